@@ -1,0 +1,8 @@
+package app.norrirex.norrirex.core;
+
+/**
+ * Empty base type. All behaviour comes from FfiConverter2.
+ */
+public abstract class AbstractValueConverter implements FfiConverter2 {
+
+}

@@ -1,0 +1,50 @@
+package app.norrirex.norrirex.shared.audio_processing;
+
+import com.sun.jna.Structure;
+
+import unnamed.DefaultArgsMarker;
+
+/**
+ * returnValue comes first, then callStatus, matching the native struct layout.
+ */
+@Structure.FieldOrder({"returnValue", "callStatus"})
+public class UniffiForeignFutureResultF32 extends Structure {
+    public UniffiRustCallStatus.ByValue callStatus;
+    public float returnValue;
+
+    public UniffiForeignFutureResultF32(float returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultMask, DefaultArgsMarker defaultArgsMarker) {
+        // Mask bit 1 sets returnValue to 0. Bit 2 puts in a new UniffiRustCallStatus.ByValue, so
+        // mask 3 never leaves callStatus null.
+        this((defaultMask & 1) != 0 ? 0.0f : returnValue, (defaultMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+    }
+
+    public UniffiForeignFutureResultF32(float returnValue, UniffiRustCallStatus.ByValue callStatus) {
+        this.returnValue = returnValue;
+        this.callStatus = callStatus;
+    }
+
+    public UniffiForeignFutureResultF32() {
+        this(0.0f, null, 3, null);
+    }
+
+    // The callStatus reference is shared with the source struct, not copied.
+    public final void uniffiSetValue$app(UniffiForeignFutureResultF32 value) {
+        this.returnValue = value.returnValue;
+        this.callStatus = value.callStatus;
+    }
+
+    // This variant is passed across native calls by value.
+    public static final class UniffiByValue extends UniffiForeignFutureResultF32 implements Structure.ByValue {
+        public UniffiByValue(float returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultMask, DefaultArgsMarker defaultArgsMarker) {
+            this((defaultMask & 1) != 0 ? 0.0f : returnValue, (defaultMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
+        }
+
+        public UniffiByValue(float returnValue, UniffiRustCallStatus.ByValue callStatus) {
+            super(returnValue, callStatus);
+        }
+
+        public UniffiByValue() {
+            this(0.0f, null, 3, null);
+        }
+    }
+}

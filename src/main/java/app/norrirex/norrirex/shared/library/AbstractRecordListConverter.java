@@ -1,0 +1,7 @@
+package app.norrirex.norrirex.shared.library;
+
+/**
+ * Declares no members; subclasses get their contract from FfiConverter2.
+ */
+public abstract class AbstractRecordListConverter implements FfiConverter2 {
+}

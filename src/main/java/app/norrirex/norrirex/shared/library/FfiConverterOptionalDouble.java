@@ -1,0 +1,18 @@
+package app.norrirex.norrirex.shared.library;
+
+import java.nio.ByteBuffer;
+
+public abstract class FfiConverterOptionalDouble implements FfiConverterRustBuffer {
+    /**
+     * Null is one 0 byte. Otherwise it is tag 1 plus 8 bytes, giving 9 in total.
+     */
+    public static void writeOptionalDouble(Double value, ByteBuffer buf) {
+        if (value == null) {
+            buf.put((byte) 0);
+        } else {
+            buf.put((byte) 1);
+            buf.putDouble(value.doubleValue());
+        }
+
+    }
+}

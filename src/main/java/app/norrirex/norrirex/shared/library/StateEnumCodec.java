@@ -1,0 +1,49 @@
+package app.norrirex.norrirex.shared.library;
+
+import java.nio.ByteBuffer;
+
+import unnamed.Errors;
+import unnamed.State;
+
+/**
+ * Codec for State. Each value occupies a fixed 4-byte int.
+ */
+public final class StateEnumCodec implements FfiConverter2 {
+    public static final StateEnumCodec INSTANCE = new StateEnumCodec();
+
+    @Override
+    public final long allocationSize(Object value) {
+        ((State) value).getClass();
+        return 4L;
+    }
+
+    @Override
+    public final RustBuffer.ByValue lower(Object value) {
+        return FfiConverter2.super.lower((State) value);
+    }
+
+    @Override
+    public final void write(Object value, ByteBuffer buf) {
+        State state = (State) value;
+        state.getClass();
+        // Values are stored 1-based, so the first constant is written as 1. Reordering the State
+        // constants changes their encoded values.
+        buf.putInt(state.ordinal() + 1);
+    }
+
+    @Override
+    public final Object liftFromRustBuffer(RustBuffer.ByValue value) {
+        return (State) FfiConverter2.super.liftFromRustBuffer(value);
+    }
+
+    @Override
+    public final Object read(ByteBuffer buf) {
+        try {
+            // A 0 or an out-of-range int fails the index and is reported through Errors.fail.
+            return State.values()[buf.getInt() - 1];
+        } catch (IndexOutOfBoundsException e) {
+            Errors.fail("invalid enum value, something is very wrong!!", e);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.norrirex.norrirex.shared.library;
+
+import com.sun.jna.Structure;
+
+import unnamed.DefaultArgsMarker;
+
+/**
+ * The field order must match the native layout: the 32-bit returnValue precedes callStatus.
+ */
+@Structure.FieldOrder({ "returnValue", "callStatus" })
+public class UniffiForeignFutureResultU32 extends Structure {
+    public int returnValue;
+    public UniffiRustCallStatus.ByValue callStatus;
+    public static final int $stable = 8;
+
+    // Bit 1 of mask zeroes returnValue and bit 2 supplies a new status. For example, mask 2 keeps
+    // the given value but discards the given callStatus.
+    public UniffiForeignFutureResultU32(int returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultArgsMarker marker) {
+        if ((mask & 1) != 0) {
+            returnValue = 0;
+        }
+
+        if ((mask & 2) != 0) {
+            callStatus = new UniffiRustCallStatus.ByValue();
+        }
+
+        this(returnValue, callStatus);
+    }
+
+    // Both objects end up holding the same callStatus instance.
+    public final void uniffiSetValue$app(UniffiForeignFutureResultU32 other) {
+        other.getClass();
+        this.returnValue = other.returnValue;
+        this.callStatus = other.callStatus;
+    }
+
+    public UniffiForeignFutureResultU32(int returnValue, UniffiRustCallStatus.ByValue callStatus) {
+        // Rejects a null status with NullPointerException before the superclass constructor runs.
+        callStatus.getClass();
+        super();
+        this.returnValue = returnValue;
+        this.callStatus = callStatus;
+    }
+
+    public UniffiForeignFutureResultU32() {
+        // With mask 3 both defaults apply, so passing null for callStatus is fine.
+        this(0, null, 3, null);
+    }
+
+    public static final class UniffiByValue extends UniffiForeignFutureResultU32 implements ByValue {
+        public static final int $stable = 8;
+
+        public UniffiByValue(int returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultArgsMarker marker) {
+            if ((mask & 1) != 0) {
+                returnValue = 0;
+            }
+
+            if ((mask & 2) != 0) {
+                callStatus = new UniffiRustCallStatus.ByValue();
+            }
+
+            this(returnValue, callStatus);
+        }
+
+        public UniffiByValue(int returnValue, UniffiRustCallStatus.ByValue callStatus) {
+            callStatus.getClass();
+            super(returnValue, callStatus);
+        }
+
+        public UniffiByValue() {
+            this(0, null, 3, null);
+        }
+    }
+}

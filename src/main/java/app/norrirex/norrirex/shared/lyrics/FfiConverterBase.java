@@ -1,0 +1,7 @@
+package app.norrirex.norrirex.shared.lyrics;
+
+/**
+ * This class declares nothing, so subclasses must supply allocationSize and write themselves.
+ */
+public abstract class FfiConverterBase implements FfiConverter {
+}

@@ -1,0 +1,50 @@
+package app.norrirex.norrirex.shared.sources;
+
+import java.nio.ByteBuffer;
+
+import unnamed.Errors;
+import unnamed.Mode;
+
+/**
+ * Mode is exchanged as a 4-byte 1-based ordinal, so reordering or inserting Mode constants changes
+ * the values on the wire.
+ */
+public final class EnumCodec implements CheckedFFiConverter {
+    public static final EnumCodec INSTANCE = new EnumCodec();
+
+    @Override
+    public final long allocationSize(Object value) {
+        ((Mode) value).getClass();
+        return 4L;
+    }
+
+    @Override
+    public final RustBuffer.ByValue lower(Object value) {
+        return CheckedFFiConverter.super.lower((Mode) value);
+    }
+
+    @Override
+    public final void write(Object value, ByteBuffer buf) {
+        Mode mode = (Mode) value;
+        mode.getClass();
+
+        buf.putInt(mode.ordinal() + 1);
+    }
+
+    @Override
+    public final Object lift(RustBuffer.ByValue value) {
+        return (Mode) CheckedFFiConverter.super.lift(value);
+    }
+
+    @Override
+    public final Object read(ByteBuffer buf) {
+        try {
+            // Tag 0, or any value past the last constant, is reported through Errors.fail. Null is
+            // returned if that call returns.
+            return Mode.values()[buf.getInt() - 1];
+        } catch (IndexOutOfBoundsException e) {
+            Errors.fail("invalid enum value, something is very wrong!!", e);
+            return null;
+        }
+    }
+}

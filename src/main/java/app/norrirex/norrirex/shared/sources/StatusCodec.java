@@ -1,0 +1,49 @@
+package app.norrirex.norrirex.shared.sources;
+
+import java.nio.ByteBuffer;
+
+import unnamed.Errors;
+import unnamed.Status;
+
+/**
+ * Status is exchanged as a 4-byte 1-based ordinal, so reordering the constants changes the values
+ * on the wire.
+ */
+public final class StatusCodec implements CheckedFFiConverter {
+    public static final StatusCodec INSTANCE = new StatusCodec();
+
+    @Override
+    public final long allocationSize(Object value) {
+        ((Status) value).getClass();
+        return 4L;
+    }
+
+    @Override
+    public final RustBuffer.ByValue lower(Object value) {
+        return CheckedFFiConverter.super.lower((Status) value);
+    }
+
+    @Override
+    public final void write(Object value, ByteBuffer buf) {
+        Status status = (Status) value;
+        status.getClass();
+        buf.putInt(status.ordinal() + 1);
+    }
+
+    @Override
+    public final Object lift(RustBuffer.ByValue value) {
+        return (Status) CheckedFFiConverter.super.lift(value);
+    }
+
+    @Override
+    public final Object read(ByteBuffer buf) {
+        try {
+            // Tag 0, or any value past the last constant, is reported through Errors.fail. Null is
+            // returned if that call returns.
+            return Status.values()[buf.getInt() - 1];
+        } catch (IndexOutOfBoundsException e) {
+            Errors.fail("invalid enum value, something is very wrong!!", e);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * One class for several teardown actions. kind picks the action, and key, target and extra hold
+ * differently typed objects for each kind.
+ */
+public final class ActionDispatcher6 implements ActionTask3 {
+  public final byte kind;
+
+  public final Object key;
+
+  public final Object target;
+
+  public final Object extra;
+
+  /**
+   * Stores host as key, observer as target and ref as extra. The other constructor takes target
+   * first, and kinds 0, 2 and 3 cast key to LifecycleHost.
+   */
+  public ActionDispatcher6(LifecycleHost host, EffectObserver observer, MutableRef ref, byte kind) {
+    this.kind = kind;
+    this.key = host;
+    this.target = observer;
+    this.extra = ref;
+  }
+
+  @Override
+  public final void perform() {
+    byte kind = this.kind;
+    Object extra = this.extra;
+    Object key = this.key;
+    Object target = this.target;
+    switch (kind) {
+      case 0:
+        {
+          ((Detachable) target).detach();
+          ((LifecycleHost) key).lifecycle().removeObserver((HostObserver) extra);
+          return;
+        }
+      case 1:
+        {
+          ((ObserverSet) target).remove(key);
+          ((ProxyHolder) extra).queue.add(key);
+          return;
+        }
+      case 2:
+        {
+          ((LifecycleHost) key).lifecycle().removeObserver((LifecycleListener) target);
+          // the held value is only cast, never used
+          ScopedResource resource = (ScopedResource) ((MutableRef) extra).element;
+          return;
+        }
+      case 3:
+        {
+          ((LifecycleHost) key).lifecycle().removeObserver((LifecycleListener) target);
+          // The referenced runner may be null, in which case only the observer removal happens.
+          ActionRunner2 runner = (ActionRunner2) ((MutableRef) extra).element;
+          if (runner != null) {
+            runner.run();
+          }
+          return;
+        }
+      default:
+        {
+          StateHolderStore store = (StateHolderStore) target;
+          // Compared by identity, so the values are saved only when the registry removed for the
+          // key is this same instance.
+          Object removed = store.registries.remove(key);
+          StateRegistry registry = (StateRegistry) extra;
+          // only the registry still bound to the key saves its values
+          if (removed == registry) {
+            Map savedStates = store.savedStates;
+            Map values = registry.saveAll();
+            // An empty save removes the key rather than storing an empty map.
+            if (values.isEmpty()) {
+              savedStates.remove(key);
+            } else {
+              savedStates.put(key, values);
+            }
+          }
+          return;
+        }
+    }
+  }
+
+  public ActionDispatcher6(Object target, Object key, Object extra, byte kind) {
+    this.kind = kind;
+    this.target = target;
+    this.key = key;
+    this.extra = extra;
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Subclasses decide whether an input applies and which continuations it yields.
+ */
+public abstract class ActionFilter {
+
+    public abstract boolean matches(HandlerInput input);
+
+    public abstract Continuation2[] resolve(HandlerInput input);
+}

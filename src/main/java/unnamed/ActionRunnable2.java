@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ActionRunnable2 implements Callback2 {
+   public final ContentBlock source;
+   public final EventSink sink;
+   public final MutableValue loading;
+   public final byte kind;
+
+   public ActionRunnable2(EventSink sink, ContentBlock source, MutableValue loading, byte kind) {
+      this.kind = kind;
+      this.sink = sink;
+      this.source = source;
+      this.loading = loading;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte kind = this.kind;
+      Object done = UnitValue.INSTANCE;
+      MutableValue loading = this.loading;
+      ContentBlock source = this.source;
+      EventSink sink = this.sink;
+      // Type 0 applies the block and sets loading to false. Any other type clears it and sets
+      // loading to null.
+      if (kind != 0) {
+         sink.send(new ClearBlockAction(source.id));
+         loading.setValue((Object)null);
+      } else {
+         sink.send(new ApplyBlockAction(source.id));
+         loading.setValue(Boolean.FALSE);
+      }
+
+      return done;
+   }
+}

@@ -1,0 +1,429 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
+import app.norrirex.norrirex.core.AndroidView
+import app.norrirex.norrirex.core.CallErrorHandler
+import app.norrirex.norrirex.core.LibraryHandle
+import app.norrirex.norrirex.core.NullableBooleanConverter
+import app.norrirex.norrirex.core.SectionListConverter
+import app.norrirex.norrirex.core.StringConverter2
+import app.norrirex.norrirex.core.UniffiLib
+import app.norrirex.norrirex.core.UniffiRustCallStatus
+import app.norrirex.norrirex.core.checkCallStatus
+import app.norrirex.norrirex.core.rustCallAsync
+import app.norrirex.norrirex.shared.norrirex_core.ConfigConverter
+import app.norrirex.norrirex.shared.norrirex_core.SettingsConverter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+/**
+ * Secondary constructor below passes false for nativeBacked, so that form always refreshes through
+ * the Kotlin AndroidView rather than the library session.
+ */
+internal class AlbumViewModel(
+    val scope2: NorrirexViewModel,
+    val repository: LibraryViewModel,
+    val source: BrowseLocation,
+    val uiState: BrowseUiState,
+    coroutineScope: ViewScope,
+    val nativeBacked: Boolean,
+) : ShownChangesController(repository, coroutineScope) {
+    var flagged = false
+    val isUpdating = mutableStateOf(false)
+    var pendingUpdate: ChangedFlags? = null
+    val selectedId = mutableStateOf(ByteSize(0L))
+    val items = mutableStateOf(emptyList<AndroidHomeSection>())
+    val pinnedItems = mutableStateOf(emptyList<SectionModel>())
+    val isFilterActive = mutableStateOf(false)
+    val isFilterPinned = mutableStateOf(false)
+    val sectionItems = mutableStateOf(emptyList<AndroidBrowseRow>())
+    val pageEntries = mutableStateOf(emptyList<ScrollSection>())
+    val filters = mutableStateOf(emptyList<ItemFilter>())
+    val overrideSection = mutableStateOf<BrowseSeed?>(null)
+    val sectionsFlowState = mutableStateOf(emptyList<SectionModel>())
+    val pendingSnapshot = mutableStateOf<SectionModel?>(null)
+    val currentSection = mutableStateOf<BrowseSourceState?>(null)
+    val entries = mutableStateOf<List<Any?>>(emptyList<Any?>())
+    val isVisible = mutableStateOf(true)
+    val navigationVersion = ChangeCounter(0)
+    val refreshVersion = ChangeCounter(0)
+    val libraryHandle = mutableStateOf<AndroidView?>(null)
+    val pageState = mutableStateOf<JobParams?>(null)
+    val errorState = mutableStateOf<LoadError?>(null)
+    var maxSize = repository.pendingActions.current()
+    val searchFlow = MutableStateFlow(InitialValues.empty())
+    val searchState = Alignments.observe(searchFlow, coroutineScope)
+    val pinFlow = MutableStateFlow(InitialValues.empty())
+    val pinState = Alignments.observe(pinFlow, coroutineScope)
+    val isLoadingMore = mutableStateOf(false)
+    val loadState = mutableStateOf(EmptyLookup.INSTANCE)
+
+    constructor(
+        scope2: NorrirexViewModel,
+        repository: LibraryViewModel,
+        source: BrowseLocation,
+        uiState: BrowseUiState,
+        coroutineScope: ViewScope,
+    ) : this(scope2, repository, source, uiState, coroutineScope, false)
+
+    override fun currentState(): AndroidBrowseRow? = currentSectionState()?.item
+
+    override fun currentKey(): AndroidView? = libraryHandle()
+
+    override fun onUnmatched(item: AndroidBrowseRow) {
+        currentSection.value = currentSectionState()?.copy(item = item)
+    }
+
+    /**
+     * Albums mode needs both a terminal route and the ALBUMS category; in that mode section
+     * selection is stored on the repository rather than here.
+     */
+    fun isAlbumsMode(): Boolean =
+        AppUiHelpers.isTerminal(source.route) && uiState.category() == SearchCategory.ALBUMS
+
+    fun libraryHandle(): AndroidView? = libraryHandle.value
+
+    /**
+     * In albums mode the repository's radio seed wins, and overrideSection is only the fallback
+     * when it is null.
+     */
+    fun resolveSection(): BrowseSeed? =
+        if (isAlbumsMode()) repository.radioSeed.value ?: overrideSection.value
+        else overrideSection.value
+
+    fun currentEntries(): List<Any?> = entries.value
+
+    /**
+     * A toggle only counts when both its local flag and the shared UI switch are on; any non-blank
+     * query is enough on its own.
+     */
+    fun hasActiveFilter(): Boolean =
+        !TextChecks.isBlank(uiState.query()) ||
+                (isFilterActive.value && uiState.activeFilterOn.value) ||
+                (isFilterPinned.value && uiState.pinnedFilterOn.value)
+
+    fun isShown(): Boolean = isVisible.value
+
+    fun currentSectionState(): BrowseSourceState? = currentSection.value
+
+    /**
+     * Only batches with changedIds or orderIds are dispatched now or queued; the refresh further
+     * down runs for every batch, with the original changes rather than the merged ones.
+     */
+    fun applyUpdate(changes: ChangedFlags) {
+        var merged = changes
+        if (changes.changedIds.isNotEmpty() || changes.orderIds.isNotEmpty()) {
+            if (isUpdating.value) {
+                dispatchChanges(changes)
+            } else {
+                val pending = pendingUpdate
+                if (pending != null) {
+                    // Merging keeps the queued batch's fields and only adds the new changedIds.
+                    // The queued orderIds win unless empty, e.g. queued [] plus new [4, 2] gives
+                    // [4, 2], but queued [1] keeps [1].
+                    merged = ChangedFlags(
+                        resetAll = pending.resetAll,
+                        removedIds = pending.removedIds,
+                        changedIds = pending.changedIds + changes.changedIds,
+                        reordered = pending.reordered,
+                        addedIds = pending.addedIds,
+                        metadataChanged = pending.metadataChanged,
+                        orderIds = pending.orderIds.ifEmpty { changes.orderIds },
+                        movedIds = pending.movedIds,
+                        pinsChanged = pending.pinsChanged,
+                        playsChanged = pending.playsChanged,
+                        artChanged = pending.artChanged,
+                        filtersChanged = pending.filtersChanged,
+                    )
+                }
+                pendingUpdate = merged
+            }
+        }
+        if (nativeBacked) {
+            val session = repository.getSession() ?: return
+            val cleaner = session.cleanable
+            val callCounter = session.callCounter
+            // Holds the native object alive for the duration of the call.
+            do {
+                // The read and compareAndSet retry until this thread wins the increment against
+                // concurrent callers.
+                val count = callCounter.get()
+                // Zero means the last holder already released the native object, so no call may
+                // start.
+                if (count == 0L) {
+                    Failures.illegalState(LibraryHandle::class.java.simpleName + " object has already been destroyed")
+                    return
+                }
+                // Refusing at Long.MAX_VALUE keeps the increment below from wrapping negative.
+                if (count == Long.MAX_VALUE) {
+                    Failures.illegalState(LibraryHandle::class.java.simpleName + " call counter would overflow")
+                    return
+                }
+            } while (!callCounter.compareAndSet(count, count + 1))
+            val refreshed = try {
+                val pointer = session.clonePointer()
+                val handler = CallErrorHandler
+                val status = UniffiRustCallStatus()
+                val result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_pins_refresh(
+                    pointer,
+                    ConfigConverter.lower(changes),
+                    status,
+                )
+                checkCallStatus(handler, status)
+                result
+            } finally {
+                // Whoever drops the count to zero runs the cleaner, so release happens once, after
+                // the last in-flight call.
+                if (callCounter.decrementAndGet() == 0L && cleaner != null) {
+                    cleaner.clean()
+                }
+            }
+            // A zero result means the native side refreshed nothing, so observers are not bumped.
+            if (refreshed.toInt() == 0) {
+                return
+            }
+        } else {
+            val lib = libraryHandle() ?: return
+            val result = lib.refresh(changes)
+            // Both a null result and NOTHING count as no change and skip the version bump.
+            if (result == null || result == RefreshOutcome.NOTHING) return
+        }
+        // Bumped only after a refresh that reported work, so observers recompose once per
+        // effective refresh.
+        refreshVersion.update(refreshVersion.current() + 1)
+    }
+
+    /**
+     * Returns null when there is no view, when the view changed while sections loaded, or when
+     * there are no sections.
+     */
+    suspend fun scrollOffsetFor(key: String): ByteSize? {
+        val view = libraryHandle() ?: return null
+        // Sections cached from an earlier call are reused; only an empty cache triggers the native
+        // fetch.
+        val sections: List<ScrollSection> = if (pageEntries.value.isNotEmpty()) {
+            pageEntries.value
+        } else {
+            val cleaner = view.cleanable
+            val callCounter = view.callCounter
+            // Holds the native object alive while the future is created.
+            do {
+                val count = callCounter.get()
+                if (count == 0L) {
+                    Failures.illegalState(AndroidView::class.java.simpleName + " object has already been destroyed")
+                    return null
+                }
+                if (count == Long.MAX_VALUE) {
+                    Failures.illegalState(AndroidView::class.java.simpleName + " call counter would overflow")
+                    return null
+                }
+            } while (!callCounter.compareAndSet(count, count + 1))
+            val future = try {
+                val pointer = view.clonePointer()
+                UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidview_sections(pointer)
+            } finally {
+                if (callCounter.decrementAndGet() == 0L && cleaner != null) {
+                    cleaner.clean()
+                }
+            }
+            rustCallAsync(
+                future,
+                { handle, callback, continuation ->
+                    UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer(handle, callback, continuation)
+                },
+                { handle, status ->
+                    UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer(handle, status)
+                },
+                { handle -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer(handle) },
+                { buffer -> SectionListConverter.lift(buffer) },
+                ViewCallErrors.HANDLER,
+            )
+        }
+        // Loading suspends, so a view swapped in meanwhile makes these sections stale; they are
+        // neither cached nor used.
+        if (libraryHandle() !== view) {
+            return null
+        }
+        pageEntries.value = sections
+        val exact = sections.firstOrNull { it.label == key }
+        if (exact != null) {
+            return ByteSize(exact.offset)
+        }
+        // Falls back to the closest preceding label, then to the first section.
+        val preceding = sections.filter { it.label <= key }.maxByOrNull { it.label }
+        if (preceding != null) {
+            return ByteSize(preceding.offset)
+        }
+        val first = sections.firstOrNull()
+        if (first != null) {
+            return ByteSize(first.offset)
+        }
+        return null
+    }
+
+    /**
+     * Runs on the IO dispatcher; does nothing when no batch is queued.
+     */
+    suspend fun flushPendingUpdate() {
+        withContext(Dispatchers.IO) {
+            val pending = pendingUpdate ?: return@withContext
+            // Cleared before dispatching so a later flush cannot send the same batch again.
+            pendingUpdate = null
+            dispatchChanges(pending)
+        }
+    }
+
+    fun play(target: PlayTarget, shuffle: Boolean, title: String) {
+        scope2.launch { scope2.play(libraryHandle(), target, shuffle, title) }
+    }
+
+    /**
+     * Returns null unless page params, a QuickMixRoute, a current section and a library session
+     * are all present.
+     */
+    fun quickMix(swipes: Boolean): QuickMixSession? {
+        val params = pageState.value ?: return null
+        if (source.route !is QuickMixRoute) return null
+        val section = currentSectionState() ?: return null
+        val item = section.item
+        val firstRow = params.rows.firstOrNull()
+        // The seed comes from the first row only; with no rows, or no seed on that row, seedId
+        // stays null.
+        val seedId = if (firstRow != null) AppUiHelpers.seedOf(firstRow)?.id else null
+        val library = repository.getSession() ?: return null
+        val liked = item.liked
+        // The swipes flag picks the native swipe deck; otherwise the session builds the mix
+        // directly.
+        val deck = if (swipes) {
+            val cleaner = library.cleanable
+            val callCounter = library.callCounter
+            do {
+                val count = callCounter.get()
+                if (count == 0L) {
+                    Failures.illegalState(LibraryHandle::class.java.simpleName + " object has already been destroyed")
+                    return null
+                }
+                if (count == Long.MAX_VALUE) {
+                    Failures.illegalState(LibraryHandle::class.java.simpleName + " call counter would overflow")
+                    return null
+                }
+            } while (!callCounter.compareAndSet(count, count + 1))
+            val buffer = try {
+                val pointer = library.clonePointer()
+                val handler = CallErrorHandler
+                val status = UniffiRustCallStatus()
+                val swipeBuffer = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_swipes(
+                    pointer,
+                    StringConverter2.lower(seedId),
+                    NullableBooleanConverter.lower(liked),
+                    status,
+                )
+                checkCallStatus(handler, status)
+                swipeBuffer
+            } finally {
+                if (callCounter.decrementAndGet() == 0L && cleaner != null) {
+                    cleaner.clean()
+                }
+            }
+            SettingsConverter.lift(buffer)
+        } else {
+            library.quickMix(seedId, liked)
+        }
+        // The callbacks restore the captured item and page params, as they were when this session
+        // was built.
+        return QuickMixSession(deck, { onUnmatched(item) }, { pageState.value = params })
+    }
+
+    fun resetFilters() {
+        // The three writes land in one snapshot, so observers never see a half-reset filter.
+        Snapshot.withMutableSnapshot {
+            uiState.queryState.value = ""
+            uiState.activeFilterOn.value = false
+            uiState.pinnedFilterOn.value = false
+        }
+    }
+
+    fun setVisible(visible: Boolean) {
+        isVisible.value = visible
+    }
+
+    /**
+     * With goBack in albums mode the repository's pendingSaves counter is bumped instead of
+     * navigationVersion.
+     */
+    fun setSection(section: BrowseSeed?, goBack: Boolean) {
+        if (isAlbumsMode()) {
+            uiState.selectedSection.value = null
+            repository.radioSeed.value = section
+            if (goBack) {
+                val counter = repository.pendingSaves
+                counter.update(counter.current() + 1)
+            }
+        } else if (goBack) {
+            // Going back clears the selection and forces the view visible before signalling
+            // navigation.
+            uiState.selectedSection.value = null
+            setVisible(true)
+            navigationVersion.update(navigationVersion.current() + 1)
+        } else {
+            uiState.selectedSection.value = section
+        }
+    }
+
+    companion object {
+        /**
+         * Section ids are the 0-based positions in srcSections and row indexes restart at 0 per
+         * section, e.g. the second row of the third section gets id 2, row 1. Order is preserved.
+         */
+        @JvmStatic
+        fun mapSections(
+            view: AndroidView?,
+            srcSections: List<AndroidHomeSection>,
+            seed: BrowseSeed?,
+            variant: Int,
+        ): ArrayList<SectionModel> {
+            val result = ArrayList<SectionModel>(srcSections.size)
+            var sectionIdx = 0
+            for (section in srcSections) {
+                val currentIdx = sectionIdx++
+                val id = currentIdx.toLong()
+                val sectionTitle = section.title
+                val kind = section.kind
+                val rows = section.rows
+                val items = ArrayList<DataHolder>(rows.size)
+                var rowIdx = 0
+                for (item in rows) {
+                    val currentRowIdx = rowIdx++
+                    items.add(
+                        DataHolder(
+                            item,
+                            currentRowIdx,
+                            view,
+                            seed,
+                            section.title,
+                            variant,
+                            false,
+                            null,
+                        )
+                    )
+                }
+                result.add(
+                    SectionModel(
+                        id = id,
+                        title = sectionTitle,
+                        kind = kind,
+                        items = items,
+                        columnRows = section.columnRows,
+                        cards = section.cards,
+                        size = section.size,
+                        spacing = section.spacing,
+                        quickMix = section.quickMix,
+                    )
+                )
+            }
+            return result
+        }
+    }
+}

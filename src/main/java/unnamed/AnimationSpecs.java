@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class AnimationSpecs {
+
+    /**
+     * These are shared spring presets, one per SpringParams constant, and each is built once when
+     * the class loads.
+     */
+    public static final ComposableLambdaImpl2 SpringFast = new ComposableLambdaImpl2(-489887388, false, SpringParams.FAST);
+    public static final ComposableLambdaImpl2 SpringSlow = new ComposableLambdaImpl2(1629163587, false, SpringParams.SLOW);
+    public static final ComposableLambdaImpl2 SpringMedium = new ComposableLambdaImpl2(-546752734, false, SpringParams.MEDIUM);
+    public static final ComposableLambdaImpl2 SpringBouncy = new ComposableLambdaImpl2(1572298241, false, SpringParams.BOUNCY);
+}

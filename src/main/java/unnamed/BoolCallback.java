@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class BoolCallback implements ValueProvider {
+    public final byte kind;
+    public final TwoArgAction model;
+    public final ToggleItem key;
+
+    public BoolCallback(TwoArgAction model, ToggleItem key, byte kind) {
+        this.kind = kind;
+        this.model = model;
+        this.key = key;
+    }
+
+    @Override
+    public final Object a() {
+        byte kind = this.kind;
+        h65 unit = h65.a;
+        ToggleItem key = this.key;
+        TwoArgAction model = this.model;
+        // Kind 0 sends FALSE for key; every other kind sends TRUE. Both return unit.
+        switch (kind) {
+            case 0: {
+                model.invoke2(key, Boolean.FALSE);
+                return unit;
+            }
+            default: {
+                model.invoke2(key, Boolean.TRUE);
+                return unit;
+            }
+        }
+    }
+}

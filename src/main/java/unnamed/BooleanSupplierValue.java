@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class BooleanSupplierValue implements ValueProvider {
+    public final boolean enabled;
+
+    public BooleanSupplierValue(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    /**
+     * Each call makes a new mutable state seeded with enabled, so callers must remember it to keep
+     * one instance.
+     */
+    @Override
+    public final Object provide() {
+        return LayoutUtils.createMutableState(Boolean.valueOf(this.enabled));
+    }
+}

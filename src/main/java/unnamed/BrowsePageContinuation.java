@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class BrowsePageContinuation extends ContinuationBase {
+    public final LibraryBrowser owner;
+    public Object result;
+    public int label;
+    public BrowsePageContinuation(LibraryBrowser browser, ContinuationBase completion) {
+        this.owner = browser;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit on label lets loadBrowsePage tell that it is resuming this
+        // continuation, not starting a new call.
+        this.label |= 0x80000000;
+        return this.owner.loadBrowsePage(null, 0, 0, this);
+    }
+}

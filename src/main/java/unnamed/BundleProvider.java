@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Supplies an Android Bundle on demand.
+ */
+public interface BundleProvider {
+    Bundle getBundle();
+}

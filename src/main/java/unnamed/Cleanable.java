@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Cleanable {
+    /**
+     * Single hook for implementers to release what they hold; no arguments and no result.
+     */
+    void clean();
+}

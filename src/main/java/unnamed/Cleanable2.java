@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A single no-argument method with no result, so callers get no success or failure signal from
+ * clean.
+ */
+public interface Cleanable2 {
+    void clean();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ColorSchemeProvider extends ColorProvider {
+    /**
+     * Supplies the colors as a ConverterRef.
+     */
+    ConverterRef getColors();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CompleterTagDescriber extends FutureBase {
+    public final WeakFuture completer;
+
+    public CompleterTagDescriber(WeakFuture weakFuture) {
+        completer = weakFuture;
+    }
+
+    @Override
+    public final String describe() {
+        // The owner is held weakly. Once collected, get() returns null and no tag can be read.
+        FutureCompleter futureCompleter = (FutureCompleter) completer.owner.get();
+        if (futureCompleter == null) {
+            return "Completer object has been garbage collected, future will fail soon";
+        }
+        return "tag=[" + futureCompleter.tag + "]";
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Hosts whatever composable is currently stored in contentState.
+ */
+public final class ComposeHostView extends AccessibilityHost {
+    public final SnapshotState contentState;
+
+    public boolean shouldCreateComposition;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        // Starts with EmptyObject.INSTANCE. Any value stored later must be a TwoArgAction, because
+        // content casts it unconditionally.
+        this.contentState = SettingsWidgets.mutableStateOf(EmptyObject.INSTANCE);
+    }
+
+    @Override
+    public final boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return shouldCreateComposition;
+    }
+
+    @Override
+    public final void content(int flags, Composer composer) {
+        composer.startRestartGroup(576708319);
+        int changed = (composer.changedInstance(this) ? 4 : 2) | flags;
+
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ((TwoArgAction) this.contentState.getValue()).invoke2(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        // A non-null scope is given a block that re-runs content with the same flags when
+        // recomposition restarts.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CompositionHelper(this, flags, (byte) 3);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Composition keys created once during class initialization; each gets its default from its own
+ * supplier tag.
+ */
+public abstract class CompositionLocals {
+
+    public static final CompositionKey localDensity;
+    public static final CompositionKey localScale;
+    public static final CompositionKey localStyle;
+    public static final CompositionKey localTheme;
+    public static final CompositionKey localTint;
+    public static final CueFlowProvider localResolver;
+
+    static {
+        TaggedSupplier supplier = new TaggedSupplier((byte) 3);
+        // localStyle passes 0 as the second byte while the other keys pass 1; keep each value as
+        // written.
+        localStyle = new CompositionKey(supplier, (byte) 0);
+
+        TaggedSupplier supplier2 = new TaggedSupplier((byte) 4);
+        localTint = new CompositionKey(supplier2, (byte) 1);
+
+        CallbackFunction function = new CallbackFunction((byte) 16);
+        localResolver = new CueFlowProvider(function);
+
+        TaggedSupplier supplier3 = new TaggedSupplier((byte) 5);
+        localScale = new CompositionKey(supplier3, (byte) 1);
+
+        TaggedSupplier supplier4 = new TaggedSupplier((byte) 6);
+        localDensity = new CompositionKey(supplier4, (byte) 1);
+
+        TaggedSupplier supplier5 = new TaggedSupplier((byte) 7);
+        localTheme = new CompositionKey(supplier5, (byte) 1);
+    }
+
+    /**
+     * Always throws; callers reach it when a required local has no provider.
+     */
+    public static final void missingLocal(String str) {
+        throw new IllegalStateException(("CompositionLocal " + str + " not present").toString());
+    }
+}

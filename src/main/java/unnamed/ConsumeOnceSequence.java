@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ConsumeOnceSequence implements ItemSequence {
+    public final AtomicReference source;
+
+    public ConsumeOnceSequence(ItemSequence sequence) {
+        this.source = new AtomicReference<>(sequence);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // getAndSet(null) lets exactly one caller receive the sequence, even across threads. Every
+        // later call reaches the failure.
+        ItemSequence sequence = (ItemSequence) this.source.getAndSet(null);
+        if (sequence != null) {
+            return sequence.iterator();
+        }
+        Errors.fail("This sequence can be consumed only once.");
+        return null;
+    }
+}

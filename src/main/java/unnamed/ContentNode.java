@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ContentNode extends ModifierNode2 implements ConnectionListener {
+    public Callback3 contentHandler;
+
+    /**
+     * contentHandler must be set before the first event arrives.
+     */
+    @Override
+    public final void onEvent(StateValue event) {
+        contentHandler.call(event);
+    }
+}

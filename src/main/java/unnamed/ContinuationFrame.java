@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationFrame extends ManagedCoroutineHolder {
+
+    public final PlaylistFile owner38;
+    public boolean flag;
+    public String tag;
+    public int label;
+    public Object result;
+
+    public ContinuationFrame(PlaylistFile prefixes, ManagedCoroutineHolder suffixes) {
+        owner38 = prefixes;
+        super(suffixes);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner38.runAction(null, false, this);
+    }
+}

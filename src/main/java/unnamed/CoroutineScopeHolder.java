@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CoroutineScopeHolder {
+    /**
+     * Built once at class load and shared by every holder's scope.
+     */
+    public static final LoggingExceptionHandler defaultStore = new LoggingExceptionHandler(ComposeKeys.DEFAULT);
+    public final ScopeHandle scope;
+    public final ByteHolder store;
+
+    public CoroutineScopeHolder(ByteHolder byteHolder) {
+        this.store = byteHolder;
+        this.scope = ChannelFlowBuilders.createScope(ComposeRunner.createContext(defaultStore, FontDefaults.defaultTypeface).plus(NoContext.INSTANCE).plus(new NoRetryHandler(null)));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CounterToggle {
+    public final StateHolder2 flag = LayoutUtils.createMutableState(Boolean.FALSE);
+    public final ChangeCounter counter = new ChangeCounter(0);
+
+    /**
+     * Stores the inverse of the argument and counts every call.
+     */
+    public final void toggle(boolean value) {
+        this.flag.setValue(Boolean.valueOf(!value));
+        ChangeCounter counter = this.counter;
+        counter.setCount(counter.getCount() + 1);
+    }
+}

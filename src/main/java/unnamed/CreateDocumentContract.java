@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Intent;
+
+import app.norrirex.norrirex.NorrirexActivity;
+
+/**
+ * Launches a document-creation intent for the given MIME type.
+ */
+public final class CreateDocumentContract extends Alignments {
+    public final String mimeType;
+
+    public CreateDocumentContract(String str) {
+        this.mimeType = str;
+    }
+
+    @Override // unnamed.Alignments
+    public final Intent createIntent(NorrirexActivity norrirexActivity, Object obj) {
+        String str = (String) obj;
+        // The suggested file title must be non-null. It is passed as the intent's title extra.
+        str.getClass();
+        Intent putExtra = new Intent("android.intent.action.CREATE_DOCUMENT").setType(this.mimeType).putExtra("android.intent.extra.TITLE", str);
+        putExtra.getClass();
+        return putExtra;
+    }
+
+    @Override // unnamed.Alignments
+    public final ValidationResult validateInput(NorrirexActivity norrirexActivity, Object obj) {
+        ((String) obj).getClass();
+        return null;
+    }
+
+    @Override // unnamed.Alignments
+    public final Object parseResult(Intent intent, int i) {
+        // Only result code -1 (RESULT_OK) yields the returned data Uri. Any other code gives null,
+        // as does a missing intent.
+        if (i != -1) {
+            intent = null;
+        }
+        if (intent != null) {
+            return intent.getData();
+        }
+        return null;
+    }
+}

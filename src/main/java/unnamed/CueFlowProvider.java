@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CueFlowProvider extends StateFactory {
+    public final ComputedValueHolder cueFlow;
+
+    public CueFlowProvider(Callback3 cueFlow) {
+        super(new StateKey((byte) 29));
+        // The callback is wrapped once here, and getState returns that same holder on every call.
+        this.cueFlow = new ComputedValueHolder(cueFlow);
+    }
+
+    @Override // unnamed.StateFactory
+    public final ContextElement getState() {
+        return this.cueFlow;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DefaultDispatcher {
+    public static final ComposableContent DEFAULT_DISPATCHER;
+
+    static {
+        DispatcherImpl dispatcherImpl = DispatcherImpl.INSTANCE;
+        // The arity is checked against 3 once, before the instance is published.
+        Icons2.checkArity(3, dispatcherImpl);
+        DEFAULT_DISPATCHER = dispatcherImpl;
+    }
+}

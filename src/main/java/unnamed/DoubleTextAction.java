@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DoubleTextAction implements sh1 {
+   public final double value;
+   public final nw2 textState;
+   public final nw2 loadedState;
+
+   public DoubleTextAction(double value, nw2 textState, nw2 loadedState) {
+      super();
+      this.value = value;
+      this.textState = textState;
+      this.loadedState = loadedState;
+   }
+
+   @Override
+   public final Object a() {
+      // String.valueOf prints 1.5 as "1.5" and 2 as "2.0". The text is set before loaded becomes
+      // true.
+      String text = String.valueOf(this.value);
+      this.textState.setValue(text);
+      Boolean loaded = Boolean.TRUE;
+      this.loadedState.setValue(loaded);
+      return h65.a;
+   }
+}

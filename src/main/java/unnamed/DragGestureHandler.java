@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.norrirex.norrirex.shared.library.QueueRow;
+
+/**
+ * Carries the captured state for one queue row's drag and hands it to FlowHelper.runGesture. The
+ * handlers go in this argument order: DragStartFunction, DragGestureLoop, ResetAction,
+ * GraphicsFrameFunction.
+ */
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final long onSeek;
+    public final QueueRow track;
+    public final ListHandle dragState;
+    public final GestureConfig coroutineScope;
+    public final StateCell positionState;
+    public final FloatCell layoutConfig;
+    public final FloatCell visibleState;
+    public final IntCell onDrag;
+    public final FloatCell boundsMax;
+    public final IntCell enabledState;
+    public final StateCell offsetState;
+    public final StateCell popupPositionProvider;
+    public final LaunchScope onFling;
+    public final StateCell density;
+    public final IntCell snappedOffset;
+    public final AnimatedValue config;
+    public final DragState insets;
+    public final StateCell isLastTrack;
+    public final boolean boundsState;
+
+    /**
+     * Only stores its arguments, in parameter order. Many parameters share the StateCell,
+     * FloatCell or IntCell types, so swapping two of them still compiles.
+     */
+    public DragGestureHandler(long j, QueueRow queueRow, ListHandle listHandle, GestureConfig gestureConfig, StateCell stateCell, FloatCell floatCell, FloatCell floatCell2, IntCell intCell, FloatCell floatCell3, IntCell intCell2, StateCell stateCell2, StateCell stateCell3, LaunchScope launchScope, StateCell stateCell4, IntCell intCell3, AnimatedValue animatedValue, DragState dragState, StateCell stateCell5, boolean z) {
+        this.onSeek = j;
+        this.track = queueRow;
+        this.dragState = listHandle;
+        this.coroutineScope = gestureConfig;
+        this.positionState = stateCell;
+        this.layoutConfig = floatCell;
+        this.visibleState = floatCell2;
+        this.onDrag = intCell;
+        this.boundsMax = floatCell3;
+        this.enabledState = intCell2;
+        this.offsetState = stateCell2;
+        this.popupPositionProvider = stateCell3;
+        this.onFling = launchScope;
+        this.density = stateCell4;
+        this.snappedOffset = intCell3;
+        this.config = animatedValue;
+        this.insets = dragState;
+        this.isLastTrack = stateCell5;
+        this.boundsState = z;
+    }
+
+    @Override
+    public final Object invoke(GestureInputScope gestureInputScope, Resumable resumable) {
+        // The handlers receive the same cell objects (positionState, offsetState, snappedOffset
+        // and others), not copies of their values. The byte 1 arguments select a variant inside
+        // those classes.
+        Object runGesture = FlowHelper.runGesture(gestureInputScope,
+                new DragStartFunction(this.onSeek, this.track, this.dragState, this.coroutineScope, this.positionState, this.layoutConfig, this.visibleState, this.onDrag, this.boundsMax, this.enabledState, this.offsetState, this.popupPositionProvider, (byte) 1),
+                new DragGestureLoop(this.dragState, this.onFling, this.positionState, this.layoutConfig, this.visibleState, this.offsetState, this.density, this.onDrag, this.enabledState, this.snappedOffset, this.config, this.insets, this.popupPositionProvider, this.isLastTrack, this.boundsState),
+                new ResetAction(this.positionState, this.offsetState, this.snappedOffset, (byte) 1),
+                new GraphicsFrameFunction(this.dragState, this.enabledState, this.coroutineScope, this.onDrag, this.boundsMax, this.layoutConfig, this.offsetState, this.visibleState, this.density, this.snappedOffset, (byte) 1),
+                resumable);
+        // The suspension marker is passed through so the calling coroutine suspends; any other
+        // result is reported as UnitResult.
+        return runGesture == SuspendMarker.COROUTINE_SUSPENDED ? runGesture : UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds only a message and adds no state to yl4.
+ */
+public final class ErrorMessageException extends yl4 {
+    public ErrorMessageException(String message) {
+        super(message);
+    }
+}

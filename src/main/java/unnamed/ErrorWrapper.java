@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no state or behaviour; the message goes straight to ErrorBase.
+ */
+public final class ErrorWrapper extends ErrorBase {
+  public ErrorWrapper(String str) {
+    super(str);
+  }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Forwards scrolling to upstream but answers canConsume and canFling from canScroll instead.
+ */
+public final class FilteredSource implements ScrollBehavior {
+    public final LazyHolder canConsume$delegate;
+    public final LazyHolder canFling$delegate;
+    public final ScrollBehavior upstream;
+
+    public FilteredSource(ScrollBehavior upstream, ScrollTarget canScroll) {
+        this.upstream = upstream;
+        // Each flag is computed through its own lazy holder on first read: id 0 for fling and id 1
+        // for consume.
+        this.canFling$delegate = LazyFactory.lazy(new ScrollCapabilityCheck(canScroll, (byte) 0));
+        this.canConsume$delegate = LazyFactory.lazy(new ScrollCapabilityCheck(canScroll, (byte) 1));
+    }
+
+    @Override
+    public final boolean canConsume() {
+        return ((Boolean) this.canConsume$delegate.getValue()).booleanValue();
+    }
+
+    @Override
+    public final float applyDelta(float f) {
+        return this.upstream.applyDelta(f);
+    }
+
+    @Override
+    public final boolean isInProgress() {
+        return this.upstream.isInProgress();
+    }
+
+    @Override
+    public final boolean canFling() {
+        return ((Boolean) this.canFling$delegate.getValue()).booleanValue();
+    }
+
+    @Override
+    public final Object runScroll(EventType eventType, TwoArgAction block, ManagedCoroutineHolder continuation) {
+        return this.upstream.runScroll(eventType, block, continuation);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowContinuation extends ManagedCoroutineHolder {
+
+    public final LyricsSearchFlow flow;
+    public Object result;
+    public int label;
+
+    public FlowContinuation(LyricsSearchFlow flow, Continuation2 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.execute(null, this);
+    }
+}

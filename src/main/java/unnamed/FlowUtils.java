@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class FlowUtils {
+    public static final CompositionKey defaultOperator = new CompositionKey(new DefaultLocalValue((byte) 22), (byte) 1);
+
+    /**
+     * Wraps the modifier in a tap handler that carries the flag. A null modifier throws.
+     */
+    public static final Modifier2 collectWhen(Modifier2 modifier2, boolean z) {
+        modifier2.getClass();
+        return RadarChartKt.withTapHandler(modifier2, new ListeningButtonContent((byte) 1, z));
+    }
+}

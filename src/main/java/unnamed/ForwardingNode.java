@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Passes each event on to the delegate's callback. */
+public final class ForwardingNode extends ModifierNodeBase implements LyricsListener {
+  public ModifierNode delegate;
+
+  @Override
+  public final void setListener(ScrollListener2 listener) {
+    // delegate must be set before the first event. Each listener is passed to delegate.callback
+    // unchanged.
+    delegate.callback.invoke(listener);
+  }
+}

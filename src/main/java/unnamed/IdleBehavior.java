@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IdleBehavior extends mz0 {
+    public static final IdleBehavior INSTANCE = new IdleBehavior();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ItemMapper extends jb1 {
+    /**
+     * Converts one input into one mapped result.
+     */
+    l75 map(x35 input);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class KeyWrapper implements ReferenceProvider {
+    public final Callback3 key;
+
+    public KeyWrapper(Callback3 key) {
+        this.key = key;
+    }
+
+    @Override
+    public final ComposableAction getKey() {
+        return this.key;
+    }
+
+    /**
+     * Equal only to another KeyWrapper whose key is equal. hashCode uses the key alone to stay
+     * consistent with this, so the key must be non-null.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        boolean z = false;
+        if (other instanceof KeyWrapper) {
+            ReferenceProvider otherKey = (ReferenceProvider) other;
+            ComposableAction otherCallback = otherKey.getKey();
+            z = ComposeUtilsKt.safeEquals(this.key, otherCallback);
+        }
+        return z;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
+    public final byte kind;
+    public final Object target;
+
+    public LifecycleObserverAdapter(Object obj, byte b) {
+        this.kind = b;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onStateChanged(ColorProvider colorProvider, LifecycleEvent lifecycleEvent) {
+        byte b = this.kind;
+        Object obj = this.target;
+        switch (b) {
+            case 0:
+                ((Callback3) obj).onEvent(lifecycleEvent);
+                break;
+            default:
+                SavedStateAttacher savedStateAttacher = (SavedStateAttacher) obj;
+                if (lifecycleEvent == LifecycleEvent.ON_START) {
+                    savedStateAttacher.active = true;
+                } else if (lifecycleEvent == LifecycleEvent.ON_STOP) {
+                    savedStateAttacher.active = false;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import app.norrirex.norrirex.core.NativeHandle
+import app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle
+import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LocaleSettingsStore(val scope: NorrirexViewModel, context: Context) {
+    val appContext = context.applicationContext
+    /**
+     * Only top-level asset names ending in .po count. A null listing gives an empty set, so every
+     * language then resolves to no files.
+     */
+    val availableLanguages = context.assets.list("")
+        ?.filter { it.endsWith(".po") }
+        ?.toSet()
+        ?: emptySet()
+
+    val localeObserver = AuthController(scope, this, appContext)
+
+    val currentSource = createMutableState<LanguageSetting?>(null)
+    val refreshCounter = ChangeCounter(0)
+    val lock = AsyncLock()
+    val favoriteMode = createMutableState(Dimension.Favorite)
+    val playLaterMode = createMutableState(Dimension.PlayLater)
+    val autoLocale = createMutableState(false)
+    val themeState = createMutableState<List<Any?>>(emptyList())
+    val favoriteList = lazy(SharedLock.instance, StoreValueFactory(this, 1))
+    val playLaterList = lazy(SharedLock.instance, StoreValueFactory(this, 2))
+    val libraryItems = lazy(StoreValueFactory(this, 3))
+    val historyItems = lazy(StoreValueFactory(this, 4))
+    val downloadItems = lazy(StoreValueFactory(this, 5))
+    val queueItems = lazy(StoreValueFactory(this, 6))
+    val recentItems = lazy(StoreValueFactory(this, 7))
+    val pendingItems = lazy(StoreValueFactory(this, 8))
+    var loadedPoFiles: List<String>? = null
+    var prefs: SharedPreferences? = null
+    var appSettings: NativeHandle? = null
+    var sourceRepo: ScrobblingOwnerHandle? = null
+    val selectedLanguage = createMutableState<SettingsOwner?>(null)
+
+    val languageSelection: LanguageSetting? get() = currentSource.value
+    val isAutoLocale: Boolean get() = autoLocale.value
+    val settingsOwner: SettingsOwner? get() = selectedLanguage.value
+    /**
+     * Throws IllegalStateException while no owner is selected.
+     */
+    val requiredSettingsOwner: SettingsOwner get() = checkNotNull(settingsOwner)
+    val config: Config get() = favoriteList.value as Config
+
+    // translates a locale/language tag (or "system" for the device locales) into the bundled
+    // .po filenames (e.g. en-US -> [en_US.po, en.po]) and reloads them when that list changes.
+    // with onlyIfSystem set, nothing happens unless the current setting is "system"
+    suspend fun applyLanguage(languageTag: String, onlyIfSystem: Boolean) {
+        val generation = refreshCounter
+        lock.lock()
+        try {
+            // A return inside the try still runs the finally, so the lock is always released.
+            if (onlyIfSystem && languageSelection?.languageTag != "system") return
+
+            val variants = if (languageTag == "system") {
+                // collect system variants (regional tag first, then the bare language)
+                buildList {
+                    val list = appContext.resources.configuration.locales
+                    for (i in 0 until list.size()) {
+                        val locale = list[i]
+                        // For example, en-US becomes en_US, matching the .po naming.
+                        add(locale.toLanguageTag().replace('-', '_'))
+                        add(locale.language)
+                    }
+                }
+            } else {
+                // Drops any codeset and modifier suffix, so "pt-BR.UTF-8@euro" becomes "pt_BR" and
+                // gives [pt_BR, pt].
+                val cleaned = languageTag.substringBefore('.')
+                    .substringBefore('@')
+                    .replace('-', '_')
+                listOf(cleaned, cleaned.substringBefore('_'))
+            }
+
+            // Most specific name comes first. distinct removes repeats such as [en, en], and only
+            // bundled files are kept, so the list may be empty.
+            val newFiles = variants
+                .distinct()
+                .map { "$it.po" }
+                .filter { it in availableLanguages }
+
+            // loadedPoFiles and the counter change only after the load returns. If the load
+            // throws, nothing is recorded and the next call tries again.
+            if (newFiles != loadedPoFiles) {
+                withContext(Dispatchers.IO, BackgroundTask(newFiles, this, 26))
+                loadedPoFiles = newFiles
+                generation.setCount(generation.getCount() + 1)
+            }
+        } finally {
+            lock.unlock(null)
+        }
+    }
+
+    fun update(block: (Any?) -> Any?) {
+        scope.dispatch(LaunchedTask(this, block, 19))
+    }
+
+    suspend fun initialize() {
+        val initResult = withContext(Dispatchers.IO, LoadTask(10, this)) as Triple<*, *, *>
+        prefs = initResult.first as SharedPreferences?
+        favoriteMode.value = Dimension.values().firstOrNull { it.name == initResult.second }
+            ?: Dimension.Favorite
+        playLaterMode.value = Dimension.values().firstOrNull { it.name == initResult.third }
+            ?: Dimension.PlayLater
+        collectAll(observeSnapshots(StoreValueFactory(this, 9)), CollectTask(26, this))
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+/**
+ * Runs one of several session actions on the thread it is posted to, chosen by type. Any type
+ * above 2 only flushes pending dispatches.
+ */
+public final class MediaSessionTask implements Runnable {
+  public final byte type;
+  public final MediaSessionImpl session;
+
+  public MediaSessionTask(MediaSessionImpl mediaSessionImpl, byte b) {
+    this.type = b;
+    this.session = mediaSessionImpl;
+  }
+
+  @Override // java.lang.Runnable
+  public final void run() {
+    byte b = this.type;
+    MediaSessionImpl mediaSessionImpl = this.session;
+    switch (b) {
+      case 0:
+        ControllerListener controllerListener = mediaSessionImpl.listener;
+        // Nothing is registered when the session has no listener.
+        if (controllerListener != null) {
+          mediaSessionImpl.host.addListener(controllerListener);
+          return;
+        }
+        return;
+      case 1:
+        MediaLibraryServiceHolder mediaLibraryServiceHolder = mediaSessionImpl.holder;
+        if (mediaLibraryServiceHolder != null) {
+          mediaLibraryServiceHolder.service.updateController(mediaSessionImpl.controller, false);
+          return;
+        }
+        return;
+      case 2:
+        // The closed check holds the lock only for the check itself. A close that lands after it
+        // does not stop the dispatch below.
+        synchronized (mediaSessionImpl.lock) {
+          if (mediaSessionImpl.closed) {
+            return;
+          }
+        }
+        PlaybackState playbackState = mediaSessionImpl.host.getPlaybackState();
+        // The update is skipped while message 1 is still queued on the handler or the commands do
+        // not allow it. Pending dispatches are still flushed below.
+        if (!mediaSessionImpl.handler.hasMessages(1) && CommandChecks.canDispatch(playbackState, mediaSessionImpl.options.availableCommands)) {
+          SessionRegistry sessionRegistry = mediaSessionImpl.owner.registry;
+          ImmutableSequence controllers = sessionRegistry.getConnectedControllers();
+          for (int i = 0; i < controllers.size(); i++) {
+            ControllerInfo controllerInfo = (ControllerInfo) controllers.get(i);
+            sessionRegistry.lookupController(controllerInfo);
+            // Each connected controller gets its own event, which carries whether commands 16 and
+            // 17 are available to it.
+            mediaSessionImpl.dispatch(controllerInfo, new SessionEvent(playbackState, sessionRegistry.isCommandAvailable(controllerInfo, 16), sessionRegistry.isCommandAvailable(controllerInfo, 17), controllerInfo));
+          }
+          try {
+            mediaSessionImpl.media1.session.updateState(0, playbackState, true, true, 0);
+          } catch (RemoteException e) {
+            ComposeScreensKt.logErrorWithException("MediaSessionImpl", "Exception in using media1 API", e);
+          }
+        }
+        mediaSessionImpl.dispatchPending();
+        return;
+      default:
+        mediaSessionImpl.dispatchPending();
+        return;
+    }
+  }
+}

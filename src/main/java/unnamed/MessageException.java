@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exception that carries only a message, with no cause set here.
+ */
+public final class MessageException extends BaseException {
+   public MessageException(String message) {
+      super(message);
+   }
+}

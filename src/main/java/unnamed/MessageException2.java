@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no state of its own. The message goes to yl4 unchanged.
+ */
+public final class MessageException2 extends yl4 {
+    public MessageException2(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+class NestedFlingDispatcher {
+    var parent: FlingParticipant? = null
+    var child: FlingParticipant? = null
+
+    var scope: CoroutineScope? = null
+    var scopeProvider: ValueProvider<*> = ScopeProvider(this, 9)
+
+    suspend fun dispatchPostFling(velocityX: Long, velocityY: Long): TimeMath {
+        // With a nested parent, only the parent gets the post-fling and the child is skipped; with
+        // neither, the consumed velocity is 0.
+        val nestedParent = this.parent?.nestedParent()
+        val velocity = if (nestedParent == null) {
+            val childVel = this.child?.onPostFling(velocityX, velocityY)
+            childVel?.packedValue ?: 0L
+        } else {
+            val velocity = this.parent?.nestedParent()?.onPostFling(velocityX, velocityY)
+            velocity?.packedValue ?: 0L
+        }
+
+        return TimeMath(velocity)
+    }
+
+    suspend fun dispatchPreFling(velocity: Long): TimeMath {
+        // Without a nested parent nothing is consumed, so the result is 0.
+        val parentPreFling = this.parent?.nestedParent()?.onPreFling(velocity)
+        return TimeMath(parentPreFling?.packedValue ?: 0L)
+    }
+
+    /**
+     * Throws IllegalStateException until the provider yields a scope.
+     */
+    fun requireScope(): CoroutineScope {
+        val scope = scopeProvider.invoke() as CoroutineScope?
+        if (scope != null) return scope
+
+        error("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
+    }
+}

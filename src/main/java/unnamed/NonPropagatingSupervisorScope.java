@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class NonPropagatingSupervisorScope extends SupervisorScopeBase {
+    @Override
+    public final boolean childCancelled(Throwable e) {
+        return false;
+    }
+
+    public NonPropagatingSupervisorScope(Continuation continuation, CoroutineContext coroutineContext) {
+        super(continuation, coroutineContext);
+    }
+}

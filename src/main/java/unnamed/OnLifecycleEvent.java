@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps the annotation readable by reflection while running.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnLifecycleEvent {
+    LifecycleEvent value();
+}

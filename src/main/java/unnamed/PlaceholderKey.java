@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A stateless singleton: equality is identity and the hash is a constant. All uses therefore
+ * compare equal, and updateNode has nothing to copy.
+ */
+final class PlaceholderKey extends ModifierNodeElement {
+    public static final PlaceholderKey INSTANCE = new PlaceholderKey();
+
+    public PlaceholderKey() {
+    }
+
+    @Override // unnamed.ModifierNodeElement
+    public final boolean equals(Object other) {
+        return other == this;
+    }
+
+    @Override // unnamed.ModifierNodeElement
+    public final ModifierNode2 newNode() {
+        return new PlaceholderNode();
+    }
+
+    @Override // unnamed.ModifierNodeElement
+    public final void updateNode(ModifierNode2 node) {
+        PlaceholderNode placeholderNode = (PlaceholderNode) node;
+    }
+
+    @Override // unnamed.ModifierNodeElement
+    public final int hashCode() {
+        return -1929324230;
+    }
+}

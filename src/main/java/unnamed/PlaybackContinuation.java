@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PlaybackContinuation extends zi0 {
+    public long j;
+    public ji1 k;
+    public ii1 l;
+    public uh1 m;
+    public uh1 n;
+    public app.norrirex.norrirex.core.CoreContext o;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Sets the sign bit of label, then re-enters callAsync with zero, nulls and this object.
+        label |= 0x80000000;
+        return app.norrirex.norrirex.core.NorrirexCoreKt.callAsync(0L, null, null, null, null, null, this);
+    }
+
+    public PlaybackContinuation(xi0 completion) {
+        super(completion);
+    }
+}

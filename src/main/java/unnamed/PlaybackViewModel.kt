@@ -1,0 +1,373 @@
+package unnamed
+
+import android.os.SystemClock
+import android.util.Log
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.structuralEqualityPolicy
+import app.norrirex.norrirex.core.AndroidPlayer
+import app.norrirex.norrirex.shared.playback.PlaybackItemConverter
+import app.norrirex.norrirex.shared.norrirex_core.LyricsHandle
+import app.norrirex.norrirex.shared.norrirex_core.NativeObjectHandle3
+import app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner
+import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
+import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner
+import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
+import app.norrirex.norrirex.shared.norrirex_core.UniffiLib
+import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus
+import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler
+import java.util.concurrent.Executors
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+// Player screen state held in Compose snapshot states, plus the native playback handles.
+class PlaybackViewModel(val store: NorrirexViewModel) {
+    var rustHandle: SettingsOwner? = null
+    var lyricsHandle: LyricsHandle? = null
+    var saveHandle: SourceOwner? = null
+    var pendingHandle: NativeObjectHandle3? = null
+    val guard = an(4)
+    // Single-thread executor serializes work on the pending native handle.
+    val serialDispatcher = Executors.newSingleThreadExecutor(PlayerThreadFactory(0)).asCoroutineDispatcher()
+    val playlistStateDerived = derivedStateOf(structuralEqualityPolicy(), PlaybackStateCalculation(this, 8))
+    val queueState = mutableStateOf<QueueState?>(null)
+    val errorState = mutableStateOf<Any?>(null)
+    val mediaInfoState = mutableStateOf<Any?>(null)
+    val bufferingState = mutableStateOf(false)
+    val playerHandleState = mutableStateOf<PlaybackOwner?>(null)
+    val sleepTimerState = mutableStateOf<Any?>(null)
+    val positionState = mutableLongStateOf(0L)
+    var positionTimeNanos = SystemClock.elapsedRealtimeNanos()
+    val currentPlaybackState = mutableStateOf<PlaybackState?>(null)
+    val playbackStatusState = mutableStateOf<PlayerStatus?>(null)
+    val favoriteState = mutableStateOf(false)
+    val outputsState = mutableStateOf(emptyList<Any?>())
+    val overlayState = mutableStateOf<Any?>(null)
+    val detailState = mutableStateOf<Any?>(null)
+    val promptState = mutableStateOf<Any?>(null)
+    val controlsDerived = derivedStateOf(structuralEqualityPolicy(), PlaybackStateCalculation(this, 9))
+    val progressDerived = derivedStateOf(PlaybackStateCalculation(this, 10))
+    val isPlayingDerived = derivedStateOf(PlaybackStateCalculation(this, 11))
+    val selectedOutputState = mutableStateOf<Any?>(null)
+    val remoteOutputsState = mutableStateOf(emptyList<Any?>())
+    val selectionState = mutableStateOf<Any?>(null)
+    val snapshotState = mutableStateOf<TrackSnapshot?>(null)
+    val lyricsListState = mutableStateOf(emptyList<Any?>())
+    val sessionState = mutableStateOf<AndroidPlayer?>(null)
+    val lyricsDerived = derivedStateOf(structuralEqualityPolicy(), PlaybackStateCalculation(this, 12))
+
+    val session: AndroidPlayer?
+        get() = sessionState.value
+
+    val currentTrack
+        get() = playbackState?.playback?.nowPlaying?.track
+
+    val playbackStatus: PlayerStatus?
+        get() = playbackStatusState.value
+
+    // The snapshot, only while it still belongs to the current track.
+    val snapshotForCurrentTrack: TrackSnapshot?
+        get() {
+            // A snapshot left over from an earlier track yields null.
+            val value = snapshotState.value
+            if (value != null) {
+                val track = value.sourceTrack
+                if (track != null && track == currentTrack) {
+                    return value
+                }
+            }
+            return null
+        }
+
+    val isFavorite: Boolean
+        get() = favoriteState.value
+
+    val isPlaying: Boolean
+        get() = isPlayingDerived.value as Boolean
+
+    val lastTrack
+        get() = snapshotState.value?.track
+
+    val playbackState: PlaybackState?
+        get() = currentPlaybackState.value
+
+    val playerHandle: PlaybackOwner?
+        get() = playerHandleState.value
+
+    val queue: QueueState?
+        get() = queueState.value
+
+    val playlistState: PlaylistState?
+        get() = playlistStateDerived.value as PlaylistState?
+
+    fun getNativePosition(): Long {
+        // Reports 0 while there is no service.
+        val service = store.getService() ?: return 0L
+        return service.nativePlayer.currentPosition()
+    }
+
+    fun setPosition(position: Long) {
+        positionState.longValue = position
+    }
+
+    fun playNext() {
+        if (store.loadingState.value) {
+            val track = currentTrack
+            Log.d("Norrirex", "Player next clicked run=${track?.runId}")
+        }
+        store.dispatch(ReloadCoroutine2(this, null, 0))
+    }
+
+    fun toggleFavorite() {
+        val nowPlaying = playbackState?.playback?.nowPlaying ?: return
+        val id = nowPlaying.track.itemId ?: return
+        // The request is the opposite of the currently shown favorite state.
+        val requested = !isFavorite
+        if (store.loadingState.value) {
+            val run = currentTrack
+            android.util.Log.d(
+                "Norrirex",
+                "Player favorite clicked run=${run?.runId} requested=$requested"
+            )
+        }
+        store.dispatch(FavoriteTask(4, null, this, id, requested))
+    }
+
+    fun stopPlayback() {
+        store.dispatch(ReloadCoroutine2(this, null, 2))
+    }
+
+    fun dispatchAction(command: PlaybackCommand) {
+        store.dispatch(CommandTask(this, command, null, 16))
+    }
+
+    fun reportError(t: Exception) {
+        store.dispatch(ErrorReportTask(t, null, 12))
+    }
+
+    fun dispatchRefresh(callback: Callback3) {
+        store.dispatch(ScrubCoroutine(this, callback, null, 0))
+    }
+
+    fun dispatchUpdate(callback: Callback3) {
+        store.dispatch(ScrubCoroutine(this, callback, null, 1))
+    }
+
+    fun dispatchCommit(callback: Callback3) {
+        store.dispatch(ScrubCoroutine(this, callback, null, 2))
+    }
+
+    suspend fun notifyNative(callback: Callback3) {
+        val handle = rustHandle
+        if (handle != null) {
+            withContext(es0.i, SettingsCallbackTask(callback, handle, null))
+        }
+    }
+
+    /**
+     * An exact start uses ExactStart with the item's id, a preferred one PreferredStart, and no
+     * start item falls back to DefaultStart.
+     */
+    suspend fun playItems(items: List<Any?>, startItem: QueueItem?, exact: Boolean) {
+        val player = playerHandle ?: return
+        val start = if (startItem != null) {
+            val id = startItem.id
+            if (exact) ExactStart(id) else PreferredStart(id)
+        } else {
+            DefaultStart
+        }
+        withContext(es0.i, PlaybackTask(player, items, start, null, 9))
+    }
+
+    /**
+     * Returns quietly when there is no current track or no lyrics handle, so it is safe to call
+     * before playback starts.
+     */
+    fun loadLyrics() {
+        val track = currentTrack ?: return
+        val handle = lyricsHandle ?: return
+        val cleanable = handle.cleanable
+        val callCounter = handle.callCounter
+        var count: Long
+        // Takes a call slot on the handle: 0 means it was already destroyed, and Long.MAX_VALUE
+        // would overflow, so both throw before the native call.
+        do {
+            count = callCounter.get()
+            if (count == 0L) {
+                throw IllegalStateException("${LyricsHandle::class.java.simpleName} object has already been destroyed")
+            }
+            if (count == Long.MAX_VALUE) {
+                throw IllegalStateException("${LyricsHandle::class.java.simpleName} call counter would overflow")
+            }
+        } while (!callCounter.compareAndSet(count, 1L + count))
+        try {
+            val pointer = handle.uniffiClonePointer()
+            val errorHandler = UnexpectedErrorHandler
+            val status = UniffiRustCallStatus()
+            UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_lyricshandle_load(
+                pointer,
+                PlaybackItemConverter.lower(track),
+                status
+            )
+            NorrirexCoreBridge.checkCallStatus(errorHandler, status)
+        } finally {
+            // Releasing the slot in finally keeps the count balanced even when the call fails; the
+            // last release runs the cleaner.
+            if (callCounter.decrementAndGet() == 0L) {
+                cleanable?.clean()
+            }
+        }
+    }
+
+    /**
+     * Ignores a session that is no longer the current one, and does nothing without a pending
+     * handle.
+     */
+    suspend fun updateSession(newSession: AndroidPlayer) {
+        if (session !== newSession) return
+        val pending = pendingHandle ?: return
+        val newSnapshot = withContext(serialDispatcher, PlaybackTask(this, newSession, pending, null, 10))
+        // The work suspended, so the result is kept only if neither the session nor the pending
+        // handle changed meanwhile.
+        if (session === newSession && pendingHandle === pending) {
+            snapshotState.value = newSnapshot as TrackSnapshot?
+        }
+    }
+
+    suspend fun refreshRemoteOutputs(): List<Any?> {
+        // Cleared first so observers see an empty list while the fetch runs, and stays empty if
+        // there is no player.
+        remoteOutputsState.value = emptyList()
+        var fresh: List<Any?>? = null
+        val player = playerHandle
+        if (player != null) {
+            val callCounter = player.callCounter
+            val cleanable = player.cleanable
+            var count: Long
+            do {
+                count = callCounter.get()
+                if (count == 0L) {
+                    throw IllegalStateException("${PlaybackOwner::class.java.simpleName} object has already been destroyed")
+                }
+                if (count == Long.MAX_VALUE) {
+                    throw IllegalStateException("${PlaybackOwner::class.java.simpleName} call counter would overflow")
+                }
+            } while (!callCounter.compareAndSet(count, 1L + count))
+            // The call slot covers only starting the future; awaiting it happens after the slot is
+            // released.
+            val future = try {
+                UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_playbackowner_remote_outputs(player.uniffiClonePointer())
+            } finally {
+                if (callCounter.decrementAndGet() == 0L) {
+                    cleanable?.clean()
+                }
+            }
+            fresh = NorrirexCoreBridge.rustCallAsync(
+                future,
+                OutputsPollFunction(6),
+                OutputsCompleteFunction(1),
+                RustFutureFunction(29),
+                OutputsLiftFunction(0),
+                CoreErrorHandler
+            )
+        }
+        val outputs = fresh ?: emptyList()
+        remoteOutputsState.value = outputs
+        return outputs
+    }
+
+    suspend fun removeDownload(uniqueName: String) {
+        val player = playerHandle
+        if (player != null) {
+            player.selectOutput(OutputTarget)
+        }
+        val service = store.getService()
+        if (service != null) {
+            val router = service.routeController().router as tk2
+            tk2.a()
+            val routes = tk2.b().h
+            // first throws NoSuchElementException when no route has this name with h set.
+            val route = routes.first { it.c == uniqueName && it.h }
+            tk2.a()
+            tk2.b().g(route, 3, true)
+        }
+    }
+
+    suspend fun saveSelection(
+        destinationId: String,
+        name: String,
+        selection: Boolean?
+    ) {
+        val source = saveHandle ?: return
+        val player = playerHandle ?: return
+        val callCounter = player.callCounter
+        val cleanable = player.cleanable
+        var count: Long
+        do {
+            count = callCounter.get()
+            if (count == 0L) {
+                throw IllegalStateException("${PlaybackOwner::class.java.simpleName} object has already been destroyed")
+            }
+            if (count == Long.MAX_VALUE) {
+                throw IllegalStateException("${PlaybackOwner::class.java.simpleName} call counter would overflow")
+            }
+        } while (!callCounter.compareAndSet(count, count + 1L))
+        // The slot is held only while the native future is created, as in refreshRemoteOutputs.
+        val future = try {
+            UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_playbackowner_selection(player.uniffiClonePointer())
+        } finally {
+            if (callCounter.decrementAndGet() == 0L) {
+                cleanable?.clean()
+            }
+        }
+        val operation = NorrirexCoreBridge.rustCallAsync(
+            future,
+            SelectionPollFunction(28),
+            SelectionCompleteFunction(25),
+            RustFutureFunction(21),
+            RustFutureFunction(28),
+            CoreErrorHandler
+        ) ?: return
+        // The operation is destroyed even when createPlaylist throws or reports an error message.
+        try {
+            val result = NorrirexCoreBridge.createPlaylist(
+                source,
+                name,
+                destinationId,
+                operation,
+                selection
+            )
+            if (result != null) {
+                val error = result.errorMessage
+                if (error != null) {
+                    throw IllegalStateException(error.toString())
+                }
+            }
+        } finally {
+            operation.destroy()
+        }
+        // Reached only when saving produced no error message.
+        store.startLoad(UiStrings.get("Saved"))
+    }
+
+    suspend fun releaseHandles() {
+        try {
+            // Waits on the snapshot flow; the cleanup below runs however this wait ends, including
+            // cancellation.
+            kk0.q(snapshotFlow(PlaybackStateCalculation(this, 13)), AwaitTask(19, null, this))
+        } finally {
+            val old = pendingHandle
+            // Cleared before release so that a running updateSession sees a different pending
+            // handle and drops its result.
+            pendingHandle = null
+            // NonCancellable lets the release finish on a cancelled caller; the serial dispatcher
+            // queues it after earlier pending-handle work.
+            withContext(NonCancellable + serialDispatcher, ReleaseTask(old, null, 1))
+            // Closed only after the release has run on it.
+            serialDispatcher.close()
+        }
+    }
+}

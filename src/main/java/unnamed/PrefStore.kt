@@ -1,0 +1,316 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import app.norrirex.norrirex.shared.norrirex_core.MetadataBatch
+import app.norrirex.norrirex.shared.norrirex_core.MetadataEditor
+import app.norrirex.norrirex.shared.norrirex_core.MetadataLookupReview
+import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+class PrefStore(
+    val viewModel: NorrirexViewModel,
+    context: Context,
+    val source: EditorTarget,
+    val scope: CoroutineScope,
+    val dbProvider: () -> Unit,
+    val fileProvider: (() -> BatchFiles)?
+) {
+    val editorState = mutableStateOf<MetadataEditor?>(null)
+
+    private val sessionState = mutableStateOf<MetadataBatch?>(null)
+    val isOpenState = mutableStateOf(false)
+    val isSavingState = mutableStateOf(false)
+    val progressState = mutableStateOf<Set<String>>(emptySet())
+
+    val timestampState = mutableStateOf(0uL)
+    val durationState = mutableStateOf(0uL)
+
+    val resolver: ContentResolver = context.applicationContext.contentResolver
+    val metadataState = mutableStateOf<MetadataEditorSnapshot?>(null)
+
+    val busyState = mutableStateOf(false)
+
+    val errorState = mutableStateOf<Exception?>(null)
+    var artworkJob: Job? = null
+    val artworkState = mutableStateOf<ImageFrames?>(null)
+    val flagState = mutableStateOf(false)
+    val hasPendingWrites = mutableStateOf(false)
+
+    val batchState = mutableStateOf<Any?>(null)
+    val pendingState = mutableStateOf(false)
+    var saveJob: Job? = null
+    var loadJob: Job? = null
+
+    val tagsState = mutableStateOf<Any?>(null)
+    private val activeSession = mutableStateOf<MetadataLookupReview?>(null)
+    val coverState = mutableStateOf<Any?>(null)
+    val lyricsState = mutableStateOf<Any?>(null)
+    val lastError = mutableStateOf<Exception?>(null)
+    val loadingState = mutableStateOf(false)
+
+    // Artwork revision of the last loaded cover
+    var lastSeen: ULong? = null
+    var writeJob: Job? = null
+    var finishJob: Job? = null
+
+    val hasError = mutableStateOf(false)
+
+    fun release() {
+        // The session is cancelled before the jobs are stopped and before it is destroyed.
+        getActiveSession()?.cancel()
+        artworkJob?.cancel(null)
+        saveJob?.cancel(null)
+        loadJob?.cancel(null)
+        getActiveSession()?.destroy()
+        activeSession.value = null
+        coverState.value = null
+        lyricsState.value = null
+        setLoading(false)
+        setPendingWrites(false)
+    }
+
+    suspend fun queryValues(queryState: String, query2: String): List<Any?> {
+        return getEditor()?.values(queryState, query2) ?: emptyList()
+    }
+
+    fun getSessionState(): MetadataBatch? = sessionState.value
+    fun updateTag(key: String, value: String) {
+        runOnEditor { editor ->
+            editor.setTag(key, value)
+        }
+    }
+
+    fun setPendingWrites(pending: Boolean) {
+        hasPendingWrites.value = pending
+    }
+
+    fun setLoading(loading: Boolean) {
+        loadingState.value = loading
+    }
+
+    fun getEditor(): MetadataEditor? = editorState.value
+    fun getActiveSession(): MetadataLookupReview? = activeSession.value
+    fun isBusy(): Boolean = busyState.value
+    fun isPendingWrites(): Boolean = hasPendingWrites.value
+    fun setTimestamp(value: ULong) {
+        timestampState.value = value
+    }
+
+    fun applyChanges(clear: Boolean, save: Boolean, tags: Set<*>) {
+        // Calls made while busy are dropped, not queued.
+        if (isBusy()) return
+        editAsync { editor -> editor.applyChanges(clear, save, tags) }
+    }
+
+    fun getDurationMs(): ULong {
+        return durationState.value
+    }
+
+    fun loadValues(block: suspend (MetadataLookupReview) -> Unit) {
+        // The session is read once here, so the block keeps that session even if it is replaced
+        // before the coroutine starts.
+        val session = getActiveSession() ?: return
+
+        val previous = loadJob
+        loadJob = scope.launch {
+            // Waits for the previous load to finish cancelling before starting, so at most one
+            // block runs against the session at a time.
+            previous?.cancelAndJoin()
+            block(session)
+        }
+    }
+
+    suspend fun fetchRange(
+        first: Long,
+        second: Long
+    ): List<Any?> {
+        val session = getActiveSession() ?: return emptyList()
+
+        return try {
+            session.tracks(first, second)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            lastError.value = error
+            emptyList()
+        }
+    }
+
+    suspend fun openEditor() {
+        setBusy(true)
+        setError(null)
+
+        try {
+            // Waits for earlier writes and artwork loads to finish before the current editor is
+            // destroyed below, so they never run on a destroyed editor.
+            writeJob?.join()
+            finishJob?.join()
+
+            getEditor()?.destroy()
+            setEditor(null)
+            metadataState.value = null
+            artworkState.value = null
+            batchState.value = null
+
+            // Suspends until the view model has a non-null source owner.
+            val owner: SourceOwner = snapshotFlow { viewModel.sourceOwner }.filterNotNull().first()
+            getSessionState()?.destroy()
+
+            val files = fileProvider
+            val editor: MetadataEditor
+            if (files != null) {
+                // Files handed in from outside are edited as one batch over all their tracks
+                val batch = files().use { openBatch(owner, it) }
+                sessionState.value = batch
+                isOpenState.value = false
+                isSavingState.value = true
+                // Covers every track index, e.g. 3 tracks give [0, 1, 2]. An empty batch gives an
+                // empty list.
+                editor = batch.editor((0uL until batch.trackCount()).toList())
+            } else {
+                val opened = MetadataEditor.open(owner, source)
+                sessionState.value = opened.batch()
+                isOpenState.value = getSessionState() != null
+                isSavingState.value = false
+                editor = opened
+            }
+
+            progressState.value = emptySet()
+            // Bumped on every new editor so observers can tell it apart from the one before.
+            setTimestamp(timestampState.value + 1uL)
+            setEditor(editor)
+            // Cleared so the new editor's artwork is never skipped as unchanged.
+            lastSeen = null
+            loadArtwork(editor)
+            writeJob = scope.launch { loadArtwork(editor) }
+
+        } catch (error: CancellationException) {
+            throw error
+
+        } catch (error: Exception) {
+            setError(error)
+
+        } finally {
+            // Busy is cleared on success, error and cancellation alike.
+            setBusy(false)
+        }
+    }
+
+    suspend fun loadArtwork(editor: MetadataEditor) {
+        val snapshot = editor.snapshot()
+        metadataState.value = snapshot
+
+        // Skip decoding when the artwork revision has not changed
+        if (lastSeen == metadataState.value?.artworkId) return
+        lastSeen = metadataState.value?.artworkId
+
+        val artwork = editor.artwork()
+        if (artwork == null) {
+            artworkState.value = null
+            return
+        }
+
+        val image = artwork.use {
+            val bytes = it.bytes()
+            // Decoding runs on the default dispatcher, off the caller's thread.
+            withContext(Dispatchers.Default) { decodeArtwork(bytes, 512) }
+        }
+        artworkState.value = image
+    }
+    suspend fun saveEditor(editor: MetadataEditor) {
+        val saved = editor.save()
+
+        val batch = getSessionState()
+        // With pending batch changes, the saved editor replaces the old one, and the artwork and
+        // timestamp are refreshed.
+        if (batch != null && batch.hasChanges()) {
+            setEditor(saved)
+            editor.destroy()
+            lastSeen = null
+            setTimestamp(timestampState.value + 1uL)
+        } else {
+            // Otherwise the saved editor is dropped and dbProvider is called.
+            saved.destroy()
+            dbProvider()
+        }
+    }
+
+    fun setEditor(value: MetadataEditor?) {
+        editorState.value = value
+    }
+    fun setBusy(busy: Boolean) {
+        busyState.value = busy
+    }
+    fun setError(error: Exception?) {
+        errorState.value = error
+    }
+
+    /**
+     * Runs synchronously. The snapshot is refreshed and the error cleared only when the block
+     * succeeds.
+     */
+    fun runOnEditor(block: (MetadataEditor) -> Unit) {
+        val editor = getEditor() ?: return
+
+        try {
+            block(editor)
+
+            metadataState.value = editor.snapshot()
+            setError(null)
+
+        } catch (error: Exception) {
+            setError(error)
+
+        }
+    }
+
+    fun editAsync(block: suspend (MetadataEditor) -> Unit) {
+        // The editor is taken at call time, so a later setEditor does not change which editor the
+        // block edits.
+        val editor = getEditor() ?: return
+
+        scope.launch {
+            setBusy(true)
+            try {
+                block(editor)
+                metadataState.value = editor.snapshot()
+                setError(null)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                setError(error)
+            } finally {
+                // Busy is cleared even when the block fails or is cancelled.
+                setBusy(false)
+            }
+        }
+    }
+
+    suspend fun fetchPage(
+        offset: Long,
+        limit: Long
+    ): List<Any?> {
+        val sessionValue = getSessionState() ?: return emptyList()
+
+        return try {
+            sessionValue.tracks(offset, limit)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            // Unlike fetchRange, failures here go to errorState.
+            setError(error)
+            emptyList()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Entries are created and looked up by String name, but containsKey accepts any Object.
+ */
+public interface RegistryLookup {
+    boolean containsKey(Object obj);
+
+    RegistryEntry createEntry(ValueProvider valueProvider, String str);
+
+    Map asMap();
+
+    Object lookup(String str);
+}

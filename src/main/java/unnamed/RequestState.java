@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Mutable holder whose flags start false and whose references stay null until set.
+ */
+public final class RequestState {
+    public RequestCallback callback;
+    public StateHolder2 encoder;
+    public TwoArgAction headers;
+    public Object method;
+    public boolean released;
+    public boolean started;
+    public ProgressListener uploadProgress;
+    public boolean writing;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface ResultReceiverInterface extends IInterface {
+  /**
+   * Becomes "android.support.v4.os.IResultReceiver". Both binder endpoints must use this same
+   * descriptor.
+   */
+  public static final String descriptor = "android$support$v4$os$IResultReceiver".replace('$', '.');
+
+  void onReceiveResult(int i, Bundle bundle) throws RemoteException;
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ScalableView extends ModifierNodeBase implements NodeCallback {
+
+    public final CachedDrawNode drawNode;
+
+    public float width;
+
+    public BrushSource brush;
+
+    public SourceFlow source;
+
+    public BorderCache cache;
+
+    public ScalableView(float f, BrushSource brushSource, SourceFlow sourceFlow) {
+        this.width = f;
+        this.brush = brushSource;
+        this.source = sourceFlow;
+        // The cached draw node is created with this node as its callback target and installed
+        // immediately. drawNode keeps it reachable from this class.
+        TaggedFunction taggedFunction = new TaggedFunction(this, (byte) 13);
+        CachedDrawNode cachedDrawNode = new CachedDrawNode(new DrawCacheScope(), taggedFunction);
+        installNode(cachedDrawNode);
+        this.drawNode = cachedDrawNode;
+    }
+
+    @Override
+    public final boolean getShouldAutoInvalidate() {
+        return false;
+    }
+
+    @Override
+    public final void applySemantics(ContentBuilder2 contentBuilder2) {
+        SemanticsProps.applySource(contentBuilder2, this.source);
+    }
+
+    @Override
+    public final boolean getCanClip() {
+        return false;
+    }
+}

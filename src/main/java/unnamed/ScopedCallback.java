@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ComposableAction. It only provides a separate type.
+ */
+public interface ScopedCallback extends ComposableAction {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Keeps the latest coordinates reported to this node in stateHolder, which starts out holding
+ * null.
+ */
+public final class ScreenContent5 extends ModifierNodeBase implements ObserverNode, ConnectionListener {
+    public TwoArgAction owner;
+    public final SettingsState3 stateHolder;
+
+    public ScreenContent5(TwoArgAction owner) {
+        this.owner = owner;
+        this.stateHolder = new SettingsState3(null, Defaults.statePolicy);
+        ScrollListener listener = new ScrollListener(this, (byte) 7);
+        NodeConfig config = NodeConfigs.DEFAULT;
+        delegate(new ScreenContent4(null, null, null, listener));
+    }
+
+    @Override
+    public final void onCoordinatesChanged(LayoutCoords element) {
+        // Every coordinates change overwrites the stored value, so readers always see the most
+        // recent one.
+        this.stateHolder.setValue(element);
+    }
+}

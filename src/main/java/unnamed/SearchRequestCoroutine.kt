@@ -1,0 +1,19 @@
+package unnamed
+
+import app.norrirex.norrirex.core.LibraryHandle
+
+internal suspend fun runSearchRequest(
+    library: LibraryHandle,
+    itemId: Long,
+    target: TargetRef,
+    refresher: Refresher,
+    homeSearchRefreshDraft: MutableValue<String>,
+    homeSearchDraft: MutableValue<Boolean>,
+) {
+    // Surrounding whitespace is not stored.
+    val text = homeSearchRefreshDraft.value.trim()
+    val flag = homeSearchDraft.value
+    library.updateItem(itemId, target.id, text, flag)
+    // Refreshes only after the update has run.
+    refresher.refresh()
+}

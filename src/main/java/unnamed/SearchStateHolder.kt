@@ -1,0 +1,147 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Rect
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.WindowManager
+import android.widget.TextView
+import app.norrirex.norrirex.R
+import app.norrirex.norrirex.shared.norrirex_core.CoreInstance
+import app.norrirex.norrirex.shared.norrirex_core.SearchSession
+import java.util.Collections
+import java.util.UUID
+
+/**
+ * Depending on the constructor, holds search state, a tooltip popup's views and layout,
+ * or the settings for building a [li2].
+ */
+class SearchStateHolder {
+
+    /**
+     * Each constructor gives these fields different types, so a member's casts throw
+     * ClassCastException unless the matching constructor built the holder.
+     */
+    val results: Any?
+    var filters: Any? = null
+    val query: Any?
+
+    var paging: Any? = null
+
+    var host: Any? = null
+
+    var result: Any? = null
+    val loading: Any?
+
+    constructor(host: g04, scope: p90) {
+        this.host = host
+        result = dn0.I(null)
+        results = dn0.I(l41.g)
+        query = dn0.I(false)
+        loading = dn0.I(null)
+
+        val source = dm0.R(qz0(this, 0.toByte()))
+        val transform = f9(2.toByte(), null, this)
+        paging = ps1.R(t70(transform, source, j41.g, -2, y30.SUSPEND), scope)
+
+        ll2.f0(scope, null, null, o(26.toByte(), null, this), 3)
+        ll2.f0(scope, null, null, fz0(this, null, 2.toByte()), 3)
+        ll2.f0(scope, null, null, fz0(this, null, 3.toByte()), 3)
+    }
+
+    constructor(host: g04) {
+        this.host = host
+        this.result = dn0.I(null)
+        results = dn0.I(null)
+        query = dn0.I(false)
+        loading = dn0.I(false)
+        filters = dn0.I(null)
+        paging = dn0.I(null)
+    }
+
+    constructor(context: Context) {
+        query = WindowManager.LayoutParams()
+        loading = Rect()
+        filters = IntArray(2)
+        paging = IntArray(2)
+        host = context
+        val view = LayoutInflater.from(context).inflate(R.layout.abc_tooltip, null)
+        result = view
+        // Null when the inflated layout has no message view.
+        results = view.findViewById(R.id.message) as TextView?
+        val params = query as WindowManager.LayoutParams
+        params.title = SearchStateHolder::class.java.simpleName
+        params.packageName = context.packageName
+        // 1002 is TYPE_APPLICATION_SUB_PANEL; flags 24 are FLAG_NOT_FOCUSABLE (8) plus
+        // FLAG_NOT_TOUCHABLE (16), so the tooltip never takes input.
+        params.type = 1002
+        // -2 is WRAP_CONTENT, sizing the window to the tooltip; format -3 is
+        // PixelFormat.TRANSLUCENT.
+        params.width = -2
+        params.height = -2
+        params.format = -3
+        params.windowAnimations = R.style.Animation_AppCompat_Tooltip
+        params.flags = 24
+    }
+
+    constructor() {
+        results = zh2()
+        query = ci2()
+        loading = zt3.k
+        filters = ei2()
+        paging = hi2.d
+    }
+
+    fun dispatch(fx: fx3) {
+        // With no session present, nothing is dispatched.
+        val service = (paging as g83).value as SearchSession? ?: return
+        (host as g04).t(zr(this, fx, service, null, 6.toByte()))
+    }
+
+    val resultValue: jx3?
+        get() = ((result as g83).value as ix3?)?.a
+
+    fun buildRequest(): li2 {
+        val drm = query as ci2
+        val drmUuid = drm.d as UUID?
+        sk0.w((drm.e as Uri?) == null || drmUuid != null)
+        val uri = result as Uri?
+        val local: gi2? =
+            if (uri != null) {
+                // DRM settings are attached only when a UUID is present.
+                val drmConfig = if (drmUuid != null) di2(drm) else null
+                gi2(uri, null, drmConfig, null, Collections.EMPTY_LIST, null, loading as zt3, -9223372036854775807L)
+            } else {
+                // Without a URI the request carries no local configuration.
+                null
+            }
+        // A null id becomes the empty string.
+        val id = host as String?
+        return li2(
+            id ?: "",
+            bi2(results as zh2),
+            local,
+            fi2(filters as ei2),
+            kj2.L,
+            paging as hi2
+        )
+    }
+
+    suspend fun refreshResults() {
+        // Without a core instance the current results stay unchanged.
+        if (((loading as g83).value as CoreInstance?) == null) {
+            return
+        }
+        val loader = rz0(this, 0.toByte())
+        val list = ll2.u0(es0.i, zz0(this, loader, null, 0.toByte())) as List<*>
+        (results as g83).value = list
+    }
+
+    fun setResult(ix: ix3) {
+        (result as g83).value = ix
+    }
+
+    fun setLoading(value: Boolean) {
+        (loading as g83).value = value
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals at 0, 1 and 2.
+ */
+public enum SelectionMode {
+    None,
+    Selection,
+    Cursor;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A mutable slot index and value, tied to a scope that never changes.
+ */
+public final class SlotEntry {
+
+    public final ScopeUpdate scope;
+
+    public int slot;
+
+    public Object value;
+
+    public SlotEntry(ScopeUpdate scopeUpdate, int i, Object obj) {
+        this.scope = scopeUpdate;
+        this.slot = i;
+        this.value = obj;
+    }
+}

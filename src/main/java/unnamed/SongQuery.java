@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface SongQuery extends MeasureScope {
+    /**
+     * Returns songs as an untyped List, built from the given action and its argument.
+     */
+    List querySongs(TwoArgAction action, Object argument);
+}

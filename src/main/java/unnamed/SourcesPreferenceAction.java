@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+
+public final class SourcesPreferenceAction implements Callback3 {
+    public final byte kind;
+    public final NorrirexViewModel viewModel;
+
+    public SourcesPreferenceAction(NorrirexViewModel norrirexViewModel, byte b) {
+        this.kind = b;
+        this.viewModel = norrirexViewModel;
+    }
+
+    /**
+     * Kind 0 builds the Sources screen, kind 1 returns a codec, and any other kind handles a Uri.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.kind;
+        h65 unit = h65.a;
+        NorrirexViewModel norrirexViewModel = this.viewModel;
+        switch (b) {
+            case 0:
+                PreferenceBuilder preferenceBuilder = (PreferenceBuilder) obj;
+                preferenceBuilder.getClass();
+                preferenceBuilder.addItem("Sources");
+                SourceList sourceList = norrirexViewModel.getResult();
+                // A missing result falls back to l41.g, so the fixed items below are still added.
+                Iterable list = sourceList != null ? sourceList.items : null;
+                if (list == null) {
+                    list = l41.g;
+                }
+                ArrayList arrayList = new ArrayList();
+                for (Object item : list) {
+                    // Items with a blank title get no entry.
+                    if (!StringTrimmer.isBlank(((Item) item).title)) {
+                        arrayList.add(item);
+                    }
+                }
+                int size = arrayList.size();
+                for (int index = 0; index < size; index++) {
+                    PreferenceBuilder.addEntry(preferenceBuilder, ((Item) arrayList.get(index)).title, StringResources.forKey("Sources"), null, null, 12);
+                }
+                preferenceBuilder.addGroup(new String[]{"Add Source"}, "Sources");
+                preferenceBuilder.addItem("Export Activity");
+                preferenceBuilder.addItem("Import Activity");
+                return unit;
+            case 1:
+                ((Ignored) obj).getClass();
+                return new SubRecordCodec(norrirexViewModel, (byte) 21);
+            default:
+                Uri uri = (Uri) obj;
+                // A null Uri dispatches no work, but unit is still returned.
+                if (uri != null) {
+                    norrirexViewModel.dispatch(new BackgroundCoroutine(norrirexViewModel, new SuspendTask(norrirexViewModel, uri, null, (byte) 27), null, (byte) 7));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+class StateMachineCoroutine(
+    private val source: DrawerController,
+    private val variant: Byte,
+) {
+    suspend fun invokeSuspend() {
+        // Variants 0, 1, 2, 3, 7 and 9 open; every other value closes.
+        if (variant.toInt() == 0 || variant.toInt() == 1 || variant.toInt() == 2 || variant.toInt() == 3 || variant.toInt() == 7 || variant.toInt() == 9) {
+            source.open()
+            return
+        }
+
+        source.close()
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface SubcomposeMeasurer extends LayoutScope {
+    LayoutResult layoutWith(int i, int i2, Map map, Callback3 callback3, Callback3 callback32);
+
+    /**
+     * The second callback argument is always null on this path.
+     */
+    default LayoutResult layoutDefault(int i, int i2, Map map, Callback3 callback3) {
+        return layoutWith(i, i2, map, null, callback3);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendingContinuation
+        extends ContinuationBase {
+    public boolean savedFlag;
+    public Object result;
+    public int labelBits;
+    public final HomeRepository owner;
+
+    public SuspendingContinuation(HomeRepository repository, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    /**
+     * Stores the resumed result and sets bit 31 (Integer.MIN_VALUE) in labelBits, then calls
+     * loadHomeItems again with false and this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.loadHomeItems(false, this);
+    }
+}

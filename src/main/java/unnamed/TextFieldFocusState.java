@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Focused, or unfocused and split by whether the text is empty.
+ */
+public enum TextFieldFocusState {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty
+}

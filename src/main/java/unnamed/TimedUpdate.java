@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class TimedUpdate {
+    /**
+     * Subclasses apply one step given an amount, a time and the clock.
+     */
+    public abstract void update(float amount, long time, FrameClock clock);
+}

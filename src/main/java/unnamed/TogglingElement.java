@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Creates a CacheEntry carrying `state` and `enabled`.
+ */
+final class TogglingElement extends et2 {
+public final ColorKey state;
+public final boolean enabled;
+
+public TogglingElement(ColorKey colorKey, boolean z) {
+    this.state = colorKey;
+    this.enabled = z;
+}
+
+@Override
+public final ys2 g() {
+    CacheEntry cacheEntry = new CacheEntry();
+    cacheEntry.state = this.state;
+    cacheEntry.enabled = this.enabled;
+    return cacheEntry;
+}
+
+@Override
+public final void h(ys2 node) {
+    // Both fields are overwritten on every update, with no change check.
+    CacheEntry cacheEntry = (CacheEntry) node;
+    cacheEntry.state = this.state;
+    cacheEntry.enabled = this.enabled;
+}
+
+@Override
+public final boolean equals(Object obj) {
+    if (this != obj) {
+        TogglingElement togglingElement = null;
+        if (obj instanceof TogglingElement) {
+            togglingElement = (TogglingElement) obj;
+        }
+        // `state` must be non-null. Equality covers `state` and `enabled`, matching hashCode.
+        if (togglingElement != null && this.state.equals(togglingElement.state) && this.enabled == togglingElement.enabled) {
+            return true;
+        }
+        return false;
+    }
+    return true;
+}
+
+@Override
+public final int hashCode() {
+    return Boolean.hashCode(this.enabled) + (this.state.hashCode() * 31);
+}
+}

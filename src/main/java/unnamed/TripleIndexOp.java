@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class TripleIndexOp extends BaseSpacing {
+    /**
+     * Shared instance built with (3, 0, 2).
+     */
+    public static final TripleIndexOp INSTANCE = new TripleIndexOp(3, 0, 2);
+
+    public TripleIndexOp(int arrangementSpacingDp, int maxItemsInEachRow, int maxLines) {
+        super(arrangementSpacingDp, maxItemsInEachRow, maxLines);
+    }
+
+    @Override
+    public void place(Measurer density, NodeApplier intList, Layout3 measurable, Placeable layoutDirection, MeasureScope size) {
+        // Uses values 0, 1 and 2 of density; the other parameters are ignored.
+        intList.move(density.valueAt(0), density.valueAt(1), density.valueAt(2));
+    }
+}

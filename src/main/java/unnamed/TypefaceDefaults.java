@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TypefaceDefaults extends Button {
+
+    /**
+     * Single shared instance; the constructor passes 0 to Button.
+     */
+    public static final TypefaceDefaults INSTANCE = new TypefaceDefaults();
+
+    public TypefaceDefaults() {
+        super(0);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ValueDeliverer implements ValueProvider {
+
+   public final Callback3 receiver;
+   public final IntSource source;
+   public final byte kind;
+
+   public ValueDeliverer(Callback3 receiver, IntSource source, byte kind) {
+      this.kind = kind;
+      this.receiver = receiver;
+      this.source = source;
+   }
+
+   /**
+    * Both kind branches do the same thing: read the source's current value, wrap it in a ChartAxis
+    * and pass it to the receiver. The result is always h65.a.
+    */
+   @Override
+   public final Object getValue2() {
+      h65 u;
+      IntSource resolver;
+      Callback3 callback;
+      int type;
+      switch (this.kind){
+         case 0:
+            callback=this.receiver;
+            resolver= this.source;
+            u= h65.a;
+            type = resolver.value;
+            callback.apply(new ChartAxis(type));
+            break;
+         default:
+            callback=this.receiver;
+            resolver= this.source;
+            u= h65.a;
+            type = resolver.value;
+            callback.apply(new ChartAxis(type));
+         }
+
+      return u;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+suspend fun deltaForTrack(track: PlayerTrack, from: Float, to: Float) {
+    // Both floats packed into one long, from in the high 32 bits
+    val packed = (from.toRawBits().toLong() shl 32) or (to.toRawBits().toLong() and 0xffffffffL)
+    addChunkSize(track.target, packed)
+}
+
+suspend fun deltaForAnimatable(item: yj, from: Float, to: Float) {
+    // Float division: to = 0 yields Infinity or NaN, never an exception.
+    item.f((item.d() as Number).toFloat() - (from / to))
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Mutable single-value box; value is public and can be reassigned.
+ */
+public final class ValueHolder {
+    public Object value;
+
+    public ValueHolder(Object obj) {
+        this.value = obj;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ZIndexModifierNode extends ModifierNode2 implements LayoutModifier {
+    public float zIndex;
+
+    @Override
+    public final MeasureResult measure(SubcomposeMeasurer scope, MeasurableItem measurable, long constraints) {
+        // The layout reports the child's own size. Placement is left to the block, which gets the
+        // placeable and this node.
+        LayoutContext placeable = measurable.measure(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        SwitchLambda2 block = new SwitchLambda2(placeable, this, (byte) 16);
+        return scope.layoutDefault(width, height, EmptyAlignmentMap.INSTANCE, block);
+    }
+
+    @Override
+    public final String toString() {
+        return BufferUtils.join("ZIndexModifier(zIndex=", this.zIndex, ")");
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+/**
+ * Coroutine base whose context `i` is the passed context combined with itself. Completion results
+ * are split between `i0` for failures and `j0` for values.
+ */
+public abstract class b0
+extends wu1
+implements xi0,
+cm0 {
+    public final CoroutineContext2 i;
+
+    /**
+     * The job from the incoming context is passed to `S` before `i` is built, so `i` already
+     * includes this instance.
+     */
+    public b0(CoroutineContext2 context, boolean active) {
+        super(active);
+        this.S((JobElement)context.lookup(Defaults.jobKey));
+        this.i = context.combine(this);
+    }
+
+    @Override
+    public final String G() {
+        // For example, a subclass named `Foo` yields "Foo was cancelled".
+        return this.getClass().getSimpleName().concat(" was cancelled");
+    }
+
+    @Override
+    public final void R(HandlerError error) {
+        UiKit.handleException(this.i, error);
+    }
+
+    @Override
+    public String X() {
+        return super.X();
+    }
+
+    @Override
+    public final void a0(Object state) {
+        // A failure outcome goes to `i0`, with `handled` true only when the flag reads 1. Every
+        // other state goes to `j0`.
+        if (state instanceof FailedOutcome) {
+            FailedOutcome failure = (FailedOutcome)state;
+            this.i0(failure.cause, no.a.getIntVolatile(failure, FailedOutcome.HANDLED) == 1);
+            return;
+        }
+        this.j0(state);
+    }
+
+    @Override
+    public final CoroutineContext2 f() {
+        return this.i;
+    }
+
+    @Override
+    public final CoroutineContext2 g() {
+        return this.i;
+    }
+
+    public void i0(Throwable cause, boolean handled) {
+    }
+
+    public void j0(Object value) {
+    }
+
+    @Override
+    public final void k(Object result) {
+        Throwable failure = Results.exceptionOf(result);
+        // A failed result is wrapped with handled false. If `W` returns `DONE`, nothing further
+        // happens.
+        Object state = this.W(failure != null ? new FailedOutcome(failure, false) : result);
+        if (state == ThreadContexts.DONE) {
+            return;
+        }
+        this.B(state);
+    }
+
+    /**
+     * Starts `block` according to `start`'s ordinal. Ordinal 0 resumes cancellably, 1 does
+     * nothing, 2 creates and resumes directly, and 3 runs the block in place. Any other ordinal is
+     * unreachable.
+     */
+    public final void k0(gm0 start, b0 receiver, TwoArgAction block) {
+        try {
+            int ordinal = start.ordinal();
+            h65 unit = h65.a;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            Errors.unreachable();
+                            return;
+                        }
+                        Object outcome;
+                        try {
+                            CoroutineContext2 context = this.i;
+                            // The thread context is restored in `finally`, even when the block
+                            // throws.
+                            Object previous = ThreadContexts.update(context, null);
+                            try {
+                                if (!(block instanceof SuspendLambdaBase)) {
+                                    outcome = CoroutineCalls.invokeDirect(block, receiver, this);
+                                } else {
+                                    TypeChecks.checkArity(2, block);
+                                    outcome = block.invoke(receiver, this);
+                                }
+                            } finally {
+                                ThreadContexts.restore(context, previous);
+                            }
+                        } catch (Throwable e) {
+                            // Errors wrapped in `gx0` are unwrapped so that the inner cause
+                            // completes this coroutine.
+                            Throwable cause = e instanceof gx0 ? ((gx0) e).g : e;
+                            this.k(new yv3(cause));
+                            return;
+                        }
+                        // A suspended block completes later by itself; any other value completes
+                        // it now.
+                        if (outcome != em0.COROUTINE_SUSPENDED) {
+                            this.k(outcome);
+                            return;
+                        }
+                    } else {
+                        block.getClass();
+                        CoroutineCalls.intercept(CoroutineCalls.create(receiver, this, block)).k(unit);
+                    }
+                }
+                return;
+            }
+            try {
+                TypeChecks.resumeCancellable(CoroutineCalls.intercept(CoroutineCalls.create(receiver, this, block)), unit);
+                return;
+            } catch (Throwable e) {
+                Throwable cause = e;
+                if (cause instanceof gx0) {
+                    cause = ((gx0) cause).g;
+                }
+                this.k(new yv3(cause));
+                // Unlike ordinal 3, the cause is rethrown after completing.
+                throw cause;
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Rethrows any `Throwable` unchecked without declaring it.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
