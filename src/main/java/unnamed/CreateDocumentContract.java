@@ -1,21 +1,23 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
 
-import app.norrirex.norrirex.NorrirexActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+
 
 /**
  * Launches a document-creation intent for the given MIME type.
  */
-public final class CreateDocumentContract extends Alignments {
+public final class CreateDocumentContract extends ActivityResultContract {
     public final String mimeType;
 
     public CreateDocumentContract(String str) {
         this.mimeType = str;
     }
 
-    @Override // unnamed.Alignments
-    public final Intent createIntent(NorrirexActivity norrirexActivity, Object obj) {
+    @Override // ActivityResultContract
+    public final Intent createIntent(Context context, Object obj) {
         String str = (String) obj;
         // The suggested file title must be non-null. It is passed as the intent's title extra.
         str.getClass();
@@ -24,14 +26,14 @@ public final class CreateDocumentContract extends Alignments {
         return putExtra;
     }
 
-    @Override // unnamed.Alignments
-    public final ValidationResult validateInput(NorrirexActivity norrirexActivity, Object obj) {
+    @Override // ActivityResultContract
+    public final SynchronousResult getSynchronousResult(Context context, Object obj) {
         ((String) obj).getClass();
         return null;
     }
 
-    @Override // unnamed.Alignments
-    public final Object parseResult(Intent intent, int i) {
+    @Override // ActivityResultContract
+    public final Object parseResult(int i, Intent intent) {
         // Only result code -1 (RESULT_OK) yields the returned data Uri. Any other code gives null,
         // as does a missing intent.
         if (i != -1) {

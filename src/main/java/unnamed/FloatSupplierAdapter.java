@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 public final class FloatSupplierAdapter implements ValueProvider {
     public final Density source;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 
@@ -7,7 +12,7 @@ import android.window.OnBackInvokedDispatcher;
  * One observer class with two behaviours chosen by mode. target and state are cast differently for
  * each mode.
  */
-public final class LifecycleCallback implements StateChangeObserver {
+public final class LifecycleCallback implements LifecycleEventObserver {
     public final byte mode;
     public final Object target;
     public final Object state;
@@ -19,29 +24,29 @@ public final class LifecycleCallback implements StateChangeObserver {
     }
 
     @Override
-    public final void onStateChanged(ColorProvider source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         byte b = this.mode;
         Object target = this.target;
         Object state = this.state;
         switch (b) {
             case 0: {
-                ArtworkCallback artworkcallback = (ArtworkCallback) target;
-                Activity activity = (HostActivity) state;
+                OnBackPressedDispatcher artworkcallback = (OnBackPressedDispatcher) target;
+                Activity activity = (Activity) state;
                 // In mode 0 the activity's back dispatcher is attached only on ON_CREATE; other
                 // events are ignored.
-                if (event == LifecycleEvent.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
                     onBackInvokedDispatcher.getClass();
-                    artworkcallback.attachDispatcher(onBackInvokedDispatcher);
+                    artworkcallback.setOnBackInvokedDispatcher(onBackInvokedDispatcher);
                 }
                 break;
             }
             default: {
-                Listener listener = (Listener) target;
-                MutableValue mutableState = (MutableValue) state;
+                Lifecycle listener = (Lifecycle) target;
+                MutableState mutableState = (MutableState) state;
                 // Other modes mirror, on every event, whether the listener's own state is at least
                 // STARTED, whatever the event was.
-                mutableState.setValue(listener.state.compareTo(LifecycleState.STARTED) >= 0);
+                mutableState.setValue(listener.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0);
                 break;
             }
         }

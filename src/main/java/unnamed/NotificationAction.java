@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import java.lang.reflect.InvocationTargetException;
@@ -27,7 +28,7 @@ public final class NotificationAction {
             // From API 28 the type is read directly. Older releases look up getType by reflection
             // instead.
             if (Build.VERSION.SDK_INT >= 28) {
-                type = IconTypeCompat.getType(iconObject);
+                type = ((android.graphics.drawable.Icon) iconObject).getType();
             } else {
                 try {
                     // A null return would fail on unboxing, and that failure is not among the
@@ -49,9 +50,9 @@ public final class NotificationAction {
         }
         // Only type 2 takes semanticAction from the icon; every other type leaves it at 0.
         if (type == 2) {
-            this.semanticAction = iconCompat.c();
+            this.semanticAction = iconCompat.getResId();
         }
-        this.title = CharSequenceCompat.wrap(charSequence);
+        this.title = NotificationCompat.Builder.limitCharSequenceLength(charSequence);
         this.actionIntent = intent;
         this.allowGeneratedReplies = true;
         this.showsUserInterface = true;

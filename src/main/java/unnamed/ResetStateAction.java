@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Zero-argument action that writes a fixed value, picked by kind, into state and always returns
  * Unit.

@@ -24,9 +24,9 @@ public final class SearchViewTask implements Runnable {
                 searchView.m();
                 break;
             default:
-                SuggestionListener suggestionListener = searchView.U;
-                if (suggestionListener instanceof ClickSuggestion) {
-                    suggestionListener.onSuggestionClick(null);
+                android.widget.CursorAdapter suggestionListener = searchView.U;
+                if (suggestionListener != null) {
+                    suggestionListener.changeCursor(null);
                 }
                 break;
         }

@@ -4,7 +4,7 @@ package unnamed;
  * These three constants refer to existing ah1 values, so no new shapes are created here.
  */
 public abstract class ShapeTokens {
-   public static final ah1 primaryShape = ah1.o;
-   public static final ah1 secondaryShape = ah1.m;
-   public static final ah1 tertiaryShape = ah1.l;
+   public static final androidx.compose.ui.text.font.FontWeight primaryShape = androidx.compose.ui.text.font.FontWeight.SemiBold;
+   public static final androidx.compose.ui.text.font.FontWeight secondaryShape = androidx.compose.ui.text.font.FontWeight.Normal;
+   public static final androidx.compose.ui.text.font.FontWeight tertiaryShape = androidx.compose.ui.text.font.FontWeight.Light;
 }

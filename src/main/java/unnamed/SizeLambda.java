@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 /**
  * caseId 0 expects an Integer and any other caseId expects a Float. The argument is only
@@ -20,10 +21,10 @@ public final class SizeLambda implements Callback3 {
         switch (b) {
             case 0:
                 ((Integer) obj).getClass();
-                return density.b0(20.0f);
+                return density.roundToPx(20.0f);
             default:
                 ((Float) obj).getClass();
-                return density.E(56.0f);
+                return density.toPx(56.0f);
         }
     }
 }

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class SlotEntry {
 
-    public final ScopeUpdate scope;
+    public final RestartScope scope;
 
     public int slot;
 
     public Object value;
 
-    public SlotEntry(ScopeUpdate scopeUpdate, int i, Object obj) {
+    public SlotEntry(RestartScope scopeUpdate, int i, Object obj) {
         this.scope = scopeUpdate;
         this.slot = i;
         this.value = obj;

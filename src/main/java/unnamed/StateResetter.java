@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Each kind writes one fixed value into state. Kinds 3, 7, 10, 15, 24 and 26 write null. Kinds 0,
  * 1, 2, 4, 9 and 17 through 21 write TRUE, and so does any kind above 28. All other kinds write
@@ -7,9 +10,9 @@ package unnamed;
  */
 public final class StateResetter implements ValueProvider {
     public final byte kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateResetter(MutableValue mutableValue, byte b) {
+    public StateResetter(MutableState mutableValue, byte b) {
         this.kind = b;
         this.state = mutableValue;
     }
@@ -21,7 +24,7 @@ public final class StateResetter implements ValueProvider {
     public final Object getValue2() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableValue mutableValue = this.state;
+        MutableState mutableValue = this.state;
         switch (b) {
             case 0:
                 mutableValue.setValue(Boolean.TRUE);

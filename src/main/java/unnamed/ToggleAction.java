@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 public final class ToggleAction implements ValueProvider {
     public final byte $case;
     public final boolean standalone;

@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface ValueProvider extends ComposableAction {
+public interface ValueProvider extends ComposableAction, kotlin.jvm.functions.Function0<Object> {
     /**
      * Supplies a value of unspecified type; callers cast the result themselves.
      */
-    Object getValue2();
+    default Object getValue2() { return invoke(); }
+
+    default Object invoke() { return getValue2(); }
 }

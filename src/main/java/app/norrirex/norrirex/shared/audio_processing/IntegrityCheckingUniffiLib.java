@@ -2,9 +2,10 @@ package app.norrirex.norrirex.shared.audio_processing;
 
 import com.sun.jna.Native;
 
-import unnamed.Border;
+import unnamed.Errors;
 
 public final class IntegrityCheckingUniffiLib {
+    public static final int INITIAL_VALUE;
 
     public final native int ffi_audio_processing_uniffi_contract_version();
 
@@ -15,7 +16,8 @@ public final class IntegrityCheckingUniffiLib {
         // These bindings expect contract version 30. If the native library reports a different
         // value, Border.reportError is called.
         if (30 != instance.ffi_audio_processing_uniffi_contract_version()) {
-            Border.reportError("UniFFI contract version mismatch: try cleaning and rebuilding your project");
+            Errors.fail("UniFFI contract version mismatch: try cleaning and rebuilding your project");
         }
+        INITIAL_VALUE = 0;
     }
 }

@@ -1,0 +1,1255 @@
+package app.norrirex.norrirex.core;
+
+import app.norrirex.norrirex.shared.norrirex_core.ConfigConverter;
+import app.norrirex.norrirex.shared.norrirex_core.FfiConverterTypeSearchCategory;
+import app.norrirex.norrirex.shared.norrirex_core.MenuStateConverter;
+import app.norrirex.norrirex.shared.norrirex_core.ValueConverter;
+import app.norrirex.norrirex.shared.library.CallStatusChecker;
+import app.norrirex.norrirex.shared.library.FfiConverterTypeHashValue;
+import app.norrirex.norrirex.shared.library.FfiConverterTypePinnableItem;
+import app.norrirex.norrirex.shared.library.FfiConverterTypeRuleField;
+import app.norrirex.norrirex.shared.library.FfiConverterTypeSearchMode;
+import app.norrirex.norrirex.shared.library.FfiConverterTypeSmartPlaylistRule;
+import app.norrirex.norrirex.shared.library.FfiConverterTypeTrackView;
+import app.norrirex.norrirex.shared.library.ResultKindFfiCodec;
+
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.CharsetEncoder;
+import java.nio.charset.CodingErrorAction;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+import unnamed.AndroidBrowseRow;
+import unnamed.AndroidSessionDetails;
+import kotlin.text.Charsets;
+import unnamed.CleanerAction;
+import unnamed.CleanerRef;
+import unnamed.CompleteFunctions;
+import unnamed.CompleteHandlers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import unnamed.CountContinuation;
+import unnamed.EditorContinuation;
+import unnamed.EntryMoveContinuation;
+import unnamed.ErrorHandler;
+import unnamed.Errors;
+import unnamed.FreeAndLift;
+import unnamed.FreeAndLiftFunctions;
+import unnamed.FreeAndLiftHandlers;
+import unnamed.GenreTitleContinuation;
+import unnamed.HashValue;
+import unnamed.MemberSelection;
+import unnamed.MenuState;
+import unnamed.MixGenre;
+import unnamed.MusicFolderState;
+import unnamed.NoHandleException;
+import unnamed.PinnableItem;
+import unnamed.PollFunctions;
+import unnamed.PollHandlers;
+import unnamed.ResultContinuation;
+import unnamed.RuleField;
+import unnamed.RuleOperator;
+import unnamed.SchedulerHandle;
+import unnamed.SearchCategory;
+import unnamed.SearchMode;
+import unnamed.SmartPlaylistRule;
+import unnamed.SongColumn;
+import unnamed.SuspendLambdaBase;
+import unnamed.TrackView;
+import kotlin.Unit;
+
+/**
+ * Java wrapper around one native library object, identified by handle. The native object is
+ * released through the registered cleaner once callCounter reaches 0. That can happen either in
+ * destroy() or in the finally block of the last call still in flight.
+ */
+public final class LibraryHandle implements AutoCloseable {
+   public final long handle;
+   public final CleanerRef cleaner;
+   public final AtomicBoolean wasDestroyed = new AtomicBoolean(false);
+   /**
+    * Starts at 1 for the object's own reference, which only destroy() removes. Every call adds one
+    * while it uses the native handle. A value of 0 means the native object has been or is being
+    * released, so no new call may begin.
+    */
+   public final AtomicLong callCounter = new AtomicLong(1L);
+
+   public LibraryHandle(long handle) {
+      this.handle = handle;
+      UniffiLib lib = UniffiLib.INSTANCE;
+      // The action receives the raw handle value, not this wrapper. clean() is invoked from
+      // destroy() or from whichever call brings callCounter to 0.
+      this.cleaner = UniffiLib.cleaner().register(this, new CleanerAction(handle, (byte)3));
+   }
+
+   /**
+    * Returns a new native handle to the same object. Every method passes such a clone, never
+    * this.handle itself, to its native call. Callers here only invoke it while holding a
+    * callCounter reference.
+    */
+   public final long cloneHandle() {
+      try {
+         long objHandle = this.handle;
+         // A handle of 0 marks an object with no native counterpart, so cloning is refused before
+         // any native call is made.
+         if (objHandle == 0L) {
+            throw new NoHandleException("uniffiCloneHandle() called on NoHandle object");
+         }
+         UniffiRustCallStatus status = new UniffiRustCallStatus();
+         long result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_clone_androidlibrary(objHandle, status);
+         // An error reported in status becomes a Java exception before the clone is returned.
+         NorrirexCoreKt.checkCallStatus(CallErrorHandler.INSTANCE, status);
+         return result;
+      } catch (Throwable thrown) {
+         // Any throwable, checked or not, is rethrown as is rather than wrapped.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Synchronous query whose result comes back as a native byte flag. pid must be non-null and is
+    * sent UTF-8 encoded.
+    */
+   public final boolean isPlaylistFileConflict(String pid) {
+      try {
+         CleanerRef cleaner = this.cleaner;
+         Objects.requireNonNull(pid);
+
+         // Lock-free acquire of callCounter: read the count, check it, then compare-and-set. If
+         // another thread changed the count in between, the CAS fails and the loop retries with
+         // the new value.
+         while(true) {
+            AtomicLong counter = this.callCounter;
+            long local = counter.get();
+            // 0 means the last reference is already gone. The loop is left and the object is
+            // reported as destroyed.
+            if (local == 0L) {
+               break;
+            }
+
+            // Incrementing Long.MAX_VALUE would wrap to a negative count, so the call is refused
+            // instead.
+            if (local == Long.MAX_VALUE) {
+               Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+               return false;
+            }
+
+            // Only a successful CAS gives this call a reference. The finally below must release
+            // exactly that one reference and no other.
+            if (counter.compareAndSet(local, local + 1L)) {
+               byte result;
+               try {
+                  // The clone is taken inside the held region, so the native object cannot be
+                  // released between the zero check and the clone.
+                  long pointer = this.cloneHandle();
+                  CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+                  UniffiRustCallStatus status = new UniffiRustCallStatus();
+                  UniffiLib lib = UniffiLib.INSTANCE;
+                  CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
+                  // With REPORT, malformed input such as an unpaired surrogate makes encode throw
+                  // a CharacterCodingException instead of substituting a replacement. The outer
+                  // catch rethrows it without declaring it.
+                  encoder.onMalformedInput(CodingErrorAction.REPORT);
+                  ByteBuffer encoded = encoder.encode(CharBuffer.wrap(pid));
+                  // The buffer is sized in encoded bytes, not chars. For example, "ab" needs 2
+                  // bytes, the single char "é" also needs 2, and "€" needs 3.
+                  RustBuffer.ByValue buffer = RustBufferAllocator.alloc(encoded.limit());
+                  ByteBuffer target = buffer.asByteBuffer();
+                  Objects.requireNonNull(target);
+                  target.put(encoded);
+                  result = lib.uniffi_norrirex_android_fn_method_androidlibrary_playlist_file_is_conflict(pointer, buffer, status);
+                  // The status is checked while the reference is still held, so a native error is
+                  // thrown before the count drops.
+                  NorrirexCoreKt.checkCallStatus(errorHandler, status);
+               } finally {
+                  // Releases this call's reference. If destroy() ran while the call was in flight,
+                  // this decrement reaches 0 and the native object is freed here, not in
+                  // destroy().
+                  if (counter.decrementAndGet() == 0L && cleaner != null) {
+                     cleaner.clean();
+                  }
+               }
+
+               // Any nonzero byte counts as true.
+               return result != 0;
+            }
+         }
+
+         // Reached only after the count was seen at 0.
+         Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+         return false;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Returns the configured routes lifted from the returned buffer. The method takes no arguments.
+    */
+   public final List configuredRoutes() {
+      CleanerRef cleaner = this.cleaner;
+
+      while(true) {
+         AtomicLong counter = this.callCounter;
+         long local = counter.get();
+         if (local == 0L) {
+            break;
+         }
+
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+
+         if (counter.compareAndSet(local, local + 1L)) {
+            RustBuffer.ByValue value;
+            try {
+               long pointer = this.cloneHandle();
+               CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+               UniffiRustCallStatus status = new UniffiRustCallStatus();
+               value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_configured_routes(pointer, status);
+               NorrirexCoreKt.checkCallStatus(errorHandler, status);
+            } finally {
+               if (counter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+
+            // Lifting runs after the reference is released. It only reads the returned buffer and
+            // not the library handle.
+            return (List)FfiConverterSequenceTypeConfiguredRoute.INSTANCE.lift(value);
+         }
+      }
+
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
+   /**
+    * Builds the menu state for row. row must be non-null.
+    */
+   public final MenuState menu(AndroidBrowseRow row) {
+      CleanerRef cleaner = this.cleaner;
+      Objects.requireNonNull(row);
+
+      while(true) {
+         AtomicLong counter = this.callCounter;
+         long local = counter.get();
+         if (local == 0L) {
+            break;
+         }
+
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+
+         if (counter.compareAndSet(local, local + 1L)) {
+            // This is the norrirex_core package's RustBuffer type, matching MenuStateConverter. It is
+            // not the RustBuffer type used by the other methods.
+            app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue value;
+            try {
+               long pointer = this.cloneHandle();
+               CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+               UniffiRustCallStatus status = new UniffiRustCallStatus();
+               value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_menu(pointer, FfiConverterTypeAndroidBrowseRow.INSTANCE.lower(row), status);
+               NorrirexCoreKt.checkCallStatus(errorHandler, status);
+            } finally {
+               if (counter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+
+            return (MenuState)MenuStateConverter.INSTANCE.lift(value);
+         }
+      }
+
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
+   public final MusicFolderState musicFolders() {
+      CleanerRef cleaner = this.cleaner;
+
+      while(true) {
+         AtomicLong counter = this.callCounter;
+         long local = counter.get();
+         if (local == 0L) {
+            break;
+         }
+
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+
+         if (counter.compareAndSet(local, local + 1L)) {
+            RustBuffer.ByValue value;
+            try {
+               long pointer = this.cloneHandle();
+               CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+               UniffiRustCallStatus status = new UniffiRustCallStatus();
+               value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_music_folders(pointer, status);
+               NorrirexCoreKt.checkCallStatus(errorHandler, status);
+            } finally {
+               if (counter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+
+            return (MusicFolderState)FfiConverterTypeMusicFolderState.INSTANCE.lift(value);
+         }
+      }
+
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
+   /**
+    * Menu for the quick mix. name and enabled are lowered through the optional converters and are
+    * not null-checked here.
+    */
+   public final MenuState quickMixMenu(String name, Boolean enabled) {
+      CleanerRef cleaner = this.cleaner;
+
+      while(true) {
+         AtomicLong counter = this.callCounter;
+         long local = counter.get();
+         if (local == 0L) {
+            break;
+         }
+
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+
+         if (counter.compareAndSet(local, local + 1L)) {
+            app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue value;
+            try {
+               long pointer = this.cloneHandle();
+               CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+               UniffiRustCallStatus status = new UniffiRustCallStatus();
+               value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_menu(pointer, OptionalStringConverter.INSTANCE.lower(name), NullableBooleanFfiConverter.INSTANCE.lower(enabled), status);
+               NorrirexCoreKt.checkCallStatus(errorHandler, status);
+            } finally {
+               if (counter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+
+            return (MenuState)MenuStateConverter.INSTANCE.lift(value);
+         }
+      }
+
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
+   /**
+    * Sets or clears the pin on item. Its status is checked with ErrorHandler.INSTANCE, not
+    * CallErrorHandler.INSTANCE, so its errors map through a different handler from the synchronous
+    * methods around it.
+    */
+   public final void setPin(PinnableItem item, boolean pinned) {
+      CleanerRef cleaner = this.cleaner;
+      Objects.requireNonNull(item);
+
+      while(true) {
+         AtomicLong counter = this.callCounter;
+         long local = counter.get();
+         if (local == 0L) {
+            break;
+         }
+
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return;
+         }
+
+         if (counter.compareAndSet(local, local + 1L)) {
+            try {
+               long pointer = this.cloneHandle();
+               ErrorLifter errorHandler = ErrorHandler.INSTANCE;
+               UniffiRustCallStatus status = new UniffiRustCallStatus();
+               // The boolean crosses the boundary as a byte: 1 for true, 0 for false.
+               UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_set_pin(pointer, FfiConverterTypePinnableItem.INSTANCE.lower(item), pinned ? (byte)1 : (byte)0, status);
+               NorrirexCoreKt.checkCallStatus(errorHandler, status);
+            } finally {
+               if (counter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+
+            return;
+         }
+      }
+
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+   }
+
+   /**
+    * Builds a rule for field. Only field is null-checked; operator goes through the optional
+    * converter.
+    */
+   public final SmartPlaylistRule smartPlaylistRule(RuleField field, RuleOperator operator) {
+      CleanerRef cleaner = this.cleaner;
+      Objects.requireNonNull(field);
+
+      while(true) {
+         AtomicLong counter = this.callCounter;
+         long local = counter.get();
+         if (local == 0L) {
+            break;
+         }
+
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+
+         if (counter.compareAndSet(local, local + 1L)) {
+            // This buffer type comes from the library package, matching the rule converters.
+            app.norrirex.norrirex.shared.library.RustBuffer.ByValue value;
+            try {
+               long pointer = this.cloneHandle();
+               CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+               UniffiRustCallStatus status = new UniffiRustCallStatus();
+               value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_rule(pointer, FfiConverterTypeRuleField.INSTANCE.lower(field), FfiConverterOptionalTypeRuleOperator.INSTANCE.lower(operator), status);
+               NorrirexCoreKt.checkCallStatus(errorHandler, status);
+            } finally {
+               if (counter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+
+            return (SmartPlaylistRule)FfiConverterTypeSmartPlaylistRule.INSTANCE.lift(value);
+         }
+      }
+
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
+   /**
+    * first is null-checked; fallback is not checked and is lowered with the same row converter.
+    */
+   public final AndroidBrowseRow takeDownloads(AndroidBrowseRow first, AndroidBrowseRow fallback) {
+      CleanerRef cleaner = this.cleaner;
+      Objects.requireNonNull(first);
+
+      while(true) {
+         AtomicLong counter = this.callCounter;
+         long local = counter.get();
+         if (local == 0L) {
+            break;
+         }
+
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+
+         if (counter.compareAndSet(local, local + 1L)) {
+            RustBuffer.ByValue value;
+            try {
+               long pointer = this.cloneHandle();
+               CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+               UniffiRustCallStatus status = new UniffiRustCallStatus();
+               UniffiLib lib = UniffiLib.INSTANCE;
+               FfiConverterTypeAndroidBrowseRow converter = FfiConverterTypeAndroidBrowseRow.INSTANCE;
+               value = lib.uniffi_norrirex_android_fn_method_androidlibrary_take_downloads(pointer, converter.lower(first), converter.lower(fallback), status);
+               NorrirexCoreKt.checkCallStatus(errorHandler, status);
+            } finally {
+               if (counter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+
+            // Lifted with the optional row converter, unlike trackItem, which lifts a plain row.
+            return (AndroidBrowseRow)FfiConverterOptionalTypeAndroidBrowseRow.INSTANCE.lift(value);
+         }
+      }
+
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
+   /**
+    * Converts track into a browse row. track must be non-null.
+    */
+   public final AndroidBrowseRow trackItem(TrackView track) {
+      CleanerRef cleaner = this.cleaner;
+      Objects.requireNonNull(track);
+
+      while(true) {
+         AtomicLong counter = this.callCounter;
+         long local = counter.get();
+         if (local == 0L) {
+            break;
+         }
+
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+
+         if (counter.compareAndSet(local, local + 1L)) {
+            RustBuffer.ByValue value;
+            try {
+               long pointer = this.cloneHandle();
+               CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+               UniffiRustCallStatus status = new UniffiRustCallStatus();
+               value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_track_item(pointer, FfiConverterTypeTrackView.INSTANCE.lower(track), status);
+               NorrirexCoreKt.checkCallStatus(errorHandler, status);
+            } finally {
+               if (counter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+
+            return (AndroidBrowseRow)FfiConverterTypeAndroidBrowseRow.INSTANCE.lift(value);
+         }
+      }
+
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
+   /**
+    * Plays the members of selection. The selection's own handle is cloned through the library
+    * module's native functions, and that clone is passed, not selection.handle.
+    */
+   public final void playSelection(MemberSelection selection, SchedulerHandle scheduler) {
+      try {
+         CleanerRef cleaner = this.cleaner;
+         Objects.requireNonNull(selection);
+
+         while(true) {
+            AtomicLong counter = this.callCounter;
+            long local = counter.get();
+            if (local == 0L) {
+               break;
+            }
+
+            if (local == Long.MAX_VALUE) {
+               Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+               return;
+            }
+
+            if (counter.compareAndSet(local, local + 1L)) {
+               try {
+                  long pointer = this.cloneHandle();
+                  CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+                  UniffiRustCallStatus status = new UniffiRustCallStatus();
+                  UniffiLib lib = UniffiLib.INSTANCE;
+                  long selectionHandle = selection.handle;
+                  // A selection with handle 0 has no native object and is rejected before
+                  // play_selection runs.
+                  if (selectionHandle == 0L) {
+                     throw new NoHandleException("uniffiCloneHandle() called on NoHandle object");
+                  }
+                  // The selection clone uses the library module's status type and checker, not
+                  // this module's.
+                  app.norrirex.norrirex.shared.library.UniffiRustCallStatus selectionStatus = new app.norrirex.norrirex.shared.library.UniffiRustCallStatus();
+                  long clonedSelection = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_clone_memberselection(selectionHandle, selectionStatus);
+                  // A failed selection clone throws here, before the library reference is released
+                  // in finally.
+                  CallStatusChecker.check(selectionStatus);
+                  lib.uniffi_norrirex_android_fn_method_androidlibrary_play_selection(pointer, clonedSelection, ResultKindFfiCodec.INSTANCE.lower(scheduler), (byte)0, status);
+                  NorrirexCoreKt.checkCallStatus(errorHandler, status);
+               } finally {
+                  if (counter.decrementAndGet() == 0L && cleaner != null) {
+                     cleaner.clean();
+                  }
+               }
+
+               return;
+            }
+         }
+
+         Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Drops the object's own reference, at most once. A second call finds wasDestroyed already true
+    * and does nothing. If calls are still running, the count stays above 0 and the last of them
+    * runs the cleaner. Methods do not read wasDestroyed; they refuse to start only once the count
+    * has reached 0.
+    */
+   public final void destroy() {
+      if (this.wasDestroyed.compareAndSet(false, true) && this.callCounter.decrementAndGet() == 0L) {
+         CleanerRef cleaner = this.cleaner;
+         if (cleaner != null) {
+            cleaner.clean();
+         }
+      }
+   }
+
+   @Override
+   public final synchronized void close() {
+      this.destroy();
+   }
+
+   /**
+    * Async pattern used by all static methods. The native call only creates a future; the library
+    * reference is held just while it is created and is released before polling starts. Creating
+    * the future takes no call status, so errors surface when uniffiRustCallAsync completes it
+    * through ErrorHandler.INSTANCE.
+    */
+   public static Object deleteSmartPlaylist(LibraryHandle library, long playlistId, SuspendLambdaBase continuation) {
+      while(true) {
+         AtomicLong counter = library.callCounter;
+         CleanerRef cleaner = library.cleaner;
+         long local = counter.get();
+         if (local == 0L) {
+            break;
+         }
+
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+
+         if (counter.compareAndSet(local, local + 1L)) {
+            long future;
+            try {
+               long pointer = library.cloneHandle();
+               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_delete_smart_playlist(pointer, playlistId);
+            } finally {
+               if (counter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+
+            Object result = NorrirexCoreKt.callAsync(future, new PollFunctions((byte)24), new CompleteFunctions((byte)13), new FreeAndLift((byte)18), new FreeAndLift((byte)19), ErrorHandler.INSTANCE, continuation);
+            // COROUTINE_SUSPENDED must be passed up unchanged so the caller suspends. Any other
+            // result is discarded and Unit returned, because this operation yields no value.
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+               return result;
+            }
+            return Unit.INSTANCE;
+         }
+      }
+
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
+   /**
+    * Downloads selection. The selection handle is cloned the same way as in playSelection.
+    * selectOnDownload crosses the boundary as a byte, 1 or 0.
+    */
+   public static Object downloadSelection(LibraryHandle library, MemberSelection selection, boolean selectOnDownload, SuspendLambdaBase continuation) {
+      try {
+         while(true) {
+            AtomicLong counter = library.callCounter;
+            CleanerRef cleaner = library.cleaner;
+            long local = counter.get();
+            if (local == 0L) {
+               break;
+            }
+
+            if (local == Long.MAX_VALUE) {
+               Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+               return null;
+            }
+
+            if (counter.compareAndSet(local, local + 1L)) {
+               long future;
+               try {
+                  long pointer = library.cloneHandle();
+                  UniffiLib lib = UniffiLib.INSTANCE;
+                  long selectionHandle = selection.handle;
+                  // Handle 0 is rejected before the selection clone is requested.
+                  if (selectionHandle == 0L) {
+                     throw new NoHandleException("uniffiCloneHandle() called on NoHandle object");
+                  }
+                  app.norrirex.norrirex.shared.library.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.library.UniffiRustCallStatus();
+                  long clonedSelection = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_clone_memberselection(selectionHandle, status);
+                  // A failed selection clone throws before the download future is created.
+                  CallStatusChecker.check(status);
+                  future = lib.uniffi_norrirex_android_fn_method_androidlibrary_download_selection(pointer, clonedSelection, selectOnDownload ? (byte)1 : (byte)0);
+               } finally {
+                  if (counter.decrementAndGet() == 0L && cleaner != null) {
+                     cleaner.clean();
+                  }
+               }
+
+               Object result = NorrirexCoreKt.callAsync(future, new PollFunctions((byte)27), new CompleteFunctions((byte)16), new FreeAndLift((byte)25), new FreeAndLift((byte)26), ErrorHandler.INSTANCE, continuation);
+               if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                  return result;
+               }
+               return Unit.INSTANCE;
+            }
+         }
+
+         Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+         return null;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Links a playlist to a file. directory is lowered through the optional converter. fileName is
+    * UTF-8 encoded with malformed input reported, which then reaches the outer catch.
+    */
+   public static Object linkPlaylistFile(LibraryHandle library, long playlistId, String directory, String fileName, boolean force, SuspendLambdaBase continuation) {
+      try {
+         while(true) {
+            AtomicLong counter = library.callCounter;
+            CleanerRef cleaner = library.cleaner;
+            long local = counter.get();
+            if (local == 0L) {
+               break;
+            }
+
+            if (local == Long.MAX_VALUE) {
+               Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+               return null;
+            }
+
+            if (counter.compareAndSet(local, local + 1L)) {
+               long future;
+               try {
+                  long pointer = library.cloneHandle();
+                  UniffiLib lib = UniffiLib.INSTANCE;
+                  RustBuffer.ByValue directoryBuffer = OptionalTextConverter.INSTANCE.lower(directory);
+                  CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
+                  encoder.onMalformedInput(CodingErrorAction.REPORT);
+                  ByteBuffer encoded = encoder.encode(CharBuffer.wrap(fileName));
+                  RustBuffer.ByValue fileNameBuffer = RustBufferAllocator.alloc(encoded.limit());
+                  ByteBuffer target = fileNameBuffer.asByteBuffer();
+                  Objects.requireNonNull(target);
+                  target.put(encoded);
+                  future = lib.uniffi_norrirex_android_fn_method_androidlibrary_link_playlist_file(pointer, playlistId, directoryBuffer, fileNameBuffer, force ? (byte)1 : (byte)0);
+               } finally {
+                  if (counter.decrementAndGet() == 0L && cleaner != null) {
+                     cleaner.clean();
+                  }
+               }
+
+               Object result = NorrirexCoreKt.callAsync(future, new PollFunctions((byte)22), new CompleteFunctions((byte)10), new FreeAndLift((byte)14), new FreeAndLift((byte)15), ErrorHandler.INSTANCE, continuation);
+               if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                  return result;
+               }
+               return Unit.INSTANCE;
+            }
+         }
+
+         Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+         return null;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Returns whatever uniffiRustCallAsync returns: either COROUTINE_SUSPENDED or the completed
+    * title. Unlike the Unit-returning methods, it does not replace the result.
+    */
+   public static Object mixGenreTitle(LibraryHandle library, MixGenre genre, GenreTitleContinuation continuation) {
+      while(true) {
+         AtomicLong counter = library.callCounter;
+         CleanerRef cleaner = library.cleaner;
+         long local = counter.get();
+         if (local == 0L) {
+            break;
+         }
+
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+
+         if (counter.compareAndSet(local, local + 1L)) {
+            long future;
+            try {
+               long pointer = library.cloneHandle();
+               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_mix_genre_title(pointer, ValueConverter.INSTANCE.lower(genre));
+            } finally {
+               if (counter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+
+            return NorrirexCoreKt.callAsync(future, new PollHandlers((byte)24), new CompleteHandlers((byte)14), new FreeAndLiftHandlers((byte)22), new FreeAndLiftHandlers((byte)23), ErrorHandler.INSTANCE, continuation);
+         }
+      }
+
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
+   /**
+    * from and to are passed to native code unchanged, with no range check on this side.
+    */
+   public static Object movePlaylistEntry(LibraryHandle library, long playlistId, long from, long to, EntryMoveContinuation continuation) {
+      while(true) {
+         AtomicLong counter = library.callCounter;
+         CleanerRef cleaner = library.cleaner;
+         long local = counter.get();
+         if (local == 0L) {
+            break;
+         }
+
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+
+         if (counter.compareAndSet(local, local + 1L)) {
+            long future;
+            try {
+               long pointer = library.cloneHandle();
+               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_move_playlist_entry(pointer, playlistId, from, to);
+            } finally {
+               if (counter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+
+            // Only suspension is passed through; a completed result is replaced by Unit.
+            Object result = NorrirexCoreKt.callAsync(future, new PollHandlers((byte)13), new CompleteHandlers((byte)3), new FreeAndLiftHandlers((byte)0), new FreeAndLiftHandlers((byte)1), ErrorHandler.INSTANCE, continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+               return result;
+            }
+            return Unit.INSTANCE;
+         }
+      }
+
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
+   /**
+    * Opens the library view. The arguments must stay in the native parameter order. searchQuery is
+    * UTF-8 encoded with malformed input reported. The three boolean flags and pdEnabled each cross
+    * the boundary as a byte, 1 or 0.
+    */
+   public static Object open(LibraryHandle library, AndroidSessionDetails details, SearchCategory searchCategory, String searchQuery, SongColumn songColumn, boolean descending, boolean exclusive, boolean normalize, String sharedLibrary, AndroidView view, boolean pdEnabled, ResultContinuation continuation) {
+      try {
+         while(true) {
+            AtomicLong counter = library.callCounter;
+            CleanerRef cleaner = library.cleaner;
+            long local = counter.get();
+            if (local == 0L) {
+               break;
+            }
+
+            if (local == Long.MAX_VALUE) {
+               Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+               return null;
+            }
+
+            if (counter.compareAndSet(local, local + 1L)) {
+               long future;
+               try {
+                  long pointer = library.cloneHandle();
+                  UniffiLib lib = UniffiLib.INSTANCE;
+                  // These two buffers use the norrirex_core RustBuffer type, and the query buffer
+                  // uses this package's type.
+                  app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue detailsBuffer = ConfigConverter.INSTANCE.lower(details);
+                  app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue categoryBuffer = FfiConverterTypeSearchCategory.INSTANCE.lower(searchCategory);
+                  CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
+                  encoder.onMalformedInput(CodingErrorAction.REPORT);
+                  ByteBuffer encoded = encoder.encode(CharBuffer.wrap(searchQuery));
+                  RustBuffer.ByValue queryBuffer = RustBufferAllocator.alloc(encoded.limit());
+                  ByteBuffer target = queryBuffer.asByteBuffer();
+                  Objects.requireNonNull(target);
+                  target.put(encoded);
+                  future = lib.uniffi_norrirex_android_fn_method_androidlibrary_open(pointer, detailsBuffer, categoryBuffer, queryBuffer, FfiConverterTypeSongColumn.INSTANCE.lower(songColumn), descending ? (byte)1 : (byte)0, exclusive ? (byte)1 : (byte)0, normalize ? (byte)1 : (byte)0, OptionalTextConverter.INSTANCE.lower(sharedLibrary), FfiConverterOptionalTypeAndroidView.INSTANCE.lower(view), pdEnabled ? (byte)1 : (byte)0);
+               } finally {
+                  if (counter.decrementAndGet() == 0L && cleaner != null) {
+                     cleaner.clean();
+                  }
+               }
+
+               // The outcome is returned as is: either COROUTINE_SUSPENDED or the completed result
+               // for continuation.
+               return NorrirexCoreKt.callAsync(future, new PollHandlers((byte)19), new CompleteHandlers((byte)9), new FreeAndLiftHandlers((byte)11), new FreeAndLiftHandlers((byte)12), ErrorHandler.INSTANCE, continuation);
+            }
+         }
+
+         Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+         return null;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Starts playback of row. startIndex is passed unchanged, and the boolean flags are passed as
+    * bytes, 1 or 0.
+    */
+   public static Object play(LibraryHandle library, AndroidBrowseRow row, AndroidView view, boolean descending, long startIndex, SchedulerHandle scheduler, boolean normalize, String sharedLibrary, SuspendLambdaBase continuation) {
+      while(true) {
+         AtomicLong counter = library.callCounter;
+         CleanerRef cleaner = library.cleaner;
+         long local = counter.get();
+         if (local == 0L) {
+            break;
+         }
+
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+
+         if (counter.compareAndSet(local, local + 1L)) {
+            long future;
+            try {
+               long pointer = library.cloneHandle();
+               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_play(pointer, FfiConverterTypeAndroidBrowseRow.INSTANCE.lower(row), FfiConverterOptionalTypeAndroidView.INSTANCE.lower(view), descending ? (byte)1 : (byte)0, startIndex, ResultKindFfiCodec.INSTANCE.lower(scheduler), normalize ? (byte)1 : (byte)0, OptionalStringConverter.INSTANCE.lower(sharedLibrary));
+            } finally {
+               if (counter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+
+            Object result = NorrirexCoreKt.callAsync(future, new PollHandlers((byte)17), new CompleteHandlers((byte)7), new FreeAndLiftHandlers((byte)6), new FreeAndLiftHandlers((byte)7), ErrorHandler.INSTANCE, continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+               return result;
+            }
+            return Unit.INSTANCE;
+         }
+      }
+
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
+   /**
+    * Plays the quick mix at index. The int is passed unchanged, with no range check here.
+    */
+   public static Object playQuickMix(LibraryHandle library, int index, SchedulerHandle scheduler, SuspendLambdaBase continuation) {
+      while(true) {
+         AtomicLong counter = library.callCounter;
+         CleanerRef cleaner = library.cleaner;
+         long local = counter.get();
+         if (local == 0L) {
+            break;
+         }
+
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+
+         if (counter.compareAndSet(local, local + 1L)) {
+            long future;
+            try {
+               long pointer = library.cloneHandle();
+               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_play_quick_mix(pointer, index, ResultKindFfiCodec.INSTANCE.lower(scheduler));
+            } finally {
+               if (counter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+
+            return NorrirexCoreKt.callAsync(future, new PollHandlers((byte)16), new CompleteHandlers((byte)5), new FreeAndLiftHandlers((byte)4), new FreeAndLiftHandlers((byte)5), ErrorHandler.INSTANCE, continuation);
+         }
+      }
+
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
+   /**
+    * Fetches file settings for playlistId and returns the async outcome as is.
+    */
+   public static Object playlistFileSettings(LibraryHandle library, long playlistId, ResultContinuation continuation) {
+      while(true) {
+         AtomicLong counter = library.callCounter;
+         CleanerRef cleaner = library.cleaner;
+         long local = counter.get();
+         if (local == 0L) {
+            break;
+         }
+
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+
+         if (counter.compareAndSet(local, local + 1L)) {
+            long future;
+            try {
+               long pointer = library.cloneHandle();
+               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_playlist_file_settings(pointer, playlistId);
+            } finally {
+               if (counter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+
+            return NorrirexCoreKt.callAsync(future, new PollFunctions((byte)17), new CompleteFunctions((byte)6), new FreeAndLift((byte)6), new FreeAndLift((byte)7), ErrorHandler.INSTANCE, continuation);
+         }
+      }
+
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
+   /**
+    * Opens the quick mix editor. It takes no arguments beyond the library clone.
+    */
+   public static Object quickMixEditor(LibraryHandle library, EditorContinuation continuation) {
+      while(true) {
+         AtomicLong counter = library.callCounter;
+         CleanerRef cleaner = library.cleaner;
+         long local = counter.get();
+         if (local == 0L) {
+            break;
+         }
+
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+
+         if (counter.compareAndSet(local, local + 1L)) {
+            long future;
+            try {
+               long pointer = library.cloneHandle();
+               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_editor(pointer);
+            } finally {
+               if (counter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+
+            return NorrirexCoreKt.callAsync(future, new PollHandlers((byte)7), new CompleteFunctions((byte)27), new FreeAndLiftFunctions((byte)16), new FreeAndLiftFunctions((byte)17), ErrorHandler.INSTANCE, continuation);
+         }
+      }
+
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
+   /**
+    * Asks for a route using details. The async outcome is returned unchanged.
+    */
+   public static Object routeSelection(LibraryHandle library, AndroidSessionDetails details, SuspendLambdaBase continuation) {
+      while(true) {
+         AtomicLong counter = library.callCounter;
+         CleanerRef cleaner = library.cleaner;
+         long local = counter.get();
+         if (local == 0L) {
+            break;
+         }
+
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+
+         if (counter.compareAndSet(local, local + 1L)) {
+            long future;
+            try {
+               long pointer = library.cloneHandle();
+               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_route_selection(pointer, ConfigConverter.INSTANCE.lower(details));
+            } finally {
+               if (counter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+
+            return NorrirexCoreKt.callAsync(future, new PollHandlers((byte)26), new CompleteHandlers((byte)15), new FreeAndLiftHandlers((byte)24), new FreeAndLiftHandlers((byte)25), ErrorHandler.INSTANCE, continuation);
+         }
+      }
+
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
+   /**
+    * Searches for query in mode. query is UTF-8 encoded and must not contain malformed input,
+    * otherwise the encoder exception is rethrown without being declared.
+    */
+   public static Object search(LibraryHandle library, String query, SearchMode mode, SuspendLambdaBase continuation) {
+      try {
+         while(true) {
+            AtomicLong counter = library.callCounter;
+            CleanerRef cleaner = library.cleaner;
+            long local = counter.get();
+            if (local == 0L) {
+               break;
+            }
+
+            if (local == Long.MAX_VALUE) {
+               Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+               return null;
+            }
+
+            if (counter.compareAndSet(local, local + 1L)) {
+               long future;
+               try {
+                  long pointer = library.cloneHandle();
+                  UniffiLib lib = UniffiLib.INSTANCE;
+                  CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
+                  encoder.onMalformedInput(CodingErrorAction.REPORT);
+                  ByteBuffer encoded = encoder.encode(CharBuffer.wrap(query));
+                  RustBuffer.ByValue queryBuffer = RustBufferAllocator.alloc(encoded.limit());
+                  ByteBuffer target = queryBuffer.asByteBuffer();
+                  Objects.requireNonNull(target);
+                  target.put(encoded);
+                  future = lib.uniffi_norrirex_android_fn_method_androidlibrary_search(pointer, queryBuffer, FfiConverterTypeSearchMode.INSTANCE.lower(mode));
+               } finally {
+                  if (counter.decrementAndGet() == 0L && cleaner != null) {
+                     cleaner.clean();
+                  }
+               }
+
+               return NorrirexCoreKt.callAsync(future, new PollHandlers((byte)21), new CompleteHandlers((byte)11), new FreeAndLiftHandlers((byte)15), new FreeAndLiftHandlers((byte)16), ErrorHandler.INSTANCE, continuation);
+            }
+         }
+
+         Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+         return null;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Sets the music folder. folder goes through the optional converter, and the result is reduced
+    * to Unit unless the call suspends.
+    */
+   public static Object setMusicFolder(LibraryHandle library, String folder, SuspendLambdaBase continuation) {
+      while(true) {
+         AtomicLong counter = library.callCounter;
+         CleanerRef cleaner = library.cleaner;
+         long local = counter.get();
+         if (local == 0L) {
+            break;
+         }
+
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+
+         if (counter.compareAndSet(local, local + 1L)) {
+            long future;
+            try {
+               long pointer = library.cloneHandle();
+               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_set_music_folder(pointer, OptionalStringConverter.INSTANCE.lower(folder));
+            } finally {
+               if (counter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+
+            Object result = NorrirexCoreKt.callAsync(future, new PollHandlers((byte)5), new CompleteFunctions((byte)24), new FreeAndLiftFunctions((byte)10), new FreeAndLiftFunctions((byte)11), ErrorHandler.INSTANCE, continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+               return result;
+            }
+            return Unit.INSTANCE;
+         }
+      }
+
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
+   /**
+    * Counts the matches for hash. The async outcome is returned unchanged.
+    */
+   public static Object smartPlaylistMatchCount(LibraryHandle library, HashValue hash, CountContinuation continuation) {
+      while(true) {
+         AtomicLong counter = library.callCounter;
+         CleanerRef cleaner = library.cleaner;
+         long local = counter.get();
+         if (local == 0L) {
+            break;
+         }
+
+         if (local == Long.MAX_VALUE) {
+            Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+
+         if (counter.compareAndSet(local, local + 1L)) {
+            long future;
+            try {
+               long pointer = library.cloneHandle();
+               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_match_count(pointer, FfiConverterTypeHashValue.INSTANCE.lower(hash));
+            } finally {
+               if (counter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+
+            return NorrirexCoreKt.callAsync(future, new PollHandlers((byte)23), new CompleteHandlers((byte)13), new FreeAndLiftHandlers((byte)20), new FreeAndLiftHandlers((byte)21), ErrorHandler.INSTANCE, continuation);
+         }
+      }
+
+      Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
+   /**
+    * Lists candidate values for field. query is UTF-8 encoded and filter is lowered through the
+    * optional converter.
+    */
+   public static Object smartPlaylistValues(LibraryHandle library, RuleField field, String query, String filter, SuspendLambdaBase continuation) {
+      try {
+         while(true) {
+            AtomicLong counter = library.callCounter;
+            CleanerRef cleaner = library.cleaner;
+            long local = counter.get();
+            if (local == 0L) {
+               break;
+            }
+
+            if (local == Long.MAX_VALUE) {
+               Errors.fail(LibraryHandle.class.getSimpleName().concat(" call counter would overflow"));
+               return null;
+            }
+
+            if (counter.compareAndSet(local, local + 1L)) {
+               long future;
+               try {
+                  long pointer = library.cloneHandle();
+                  UniffiLib lib = UniffiLib.INSTANCE;
+                  app.norrirex.norrirex.shared.library.RustBuffer.ByValue fieldBuffer = FfiConverterTypeRuleField.INSTANCE.lower(field);
+                  CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
+                  encoder.onMalformedInput(CodingErrorAction.REPORT);
+                  ByteBuffer encoded = encoder.encode(CharBuffer.wrap(query));
+                  RustBuffer.ByValue queryBuffer = RustBufferAllocator.alloc(encoded.limit());
+                  ByteBuffer target = queryBuffer.asByteBuffer();
+                  Objects.requireNonNull(target);
+                  target.put(encoded);
+                  future = lib.uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_values(pointer, fieldBuffer, queryBuffer, OptionalTextConverter.INSTANCE.lower(filter));
+               } finally {
+                  if (counter.decrementAndGet() == 0L && cleaner != null) {
+                     cleaner.clean();
+                  }
+               }
+
+               return NorrirexCoreKt.callAsync(future, new PollFunctions((byte)20), new CompleteFunctions((byte)11), new FreeAndLift((byte)20), new FreeAndLift((byte)27), ErrorHandler.INSTANCE, continuation);
+            }
+         }
+
+         Errors.fail(LibraryHandle.class.getSimpleName().concat(" object has already been destroyed"));
+         return null;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable, checked or not, without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // The cast is erased, so no check happens at run time and checked exceptions pass straight
+      // through. The RuntimeException return type only lets callers write throw
+      // sneakyThrow(thrown).
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,38 @@
+package app.norrirex.norrirex.core;
+
+import unnamed.BufferUtils;
+import unnamed.ByteSize;
+import unnamed.NoOpCallbacks;
+
+/**
+ * RustBuffer's companion: allocates and frees native buffers of the norrirex_android component.
+ */
+public final class RustBufferAllocator {
+    /**
+     * A failed call status is raised before the data check; a null data pointer is reported with
+     * the requested size.
+     */
+    public static RustBuffer.ByValue alloc(long size) {
+        UniffiRustCallStatus status = new UniffiRustCallStatus();
+        RustBuffer.ByValue buffer = UniffiLib.INSTANCE.ffi_norrirex_android_rustbuffer_alloc(size, status);
+        NorrirexCoreKt.checkCallStatus(CallErrorHandler.INSTANCE, status);
+        if (buffer.data != null) {
+            return buffer;
+        }
+        NoOpCallbacks.throwRuntime(BufferUtils.concat("RustBuffer.alloc() returned null data pointer (size=", ByteSize.format(size), ")"));
+        return null;
+    }
+
+    public static RustBuffer.ByValue allocate(long size) {
+        return alloc(size);
+    }
+
+    /**
+     * Returns the buffer to the native allocator. It must not be read afterwards.
+     */
+    public static void free(RustBuffer.ByValue buf) {
+        UniffiRustCallStatus status = new UniffiRustCallStatus();
+        UniffiLib.INSTANCE.ffi_norrirex_android_rustbuffer_free(buf, status);
+        NorrirexCoreKt.checkCallStatus(CallErrorHandler.INSTANCE, status);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
+/**
+ * Suspend block whose body is picked by mode. Each mode makes one call on the selection manager
+ * and returns Unit without ever suspending.
+ */
+public final class ActionContinuation2 extends SuspendLambdaBase implements Callback3 {
+    public final byte mode;
+    public final TextFieldSelectionManager state;
+
+    public ActionContinuation2(TextFieldSelectionManager rx, Continuation xi, byte b) {
+        super(1, xi);
+        this.mode = b;
+        this.state = rx;
+    }
+
+    @Override
+    public final Object resume(Object o) {
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        TextFieldSelectionManager state = this.state;
+        switch (mode) {
+            case 0:
+                ResultKt.O(o);
+                state.B = false;
+                return unit;
+            case 1:
+                ResultKt.O(o);
+                state.c();
+                return unit;
+            case 2:
+                ResultKt.O(o);
+                // Mode 2 passes the current value of B, which mode 0 sets to false.
+                state.a(state.B);
+                return unit;
+            default:
+                ResultKt.O(o);
+                state.o();
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        TextFieldSelectionManager state = this.state;
+        Continuation xi = (Continuation) obj;
+        switch (mode) {
+            case 0:
+                // A fresh instance is bound to the given continuation and run at once with Unit.
+                // The mode is copied, so the new instance takes the same branch.
+                new ActionContinuation2(state, xi, (byte) 0).resume(unit);
+                return unit;
+            case 1:
+                new ActionContinuation2(state, xi, (byte) 1).resume(unit);
+                return unit;
+            case 2:
+                new ActionContinuation2(state, xi, (byte) 2).resume(unit);
+                return unit;
+            default:
+                new ActionContinuation2(state, xi, (byte) 3).resume(unit);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import app.norrirex.norrirex.shared.web.WebController;
+
+public final class ActionStore {
+    public WebController webController;
+    public final NorrirexViewModel dispatcher;
+    public final MutableState selectionState;
+    public final MutableState loadingState;
+    public final MutableState pendingState;
+
+    public ActionStore(NorrirexViewModel scope) {
+        scope.getClass();
+        this.dispatcher = scope;
+        // loadingState and pendingState start as null, while selectionState starts as an empty
+        // list.
+        this.loadingState = LayoutUtils.createMutableState((Object) null);
+        this.selectionState = LayoutUtils.createMutableState(EmptyList.INSTANCE);
+        this.pendingState = LayoutUtils.createMutableState(null);
+    }
+
+    /**
+     * Runs the callback on the IO context. The suspension marker is passed through; otherwise Unit
+     * is returned and any result is dropped.
+     */
+    public final Object awaitAction(Callback3 callback, Continuation $completion) {
+        DispatcherHandle shared = Dispatchers.shared;
+        Object result = ComposeScreensKt.executeWithContext(CoroutineContext.IO, new CoroutineLambda(this, callback, (Continuation) null, (byte) 23), $completion);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Hands the named action to the view model as a suspending task.
+     */
+    public final void dispatch(String action, Callback3 block) {
+        this.dispatcher.dispatch(new SuspendingTask(block, action, this, (Continuation) null, (byte) 5));
+    }
+}

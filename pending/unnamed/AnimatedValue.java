@@ -1,0 +1,26 @@
+package unnamed;
+import androidx.compose.ui.Modifier;
+
+public final class AnimatedValue {
+    public float progress;
+    public final ValueSource owner;
+    public final Animatable source;
+    public final int count;
+    public final Animatable baseValue;
+    public final Modifier scaledValue;
+
+    public AnimatedValue(final ValueSource owner, final Animatable source, final int count) {
+        // These calls are null checks: a null owner or source throws NullPointerException.
+        owner.getClass();
+        source.getClass();
+        this.owner = owner;
+        this.source = source;
+        this.count = count;
+        this.baseValue = ComposeHelpers.createSpacingVec(1.0f);
+        AnimationUpdater updater = new AnimationUpdater(this, (byte) 0);
+        // The draw and layout modifiers each get an updater bound to this object; kinds 0 and 1
+        // select their behaviour.
+        this.scaledValue = Alignments.layoutModifier(Alignments.drawModifier(Modifier.Companion, updater),
+                new AnimationUpdater(this, (byte) 1));
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Handles a drag gesture by passing its captured state to FlowHelper.combineAndCollect together
+ * with four callbacks.
+ */
+public final class DragGestureHandler3 implements PointerInputEventHandler {
+    public final PanelItem scope;
+    public final MutableState onDown;
+    public final c83 layout;
+    public final MutableState onMove;
+    public final cm0 config;
+    public final float threshold;
+    public final m30 startAnchor;
+    public final m30 endAnchor;
+    public final MenuState state;
+    public final MutableState onDrag;
+    public final MutableState onRelease;
+
+    public DragGestureHandler3(PanelItem panelItem, MutableState mutableState, c83 motionSpec, MutableState mutableState2, cm0 coroutineScope, float f, m30 dimension, m30 dimension2, MenuState menuState, MutableState mutableState3, MutableState mutableState4) {
+        this.scope = panelItem;
+        this.onDown = mutableState;
+        this.layout = motionSpec;
+        this.onMove = mutableState2;
+        this.config = coroutineScope;
+        this.threshold = f;
+        this.startAnchor = dimension;
+        this.endAnchor = dimension2;
+        this.state = menuState;
+        this.onDrag = mutableState3;
+        this.onRelease = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(tm3 pointerInputScope, Continuation continuation2) {
+        DispatchCallback dispatchCallback = new DispatchCallback(this.scope, this.onDown, this.layout, this.onMove, (byte) 5);
+        // The two DragStepCallbacks take identical arguments and differ only in their last byte, 0
+        // and 1. The DispatchCallback and ComposeLambda are likewise selected by kinds 5 and 12.
+        Object combineAndCollect = FlowHelper.combineAndCollect(pointerInputScope, dispatchCallback, new DragStepCallback(this.config, this.layout, this.scope, this.threshold, this.startAnchor, this.endAnchor, this.state, this.onMove, this.onDrag, this.onRelease, this.onDown, (byte) 0), new DragStepCallback(this.config, this.layout, this.scope, this.threshold, this.startAnchor, this.endAnchor, this.state, this.onMove, this.onDrag, this.onRelease, this.onDown, (byte) 1), new ComposeLambda(this.startAnchor, this.endAnchor, this.layout, (byte) 12), continuation2);
+        // The COROUTINE_SUSPENDED marker is passed back unchanged so the caller suspends as well.
+        // Any other result is replaced by unit.
+        return combineAndCollect == em0.COROUTINE_SUSPENDED ? combineAndCollect : h65.a;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
+public final class DrawerController {
+    public final Callback3 confirmStateChange;
+    public final SwipeAnimator animatable;
+    public final MutableState isOpenState;
+    public MotionSpec openAnim;
+    public MotionSpec closeAnim;
+
+    public DrawerController(DrawerPosition drawerPosition, Callback3 callback3) {
+        this.confirmStateChange = callback3;
+        AnimationSpec2 animationSpecValueOf = SpringDefaults.defaultSpring;
+        DecayBehavior decayBehavior = DecayDefaults.defaultDecay;
+        TypeConverter2 typeConverter = new TypeConverter2((byte) 5);
+        DispatchTask3 dispatchTask3 = new DispatchTask3(this, (byte) 24);
+        SwipeAnimator swipeAnimator = new SwipeAnimator(drawerPosition);
+        swipeAnimator.confirmChange = callback3;
+        swipeAnimator.converter = typeConverter;
+        swipeAnimator.thresholdTask = dispatchTask3;
+        swipeAnimator.animationSpec = animationSpecValueOf;
+        swipeAnimator.decay = decayBehavior;
+        this.animatable = swipeAnimator;
+        // Starts with no value; isOpen does not read this state.
+        this.isOpenState = LayoutUtils.createMutableState(null);
+        this.openAnim = AnimationSpecs2.defaultSpec();
+        this.closeAnim = AnimationSpecs2.defaultSpec();
+    }
+
+    public static Object animateTo(DrawerController drawerController, DrawerPosition target, AnimationCurve animationCurve, SuspendLambdaBase suspendLambdaBase) {
+        SwipeAnimator swipeAnimator = drawerController.animatable;
+        float fH = swipeAnimator.thresholds.current();
+        // The threshold value read here is handed to the coroutine that drives this animation.
+        Object objA = swipeAnimator.animateTo(target, EventType.Default, new ThresholdCoroutine(drawerController, fH, animationCurve, null, (byte) 0), suspendLambdaBase);
+        // The suspended marker is passed through so the caller suspends. Any other result becomes
+        // Unit.
+        return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : Unit.INSTANCE;
+    }
+
+    public final Object close(SuspendLambdaBase suspendLambdaBase) {
+        Object objAnimateTo = animateTo(this, DrawerPosition.Closed, this.closeAnim, suspendLambdaBase);
+        return objAnimateTo == CoroutineSingletons.COROUTINE_SUSPENDED ? objAnimateTo : Unit.INSTANCE;
+    }
+
+    public final boolean isOpen() {
+        // Open only when the animator's current value is Open; in-between states count as closed.
+        return ((DrawerPosition) this.animatable.currentValue.getValue()) == DrawerPosition.Open;
+    }
+
+    public final Object open(SuspendLambdaBase suspendLambdaBase) {
+        Object objAnimateTo = animateTo(this, DrawerPosition.Open, this.openAnim, suspendLambdaBase);
+        return objAnimateTo == CoroutineSingletons.COROUTINE_SUSPENDED ? objAnimateTo : Unit.INSTANCE;
+    }
+}

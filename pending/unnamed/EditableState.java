@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * A mutable state that also exposes its policy.
+ */
+public interface EditableState extends MutableState {
+    /**
+     * Lets callers read the policy alongside the value access inherited from MutableState.
+     */
+    StatePolicy policy();
+}

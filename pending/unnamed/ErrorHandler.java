@@ -1,0 +1,23 @@
+package unnamed;
+
+import app.norrirex.norrirex.core.ErrorLifter;
+
+/**
+ * The error the norrirex_android component reports: one variant carrying a message. INSTANCE is
+ * its call-status handler, which lifts an error buffer into this exception.
+ */
+public class ErrorHandler extends Exception {
+    public static final ErrorLifter INSTANCE = new ErrorLifter();
+
+    public final String message;
+
+    public ErrorHandler(String message) {
+        super(message);
+        this.message = message;
+    }
+
+    @Override
+    public String getMessage() {
+        return message;
+    }
+}

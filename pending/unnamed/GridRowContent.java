@@ -1,0 +1,173 @@
+package unnamed;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
+/**
+ * One grid row. Cell c of row r shows item r * columns + c. Cells past the list end get a weight-1
+ * spacer, so the last row's items keep the same width as in full rows.
+ */
+public final class GridRowContent implements QuadFunction
+{
+    public final float spacing;
+    public final int columns;
+    public final ItemStyle style;
+    public final Callback3 onItemClick;
+    public final Callback3 onItemLongClick;
+    public final float extraOffset;
+    public final StateAction horizontalAlign;
+    public final ItemList items;
+
+    public GridRowContent(float spacing, int columns, ItemList items, float extraOffset, StateAction horizontalAlign, ItemStyle style, Callback3 onItemClick, Callback3 onItemLongClick)
+    {
+        this.spacing = spacing;
+        this.columns = columns;
+        this.items = items;
+        this.extraOffset = extraOffset;
+        this.horizontalAlign = horizontalAlign;
+        this.style = style;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+    }
+
+    /**
+     * intLambda is the row index. Only its slot (bits 4-6) is checked with the composer. The body
+     * runs unless bit 0 is clear and bits 4 and 7 are both set.
+     */
+    public Object p(Object state, Object intLambda, Object meshPolicyLambda, Object compose)
+    {
+        kotlin.jvm.functions.Function2 setModifier = ComposeKeys.C;
+        kotlin.jvm.functions.Function2 setHash = ComposeKeys.F;
+        kotlin.jvm.functions.Function2 setLocals = ComposeKeys.D;
+        kotlin.jvm.functions.Function2 setPolicy = ComposeKeys.E;
+        SyncLazyScope lazyScope = (SyncLazyScope) state;
+        int intValue = (Integer) intLambda;
+        Composer composer = (Composer) meshPolicyLambda;
+        int i = (Integer) compose;
+        lazyScope.getClass();
+        int i1 = i;
+        if((i & 0x30) == 0)
+        {
+            i1 = i | (composer.e(intValue) ? 32 : 16);
+        }
+        if(composer.S(i1 & 1, (i1 & 0x91) != 144))
+        {
+            Modifier rowModifier = LayoutUtils.x0(DimensSizes.a, 16.0F, 6.0F);
+            AlignmentLambda alignment = new AlignmentLambda((byte) 1);
+            Spacing spacing = new Spacing(this.spacing, true, alignment);
+            RowPolicy rowPolicy = LazyScope.a(spacing, ComposeKeys.q, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            Controller localMap = composer.m();
+            Modifier materialized = ContentSizeHelper.j(composer, rowModifier);
+            ComposeCompat.c.getClass();
+            composer.e0();
+            boolean z = composer.S;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.Z;
+            if(z)
+            {
+                composer.l(nodeFactory);
+            }
+            else
+            {
+                composer.n0();
+            }
+            Provider.i0(setPolicy, composer, rowPolicy);
+            Provider.i0(setLocals, composer, localMap);
+            Provider.i0(setHash, composer, hashCode);
+            Provider.g0(composer);
+            Provider.i0(setModifier, composer, materialized);
+            int columns = 0;
+            composer.b0(1057753232);
+            for(;columns < this.columns; columns++)
+            {
+                // position of this cell in the flat item list
+                int index = columns + intValue * this.columns;
+                ItemList items = this.items;
+                // Index past the item count: only a spacer is added here, with no cell box.
+                if(index >= items.b())
+                {
+                    composer.b0(-444547283);
+                    float weight = 1.0F;
+                    if(!(1.0F > 0.0))
+                    {
+                        Preconditions.a("invalid weight; must be greater than zero");
+                    }
+                    if(1.0F > Float.MAX_VALUE)
+                    {
+                        weight = Float.MAX_VALUE;
+                    }
+                    Spacers.y(composer, new FillWeight(weight, true));
+                    composer.q(false);
+                }
+                else
+                {
+                    composer.b0(-444545894);
+                    float weight1 = 1.0F;
+                    if(!(1.0F > 0.0))
+                    {
+                        Preconditions.a("invalid weight; must be greater than zero");
+                    }
+                    if(1.0F > Float.MAX_VALUE)
+                    {
+                        weight1 = Float.MAX_VALUE;
+                    }
+                    FillWeight cellWeight = new FillWeight(weight1, true);
+                    BoxAlignment boxAlignment = ComposeKeys.h;
+                    CompositionWrapper2 boxPolicy = RecommendedIcon.c(boxAlignment, false);
+                    int hashCode1 = Long.hashCode(composer.T);
+                    Controller localMap1 = composer.m();
+                    Modifier cellModifier = ContentSizeHelper.j(composer, cellWeight);
+                    ComposeCompat.c.getClass();
+                    composer.e0();
+                    if(composer.S)
+                    {
+                        composer.l(nodeFactory);
+                    }
+                    else
+                    {
+                        composer.n0();
+                    }
+                    Provider.i0(setPolicy, composer, boxPolicy);
+                    Provider.i0(setLocals, composer, localMap1);
+                    Provider.i0(setHash, composer, hashCode1);
+                    Provider.g0(composer);
+                    Provider.i0(setModifier, composer, cellModifier);
+                    GridItem item = (GridItem) items.a(index);
+                    // A null item leaves a spacer sized from 48 + extraOffset, for example 56 for
+                    // an offset of 8.
+                    if(item == null)
+                    {
+                        composer.b0(1287216945);
+                        float spacing1 = this.extraOffset;
+                        float modifier1 = 48.0F + spacing1;
+                        EmptyModifier empty = EmptyModifier.a;
+                        Modifier spacerModifier = DimensSizes.g(empty, modifier1);
+                        Spacers.y(composer, spacerModifier);
+                        composer.q(false);
+                    }
+                    else
+                    {
+                        composer.b0(1287219660);
+                        // Each item is copied through GridItem.a with horizontalAlign before it is
+                        // shown.
+                        GridItem styledItem = GridItem.a(item, null, this.horizontalAlign, null, 503);
+                        FillModifier fill = DimensSizes.a;
+                        Callback3 onLongClick = this.onItemLongClick;
+                        Callback3 onClick = this.onItemClick;
+                        ItemStyle style = this.style;
+                        ComposableWrapper.j(styledItem, style, fill, onClick, onLongClick, false, composer, 456, 32);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                    composer.q(false);
+                }
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        else
+        {
+            composer.V();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,294 @@
+package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Draw scope shared by modifier nodes. Drawing primitives go to one LayerFactory. currentNode
+ * tracks which node is drawing, so drawContent can find what comes after it.
+ */
+public final class LayerDrawScope implements DrawScope {
+
+    public DrawingModifierNode currentNode;
+
+    public final LayerFactory drawScope;
+
+    public LayerDrawScope() {
+        LayerFactory layerFactory = new LayerFactory();
+        this.drawScope = layerFactory;
+    }
+
+    @Override
+    public final long B(float f) {
+        return this.drawScope.B(f);
+    }
+
+    @Override
+    public final long C(long j) {
+        return this.drawScope.C(j);
+    }
+
+    @Override
+    public final void D(long j, long j2, long j3, long j4, PaintStyle paintStyle) {
+        this.drawScope.D(j, j2, j3, j4, paintStyle);
+    }
+
+    @Override
+    public final float E(float f) {
+        // Multiplies by the delegate's c(). I0 below is the inverse: for c() = 2, E(3) = 6 and
+        // I0(6) = 3.
+        return this.drawScope.c() * f;
+    }
+
+    @Override
+    public final float F0(int i) {
+        return this.drawScope.F0(i);
+    }
+
+    @Override
+    public final void I(long j, long j2, long j3, float f, PaintStyle paintStyle, int i) {
+        this.drawScope.I(j, j2, j3, f, paintStyle, i);
+    }
+
+    @Override
+    public final float I0(float f) {
+        return f / this.drawScope.c();
+    }
+
+    @Override
+    public final Canvas2 K() {
+        return this.drawScope.drawContext;
+    }
+
+    @Override
+    public final int Q(long j) {
+        return this.drawScope.Q(j);
+    }
+
+    @Override
+    public final void R(long j, float f, float f2, long j2, long j3, float f3, PaintStyle paintStyle) {
+        this.drawScope.R(j, f, f2, j2, j3, f3, paintStyle);
+    }
+
+    @Override
+    public final float T(long j) {
+        return this.drawScope.T(j);
+    }
+
+    /**
+     * Draws what follows currentNode. That is the next draw-capable node before the next layout
+     * node or, if there is none, the wrapped layout content.
+     */
+    public final void drawContent() {
+        LayerFactory drawScope = this.drawScope;
+        Canvas2 canvas2 = drawScope.drawContext;
+        CanvasHolder canvas = drawScope.drawContext.getCanvas();
+        DrawingModifierNode drawingModifierNode = this.currentNode;
+        // currentNode is non-null only while drawDirect is running a node's draw.
+        if (drawingModifierNode == null) {
+            throw BufferUtils.illegalState("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
+        }
+        Modifier.Node modifierNode2 = (Modifier.Node) drawingModifierNode;
+        Modifier.Node modifierNode = modifierNode2.node.child;
+        // Look for the next drawing node before the next layout node.
+        search:
+        {
+            // aggregateChildKindSet bit 4 tells whether any later node can draw. If none can, the
+            // walk is skipped. Hitting bit 2 (a layout node) first ends the search with no node.
+            if (modifierNode != null && (modifierNode.aggregateChildKindSet & 4) != 0) {
+                for (; modifierNode != null; modifierNode = modifierNode.child) {
+                    int kindSet = modifierNode.kindSet;
+                    if ((kindSet & 2) != 0) {
+                        break;
+                    }
+                    if ((kindSet & 4) != 0) {
+                        break search;
+                    }
+                }
+            }
+            modifierNode = null;
+        }
+        // No drawing node is left in this chain, so the coordinator draws. If this node is the
+        // coordinator's tail, the content belongs to the wrapped coordinator.
+        if (modifierNode == null) {
+            StateValue coordinator = BaseOps.requireCoordinator(drawingModifierNode, 4);
+            if (coordinator.getTail() == modifierNode2.node) {
+                coordinator = coordinator.wrapped;
+                coordinator.getClass();
+            }
+            coordinator.drawWithLayer(canvas, (CompositionWrapper2) canvas2.graphicsLayer);
+            return;
+        }
+        // A delegating node with exactly one drawing delegate is followed directly. Two or more
+        // are pushed onto eventBus, created on first need with room for 16, and taken back one at
+        // a time.
+        EventBus eventBus = null;
+        while (modifierNode != null) {
+            if (modifierNode instanceof DrawingModifierNode) {
+                DrawingModifierNode drawingModifierNode2 = (DrawingModifierNode) modifierNode;
+                CompositionWrapper2 graphicsLayer = (CompositionWrapper2) canvas2.graphicsLayer;
+                StateValue nodeCoordinator = BaseOps.requireCoordinator(drawingModifierNode2, 4);
+                // Each drawing node draws at its own coordinator's measured size through the
+                // owner's shared draw scope.
+                long size = sn0.Q(nodeCoordinator.measuredSize);
+                ComposeNode layoutNode = nodeCoordinator.layoutNode;
+                layoutNode.getClass();
+                ((AndroidViewsHandler) NodeOwners.requireOwner(layoutNode)).getSharedDrawScope().drawDirect(canvas, size, nodeCoordinator, drawingModifierNode2, graphicsLayer);
+            } else if ((modifierNode.kindSet & 4) != 0 && (modifierNode instanceof ModifierNodeBase)) {
+                int length = 0;
+                Modifier.Node modifierNode3 = ((ModifierNodeBase) modifierNode).delegate;
+                while (modifierNode3 != null) {
+                    if ((modifierNode3.kindSet & 4) != 0) {
+                        length++;
+                        if (length == 1) {
+                            modifierNode = modifierNode3;
+                        } else {
+                            if (eventBus == null) {
+                                eventBus = new EventBus(new Modifier.Node[16]);
+                            }
+                            if (modifierNode != null) {
+                                eventBus.add(modifierNode);
+                                modifierNode = null;
+                            }
+                            eventBus.add(modifierNode3);
+                        }
+                    }
+                    modifierNode3 = modifierNode3.child;
+                }
+                // A single delegate replaced modifierNode already, so the loop goes on without
+                // taking from the queue.
+                if (length == 1) {
+                    continue;
+                }
+            }
+            modifierNode = BaseOps.popOrNull(eventBus);
+        }
+    }
+
+    @Override
+    public final void a0(DrawableImage image, long j, long j2, long j3, float f, ColorFilter colorFilter, int i) {
+        this.drawScope.a0(image, j, j2, j3, f, colorFilter, i);
+    }
+
+    /**
+     * Swaps in the node, density, layout direction, canvas, size and layer for the duration of
+     * draw. The finally block puts the context back even if draw throws.
+     */
+    public final void drawDirect(CanvasHolder canvasHolder, long j, StateValue stateValue, DrawingModifierNode drawingModifierNode, CompositionWrapper2 compositionWrapper) {
+        DrawingModifierNode previousNode = this.currentNode;
+        this.currentNode = drawingModifierNode;
+        LayoutDirection layoutDirection = stateValue.layoutNode.layoutDirection;
+        Canvas2 canvas2 = this.drawScope.drawContext;
+        Density previousDensity = canvas2.getDensity();
+        LayoutDirection previousLayoutDirection = canvas2.getLayoutDirection();
+        CanvasHolder previousCanvas = canvas2.getCanvas();
+        long previousSize = canvas2.getSize();
+        CompositionWrapper2 previousLayer = (CompositionWrapper2) canvas2.graphicsLayer;
+        // The coordinator itself supplies the density.
+        canvas2.setDensity(stateValue);
+        canvas2.setLayoutDirection(layoutDirection);
+        canvas2.setCanvas(canvasHolder);
+        canvas2.setSize(j);
+        canvas2.graphicsLayer = compositionWrapper;
+        // Saved before drawing so that any transforms or clips the node applies are undone by
+        // restore.
+        canvasHolder.save();
+        try {
+            drawingModifierNode.draw(this);
+        } finally {
+            canvasHolder.restore();
+            canvas2.setDensity(previousDensity);
+            canvas2.setLayoutDirection(previousLayoutDirection);
+            canvas2.setCanvas(previousCanvas);
+            canvas2.setSize(previousSize);
+            canvas2.graphicsLayer = previousLayer;
+        }
+        this.currentNode = previousNode;
+    }
+
+    @Override
+    public final int b0(float f) {
+        return this.drawScope.b0(f);
+    }
+
+    @Override
+    public final float c() {
+        return this.drawScope.c();
+    }
+
+    /**
+     * currentNode is read now and passed into the recorded block, because it may differ when the
+     * recording runs.
+     */
+    public final void record(long j, Callback3 callback3, CompositionWrapper2 compositionWrapper) {
+        DrawingModifierNode drawingModifierNode = this.currentNode;
+        compositionWrapper.record(this, getLayoutDirection(), j, new DispatchFunction2(this, false, drawingModifierNode, callback3, (byte) 21));
+    }
+
+    @Override
+    public final long e() {
+        return this.drawScope.e();
+    }
+
+    @Override
+    public final void f(TimedUpdate timedUpdate, long j, long j2, float f, PaintStyle paintStyle, int i) {
+        this.drawScope.f(timedUpdate, j, j2, f, paintStyle, i);
+    }
+
+    @Override
+    public final LayoutDirection getLayoutDirection() {
+        // Layout direction comes from drawParams, not from drawContext.
+        return this.drawScope.drawParams.layoutDirection;
+    }
+
+    @Override
+    public final void h0(long j, long j2, long j3, float f, int i) {
+        this.drawScope.h0(j, j2, j3, f, i);
+    }
+
+    @Override
+    public final void i(PathBuilder samplingContext, TimedUpdate curve4, float f, PaintStyle paintStyle, int i) {
+        this.drawScope.i(samplingContext, curve4, f, paintStyle, i);
+    }
+
+    @Override
+    public final void j(PathBuilder samplingContext, long j, float f, PaintStyle paintStyle) {
+        this.drawScope.j(samplingContext, j, f, paintStyle);
+    }
+
+    @Override
+    public final long k0() {
+        return this.drawScope.k0();
+    }
+
+    @Override
+    public final long o0(long j) {
+        return this.drawScope.o0(j);
+    }
+
+    @Override
+    public final float p() {
+        return this.drawScope.p();
+    }
+
+    @Override
+    public final float r0(long j) {
+        return this.drawScope.r0(j);
+    }
+
+    @Override
+    public final void y(TimedUpdate timedUpdate, long j, long j2, long j3, float f, PaintStyle paintStyle) {
+        this.drawScope.y(timedUpdate, j, j2, j3, f, paintStyle);
+    }
+
+    @Override
+    public final void y0(long j, float f, long j2, PaintStyle paintStyle) {
+        this.drawScope.y0(j, f, j2, paintStyle);
+    }
+
+    @Override
+    public final long z0(float f) {
+        return this.drawScope.z0(f);
+    }
+}

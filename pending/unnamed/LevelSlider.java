@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class LevelSlider extends SliderBase {
+    public static final StateSaver SAVER = Savers.create(new SaveAction((byte) 28), new RestoreAction((byte) 21));
+    public final MutableState valueState;
+
+    public LevelSlider(int i, float f, ValueProvider valueProvider) {
+        super(f, i);
+        valueState = LayoutUtils.createMutableState(valueProvider);
+    }
+
+    /**
+     * The count is read from the provider in state on each call, so putting a new provider into
+     * that state changes it.
+     */
+    @Override
+    public int getCount() {
+        return ((Number) ((ValueProvider) valueState.getValue()).getValue2()).intValue();
+    }
+}

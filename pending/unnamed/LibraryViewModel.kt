@@ -1,0 +1,346 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.norrirex.norrirex.core.AndroidView
+import app.norrirex.norrirex.core.CallErrorHandler
+import app.norrirex.norrirex.core.LibraryHandle
+import app.norrirex.norrirex.core.LibraryRowConverter
+import app.norrirex.norrirex.core.OptionalRadioSeedConverter
+import app.norrirex.norrirex.core.RustBuffer
+import app.norrirex.norrirex.core.UniffiLib
+import app.norrirex.norrirex.core.UniffiRustCallStatus
+import app.norrirex.norrirex.core.checkCallStatus
+import app.norrirex.norrirex.core.rustCallAsync
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+internal class LibraryViewModel(
+    private val dispatcher: NorrirexViewModel,
+    scope: AppCoroutineScope
+) {
+    private val mode: MutableState<BrowseMode> = LayoutUtils.createMutableState(BrowseMode.Browse)
+    private val suggestions: MutableState<List<Suggestion>> = LayoutUtils.createMutableState(emptyList())
+    private val selectedItem: MutableState<Any?> = LayoutUtils.createMutableState(kotlin.collections.emptyList<Any?>())
+    private val selectedTrack: MutableState<Any?> = LayoutUtils.createMutableState(kotlin.collections.emptyList<Any?>())
+    private val searchHint: MutableState<Any?> = LayoutUtils.createMutableState(kotlin.collections.emptyList<Any?>())
+    private val title: MutableState<String> = LayoutUtils.createMutableState("Home")
+    private val results: MutableState<List<BrowseLocation>> = LayoutUtils.createMutableState(kotlin.collections.emptyList())
+    private val query: MutableState<String> = LayoutUtils.createMutableState("")
+    private val tabTitle: MutableState<Any?> = LayoutUtils.createMutableState(GenreLink.TITLE)
+    private val pageIndex: ChangeCounter = ChangeCounter(0)
+    private val pendingLoads: ChangeCounter =
+        ChangeCounter(0)
+    private val pendingDetails: ChangeCounter =
+        ChangeCounter(0)
+    private val loadingState: MutableState<Any?> = LayoutUtils.createMutableState(emptyList<AlbumDescriptor?>())
+    private val errorState: MutableState<Any?> = LayoutUtils.createMutableState(emptyList<AlbumDescriptor?>())
+    private val coreSession: MutableState<LibraryHandle?> = LayoutUtils.createMutableState(null)
+    private val activeScreen: MutableState<AlbumViewModel?> = LayoutUtils.createMutableState(null)
+    private val history: SnapshotStateList<AlbumViewModel> = SnapshotStateList()
+    private val defaultScreen: ShownChangesController = ShownChangesController(this, scope)
+    private val pendingActions: ChangeCounter = ChangeCounter(0)
+    private val pendingSaves: ChangeCounter = ChangeCounter(0)
+    private val radioSeed: MutableState<RadioSeed?> = LayoutUtils.createMutableState(null)
+    private val searchActive: MutableState<Boolean> = LayoutUtils.createMutableState(false)
+    private val statesByKey: MutableMap<String, CategoryState> = mutableMapOf()
+    private val shuffleEnabled: MutableState<Boolean> = LayoutUtils.createMutableState(false)
+    private val displayMode: MutableState<SearchCategory> =
+        LayoutUtils.createMutableState(SearchCategory.TRACKS)
+
+    init {
+        // Five watchers start with the model; the third and fourth run on Dispatchers.Main and the
+        // rest use the scope's own dispatcher.
+        scope.launch(block = LibraryWatcher(this, null, 0))
+        scope.launch(block = LibraryWatcher(this, null, 1))
+        scope.launch(Dispatchers.Main, block = LibraryWatcher(this, null, 2))
+        scope.launch(Dispatchers.Main, block = LibraryWatcher(this, null, 3))
+        scope.launch(block = LibraryWatcher(this, null, 4))
+    }
+
+    private val selectedDetail: MutableState<DetailKey?> = LayoutUtils.createMutableState(null)
+    private val highlight: MutableState<HighlightInfo?> = LayoutUtils.createMutableState(null)
+    @Volatile
+    private var session: AndroidView? = null
+    private var stateFlag: Boolean = false
+    private var savedIndex: Int? = null
+
+    fun getMode(): BrowseMode = mode.value
+
+    fun getSuggestions(): List<Suggestion> = suggestions.value
+
+    fun setSearchActive(active: Boolean) {
+        searchActive.value = active
+    }
+
+    fun getTitle(): String = title.value
+
+    fun getResults(): List<BrowseLocation> = results.value
+
+    fun getQuery(): String = query.value
+
+    fun getSession(): LibraryHandle? = coreSession.value
+
+    fun setSearchQuery(value: String) {
+        // The new title becomes the lookup key once the stack is cleared, so getStateFor and
+        // resolveCurrent then work from it.
+        title.value = value
+        results.value = emptyList()
+    }
+
+    fun hasResults(): Boolean = getResults().isNotEmpty()
+
+    fun getStateFor(key: String): CategoryState =
+        statesByKey.getOrPut(key) { CategoryState() }
+
+    val currentState: CategoryState
+        get() {
+            // Locations are appended in openTrackList, so this reads the earliest pushed one, not
+            // the newest. With an empty stack the state kept under the title is used.
+            val location = getResults().firstOrNull()
+            val state = location?.state
+            if (state != null) return state
+            return getStateFor(getTitle())
+        }
+
+    fun resolveCurrent(): BrowseLocation? {
+        val location = getResults().firstOrNull()
+        if (location != null) {
+            return location
+        }
+        // With no locations, the suggestion whose name equals the title stands in. If none
+        // matches, the result is null.
+        val suggestion = getSuggestions().firstOrNull { it.name == getTitle() } ?: return null
+        val label = suggestion.title
+        return BrowseLocation(suggestion.destination, label, getStateFor(suggestion.name), label, null)
+    }
+
+    fun isBusy(): Boolean {
+        // In search mode only the searchActive flag counts. Otherwise the model is busy while an
+        // active screen is in albums mode.
+        if (getMode() == BrowseMode.Search) return searchActive.value
+        val screen = activeScreen.value
+        return screen != null && screen.isAlbumsMode()
+    }
+
+    // Search results go through the default screen; other items through the newest screen showing
+    // their view, falling back to the active screen.
+    @Composable
+    fun resolveProvider(item: LibraryItem): LibraryItem {
+        val view = item.view
+        val screen: AlbumViewModel? = if (!item.isSearchResult) {
+            // Matches by reference (===) against each screen's handle, newest first. An item
+            // without a view always falls back to the active screen.
+            history.lastOrNull { view != null && it.getLibraryHandle() === view } ?: activeScreen.value
+        } else {
+            defaultScreen
+        }
+        val resolved = screen?.rememberCached(item)
+        return resolved ?: item
+    }
+
+    fun reorder(list: List<Any?>, pin: PinItem) {
+        dispatcher.dispatch(ReorderJob(list, this, pin, null, 2))
+    }
+
+    // Switches to browsing and pushes a new location onto the result stack.
+    fun openTrackList(
+        destination: Destination,
+        heading: String,
+        subheading: String = heading,
+        row: LibraryRow? = null
+    ) {
+        mode.value = BrowseMode.Browse
+        val state = CategoryState()
+        state.category.value = if (showsAlbums(destination)) SearchCategory.ALBUMS else SearchCategory.TRACKS
+        // A passed row supplies the header. Without one, the current highlight is reused only when
+        // it was recorded for this same destination.
+        val header: HeaderInfo? = if (row != null) {
+            HeaderInfo(getSubtitle(row), row.meta, getLinkedItem(row) != null)
+        } else {
+            highlight.value
+                ?.takeIf { it.destination == destination }
+                ?.let { HeaderInfo(heading, it.meta, destination is LinkedDestination) }
+        }
+        // Assigns a new list rather than mutating the old one, so the state holder sees the
+        // change.
+        results.value = getResults() + BrowseLocation(destination, heading, state, subheading, header)
+    }
+
+    fun fetchPlayback(item: LibraryItem, schedule: SchedulerHandle = TimedSchedule(0L), force: Boolean = false) {
+        dispatcher.dispatch(PlaybackRequest(this, item, schedule, force, null))
+    }
+
+    fun selectItem(item: LibraryItem) {
+        val key = MenuOptionEntry.keyOf(item)
+        selectedDetail.value = key
+        val row = item.row
+        val destination = row.destination
+        var info: HighlightInfo? = null
+        // A row without a destination cannot be opened as a list, so it is played instead and
+        // nothing is highlighted.
+        if (destination == null) {
+            fetchPlayback(item)
+            return
+        }
+        val providerKey = MenuOptionEntry.keyOf(item)
+        val provider = DetailProviders.providers[providerKey]
+        var snapshot = provider?.invoke() as DetailSnapshot?
+        if (snapshot != null) {
+            // In browse mode the snapshot is discarded, which leaves the highlight cleared.
+            if (getMode() == BrowseMode.Browse) snapshot = null
+            if (snapshot != null) info = HighlightInfo(destination, snapshot, row.meta)
+        }
+        highlight.value = info
+        openTrackList(destination, getSubtitle(row), row = item.row)
+        recordPlay(item)
+    }
+
+    fun openSource(item: LibraryItem) {
+        val row = item.row
+        val notDownloadable = !isDownloadable(row)
+        // Rows without a source descriptor dispatch nothing.
+        val source = getSourceDescriptor(row) ?: return
+        dispatcher.dispatch(SourceJob(1, null, this, source, notDownloadable))
+    }
+
+    fun startRadio(item: LibraryItem, schedule: SchedulerHandle) {
+        // Without a session, nothing happens.
+        val library = getSession() ?: return
+        val row = item.row
+        val cleanable = library.handle
+        val callCounter: AtomicLong = library.callCounter
+        // Reserves a call on the native object; refuses once it has been freed.
+        var count: Long
+        do {
+            count = callCounter.get()
+            if (count == 0L) {
+                throw IllegalStateException("${LibraryHandle::class.java.simpleName} object has already been destroyed")
+            }
+            // Stops before the increment could wrap past Long.MAX_VALUE.
+            if (count == Long.MAX_VALUE) {
+                throw IllegalStateException("${LibraryHandle::class.java.simpleName} call counter would overflow")
+            }
+        } while (!callCounter.compareAndSet(count, 1L + count))
+        val value: RustBuffer.ByValue
+        try {
+            val pointer = library.cloneHandle()
+            val errorHandler = CallErrorHandler
+            val status = UniffiRustCallStatus()
+            value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_radio_seed(
+                pointer, LibraryRowConverter.lower(row), status
+            )
+            checkCallStatus(errorHandler, status)
+        } finally {
+            // Always releases the reservation. If the object was destroyed during the call, the
+            // count reaches zero here and this caller runs the cleanup.
+            if (callCounter.decrementAndGet() == 0L && cleanable != null) {
+                cleanable.clean()
+            }
+        }
+        // The buffer is lifted after the reservation is released. A null seed opens nothing.
+        val seed = OptionalRadioSeedConverter.lift(value) as RadioSeed?
+        if (seed != null) {
+            openRadio(seed, schedule)
+        }
+    }
+
+    fun openRadio(seed: RadioSeed, schedule: SchedulerHandle) {
+        dispatcher.dispatch(RadioJob(this, seed, schedule, null, 1))
+    }
+
+    fun recordPlay(item: LibraryItem) {
+        val fromSearch = item.isSearchResult
+        val row = item.row
+        // Only search results with a track, album or artist source are recorded, and only while a
+        // session exists. Everything else is silently ignored.
+        if (fromSearch) {
+            val source = getSourceDescriptor(row)
+            val kind: RecentSearchKind? = when (source) {
+                is TrackDescriptor -> {
+                    RecentSearchKind.TRACK
+                }
+
+                is AlbumDescriptor -> {
+                    RecentSearchKind.ALBUM
+                }
+
+                is ArtistDescriptor -> {
+                    RecentSearchKind.ARTIST
+                }
+
+                null -> {
+                    null
+                }
+            }
+            if (kind != null) {
+                val search = RecentSearch(kind, getTitle(row), getSubtitle(row), getCoverImage(row), row.meta)
+                val library = getSession()
+                if (library != null) {
+                    dispatcher.dispatch(RecordSearchJob(this, library, search, null))
+                    return
+                }
+            }
+        }
+    }
+
+    suspend fun fetchRecentSearches(library: LibraryHandle): List<RecentSearchResult> {
+        val callCounter: AtomicLong = library.callCounter
+        val cleanable = library.handle
+        // Reserves a call on the native object; refuses once it has been freed.
+        var count: Long
+        do {
+            count = callCounter.get()
+            if (count == 0L) {
+                throw IllegalStateException("${LibraryHandle::class.java.simpleName} object has already been destroyed")
+            }
+            if (count == Long.MAX_VALUE) {
+                throw IllegalStateException("${LibraryHandle::class.java.simpleName} call counter would overflow")
+            }
+        } while (!callCounter.compareAndSet(count, 1L + count))
+        val future: Long
+        try {
+            val pointer = library.cloneHandle()
+            // The native call only returns a future handle. The reservation is released right
+            // after, before the future is polled.
+            future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_recent_search_results(pointer)
+        } finally {
+            if (callCounter.decrementAndGet() == 0L && cleanable != null) {
+                cleanable.clean()
+            }
+        }
+        val entries: List<AndroidRecentResult> = rustCallAsync(
+            future,
+            FuturePollers(18),
+            FutureCompleters(8),
+            FutureHandlers(8),
+            FutureHandlers(9),
+            AsyncLambdas.errorHandler,
+        )
+        // Each entry's list position becomes its index. Entries without a row get a null item.
+        return entries.mapIndexed { index, entry ->
+            val result = entry.result
+            val row = entry.row
+            val item =
+                if (row != null) LibraryItem(row, index, null, null, StringResources.text("Recent searches"), 0, false, null) else null
+            val route = entry.route
+            RecentSearchResult(result, item, route)
+        }
+    }
+
+    suspend fun fetchCurrentInfo(): InfoRecord? {
+        val library = getSession()
+        if (library == null) return null
+        return try {
+            library.currentInfo()
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: kotlin.Exception) {
+            // Any other failure is reported through the dispatcher, and the caller gets null.
+            dispatcher.dispatch(ErrorNotice(e, null, 2))
+            null
+        }
+    }
+}

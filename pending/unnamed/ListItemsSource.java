@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * This is a coroutine context element keyed by Key. plus, get and minusKey use the default
+ * single-element behaviour.
+ */
+public final class ListItemsSource implements o23, ol0 {
+    public final Composer state;
+
+    public ListItemsSource(Composer composer) {
+        this.state = composer;
+    }
+
+    @Override
+    public final List getItems(Integer num) {
+        return this.state.itemList();
+    }
+
+    @Override
+    public final CoroutineKey getKey() {
+        return Key;
+    }
+
+    @Override
+    public final CoroutineContext2 plus(CoroutineContext2 coroutineContext2) {
+        return ComposeRunner.plusDefault(this, coroutineContext2);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.state.enabled;
+    }
+
+    @Override
+    public final ol0 get(CoroutineKey coroutineKey) {
+        return ComposeRunner.getDefault(this, coroutineKey);
+    }
+
+    @Override
+    public final Object fold(TwoArgAction twoArgAction, Object obj) {
+        // fold applies the operation once, to the accumulator and this element.
+        return twoArgAction.invoke2(obj, this);
+    }
+
+    @Override
+    public final CoroutineContext2 minusKey(CoroutineKey coroutineKey) {
+        return ComposeRunner.minusKeyDefault(this, coroutineKey);
+    }
+
+    public static final j50 Key = new j50((byte) 4);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+import androidx.compose.ui.Modifier;
+
+import java.util.Collection;
+
+public abstract class ListUtilsKt {
+    public static final String[] toStringArray(ListWrapper wrapper) {
+        wrapper.getClass();
+        // wrapper must be a StringListWrapper, or a ClassCastException is thrown. An empty list
+        // gives an empty array.
+        return (String[]) ((Collection) ((StringListWrapper) wrapper).values).toArray(new String[0]);
+    }
+
+    public static final Modifier paddingModifier(Modifier modifier, float padding) {
+        return modifier.e(new PaddingElement(padding));
+    }
+
+    public static final StringListWrapper toStringSpan(String str) {
+        return new StringListWrapper(ContextUtils.toList(str));
+    }
+}

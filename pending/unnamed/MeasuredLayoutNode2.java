@@ -1,0 +1,37 @@
+package unnamed;
+import androidx.compose.ui.Modifier;
+
+public final class MeasuredLayoutNode2 extends Modifier.Node implements MeasuringNode {
+    public ScrollHolder scrollState;
+    public TwoArgAction contentMeasure;
+    public LayoutOrientation layoutState;
+    /**
+     * True once a lookahead pass has reported its size. onReset clears it.
+     */
+    public boolean measured;
+
+    @Override
+    public final void onReset() {
+        this.measured = false;
+    }
+
+    @Override
+    public final LayoutResult measure(SubcomposeMeasurer scope, MeasurableItem measurable, long constraints) {
+        LayoutContext4 placeable = measurable.measure(constraints);
+        // Reports the measured size unless a lookahead pass already did so
+        if (!scope.isLookingAhead() || !this.measured) {
+            int width = placeable.width;
+            // Packs the width into the high 32 bits and the height into the low 32. Width 3 and
+            // height 5 give 0x0000000300000005.
+            long size = placeable.height & 0xffffffffL | (long) width << 32;
+            ArtworkState result = (ArtworkState) this.contentMeasure.invoke2(new SizeBox(size), new ConstraintsBox(constraints));
+            this.scrollState.update((OffsetBox) result.first, result.second);
+        }
+        // Stays true after a lookahead pass until onReset.
+        this.measured = scope.isLookingAhead() || this.measured;
+        int width = placeable.width;
+        int height = placeable.height;
+        DispatchFunction2 placement = new DispatchFunction2(scope, this, placeable, (byte) 16);
+        return scope.layoutDefault(width, height, EmptyMaps.EMPTY, placement);
+    }
+}

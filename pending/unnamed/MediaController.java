@@ -1,0 +1,111 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import app.norrirex.norrirex.shared.norrirex_core.ConnectOwnerHandle;
+
+/**
+ * Holds the screen's state flows and sends work to actionQueue. Nothing is dispatched while
+ * callback is null.
+ */
+public final class MediaController {
+    public ConnectOwnerHandle callback;
+    public String pendingMessage;
+    public final NorrirexViewModel actionQueue;
+
+    public final MutableState enabledFlow = LayoutUtils.createMutableState(Boolean.FALSE);
+    public final MutableState visibleFlow = LayoutUtils.createMutableState(Boolean.FALSE);
+    public final MutableState selectionFlow = LayoutUtils.createMutableState(null);
+    public final MutableState activeFlow = LayoutUtils.createMutableState(Boolean.FALSE);
+    public final MutableState messageFlow = LayoutUtils.createMutableState(null);
+    public final MutableState pendingFlow = LayoutUtils.createMutableState(null);
+    public final MutableState pathFlow = LayoutUtils.createMutableState(EmptyList.INSTANCE);
+
+    public MediaController(NorrirexViewModel actionQueue) {
+        this.actionQueue = actionQueue;
+    }
+
+    /**
+     * Builds the coroutines for one action and queues them. The first coroutine gets an active
+     * flag, and the second gets a seek coroutine or null.
+     */
+    public final void dispatchAction(EmptyMarker2 action) {
+        boolean isActive;
+        // IdleAction is always active. OpenAction is active only when the current selection is
+        // active. An enabled ToggleAction is active only when there is no selection or it is
+        // inactive. Every other action is inactive.
+        if (!action.equals(IdleAction.INSTANCE)) {
+            isActive = false;
+            if (action instanceof OpenAction) {
+                Status selection = getSelection();
+                if (selection != null && selection.info.active) {
+                    isActive = true;
+                }
+            } else if (action instanceof ToggleAction && ((ToggleAction) action).enabled) {
+                Status selection = getSelection();
+                if (selection == null || !selection.info.active) {
+                    isActive = true;
+                }
+            }
+        } else {
+            isActive = true;
+        }
+        SeekAction seekAction;
+        CoroutineLambda scrollInProgress;
+        // Only a SeekAction that has a URL and is not yet resolved gets the extra coroutine.
+        if (action instanceof SeekAction && (seekAction = (SeekAction) action).hasUrl && !seekAction.resolved) {
+            scrollInProgress = new CoroutineLambda((byte) 20, null, action);
+        } else {
+            scrollInProgress = null;
+        }
+        StepwiseSuspendAction historyAction = new StepwiseSuspendAction(isActive, this, action, null);
+        // This is false only for NoneBackground.
+        boolean hasUrl = !action.equals(NoneBackground.INSTANCE);
+        ConnectOwnerHandle connectOwnerHandle = this.callback;
+        // Without a callback the action is dropped, and the coroutines built above are discarded.
+        if (connectOwnerHandle == null) {
+            return;
+        }
+        LoadCoroutine dispatchAction = new LoadCoroutine(hasUrl, this, historyAction, connectOwnerHandle, scrollInProgress, null);
+        actionQueue.dispatch(dispatchAction);
+    }
+
+    public final boolean isEnabled() {
+        // This reads activeFlow, not enabledFlow.
+        return ((Boolean) activeFlow.getValue()).booleanValue();
+    }
+
+    public final Status getSelection() {
+        return (Status) selectionFlow.getValue();
+    }
+
+    /**
+     * The two continuations differ only in their kind byte, 0 and 1. If callback is null the
+     * message is not sent.
+     */
+    public final void sendMessage(String str) {
+        RustCallContinuation3 onSuccess = new RustCallContinuation3(str, null, (byte) 0);
+        RustCallContinuation3 onError = new RustCallContinuation3(str, null, (byte) 1);
+        ConnectOwnerHandle connectOwnerHandle = this.callback;
+        if (connectOwnerHandle == null) {
+            return;
+        }
+        LoadCoroutine loadCoroutine = new LoadCoroutine(true, this, onSuccess, connectOwnerHandle, onError, null);
+        actionQueue.dispatch(loadCoroutine);
+    }
+
+    public final void setMessage(String str) {
+        messageFlow.setValue(str);
+    }
+
+    public final void setVisible(boolean z) {
+        visibleFlow.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setActive(boolean z) {
+        activeFlow.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setSelection(Status status) {
+        selectionFlow.setValue(status);
+    }
+}

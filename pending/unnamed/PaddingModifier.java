@@ -1,0 +1,22 @@
+package unnamed;
+import androidx.compose.ui.Modifier;
+
+public final class PaddingModifier extends Modifier.Node implements qw1 {
+    public float startPadding;
+    public float topPadding;
+    public float endPadding;
+    public float bottomPadding;
+    public boolean enabled;
+
+    @Override
+    public final se2 a(SubcomposeMeasurer subcomposeMeasurer, me2 measurable, long constraints) {
+        int start = subcomposeMeasurer.b0(this.startPadding);
+        int horizontal = subcomposeMeasurer.b0(this.endPadding) + start;
+        int top = subcomposeMeasurer.b0(this.topPadding);
+        int vertical = subcomposeMeasurer.b0(this.bottomPadding) + top;
+        LayoutContext layoutContext = measurable.d(uh0.i(-horizontal, -vertical, constraints));
+        int width = uh0.g(layoutContext.g + horizontal, constraints);
+        int height = uh0.f(layoutContext.h + vertical, constraints);
+        return subcomposeMeasurer.layoutDefault(width, height, m41.g, new CapturedLambda(this, layoutContext, (byte) 0));
+    }
+}

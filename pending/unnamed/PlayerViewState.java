@@ -1,0 +1,113 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Mutable state for an editable text field: edit buffer, handle and toolbar visibility, layout
+ * result, IME hooks and highlighted ranges.
+ */
+public final class PlayerViewState {
+    public InputSession inputSession;
+    public LayoutCoords layoutCoordinates;
+    public AnnotatedText untransformedText;
+    public TextRenderer textRenderer;
+    public final RestartScope scope;
+    public final KeyboardController keyboardController;
+    public final EditState input;
+    public final MutableState focused;
+    public final MutableState minHeight;
+    public final MutableState layoutResultState;
+    public final MutableState handleModeState;
+    public final MutableState toolbarVisible;
+    public final MutableState startHandleVisible;
+    public final MutableState endHandleVisible;
+    public final MutableState cursorHandleVisible;
+    public boolean layoutStale;
+    public final MutableState touchMode;
+    public final ImeActionHandler imeHandler;
+    public final MutableState highlightOn;
+    public final MutableState justFilled;
+    public Callback3 valueListener;
+    public final TextFieldCallback valueChangeHandler;
+    public final TextFieldCallback imeActionHandler;
+    public final TextFieldCallback autofillHandler;
+    public final PaintHolder paint;
+    public long color;
+    public final MutableState deletionRange;
+    public final MutableState previewRange;
+
+    public PlayerViewState(TextRenderer textRenderer, RestartScope scope, KeyboardController keyboardController) {
+        this.textRenderer = textRenderer;
+        this.scope = scope;
+        this.keyboardController = keyboardController;
+        EditState editState = new EditState((byte) 5, false);
+        AnnotatedText emptyText;
+        long zeroRange;
+        // Starts with empty text and a zero-range selection. The buffer is built from the same
+        // text and selection, so both agree from the start.
+        SelectionHandle initialValue = new SelectionHandle(emptyText = TextDefaults.emptyText, zeroRange = TextRange2.zero, null);
+        editState.value = initialValue;
+        editState.buffer = new TextEditBuffer(emptyText, initialValue.selection);
+        input = editState;
+        Boolean off = Boolean.FALSE;
+        focused = LayoutUtils.createMutableState(off);
+        minHeight = LayoutUtils.createMutableState(new Dimension(0.0F));
+        layoutResultState = LayoutUtils.createMutableState(null);
+        handleModeState = LayoutUtils.createMutableState(HandleMode.None);
+        toolbarVisible = LayoutUtils.createMutableState(off);
+        startHandleVisible = LayoutUtils.createMutableState(off);
+        endHandleVisible = LayoutUtils.createMutableState(off);
+        cursorHandleVisible = LayoutUtils.createMutableState(off);
+        // Starts stale, so the first layout is treated as out of date.
+        layoutStale = true;
+        // Unlike the other flags, touch mode starts on.
+        touchMode = LayoutUtils.createMutableState(Boolean.TRUE);
+        imeHandler = new ImeActionHandler(keyboardController);
+        highlightOn = LayoutUtils.createMutableState(off);
+        justFilled = LayoutUtils.createMutableState(off);
+        // This StateMapper kind ignores its argument and returns Unit, so value changes do nothing
+        // until the listener is replaced.
+        valueListener = new StateMapper((byte) 2);
+        valueChangeHandler = new TextFieldCallback(this, (byte) 1);
+        imeActionHandler = new TextFieldCallback(this, (byte) 2);
+        autofillHandler = new TextFieldCallback(this, (byte) 3);
+        paint = AppUiHelpers.createPaint();
+        color = ColorValues.defaultColor;
+        deletionRange = LayoutUtils.createMutableState(new TextRange2(zeroRange));
+        previewRange = LayoutUtils.createMutableState(new TextRange2(zeroRange));
+    }
+
+    public final HandleMode handleMode() {
+        return (HandleMode) handleModeState.getValue();
+    }
+
+    public final boolean hasFocus() {
+        return (Boolean) focused.getValue();
+    }
+
+    /** Returns the layout coordinates only while they are attached. */
+    public final LayoutCoords coordinates() {
+        LayoutCoords layoutCoords = this.layoutCoordinates;
+        // Detached coordinates are treated as absent, so callers get null instead of positions
+        // that no longer apply.
+        if (layoutCoords != null && layoutCoords.isAttached()) {
+            return layoutCoords;
+        }
+        return null;
+    }
+
+    public final TextLayoutState layoutResult() {
+        return (TextLayoutState) layoutResultState.getValue();
+    }
+
+    /**
+     * The range arrives packed in a long and is wrapped before it is stored.
+     */
+    public final void setPreviewRange(long j) {
+        this.previewRange.setValue(new TextRange2(j));
+    }
+
+    public final void setDeletionRange(long j) {
+        this.deletionRange.setValue(new TextRange2(j));
+    }
+}

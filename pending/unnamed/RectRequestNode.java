@@ -1,0 +1,94 @@
+package unnamed;
+import androidx.compose.ui.Modifier;
+
+public final class RectRequestNode extends NodeElement {
+    public RectTrackingNode node;
+    public BoolAdapter deferred;
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Identity equality. The constant hash keeps equal instances on equal hashes.
+        return obj == this;
+    }
+
+    @Override
+    public final Modifier.Node create() {
+        return new RectTrackingNode(this);
+    }
+
+    @Override
+    public final void update(Modifier.Node node) {
+        // Update changes nothing on the existing node.
+        RectTrackingNode n = (RectTrackingNode) node;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 234;
+    }
+
+    /**
+     * Only the first call creates the deferred state. If the node is attached at that moment, it
+     * also registers a rect entry. Every call, including later ones, just awaits that state.
+     */
+    public final Object trackRect(ContinuationBase cont) {
+        BoolAdapter xb = this.deferred;
+        if (xb == null) {
+            xb = AppUiHelpers.createDefaultState();
+            this.deferred = xb;
+            RectTrackingNode n = this.node;
+            if (n != null && n.attached) {
+                RectRequestNode holder = n.holder;
+                RustBufferCompanion callback = new RustBufferCompanion(n, holder, (byte) 12);
+                LayoutItem n2 = NodeUtils.nodeOf(n);
+                int index = n2.index;
+                RectRegistry rm = ((ComposeHostView) ViewLookup.viewOf(n2)).getRectManager();
+                RectTracker tracker = rm.tracker;
+                ListCache cache = tracker.cache;
+                RectEntry r = new RectEntry(tracker, index, n, callback);
+                // The first entry for an index goes into the cache. Later entries for the same
+                // index are chained behind it.
+                Object existing = cache.getEntry(index);
+                if (existing == null) {
+                    cache.put(index, r);
+                    existing = r;
+                }
+                RectEntry r2 = (RectEntry) existing;
+
+                // append the new entry at the end of the chain kept for this index
+                if (r2 != r) {
+                    while (true) {
+                        RectEntry n3 = r2.next;
+                        if (n3 == null) {
+                            break;
+                        }
+                        r2 = n3;
+                    }
+                    r2.next = r;
+                }
+
+                LayoutItem n4 = NodeUtils.nodeOf(n.source);
+                if (n4.state != -4) {
+                    // set the flag bits of the source node's rect record
+                    Finisher rects = rm.rects;
+                    int indx = rm.indexOf(n4) + 2;
+                    long[] rArr = (long[]) rects.values;
+                    // The mask clears bits 63 and 60, and the OR sets them again. Both end up set
+                    // and all other bits keep their values.
+                    rArr[indx] = (rArr[indx] & 0x6FFFFFFFFFFFFFFFL) | 0x9000000000000000L;
+                }
+                // Marks the registry dirty before flushing so the flush picks up the new entry.
+                rm.dirty = true;
+                rm.flush();
+                n.registration = r;
+            }
+        }
+        // A suspension marker goes back to the caller unchanged. Otherwise the await finished and
+        // Unit is returned.
+        Object aw = xb.await(cont);
+        if (aw == SuspendSignal.COROUTINE_SUSPENDED) {
+            return aw;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

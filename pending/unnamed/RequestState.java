@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Mutable holder whose flags start false and whose references stay null until set.
+ */
+public final class RequestState {
+    public RequestCallback callback;
+    public MutableState encoder;
+    public TwoArgAction headers;
+    public Object method;
+    public boolean released;
+    public boolean started;
+    public ProgressListener uploadProgress;
+    public boolean writing;
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Repeats a ResultScreen.render call with the captured arguments. The stored flags are passed
+ * rather than the incoming int.
+ */
+public final class ResultForwarder implements TwoArgAction {
+
+    public final boolean enabled;
+
+    public final ValueProvider onClick;
+
+    public final Drawable2 icon;
+
+    public final boolean selected;
+
+    public final TwoArgAction content;
+
+    public final long color;
+
+    public final long contentColor;
+
+    public final short changed;
+
+    public final short defaults;
+
+    public ResultForwarder(boolean z, ValueProvider valueProvider, Drawable2 drawable2, boolean z2, TwoArgAction ingredientsLayout, long j, long j2, int i, int i2) {
+        this.enabled = z;
+        this.onClick = valueProvider;
+        this.icon = drawable2;
+        this.selected = z2;
+        this.content = ingredientsLayout;
+        this.color = j;
+        this.contentColor = j2;
+        // Both flag values are narrowed to short, so bits above 16 are lost.
+        this.changed = (short) i;
+        this.defaults = (short) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of changed is forced on before it goes through updateFlags.
+        ResultScreen.render(this.enabled, this.onClick, this.icon, this.selected, this.content, this.color, this.contentColor, composer, BaseOps.updateFlags(this.changed | 1), this.defaults);
+        return h65.a;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.Unit;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 0 comes from the (state, item) constructor and swaps the selection of a SmartRulePart. Kind
+ * 1 comes from the (item, state) constructor and swaps the selection of a ConditionRulePart.
+ */
+public final class RulePartUpdater implements Callback3 {
+    public final byte kind;
+    public final StateHolder state;
+    public final RuleItem item;
+
+    public RulePartUpdater(StateHolder stateHolder, RuleItem ruleItem) {
+        this.kind = 0;
+        this.state = stateHolder;
+        this.item = ruleItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        StateHolder stateHolder = this.state;
+        RuleItem ruleItem = this.item;
+        switch (b) {
+            case 0:
+                {
+                    MemberSelection newSel = (MemberSelection) obj;
+                    Iterable iterable = (List) stateHolder.getValue();
+                    // Presized to the current list so the rebuilt list keeps its order without
+                    // regrowing.
+                    ArrayList arrayList = new ArrayList<>(CollectionIntrinsics.sizeOrDefault(iterable));
+                    // Replaces the part that has the same id with one holding the new selection.
+                    for (RuleItem ruleItem2 : (Iterable<RuleItem>) iterable) {
+                        int id = ruleItem2.getId();
+                        // Kind 0 requires item to be a SmartRulePart, or this cast throws. Every
+                        // entry sharing its id is replaced.
+                        int partId = ((SmartRulePart) ruleItem).id;
+                        if (id == partId) {
+                            ruleItem2 = new SmartRulePart(partId, newSel);
+                        }
+                        arrayList.add(ruleItem2);
+                    }
+                    // A new list is stored rather than editing the old one in place.
+                    stateHolder.setValue(arrayList);
+                    return unit;
+                }
+            default:
+                {
+                    ConditionSelection selection = (ConditionSelection) obj;
+                    NorrirexComposeKt.replaceRule(stateHolder, ruleItem,
+                            ConditionRulePart.copyWith((ConditionRulePart) ruleItem, selection, null, 5));
+                    return unit;
+                }
+        }
+    }
+
+    public RulePartUpdater(RuleItem ruleItem, StateHolder stateHolder) {
+        this.kind = 1;
+        this.item = ruleItem;
+        this.state = stateHolder;
+    }
+}

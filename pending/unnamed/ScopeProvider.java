@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class ScopeProvider {
+    public static final nz3 EMPTY = new nz3(Alignments.b, Defaults.q);
+
+    public static final nz3 rememberScope(ItemPlacer2 xn, VerticalBias gu1, Composer dj, int i) {
+        // The default pair returns the shared EMPTY. Every b0 must be matched by q(false) on each
+        // path.
+        if (xn.equals(Alignments.b) && ComposeUtilsKt.safeEquals(gu1, Defaults.q)) {
+            dj.b0(-1073830487);
+            dj.q(false);
+            return EMPTY;
+        }
+        dj.b0(-1073779616);
+        // i2 is nonzero when either argument is flagged as changed. That forces a new nz3 in place
+        // of the remembered one.
+        int i2 = ((((i & 14) ^ 6) <= 4 || !dj.g(xn)) && (i & 6) != 4 ? 0 : 1)
+                | ((((i & 112) ^ 48) <= 32 || !dj.g(gu1)) && (i & 48) != 32 ? 0 : 1);
+        Object remembered = dj.P();
+        if (i2 != 0 || remembered == Composer.Empty) {
+            remembered = new nz3(xn, gu1);
+            dj.k0(remembered);
+        }
+        nz3 nz = (nz3) remembered;
+        dj.q(false);
+        return nz;
+    }
+}

@@ -1,0 +1,1047 @@
+package unnamed;
+
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Settings-screen building blocks. Each entry opens a restart group with its own key and must
+ * reach endRestartGroup on every path, so the composer's group structure stays balanced.
+ */
+public abstract class SettingsWidgets {
+   /**
+    * Key for the LocaleSettingsStore read by SettingsItem and isAvailable. When no store is
+    * provided, isAvailable always returns false, so no flag icon is shown.
+    */
+   public static final ListKey SettingsLocal = new ListKey(new KeyFactory((byte) 23), (byte) 1);
+
+   // Bits of i2 mark parameters left at their defaults; i and i3 carry the packed "changed" flags.
+   public static final void SettingsItem(String str, String str2, SuspendFunction2 function2, RolloutFlag rolloutFlag, ScopedContent trailing, Composer composer, int i, int i2) {
+      composer.startRestartGroup(1524611030);
+      // Default bits in i2: 1 title, 2 summary, 4 icon, 8 flag. The trailing content has no
+      // default bit and is always required.
+      int defaultTitle = i2 & 1;
+      int i3;
+      String str3;
+      if (defaultTitle != 0) {
+         // Each parameter owns a flag slot 3 bits apart, starting at bit 1. A slot holds 2 for
+         // same, 4 for changed, or 6 for static or defaulted. For example, the summary slot is 6
+         // << 3 = 48 and the flag slot is 6 << 9 = 3072.
+         i3 = i | 6;
+         str3 = str;
+      } else if ((i & 6) == 0) {
+         str3 = str;
+         i3 = (composer.changed(str) ? 4 : 2) | i;
+      } else {
+         str3 = str;
+         i3 = i;
+      }
+      int defaultSummary = i2 & 2;
+      String str4;
+      if (defaultSummary != 0) {
+         i3 |= 48;
+         str4 = str2;
+      } else if ((i & 48) == 0) {
+         str4 = str2;
+         i3 |= composer.changed(str2) ? 32 : 16;
+      } else {
+         str4 = str2;
+      }
+      int defaultIcon = i2 & 4;
+      SuspendFunction2 function22;
+      if (defaultIcon != 0) {
+         i3 |= 384;
+         function22 = function2;
+      } else if ((i & 384) == 0) {
+         function22 = function2;
+         i3 |= composer.changedRef(function2) ? 256 : 128;
+      } else {
+         function22 = function2;
+      }
+      int defaultFlag = i2 & 8;
+      if (defaultFlag != 0) {
+         i3 |= 3072;
+      } else if ((i & 3072) == 0) {
+         // A null flag is compared as ordinal -1, so switching between null and the first enum
+         // constant still counts as a change.
+         i3 |= composer.changedInt(rolloutFlag == null ? -1 : rolloutFlag.ordinal()) ? 2048 : 1024;
+      }
+      if ((i & 24576) == 0) {
+         i3 |= composer.changedRef(trailing) ? 16384 : 8192;
+      }
+      RolloutFlag iand6;
+      // 9363 picks bit 0 and the low bit of all five slots. The group is skipped only when bit 0
+      // is clear and every slot reads 2 or 6. A single 4 (changed) forces execution.
+      if (!composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+         composer.skipToGroupEnd();
+         iand6 = rolloutFlag;
+      }
+      else {
+         // Defaults are resolved only when the body runs. The restart block gets the same i2, so
+         // they are resolved again on recomposition.
+         String belowText = null;
+         if (defaultTitle != 0) {
+            str3 = null;
+         }
+         if (defaultSummary != 0) {
+            str4 = null;
+         }
+         if (defaultIcon != 0) {
+            function22 = null;
+         }
+         if (defaultFlag != 0) {
+            iand6 = null;
+         } else {
+            iand6 = rolloutFlag;
+         }
+         ListKey colorsKey = Palette.LocalColors;
+         // Background highlight is the accent colour at 12% alpha.
+         long highlightColor = ColorUtils.copyWithAlpha(((Colors) composer.consume(colorsKey)).accentColor, 0.12F);
+         // Remembered slots are read in call order, and Empty marks the first composition at a
+         // slot. Adding, removing or conditionally skipping a lookup outside its own group shifts
+         // every later slot.
+         Object rememberedValue = composer.rememberedValue();
+         Object companion = Composer.Empty;
+         if (rememberedValue == companion) {
+            rememberedValue = SettingsCompose.createMutableState(Boolean.TRUE);
+            composer.updateRememberedValue(rememberedValue);
+         }
+         MutableState mutableState = (MutableState) rememberedValue;
+         LocaleSettingsStore localeSettingsStore = (LocaleSettingsStore) composer.consume(SettingsLocal);
+         SuspendFunction2 icon;
+         if (function22 == null) {
+            boolean flag;
+            if (iand6 != null) {
+               composer.startReplaceableGroup(567378923);
+               // Moves the flag's slot to slot 0 for the callee. For example, 3072 >> 9 & 14 = 6
+               // (static), and 2048 >> 9 & 14 = 4 (changed).
+               flag = isAvailable(iand6, composer, i3 >> 9 & 14);
+               composer.endReplaceableGroup(false);
+            } else {
+               // Empty groups under distinct keys keep both branches at the same group depth, so
+               // remembered state is not shared between them.
+               composer.startReplaceableGroup(408878666);
+               composer.endReplaceableGroup(false);
+               flag = false;
+            }
+            // An explicit icon always wins. Otherwise an icon is built only when a flag is given
+            // and isAvailable reports it available.
+            if (flag) {
+               composer.startReplaceableGroup(567379734);
+               icon = ComposableLambda.rememberLambda(253704083, new FlagIcon(iand6, localeSettingsStore, (byte) 11), composer);
+               composer.endReplaceableGroup(false);
+            } else {
+               composer.startReplaceableGroup(408971143);
+               composer.endReplaceableGroup(false);
+               icon = null;
+            }
+         } else {
+            icon = function22;
+         }
+         // Without a title, the summary is shown as the label when a rollout flag is given.
+         String str5;
+         if (str3 == null) {
+            if (str4 != null && iand6 != null) {
+               str5 = str4;
+            } else {
+               str5 = null;
+            }
+         } else {
+            str5 = str3;
+         }
+         Drawable2 drawable22 = Dimens.Base;
+         Object rememberedValue2 = composer.rememberedValue();
+         if (rememberedValue2 == companion) {
+            // The click listener and the background share mutableState. The listener is remembered
+            // once, while the background setter is rebuilt whenever the highlight colour changes.
+            rememberedValue2 = new StateSetter2(mutableState, (byte) 13);
+            composer.updateRememberedValue(rememberedValue2);
+         }
+         Drawable2 clickable = Layouts.withListener(drawable22, (Callback3) rememberedValue2);
+         boolean changed = composer.changedLong(highlightColor);
+         Object rememberedValue3 = composer.rememberedValue();
+         if (changed || rememberedValue3 == companion) {
+            rememberedValue3 = new ColorSetter(highlightColor, mutableState, (byte) 1);
+            composer.updateRememberedValue(rememberedValue3);
+         }
+         Drawable2 ss = Dialogs.drawBackground(clickable, (Callback3) rememberedValue3);
+         VerticalArrangement top = Layouts.Top;
+         HorizontalAlignment start = Defaults.Start;
+         ColumnPolicy m4 = Columns.columnMeasurePolicy(top, start, composer, 0);
+         int hash = Long.hashCode(composer.compositeKeyHash);
+         PersistentCompositionLocalMap c = composer.currentLocalMap();
+         Drawable2 m5 = ContentSizeHelper.wrapModifier(composer, ss);
+         // Node setup order: prepareNode, then create or reuse the node, then measure policy,
+         // local map, key hash, and the modifier last. Every node in this file follows the same
+         // sequence.
+         composer.prepareNode();
+         boolean inserting = composer.inserting;
+         NodeConstructor cvc = Nodes.Constructor;
+         if (inserting) {
+            composer.createNode(cvc);
+         } else {
+            composer.useNode();
+         }
+         kotlin.jvm.functions.Function2 setterKey = ComposeKeys.SetMeasurePolicy;
+         Provider.set(setterKey, composer, m4);
+         kotlin.jvm.functions.Function2 setterKey4 = ComposeKeys.SetLocalMap;
+         Provider.set(setterKey4, composer, c);
+         Integer hashInt = hash;
+         kotlin.jvm.functions.Function2 setterKey5 = ComposeKeys.SetCompositeKeyHash;
+         Provider.set(setterKey5, composer, hashInt);
+         Provider.reconcileEnd(composer);
+         kotlin.jvm.functions.Function2 setterKey6 = ComposeKeys.SetModifier;
+         Provider.set(setterKey6, composer, m5);
+         EmptyModifier ca2 = EmptyModifier.Base;
+         // No label row is emitted at all when there is neither a title nor a promoted summary.
+         if (str5 == null) {
+            composer.startReplaceableGroup(1617793786);
+            composer.endReplaceableGroup(false);
+         } else {
+            composer.startReplaceableGroup(1617793787);
+            // The third padding value is 8 only without an icon; with an icon it is 0.
+            float h = icon == null ? 8.0f : 0.0f;
+            Drawable2 m6 = PaddingHelpers.paddingBox(ca2, 8.0f, 4.0f, h, 4.0f);
+            // The 48 size constraint is added only when a rollout flag is present.
+            Drawable2 drawable2 = iand6 != null ? Dimens.sizeIn(ca2, 48.0f, 0.0f, 2) : ca2;
+            Drawable2 spacerRotatedX = m6.then(drawable2);
+            VerticalAlignment t = Defaults.CenterVertically;
+            RowPolicy B = Rows.rowMeasurePolicy(Layouts.Start, t, composer, 48);
+            int hash2 = Long.hashCode(composer.compositeKeyHash);
+            PersistentCompositionLocalMap c2 = composer.currentLocalMap();
+            Drawable2 m7 = ContentSizeHelper.wrapModifier(composer, spacerRotatedX);
+            composer.prepareNode();
+            if (composer.inserting) {
+               composer.createNode(cvc);
+            } else {
+               composer.useNode();
+            }
+            Provider.set(setterKey, composer, B);
+            Provider.set(setterKey4, composer, c2);
+            NodeUpdater.set(setterKey5, composer, hash2);
+            Provider.set(setterKey6, composer, m7);
+            // A real title uses titleSmall in the text colour. A summary promoted to the label
+            // uses bodyMedium in the secondary colour.
+            if (str3 != null) {
+               composer.startReplaceableGroup(1662379659);
+               float weight = 1.0f;
+               if ((1.0f <= 0.0)) {
+                  Preconditions.require("invalid weight; must be greater than zero");
+               }
+               FillWeight weight2 = new FillWeight(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+               TextStyleRef u = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).titleSmall;
+               Text2.render(str5, weight2, ((Colors) composer.consume(colorsKey)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u,
+                     composer, 0, 0, 131064);
+               composer.endReplaceableGroup(false);
+            } else {
+               composer.startReplaceableGroup(1662517826);
+               float weight3 = 1.0f;
+               if ((1.0f <= 0.0)) {
+                  Preconditions.require("invalid weight; must be greater than zero");
+               }
+               FillWeight weight4 = new FillWeight(weight3 > Float.MAX_VALUE ? Float.MAX_VALUE : weight3, true);
+               TextStyleRef n = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).bodyMedium;
+               Text2.render(str5, weight4, ((Colors) composer.consume(colorsKey)).secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n,
+                     composer, 0, 0, 131064);
+               composer.endReplaceableGroup(false);
+            }
+            // Both branches open a group that the endReplaceableGroup(false) below closes.
+            if (icon == null) {
+               composer.startReplaceableGroup(1662665943);
+            } else {
+               composer.startReplaceableGroup(884918378);
+               icon.invoke2(composer, 0);
+            }
+            composer.endReplaceableGroup(false);
+            // The (true) call closes the row node; the (false) call after it closes group
+            // 1617793787.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(false);
+         }
+         // The summary goes below only when it did not become the label. With a title it is always
+         // below. Without a title it is below only when no flag is given, so it is never shown
+         // twice.
+         if (str4 != null && (str3 != null || iand6 == null)) {
+            belowText = str4;
+         }
+         if (belowText == null) {
+            composer.startReplaceableGroup(1618578737);
+            composer.endReplaceableGroup(false);
+         } else {
+            composer.startReplaceableGroup(1618578738);
+            Drawable2 padd = PaddingHelpers.paddingWithDefaults(ca2, 8.0f, 0.0f, 8.0f, 4.0f, 2);
+            TextStyleRef x = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).bodyMedium;
+            Text2.render(belowText, padd, ((Colors) composer.consume(colorsKey)).secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x, composer,
+                  48, 0, 131064);
+            composer.endReplaceableGroup(false);
+         }
+         Drawable2 z2 = drawable22.then(Highlights.highlightFor(str3, composer));
+         // Carries the trailing slot down by 9 bits overall. For example, 16384 (changed) >> 3 =
+         // 2048, then >> 6 = 32, giving slot 1 of the lambda's flags. The "| 6" marks the scope
+         // argument static.
+         int i7 = i3 >> 3 & 7168;
+         ColumnPolicy m8 = Columns.columnMeasurePolicy(top, start, composer, 0);
+         int hash3 = Long.hashCode(composer.compositeKeyHash);
+         PersistentCompositionLocalMap c3 = composer.currentLocalMap();
+         Drawable2 m9 = ContentSizeHelper.wrapModifier(composer, z2);
+         composer.prepareNode();
+         if (composer.inserting) {
+            composer.createNode(cvc);
+         } else {
+            composer.useNode();
+         }
+         Provider.set(setterKey, composer, m8);
+         Provider.set(setterKey4, composer, c3);
+         NodeUpdater.set(setterKey5, composer, hash3);
+         Provider.set(setterKey6, composer, m9);
+         Integer trailingFlags = i7 >> 6 & 112 | 6;
+         trailing.invoke(ColumnScopeImpl.Instance, composer, trailingFlags);
+         composer.endReplaceableGroup(true);
+         composer.endReplaceableGroup(true);
+      }
+      RestartScope endRestartGroup = composer.endRestartGroup();
+      if (endRestartGroup != null) {
+         // Receives the resolved values along with the original i and i2, so defaults are applied
+         // again on restart.
+         endRestartGroup.block = new SettingsItemRestart(str3, str4, function22, iand6, trailing, i, i2, (byte) 2);
+      }
+   }
+
+   public static final void SymbolicIcon(String str, Composer composer, int i) {
+      String str2;
+      int i2;
+      composer.startRestartGroup(-1661211090);
+      if ((i & 6) == 0) {
+         str2 = str;
+         i2 = (composer.changed(str2) ? 4 : 2) | i;
+      } else {
+         str2 = str;
+         i2 = i;
+      }
+      // Mask 3 vs 2: skip only when bit 0 is clear and str's slot is unchanged or static.
+      if (!composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+         composer.skipToGroupEnd();
+      }
+      else {
+         // i2 & 14 forwards str's slot as slot 0. 432 = 48 | 384 marks the null description and
+         // the size modifier as static.
+         IconGlyph.draw(str2, null, Dimens.size(EmptyModifier.Base, 24.0F), ((Colors) composer.consume(Palette.LocalColors)).textColor, false, composer, i2 & 14 | 432, 16);
+      }
+      RestartScope endRestartGroup = composer.endRestartGroup();
+      if (endRestartGroup != null) {
+         endRestartGroup.block = new SymbolicIconUpdate(str, i, (byte) 2);
+      }
+   }
+
+   public static final void NavigationArrow(int i, int i2, Composer composer, boolean z) {
+      int i3;
+      String str;
+      composer.startRestartGroup(1023360151);
+      // Bit 1 of i2 means z was defaulted. Its value is false, which draws the go-next symbol at
+      // 20 dp.
+      int defaultExternal = i2 & 1;
+      if (defaultExternal != 0) {
+         i3 = i | 6;
+      } else {
+         i3 = (i & 6) == 0 ? (composer.changedBoolean(z) ? 4 : 2) | i : i;
+      }
+      if (!composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+         composer.skipToGroupEnd();
+      }
+      else {
+         if (defaultExternal != 0) {
+            z = false;
+         }
+         str = z ? "norrirex-external-link-symbolic" : "norrirex-go-next-symbolic";
+         IconGlyph.draw(str, null, Dimens.size(EmptyModifier.Base, 20.0F), ((Colors) composer.consume(Palette.LocalColors)).secondaryTextColor, false, composer, 432, 16);
+      }
+      RestartScope endRestartGroup = composer.endRestartGroup();
+      if (endRestartGroup != null) {
+         endRestartGroup.block = new NavigationArrowUpdate(i, i2, z);
+      }
+   }
+
+   /**
+    * Lays out content in a column with 24 dp spacing. With z true it takes the modifier's full
+    * size. Otherwise it is a scrollable column capped at 632 dp wide and padded above the bottom
+    * inset.
+    */
+   public static final void ActionButton(Drawable2 drawable2, boolean z, ScopedContent function3, Composer composer, int i, int i2) {
+      kotlin.jvm.functions.Function2 setterKey5 = ComposeKeys.SetModifier;
+      kotlin.jvm.functions.Function2 setterKey6 = ComposeKeys.SetCompositeKeyHash;
+      kotlin.jvm.functions.Function2 setterKey4 = ComposeKeys.SetLocalMap;
+      kotlin.jvm.functions.Function2 setterKey = ComposeKeys.SetMeasurePolicy;
+      HorizontalAlignment start = Defaults.Start;
+      composer.startRestartGroup(-555618590);
+      int defaultModifier = i2 & 1;
+      int i3;
+      Drawable2 attachedAnchorKey;
+      if (defaultModifier != 0) {
+         i3 = i | 6;
+         attachedAnchorKey = drawable2;
+      } else if ((i & 6) == 0) {
+         attachedAnchorKey = drawable2;
+         i3 = (composer.changed(drawable2) ? 4 : 2) | i;
+      } else {
+         attachedAnchorKey = drawable2;
+         i3 = i;
+      }
+      int defaultFill = i2 & 2;
+      if (defaultFill != 0) {
+         i3 |= 48;
+      } else if ((i & 48) == 0) {
+         i3 |= composer.changedBoolean(z) ? 32 : 16;
+      }
+      if ((i & 384) == 0) {
+         i3 |= composer.changedRef(function3) ? 256 : 128;
+      }
+      RestartScope endRestartGroup;
+      // 147 covers bit 0 and the low bits of the three slots (1, 16, 128); 146 is all three set
+      // with bit 0 clear.
+      if (!composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+         composer.skipToGroupEnd();
+      }
+      else {
+         if (defaultModifier != 0) {
+            attachedAnchorKey = EmptyModifier.Base;
+         }
+         if (defaultFill != 0) {
+            z = false;
+         }
+         ColumnScopeImpl scope = ColumnScopeImpl.Instance;
+         NodeConstructor constructor = Nodes.Constructor;
+         // The two layouts sit under different group keys, so a change in z discards the other
+         // branch's state instead of reusing it.
+         if (z) {
+            composer.startReplaceableGroup(370687068);
+            Drawable2 drawable22 = attachedAnchorKey.then(Dimens.Base);
+            Spacing layout2 = new Spacing(24.0f, true, new LayoutCallbacks((byte) 1));
+            // Shifts function3's slot from bits 7-9 to slot 1 of the lambda. For example, 256 << 3
+            // = 2048, then >> 6 & 112 = 32.
+            int i4 = i3 << 3 & 7168 | 48;
+            ColumnPolicy m6 = Columns.columnMeasurePolicy(layout2, start, composer, 6);
+            int hash2 = Long.hashCode(composer.compositeKeyHash);
+            PersistentCompositionLocalMap c2 = composer.currentLocalMap();
+            Drawable2 m7 = ContentSizeHelper.wrapModifier(composer, drawable22);
+            composer.prepareNode();
+            if (composer.inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+            Provider.set(setterKey, composer, m6);
+            Provider.set(setterKey4, composer, c2);
+            Provider.set(setterKey6, composer, hash2);
+            Provider.reconcileEnd(composer);
+            Provider.set(setterKey5, composer, m7);
+            function3.invoke(scope, composer, i4 >> 6 & 112 | 6);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(false);
+            // The early return has to end the restart group itself. Its restart block is tagged 0,
+            // while the fall-through path uses 1.
+            endRestartGroup = composer.endRestartGroup();
+            if (endRestartGroup != null) {
+               endRestartGroup.block = new ActionButtonUpdate(attachedAnchorKey, z, function3, i, i2, (byte) 0);
+               return;
+            }
+            return;
+         }
+         // The group is closed before the column is built, so that column sits outside any branch
+         // group.
+         composer.startReplaceableGroup(370813920);
+         composer.endReplaceableGroup(false);
+         // scrollable, width-limited column padded above the bottom inset
+         Drawable2 spacerRotatedX = PaddingHelpers.paddingBox(Dimens.maxWidth(Scrolling.verticalScroll(Dimens.fillMaxWidth(attachedAnchorKey, 1.0f), Scrolling.rememberScrollState(composer), true), 632.0f, 1), 16.0f, 8.0f, 16.0f,
+               ((Insets) composer.consume(InsetDefaults.LocalInsets)).bottom + 24.0f);
+         // Children are spaced 24 dp apart, the same as in the z branch.
+         Spacing layout = new Spacing(24.0f, true, new LayoutCallbacks((byte) 1));
+         int i4 = i3 << 3 & 7168 | 48;
+         ColumnPolicy m3 = Columns.columnMeasurePolicy(layout, start, composer, 6);
+         int hash = Long.hashCode(composer.compositeKeyHash);
+         PersistentCompositionLocalMap c = composer.currentLocalMap();
+         Drawable2 m4 = ContentSizeHelper.wrapModifier(composer, spacerRotatedX);
+         composer.prepareNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         Provider.set(setterKey, composer, m3);
+         Provider.set(setterKey4, composer, c);
+         Provider.set(setterKey6, composer, hash);
+         Provider.reconcileEnd(composer);
+         Provider.set(setterKey5, composer, m4);
+         function3.invoke(scope, composer, i4 >> 6 & 112 | 6);
+         composer.endReplaceableGroup(true);
+      }
+      endRestartGroup = composer.endRestartGroup();
+      if (endRestartGroup == null) {
+         return;
+      }
+      endRestartGroup.block = new ActionButtonUpdate(attachedAnchorKey, z, function3, i, i2, (byte) 1);
+   }
+
+   public static final void OrderedListEditor(ArrayList list, ComposeContentLambda composeContentLambda, SuspendFunction2 function2, SuspendFunction2 function22, ComposableFunction3 composableFunction3, Composer composer, int i, int i2) {
+      composer.startRestartGroup(-411662066);
+      // The first three parameters always ask the composer, whatever the caller's bits say; only
+      // the last two honour defaults.
+      int i7 = (composer.changed(list) ? 4 : 2) | i | (composer.changedRef(composeContentLambda) ? 32 : 16) | (composer.changedRef(function2) ? 256 : 128);
+      int defaultMoved = i2 & 8;
+      int i5;
+      SuspendFunction2 function25;
+      if (defaultMoved != 0) {
+         i5 = i7 | 3072;
+         function25 = function22;
+      } else {
+         function25 = function22;
+         i5 = i7 | (composer.changedRef(function22) ? 2048 : 1024);
+      }
+      int defaultItemContent = i2 & 16;
+      ComposableFunction3 function24;
+      if (defaultItemContent != 0) {
+         i5 |= 24576;
+         function24 = composableFunction3;
+      } else if ((i & 24576) == 0) {
+         function24 = composableFunction3;
+         i5 |= composer.changedRef(composableFunction3) ? 16384 : 8192;
+      } else {
+         function24 = composableFunction3;
+      }
+      int index = 0;
+      if (composer.shouldExecute(i5 & 1, (i5 & 9363) != 9362)) {
+         SuspendFunction2 function23 = null;
+         if (defaultMoved == 0) {
+            function23 = function25;
+         }
+         if (defaultItemContent != 0) {
+            function24 = null;
+         }
+         // The id list is rebuilt only when the composer reported the list itself as changed (slot
+         // value 4) or on first composition. Otherwise edits made to the remembered order persist.
+         int listChanged = (i5 & 14) != 4 ? 0 : 1;
+         Object rememberedValue = composer.rememberedValue();
+         Object companion = Composer.Empty;
+         if (listChanged != 0 || rememberedValue == companion) {
+            // Every element must be a ListItem; ids are copied in list order.
+            ArrayList arrayList = new ArrayList<>(ListMapper.defaultCapacity(list));
+            int size = list.size();
+            while (index < size) {
+               Object item = list.get(index);
+               index++;
+               arrayList.add(((ListItem) item).id);
+            }
+            rememberedValue = SettingsCompose.createMutableState(arrayList);
+            composer.updateRememberedValue(rememberedValue);
+         }
+         MutableState mutableState = (MutableState) rememberedValue;
+         Object rememberedValue2 = composer.rememberedValue();
+         if (rememberedValue2 == companion) {
+            rememberedValue2 = SettingsCompose.createMutableState(null);
+            composer.updateRememberedValue(rememberedValue2);
+         }
+         MutableState mutableState2 = (MutableState) rememberedValue2;
+         Object rememberedValue3 = composer.rememberedValue();
+         if (rememberedValue3 == companion) {
+            rememberedValue3 = new FloatState(0.0f);
+            composer.updateRememberedValue(rememberedValue3);
+         }
+         FloatState floatState = (FloatState) rememberedValue3;
+         Object rememberedValue4 = composer.rememberedValue();
+         if (rememberedValue4 == companion) {
+            rememberedValue4 = SettingsCompose.createMutableState(EmptyList.INSTANCE);
+            composer.updateRememberedValue(rememberedValue4);
+         }
+         MutableState mutableState3 = (MutableState) rememberedValue4;
+         Object rememberedValue5 = composer.rememberedValue();
+         if (rememberedValue5 == companion) {
+            rememberedValue5 = new LinkedHashMap<>();
+            composer.updateRememberedValue(rememberedValue5);
+         }
+         Map map = (Map) rememberedValue5;
+         boolean flag = (Boolean) composer.consume(SettingsDefaults.LocalFlag);
+         ContextUtils.setContent(ComposableLambda.rememberLambda(-354017395, new ContentLambda4(mutableState, list, flag, map, mutableState2, floatState, function23, composeContentLambda, function24, mutableState3, function2), composer), composer, 6);
+         // The restart block gets null for a defaulted move callback rather than the raw argument.
+         function25 = function23;
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartScope endRestartGroup = composer.endRestartGroup();
+      if (endRestartGroup != null) {
+         endRestartGroup.block = new OrderedListEditorUpdate(list, composeContentLambda, function2, function25, function24, i, i2, (byte) 3);
+      }
+   }
+
+   /**
+    * Moves the id str one step within the order held in mutableState. z true moves it toward index
+    * 0. The id is expected to be in the current order.
+    */
+   public static final void moveItem(ArrayList serviceList, SuspendFunction2 function2, ComposeContentLambda composeContentLambda, MutableState mutableState, String str, boolean z) {
+      int indexOf = ((List) mutableState.getValue()).indexOf(str);
+      int target = (z ? -1 : 1) + indexOf;
+      // Moving the first entry up or the last entry down does nothing.
+      if (target >= 0 && target < ((List) mutableState.getValue()).size()) {
+         int size = serviceList.size();
+         int index = 0;
+         ListItem item;
+         // find the entry that would trade places with the moved one
+         do {
+            if (index >= size) {
+               LayoutCallbacks.fail("Collection contains no element matching the predicate.");
+               return;
+            }
+            Object obj = serviceList.get(index);
+            index++;
+            item = (ListItem) obj;
+         } while (!PaddingHelpers.safeEquals(item.id, ((List) mutableState.getValue()).get(target)));
+         // A disabled neighbour blocks the swap, and then no callback fires.
+         if (!item.enabled) {
+            return;
+         }
+         String element = (String) ((List) mutableState.getValue()).get(target);
+         ArrayList mutableList = ListAccessor.toMutableList((List) mutableState.getValue());
+         // Adjacent swap. For example, with [a, b, c] and b moved down: indexOf 1, target 2,
+         // remove gives [a, c], and add(2, b) gives [a, c, b].
+         mutableList.add(target, mutableList.remove(indexOf));
+         mutableState.setValue(mutableList);
+         // The state is already updated. A non-null function2 replaces onMoved entirely. onMoved
+         // gets the new order, the moved id, the displaced id and the inverted direction.
+         if (function2 != null) {
+            function2.invoke2(str, z);
+            return;
+         }
+         composeContentLambda.onMoved((List) mutableState.getValue(), str, element, !z);
+      }
+   }
+
+   public static final void ResetDefaultsButton(RolloutFlag rolloutFlag, Action function2, Composer composer, int i, int i2) {
+      composer.startRestartGroup(57051623);
+      int defaultFlag = i2 & 1;
+      // Bit 1 of i2 defaults the flag to null. The function2 slot is always checked with the
+      // composer.
+      int i3 = (defaultFlag != 0 ? i | 6 : (composer.changedInt(rolloutFlag == null ? -1 : rolloutFlag.ordinal()) ? 4 : 2) | i) | (composer.changedRef(function2) ? 32 : 16);
+      if (!composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+         composer.skipToGroupEnd();
+      }
+      else {
+         if (defaultFlag != 0) {
+            rolloutFlag = null;
+         }
+         String string = StringResources.getString("Reset to defaults");
+         // Passing 0 keeps the flag. The returned action is remembered and drives the confirmation
+         // dialog state.
+         Action rememberAlertState = rememberAlertState(rolloutFlag, function2, composer, 0);
+         boolean changed = composer.changed(string);
+         Object rememberedValue = composer.rememberedValue();
+         // The semantics callback is rebuilt only when the label string changes.
+         if (changed || rememberedValue == Composer.Empty) {
+            rememberedValue = new SettingsUpdater(string, (byte) 10);
+            composer.updateRememberedValue(rememberedValue);
+         }
+         Callback3 semantics = (Callback3) rememberedValue;
+         ButtonPainter.paint(rememberAlertState, ToggleGesture.semantics(EmptyModifier.Base, false, semantics), false, null, null, null, ListHelpers.ResetLabel, composer, 805306368, 508);
+      }
+      RestartScope endRestartGroup = composer.endRestartGroup();
+      if (endRestartGroup != null) {
+         endRestartGroup.block = new ResetDefaultsButtonUpdate(rolloutFlag, function2, i, i2);
+      }
+   }
+
+   /**
+    * Row with optional leading content, a title, an optional summary and optional trailing
+    * content. Its minimum height is 56 dp without a summary and 72 dp with one.
+    */
+   public static final void LabeledRow(String str2, Drawable2 drawable2, String str3, SuspendFunction2 suspend, SuspendFunction2 suspend2, boolean z, long j, int i, Composer composer, int i2, int i3) {
+      int i5;
+      Drawable2 attachedAnchorKey;
+      String summary;
+      SuspendFunction2 suspend3, function24, function25;
+
+      composer.startRestartGroup(1071295594);
+      if ((i2 & 6) == 0) {
+         i5 = (composer.changed(str2) ? 4 : 2) | i2;
+      } else {
+         i5 = i2;
+      }
+      int defaultModifier = i3 & 2;
+      if (defaultModifier != 0) {
+         i5 |= 48;
+         attachedAnchorKey = drawable2;
+      } else if ((i2 & 48) == 0) {
+         attachedAnchorKey = drawable2;
+         i5 |= composer.changed(drawable2) ? 32 : 16;
+      } else {
+         attachedAnchorKey = drawable2;
+      }
+      int defaultSummary = i3 & 4;
+      if (defaultSummary != 0) {
+         i5 |= 384;
+         summary = str3;
+      } else if ((i2 & 384) == 0) {
+         summary = str3;
+         i5 |= composer.changed(str3) ? 256 : 128;
+      } else {
+         summary = str3;
+      }
+      int defaultLeading = i3 & 8;
+      if (defaultLeading != 0) {
+         i5 |= 3072;
+         suspend3 = suspend;
+      } else if ((i2 & 3072) == 0) {
+         suspend3 = suspend;
+         i5 |= composer.changedRef(suspend) ? 2048 : 1024;
+      } else {
+         suspend3 = suspend;
+      }
+      int defaultTrailing = i3 & 16;
+      if (defaultTrailing != 0) {
+         i5 |= 24576;
+         function24 = suspend2;
+      } else if ((i2 & 24576) == 0) {
+         function24 = suspend2;
+         i5 |= composer.changedRef(suspend2) ? 16384 : 8192;
+      } else {
+         function24 = suspend2;
+      }
+      // Slot 5 (196608 = 6 << 16) is always marked static. Defaults start at 2 for the modifier,
+      // and 64, 128 and 256 cover highlight, colour and max lines.
+      int i8 = 196608 | i5;
+      int defaultHighlight = i3 & 64;
+      if (defaultHighlight != 0) {
+         i8 = 1769472 | i5;
+      } else if ((1572864 & i2) == 0) {
+         i8 |= composer.changedBoolean(z) ? 1048576 : 524288;
+      }
+      int defaultColor = i3 & 128;
+      if (defaultColor != 0) {
+         i8 |= 12582912;
+      } else if ((i2 & 12582912) == 0) {
+         i8 |= composer.changedLong(j) ? 8388608 : 4194304;
+      }
+      int defaultMaxLines = i3 & 256;
+      if (defaultMaxLines != 0) {
+         i8 |= 100663296;
+      } else if ((i2 & 100663296) == 0) {
+         i8 |= composer.changedInt(i) ? 67108864 : 33554432;
+      }
+      // 38347923 selects bit 0 plus the low bit of nine slots; any changed slot forces execution.
+      if (!composer.shouldExecute(i8 & 1, (i8 & 38347923) != 38347922)) {
+         composer.skipToGroupEnd();
+         function25 = function24;
+      }
+      else {
+         Drawable2 drawable22 = EmptyModifier.Base;
+         if (defaultModifier != 0) {
+            attachedAnchorKey = drawable22;
+         }
+         function25 = null;
+         if (defaultSummary != 0) {
+            summary = null;
+         }
+         if (defaultLeading != 0) {
+            suspend3 = null;
+         }
+         if (defaultTrailing == 0) {
+            function25 = function24;
+         }
+         if (defaultHighlight != 0) {
+            z = false;
+         }
+         // An unspecified colour lets the text fall back to its style colour.
+         j = defaultColor != 0 ? ColorUtils.Unspecified : j;
+         if (defaultMaxLines != 0) {
+            // With max lines defaulted, the title can wrap without limit.
+            i = Integer.MAX_VALUE;
+         }
+         Drawable2 drawable23 = AppUiHelpers.applyBackground(Dimens.Base, Dimens2.rounded(12.0f));
+         // The outline border is added only when highlighted, and both branches open a group
+         // closed below.
+         if (z) {
+            composer.startReplaceableGroup(-1277063582);
+            drawable22 = BorderUtils.border(drawable22, ((Colors) composer.consume(Palette.LocalColors)).outlineColor, BorderUtils.RectShape);
+         } else {
+            composer.startReplaceableGroup(-1277061646);
+         }
+         composer.endReplaceableGroup(false);
+         Drawable2 spacerRotatedX2 = drawable23.then(drawable22);
+         int i38 = i8 & 14;
+         Drawable2 m9 = PaddingHelpers.paddingHorizontalVertical(Dimens.sizeIn(spacerRotatedX2.then(Highlights.highlightFor(str2, composer)).then(attachedAnchorKey), summary == null ? 56.0f : 72.0f, 0.0f, 2), 8.0f, 8.0f);
+         VerticalAlignment centerVertically = Defaults.CenterVertically;
+         RowPolicy rc = Rows.rowMeasurePolicy(new Spacing(16.0f, true, new LayoutCallbacks((byte) 1)), centerVertically, composer, 54);
+         int i40 = Long.hashCode(composer.compositeKeyHash);
+         PersistentCompositionLocalMap localMap2 = composer.currentLocalMap();
+         Drawable2 modifierWrapped = ContentSizeHelper.wrapModifier(composer, m9);
+         composer.prepareNode();
+         NodeConstructor constructor = Nodes.Constructor;
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         kotlin.jvm.functions.Function2 setterKey = ComposeKeys.SetMeasurePolicy;
+         Provider.set(setterKey, composer, rc);
+         kotlin.jvm.functions.Function2 setterKey2 = ComposeKeys.SetLocalMap;
+         Provider.set(setterKey2, composer, localMap2);
+         Integer valueOf = i40;
+         kotlin.jvm.functions.Function2 setterKey4 = ComposeKeys.SetCompositeKeyHash;
+         Provider.set(setterKey4, composer, valueOf);
+         Provider.reconcileEnd(composer);
+         kotlin.jvm.functions.Function2 setterKey5 = ComposeKeys.SetModifier;
+         Provider.set(setterKey5, composer, modifierWrapped);
+         if (suspend3 == null) {
+            composer.startReplaceableGroup(708654398);
+            composer.endReplaceableGroup(false);
+         } else {
+            composer.startReplaceableGroup(708654399);
+            ListKey tintKey = ContentTint.LocalContentColor;
+            // Leading and trailing content read the secondary text colour as their content colour.
+            LocalScope.provide(ComposeHelpers.providedValue(((Colors) composer.consume(Palette.LocalColors)).secondaryTextColor, tintKey), suspend3, composer, 8);
+            composer.endReplaceableGroup(false);
+         }
+         FillWeight fillWeight = new FillWeight(1.0f, true);
+         ColumnPolicy m101 = Columns.columnMeasurePolicy(Layouts.Top, Defaults.Start, composer, 0);
+         int hash = Long.hashCode(composer.compositeKeyHash);
+         PersistentCompositionLocalMap c = composer.currentLocalMap();
+         Drawable2 m11 = ContentSizeHelper.wrapModifier(composer, fillWeight);
+         composer.prepareNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         Provider.set(setterKey, composer, m101);
+         Provider.set(setterKey2, composer, c);
+         NodeUpdater.set(setterKey4, composer, hash);
+         Provider.set(setterKey5, composer, m11);
+         ListKey listKey3 = Typography2.LocalTypography;
+         // Forwards the caller's slots to the text. Title slot 0 stays at bits 1-3. The colour
+         // slot moves from bits 22-24 to 7-9 (>> 15 & 896). The max-lines slot moves from bits
+         // 25-27 to 13-15 (>> 12 & 57344).
+         Text2.render(str2, null, j, null, 0L, null, null, 0L, null, null, 0L, 2, false, i, 0, null, ((TypographyTokens) composer.consume(listKey3)).titleMedium, composer,
+               i38 | i8 >> 15 & 896, i8 >> 12 & 57344 | 384, 110586);
+         if (summary == null) {
+            composer.startReplaceableGroup(54311660);
+            composer.endReplaceableGroup(false);
+         } else {
+            composer.startReplaceableGroup(54311661);
+            TextStyleRef style = ((TypographyTokens) composer.consume(listKey3)).bodyMedium;
+            Text2.render(summary, null, ((Colors) composer.consume(Palette.LocalColors)).secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  style, composer, 0, 0, 131066);
+            composer.endReplaceableGroup(false);
+         }
+         composer.endReplaceableGroup(true);
+         if (function25 == null) {
+            composer.startReplaceableGroup(709114686);
+         } else {
+            composer.startReplaceableGroup(709114687);
+            ListKey tintKey2 = ContentTint.LocalContentColor;
+            LocalScope.provide(ComposeHelpers.providedValue(((Colors) composer.consume(Palette.LocalColors)).secondaryTextColor, tintKey2), function25, composer, 8);
+         }
+         composer.endReplaceableGroup(false);
+         composer.endReplaceableGroup(true);
+      }
+      RestartScope endRestartGroup = composer.endRestartGroup();
+      if (endRestartGroup != null) {
+         endRestartGroup.block = new LabeledRowUpdate(str2, attachedAnchorKey, summary, suspend3, function25, z, j, i, i2, i3);
+      }
+   }
+
+   /**
+    * Shows a LabeledRow that opens an edit dialog on click. The dialog is visible while the
+    * dismiss state holds true.
+    */
+   public static final void EditableSettingRow(String str, String str2, String str3, boolean z, boolean z2, MutableState mutableState, Callback3 callback3, Composer composer, int i, int i2) {
+      MutableState dismiss;
+      composer.startRestartGroup(-371510868);
+      int i3 = (composer.changed(str) ? 4 : 2) | i;
+      int i4 = ((i & 48) == 0 ? i3 | (composer.changed(str2) ? 32 : 16) : i3) | (composer.changed(str3) ? 256 : 128);
+      int defaultMasked = i2 & 8;
+      if (defaultMasked != 0) {
+         i4 |= 3072;
+      } else if ((i & 3072) == 0) {
+         i4 |= composer.changedBoolean(z) ? 2048 : 1024;
+      }
+      // Slot 4 (24576) is always marked static. Default bits: 8 masks input, 32 uses a locally
+      // remembered dialog state.
+      int i5 = i4 | 24576;
+      int defaultDialogState = i2 & 32;
+      if (defaultDialogState != 0) {
+         i5 = 221184 | i4;
+         dismiss = mutableState;
+      } else if ((196608 & i) == 0) {
+         dismiss = mutableState;
+         i5 |= composer.changed(mutableState) ? 131072 : 65536;
+      } else {
+         dismiss = mutableState;
+      }
+      if ((1572864 & i) == 0) {
+         i5 |= composer.changedRef(callback3) ? 1048576 : 524288;
+      }
+      if (composer.shouldExecute(i5 & 1, (599187 & i5) != 599186)) {
+         if (defaultMasked != 0) {
+            z = false;
+         }
+         Object companion = Composer.Empty;
+         // Without a supplied dialog state, a closed one is remembered here.
+         if (defaultDialogState != 0) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == companion) {
+               rememberedValue = SettingsCompose.createMutableState(Boolean.FALSE);
+               composer.updateRememberedValue(rememberedValue);
+            }
+            dismiss = (MutableState) rememberedValue;
+         }
+         int i7 = i5 & 112;
+         // When the incoming value changed, the edit buffer is re-seeded with it. Otherwise
+         // unsaved edits persist across recomposition.
+         int valueChanged = i7 == 32 ? 1 : 0;
+         Object editedValue = composer.rememberedValue();
+         if (valueChanged != 0 || editedValue == companion) {
+            editedValue = SettingsCompose.createMutableState(str2); // enter current value
+            composer.updateRememberedValue(editedValue);
+         }
+         MutableState textState = (MutableState) editedValue;
+         boolean z3 = i7 == 32 | composer.changed(textState);
+         int i9 = 458752 & i5;
+         // The click action is rebuilt when the value, the buffer or the dialog state parameter
+         // changed (131072 marks the slot-5 change).
+         boolean z4 = z3 | i9 == 131072;
+         Object rememberedValue1 = composer.rememberedValue();
+         if (z4 || rememberedValue1 == companion) {
+            rememberedValue1 = new EditStarter(str2, textState, dismiss, (byte) 2);
+            composer.updateRememberedValue(rememberedValue1);
+         }
+         Action onClick = (Action) rememberedValue1;
+         // 910 forwards slots 0 and 2, so str becomes the title and str3 the summary. 504 defaults
+         // every later LabeledRow parameter; only the modifier and summary are passed.
+         LabeledRow(str, Layouts.clickable(EmptyModifier.Base, true, null, null, onClick, 14), str3, null, null, false, 0L, 0, composer, i5 & 910, 504);
+         if ((Boolean) dismiss.getValue()) { // if the edit dialog is open
+            composer.startReplaceableGroup(-539641514);
+            // The close action is rebuilt only when the dialog state parameter changed.
+            int stateChanged = i9 == 131072 ? 1 : 0;
+            Object invoke = composer.rememberedValue();
+            if (stateChanged != 0 || invoke == companion) {
+               invoke = new StateSetter(dismiss, (byte) 15);
+               composer.updateRememberedValue(invoke);
+            }
+            Dialogs.alertDialog((Action) invoke, ComposableLambda.rememberLambda(2104964415, new ConfirmContent(callback3, textState, dismiss, (byte) 1), composer), null,
+                  ComposableLambda.rememberLambda(-1681224067, new DismissContent(dismiss, (byte) 9), composer), ComposableLambda.rememberLambda(-1172445253, new TitleContent(str, (byte) 1), composer),
+                  ComposableLambda.rememberLambda(-918055846, new EditFieldContent(z, textState, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
+                  16276);
+            composer.endReplaceableGroup(false);
+         }
+         else {
+            composer.startReplaceableGroup(451483894);
+            composer.endReplaceableGroup(false);
+         }
+         z2 = true;
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartScope endRestartGroup = composer.endRestartGroup();
+      if (endRestartGroup != null) {
+         endRestartGroup.block = new EditableSettingRowUpdate(str, str2, str3, z, z2, dismiss, callback3, i, i2);
+      }
+   }
+
+   public static final Action rememberAlertState(RolloutFlag rolloutFlag, Action function2, Composer composer, int i) {
+      // Bit 0 of i forces the flag to null, which the reset message then receives.
+      RolloutFlag rolloutFlag3 = (i & 1) != 0 ? null : rolloutFlag;
+      Object rememberedValue = composer.rememberedValue();
+      Object empty = Composer.Empty;
+      if (rememberedValue == empty) {
+         rememberedValue = SettingsCompose.createMutableState(Boolean.FALSE);
+         composer.updateRememberedValue(rememberedValue);
+      }
+      MutableState mutableState = (MutableState) rememberedValue;
+      boolean booleanValue = (Boolean) mutableState.getValue();
+      // The dialog is composed only while the state is true, and each branch keeps its own group.
+      if (booleanValue) {
+         composer.startReplaceableGroup(-53476995);
+         Object rememberedValue2 = composer.rememberedValue();
+         if (rememberedValue2 == empty) {
+            rememberedValue2 = new StateSetter(mutableState, (byte) 17);
+            composer.updateRememberedValue(rememberedValue2);
+         }
+         Dialogs.alertDialog((Action) rememberedValue2, ComposableLambda.rememberLambda(-2017313552, new ResetConfirmContent(function2, mutableState, (byte) 1), composer), null,
+               ComposableLambda.rememberLambda(489783922, new DismissContent(mutableState, (byte) 10), composer), ListHelpers.ResetTitle,
+               ComposableLambda.rememberLambda(2102946485, new ResetMessageContent(rolloutFlag3, (byte) 20), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+         composer.endReplaceableGroup(false);
+      } else {
+         composer.startReplaceableGroup(-1657239073);
+         composer.endReplaceableGroup(false);
+      }
+      Object rememberedValue4 = composer.rememberedValue();
+      if (rememberedValue4 == empty) {
+         rememberedValue4 = new StateSetter(mutableState, (byte) 18);
+         composer.updateRememberedValue(rememberedValue4);
+      }
+      // The same remembered action instance is returned on every composition.
+      return (Action) rememberedValue4;
+   }
+
+   // Masks a non-blank value; a blank one is replaced by the fallback.
+   public static final String valueOrMask(String str, String str2) {
+      boolean isBlank = StringUtils.isBlank(str);
+      // The mask is always twelve U+2022 bullets, so neither the length nor the content of a
+      // non-blank value shows. For example, "abc" and a 40-character value both return the same
+      // string.
+      str2 = isBlank ? str2 : "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
+      return str2;
+   }
+
+   public static final boolean isAvailable(RolloutFlag rolloutFlag, Composer composer, int i) {
+      composer.startReplaceableGroup(-54398330);
+      LocaleSettingsStore localeSettingsStore = (LocaleSettingsStore) composer.consume(SettingsLocal);
+      // Both exits end the replaceable group before returning to keep groups balanced.
+      if (localeSettingsStore == null) {
+         composer.endReplaceableGroup(false);
+         return false;
+      } else {
+         boolean aBoolean = composer.changed(localeSettingsStore);
+         // The result is re-derived when the store changed, when the caller marked the flag
+         // changed ((i & 6) == 4), or when the slot was unset ((i & 14) == 0) and the composer
+         // sees a new ordinal.
+         boolean b3 = ((i & 14 ^ 6) > 4 && composer.changedInt(rolloutFlag.ordinal()) || (i & 6) == 4) | aBoolean;
+         Object rememberedValue = composer.rememberedValue();
+         if (b3 || rememberedValue == Composer.Empty) {
+            rememberedValue = DerivedStates.derivedStateOf(new AvailabilityCheck(localeSettingsStore, rolloutFlag, (byte) 1));
+            composer.updateRememberedValue(rememberedValue);
+         }
+         // Reading the derived state here subscribes this composition to availability changes.
+         boolean available = (Boolean) ((StateValue) rememberedValue).getValue();
+         composer.endReplaceableGroup(false);
+         return available;
+      }
+   }
+
+   /**
+    * Base slider colours with four entries replaced: surface, accent, surface, and an unspecified
+    * colour.
+    */
+   public static final SliderColors sliderColors(Composer composer) {
+      ControlDefaults ca = ScaffoldDefaults.Instance;
+      ListKey colorsKey = Palette.LocalColors;
+      long j = ((Colors) composer.consume(colorsKey)).surfaceColor;
+      long accent = ((Colors) composer.consume(colorsKey)).accentColor;
+      long j2 = ((Colors) composer.consume(colorsKey)).surfaceColor;
+      long j3 = ColorUtils.Unspecified;
+      return ScaffoldDefaults.colorsFor((Colors) composer.consume(colorsKey)).copy(j, accent, j2, j3);
+   }
+
+   /**
+    * Text field colours built from the surface, text and highlight colours of the current palette.
+    */
+   public static final FieldColors textFieldColors(Composer composer) {
+      ListKey colorsKey = Palette.LocalColors;
+      long activeStep = ((Colors) composer.consume(colorsKey)).surfaceColor;
+      long surfaceSetColor = ((Colors) composer.consume(colorsKey)).surfaceColor;
+      long j3 = ((Colors) composer.consume(colorsKey)).surfaceColor;
+      long j4 = ((Colors) composer.consume(colorsKey)).surfaceColor;
+      long highlight = ((Colors) composer.consume(colorsKey)).highlightColor;
+      long j6 = ((Colors) composer.consume(colorsKey)).textColor;
+      return Defaults.fieldColors(activeStep, surfaceSetColor, j3, j4, j6, highlight, composer, 2147477263);
+   }
+}

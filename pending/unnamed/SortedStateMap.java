@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
+/**
+ * Keys are StateFactory and values are ContextElement. Lookups with any other type act as if the
+ * entry were absent instead of failing the cast.
+ */
+public final class SortedStateMap extends SortedMapBase {
+  public PersistentCompositionLocalMap cachedView;
+
+  public SortedStateMap(EntrySet map) { super(map); }
+
+  @Override
+  public final EntrySet build() { return entryView(); }
+
+  @Override
+  public final boolean containsKey(Object key) {
+    if (!(key instanceof StateFactory)) return false;
+    return super.containsKey((StateFactory) key);
+  }
+
+  @Override
+  public final boolean containsValue(Object value) {
+    if (!(value instanceof ContextElement)) return false;
+    return super.containsValue((ContextElement) value);
+  }
+
+  @Override
+  public final PersistentCompositionLocalMap entryView() {
+    // cachedView must be set before the first call, because its root is read without a null check.
+    Node current = this.node;
+    PersistentCompositionLocalMap view = cachedView;
+    // Rebuild the cached map when the root node has changed.
+    if (current != view.root) {
+      ownership = new OwnershipToken((byte) 24);
+      view = new PersistentCompositionLocalMap(this.node, size);
+    }
+    cachedView = view;
+    return view;
+  }
+
+  @Override
+  public final Object get(Object key) {
+    if (!(key instanceof StateFactory)) return null;
+    return (ContextElement) super.get((StateFactory) key);
+  }
+
+  @Override
+  public final Object getOrDefault(Object key, Object defaultValue) {
+    // A key of a foreign type returns the given default.
+    if (!(key instanceof StateFactory)) return defaultValue;
+    return (ContextElement) super.getOrDefault((StateFactory) key, (ContextElement) defaultValue);
+  }
+
+  @Override
+  public final Object remove(Object key) {
+    if (!(key instanceof StateFactory)) return null;
+    return (ContextElement) super.remove((StateFactory) key);
+  }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Insets formed by adding a padding adapter's values to another InsetsSource, side by side.
+ */
+public final class SumMeasurePolicy implements InsetsSource {
+    public final InsetsSource minIntrinsicWidth;
+    public final PaddingValuesAdapter minIntrinsicHeight;
+
+    public SumMeasurePolicy(InsetsSource insetsSource, PaddingValuesAdapter paddingValuesAdapter) {
+        this.minIntrinsicWidth = insetsSource;
+        this.minIntrinsicHeight = paddingValuesAdapter;
+    }
+
+    @Override
+    public final int topOf(xt0 density) {
+        return this.minIntrinsicHeight.calculateTopPadding(density) + this.minIntrinsicWidth.topOf(density);
+    }
+
+    @Override
+    public final int bottomOf(xt0 density) {
+        return this.minIntrinsicHeight.calculateBottomPadding(density) + this.minIntrinsicWidth.bottomOf(density);
+    }
+
+    @Override
+    public final int leftOf(xt0 density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return this.minIntrinsicHeight.calculateLeftPadding(density, layoutDirection) + this.minIntrinsicWidth.leftOf(density, layoutDirection);
+    }
+
+    @Override
+    public final int rightOf(xt0 density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return this.minIntrinsicHeight.calculateRightPadding(density, layoutDirection) + this.minIntrinsicWidth.rightOf(density, layoutDirection);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SumMeasurePolicy)) {
+            return false;
+        }
+        SumMeasurePolicy m = (SumMeasurePolicy) other;
+        // minIntrinsicHeight is dereferenced directly and must be non-null. minIntrinsicWidth goes
+        // through safeEquals.
+        return EqualityUtils.safeEquals((Object) m.minIntrinsicWidth, (Object) this.minIntrinsicWidth) && m.minIntrinsicHeight.equals(this.minIntrinsicHeight);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the adapter's paddingValues rather than the adapter, so equal adapters must hold
+        // equal paddingValues. minIntrinsicWidth must be non-null here.
+        int hashCode = this.minIntrinsicWidth.hashCode();
+        return this.minIntrinsicHeight.paddingValues.hashCode() * 31 + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "(" + this.minIntrinsicWidth + " + " + this.minIntrinsicHeight + ")";
+    }
+}

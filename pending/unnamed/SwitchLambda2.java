@@ -1,0 +1,337 @@
+package unnamed;
+import kotlin.text.Charsets;
+import androidx.compose.ui.layout.Placeable;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
+import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;
+import app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper;
+import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
+import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus;
+import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.CodingErrorAction;
+import java.util.List;
+
+/**
+ * Runs one of several callback bodies, chosen by {@code id}.
+ */
+public final class SwitchLambda2 implements Callback3 {
+  public final byte id;
+  public final Object arg1;
+  public final Object arg2;
+
+  /**
+   * Always selects case 1. lyricsHolder is not stored.
+   */
+  public SwitchLambda2(LyricsHolder lyricsHolder, LyricsState lyricsState, LyricsSource snapshot) {
+    id = 1;
+    this.arg1 = lyricsState;
+    this.arg2 = snapshot;
+  }
+
+  /**
+   * id picks the case in invoke, and the meaning of arg1 and arg2 depends on it. Any id without a
+   * case falls to default.
+   */
+  public SwitchLambda2(Object arg1, Object arg2, byte id) {
+    this.id = id;
+    this.arg1 = arg1;
+    this.arg2 = arg2;
+  }
+
+  @Override
+  public final Object invoke(Object arg1) {
+    switch (id) {
+      case 0: {
+        MutableState size = (MutableState) this.arg1;
+        InteractionSource interactionSource = (InteractionSource) this.arg2;
+        Ignored _unused = (Ignored) arg1;
+        return new ActionCallback(size, interactionSource, (byte) 9);
+      }
+      case 1: {
+        LyricsState lyricsState = (LyricsState) this.arg1;
+        ChangeCounter snapshot = ((LyricsSource) this.arg2).changeCounter;
+        Target target = (Target) arg1;
+        LyricsStore store = (LyricsStore) lyricsState.store;
+
+        LyricsEntry entry = store.getEntry();
+        LyricsValue sortedVariants = null;
+        LyricsValue sortedVariants2 = entry != null ? entry.first : null;
+        LyricsValue alternateTagTrimmed = null;
+        // Mask bits 1, 2 and 4 decide whether the entry's second, third and last parts take part.
+        // They are merged left to right onto first, and a part whose bit is clear reaches merge as
+        // null.
+        long l = snapshot.getMask();
+        if ((1 & l) != 0) {
+          LyricsEntry regex_ = store.getEntry();
+          alternateTagTrimmed = regex_ != null ? regex_.second : null;
+        }
+        if (sortedVariants2 != null) {
+          alternateTagTrimmed = sortedVariants2.merge(alternateTagTrimmed);
+        }
+        LyricsValue trimmedTitle = null;
+        long l2 = snapshot.getMask();
+        if ((2 & l2) != 0) {
+          LyricsEntry entry2 = store.getEntry();
+          trimmedTitle = entry2 != null ? entry2.third : null;
+        }
+        if (alternateTagTrimmed != null) {
+          trimmedTitle = alternateTagTrimmed.merge(trimmedTitle);
+        }
+        long l3 = snapshot.getMask();
+        if ((4 & l3) != 0) {
+          LyricsEntry entry3 = store.getEntry();
+          sortedVariants = entry3 != null ? entry3.last : null;
+        }
+        LyricsValue commonSuffixValue = trimmedTitle != null ? trimmedTitle.merge(sortedVariants) : sortedVariants;
+        Deferred deferred = new Deferred();
+        target.pending = target.registry.register(new TextSelectionMenu(deferred, lyricsState, commonSuffixValue, (byte) 14));
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        LyricsHolder lyricsHolder = (LyricsHolder) this.arg1;
+        LyricsState lyricsState2 = (LyricsState) this.arg2;
+        AlphaTarget gw = (AlphaTarget) arg1;
+        UiEventSource uiEventSource = lyricsHolder.eventSource;
+        MutableState activeLine = lyricsHolder.activeLine;
+
+        LyricsLine current = (LyricsLine) activeLine.getValue();
+        UiEventSource currentSource = current != null && current.input != null ? current.input.source : null;
+        PathBuilder builder = null;
+        // A highlight is built only when the holder's event source matches the active line's
+        // source.
+        if (ComposeUtilsKt.safeEquals(uiEventSource, currentSource)) {
+          LyricsLine value1 = (LyricsLine) activeLine.getValue();
+          if (value1 != null) {
+            LineMetrics m = value1.metrics;
+            LyricsState s = LyricsHolder.findLine(lyricsState2, value1);
+            if (s != null) {
+              // The range is [startLine, endLine), so the last box is at upper - 1.
+              int upper = s.endLine;
+              int lower = s.startLine;
+              builder = value1.getRange(lower, upper);
+              LineBox firstBox = value1.getBox(lower);
+              LineBox lastBox = value1.getBox(upper - 1);
+              // On a single line the highlight starts at the leftmost of the two boxes. Across
+              // lines it starts at 0.
+              float left = m.lineOf(lower) == m.lineOf(upper - 1) ? Math.min(lastBox.left, firstBox.left) : 0.0F;
+              float top = firstBox.top;
+              // Packs (x, y) into one long and negates both halves.
+              builder.setBounds(((long) Float.floatToRawIntBits(left) << 32
+                  | Float.floatToRawIntBits(top) & 0xffffffffL) ^ 0x8000000080000000L);
+            }
+          }
+        }
+
+        // builder stays null when there is no match, so nothing is applied or shown.
+        if (builder != null) {
+          RangeHighlight highlight = new RangeHighlight(builder);
+          gw.apply(highlight);
+          gw.setVisible(true);
+        }
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        List commandFactory2 = (List) this.arg1;
+        List staticRenderables = (List) this.arg2;
+        Placeable.PlacementScope measuring2 = (Placeable.PlacementScope) arg1;
+        // Either list may be null and is then skipped.
+        if (commandFactory2 != null) {
+          int base2 = commandFactory2.size();
+          for (int vi = 0; vi < base2; vi++) {
+            ArtworkState artworkState = (ArtworkState) commandFactory2.get(vi);
+            Placeable.PlacementScope.place(measuring2, (LayoutContext) artworkState.context, ((SizeMath) artworkState.extra).packedValue);
+          }
+        }
+        if (staticRenderables != null) {
+          int base2 = staticRenderables.size();
+          for (int vi = 0; vi < base2; vi++) {
+            ArtworkState artworkState = (ArtworkState) staticRenderables.get(vi);
+            LayoutContext context = (LayoutContext) artworkState.context;
+            ValueProvider provider = (ValueProvider) artworkState.extra;
+            // A null provider places the item with size 0.
+            long size2 = provider != null ? ((SizeMath) provider.getValue()).packedValue : 0L;
+            Placeable.PlacementScope.place(measuring2, context, size2);
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        String decision = (String) this.arg1;
+        ListCodec2 cachedViewCommand = (ListCodec2) this.arg2;
+        ContentBuilder2 context2 = (ContentBuilder2) arg1;
+        ViewStyler.applyText(context2, decision);
+        ViewStyler.applyStyle(context2, cachedViewCommand.value);
+        return Unit.INSTANCE;
+      }
+      case 5: {
+        CoroutineScope scope = (CoroutineScope) this.arg1;
+        ItemBinder binder = (ItemBinder) this.arg2;
+        Ignored _unused = (Ignored) arg1;
+        ComposeScreensKt.createLazyState(scope, null, CoroutineStart.UNDISPATCHED, new ItemLoader(binder, null), 1);
+        return new ResultMarker((byte) 3);
+      }
+      case 6: {
+        BasePlayer outer = (BasePlayer) this.arg1;
+        CoroutineScope state = (CoroutineScope) this.arg2;
+        Ignored _unused = (Ignored) arg1;
+        // Captures the current thread so that case 8 can run its work directly when invoked on
+        // that same thread.
+        TaskWrapper _taskWrapper = new TaskWrapper(new SwitchLambda2(Thread.currentThread(), state, (byte) 8));
+        ((PlayerHost) outer).registerTask(_taskWrapper);
+        return new SubRecordCodec(outer, (byte) 24);
+      }
+      case 7: {
+        ItemBinder focusRequester_ = (ItemBinder) this.arg1;
+        ItemHandler isFocused = (ItemHandler) this.arg2;
+        Ignored _unused = (Ignored) arg1;
+        focusRequester_.handlers.add(isFocused);
+        return new ActionCallback(focusRequester_, isFocused, (byte) 13);
+      }
+      case 8: {
+        Object component = this.arg1;
+        CoroutineScope body = (CoroutineScope) this.arg2;
+        ValueProvider provider = (ValueProvider) arg1;
+        // On the captured thread the value is read at once; on any other thread it is launched in
+        // the scope.
+        if (component == Thread.currentThread()) {
+          provider.getValue();
+        } else {
+          ComposeScreensKt.createLazyState(body, null, null, new ValueTask(provider, null, (byte) 2), 3);
+        }
+        return Unit.INSTANCE;
+      }
+      case 9: {
+        ItemBinder focusRequesterNode = (ItemBinder) this.arg1;
+        ItemBinder node = (ItemBinder) this.arg2;
+        Ignored _unused = (Ignored) arg1;
+        focusRequesterNode.callbacks.add(node);
+        return new ActionCallback(focusRequesterNode, node, (byte) 11);
+      }
+      case 10: {
+        ItemBinder destroyer = (ItemBinder) this.arg1;
+        ResultCache l8 = (ResultCache) this.arg2;
+        Ignored _unused = (Ignored) arg1;
+        return new ActionCallback(destroyer, l8, (byte) 12);
+      }
+      case 11: {
+        FlowHolder flow = (FlowHolder) this.arg1;
+        Task flowHolder = (Task) this.arg2;
+        Event event = (Event) arg1;
+        FlowLock lock = (FlowLock) flow.lock;
+        // Dispatch runs under the flow's lock. Its result is not used.
+        synchronized (lock) {
+          boolean blocking = event.isBlocking();
+          EventDispatcher handler = (EventDispatcher) flow.handler;
+          Event handledEvent = (Event) (blocking ? handler.dispatchWith(flowHolder, event) : handler.dispatch(flowHolder));
+        }
+        return Unit.INSTANCE;
+      }
+      case 12: {
+        ZeroAnimator animator = (ZeroAnimator) this.arg1;
+        Callback3 toggleFocusOnClick = (Callback3) this.arg2;
+        long animateValues = ((Long) arg1);
+        float value = animator.currentValue;
+        // The value is cleared before the callback runs, so each accumulated value is delivered
+        // only once. The frame time is ignored.
+        animator.currentValue = 0.0F;
+        toggleFocusOnClick.invoke(Float.valueOf(value));
+        return Unit.INSTANCE;
+      }
+      case 13: {
+        ChartStyle style = (ChartStyle) this.arg1;
+        ReleaseInfo releaseInfo = (ReleaseInfo) this.arg2;
+        String title = releaseInfo.title;
+        WebView webView = (WebView) arg1;
+        String background = NorrirexComposeKt.colorToHex(style.backgroundColor);
+        String text = NorrirexComposeKt.colorToHex(style.textColor);
+        String link = NorrirexComposeKt.colorToHex(style.linkColor);
+        String body = releaseInfo.body;
+        UnexpectedErrorHandler errorHandler = UnexpectedErrorHandler.INSTANCE;
+        UniffiRustCallStatus status = new UniffiRustCallStatus();
+        UniffiLib lib = UniffiLib.INSTANCE;
+        // Hand the note body to the native core and read back its HTML.
+        ByteBuffer encoded = StringHelpers.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, body);
+        long length = encoded.limit();
+        RustBuffer.ByValue input = RustBufferHelper.alloc(length);
+        ByteBuffer inputBuffer = input.asByteBuffer();
+        inputBuffer.put(encoded);
+        RustBuffer.ByValue output = lib.uniffi_norrirex_core_fn_func_release_note_html(input, status);
+        // The call status is checked before output is read.
+        NorrirexCoreBridge.checkCallStatus(errorHandler, status);
+        String noteHtml;
+        try {
+          byte[] bytes = new byte[(int) output.len];
+          ByteBuffer outputBuffer = output.asByteBuffer();
+          outputBuffer.get(bytes);
+          noteHtml = new String(bytes, Charsets.UTF_8);
+        } finally {
+          RustBufferHelper.free(output);
+        }
+        // The three colors are inserted as CSS values around the converted HTML.
+        StringBuilder builder = new StringBuilder("<html><head><meta charset='utf-8'><style>body{background:");
+        builder.append(background);
+        builder.append(";color:");
+        StringHelpers.appendAll(builder, text, ";font-family:sans-serif;padding:10px;line-height:1.5}a{color:", link,
+            "}table{border-collapse:collapse}td,th{padding:6px}img{max-width:100%}</style></head><body>");
+        String html = StringHelpers.appendAndBuild(builder, noteHtml, "</body></html>");
+        ArtworkState tag = new ArtworkState(title, html);
+        // The tag holds (title, html), so the page reloads only when either one changes. The title
+        // doubles as the base URL.
+        if (!ComposeUtilsKt.safeEquals(webView.getTag(), tag)) {
+          webView.setTag(tag);
+          webView.loadDataWithBaseURL(title, html, "text/html", "UTF-8", null);
+        }
+        return Unit.INSTANCE;
+      }
+      case 14: {
+        ViewAttacher fab_ = (ViewAttacher) this.arg1;
+        View fromFab = (View) this.arg2;
+        Ignored _unused = (Ignored) arg1;
+        fab_.attach(fromFab);
+        return new ActionCallback(fab_, fromFab, (byte) 14);
+      }
+      case 15: {
+        DelegatingWrapper self_ = (DelegatingWrapper) this.arg1;
+        ComposableLambdaImpl2 content = (ComposableLambdaImpl2) this.arg2;
+        ComposeContext context = (ComposeContext) arg1;
+        // A disposed wrapper ignores the call.
+        if (!self_.isDisposed) {
+          ColorProvider provider = context.getProvider();
+          View view = context.view;
+          Listener listener = provider.getListener();
+          self_.pendingContent = content;
+          if (self_.cachedListener == null) {
+            // The listener must attach on the view's looper thread. From any other thread the
+            // attach is posted instead.
+            if (!ComposeUtilsKt.safeEquals(Looper.myLooper(), view.getHandler().getLooper())) {
+              view.post(new TaskRunnable(self_, listener, (byte) 20));
+            } else {
+              self_.cachedListener = listener;
+              listener.attach(self_);
+            }
+          } else if (listener.state.compareTo(LifecycleState.CREATED) >= 0) {
+            ComposeHost composition = self_.composition;
+            ComposeLambda5 composeLambda = new ComposeLambda5(self_, context, content, (byte) 11);
+            composition.setContent(new ComposableLambdaImpl2(-1723985096, true, composeLambda));
+          }
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        // Places at (0, 0) using the node's zIndex.
+        LayoutContext coordinates2 = (LayoutContext) this.arg1;
+        ZIndexModifierNode modifierNode2 = (ZIndexModifierNode) this.arg2;
+        ((Placeable.PlacementScope) arg1).placeAt(coordinates2, 0, 0, modifierNode2.zIndex);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

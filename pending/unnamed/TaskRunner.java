@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
+public final class TaskRunner implements Callback2 {
+    // Selects which action invoke() performs
+    public final byte kind;
+    public final AlbumViewModel viewModel;
+
+    public TaskRunner(AlbumViewModel viewModel, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object, Continuation continuation) {
+        byte kind = this.kind;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object unit = Unit.INSTANCE;
+        AlbumViewModel viewModel = this.viewModel;
+        switch(kind) {
+            case 0: {
+                ChangedFlags flags = (ChangedFlags)object;
+                CoroutineDispatcher dispatcher = Dispatchers.Default;
+                Object result = BaseExtensionsKt.executeWithContext(CoroutineContexts.IO, new SearchExecutor(viewModel, flags, null, (byte) 0), continuation);
+                // A COROUTINE_SUSPENDED result must be returned as is so the coroutine can resume
+                // later; any other result becomes Unit.
+                return result == suspended ? result : unit;
+            }
+            case 1:
+                // object must be a non-null Boolean; unboxing null throws.
+                if ((Boolean)object) {
+                    ChangedFlags pending = viewModel.pendingUpdate;
+                    if (pending != null) {
+                        // Cleared before dispatching so each pending update goes out once; nothing
+                        // happens when the flag is false or nothing is pending.
+                        viewModel.pendingUpdate = null;
+                        viewModel.dispatchUpdate(pending);
+                    }
+                }
+
+                return unit;
+            case 2: {
+                CoroutineDispatcher dispatcher = Dispatchers.Default;
+                Object result = BaseExtensionsKt.executeWithContext(CoroutineContexts.IO, new ItemProcessor(viewModel, null, (byte) 0), continuation);
+                return result == suspended ? result : unit;
+            }
+            case 3: {
+                SearchFlow value = (SearchFlow)object;
+                viewModel.pinFlow.setValue(value);
+                return unit;
+            }
+            // Kind 4 and any value above it update searchFlow.
+            default: {
+                SearchFlow value = (SearchFlow)object;
+                viewModel.searchFlow.setValue(value);
+                return unit;
+            }
+        }
+    }
+}

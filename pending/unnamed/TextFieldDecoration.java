@@ -1,0 +1,157 @@
+package unnamed;
+import androidx.compose.ui.unit.Density;
+
+import java.util.List;
+
+/**
+ * Lays out a text field within the given box constraints. It adds inset-based padding and a
+ * decoration that is cached across passes.
+ */
+public final class TextFieldDecoration implements ComposableFunction3 {
+public final ColorSet colors;
+public final SortModel textStyle;
+public final boolean expanded;
+public final Colors2 interactionSource;
+public final ItemHost shape;
+public final ChangeSession textSelection;
+public final Density2 modifier;
+public final DataHolder visualTransformation;
+public final ComposableFunction3 leadingIcon;
+public final Callback3 trailingIcon;
+public final ii1 placeholder;
+public final Callback3 label;
+public final Callback3 prefix;
+public final Callback3 suffix;
+public final Layout2 keyboardOptions;
+public final boolean enabled;
+public final Layout2 imeOptions;
+public final Callback3 supportingText;
+public final Callback3 errorText;
+public final boolean isError;
+public final List menuItems;
+public final Callback2 onClick;
+public final boolean readOnly;
+public final MotionSpec textFieldColors;
+
+public TextFieldDecoration(ColorSet colors, SortModel textStyle, boolean expanded, Colors2 interactionSource, ItemHost shape, ChangeSession textSelection, Density2 modifier, DataHolder visualTransformation, ComposableFunction3 leadingIcon, Callback3 trailingIcon, ii1 placeholder, Callback3 label, Callback3 prefix, Callback3 suffix, Layout2 keyboardOptions, boolean enabled, Layout2 imeOptions, Callback3 supportingText, Callback3 errorText, boolean isError, List menuItems, Callback2 onClick, boolean readOnly, MotionSpec textFieldColors) {
+    this.colors = colors;
+    this.textStyle = textStyle;
+    this.expanded = expanded;
+    this.interactionSource = interactionSource;
+    this.shape = shape;
+    this.textSelection = textSelection;
+    this.modifier = modifier;
+    this.visualTransformation = visualTransformation;
+    this.leadingIcon = leadingIcon;
+    this.trailingIcon = trailingIcon;
+    this.placeholder = placeholder;
+    this.label = label;
+    this.prefix = prefix;
+    this.suffix = suffix;
+    this.keyboardOptions = keyboardOptions;
+    this.enabled = enabled;
+    this.imeOptions = imeOptions;
+    this.supportingText = supportingText;
+    this.errorText = errorText;
+    this.isError = isError;
+    this.menuItems = menuItems;
+    this.onClick = onClick;
+    this.readOnly = readOnly;
+    this.textFieldColors = textFieldColors;
+}
+
+@Override
+public final Object invoke(Object obj, Object obj2, Object obj3) {
+    float topPadding;
+    BoxConstraints boxConstraints = (BoxConstraints) obj;
+    Composer composer = (Composer) obj2;
+    int changed = (Integer) obj3;
+    // When bits 1 and 2 of `changed` are both unset, fill them in: 4 if g reports boxConstraints
+    // changed, otherwise 2.
+    if ((changed & 6) == 0) {
+        changed |= composer.g(boxConstraints) ? 4 : 2;
+    }
+    // When S returns false (it receives changed & 19 compared with 18), only V runs.
+    if (composer.S(changed & 1, (changed & 19) != 18)) {
+        float widthPx = boxConstraints.maxWidth();
+        // offsetPx is the spacing from textFieldColors converted to pixels, using the density read
+        // from af0.h.
+        float offsetPx = ((Density) composer.k(af0.h)).toPx(this.textFieldColors.spacing());
+        Color2 color2 = Color2.INSTANCE;
+        Drawable2 drawableComposed = ComposeScreensKt.withKeyedModifier(Dimens.fillWidth(color2, 1.0f), this.colors, null);
+        boolean expanded = this.expanded;
+        // The top inset width applies only while expanded. A collapsed field uses 0.
+        if (expanded) {
+            composer.b0(-666951568);
+            topPadding = ((BorderShape) composer.k(InsetLocals.top)).width;
+            composer.q(false);
+        } else {
+            composer.b0(-666951093);
+            composer.q(false);
+            topPadding = 0.0f;
+        }
+        ListKey defaultKey = ThemeDefaults.DEFAULT;
+        // The fourth value is 8 plus the default-key width. For example, a width of 16 gives 24.
+        FixedPaddingValues paddingValues = mt1.t(0.0f, topPadding, 0.0f, 8.0f + ((BorderShape) composer.k(defaultKey)).width, 5);
+        // Every input handed to ScreenDecoration is checked here, including widthPx and offsetPx.
+        // A new constructor argument without a matching check would leave a stale decoration. `|`
+        // rather than `||` means every check runs on each pass.
+        boolean zH = composer.h(expanded) | composer.d(offsetPx);
+        Colors2 interactionSource = this.interactionSource;
+        boolean zI = zH | composer.i(interactionSource);
+        ItemHost shape = this.shape;
+        boolean zI2 = zI | composer.i(shape);
+        ChangeSession textSelection = this.textSelection;
+        boolean zI3 = zI2 | composer.i(textSelection);
+        Density2 modifier = this.modifier;
+        boolean zI4 = zI3 | composer.i(modifier);
+        DataHolder visualTransformation = this.visualTransformation;
+        boolean zI5 = zI4 | composer.i(visualTransformation);
+        ComposableFunction3 leadingIcon = this.leadingIcon;
+        boolean zG = zI5 | composer.g(leadingIcon);
+        Callback3 trailingIcon = this.trailingIcon;
+        boolean zG2 = zG | composer.g(trailingIcon);
+        ii1 placeholder = this.placeholder;
+        boolean zG3 = zG2 | composer.g(placeholder);
+        Callback3 label = this.label;
+        boolean zG4 = zG3 | composer.g(label);
+        Callback3 prefix = this.prefix;
+        boolean zG5 = zG4 | composer.g(prefix);
+        Callback3 suffix = this.suffix;
+        boolean zG6 = zG5 | composer.g(suffix);
+        Layout2 keyboardOptions = this.keyboardOptions;
+        boolean zI6 = zG6 | composer.i(keyboardOptions);
+        boolean enabled = this.enabled;
+        boolean zH2 = zI6 | composer.h(enabled);
+        Layout2 imeOptions = this.imeOptions;
+        boolean zI7 = zH2 | composer.i(imeOptions);
+        Callback3 supportingText = this.supportingText;
+        boolean zG7 = zI7 | composer.g(supportingText);
+        Callback3 errorText = this.errorText;
+        boolean zG8 = zG7 | composer.g(errorText);
+        boolean isError = this.isError;
+        boolean zH3 = zG8 | composer.h(isError);
+        List menuItems = this.menuItems;
+        boolean zI8 = zH3 | composer.i(menuItems);
+        boolean zD = zI8 | composer.d(widthPx);
+        Callback2 onClick = this.onClick;
+        boolean zG9 = zD | composer.g(onClick);
+        boolean readOnly = this.readOnly;
+        boolean zH4 = zG9 | composer.h(readOnly);
+        Object objP = composer.P();
+        // The decoration is rebuilt only when some input changed or nothing is stored yet.
+        if (zH4 || objP == Composer.Empty) {
+            objP = new ScreenDecoration(expanded, enabled, shape, isError, menuItems, widthPx, keyboardOptions, offsetPx, interactionSource, textSelection, modifier, visualTransformation, leadingIcon, trailingIcon, placeholder, label, prefix, suffix, imeOptions, supportingText, errorText, onClick, readOnly);
+            composer.k0(objP);
+        }
+        SortModel textStyle = this.textStyle;
+        DataFieldComposables.dataField(drawableComposed, textStyle, paddingValues, null, null, null, false, null, (Callback3) objP, composer, 0, 504);
+        // Reads the same top and default inset widths again to pad the bottom-aligned second
+        // element.
+        sn0.h(textStyle, mt1.A0(boxConstraints.align(color2, Defaults.bottom), 0.0f, ((BorderShape) composer.k(InsetLocals.top)).width, 0.0f, ((BorderShape) composer.k(defaultKey)).width, 5), composer, 0);
+    } else {
+        composer.V();
+    }
+    return h65.a;
+}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Pairs a state holder with a component. Both are fixed at construction.
+ */
+public final class ThemePair {
+    public final MutableState state;
+    public final ComponentHolder component;
+
+    public ThemePair(MutableState stateHolder2, ComponentHolder componentHolder) {
+        this.state = stateHolder2;
+        this.component = componentHolder;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class TimelineController {
+   public static final CombinedMapper DEFAULT_CODEC = new CombinedMapper(new ByteMapper((byte)12), new ValueConverter((byte)8), (byte)19);
+   public boolean initialized;
+   public final AtomicLong idCounter;
+   public final LongKeyTable nodeTable;
+   public final ArrayList items;
+   public final MutableState styleState;
+   public PlaybackEventHandler leftPane;
+   public PlaybackEventHandler rightPane;
+   public SwitchInvoker renderer;
+   public GestureController gestureHandler;
+   public PlaybackEventHandler scrollState;
+   public AnimationRunner animationRunner;
+
+   public TimelineController(long initialId) {
+      this.items = new ArrayList();
+      this.nodeTable = new LongKeyTable();
+      this.idCounter = new AtomicLong(initialId);
+      LongKeyTable emptyTable = TableDefaults.empty;
+      // Throws NullPointerException at once if the default table is null.
+      emptyTable.getClass();
+      this.styleState = LayoutUtils.createMutableState(emptyTable);
+   }
+
+   public final LongKeyTable getStyle() {
+      return (LongKeyTable)this.styleState.getValue();
+   }
+
+   /**
+    * With no gesture handler it returns true and does nothing. Both positions are converted into
+    * the tracker's local space, and the extend mode is set before the range update that uses it.
+    */
+   public final boolean animateRange(NodeCoordinates coordinates, long startPosition, long endPosition, DragEvent2 event, boolean extend) {
+      GestureController handler = this.gestureHandler;
+      if(handler != null) {
+         RangeTracker tracker = handler.tracker;
+         long start = tracker.toLocalPosition(coordinates, startPosition);
+         long end = tracker.toLocalPosition(coordinates, endPosition);
+         tracker.setExtending(extend);
+         return tracker.updateRange(start, end, false, event);
+      } else {
+         return true;
+      }
+   }
+
+   public final void cancelAnimation() {
+      AnimationRunner runner = this.animationRunner;
+      if(runner != null) {
+         runner.cancel();
+      }
+
+   }
+
+   public final void seekTo(NodeCoordinates coordinates, long position, DragEvent2 event, boolean flag) {
+      SwitchInvoker invoker = this.renderer;
+      if(invoker != null) {
+         invoker.dispatch(flag, coordinates, new ColorSpec(position), event);
+      }
+
+   }
+
+   public final ArrayList buildItems(NodeCoordinates coordinates) {
+      // Sorts only on the first call, using that call's coordinates. Later calls return the same
+      // live list without sorting it again, even when the coordinates differ.
+      if(!this.initialized) {
+         BoundSelector selector = new BoundSelector(coordinates, (byte)19);
+         ListUtils.sortInPlace(this.items, new ComparatorAdapter(selector, (byte)1));
+         this.initialized = true;
+      }
+
+      return this.items;
+   }
+}

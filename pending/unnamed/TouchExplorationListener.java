@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import android.view.accessibility.AccessibilityManager;
+
+public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+   /**
+    * Reads false until the system first reports a state change.
+    */
+   public final MutableState touchExplorationEnabled = LayoutUtils.createMutableState(Boolean.FALSE);
+
+   @Override
+   public final void onTouchExplorationStateChanged(boolean enabled) {
+      this.touchExplorationEnabled.setValue(Boolean.valueOf(enabled));
+   }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
+public abstract class VolumeDefaults {
+
+    /**
+     * Built at class load: one map per enabled flag, each holding policies for the nine standard
+     * alignments.
+     */
+    public static final ColorMap enabledColors  = cachePolicies(true);
+
+    public static final ColorMap disabledColors = cachePolicies(false);
+
+    public static final MeasureKind defaultStyle = MeasureKind.empty;
+
+    public static final void emptyBox(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-211209833);
+        // Bit 4 records a changed modifier and bit 2 an unchanged one. The caller's bits are ORed
+        // in.
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+
+        // Skipped only when (dirty & 3) is exactly 2.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier materialized = RadarChartKt.wrapModifier(composer, modifier);
+            PersistentCompositionLocalMap locals = composer.currentLocals();
+
+            composer.startReusableNode();
+            if (composer.inserting) composer.createNode(ComposeNode.factory);
+            else             composer.useNode();
+
+            Checks.set(ComposeKeys.setMeasurePolicy, composer, defaultStyle);
+            Checks.set(ComposeKeys.setLocals, composer, locals);
+            Checks.updateKeyHash(composer);
+            Checks.set(ComposeKeys.setModifier, composer, materialized);
+            Checks.set(ComposeKeys.setKeyHash, composer, Integer.valueOf(hashCode));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposition reruns this box with the same modifier and the same changed bits.
+            scope.block = new ComposableLambda2(modifier, changed, (byte) 5);
+        }
+    }
+
+    public static final ColorMap cachePolicies(boolean z) {
+        // Capacity 9 matches the nine alignments inserted below.
+        ColorMap policies = new ColorMap(9);
+
+        ThemeKey key1 = ComposeKeys.topStart; policies.put(key1, new AlignmentPolicy(key1, z));
+        ThemeKey key2 = ComposeKeys.topCenter; policies.put(key2, new AlignmentPolicy(key2, z));
+        ThemeKey key3 = ComposeKeys.topEnd; policies.put(key3, new AlignmentPolicy(key3, z));
+        ThemeKey key4 = ComposeKeys.centerStart; policies.put(key4, new AlignmentPolicy(key4, z));
+        ThemeKey key5 = ComposeKeys.center; policies.put(key5, new AlignmentPolicy(key5, z));
+        ThemeKey key6 = ComposeKeys.centerEnd; policies.put(key6, new AlignmentPolicy(key6, z));
+        ThemeKey key7 = ComposeKeys.bottomStart; policies.put(key7, new AlignmentPolicy(key7, z));
+        ThemeKey key8 = ComposeKeys.bottomCenter; policies.put(key8, new AlignmentPolicy(key8, z));
+        ThemeKey key9 = ComposeKeys.bottomEnd; policies.put(key9, new AlignmentPolicy(key9, z));
+
+        return policies;
+    }
+
+    public static final ColorScheme2 resolveStyle(Alignment data, boolean enabled) {
+        ColorMap map = enabled ? enabledColors : disabledColors;
+        ColorScheme2 cs = (ColorScheme2) map.get(data);
+        // An alignment outside the nine cached ones gets a new, uncached policy on every call.
+        return cs != null ? cs : new AlignmentPolicy(data, enabled);
+    }
+
+    public static final void placeChild(Placeable.PlacementScope layoutNode, LayoutContext outer, MeasuredChild measured,
+                                        LayoutDirection direction, int availWidth, int availHeight,
+                                        Alignment defaultAlignment) {
+
+        Object parentData = measured.parentData();
+        CacheEntry content = parentData instanceof CacheEntry ? (CacheEntry) parentData : null;
+        Alignment resolved;
+        // The child's own alignment from its parent data wins. The default applies when there is
+        // no such data or it holds no alignment.
+        if (content == null || (resolved = content.alignment) == null) {
+            resolved = defaultAlignment;
+        }
+
+        // Packs width into the high 32 bits and height into the low 32. For example, 100 x 50
+        // gives 0x00000064_00000032. Masking stops a negative height from overwriting the width
+        // bits.
+        long measuredSize = ((long) outer.width << 32) | (outer.height & 0xFFFF_FFFFL);
+        long outerSize    = ((long) availWidth  << 32) | (availHeight & 0xFFFF_FFFFL);
+
+        Placeable.PlacementScope.place(layoutNode, outer, resolved.align(measuredSize, outerSize, direction));
+    }
+}

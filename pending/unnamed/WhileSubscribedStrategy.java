@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stateless. Every instance equals every other, and hashCode returns one constant, consistent with
+ * that.
+ */
+public final class WhileSubscribedStrategy implements Converter3 {
+    public WhileSubscribedStrategy() {
+    }
+
+    @Override
+    public final ListCollection convert(EffectDispatcher coroutineScope) {
+        SubscriptionWatcher async = new SubscriptionWatcher(this, (Continuation) null);
+        int i = FlowDefaults.DEFAULT_CONCURRENCY;
+        OverflowMode bufferOverflow = OverflowMode.SUSPEND;
+        NoContext coroutineContext = NoContext.INSTANCE;
+        ReloadController flow = new ReloadController(async, coroutineScope, coroutineContext, -2, bufferOverflow);
+        MultiActionLambda shape = new MultiActionLambda(2, (Continuation) null, (byte) 6);
+        TransformedFlow filterFlow = new TransformedFlow(flow, shape, (byte) 1);
+        return NorrirexComposeHelpers.asSafeWrapper(filterFlow);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof WhileSubscribedStrategy;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Long.hashCode(0) is 0 and Long.hashCode(Long.MAX_VALUE) is Integer.MIN_VALUE, so the
+        // result is always -2147483648.
+        int hash = Long.hashCode(0L);
+        return (hash * 31) + Long.hashCode(Long.MAX_VALUE);
+    }
+
+    @Override
+    public final String toString() {
+        ParamList c = new ParamList(2);
+        return "SharingStarted.WhileSubscribed(" + CollectionHelpers.joinToString(NorrirexComposeKt.freezeList(c), null, null, null, null, 63) + ")";
+    }
+}

@@ -1,7 +1,0 @@
-package app.norrirex.norrirex.shared.norrirex_core;
-
-/**
- * Declares no members of its own; all behaviour comes from FfiConverter.
- */
-public abstract class BaseRecordConverter implements FfiConverter {
-}

@@ -1,0 +1,7 @@
+package app.norrirex.norrirex.shared.playback;
+
+/**
+ * Declares no members; UniffiRustCallStatus holds one shared instance.
+ */
+public final class UniffiRustCallStatusCompanion {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A request for runtime permissions, answered through the activity's permissions launcher.
+ */
+public final class Permission {
+    public final String[] a;
+
+    public Permission(String... names) {
+        this.a = names;
+    }
+}

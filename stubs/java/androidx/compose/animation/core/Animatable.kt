@@ -1,0 +1,172 @@
+// Stand-in for androidx.compose.animation.core's Animatable: a value that animates to targets frame by frame on the composition's frame clock.
+package androidx.compose.animation.core
+
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+enum class AnimationEndReason { BoundReached, Finished }
+
+class AnimationResult<T, V : AnimationVector>(val endState: AnimationState<T, V>, val endReason: AnimationEndReason) {
+    override fun toString() = "AnimationResult(endReason=$endReason, endState=$endState)"
+}
+
+/** A value, its velocity and whether it is animating. */
+class AnimationState<T, V : AnimationVector>(
+    val typeConverter: TwoWayConverter<T, V>,
+    initialValue: T,
+    initialVelocityVector: V? = null,
+) : State<T> {
+    override var value: T by mutableStateOf(initialValue)
+        internal set
+    var velocityVector: V = initialVelocityVector ?: typeConverter.convertToVector(initialValue).let { zero(it) }
+        internal set
+    var isRunning: Boolean by mutableStateOf(false)
+        internal set
+    val velocity: T get() = typeConverter.convertFromVector(velocityVector)
+
+    override fun toString() = "AnimationState(value=$value, velocity=$velocity, isRunning=$isRunning)"
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <V : AnimationVector> zero(like: V): V = like.newVector() as V
+
+/** The clock of the caller's context (the composition's frame clock), else a 16 ms timer. */
+internal suspend fun awaitFrameNanos(): Long =
+    if (coroutineContext[MonotonicFrameClock] != null) withFrameNanos { it } else { delay(16); System.nanoTime() }
+
+class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
+    initialValue: T,
+    val typeConverter: TwoWayConverter<T, V>,
+    private val visibilityThreshold: T? = null,
+    val label: String = "Animatable",
+) {
+    internal val internalState = AnimationState(typeConverter, initialValue)
+
+    /** The current value. */
+    val value: T get() = internalState.value
+    val velocityVector: V get() = internalState.velocityVector
+    val velocity: T get() = typeConverter.convertFromVector(velocityVector)
+    val isRunning: Boolean get() = internalState.isRunning
+    var targetValue: T by mutableStateOf(initialValue)
+        private set
+    var lowerBound: T? = null
+        private set
+    var upperBound: T? = null
+        private set
+
+    private val mutex = Mutex()
+    private var running: Job? = null
+
+    /** Runs [block] after interrupting (cancelling) the animation in progress, as a mutator mutex does. */
+    private suspend fun <R> mutate(block: suspend () -> R): R = coroutineScope {
+        val mine = coroutineContext[Job]!!
+        val previous = synchronized(this@Animatable) { running.also { running = mine } }
+        previous?.cancel(CancellationException("Animation interrupted by a new one"))
+        mutex.withLock {
+            try {
+                block()
+            } finally {
+                synchronized(this@Animatable) { if (running === mine) running = null }
+            }
+        }
+    }
+
+    private fun clamp(value: T): T {
+        val lower = lowerBound?.let { typeConverter.convertToVector(it) }
+        val upper = upperBound?.let { typeConverter.convertToVector(it) }
+        if (lower == null && upper == null) return value
+        val v = typeConverter.convertToVector(value)
+        var changed = false
+        for (i in 0 until v.size) {
+            var c = v[i]
+            if (lower != null && c < lower[i]) c = lower[i]
+            if (upper != null && c > upper[i]) c = upper[i]
+            if (c != v[i]) { v[i] = c; changed = true }
+        }
+        return if (changed) typeConverter.convertFromVector(v) else value
+    }
+
+    fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) {
+        this.lowerBound = lowerBound
+        this.upperBound = upperBound
+        val clamped = clamp(value)
+        if (clamped != value) internalState.value = clamped
+    }
+
+    /** Animates from the current value to [targetValue]; returns once it ends (cancelled by a newer call). */
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: AnimationSpec<T> = SpringSpec(visibilityThreshold = visibilityThreshold),
+        initialVelocity: T = velocity,
+        block: (Animatable<T, V>.() -> Unit)? = null,
+    ): AnimationResult<T, V> = mutate {
+        this.targetValue = targetValue
+        if (animationSpec is SpringSpec<T>) {
+            animationSpec.thresholdVector = (animationSpec.visibilityThreshold ?: visibilityThreshold)?.let { typeConverter.convertToVector(it) }
+        }
+        val start = typeConverter.convertToVector(value)
+        val target = typeConverter.convertToVector(targetValue)
+        val startVelocity = typeConverter.convertToVector(initialVelocity)
+        val duration = animationSpec.durationNanos(start, target, startVelocity)
+        internalState.isRunning = true
+        var reason = AnimationEndReason.Finished
+        try {
+            val startTime = awaitFrameNanos()
+            while (true) {
+                val now = if (duration == 0L) startTime else awaitFrameNanos()
+                val playTime = now - startTime
+                val done = playTime >= duration
+                @Suppress("UNCHECKED_CAST") val vector = (if (done) target else animationSpec.valueAt(playTime, start, target, startVelocity)) as V
+                val raw = typeConverter.convertFromVector(vector)
+                val clamped = clamp(raw)
+                internalState.value = clamped
+                @Suppress("UNCHECKED_CAST")
+                internalState.velocityVector = if (done) zero(start) as V else animationSpec.velocityAt(playTime, start, target, startVelocity) as V
+                block?.invoke(this)
+                if (clamped != raw) {
+                    reason = AnimationEndReason.BoundReached
+                    break
+                }
+                if (done) break
+            }
+        } finally {
+            internalState.isRunning = false
+        }
+        if (reason == AnimationEndReason.BoundReached) internalState.velocityVector = zero(internalState.velocityVector)
+        AnimationResult(AnimationState(typeConverter, value, internalState.velocityVector), reason)
+    }
+
+    /** Jumps to [targetValue], stopping any running animation. */
+    suspend fun snapTo(targetValue: T) {
+        mutate {
+            val clamped = clamp(targetValue)
+            internalState.value = clamped
+            internalState.velocityVector = zero(internalState.velocityVector)
+            this.targetValue = clamped
+        }
+    }
+
+    /** Stops the running animation where it is. */
+    suspend fun stop() {
+        mutate {
+            internalState.velocityVector = zero(internalState.velocityVector)
+            targetValue = value
+        }
+    }
+
+    fun asState(): State<T> = internalState
+}
+
+fun Animatable(initialValue: Float, visibilityThreshold: Float = Spring.DefaultDisplacementThreshold): Animatable<Float, AnimationVector1D> =
+    Animatable(initialValue, FloatToVector, visibilityThreshold)

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics' Brush: a paint source (gradients) for the draw calls, which draw nothing.
+package androidx.compose.ui.graphics;
+
+public abstract class Brush {
+    /** The packed Size the brush draws best at, or Size.Unspecified (NaN, NaN). */
+    public long getIntrinsicSize() {
+        return 0x7fc000007fc00000L;
+    }
+}

@@ -1,0 +1,92 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope's DrawScope: sizes and densities for drawing code; the draw calls draw nothing.
+package androidx.compose.ui.graphics.drawscope;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public interface DrawScope extends Density {
+    DrawContext getDrawContext();
+
+    /** The packed Size (float width, float height) of the area drawn in. */
+    default long getSize() {
+        return getDrawContext().getSize();
+    }
+
+    /** The packed Offset of the centre of {@link #getSize()}. */
+    default long getCenter() {
+        long size = getSize();
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float h = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    default LayoutDirection getLayoutDirection() {
+        return getDrawContext().getLayoutDirection();
+    }
+
+    /** A line from start to end (packed Offsets): draws nothing. */
+    default void drawLine(long color, long start, long end, float strokeWidth, int cap, Object pathEffect, float alpha,
+            Object colorFilter, int blendMode) {
+    }
+
+    /** drawLine with defaults (mask bits: strokeWidth 8, cap 16, pathEffect 32, alpha 64, colorFilter 128, blendMode 256). */
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.drawLine(color, start, end, (mask & 8) != 0 ? 0f : strokeWidth, (mask & 16) != 0 ? 0 : cap, null, 1f, null, 3);
+    }
+
+    /** A rectangle at topLeft (packed Offset) of size (packed Size): draws nothing. */
+    default void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+    }
+
+    /** A rounded rectangle: draws nothing. */
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha,
+            Object colorFilter, int blendMode) {
+    }
+
+    /** A circle: draws nothing. */
+    default void drawCircle(long color, float radius, long center, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+    }
+
+    /** An arc: draws nothing. */
+    default void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha,
+            DrawStyle style, Object colorFilter, int blendMode) {
+    }
+
+    /** An oval: draws nothing. */
+    default void drawOval(long color, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+    }
+
+    /** A path (android.graphics.Path or a Compose path): draws nothing. */
+    default void drawPath(Object path, long color, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+    }
+
+    /** An image: draws nothing. */
+    default void drawImage(Object image, long topLeft, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+    }
+
+    /** drawRect with defaults (mask bits from 2: topLeft, size, alpha, style...): draws nothing. */
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, DrawStyle style, int mask) {
+    }
+
+    /** drawRect with a brush, with defaults: draws nothing. */
+    static void drawRect(DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha,
+            DrawStyle style, int mask) {
+    }
+
+    /** drawRoundRect with a brush, with defaults: draws nothing. */
+    static void drawRoundRect(DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius,
+            float alpha, DrawStyle style, int mask) {
+    }
+
+    /** drawCircle with defaults: draws nothing. */
+    static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
+    }
+
+    /** drawPath with defaults: draws nothing. */
+    static void drawPath(DrawScope scope, Object path, long color, float alpha, DrawStyle style, int mask) {
+    }
+
+    /** drawPath with a brush, with defaults: draws nothing. */
+    static void drawPath(DrawScope scope, Object path, androidx.compose.ui.graphics.Brush brush, float alpha, DrawStyle style, int mask) {
+    }
+}

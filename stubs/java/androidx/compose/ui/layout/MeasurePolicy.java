@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.layout's MeasurePolicy: how a layout measures its children and sizes itself.
+package androidx.compose.ui.layout;
+
+import java.util.List;
+
+public interface MeasurePolicy {
+    /** measurables: the children ({@link Measurable}); constraints: packed {@link androidx.compose.ui.unit.Constraints}. */
+    MeasureResult measure(MeasureScope scope, List measurables, long constraints);
+
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        return 0;
+    }
+}

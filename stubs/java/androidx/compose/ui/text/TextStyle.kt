@@ -1,0 +1,87 @@
+// Stand-in for androidx.compose.ui.text's TextStyle: the style values a Text is given (nothing is laid out or drawn).
+package androidx.compose.ui.text
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.isSpecified
+
+@Immutable
+class TextStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontFamily: FontFamily? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+    val background: Color = Color.Unspecified,
+    val textAlign: TextAlign = TextAlign.Unspecified,
+    val lineHeight: TextUnit = TextUnit.Unspecified,
+) {
+    fun copy(
+        color: Color = this.color,
+        fontSize: TextUnit = this.fontSize,
+        fontWeight: FontWeight? = this.fontWeight,
+        fontFamily: FontFamily? = this.fontFamily,
+        letterSpacing: TextUnit = this.letterSpacing,
+        background: Color = this.background,
+        textAlign: TextAlign = this.textAlign,
+        lineHeight: TextUnit = this.lineHeight,
+    ) = TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, lineHeight)
+
+    /** This style with every value [other] specifies put over it. */
+    fun merge(other: TextStyle?): TextStyle {
+        if (other == null || other == Default) return this
+        return TextStyle(
+            if (other.color.isSpecified) other.color else color,
+            if (other.fontSize.isSpecified) other.fontSize else fontSize,
+            other.fontWeight ?: fontWeight,
+            other.fontFamily ?: fontFamily,
+            if (other.letterSpacing.isSpecified) other.letterSpacing else letterSpacing,
+            if (other.background.isSpecified) other.background else background,
+            if (other.textAlign != TextAlign.Unspecified) other.textAlign else textAlign,
+            if (other.lineHeight.isSpecified) other.lineHeight else lineHeight,
+        )
+    }
+
+    operator fun plus(other: TextStyle): TextStyle = merge(other)
+
+    override fun equals(other: Any?) = other is TextStyle && color == other.color && fontSize == other.fontSize &&
+        fontWeight == other.fontWeight && fontFamily == other.fontFamily && letterSpacing == other.letterSpacing &&
+        background == other.background && textAlign == other.textAlign && lineHeight == other.lineHeight
+
+    override fun hashCode(): Int {
+        var h = color.hashCode()
+        h = 31 * h + fontSize.hashCode()
+        h = 31 * h + (fontWeight?.hashCode() ?: 0)
+        h = 31 * h + (fontFamily?.hashCode() ?: 0)
+        h = 31 * h + letterSpacing.hashCode()
+        h = 31 * h + background.hashCode()
+        h = 31 * h + textAlign.hashCode()
+        return 31 * h + lineHeight.hashCode()
+    }
+
+    override fun toString() = "TextStyle(color=$color, fontSize=$fontSize, fontWeight=$fontWeight, fontFamily=$fontFamily, " +
+        "letterSpacing=$letterSpacing, background=$background, textAlign=$textAlign, lineHeight=$lineHeight)"
+
+    companion object {
+        @JvmField val Default = TextStyle()
+    }
+}
+
+@JvmInline
+value class TextAlign(val value: Int) {
+    override fun toString() = when (value) { 1 -> "Left"; 2 -> "Right"; 3 -> "Center"; 4 -> "Justify"; 5 -> "Start"; 6 -> "End"; else -> "Unspecified" }
+
+    companion object {
+        val Left = TextAlign(1)
+        val Right = TextAlign(2)
+        val Center = TextAlign(3)
+        val Justify = TextAlign(4)
+        val Start = TextAlign(5)
+        val End = TextAlign(6)
+        val Unspecified = TextAlign(Int.MIN_VALUE)
+    }
+}

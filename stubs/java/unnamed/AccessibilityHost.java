@@ -1,0 +1,87 @@
+// Stand-in for Compose UI's AbstractComposeView (the base of ComposeHostView): a ViewGroup that composes its content into a ComposeNode tree when attached to a window. Nothing is drawn.
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+
+public abstract class AccessibilityHost extends ViewGroup {
+    private CompositionContext parentContext;
+    private Composition composition;
+    /** The root of the composed node tree: what the content shows. */
+    public final ComposeNode rootNode = new ComposeNode();
+
+    public AccessibilityHost(Context context) {
+        this(context, null, 0);
+    }
+
+    public AccessibilityHost(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setClipChildren(false);
+        setClipToPadding(false);
+    }
+
+    /** The composable content of this view. */
+    public abstract void content(int flags, Composer composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    public final void setParentCompositionContext(CompositionContext parent) {
+        this.parentContext = parent;
+    }
+
+    public final ComposeNode getRootNode() {
+        return rootNode;
+    }
+
+    public final boolean getHasComposition() {
+        return composition != null;
+    }
+
+    /** Composes the content now (once; later changes recompose it). */
+    public final void createComposition() {
+        if (composition == null) {
+            rootNode.attach();
+            composition = ComposeHost.main().compose(rootNode, parentContext, (composer, changed) -> {
+                content(0, Composer.of(composer));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    public final void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+            rootNode.detach();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                getDefaultSize(getSuggestedMinimumHeight(), heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+}

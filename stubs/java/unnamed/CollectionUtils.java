@@ -1,0 +1,143 @@
+// Stand-in for kotlin-stdlib's collection helpers (collectionSizeOrDefault, plus, first/last, joinToString, toByteArray...), under the names the code calls them by.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    // The capacity a mapped copy of an iterable starts with: its size when it is a collection,
+    // else 10 (Kotlin's collectionSizeOrDefault(10)).
+
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+    }
+
+    public static int sizeOrDefault(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int capacityOf(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int capacityFor(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int sizeHint(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int collectionSize(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int initialCapacity(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int sizeOf(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int countOf(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int listCapacity(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int defaultCapacity(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int size(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int toList(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    public static int copyToList(Iterable iterable) {
+        return collectionSizeOrDefault(iterable);
+    }
+
+    /** The item count, used as a remember key. */
+    public static int keyOf(Collection collection) {
+        return collection.size();
+    }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    public static ArrayList plus(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
+
+    public static boolean removeAllFrom(Collection collection, Iterable elements) {
+        return CollectionsKt.removeAll(collection, elements);
+    }
+
+    public static List listOf(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : CollectionsKt.emptyList();
+    }
+
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    public static byte[] toByteArray(Collection bytes) {
+        return CollectionsKt.toByteArray(bytes);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /**
+     * joinToString with Kotlin's default mask: a set bit 0, 1, 2 or 5 takes the default of separator (", "),
+     * prefix (""), postfix ("") or transform (none).
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        CharSequence sep = (mask & 1) != 0 || separator == null ? ", " : separator;
+        CharSequence pre = (mask & 2) != 0 || prefix == null ? "" : prefix;
+        CharSequence post = (mask & 4) != 0 || postfix == null ? "" : postfix;
+        Function1 map = (mask & 32) != 0 ? null : transform;
+        return CollectionsKt.joinToString(iterable, sep, pre, post, -1, "...", map);
+    }
+
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3's ColorSchemeKeyTokens: names a color role of the color scheme.
+package unnamed;
+
+public enum ColorToken {
+    OnPrimary, OnSecondaryContainer, OnSurface, OnSurfaceVariant, Primary, Scrim, Secondary, SecondaryContainer, Surface, SurfaceContainer, SurfaceContainerHigh, SurfaceContainerLow
+}

@@ -1,0 +1,11 @@
+// Stand-in name for kotlin-stdlib's ContinuationImpl (state machine of a compiled suspend function): Kotlin code can't name the internal original.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class ContinuationBase extends ContinuationImpl {
+    public ContinuationBase(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for Compose's Updater: writes a value into the node being composed when it is new or changed.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /** Applies setter(node, value) when inserting or when value differs from the remembered one. */
+    public static void set(Function2 setter, Composer composer, Object value) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** The same as set: applies setter(node, value) when inserting or when value changed. */
+    public static void update(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    // The Updater over a composer is the composer itself: these open it.
+    public static Composer update(Composer composer) {
+        return composer;
+    }
+
+    public static Composer updateKeyHash(Composer composer) {
+        return composer;
+    }
+
+    public static Composer commit(Composer composer) {
+        return composer;
+    }
+
+    public static Composer sync(Composer composer) {
+        return composer;
+    }
+
+    public static Composer reuse(Composer composer) {
+        return composer;
+    }
+
+    public static Composer applyKeyHash(Composer composer) {
+        return composer;
+    }
+
+    public static Composer commitKeyHash(Composer composer) {
+        return composer;
+    }
+
+    public static Composer prepareNode(Composer composer) {
+        return composer;
+    }
+
+    public static Composer reconcile(Composer composer) {
+        return composer;
+    }
+
+    public static Composer syncKeyHash(Composer composer) {
+        return composer;
+    }
+}
