@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -27,7 +28,7 @@ public final class ActionBarContent implements TwoArgAction {
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             CornerShape shape = TooltipHelper.TooltipPadding;
             float padding = this.padding;
-            Modifier boxModifier = ComposeUtilsKt.clip(DpSizes.sizedWithPadding(ColorTokens.Empty, 40.0f, 24.0f, padding, 8), shape);
+            Modifier boxModifier = ComposeUtilsKt.clip(DpSizes.sizedWithPadding(Modifier.Companion, 40.0f, 24.0f, padding, 8), shape);
             ColorScheme2 colorScheme2 = VolumeDefaults.resolveStyle(ComposeKeys.Center, false);
             int compositeKeyHash = NodeBase.compositeKeyHash(composer);
             PersistentCompositionLocalMap locals = composer.m();
@@ -41,15 +42,15 @@ public final class ActionBarContent implements TwoArgAction {
             } else {
                 composer.n0();
             }
-            Checks.setValue(ComposeKeys.SetMeasurePolicy, composer, colorScheme2);
-            Checks.setValue(ComposeKeys.SetCompositionLocalMap, composer, locals);
+            NodeUpdater.set(ComposeKeys.SetMeasurePolicy, composer, colorScheme2);
+            NodeUpdater.set(ComposeKeys.SetCompositionLocalMap, composer, locals);
             kotlin.jvm.functions.Function2 setter = ComposeKeys.SetCompositeKeyHash;
             // The hash is written only when composer.S is set or the stored value differs from
             // compositeKeyHash.
             if (composer.S || !ComposeUtilsKt.safeEquals(composer.P(), compositeKeyHash)) {
                 BufferUtils.setIfChanged(compositeKeyHash, composer, compositeKeyHash, setter);
             }
-            Checks.setValue(ComposeKeys.SetModifier, composer, modifierWrapModifier);
+            NodeUpdater.set(ComposeKeys.SetModifier, composer, modifierWrapModifier);
             // Exactly two values are provided: lineHeight under PlaylistDefaults.DEFAULT and the
             // text style through ButtonText.
             ProvidedValue[] providedValueArr = new ProvidedValue[2];

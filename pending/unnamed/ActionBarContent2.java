@@ -234,7 +234,7 @@ public final class ActionBarContent2 implements ComposableContent {
             } else {
                 composer.b0(1982068388);
                 Integer integer = 6;
-                this.footer.invokeBlock(composer, integer);
+                this.footer.invokeBlock(integer, composer);
                 composer.q(false);
             }
         } else {

@@ -121,7 +121,7 @@ public final class ActionBarContent3 implements ComposableContent {
                 composer.b0(2071423410);
             }
             composer.q(false);
-            ColorTokens fillMaxWidth = ColorTokens.fill;
+            Modifier fillMaxWidth = DpSizes.a;
             Modifier modifierTransform = scope.transform(fillMaxWidth, 1.0f, true);
             ColorScheme2 alignmentStyle = VolumeDefaults.resolveStyle(ComposeKeys.DefaultAlignment, false);
             int compoundHash = Long.hashCode(composer.T);
@@ -134,11 +134,11 @@ public final class ActionBarContent3 implements ComposableContent {
             } else {
                 composer.n0();
             }
-            Checks.set(ComposeKeys.SetMeasurePolicy, composer, alignmentStyle);
-            Checks.set(ComposeKeys.SetLocalMap, composer, currentCompositionLocalMap);
-            Checks.set(ComposeKeys.SetHashCode, composer, Integer.valueOf(compoundHash));
-            Checks.complete(composer);
-            Checks.set(ComposeKeys.SetModifierValue, composer, modifierMaterializeModifier);
+            NodeUpdater.set(ComposeKeys.SetMeasurePolicy, composer, alignmentStyle);
+            NodeUpdater.set(ComposeKeys.SetLocalMap, composer, currentCompositionLocalMap);
+            NodeUpdater.set(ComposeKeys.SetHashCode, composer, Integer.valueOf(compoundHash));
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.SetModifierValue, composer, modifierMaterializeModifier);
             boolean isLoading = loadingState.isLoading();
             boolean playbackEnabled = this.playbackEnabled;
             boolean isPlaying = this.isPlaying;
@@ -148,7 +148,7 @@ public final class ActionBarContent3 implements ComposableContent {
                 composer.b0(128940119);
                 String title = libraryViewModel.getQuery().getTitle();
                 Modifier padded = Icons2.padded(Dimens.DefaultSize, this.subtitle);
-                hz4 textStyle = hz4.a(((r45) composer.k(t45.a)).h, ((Color2) composer.k(PlaylistDefaults.DEFAULT)).packedValue, 0L, null, null, 0L, null, 0L, null, 16777214);
+                androidx.compose.ui.text.TextStyle textStyle = hz4.a(((androidx.compose.material3.Typography) composer.k(t45.a)).titleMedium, ((Color2) composer.k(PlaylistDefaults.DEFAULT)).packedValue, 0L, null, null, 0L, null, 0L, null, 16777214);
                 BrushSource brushSource = new BrushSource(((ChartStyle) composer.k(ColorsKey.key)).value);
                 boolean changed = composer.i(libraryViewModel);
                 Object remembered = composer.P();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -150,7 +151,7 @@ public final class ActionBinder implements ValueProvider {
                         switchingLambda2.apply(str10);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 Context context = (Context) this.context;
 
@@ -172,10 +173,10 @@ public final class ActionBinder implements ValueProvider {
                         copyLinkAction.apply(str);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 ((MenuPresenter) this.primary).present((ValueProvider) this.context, (MenuAnchor) this.extra, (String) this.secondary, (DirectionKind) this.state);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 EditTarget editTarget = (EditTarget) this.primary;
 
@@ -196,7 +197,7 @@ public final class ActionBinder implements ValueProvider {
                     eventSink.send(new SubmitEvent(new TextPair(value, StringHelpers.trimText((String) textState.getValue()).toString())));
                     onSubmitted.getValue2();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 ActionStore mediaSessionData = (ActionStore) this.primary;
 
@@ -209,7 +210,7 @@ public final class ActionBinder implements ValueProvider {
                 ChangeCounter changeCounter = (ChangeCounter) this.state;
 
                 mediaSessionData.dispatch(null, new RenameAction(str2, context2, appViewModel2, changeCounter, null, (byte) 0));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 ValueFormatter formatter = (ValueFormatter) this.primary;
 
@@ -223,8 +224,8 @@ public final class ActionBinder implements ValueProvider {
 
                 // Empty text yields an empty string instead of parsing. This branch returns a new
                 // state holder, not UnitValue.
-                return LayoutUtils.createMutableState(((SelectionHandle) viewModel.getValue()).content.text.length() > 0
-                        ? formatter.format(localeResolver.parse(((SelectionHandle) viewModel.getValue()).content.text, dateInputFormat.pattern, locale), locale) : "");
+                return SnapshotStateKt.mutableStateOf(((SelectionHandle) viewModel.getValue()).content.text.length() > 0
+                        ? formatter.format(localeResolver.parse(((SelectionHandle) viewModel.getValue()).content.text, dateInputFormat.pattern, locale), locale) : "", SnapshotStateKt.structuralEqualityPolicy());
             case 6:
                 // Returns a new range state rather than UnitValue.
                 return new DateRangeState((Long) this.primary, (Long) this.context, (RangeBounds) this.extra, 0, (TimeProvider) this.secondary, (Locale) this.state);
@@ -247,7 +248,7 @@ public final class ActionBinder implements ValueProvider {
                     fallback.apply(dataHolder);
                 }
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 AuthController authController = (AuthController) this.primary;
 
@@ -260,7 +261,7 @@ public final class ActionBinder implements ValueProvider {
                 MutableState mediaProgress2 = (MutableState) this.extra;
 
                 authController.runWithProgress(str3, StringResources.of("Signing in..."), new ClearStateCoroutine(viewModel2, null, (byte) 0), new SuspendTask(str4, mediaProgress2, viewModel2, null, (byte) 14));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 MutableState expanded = (MutableState) this.state;
 
@@ -280,7 +281,7 @@ public final class ActionBinder implements ValueProvider {
                     expanded.setValue(Boolean.TRUE);
                     searchCounter.setCount(searchCounter.getCount() + 1);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 LibraryViewModel libraryViewModel4 = (LibraryViewModel) this.primary;
 
@@ -305,7 +306,7 @@ public final class ActionBinder implements ValueProvider {
                 }
                 LibraryScreens.dismissSearch(keyboardController, focusRequesterHolder, clipboardHandler, viewModel3);
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) this.primary;
 
@@ -322,7 +323,7 @@ public final class ActionBinder implements ValueProvider {
                 if (errorSink != null) {
                     playbackViewModel2.store.launch(new AndroidFolderUriLoader(context3, errorSink, playbackViewModel2, historyItem, image, onLoaded, null));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 12:
                 MutableState viewModel4 = (MutableState) this.state;
 
@@ -348,7 +349,7 @@ public final class ActionBinder implements ValueProvider {
                 playbackViewModel3.dispatchAction(new TrackVisibility(tracksState, z));
 
                 onApplied.getValue2();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 13:
                 PlayerUiState playerUiState = (PlayerUiState) this.primary;
 
@@ -372,7 +373,7 @@ public final class ActionBinder implements ValueProvider {
                     SeekOperation seekOperation = new SeekOperation(playbackViewModel4, floatValue, null, (byte) 2);
                     playbackViewModel4.store.launch(seekOperation);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 14:
                 ByteSize byteSize = (ByteSize) this.primary;
 
@@ -389,7 +390,7 @@ public final class ActionBinder implements ValueProvider {
 
                 viewModel5.setValue(null);
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15:
                 Integer num = (Integer) this.primary;
 
@@ -441,7 +442,7 @@ public final class ActionBinder implements ValueProvider {
                 }
                 viewModel7.setValue(pinnedItemsHelper);
                 ComposeScreensKt.createLazyState(coroutineScope, null, null, new FlagGatedRunner(lazyListStatePrebuffered, null, (byte) 1), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 16:
                 ValueProvider dismiss = (ValueProvider) this.primary;
 
@@ -459,7 +460,7 @@ public final class ActionBinder implements ValueProvider {
                 onBusy.apply(Boolean.TRUE);
                 onResult.apply(libraryHandle.smartPlaylistRule(smartRule, null));
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17:
                 PrefsOwner prefsOwner = (PrefsOwner) this.primary;
 
@@ -482,7 +483,7 @@ public final class ActionBinder implements ValueProvider {
                 SourceCallback sourceCallback = new SourceCallback(str6, onAdded, viewModel8, (byte) 1);
 
                 sourceLoginViewModel.launchTask(new SourceActionCoroutine(sourceLoginViewModel, sourceCallback, null, (byte) 6));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Handles kind 18 and any kind not listed above.
             default:
                 String str7 = (String) this.secondary;
@@ -499,12 +500,12 @@ public final class ActionBinder implements ValueProvider {
                 // login state is reset and the source type cleared instead of going back.
                 if (str7 != null || str8 != null || sourceFormState.getSourceType() == null) {
                     onBack.getValue2();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
 
                 sourceLoginViewModel2.reset();
                 sourceFormState.sourceType.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
-import kotlin.text.Charsets;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
@@ -603,7 +606,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                                 List groups;
                                 List sections;
                                 List titles;
-                                MutableStateSnapshot snapshot;
+                                MutableSnapshot snapshot;
                                 CancellationException cancellation;
                                 try {
                                     // All five session reads happen before any snapshot is taken.
@@ -620,10 +623,10 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                                     if (viewModel.session() != session) {
                                         return unit;
                                     }
-                                    StateSnapshot current = SnapshotRegistry.current();
-                                    MutableStateSnapshot mutableCurrent;
-                                    if (current instanceof MutableStateSnapshot) {
-                                        mutableCurrent = (MutableStateSnapshot) current;
+                                    Snapshot current = Snapshot.Companion.getCurrent();
+                                    MutableSnapshot mutableCurrent;
+                                    if (current instanceof MutableSnapshot) {
+                                        mutableCurrent = (MutableSnapshot) current;
                                     } else {
                                         mutableCurrent = null;
                                     }
@@ -632,7 +635,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                                     // old sections. A read-only current snapshot raises
                                     // IllegalStateException, which the catch below reports through
                                     // errorSink.
-                                    if (mutableCurrent == null || (snapshot = mutableCurrent.takeMutable(null, null)) == null) {
+                                    if (mutableCurrent == null || (snapshot = mutableCurrent.takeNestedMutableSnapshot(null, null)) == null) {
                                         throw new IllegalStateException(
                                                 "Cannot create a mutable snapshot of an read-only snapshot");
                                     }
@@ -645,9 +648,9 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                                 }
                                 Throwable error;
                                 enterFailed: {
-                                    StateSnapshot previous;
+                                    Snapshot previous;
                                     try {
-                                        previous = snapshot.enter();
+                                        previous = snapshot.makeCurrent();
                                     } catch (Throwable e) {
                                         error = e;
                                         break enterFailed;
@@ -749,7 +752,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                                                 // The previous snapshot is restored before the error
                                                 // leaves, so the thread is never left inside the
                                                 // nested snapshot.
-                                                StateSnapshot.restore(previous);
+                                                snapshot.restoreCurrent(previous);
                                                 throw e;
                                             } catch (Throwable e2) {
                                                 error = e2;
@@ -759,7 +762,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                                         try {
                                             // Leaving the nested snapshot comes before applying
                                             // it.
-                                            StateSnapshot.restore(previous);
+                                            snapshot.restoreCurrent(previous);
                                         } catch (Throwable e) {
                                             error = e;
                                             break bodyFailed;

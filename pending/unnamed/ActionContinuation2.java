@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -24,20 +25,20 @@ public final class ActionContinuation2 extends SuspendLambdaBase implements Call
         TextFieldSelectionManager state = this.state;
         switch (mode) {
             case 0:
-                ResultKt.O(o);
+                ResultKt.throwOnFailure(o);
                 state.B = false;
                 return unit;
             case 1:
-                ResultKt.O(o);
+                ResultKt.throwOnFailure(o);
                 state.c();
                 return unit;
             case 2:
-                ResultKt.O(o);
+                ResultKt.throwOnFailure(o);
                 // Mode 2 passes the current value of B, which mode 0 sets to false.
                 state.a(state.B);
                 return unit;
             default:
-                ResultKt.O(o);
+                ResultKt.throwOnFailure(o);
                 state.o();
                 return unit;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.UriPermission;
@@ -78,7 +81,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
     * The Uri goes to third and the second argument goes to second, so callers pass arguments in
     * the order first, third, second. Labels 5 and 8 are rebuilt through this overload.
     */
-   public ActionCoroutine(Object first, Uri uri, Object second, xi0 continuation, byte label) {
+   public ActionCoroutine(Object first, Uri uri, Object second, Continuation continuation, byte label) {
       super(2, continuation);
       this.label = label;
       this.first = first;
@@ -155,9 +158,9 @@ public final class ActionCoroutine extends ss4 implements ii1 {
    @Override
    public final Object h(Object receiver, Object completion) {
       byte label = this.label;
-      h65 unit = h65.a;
-      cm0 scope = (cm0) receiver;
-      xi0 continuation = (xi0) completion;
+      Unit unit = h65.a;
+      CoroutineScope scope = (CoroutineScope) receiver;
+      Continuation continuation = (Continuation) completion;
       switch (label) {
          case 0:
             ((ActionCoroutine) this.r(continuation, scope)).t(unit);
@@ -216,7 +219,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
    }
 
    @Override
-   public final xi0 r(xi0 completion, Object value) {
+   public final Continuation r(Continuation completion, Object value) {
       byte label = this.label;
       Object third = this.third;
       Object second = this.second;
@@ -273,8 +276,8 @@ public final class ActionCoroutine extends ss4 implements ii1 {
          byte label = this.label;
          BrowseMode searchMode = BrowseMode.Search;
          UnexpectedErrorHandler unexpectedErrorHandler = UnexpectedErrorHandler.INSTANCE;
-         CallErrorHandler callErrorHandler = CallErrorHandler.INSTANCE;
-         h65 unit = h65.a;
+         CallErrorHandler callErrorHandler = CallErrorHandler.instance;
+         Unit unit = h65.a;
          Object second = this.second;
          Object third = this.third;
          Object result = null;
@@ -643,7 +646,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
             case 7: {
                sn0.O(o1);
                // This is the receiver value that r stored for label 7.
-               cm0 scope = (cm0) this.first;
+               CoroutineScope scope = (CoroutineScope) this.first;
                tm3 pointerInputScope;
                ChannelState pointerId;
                Step recognizeDelayedTaps = new Step(pointerInputScope = (tm3) second, pointerId = (ChannelState) third, null, (byte) 1);
@@ -1021,14 +1024,14 @@ public final class ActionCoroutine extends ss4 implements ii1 {
    /**
     * Label 7 leaves first unset here. r assigns it right after construction.
     */
-   public ActionCoroutine(tm3 pointerInputScope, ChannelState pointerId, xi0 continuation) {
+   public ActionCoroutine(tm3 pointerInputScope, ChannelState pointerId, Continuation continuation) {
       super(2, continuation);
       this.label = 7;
       this.second = pointerInputScope;
       this.third = pointerId;
    }
 
-   public ActionCoroutine(Object first, Object second, Object third, xi0 continuation, byte label) {
+   public ActionCoroutine(Object first, Object second, Object third, Continuation continuation, byte label) {
       super(2, continuation);
       this.label = label;
       this.first = first;

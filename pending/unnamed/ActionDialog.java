@@ -17,7 +17,7 @@ public final class ActionDialog implements ComposableContent {
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
         byte b = this.index;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.Map;
 
 /**
@@ -19,7 +22,7 @@ public final class ActionDispatcher6 implements ActionTask3 {
    * Stores host as key, observer as target and ref as extra. The other constructor takes target
    * first, and kinds 0, 2 and 3 cast key to LifecycleHost.
    */
-  public ActionDispatcher6(LifecycleHost host, EffectObserver observer, MutableRef ref, byte kind) {
+  public ActionDispatcher6(LifecycleOwner host, EffectObserver observer, MutableRef ref, byte kind) {
     this.kind = kind;
     this.key = host;
     this.target = observer;
@@ -36,7 +39,7 @@ public final class ActionDispatcher6 implements ActionTask3 {
       case 0:
         {
           ((Detachable) target).detach();
-          ((LifecycleHost) key).lifecycle().removeObserver((HostObserver) extra);
+          ((LifecycleOwner) key).getLifecycle().removeObserver((LifecycleObserver) extra);
           return;
         }
       case 1:
@@ -47,14 +50,14 @@ public final class ActionDispatcher6 implements ActionTask3 {
         }
       case 2:
         {
-          ((LifecycleHost) key).lifecycle().removeObserver((LifecycleListener) target);
+          ((LifecycleOwner) key).getLifecycle().removeObserver((LifecycleObserver) target);
           // the held value is only cast, never used
           ScopedResource resource = (ScopedResource) ((MutableRef) extra).element;
           return;
         }
       case 3:
         {
-          ((LifecycleHost) key).lifecycle().removeObserver((LifecycleListener) target);
+          ((LifecycleOwner) key).getLifecycle().removeObserver((LifecycleObserver) target);
           // The referenced runner may be null, in which case only the observer removal happens.
           ActionRunner2 runner = (ActionRunner2) ((MutableRef) extra).element;
           if (runner != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import app.norrirex.norrirex.shared.library.StateConverter;
 import app.norrirex.norrirex.shared.norrirex_core.ObjectLiftAdapter;
@@ -35,7 +36,7 @@ public final class ActionHandler4 implements Callback3 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         boolean flag = this.flag;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         Object third = this.arg3;
         Object second = this.arg2;
         Object first = this.arg1;
@@ -160,7 +161,7 @@ public final class ActionHandler4 implements Callback3 {
                 // The flag decides which pair of fields receives the two axis values. The last
                 // argument marks which arguments take defaults, so it must change whenever the
                 // passed values change.
-                ActivityOverviewSettings activityOverviewSettings2 = flag ? ActivityOverviewSettings.copy(activityOverviewSettings, false, false, false, false, false, false, false, 0L, false, false, false, false, chartAxis.g, chartAxis2.g, 0, 0, 249855) : ActivityOverviewSettings.copy(activityOverviewSettings, false, false, false, false, false, false, false, 0L, false, false, false, false, 0, 0, chartAxis.g, chartAxis2.g, 212991);
+                ActivityOverviewSettings activityOverviewSettings2 = flag ? ActivityOverviewSettings.copy(activityOverviewSettings, false, false, false, false, false, false, false, 0L, false, false, false, false, chartAxis.value, chartAxis2.value, 0, 0, 249855) : ActivityOverviewSettings.copy(activityOverviewSettings, false, false, false, false, false, false, false, 0L, false, false, false, false, 0, 0, chartAxis.value, chartAxis2.value, 212991);
                 settingsOwner.setActivityPreferences(activityOverviewSettings2);
                 return unit;
             }

@@ -34,6 +34,6 @@ public final class ActionHandler5 implements TwoArgAction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         ActionComposables.renderAction(this.mode, this.onStart, this.content, this.onEnd, this.onCancel, this.shape, this.onClick, composer, BaseOps.changedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

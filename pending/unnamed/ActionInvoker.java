@@ -168,8 +168,8 @@ public final class ActionInvoker implements TwoArgAction {
             case 19:
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Same glyph as kind 3, but with a value from DpSizes.tintWithSize built from
-                    // ColorTokens.color and 24.0f. It passes 438 and 24 in place of 54 and 28.
-                    IconGlyph.icon("norrirex-phonelink-symbolic", null, DpSizes.tintWithSize(ColorTokens.color, 24.0f), 0L, false, composer, 438, 24);
+                    // androidx.compose.ui.Modifier.Companion and 24.0f. It passes 438 and 24 in place of 54 and 28.
+                    IconGlyph.icon("norrirex-phonelink-symbolic", null, DpSizes.tintWithSize(androidx.compose.ui.Modifier.Companion, 24.0f), 0L, false, composer, 438, 24);
                 } else {
                     composer.V();
                 }

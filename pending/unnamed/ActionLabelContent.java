@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -17,7 +18,7 @@ public final class ActionLabelContent implements TwoArgAction {
     public final Object invoke2(Object composer, Object compositionlocalmap) {
         byte index = this.index;
         Color2 color2 = Color2.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // fallback is never reassigned, so `(flags & 3) != 2 ? true : fallback` reduces to `(flags
         // & 3) != 2`. Case 11 writes that reduced form directly.
         boolean fallback = false;
@@ -188,7 +189,7 @@ public final class ActionLabelContent implements TwoArgAction {
                     Modifier paddedModifier = MeasureHelper.paddingHorizontalVertical(color2, 10.0f, 2.0f);
                     ShadowBackground policy = VolumeDefaults.boxPolicy(Defaults.contentAlignment, false);
                     int keyHash = Long.hashCode(composer17.compositeKeyHash);
-                    CompositionLocals localMap = composer17.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer17.currentCompositionLocalMap();
                     Modifier modifierWithDisplay = LayoutUtils2.applyDisplayModifier(composer17, paddedModifier);
                     Log2.COMPANION.getClass();
                     composer17.startDefaults();
@@ -197,11 +198,11 @@ public final class ActionLabelContent implements TwoArgAction {
                     } else {
                         composer17.useNode();
                     }
-                    Checks.setValue(ComposeKeys.setMeasurePolicy, composer17, policy);
-                    Checks.setValue(ComposeKeys.setLocalMap, composer17, localMap);
-                    Checks.setValue(ComposeKeys.setKeyHash, composer17, keyHash);
-                    Checks.updateKeyHash(composer17);
-                    Checks.setValue(ComposeKeys.setModifier, composer17, modifierWithDisplay);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer17, policy);
+                    NodeUpdater.set(ComposeKeys.setLocalMap, composer17, localMap);
+                    NodeUpdater.set(ComposeKeys.setKeyHash, composer17, keyHash);
+                    NodeUpdater.update(composer17);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer17, modifierWithDisplay);
                     // The indicator takes its text style from labelStyle of the current typography
                     // local. A different local there changes the indicator style.
                     LayoutHelpers.indicator(((TextStyles) composer17.consume(Typography2.localStyles)).labelStyle, 0L, composer17, 0);

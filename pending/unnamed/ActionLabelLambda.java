@@ -22,7 +22,7 @@ public final class ActionLabelLambda implements ji1 {
     }
 
     /**
-     * The arguments are cast per branch: (oz3, dj1, Integer) for labels, (Long, continuation,
+     * The arguments are cast per branch: (androidx.compose.foundation.layout.RowScope, dj1, Integer) for labels, (Long, continuation,
      * Long) for polling, and (ScrobblingPreferences, Boolean, Boolean) for preference updates. A
      * mismatched type throws ClassCastException, and a null boxed argument throws
      * NullPointerException when it is unboxed.
@@ -34,7 +34,7 @@ public final class ActionLabelLambda implements ji1 {
             // my4.b. Several kinds repeat the same text: Cancel for 3, 9, 17 and 19, Add for 7, 10
             // and 11, and Clear for 16 and 18.
             case 0: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // A null scope throws NullPointerException here, even though the scope is not used
@@ -81,7 +81,7 @@ public final class ActionLabelLambda implements ji1 {
                 return h65.a;
             }
             case 1: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -118,7 +118,7 @@ public final class ActionLabelLambda implements ji1 {
             // Case 2 is the only label with an icon. The icon, the 8.0F item from hg4.s and the
             // text are emitted in this order, all under the same S check.
             case 2: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -126,7 +126,7 @@ public final class ActionLabelLambda implements ji1 {
                 if (composer.S((changed & 1), (needRecompose != 16))) {
                     String iconName = "norrirex-external-link-symbolic";
                     IconGlyph.SymbolicIcon(iconName, null, null, 0L, false, composer, 0x36, 0x1C);
-                    gl0.y(composer, hg4.s(ws2.a, 8.0F));
+                    gl0.y(composer, DpSizes.s(androidx.compose.ui.Modifier.Companion, 8.0F));
 
                     my4.b(
                         StringResources.text("Sign In in Browser"),
@@ -157,7 +157,7 @@ public final class ActionLabelLambda implements ji1 {
                 return h65.a;
             }
             case 3: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -192,7 +192,7 @@ public final class ActionLabelLambda implements ji1 {
                 return h65.a;
             }
             case 4: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -227,7 +227,7 @@ public final class ActionLabelLambda implements ji1 {
                 return h65.a;
             }
             case 5: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -262,7 +262,7 @@ public final class ActionLabelLambda implements ji1 {
                 return h65.a;
             }
             case 6: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -297,7 +297,7 @@ public final class ActionLabelLambda implements ji1 {
                 return h65.a;
             }
             case 7: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -332,7 +332,7 @@ public final class ActionLabelLambda implements ji1 {
                 return h65.a;
             }
             case 8: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -367,7 +367,7 @@ public final class ActionLabelLambda implements ji1 {
                 return h65.a;
             }
             case 9: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -402,7 +402,7 @@ public final class ActionLabelLambda implements ji1 {
                 return h65.a;
             }
             case 10: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -437,7 +437,7 @@ public final class ActionLabelLambda implements ji1 {
                 return h65.a;
             }
             case 11: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -475,7 +475,7 @@ public final class ActionLabelLambda implements ji1 {
                 return h65.a;
             }
             case 12: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -511,7 +511,7 @@ public final class ActionLabelLambda implements ji1 {
                 return h65.a;
             }
             case 13: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -546,7 +546,7 @@ public final class ActionLabelLambda implements ji1 {
                 return h65.a;
             }
             case 14: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -581,7 +581,7 @@ public final class ActionLabelLambda implements ji1 {
                 return h65.a;
             }
             case 15: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -616,7 +616,7 @@ public final class ActionLabelLambda implements ji1 {
                 return h65.a;
             }
             case 16: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -651,7 +651,7 @@ public final class ActionLabelLambda implements ji1 {
                 return h65.a;
             }
             case 17: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -686,7 +686,7 @@ public final class ActionLabelLambda implements ji1 {
                 return h65.a;
             }
             case 18: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -721,7 +721,7 @@ public final class ActionLabelLambda implements ji1 {
                 return h65.a;
             }
             case 19: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();
@@ -756,7 +756,7 @@ public final class ActionLabelLambda implements ji1 {
                 return h65.a;
             }
             case 20: {
-                oz3 scope = (oz3) p0;
+                androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 scope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -22,7 +23,7 @@ public final class ActionLabelRenderer implements ComposableContent {
     public final Object invoke(Object scopeObj, Object composerObj, Object intObj) {
         byte index = this.index;
         // Every icon size, spacer width and padding below is computed from this one token set.
-        final ColorTokens tokens = ColorTokens.DEFAULT;
+        final androidx.compose.ui.Modifier tokens = androidx.compose.ui.Modifier.Companion;
         Composer $composer;
         int $changed;
         // Every branch returns this same Unit, whether it draws or skips.
@@ -118,7 +119,7 @@ public final class ActionLabelRenderer implements ComposableContent {
             case 6:
                 // Index 6 receives a LazyScope, not a Transformer, so the caller must pass that
                 // type for this index.
-                LazyScope dslScope = (LazyScope) scopeObj;
+                LazyItemScope dslScope = (LazyItemScope) scopeObj;
                 $composer = (Composer) composerObj;
                 $changed = ((Integer) intObj).intValue();
                 dslScope.getClass();
@@ -192,7 +193,7 @@ public final class ActionLabelRenderer implements ComposableContent {
                 return unit;
             case 12:
                 // Index 12, like index 6, expects a LazyScope.
-                LazyScope dslScope2 = (LazyScope) scopeObj;
+                LazyItemScope dslScope2 = (LazyItemScope) scopeObj;
                 $composer = (Composer) composerObj;
                 $changed = ((Integer) intObj).intValue();
                 dslScope2.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 
 /**
@@ -22,8 +23,8 @@ public final class ActionRowHandler implements ii1 {
    public final Object h(Object composerArg, Object changedArg) {
       // Read once before the switch. Every branch returns unit, and modifier is the base that
       // hg4.o sizes for the icon variants.
-      ws2 modifier = ws2.a;
-      h65 unit = h65.a;
+      androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+      Unit unit = h65.a;
       // Both casts fail fast. A composer that is not a dj1 throws ClassCastException, and a null
       // changedArg throws NullPointerException on unboxing.
       Composer composer = (Composer) composerArg;
@@ -290,9 +291,9 @@ public final class ActionRowHandler implements ii1 {
          case 23: {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                // This is the only icon whose fourth argument is read from the composer rather than
-               // 0L. The cast throws ClassCastException if composer.k(oa0.a) yields anything but
-               // an ma0.
-               IconGlyph.icon("norrirex-list-add-symbolic", null, hg4.o(modifier, 24.0f), ((ma0) composer.k(oa0.a)).a, false, composer, 438, 16);
+               // 0L. The cast throws ClassCastException if composer.k(androidx.compose.material3.ColorScheme.Local) yields anything but
+               // an androidx.compose.material3.ColorScheme.
+               IconGlyph.icon("norrirex-list-add-symbolic", null, hg4.o(modifier, 24.0f), ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getPrimary(), false, composer, 438, 16);
             } else {
                composer.V();
             }

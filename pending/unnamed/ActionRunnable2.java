@@ -19,7 +19,7 @@ public final class ActionRunnable2 implements Callback2 {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      Object done = Unit.INSTANCE;
+      Object done = UnitValue.INSTANCE;
       MutableState loading = this.loading;
       ContentBlock source = this.source;
       EventSink sink = this.sink;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import app.norrirex.norrirex.core.LibraryHandle;
 import app.norrirex.norrirex.core.RadioHandle;
@@ -35,7 +37,7 @@ public final class ActionRunner3 implements ValueProvider {
   @Override // unnamed.ValueProvider
   public final Object getValue2() {
     int i = this.variant;
-    h65 unit = h65.a;
+    Unit unit = h65.a;
     Object obj = this.fourth;
     Object obj2 = this.third;
     Object obj3 = this.second;
@@ -76,7 +78,7 @@ public final class ActionRunner3 implements ValueProvider {
         return unit;
       default:
         c83 progress = (c83) obj4;
-        cm0 scope = (cm0) obj3;
+        CoroutineScope scope = (CoroutineScope) obj3;
         PanelItem panelItem = (PanelItem) obj2;
         MutableState state3 = (MutableState) obj;
         // Read once here, so the animation receives the value as of this call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public final class ActionRunner6 implements sh1 {
    public final Object visibleState;
    public final Object loadingState;
 
-   public ActionRunner6(MutableState visibleState, MutableState loadingState, SnapPickerState repository, cm0 scope, boolean refresh) {
+   public ActionRunner6(MutableState visibleState, MutableState loadingState, SnapPickerState repository, CoroutineScope scope, boolean refresh) {
       super();
       this.branch = 1;
       this.visibleState = visibleState;
@@ -28,7 +30,7 @@ public final class ActionRunner6 implements sh1 {
    @Override
    public final Object a() {
       byte branch = this.branch;
-      h65 unit = h65.a;
+      Unit unit = h65.a;
       boolean refresh = this.refresh;
       Object loadingState = this.loadingState;
       Object visibleState = this.visibleState;
@@ -50,7 +52,7 @@ public final class ActionRunner6 implements sh1 {
             MutableState selected = (MutableState)visibleState;
             dp4 items = (MutableState)loadingState;
             SnapPickerState picker = (SnapPickerState)repository;
-            cm0 coroutineScope = (cm0)scope;
+            CoroutineScope coroutineScope = (CoroutineScope)scope;
             selected.setValue(null);
             // selected is cleared in every case, but scrolling happens only while items holds
             // null.

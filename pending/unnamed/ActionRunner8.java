@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +28,7 @@ public final class ActionRunner8 implements sh1 {
     public final Object a() {
         final byte kind = this.kind;
         Object argument = this.argument;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
 
         switch (kind) {
             // Cases 0 and 1 differ only in where the key comes from; nothing is launched when
@@ -78,7 +80,7 @@ public final class ActionRunner8 implements sh1 {
                 return unit;
             case 6:
                 fe4 sheetState = (fe4) this.receiver;
-                cm0 coroutineScope = (cm0) argument;
+                CoroutineScope coroutineScope = (CoroutineScope) argument;
                 // Launches the sheet job only when the PartiallyExpanded check passes, but always
                 // returns TRUE.
                 if ((Boolean) sheetState.d.d.b(ge4.PartiallyExpanded)) {

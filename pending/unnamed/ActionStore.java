@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -18,9 +20,9 @@ public final class ActionStore {
         this.dispatcher = scope;
         // loadingState and pendingState start as null, while selectionState starts as an empty
         // list.
-        this.loadingState = LayoutUtils.createMutableState((Object) null);
-        this.selectionState = LayoutUtils.createMutableState(EmptyList.INSTANCE);
-        this.pendingState = LayoutUtils.createMutableState(null);
+        this.loadingState = SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
+        this.selectionState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -31,14 +31,14 @@ public final class ActionTask2 implements ValueProvider {
                 NorrirexViewModel owner = (NorrirexViewModel) third;
                 LdapQueryFilter queryFilter = (LdapQueryFilter) second;
                 receiver.invoke(new RetryPolicy(owner, queryFilter, (byte) 3));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ActionStore store = (ActionStore) first;
                 Context context = (Context) second;
                 NorrirexViewModel viewModel = (NorrirexViewModel) third;
                 ContextAction contextAction = new ContextAction(context, viewModel, (byte) 0);
                 store.dispatch(null, new ActionCoroutine2(store, contextAction, null, (byte) 9));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 ConfirmResult result = (ConfirmResult) first;
                 SearchStateHolder stateHolder = (SearchStateHolder) third;
@@ -50,7 +50,7 @@ public final class ActionTask2 implements ValueProvider {
                 } else {
                     stateHolder.dispatch(DefaultSingleton.INSTANCE);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 TaskHandle task = (TaskHandle) first;
                 AutoEvaluator autoEvaluator = (AutoEvaluator) third;
@@ -67,7 +67,7 @@ public final class ActionTask2 implements ValueProvider {
                 do {
                     autoGet = counter.get();
                 } while (!counter.compareAndSet(autoGet, right == ((autoGet >>> 27) & 15) ? autoGet - 1 : autoGet));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 IntentSource source = (IntentSource) first;
                 ScopeHandle coroutineScope = (ScopeHandle) third;
@@ -78,7 +78,7 @@ public final class ActionTask2 implements ValueProvider {
                     CoroutineLauncher.launch(coroutineScope, null, null, new ActionTask3((byte) 1, null, source), 3);
                     linkModalVisible.setValue(false);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 RevealRequester requester = (RevealRequester) first;
                 FloatRect localRect = RevealRequester.computeRect(requester, (StateValue) third, (RetryPolicy) second);
@@ -112,7 +112,7 @@ public final class ActionTask2 implements ValueProvider {
                 } else {
                     return null;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 MutableState result2 = (MutableState) first;
                 State boolState = (MutableState) second;
@@ -124,7 +124,7 @@ public final class ActionTask2 implements ValueProvider {
                     ArrayList result3 = imageFrames != null ? imageFrames.entries : null;
                     result2.setValue((new SizedList(result3, ((PackedSize) boolState.getValue()).packedValue)));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 LibraryHandle session2 = (LibraryHandle) first;
                 List list = (List) third;
@@ -144,14 +144,14 @@ public final class ActionTask2 implements ValueProvider {
                     CoroutineLauncher.launch(scope, null, null, new ListOfSchemas(attachToFile, null, (byte) 1), 3)
                             .onCompletion(new SwitchingLambda2(attachToFile, scrollToItem, (byte) 26));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 LibraryViewModel viewModel3 = (LibraryViewModel) first;
                 DataHolder dataHolder = (DataHolder) third;
                 ValueProvider scrollToItem2 = (ValueProvider) second;
                 viewModel3.openSource(dataHolder);
                 scrollToItem2.getValue2();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 AnimatedValue animatable = (AnimatedValue) first;
                 State boolState2 = (MutableState) third;
@@ -165,14 +165,14 @@ public final class ActionTask2 implements ValueProvider {
                 ContentFilter filter = (ContentFilter) second;
                 String str2 = contentBlock.name;
                 controller.dispatchAction(new ContentAction(str2, filter));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 13:
                 PlayerController controller2 = (PlayerController) first;
                 ContentBlock contentBlock2 = (ContentBlock) third;
                 MotionSpec motionSpec2 = (MotionSpec) second;
                 String str3 = contentBlock2.name;
                 controller2.dispatchAction(new ContentAction(str3, new DoubleValue(motionSpec2.getTargetValue())));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 14:
                 ContentBlock contentBlock3 = (ContentBlock) first;
                 ValueProvider scrollToItem3 = (ValueProvider) second;
@@ -183,7 +183,7 @@ public final class ActionTask2 implements ValueProvider {
                 } else {
                     scrollToItem3.getValue2();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15:
                 PendingValue pendingValue = (PendingValue) first;
                 MutableState state3 = (MutableState) second;
@@ -191,7 +191,7 @@ public final class ActionTask2 implements ValueProvider {
                 // The pending value is copied out before the text state is reset to an empty
                 // string.
                 state3.setValue("");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 16:
                 PairingInfo pairingInfo = (PairingInfo) first;
                 PlayerController controller3 = (PlayerController) third;
@@ -204,7 +204,7 @@ public final class ActionTask2 implements ValueProvider {
                 if (!((Boolean) controller3.enabledFlow.getValue()).booleanValue()) {
                     scrollToItem5.getValue2();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17:
                 ScrollContainer scrollState2 = (ScrollContainer) first;
                 ZeroAnimator xAxisAnimator = (ZeroAnimator) third;
@@ -227,7 +227,7 @@ public final class ActionTask2 implements ValueProvider {
                             break;
                         }
                         RequestList list3 = queue.queue;
-                        ((PendingRequest) list3.removeAt(list3.size - 1)).continuation.resume(Unit.INSTANCE);
+                        ((PendingRequest) list3.removeAt(list3.size - 1)).continuation.resume(UnitValue.INSTANCE);
                     } else {
                         NoOpCallbacks.throwNoSuchElement("MutableVector is empty.");
                         return null;
@@ -243,14 +243,14 @@ public final class ActionTask2 implements ValueProvider {
                 }
                 // The animator target is recomputed after every request has been handled.
                 xAxisAnimator.currentValue = scrollState2.computeTarget(layoutDirectionHolder, 0L);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 18:
                 ActionStore store2 = (ActionStore) first;
                 ValueAction action = (ValueAction) third;
                 ((MutableState) second).setValue(null);
                 String str4 = action.value;
                 store2.dispatch(null, new SuspendRunner(store2, str4, null, (byte) 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 19:
                 Navigator2 screenHandle = (Navigator2) first;
                 MutableState result4 = (MutableState) third;
@@ -262,19 +262,19 @@ public final class ActionTask2 implements ValueProvider {
                 }
                 result4.setValue(formatted != null ? formatted : "");
                 dropdownVisible.setValue(true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 20:
                 ActionStore store3 = (ActionStore) first;
                 Context context2 = (Context) third;
                 String str5 = (String) second;
                 store3.dispatch("Open Controller", new ControllerCoroutine(context2, str5, null, (byte) 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 21:
                 Callback3 callback3 = (Callback3) first;
                 ValueProvider scrollToItem6 = (ValueProvider) second;
                 callback3.invoke(third);
                 scrollToItem6.getValue2();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 22:
                 IconGlyph iconResult = (IconGlyph) first;
                 LocaleSettingsStore localeSettingsStore = (LocaleSettingsStore) third;
@@ -290,13 +290,13 @@ public final class ActionTask2 implements ValueProvider {
                             Errors.unreachable();
                             return null;
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                     String id = ((PlaylistId) iconResult).objectId;
                     libraryViewModel.getClass();
                     libraryViewModel.dispatcher.dispatch(new ActionCoroutine2(libraryViewModel, id, null, (byte) 4));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 23:
                 CounterToggle counterToggle = (CounterToggle) third;
                 Callback3 callback4 = (Callback3) first;
@@ -304,7 +304,7 @@ public final class ActionTask2 implements ValueProvider {
                 // The toggle is set before the callback, so the callback sees it already on.
                 counterToggle.toggle(true);
                 callback4.invoke(dataHolder2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 24:
                 SearchStateHolder searchStateHolder = (SearchStateHolder) first;
                 DownloadSource downloadSource = (DownloadSource) third;
@@ -315,7 +315,7 @@ public final class ActionTask2 implements ValueProvider {
                 // The state is cleared right after dispatching. The coroutine runs later and does
                 // not wait for this.
                 state4.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 25:
                 SearchStateHolder searchStateHolder2 = (SearchStateHolder) first;
                 String str6 = (String) third;
@@ -323,7 +323,7 @@ public final class ActionTask2 implements ValueProvider {
                 searchStateHolder2.getClass();
                 ((NorrirexViewModel) searchStateHolder2.host).dispatch(new DelayedLoadCoroutine(searchStateHolder2, str6, SearchScope.ENTIRE_LIBRARY, true, false, null));
                 searchFieldState.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 26:
                 DownloadSource downloadSource2 = (DownloadSource) first;
                 LauncherSender launcherSender = (LauncherSender) third;
@@ -334,7 +334,7 @@ public final class ActionTask2 implements ValueProvider {
                 Intent flags = new Intent("android.intent.action.OPEN_DOCUMENT_TREE").addFlags(195);
                 flags.getClass();
                 launcherSender.dispatch(flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 27:
                 SearchStateHolder searchStateHolder3 = (SearchStateHolder) first;
                 CancelRequest cancelRequest = (CancelRequest) third;
@@ -342,7 +342,7 @@ public final class ActionTask2 implements ValueProvider {
                 searchStateHolder3.getClass();
                 ((NorrirexViewModel) searchStateHolder3.host).dispatch(new SessionActionCoroutine(searchStateHolder3, cancelRequest, null, (byte) 2));
                 state5.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Callback3 callback5 = (Callback3) first;
                 ClipboardManager manager = (ClipboardManager) third;
@@ -358,7 +358,7 @@ public final class ActionTask2 implements ValueProvider {
                 }
                 // No clip or no text gives the callback an empty string, never null.
                 callback5.invoke(text != null ? text : "");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
     public final Object first;

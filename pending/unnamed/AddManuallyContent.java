@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -27,7 +29,7 @@ public final class AddManuallyContent implements ComposableContent {
         SourceLoginViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyItemScope lazyScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 lazyScope.getClass();
@@ -40,7 +42,7 @@ public final class AddManuallyContent implements ComposableContent {
                 }
                 return unit;
             case 1:
-                LazyScope lazyScope2 = (LazyScope) obj;
+                LazyItemScope lazyScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 lazyScope2.getClass();
@@ -60,7 +62,7 @@ public final class AddManuallyContent implements ComposableContent {
                 if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // chunked makes rows of at most two: 5 items give rows of 2, 2 and 1, and an
                     // empty list gives no rows at all.
-                    ArrayList chunked = CollectionsKt.chunked((List) viewModel.cachedItems.getValue(), 2);
+                    ArrayList chunked = (ArrayList) CollectionsKt.chunked((List) viewModel.cachedItems.getValue(), 2);
                     int size = chunked.size();
                     int i2 = 0;
                     while (i2 < size) {
@@ -68,7 +70,7 @@ public final class AddManuallyContent implements ComposableContent {
                         ScopeHandle nodeScope = ScopeProvider.rememberScope(Alignments.defaultArrangement, ComposeKeys.defaultAlignment, composer3, 0);
                         int hashCode = Long.hashCode(composer3.compositeKeyHash);
                         PersistentCompositionLocalMap locals = composer3.currentCompositionLocalScope();
-                        Modifier modifier = RadarChartKt.wrapModifier(composer3, ColorTokens.DEFAULT);
+                        Modifier modifier = RadarChartKt.wrapModifier(composer3, Modifier.Companion);
                         ComposeCompat.companion.getClass();
                         // The node is created on first insertion and reused afterwards. The
                         // setters below must run before the node's closing endGroup(true).
@@ -78,11 +80,11 @@ public final class AddManuallyContent implements ComposableContent {
                         } else {
                             composer3.useNode();
                         }
-                        Checks.set(ComposeKeys.setMeasurePolicy, composer3, nodeScope);
-                        Checks.set(ComposeKeys.setLocals, composer3, locals);
-                        Checks.set(ComposeKeys.setCompositeKeyHash, composer3, Integer.valueOf(hashCode));
-                        Checks.endSet(composer3);
-                        Checks.set(ComposeKeys.setModifier, composer3, modifier);
+                        NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer3, nodeScope);
+                        NodeUpdater.set(ComposeKeys.setLocals, composer3, locals);
+                        NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer3, Integer.valueOf(hashCode));
+                        NodeUpdater.update(composer3);
+                        NodeUpdater.set(ComposeKeys.setModifier, composer3, modifier);
                         // This replaceable group wraps only the row's cells. It is closed by the
                         // endGroup(false) right after the loop, before the node itself closes.
                         composer3.startReplaceableGroup(1189765599);
@@ -90,7 +92,7 @@ public final class AddManuallyContent implements ComposableContent {
                             String str = (String) artworkState.label;
                             // Every cell gets the same weight of 1, so cells in a row share its
                             // width evenly.
-                            WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                            WeightElement weightModifier = new WeightElement(1.0f, true);
                             // The click handler is rebuilt only when the view model instance or
                             // this item changed, or nothing is remembered yet. Otherwise the
                             // earlier handler is reused.

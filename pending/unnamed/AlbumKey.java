@@ -4,7 +4,7 @@ package unnamed;
  * Two keys are equal exactly when their albumId matches, and hashCode uses the same id, so equal
  * keys always hash alike.
  */
-public final class AlbumKey extends ItemKey {
+public final class AlbumKey extends ItemId {
 
     public final long albumId;
 

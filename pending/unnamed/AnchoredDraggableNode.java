@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class AnchoredDraggableNode extends ModifierNodeBase implements ObserverNode, LocalConsumerNode {
+public final class AnchoredDraggableNode extends DelegatingNode implements ObserverNode, LocalConsumerNode {
     public InteractionSource densityScope;
     public ScrollSpec layoutDirection;
     public boolean isOpen;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -87,7 +89,7 @@ public abstract class AnimateAsStateKt {
         Object stateSlot = $composer.nextSlot();
         Object empty = Composer.Empty;
         if (stateSlot == empty) {
-            stateSlot = LayoutUtils.createMutableState(null);
+            stateSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateSlot(stateSlot);
         }
         State animationState = (MutableState) stateSlot;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -20,7 +21,7 @@ public final class AnimatedValueSetter extends SuspendLambdaBase implements TwoA
     public final Object invoke2(Object obj, Object obj2) {
         DragSource source = (DragSource) obj;
         AnimatedValueSetter animatedValueSetter = (AnimatedValueSetter) create((Continuation) obj2, source);
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         // The body's result is discarded and the fixed value is returned.
         animatedValueSetter.invokeSuspend(unit);
         return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
@@ -141,7 +143,7 @@ public final class AnimationAction implements Callback3 {
                 Animatable animatable2 = lookupDefinition.offsetAnimatable;
                 // The animated offset wins whenever offsetAnimatable exists. Both choices are
                 // truncated toward zero by the int cast.
-                Placeable.PlacementScope.placeRelative(contentAlpha, colorTokens, animatable2 != null ? (int) ((Number) animatable2.currentValue()).floatValue() : (int) numPx, 0);
+                Placeable.PlacementScope.placeRelative(contentAlpha, colorTokens, animatable2 != null ? (int) ((Number) animatable2.getValue()).floatValue() : (int) numPx, 0);
                 return unit;
             }
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -21,12 +22,12 @@ public final class AnimatorDurationScaleProvider implements bu2 {
     }
 
     @Override
-    public final ql0 j(ql0 ql) {
+    public final CoroutineContext j(CoroutineContext ql) {
         return nl0.W(this, ql);
     }
 
     @Override
-    public final ol0 o(pl0 key) {
+    public final CoroutineContext.Element o(pl0 key) {
         return nl0.A(this, key);
     }
 
@@ -36,7 +37,7 @@ public final class AnimatorDurationScaleProvider implements bu2 {
     }
 
     @Override
-    public final ql0 v(pl0 key) {
+    public final CoroutineContext v(pl0 key) {
         return nl0.Q(this, key);
     }
 
@@ -62,14 +63,14 @@ public final class AnimatorDurationScaleProvider implements bu2 {
                     r50 flow = new r50(contentChanges, (byte) 6);
                     gs4 job = new gs4(null);
                     ss0 defaultDispatcher = lx0.a;
-                    ql0 scopeContext = nl0.W(job, id2.a);
+                    CoroutineContext scopeContext = nl0.W(job, id2.a);
                     cp4 started = new cp4();
                     // Reads the current setting directly, defaulting to 1.0 when it is absent, so
                     // the state starts with a real value.
                     Float initial = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
                     rf shared = rl0.t(flow);
                     ip4 state = ll2.w(initial);
-                    ql0 upstreamContext = (ql0) shared.d;
+                    CoroutineContext upstreamContext = (CoroutineContext) shared.d;
                     nc1 upstream = (nc1) shared.b;
                     gm0 start;
                     // Uses DEFAULT only when started equals xd4.a, else UNDISPATCHED.
@@ -79,7 +80,7 @@ public final class AnimatorDurationScaleProvider implements bu2 {
                         start = gm0.UNDISPATCHED;
                     }
                     fz collector = new fz(started, upstream, state, initial, null, (byte) 4);
-                    ql0 launchContext = rl0.y(scopeContext, upstreamContext, true);
+                    CoroutineContext launchContext = rl0.y(scopeContext, upstreamContext, true);
                     ss0 dispatcher = lx0.a;
                     // The dispatcher is added only when the context is not already it and lacks a
                     // b8.K element.

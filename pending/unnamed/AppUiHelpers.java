@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.lifecycle.LifecycleOwner;
@@ -191,7 +194,7 @@ public abstract class AppUiHelpers {
     }
 
     /** Reuses the continuation cached on a dispatched delegate when possible, else creates a new one. */
-    public static final t60 obtainCancellableContinuation(xi0 delegate) {
+    public static final t60 obtainCancellableContinuation(Continuation delegate) {
         // Only a hx0 delegate has a slot to reuse from. Every other delegate gets a fresh
         // continuation.
         if (!(delegate instanceof hx0)) {
@@ -745,7 +748,7 @@ public abstract class AppUiHelpers {
         return (sh1) action;
     }
 
-    public static final w85 requireValue(ax1 node) {
+    public static final w85 requireValue(ComposeNode node) {
         w85 value = node.v;
         if (value == null) {
             throw ql2.e("Required value was null.");
@@ -808,7 +811,7 @@ public abstract class AppUiHelpers {
             }
             z9 about = (z9) cached;
             Context context = (Context) composer.k(ec.b);
-            ma0 colors = (ma0) composer.k(oa0.a);
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local);
             Object dialogCached = composer.P();
             if (dialogCached == empty) {
                 dialogCached = dn0.I(null);
@@ -817,7 +820,7 @@ public abstract class AppUiHelpers {
             MutableState dialogState = (MutableState) dialogCached;
             ComposableLambdaImpl2 topBar = ll2.n0(2011331903, new w82(colors, (byte) 2), composer);
             ComposableLambdaImpl2 content = ll2.n0(-2079264720, new qh2(onNavigate, about, context, dialogState, colors), composer);
-            gr.e(hg4.d(ws2.a, 1.0F), null, ll2.n0(409180867, new i(topBar, content, (byte) 1), composer), composer,
+            gr.e(DpSizes.d(Modifier.Companion, 1.0F), null, ll2.n0(409180867, new i(topBar, content, (byte) 1), composer), composer,
                     3078, 6);
             p73 dialog = (p73) dialogState.getValue();
             if (dialog == null) {
@@ -1206,7 +1209,7 @@ public abstract class AppUiHelpers {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             float visibleAlpha = 1.0F;
             if (modifierDefault != 0) {
-                actualModifier = hg4.d(ws2.a, 1.0F);
+                actualModifier = DpSizes.d(Modifier.Companion, 1.0F);
             }
             if (styleDefault != 0) {
                 actualStyle = u53.Lines;
@@ -1244,10 +1247,10 @@ public abstract class AppUiHelpers {
                 composer.q(false);
                 shimmer = null;
             }
-            CompositionLocal colorSchemeLocal = oa0.a;
+            CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorScheme.Local;
             // The base and highlight colors are the scheme's q color at 8% and 17% alpha.
-            long baseColor = ha0.b(((ma0) composer.k(colorSchemeLocal)).q, 0.08F);
-            long highlightColor = ha0.b(((ma0) composer.k(colorSchemeLocal)).q, 0.17F);
+            long baseColor = ha0.b(((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).getOnSurface(), 0.08F);
+            long highlightColor = ha0.b(((androidx.compose.material3.ColorScheme) composer.k(colorSchemeLocal)).getOnSurface(), 0.17F);
             String description = c35.a("Loading...");
             boolean alphaChanged = composer.g(alpha);
             Object alphaLayer = composer.P();
@@ -1316,8 +1319,8 @@ public abstract class AppUiHelpers {
                 composer.k0(cached);
             }
             boolean supportsDocuments = (Boolean) cached;
-            ab1 fillModifier = hg4.a;
-            re2 measurePolicy = qv.c(b8.l, false);
+            FillModifier fillModifier = DpSizes.a;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = qv.c(b8.l, false);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier materialized = aa5.j(composer, fillModifier);
@@ -1336,7 +1339,7 @@ public abstract class AppUiHelpers {
             NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
             if ((fd3) error.getValue() != null) {
                 composer.b0(1304539868);
-                hp.a(new im0((fd3) error.getValue()), hg4.o(ws2.a, 220.0F), null, composer, 56, 12);
+                hp.a(new im0((fd3) error.getValue()), DpSizes.o(Modifier.Companion, 220.0F), null, composer, 56, 12);
                 composer.q(false);
             } else {
                 composer.b0(1304542090);
@@ -1352,7 +1355,7 @@ public abstract class AppUiHelpers {
             // The action row appears only when value.c is set.
             if (value.c) {
                 composer.b0(1680025541);
-                xl0.c(null, new yn(8.0F, true, new h6((byte) 1)), null, null, 0, 0,
+                xl0.c(null, new yn(8.0F, true, new NoOpCallbacks((byte) 1)), null, null, 0, 0,
                         ll2.n0(-1389834740, new gs1(supportsDocuments, onAction, enabled, actionContent, (byte) 3),
                                 composer),
                         composer, 1572912, 61);
@@ -1380,8 +1383,8 @@ public abstract class AppUiHelpers {
                 | (composer.h(enabled) ? 16384 : 8192) | (composer.i(optionLabel) ? 131072 : 65536);
         if (composer.S(flags & 1, (0x12493 & flags) != 74898)) {
             my4.b(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((r45) composer.k(t45.a)).i, composer, flags & 0xe, 0, 131070);
-            xl0.c(null, new yn(8.0F, true, new h6((byte) 1)), null, null, 0, 0,
+                    ((androidx.compose.material3.Typography) composer.k(t45.a)).titleSmall, composer, flags & 0xe, 0, 131070);
+            xl0.c(null, new yn(8.0F, true, new NoOpCallbacks((byte) 1)), null, null, 0, 0,
                     ll2.n0(354486149, new vo2(options, selected, optionLabel, enabled, onSelect), composer), composer,
                     1572912, 61);
         } else {
@@ -1402,7 +1405,7 @@ public abstract class AppUiHelpers {
         int dirty = (composer.g(covers) ? 4 : 2) | changed | (composer.i(imageLoader) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             int size = covers.size();
-            ws2 base = ws2.a;
+            Modifier base = Modifier.Companion;
             // One cover is shown alone at 220. Two or more fill the same 220 square as a 2×2 grid
             // of 110 tiles.
             if (size <= 1) {
@@ -1506,7 +1509,7 @@ public abstract class AppUiHelpers {
                 cached = mt1.h0(composer);
                 composer.k0(cached);
             }
-            cm0 coroutineScope = (cm0) cached;
+            CoroutineScope coroutineScope = (CoroutineScope) cached;
             int coreBits = dirty & 0x70;
             // The model is rebuilt only when core or playlistId changes. A new library, name or
             // scope keeps the old model.
@@ -1765,7 +1768,7 @@ public abstract class AppUiHelpers {
         launcher.S(intent);
     }
 
-    public static final Modifier clipWithShape(Modifier modifier, nb4 shape) {
+    public static final Modifier clipWithShape(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ps1.e0(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true, 0L, 0L, 1042431);
     }
 
@@ -1811,7 +1814,7 @@ public abstract class AppUiHelpers {
         return true;
     }
 
-    public static final nc1 fuse(wc4 flow, ql0 context, int capacity, y30 onBufferOverflow) {
+    public static final nc1 fuse(wc4 flow, CoroutineContext context, int capacity, y30 onBufferOverflow) {
         // The flow is returned unchanged only for capacity 0 or -3 combined with SUSPEND. Any
         // other combination wraps it in a p70.
         if (capacity != 0 && capacity != -3 || onBufferOverflow != y30.SUSPEND) {

@@ -140,6 +140,6 @@ public final class ArcSweepRenderer implements Callback3 {
             // Restores the canvas and size saved before drawing, even if drawing throws.
             DrawHelpers.restoreCanvas(context, savedSize);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

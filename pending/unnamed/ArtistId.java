@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on artistId, so two instances with the same id are interchangeable
  * as keys.
  */
-public final class ArtistId extends BsRecord {
+public final class ArtistId extends ItemId {
    public final long artistId;
 
    public ArtistId(long artistId) {

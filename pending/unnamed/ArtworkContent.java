@@ -65,7 +65,7 @@ public final class ArtworkContent implements ComposableContent {
 	public final Object invoke(Object scope, Object composer, Object changed) {
 		byte tag = this.tag;
 		boolean showSort = this.showSort;
-		Unit unit = Unit.INSTANCE;
+		Unit unit = UnitValue.INSTANCE;
 		Object empty = Composer.Empty;
 		Object sortOrder = this.sortOrder;
 		Object viewModel = this.viewModel;
@@ -97,16 +97,16 @@ public final class ArtworkContent implements ComposableContent {
 					} else {
 						composer2.reuseNode();
 					}
-					Checks.set(ComposeKeys.SET_MEASURE_POLICY, composer2, measurePolicy);
-					Checks.set(ComposeKeys.SET_LOCALS, composer2, locals);
-					Checks.set(ComposeKeys.SET_COMPOSITE_KEY, composer2, Integer.valueOf(hashCode));
-					Checks.finish(composer2);
-					Checks.set(ComposeKeys.SET_MODIFIER, composer2, modifier);
+					NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer2, measurePolicy);
+					NodeUpdater.set(ComposeKeys.SET_LOCALS, composer2, locals);
+					NodeUpdater.set(ComposeKeys.SET_COMPOSITE_KEY, composer2, Integer.valueOf(hashCode));
+					NodeUpdater.update(composer2);
+					NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer2, modifier);
 					// The second argument is true only when flagState holds false and artworkState
 					// holds no frames.
 					ImageContent showPlaceholderIcon = new ImageContent((ImageFrames) mutableState2.getValue(),
 							!((Boolean) mutableState.getValue()).booleanValue() && (ImageFrames) mutableState2.getValue() == null, null);
-					ColorTokens emptyModifier = ColorTokens.INSTANCE;
+					Modifier emptyModifier = Modifier.Companion;
 					ArtworkUtils.artworkImage(showPlaceholderIcon, DpSizes.size(emptyModifier, 220.0F), null, composer2, 56, 12);
 					// The progress indicator is a child of the same box as the image while
 					// flagState is true. Each branch opens and closes one group with its own key.
@@ -141,10 +141,10 @@ public final class ArtworkContent implements ComposableContent {
 						} else {
 							composer2.reuseNode();
 						}
-						Checks.set(ComposeKeys.SET_MEASURE_POLICY, composer2, rowPolicy);
-						Checks.set(ComposeKeys.SET_LOCALS, composer2, locals2);
+						NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer2, rowPolicy);
+						NodeUpdater.set(ComposeKeys.SET_LOCALS, composer2, locals2);
 						NodeUpdater.set(ComposeKeys.SET_COMPOSITE_KEY, composer2, hashCode2);
-						Checks.set(ComposeKeys.SET_MODIFIER, composer2, modifier2);
+						NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer2, modifier2);
 						boolean embedded = storageLocation == StorageLocation.EMBEDDED;
 						// Remembered slots are read in call order, so the embedded callback must
 						// stay before the folder callback. Each is rebuilt only when prefStore is

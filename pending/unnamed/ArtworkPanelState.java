@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -14,9 +15,9 @@ public final class ArtworkPanelState {
 
 	public ArtworkPanelState() {
 		this.pointers = new EventBus(new Handle[16]);
-		this.isLoading = StateUtils.createMutableState(Boolean.FALSE);
+		this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 		this.lastEventTime = Long.MIN_VALUE;
-		this.isVisible = StateUtils.createMutableState(Boolean.TRUE);
+		this.isVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 	}
 
 	public final void showPanel(int changed, Composer composer) {
@@ -28,7 +29,7 @@ public final class ArtworkPanelState {
 			Object mutableState = composer.rememberedValue();
 			Object empty = Composer.Empty;
 			if (mutableState == empty) {
-				mutableState = StateUtils.createMutableState(null);
+				mutableState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(mutableState);
 			}
 			MutableState mutableState2 = (MutableState) mutableState;

@@ -28,7 +28,7 @@ public abstract class ArtworkUtils
 	/**
 	 * Shape used when Artwork's shape argument is defaulted via bit 8 of defaults.
 	 */
-	public static final tx3 ArtworkShape = ux3.b(8.0F);
+	public static final androidx.compose.foundation.shape.RoundedCornerShape ArtworkShape = ux3.b(8.0F);
 
 	/**
 	 * Draws the artwork's frames over a background colour. If there are no frames yet and
@@ -128,7 +128,7 @@ public abstract class ArtworkUtils
 			if (s == null)
 			{
 				composer.b0(880951376);
-				bgColor2 = ((ma0) composer.k(oa0.a)).H;
+				bgColor2 = ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getSurfaceContainerHighest();
 				composer.q(false);
 			}
 			else
@@ -152,7 +152,7 @@ public abstract class ArtworkUtils
 			}
 			Modifier modifier2 = j40.p(modifier1, bgColor2, j40.R);
 
-			re2 maybeCachedBoxMeasurePolicy = qv.c(b8.l, false);
+			androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy = qv.c(b8.l, false);
 			int compoundKeyHash = Long.hashCode(composer.T);
 			PersistentCompositionLocalMap localMap = composer.m();
 			Modifier modifierMaterialized = aa5.j(composer, modifier2);
@@ -171,7 +171,7 @@ public abstract class ArtworkUtils
 			NodeUpdater.update(composer);
 			NodeUpdater.set(ComposeKeys.SetModifier, composer, modifierMaterialized);
 
-			ws2 companion = ws2.a;
+			Modifier companion = Modifier.Companion;
 			if (imageData == null && src.loading)
 			{
 				composer.b0(-117177820);

@@ -124,7 +124,7 @@ public final class BackupSettingsContent implements ComposableContent {
                 composer.startReplaceGroup(2010936961);
             } else {
                 composer.startReplaceGroup(2010936962);
-                Text2.text(statusText, ComposeUtilsKt.paddingSymmetric(ColorTokens.EMPTY, 8.0f, 0.0f, 2), 0L, null,
+                Text2.text(statusText, ComposeUtilsKt.paddingSymmetric(Modifier.Companion, 8.0f, 0.0f, 2), 0L, null,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
             }
             composer.endGroup(false);
@@ -164,7 +164,7 @@ public final class BackupSettingsContent implements ComposableContent {
         // plus bit 16, with bit 0 clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier contentModifier = Text.withInsets(
-                    ComposeUtilsKt.padding(Dimens.fill(ColorTokens.EMPTY, 1.0F), padding));
+                    ComposeUtilsKt.padding(Dimens.fill(Modifier.Companion, 1.0F), padding));
             IntModifier columnPolicy = MeasureHelper.columnPolicy(Icons.ARRANGE_TOP, Defaults.START, composer, 0);
             // The long compound key hash is folded to an int before it is stored on the node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -175,18 +175,18 @@ public final class BackupSettingsContent implements ComposableContent {
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // and the setters below update it in place.
             if (composer.inserting) {
-                composer.createNode(DefaultLocalProvider.NODE_FACTORY);
+                composer.createNode(ComposeNode.Constructor);
             } else {
                 composer.useNode();
             }
             // The setters run after the node is created or reused. Keep them in this order, with
             // checkKeyHash between the key hash and the modifier.
-            Provider.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            Provider.set(ComposeKeys.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
             Integer keyHash = Integer.valueOf(hashCode);
-            Provider.set(ComposeKeys.SET_KEY_HASH, composer, keyHash);
-            Provider.checkKeyHash(composer);
-            Provider.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHash);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
 
             if (store.isBusy()) {
                 composer.startReplaceGroup(-1302770276);
@@ -319,16 +319,16 @@ public final class BackupSettingsContent implements ComposableContent {
             Log2.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(DefaultLocalProvider.NODE_FACTORY);
+                composer.createNode(ComposeNode.Constructor);
             } else {
                 composer.useNode();
             }
-            Provider.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-            Provider.set(ComposeKeys.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
             Integer keyHash = Integer.valueOf(hashCode);
-            Provider.set(ComposeKeys.SET_KEY_HASH, composer, keyHash);
-            Provider.checkKeyHash(composer);
-            Provider.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHash);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
 
             if (file.isBusy()) {
                 composer.startReplaceGroup(-670364518);
@@ -404,14 +404,14 @@ public final class BackupSettingsContent implements ComposableContent {
                 Modifier publicModifier = ContentSizeHelper.materialize(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(DefaultLocalProvider.NODE_FACTORY);
+                    composer.createNode(ComposeNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                Provider.set(ComposeKeys.SET_MEASURE_POLICY, composer, publicRowPolicy);
-                Provider.set(ComposeKeys.SET_LOCALS, composer, publicLocals);
+                NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, publicRowPolicy);
+                NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, publicLocals);
                 NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, publicHash);
-                Provider.set(ComposeKeys.SET_MODIFIER, composer, publicModifier);
+                NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, publicModifier);
                 Text2.text(
                         StringResources.get("Public"), null, 0L, null, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -443,31 +443,31 @@ public final class BackupSettingsContent implements ComposableContent {
                 Modifier fileRowModifier = ContentSizeHelper.materialize(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(DefaultLocalProvider.NODE_FACTORY);
+                    composer.createNode(ComposeNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                Provider.set(ComposeKeys.SET_MEASURE_POLICY, composer, fileRowPolicy);
-                Provider.set(ComposeKeys.SET_LOCALS, composer, fileRowLocals);
+                NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, fileRowPolicy);
+                NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, fileRowLocals);
                 NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, fileRowHash);
-                Provider.set(ComposeKeys.SET_MODIFIER, composer, fileRowModifier);
+                NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, fileRowModifier);
 
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                Modifier weightedModifier = rowScope.weight(ColorTokens.EMPTY, 1.0F, true);
+                Modifier weightedModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                 IntModifier infoColumnPolicy = MeasureHelper.columnPolicy(Icons.ARRANGE_TOP, Defaults.START, composer, 0);
                 int infoColumnHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap infoColumnLocals = composer.currentLocals();
                 Modifier infoColumnModifier = ContentSizeHelper.materialize(composer, weightedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(DefaultLocalProvider.NODE_FACTORY);
+                    composer.createNode(ComposeNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                Provider.set(ComposeKeys.SET_MEASURE_POLICY, composer, infoColumnPolicy);
-                Provider.set(ComposeKeys.SET_LOCALS, composer, infoColumnLocals);
+                NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, infoColumnPolicy);
+                NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, infoColumnLocals);
                 NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, infoColumnHash);
-                Provider.set(ComposeKeys.SET_MODIFIER, composer, infoColumnModifier);
+                NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, infoColumnModifier);
 
                 String linkedLabel = StringResources.get("Linked file");
                 CompositionKey typographyKey = TypographyLocal.LOCAL;
@@ -524,19 +524,19 @@ public final class BackupSettingsContent implements ComposableContent {
                     Modifier linkRowModifier = ContentSizeHelper.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(DefaultLocalProvider.NODE_FACTORY);
+                        composer.createNode(ComposeNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    Provider.set(ComposeKeys.SET_MEASURE_POLICY, composer, linkRowPolicy);
-                    Provider.set(ComposeKeys.SET_LOCALS, composer, linkRowLocals);
+                    NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, linkRowPolicy);
+                    NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, linkRowLocals);
                     NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, linkRowHash);
-                    Provider.set(ComposeKeys.SET_MODIFIER, composer, linkRowModifier);
+                    NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, linkRowModifier);
 
                     // The URL field edits linkInputState, not the stored link, until the save
                     // button applies it.
                     String urlValue = (String) linkInputState.getValue();
-                    Modifier urlModifier = rowScope.weight(ColorTokens.EMPTY, 1.0F, true);
+                    Modifier urlModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
                     boolean urlEnabled = !file.isBusy();
                     FieldColors urlColors = SectionScaffold.textFieldColors(composer);
                     boolean urlChanged = composer.changedInstance(file);
@@ -569,17 +569,17 @@ public final class BackupSettingsContent implements ComposableContent {
                     Modifier refreshRowModifier = ContentSizeHelper.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(DefaultLocalProvider.NODE_FACTORY);
+                        composer.createNode(ComposeNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    Provider.set(ComposeKeys.SET_MEASURE_POLICY, composer, refreshRowPolicy);
-                    Provider.set(ComposeKeys.SET_LOCALS, composer, refreshRowLocals);
+                    NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, refreshRowPolicy);
+                    NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, refreshRowLocals);
                     NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, refreshRowHash);
-                    Provider.set(ComposeKeys.SET_MODIFIER, composer, refreshRowModifier);
+                    NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, refreshRowModifier);
 
                     Text2.text(
-                            StringResources.get("Refresh automatically"), rowScope.weight(ColorTokens.EMPTY, 1.0F, true),
+                            StringResources.get("Refresh automatically"), rowScope.weight(Modifier.Companion, 1.0F, true),
                             0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                     // Unboxing requires autoRefreshState to hold a non-null Boolean, or it throws.

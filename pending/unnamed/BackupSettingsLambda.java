@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -29,7 +31,7 @@ public final class BackupSettingsLambda implements ComposableContent {
      * This constructor always sets tag 2, the top bar. Fields are reused across bodies: hostState
      * holds the BoolState and rememberedState holds the trailing composable.
      */
-    public BackupSettingsLambda(boolean showSidebar, cm0 coroutineScope, DrawerController drawerController, Callback3 callback3, StyleKind styleKind, PlaybackViewModel playbackViewModel, MutableState mutableState, ComposableLambdaImpl2 composableLambdaImpl2, State boolState) {
+    public BackupSettingsLambda(boolean showSidebar, CoroutineScope coroutineScope, DrawerController drawerController, Callback3 callback3, StyleKind styleKind, PlaybackViewModel playbackViewModel, MutableState mutableState, ComposableLambdaImpl2 composableLambdaImpl2, State boolState) {
         this.tag = (byte) 2;
         this.showSidebar = showSidebar;
         this.settings = coroutineScope;
@@ -44,7 +46,7 @@ public final class BackupSettingsLambda implements ComposableContent {
 
     @Override // unnamed.ComposableContent
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         MutableState mutableState = this.textState;
         Object hostRef = this.hostState;
         Object rememberedRef = this.rememberedState;
@@ -63,7 +65,7 @@ public final class BackupSettingsLambda implements ComposableContent {
                 NorrirexViewModel vm = (NorrirexViewModel) hostRef;
                 MutableState token = (MutableState) rememberedRef;
 
-                ya0 scope = (ya0) receiver;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
@@ -104,7 +106,7 @@ public final class BackupSettingsLambda implements ComposableContent {
                         rememberedFolder = new DocumentPickerAction(launcher, (byte) 0);
                         composer.k0(rememberedFolder);
                     }
-                    SettingsWidgets.row(backupFolder, ps1.W(ws2.a, this.showSidebar, null, null, (Callback2) rememberedFolder, 14), description, null, trailing, false, 0L, 0, composer, 0, 488);
+                    SettingsWidgets.row(backupFolder, ps1.W(Modifier.Companion, this.showSidebar, null, null, (Callback2) rememberedFolder, 14), description, null, trailing, false, 0L, 0, composer, 0, 488);
                     String backupCount = StringResources.get("Number of backups");
                     double count = LayoutHelpers.S(state.maxBackups);
                     // The slider runs from 1 to 4294967295, which is 2^32 − 1. Zero backups cannot
@@ -204,8 +206,8 @@ public final class BackupSettingsLambda implements ComposableContent {
                     if (state.encrypted) {
                         composer.b0(1555533758);
                         // Column node holding the password field and its confirm button.
-                        Modifier modifier = ComposeUtilsKt.paddingAllModifier(ws2.a, 8.0f);
-                        xa0 measurePolicy = MeasureHelper.a(new Spacing(8.0f, true, new h6((byte) 1)), b8.t, composer, 6);
+                        Modifier modifier = ComposeUtilsKt.paddingAllModifier(Modifier.Companion, 8.0f);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = MeasureHelper.a(new Spacing(8.0f, true, new NoOpCallbacks((byte) 1)), b8.t, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.m();
                         Modifier materialized = aa5.j(composer, modifier);
@@ -225,7 +227,7 @@ public final class BackupSettingsLambda implements ComposableContent {
                         NodeUpdater.update(composer);
                         NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
                         String tokenValue = (String) token.getValue();
-                        ab1 shape = DpSizes.a;
+                        FillModifier shape = DpSizes.a;
                         PasswordMask mask = new PasswordMask();
                         nw4 fieldStyle = SettingsWidgets.textFieldStyle(composer);
                         // This callback is keyed on nothing, so it is built once and keeps the
@@ -265,7 +267,7 @@ public final class BackupSettingsLambda implements ComposableContent {
                 NorrirexViewModel vm2 = (NorrirexViewModel) hostRef;
                 MutableState token2 = (MutableState) rememberedRef;
 
-                ya0 scope2 = (ya0) receiver;
+                androidx.compose.foundation.layout.ColumnScope scope2 = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
                 scope2.getClass();
@@ -293,7 +295,7 @@ public final class BackupSettingsLambda implements ComposableContent {
                 }
                 return unit;
             default:
-                cm0 dialog = (cm0) settingsRef;
+                CoroutineScope dialog = (CoroutineScope) settingsRef;
                 DrawerController drawerController = (DrawerController) navigatorRef;
                 Callback3 playbackViewModel = (Callback3) folderRef;
                 StyleKind styleKind = (StyleKind) onMenuRef;
@@ -301,7 +303,7 @@ public final class BackupSettingsLambda implements ComposableContent {
                 ComposableLambdaImpl2 myState = (ComposableLambdaImpl2) rememberedRef;
                 State boolState = (State) hostRef;
 
-                oz3 root = (oz3) receiver;
+                androidx.compose.foundation.layout.RowScope root = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int flags3 = ((Integer) flagsArg).intValue();
                 root.getClass();
@@ -332,7 +334,7 @@ public final class BackupSettingsLambda implements ComposableContent {
                     composer3.q(false);
                     // The title's start padding is 2 when the menu button sits before it and 16
                     // otherwise.
-                    ButtonText.b((String) playbackViewModel.b("Home"), ComposeUtilsKt.A0(root.a(ws2.a, 1.0f, true), showSidebar3 ? 2.0f : 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((r45) composer3.k(t45.a)).g, composer3, 0, 24576, 114684);
+                    ButtonText.b((String) playbackViewModel.b("Home"), ComposeUtilsKt.A0(root.weight(Modifier.Companion, 1.0f, true), showSidebar3 ? 2.0f : 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer3.k(t45.a)).titleLarge, composer3, 0, 24576, 114684);
                     // Player controls show only for the Tv style and when the BoolState is set.
                     if (styleKind == StyleKind.Tv && LibraryScreens.isSet(boolState)) {
                         composer3.b0(97104156);

@@ -46,7 +46,7 @@ public final class BandCardContent implements TwoArgAction {
         // Bit 0 of the flags, and whether the low two bits differ from 2, decide whether to draw.
         // Otherwise the current group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Modifier modifier = DpSizes.backgroundOf(ColorTokens.surface, 1.0F);
+            Modifier modifier = DpSizes.backgroundOf(Modifier.Companion, 1.0F);
             // Only the top edge is padded, and only when applyTopPadding is set. The other edges
             // get 0.
             Modifier padded = ComposeUtilsKt.paddingWithDefaults(modifier, 0.0F, this.applyTopPadding ? this.topPadding : 0.0F, 0.0F, 0.0F, 13);

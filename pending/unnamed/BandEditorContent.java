@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -63,22 +66,22 @@ public final class BandEditorContent implements TwoArgAction {
             // that order. Each startNode is closed by a matching end(true).
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = ComposeNode.layoutNode;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeNode.layoutNode;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = ComposeKeys.setPolicy;
-            Checks.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeKeys.setLocals;
-            Checks.set(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.setKeyHash;
-            Checks.set(setKeyHash, composer, keyHashValue);
-            Checks.syncKeyHash(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
-            Checks.set(setModifier, composer, modifier);
+            NodeUpdater.set(setModifier, composer, modifier);
             // Chip row for the bands. It shares the isLocked flag and the add and remove callbacks
             // with the rest of the editor.
             AppSelector.flowRow(fill, Alignments.spaced, new Spacing(4.0f, true, new NoOpCallbacks((byte) 1)), null, 0, 0,
@@ -129,10 +132,10 @@ public final class BandEditorContent implements TwoArgAction {
                 } else {
                     composer.useNode();
                 }
-                Checks.set(setPolicy, composer, rowPolicy);
-                Checks.set(setLocals, composer, rowLocals);
+                NodeUpdater.set(setPolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocals, composer, rowLocals);
                 NodeUpdater.set(setKeyHash, composer, rowKeyHash);
-                Checks.set(setModifier, composer, rowModifier);
+                NodeUpdater.set(setModifier, composer, rowModifier);
                 WeightModifier weightScope = WeightModifier.INSTANCE;
                 Modifier listModifier = ToggleGesture.semantics(weightScope.weight(none, 1.0f, true), false, new ValueConverter((byte) 4));
                 Spacing itemSpacing = new Spacing(6.0f, true, new NoOpCallbacks((byte) 1));
@@ -189,10 +192,10 @@ public final class BandEditorContent implements TwoArgAction {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(setPolicy, composer, headerPolicy);
-                    Checks.set(setLocals, composer, headerLocals);
+                    NodeUpdater.set(setPolicy, composer, headerPolicy);
+                    NodeUpdater.set(setLocals, composer, headerLocals);
                     NodeUpdater.set(setKeyHash, composer, headerKeyHash);
-                    Checks.set(setModifier, composer, headerModifier);
+                    NodeUpdater.set(setModifier, composer, headerModifier);
                     Modifier menuWeight = weightScope.weight(none, 1.0f, true);
                     ColorScheme2 boxPolicy = VolumeDefaults.boxPolicy(colorKey, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKey);
@@ -204,15 +207,15 @@ public final class BandEditorContent implements TwoArgAction {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(setPolicy, composer, boxPolicy);
-                    Checks.set(setLocals, composer, boxLocals);
+                    NodeUpdater.set(setPolicy, composer, boxPolicy);
+                    NodeUpdater.set(setLocals, composer, boxLocals);
                     NodeUpdater.set(setKeyHash, composer, boxKeyHash);
-                    Checks.set(setModifier, composer, boxModifier);
+                    NodeUpdater.set(setModifier, composer, boxModifier);
                     // Menu-open state is remembered without keys, so it survives recomposition and
                     // starts closed.
                     Object menuState = composer.rememberedValue();
                     if (menuState == empty) {
-                        menuState = LayoutUtils.mutableStateOf(Boolean.FALSE);
+                        menuState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(menuState);
                     }
                     ToggleState expanded = (ToggleState) menuState;
@@ -282,10 +285,10 @@ public final class BandEditorContent implements TwoArgAction {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(setPolicy, composer, fieldsPolicy);
-                    Checks.set(setLocals, composer, fieldsLocals);
+                    NodeUpdater.set(setPolicy, composer, fieldsPolicy);
+                    NodeUpdater.set(setLocals, composer, fieldsLocals);
                     NodeUpdater.set(setKeyHash, composer, fieldsKeyHash);
-                    Checks.set(setModifier, composer, fieldsModifier);
+                    NodeUpdater.set(setModifier, composer, fieldsModifier);
                     Modifier frequencyWeight = weightScope.weight(none, 1.0f, true);
                     HorizontalAlign columnStart = ComposeKeys.columnStart;
                     ColumnArrangement top = Alignments.top;
@@ -299,13 +302,13 @@ public final class BandEditorContent implements TwoArgAction {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(setPolicy, composer, frequencyPolicy);
-                    Checks.set(setLocals, composer, frequencyLocals);
+                    NodeUpdater.set(setPolicy, composer, frequencyPolicy);
+                    NodeUpdater.set(setLocals, composer, frequencyLocals);
                     NodeUpdater.set(setKeyHash, composer, frequencyKeyHash);
-                    Checks.set(setModifier, composer, frequencyModifier);
+                    NodeUpdater.set(setModifier, composer, frequencyModifier);
                     String frequencyLabel = Strings.localize("Frequency");
                     CompositionKey typographyKey = TypographyLocals.LOCAL;
-                    TextStyleSpec frequencyStyle = ((Typography) composer.consume(typographyKey)).body;
+                    TextStyle frequencyStyle = ((Typography) composer.consume(typographyKey)).body;
                     CompositionKey colorsKey = ColorLocals.LOCAL;
                     TextLabel.show(frequencyLabel, null, ((ColorValues) composer.consume(colorsKey)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             frequencyStyle, composer, 0, 0, 131066);
@@ -335,12 +338,12 @@ public final class BandEditorContent implements TwoArgAction {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(setPolicy, composer, widthPolicy);
-                    Checks.set(setLocals, composer, widthLocals);
+                    NodeUpdater.set(setPolicy, composer, widthPolicy);
+                    NodeUpdater.set(setLocals, composer, widthLocals);
                     NodeUpdater.set(setKeyHash, composer, widthKeyHash);
-                    Checks.set(setModifier, composer, widthModifier);
+                    NodeUpdater.set(setModifier, composer, widthModifier);
                     String widthLabel = Strings.localize("Width");
-                    TextStyleSpec widthStyle = ((Typography) composer.consume(typographyKey)).body;
+                    TextStyle widthStyle = ((Typography) composer.consume(typographyKey)).body;
                     TextLabel.show(widthLabel, null, ((ColorValues) composer.consume(colorsKey)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             widthStyle, composer, 0, 0, 131066);
                     ScopeHolder widthRowPolicy = ScopeProvider.policy(start, rowAlignment, composer, 48);
@@ -353,10 +356,10 @@ public final class BandEditorContent implements TwoArgAction {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(setPolicy, composer, widthRowPolicy);
-                    Checks.set(setLocals, composer, widthRowLocals);
+                    NodeUpdater.set(setPolicy, composer, widthRowPolicy);
+                    NodeUpdater.set(setLocals, composer, widthRowLocals);
                     NodeUpdater.set(setKeyHash, composer, widthRowKeyHash);
-                    Checks.set(setModifier, composer, widthRowModifier);
+                    NodeUpdater.set(setModifier, composer, widthRowModifier);
                     WidgetBinder shape = band.shape;
                     DoubleValue fixedQ;
                     // fixedQ is non-null only for a DoubleValue shape. Any other shape is cast to
@@ -392,13 +395,13 @@ public final class BandEditorContent implements TwoArgAction {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(setPolicy, composer, shapeBoxPolicy);
-                    Checks.set(setLocals, composer, shapeLocals);
+                    NodeUpdater.set(setPolicy, composer, shapeBoxPolicy);
+                    NodeUpdater.set(setLocals, composer, shapeLocals);
                     NodeUpdater.set(setKeyHash, composer, shapeKeyHash);
-                    Checks.set(setModifier, composer, shapeModifier);
+                    NodeUpdater.set(setModifier, composer, shapeModifier);
                     Object shapeMenuState = composer.rememberedValue();
                     if (shapeMenuState == empty) {
-                        shapeMenuState = LayoutUtils.mutableStateOf(Boolean.FALSE);
+                        shapeMenuState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(shapeMenuState);
                     }
                     ToggleState shapeExpanded = (ToggleState) shapeMenuState;

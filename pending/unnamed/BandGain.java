@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equalizer change that sets the gain of one band, identified by its index.
  */
-public final class BandGain extends EqualizerChange {
+public final class BandGain extends Parameter {
     public final int index;
     public final double value;
 

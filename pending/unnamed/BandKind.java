@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BandKind extends KindBase {
+public final class BandKind extends Parameter {
     public final int index;
     public final BandValue value;
 

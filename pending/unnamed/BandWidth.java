@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BandWidth extends AbstractValue {
+public final class BandWidth extends Parameter {
     public final int index;
     public final BandValue value;
 

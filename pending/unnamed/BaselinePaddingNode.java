@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
 
@@ -9,14 +11,14 @@ public final class BaselinePaddingNode extends Modifier.Node implements Observer
     public LinkedHashMap alignmentLines;
 
     @Override
-    public final MeasureResult measure(SubcomposeMeasurer measurer, LayoutMeasurable measurable, long constraints) {
+    public final MeasureResult measure(SubcomposeMeasurer measurer, Measurable measurable, long constraints) {
         float minSize = ((DpValue) LocalReads.currentValueOf(this, QueueConstants.minimumSize)).value;
         // A negative minimum clamps to 0, which disables enforcement. NaN passes through
         // unchanged.
         if (minSize < 0.0F) {
             minSize = 0.0F;
         }
-        PlacedChild placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         // The minimum is enforced only when the node is active and the minimum is a positive
         // number.
         boolean enforce = this.active && !Float.isNaN(minSize) && DpValue.compare(minSize, 0.0F) > 0;

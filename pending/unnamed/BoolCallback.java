@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoolCallback implements ValueProvider {
     public final byte kind;
     public final TwoArgAction model;
@@ -14,7 +16,7 @@ public final class BoolCallback implements ValueProvider {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         ToggleItem key = this.key;
         TwoArgAction model = this.model;
         // Kind 0 sends FALSE for key; every other kind sends TRUE. Both return unit.

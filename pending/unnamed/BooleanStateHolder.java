@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 public final class BooleanStateHolder implements ValueSource2 {
@@ -7,9 +8,9 @@ public final class BooleanStateHolder implements ValueSource2 {
    public final MutableState visible;
 
    public BooleanStateHolder(boolean enabled) {
-      this.enabled = RepositoryKt.createMutableState(enabled);
+      this.enabled = SnapshotStateKt.mutableStateOf(enabled, SnapshotStateKt.structuralEqualityPolicy());
       // visible always starts false, whatever enabled is.
-      this.visible = RepositoryKt.createMutableState(Boolean.FALSE);
+      this.visible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    @Override

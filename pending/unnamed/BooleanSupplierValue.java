@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class BooleanSupplierValue implements ValueProvider {
     public final boolean enabled;
 
@@ -13,6 +15,6 @@ public final class BooleanSupplierValue implements ValueProvider {
      */
     @Override
     public final Object provide() {
-        return LayoutUtils.createMutableState(Boolean.valueOf(this.enabled));
+        return SnapshotStateKt.mutableStateOf(Boolean.valueOf(this.enabled), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -30,7 +30,7 @@ public final class BorderedContentLambda implements ji1 {
             composer.k0(remembered);
         }
         MutableState mutableState = (MutableState) remembered;
-        long color = ((ma0) composer.k(oa0.a)).q;
+        long color = ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurface();
         boolean z = ((jq1) ((lq1) (kq1) composer.k(af0.m)).a.getValue()).a == 2;
         Object callback = composer.P();
         if (callback == empty) {
@@ -42,7 +42,7 @@ public final class BorderedContentLambda implements ji1 {
         if (!((Boolean) mutableState.getValue()) || !z) {
             composer.b0(1420576110);
             composer.q(false);
-            Modifier result = modifierComposed.e(ws2.a);
+            Modifier result = modifierComposed.then(Modifier.Companion);
             composer.q(false);
             return result;
         }
@@ -58,7 +58,7 @@ public final class BorderedContentLambda implements ji1 {
             drawer = new FocusBorderDrawLambda(f, shape, color);
             composer.k0(drawer);
         }
-        Modifier border = lt1.H(ws2.a, (uh1) drawer);
+        Modifier border = lt1.H(Modifier.Companion, (uh1) drawer);
         // Each branch closes its own b0 with q(false) before the outer one is closed.
         composer.q(false);
         Modifier result = modifierComposed.then(border);

@@ -41,8 +41,8 @@ public abstract class BottomSheetDefaults {
                 composer.skipToGroupEnd();
             }
 
-            Checks.set(ComposeKeys.colorSchemeKey, composer, colorScheme);
-            Checks.set(ComposeKeys.localsKey, composer, localMap);
+            NodeUpdater.set(ComposeKeys.colorSchemeKey, composer, colorScheme);
+            NodeUpdater.set(ComposeKeys.localsKey, composer, localMap);
             kotlin.jvm.functions.Function2 keyHashSetter = ComposeKeys.setCompositeKeyHash;
 
             // The key hash is written only on insert or when the stored slot differs, which avoids
@@ -51,7 +51,7 @@ public abstract class BottomSheetDefaults {
                 BufferUtils.updateNode(scopeIndex, composer, scopeIndex, keyHashSetter);
             }
 
-            Checks.set(ComposeKeys.modifierKey, composer, wrapped);
+            NodeUpdater.set(ComposeKeys.modifierKey, composer, wrapped);
 
             TooltipHelper.tooltipBox(
                     TooltipPositionProvider.rememberTooltipPosition(composer),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class BrowseItemRow implements QuadFunction {
 
     @Override
     public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyScope lazyScope = (LazyScope) obj;
+        LazyItemScope lazyScope = (LazyItemScope) obj;
         int index = (Integer) obj2;
         Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
@@ -43,7 +44,7 @@ public final class BrowseItemRow implements QuadFunction {
             DataHolder dataHolder = (DataHolder) this.itemLookup.a(index);
             if (dataHolder == null) {
                 composer.b0(1534545013);
-                ComposeUtils.y(composer, DpSizes.g(ColorTokens.INSTANCE, 64.0f));
+                ComposeUtils.y(composer, DpSizes.g(androidx.compose.ui.Modifier.Companion, 64.0f));
                 composer.q(false);
             } else {
                 composer.b0(1534546702);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.norrirex.norrirex.core.AndroidLibrary;
 import app.norrirex.norrirex.core.CallErrorHandler;
@@ -31,8 +33,8 @@ public final class BrowseResetAction extends SuspendLambdaBase implements TwoArg
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         byte mode = this.mode;
-        h65 unit = h65.a;
-        cm0 scope = (cm0) obj;
+        Unit unit = h65.a;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Mode 0 discards the body's result and returns the fixed value. Other modes pass the
         // body's result through.

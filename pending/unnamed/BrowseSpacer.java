@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BrowseSpacer implements TwoArgAction {
     public final byte kind;
     public final LayoutSpec state;
@@ -12,8 +14,8 @@ public final class BrowseSpacer implements TwoArgAction {
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         byte kind = this.kind;
-        h65 unit = h65.a;
-        ColorTokens colorTokens = ColorTokens.INSTANCE;
+        Unit unit = h65.a;
+        androidx.compose.ui.Modifier colorTokens = androidx.compose.ui.Modifier.Companion;
         LayoutSpec layoutSpec = this.state;
         // Both kinds draw the same 24 dp icon from layoutSpec.h. The kind byte selects identical
         // branches.

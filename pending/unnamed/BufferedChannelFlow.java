@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -10,20 +13,20 @@ import java.util.ArrayList;
  * the settings of a later operator into these.
  */
 public abstract class BufferedChannelFlow implements FusibleFlow {
-    public final CoroutineContext2 context;
+    public final CoroutineContext context;
     public final int capacity;
     public final BufferOverflow onBufferOverflow;
 
-    public BufferedChannelFlow(CoroutineContext2 coroutineContext2, int i, BufferOverflow bufferOverflow) {
+    public BufferedChannelFlow(CoroutineContext coroutineContext2, int i, BufferOverflow bufferOverflow) {
         this.context = coroutineContext2;
         this.capacity = i;
         this.onBufferOverflow = bufferOverflow;
     }
 
     @Override
-    public final ActionRunner4 fuse(CoroutineContext2 context, int capacity, BufferOverflow onBufferOverflow) {
-        CoroutineContext2 ownContext = this.context;
-        CoroutineContext2 newContext = context.plus(ownContext);
+    public final ActionRunner4 fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        CoroutineContext ownContext = this.context;
+        CoroutineContext newContext = context.plus(ownContext);
         BufferOverflow bufferOverflow = BufferOverflow.SUSPEND;
         BufferOverflow bufferOverflow2 = this.onBufferOverflow;
         int capacity2 = this.capacity;
@@ -81,7 +84,7 @@ public abstract class BufferedChannelFlow implements FusibleFlow {
         }
         CoroutineLambda o1 = new CoroutineLambda((byte) 15, null, this);
         Channel channelCreateChannel = LyricsComposables.createChannel(iCoerceAtLeast, 4, this.onBufferOverflow);
-        CoroutineContext2 qNewCoroutineContext = ContextUtils.newCoroutineContext(scope, this.context);
+        CoroutineContext qNewCoroutineContext = ContextUtils.newCoroutineContext(scope, this.context);
         NetworkObserver q2 = new NetworkObserver(qNewCoroutineContext, channelCreateChannel);
         // The producer starts with CoroutineStart.ATOMIC.
         q2.start(CoroutineStart.ATOMIC, q2, o1);
@@ -97,7 +100,7 @@ public abstract class BufferedChannelFlow implements FusibleFlow {
             arrayList.add(strName);
         }
         NoContext g = NoContext.INSTANCE;
-        CoroutineContext2 coroutineContext2 = this.context;
+        CoroutineContext coroutineContext2 = this.context;
         if (coroutineContext2 != g) {
             arrayList.add("context=" + coroutineContext2);
         }
@@ -117,5 +120,5 @@ public abstract class BufferedChannelFlow implements FusibleFlow {
 
     public abstract Object collectTo(NetworkObserver networkObserver, Continuation continuation);
 
-    public abstract BufferedChannelFlow withContext(CoroutineContext2 context, int capacity, BufferOverflow onBufferOverflow);
+    public abstract BufferedChannelFlow withContext(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 }

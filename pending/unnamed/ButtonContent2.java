@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -78,7 +79,7 @@ public final class ButtonContent2 implements ComposableContent {
         // The composer is asked to run unless the bits under mask 0x13 equal 18. In that case the
         // group is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Modifier fillMaxWidth = DpSizes.fillMaxWidth(ColorTokens.DEFAULT, 1f);
+            Modifier fillMaxWidth = DpSizes.fillMaxWidth(Modifier.Companion, 1f);
             // Top and bottom padding are each half the maximum height, with 24 on each side. For
             // example, a max height of 800 gives 400 above and 400 below.
             float halfHeight = constraints.getMaxHeight() / 2.0F;

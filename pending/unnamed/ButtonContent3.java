@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 import java.util.Iterator;
@@ -25,7 +26,7 @@ public final class ButtonContent3 implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object INSTANCE = Unit.INSTANCE;
-        ColorTokens colorTokens = ColorTokens.INSTANCE;
+        androidx.compose.ui.Modifier colorTokens = androidx.compose.ui.Modifier.Companion;
         // Shared by all cases. Only one case runs per call, so each case starts with z false and
         // sets it itself.
         boolean z = false;
@@ -478,7 +479,7 @@ public final class ButtonContent3 implements ComposableContent {
             // This branch catches every classId outside 0 to 28, including negative bytes, and
             // expects a LazyScope receiver.
             default:
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyItemScope lazyScope = (LazyItemScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue29 = (Integer) obj3;
                 lazyScope.getClass();

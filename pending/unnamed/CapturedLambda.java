@@ -56,14 +56,14 @@ public final class CapturedLambda implements Callback3 {
                } else {
                   scope.place(placeable, scope.roundToPx(start), scope.roundToPx(padding.topPadding), 0.0F);
                }
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 1:
             {
                TwoArgAction action = (TwoArgAction) this.target;
                BoundsSource source = (BoundsSource) this.argument;
                action.invoke(((SizeResult) o).value, source.getBounds().value);
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 2:
             {
@@ -77,7 +77,7 @@ public final class CapturedLambda implements Callback3 {
                scope.motionFrameOfReference = false;
                // The result is discarded; the state is read here, during placement.
                state.getValue();
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 3:
             {
@@ -90,7 +90,7 @@ public final class CapturedLambda implements Callback3 {
                value.setValue(f);
                FloatUpdateAction action = new FloatUpdateAction(viewModel, floatValue, null);
                viewModel.tasks.launch(action);
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 4:
             {
@@ -98,7 +98,7 @@ public final class CapturedLambda implements Callback3 {
                app.norrirex.norrirex.shared.library.LibraryItem item = (app.norrirex.norrirex.shared.library.LibraryItem) this.argument;
                boolean booleanValue = (Boolean) o;
                viewModel.tasks.launch(new ToggleItemAction(booleanValue, viewModel, item, null));
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 5:
             {
@@ -106,7 +106,7 @@ public final class CapturedLambda implements Callback3 {
                InteropFilter filter = (InteropFilter) this.argument;
                OffsetValue offset = (OffsetValue) o;
                ref.value = (Boolean) ((ValueProvider) filter.predicate).invoke();
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 6:
             {
@@ -120,7 +120,7 @@ public final class CapturedLambda implements Callback3 {
                } else {
                   ((TouchHandler) touchFilter.getOnTouchEvent()).invoke(event);
                }
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 7:
             {
@@ -148,7 +148,7 @@ public final class CapturedLambda implements Callback3 {
                if (DpValue.compare(((DpValue) sizeState.getValue()).value, 0.0F) > 0) {
                   DrawScope.drawCircle(drawScope, ((ColorValue) colorState.getValue()).value, drawScope.toPx(((DpValue) sizeState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
                }
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 9:
             {
@@ -158,7 +158,7 @@ public final class CapturedLambda implements Callback3 {
                if (observer != null) {
                   observer.onValue(o);
                }
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 10:
             {
@@ -185,7 +185,7 @@ public final class CapturedLambda implements Callback3 {
                   RecomposerPhase phase = RecomposerPhase.ShutDown;
                   stateFlow.compareAndSet(null, phase);
                }
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 11:
             {
@@ -195,7 +195,7 @@ public final class CapturedLambda implements Callback3 {
                // The placeable is shifted left by the animated offset, which the int cast
                // truncates toward zero; for example, 12.7 places at x = -12.
                PlacementScope.placeRelative(scope, placeable, -(int) ((Number) offset.getCurrentValue()).floatValue(), 0);
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 12:
             {
@@ -204,7 +204,7 @@ public final class CapturedLambda implements Callback3 {
                EditorValue current = (EditorValue) o;
                ValueChange change = new ValueChange(previous, current);
                tracker.lastChange.setValue(change);
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 13:
             {
@@ -216,7 +216,7 @@ public final class CapturedLambda implements Callback3 {
                float sign = delta.reversed ? -1.0F : 1.0F;
                long offset = delta.offset;
                dispatcher.dispatchScroll(1, OffsetValue.times(node.orientation == Orientation.Horizontal ? OffsetValue.copy(0.0F, 1, offset) : OffsetValue.copy(0.0F, 2, offset), sign));
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 14:
             {
@@ -226,7 +226,7 @@ public final class CapturedLambda implements Callback3 {
                // UNDISPATCHED starts the task on the current thread and runs it up to its first
                // suspension.
                TaskUtils.launch(scope, null, StartMode.UNDISPATCHED, new ScopedTask(handler, text, null, (byte) 9), 1);
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 15:
             {
@@ -236,7 +236,7 @@ public final class CapturedLambda implements Callback3 {
                // The manager is updated before the callback sees the selection.
                manager.onSelectionChange(selection);
                callback.invoke(selection);
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 16:
             {
@@ -286,7 +286,7 @@ public final class CapturedLambda implements Callback3 {
                   items.add(new MenuItem(key, label, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
                }
                menu.addSeparator();
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 17:
             {
@@ -294,14 +294,14 @@ public final class CapturedLambda implements Callback3 {
                String key = (String) this.argument;
                Boolean b = (Boolean) o;
                action.invoke(key, b);
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          // Stores only the low 32 bits of the packed size under the key. For example, packed
          // 0x00000064_000000C8 stores 200.
          case 18:
             {
                ((Map) this.target).put((String) this.argument, (int) (((PackedSize) o).packed & 0xffffffffL));
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 19:
             {
@@ -335,7 +335,7 @@ public final class CapturedLambda implements Callback3 {
                         .addCategory("android.intent.category.LAUNCHER").setComponent(selected.componentName(context))
                         .addFlags(402653184));
                }
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 20:
             {
@@ -349,7 +349,7 @@ public final class CapturedLambda implements Callback3 {
                Placeable placeable = (Placeable) this.argument;
                GraphicsLayerNode node = (GraphicsLayerNode) this.target;
                PlacementScope.placeRelativeWithLayer((PlacementScope) o, placeable, 0, 0, node.layerBlock, 4);
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 22:
             {
@@ -358,7 +358,7 @@ public final class CapturedLambda implements Callback3 {
                boolean booleanValue = (Boolean) o;
                // Stores the inverse of the incoming value; true stores false.
                map.put(option.key, !booleanValue);
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 23:
             {
@@ -370,7 +370,7 @@ public final class CapturedLambda implements Callback3 {
                } else {
                   viewModel.setEnabled(false);
                }
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 24:
             {
@@ -381,7 +381,7 @@ public final class CapturedLambda implements Callback3 {
                if (uri != null) {
                   viewModel.launchTask(new SuspendingTask(viewModel, uri, onDone, null, (byte) 17));
                }
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 25:
             {
@@ -395,7 +395,7 @@ public final class CapturedLambda implements Callback3 {
                } catch (Exception e) {
                   viewModel.setErrorMessage(TaskUtils.errorMessageOf(e));
                }
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 26:
             {
@@ -405,7 +405,7 @@ public final class CapturedLambda implements Callback3 {
                // The view model is reset before the toggle state changes.
                viewModel.reset();
                screenState.toggleState.setValue(b);
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 27:
             {
@@ -419,7 +419,7 @@ public final class CapturedLambda implements Callback3 {
                ItemContent content = new ItemContent(items, onClick, (byte) 2);
                // Each item gets its key, content type and content block from the same list.
                builder.items(size, keyProvider, contentType, new ComposableBlock(802480018, true, content));
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          case 28:
             {
@@ -439,7 +439,7 @@ public final class CapturedLambda implements Callback3 {
                // The color is read at draw time, so color changes apply without rebuilding the
                // outline.
                OutlineDrawing.drawOutline((DrawScope) o, outline, ((ColorValue) colorHolder.color.get()).value, null, 60);
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
       }
    }

@@ -27,12 +27,12 @@ public final class CardContentLambda implements ii1 {
         int changed = (Integer) obj2;
         // S decides whether the body runs; when it refuses, V() runs instead and nothing is built.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            hu alignment = b8.o;
+            androidx.compose.ui.Alignment alignment = b8.o;
             uv boxScope = uv.a;
-            ws2 modifier = ws2.a;
+            Modifier modifier = Modifier.Companion;
             Modifier aligned = boxScope.a(modifier, alignment);
-            ab1 spacing = hg4.a;
-            Modifier filled = aligned.e(spacing);
+            FillModifier spacing = DpSizes.a;
+            Modifier filled = aligned.then(spacing);
             xt0 density = (xt0) composer.k(af0.h);
             Player player = this.item;
             // The height from heightState goes through density.I0 before it sizes the surface, so
@@ -48,7 +48,7 @@ public final class CardContentLambda implements ii1 {
                 composer.k0(remembered);
             }
             Modifier surfaceModifier = ps1.d0(sized, (uh1) remembered);
-            tx3 surfaceShape = ux3.d();
+            androidx.compose.foundation.shape.RoundedCornerShape surfaceShape = ux3.d();
             PlaybackViewModel playbackViewModel = this.viewModel;
             ComposableLambdaImpl2 surfaceContent = ll2.n0(-193071902, new SheetContentLambda(playbackViewModel, player, this.content, (byte) 18), composer);
             long color = this.containerColor;
@@ -69,7 +69,7 @@ public final class CardContentLambda implements ii1 {
                 composer.k0(remembered3);
             }
             Modifier padded = mt1.z0(lt1.N(lt1.F(boxModifier, (uh1) remembered3)), 12.0f, 30.0f, 12.0f, 12.0f);
-            re2 measurePolicy = qv.c(b8.h, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = qv.c(b8.h, false);
             // The hash is read before the node is opened by e0() and is written below as b8.F.
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap compositionLocals = composer.m();

@@ -73,6 +73,6 @@ public final class CenteredRowLayout implements Callback3 {
             layoutNode2Var.place(this.iconPlaceable, i, this.height - iconSize, 0.0f);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ChangeTracker {
          }
 
          Modifier.Node node = (Modifier.Node) nodes.get(index);
-         if (node.attached) {
+         if (node.isAttached) {
             // The listener is replaced on every pass, so only the latest one stays on the node.
             node.detachListener = new SwitchTask(this, node, (byte)12);
             NodeRecord record;

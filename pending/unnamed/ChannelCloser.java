@@ -14,6 +14,6 @@ public final class ChannelCloser implements LinkHandler {
     public final void close() {
         // Close sends one unit signal on the channel rather than closing it; each call sends
         // another.
-        this.channel.send(Unit.INSTANCE);
+        this.channel.send(UnitValue.INSTANCE);
     }
 }

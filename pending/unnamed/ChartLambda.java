@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -50,12 +51,12 @@ public final class ChartLambda implements Callback3 {
         switch (this.kind) {
             case 0:
                 FlowSource flowSource = (FlowSource) this.first;
-                StateFlow stateFlow = (MutableState) this.second;
-                StateFlow stateFlow2 = (MutableState) this.third;
-                StateFlow stateFlow3 = (MutableState) this.fourth;
-                StateFlow stateFlow4 = (MutableState) this.fifth;
-                StateFlow stateFlow5 = (MutableState) this.sixth;
-                StateFlow stateFlow6 = (MutableState) this.seventh;
+                MutableState stateFlow = (MutableState) this.second;
+                MutableState stateFlow2 = (MutableState) this.third;
+                MutableState stateFlow3 = (MutableState) this.fourth;
+                MutableState stateFlow4 = (MutableState) this.fifth;
+                MutableState stateFlow5 = (MutableState) this.sixth;
+                MutableState stateFlow6 = (MutableState) this.seventh;
                 Marker marker = (Marker) obj;
                 CanvasScope scope = (CanvasScope) flowSource;
                 // Plot margins in dp: 28 left, 8 right, 12 top, 36 in total vertically. With

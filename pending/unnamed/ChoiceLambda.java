@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -32,7 +33,7 @@ public final class ChoiceLambda implements TwoArgAction {
     @Override
     public final Object invoke2(Object arg1, Object arg2) {
         byte kind = this.kind;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) arg1;
@@ -66,11 +67,11 @@ public final class ChoiceLambda implements TwoArgAction {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    fu verticalAlignment = ComposeKeys.v;
+                    androidx.compose.ui.Alignment.Horizontal verticalAlignment = ComposeKeys.v;
                     xa0 measurePolicy = wa0.a(Alignments.d, verticalAlignment, composer, 48);
                     int hash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap compositionLocals = composer.m();
-                    Modifier modifier = RadarChartKt.wrapModifier(composer, ws2.a);
+                    Modifier modifier = RadarChartKt.wrapModifier(composer, Modifier.Companion);
                     ComposeCompat.c.getClass();
                     composer.e0();
                     if (composer.S) {

@@ -21,7 +21,7 @@ public class ClipboardTextReader(
     var label: Byte = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val done = Unit
+        val done = UnitValue.INSTANCE
         when (mode.toInt()) {
             0 -> {
                 // Mode 0 ignores p1 and builds a fresh instance, so every call starts at label 0.
@@ -46,7 +46,7 @@ public class ClipboardTextReader(
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspensionState.COROUTINE_SUSPENDED
-        val done = Unit
+        val done = UnitValue.INSTANCE
 
         when (mode.toInt()) {
             0 -> {

@@ -27,7 +27,7 @@ public final class ComposableContent2 implements TwoArgAction {
 
     @Override
     public final Object invoke2(Object $this$Layout, Object measurables) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean z = false;
         byte $r8$classId = this.$r8$classId;
         switch ($r8$classId) {
@@ -60,16 +60,16 @@ public final class ComposableContent2 implements TwoArgAction {
                     } else {
                         composer.useNode();
                     }
-                    Checks.applySetter(setMeasurePolicy, composer, columnPolicy);
-                    Checks.applySetter(setLocals, composer, locals);
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(setLocals, composer, locals);
                     NodeUpdater.set(setCompositeKeyHash, composer, keyHash);
-                    Checks.applySetter(setModifier, composer, columnModifier);
+                    NodeUpdater.set(setModifier, composer, columnModifier);
                     ComposeUtilsKt.nowPlayingHeader(this.theme, composer, 8);
                     VerticalAlignment rowAlignment = ComposeKeys.rowVerticalAlignment;
                     RowPolicy rowPolicy = ScopeProvider.rememberScope(Alignments.rowArrangement, rowAlignment, composer, 48);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
-                    ColorTokens base = ColorTokens.base;
+                    Modifier base = Modifier.Companion;
                     Modifier rowModifier = RadarChartKt.wrapModifier(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -77,10 +77,10 @@ public final class ComposableContent2 implements TwoArgAction {
                     } else {
                         composer.useNode();
                     }
-                    Checks.applySetter(setMeasurePolicy, composer, rowPolicy);
-                    Checks.applySetter(setLocals, composer, locals2);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocals, composer, locals2);
                     NodeUpdater.set(setCompositeKeyHash, composer, keyHash2);
-                    Checks.applySetter(setModifier, composer, rowModifier);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
                     // The weight must be positive. With the constant 1 this check cannot fail, and
                     // values above Float.MAX_VALUE would be clamped.
                     if (!(1.0F > 0.0)) {
@@ -99,10 +99,10 @@ public final class ComposableContent2 implements TwoArgAction {
                     } else {
                         composer.useNode();
                     }
-                    Checks.applySetter(setMeasurePolicy, composer, boxPolicy);
-                    Checks.applySetter(setLocals, composer, locals3);
+                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(setLocals, composer, locals3);
                     NodeUpdater.set(setCompositeKeyHash, composer, keyHash3);
-                    Checks.applySetter(setModifier, composer, boxModifier);
+                    NodeUpdater.set(setModifier, composer, boxModifier);
                     PageIndicatorState pageState = this.state;
                     int currentIndex = pageState.currentIndex();
                     TaskScope taskScope = this.scope;
@@ -138,10 +138,10 @@ public final class ComposableContent2 implements TwoArgAction {
                     } else {
                         composer.useNode();
                     }
-                    Checks.applySetter(setMeasurePolicy, composer, indicatorPolicy);
-                    Checks.applySetter(setLocals, composer, locals4);
+                    NodeUpdater.set(setMeasurePolicy, composer, indicatorPolicy);
+                    NodeUpdater.set(setLocals, composer, locals4);
                     NodeUpdater.set(setCompositeKeyHash, composer, keyHash4);
-                    Checks.applySetter(setModifier, composer, indicatorModifier);
+                    NodeUpdater.set(setModifier, composer, indicatorModifier);
                     composer.startReplaceGroup(-279567330);
                     int pageCount = pageState.pageCount();
                     for (int page = 0; page < pageCount; page++) {
@@ -168,10 +168,10 @@ public final class ComposableContent2 implements TwoArgAction {
                     } else {
                         composer.useNode();
                     }
-                    Checks.applySetter(setMeasurePolicy, composer, buttonBoxPolicy);
-                    Checks.applySetter(setLocals, composer, locals5);
+                    NodeUpdater.set(setMeasurePolicy, composer, buttonBoxPolicy);
+                    NodeUpdater.set(setLocals, composer, locals5);
                     NodeUpdater.set(setCompositeKeyHash, composer, keyHash5);
-                    Checks.applySetter(setModifier, composer, buttonModifier);
+                    NodeUpdater.set(setModifier, composer, buttonModifier);
                     boolean changedLast = composer.changedBoolean(isLastPage);
                     ValueProvider valueProvider = this.content;
                     // Every captured input, isLastPage included, forces a rebuild, so the action

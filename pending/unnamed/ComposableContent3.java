@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 
@@ -38,7 +39,7 @@ public final class ComposableContent3 implements QuadFunction {
         Object obj7 = this.config;
         switch (b) {
             case 0:
-                LazyScope scope = (LazyScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -72,7 +73,7 @@ public final class ComposableContent3 implements QuadFunction {
                         remembered = new LyricsComposables(mediaItem, itemHandler, track, provider);
                         composer.updateRememberedValue(remembered);
                     }
-                    ModifierLocalsWay modifier = Alignments.clickable(ColorTokens.DEFAULT, false, null, null, (ValueProvider) remembered, 15);
+                    ModifierLocalsWay modifier = Alignments.clickable(androidx.compose.ui.Modifier.Companion, false, null, null, (ValueProvider) remembered, 15);
                     LayoutUtils.CompositeLayer(ComposeScreensKt.composableLambda(1512640432, new LyricsComposer(track, (byte) 0), composer), modifier, ComposeScreensKt.composableLambda(-431908877, new LyricsComposer(track, (byte) 1), composer), null, null, null, composer, 3078, 500);
                     composer.endGroup(false);
                 } else {
@@ -80,7 +81,7 @@ public final class ComposableContent3 implements QuadFunction {
                 }
                 return unit;
             case 1:
-                LazyScope scope2 = (LazyScope) obj;
+                LazyItemScope scope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
@@ -121,7 +122,7 @@ public final class ComposableContent3 implements QuadFunction {
                 }
                 return unit;
             default:
-                LazyScope scope3 = (LazyScope) obj;
+                LazyItemScope scope3 = (LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int changed3 = ((Number) obj4).intValue();
@@ -146,7 +147,7 @@ public final class ComposableContent3 implements QuadFunction {
                         remembered2 = new StateAction(entry, state, (MutableState) obj6, (byte) 1);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    ModifierLocalsWay modifier2 = Alignments.clickable(ColorTokens.DEFAULT, false, null, null, (ValueProvider) remembered2, 15);
+                    ModifierLocalsWay modifier2 = Alignments.clickable(androidx.compose.ui.Modifier.Companion, false, null, null, (ValueProvider) remembered2, 15);
                     LayoutUtils.CompositeLayer(ComposeScreensKt.composableLambda(-1971661747, new ListEntryComposer(entry, (byte) 0), composer3), modifier2, ComposeScreensKt.composableLambda(1345744, new ListEntryComposer(entry, (byte) 1), composer3), null, ComposeScreensKt.composableLambda(-114971694, new ListEntryAction(entry, (State) obj5, (byte) 18), composer3), null, composer3, 199686, 468);
                     composer3.endGroup(false);
                 } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -91,15 +93,15 @@ public final class ComposableContent4 implements ComposableContent {
                         composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 composableKey = ComposeKeys.setMeasurePolicy;
-                    Checks.set(composableKey, composer, columnPolicy);
+                    NodeUpdater.set(composableKey, composer, columnPolicy);
                     kotlin.jvm.functions.Function2 composableKey2 = ComposeKeys.setLocals;
-                    Checks.set(composableKey2, composer, locals);
+                    NodeUpdater.set(composableKey2, composer, locals);
                     Integer keyHash = hashCode;
                     kotlin.jvm.functions.Function2 composableKey3 = ComposeKeys.setKeyHash;
-                    Checks.set(composableKey3, composer, keyHash);
-                    Checks.finishKeyHash(composer);
+                    NodeUpdater.set(composableKey3, composer, keyHash);
+                    NodeUpdater.update(composer);
                     kotlin.jvm.functions.Function2 composableKey4 = ComposeKeys.setModifier;
-                    Checks.set(composableKey4, composer, materialized);
+                    NodeUpdater.set(composableKey4, composer, materialized);
                     RowMeasurePolicy headerPolicy = ScopeProvider.rememberScope(Alignments.headerArrangement, ComposeKeys.rowAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
@@ -110,10 +112,10 @@ public final class ComposableContent4 implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(composableKey, composer, headerPolicy);
-                    Checks.set(composableKey2, composer, locals2);
+                    NodeUpdater.set(composableKey, composer, headerPolicy);
+                    NodeUpdater.set(composableKey2, composer, locals2);
                     NodeUpdater.set(composableKey3, composer, hashCode2);
-                    Checks.set(composableKey4, composer, materialized2);
+                    NodeUpdater.set(composableKey4, composer, materialized2);
                     PaddingValues paddingValues = new PaddingValues(1.0f, true);
                     MeasurePolicy titlePolicy = RowLayout.measurePolicy(Alignments.textArrangement, alignment2, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -125,17 +127,17 @@ public final class ComposableContent4 implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(composableKey, composer, titlePolicy);
-                    Checks.set(composableKey2, composer, locals3);
+                    NodeUpdater.set(composableKey, composer, titlePolicy);
+                    NodeUpdater.set(composableKey2, composer, locals3);
                     NodeUpdater.set(composableKey3, composer, hashCode3);
-                    Checks.set(composableKey4, composer, materialized3);
+                    NodeUpdater.set(composableKey4, composer, materialized3);
                     // The title comes from track when present, otherwise from fallbackTrack, so
                     // fallbackTrack must be non-null whenever track is null.
-                    ButtonText.render(track != null ? track.title : fallbackTrack.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.local)).titleStyle, composer, 0, 0, 131070);
+                    ButtonText.render(track != null ? track.title : fallbackTrack.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.LocalTypography)).titleStyle, composer, 0, 0, 131070);
                     // Status text shows only for a non-null track that is online. Otherwise the
                     // translated "Offline" is shown.
                     String statusText = track != null && track.online ? track.status : Strings.tr("Offline");
-                    TextStyleSpec statusStyle = ((TypographyTokens) composer.consume(Typography.local)).bodyStyle;
+                    TextStyle statusStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).bodyStyle;
                     ButtonText.render(statusText, null, ((ChartStyle) composer.consume(Palette.local)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
                     // Closes the title column. The endGroup(true) after the menu closes the header
                     // row.
@@ -156,10 +158,10 @@ public final class ComposableContent4 implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(composableKey, composer, actionsPolicy);
-                    Checks.set(composableKey2, composer, locals4);
+                    NodeUpdater.set(composableKey, composer, actionsPolicy);
+                    NodeUpdater.set(composableKey2, composer, locals4);
                     NodeUpdater.set(composableKey3, composer, hashCode4);
-                    Checks.set(composableKey4, composer, materialized4);
+                    NodeUpdater.set(composableKey4, composer, materialized4);
                     // The action button is shown only for a non-null track with actionAvailable.
                     // Each branch opens a replace group with its own key, so switching branches
                     // replaces the content instead of reusing slots.
@@ -196,10 +198,10 @@ public final class ComposableContent4 implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(composableKey, composer, buttonsPolicy);
-                    Checks.set(composableKey2, composer, locals5);
+                    NodeUpdater.set(composableKey, composer, buttonsPolicy);
+                    NodeUpdater.set(composableKey2, composer, locals5);
                     NodeUpdater.set(composableKey3, composer, hashCode5);
-                    Checks.set(composableKey4, composer, materialized5);
+                    NodeUpdater.set(composableKey4, composer, materialized5);
                     composer.startReplaceGroup(116651206);
                     Iterator it = commands.iterator();
                     while (it.hasNext()) {
@@ -223,7 +225,7 @@ public final class ComposableContent4 implements ComposableContent {
                     // Closes the buttons row. The volume label and slider that follow belong to
                     // the actions column.
                     composer.endGroup(true);
-                    ButtonText.render(Strings.tr("Volume"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.local)).labelStyle, composer, 0, 0, 131070);
+                    ButtonText.render(Strings.tr("Volume"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.LocalTypography)).labelStyle, composer, 0, 0, 131070);
                     float volume = volumeState.currentValue();
                     // The change handler is created once on first composition and is not keyed on
                     // any input.
@@ -242,7 +244,7 @@ public final class ComposableContent4 implements ComposableContent {
                         composer.updateRememberedValue(onVolumeCommit);
                     }
                     Futures.slider(volume, callback3, null, enabled, null, 0, (ValueProvider) onVolumeCommit, null, null, composer, 48, 436);
-                    ComposeUtils.PlaceholderText(composer, DpSizes.height(ColorTokens.INSTANCE, 16.0f));
+                    ComposeUtils.PlaceholderText(composer, DpSizes.height(Modifier.Companion, 16.0f));
                     // Closes the actions column. The next endGroup closes the outermost column.
                     composer.endGroup(true);
                     composer.endGroup(true);
@@ -267,7 +269,7 @@ public final class ComposableContent4 implements ComposableContent {
                         String importLabel = Strings.tr("Import Backup");
                         // While busy the row is dimmed to 0.38 alpha and its click is disabled.
                         // When idle the alpha is 1.0.
-                        Modifier importModifier = UiHelpers.alpha(ColorTokens.INSTANCE, ((Boolean) busy.getValue()).booleanValue() ? 0.38f : 1.0f);
+                        Modifier importModifier = UiHelpers.alpha(Modifier.Companion, ((Boolean) busy.getValue()).booleanValue() ? 0.38f : 1.0f);
                         boolean importEnabled = !((Boolean) busy.getValue()).booleanValue();
                         Object onImport = composer2.rememberedValue();
                         // Created once on first composition and not keyed on importState or
@@ -280,7 +282,7 @@ public final class ComposableContent4 implements ComposableContent {
                         String exportLabel = Strings.tr("Export Backup");
                         // Same mapping as the import row: busy ^ true means idle, which gives 1.0,
                         // while busy gives 0.38.
-                        Modifier exportModifier = UiHelpers.alpha(ColorTokens.INSTANCE, ((Boolean) busy.getValue()).booleanValue() ^ true ? 1.0f : 0.38f);
+                        Modifier exportModifier = UiHelpers.alpha(Modifier.Companion, ((Boolean) busy.getValue()).booleanValue() ^ true ? 1.0f : 0.38f);
                         boolean exportEnabled = !((Boolean) busy.getValue()).booleanValue();
                         Object onExport = composer2.rememberedValue();
                         if (onExport == Composer.Empty) {
@@ -361,7 +363,7 @@ public final class ComposableContent4 implements ComposableContent {
                         onToggle = action;
                     }
                     Callback3 onCheckedChange = (Callback3) onToggle;
-                    SettingsWidgets.LabeledRow(title, NodeBase.toggleable(ColorTokens.INSTANCE, eqEnabled, toggleEnabled, role, onCheckedChange, 8), null, null, ComposeScreensKt.rememberLatestContent(1225317096, new ContentLambda3(this.enabled, eqState, (byte) 3), composer4), false, 0L, 0, composer4, 24576, 492);
+                    SettingsWidgets.LabeledRow(title, NodeBase.toggleable(Modifier.Companion, eqEnabled, toggleEnabled, role, onCheckedChange, 8), null, null, ComposeScreensKt.rememberLatestContent(1225317096, new ContentLambda3(this.enabled, eqState, (byte) 3), composer4), false, 0L, 0, composer4, 24576, 492);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -158,16 +160,16 @@ public final class ComposableLambda implements TwoArgAction {
                     composer.n0();
                 }
                 kotlin.jvm.functions.Function2 measureBlock = ComposeKeys.setMeasurePolicy;
-                Checks.setValue(measureBlock, composer, policy);
+                NodeUpdater.set(measureBlock, composer, policy);
                 kotlin.jvm.functions.Function2 localsBlock = ComposeKeys.setLocals;
-                Checks.setValue(localsBlock, composer, locals);
+                NodeUpdater.set(localsBlock, composer, locals);
                 Integer containerKey = hash;
                 kotlin.jvm.functions.Function2 containerKeyBlock = ComposeKeys.setKeyHash;
-                Checks.setValue(containerKeyBlock, composer, containerKey);
-                Checks.afterKeyHash(composer);
+                NodeUpdater.set(containerKeyBlock, composer, containerKey);
+                NodeUpdater.update(composer);
                 kotlin.jvm.functions.Function2 modifierBlock = ComposeKeys.setModifier;
-                Checks.setValue(modifierBlock, composer, finalModifier);
-                Modifier outerModifier = ComposeUtilsKt.paddingWithDefaults(BaseModifier.instance, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+                NodeUpdater.set(modifierBlock, composer, finalModifier);
+                Modifier outerModifier = ComposeUtilsKt.paddingWithDefaults(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
                 VerticalBias verticalBias = ComposeKeys.centerVertically;
                 Spacing spacing = new Spacing(8.0f, true, new NoOpCallbacks((byte) 1));
                 // The inner row holds the matching chip, the title and the remove button, spaced 8
@@ -182,10 +184,10 @@ public final class ComposableLambda implements TwoArgAction {
                 } else {
                     composer.n0();
                 }
-                Checks.setValue(measureBlock, composer, scope);
-                Checks.setValue(localsBlock, composer, innerLocals);
+                NodeUpdater.set(measureBlock, composer, scope);
+                NodeUpdater.set(localsBlock, composer, innerLocals);
                 NodeUpdater.set(containerKeyBlock, composer, innerKey);
-                Checks.setValue(modifierBlock, composer, innerModifier);
+                NodeUpdater.set(modifierBlock, composer, innerModifier);
                 SmartGroupPart group = (SmartGroupPart) modifier;
                 MatchMode scopeIcon = group.matching;
                 boolean changedMatching = composer.i(modifier);
@@ -478,7 +480,7 @@ public final class ComposableLambda implements TwoArgAction {
                     RowPolicy scope2 = ScopeProvider.rememberScope(Alignments.itemSpacing, verticalBias2, composer, 48);
                     int hash2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals2 = composer.m();
-                    Modifier fillModifier = RadarChartKt.wrapModifier(composer, BaseModifier.instance);
+                    Modifier fillModifier = RadarChartKt.wrapModifier(composer, Modifier.Companion);
                     ComposeCompat.nodeCompanion.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -486,12 +488,12 @@ public final class ComposableLambda implements TwoArgAction {
                     } else {
                         composer.n0();
                     }
-                    Checks.setValue(ComposeKeys.setMeasurePolicy, composer, scope2);
-                    Checks.setValue(ComposeKeys.setLocals, composer, locals2);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, scope2);
+                    NodeUpdater.set(ComposeKeys.setLocals, composer, locals2);
                     Integer containerKey2 = hash2;
-                    Checks.setValue(ComposeKeys.setKeyHash, composer, containerKey2);
-                    Checks.afterKeyHash(composer);
-                    Checks.setValue(ComposeKeys.setModifier, composer, fillModifier);
+                    NodeUpdater.set(ComposeKeys.setKeyHash, composer, containerKey2);
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer, fillModifier);
                     String sizeText;
                     // A formatted size is used whenever helper is present and the formatter
                     // returns text. Without one, "..." is shown while viewModel7 is set, and the
@@ -503,7 +505,7 @@ public final class ComposableLambda implements TwoArgAction {
                             sizeText = StringResources.localized("Unavailable");
                         }
                     }
-                    TextStyleSpec bodyStyle = TextStyleSpec.copy(((TypeScaleValues) composer.k(TypeScale.local)).labelStyle, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
+                    TextStyle bodyStyle = TextStyle.copy(((TypeScaleValues) composer.k(TypeScale.local)).labelStyle, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
                     ButtonText.show(sizeText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
                     // Only the category ordinal is compared, so a different recentActionText alone
                     // keeps the old NetworkRegistration.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -37,9 +38,9 @@ public final class ComposableLambda2 implements TwoArgAction {
     public final Object invoke2(Object first, Object second) {
         byte variant = this.label;
         Object result = null;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         boolean falseFlag = false;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Each case casts this to its own type, so the label and the captured object must be
         // paired at construction.
         Object captured = this.arg0;
@@ -73,13 +74,13 @@ public final class ComposableLambda2 implements TwoArgAction {
                     } else {
                         composer.useNode();
                     }
-                    Checks.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-                    Checks.setNodeValue(setResolvedLocals, composer, rowLocals);
-                    Checks.setNodeValue(setCompositeKeyHash, composer, rowKeyHash);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setResolvedLocals, composer, rowLocals);
+                    NodeUpdater.set(setCompositeKeyHash, composer, rowKeyHash);
                     // Pending updates are flushed before the modifier is set, so it is applied
                     // after the measure policy, locals and key hash.
-                    Checks.flushNodeUpdates(composer);
-                    Checks.setNodeValue(setModifier, composer, rowMaterialized);
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(setModifier, composer, rowMaterialized);
                     // This replace group encloses the loop and is closed by end(false) before the
                     // row's end(true).
                     composer.startReplaceGroup(-714350173);
@@ -92,7 +93,7 @@ public final class ComposableLambda2 implements TwoArgAction {
                         index++;
                         LabeledValue entry = (LabeledValue) item;
                         // Every entry gets weight 1.0, so the columns share the row width equally.
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        WeightElement weight = new WeightElement(1.0F, true);
                         HorizontalAlign alignment = UiConstants.horizontalAlignment;
                         ColumnMeasurePolicy columnPolicy =
                                 ColumnLayout.measurePolicy(Arrangements.vertical, alignment, composer, 48);
@@ -105,17 +106,17 @@ public final class ComposableLambda2 implements TwoArgAction {
                         } else {
                             composer.useNode();
                         }
-                        Checks.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-                        Checks.setNodeValue(setResolvedLocals, composer, columnLocals);
-                        Checks.setNodeValue(setCompositeKeyHash, composer, columnKeyHash);
-                        Checks.flushNodeUpdates(composer);
-                        Checks.setNodeValue(setModifier, composer, columnMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setResolvedLocals, composer, columnLocals);
+                        NodeUpdater.set(setCompositeKeyHash, composer, columnKeyHash);
+                        NodeUpdater.update(composer);
+                        NodeUpdater.set(setModifier, composer, columnMaterialized);
                         String entryLabel = entry.label;
                         CompositionKey typography = TypographyLocals.typeScale;
                         ButtonText.show(entryLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((TypeScale) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
                         String entryValue = entry.value;
-                        TextStyleSpec labelStyle = ((TypeScale) composer.consume(typography)).labelStyle;
+                        TextStyle labelStyle = ((TypeScale) composer.consume(typography)).labelStyle;
                         ButtonText.show(entryValue, null, ((ColorPalette) composer.consume(ColorLocals.palette)).mutedText,
                                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                                 0, 131066);

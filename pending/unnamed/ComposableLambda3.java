@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -29,10 +30,10 @@ public final class ComposableLambda3 implements ji1 {
             Object obj3
     ) {
         byte id = this.$id;
-        ws2 modifierCompanion = ws2.a;
+        Modifier modifierCompanion = Modifier.Companion;
         m41 emptyMap = m41.g;
         kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.Z;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         switch (id) {
             case 0: {
                 Composer $composer = (Composer) obj2;
@@ -42,7 +43,7 @@ public final class ComposableLambda3 implements ji1 {
                 // called and nothing is emitted.
                 if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
                     Modifier modifier = mt1.w0(hg4.a, 24.0f);
-                    re2 measurePolicy = qv.c(b8.l, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = qv.c(b8.l, false);
                     int compositeKeyHash = Long.hashCode($composer.T);
                     PersistentCompositionLocalMap localMap = $composer.m();
                     Modifier materializedModifier = aa5.j($composer, modifier);
@@ -94,7 +95,7 @@ public final class ComposableLambda3 implements ji1 {
                 int $changed = (Integer) obj3;
                 if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
                     Modifier modifier = mt1.w0(hg4.a, 32.0f);
-                    fu horizontalAlignment = b8.u;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = b8.u;
                     xa0 measurePolicy = wa0.a(new yn(16.0f, true, new NoOpCallbacks((byte) 1)), horizontalAlignment, $composer, 54);
                     int compositeKeyHash = Long.hashCode($composer.T);
                     PersistentCompositionLocalMap localMap = $composer.m();
@@ -142,7 +143,7 @@ public final class ComposableLambda3 implements ji1 {
                 int $changed = (Integer) obj3;
                 if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
                     Modifier modifier = mt1.w0(hg4.a, 24.0f);
-                    re2 measurePolicy = qv.c(b8.l, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = qv.c(b8.l, false);
                     int compositeKeyHash = Long.hashCode($composer.T);
                     PersistentCompositionLocalMap localMap = $composer.m();
                     Modifier materializedModifier = aa5.j($composer, modifier);

@@ -29,7 +29,7 @@ public final class ComposableLambda4 implements TwoArgAction {
     @Override
     public final Object invoke2(Object composerArg, Object p1) {
         byte kind = this.kind;
-        final Unit unit = Unit.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final ValueProvider scope = this.scope;
         final Drawable2 content = this.content;
         switch (kind) {

@@ -35,7 +35,7 @@ public final class ComposableLambda5 implements TwoArgAction {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -61,7 +61,7 @@ public final class ComposableLambda5 implements TwoArgAction {
                         // The setters that follow must run for both paths.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeConstructor constructor = ComposeNode.DEFAULT;
+                        kotlin.jvm.functions.Function0 constructor = ComposeNode.DEFAULT;
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -95,7 +95,7 @@ public final class ComposableLambda5 implements TwoArgAction {
                                 ComposeUtilsKt.paddingWithDefaults(SizeModifiers.FILL_WIDTH, 12.0F, 0.0F, 12.0F, 8.0F, 2),
                                 null, null, composer, 384, 24);
                         composer.end(false);
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        WeightElement weight = new WeightElement(1.0F, true);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeKeys.TopStart, false);
                         int boxKeyHash = Long.hashCode(composer.keyHash);
                         PersistentCompositionLocalMap boxLocals = composer.currentLocals();

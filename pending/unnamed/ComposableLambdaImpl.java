@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -48,7 +49,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
     @Override
     public final Object combine(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        ColorTokens modifier = ColorTokens.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Empty;
         boolean z = true;
@@ -74,7 +75,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
                     DataHolder dataHolder = (DataHolder) dataH;
                     ValueProvider valueProvider2 = (ValueProvider) dataG;
                     MutableState mutableState = (MutableState) dataI;
-                    LazyScope lazyScope = (LazyScope) scopeArg;
+                    LazyItemScope lazyScope = (LazyItemScope) scopeArg;
                     int intValue = (Integer) indexArg;
                     Composer composer = (Composer) composerArg;
                     int intValue2 = (Integer) changedArg;
@@ -88,7 +89,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
                     // unchanged (16) and bit 0 is clear. Only then may the body be skipped.
                     if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x91) != 144)) {
                         DataHolder item = (DataHolder) controller.getItem(intValue);
-                        ColorTokens baseModifier = ColorTokens.INSTANCE;
+                        Modifier baseModifier = Modifier.Companion;
                         // An item that is not loaded yet gets a 72 dp placeholder so the row keeps
                         // its height. Each branch uses its own group key so the composer can tell
                         // them apart.
@@ -133,7 +134,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
                     Callback3 callback32 = (Callback3) dataG;
                     Callback3 callback33 = (Callback3) dataH;
                     Callback3 callback34 = (Callback3) dataI;
-                    LazyScope lazyScope = (LazyScope) scopeArg;
+                    LazyItemScope lazyScope = (LazyItemScope) scopeArg;
                     Integer index = (Integer) indexArg;
                     int intValue = index;
                     Composer composer = (Composer) composerArg;
@@ -166,12 +167,12 @@ public final class ComposableLambdaImpl implements QuadFunction {
                         } else {
                             composer.useNode();
                         }
-                        Checks.setNodeValue(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Checks.setNodeValue(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+                        NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                        NodeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
                         Integer keyHash = hashCode;
-                        Checks.setNodeValue(ComposeKeys.SET_KEY_HASH, composer, keyHash);
-                        Checks.updateCompositeKey(composer);
-                        Checks.setNodeValue(ComposeKeys.SET_MODIFIER, composer, wrapped);
+                        NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHash);
+                        NodeUpdater.update(composer);
+                        NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, wrapped);
                         // The map is looked up with the boxed index, so its keys must be Integers.
                         String subtitle = (String) ((Map) albumViewModel.loadState.getValue()).get(index);
                         // Both branches open a group with a distinct key, and one endGroup after
@@ -213,7 +214,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
                     Set set = (Set) dataG;
                     Callback3 callback3 = (Callback3) dataH;
                     MutableState mutableState = (MutableState) dataI;
-                    LazyScope lazyScope = (LazyScope) scopeArg;
+                    LazyItemScope lazyScope = (LazyItemScope) scopeArg;
                     int intValue = (Integer) indexArg;
                     Composer composer = (Composer) composerArg;
                     int intValue2 = (Integer) changedArg;

@@ -27,6 +27,6 @@ public final class ComposableWrapper extends ArityLambda implements TwoArgAction
         // Same pattern: the lowest bit is set and the passed Integer is ignored.
         i = BaseOps.adjustFlags(this.flags | 1);
         Animations.animate(this.owner, this.content, composerImpl2, i);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class ComposableWrapper2 implements TwoArgAction {
                 updatedFlags,
                 this.defaultFlags
         );
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.MeasureResult;
@@ -40,11 +43,11 @@ public final class ComposeBlock implements TwoArgAction {
                 // The low two bits of the int argument go to shouldExecute; when it returns false
                 // the group is skipped instead of emitted.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    final Modifier backgroundModifier = NodeBase.backgroundModifier(ColorTokens.surface, NodeBase.currentShape(composer), true);
+                    final Modifier backgroundModifier = NodeBase.backgroundModifier(Modifier.Companion, NodeBase.currentShape(composer), true);
                     final SpacedArrangement spacedBy = new SpacedArrangement(12.0f, true, new NoOpCallbacks((byte) 1));
                     final MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, ComposeKeys.arrangement, composer, 6);
                     final int hashCode = Long.hashCode(composer.compositeKey);
-                    final LocalValues localValues = composer.getLocalValues();
+                    final PersistentCompositionLocalMap localValues = composer.getLocalValues();
                     final Modifier wrapModifier = RadarChartKt.wrapModifier(composer, backgroundModifier);
                     ComposeCompat.tracer.getClass();
                     composer.startReusableNode();
@@ -56,12 +59,12 @@ public final class ComposeBlock implements TwoArgAction {
                     else {
                         composer.useNode();
                     }
-                    Checks.set(ComposeKeys.setMeasurePolicy, composer, rowMeasurePolicy);
-                    Checks.set(ComposeKeys.setResolvedLocals, composer, localValues);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, rowMeasurePolicy);
+                    NodeUpdater.set(ComposeKeys.setResolvedLocals, composer, localValues);
                     final Integer compositeKeyHash = hashCode;
-                    Checks.set(ComposeKeys.setCompositeKeyHash, composer, compositeKeyHash);
-                    Checks.applyPendingUpdates(composer);
-                    Checks.set(ComposeKeys.setModifier, composer, wrapModifier);
+                    NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, compositeKeyHash);
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer, wrapModifier);
                     final String text = (String) mutableState.getValue();
                     final Spacing spacing = DpSizes.DEFAULT;
                     final boolean flag = this.flag;
@@ -271,7 +274,7 @@ public final class ComposeBlock implements TwoArgAction {
                 final ArrayList rows = NorrirexComposeKt.newArrayListFromVarargs(new List[] { new ArrayList<>() });
                 // There is always at least one row. Items run facts first, then the shown chips,
                 // then the toggle if there is one.
-                final ArrayList items = CollectionsKt.plus(CollectionsKt.plus(list3, CollectionsKt.take(list2, intRef.value)), NorrirexComposeKt.listOfNullable(toggle));
+                final ArrayList items = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(list3, CollectionsKt.take(list2, intRef.value)), NorrirexComposeKt.listOfNullable(toggle));
                 int rowWidth = 0;
                 for (final Object element : items) {
                     final MeasuredItem measuredItem2 = (MeasuredItem) element;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -21,7 +22,7 @@ public final class ComposeCallLambda implements TwoArgAction {
     @Override
     public final Object invoke2(Object composerObj, Object flagsObj) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         int flags = this.flags;
         ComposableLambdaImpl2 content = this.content;
         Modifier modifier = this.modifier;

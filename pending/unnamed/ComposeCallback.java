@@ -46,7 +46,7 @@ public final class ComposeCallback implements TwoArgAction {
             // replaces the subtree. The single endGroup closes either one.
             composer3.startReplaceGroup(1241971822);
             // Spinner sized 24 with a stroke width of 2.
-            ProgressIndicator.circular(DpSizes.size(ColorTokens.EMPTY, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer3, 390, 58);
+            ProgressIndicator.circular(DpSizes.size(androidx.compose.ui.Modifier.Companion, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer3, 390, 58);
           } else {
             composer3.startReplaceGroup(1241974097);
             content.invoke2(composer3, 6);

@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements ji1 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0: {
-                ya0 scope = (ya0)scopeArg;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changedFlags = (int)(((Integer)changedArg));
                 scope.getClass();
@@ -99,7 +99,7 @@ public final class ComposeContentLambda implements ji1 {
                 return h65.a;
             }
             case 1: {
-                ya0 scope = (ya0)scopeArg;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changedFlags = (int)(((Integer)changedArg));
                 scope.getClass();
@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements ji1 {
                 return h65.a;
             }
             case 2: {
-                ya0 scope = (ya0)scopeArg;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changedFlags = (int)(((Integer)changedArg));
                 scope.getClass();
@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements ji1 {
                             composer.k0(useAction);
                         }
 
-                        SettingsWidgets.row(useTitle, ps1.W(ws2.a, false, null, null, ((sh1)useAction), 15), null, ll2.useSourceIcon, null, false, 0L, 0, composer, 0xC00, 500);
+                        SettingsWidgets.row(useTitle, ps1.W(Modifier.Companion, false, null, null, ((sh1)useAction), 15), null, ll2.useSourceIcon, null, false, 0L, 0, composer, 0xC00, 500);
                         composer.q(false);
                     }
 
@@ -161,7 +161,7 @@ public final class ComposeContentLambda implements ji1 {
                         composer.k0(resyncAction);
                     }
 
-                    SettingsWidgets.row(resyncTitle, ps1.W(ws2.a, false, null, null, ((sh1)resyncAction), 15), null, ll2.resyncIcon, null, false, 0L, 0, composer, 0xC00, 500);
+                    SettingsWidgets.row(resyncTitle, ps1.W(Modifier.Companion, false, null, null, ((sh1)resyncAction), 15), null, ll2.resyncIcon, null, false, 0L, 0, composer, 0xC00, 500);
                     String forgetTitle = StringResources.get("Forget Source");
                     Object forgetAction = composer.P();
                     // This action captures only fourth, so it is built once, when P yields me0.a,
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements ji1 {
                         composer.k0(forgetAction);
                     }
 
-                    SettingsWidgets.row(forgetTitle, ps1.W(ws2.a, false, null, null, ((sh1)forgetAction), 15), null, ll2.forgetIcon, null, false, 0L, 0, composer, 0xC00, 500);
+                    SettingsWidgets.row(forgetTitle, ps1.W(Modifier.Companion, false, null, null, ((sh1)forgetAction), 15), null, ll2.forgetIcon, null, false, 0L, 0, composer, 0xC00, 500);
                 }
                 else {
                     composer.V();
@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements ji1 {
                 return h65.a;
             }
             case 3: {
-                ya0 scope = (ya0)scopeArg;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changedFlags = (int)(((Integer)changedArg));
                 scope.getClass();
@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements ji1 {
                             composer.k0(semantics);
                         }
 
-                        Modifier modifier = n84.b(ws2.a, false, ((uh1)semantics));
+                        Modifier modifier = n84.b(Modifier.Companion, false, ((uh1)semantics));
                         boolean changed8 = composer.g(onSelect);
                         boolean changed9 = composer.i(item);
                         Object click = composer.P();
@@ -241,7 +241,7 @@ public final class ComposeContentLambda implements ji1 {
 
                     // Closes the b0 opened before the loop.
                     composer.q(false);
-                    SettingsWidgets.row(StringResources.get("Add Source"), ps1.W(ws2.a, false, null, null, onAdd, 15), null, ll2.addSourceIcon, ll2.addSourceTrailingIcon, false, 0L, 0, composer, 27648, 484);
+                    SettingsWidgets.row(StringResources.get("Add Source"), ps1.W(Modifier.Companion, false, null, null, onAdd, 15), null, ll2.addSourceIcon, ll2.addSourceTrailingIcon, false, 0L, 0, composer, 27648, 484);
                 }
                 else {
                     composer.V();
@@ -250,7 +250,7 @@ public final class ComposeContentLambda implements ji1 {
                 return h65.a;
             }
             case 4: {
-                ya0 scope = (ya0)scopeArg;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changedFlags = (int)(((Integer)changedArg));
                 scope.getClass();
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements ji1 {
                         composer.k0(exportAction);
                     }
 
-                    SettingsWidgets.row(exportTitle, ps1.W(ws2.a, false, null, null, ((sh1)exportAction), 15), exportSubtitle, null, null, false, 0L, 0, composer, 0, 504);
+                    SettingsWidgets.row(exportTitle, ps1.W(Modifier.Companion, false, null, null, ((sh1)exportAction), 15), exportSubtitle, null, null, false, 0L, 0, composer, 0, 504);
                 }
                 else {
                     composer.V();
@@ -334,8 +334,8 @@ public final class ComposeContentLambda implements ji1 {
                 // specified is 0 when handleColor.a equals 16L, and the drawing modifier is then
                 // never attached.
                 int specified = handleColor.a == 16L ? 0 : 1;
-                Modifier result = ws2.a;
-                // All four conditions must hold. Otherwise ws2.a is returned, not the incoming
+                Modifier result = Modifier.Companion;
+                // All four conditions must hold. Otherwise Modifier.Companion is returned, not the incoming
                 // modifier.
                 if(((l12)(qa5)composer.k(af0.u)).a() && focusState.b() && zy4.c(textValue.b) && specified != 0) {
                     composer.b0(-707487962);
@@ -384,11 +384,11 @@ public final class ComposeContentLambda implements ji1 {
                 int changedFlags = (int)(((Integer)changedArg));
                 scope.getClass();
                 if(composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    fu alignment = b8.u;
-                    xa0 measurePolicy = wa0.a(new yn(8.0f, true, new h6(((byte)1))), alignment, composer, 54);
+                    androidx.compose.ui.Alignment.Horizontal alignment = b8.u;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = wa0.a(new yn(8.0f, true, new NoOpCallbacks(((byte)1))), alignment, composer, 54);
                     int compositeKey = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.m();
-                    Modifier modifier = aa5.j(composer, ws2.a);
+                    Modifier modifier = aa5.j(composer, Modifier.Companion);
                     ge0.c.getClass();
                     composer.e0();
                     if(composer.S) {
@@ -404,16 +404,16 @@ public final class ComposeContentLambda implements ji1 {
                     NodeUpdater.set(ComposeKeys.SetCompositeKeyHash, composer, keyValue);
                     NodeUpdater.update(composer);
                     NodeUpdater.set(ComposeKeys.SetModifier, composer, modifier);
-                    ns4.a(null, ux3.b(24.0f), ((ma0)composer.k(oa0.a)).G, 0L, 0.0f, 0.0f, null, ll2.n0(-1593584894, new NavigationButtons(items, current, playbackViewModel, counter, ((byte)2)), composer), composer, 0xC00000, 121);
+                    ns4.a(null, ux3.b(24.0f), ((androidx.compose.material3.ColorScheme)composer.k(androidx.compose.material3.ColorScheme.Local)).getSurfaceContainerHigh(), 0L, 0.0f, 0.0f, null, ll2.n0(-1593584894, new NavigationButtons(items, current, playbackViewModel, counter, ((byte)2)), composer), composer, 0xC00000, 121);
                     int size = items.size();
                     // The dot row is drawn only for 2 to 12 entries. For example, 1 or 13 entries
                     // show no dots.
                     if(2 <= size && size < 13) {
                         composer.b0(514478384);
-                        nz3 rowPolicy = lz3.a(new yn(5.0f, true, new h6(((byte)1))), b8.q, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = lz3.a(new yn(5.0f, true, new NoOpCallbacks(((byte)1))), b8.q, composer, 6);
                         int rowKey = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.m();
-                        Modifier rowModifier = aa5.j(composer, ws2.a);
+                        Modifier rowModifier = aa5.j(composer, Modifier.Companion);
                         composer.e0();
                         if(composer.S) {
                             composer.l(ComposeNode.Z);
@@ -437,7 +437,7 @@ public final class ComposeContentLambda implements ji1 {
 
                             int index = indices.nextInt();
                             // When current is null, every dot uses 0.3 alpha.
-                            qv.a(j40.p(hg4.o(ws2.a, 6.0f), ha0.b(((ma0)composer.k(oa0.a)).q, (current == null || index != current.intValue() ? 0.3f : 1.0f)), ux3.a), composer, 0);
+                            qv.a(j40.p(DpSizes.o(Modifier.Companion, 6.0f), ha0.b(((androidx.compose.material3.ColorScheme)composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurface(), (current == null || index != current.intValue() ? 0.3f : 1.0f)), ux3.a), composer, 0);
                         }
 
                         ga1.v(composer, false, true, false);

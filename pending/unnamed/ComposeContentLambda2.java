@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +30,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.mode;
-        ColorTokens colorTokens = ColorTokens.DEFAULT;
+        Modifier colorTokens = Modifier.Companion;
         Object emptyMarker = Composer.Empty;
         Unit kotlinUnit = Unit.INSTANCE;
 
@@ -113,7 +114,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 Object remembered = composer4.rememberedValue();
                 // The state is created once per slot and later only updated.
                 if (remembered == emptyMarker) {
-                    remembered = LayoutUtils.mutableStateOf(content);
+                    remembered = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.structuralEqualityPolicy());
                     composer4.updateRememberedValue(remembered);
                 }
                 MutableState mutableState = (MutableState) remembered;
@@ -136,14 +137,14 @@ public final class ComposeContentLambda2 implements ComposableContent {
                 } else {
                     composer4.useNode();
                 }
-                Checks.set(ComposeKeys.setMeasurePolicy, composer4, w4);
-                Checks.set(ComposeKeys.setCompositionLocals, composer4, m3);
+                NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer4, w4);
+                NodeUpdater.set(ComposeKeys.setCompositionLocals, composer4, m3);
                 kotlin.jvm.functions.Function2 keyHashSetter = ComposeKeys.setCompositeKeyHash;
                 // The key hash is written only on insert or when the stored value differs.
                 if (composer4.inserting || !ComposeUtilsKt.safeEquals(composer4.rememberedValue(), Integer.valueOf(n3))) {
                     BufferUtils.applyKeyHash(n3, composer4, n3, keyHashSetter);
                 }
-                Checks.set(ComposeKeys.setModifier, composer4, j3);
+                NodeUpdater.set(ComposeKeys.setModifier, composer4, j3);
 
                 TwoArgAction twoArgAction2 = (TwoArgAction) mutableState.getValue();
                 // An empty group is opened when there is nothing to draw, so the group count

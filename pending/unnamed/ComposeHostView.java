@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -15,7 +16,7 @@ public final class ComposeHostView extends AccessibilityHost {
         super(context);
         // Starts with EmptyObject.INSTANCE. Any value stored later must be a TwoArgAction, because
         // content casts it unconditionally.
-        this.contentState = SettingsWidgets.mutableStateOf(EmptyObject.INSTANCE);
+        this.contentState = SnapshotStateKt.mutableStateOf(EmptyObject.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** Shows content (a TwoArgAction of composer and flags), composing at once when attached. */

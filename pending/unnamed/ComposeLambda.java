@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -259,7 +260,7 @@ public final class ComposeLambda implements TwoArgAction {
                NodeUpdater.commit(composer);
                NodeUpdater.set(ComposeKeys.SetModifier, composer, decoratedContent);
                // Weight 1.0 lets the text column take the width its sibling leaves over.
-               LayoutWeight weight = new LayoutWeight(1.0F, true);
+               WeightElement weight = new WeightElement(1.0F, true);
                MeasurePolicy columnPolicy = RowLayout.rowMeasurePolicy(Alignments.DEFAULT, ComposeKeys.DefaultAlignment, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();

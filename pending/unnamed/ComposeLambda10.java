@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda10 implements ii1 {
     public final rx4 alignment;
     public final Modifier animationSpec;
     public final q95 background;
-    public final hz4 backgroundColor;
+    public final androidx.compose.ui.text.TextStyle backgroundColor;
     public final Modifier border;
     public final boolean clickable;
     public final xt0 contentPadding;
@@ -18,14 +19,14 @@ public final class ComposeLambda10 implements ii1 {
     public final boolean onClick;
     public final Modifier onClickLabel;
     public final boolean onHiddenStateChange;
-    public final cm0 onVisibilityThresholdChange;
+    public final CoroutineScope onVisibilityThresholdChange;
     public final qa5 onVisibleStateChange;
     public final Modifier playWhenReady;
     public final ix4 position;
     public final d03 preloadWindow;
     public final by4 role;
 
-    public ComposeLambda10(ji1 maxHeight, hz4 backgroundColor, u12 letterSpacing, int maxWidth, int modifier, boolean clickable, ix4 position, by4 role, q95 background, Modifier onClickLabel, Modifier playWhenReady, Modifier border, Modifier animationSpec, cw horizontalArrangement, rx4 alignment, boolean onClick, boolean onHiddenStateChange, qa5 onVisibleStateChange, cm0 onVisibilityThresholdChange, uh1 layoutDirection, d03 preloadWindow, xt0 contentPadding) {
+    public ComposeLambda10(ji1 maxHeight, androidx.compose.ui.text.TextStyle backgroundColor, u12 letterSpacing, int maxWidth, int modifier, boolean clickable, ix4 position, by4 role, q95 background, Modifier onClickLabel, Modifier playWhenReady, Modifier border, Modifier animationSpec, cw horizontalArrangement, rx4 alignment, boolean onClick, boolean onHiddenStateChange, qa5 onVisibleStateChange, CoroutineScope onVisibilityThresholdChange, uh1 layoutDirection, d03 preloadWindow, xt0 contentPadding) {
         this.maxHeight = maxHeight;
         this.backgroundColor = backgroundColor;
         this.letterSpacing = letterSpacing;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -44,7 +45,7 @@ public final class ComposeLambda2 implements ComposableContent {
     public final Object f(Object scope, Object p2, Object qualifier) {
         byte kind = this.kind;
         Object result = null;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         Object empty = Composer.Empty;
         switch (kind) {
             case 0: {
@@ -60,7 +61,7 @@ public final class ComposeLambda2 implements ComposableContent {
                     if (viewModel.o() == null) {
                         composer.b0(-1890403674);
                         Modifier localModifier = ComposeUtilsKt.paddingAllModifier(DpSizes.a, 24.0F);
-                        re2 measurePolicy = qv.c(ComposeKeys.l, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = qv.c(ComposeKeys.l, false);
                         // Long.hashCode of composer.T, written under ComposeKeys.F below.
                         int height = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap compositionLocals2 = composer.m();
@@ -158,7 +159,7 @@ public final class ComposeLambda2 implements ComposableContent {
                             it2 = new SelectionSemantics((byte) 0, isActive);
                             composer.k0(it2);
                         }
-                        Modifier localModifier2 = ToggleGesture.b(ws2.a, false, (Callback3) it2);
+                        Modifier localModifier2 = ToggleGesture.b(Modifier.Companion, false, (Callback3) it2);
                         // Uses | rather than || so every change check runs on each pass. The
                         // handler is rebuilt if any input changed.
                         boolean changedInputs = composer.i(albumViewModel) | composer.i(field) | composer.h(isActive) | composer.h(this.flag);
@@ -198,12 +199,12 @@ public final class ComposeLambda2 implements ComposableContent {
                     changed |= composer.g(rowScope) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 19) != 18)) {
-                    Modifier localModifier3 = DpSizes.o(ws2.a, 24.0F);
+                    Modifier localModifier3 = DpSizes.o(Modifier.Companion, 24.0F);
                     boolean isActive3 = this.flag;
                     // Inactive rows draw the glyph at 0.38 alpha.
                     float alpha = isActive3 ? 1.0f : 0.38f;
                     IconGlyph.l(glyph, null, UiHelpers.r(localModifier3, alpha), 0L, false, composer, 48, 24);
-                    HomeSettingsSections.f(text, isActive3, ((r45) composer.k(t45.a)).j, rowScope.a(ws2.a, 1.0f, true), composer, 0, 0);
+                    HomeSettingsSections.f(text, isActive3, ((androidx.compose.material3.Typography) composer.k(t45.a)).bodyLarge, rowScope.a(Modifier.Companion, 1.0f, true), composer, 0, 0);
                 } else {
                     composer.V();
                 }
@@ -254,7 +255,7 @@ public final class ComposeLambda2 implements ComposableContent {
                         composer.k0(cached);
                     }
                     ValueProvider onClick = (ValueProvider) cached;
-                    Modifier localModifier4 = Alignments.W(ws2.a, enabled, null, null, onClick, 14);
+                    Modifier localModifier4 = Alignments.W(Modifier.Companion, enabled, null, null, onClick, 14);
                     LayoutUtils.CompositeLayer(AppUiHelpers.iconSizeLarge, localModifier4, null, null, null, brush, composer, 6, 444);
                 } else {
                     composer.V();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -78,7 +79,7 @@ public final class ComposeLambda3 implements TwoArgAction {
     public final Object invoke2(Object obj, Object obj3) {
         Object empty = Composer.Empty;
         kotlin.jvm.functions.Function0 factory = ComposeNode.CONSTRUCTOR;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = UnitResult.INSTANCE;
         // Variant 3 has no case of its own and runs the default branch.
         switch (this.variant) {
             case 0: {
@@ -166,7 +167,7 @@ public final class ComposeLambda3 implements TwoArgAction {
                 int intValue = (Integer) obj3;
 
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier composed = ScreenParts.withInsets(DpSizes.fillMaxSize(ColorTokens.BASE, 1.0F));
+                    Modifier composed = ScreenParts.withInsets(DpSizes.fillMaxSize(Modifier.Companion, 1.0F));
                     ColumnPolicy columnPolicy = RowLayout.measurePolicy(Alignments.TOP, ComposeKeys.START, composer, 0);
                     int hasher2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals2 = composer.currentLocals();
@@ -211,7 +212,7 @@ public final class ComposeLambda3 implements TwoArgAction {
                     // The callback field is the icon button's action.
                     UiHelpers.iconButton(this.callback, null, false, null, null, iconContent, composer, 1572864, 62);
 
-                    ButtonText.label(StringResources.text("Settings"), ComposeUtilsKt.paddingWithDefaults(new WeightModifier(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L,
+                    ButtonText.label(StringResources.text("Settings"), ComposeUtilsKt.paddingWithDefaults(new WeightElement(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyKeys.LOCAL)).title, composer, 0, 0,
                             131068);
                     // Closes the row node, not the outer column.
@@ -224,7 +225,7 @@ public final class ComposeLambda3 implements TwoArgAction {
 
                     // A weight of 1 makes the pager take the space left in the column after the
                     // header and tabs.
-                    Modifier weighted = fillWidth.then(new WeightModifier(1.0F, true));
+                    Modifier weighted = fillWidth.then(new WeightElement(1.0F, true));
                     boolean changed = composer.changed(panelItem);
                     Object value2 = composer.rememberedValue();
                     // The action is recreated only when panelItem changes or nothing has been

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,7 +35,7 @@ public final class ComposeLambda4 implements TwoArgAction {
     public final Object invoke2(Object arg1, Object arg2) {
         byte kind = this.kind;
         // Empty base modifier that the padding and wrapping calls in cases 18, 20 and 28 build on.
-        ColorTokens modifier = ColorTokens.EMPTY;
+        Modifier modifier = Modifier.Companion;
         // Keyboard type used by case 3 unless its range starts below zero.
         int defaultType = 9;
 
@@ -450,7 +453,7 @@ public final class ComposeLambda4 implements TwoArgAction {
                     ScopeHandle scopeHandle = ScopeProvider.rememberScope(Alignments.horizontal, ComposeKeys.centerVertically, composer, 48);
                     int composeHash = Long.hashCode(composer.compoundKeyHash);
 
-                    CoroutineContext context = composer.currentLocalMap();
+                    PersistentCompositionLocalMap context = composer.currentLocalMap();
                     Modifier wrapped = RadarChartKt.wrapModifier(composer, modifier);
 
                     ComposeCompat compat = ComposeCompat.instance;
@@ -465,14 +468,14 @@ public final class ComposeLambda4 implements TwoArgAction {
                         composer.useNode();
                     }
 
-                    Checks.setValue(ComposeKeys.SetScope, composer, scopeHandle);
-                    Checks.setValue(ComposeKeys.SetContext, composer, context);
+                    NodeUpdater.set(ComposeKeys.SetScope, composer, scopeHandle);
+                    NodeUpdater.set(ComposeKeys.SetContext, composer, context);
 
-                    Checks.setValue(ComposeKeys.SetHash, composer, Integer.valueOf(composeHash));
+                    NodeUpdater.set(ComposeKeys.SetHash, composer, Integer.valueOf(composeHash));
 
-                    Checks.endNode(composer);
+                    NodeUpdater.update(composer);
 
-                    Checks.setValue(ComposeKeys.SetModifier, composer, wrapped);
+                    NodeUpdater.set(ComposeKeys.SetModifier, composer, wrapped);
 
                     boolean b = composer.changed(vm);
                     Object arg2Object = composer.rememberedValue();

@@ -98,7 +98,7 @@ public final class ComposeLambda5 implements TwoArgAction {
                     Callback3 callback33 = (Callback3) remembered2;
                     // The checked and enabled state are read directly from switchItem. The click
                     // and toggle callbacks are cached separately, each keyed on its own inputs.
-                    SwitchRow.render(z2, callback32, ToggleGesture.create(ColorTokens.Default, false, callback33), switchItem.enabled, null, composer2, 0, 104);
+                    SwitchRow.render(z2, callback32, ToggleGesture.create(androidx.compose.ui.Modifier.Companion, false, callback33), switchItem.enabled, null, composer2, 0, 104);
                 } else {
                     composer2.V();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -38,11 +39,11 @@ public final class ComposeLambda6 implements TwoArgAction {
     @Override
     public final Object invoke2(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final ColorTokens emptyModifier = ColorTokens.INSTANCE;
+        final Modifier emptyModifier = Modifier.Companion;
         final kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.FACTORY;
         final Object empty = Composer.Empty;
         final Object third = this.third;
-        final Unit unit = Unit.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final Object fourth = this.fourth;
         final Object fifth = this.fifth;
         final Object second = this.second;
@@ -85,17 +86,17 @@ public final class ComposeLambda6 implements TwoArgAction {
                         composer.useNode();
                     }
                     final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
-                    Checks.update(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                     final kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.SetLocalMap;
-                    Checks.update(setLocalMap, composer, currentCompositionLocalScope);
+                    NodeUpdater.set(setLocalMap, composer, currentCompositionLocalScope);
                     final Integer value = hashCode;
                     final kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.SetKeyHash;
-                    Checks.update(setKeyHash, composer, value);
-                    Checks.checkKeyHash(composer);
+                    NodeUpdater.set(setKeyHash, composer, value);
+                    NodeUpdater.update(composer);
                     final kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
-                    Checks.update(setModifier, composer, materialized);
+                    NodeUpdater.set(setModifier, composer, materialized);
                     ImageViews.image(imageContent, Alignments.withBlock(DpSizes.size(emptyModifier, 64.0f), imageBlock), null, composer, 8, 12);
-                    final WeightModifier weight = new WeightModifier(1.0f, true);
+                    final WeightElement weight = new WeightElement(1.0f, true);
                     final ColumnPolicy columnPolicy = RowLayout.columnPolicy(new Spacing(4.0f, true, new NoOpCallbacks((byte)1)), ComposeKeys.Start, composer, 6);
                     final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -107,10 +108,10 @@ public final class ComposeLambda6 implements TwoArgAction {
                     else {
                         composer.useNode();
                     }
-                    Checks.update(setMeasurePolicy, composer, columnPolicy);
-                    Checks.update(setLocalMap, composer, currentCompositionLocalScope2);
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(setLocalMap, composer, currentCompositionLocalScope2);
                     NodeUpdater.set(setKeyHash, composer, hashCode2);
-                    Checks.update(setModifier, composer, materialized2);
+                    NodeUpdater.set(setModifier, composer, materialized2);
                     titleContent.invoke(composer, 0);
                     if (!StringTrimmer.isBlank(subtitle)) {
                         // Both branches open a group with its own key, even when empty. This keeps
@@ -118,7 +119,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                         // passes.
                         composer.startReplaceableGroup(-1352321963);
                         final Modifier subtitleModifier = ContextUtils.resolveModifier(composer, fillMaxWidth);
-                        final TextStyleSpec bodyStyle = ((TextStyles)composer.consume(TypographyLocals.LOCAL)).bodyStyle;
+                        final TextStyle bodyStyle = ((TextStyles)composer.consume(TypographyLocals.LOCAL)).bodyStyle;
                         ButtonText.text(subtitle, subtitleModifier, ((ChartStyle)composer.consume(ColorsKey.LOCAL)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0, 24576, 114680);
                         composer.endGroup(false);
                     }
@@ -240,12 +241,12 @@ public final class ComposeLambda6 implements TwoArgAction {
                     else {
                         composer5.useNode();
                     }
-                    Checks.update(ComposeKeys.SetMeasurePolicy, composer5, rowPolicy2);
-                    Checks.update(ComposeKeys.SetLocalMap, composer5, currentCompositionLocalScope3);
+                    NodeUpdater.set(ComposeKeys.SetMeasurePolicy, composer5, rowPolicy2);
+                    NodeUpdater.set(ComposeKeys.SetLocalMap, composer5, currentCompositionLocalScope3);
                     final Integer value3 = hashCode3;
-                    Checks.update(ComposeKeys.SetKeyHash, composer5, value3);
-                    Checks.checkKeyHash(composer5);
-                    Checks.update(ComposeKeys.SetModifier, composer5, materialized3);
+                    NodeUpdater.set(ComposeKeys.SetKeyHash, composer5, value3);
+                    NodeUpdater.update(composer5);
+                    NodeUpdater.set(ComposeKeys.SetModifier, composer5, materialized3);
                     // The bitwise | evaluates every changed check on each pass. The composer
                     // therefore sees the same sequence of checks whether or not an earlier one
                     // reported a change.
@@ -360,12 +361,12 @@ public final class ComposeLambda6 implements TwoArgAction {
                     else {
                         composer6.useNode();
                     }
-                    Checks.update(ComposeKeys.SetMeasurePolicy, composer6, rowPolicy3);
-                    Checks.update(ComposeKeys.SetLocalMap, composer6, currentCompositionLocalScope4);
+                    NodeUpdater.set(ComposeKeys.SetMeasurePolicy, composer6, rowPolicy3);
+                    NodeUpdater.set(ComposeKeys.SetLocalMap, composer6, currentCompositionLocalScope4);
                     final Integer value4 = hashCode4;
-                    Checks.update(ComposeKeys.SetKeyHash, composer6, value4);
-                    Checks.checkKeyHash(composer6);
-                    Checks.update(ComposeKeys.SetModifier, composer6, materialized4);
+                    NodeUpdater.set(ComposeKeys.SetKeyHash, composer6, value4);
+                    NodeUpdater.update(composer6);
+                    NodeUpdater.set(ComposeKeys.SetModifier, composer6, materialized4);
                     if (modelItem != null) {
                         composer6.startReplaceableGroup(1293199139);
                         // Only the first file is offered. With an empty list it is null, and the
@@ -571,15 +572,15 @@ public final class ComposeLambda6 implements TwoArgAction {
                         composer13.useNode();
                     }
                     final kotlin.jvm.functions.Function2 setMeasurePolicy2 = ComposeKeys.SetMeasurePolicy;
-                    Checks.update(setMeasurePolicy2, composer13, columnPolicy2);
+                    NodeUpdater.set(setMeasurePolicy2, composer13, columnPolicy2);
                     final kotlin.jvm.functions.Function2 setLocalMap2 = ComposeKeys.SetLocalMap;
-                    Checks.update(setLocalMap2, composer13, currentCompositionLocalScope5);
+                    NodeUpdater.set(setLocalMap2, composer13, currentCompositionLocalScope5);
                     final Integer value5 = hashCode5;
                     final kotlin.jvm.functions.Function2 setKeyHash2 = ComposeKeys.SetKeyHash;
-                    Checks.update(setKeyHash2, composer13, value5);
-                    Checks.checkKeyHash(composer13);
+                    NodeUpdater.set(setKeyHash2, composer13, value5);
+                    NodeUpdater.update(composer13);
                     final kotlin.jvm.functions.Function2 setModifier2 = ComposeKeys.SetModifier;
-                    Checks.update(setModifier2, composer13, materialized5);
+                    NodeUpdater.set(setModifier2, composer13, materialized5);
                     final VerticalAlignment centerVertically3 = ComposeKeys.CenterVertically;
                     final RowPolicy rowPolicy4 = ScopeProvider.rowPolicy(Alignments.rowStart, centerVertically3, composer13, 48);
                     final int hashCode6 = Long.hashCode(composer13.compoundKeyHash);
@@ -592,10 +593,10 @@ public final class ComposeLambda6 implements TwoArgAction {
                     else {
                         composer13.useNode();
                     }
-                    Checks.update(setMeasurePolicy2, composer13, rowPolicy4);
-                    Checks.update(setLocalMap2, composer13, currentCompositionLocalScope6);
+                    NodeUpdater.set(setMeasurePolicy2, composer13, rowPolicy4);
+                    NodeUpdater.set(setLocalMap2, composer13, currentCompositionLocalScope6);
                     NodeUpdater.set(setKeyHash2, composer13, hashCode6);
-                    Checks.update(setModifier2, composer13, materialized6);
+                    NodeUpdater.set(setModifier2, composer13, materialized6);
                     final Modifier iconBoxModifier = Surfaces.background(AppUiHelpers.clip(DpSizes.size(emptyModifier, 36.0f), Dimens2.roundShape), chartStyle.primary, Surfaces.rectangle);
                     final BoxPolicy boxPolicy = VolumeDefaults.boxPolicy(ComposeKeys.Center, false);
                     final int hashCode7 = Long.hashCode(composer13.compoundKeyHash);
@@ -608,21 +609,21 @@ public final class ComposeLambda6 implements TwoArgAction {
                     else {
                         composer13.useNode();
                     }
-                    Checks.update(setMeasurePolicy2, composer13, boxPolicy);
-                    Checks.update(setLocalMap2, composer13, currentCompositionLocalScope7);
+                    NodeUpdater.set(setMeasurePolicy2, composer13, boxPolicy);
+                    NodeUpdater.set(setLocalMap2, composer13, currentCompositionLocalScope7);
                     NodeUpdater.set(setKeyHash2, composer13, hashCode7);
-                    Checks.update(setModifier2, composer13, materialized7);
+                    NodeUpdater.set(setModifier2, composer13, materialized7);
                     IconGlyph.icon(s10, null, DpSizes.size(emptyModifier, 18.0f), chartStyle.onPrimary, true, composer13, 25008, 0);
                     // This closes the icon box. The next two endGroup(true) calls close the header
                     // row, and the last two close the text column and then the outer column, in
                     // reverse order of opening.
                     composer13.endGroup(true);
-                    Spacers.spacer(composer13, new WeightModifier(1.0f, true));
+                    Spacers.spacer(composer13, new WeightElement(1.0f, true));
                     // An empty badge text emits an empty group under a different key. The single
                     // endGroup(false) below closes whichever group was opened.
                     if (s9.length() > 0) {
                         composer13.startReplaceableGroup(-1473081497);
-                        final TextStyleSpec badgeStyle = ((TextStyles)composer13.consume(TypographyLocals.LOCAL)).labelStyle;
+                        final TextStyle badgeStyle = ((TextStyles)composer13.consume(TypographyLocals.LOCAL)).labelStyle;
                         ButtonText.text(s9, null, chartStyle.primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer13, 0, 0, 131066);
                     }
                     else {
@@ -641,17 +642,17 @@ public final class ComposeLambda6 implements TwoArgAction {
                     else {
                         composer13.useNode();
                     }
-                    Checks.update(setMeasurePolicy2, composer13, columnPolicy3);
-                    Checks.update(setLocalMap2, composer13, currentCompositionLocalScope8);
+                    NodeUpdater.set(setMeasurePolicy2, composer13, columnPolicy3);
+                    NodeUpdater.set(setLocalMap2, composer13, currentCompositionLocalScope8);
                     NodeUpdater.set(setKeyHash2, composer13, hashCode8);
-                    Checks.update(setModifier2, composer13, materialized8);
+                    NodeUpdater.set(setModifier2, composer13, materialized8);
                     final CompositionKey typographyKey = TypographyLocals.LOCAL;
-                    final TextStyleSpec titleStyle = ((TextStyles)composer13.consume(typographyKey)).titleStyle;
+                    final TextStyle titleStyle = ((TextStyles)composer13.consume(typographyKey)).titleStyle;
                     ButtonText.text(s11, null, 0L, null, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer13, 1572864, 0, 131006);
                     // The secondary line shows the result of StringResources.format, not s12 as
                     // given.
                     final String formatted = StringResources.format(s12);
-                    final TextStyleSpec labelStyle = ((TextStyles)composer13.consume(typographyKey)).labelStyle;
+                    final TextStyle labelStyle = ((TextStyles)composer13.consume(typographyKey)).labelStyle;
                     ButtonText.text(formatted, null, chartStyle.secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer13, 0, 0, 131066);
                     composer13.endGroup(true);
                     composer13.endGroup(true);
@@ -755,12 +756,12 @@ public final class ComposeLambda6 implements TwoArgAction {
                     else {
                         composer18.useNode();
                     }
-                    Checks.update(ComposeKeys.SetMeasurePolicy, composer18, boxPolicy2);
-                    Checks.update(ComposeKeys.SetLocalMap, composer18, currentCompositionLocalScope9);
+                    NodeUpdater.set(ComposeKeys.SetMeasurePolicy, composer18, boxPolicy2);
+                    NodeUpdater.set(ComposeKeys.SetLocalMap, composer18, currentCompositionLocalScope9);
                     final Integer value9 = hashCode9;
-                    Checks.update(ComposeKeys.SetKeyHash, composer18, value9);
-                    Checks.checkKeyHash(composer18);
-                    Checks.update(ComposeKeys.SetModifier, composer18, materialized9);
+                    NodeUpdater.set(ComposeKeys.SetKeyHash, composer18, value9);
+                    NodeUpdater.update(composer18);
+                    NodeUpdater.set(ComposeKeys.SetModifier, composer18, materialized9);
                     // block3 is emitted before the settings content inside the same box.
                     block3.invoke(composer18, 0);
                     settingsStateHost.content(valueProvider9, composer18, 6);
@@ -1041,7 +1042,7 @@ public final class ComposeLambda6 implements TwoArgAction {
         final int changedFlags = (Integer)o2;
         if (composer.shouldExecute(changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
             final float horizontalPadding = (valueProvider == null) ? 6.0f : 13.0f;
-            final ColorTokens emptyModifier = ColorTokens.INSTANCE;
+            final Modifier emptyModifier = Modifier.Companion;
             final Modifier modifier = Modifier2Kt.paddingSymmetric(emptyModifier, horizontalPadding, 0.0f, 2);
             final VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
             Spacing spacing;
@@ -1064,12 +1065,12 @@ public final class ComposeLambda6 implements TwoArgAction {
             else {
                 composer.useNode();
             }
-            Checks.update(ComposeKeys.SetMeasurePolicy, composer, rowPolicy);
-            Checks.update(ComposeKeys.SetLocalMap, composer, currentCompositionLocalScope);
+            NodeUpdater.set(ComposeKeys.SetMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(ComposeKeys.SetLocalMap, composer, currentCompositionLocalScope);
             final Integer value = hashCode;
-            Checks.update(ComposeKeys.SetKeyHash, composer, value);
-            Checks.checkKeyHash(composer);
-            Checks.update(ComposeKeys.SetModifier, composer, materialized);
+            NodeUpdater.set(ComposeKeys.SetKeyHash, composer, value);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
             // The description goes to the icon only when there is no label. With a label, the icon
             // gets a null description.
             final String contentDescription = label != null ? null : description;
@@ -1112,7 +1113,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                 else {
                     maxLines = 1;
                 }
-                final TextStyleSpec labelStyle = ((TextStyles)composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                final TextStyle labelStyle = ((TextStyles)composer.consume(TypographyLocals.LOCAL)).labelStyle;
                 // maxLines is 2 without a provider and 1 with one.
                 ButtonText.text(label, labelModifier, 0L, null, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, maxLines, false, 1, 0, null, labelStyle, composer, 1572864, 27648, 102332);
                 composer.endGroup(false);
@@ -1126,6 +1127,6 @@ public final class ComposeLambda6 implements TwoArgAction {
         else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

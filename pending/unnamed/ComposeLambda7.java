@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.Typography;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -66,7 +69,7 @@ public final class ComposeLambda7 implements ComposableContent {
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(new Spacing(12.0f, true, new NoOpCallbacks((byte) 1)), ComposeKeys.columnStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap locals = composer.compositionLocals();
-            Modifier modifier = RadarChartKt.materializeModifier(composer, ColorTokens.Companion);
+            Modifier modifier = RadarChartKt.materializeModifier(composer, Modifier.Companion);
             ComposeCompat.INSTANCE.getClass();
             // Opens a layout node, creating a new one while inserting and reusing the existing one
             // otherwise. It stays open until the endGroup(true) at 182, so every path in between
@@ -82,15 +85,15 @@ public final class ComposeLambda7 implements ComposableContent {
             // Node properties are set in a fixed order: measure policy, composition locals, key
             // hash, initialize, then modifier. Each nested node below repeats that order.
             kotlin.jvm.functions.Function2 measurePolicyKey = ComposeKeys.setMeasurePolicy;
-            Checks.set(measurePolicyKey, composer, measurePolicy);
+            NodeUpdater.set(measurePolicyKey, composer, measurePolicy);
             kotlin.jvm.functions.Function2 compositionLocalsKey = ComposeKeys.setCompositionLocals;
-            Checks.set(compositionLocalsKey, composer, locals);
+            NodeUpdater.set(compositionLocalsKey, composer, locals);
             Integer hashInteger = hashCode;
             kotlin.jvm.functions.Function2 compositeKeyHashKey = ComposeKeys.setCompositeKeyHash;
-            Checks.set(compositeKeyHashKey, composer, hashInteger);
-            Checks.initialize(composer);
+            NodeUpdater.set(compositeKeyHashKey, composer, hashInteger);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 modifierKey = ComposeKeys.setModifier;
-            Checks.set(modifierKey, composer, modifier);
+            NodeUpdater.set(modifierKey, composer, modifier);
             // Only emby sources get the "Connect manually" switch.
             boolean isEmby = Dimens.areEqual(form.getSourceType(), "emby");
             Object emptyMarker = Composer.Empty;
@@ -147,7 +150,7 @@ public final class ComposeLambda7 implements ComposableContent {
                 ScopeState scopeState = ScopeProvider.rememberScope(new Spacing(8.0f, true, new NoOpCallbacks((byte) 1)), ComposeKeys.rowTop, composer, 6);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalMap locals1 = composer.compositionLocals();
-                Modifier modifier1 = RadarChartKt.materializeModifier(composer, ColorTokens.Companion);
+                Modifier modifier1 = RadarChartKt.materializeModifier(composer, Modifier.Companion);
                 // A nested row holding the two buttons. It is closed by the endGroup(true) at 137,
                 // so the server list that follows sits in the outer column.
                 composer.startReusableNode();
@@ -156,10 +159,10 @@ public final class ComposeLambda7 implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                Checks.set(measurePolicyKey, composer, scopeState);
-                Checks.set(compositionLocalsKey, composer, locals1);
+                NodeUpdater.set(measurePolicyKey, composer, scopeState);
+                NodeUpdater.set(compositionLocalsKey, composer, locals1);
                 NodeUpdater.set(compositeKeyHashKey, composer, hashCode1);
-                Checks.set(modifierKey, composer, modifier1);
+                NodeUpdater.set(modifierKey, composer, modifier1);
                 boolean changedState = composer.changed(authState) | composer.changed(loginModel) | composer.changedInstance(callback);
                 Object connectNative = composer.rememberedValue();
                 if (changedState || connectNative == emptyMarker) {
@@ -187,7 +190,7 @@ public final class ComposeLambda7 implements ComposableContent {
                 List serverList = loginModel.getItems();
                 // The current selection index is read from the view model's position state and
                 // passed to the list.
-                int position = ((ChartAxis) loginModel.position.getValue()).index;
+                int position = ((ChartAxis) loginModel.position.getValue()).value;
                 boolean changedList = composer.changed(loginModel);
                 Object listCallback = composer.rememberedValue();
                 if (changedList || listCallback == emptyMarker) {
@@ -267,7 +270,7 @@ public final class ComposeLambda7 implements ComposableContent {
             intValue |= composer.changedInstance(insets) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            Modifier modifier = UiHelpers.consumeWindowInsets(Dimens.windowInsetsPadding(DpSizes.fraction(ColorTokens.Companion, 1.0f), insets), insets);
+            Modifier modifier = UiHelpers.consumeWindowInsets(Dimens.windowInsetsPadding(DpSizes.fraction(Modifier.Companion, 1.0f), insets), insets);
             LayoutPolicy boxPolicy = ColorScheme2.resolveStyle(ComposeKeys.boxTopStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap locals = composer.compositionLocals();
@@ -279,12 +282,12 @@ public final class ComposeLambda7 implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            Checks.set(ComposeKeys.setMeasurePolicy, composer, boxPolicy);
-            Checks.set(ComposeKeys.setCompositionLocals, composer, locals);
+            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(ComposeKeys.setCompositionLocals, composer, locals);
             Integer hashInteger = hashCode;
-            Checks.set(ComposeKeys.setCompositeKeyHash, composer, hashInteger);
-            Checks.initialize(composer);
-            Checks.set(ComposeKeys.setModifier, composer, modifier1);
+            NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, hashInteger);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.setModifier, composer, modifier1);
             ComposeStateHelpers.updateState(ThemeDefaults.DEFAULT.withDimension(new Dimension(0.0f)), ComposeScreensKt.rememberLatestContent(-1323091085, new PlayerDetailLambda(model, localeSettings, playbackViewModel, valueChange, fourthState), composer), composer, 56);
             // Closes the box node opened at 209.
             composer.endGroup(true);
@@ -331,7 +334,7 @@ public final class ComposeLambda7 implements ComposableContent {
     @Override
     public final Object render(Object firstArg, Object secondArg, Object thirdArg) {
         byte kind = this.kind;
-        ColorTokens colors = ColorTokens.Companion;
+        Modifier colors = Modifier.Companion;
         kotlin.jvm.functions.Function0 constructor = ComposeNode.Constructor;
         Object emptyMarker = Composer.Empty;
         Object first = this.first;
@@ -377,15 +380,15 @@ public final class ComposeLambda7 implements ComposableContent {
                             composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 measurePolicyKey = ComposeKeys.setMeasurePolicy;
-                        Checks.set(measurePolicyKey, composer, scope);
+                        NodeUpdater.set(measurePolicyKey, composer, scope);
                         kotlin.jvm.functions.Function2 compositionLocalsKey = ComposeKeys.setCompositionLocals;
-                        Checks.set(compositionLocalsKey, composer, locals);
+                        NodeUpdater.set(compositionLocalsKey, composer, locals);
                         Integer hashInteger = hashCode;
                         kotlin.jvm.functions.Function2 compositeKeyHashKey = ComposeKeys.setCompositeKeyHash;
-                        Checks.set(compositeKeyHashKey, composer, hashInteger);
-                        Checks.initialize(composer);
+                        NodeUpdater.set(compositeKeyHashKey, composer, hashInteger);
+                        NodeUpdater.update(composer);
                         kotlin.jvm.functions.Function2 modifierKey = ComposeKeys.setModifier;
-                        Checks.set(modifierKey, composer, modifier);
+                        NodeUpdater.set(modifierKey, composer, modifier);
                         String label = detail.label;
                         String musicbrainzUrl = detail.musicbrainzUrl;
                         boolean copy = detail.copy;
@@ -411,10 +414,10 @@ public final class ComposeLambda7 implements ComposableContent {
                             } else {
                                 composer.useNode();
                             }
-                            Checks.set(measurePolicyKey, composer, scope1);
-                            Checks.set(compositionLocalsKey, composer, locals1);
+                            NodeUpdater.set(measurePolicyKey, composer, scope1);
+                            NodeUpdater.set(compositionLocalsKey, composer, locals1);
                             NodeUpdater.set(compositeKeyHashKey, composer, hashCode1);
-                            Checks.set(modifierKey, composer, modifier1);
+                            NodeUpdater.set(modifierKey, composer, modifier1);
                             // Exactly one of the two groups is opened, and 350 closes whichever it
                             // was.
                             if (copy) {
@@ -515,7 +518,7 @@ public final class ComposeLambda7 implements ComposableContent {
                         albumEntries.add(new ArtworkState("Album", item));
                     }
                     // Artists come before albums in the combined list.
-                    ArrayList allEntries = CollectionsKt.plus(artistEntries, albumEntries);
+                    ArrayList allEntries = (ArrayList) CollectionsKt.plus(artistEntries, albumEntries);
                     Modifier modifier = DpSizes.sizeIn(DpSizes.Companion, 0.0f, 440.0f, 1);
                     FixedPaddingValues padding = Dimens.paddingValues(0.0f, 0.0f, 0.0f, 24.0f, 7);
                     // The list content is rebuilt when any captured input changes, including the
@@ -558,12 +561,12 @@ public final class ComposeLambda7 implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
-                    Checks.set(ComposeKeys.setCompositionLocals, composer, locals);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeKeys.setCompositionLocals, composer, locals);
                     Integer hashInteger = hashCode;
-                    Checks.set(ComposeKeys.setCompositeKeyHash, composer, hashInteger);
-                    Checks.initialize(composer);
-                    Checks.set(ComposeKeys.setModifier, composer, modifier1);
+                    NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, hashInteger);
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer, modifier1);
                     // Distinct group keys keep the two alternatives from sharing remembered slots.
                     if (confirm == null) {
                         composer.startGroup(1315806166);
@@ -813,7 +816,7 @@ public final class ComposeLambda7 implements ComposableContent {
                         clickCallback = task;
                     }
                     ValueProvider clickProvider = (ValueProvider) clickCallback;
-                    Modifier clickable = Alignments.clickableModifier(ColorTokens.Companion, false, null, null, clickProvider, 15);
+                    Modifier clickable = Alignments.clickableModifier(Modifier.Companion, false, null, null, clickProvider, 15);
                     CompositeLayer.listItem(ComposeScreensKt.rememberLatestContent(1816819363, new ErrorLambda(errorSink, (byte) 0), composer), clickable, null, ComposeScreensKt.rememberLatestContent(-337021921, new ErrorLambda(errorSink, (byte) 1), composer), null, null, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -835,7 +838,7 @@ public final class ComposeLambda7 implements ComposableContent {
                     // A null selection throws here, before any hold is taken on the native object.
                     selection.getClass();
                     long id = selection.token;
-                    Cleanable2 cleaner = review.cleaner;
+                    CleanupHandle cleaner = review.cleaner;
                     AtomicLong callCounter = review.callCounter;
                     // Hold a reference on the native object for the duration of the call.
                     while (true) {
@@ -945,7 +948,7 @@ public final class ComposeLambda7 implements ComposableContent {
                     MeasurePolicy measurePolicy = RowLayout.measurePolicy(new Spacing(6.0f, true, new NoOpCallbacks((byte) 1)), ComposeKeys.columnStart, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap locals = composer.compositionLocals();
-                    ColorTokens colorTokens = ColorTokens.Companion;
+                    Modifier colorTokens = Modifier.Companion;
                     Modifier modifier = RadarChartKt.materializeModifier(composer, colorTokens);
                     ComposeCompat.INSTANCE.getClass();
                     composer.startReusableNode();
@@ -954,12 +957,12 @@ public final class ComposeLambda7 implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
-                    Checks.set(ComposeKeys.setCompositionLocals, composer, locals);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeKeys.setCompositionLocals, composer, locals);
                     Integer hashInteger = hashCode;
-                    Checks.set(ComposeKeys.setCompositeKeyHash, composer, hashInteger);
-                    Checks.initialize(composer);
-                    Checks.set(ComposeKeys.setModifier, composer, modifier);
+                    NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, hashInteger);
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer, modifier);
                     String connectTitle = StringResources.getString("Norrirex Connect");
                     Modifier titleModifier = Dimens.paddingWithDefaults(colorTokens, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     FontStyle fontStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).titleSmall;

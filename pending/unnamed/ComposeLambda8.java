@@ -92,7 +92,7 @@ public final class ComposeLambda8 implements ComposableContent {
                         showButtons = true;
                     }
                     ComposableLambdaImpl toolbar = ComposeScreensKt.composableLambda(-892761811, new ToolbarContent(imageState, compact, textStyle, showButtons), composer);
-                    Modifier columnModifier = DpSizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+                    Modifier columnModifier = DpSizes.fillMaxWidth(Modifier.Companion, 1.0F);
                     ColumnPolicy columnPolicy = RowLayout.columnPolicy(Alignments.topArrangement, ComposeKeys.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocals();
@@ -107,11 +107,11 @@ public final class ComposeLambda8 implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(ComposeKeys.setMeasurePolicy, composer, columnPolicy);
-                    Checks.set(ComposeKeys.setLocals, composer, locals);
-                    Checks.set(ComposeKeys.setKeyHash, composer, Integer.valueOf(hashCode));
-                    Checks.updateKeyHash(composer);
-                    Checks.set(ComposeKeys.setModifier, composer, modifier);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(ComposeKeys.setLocals, composer, locals);
+                    NodeUpdater.set(ComposeKeys.setKeyHash, composer, Integer.valueOf(hashCode));
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer, modifier);
                     // In this variant the volume field carries the header's top padding.
                     float topPadding = this.volume;
                     Modifier base;
@@ -132,14 +132,14 @@ public final class ComposeLambda8 implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        Checks.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
-                        Checks.set(ComposeKeys.setLocals, composer, rowLocals);
+                        NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(ComposeKeys.setLocals, composer, rowLocals);
                         NodeUpdater.set(ComposeKeys.setKeyHash, composer, rowHash);
-                        Checks.set(ComposeKeys.setModifier, composer, rowMaterialized);
+                        NodeUpdater.set(ComposeKeys.setModifier, composer, rowMaterialized);
                         coverImage.invoke(composer, 6);
                         // Weight 1 makes the toolbar column take the rest of the row after the
                         // cover.
-                        Modifier toolbarModifier = DpSizes.widthIn(new WeightModifier(1.0F, true), coverSize, 0.0F, 2);
+                        Modifier toolbarModifier = DpSizes.widthIn(new WeightElement(1.0F, true), coverSize, 0.0F, 2);
                         ColumnPolicy toolbarPolicy = RowLayout.columnPolicy(Alignments.spaceBetweenArrangement, ComposeKeys.start, composer, 6);
                         int toolbarHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap toolbarLocals = composer.currentLocals();
@@ -150,10 +150,10 @@ public final class ComposeLambda8 implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        Checks.set(ComposeKeys.setMeasurePolicy, composer, toolbarPolicy);
-                        Checks.set(ComposeKeys.setLocals, composer, toolbarLocals);
+                        NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, toolbarPolicy);
+                        NodeUpdater.set(ComposeKeys.setLocals, composer, toolbarLocals);
                         NodeUpdater.set(ComposeKeys.setKeyHash, composer, toolbarHash);
-                        Checks.set(ComposeKeys.setModifier, composer, toolbarMaterialized);
+                        NodeUpdater.set(ComposeKeys.setModifier, composer, toolbarMaterialized);
                         toolbar.invoke(composer, 6);
                         // Closes the toolbar node, then the row node, then the replace group, in
                         // reverse order of opening.
@@ -167,17 +167,17 @@ public final class ComposeLambda8 implements ComposableContent {
                         ColorScheme2 boxPolicy = VolumeDefaults.resolveStyle(ComposeKeys.topStart, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap boxLocals = composer.currentLocals();
-                        Modifier boxMaterialized = RadarChartKt.wrapModifier(composer, ModifierRoot.INSTANCE);
+                        Modifier boxMaterialized = RadarChartKt.wrapModifier(composer, Modifier.Companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(ComposeNode.factory);
                         } else {
                             composer.useNode();
                         }
-                        Checks.set(ComposeKeys.setMeasurePolicy, composer, boxPolicy);
-                        Checks.set(ComposeKeys.setLocals, composer, boxLocals);
+                        NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, boxPolicy);
+                        NodeUpdater.set(ComposeKeys.setLocals, composer, boxLocals);
                         NodeUpdater.set(ComposeKeys.setKeyHash, composer, boxHash);
-                        Checks.set(ComposeKeys.setModifier, composer, boxMaterialized);
+                        NodeUpdater.set(ComposeKeys.setModifier, composer, boxMaterialized);
                         // base is set in both branches because the placeholder below needs it.
                         base = DpSizes.empty;
                         // The leading inset leaves room for the cover. For a cover of 200 it is 16
@@ -194,15 +194,15 @@ public final class ComposeLambda8 implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        Checks.set(ComposeKeys.setMeasurePolicy, composer, toolbarPolicy);
-                        Checks.set(ComposeKeys.setLocals, composer, toolbarLocals);
+                        NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, toolbarPolicy);
+                        NodeUpdater.set(ComposeKeys.setLocals, composer, toolbarLocals);
                         NodeUpdater.set(ComposeKeys.setKeyHash, composer, toolbarHash);
-                        Checks.set(ComposeKeys.setModifier, composer, toolbarMaterialized);
+                        NodeUpdater.set(ComposeKeys.setModifier, composer, toolbarMaterialized);
                         toolbar.invoke(composer, 6);
                         composer.end(true);
                         // A leading inset of 16 and the shared top padding line the cover up with
                         // the inset the toolbar reserves for it.
-                        Modifier coverModifier = ComposeUtilsKt.paddingWithDefaults(ModifierRoot.INSTANCE, 16.0F, topPadding, 0.0F, 0.0F, 12);
+                        Modifier coverModifier = ComposeUtilsKt.paddingWithDefaults(Modifier.Companion, 16.0F, topPadding, 0.0F, 0.0F, 12);
                         ColorScheme2 coverPolicy = VolumeDefaults.resolveStyle(ComposeKeys.topStart, false);
                         int coverHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap coverLocals = composer.currentLocals();
@@ -213,10 +213,10 @@ public final class ComposeLambda8 implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        Checks.set(ComposeKeys.setMeasurePolicy, composer, coverPolicy);
-                        Checks.set(ComposeKeys.setLocals, composer, coverLocals);
+                        NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, coverPolicy);
+                        NodeUpdater.set(ComposeKeys.setLocals, composer, coverLocals);
                         NodeUpdater.set(ComposeKeys.setKeyHash, composer, coverHash);
-                        Checks.set(ComposeKeys.setModifier, composer, coverMaterialized);
+                        NodeUpdater.set(ComposeKeys.setModifier, composer, coverMaterialized);
                         coverImage.invoke(composer, 6);
                         // Closes the cover node, the box node and the replace group.
                         composer.end(true);
@@ -225,7 +225,7 @@ public final class ComposeLambda8 implements ComposableContent {
                     }
                     // The placeholder takes the remaining column height through weight 1, below
                     // either header layout.
-                    AppUiHelpers.LoadingPlaceholder(base.then(new WeightModifier(1.0F, true)), showButtons ? ButtonMode.ButtonsAndTracks : ButtonMode.Tracks, composer, 0, 0);
+                    AppUiHelpers.LoadingPlaceholder(base.then(new WeightElement(1.0F, true)), showButtons ? ButtonMode.ButtonsAndTracks : ButtonMode.Tracks, composer, 0, 0);
                     composer.end(true);
                 } else {
                     // When skipped, the composer keeps the previously emitted content of this
@@ -239,7 +239,7 @@ public final class ComposeLambda8 implements ComposableContent {
             case 1: {
                 MutableState volumeState = (MutableState) state;
                 OutputSelection selection = (OutputSelection) config;
-                ValueHolder loading = (MutableState) callback;
+                MutableState loading = (MutableState) callback;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -262,11 +262,11 @@ public final class ComposeLambda8 implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
-                    Checks.set(ComposeKeys.setLocals, composer, locals);
-                    Checks.set(ComposeKeys.setKeyHash, composer, Integer.valueOf(hashCode));
-                    Checks.updateKeyHash(composer);
-                    Checks.set(ComposeKeys.setModifier, composer, rowMaterialized);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(ComposeKeys.setLocals, composer, locals);
+                    NodeUpdater.set(ComposeKeys.setKeyHash, composer, Integer.valueOf(hashCode));
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer, rowMaterialized);
                     // Icon thresholds use the raw volume. For example, 0 or less gives muted, 0.2
                     // gives low, 0.5 gives medium and 0.9 gives high.
                     SymbolicIcons.icon(volume <= 0.0F ? "norrirex-audio-volume-muted-symbolic"
@@ -287,7 +287,7 @@ public final class ComposeLambda8 implements ComposableContent {
                         composer.updateRememberedValue(onChange);
                     }
                     Callback3 onValueChange = (Callback3) onChange;
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    WeightElement weight = new WeightElement(1.0F, true);
                     boolean labelChanged = composer.changed(label);
                     Object semantics = composer.rememberedValue();
                     // The semantics block is rebuilt only when the label text changes.
@@ -302,12 +302,12 @@ public final class ComposeLambda8 implements ComposableContent {
                     String percent = AppUiHelpers.roundToInt(volume * 100.0F) + "%";
                     // The fixed width of 44 keeps the slider's share of the row independent of the
                     // percent text.
-                    Modifier percentModifier = DpSizes.width(ModifierRoot.INSTANCE, 44.0F);
+                    Modifier percentModifier = DpSizes.width(Modifier.Companion, 44.0F);
                     TextAppearance percentStyle = TextAppearance.copy(((TextStyles) composer.consume(TypographyLocals.local)).label, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
                     ButtonText.text(percent, percentModifier, ((ChartStyle) composer.consume(ColorLocals.local)).secondaryText, null, 0L, null, null, 0L, null, new SemanticsSetter(6), 0L, 0, false, 1,
                             0, null, percentStyle, composer, 48, 24576, 113656);
                     composer.end(true);
-                    Dividers.horizontal(ComposeUtilsKt.paddingHorizontalVertical(ModifierRoot.INSTANCE, 16.0F, 12.0F), 0.0F, Color2.copyAlpha(((ChartStyle) composer.consume(ColorLocals.local)).outline, 0.12F), composer, 6, 2);
+                    Dividers.horizontal(ComposeUtilsKt.paddingHorizontalVertical(Modifier.Companion, 16.0F, 12.0F), 0.0F, Color2.copyAlpha(((ChartStyle) composer.consume(ColorLocals.local)).outline, 0.12F), composer, 6, 2);
                     // Each branch opens and closes its own replace group with distinct keys, so
                     // the slot layout stays aligned whether or not loading is shown.
                     if ((Boolean) loading.getValue()) {
@@ -323,11 +323,11 @@ public final class ComposeLambda8 implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        Checks.set(ComposeKeys.setMeasurePolicy, composer, progressPolicy);
-                        Checks.set(ComposeKeys.setLocals, composer, progressLocals);
+                        NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, progressPolicy);
+                        NodeUpdater.set(ComposeKeys.setLocals, composer, progressLocals);
                         NodeUpdater.set(ComposeKeys.setKeyHash, composer, progressHash);
-                        Checks.set(ComposeKeys.setModifier, composer, progressMaterialized);
-                        ProgressIndicator.circular(DpSizes.size(ModifierRoot.INSTANCE, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        NodeUpdater.set(ComposeKeys.setModifier, composer, progressMaterialized);
+                        ProgressIndicator.circular(DpSizes.size(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -375,7 +375,7 @@ public final class ComposeLambda8 implements ComposableContent {
                         } else {
                             composer.startReplaceGroup(884053239);
                             ImageContent previousImage = ImageLoader.decode(previous, viewModel, sizePx, false, composer, 64, 8);
-                            Modifier sized = DpSizes.size(ModifierRoot.INSTANCE, sideDp);
+                            Modifier sized = DpSizes.size(Modifier.Companion, sideDp);
                             // The layer block is remembered and rebuilt whenever the offset or the
                             // travel distance changes.
                             boolean invalid = composer.changedFloat(volume) | composer.changedFloat(travelPx);
@@ -404,7 +404,7 @@ public final class ComposeLambda8 implements ComposableContent {
                         } else {
                             composer.startReplaceGroup(884276439);
                             ImageContent nextImage = ImageLoader.decode(next, viewModel, sizePx, false, composer, 64, 8);
-                            Modifier sized = DpSizes.size(ModifierRoot.INSTANCE, sideDp);
+                            Modifier sized = DpSizes.size(Modifier.Companion, sideDp);
                             boolean invalid = composer.changedFloat(volume) | composer.changedFloat(travelPx);
                             Object layer = composer.rememberedValue();
                             if (invalid || layer == Composer.Empty) {
@@ -419,7 +419,7 @@ public final class ComposeLambda8 implements ComposableContent {
                         composer.startReplaceGroup(884441731);
                         composer.end(false);
                     }
-                    Modifier sized = DpSizes.size(ModifierRoot.INSTANCE, sideDp);
+                    Modifier sized = DpSizes.size(Modifier.Companion, sideDp);
                     boolean offsetChanged = composer.changedFloat(volume);
                     Object offset = composer.rememberedValue();
                     if (offsetChanged || offset == Composer.Empty) {

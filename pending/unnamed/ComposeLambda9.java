@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
-import kotlin.text.Charsets;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -453,7 +454,7 @@ public final class ComposeLambda9 implements ComposableContent {
                                 ByteBuffer buffer = countText.asByteBuffer();
                                 buffer.getClass();
                                 buffer.get(bytes);
-                                subtitle = new String(bytes, Charsets.UTF_8);
+                                subtitle = new String(bytes, TextCharsets.UTF_8);
                             } finally {
                                 RustBuffer.Companion.getClass();
                                 RustBufferAllocator.free(countText);
@@ -526,12 +527,12 @@ public final class ComposeLambda9 implements ComposableContent {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeInternals.applySetter(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
-                            ComposeInternals.applySetter(ComposeKeys.setLocalMap, composer, localMap);
+                            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
+                            NodeUpdater.set(ComposeKeys.setLocalMap, composer, localMap);
                             Integer boxedHash = keyHash;
-                            ComposeInternals.applySetter(ComposeKeys.setKeyHash, composer, boxedHash);
-                            ComposeInternals.applyReuse(composer);
-                            ComposeInternals.applySetter(ComposeKeys.setModifier, composer, materialized);
+                            NodeUpdater.set(ComposeKeys.setKeyHash, composer, boxedHash);
+                            NodeUpdater.update(composer);
+                            NodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
                             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             // endGroup(true) closes the box node, and the endGroup(false) after it
                             // closes the replace group.
@@ -570,15 +571,15 @@ public final class ComposeLambda9 implements ComposableContent {
                             composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-                        ComposeInternals.applySetter(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                         kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.setLocalMap;
-                        ComposeInternals.applySetter(setLocalMap, composer, localMap);
+                        NodeUpdater.set(setLocalMap, composer, localMap);
                         Integer boxedHash = keyHash;
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.setKeyHash;
-                        ComposeInternals.applySetter(setKeyHash, composer, boxedHash);
-                        ComposeInternals.applyReuse(composer);
+                        NodeUpdater.set(setKeyHash, composer, boxedHash);
+                        NodeUpdater.update(composer);
                         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
-                        ComposeInternals.applySetter(setModifier, composer, materialized);
+                        NodeUpdater.set(setModifier, composer, materialized);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Checks.rowArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -590,12 +591,12 @@ public final class ComposeLambda9 implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ComposeInternals.applySetter(setMeasurePolicy, composer, rowPolicy);
-                        ComposeInternals.applySetter(setLocalMap, composer, rowLocalMap);
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                         NodeUpdater.set(setKeyHash, composer, rowKeyHash);
-                        ComposeInternals.applySetter(setModifier, composer, rowMaterialized);
+                        NodeUpdater.set(setModifier, composer, rowMaterialized);
                         String title = StringResources.get("Edit Lyrics");
-                        LayoutWeight titleWeight = new LayoutWeight(1.0F, true);
+                        WeightElement titleWeight = new WeightElement(1.0F, true);
                         CompositionLocal typographyLocal = TypographyLocals.typography;
                         TextComponents.text(title, titleWeight, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131068);
@@ -637,7 +638,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         }
                         EditorControls.offsetControl(positionMs, isEditing, (Callback3) offsetCallback, composer, 0, 0);
                         String text = (String) lyricsText.getValue();
-                        Modifier fieldModifier = fillWidth.then(new LayoutWeight(1.0F, true));
+                        Modifier fieldModifier = fillWidth.then(new WeightElement(1.0F, true));
                         TextFieldColors fieldColors = HomeSettingsSections.textFieldColors(composer);
                         TextStyle fieldStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyStyle, 0L, 0L, null, FontFamilies.monospace, 0L, null, 0L, null, 16777183);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 125);
@@ -1059,15 +1060,15 @@ public final class ComposeLambda9 implements ComposableContent {
                             composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-                        ComposeInternals.applySetter(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                         kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.setLocalMap;
-                        ComposeInternals.applySetter(setLocalMap, composer, localMap);
+                        NodeUpdater.set(setLocalMap, composer, localMap);
                         Integer boxedHash = keyHash;
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.setKeyHash;
-                        ComposeInternals.applySetter(setKeyHash, composer, boxedHash);
-                        ComposeInternals.applyReuse(composer);
+                        NodeUpdater.set(setKeyHash, composer, boxedHash);
+                        NodeUpdater.update(composer);
                         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
-                        ComposeInternals.applySetter(setModifier, composer, materialized);
+                        NodeUpdater.set(setModifier, composer, materialized);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1079,10 +1080,10 @@ public final class ComposeLambda9 implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        ComposeInternals.applySetter(setMeasurePolicy, composer, rowPolicy);
-                        ComposeInternals.applySetter(setLocalMap, composer, rowLocalMap);
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                         NodeUpdater.set(setKeyHash, composer, rowKeyHash);
-                        ComposeInternals.applySetter(setModifier, composer, rowMaterialized);
+                        NodeUpdater.set(setModifier, composer, rowMaterialized);
                         String fieldTitle = StringResources.get("Field");
                         FilterField field = selection.field;
                         FilterCondition condition = selection.condition;
@@ -1091,7 +1092,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        CommonUi.labeledField(fieldTitle, fieldLabel, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        CommonUi.labeledField(fieldTitle, fieldLabel, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 ComposeScreensKt.rememberComposableLambda(-1844783914, new FieldPicker(onFieldChange, onUpdate, library, (byte) 7), composer), composer, 3072);
                         String conditionTitle = StringResources.get("Condition");
                         String conditionLabel = NorrirexCoreKt.conditionLabel(field, condition);
@@ -1100,7 +1101,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         }
                         LibraryHandle libraryHandle;
                         Callback3 fieldCallback;
-                        CommonUi.labeledField(conditionTitle, conditionLabel, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true),
+                        CommonUi.labeledField(conditionTitle, conditionLabel, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true),
                                 ComposeScreensKt.rememberComposableLambda(-788066739, new ConditionPicker(libraryHandle = library, selection, fieldCallback = onFieldChange, onUpdate, (byte) 1), composer), composer, 3072);
                         ToolbarButtons.iconButton("norrirex-user-trash-symbolic", "Remove", onRemove, null, false, false, 0.0F, false, null, composer, 54,
                                 504);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -46,7 +50,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Measurable measurePolicy = ColumnLayout.measurePolicy(Icons.columnArrangement, Defaults.centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            CompoundHashKey currentCompositionLocalMap = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
             Drawable2 materialize = ContentSizeHelper.materialize(composer, DrawableImpl.INSTANCE);
             // Calling getClass() only forces a null check, and it throws NullPointerException if
             // the field is null.
@@ -57,15 +61,15 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             // order.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(Alignment.nodeConstructor);
+                composer.createNode(ComposeNode.nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Provider.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
-            Provider.set(ComposeKeys.setLocalMap, composer, currentCompositionLocalMap);
-            Provider.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
-            Provider.applyPending(composer);
-            Provider.set(ComposeKeys.setModifier, composer, materialize);
+            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeKeys.setLocalMap, composer, currentCompositionLocalMap);
+            NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.setModifier, composer, materialize);
             // A 12-high placeholder is emitted before the share card host inside the centered
             // column.
             ComposeUtils.PlaceholderText(composer, Dimens.height(DrawableImpl.INSTANCE, 12.0f));
@@ -144,7 +148,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         // The size state is created only on the first call and is never replaced afterwards. Both
         // handlers below share this same instance.
         if (rememberedValue == empty) {
-            rememberedValue = SettingsCompose.createMutableState(new SizeBox(0L));
+            rememberedValue = SnapshotStateKt.mutableStateOf(new SizeBox(0L), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState mutableState = (MutableState) rememberedValue;
@@ -175,7 +179,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         // The local copy shadows the field for the switch only.
         byte kind = this.kind;
         String saveLabel = "Save";
-        Modifier nodeFactory = Alignment.nodeConstructor;
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.Constructor;
         switch (kind) {
             case 0: {
                 PeriodViewModel periodViewModel = (PeriodViewModel) this.target;
@@ -188,7 +192,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     Drawable2 modifier = MeasureHelper.paddingAll(LayoutExtras.adjust(BitmapDecoder.scrollable(Dimens.heightIn(Dimens.fillMax, 0.0f, 560.0f, 1), BitmapDecoder.rememberState(composer), true)), 16.0f);
                     Measurable measurePolicy = ColumnLayout.measurePolicy(new Spacing(24.0f, true, new Border((byte) 1)), Defaults.startHorizontally, composer, 6);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-                    CompoundHashKey currentCompositionLocalMap = composer.currentCompositionLocalScope();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
                     Drawable2 materialize = ContentSizeHelper.materialize(composer, modifier);
                     Log2.compat.getClass();
                     composer.startReusableNode();
@@ -197,11 +201,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Provider.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
-                    Provider.set(ComposeKeys.setLocalMap, composer, currentCompositionLocalMap);
-                    Provider.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
-                    Provider.applyPending(composer);
-                    Provider.set(ComposeKeys.setModifier, composer, materialize);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeKeys.setLocalMap, composer, currentCompositionLocalMap);
+                    NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer, materialize);
                     Text2.text(StringResources.get("Customize display"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography2.local)).title, composer, 0, 0, 131070);
                     Header.periodOptions(periodViewModel, composer, 8);
                     composer.endGroup(true);
@@ -214,12 +218,12 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 ListKey2 listKey2 = (ListKey2) this.target;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                ((LazyScope) p1).getClass();
+                ((LazyItemScope) p1).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     FillModifier fillModifier = Dimens.fillMax;
                     BoxPolicy boxPolicy = QueueVolume.boxPolicy(Defaults.topStart, false);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-                    CompoundHashKey currentCompositionLocalMap = composer.currentCompositionLocalScope();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
                     Drawable2 materialize = ContentSizeHelper.materialize(composer, fillModifier);
                     Log2.compat.getClass();
                     composer.startReusableNode();
@@ -228,11 +232,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Provider.set(ComposeKeys.setMeasurePolicy, composer, boxPolicy);
-                    Provider.set(ComposeKeys.setLocalMap, composer, currentCompositionLocalMap);
-                    Provider.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
-                    Provider.applyPending(composer);
-                    Provider.set(ComposeKeys.setModifier, composer, materialize);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(ComposeKeys.setLocalMap, composer, currentCompositionLocalMap);
+                    NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer, materialize);
                     // The artwork is cropped to fill the box, and the box takes the full available
                     // size.
                     LyricsComposables.asyncImage(listKey2.artwork, null, false, null, null, null, ScaleModes.crop, composer, 805306368, 510);
@@ -258,7 +262,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Measurable measurePolicy = ColumnLayout.measurePolicy(Icons.columnArrangement, Defaults.centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-                    CompoundHashKey currentCompositionLocalMap = composer.currentCompositionLocalScope();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
                     Drawable2 materialize = ContentSizeHelper.materialize(composer, drawable2);
                     Log2.compat.getClass();
                     composer.startReusableNode();
@@ -267,11 +271,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Provider.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
-                    Provider.set(ComposeKeys.setLocalMap, composer, currentCompositionLocalMap);
-                    Provider.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
-                    Provider.applyPending(composer);
-                    Provider.set(ComposeKeys.setModifier, composer, materialize);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeKeys.setLocalMap, composer, currentCompositionLocalMap);
+                    NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer, materialize);
                     ImagePainter painter = Button.painterResource(R.drawable.app_icon, composer);
                     DrawableImpl base = DrawableImpl.INSTANCE;
                     // The app icon is drawn at size 88 with 12 padding below it.
@@ -389,7 +393,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     Drawable2 m = SizeableRect.alpha(contentScope.transform(DrawableImpl.INSTANCE, 1.0f, true), !contextMenuSettings.ratingVisible ? 0.38f : 1.0f);
                     ScopeHolder rememberScope = ScopeProvider.rememberScope(Icons.rowArrangement, Defaults.topVertically, composer, 0);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-                    CompoundHashKey currentCompositionLocalMap = composer.currentCompositionLocalScope();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
                     Drawable2 materialize = ContentSizeHelper.materialize(composer, m);
                     Log2.compat.getClass();
                     composer.startReusableNode();
@@ -398,11 +402,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Provider.set(ComposeKeys.setMeasurePolicy, composer, rememberScope);
-                    Provider.set(ComposeKeys.setLocalMap, composer, currentCompositionLocalMap);
-                    Provider.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
-                    Provider.applyPending(composer);
-                    Provider.set(ComposeKeys.setModifier, composer, materialize);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, rememberScope);
+                    NodeUpdater.set(ComposeKeys.setLocalMap, composer, currentCompositionLocalMap);
+                    NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer, materialize);
                     // This replace group wraps the star loop. It is closed at the first
                     // endGroup(false) after the loop, before endGroup(true) closes the row node.
                     composer.startReplaceGroup(1157905669);
@@ -438,7 +442,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 MessageHolder messageHolder = (MessageHolder) this.target;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                ((LazyScope) p1).getClass();
+                ((LazyItemScope) p1).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ContentListKt.TitleText(StringResources.get(messageHolder.text), composer, 0);
                 } else {
@@ -579,7 +583,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     Drawable2 d = Dimens.fillFraction(DrawableImpl.INSTANCE, 1.0f);
                     BoxPolicy boxPolicy = QueueVolume.boxPolicy(Defaults.topStart, false);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-                    CompoundHashKey currentCompositionLocalMap = composer.currentCompositionLocalScope();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
                     Drawable2 materialize = ContentSizeHelper.materialize(composer, d);
                     Log2.compat.getClass();
                     composer.startReusableNode();
@@ -588,11 +592,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Provider.set(ComposeKeys.setMeasurePolicy, composer, boxPolicy);
-                    Provider.set(ComposeKeys.setLocalMap, composer, currentCompositionLocalMap);
-                    Provider.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
-                    Provider.applyPending(composer);
-                    Provider.set(ComposeKeys.setModifier, composer, materialize);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(ComposeKeys.setLocalMap, composer, currentCompositionLocalMap);
+                    NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer, materialize);
                     // 1 shows a check mark, 2 a progress spinner, anything else nothing.
                     if (state != 1) {
                         if (state == 2) {
@@ -695,7 +699,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = Composer.Empty;
                 if (rememberedValue == empty) {
-                    rememberedValue = SettingsCompose.createMutableState(new SizeBox(0L));
+                    rememberedValue = SnapshotStateKt.mutableStateOf(new SizeBox(0L), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedValue);
                 }
                 MutableState mutableState = (MutableState) rememberedValue;

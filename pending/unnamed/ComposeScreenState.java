@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -293,16 +296,16 @@ public final class ComposeScreenState implements SuspendFunction2 {
                     // A new node is created only while inserting, on the first composition of this
                     // call. Later passes reuse the existing node.
                     if (composer.inserting) {
-                        composer.createNode(Alignment.ROOT);
+                        composer.createNode(ComposeNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    Provider.providedWith(Defaults.ScopeKey, composer, scopeContainer);
-                    Provider.providedWith(Defaults.ContextKey, composer, context);
+                    NodeUpdater.set(ComposeKeys.SetMeasurePolicy, composer, scopeContainer);
+                    NodeUpdater.set(ComposeKeys.SetResolvedCompositionLocals, composer, context);
                     Integer hash = hashCode;
-                    Provider.providedWith(Defaults.HashKey, composer, hash);
-                    Provider.endProviders(composer);
-                    Provider.providedWith(Defaults.ComposerKey, composer, wrapped);
+                    NodeUpdater.set(ComposeKeys.HashKey, composer, hash);
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.SetModifier, composer, wrapped);
                     ThemeMode style = this.style;
                     // Only the ordinal is branched on. Each branch opens its own replace group, so
                     // switching style swaps the whole chrome instead of reusing another branch's

@@ -1,5 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.core.Animatable;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -341,12 +350,12 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            Checks.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
-            Checks.set(ComposeKeys.setLocalMap, composer, localMap);
+            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(ComposeKeys.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            Checks.set(LayoutConstants.setCompositeHash, composer, integer);
-            Checks.endUpdate(composer);
-            Checks.set(ComposeKeys.setModifier, composer, rowMaterialized);
+            NodeUpdater.set(ComposeKeys.SetCompositeKeyHash, composer, integer);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.setModifier, composer, rowMaterialized);
             int callbackBits = dirty & 0x1c00;
             int callbackChanged = callbackBits == 2048 ? 1 : 0;
             Object doneRemembered = composer.rememberedValue();
@@ -361,7 +370,7 @@ public abstract class ComposeScreensKt {
             // The count is the size of selected, so it includes selected entries that are absent
             // from items.
             ButtonText.render(StringFormatter.replace(StringResources.getString("{count} selected"), "{count}", String.valueOf(selected.size())),
-                    LayoutHelpers.paddingSides(new FillWeight(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, null,
+                    LayoutHelpers.paddingSides(new WeightElement(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, ((AnimatableQueue) composer.consume(TimeFormatter.LocalTypography)).titleMedium, composer, 0, 24960, 110588);
             // Keeps the order of items. A selected value that appears twice in items is added
             // twice.
@@ -538,22 +547,22 @@ public abstract class ComposeScreensKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = ComposeKeys.setMeasurePolicy;
-            Checks.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeKeys.setLocalMap;
-            Checks.set(setLocals, composer, localMap);
+            NodeUpdater.set(setLocals, composer, localMap);
             Integer integer = hashCode;
-            NodeLambdas setHash = LayoutConstants.setCompositeHash;
-            Checks.set(setHash, composer, integer);
-            Checks.endUpdate(composer);
+            kotlin.jvm.functions.Function2 setHash = ComposeKeys.SetCompositeKeyHash;
+            NodeUpdater.set(setHash, composer, integer);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
-            Checks.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             // Moves the selected group (0x380) into the callee's first group: code 256 shifted
             // right 6 becomes 4.
             CoverComposables.AlbumCover(selected, composer, dirty >> 6 & 0xe);
             int entryBits = dirty & 0xe;
             int dialogFlags = 0x188 | entryBits;
             drawProgressBar(entry, playback, 50.0F, composer, entryBits | 0x1c8 | dirty & 0x70);
-            FillWeight weight = new FillWeight(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new Spacing(2.0F, true, new AlignmentLambdas((byte) 1)), LayoutConstants.columnAlignment, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
@@ -564,10 +573,10 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            Checks.set(setPolicy, composer, columnPolicy);
-            Checks.set(setLocals, composer, columnLocals);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             NodeUpdater.set(setHash, composer, columnHash);
-            Checks.set(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             // Moves the playback group (0x70) into the callee's fifth group: 32 shifted left 9 is
             // 16384.
             ItemComposables.showItemTitle(entry, null, 0, null, playback, false, null, false, composer, 0x8008 | entryBits | dirty << 9 & 0xe000, 238);
@@ -597,10 +606,10 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            Checks.set(setPolicy, composer, boxPolicy);
-            Checks.set(setLocals, composer, boxLocals);
+            NodeUpdater.set(setPolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, boxLocals);
             NodeUpdater.set(setHash, composer, boxHash);
-            Checks.set(setModifier, composer, boxMaterialized);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
             Header.showIcon("norrirex-list-drag-handle-symbolic", StringResources.getString("Drag to reorder"), Dimens.sizeOf(emptyModifier, 20.0F), ((ThemeColors) composer.consume(Palette.LocalColors)).iconTint,
                     false, composer, 390, 16);
             // The first end(true) closes the handle box and the second closes the row.
@@ -653,19 +662,19 @@ public abstract class ComposeScreensKt {
             // row is open, and null means closed.
             Object sheetRemembered = composer.rememberedValue();
             if (sheetRemembered == empty) {
-                sheetRemembered = LayoutUtils.createMutableState(null);
+                sheetRemembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sheetRemembered);
             }
             MutableState sheetEntry = (MutableState) sheetRemembered;
             Object resultRemembered = composer.rememberedValue();
             if (resultRemembered == empty) {
-                resultRemembered = LayoutUtils.createMutableState(null);
+                resultRemembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(resultRemembered);
             }
             MutableState resultEntry = (MutableState) resultRemembered;
             Object sourceRemembered = composer.rememberedValue();
             if (sourceRemembered == empty) {
-                sourceRemembered = LayoutUtils.createMutableState(null);
+                sourceRemembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sourceRemembered);
             }
             MutableState sourceEntry = (MutableState) sourceRemembered;
@@ -724,12 +733,12 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            Checks.set(ComposeKeys.setMeasurePolicy, composer, columnPolicy);
-            Checks.set(ComposeKeys.setLocalMap, composer, localMap);
+            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(ComposeKeys.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            Checks.set(LayoutConstants.setCompositeHash, composer, integer);
-            Checks.endUpdate(composer);
-            Checks.set(ComposeKeys.setModifier, composer, columnMaterialized);
+            NodeUpdater.set(ComposeKeys.SetCompositeKeyHash, composer, integer);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.setModifier, composer, columnMaterialized);
             if (selected != null) {
                 composer.startReplaceGroup(-31911680);
                 // Remaps this function's mask onto the callee's layout: the library group (0x70)
@@ -742,7 +751,7 @@ public abstract class ComposeScreensKt {
                 composer.startReplaceGroup(-989219794);
             }
             composer.end(false);
-            Modifier3 listModifier = Dimens.base.then(new FillWeight(1.0F, true));
+            Modifier3 listModifier = Dimens.base.then(new WeightElement(1.0F, true));
             // The bottom padding is the height read from the composition local plus 8.
             FixedPaddingValues contentPadding = LayoutHelpers.paddingValues(0.0F, 8.0F, 0.0F, ((DivWebview) composer.consume(ThemeDefaults.DEFAULT)).height + 8.0F, 5);
             boolean itemsChanged = composer.changedInstance(pagedItems);
@@ -883,7 +892,7 @@ public abstract class ComposeScreensKt {
             // Emit the row layout node
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = ComposeNode.uiNode;
+            kotlin.jvm.functions.Function0 constructor = ComposeNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -903,7 +912,7 @@ public abstract class ComposeScreensKt {
             // The chip takes the remaining row width (weight 1) and full height, and is clipped to
             // the same 12-unit rounded shape it uses for its bounds. That way the click ripple
             // stays inside the rounded corners.
-            UiModifier chipModifier = ComposeUtilsKt.paddingSymmetric(Arrangements.clickable(ClipModifiers.clip(ShapeModifiers.applyShape(Dimens.fillMaxHeight(new WeightModifier(1.0F, true), 1.0F), shape), shape), false, null, new SemanticRole(0), onSavedClick,
+            UiModifier chipModifier = ComposeUtilsKt.paddingSymmetric(Arrangements.clickable(ClipModifiers.clip(ShapeModifiers.applyShape(Dimens.fillMaxHeight(new WeightElement(1.0F, true), 1.0F), shape), shape), false, null, new SemanticRole(0), onSavedClick,
                     11), 4.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.centerStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -921,7 +930,7 @@ public abstract class ComposeScreensKt {
             NodeUpdater.set(setKeyHash, composer, boxKeyHash);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             String label = Strings.localized("Saved");
-            TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).labelStyle;
+            TextStyle style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).labelStyle;
             TextViews.text(label, null, 0L, null, 0L, FontWeightValue.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960,
                     110526);
             // Closes the box node. The end(true) after the button closes the row, so each
@@ -1011,7 +1020,7 @@ public abstract class ComposeScreensKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = StateFactory.mutableStateOf(query);
+                remembered = SnapshotStateKt.mutableStateOf(query, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             StateValue searchText = (StateValue) remembered;
@@ -1020,13 +1029,13 @@ public abstract class ComposeScreensKt {
             boolean idChanged = composer.changed(connectedItem != null ? connectedItem.id : noId);
             Object rememberedConnected = composer.rememberedValue();
             if (idChanged || rememberedConnected == empty) {
-                rememberedConnected = StateFactory.mutableStateOf(connectedItem != null);
+                rememberedConnected = SnapshotStateKt.mutableStateOf(connectedItem != null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedConnected);
             }
             StateValue showConnectedTemp = (StateValue) rememberedConnected;
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
-                rememberedSelection = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedSelection = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelection);
             }
             StateValue isSelectionMode = (StateValue) rememberedSelection;
@@ -1102,19 +1111,19 @@ public abstract class ComposeScreensKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = StateFactory.mutableStateOf("");
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             StateValue viewMode = (StateValue) remembered;
             Object rememberedSort = composer.rememberedValue();
             if (rememberedSort == empty) {
-                rememberedSort = StateFactory.mutableStateOf(Boolean.TRUE);
+                rememberedSort = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSort);
             }
             StateValue sortDescending = (StateValue) rememberedSort;
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
-                rememberedSelection = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedSelection = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelection);
             }
             StateValue selectionMode = (StateValue) rememberedSelection;
@@ -1405,7 +1414,7 @@ public abstract class ComposeScreensKt {
             // Emit the column layout node
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = ComposeNode.uiNode;
+            kotlin.jvm.functions.Function0 constructor = ComposeNode.Constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1466,7 +1475,7 @@ public abstract class ComposeScreensKt {
             icon.invoke(new ColorValue(iconColor), composer, dirtyAll >> 12 & 0x70);
             composer.end(true);
             UiModifier labelModifier = ComposeUtilsKt.paddingEach(base, 4.0F, 3.0F, 4.0F, 0.0F, 8);
-            TextStyleSpec labelStyle = Theme.typography(composer).navLabelStyle;
+            TextStyle labelStyle = Theme.typography(composer).navLabelStyle;
             FontWeightValue fontWeight = selected ? FontWeightValue.semiBold : FontWeightValue.regular;
             long labelColor;
             if (selected) {
@@ -1522,20 +1531,20 @@ public abstract class ComposeScreensKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            Checks.updateNode(setMeasurePolicy, composer, rowMeasure);
+            NodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.setLocalMap;
-            Checks.updateNode(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHash = compositeKeyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.setCompositeKeyHash;
-            Checks.updateNode(setKeyHash, composer, keyHash);
-            Checks.markKeyHashSet(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHash);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
-            Checks.updateNode(setModifier, composer, modifier);
+            NodeUpdater.set(setModifier, composer, modifier);
             // dirty & 0xe and dirty & 0x70 pass holder and the view model in the same slot
             // positions. 0x1c8 requests instance comparison for both and marks the constant 36.0F
             // as unchanging.
             ShowItemImage(holder, playbackViewModel, 36.0F, composer, dirty & 0x70 | (dirty & 0xe | 0x1c8));
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             ColumnMeasurePolicy columnMeasure = RowLayout.columnMeasurePolicy(Icons.top, ComposeKeys.start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
@@ -1546,13 +1555,13 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            Checks.updateNode(setMeasurePolicy, composer, columnMeasure);
-            Checks.updateNode(setLocalMap, composer, localMap2);
+            NodeUpdater.set(setMeasurePolicy, composer, columnMeasure);
+            NodeUpdater.set(setLocalMap, composer, localMap2);
             NodeUpdater.set(setKeyHash, composer, compositeKeyHash2);
-            Checks.updateNode(setModifier, composer, modifier2);
+            NodeUpdater.set(setModifier, composer, modifier2);
 
             String title = Dimens2.displayText(holder.source);
-            FontStyle style = ((TypographyTokens) composer.consume(Typography.local)).textStyle;
+            FontStyle style = ((TypographyTokens) composer.consume(Typography.LocalTypography)).textStyle;
             ButtonText.text(title, null, 0L, null, 0L, FontWeight.Medium2, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                     composer, 1572864, 24960, 110526);
 
@@ -1657,7 +1666,7 @@ public abstract class ComposeScreensKt {
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (keyChanged || rememberedValue == empty) {
-                rememberedValue = LayoutUtils.mutableStateOf(null);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState listingState = (MutableState) rememberedValue;
@@ -1710,7 +1719,7 @@ public abstract class ComposeScreensKt {
             // selected key changes.
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
-                rememberedExpanded = LayoutUtils.mutableStateOf(Boolean.FALSE);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expandedState = (MutableState) rememberedExpanded;
@@ -1728,10 +1737,10 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            Checks.updateNode(setMeasurePolicy, composer, columnMeasure);
-            Checks.updateNode(setLocalMap, composer, localMap);
+            NodeUpdater.set(setMeasurePolicy, composer, columnMeasure);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             NodeUpdater.set(setKeyHash, composer, compositeKeyHash);
-            Checks.updateNode(setModifier, composer, columnModifier2);
+            NodeUpdater.set(setModifier, composer, columnModifier2);
 
             // Linear search for the item whose key equals the selected key. The result is null
             // when sources is null or no key matches. Every item's key must be non-null, or the
@@ -1790,7 +1799,7 @@ public abstract class ComposeScreensKt {
             boolean enabled = !(currentHost != null && currentHost.isBlocked());
             ComposableLambdaImpl2 creditsEntry = rememberLatestContent(-1332060998,
                     new SuspendTwoArgLambda(currentHost, enabled, activationMode, colorScheme, (byte) 10), composer);
-            WeightModifier contentModifier = new WeightModifier(1.0F, true);
+            WeightElement contentModifier = new WeightElement(1.0F, true);
             // With an action present, the credits content is handed to the box. Without one, it is
             // drawn instead in the footer below the divider further down, so it appears in exactly
             // one of the two places.
@@ -1833,10 +1842,10 @@ public abstract class ComposeScreensKt {
                 } else {
                     composer.useNode();
                 }
-                Checks.updateNode(setMeasurePolicy, composer, actionMeasure);
-                Checks.updateNode(setLocalMap, composer, localSet);
+                NodeUpdater.set(setMeasurePolicy, composer, actionMeasure);
+                NodeUpdater.set(setLocalMap, composer, localSet);
                 NodeUpdater.set(setKeyHash, composer, compositeKeyHash2);
-                Checks.updateNode(setModifier, composer, materializedModifier);
+                NodeUpdater.set(setModifier, composer, materializedModifier);
                 creditsEntry.invokeContent(composer, 6);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -2043,12 +2052,12 @@ public abstract class ComposeScreensKt {
         } else {
             composer.useNode();
         }
-        Checks.updateNode(ComposeKeys.setMeasurePolicy, composer, rowMeasure);
-        Checks.updateNode(ComposeKeys.setLocalMap, composer, localMap);
+        NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, rowMeasure);
+        NodeUpdater.set(ComposeKeys.setLocalMap, composer, localMap);
         Integer num = compositeKeyHash;
-        Checks.updateNode(ComposeKeys.setCompositeKeyHash, composer, num);
-        Checks.markKeyHashSet(composer);
-        Checks.updateNode(ComposeKeys.setModifier, composer, materializedModifier);
+        NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, num);
+        NodeUpdater.update(composer);
+        NodeUpdater.set(ComposeKeys.setModifier, composer, materializedModifier);
         // The content runs inside the row's scope, so its children are laid out by the row policy
         // above.
         content.invokeWithScope(PaddingValues2.instance, composer, 54);
@@ -2104,17 +2113,17 @@ public abstract class ComposeScreensKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = ComposeKeys.setMeasurePolicy;
-            Checks.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeKeys.setLocals;
-            Checks.set(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.setCompositeKeyHash;
-            Checks.set(setKeyHash, composer, keyHashValue);
-            Checks.updateKeyHash(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
-            Checks.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             WeightModifier rowScope = WeightModifier.INSTANCE;
-            ColorTokens empty = ColorTokens.empty;
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
             // clip comes before clickable so that the press feedback stays inside the 16 dp
             // rounded shape.
             Modifier2 titleRowModifier = ComposeUtilsKt.padding(Alignments.clickable(AppUiHelpers.clip(rowScope.weight(empty, 1.0F, true), Dimens2.roundedShape(16.0F)), false, null, new WidthPolicy(0), onClick, 11), 16.0F,
@@ -2129,10 +2138,10 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            Checks.set(setPolicy, composer, titleRowPolicy);
-            Checks.set(setLocals, composer, titleRowLocals);
+            NodeUpdater.set(setPolicy, composer, titleRowPolicy);
+            NodeUpdater.set(setLocals, composer, titleRowLocals);
             NodeUpdater.set(setKeyHash, composer, titleRowKeyHash);
-            Checks.set(setModifier, composer, titleRowMaterialized);
+            NodeUpdater.set(setModifier, composer, titleRowMaterialized);
             if (item != null) {
                 composer.startReplaceGroup(-1445359464);
                 CoverArt.draw(item.cover, DpSizes.size(empty, 32.0F), composer, 48, 0);
@@ -2153,10 +2162,10 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            Checks.set(setPolicy, composer, columnPolicy);
-            Checks.set(setLocals, composer, columnLocals);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             NodeUpdater.set(setKeyHash, composer, columnKeyHash);
-            Checks.set(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             ScopeHandle titleLinePolicy = ScopeProvider.rowMeasurePolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), centerVertically, composer, 54);
             int titleLineKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap titleLineLocals = composer.currentLocals();
@@ -2167,15 +2176,15 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            Checks.set(setPolicy, composer, titleLinePolicy);
-            Checks.set(setLocals, composer, titleLineLocals);
+            NodeUpdater.set(setPolicy, composer, titleLinePolicy);
+            NodeUpdater.set(setLocals, composer, titleLineLocals);
             NodeUpdater.set(setKeyHash, composer, titleLineKeyHash);
-            Checks.set(setModifier, composer, titleLineMaterialized);
+            NodeUpdater.set(setModifier, composer, titleLineMaterialized);
             // Without an item the title falls back to a fixed name, and the fallback icon is shown
             // above in place of the cover.
             String title = item != null ? item.name : "Norrirex";
             Modifier2 titleTextModifier = rowScope.weight(empty, 1.0F, false);
-            CompositionKey typographyKey = Typography.local;
+            CompositionKey typographyKey = Typography.LocalTypography;
             FontStyle titleStyle = ((TypographyTokens) composer.consume(typographyKey)).titleStyle;
             ButtonText.show(title, titleTextModifier, 0L, null, 0L, FontWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960,
                     110524);
@@ -2298,7 +2307,7 @@ public abstract class ComposeScreensKt {
         // (for example 0x30), which sets the "unchanged" bit, so defaults never force the body to
         // run.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
-            ColorTokens empty = ColorTokens.empty;
+            androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
             // Defaults are resolved only when the body runs. On a skip the caller's values are
             // kept, and those are the ones handed to the restart scope.
             if (modifierDefault != 0) {
@@ -2344,12 +2353,12 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            Checks.set(ComposeKeys.setMeasurePolicy, composer, boxPolicy);
-            Checks.set(ComposeKeys.setLocals, composer, locals);
+            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(ComposeKeys.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            Checks.set(ComposeKeys.setCompositeKeyHash, composer, keyHashValue);
-            Checks.updateKeyHash(composer);
-            Checks.set(ComposeKeys.setModifier, composer, panelMaterialized);
+            NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.setModifier, composer, panelMaterialized);
             ChartStyle colors = (ChartStyle) composer.consume(ColorsKey.local);
             if (currentActionLabel == null) {
                 composer.startReplaceGroup(-1948793155);
@@ -2453,7 +2462,7 @@ public abstract class ComposeScreensKt {
      * caller receives it.
      */
     public static DefaultBaseComponent createScopedState(CoroutineScope coroutineScope, TwoArgAction twoArgAction) {
-        CoroutineContext2 coroutineContext = ContextUtils.newContext(coroutineScope, NoContext.INSTANCE);
+        CoroutineContext coroutineContext = ContextUtils.newContext(coroutineScope, NoContext.INSTANCE);
         DefaultBaseComponent defaultBaseComponent = new DefaultBaseComponent(coroutineContext, true);
         defaultBaseComponent.start(CoroutineStart.DEFAULT, defaultBaseComponent, twoArgAction);
         return defaultBaseComponent;
@@ -3089,7 +3098,7 @@ public abstract class ComposeScreensKt {
             Object P7 = composer.rememberedValue();
             // The flag starts false and is reset to false whenever district changes.
             if (districtChanged2 || P7 == empty) {
-                P7 = SettingsCompose.createMutableState(Boolean.FALSE);
+                P7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(P7);
             }
             MutableState namedSlice = (MutableState) P7;
@@ -3144,11 +3153,11 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            Provider.updateNode(Defaults.SET_SOURCE, composer, dataHolder);
-            Provider.updateNode(ComposeKeys.SET_LOCALS, composer, m);
-            Provider.setCompositeKeyHash(composer, hashCode);
-            Provider.markNodeReady(composer);
-            Provider.updateNode(ComposeKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeKeys.SetMeasurePolicy, composer, dataHolder);
+            NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, m);
+            NodeUpdater.set(ComposeKeys.SetCompositeKeyHash, composer, hashCode);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(758586195);
             int size3 = trackItems.size();
             for (int i7 = 0; i7 < size3; i7++) {
@@ -3518,37 +3527,37 @@ public abstract class ComposeScreensKt {
 			Object rememberedExpand = composer.rememberedValue();
 			Object empty = Composer.Empty;
 			if (rememberedExpand == empty) {
-				rememberedExpand = LayoutUtils.createMutableState(Boolean.FALSE);
+				rememberedExpand = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRemembered(rememberedExpand);
 			}
 			MutableState showSourceDialog = (MutableState) rememberedExpand;
 			rememberedExpand = composer.rememberedValue();
 			if (rememberedExpand == empty) {
-				rememberedExpand = LayoutUtils.createMutableState(Boolean.FALSE);
+				rememberedExpand = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRemembered(rememberedExpand);
 			}
 			MutableState showEditDialog = (MutableState) rememberedExpand;
 			rememberedExpand = composer.rememberedValue();
 			if (rememberedExpand == empty) {
-				rememberedExpand = LayoutUtils.createMutableState(Boolean.FALSE);
+				rememberedExpand = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRemembered(rememberedExpand);
 			}
 			MutableState showConfirmDialog = (MutableState) rememberedExpand;
 			rememberedExpand = composer.rememberedValue();
 			if (rememberedExpand == empty) {
-				rememberedExpand = LayoutUtils.createMutableState(null);
+				rememberedExpand = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRemembered(rememberedExpand);
 			}
 			MutableState itemMenuTarget = (MutableState) rememberedExpand;
 			rememberedExpand = composer.rememberedValue();
 			if (rememberedExpand == empty) {
-				rememberedExpand = LayoutUtils.createMutableState(Boolean.FALSE);
+				rememberedExpand = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRemembered(rememberedExpand);
 			}
 			MutableState showResultList = (MutableState) rememberedExpand;
 			rememberedExpand = composer.rememberedValue();
 			if (rememberedExpand == empty) {
-				rememberedExpand = LayoutUtils.createMutableState(Boolean.FALSE);
+				rememberedExpand = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRemembered(rememberedExpand);
 			}
 			MutableState showSelectionBar = (MutableState) rememberedExpand;
@@ -3581,33 +3590,33 @@ public abstract class ComposeScreensKt {
 			boolean rowChanged = composer.changed(AppUiHelpers.getRowKey(row));
 			rememberedExpand = composer.rememberedValue();
 			if (rowChanged || rememberedExpand == empty) {
-				rememberedExpand = LayoutUtils.createMutableState(Boolean.FALSE);
+				rememberedExpand = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRemembered(rememberedExpand);
 			}
 			MutableState expandedState = (MutableState) rememberedExpand;
 			boolean rowChangedB = composer.changed(AppUiHelpers.getRowKey(row));
 			rememberedExpand = composer.rememberedValue();
 			if (rowChangedB || rememberedExpand == empty) {
-				rememberedExpand = LayoutUtils.createMutableState(Boolean.FALSE);
+				rememberedExpand = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRemembered(rememberedExpand);
 			}
 			MutableState showIconGlyph = (MutableState) rememberedExpand;
 			boolean rowChangedC = composer.changed(AppUiHelpers.getRowKey(row));
 			rememberedExpand = composer.rememberedValue();
 			if (rowChangedC || rememberedExpand == empty) {
-				rememberedExpand = LayoutUtils.createMutableState(Boolean.FALSE);
+				rememberedExpand = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRemembered(rememberedExpand);
 			}
 			MutableState optionsState = (MutableState) rememberedExpand;
 			rememberedExpand = composer.rememberedValue();
 			if (rememberedExpand == empty) {
-				rememberedExpand = LayoutUtils.createMutableState(null);
+				rememberedExpand = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRemembered(rememberedExpand);
 			}
 			MutableState selectedEntry = (MutableState) rememberedExpand;
 			rememberedExpand = composer.rememberedValue();
 			if (rememberedExpand == empty) {
-				rememberedExpand = LayoutUtils.createMutableState(null);
+				rememberedExpand = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRemembered(rememberedExpand);
 			}
 			MutableState pendingEntry = (MutableState) rememberedExpand;
@@ -3616,7 +3625,7 @@ public abstract class ComposeScreensKt {
 			boolean rowChangedD = composer.changed(row.key);
 			rememberedExpand = composer.rememberedValue();
 			if (rowChangedD || rememberedExpand == empty) {
-				rememberedExpand = LayoutUtils.createMutableState(AppUiHelpers.getChannelMode(row));
+				rememberedExpand = SnapshotStateKt.mutableStateOf(AppUiHelpers.getChannelMode(row), SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRemembered(rememberedExpand);
 			}
 			MutableState channelMode = (MutableState) rememberedExpand;
@@ -3703,7 +3712,7 @@ public abstract class ComposeScreensKt {
 				if (initializer == null || (calculated = (SheetValue) initializer.invoke()) == null) {
 					calculated = SheetValue.initial;
 				}
-				internalState = LayoutUtils.createMutableState(calculated);
+				internalState = SnapshotStateKt.mutableStateOf(calculated, SnapshotStateKt.structuralEqualityPolicy());
 				sheetStateHolder.state = internalState;
 				sheetStateHolder.initializer = null;
 			}
@@ -3749,7 +3758,7 @@ public abstract class ComposeScreensKt {
 			WeakHashMap weakRegistry = WeakRegistry.cache;
 			ViewHostState viewHostState = ComposeViewHelpers.rememberViewHost(composer).hostState;
 			ScopedViewHost scopedViewHost = new ScopedViewHost(viewHostState, 16);
-			Modifier contentModifier = UiHelpers.modifierForColor(ColorTokens.base, scopedViewHost)
+			Modifier contentModifier = UiHelpers.modifierForColor(androidx.compose.ui.Modifier.Companion, scopedViewHost)
 					.then(animatedState.source);
 			long sheetColor = PackedColor.Transparent;
 			EmptyPlaceholder shapeNext = EmptyPlaceholder.INSTANCE;
@@ -4794,7 +4803,7 @@ public abstract class ComposeScreensKt {
             Object dragValue = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (dragStateInvalid || dragValue == empty) {
-                dragValue = StateUtils.mutableStateOf(null);
+                dragValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dragValue);
             }
             MutableState dragRating = (MutableState) dragValue;
@@ -4816,21 +4825,21 @@ public abstract class ComposeScreensKt {
             UiModifier outerModifier = ModifierMaterializer.materialize(composer, actualModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = ComposeNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateNode(setPolicy, composer, outerPolicy);
-            ComposeHelpers.updateNode(setLocals, composer, outerLocals);
+            NodeUpdater.set(setPolicy, composer, outerPolicy);
+            NodeUpdater.set(setLocals, composer, outerLocals);
             NodeUpdater.set(setKeyHash, composer, outerKeyHash);
-            ComposeHelpers.updateNode(setModifier, composer, outerModifier);
+            NodeUpdater.set(setModifier, composer, outerModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             UiModifier weighted = SizeModifiers.height(
-                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
+                    new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
                 // Remembered with no keys, so it keeps the size holder it first received.
@@ -4889,10 +4898,10 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateNode(setPolicy, composer, innerPolicy);
-            ComposeHelpers.updateNode(setLocals, composer, innerLocals);
+            NodeUpdater.set(setPolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocals, composer, innerLocals);
             NodeUpdater.set(setKeyHash, composer, innerKeyHash);
-            ComposeHelpers.updateNode(setModifier, composer, innerModifier);
+            NodeUpdater.set(setModifier, composer, innerModifier);
             composer.startReplaceGroup(-1189038043);
             // Five stars, each centered in an equal-weight box.
             for (int star = 0; star < 5; star++) {
@@ -4906,7 +4915,7 @@ public abstract class ComposeScreensKt {
                 if (!(1.0F > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
-                WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(SharedKeys.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -4917,10 +4926,10 @@ public abstract class ComposeScreensKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.updateNode(setPolicy, composer, boxPolicy);
-                ComposeHelpers.updateNode(setLocals, composer, boxLocals);
+                NodeUpdater.set(setPolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocals, composer, boxLocals);
                 NodeUpdater.set(setKeyHash, composer, boxKeyHash);
-                ComposeHelpers.updateNode(setModifier, composer, boxModifier);
+                NodeUpdater.set(setModifier, composer, boxModifier);
                 UiModifier iconSize = SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F);
                 long tint;
                 // Any partial fill gets the accent tint. Separate replace groups keep each
@@ -5165,12 +5174,12 @@ public abstract class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.updateNode(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposeHelpers.updateNode(ComposeKeys.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeHelpers.updateNode(ComposeKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-            ComposeHelpers.afterKeyHash(composer);
-            ComposeHelpers.updateNode(ComposeKeys.SET_MODIFIER, composer, rowModifier);
+            NodeUpdater.set(ComposeKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, rowModifier);
             long trackCount = sound.trackCount;
             String countText;
             // Zero and positive counts print normally. Negative values are read as unsigned.
@@ -5199,7 +5208,7 @@ public abstract class ComposeScreensKt {
             TitledRowHelper.InfoChip("norrirex-tracks-symbolic", "Tracks", countText, null, 0.0F, composer, 54, 24);
             TitledRowHelper.InfoChip("norrirex-preferences-system-time-symbolic", "Duration", sound.durationText, null,
                     0.0F, composer, 54, 24);
-            Pin pin = sound.pin;
+            OptionalRecordA pin = sound.pin;
             boolean isNamed = pin instanceof NamedPin;
             Item item = null;
             Object found = null;
@@ -5325,7 +5334,7 @@ public abstract class ComposeScreensKt {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            Pin pin = sound.pin;
+            OptionalRecordA pin = sound.pin;
             // Selection mode needs both a selection set and a pin. Otherwise a plain track row is
             // drawn.
             if (selection != null && pin != null) {

@@ -31,7 +31,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
    @Override
    public final Object combine(final Object arg0, final Object arg1, final Object arg2, final Object arg3) {
       boolean flag = this.flag;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Object empty = Composer.Empty;
       List items = this.items;
       switch (this.kind) {
@@ -172,7 +172,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
                }
 
                Callback2 clickHandler = (Callback2)onClick;
-               Modifier modifier = Alignments.icon(ColorTokens.INSTANCE, this.flag, null, null, clickHandler, 14);
+               Modifier modifier = Alignments.icon(Modifier.Companion, this.flag, null, null, clickHandler, 14);
                LayoutUtils.CompositeLayer(ComposeScreensKt.rememberLatestContent(-1541672941, new SourceItemLambda(item, (byte)0), composer), modifier,
                      ComposeScreensKt.rememberLatestContent(-805570256, new SourceItemLambda(item, (byte)1), composer),
                      ComposeScreensKt.rememberLatestContent(871453071, new ComposeRenderer2(state, (byte)6), composer),
@@ -228,7 +228,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
                }
 
                Callback2 clickHandler = (Callback2)onClick;
-               Modifier modifier = Alignments.icon(ColorTokens.INSTANCE, this.flag, null, null, clickHandler, 14);
+               Modifier modifier = Alignments.icon(Modifier.Companion, this.flag, null, null, clickHandler, 14);
                LayoutUtils.CompositeLayer(ComposeScreensKt.rememberLatestContent(1029582492, new CandidateLambda(candidateSource, (byte)0), composer), modifier,
                      ComposeScreensKt.rememberLatestContent(-1373619591, new CandidateLambda(candidateSource, (byte)1), composer), null,
                      ComposeScreensKt.rememberLatestContent(1319212983, new CandidateLambda(candidateSource, (byte)2), composer), brush, composer, 199686, 404);
@@ -265,7 +265,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
                   selected = false;
                }
 
-               Modifier modifier = DpSizes.size(ColorTokens.INSTANCE, 48.0F);
+               Modifier modifier = DpSizes.size(Modifier.Companion, 48.0F);
                ComposableBlock icon = ComposeScreensKt.rememberLatestContent(395763799, new ComposeRenderer2(route, (byte)8), composer);
                // The navigator is compared with changed (equality), while the route is compared
                // with changedInstance (identity).

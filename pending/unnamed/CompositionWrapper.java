@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three composable calls chosen by kind: 0 IconButton, 1 AudioFormatSelector, any other
  * visualizerSection.
@@ -44,7 +46,7 @@ public final class CompositionWrapper implements TwoArgAction {
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         byte kind = this.kind;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         short s = this.shortArg;
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;

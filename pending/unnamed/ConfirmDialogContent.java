@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs four composable lambdas, chosen by kind. Kind 0 is the confirm button, 1 the
  * cancel button, and 2 shows the cancel confirmation. Any other byte draws a primary button whose
@@ -22,7 +24,7 @@ public final class ConfirmDialogContent implements TwoArgAction {
         byte kind = this.kind;
         ConfirmationController confirmationController = this.state;
         Object empty = Composer.Empty;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;

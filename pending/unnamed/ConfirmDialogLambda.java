@@ -22,7 +22,7 @@ public final class ConfirmDialogLambda implements TwoArgAction {
    @Override
    public final Object invoke2(Object composerArg, Object flagsArg) {
       byte kind = this.kind;
-      ColorTokens baseModifier = ColorTokens.INSTANCE;
+      Modifier baseModifier = Modifier.Companion;
       String text = this.text;
       Object result = Unit.INSTANCE;
       // Kinds 0 to 19 have their own branch. Any other byte value, including negative ones, falls

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -34,7 +36,7 @@ public final class ConnectDeviceItem implements QuadFunction {
 
     @Override
     public final Object combine(Object p1, Object p2, Object p3, Object p4) {
-        LazyScope lazyScope = (LazyScope) p1;
+        LazyItemScope lazyScope = (LazyItemScope) p1;
         int targetIndex = ((Number) p2).intValue();
         Composer targetView = (Composer) p3;
         int changed = ((Number) p4).intValue();
@@ -105,9 +107,9 @@ public final class ConnectDeviceItem implements QuadFunction {
             Modifier prevModifier;
             // With useSystemIcon set, no item-placement animation modifier is applied.
             if (this.useSystemIcon) {
-                prevModifier = ColorTokens.none;
+                prevModifier = Modifier.Companion;
             } else {
-                prevModifier = LazyScope.animateItem(lazyScope, 7);
+                prevModifier = LazyItemScope.animateItem(lazyScope, 7);
             }
 
             // The non-short-circuit | makes every changed() call run, so each records its slot.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConnectionPath extends ValueBase {
+public final class ConnectionPath extends Event {
     public final String connection;
     public final String path;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class ContentInvoker implements BiCallback {
 
-    public ContentInvoker(CharSequence text, BiCallback content, TextStyleSpec style, ComposableContent placeholder, BiCallback leadingIcon, BiCallback trailingIcon, BiCallback prefix, BiCallback suffix, boolean enabled, boolean readOnly, boolean singleLine, Shape shape, InsetsSpec colors, PaddingValues textStyle, ComposableLambdaImpl2 background, int changed, int changedDefault) {
+    public ContentInvoker(CharSequence text, BiCallback content, TextStyle style, ComposableContent placeholder, BiCallback leadingIcon, BiCallback trailingIcon, BiCallback prefix, BiCallback suffix, boolean enabled, boolean readOnly, boolean singleLine, Shape shape, InsetsSpec colors, PaddingValues textStyle, ComposableLambdaImpl2 background, int changed, int changedDefault) {
         this.text = text;
         this.content = content;
         this.style = style;
@@ -30,7 +31,7 @@ public final class ContentInvoker implements BiCallback {
 
     public final CharSequence text;
     public final BiCallback content;
-    public final TextStyleSpec style;
+    public final TextStyle style;
     public final ComposableContent placeholder;
     public final BiCallback leadingIcon;
     public final BiCallback trailingIcon;

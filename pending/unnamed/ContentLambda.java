@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 
@@ -47,7 +49,7 @@ implements ComposableFunction3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte variant = this.variant;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         kotlin.jvm.functions.Function0 nodeFactory = TreeNode.FACTORY;
         LambdaRef onShare = this.onShare;
         LambdaRef onMore = this.onMore;
@@ -114,7 +116,7 @@ implements ComposableFunction3 {
                             composer.b0(1424261057);
                         }
                         composer.q(false);
-                        ab1 fillSize = Dimens.fillSize;
+                        FillModifier fillSize = Dimens.fillSize;
                         wn top = Alignments.top;
                         HorizontalAlign start = Defaults.start;
                         // Outer column. It is closed by the `q(true)` after the flow row, so the
@@ -199,7 +201,7 @@ implements ComposableFunction3 {
                         // header box.
                         composer.q(true);
                         composer.q(true);
-                        BaseModifier base = BaseModifier.INSTANCE;
+                        androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
                         // The action row reuses `startPadding`, so its left edge matches the text
                         // column above. Items are 8 apart both horizontally and vertically.
                         UiKit.flowRow(mt1.z0(base, startPadding, 12.0F, 16.0F, 16.0F), new Spacing(8.0F, true, new Border((byte) 1)),
@@ -285,7 +287,7 @@ implements ComposableFunction3 {
                         int imageSizePx = density.roundToPx(imageSize);
                         PlaybackViewModel style = this.style;
                         ImageContent image = ArtworkUtils.loadImage(artwork, style, imageSizePx, false, composer, 64, 8);
-                        BaseModifier base = BaseModifier.INSTANCE;
+                        androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
                         Drawable2 imageModifier = ArtworkUtils.background(Dimens.size(base, imageSize), image, composer);
                         Typography2 shape = ArtworkUtils.SHAPE;
                         long black = Color2.BLACK;
@@ -318,7 +320,7 @@ implements ComposableFunction3 {
                         }
                         // The info column fills the remaining row width. Its minimum-width
                         // argument is the artwork size.
-                        Drawable2 infoModifier = Dimens.widthIn(new FillWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), imageSize, 0.0F, 2);
+                        Drawable2 infoModifier = Dimens.widthIn(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), imageSize, 0.0F, 2);
                         xa0 infoMeasure = MeasureHelper.column(Alignments.center, Defaults.start, composer, 6);
                         int infoHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap infoLocals = composer.m();
@@ -355,9 +357,9 @@ implements ComposableFunction3 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        Drawable2 titleModifier = RangeUtils.weighted(composer, new FillWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false));
+                        Drawable2 titleModifier = RangeUtils.weighted(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false));
                         CompositionKey typographyKey;
-                        TextStyleRef titleStyle;
+                        TextStyle titleStyle;
                         // The title style is `titleLarge` in section layout and `titleMedium`
                         // otherwise. `typographyKey` is assigned in both branches so later style
                         // lookups can use it.
@@ -400,7 +402,7 @@ implements ComposableFunction3 {
                             NodeUpdater.set(setLocals, composer, badgeLocals);
                             NodeUpdater.set(setHash, composer, badgeHash);
                             NodeUpdater.set(setModifier, composer, badgeMaterialized);
-                            TextStyleRef badgeStyle = ((TypographyTokens) composer.k(typographyKey)).labelSmall;
+                            TextStyle badgeStyle = ((TypographyTokens) composer.k(typographyKey)).labelSmall;
                             ButtonText.text(badge, null, 0L, null, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, composer,
                                     1572864, 24576, 114622);
                             composer.q(true);
@@ -415,12 +417,12 @@ implements ComposableFunction3 {
                         // skipped, so the layout keeps the same nodes.
                         String subtitleText = subtitle == null ? "" : subtitle;
                         Drawable2 subtitleModifier = mt1.A0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                        TextStyleRef subtitleStyle = ((TypographyTokens) composer.k(typographyKey)).bodyMedium;
+                        TextStyle subtitleStyle = ((TypographyTokens) composer.k(typographyKey)).bodyMedium;
                         ButtonText.text(subtitleText, subtitleModifier, 0L, null, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                                 1572912, 24960, 110524);
                         String description = details.description;
                         String descriptionText = description == null ? "" : description;
-                        TextStyleRef descriptionStyle = ((TypographyTokens) composer.k(typographyKey)).bodySmall;
+                        TextStyle descriptionStyle = ((TypographyTokens) composer.k(typographyKey)).bodySmall;
                         // The description uses the content color at 84% alpha.
                         ButtonText.text(descriptionText, null, Color2.withAlpha(AlbumUi.CONTENT_COLOR, 0.84F), null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, descriptionStyle, composer, 0, 24960, 110586);

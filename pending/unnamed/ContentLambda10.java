@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
@@ -18,8 +19,8 @@ public final class ContentLambda10 implements TwoArgAction {
         // kind is a byte, so values 0 to 28 select a case. Any other value, including a negative
         // byte, goes to default.
         int i = this.kind;
-        h65 unit = h65.a;
-        ColorTokens colorTokens = ColorTokens.INSTANCE;
+        Unit unit = h65.a;
+        Modifier colorTokens = Modifier.Companion;
         Object emptyKey = Composer.Empty;
         MutableState stateHolder = this.state;
         switch (i) {
@@ -414,7 +415,7 @@ public final class ContentLambda10 implements TwoArgAction {
                 Composer composer25 = (Composer) firstArg;
                 int rawChanged25 = ((Integer) secondArg).intValue();
                 if (composer25.S(rawChanged25 & 1, (rawChanged25 & 3) != 2 ? true : false)) {
-                    gu createScope = ComposeKeys.CENTER_VERTICAL;
+                    androidx.compose.ui.Alignment.Vertical createScope = ComposeKeys.CENTER_VERTICAL;
                     // The row scope is taken before any node work, so the same scopeState is what
                     // gets written under ModifierKey below.
                     ScopeHandle scopeState = ScopeProvider.rememberScope(Alignments.DEFAULT, createScope, composer25, 48);
@@ -431,17 +432,17 @@ public final class ContentLambda10 implements TwoArgAction {
                     } else {
                         composer25.n0();
                     }
-                    Checks.update(ComposeKeys.ModifierKey, composer25, scopeState);
-                    Checks.update(ComposeKeys.DataKey, composer25, localsHolder);
-                    Checks.update(ComposeKeys.IdKey, composer25, Integer.valueOf(compositeKeyHash));
-                    Checks.endUpdate(composer25);
+                    NodeUpdater.set(ComposeKeys.ModifierKey, composer25, scopeState);
+                    NodeUpdater.set(ComposeKeys.DataKey, composer25, localsHolder);
+                    NodeUpdater.set(ComposeKeys.IdKey, composer25, Integer.valueOf(compositeKeyHash));
+                    NodeUpdater.update(composer25);
                     // ChildrenKey is written after endUpdate, so the row modifier goes in after
                     // the other three keys.
-                    Checks.update(ComposeKeys.ChildrenKey, composer25, rowBoxModifier);
+                    NodeUpdater.set(ComposeKeys.ChildrenKey, composer25, rowBoxModifier);
                     String label2 = StringResources.getString("Clearing queue also clears the current song");
                     // The label gets a weight of 1.0 with the flag set, so it takes the space the
                     // switch does not use.
-                    qx1 weightModifier = new qx1(1.0f, true);
+                    WeightElement weightModifier = new WeightElement(1.0f, true);
                     ButtonText.Text(label2, weightModifier, 0, null, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer25, 0, 0, 262140);
                     // The value is read after the label is emitted and must be a non-null Boolean.
                     boolean checkedState = ((Boolean) stateHolder.getValue()).booleanValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -71,11 +72,11 @@ public final class ContentLambda2 implements ii1 {
       // the low two bits differ from 2. Otherwise only composer.V is called, and none of the
       // body's calls are made.
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         hu topStart = b8.h;
-         re2 boxPolicy = qv.c(topStart, false);
+         androidx.compose.ui.Alignment topStart = b8.h;
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = qv.c(topStart, false);
          int hash = Long.hashCode(composer.T);
          PersistentCompositionLocalMap locals = composer.m();
-         ws2 modifierCompanion = ws2.a;
+         Modifier modifierCompanion = Modifier.Companion;
          Modifier materialized = aa5.j(composer, modifierCompanion);
          ge0.c.getClass();
          composer.e0();
@@ -109,7 +110,7 @@ public final class ContentLambda2 implements ii1 {
          // make the same pair of calls.
          if (((List)entries.getValue()).size() > 1) {
             composer.b0(-1809914196);
-            ns4.a(mt1.A0(uv.a.a(modifierCompanion, topStart), 64.0F, 4.0F, 0.0F, 0.0F, 12), ux3.a, ((ma0)composer.k(oa0.a)).a, 0L, 0.0F, 0.0F,
+            ns4.a(mt1.A0(uv.a.a(modifierCompanion, topStart), 64.0F, 4.0F, 0.0F, 0.0F, 12), ux3.a, ((androidx.compose.material3.ColorScheme)composer.k(androidx.compose.material3.ColorScheme.Local)).getPrimary(), 0L, 0.0F, 0.0F,
                   null, ll2.n0(-1670186379, new StateContentLambda(entries, (byte)6), composer), composer, 12582912, 120);
             composer.q(false);
          } else {
@@ -194,12 +195,12 @@ public final class ContentLambda2 implements ii1 {
    public final Object h(Object composerArg, Object changedArg) {
       // Bytes outside 0 to 28, negative values included, all fall through to the default branch.
       byte kind = this.kind;
-      ws2 modifierCompanion = ws2.a;
+      Modifier modifierCompanion = Modifier.Companion;
       kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.Z;
       Object empty = Composer.Empty;
       boolean fallback = false;
       Object second = this.slot1;
-      h65 unit = h65.a;
+      Unit unit = h65.a;
       Object fourth = this.slot3;
       Object third = this.slot2;
       Object first = this.slot0;
@@ -215,12 +216,12 @@ public final class ContentLambda2 implements ii1 {
             Bundle2 details = (Bundle2)fourth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            gu verticalAlignment = b8.r;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = b8.r;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                Modifier padded = mt1.w0(modifierCompanion, 20.0F);
-               h6 spacingAlignment = new h6((byte)1);
+               h6 spacingAlignment = new NoOpCallbacks((byte)1);
                yn columnArrangement = new yn(16.0F, true, spacingAlignment);
-               fu horizontalAlignment = b8.t;
+               androidx.compose.ui.Alignment.Horizontal horizontalAlignment = b8.t;
                xa0 columnPolicy = wa0.a(columnArrangement, horizontalAlignment, composer, 6);
                int hash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap locals = composer.m();
@@ -237,7 +238,7 @@ public final class ContentLambda2 implements ii1 {
                NodeUpdater.set(setLocals, composer, locals);
                NodeUpdater.set(setHash, composer, hash);
                NodeUpdater.set(setModifier, composer, materialized);
-               h6 rowSpacingAlignment = new h6((byte)1);
+               h6 rowSpacingAlignment = new NoOpCallbacks((byte)1);
                nz3 rowPolicy = lz3.a(new yn(12.0F, true, rowSpacingAlignment), verticalAlignment, composer, 54);
                int rowHash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap rowLocals = composer.m();
@@ -254,7 +255,7 @@ public final class ContentLambda2 implements ii1 {
                NodeUpdater.set(setHash, composer, rowHash);
                NodeUpdater.set(setModifier, composer, rowModifier);
                hp.a(image, hg4.o(modifierCompanion, 56.0F), null, composer, 56, 12);
-               qx1 weight = new qx1(1.0F, true);
+               WeightElement weight = new WeightElement(1.0F, true);
                xa0 textColumnPolicy = wa0.a(ps1.d, horizontalAlignment, composer, 0);
                int textHash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap textLocals = composer.m();
@@ -272,13 +273,13 @@ public final class ContentLambda2 implements ii1 {
                NodeUpdater.set(setModifier, composer, textModifier);
                String title = (String)details.second;
                CompositionLocal typographyLocal = t45.a;
-               hz4 titleStyle = ((r45)composer.k(typographyLocal)).h;
+               androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography)composer.k(typographyLocal)).titleMedium;
                my4.b(title, null, 0L, null, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer,
                      1572864, 24576, 114622);
                String subtitle = (String)details.third;
-               hz4 subtitleStyle = ((r45)composer.k(typographyLocal)).k;
-               CompositionLocal colorsLocal = oa0.a;
-               my4.b(subtitle, null, ((ma0)composer.k(colorsLocal)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+               androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography)composer.k(typographyLocal)).bodyMedium;
+               CompositionLocal colorsLocal = androidx.compose.material3.ColorScheme.Local;
+               my4.b(subtitle, null, ((androidx.compose.material3.ColorScheme)composer.k(colorsLocal)).getOnSurfaceVariant(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                      null, subtitleStyle, composer, 0, 24576, 114682);
                // Two q(true) calls close the text column and then the image row, in reverse order
                // of opening.
@@ -289,8 +290,8 @@ public final class ContentLambda2 implements ii1 {
                if (state != null) {
                   composer.b0(-81249690);
                   String expiresLabel = c35.a("Expires");
-                  hz4 labelStyle = ((r45)composer.k(typographyLocal)).i;
-                  my4.b(expiresLabel, null, ((ma0)composer.k(colorsLocal)).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography)composer.k(typographyLocal)).titleSmall;
+                  my4.b(expiresLabel, null, ((androidx.compose.material3.ColorScheme)composer.k(colorsLocal)).getPrimary(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 131066);
                   Iterable optionPairs = ShareDialog.expiryOptions;
                   int size = ba0.d0(optionPairs);
@@ -312,7 +313,7 @@ public final class ContentLambda2 implements ii1 {
                   }
 
                   uh1 onSelect = (uh1)onExpiryChange;
-                  ab1 fillWidth = hg4.a;
+                  FillModifier fillWidth = DpSizes.a;
                   dc.d(list, selectedExpiry, onSelect, fillWidth, false, a83.v(composer), false, j40.C, composer, 12585984, 80);
                   String textValue = (String)options.text.getValue();
                   boolean textChanged = composer.g(options);
@@ -353,8 +354,8 @@ public final class ContentLambda2 implements ii1 {
                      NodeUpdater.set(setLocals, composer, toggleLocals);
                      NodeUpdater.set(setHash, composer, toggleHash);
                      NodeUpdater.set(setModifier, composer, toggleModifier);
-                     my4.b(c35.a("Allow downloading"), new qx1(1.0F, true), 0L, null, 0L, null, null, 0L,
-                           null, null, 0L, 0, false, 0, 0, null, ((r45)composer.k(t45.a)).j, composer, 0, 0, 131068);
+                     my4.b(c35.a("Allow downloading"), new WeightElement(1.0F, true), 0L, null, 0L, null, null, 0L,
+                           null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography)composer.k(t45.a)).bodyLarge, composer, 0, 0, 131068);
                      boolean allowDownloading = (Boolean)options.allowDownloading.getValue();
                      boolean toggleChanged = composer.g(options);
                      Object onToggle = composer.P();
@@ -404,7 +405,7 @@ public final class ContentLambda2 implements ii1 {
                }
 
                Modifier withCallback = dc.S(modifier, (uh1)onChange);
-               re2 boxPolicy = qv.c(b8.h, true);
+               androidx.compose.ui.layout.MeasurePolicy boxPolicy = qv.c(b8.h, true);
                int hash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap locals = composer.m();
                Modifier materialized = aa5.j(composer, withCallback);
@@ -485,7 +486,7 @@ public final class ContentLambda2 implements ii1 {
 
                sh1 action = (sh1)onClick;
                g43 defaults = p40.a;
-               rd5.w(action, null, false, null, p40.f(((ma0)composer.k(oa0.a)).w, composer), null, y35.o, composer, 805306368, 494);
+               rd5.w(action, null, false, null, p40.f(((androidx.compose.material3.ColorScheme)composer.k(androidx.compose.material3.ColorScheme.Local)).getError(), composer), null, y35.o, composer, 805306368, 494);
             } else {
                composer.V();
             }
@@ -500,7 +501,7 @@ public final class ContentLambda2 implements ii1 {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               gu verticalAlignment = b8.r;
+               androidx.compose.ui.Alignment.Vertical verticalAlignment = b8.r;
                nz3 rowPolicy = lz3.a(ps1.b, verticalAlignment, composer, 48);
                int hash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap locals = composer.m();
@@ -565,7 +566,7 @@ public final class ContentLambda2 implements ii1 {
                      composer.q(false);
                   }
 
-                  re2 boxPolicy = qv.c(b8.h, false);
+                  androidx.compose.ui.layout.MeasurePolicy boxPolicy = qv.c(b8.h, false);
                   int boxHash = Long.hashCode(composer.T);
                   PersistentCompositionLocalMap boxLocals = composer.m();
                   Modifier boxModifier = aa5.j(composer, modifierCompanion);
@@ -733,7 +734,7 @@ public final class ContentLambda2 implements ii1 {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ws2 companion = ws2.a;
+               Modifier companion = Modifier.Companion;
                Modifier padded = mt1.A0(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                xa0 columnPolicy = wa0.a(ps1.d, b8.t, composer, 0);
                int hash = Long.hashCode(composer.T);
@@ -760,10 +761,10 @@ public final class ContentLambda2 implements ii1 {
                la4.a(null, null, null, null, ll2.n0(-621040438, new ComposeScreenLambda(viewModel, (byte)12), composer), composer, 24576, 15);
                String notice = c35.a("Logs have secrets and absolute folder paths redacted, but you may still want to review the logs before sharing them");
                Modifier noticePadding = mt1.z0(companion, 12.0F, 8.0F, 12.0F, 6.0F);
-               hz4 noticeStyle = ((r45)composer.k(t45.a)).l;
-               my4.b(notice, noticePadding, ((ma0)composer.k(oa0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               androidx.compose.ui.text.TextStyle noticeStyle = ((androidx.compose.material3.Typography)composer.k(t45.a)).bodySmall;
+               my4.b(notice, noticePadding, ((androidx.compose.material3.ColorScheme)composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurfaceVariant(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, noticeStyle, composer, 0, 0, 131064);
-               h6 spacingAlignment = new h6((byte)1);
+               h6 spacingAlignment = new NoOpCallbacks((byte)1);
                nz3 chipRowPolicy = lz3.a(new yn(8.0F, true, spacingAlignment), b8.q, composer, 6);
                int chipHash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap chipLocals = composer.m();

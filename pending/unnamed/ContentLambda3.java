@@ -138,7 +138,7 @@ public final class ContentLambda3 implements TwoArgAction {
                 int n = (Integer) object2;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     String value = (String) mutableState.getValue();
-                    Modifier modifier = DpSizes.size(ColorTokens.NONE, 128.0f);
+                    Modifier modifier = DpSizes.size(Modifier.Companion, 128.0f);
                     // The field is enabled only while flag is false.
                     boolean enabled = !flag;
                     TextFieldStyles styles = SettingsWidgets.textFieldColors(composer);

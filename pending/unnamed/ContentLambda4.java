@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
@@ -67,7 +68,7 @@ public final class ContentLambda4 implements ji1 {
         MutableState optionState = (MutableState) this.thirdHandler;
         MutableState secondOptionState = (MutableState) this.auxState;
         MutableState downloadedState = (MutableState) this.extra;
-        ya0 scope = (ya0) receiver;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         // Calling getClass on a null receiver throws NullPointerException before anything is
@@ -135,8 +136,8 @@ public final class ContentLambda4 implements ji1 {
     public final Object f(Object receiver, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
         kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.Z;
-        ws2 emptyModifier = ws2.a;
-        h65 unit = h65.a;
+        Modifier emptyModifier = Modifier.Companion;
+        Unit unit = h65.a;
         Object empty = Composer.Empty;
         Object extra = this.extra;
         Object auxState = this.auxState;
@@ -157,14 +158,14 @@ public final class ContentLambda4 implements ji1 {
                     LyricsEditState editState = (LyricsEditState) extra;
                     sh1 onEdit = (sh1) secondHandler;
                     sh1 onSave = (sh1) thirdHandler;
-                    ya0 scope = (ya0) receiver;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        ab1 fillWidth = hg4.a;
+                        FillModifier fillWidth = DpSizes.a;
                         Modifier paddedModifier = mt1.w0(lt1.J(fillWidth), 16.0F);
-                        xa0 columnPolicy = wa0.a(new yn(12.0F, true, new h6((byte) 1)), b8.t, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = wa0.a(new yn(12.0F, true, new NoOpCallbacks((byte) 1)), b8.t, composer, 6);
                         int compoundHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.m();
                         Modifier materialized = aa5.j(composer, paddedModifier);
@@ -186,9 +187,9 @@ public final class ContentLambda4 implements ji1 {
                         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         my4.b(Translations.tr("Search Lyrics"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((r45) composer.k(t45.a)).g, composer, 0, 0, 131070);
-                        long buttonColor = ha0.b(((ma0) composer.k(oa0.a)).q, 0.08F);
-                        nz3 rowPolicy = lz3.a(new yn(8.0F, true, new h6((byte) 1)), b8.q, composer, 6);
+                                false, 0, 0, null, ((androidx.compose.material3.Typography) composer.k(t45.a)).titleLarge, composer, 0, 0, 131070);
+                        long buttonColor = ha0.b(((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurface(), 0.08F);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = lz3.a(new yn(8.0F, true, new NoOpCallbacks((byte) 1)), b8.q, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.m();
                         Modifier rowMaterialized = aa5.j(composer, fillWidth);
@@ -331,7 +332,7 @@ public final class ContentLambda4 implements ji1 {
                     db2 itemScope = (db2) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
-                    fu start = b8.t;
+                    androidx.compose.ui.Alignment.Horizontal start = b8.t;
                     wn top = ps1.d;
                     itemScope.getClass();
                     // When neither bit 2 nor bit 4 of changed is set, one of them is filled in
@@ -345,7 +346,7 @@ public final class ContentLambda4 implements ji1 {
                     // and 0x02 are set. So 18 gives 18 & 0x13 = 18, which is false, while 20 gives
                     // 16 and 22 gives 18. When S returns false, only V runs.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        ab1 fillWidth = hg4.a;
+                        FillModifier fillWidth = DpSizes.a;
                         xa0 columnPolicy = wa0.a(top, start, composer, 0);
                         int compoundHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.m();
@@ -482,7 +483,7 @@ public final class ContentLambda4 implements ji1 {
                                 composer.k0(offsetCallback);
                             }
                             Modifier boxModifier = ps1.d0(layeredModifier, (uh1) offsetCallback);
-                            re2 boxPolicy = qv.c(b8.h, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = qv.c(b8.h, false);
                             int boxHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap boxLocals = composer.m();
                             Modifier boxMaterialized = aa5.j(composer, boxModifier);
@@ -501,7 +502,7 @@ public final class ContentLambda4 implements ji1 {
                             if (mt1.X((String) draggedKey.getValue(), key)) {
                                 composer.b0(-1615074082);
                                 highlight = j40.p(je2.n(emptyModifier, ux3.b(12.0F)),
-                                        ((ma0) composer.k(oa0.a)).G, j40.R);
+                                        ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getSurfaceContainerHigh(), j40.R);
                                 composer.q(false);
                             } else {
                                 composer.b0(-1615072084);
@@ -554,7 +555,7 @@ public final class ContentLambda4 implements ji1 {
                                         .a(b51.h(gr.Q(instant ? 0 : 160, 0, null, 6), 2));
                                 ComposableLambdaImpl2 content = ll2.n0(-1705865843, new NestedContent(expandedContent, key, (byte) 4),
                                         composer);
-                                ps1.d(ya0.a, expanded, null, enter, exit, null, content, composer, 1572870);
+                                ps1.d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, expanded, null, enter, exit, null, content, composer, 1572870);
                                 composer.q(false);
                             } else {
                                 composer.b0(-932112536);
@@ -582,15 +583,15 @@ public final class ContentLambda4 implements ji1 {
                     StationStore store = (StationStore) auxState;
                     CoreService core = (CoreService) extra;
                     sh1 onDone = (sh1) handler;
-                    ya0 scope = (ya0) receiver;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fill = hg4.a;
                         Modifier paddedModifier = mt1.y0(lt1.J(hg4.c(fill, 0.9F)), 16.0F, 0.0F, 2);
-                        yn spacing = new yn(14.0F, true, new h6((byte) 1));
-                        fu start = b8.t;
+                        yn spacing = new yn(14.0F, true, new NoOpCallbacks((byte) 1));
+                        androidx.compose.ui.Alignment.Horizontal start = b8.t;
                         xa0 columnPolicy = wa0.a(spacing, start, composer, 6);
                         int compoundHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.m();
@@ -613,7 +614,7 @@ public final class ContentLambda4 implements ji1 {
                         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         my4.b(Translations.tr("Add Station"), mt1.y0(emptyModifier, 4.0F, 0.0F, 2), 0L, null, 0L,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((r45) composer.k(t45.a)).g,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.k(t45.a)).titleLarge,
                                 composer, 48, 0, 131068);
                         MutableState queryState = this.primaryState;
                         String query = (String) queryState.getValue();
@@ -637,9 +638,9 @@ public final class ContentLambda4 implements ji1 {
                             composer.b0(594373578);
                         }
                         composer.q(false);
-                        Modifier scrollModifier = mt1.A0(a83.w(fill.e(new qx1(1.0F, true)), a83.v(composer), true), 0.0F,
+                        Modifier scrollModifier = mt1.A0(a83.w(fill.then(new WeightElement(1.0F, true)), a83.v(composer), true), 0.0F,
                                 0.0F, 0.0F, 24.0F, 7);
-                        xa0 scrollPolicy = wa0.a(new yn(14.0F, true, new h6((byte) 1)), start, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy scrollPolicy = wa0.a(new yn(14.0F, true, new NoOpCallbacks((byte) 1)), start, composer, 6);
                         int scrollHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap scrollLocals = composer.m();
                         Modifier scrollMaterialized = aa5.j(composer, scrollModifier);
@@ -664,7 +665,7 @@ public final class ContentLambda4 implements ji1 {
                             if (results.stations.isEmpty()) {
                                 composer.b0(-1868757260);
                                 my4.b(Translations.tr("No results"), mt1.y0(emptyModifier, 4.0F, 0.0F, 2),
-                                        ((ma0) composer.k(oa0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                                        ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurfaceVariant(), null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, null, composer, 48, 0, 262136);
                                 composer.q(false);
                             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -68,7 +69,7 @@ public final class ContentLambda5 implements TwoArgAction {
    @Override
    public final Object invoke2(Object composer, Object changedArg) {
       byte kind = this.kind;
-      h65 unit = h65.a;
+      Unit unit = h65.a;
       int changed = this.changed;
       Object trailing = this.trailing;
       Object tertiary = this.tertiary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0, 1, 2 and any value other than 3 all bind content with the same key. Kind 3 draws a
  * toggle.
@@ -26,7 +28,7 @@ public final class ContentLambda6 implements TwoArgAction {
 
   @Override
   public final Object invoke2(Object composer, Object changed) {
-    UnitResult result = UnitResult.INSTANCE;
+    Unit result = UnitResult.INSTANCE;
     switch (this.kind) {
       case 0 -> {
         Text.bindState(this.content, (ComposerState) composer, BaseOps.keyOf(9));

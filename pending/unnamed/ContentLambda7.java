@@ -47,8 +47,8 @@ public final class ContentLambda7 implements TwoArgAction {
     @Override
     public final Object invoke2(Object arg1, Object arg2) {
         byte index = this.caseIndex;
-        ComposeNode nodeFactory = ComposeNode.constructor;
-        ColorTokens colors = ColorTokens.instance;
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.constructor;
+        Modifier colors = Modifier.Companion;
         // These values are shared by all cases. result is set by case 0 and case 11, and every
         // other case returns unit.
         List removedSources = null;
@@ -82,7 +82,7 @@ public final class ContentLambda7 implements TwoArgAction {
                         // The subtitle is computed here for the blank check and again inside the
                         // branch for display.
                         boolean subtitleBlank = StringUtils.isBlank(AppUiHelpers.subtitle(album));
-                        ColorTokens baseModifier = ColorTokens.instance;
+                        Modifier baseModifier = Modifier.Companion;
                         if (!subtitleBlank) {
                             // Each branch opens a replace group with its own key, even the empty
                             // one. This keeps the group structure the same shape whether or not
@@ -169,17 +169,17 @@ public final class ContentLambda7 implements TwoArgAction {
                             composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-                        RadarChartKt.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                         kotlin.jvm.functions.Function2 setLocals = ComposeKeys.setLocals;
-                        RadarChartKt.set(setLocals, composer, locals);
+                        NodeUpdater.set(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.setKeyHash;
-                        RadarChartKt.set(setKeyHash, composer, keyHashValue);
+                        NodeUpdater.set(setKeyHash, composer, keyHashValue);
                         // Runs after the key hash is set so the node picks it up. The inner nodes
                         // do both steps through applyKeyHash instead.
-                        RadarChartKt.syncKeyHash(composer);
+                        NodeUpdater.update(composer);
                         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
-                        RadarChartKt.set(setModifier, composer, materialized);
+                        NodeUpdater.set(setModifier, composer, materialized);
                         SkeletonBox skeleton = SkeletonBox.instance;
                         Horizontal center = Defaults.centerAlignment;
                         skeleton.render(0.0F, 0.0F, 196608, 30, 0L, composer, new HorizontalAlign(center), null);
@@ -196,10 +196,10 @@ public final class ContentLambda7 implements TwoArgAction {
                         } else {
                             composer.useNode();
                         }
-                        RadarChartKt.set(setMeasurePolicy, composer, rowPolicy);
-                        RadarChartKt.set(setLocals, composer, rowLocals);
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocals, composer, rowLocals);
                         NodeUpdater.set(setKeyHash, composer, rowKeyHash);
-                        RadarChartKt.set(setModifier, composer, rowMaterialized);
+                        NodeUpdater.set(setModifier, composer, rowMaterialized);
                         Modifier iconModifier = DpSizes.square(colors, 44.0F);
                         CornerShape iconShape = Dimens2.rounded(8.0F);
                         CompositionKey colorsKey = ColorLocals.localColors;
@@ -217,10 +217,10 @@ public final class ContentLambda7 implements TwoArgAction {
                         } else {
                             composer.useNode();
                         }
-                        RadarChartKt.set(setMeasurePolicy, composer, textPolicy);
-                        RadarChartKt.set(setLocals, composer, textLocals);
+                        NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                        NodeUpdater.set(setLocals, composer, textLocals);
                         NodeUpdater.set(setKeyHash, composer, textKeyHash);
-                        RadarChartKt.set(setModifier, composer, textMaterialized);
+                        NodeUpdater.set(setModifier, composer, textMaterialized);
                         Modifier titleModifier = DpSizes.size(colors, 130.0F, 8.0F);
                         CornerShape pillShape = Dimens2.fullyRounded;
                         Surfaces.surface(titleModifier, pillShape,
@@ -329,12 +329,12 @@ public final class ContentLambda7 implements TwoArgAction {
                         } else {
                             composer.useNode();
                         }
-                        RadarChartKt.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
-                        RadarChartKt.set(ComposeKeys.setLocals, composer, locals);
+                        NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(ComposeKeys.setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        RadarChartKt.set(ComposeKeys.setKeyHash, composer, keyHashValue);
-                        RadarChartKt.syncKeyHash(composer);
-                        RadarChartKt.set(ComposeKeys.setModifier, composer, materialized);
+                        NodeUpdater.set(ComposeKeys.setKeyHash, composer, keyHashValue);
+                        NodeUpdater.update(composer);
+                        NodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
                         Optional confirm = dialogState.confirm;
                         // Without a confirm option only the cancel button is shown. The two group
                         // keys differ by one so the two layouts stay apart.
@@ -467,12 +467,12 @@ public final class ContentLambda7 implements TwoArgAction {
                         } else {
                             composer.useNode();
                         }
-                        RadarChartKt.set(ComposeKeys.setMeasurePolicy, composer, columnPolicy);
-                        RadarChartKt.set(ComposeKeys.setLocals, composer, locals);
+                        NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(ComposeKeys.setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        RadarChartKt.set(ComposeKeys.setKeyHash, composer, keyHashValue);
-                        RadarChartKt.syncKeyHash(composer);
-                        RadarChartKt.set(ComposeKeys.setModifier, composer, materialized);
+                        NodeUpdater.set(ComposeKeys.setKeyHash, composer, keyHashValue);
+                        NodeUpdater.update(composer);
+                        NodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
                         ButtonText.text(StringResources.translate("Replace the selected contents with this backup? Local folder permissions may need to be selected again."),
                                 null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 262142);

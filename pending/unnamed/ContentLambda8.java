@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -54,7 +55,7 @@ public final class ContentLambda8 implements QuadFunction {
    public final Object combine(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
       var kind = this.kind;
       Object result = Unit.INSTANCE;
-      ColorTokens baseModifier = ColorTokens.INSTANCE;
+      Modifier baseModifier = Modifier.Companion;
       byte unchangedFlag = 16;
       switch(kind) {
          case 0: {
@@ -114,12 +115,12 @@ public final class ContentLambda8 implements QuadFunction {
                   composer.useNode();
                }
 
-               Checks.updateNode(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
-               Checks.updateNode(ComposeKeys.setLocals, composer, locals);
+               NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
+               NodeUpdater.set(ComposeKeys.setLocals, composer, locals);
                Integer boxedKeyHash = keyHash;
-               Checks.updateNode(ComposeKeys.setKeyHash, composer, boxedKeyHash);
-               Checks.prepareNode(composer);
-               Checks.updateNode(ComposeKeys.setModifier, composer, nodeModifier);
+               NodeUpdater.set(ComposeKeys.setKeyHash, composer, boxedKeyHash);
+               NodeUpdater.update(composer);
+               NodeUpdater.set(ComposeKeys.setModifier, composer, nodeModifier);
                // index must lie within the list, or get throws.
                DataHolder item = (DataHolder)((List)items.getValue()).get(index);
                boolean actionInvalid = indexBits == 32 | composer.changedInstance(onItem);
@@ -145,7 +146,7 @@ public final class ContentLambda8 implements QuadFunction {
          }
          default: {
             Composer composer = (Composer)composerArg;
-            LazyScope lazyScope = (LazyScope)scopeArg;
+            LazyItemScope lazyScope = (LazyItemScope)scopeArg;
             int index = (Integer)indexArg;
             int flags = (Integer)flagsArg;
             Controller controller = (Controller)this.content;

@@ -52,7 +52,7 @@ public final class ContentLambda9 implements TwoArgAction {
                         composer.updateRememberedValue(remembered);
                     }
                     Callback3 callback = (Callback3) remembered;
-                    Drawable2 modifier = SemanticsModifiers.semantics(ColorTokens.DEFAULT, false, callback);
+                    Drawable2 modifier = SemanticsModifiers.semantics(androidx.compose.ui.Modifier.Companion, false, callback);
                     ColorScheme2 colorScheme2 = VolumeDefaults.measurePolicy(ComposeKeys.topStart, false);
                     int n = NodeBase.currentKeyHash(composer);
                     PersistentCompositionLocalMap compositionLocals2 = composer.currentLocals();
@@ -66,15 +66,15 @@ public final class ContentLambda9 implements TwoArgAction {
                     } else {
                         composer.useNode();
                     }
-                    Checks.update(ComposeKeys.setMeasurePolicy, composer, colorScheme2);
-                    Checks.update(ComposeKeys.setLocals, composer, compositionLocals2);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, colorScheme2);
+                    NodeUpdater.set(ComposeKeys.setLocals, composer, compositionLocals2);
                     kotlin.jvm.functions.Function2 keyHashSetter = ComposeKeys.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || !ComposeUtilsKt.safeEquals(composer.rememberedValue(), n)) {
                         BufferUtils.setKeyHash(n, composer, n, keyHashSetter);
                     }
-                    Checks.update(ComposeKeys.setModifier, composer, wrapModifier);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer, wrapModifier);
                     // The current content lambda is rendered inside this node.
                     BufferUtils.renderContent(0, (TwoArgAction) content.getValue(), composer, true);
                 } else {

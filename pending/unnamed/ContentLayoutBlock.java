@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ public final class ContentLayoutBlock implements TwoArgAction {
 
             BoxMeasurePolicy measurePolicy = VolumeDefaults.resolveStyle(ComposeKeys.styleKey, true);
             int hashCode = NodeBase.currentHash(composer);
-            LocalValues localValues = composer.getLocalValues();
+            PersistentCompositionLocalMap localValues = composer.getLocalValues();
             Modifier finalModifier = RadarChartKt.wrapModifier(composer, UiHelpers.TextMuted(resolveModifier));
             ComposeCompat.tracer.getClass();
             composer.startReusableNode();
@@ -50,15 +51,15 @@ public final class ContentLayoutBlock implements TwoArgAction {
                 composer.useNode();
             }
 
-            Checks.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
-            Checks.set(ComposeKeys.setResolvedLocals, composer, localValues);
+            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeKeys.setResolvedLocals, composer, localValues);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, so a
             // pass with an unchanged hash skips the update.
             if (composer.inserting || !ComposeUtilsKt.safeEquals(composer.rememberedValue(), hashCode)) {
                 BufferUtils.updateCompositeKey(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            Checks.set(ComposeKeys.setModifier, composer, finalModifier);
+            NodeUpdater.set(ComposeKeys.setModifier, composer, finalModifier);
             // Content is emitted inside the node after all of its properties are set.
             FloatUtils.renderContent(0, this.content, composer, true);
         } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -57,7 +59,7 @@ public abstract class ContentListKt {
 				| (composer.changedFloat(size) ? 256 : 128);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
 			int count = covers.size();
-			BaseModifier base = BaseModifier.INSTANCE;
+			Modifier base = Modifier.Companion;
 			if (count <= 1) {
 				composer.startReplaceGroup(1237646496);
 				DrawImage(decodeImage((byte[]) ListUtils.first(covers), session, size, flag, composer,
@@ -79,10 +81,10 @@ public abstract class ContentListKt {
 				} else {
 					composer.useNode();
 				}
-				NodeUpdates.set(setPolicy, composer, columnPolicy);
-				NodeUpdates.set(setLocals, composer, locals);
+				NodeUpdater.set(setPolicy, composer, columnPolicy);
+				NodeUpdater.set(setLocals, composer, locals);
 				NodeUpdater.set(setKeyHash, composer, keyHash);
-				NodeUpdates.set(setModifier, composer, materialized);
+				NodeUpdater.set(setModifier, composer, materialized);
 				composer.startReplaceGroup(-54957173);
 				for (int rowIndex = 0; rowIndex < 2; rowIndex++) {
 					RowPolicy rowPolicy = RowLayouts.rowPolicy(UiHelpers.ArrangeStart, LayoutDefaults.RowTop, composer, 0);
@@ -95,10 +97,10 @@ public abstract class ContentListKt {
 					} else {
 						composer.useNode();
 					}
-					NodeUpdates.set(setPolicy, composer, rowPolicy);
-					NodeUpdates.set(setLocals, composer, rowLocals);
+					NodeUpdater.set(setPolicy, composer, rowPolicy);
+					NodeUpdater.set(setLocals, composer, rowLocals);
 					NodeUpdater.set(setKeyHash, composer, rowKeyHash);
-					NodeUpdates.set(setModifier, composer, rowModifier);
+					NodeUpdater.set(setModifier, composer, rowModifier);
 					composer.startReplaceGroup(-382064156);
 					for (int columnIndex = 0; columnIndex < 2; columnIndex++) {
 						byte[] cover = (byte[]) covers.get((rowIndex * 2 + columnIndex) % covers.size());
@@ -213,7 +215,7 @@ public abstract class ContentListKt {
 			boolean flagValue = flag;
 			Object visibleValue = composer.rememberedValue();
 			if (visibleValue == empty) {
-				visibleValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
+				visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(visibleValue);
 			}
 			StateBox visible = (StateBox) visibleValue;
@@ -272,7 +274,7 @@ public abstract class ContentListKt {
 			composer.endGroup(false);
 			boolean isCollection = !(current instanceof CollectionDestination) && !(current instanceof CollectionRoute) ? false : alwaysTrue;
 			boolean isDetail = ContentHelpers.isDetailDestination(current);
-			Surfaces.Panel(DpSizes.fillWidth(BaseModifier.INSTANCE, 1.0F), null,
+			Surfaces.Panel(DpSizes.fillWidth(Modifier.Companion, 1.0F), null,
 					UiBlocks.composableLambda(-1193988791,
 					new TextFieldDecoration(progressAction, listState, flagValue, scope, state, current, session, row, itemMenu,
 					onPlay, headerActions, onItemLongClick, onSelect, onOpenMenu, items, isCollection, headerItems,
@@ -356,7 +358,7 @@ public abstract class ContentListKt {
 				hasReference = true;
 			}
 			CompositionKey typographyKey = Typography2.LOCAL;
-			TextStyleRef boldBody = TextStyleRef.copy(((TypeScale) composer.consume(typographyKey)).body, 0L, 0L,
+			TextStyle boldBody = TextStyle.copy(((TypeScale) composer.consume(typographyKey)).body, 0L, 0L,
 					WeightSpec.HEAVY, null, 0L, null, 0L, null, 16777211);
 			String title = titleFor(destination);
 			if (title != null) {
@@ -375,15 +377,15 @@ public abstract class ContentListKt {
 					composer.useNode();
 				}
 				kotlin.jvm.functions.Function2 setPolicy = ComposeKeys.SetPolicy;
-				NodeUpdates.set(setPolicy, composer, boxPolicy);
+				NodeUpdater.set(setPolicy, composer, boxPolicy);
 				kotlin.jvm.functions.Function2 setLocals = ComposeKeys.SetLocals;
-				NodeUpdates.set(setLocals, composer, locals);
+				NodeUpdater.set(setLocals, composer, locals);
 				Integer boxedHash = keyHash;
 				kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.SetKeyHash;
-				NodeUpdates.set(setKeyHash, composer, boxedHash);
-				NodeUpdates.applyKeyHash(composer);
+				NodeUpdater.set(setKeyHash, composer, boxedHash);
+				NodeUpdater.update(composer);
 				kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
-				NodeUpdates.set(setModifier, composer, materialized);
+				NodeUpdater.set(setModifier, composer, materialized);
 				Modifier background = BoxScopes.INSTANCE.matchParent();
 				byte[] cover = item.cover;
 				int shifted = dirty >> 6;
@@ -401,15 +403,15 @@ public abstract class ContentListKt {
 				} else {
 					composer.useNode();
 				}
-				NodeUpdates.set(setPolicy, composer, columnPolicy);
-				NodeUpdates.set(setLocals, composer, columnLocals);
+				NodeUpdater.set(setPolicy, composer, columnPolicy);
+				NodeUpdater.set(setLocals, composer, columnLocals);
 				NodeUpdater.set(setKeyHash, composer, columnKeyHash);
-				NodeUpdates.set(setModifier, composer, columnModifier);
+				NodeUpdater.set(setModifier, composer, columnModifier);
 				FindRow(ContentHelpers.getDisplayName(scope.item), ((DimensionValue) composer.consume(ContentListKt.DensityLocal)).value,
 						null, composer, 0, 4);
 				ItemParts.ItemThumb(row, null, 1, boldBody, null, true, null, false, composer, 0x30188 | shifted & 0xe, 210);
 				String label = StringResources.translate(title);
-				TextStyleRef labelStyle = ((TypeScale) composer.consume(typographyKey)).label;
+				TextStyle labelStyle = ((TypeScale) composer.consume(typographyKey)).label;
 				TextViews.Text(label, null, 0L, null, 0L, WeightSpec.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						labelStyle, composer, 1572864, 0, 131006);
 				composer.endGroup(true);
@@ -448,13 +450,13 @@ public abstract class ContentListKt {
 			boolean editable = (Boolean) editableValue;
 			Object detailsValue = composer.rememberedValue();
 			if (detailsValue == empty) {
-				detailsValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
+				detailsValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(detailsValue);
 			}
 			StateBox showDetails = (StateBox) detailsValue;
 			Object editorValue = composer.rememberedValue();
 			if (editorValue == empty) {
-				editorValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
+				editorValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(editorValue);
 			}
 			StateBox showEditor = (StateBox) editorValue;
@@ -613,7 +615,7 @@ public abstract class ContentListKt {
 					}
 					if (!hidden) {
 						float width = ((DimensionValue) composer.consume(VisualizerLocal.LOCAL)).value;
-						Modifier sized = DpSizes.size(BaseModifier.INSTANCE, width);
+						Modifier sized = DpSizes.size(Modifier.Companion, width);
 						CompositionKey colorKey = ContentColors.LOCAL;
 						LocalProviders.Provide(CompositionHelpers.provide(ItemParts.ACCENT, colorKey),
 								UiBlocks.composableLambda(-567902567,
@@ -663,11 +665,11 @@ public abstract class ContentListKt {
 				} else {
 					composer.useNode();
 				}
-				NodeUpdates.set(setPolicy, composer, boxPolicy);
-				NodeUpdates.set(setLocals, composer, locals);
-				NodeUpdates.set(setKeyHash, composer, keyHash);
-				NodeUpdates.applyKeyHash(composer);
-				NodeUpdates.set(setModifier, composer, materialized);
+				NodeUpdater.set(setPolicy, composer, boxPolicy);
+				NodeUpdater.set(setLocals, composer, locals);
+				NodeUpdater.set(setKeyHash, composer, keyHash);
+				NodeUpdater.update(composer);
+				NodeUpdater.set(setModifier, composer, materialized);
 				ProgressIndicator.Spinner(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
 				composer.endGroup(true);
 				composer.endGroup(false);
@@ -684,11 +686,11 @@ public abstract class ContentListKt {
 				} else {
 					composer.useNode();
 				}
-				NodeUpdates.set(setPolicy, composer, columnPolicy);
-				NodeUpdates.set(setLocals, composer, locals);
-				NodeUpdates.set(setKeyHash, composer, keyHash);
-				NodeUpdates.applyKeyHash(composer);
-				NodeUpdates.set(setModifier, composer, materialized);
+				NodeUpdater.set(setPolicy, composer, columnPolicy);
+				NodeUpdater.set(setLocals, composer, locals);
+				NodeUpdater.set(setKeyHash, composer, keyHash);
+				NodeUpdater.update(composer);
+				NodeUpdater.set(setModifier, composer, materialized);
 				UiBlocks.MessageText(((ErrorState) loadState).error, composer, 0);
 				Buttons.TextButton(onRetry, null, false, null, null, null, ContentHelpers.retryContent, composer,
 						dirty >> 3 & 0xe | 0x30000000, 510);
@@ -723,9 +725,9 @@ public abstract class ContentListKt {
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			float topPadding = ((DimensionValue) composer.consume(ItemParts.TOP_INSET)).value + 4.0F;
-			TextStyleRef boldBody = TextStyleRef.copy(((TypeScale) composer.consume(Typography2.LOCAL)).body, 0L, 0L,
+			TextStyle boldBody = TextStyle.copy(((TypeScale) composer.consume(Typography2.LOCAL)).body, 0L, 0L,
 					WeightSpec.HEAVY, null, 0L, null, 0L, null, 16777211);
-			Surfaces.Panel(DpSizes.fillWidth(BaseModifier.INSTANCE, 1.0F), null,
+			Surfaces.Panel(DpSizes.fillWidth(Modifier.Companion, 1.0F), null,
 					UiBlocks.composableLambda(1622675496, new SubtitleLambda(image, session, location, boldBody, topPadding), composer),
 					composer, 3078, 6);
 		} else {
@@ -742,7 +744,7 @@ public abstract class ContentListKt {
 		int dirty = changed | (composer.changed(text) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			Modifier padded = LayoutUtils.paddingDefaults(DpSizes.fill, 16.0F, 16.0F, 0.0F, 8.0F, 4);
-			TextStyleRef style = ((TypeScale) composer.consume(Typography2.LOCAL)).title;
+			TextStyle style = ((TypeScale) composer.consume(Typography2.LOCAL)).title;
 			TextViews.Text(text, padded, 0L, null, 0L, WeightSpec.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
 					composer, dirty & 0xe | 0x180030, 0, 131004);
 		} else {
@@ -759,7 +761,7 @@ public abstract class ContentListKt {
 		int dirty = changed | (composer.changed(text) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			Modifier padded = LayoutUtils.padding(DpSizes.fill, 16.0F, 12.0F, 16.0F, 4.0F);
-			TextStyleRef style = ((TypeScale) composer.consume(Typography2.LOCAL)).subtitle;
+			TextStyle style = ((TypeScale) composer.consume(Typography2.LOCAL)).subtitle;
 			WeightSpec weight = WeightSpec.MEDIUM;
 			TextViews.Text(text, padded, ((Palette) composer.consume(ColorPalette.LOCAL)).secondaryText, null, 0L, weight, null,
 					0L, null, null, 0L, 2, false, 1, 0, null, style, composer, dirty & 0xe | 0x180000, 24960, 110520);
@@ -803,17 +805,17 @@ public abstract class ContentListKt {
 			} else {
 				composer.useNode();
 			}
-			NodeUpdates.set(setPolicy, composer, rowPolicy);
-			NodeUpdates.set(setLocals, composer, locals);
-			NodeUpdates.set(setKeyHash, composer, keyHash);
-			NodeUpdates.applyKeyHash(composer);
-			NodeUpdates.set(setModifier, composer, materialized);
+			NodeUpdater.set(setPolicy, composer, rowPolicy);
+			NodeUpdater.set(setLocals, composer, locals);
+			NodeUpdater.set(setKeyHash, composer, keyHash);
+			NodeUpdater.update(composer);
+			NodeUpdater.set(setModifier, composer, materialized);
 			composer.startReplaceGroup(1672317616);
 			Iterator iterator = columns.iterator();
-			BaseModifier base;
+			Modifier base;
 			while (true) {
 				boolean hasNext = iterator.hasNext();
-				base = BaseModifier.INSTANCE;
+				base = Modifier.Companion;
 				if (!hasNext) {
 					break;
 				}
@@ -833,11 +835,11 @@ public abstract class ContentListKt {
 						} else {
 							composer.useNode();
 						}
-						NodeUpdates.set(setPolicy, composer, boxPolicy);
-						NodeUpdates.set(setLocals, composer, cellLocals);
-						NodeUpdates.set(setKeyHash, composer, cellKeyHash);
-						NodeUpdates.applyKeyHash(composer);
-						NodeUpdates.set(setModifier, composer, cellModifier);
+						NodeUpdater.set(setPolicy, composer, boxPolicy);
+						NodeUpdater.set(setLocals, composer, cellLocals);
+						NodeUpdater.set(setKeyHash, composer, cellKeyHash);
+						NodeUpdater.update(composer);
+						NodeUpdater.set(setModifier, composer, cellModifier);
 						IconViews.Icon("norrirex-preferences-system-time-symbolic", StringResources.translate("Duration"),
 								DpSizes.size(base, 14.0F), 0L, false, composer, 390, 24);
 						composer.endGroup(true);
@@ -855,11 +857,11 @@ public abstract class ContentListKt {
 						} else {
 							composer.useNode();
 						}
-						NodeUpdates.set(setPolicy, composer, boxPolicy);
-						NodeUpdates.set(setLocals, composer, cellLocals);
-						NodeUpdates.set(setKeyHash, composer, cellKeyHash);
-						NodeUpdates.applyKeyHash(composer);
-						NodeUpdates.set(setModifier, composer, cellModifier);
+						NodeUpdater.set(setPolicy, composer, boxPolicy);
+						NodeUpdater.set(setLocals, composer, cellLocals);
+						NodeUpdater.set(setKeyHash, composer, cellKeyHash);
+						NodeUpdater.update(composer);
+						NodeUpdater.set(setModifier, composer, cellModifier);
 						IconViews.Icon("norrirex-heart-outline-symbolic", StringResources.translate("Favorite"),
 								DpSizes.size(base, 14.0F), 0L, false, composer, 390, 24);
 						composer.endGroup(true);
@@ -869,7 +871,7 @@ public abstract class ContentListKt {
 						String label = column == SongColumn.TITLE_MERGED ? StringResources.translate("Title") : field.label;
 						Modifier cellWidth = iconSize(column, 48.0F);
 						int alignment = column == SongColumn.ROW_INDEX ? 3 : 5;
-						TextStyleRef style = ((TypeScale) composer.consume(Typography2.LOCAL)).overline;
+						TextStyle style = ((TypeScale) composer.consume(Typography2.LOCAL)).overline;
 						TextViews.Text(label, cellWidth, ((Palette) composer.consume(ColorPalette.LOCAL)).secondaryText, null, 0L,
 								null, null, 0L, null, new TextAlignment(alignment), 0L, 2, false, 1, 0, null, style, composer, 0,
 								24960, 109560);
@@ -995,13 +997,13 @@ public abstract class ContentListKt {
 			} else {
 				composer.useNode();
 			}
-			NodeUpdates.set(ComposeKeys.SetPolicy, composer, rowPolicy);
-			NodeUpdates.set(ComposeKeys.SetLocals, composer, locals);
+			NodeUpdater.set(ComposeKeys.SetPolicy, composer, rowPolicy);
+			NodeUpdater.set(ComposeKeys.SetLocals, composer, locals);
 			Integer boxedHash = keyHash;
-			NodeUpdates.set(ComposeKeys.SetKeyHash, composer, boxedHash);
-			NodeUpdates.applyKeyHash(composer);
-			NodeUpdates.set(ComposeKeys.SetModifier, composer, materialized);
-			IconViews.Icon("norrirex-search-symbolic", null, DpSizes.size(BaseModifier.INSTANCE, 18.0F), accent, false, composer, 438, 16);
+			NodeUpdater.set(ComposeKeys.SetKeyHash, composer, boxedHash);
+			NodeUpdater.update(composer);
+			NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
+			IconViews.Icon("norrirex-search-symbolic", null, DpSizes.size(Modifier.Companion, 18.0F), accent, false, composer, 438, 16);
 			TextViews.Text(TextReplace.replace(StringResources.translate("Find in {name}"), "{name}", name), null, accent, null,
 					0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
 					((TypeScale) composer.consume(Typography2.LOCAL)).label, composer, 0, 24960, 110586);
@@ -1031,7 +1033,7 @@ public abstract class ContentListKt {
 		RestartScope scopeUpdate;
 		FindRowRestart restart;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			Modifier base = BaseModifier.INSTANCE;
+			Modifier base = Modifier.Companion;
 			if (modifierDefault != 0) {
 				actualModifier = base;
 			}
@@ -1057,12 +1059,12 @@ public abstract class ContentListKt {
 			} else {
 				composer.useNode();
 			}
-			NodeUpdates.set(ComposeKeys.SetPolicy, composer, boxPolicy);
-			NodeUpdates.set(ComposeKeys.SetLocals, composer, locals);
+			NodeUpdater.set(ComposeKeys.SetPolicy, composer, boxPolicy);
+			NodeUpdater.set(ComposeKeys.SetLocals, composer, locals);
 			Integer boxedHash = keyHash;
-			NodeUpdates.set(ComposeKeys.SetKeyHash, composer, boxedHash);
-			NodeUpdates.applyKeyHash(composer);
-			NodeUpdates.set(ComposeKeys.SetModifier, composer, materialized);
+			NodeUpdater.set(ComposeKeys.SetKeyHash, composer, boxedHash);
+			NodeUpdater.update(composer);
+			NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
 			SearchButton(name, onSearch, LayoutUtils.paddingDefaults(BoxScopes.INSTANCE.align(base, LayoutDefaults.BoxBottomCenter),
 					0.0F, 0.0F, 0.0F, ContentListKt.ThumbnailSize - 44.0F, 7), composer, dirty & 0xe);
 			composer.endGroup(true);
@@ -1145,7 +1147,7 @@ public abstract class ContentListKt {
 				foreground = ColorUtils.withAlpha(((Palette) composer.consume(ColorPalette.LOCAL)).onSurface, 0.88F);
 				composer.endGroup(false);
 			}
-			Modifier click = BaseModifier.INSTANCE;
+			Modifier click = Modifier.Companion;
 			Modifier chip = Backgrounds.background(ContentHelpers.clip(DpSizes.height(click, 28.0F), Shapes.rounded(14.0F)),
 					background, Backgrounds.RECTANGLE);
 			Modifier plain;
@@ -1166,12 +1168,12 @@ public abstract class ContentListKt {
 			} else {
 				composer.useNode();
 			}
-			NodeUpdates.set(ComposeKeys.SetPolicy, composer, boxPolicy);
-			NodeUpdates.set(ComposeKeys.SetLocals, composer, locals);
+			NodeUpdater.set(ComposeKeys.SetPolicy, composer, boxPolicy);
+			NodeUpdater.set(ComposeKeys.SetLocals, composer, locals);
 			Integer boxedHash = keyHash;
-			NodeUpdates.set(ComposeKeys.SetKeyHash, composer, boxedHash);
-			NodeUpdates.applyKeyHash(composer);
-			NodeUpdates.set(ComposeKeys.SetModifier, composer, materialized);
+			NodeUpdater.set(ComposeKeys.SetKeyHash, composer, boxedHash);
+			NodeUpdater.update(composer);
+			NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
 			if (iconName != null) {
 				composer.startReplaceGroup(-108692084);
 				IconViews.Icon(iconName, text, DpSizes.size(plain, 16.0F), foreground, false, composer,
@@ -1231,7 +1233,7 @@ public abstract class ContentListKt {
 			Object expandedValue = composer.rememberedValue();
 			Object empty = Composer.Empty;
 			if (expandedValue == empty) {
-				expandedValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
+				expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(expandedValue);
 			}
 			StateBox expanded = (StateBox) expandedValue;
@@ -1269,7 +1271,7 @@ public abstract class ContentListKt {
 	// Fixed widths for narrow columns, layout weights for the rest
 	public static final Modifier iconSize(SongColumn column, float imageWidth) {
 		int ordinal = column.ordinal();
-		BaseModifier base = BaseModifier.INSTANCE;
+		Modifier base = Modifier.Companion;
 		if (ordinal != 0) {
 			if (ordinal != 1) {
 				float maxWeight = Float.MAX_VALUE;
@@ -1285,7 +1287,7 @@ public abstract class ContentListKt {
 								if (!(0.65F > 0.0)) {
 									Preconditions.fail("invalid weight; must be greater than zero");
 								}
-								return new WeightModifier(!(0.65F > Float.MAX_VALUE) ? 0.65F : maxWeight, true);
+								return new WeightElement(!(0.65F > Float.MAX_VALUE) ? 0.65F : maxWeight, true);
 						}
 					}
 					return DpSizes.width(base, 40.0F);
@@ -1293,7 +1295,7 @@ public abstract class ContentListKt {
 				if (!(1.0F > 0.0)) {
 					Preconditions.fail("invalid weight; must be greater than zero");
 				}
-				return new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
+				return new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
 			}
 			return DpSizes.width(base, imageWidth);
 		}

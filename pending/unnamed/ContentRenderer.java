@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -25,8 +26,8 @@ public final class ContentRenderer
         Composer composer2 = (Composer) object;
         int n = ((Number) composer).intValue();
         if (composer2.S(n & 1, (n & 3) != 2)) {
-            TextStyleSpec fontStyle = TypeScale.resolve(Alignments.titleToken, composer2);
-            TextStyleSpec fontStyle2 = TypeScale.resolve(Alignments.bodyToken, composer2);
+            TextStyle fontStyle = TypeScale.resolve(Alignments.titleToken, composer2);
+            TextStyle fontStyle2 = TypeScale.resolve(Alignments.bodyToken, composer2);
             ContextElementArray contextElementArray = ButtonText.styleProvider.provide(fontStyle);
             // The title style is provided to the subtree, and the body style goes to the wrapper
             // together with the start and end times.

@@ -38,6 +38,6 @@ public final class ContentRenderer4 implements TwoArgAction {
         // Flags come from updateChangedFlags(1) on every call.
         int flags = BaseEntry.updateChangedFlags(1);
         ContentScreens.content(this.contextId, this.timeout, this.mode, this.firstCallback, this.secondCallback, this.options, this.settings, this.provider, this.strategy, this.holder, this.stateHolder, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

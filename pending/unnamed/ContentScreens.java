@@ -113,7 +113,7 @@ public abstract class ContentScreens {
         // differs from the last pass.
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(enabled) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ma0 colors = (ma0) composer.k(oa0.a);
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local);
             ve1 focusManager = (ve1) composer.k(af0.i);
             Object remembered = composer.P();
             Object empty = Composer.Empty;
@@ -165,7 +165,7 @@ public abstract class ContentScreens {
                 composer.k0(changeHandler);
             }
             uh1 onTextChange = (uh1) changeHandler;
-            Modifier sized = hg4.s(ws2.a, 56.0F);
+            Modifier sized = DpSizes.s(Modifier.Companion, 56.0F);
             boolean valueChangedAgain = valueDirty == 4;
             Object focusHandler = composer.P();
             if (valueChangedAgain || focusHandler == empty) {
@@ -173,9 +173,9 @@ public abstract class ContentScreens {
                 composer.k0(focusHandler);
             }
             Modifier fieldModifier = ll2.j0(sized, (uh1) focusHandler);
-            hz4 bodyStyle = ((r45) composer.k(t45.a)).j;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.k(t45.a)).bodyLarge;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
-            hz4 style = hz4.a(bodyStyle, colors.q, 0L, fontWeight, null, 0L, null, 0L, null, 16744442);
+            androidx.compose.ui.text.TextStyle style = hz4.a(bodyStyle, colors.getOnSurface(), 0L, fontWeight, null, 0L, null, 0L, null, 16744442);
             qv1 keyboardOptions = new qv1(3, 7, 115);
             boolean focusManagerChanged = composer.i(focusManager);
             Object clearFocus = composer.P();
@@ -186,7 +186,7 @@ public abstract class ContentScreens {
             }
             uh1 onDone = (uh1) clearFocus;
             gt.b(currentText, onTextChange, fieldModifier, enabled, false, style, keyboardOptions,
-                    new pv1(onDone, null, 62), true, 0, 0, null, null, null, new rk4(colors.a),
+                    new pv1(onDone, null, 62), true, 0, 0, null, null, null, new rk4(colors.getPrimary()),
                     null, composer, dirty << 6 & 0x1c00 | 0x6180000, 0, 48656);
         } else {
             composer.V();
@@ -295,23 +295,23 @@ public abstract class ContentScreens {
                 | (composer.h(enabled) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
                 | (composer.i(onClick) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ma0 colors = (ma0) composer.k(oa0.a);
-            tx3 shape = ((rb4) composer.k(sb4.a)).c;
-            Modifier background = j40.p(je2.n(hg4.g(modifier, 76.0F), shape), selected ? colors.h : colors.G, j40.R);
-            ws2 base = ws2.a;
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((rb4) composer.k(sb4.a)).c;
+            Modifier background = j40.p(je2.n(hg4.g(modifier, 76.0F), shape), selected ? colors.getSecondaryContainer() : colors.getSurfaceContainerHigh(), j40.R);
+            Modifier base = Modifier.Companion;
             Modifier border;
-            // Only a selected tile gets a 2.0 border in colors.a. Otherwise base is chained
+            // Only a selected tile gets a 2.0 border in colors.getPrimary(). Otherwise base is chained
             // instead.
             if (selected) {
-                long primary = colors.a;
+                long primary = colors.getPrimary();
                 rk4 brush = new rk4(primary);
                 border = new wu(2.0F, brush, shape);
             } else {
                 border = base;
             }
             Modifier content = mt1.x0(gr.I(background.then(border), selected, enabled, new zw3(3), onClick, 8), 6.0F, 8.0F);
-            fu alignment = b8.u;
-            xa0 measurePolicy = wa0.a(new yn(6.0F, false, new h6((byte) 2)), alignment, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal alignment = b8.u;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = wa0.a(new yn(6.0F, false, new NoOpCallbacks((byte) 2)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier materialized = aa5.j(composer, content);
@@ -329,11 +329,11 @@ public abstract class ContentScreens {
             NodeUpdater.set(ComposeKeys.SetCompositeKeyHash, composer, keyHash);
             NodeUpdater.update(composer);
             NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
-            // Icon and label share one tint, colors.i when selected and colors.q otherwise.
-            long tint = selected ? colors.i : colors.q;
+            // Icon and label share one tint, colors.getOnSecondaryContainer() when selected and colors.getOnSurface() otherwise.
+            long tint = selected ? colors.getOnSecondaryContainer() : colors.getOnSurface();
             bk0.l(option.icon, null, hg4.o(base, 22.0F), tint, false, composer, 432, 16);
             String text = option.label;
-            hz4 style = ((r45) composer.k(t45.a)).n;
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.k(t45.a)).labelMedium;
             my4.b(text, null, tint, null, 0L, null, null, 0L, null, new fv4(3), 0L, 2, false, 2, 0, null, style,
                     composer, 0, 24960, 109562);
             composer.q(true);
@@ -354,9 +354,9 @@ public abstract class ContentScreens {
         int dirty = changed | (composer.h(enabled) ? 2048 : 1024) | (composer.g(modifier) ? 16384 : 8192)
                 | (composer.i(onClick) ? 131072 : 65536);
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ma0 colors = (ma0) composer.k(oa0.a);
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local);
             ns4.c(onClick, jr0.r(hg4.i(modifier, 48.0F, 0.0F, 2), enabled ? 1.0F : 0.38F), enabled, ux3.a,
-                    selected ? colors.a : colors.G, selected ? colors.b : colors.q,
+                    selected ? colors.getPrimary() : colors.getSurfaceContainerHigh(), selected ? colors.getOnPrimary() : colors.getOnSurface(),
                     0.0F, 0.0F, null, null,
                     ll2.n0(-1006585146, new ChipContent(title, subtitle, selected, (byte) 7), composer), composer,
                     dirty >> 15 & 0xe | dirty >> 3 & 0x380, 960);
@@ -534,7 +534,7 @@ public abstract class ContentScreens {
             }
             mt1.m(handle, currentFilter, (ii1) queryEffect, composer);
             boolean hasFilter = (ActiveFilter) activeFilter.getValue() != null;
-            ma0 colors = (ma0) composer.k(oa0.a);
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local);
             ts2.a(onDismiss, null, ts2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ll2.n0(1025999197,
                     new FilterSheetContent(hasFilter, model, refreshing, pagerState, pageCount, kinds, kindMode,
@@ -604,7 +604,7 @@ public abstract class ContentScreens {
         // text and contentDescription are not compared, so their slots come from changed alone.
         int dirty = (composer.h(enabled) ? 256 : 128) | changed | (composer.i(onClick) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            jr0.b(onClick, hg4.o(ws2.a, 40.0F), enabled, null, null,
+            jr0.b(onClick, DpSizes.o(Modifier.Companion, 40.0F), enabled, null, null,
                     ll2.n0(-1536585136, new ButtonContent(text, contentDescription, (byte) 4), composer), composer,
                     dirty >> 9 & 0xe | 0x180030 | dirty & 0x380, 56);
         } else {

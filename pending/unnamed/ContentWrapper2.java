@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds make the same IndexChecks.contentWrapper call with the same fields, so the kind byte
  * does not change the result.
@@ -23,7 +25,7 @@ public final class ContentWrapper2 implements TwoArgAction {
 
     @Override
     public final Object invoke2(Object p0, Object p1) {
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         String str = this.tag;
         TwoArgAction twoArgAction = this.content;
         byte b = this.kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -115,7 +116,7 @@ public final class ContentWrapper3 implements ComposableContent {
                 rememberedScope = ComposeUtilsKt.createCoroutineScope(composer);
                 composer.k0(rememberedScope);
             }
-            cm0 rememberHolder = (cm0) rememberedScope;
+            CoroutineScope rememberHolder = (CoroutineScope) rememberedScope;
             AnimatedValue animatedValue = this.$animatedValue;
             boolean i = composer.i(animatedValue) | composer.i(rememberHolder);
             ValueProvider onAction = this.$onAction;

@@ -35,7 +35,7 @@ public final class ContentWrapper4 implements TwoArgAction {
 				Composer composer2 = (Composer) composerArg;
 				int changed2 = ((Integer) changedArg).intValue();
 				if (composer2.shouldRecompose(changed2 & 1, (changed2 & 3) != 2 ? true : fallback)) {
-					IconGlyph.render(labelled.icon, null, DpSizes.sizeOf(ColorTokens.DEFAULT, 24.0f), 0L, false, composer2, 432, 24);
+					IconGlyph.render(labelled.icon, null, DpSizes.sizeOf(androidx.compose.ui.Modifier.Companion, 24.0f), 0L, false, composer2, 432, 24);
 				} else {
 					composer2.skipToGroupEnd();
 				}

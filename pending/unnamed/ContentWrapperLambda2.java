@@ -42,7 +42,7 @@ public final class ContentWrapperLambda2 extends kotlin.jvm.internal.Lambda<Obje
             // The outer modifier comes first, and innerModifier is appended to it via e.
             Modifier combinedModifier = this.modifier.then(innerModifier);
 
-            re2 measurePolicy = qv.c(b8.h, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = qv.c(b8.h, false);
 
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public abstract class ContextCombiner {
@@ -12,7 +13,7 @@ public abstract class ContextCombiner {
         if (obj == null) {
             obj = contextKey.defaultElement();
         }
-        return ((ContextElement) obj).read(compositionLocals2);
+        return ((CoroutineContext.Element) obj).read(compositionLocals2);
     }
 
     /**
@@ -26,7 +27,7 @@ public abstract class ContextCombiner {
         for (ep3 providedValue : providedValueArr) {
             ContextKey key = providedValue.a;
             if (providedValue.g || !compositionLocals2.containsKey(key)) {
-                builder.put(key, key.resolveState(providedValue, (ContextElement) compositionLocals22.get(key)));
+                builder.put(key, key.resolveState(providedValue, (CoroutineContext.Element) compositionLocals22.get(key)));
             }
         }
         return builder.entryView();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends zi0 {
     public Object result;
     public int label;
     public final PagingStateCollector owner;
 
-    public ContinuationWrapper(PagingStateCollector pagingStateCollector, xi0 continuation) {
+    public ContinuationWrapper(PagingStateCollector pagingStateCollector, Continuation continuation) {
         super(continuation);
         this.owner = pagingStateCollector;
     }

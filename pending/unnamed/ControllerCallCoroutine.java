@@ -1,6 +1,7 @@
 package unnamed;
 
-import kotlin.text.Charsets;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.norrirex.norrirex.shared.web.PairConverter;
@@ -91,10 +92,10 @@ public final class ControllerCallCoroutine extends SuspendLambdaBase implements 
             ActionStore actionStore = this.actionStore;
             switch (b) {
                 case 0:
-                    ResultKt.checkFailure(result);
+                    ResultKt.throwOnFailure(result);
                     WebController webController = actionStore.webClient;
                     if (webController != null) {
-                        Cleanable cleaner = webController.cleaner;
+                        CleanupHandle cleaner = webController.cleaner;
                         AtomicLong atomicLong = webController.callCounter;
                         // Hold a call reference so the controller is not destroyed during the native call
                         while (true) {
@@ -117,7 +118,7 @@ public final class ControllerCallCoroutine extends SuspendLambdaBase implements 
                                         long jCloneHandle = webController.cloneHandle();
                                         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                                         UniffiLib uniffiLib = UniffiLib.INSTANCE;
-                                        CharsetEncoder charsetEncoder = Charsets.UTF_8.newEncoder();
+                                        CharsetEncoder charsetEncoder = TextCharsets.DEFAULT.newEncoder();
                                         // Malformed input in sessionId makes encode throw instead
                                         // of substituting replacement bytes.
                                         charsetEncoder.onMalformedInput(CodingErrorAction.REPORT);
@@ -155,10 +156,10 @@ public final class ControllerCallCoroutine extends SuspendLambdaBase implements 
                         return unit;
                     }
                 case 1:
-                    ResultKt.checkFailure(result);
+                    ResultKt.throwOnFailure(result);
                     WebController webController2 = actionStore.webClient;
                     if (webController2 != null) {
-                        Cleanable cleaner2 = webController2.cleaner;
+                        CleanupHandle cleaner2 = webController2.cleaner;
                         AtomicLong atomicLong2 = webController2.callCounter;
                         while (true) {
                             long j2 = atomicLong2.get();
@@ -172,7 +173,7 @@ public final class ControllerCallCoroutine extends SuspendLambdaBase implements 
                                         long jCloneHandle2 = webController2.cloneHandle();
                                         UniffiRustCallStatus uniffiRustCallStatus2 = new UniffiRustCallStatus();
                                         UniffiLib uniffiLib2 = UniffiLib.INSTANCE;
-                                        CharsetEncoder charsetEncoder2 = Charsets.UTF_8.newEncoder();
+                                        CharsetEncoder charsetEncoder2 = TextCharsets.DEFAULT.newEncoder();
                                         charsetEncoder2.onMalformedInput(CodingErrorAction.REPORT);
                                         ByteBuffer byteBufferEncode2 = charsetEncoder2.encode(CharBuffer.wrap(sessionId));
                                         byteBufferEncode2.getClass();
@@ -207,10 +208,10 @@ public final class ControllerCallCoroutine extends SuspendLambdaBase implements 
                         return null;
                     }
                 default:
-                    ResultKt.checkFailure(result);
+                    ResultKt.throwOnFailure(result);
                     WebController webController3 = actionStore.webClient;
                     if (webController3 != null) {
-                        Cleanable cleaner3 = webController3.cleaner;
+                        CleanupHandle cleaner3 = webController3.cleaner;
                         AtomicLong atomicLong3 = webController3.callCounter;
                         while (true) {
                             long j3 = atomicLong3.get();
@@ -224,7 +225,7 @@ public final class ControllerCallCoroutine extends SuspendLambdaBase implements 
                                         long jCloneHandle3 = webController3.cloneHandle();
                                         UniffiRustCallStatus uniffiRustCallStatus3 = new UniffiRustCallStatus();
                                         UniffiLib uniffiLib3 = UniffiLib.INSTANCE;
-                                        CharsetEncoder charsetEncoder3 = Charsets.UTF_8.newEncoder();
+                                        CharsetEncoder charsetEncoder3 = TextCharsets.DEFAULT.newEncoder();
                                         charsetEncoder3.onMalformedInput(CodingErrorAction.REPORT);
                                         ByteBuffer byteBufferEncode3 = charsetEncoder3.encode(CharBuffer.wrap(sessionId));
                                         byteBufferEncode3.getClass();

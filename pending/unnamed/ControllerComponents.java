@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -143,13 +145,13 @@ public abstract class ControllerComponents {
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState controllerState = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState controllerPending = (MutableState) rememberedValue2;
@@ -164,7 +166,7 @@ public abstract class ControllerComponents {
             ValueProvider toggleController = (ValueProvider) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState stateSheetShown = (MutableState) rememberedValue4;
@@ -185,7 +187,7 @@ public abstract class ControllerComponents {
             composer.endGroup(false);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState actionsDialogShown = (MutableState) rememberedValue5;
@@ -206,7 +208,7 @@ public abstract class ControllerComponents {
             String firstEntry = (String) ListUtils.firstOrNull(entries);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = StateFactory.mutableStateOf(null);
+                rememberedValue6 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue6);
             }
             MutableState pendingSelection = (MutableState) rememberedValue6;
@@ -373,7 +375,7 @@ public abstract class ControllerComponents {
         int slideDuration = !instant ? 320 : noDuration;
         FloatSpec enter = fade.plus(AnimationSpecs2.slideIn(new ClockSource(slideDuration, delay, ControllerComponents.emphasizedDecelerate), new FlowIntAction(slideOffset, (byte) 1)));
         ExitSpec none = ExitSpec.none;
-        return FlowState.animateVisibility(flowState, ColorTokens.empty, enter, 4);
+        return FlowState.animateVisibility(flowState, Modifier.Companion, enter, 4);
     }
 
     public static final Modifier selectedItemModifier(Modifier modifier, ContentState state, SharedLayoutScope scope, NavigatorParams params, Shadow shadow, String key, boolean shared, Composer composer) {
@@ -437,7 +439,7 @@ public abstract class ControllerComponents {
                 dirty = (defaults & 4) != 0 ? dirty & ~896 : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = DpSizes.size(ColorTokens.empty, 24.0f);
+                    currentModifier = DpSizes.size(Modifier.Companion, 24.0f);
                 }
                 if ((defaults & 4) != 0) {
                     tint = ((Typography2) composer.consume(ListMapper.localContentColor)).value;
@@ -455,7 +457,7 @@ public abstract class ControllerComponents {
             PanelItem progress = (PanelItem) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = StateFactory.mutableStateOf(controller.isExpanded());
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(controller.isExpanded(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState expandedState = (MutableState) rememberedValue2;
@@ -487,7 +489,7 @@ public abstract class ControllerComponents {
             Modifier layered = AnimatedModifiers.withLayer(currentModifier, (Callback3) rememberedValue5);
             LayoutPolicy policy = BoxPolicies.boxPolicy(Defaults.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier zs3 = ModifierMaterializer.materialize(composer, layered);
             Log2.instance.getClass();
             composer.startReusableNode();
@@ -496,12 +498,12 @@ public abstract class ControllerComponents {
             } else {
                 composer.useNode();
             }
-            Provider.update(ComposeKeys.measurePolicySetter, composer, policy);
-            Provider.update(ComposeKeys.localMapSetter, composer, locals);
+            NodeUpdater.set(ComposeKeys.measurePolicySetter, composer, policy);
+            NodeUpdater.set(ComposeKeys.localMapSetter, composer, locals);
             Integer keyHash = hashCode;
-            Provider.update(ComposeKeys.keyHashSetter, composer, keyHash);
-            Provider.commitNode(composer);
-            Provider.update(ComposeKeys.modifierSetter, composer, zs3);
+            NodeUpdater.set(ComposeKeys.keyHashSetter, composer, keyHash);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.modifierSetter, composer, zs3);
             float value = ((Number) progress.current()).floatValue();
             BoxContentScope boxScope = BoxContentScope.instance;
             // Only the exact end values 0 and 1 show static icons. Any value in between draws
@@ -580,7 +582,7 @@ public abstract class ControllerComponents {
             MutableStateHolder holder = (MutableStateHolder) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState interacting = (MutableState) rememberedValue2;
@@ -619,7 +621,7 @@ public abstract class ControllerComponents {
             MotionSpec motion = (MotionSpec) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedValue7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue7);
             }
             MutableState dismissing = (MutableState) rememberedValue7;
@@ -657,11 +659,11 @@ public abstract class ControllerComponents {
                 composer.updateRememberedValue(rememberedValue10);
             }
             ExpandPanelState panelState = (ExpandPanelState) rememberedValue10;
-            ColorTokens root = ColorTokens.empty;
+            Modifier root = Modifier.Companion;
             Modifier zs = DpSizes.fillMaxSize(root, 1.0f);
             LayoutPolicy policy = BoxPolicies.boxPolicy(Defaults.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier Modifier = ModifierMaterializer.materialize(composer, zs);
             Log2.instance.getClass();
             composer.startReusableNode();
@@ -670,12 +672,12 @@ public abstract class ControllerComponents {
             } else {
                 composer.useNode();
             }
-            Provider.update(ComposeKeys.measurePolicySetter, composer, policy);
-            Provider.update(ComposeKeys.localMapSetter, composer, locals);
+            NodeUpdater.set(ComposeKeys.measurePolicySetter, composer, policy);
+            NodeUpdater.set(ComposeKeys.localMapSetter, composer, locals);
             Integer keyHash = hashCode;
-            Provider.update(ComposeKeys.keyHashSetter, composer, keyHash);
-            Provider.commitNode(composer);
-            Provider.update(ComposeKeys.modifierSetter, composer, Modifier);
+            NodeUpdater.set(ComposeKeys.keyHashSetter, composer, keyHash);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.modifierSetter, composer, Modifier);
             // 196608 marks the content lambda (argument 5) as fixed. 18 leaves arguments 1 and 4
             // (the nulls) at their defaults.
             AnimatedModifiers.animatedVisibility(controller.isExpanded(), null, AnimationSpecs2.fadeIn(Animations.tween(reduceMotion ? 0 : 250, 0, null, 6), 2), AnimationSpecs2.fadeOut(Animations.tween(reduceMotion ? 0 : 250, 0, null, 6), 2), null, ComposeScreensKt.rememberComposableLambda(-1456624107, new ExpandContent(compact, spec, controller, motion), composer), composer, 196608, 18);
@@ -745,7 +747,7 @@ public abstract class ControllerComponents {
             }
             long contentColor = ((Typography2) composer.consume(ListMapper.localContentColor)).value;
             // A disabled button is drawn at 38% alpha. Its height is 36 dp.
-            Modifier zs = UiHelpers.alpha(DpSizes.height(ColorTokens.empty, 36.0f), enabled ? 1.0f : 0.38f);
+            Modifier zs = UiHelpers.alpha(DpSizes.height(Modifier.Companion, 36.0f), enabled ? 1.0f : 0.38f);
             CornerShape shape = CornerShapes.circle;
             Modifier s = InsetsKt.withShape(zs, shape);
             long containerColor;
@@ -788,7 +790,7 @@ public abstract class ControllerComponents {
             VerticalAlign verticalAlign = Defaults.centerVertically;
             NodeRef nz = LayoutHelpers.rowPolicy(new PaddingContent(12.0f, true, new StartAligner((byte) 1)), verticalAlign, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier Modifier = ModifierMaterializer.materialize(composer, zs);
             Log2.instance.getClass();
             composer.startReusableNode();
@@ -797,12 +799,12 @@ public abstract class ControllerComponents {
             } else {
                 composer.useNode();
             }
-            Provider.update(ComposeKeys.measurePolicySetter, composer, nz);
-            Provider.update(ComposeKeys.localMapSetter, composer, locals);
+            NodeUpdater.set(ComposeKeys.measurePolicySetter, composer, nz);
+            NodeUpdater.set(ComposeKeys.localMapSetter, composer, locals);
             Integer keyHash = hashCode;
-            Provider.update(ComposeKeys.keyHashSetter, composer, keyHash);
-            Provider.commitNode(composer);
-            Provider.update(ComposeKeys.modifierSetter, composer, Modifier);
+            NodeUpdater.set(ComposeKeys.keyHashSetter, composer, keyHash);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.modifierSetter, composer, Modifier);
             Texts.text(text, new TextStyleWeight(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(TypographyLocal.local)).bodyStyle, composer, dirty & 14, 0, 131068);
             Switches.toggle(checked, null, null, enabled, null, composer, (dirty >> 3) & 14 | 48 | (57344 & (dirty << 6)), 108);
             composer.endGroup(true);
@@ -822,7 +824,7 @@ public abstract class ControllerComponents {
             // Rotates to 180 degrees when folded and back to 0 otherwise, over 220 ms, or
             // instantly under reduced motion.
             DpSizes2 rotation = Animations2.animateFloat(folded ? 180.0f : 0.0f, Animations.tween(((Boolean) composer.consume(WindowHelpers.localReducedMotion)).booleanValue() ? 0 : 220, 0, null, 6), "foldTurn", composer, 3072, 20);
-            ColorTokens root = ColorTokens.empty;
+            Modifier root = Modifier.Companion;
             Modifier zs = ShapeModifiers.clipTo(DpSizes.size(root, 36.0f), CornerShapes.circle);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -833,7 +835,7 @@ public abstract class ControllerComponents {
             Modifier Modifier = AnimatedModifiers.clickable(ToggleGesture.withPointerHandler(zs, (Callback3) rememberedValue), false, null, null, onClick, 15);
             LayoutPolicy policy = BoxPolicies.boxPolicy(Defaults.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier zs3 = ModifierMaterializer.materialize(composer, Modifier);
             Log2.instance.getClass();
             composer.startReusableNode();
@@ -842,12 +844,12 @@ public abstract class ControllerComponents {
             } else {
                 composer.useNode();
             }
-            Provider.update(ComposeKeys.measurePolicySetter, composer, policy);
-            Provider.update(ComposeKeys.localMapSetter, composer, locals);
+            NodeUpdater.set(ComposeKeys.measurePolicySetter, composer, policy);
+            NodeUpdater.set(ComposeKeys.localMapSetter, composer, locals);
             Integer keyHash = hashCode;
-            Provider.update(ComposeKeys.keyHashSetter, composer, keyHash);
-            Provider.commitNode(composer);
-            Provider.update(ComposeKeys.modifierSetter, composer, zs3);
+            NodeUpdater.set(ComposeKeys.keyHashSetter, composer, keyHash);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.modifierSetter, composer, zs3);
             Modifier o = DpSizes.size(root, 20.0f);
             boolean rotationChanged = composer.changed(rotation);
             Object rememberedValue2 = composer.rememberedValue();

@@ -149,7 +149,7 @@ public final class ControllerContent implements ComposableContent {
                                 composer.updateRememberedValue(value);
                             }
                             Callback3 callbackC = (Callback3) value;
-                            Modifier base = ColorTokens.EMPTY;
+                            Modifier base = Modifier.Companion;
                             // The second argument is 1.0f for the current item and 0.0f for all
                             // others.
                             Modifier alpha = ListUtilsKt.paddingModifier(Icons.clickable(base, callbackC), matches ? 1.0f : 0.0f);

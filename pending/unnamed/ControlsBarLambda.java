@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -55,7 +57,7 @@ public final class ControlsBarLambda implements TwoArgAction {
         byte variant = this.variant;
         StateHolder secondaryState = this.secondaryState;
         StateHolder primaryState = this.primaryState;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object empty = Composer.Empty;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -101,15 +103,15 @@ public final class ControlsBarLambda implements TwoArgAction {
                         // then modifier. The row node is closed by end(true) at the bottom of this
                         // branch.
                         kotlin.jvm.functions.Function2 measurePolicySetter = ComposeKeys.measurePolicySetter;
-                        Checks.updateNode(measurePolicySetter, composer, rowPolicy);
+                        NodeUpdater.set(measurePolicySetter, composer, rowPolicy);
                         kotlin.jvm.functions.Function2 localsSetter = ComposeKeys.localsSetter;
-                        Checks.updateNode(localsSetter, composer, localsMap);
+                        NodeUpdater.set(localsSetter, composer, localsMap);
                         Integer boxedKeyHash = keyHash;
                         kotlin.jvm.functions.Function2 keyHashSetter = ComposeKeys.keyHashSetter;
-                        Checks.updateNode(keyHashSetter, composer, boxedKeyHash);
-                        Checks.syncNode(composer);
+                        NodeUpdater.set(keyHashSetter, composer, boxedKeyHash);
+                        NodeUpdater.update(composer);
                         kotlin.jvm.functions.Function2 modifierSetter = ComposeKeys.modifierSetter;
-                        Checks.updateNode(modifierSetter, composer, modifier);
+                        NodeUpdater.set(modifierSetter, composer, modifier);
                         List selection = (List) primaryState.getValue();
                         // A selection only exists while lyrics are shown
                         if (mode != DisplayMode.LYRICS) {
@@ -145,7 +147,7 @@ public final class ControlsBarLambda implements TwoArgAction {
                                     composer, 54, 504);
                             composer.end(false);
                         }
-                        ColorTokens container = ColorTokens.INSTANCE;
+                        Modifier container = Modifier.Companion;
                         WeightModifier weightScope = WeightModifier.INSTANCE;
                         // A null mode always means a null selection, because null is never LYRICS,
                         // so this branch and the next never overlap.
@@ -155,7 +157,7 @@ public final class ControlsBarLambda implements TwoArgAction {
                             // placeholder is replaced.
                             String label = StringFormatter.replace(StringResources.localized("{count} selected"), "{count}", String.valueOf(selection.size()));
                             Modifier weighted = weightScope.transform(container, 1.0F, true);
-                            TextStyleSpec titleStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).titleMedium;
+                            TextStyle titleStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).titleMedium;
                             ButtonText.render(label, weighted, 0L, null, 0L, TextWeight.emphasized, null, 0L, null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, titleStyle,
                                     composer, 1572864, 0, 129980);
                             composer.end(false);
@@ -179,10 +181,10 @@ public final class ControlsBarLambda implements TwoArgAction {
                             } else {
                                 composer.useNode();
                             }
-                            Checks.updateNode(measurePolicySetter, composer, columnPolicy);
-                            Checks.updateNode(localsSetter, composer, columnLocals);
+                            NodeUpdater.set(measurePolicySetter, composer, columnPolicy);
+                            NodeUpdater.set(localsSetter, composer, columnLocals);
                             NodeUpdater.set(keyHashSetter, composer, columnKeyHash);
-                            Checks.updateNode(modifierSetter, composer, columnModifier);
+                            NodeUpdater.set(modifierSetter, composer, columnModifier);
                             TrackView track = playback.getPlaybackStatus();
                             String rawTitle;
                             // A missing track or title shows as an empty string, not as null text.
@@ -193,7 +195,7 @@ public final class ControlsBarLambda implements TwoArgAction {
                             }
                             String title = rawTitle == null ? "" : rawTitle;
                             CompositionKey typographyKey = Typography.LocalTypography;
-                            TextStyleSpec titleStyle = ((TypographyTokens) composer.consume(typographyKey)).titleMedium;
+                            TextStyle titleStyle = ((TypographyTokens) composer.consume(typographyKey)).titleMedium;
                             ButtonText.render(title, null, 0L, null, 0L, TextWeight.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                                     1572864, 24960, 110526);
                             TrackView currentTrack = playback.getPlaybackStatus();

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.text.Charsets;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.TextLayoutResult;
 

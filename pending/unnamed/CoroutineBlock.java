@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner;
@@ -107,7 +108,7 @@ public final class CoroutineBlock implements ValueProvider {
                 d6 source = (d6) action;
                 LibraryViewModel viewModel = (LibraryViewModel) controller;
                 MutableState other = (MutableState) extra;
-                cm0 settings = (cm0) callback;
+                CoroutineScope settings = (CoroutineScope) callback;
                 DrawerController drawer = (DrawerController) context;
                 // Mode 3 resets the queue flag, state and alignment before s52.u runs with the
                 // Integration value.

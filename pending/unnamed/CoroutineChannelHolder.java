@@ -25,7 +25,7 @@ public final class CoroutineChannelHolder extends SuspendOwner {
             return result;
          }
       }
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    @Override

@@ -23,7 +23,7 @@ public final class CoroutineLambda3 extends SuspendLambdaBase implements TwoArgA
   @Override
   public final Object invoke(Object obj, Object obj2) {
     byte b = this.variant;
-    Unit unit = Unit.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     LaunchScope scope = (LaunchScope) obj;
     Continuation continuation = (Continuation) obj2;
     switch (b) {
@@ -53,7 +53,7 @@ public final class CoroutineLambda3 extends SuspendLambdaBase implements TwoArgA
   @Override
   public final Object invokeSuspend(Object obj) {
     byte b = this.variant;
-    Unit unit = Unit.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     ChangedFlags flags = this.flags;
     AlbumViewModel viewModel = this.viewModel;
     switch (b) {

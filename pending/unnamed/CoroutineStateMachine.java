@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the suspended locals of `LayoutUtils.scrollToIndex` between resumptions, with `label` as
  * the resume point.
@@ -30,7 +32,7 @@ extends ContinuationBase {
         return LayoutUtils.scrollToIndex(null, 0, 0, 0, null, this);
     }
 
-    public CoroutineStateMachine(xi0 completion) {
+    public CoroutineStateMachine(Continuation completion) {
         super(completion);
     }
 }

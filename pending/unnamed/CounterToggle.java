@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 public final class CounterToggle {
-    public final MutableState flag = LayoutUtils.createMutableState(Boolean.FALSE);
+    public final MutableState flag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final ChangeCounter counter = new ChangeCounter(0);
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CueFlowProvider extends StateFactory {
     public final ComputedValueHolder cueFlow;
 
@@ -10,7 +12,7 @@ public final class CueFlowProvider extends StateFactory {
     }
 
     @Override // unnamed.StateFactory
-    public final ContextElement getState() {
+    public final CoroutineContext.Element getState() {
         return this.cueFlow;
     }
 }

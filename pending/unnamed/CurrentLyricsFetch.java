@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.norrirex.norrirex.shared.norrirex_core.CallStatusErrorHandler;
 import app.norrirex.norrirex.shared.norrirex_core.CurrentLyrics;
 import app.norrirex.norrirex.shared.norrirex_core.LyricsTrackConverter;
@@ -20,7 +22,7 @@ public final class CurrentLyricsFetch extends ss4 implements ii1 {
     public final PlaybackViewModel player;
     public final long position;
 
-    public CurrentLyricsFetch(long position, xi0 completion, LyricsTrack mediaId, PlaybackViewModel player) {
+    public CurrentLyricsFetch(long position, Continuation completion, LyricsTrack mediaId, PlaybackViewModel player) {
         super(2, completion);
         this.player = player;
         this.mediaId = mediaId;
@@ -29,12 +31,12 @@ public final class CurrentLyricsFetch extends ss4 implements ii1 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        cm0 scope = (cm0) obj;
-        return ((CurrentLyricsFetch) r((xi0) obj2, scope)).t(h65.a);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((CurrentLyricsFetch) r((Continuation) obj2, scope)).t(h65.a);
     }
 
     @Override
-    public final xi0 r(xi0 completion, Object obj) {
+    public final Continuation r(Continuation completion, Object obj) {
         // Each run gets a fresh copy bound to the new completion, carrying over position, mediaId
         // and player unchanged.
         return new CurrentLyricsFetch(this.position, completion, this.mediaId, this.player);

@@ -185,7 +185,7 @@ public abstract class DateInputs {
                 composer.k0(objRememberedValue5);
             }
             Modifier modifier23 = SemanticsHelpers.withSemantics(paddedModifier, false, (Callback3) objRememberedValue5);
-            Modifier modifier22 = ColorTokens.base;
+            Modifier modifier22 = Modifier.Companion;
             // The error flag is the same non-blank test used for the spacing. The tint is added
             // only when stateHolder is non-null.
             InputFieldWidgets.textField(textValue, callback32, modifier23.then(mutableStateHolder != null ? Icons2.tinted(modifier22, mutableStateHolder) : modifier22), false, null, composableLambdaImpl2, composableLambdaImpl22,

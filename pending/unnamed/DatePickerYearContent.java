@@ -47,7 +47,7 @@ public final class DatePickerYearContent implements QuadFunction {
             String StringLoader = LocaleFormatting.toLocalString(i, this.calendarModel.locale);
             float f = AppUiHelpers.largeIconSize;
             float f2 = AppUiHelpers.iconSize;
-            Modifier l = DpSizes.requiredSize(ColorTokens.EMPTY, f, f2);
+            Modifier l = DpSizes.requiredSize(Modifier.Companion, f, f2);
             boolean z = i == this.selectedYear;
             boolean z1 = i == this.currentYear;
             Callback3 onYearSelected = this.onYearSelected;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
@@ -19,7 +20,7 @@ public final class DateRangeContent implements ii1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte kind = this.kind;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         Object empty = Composer.Empty;
         MutableState mutableState = this.maxState;
         MutableState mutableState2 = this.minState;
@@ -30,10 +31,10 @@ public final class DateRangeContent implements ii1 {
                 // The body runs only when composer.S agrees, given bit 0 of the flags and whether
                 // the low two bits equal 2. Otherwise composer.V() is called instead.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    xa0 measurePolicy = wa0.a(new yn(12.0f, true, new h6((byte) 1)), b8.t, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = wa0.a(new yn(12.0f, true, new NoOpCallbacks((byte) 1)), b8.t, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.m();
-                    Modifier modifier = aa5.j(composer, ws2.a);
+                    Modifier modifier = aa5.j(composer, Modifier.Companion);
                     ge0.c.getClass();
                     composer.e0();
                     // Either l(ax1.Z) or n0() runs, depending on composer.S. The four i0 calls and
@@ -93,10 +94,10 @@ public final class DateRangeContent implements ii1 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    nz3 measurePolicy2 = lz3.a(new yn(12.0f, true, new h6((byte) 1)), b8.q, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = lz3.a(new yn(12.0f, true, new NoOpCallbacks((byte) 1)), b8.q, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.T);
                     PersistentCompositionLocalMap locals2 = composer2.m();
-                    Modifier modifier2 = aa5.j(composer2, ws2.a);
+                    Modifier modifier2 = aa5.j(composer2, Modifier.Companion);
                     ge0.c.getClass();
                     composer2.e0();
                     if (composer2.S) {
@@ -126,7 +127,7 @@ public final class DateRangeContent implements ii1 {
                         p73 pair = (p73) next;
                         String label = (String) pair.g;
                         String value = (String) pair.h;
-                        qx1 weight = new qx1(1.0f, true);
+                        WeightElement weight = new WeightElement(1.0f, true);
                         nw4 fieldStyle = la4.n(composer2);
                         qv1 keyboardOptions = new qv1(3, 0, 123);
                         // The remembered setter is keyed on index, so each field keeps its own

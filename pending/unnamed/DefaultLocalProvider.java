@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 
 public final class DefaultLocalProvider implements ValueProvider {
@@ -24,12 +25,12 @@ public final class DefaultLocalProvider implements ValueProvider {
             case 2:
                 return null;
             case 3:
-                return LayoutUtils.createMutableState(ScrobbleBackend.LISTEN_BRAINZ);
+                return SnapshotStateKt.mutableStateOf(ScrobbleBackend.LISTEN_BRAINZ, SnapshotStateKt.structuralEqualityPolicy());
             case 4:
             case 5:
             case 6:
             case 7:
-                return LayoutUtils.createMutableState("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 8:
                 return Unit.INSTANCE;
             case 9:
@@ -41,13 +42,13 @@ public final class DefaultLocalProvider implements ValueProvider {
             case 13:
             case 14:
             case 15:
-                return LayoutUtils.createMutableState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 16:
-                return LayoutUtils.createMutableState(CollectionHelpers.listOfSingle(ActivationMode.Root));
+                return SnapshotStateKt.mutableStateOf(CollectionHelpers.listOfSingle(ActivationMode.Root), SnapshotStateKt.structuralEqualityPolicy());
             case 17:
-                return LayoutUtils.createMutableState(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 18:
-                return LayoutUtils.createMutableState(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 19:
             case 20:
             case 21:
@@ -56,9 +57,9 @@ public final class DefaultLocalProvider implements ValueProvider {
             case 25:
             case 26:
             case 27:
-                return LayoutUtils.createMutableState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return LayoutUtils.createMutableState(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
                 return Boolean.FALSE;
             // Any kind outside 0..28 yields null.

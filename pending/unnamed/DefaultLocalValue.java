@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.graphics.PathMeasure;
 
 import java.util.List;
@@ -37,21 +38,21 @@ public final class DefaultLocalValue implements ValueProvider {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 5:
                 // Each call creates a new state, so no two readers share it.
-                return LayoutUtils.createMutableState(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return LayoutUtils.createMutableState(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return LayoutUtils.createMutableState(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 8:
                 return new ComposeNode(2);
             case 9:
-                return LayoutUtils.createMutableState(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
                 return new LongState(0L);
             case 12:
-                return LayoutUtils.createMutableState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return LayoutUtils.createMutableState("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 26: {
                 // Reading the settings makes sure their holder is initialized.
                 SchedulerSettings settings = SchedulerConfig.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 
 /**
@@ -30,13 +31,13 @@ public final class DefaultValueFactory implements ValueProvider {
                 result = unit;
                 break;
             case 1:
-                return LayoutUtils.createMutableState(obj);
+                return SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return LayoutUtils.createMutableState(obj);
+                return SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return LayoutUtils.createMutableState(obj);
+                return SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                result = LayoutUtils.createMutableState("");
+                result = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 5:
                 result = null;
@@ -45,13 +46,13 @@ public final class DefaultValueFactory implements ValueProvider {
                 result = null;
                 break;
             case 7:
-                result = LayoutUtils.createMutableState(ContentKind.Layout);
+                result = SnapshotStateKt.mutableStateOf(ContentKind.Layout, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 8:
-                result = LayoutUtils.createMutableState(new SelectionHandle(0L, 7, null));
+                result = SnapshotStateKt.mutableStateOf(new SelectionHandle(0L, 7, null), SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 9:
-                return LayoutUtils.createMutableState(obj);
+                return SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
                 return Float.valueOf(0.0f);
             case 11:
@@ -67,9 +68,9 @@ public final class DefaultValueFactory implements ValueProvider {
                 result = null;
                 break;
             case 16:
-                return LayoutUtils.createMutableState(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 17:
-                return LayoutUtils.createMutableState(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 18:
                 result = Boolean.valueOf(true);
                 break;
@@ -80,24 +81,24 @@ public final class DefaultValueFactory implements ValueProvider {
                 result = unit;
                 break;
             case 21:
-                return LayoutUtils.createMutableState(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 22:
-                result = LayoutUtils.createMutableState("");
+                result = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 23:
-                result = LayoutUtils.createMutableState(DataFormat.JSON);
+                result = SnapshotStateKt.mutableStateOf(DataFormat.JSON, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 24:
-                result = LayoutUtils.createMutableState("");
+                result = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 25:
-                result = LayoutUtils.createMutableState(null);
+                result = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 26:
-                result = LayoutUtils.createMutableState("");
+                result = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 27:
-                result = LayoutUtils.createMutableState("");
+                result = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 28:
                 result = new ChangeCounter(0);

@@ -35,7 +35,7 @@ public class DelayedUpdate : SuspendBody, BinaryFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val done = Unit
+        val done = UnitValue.INSTANCE
         val scope = p1 as TaskScope
         val completion = p2 as Resumable
         when (mode.toInt()) {
@@ -56,7 +56,7 @@ public class DelayedUpdate : SuspendBody, BinaryFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val done = Unit
+        val done = UnitValue.INSTANCE
 
         when (mode.toInt()) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -8,15 +10,15 @@ import androidx.compose.runtime.MutableState;
 public final class DelegatingState implements MutableState, CoroutineScope {
 
     public final MutableState state;
-  public final CoroutineContext2 origin;
+  public final CoroutineContext origin;
 
-  public DelegatingState(MutableState state, CoroutineContext2 origin) {
+  public DelegatingState(MutableState state, CoroutineContext origin) {
     this.state = state;
     this.origin = origin;
   }
 
   @Override
-  public CoroutineContext2 getOwner() {
+  public CoroutineContext getOwner() {
     return origin;
   }
 

@@ -49,7 +49,7 @@ public final class DeviceListScreen implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Status status = this.viewState;
         ConnectSettings connectSettings = status.settings;
-        ya0 columnScope = (ya0) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();

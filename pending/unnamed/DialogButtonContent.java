@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -25,7 +26,7 @@ public final class DialogButtonContent implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj2;
@@ -274,12 +275,12 @@ public final class DialogButtonContent implements ComposableContent {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeSupport.update(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
-                        ComposeSupport.update(ComposeKeys.SET_LOCALS, composer, locals);
+                        NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
+                        NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
                         Integer boxedHash = keyHash;
-                        ComposeSupport.update(ComposeKeys.SET_KEY_HASH, composer, boxedHash);
-                        ComposeSupport.syncKeyHash(composer);
-                        ComposeSupport.update(ComposeKeys.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, boxedHash);
+                        NodeUpdater.update(composer);
+                        NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                         // The glyph choice runs opposite to the fill: the Dark tile gets the light
                         // glyph and the other tiles get the dark glyph. The glyph is sized 40
                         // while the tile is 24.

@@ -125,7 +125,7 @@ public abstract class DialogComposables {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             n72 colors = dm0.t(ha0.g, composer);
             zw3 role = new zw3(3);
-            Modifier selectableModifier = gr.I(ws2.a, isSelected, false, role, onSelect, 10);
+            Modifier selectableModifier = gr.I(Modifier.Companion, isSelected, false, role, onSelect, 10);
             dn0.b(ll2.n0(-667495171, new re3(itemId, (byte) 6), composer), selectableModifier, null, content,
                     ll2.n0(-1788452904, new h00((byte) 1, isSelected), composer), colors, composer, 221190, 396);
         } else {

@@ -28,7 +28,7 @@ public final class DialogContent
         // Fetched once before the switch. Only the sized icon cases use modifier; the rest ignore
         // it.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Unit unit2 = Unit.INSTANCE;
+        Unit unit2 = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) value;

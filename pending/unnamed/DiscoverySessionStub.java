@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.Charsets;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -109,7 +108,7 @@ public final class DiscoverySessionStub extends Binder implements SessionBinder 
                     String message = e.getMessage();
                     // A null exception message becomes an empty string, and the response is
                     // encoded as UTF-8.
-                    responseBytes = (error.put("Error", message == null ? "" : message).toString() + "\n").getBytes(Charsets.UTF_8);
+                    responseBytes = (error.put("Error", message == null ? "" : message).toString() + "\n").getBytes(TextCharsets.UTF_8);
                     responseBytes.getClass();
                 }
                 out.write(responseBytes);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
+import androidx.activity.result.ActivityResult;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.ClipData;
@@ -156,7 +159,7 @@ public final class DispatchCallback implements Callback3 {
             }
             case 5: {
                 PanelItem trackName = (PanelItem) this.captured0;
-                ValueState selectedFilePath = (MutableState) this.captured1;
+                MutableState selectedFilePath = (MutableState) this.captured1;
                 FloatState callback = (FloatState) this.captured2;
                 MutableState state = (MutableState) this.captured3;
                 Marker item = (Marker) input;
@@ -261,7 +264,7 @@ public final class DispatchCallback implements Callback3 {
                 Range isEditing = (Range) this.captured2;
                 float maxDuration = isEditing.end;
                 float minDuration = isEditing.start;
-                ValueState resultCaptor = (MutableState) this.captured3;
+                MutableState resultCaptor = (MutableState) this.captured3;
                 Marker position = (Marker) input;
                 ViewportState scale = (ViewportState) activeBreakpoint;
                 // Keeps 10 dp of padding at each end of the track.
@@ -311,7 +314,7 @@ public final class DispatchCallback implements Callback3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ValueState yCallback = (MutableState) this.captured0;
+                MutableState yCallback = (MutableState) this.captured0;
                 UpState previousY = (UpState) this.captured1;
                 Timing velocity = (Timing) this.captured2;
                 CoroutineScope coroutineScope = (CoroutineScope) this.captured3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchFunction implements ii1 {
     public final byte variant;
     public final PlaybackViewModel viewModel;
@@ -20,7 +22,7 @@ public final class DispatchFunction implements ii1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte variant = this.variant;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         byte changed = this.changed;
         LongQuad longQuad = this.longQuad;
         PlaybackViewModel playbackViewModel = this.viewModel;

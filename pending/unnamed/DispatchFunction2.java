@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
 import android.app.RemoteAction;
@@ -112,7 +113,7 @@ public final class DispatchFunction2 implements uh1 {
     // case 1: draws the embedded view onto the current canvas
     if (kind == 1) {
       final nj androidViewHolder = (w85) this.firstArg;
-      final ax1 dispatcher1 = (ax1) this.secondArg;
+      final ComposeNode dispatcher1 = (ComposeNode) this.secondArg;
       final View subcomposedView = (w85) this.thirdArg;
       // The canvas is fetched before the visibility test, but it is only drawn on for a view that
       // is not View.GONE (8).
@@ -172,7 +173,7 @@ public final class DispatchFunction2 implements uh1 {
     // case 4: adds a labelled semantics action
     if (kind == 4) {
       final String contentDescription = (String) this.firstArg;
-      final cm0 coroutineScope = (cm0) this.secondArg;
+      final CoroutineScope coroutineScope = (CoroutineScope) this.secondArg;
       final l15 onClickAction = (l15) this.thirdArg;
       y84 dispatcher2 = (y84) x;
 
@@ -803,7 +804,7 @@ public final class DispatchFunction2 implements uh1 {
     // case 23
     if (kind == 23) {
       final LibraryViewModel localUiState = (LibraryViewModel) this.firstArg;
-      final cm0 coroutineScope = (cm0) this.secondArg;
+      final CoroutineScope coroutineScope = (CoroutineScope) this.secondArg;
       final DrawerController drawerController = (DrawerController) this.thirdArg;
 
       DataHolder browserState = (DataHolder) x;
@@ -897,11 +898,11 @@ public final class DispatchFunction2 implements uh1 {
       String key = currentValue.a;
       String strValue = null;
       if (onStopAudioEvent != null) {
-        if (subtitles != null && onStopAudioEvent.g == subtitles.g) {
+        if (subtitles != null && onStopAudioEvent.value == subtitles.value) {
           onStopAudioEvent = null;
         }
         if (onStopAudioEvent != null) {
-          strValue = BufferingInfo.a(onStopAudioEvent.g);
+          strValue = BufferingInfo.a(onStopAudioEvent.value);
         }
       }
       if (strValue == null) {
@@ -912,7 +913,7 @@ public final class DispatchFunction2 implements uh1 {
     }
 
     // remaining kinds: launches the animation and reports its completion
-    final cm0 coroutineScope = (cm0) this.firstArg;
+    final CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
     final fe4 firstImpl = (fe4) this.secondArg;
     final sh1 onStopAudioEvent = (sh1) this.thirdArg;
     float value = (Float) x;

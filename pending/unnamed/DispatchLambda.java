@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.norrirex.norrirex.core.UniffiLib;
 import app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback;
 
@@ -16,7 +17,7 @@ public final class DispatchLambda implements ComposableContent {
 
   @Override // unnamed.ComposableContent
   public final Object invoke(Object p0, Object p1, Object p2) {
-    h65 unit = h65.a;
+    Unit unit = h65.a;
     switch (this.variant) {
       case 0:
         // Variants 0 to 2 are identical and poll a rust_buffer future in the norrirex_android
@@ -215,8 +216,8 @@ public final class DispatchLambda implements ComposableContent {
           composer9.V();
         } else {
           // An icon of 18 dp, then an 8 dp gap, then the "Reset" label.
-          IconGlyph.draw("norrirex-filter-symbolic", null, DpSizes.size(ColorTokens.DEFAULT, 18.0f), 0L, false, composer9, 438, 24);
-          ComposeUtils.PlaceholderText(composer9, DpSizes.width(ColorTokens.DEFAULT, 8.0f));
+          IconGlyph.draw("norrirex-filter-symbolic", null, DpSizes.size(androidx.compose.ui.Modifier.Companion, 18.0f), 0L, false, composer9, 438, 24);
+          ComposeUtils.PlaceholderText(composer9, DpSizes.width(androidx.compose.ui.Modifier.Companion, 8.0f));
           MyTextStyle.text(StringResources.localize("Reset"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
         }
         return unit;
@@ -246,7 +247,7 @@ public final class DispatchLambda implements ComposableContent {
         } else {
           // Unlike the other labels, this one takes the subtleText color from the ChartStyle under
           // ColorsKey.LOCAL and passes its own style argument.
-          MyTextStyle.text(StringResources.localize("Hold any of these to shuffle"), null, ((ChartStyle) composer12.k(ColorsKey.LOCAL)).subtleText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((r45) composer12.k(t45.a)).o, composer12, 0, 24576, 114682);
+          MyTextStyle.text(StringResources.localize("Hold any of these to shuffle"), null, ((ChartStyle) composer12.k(ColorsKey.LOCAL)).subtleText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((androidx.compose.material3.Typography) composer12.k(t45.a)).labelSmall, composer12, 0, 24576, 114682);
         }
         return unit;
       case 26:

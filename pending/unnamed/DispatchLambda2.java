@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.text.Charsets;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.MutableState;
@@ -705,7 +705,7 @@ public final class DispatchLambda2 implements Callback3 {
                 // NaN values and a zero divisor are rejected, so the pivot division below cannot
                 // produce NaN or infinity.
                 if (!Float.isNaN(floatValue) && !Float.isNaN(intBitsToFloat) && intBitsToFloat != 0.0f) {
-                    float floatValue2 = ((Number) animatable.currentValue()).floatValue();
+                    float floatValue2 = ((Number) animatable.getValue()).floatValue();
                     alphaTarget2.setX(MathUtils.computeOffsetX(alphaTarget2, floatValue2));
                     alphaTarget2.setY(MathUtils.computeOffsetY(alphaTarget2, floatValue2));
                     // Pivot y is (v + h) / h, that is 1 + v / h, where v is the provider value and

@@ -118,7 +118,7 @@ public final class DispatchLambda3 implements ii1 {
                     }
                     final sh1 onClick = (sh1) remembered;
                     final g43 defaults = p40.a;
-                    rd5.w(onClick, null, false, null, p40.f(((ma0) composer.k(oa0.a)).w, composer), null, y35.K, composer, 805306368, 494);
+                    rd5.w(onClick, null, false, null, p40.f(((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getError(), composer), null, y35.K, composer, 805306368, 494);
                 }
                 else {
                     composer.V();
@@ -192,11 +192,11 @@ public final class DispatchLambda3 implements ii1 {
             case 20: {
                 final PlaybackViewModel viewModel = (PlaybackViewModel) this.first;
                 final LoadingState loadingState = (LoadingState) this.second;
-                final ma0 colors = (ma0) this.third;
+                final androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) this.third;
                 final Composer composer = (Composer) p1;
                 final int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    rd5.p(viewModel, loadingState, colors.a, mt1.A0(mt1.y0(ws2.a, 10.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10.0f, 7), composer, 3144);
+                    rd5.p(viewModel, loadingState, colors.getPrimary(), mt1.A0(mt1.y0(Modifier.Companion, 10.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10.0f, 7), composer, 3144);
                 }
                 else {
                     composer.V();
@@ -210,7 +210,7 @@ public final class DispatchLambda3 implements ii1 {
                 final Composer composer = (Composer) p1;
                 final int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    final Modifier modifier = hg4.d(ws2.a, 1.0f);
+                    final Modifier modifier = DpSizes.d(Modifier.Companion, 1.0f);
                     // Only callback is compared, so a different viewModel or content alone keeps
                     // the stored FlagLambda.
                     final boolean changed = composer.g(callback);
@@ -236,7 +236,7 @@ public final class DispatchLambda3 implements ii1 {
                     final xa0 measurePolicy = wa0.a(ps1.d, b8.t, composer, 0);
                     final int hashCode = Long.hashCode(composer.T);
                     final PersistentCompositionLocalMap localMap = composer.m();
-                    final ws2 companion = ws2.a;
+                    final Modifier companion = Modifier.Companion;
                     final Modifier modifier = aa5.j(composer, companion);
                     // Opened here and closed by the q(true) call at the end of this block. The sk0
                     // writes and the child calls sit between the two.
@@ -255,8 +255,8 @@ public final class DispatchLambda3 implements ii1 {
                     NodeUpdater.set(ComposeKeys.SetModifier, composer, modifier);
                     // Drag handle above the sheet content.
                     final Modifier handleModifier = hg4.p(mt1.A0(companion, 0.0f, 10.0f, 0.0f, 2.0f, 5), 32.0f, 4.0f);
-                    final fu alignment = b8.u;
-                    qv.a(j40.p(handleModifier.e(new cm1(alignment)), ha0.b(((ma0) composer.k(oa0.a)).s, 0.5f), ux3.a), composer, 0);
+                    final androidx.compose.ui.Alignment.Horizontal alignment = b8.u;
+                    qv.a(j40.p(handleModifier.e(new cm1(alignment)), ha0.b(((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurfaceVariant(), 0.5f), ux3.a), composer, 0);
                     gl0.e(viewModel, lt1.N(hg4.d(companion, 1.0f)), true, false, 86.0f, sheet.i, null, content, composer, 28040, 64);
                     composer.q(true);
                 }
@@ -383,11 +383,11 @@ public final class DispatchLambda3 implements ii1 {
             case 9: {
                 final im0 image = (im0) this.first;
                 final IconDescriptor[] descriptors = (IconDescriptor[]) this.second;
-                final nb4 tint = (nb4) this.third;
+                final androidx.compose.ui.graphics.Shape tint = (androidx.compose.ui.graphics.Shape) this.third;
                 final Composer composer = (Composer) p1;
                 final int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    final Modifier modifier = hg4.o(ws2.a, 28.0f);
+                    final Modifier modifier = DpSizes.o(Modifier.Companion, 28.0f);
                     final boolean changed = composer.i(descriptors);
                     Object remembered = composer.P();
                     if (changed || remembered == Composer.Empty) {
@@ -467,7 +467,7 @@ public final class DispatchLambda3 implements ii1 {
                         composer.k0(remembered);
                     }
                     final sh1 onClick = (sh1) remembered;
-                    la4.h(title, ps1.W(ws2.a, false, null, null, onClick, 15), outputName, a83.g, null, false, 0L, 0, composer, 3072, 496);
+                    la4.h(title, ps1.W(Modifier.Companion, false, null, null, onClick, 15), outputName, a83.g, null, false, 0L, 0, composer, 3072, 496);
                 }
                 else {
                     composer.V();
@@ -507,7 +507,7 @@ public final class DispatchLambda3 implements ii1 {
                 final Composer composer = (Composer) p1;
                 final int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    final long linkColor = ((ma0) composer.k(oa0.a)).a;
+                    final long linkColor = ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getPrimary();
                     // Each b0 in this block is closed by a q(false). The empty branch closes at
                     // once, each segment closes its own group, and the outer group closes after
                     // f().
@@ -581,7 +581,7 @@ public final class DispatchLambda3 implements ii1 {
                     }
                     final yl annotated = builder.f();
                     composer.q(false);
-                    my4.c(annotated, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((r45) composer.k(t45.a)).k, composer, 0,
+                    my4.c(annotated, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.k(t45.a)).bodyMedium, composer, 0,
                             0, 262142);
                 }
                 else {

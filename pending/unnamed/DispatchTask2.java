@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -153,7 +154,7 @@ public final class DispatchTask2 implements ValueProvider {
             case 9:
                 LazyHolder lazyHolder = (LazyHolder) first;
                 ListState listState = (ListState) second;
-                LazyScope lazyScope = (LazyScope) third;
+                LazyItemScope lazyScope = (LazyItemScope) third;
                 ItemQueueHolder itemQueueHolder = (ItemQueueHolder) lazyHolder.getValue();
                 return new LazyItemProvider(listState, itemQueueHolder, lazyScope, new Finisher((SourceFlow) listState.store.flow.getValue(), itemQueueHolder));
             case 10:

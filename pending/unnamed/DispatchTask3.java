@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -39,7 +42,7 @@ public final class DispatchTask3 implements ValueProvider {
         float defaultValue = 0.0f;
         Context context = null;
         Object result = null;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         Object payload = this.payload;
         switch (kind) {
             case 0:
@@ -139,7 +142,7 @@ public final class DispatchTask3 implements ValueProvider {
                 if (obj == null) {
                     obj = "";
                 }
-                return LayoutUtils.createMutableState(obj);
+                return SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
                 // Narrowing to float can lose precision.
                 return (float) ((Double) payload).doubleValue();
@@ -198,7 +201,7 @@ public final class DispatchTask3 implements ValueProvider {
                 ((FocusNode) payload).invalidateNode();
                 return unit;
             case 26:
-                return BaseOps.wrapContext(((cm0) payload).f());
+                return BaseOps.wrapContext(((CoroutineScope) payload).f());
             case 27:
                 Object systemService = ((View) ((ByteHolder) payload).host).getContext().getSystemService("input_method");
                 // getClass throws NullPointerException before the cast if the service is null.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class DispatcherBase extends AbstractCoroutineContextElement implements ContinuationInterceptor {
     /**
      * Built on the interceptor key, so lookups with it match any dispatcher that the cast accepts.
@@ -10,16 +13,16 @@ public abstract class DispatcherBase extends AbstractCoroutineContextElement imp
         super(Defaults.INTERCEPTOR_KEY);
     }
 
-    public void dispatch(CoroutineContext2 coroutineContext2, Runnable runnable) {
+    public void dispatch(CoroutineContext coroutineContext2, Runnable runnable) {
         CoroutineContext.DEFAULT.dispatch(coroutineContext2, runnable);
     }
 
-    public void dispatchYield(CoroutineContext2 coroutineContext2, Runnable runnable) {
+    public void dispatchYield(CoroutineContext coroutineContext2, Runnable runnable) {
         Icons2.dispatchUnconfined(this, coroutineContext2, runnable);
     }
 
     // Every dispatcher except the unconfined one needs to dispatch
-    public boolean isDispatchNeeded(CoroutineContext2 coroutineContext2) {
+    public boolean isDispatchNeeded(CoroutineContext coroutineContext2) {
         return !(this instanceof UnconfinedDispatcher);
     }
 
@@ -61,7 +64,7 @@ public abstract class DispatcherBase extends AbstractCoroutineContextElement imp
      * this unchanged.
      */
     @Override
-    public final CoroutineContext2 minus(ContextKey requested) {
+    public final CoroutineContext minus(ContextKey requested) {
         requested.getClass();
         if (requested instanceof DispatcherKey) {
             DispatcherKey dispatcherKey = (DispatcherKey) requested;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -63,9 +64,9 @@ public final class DownloadItemContent implements ki1
 	{
 		byte mode = this.mode;
 		kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.Z;
-		ws2 baseModifier = ws2.a;
+		Modifier baseModifier = Modifier.Companion;
 		Object empty = Composer.Empty;
-		h65 unit = h65.a;
+		Unit unit = h65.a;
 		Object second = this.second;
 		Object third = this.third;
 		Object first = this.first;
@@ -110,10 +111,10 @@ public final class DownloadItemContent implements ki1
 						// The 56 here matches the 56 given to hg4.o for the artwork image below,
 						// so change both together.
 						ImageContent artwork = Artwork.rememberArtwork(track != null ? track.artwork : null, viewModel, ((xt0) composer.k(af0.h)).b0(56.0F), false, composer, 64, 8);
-						ab1 fillWidth = hg4.a;
+						FillModifier fillWidth = DpSizes.a;
 						Modifier paddedModifier = mt1.x0(fillWidth, 16.0F, 8.0F);
 						wn topArrangement = ps1.d;
-						fu startAlignment = b8.t;
+						androidx.compose.ui.Alignment.Horizontal startAlignment = b8.t;
 						xa0 columnPolicy = wa0.a(topArrangement, startAlignment, composer, 0);
 						int hashCode = Long.hashCode(composer.T);
 						PersistentCompositionLocalMap locals = composer.m();
@@ -138,8 +139,8 @@ public final class DownloadItemContent implements ki1
 						NodeUpdater.update(composer);
 						kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
 						NodeUpdater.set(setModifier, composer, columnModifier);
-						gu centerVertically = b8.r;
-						nz3 rowPolicy = lz3.a(new yn(12.0F, true, new h6((byte) 1)), centerVertically, composer, 54);
+						androidx.compose.ui.Alignment.Vertical centerVertically = b8.r;
+						androidx.compose.ui.layout.MeasurePolicy rowPolicy = lz3.a(new yn(12.0F, true, new NoOpCallbacks((byte) 1)), centerVertically, composer, 54);
 						int rowHash = Long.hashCode(composer.T);
 						PersistentCompositionLocalMap rowLocals = composer.m();
 						Modifier rowModifier = aa5.j(composer, baseModifier);
@@ -157,8 +158,8 @@ public final class DownloadItemContent implements ki1
 						NodeUpdater.set(setHash, composer, rowHash);
 						NodeUpdater.set(setModifier, composer, rowModifier);
 						Artwork.ArtworkImage(artwork, hg4.o(baseModifier, 56.0F), null, composer, 56, 12);
-						qx1 weight = new qx1(1.0F, true);
-						xa0 textColumnPolicy = wa0.a(new yn(3.0F, true, new h6((byte) 1)), startAlignment, composer, 6);
+						WeightElement weight = new WeightElement(1.0F, true);
+						androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = wa0.a(new yn(3.0F, true, new NoOpCallbacks((byte) 1)), startAlignment, composer, 6);
 						int textColumnHash = Long.hashCode(composer.T);
 						PersistentCompositionLocalMap textColumnLocals = composer.m();
 						Modifier textColumnModifier = aa5.j(composer, weight);
@@ -207,7 +208,7 @@ public final class DownloadItemContent implements ki1
 
 						CompositionLocal localTypography = t45.a;
 						my4.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-								((r45) composer.k(localTypography)).i, composer, 0, 24960, 110590);
+								((androidx.compose.material3.Typography) composer.k(localTypography)).titleSmall, composer, 0, 24960, 110590);
 						String metadataText;
 						if(track != null)
 						{
@@ -224,8 +225,8 @@ public final class DownloadItemContent implements ki1
 						if(!xq4.m0(subtitle))
 						{
 							composer.b0(-370085394);
-							hz4 subtitleStyle = ((r45) composer.k(localTypography)).l;
-							my4.b(subtitle, null, ((ma0) composer.k(oa0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 2,
+							androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.k(localTypography)).bodySmall;
+							my4.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurfaceVariant(), null, 0L, null, null, 0L, null, null, 0L, 2,
 									false, 2, 0, null, subtitleStyle, composer, 0, 24960, 110586);
 							composer.q(false);
 						}
@@ -269,7 +270,7 @@ public final class DownloadItemContent implements ki1
 							stateLabel = "Queued";
 						}
 						my4.b(ga1.o(downloaded, "/", total, " \u00b7 ", StringResources.localize(stateLabel)), null, 0L, null, 0L, null, null, 0L, null,
-								null, 0L, 0, false, 0, 0, null, ((r45) composer.k(localTypography)).l, composer, 0, 0, 131070);
+								null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.k(localTypography)).bodySmall, composer, 0, 0, 131070);
 						// This q(true) pairs with the e0 of the text column. The ones after the
 						// cancel button and after the progress bar pair with the row and then the
 						// outer column, and the q(false) after them pairs with b0(839290166).
@@ -323,8 +324,8 @@ public final class DownloadItemContent implements ki1
 				}
 				if(composer.S(changed & 1, (changed & 0x91) != 144))
 				{
-					ab1 fillWidth = hg4.a;
-					gu centerVertically = b8.r;
+					FillModifier fillWidth = DpSizes.a;
+					androidx.compose.ui.Alignment.Vertical centerVertically = b8.r;
 					nz3 rowPolicy = lz3.a(ps1.b, centerVertically, composer, 48);
 					int hashCode = Long.hashCode(composer.T);
 					PersistentCompositionLocalMap locals = composer.m();
@@ -351,7 +352,7 @@ public final class DownloadItemContent implements ki1
 					NodeUpdater.update(composer);
 					kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
 					NodeUpdater.set(setModifier, composer, rowModifier);
-					qx1 weight = new qx1(1.0F, true);
+					WeightElement weight = new WeightElement(1.0F, true);
 					Object cached = composer.P();
 					qv2 interactionSource = (qv2) (cached == empty ? ql2.f(composer) : cached);
 					// The title column is clickable only when the text carries a link. It still
@@ -367,8 +368,8 @@ public final class DownloadItemContent implements ki1
 						composer.k0(clickAction);
 					}
 					Modifier clickableModifier = ps1.V(weight, interactionSource, null, clickable, null, null, (sh1) clickAction, 24);
-					fu startAlignment = b8.t;
-					xa0 columnPolicy = wa0.a(new yn(2.0F, true, new h6((byte) 1)), startAlignment, composer, 54);
+					androidx.compose.ui.Alignment.Horizontal startAlignment = b8.t;
+					androidx.compose.ui.layout.MeasurePolicy columnPolicy = wa0.a(new yn(2.0F, true, new NoOpCallbacks((byte) 1)), startAlignment, composer, 54);
 					int columnHash = Long.hashCode(composer.T);
 					PersistentCompositionLocalMap columnLocals = composer.m();
 					Modifier columnModifier = aa5.j(composer, clickableModifier);
@@ -389,9 +390,9 @@ public final class DownloadItemContent implements ki1
 					NodeUpdater.set(setModifier, composer, columnModifier);
 					String title = text.title;
 					Modifier titleModifier = rl0.J(composer, fillWidth);
-					hz4 titleStyle = ((r45) composer.k(t45.a)).g;
+					androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.k(t45.a)).titleLarge;
 					androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
-					my4.b(title, titleModifier, ((ma0) composer.k(oa0.a)).q, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
+					my4.b(title, titleModifier, ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurface(), null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
 							null, titleStyle, composer, 1572864, 24576, 114616);
 
 					// Join the non-blank artist and album parts.
@@ -419,8 +420,8 @@ public final class DownloadItemContent implements ki1
 					{
 						composer.b0(1228637250);
 						Modifier subtitleModifier = rl0.J(composer, hg4.a);
-						hz4 subtitleStyle = ((r45) composer.k(t45.a)).j;
-						my4.b(subtitle, subtitleModifier, ((ma0) composer.k(oa0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1,
+						androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.k(t45.a)).bodyLarge;
+						my4.b(subtitle, subtitleModifier, ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurfaceVariant(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 1,
 								0, null, subtitleStyle, composer, 0, 24576, 114680);
 						composer.q(false);
 					}
@@ -499,7 +500,7 @@ public final class DownloadItemContent implements ki1
 						handler = new SystemNotifier(onValueChange, onDone, (byte) 1);
 						composer.k0(handler);
 					}
-					wl0.j(value, (uh1) handler, modifier.e(hg4.a), false, false, null,
+					wl0.j(value, (uh1) handler, modifier.then(hg4.a), false, false, null,
 							ll2.n0(-1786751777, new LabelContent(hint, (byte) 10), composer), null, null, null, null, false, null,
 							null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
 				}
@@ -535,7 +536,7 @@ public final class DownloadItemContent implements ki1
 					{
 						item = null;
 					}
-					ws2 modifierCompanion = ws2.a;
+					Modifier modifierCompanion = Modifier.Companion;
 					// An index with no item still gets a 56-high placeholder, which keeps the row
 					// height the same while the item is absent.
 					if(item == null)
@@ -584,7 +585,7 @@ public final class DownloadItemContent implements ki1
 				if(composer.S(changed & 1, (changed & 0x91) != 144))
 				{
 					Modifier fillWidth = hg4.d(baseModifier, 1.0F);
-					re2 boxPolicy = qv.c(b8.h, false);
+					androidx.compose.ui.layout.MeasurePolicy boxPolicy = qv.c(b8.h, false);
 					int hashCode = Long.hashCode(composer.T);
 					PersistentCompositionLocalMap locals = composer.m();
 					Modifier boxModifier = aa5.j(composer, fillWidth);
@@ -680,7 +681,7 @@ public final class DownloadItemContent implements ki1
 						}
 
 						Modifier semanticsModifier = n84.b(clickableModifier, false, (uh1) semanticsAction);
-						re2 boxPolicy = qv.c(b8.h, false);
+						androidx.compose.ui.layout.MeasurePolicy boxPolicy = qv.c(b8.h, false);
 						int hashCode = Long.hashCode(composer.T);
 						PersistentCompositionLocalMap locals = composer.m();
 						Modifier boxModifier = aa5.j(composer, semanticsModifier);
@@ -766,7 +767,7 @@ public final class DownloadItemContent implements ki1
 				uh1 onSelect = (uh1) first;
 				uh1 onOpen = (uh1) third;
 				app.norrirex.norrirex.core.LibraryHandle library = (app.norrirex.norrirex.core.LibraryHandle) second;
-				ya0 columnScope = (ya0) p1;
+				androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) p1;
 				sh1 onDismiss = (sh1) p2;
 				Composer composer = (Composer) p3;
 				int changed = (Integer) p4;
@@ -787,7 +788,7 @@ public final class DownloadItemContent implements ki1
 					while(true)
 					{
 						boolean hasNext = iterator.hasNext();
-						errorHandler = app.norrirex.norrirex.core.CallErrorHandler.INSTANCE;
+						errorHandler = app.norrirex.norrirex.core.CallErrorHandler.instance;
 						sectionCodec = app.norrirex.norrirex.shared.library.TypeEnumCodec.INSTANCE;
 						// errorHandler and sectionCodec are assigned before the hasNext test, so
 						// they are set even on the last pass and stay usable after the loop. If
@@ -844,8 +845,8 @@ public final class DownloadItemContent implements ki1
 						}
 
 						Modifier titleModifier = mt1.x0(baseModifier, 16.0F, 8.0F);
-						hz4 titleStyle = ((r45) composer.k(t45.a)).n;
-						my4.b(sectionTitle, titleModifier, ((ma0) composer.k(oa0.a)).a, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+						androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.k(t45.a)).labelMedium;
+						my4.b(sectionTitle, titleModifier, ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getPrimary(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
 								0, null, titleStyle, composer, 48, 0, 131064);
 						composer.b0(984164550);
 						for(SmartField field : (Iterable<SmartField>) fields)

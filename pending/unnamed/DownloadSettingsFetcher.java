@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.Charsets;
 import androidx.compose.runtime.MutableState;
 import app.norrirex.norrirex.shared.library.RustBufferCompanion;
 import app.norrirex.norrirex.shared.norrirex_core.OptionalRecordConverter5;
@@ -83,7 +82,7 @@ public final class DownloadSettingsFetcher implements Callback3 {
                                         UnexpectedErrorHandler errorHandler = UnexpectedErrorHandler.INSTANCE;
                                         UniffiRustCallStatus status = new UniffiRustCallStatus();
                                         UniffiLib uniffiLib = UniffiLib.INSTANCE;
-                                        CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
+                                        CharsetEncoder encoder = TextCharsets.DEFAULT.newEncoder();
                                         // Malformed input is reported as an error, so an id that
                                         // cannot be encoded throws instead of being silently
                                         // replaced.

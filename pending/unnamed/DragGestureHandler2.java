@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -9,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class DragGestureHandler2 implements PointerInputEventHandler {
    public final MutableState expanded;
-   public final cm0 scope;
+   public final CoroutineScope scope;
    public final yj onDrag;
    public final Player pointerState;
    public final float threshold;
@@ -20,7 +22,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
    public final MutableState offsetState;
    public final boolean isReversed;
 
-   public DragGestureHandler2(MutableState expanded, cm0 scope, yj onDrag, Player pointerState, float threshold, PlaybackController mediaState, boolean isEnabled, LoadingState colors, boolean isVertical, MutableState offsetState, boolean isReversed) {
+   public DragGestureHandler2(MutableState expanded, CoroutineScope scope, yj onDrag, Player pointerState, float threshold, PlaybackController mediaState, boolean isEnabled, LoadingState colors, boolean isVertical, MutableState offsetState, boolean isReversed) {
       this.expanded = expanded;
       this.scope = scope;
       this.onDrag = onDrag;
@@ -35,7 +37,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
    }
 
    @Override
-   public Object invoke(tm3 pointerScope, xi0 continuation) {
+   public Object invoke(tm3 pointerScope, Continuation continuation) {
       MutableState expanded = this.expanded;
       // The panel is read once here, so onMove sees the value from this invocation; expanded is
       // passed along too.
@@ -49,7 +51,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
       boolean isEnabled = this.isEnabled;
       LoadingState colors = this.colors;
       boolean isVertical = this.isVertical;
-      cm0 scope = this.scope;
+      CoroutineScope scope = this.scope;
       MutableState offsetState = this.offsetState;
       yj onDrag = this.onDrag;
       boolean isReversed = this.isReversed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -13,7 +14,7 @@ public final class DragGestureHandler3 implements PointerInputEventHandler {
     public final MutableState onDown;
     public final c83 layout;
     public final MutableState onMove;
-    public final cm0 config;
+    public final CoroutineScope config;
     public final float threshold;
     public final m30 startAnchor;
     public final m30 endAnchor;
@@ -21,7 +22,7 @@ public final class DragGestureHandler3 implements PointerInputEventHandler {
     public final MutableState onDrag;
     public final MutableState onRelease;
 
-    public DragGestureHandler3(PanelItem panelItem, MutableState mutableState, c83 motionSpec, MutableState mutableState2, cm0 coroutineScope, float f, m30 dimension, m30 dimension2, MenuState menuState, MutableState mutableState3, MutableState mutableState4) {
+    public DragGestureHandler3(PanelItem panelItem, MutableState mutableState, c83 motionSpec, MutableState mutableState2, CoroutineScope coroutineScope, float f, m30 dimension, m30 dimension2, MenuState menuState, MutableState mutableState3, MutableState mutableState4) {
         this.scope = panelItem;
         this.onDown = mutableState;
         this.layout = motionSpec;

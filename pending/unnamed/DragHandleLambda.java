@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
@@ -42,9 +43,9 @@ public final class DragHandleLambda implements ii1 {
    @Override
    public final Object h(Object p1, Object p2) {
       byte kind = this.kind;
-      h65 unit = h65.a;
+      Unit unit = h65.a;
       Object empty = Composer.Empty;
-      ws2 modifier = ws2.a;
+      Modifier modifier = Modifier.Companion;
       Object eighth = this.eighth;
       Object seventh = this.seventh;
       Object sixth = this.sixth;
@@ -128,7 +129,7 @@ public final class DragHandleLambda implements ii1 {
                }
 
                Modifier withPointer = us4.c(sized, keys, (PointerInputEventHandler)handler);
-               re2 measurePolicy = qv.c(b8.l, false);
+               androidx.compose.ui.layout.MeasurePolicy measurePolicy = qv.c(b8.l, false);
                int hash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap locals = composer.m();
                Modifier materialized = aa5.j(composer, withPointer);
@@ -148,7 +149,7 @@ public final class DragHandleLambda implements ii1 {
                NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
                // drag handle icon is dimmed when the entry is disabled
                SymbolicIcons.icon("norrirex-list-drag-handle-symbolic", null, hg4.o(modifier, 20.0F),
-                  ha0.b(((ma0)composer.k(oa0.a)).s, enabled ? 1.0F : 0.38F), false, composer, 438, 16);
+                  ha0.b(((androidx.compose.material3.ColorScheme)composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurfaceVariant(), enabled ? 1.0F : 0.38F), false, composer, 438, 16);
                // This true call pairs with the e0 call above, and the node built between them
                // holds the icon.
                composer.q(true);

@@ -9,9 +9,9 @@ public final class DrawBlockAction implements uh1 {
     public final ab3 $content;
     public final float $axleOffset;
     public final float $axleLength;
-    public final nb4 $drawModifier;
+    public final androidx.compose.ui.graphics.Shape $drawModifier;
 
-    public DrawBlockAction(ab3 layoutContext, sp3 scrollState, float axleOffset, float axleLength, nb4 drawModifier) {
+    public DrawBlockAction(ab3 layoutContext, sp3 scrollState, float axleOffset, float axleLength, androidx.compose.ui.graphics.Shape drawModifier) {
         this.$content = layoutContext;
         this.$scrollState = scrollState;
         this.$axleOffset = axleOffset;
@@ -27,7 +27,7 @@ public final class DrawBlockAction implements uh1 {
         final sp3 $scrollState$inlined = this.$scrollState;
         final float $axleOffset$inlined = this.$axleOffset;
         final float $axleLength$inlined = this.$axleLength;
-        final nb4 $drawModifier$inlined = this.$drawModifier;
+        final androidx.compose.ui.graphics.Shape $drawModifier$inlined = this.$drawModifier;
         za3.s(subcomposeLayout, this.$content, 0, 0,
                 new ScrollLayerBlock($scrollState$inlined, $axleOffset$inlined, $axleLength$inlined, $drawModifier$inlined), 4);
         return h65.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.MutableState;
@@ -40,7 +41,7 @@ public final class DrawOperation implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         switch (b) {
             case 0:
                 l21 drawScope = (l21) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class DrawerController {
         swipeAnimator.decay = decayBehavior;
         this.animatable = swipeAnimator;
         // Starts with no value; isOpen does not read this state.
-        this.isOpenState = LayoutUtils.createMutableState(null);
+        this.isOpenState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.openAnim = AnimationSpecs2.defaultSpec();
         this.closeAnim = AnimationSpecs2.defaultSpec();
     }

@@ -8,6 +8,10 @@ import app.norrirex.norrirex.core.ErrorLifter;
  */
 public class ErrorHandler extends Exception {
     public static final ErrorLifter INSTANCE = new ErrorLifter();
+    // The same handler under the other names its callers read.
+    public static final ErrorLifter DEFAULT = INSTANCE;
+    public static final ErrorLifter handler = INSTANCE;
+    public static final ErrorLifter DISCOVERY_WORKER = INSTANCE;
 
     public final String message;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -14,7 +15,7 @@ public final class ErrorMessageContent implements TwoArgAction {
     public final ElevationSpec elevation;
     public final TwoArgAction top;
     public final FontStyle shape;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final String message;
     public final InteractionSource padding;
     public final TwoArgAction leading;
@@ -31,7 +32,7 @@ public final class ErrorMessageContent implements TwoArgAction {
     public final KeyboardOptions border;
     public final Callback3 onRetry;
 
-    public ErrorMessageContent(Modifier modifierBase, TwoArgAction leading, boolean isError, PaddingValues colors, String message, Callback3 onRetry, boolean enabled, boolean visible, FontStyle shape, KeyboardOptions border, ElevationSpec elevation, boolean fillWidth, int minHeight, int maxHeight, TextStyleSpec textStyle, InteractionSource padding, TwoArgAction start, TwoArgAction end, TwoArgAction top, TwoArgAction bottom, SourceFlow extra) {
+    public ErrorMessageContent(Modifier modifierBase, TwoArgAction leading, boolean isError, PaddingValues colors, String message, Callback3 onRetry, boolean enabled, boolean visible, FontStyle shape, KeyboardOptions border, ElevationSpec elevation, boolean fillWidth, int minHeight, int maxHeight, TextStyle textStyle, InteractionSource padding, TwoArgAction start, TwoArgAction end, TwoArgAction top, TwoArgAction bottom, SourceFlow extra) {
         this.modifierBase = modifierBase;
         this.leading = leading;
         this.isError = isError;
@@ -61,7 +62,7 @@ public final class ErrorMessageContent implements TwoArgAction {
         int intValue = ((Number) obj2).intValue();
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             TwoArgAction twoArgAction = this.leading;
-            Modifier leadingModifier = ColorTokens.Empty;
+            Modifier leadingModifier = Modifier.Companion;
             // Both branches call composer.b0 with their own key and then composer.q(false), so the
             // sequence of calls has the same shape either way.
             if (twoArgAction != null) {
@@ -93,7 +94,7 @@ public final class ErrorMessageContent implements TwoArgAction {
             BrushSource brushSource = new BrushSource(j);
             String str = this.message;
             TwoArgAction leadingContent = this.leading;
-            TextStyleSpec textStyleSpec = this.textStyle;
+            TextStyle textStyleSpec = this.textStyle;
             // The content lambda captures the current field values, including the same textStyle
             // and padding passed to LabeledListItem below.
             ComposableLambdaImpl2 content = ComposeScreensKt.rememberLatestContent(-1189274459, new ErrorMessageLambda(str, this.enabled, this.fillWidth, textStyleSpec, this.padding, z, leadingContent, this.start, this.end, this.top, this.bottom, paddingValues, this.extra), composer);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public final class ExceptionHandlerImpl extends JobCoroutine {
-    public ExceptionHandlerImpl(Continuation completedExceptionally, CoroutineContext2 context) {
+    public ExceptionHandlerImpl(Continuation completedExceptionally, CoroutineContext context) {
         super(completedExceptionally, context);
     }
 

@@ -120,7 +120,7 @@ public final class ExpandableContent implements TwoArgAction {
         int changedFlags = (Integer) obj2;
         // When shouldExecute refuses, the whole group is skipped and nothing below runs.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            Modifier baseModifier = SizeModifiers.fillFraction(BaseModifier.INSTANCE, 1.0F);
+            Modifier baseModifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0F);
             long j = this.sizeState;
             // The callback is rebuilt only when either long changes. The non-short-circuit | keeps
             // every changed* call running on each pass, so the sequence of checks is the same

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -21,16 +22,16 @@ public final class ExpandableNode implements NodeLifecycle {
 
     public ExpandableNode(TransitionHolder transitionHolder, Requester requester, boolean z, ViewFactory scope, LowerFunction lowerFunction) {
         // Starts collapsed, selectable, with no pending action and the DEFAULT behavior.
-        this.expanded = LayoutUtils.createMutableState(false);
+        this.expanded = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         this.childCount = new MotionSpec(0.0f);
-        this.selectable = LayoutUtils.createMutableState(true);
-        this.group = LayoutUtils.createMutableState(transitionHolder);
-        this.delegate = LayoutUtils.createMutableState(requester);
-        this.behavior = LayoutUtils.createMutableState(ExpandBehavior.DEFAULT);
-        this.enabled = LayoutUtils.createMutableState(z);
-        this.owner = LayoutUtils.createMutableState(scope);
-        this.rootState = LayoutUtils.createMutableState(lowerFunction);
-        this.pendingAction = LayoutUtils.createMutableState(null);
+        this.selectable = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        this.group = SnapshotStateKt.mutableStateOf(transitionHolder, SnapshotStateKt.structuralEqualityPolicy());
+        this.delegate = SnapshotStateKt.mutableStateOf(requester, SnapshotStateKt.structuralEqualityPolicy());
+        this.behavior = SnapshotStateKt.mutableStateOf(ExpandBehavior.DEFAULT, SnapshotStateKt.structuralEqualityPolicy());
+        this.enabled = SnapshotStateKt.mutableStateOf(z, SnapshotStateKt.structuralEqualityPolicy());
+        this.owner = SnapshotStateKt.mutableStateOf(scope, SnapshotStateKt.structuralEqualityPolicy());
+        this.rootState = SnapshotStateKt.mutableStateOf(lowerFunction, SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingAction = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final PlaybackStateHolder resolveLayoutInfo() {

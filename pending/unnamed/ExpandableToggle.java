@@ -21,7 +21,7 @@ public final class ExpandableToggle implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MutableState mediaProgress = this.visibleState;
         DrawerController drawerController = this.callbackState;
         switch (b) {

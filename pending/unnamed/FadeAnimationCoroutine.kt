@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Animatable
 
 internal suspend fun Animatable<Float, AnimationVector1D>.fadeOutAnimatable(immediate: Boolean, fast: Boolean) {
     // Animates only while the value is below 1. A fast fade uses a zero-length tween.

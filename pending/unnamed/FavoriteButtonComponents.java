@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -230,7 +231,7 @@ public abstract class FavoriteButtonComponents {
             FloatAnimatable offset = (FloatAnimatable) offsetValue;
             Object draggingValue = composer.rememberedValue();
             if (draggingValue == empty) {
-                draggingValue = StateFactory.mutableValueOf(Boolean.FALSE);
+                draggingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(draggingValue);
             }
             MutableState dragging = (MutableState) draggingValue;
@@ -242,7 +243,7 @@ public abstract class FavoriteButtonComponents {
             FloatHolder width = (FloatHolder) widthValue;
             Object pendingValue = composer.rememberedValue();
             if (pendingValue == empty) {
-                pendingValue = StateFactory.mutableValueOf(null);
+                pendingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingValue);
             }
             MutableState pending = (MutableState) pendingValue;
@@ -337,7 +338,7 @@ public abstract class FavoriteButtonComponents {
             NodeUpdater.set(setKeyHash, composer, innerKeyHash);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
             Dimension favorite = Dimension.Favorite;
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             String iconName;
             if (startAction == null) {
                 composer.startReplaceGroup(-1683234440);

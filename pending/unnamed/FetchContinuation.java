@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation extends zi0 {
    public ScrollContinuation callback;
    public FetchResponse response;
@@ -12,7 +14,7 @@ public final class FetchContinuation extends zi0 {
     */
    public final PlaybackStep owner;
 
-   public FetchContinuation(PlaybackStep owner, xi0 completion) {
+   public FetchContinuation(PlaybackStep owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

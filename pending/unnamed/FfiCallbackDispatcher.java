@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.text.Charsets;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.layout.Placeable;
 
 import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;
@@ -95,7 +95,7 @@ public final class FfiCallbackDispatcher implements Callback3 {
                 Placeable.PlacementScope layoutNode = (Placeable.PlacementScope) obj;
                 return none2;
             case 12:
-                ol0 element = (ol0) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 DispatcherBase dispatcherBase = element instanceof DispatcherBase ? (DispatcherBase) element : null;
                 if (dispatcherBase != null) {
                     return dispatcherBase;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.norrirex.norrirex.shared.library.RustBufferHelper;
 import app.norrirex.norrirex.shared.norrirex_core.ItemConverter;
 import app.norrirex.norrirex.shared.norrirex_core.ListConverter;
@@ -26,7 +27,7 @@ public final class FfiConverterKind implements uh1 {
         byte b = this.wsClient;
         boolean z = false;
         ListConverter listConverter = ListConverter.INSTANCE;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         switch (b) {
             case 0:
                 return listConverter.lift((RustBuffer.ByValue) value);

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.text.Charsets;
 import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
@@ -64,7 +63,7 @@ public final class FfiConverters implements Callback3 {
           ByteBuffer b2 = ((app.norrirex.norrirex.shared.library.RustBuffer.ByValue) obj).asByteBuffer();
           b2.getClass();
           b2.get(bArr);
-          Charset charset = Charsets.UTF_8;
+          Charset charset = TextCharsets.UTF_8;
           // The bytes are decoded as UTF-8.
           return new String(bArr, charset);
         } finally {

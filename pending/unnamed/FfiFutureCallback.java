@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.Charsets;
 import kotlin.Unit;
 import app.norrirex.norrirex.core.UniffiLib;
 import app.norrirex.norrirex.shared.library.RustBuffer;

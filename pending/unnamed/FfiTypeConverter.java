@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.norrirex.norrirex.core.GroupConverter;
 import app.norrirex.norrirex.core.HandleRecordConverter;
 import app.norrirex.norrirex.core.RecordConverter;
@@ -28,7 +29,7 @@ public final class FfiTypeConverter implements Callback3 {
         byte b = this.type;
         boolean z = false;
         HandleRecordConverter handleRecordConverter = HandleRecordConverter.INSTANCE;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         switch (b) {
             case 0:
                 // These branches free the native future handle and return unit. The free call must
@@ -37,7 +38,7 @@ public final class FfiTypeConverter implements Callback3 {
                 UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void(j);
                 return unit;
             case 1:
-                ((h65) obj).getClass();
+                ((Unit) obj).getClass();
                 return unit;
             case 2:
                 long j2 = (Long) obj;
@@ -63,7 +64,7 @@ public final class FfiTypeConverter implements Callback3 {
                 UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void(j4);
                 return unit;
             case 7:
-                ((h65) obj).getClass();
+                ((Unit) obj).getClass();
                 return unit;
             case 8:
                 long j5 = (Long) obj;

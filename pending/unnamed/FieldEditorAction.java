@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One instance per fixed piece of editor UI: the byte index picks which label or icon h draws.
  * Instances hold no other state, so two with the same index behave the same.
@@ -24,9 +26,9 @@ public final class FieldEditorAction implements ii1 {
       boolean initial = false;
       // Base modifier for the icon cases that take an explicit size (5, 13, 18, 25); the text
       // cases never use it.
-      ws2 modifier = ws2.a;
+      androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
       // Every branch returns this same value, whether it drew or skipped.
-      h65 unit = h65.a;
+      Unit unit = h65.a;
       int changedFlags;
       boolean execute;
       switch (index) {

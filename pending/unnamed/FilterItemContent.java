@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public final class FilterItemContent implements QuadFunction {
 
    @Override
    public final Object combine(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      LazyScope scope = (LazyScope) scopeArg;
+      LazyItemScope scope = (LazyItemScope) scopeArg;
       int index = ((Number) indexArg).intValue();
       GroupComposer composer = (GroupComposer) composerArg;
       int changed = ((Number) changedArg).intValue();
@@ -52,7 +54,7 @@ public final class FilterItemContent implements QuadFunction {
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Empty;
          if (remembered == empty) {
-            remembered = LayoutUtils.createMutableState(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.Density
 
 import android.os.Build
 import android.view.ViewConfiguration
@@ -44,7 +45,7 @@ class FlingBehavior(
         }
         val m = nu.result
         val o = nu.label
-        val a1 = Unit
+        val a1 = UnitValue.INSTANCE
         val em = SuspendMarker.COROUTINE_SUSPENDED
         val k: FloatRef
         // Label 0 is first entry, 1 follows the scroll, and 2 follows onScrollStopped.

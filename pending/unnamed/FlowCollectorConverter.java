@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -28,7 +30,7 @@ public final class FlowCollectorConverter implements Callback3 {
             case 0:
                 Unit unit = Unit.INSTANCE;
                 // Example: flag false with value 0.3 still targets true.
-                final boolean z = ((Boolean) obj).booleanValue() || ((Number) this.animatable.currentValue()).floatValue() > 0.25f;
+                final boolean z = ((Boolean) obj).booleanValue() || ((Number) this.animatable.getValue()).floatValue() > 0.25f;
                 // If the state already holds the target, an animation toward it is launched.
                 // Otherwise only the state changes and no animation starts here.
                 if (z == ((Boolean) this.state.getValue()).booleanValue()) {

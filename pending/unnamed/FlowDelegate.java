@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class FlowDelegate implements TrackSource, ActionRunner4, FusibleFl
     }
 
     @Override
-    public final ActionRunner4 buffer(CoroutineContext2 coroutineContext, int i, BufferOverflow bufferOverflow) {
+    public final ActionRunner4 buffer(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         return AppUiHelpers.buffer(this, coroutineContext, i, bufferOverflow);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.lifecycle.LifecycleOwner;
@@ -262,12 +265,12 @@ public abstract class FlowHelper {
 
     public static final o40 resolveOutlineColor(Composer composer) {
         g43 defaultValue = p40.a;
-        return p40.a(resolveOutlineColorValue(composer), ((ma0) composer.k(oa0.a)).q, composer);
+        return p40.a(resolveOutlineColorValue(composer), ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurface(), composer);
     }
 
     public static final long resolveOutlineColorValue(Composer composer) {
-        CompositionLocal colorScheme = oa0.a;
-        return ps1.Y(ha0.b(((ma0) composer.k(colorScheme)).q, 0.16f), ((ma0) composer.k(colorScheme)).F);
+        CompositionLocal colorScheme = androidx.compose.material3.ColorScheme.Local;
+        return ps1.Y(ha0.b(((androidx.compose.material3.ColorScheme) composer.k(colorScheme)).getOnSurface(), 0.16f), ((androidx.compose.material3.ColorScheme) composer.k(colorScheme)).getSurfaceContainer());
     }
 
     public static final String formatCompactNumber(double value) {
@@ -307,7 +310,7 @@ public abstract class FlowHelper {
         return modifier.e(new n73(painter, alignment, contentScale, alpha, colorFilter));
     }
 
-    public static final void restoreThreadContext(ql0 context, Object oldState) {
+    public static final void restoreThreadContext(CoroutineContext context, Object oldState) {
         // NO_THREAD_ELEMENTS means updateThreadContext changed nothing, so nothing is restored.
         if (oldState != NO_THREAD_ELEMENTS) {
             // A single-element state ends one trace section. The element is looked up again with
@@ -316,7 +319,7 @@ public abstract class FlowHelper {
                 Object found = context.r(FIND_ELEMENT, null);
                 found.getClass();
                 s15 element = (s15) found;
-                h65 state = (h65) oldState;
+                Unit state = (Unit) oldState;
                 Trace.endSection();
                 return;
             }
@@ -329,7 +332,7 @@ public abstract class FlowHelper {
                 while (true) {
                     int next = index - 1;
                     elements[index].getClass();
-                    h65 state = (h65) states.b[index];
+                    Unit state = (Unit) states.b[index];
                     Trace.endSection();
                     if (next < 0) {
                         return;
@@ -344,14 +347,14 @@ public abstract class FlowHelper {
      * Runs block on the calling thread and parks that thread until the coroutine is no longer
      * active. It returns the result, or rethrows the failure unchanged.
      */
-    public static final Object runBlocking(ql0 context, ii1 block) {
+    public static final Object runBlocking(CoroutineContext context, ii1 block) {
         try {
             Thread currentThread = Thread.currentThread();
-            b8 interceptorKey = b8.K;
+            kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = b8.K;
             tl0 interceptor = (tl0) context.o(interceptorKey);
             j41 emptyContext = j41.g;
             h81 eventLoop;
-            ql0 newContext;
+            CoroutineContext newContext;
             // With no interceptor in the context, a new loop from zz4.a() is added as its
             // dispatcher. Otherwise the loop held in zz4.a, which may be null, is used only for
             // parking.
@@ -429,7 +432,7 @@ public abstract class FlowHelper {
             yp1.c("visitAncestors called on an unattached node");
         }
         ys2 current = node.g.k;
-        ax1 layoutNode = ll0.h0(node);
+        ComposeNode layoutNode = ll0.h0(node);
         int attempts;
         int searchDirection;
         Object result;
@@ -598,7 +601,7 @@ public abstract class FlowHelper {
     /**
      * COUNT_ELEMENTS is folded over the context from 0, and the fold must not yield null.
      */
-    public static final Object countThreadElements(ql0 context) {
+    public static final Object countThreadElements(CoroutineContext context) {
         Integer initial = 0;
         Object count = context.r(COUNT_ELEMENTS, initial);
         count.getClass();
@@ -790,7 +793,7 @@ public abstract class FlowHelper {
         return incomplete != null ? incomplete.a : state;
     }
 
-    public static final Object updateThreadContext(ql0 context, Object countOrElement) {
+    public static final Object updateThreadContext(CoroutineContext context, Object countOrElement) {
         if (countOrElement == null) {
             countOrElement = countThreadElements(context);
         }
@@ -1110,7 +1113,7 @@ public abstract class FlowHelper {
                 composer.k0(semantics);
             }
             uh1 semanticsBlock = (uh1) semantics;
-            Modifier modifier = n84.b(ws2.a, false, semanticsBlock);
+            Modifier modifier = n84.b(Modifier.Companion, false, semanticsBlock);
             // value's slot 0x70 reading 32 means it changed. The click handler captures value, so
             // it is rebuilt then.
             int valueChanged = (dirty & 112) != 32 ? 0 : one;
@@ -1170,7 +1173,7 @@ public abstract class FlowHelper {
             // The saved index is clamped into the current band list; example: a stored 7 with five
             // bands becomes 4. With no bands both bounds are 0, so the result is 0.
             int selectedBand = sk0.A(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
-            ns4.a(null, ux3.b(18.0f), ((ma0) composer.k(oa0.a)).F, 0L, 0.0f, 0.0f, null, ll2.n0(2013221907, new g71(view, parametricMode, frequencies, responseCurve, showDetails, selectedBand, selectedIndexState, onBandChange, onReset, bands, showCurve, onToggleCurve, onToggleDetails), composer), composer, 12582912, 121);
+            ns4.a(null, ux3.b(18.0f), ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getSurfaceContainer(), 0L, 0.0f, 0.0f, null, ll2.n0(2013221907, new g71(view, parametricMode, frequencies, responseCurve, showDetails, selectedBand, selectedIndexState, onBandChange, onReset, bands, showCurve, onToggleCurve, onToggleDetails), composer), composer, 12582912, 121);
         } else {
             composer.V();
         }
@@ -1185,9 +1188,9 @@ public abstract class FlowHelper {
         int dirty = changed | (composer.i(view) ? 4 : 2) | (composer.h(parametricMode) ? 32 : 16) | (composer.g(frequencies) ? 256 : 128) | (composer.g(responseCurve) ? 2048 : 1024) | (composer.h(showCurve) ? 16384 : 8192) | (composer.e(selectedBand) ? 131072 : 65536) | (composer.i(onBandChange) ? 1048576 : 524288) | (composer.i(onBandSelect) ? 8388608 : 4194304) | (composer.i(onDragEnd) ? 67108864 : 33554432);
         if (composer.S(dirty & 1, (dirty & 38347923) != 38347922)) {
             ArrayList bands = view.c.b;
-            ma0 colors = (ma0) composer.k(oa0.a);
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local);
             vy4 textMeasurer = dn0.P(composer);
-            hz4 labelStyle = hz4.a(((r45) composer.k(t45.a)).o, colors.s, ll0.V(10), null, null, 0L, null, 0L, null, 16777212);
+            androidx.compose.ui.text.TextStyle labelStyle = hz4.a(((androidx.compose.material3.Typography) composer.k(t45.a)).labelSmall, colors.getOnSurfaceVariant(), ll0.V(10), null, null, 0L, null, 0L, null, 16777212);
             Object rememberedRange = composer.P();
             Object empty = Composer.Empty;
             if (rememberedRange == empty) {
@@ -1845,7 +1848,7 @@ public abstract class FlowHelper {
                 ComposableLambdaImpl2 deviceSection = ll2.n0(1904258460, new w61(deviceRoute, devices, deviceDialogState, (byte) 0), composer);
                 la4.a(null, null, null, null, ll2.n0(1785724128, new zf0(remoteControlled, owner, equalizerId, appState, presetsState, viewState), composer), composer,
                         24576, 15);
-                ws2 modifier = ws2.a;
+                Modifier modifier = Modifier.Companion;
                 // Only a locally controlled equalizer shows the editing panels. Otherwise a notice
                 // and the device section are shown.
                 if (locallyControlled) {
@@ -1916,7 +1919,7 @@ public abstract class FlowHelper {
                     composer.q(false);
                 } else {
                     composer.b0(2039088263);
-                    my4.b(statusText, mt1.y0(modifier, 8.0f, 0.0f, 2), ((ma0) composer.k(oa0.a)).w, null, 0L, null, null, 0L, null, null, 0L,
+                    my4.b(statusText, mt1.y0(modifier, 8.0f, 0.0f, 2), ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getError(), null, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 48, 0, 262136);
                     composer.q(false);
                 }
@@ -2131,7 +2134,7 @@ public abstract class FlowHelper {
         // slot reads as unchanged.
         if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Modifier modifier = mt1.y0(a83.w(hg4.a, a83.v(composer), false), 8.0f, 0.0f, 2);
-            nz3 rowPolicy = lz3.a(new yn(8.0f, true, new h6((byte) 1)), b8.q, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = lz3.a(new yn(8.0f, true, new NoOpCallbacks((byte) 1)), b8.q, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.m();
             Modifier materialized = aa5.j(composer, modifier);
@@ -2245,7 +2248,7 @@ public abstract class FlowHelper {
                 rememberedScope = mt1.h0(composer);
                 composer.k0(rememberedScope);
             }
-            cm0 coroutineScope = (cm0) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object[] inputs = new Object[0];
             Object init = composer.P();
             if (init == empty) {
@@ -2389,14 +2392,14 @@ public abstract class FlowHelper {
         int dirty = changed | (composer.g(range) ? 4 : 2) | (composer.g(marks) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             vy4 textMeasurer = dn0.P(composer);
-            CompositionLocal colorScheme = oa0.a;
-            long labelColor = ((ma0) composer.k(colorScheme)).s;
-            long accentColor = ((ma0) composer.k(colorScheme)).a;
-            hz4 labelStyle = hz4.a(((r45) composer.k(t45.a)).o, labelColor, 0L, null, null, 0L, null, 0L, null, 16777214);
+            CompositionLocal colorScheme = androidx.compose.material3.ColorScheme.Local;
+            long labelColor = ((androidx.compose.material3.ColorScheme) composer.k(colorScheme)).getOnSurfaceVariant();
+            long accentColor = ((androidx.compose.material3.ColorScheme) composer.k(colorScheme)).getPrimary();
+            androidx.compose.ui.text.TextStyle labelStyle = hz4.a(((androidx.compose.material3.Typography) composer.k(t45.a)).labelSmall, labelColor, 0L, null, null, 0L, null, 0L, null, 16777214);
             MutableState onSelectState = dn0.Q(onSelect, composer);
             Modifier modifier = hg4.g(hg4.a, 26.0f);
             Object empty = Composer.Empty;
-            Modifier inputModifier = ws2.a;
+            Modifier inputModifier = Modifier.Companion;
             // Pointer input is attached only when onSelect is non-null. Otherwise the bar only
             // draws.
             if (onSelect == null) {

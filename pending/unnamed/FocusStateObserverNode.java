@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 
-public final class FocusStateObserverNode extends ModifierNodeBase implements FocusEventNode, ObserverNode {
+public final class FocusStateObserverNode extends DelegatingNode implements FocusEventNode, ObserverNode {
 
     public FocusRequesterHandle focusRequester;
     // Delegated focus target node.

@@ -10,7 +10,7 @@ public final class FolderRow {
     public Long folderKey;
     public String objectId;
     public String name;
-    public Stamp summary;
+    public Summary summary;
     public byte[] artworkBinding;
 
     @Override
@@ -42,7 +42,7 @@ public final class FolderRow {
         Long l = folderKey;
         String str = objectId;
         String str2 = name;
-        Stamp stamp = summary;
+        Summary stamp = summary;
         String arrays = Arrays.toString(artworkBinding);
         StringBuilder sb = new StringBuilder("FolderRow(folderKey=");
         sb.append(l);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class ForwardingCollector implements Continuation, ContinuationFrame {
 	public final Continuation delegate;
-	public final CoroutineContext2 context;
+	public final CoroutineContext context;
 
-	public ForwardingCollector(Continuation delegate, CoroutineContext2 context) {
+	public ForwardingCollector(Continuation delegate, CoroutineContext context) {
 		this.delegate = delegate;
 		this.context = context;
 	}
@@ -24,7 +25,7 @@ public final class ForwardingCollector implements Continuation, ContinuationFram
 	}
 
 	@Override
-	public final CoroutineContext2 getContext() {
+	public final CoroutineContext getContext() {
 		return this.context;
 	}
 

@@ -60,7 +60,7 @@ class ForwardingCollector2 : FlowCollector {
 
     override fun emit(value: Any?, continuation: Continuation): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         val innerValue = this.inner
         val scopeValue = this.scope
         val dataValue = this.data

@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 
 /** Passes each event on to the delegate's callback. */
-public final class ForwardingNode extends ModifierNodeBase implements LyricsListener {
+public final class ForwardingNode extends DelegatingNode implements LyricsListener {
   public ModifierNode delegate;
 
   @Override

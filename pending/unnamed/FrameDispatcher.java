@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.os.Handler;
 import android.view.Choreographer;
 
@@ -36,7 +37,7 @@ public final class FrameDispatcher extends DispatcherBase {
     }
 
     @Override
-    public void dispatch(CoroutineContext2 context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         // Enqueue happens under the lock. Only the first block after a drain posts frameRunnable;
         // later blocks just join the queue until drainTasks clears seiScheduled. The frame
         // callback is posted only while videoScheduled is false.

@@ -20,7 +20,7 @@ public final class FunctionChain implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         byte id = this.$id;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ValueProvider valueProvider = this.callback;
         Callback3 callback3 = this.inner;
         switch (id) {

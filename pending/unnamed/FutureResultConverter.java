@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.norrirex.norrirex.core.NullableBooleanConverter;
 import app.norrirex.norrirex.core.RustBuffer;
 import app.norrirex.norrirex.core.RustBufferAllocator;
@@ -27,7 +28,7 @@ public final class FutureResultConverter implements uh1 {
     @Override
     public final Object b(Object obj) {
         byte kind = this.kind;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         switch (kind) {
             case 0: {
                 // Any nonzero byte counts as true.

@@ -64,7 +64,7 @@ public final class GridItemsContent implements ComposableContent {
             // Extra padding of 1 only when a valid drag index points at a station that is in this
             // row.
             float f = (changeCounter.getIntValue() < 0 || !ListHelpers.contains(list, ListHelpers.getOrNull(changeCounter.getIntValue(), this.stations))) ? 0.0f : 1.0f;
-            Modifier modifierM = ListUtilsKt.paddingModifier(ModifierRoot.INSTANCE, f).then(DpSizes.fillWidth);
+            Modifier modifierM = ListUtilsKt.paddingModifier(Modifier.Companion, f).then(DpSizes.fillWidth);
             float f2 = this.horizontalPadding;
             Modifier modifierS = ComposeUtilsKt.paddingHorizontalDefaults(modifierM, f2, 0.0f, 2);
             Extent extent = Extent.Max;
@@ -76,15 +76,15 @@ public final class GridItemsContent implements ComposableContent {
             ComposeCompat.instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(UiNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Checks.update(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
-            Checks.update(ComposeKeys.setCompositionLocals, composer, compositionLocalsM);
-            Checks.update(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCodeL));
-            Checks.reconcile(composer);
-            Checks.update(ComposeKeys.setModifier, composer, modifierC);
+            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(ComposeKeys.setCompositionLocals, composer, compositionLocalsM);
+            NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCodeL));
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.setModifier, composer, modifierC);
             composer.startReplaceGroup(350489782);
             int i = 0;
             for (Iterator it = list.iterator(); it.hasNext(); ) {
@@ -100,7 +100,7 @@ public final class GridItemsContent implements ComposableContent {
                     Require.illegalArgument("invalid weight; must be greater than zero");
                 }
                 float fGetValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                Modifier modifierC2 = DpSizes.aspectRatio(new LayoutWeight(fGetValue, true), 1.0F);
+                Modifier modifierC2 = DpSizes.aspectRatio(new WeightElement(fGetValue, true), 1.0F);
                 float f4 = this.spacing;
                 DrawerPanelState drawerState = this.drawerState;
                 boolean zBooleanValue = ((Boolean) drawerState.visible.getValue()).booleanValue() && station.id != null;
@@ -194,7 +194,7 @@ public final class GridItemsContent implements ComposableContent {
                     Require.illegalArgument("invalid weight; must be greater than zero");
                 }
                 float fGetValue2 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                ComposeUtils.PlaceholderText(composer, new LayoutWeight(fGetValue2, true));
+                ComposeUtils.PlaceholderText(composer, new WeightElement(fGetValue2, true));
                 i++;
             }
             composer.end(false);
@@ -202,6 +202,6 @@ public final class GridItemsContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

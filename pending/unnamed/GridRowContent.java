@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -56,7 +57,7 @@ public final class GridRowContent implements QuadFunction
             Spacing spacing = new Spacing(this.spacing, true, alignment);
             RowPolicy rowPolicy = LazyScope.a(spacing, ComposeKeys.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            Controller localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             Modifier materialized = ContentSizeHelper.j(composer, rowModifier);
             ComposeCompat.c.getClass();
             composer.e0();
@@ -70,11 +71,11 @@ public final class GridRowContent implements QuadFunction
             {
                 composer.n0();
             }
-            Provider.i0(setPolicy, composer, rowPolicy);
-            Provider.i0(setLocals, composer, localMap);
-            Provider.i0(setHash, composer, hashCode);
-            Provider.g0(composer);
-            Provider.i0(setModifier, composer, materialized);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, localMap);
+            NodeUpdater.set(setHash, composer, hashCode);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(setModifier, composer, materialized);
             int columns = 0;
             composer.b0(1057753232);
             for(;columns < this.columns; columns++)
@@ -95,7 +96,7 @@ public final class GridRowContent implements QuadFunction
                     {
                         weight = Float.MAX_VALUE;
                     }
-                    Spacers.y(composer, new FillWeight(weight, true));
+                    Spacers.y(composer, new WeightElement(weight, true));
                     composer.q(false);
                 }
                 else
@@ -110,11 +111,11 @@ public final class GridRowContent implements QuadFunction
                     {
                         weight1 = Float.MAX_VALUE;
                     }
-                    FillWeight cellWeight = new FillWeight(weight1, true);
+                    WeightElement cellWeight = new WeightElement(weight1, true);
                     BoxAlignment boxAlignment = ComposeKeys.h;
                     CompositionWrapper2 boxPolicy = RecommendedIcon.c(boxAlignment, false);
                     int hashCode1 = Long.hashCode(composer.T);
-                    Controller localMap1 = composer.m();
+                    PersistentCompositionLocalMap localMap1 = composer.m();
                     Modifier cellModifier = ContentSizeHelper.j(composer, cellWeight);
                     ComposeCompat.c.getClass();
                     composer.e0();
@@ -126,11 +127,11 @@ public final class GridRowContent implements QuadFunction
                     {
                         composer.n0();
                     }
-                    Provider.i0(setPolicy, composer, boxPolicy);
-                    Provider.i0(setLocals, composer, localMap1);
-                    Provider.i0(setHash, composer, hashCode1);
-                    Provider.g0(composer);
-                    Provider.i0(setModifier, composer, cellModifier);
+                    NodeUpdater.set(setPolicy, composer, boxPolicy);
+                    NodeUpdater.set(setLocals, composer, localMap1);
+                    NodeUpdater.set(setHash, composer, hashCode1);
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(setModifier, composer, cellModifier);
                     GridItem item = (GridItem) items.a(index);
                     // A null item leaves a spacer sized from 48 + extraOffset, for example 56 for
                     // an offset of 8.

@@ -24,7 +24,7 @@ public final class HandlerCallback implements Handler.Callback {
         Object obj = this.target;
         switch (b) {
             case 0:
-                final ListenerRegistry registry = (ListenerRegistry) obj;
+                final ListenerSet registry = (ListenerSet) obj;
                 IterationListener iterationListener = registry.iterationListener;
                 iterationListener.getClass();
                 // Released entries are skipped. The builder is replaced and the pending flag

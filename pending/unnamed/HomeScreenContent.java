@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -36,7 +40,7 @@ public final class HomeScreenContent implements Function3 {
     public final boolean showPlaybackControls;
     public final MutableStateHolder scrollOffset;
     public final MutableState selectedTab;
-    public final cm0 animationSpec;
+    public final CoroutineScope animationSpec;
     public final DrawerController resources;
     public final KeyboardController windowSizeClass;
     public final FocusRequesterHolder navigator;
@@ -95,7 +99,7 @@ public final class HomeScreenContent implements Function3 {
     public final Function1 onLongPressAction;
     public final boolean useBottomSheet;
 
-    public HomeScreenContent(LibraryViewModel navigationState, LinkedHashMap viewsByName, Configuration configuration, boolean isExpanded, ActivationMode navRoot, float bottomInset, boolean isDarkTheme, MeasureSpec playerState, boolean hasMedia, boolean isCompact, MutableState headerState, MutableState footerState, xt0 sessionStore, boolean showHints, boolean showPlaybackControls, MutableStateHolder scrollOffset, MutableState selectedTab, cm0 animationSpec, DrawerController resources, KeyboardController windowSizeClass, FocusRequesterHolder navigator, ClipboardHandler renderHost, MutableState toolbarState, HostController hostController, MutableState errorState, MutableState loadingState, MutableState progressState, boolean hasActiveSession, ChangeCounter snackbarHost, StyleKind widthClass, PlaybackViewModel listState, MutableState searchState, StartupViewModel startupViewModel, boolean isLoading, Function0 onBack, LauncherSender sidePanelState, LocaleSettingsStore bottomBar, ds3 drawerState, MutableState scrollOffsetState, ComposableLambdaImpl2 shape, State layoutMode, MutableState focusState, MutableState hoverState, MotionSpec topAppBar, ThresholdTracker bottomSheetState, ArrangementSpec fabState, float bottomBarHeight, MutableStateHolder selectionState, EventListener lazyListState, MutableState pressState, MutableState dragState, MutableState resizeState, MutableState animationState, MutableStateHolder pendingSelection, LinkedHashMap iconsByName, EventListener pagerState, Map labelsByKey, Function1 stringResolver, ArrayList pendingActions, AlbumViewModel activeView, Function0 onDismiss, MutableState expandedState, Status banner, LauncherSender menuState, MutableState menuExpanded, boolean isMenuVisible, MutableState contextState, MutableState tooltipState, PlaylistFolderKey headerContent, boolean isWideLayout, LayoutSpec layoutSpec, MutableState switchState, Function1 onTapAction, Function1 onLongPressAction, boolean useBottomSheet) {
+    public HomeScreenContent(LibraryViewModel navigationState, LinkedHashMap viewsByName, Configuration configuration, boolean isExpanded, ActivationMode navRoot, float bottomInset, boolean isDarkTheme, MeasureSpec playerState, boolean hasMedia, boolean isCompact, MutableState headerState, MutableState footerState, xt0 sessionStore, boolean showHints, boolean showPlaybackControls, MutableStateHolder scrollOffset, MutableState selectedTab, CoroutineScope animationSpec, DrawerController resources, KeyboardController windowSizeClass, FocusRequesterHolder navigator, ClipboardHandler renderHost, MutableState toolbarState, HostController hostController, MutableState errorState, MutableState loadingState, MutableState progressState, boolean hasActiveSession, ChangeCounter snackbarHost, StyleKind widthClass, PlaybackViewModel listState, MutableState searchState, StartupViewModel startupViewModel, boolean isLoading, Function0 onBack, LauncherSender sidePanelState, LocaleSettingsStore bottomBar, ds3 drawerState, MutableState scrollOffsetState, ComposableLambdaImpl2 shape, State layoutMode, MutableState focusState, MutableState hoverState, MotionSpec topAppBar, ThresholdTracker bottomSheetState, ArrangementSpec fabState, float bottomBarHeight, MutableStateHolder selectionState, EventListener lazyListState, MutableState pressState, MutableState dragState, MutableState resizeState, MutableState animationState, MutableStateHolder pendingSelection, LinkedHashMap iconsByName, EventListener pagerState, Map labelsByKey, Function1 stringResolver, ArrayList pendingActions, AlbumViewModel activeView, Function0 onDismiss, MutableState expandedState, Status banner, LauncherSender menuState, MutableState menuExpanded, boolean isMenuVisible, MutableState contextState, MutableState tooltipState, PlaylistFolderKey headerContent, boolean isWideLayout, LayoutSpec layoutSpec, MutableState switchState, Function1 onTapAction, Function1 onLongPressAction, boolean useBottomSheet) {
         this.navigationState = navigationState;
         this.viewsByName = viewsByName;
         this.configuration = configuration;
@@ -284,8 +288,8 @@ public final class HomeScreenContent implements Function3 {
                     this.hostController, this.errorState, this.loadingState, this.progressState, this.hasActiveSession, this.snackbarHost, this.widthClass, this.listState, this.searchState, this.startupViewModel, this.isLoading, this.onBack, this.sidePanelState, this.bottomBar, this.hasMedia,
                     this.playerState, selectedView, this.drawerState, this.scrollOffsetState, this.shape, this.layoutMode, this.focusState, this.hoverState, this.navRoot, this.topAppBar, this.bottomSheetState, this.fabState, this.isExpanded, this.isCompact, this.bottomBarHeight, this.selectionState, this.viewsByName, this.lazyListState, this.pressState, this.dragState,
                     this.resizeState, this.animationState, this.pendingSelection, panelWidth, this.iconsByName, this.pagerState, this.labelsByKey, this.stringResolver, this.pendingActions, this.activeView, this.onDismiss, this.expandedState), composer), composer, 48);
-            hu contentAlignment = UiConstants.contentAlignment;
-            ws2 modifierCompanion = ws2.a;
+            androidx.compose.ui.Alignment contentAlignment = UiConstants.contentAlignment;
+            Modifier modifierCompanion = Modifier.Companion;
             // The banner column gets bottom padding of bottomInset + 8 (56 gives 64) and
             // horizontal padding of 16, and is capped at 480 wide.
             Modifier columnModifier = SizeModifiersKt.widthInMax(ComposeUtilsKt.paddingSymmetric(ComposeUtilsKt.paddingEach(InsetsModifiersKt.applyInsets(scope.align(modifierCompanion, contentAlignment)), 0.0F, 0.0F, 0.0F, bottomInset + 8.0F, 7), 16.0F, 0.0F, 2), 480.0F,
@@ -298,22 +302,22 @@ public final class HomeScreenContent implements Function3 {
             // A new layout node is created while the composer is inserting; otherwise the existing
             // node is reused. The same node setters are applied again for the box further down.
             composer.startReusableNode();
-            NodeConstructor nodeFactory = UiNodeFactoriesKt.layoutNodeConstructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.Constructor;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            LayoutHelpersKt.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.setLocalMap;
-            LayoutHelpersKt.setNodeValue(setLocalMap, composer, columnLocals);
+            NodeUpdater.set(setLocalMap, composer, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.setKeyHash;
-            LayoutHelpersKt.setNodeValue(setKeyHash, composer, columnKeyHashValue);
-            LayoutHelpersKt.completeKeyHash(composer);
+            NodeUpdater.set(setKeyHash, composer, columnKeyHashValue);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
-            LayoutHelpersKt.setNodeValue(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             StartupViewModel startupViewModel = this.startupViewModel;
             Function1 stringResolver = this.stringResolver;
             Status banner;
@@ -397,7 +401,7 @@ public final class HomeScreenContent implements Function3 {
                     FadeTransitions.fadeIn(AnimationSpecs.tween(this.isCompact ? 0 : 180, 0, null, 6), 2), FadeTransitions.fadeOut(AnimationSpecs.tween(this.isCompact ? 0 : 180, 0, null, 6), 2), null,
                     UiComponentsKt.rememberLambda(-485531463, new FloatingActionContent(this.menuState, this.menuExpanded, this.isMenuVisible, this.contextState, this.tooltipState, this.selectionState, this.isLoading, this.headerContent), composer), composer, 196608, 16);
             Modifier boxModifier = scope.align(modifierCompanion, contentAlignment);
-            re2 boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(UiConstants.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -407,10 +411,10 @@ public final class HomeScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            LayoutHelpersKt.setNodeValue(setMeasurePolicy, composer, boxPolicy);
-            LayoutHelpersKt.setNodeValue(setLocalMap, composer, boxLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, boxLocals);
             NodeUpdater.set(setKeyHash, composer, boxKeyHash);
-            LayoutHelpersKt.setNodeValue(setModifier, composer, boxMaterialized);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
             Function1 onTapAction = this.onTapAction;
             Function1 onLongPressAction = this.onLongPressAction;
             MutableState searchState = this.searchState;

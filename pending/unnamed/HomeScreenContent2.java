@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -185,7 +187,7 @@ public final class HomeScreenContent2 implements TwoArgAction {
             Object sharedValue = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (sharedValue == empty) {
-                sharedValue = LayoutUtils.createMutableState(null);
+                sharedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sharedValue);
             }
             MutableState sharedState = (MutableState) sharedValue;
@@ -234,15 +236,15 @@ public final class HomeScreenContent2 implements TwoArgAction {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = ComposeKeys.setMeasurePolicy;
-            Checks.update(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeKeys.setLocalMap;
-            Checks.update(setLocals, composer, localMap);
+            NodeUpdater.set(setLocals, composer, localMap);
             Integer hashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.setKeyHash;
-            Checks.update(setKeyHash, composer, hashValue);
-            Checks.applyKeyHash(composer);
+            NodeUpdater.set(setKeyHash, composer, hashValue);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
-            Checks.update(setModifier, composer, wrappedColumn);
+            NodeUpdater.set(setModifier, composer, wrappedColumn);
             BrowseMode currentMode = sectionState.mode();
             BrowseMode browse = BrowseMode.Browse;
             // The top bar content is emitted only outside Browse mode and only while isEnabled is
@@ -324,10 +326,10 @@ public final class HomeScreenContent2 implements TwoArgAction {
             } else {
                 composer.useNode();
             }
-            Checks.update(setPolicy, composer, boxPolicy);
-            Checks.update(setLocals, composer, boxLocalMap);
+            NodeUpdater.set(setPolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, boxLocalMap);
             NodeUpdater.set(setKeyHash, composer, boxKeyHash);
-            Checks.update(setModifier, composer, wrappedBox);
+            NodeUpdater.set(setModifier, composer, wrappedBox);
             ComposableLambdaImpl2 bodyContent = ComposeScreensKt.rememberLatestContent(975160431,
                     new HomeBodyContent(horizontalPadding, isDarkTheme, listState, itemArrangement, refresher,
                     sectionState, shapes, navController, sectionItems, sectionNavigator, isWide, isExpandedPane,
@@ -353,10 +355,10 @@ public final class HomeScreenContent2 implements TwoArgAction {
                     } else {
                         composer.useNode();
                     }
-                    Checks.update(setPolicy, composer, rowPolicy);
-                    Checks.update(setLocals, composer, rowLocalMap);
+                    NodeUpdater.set(setPolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocals, composer, rowLocalMap);
                     NodeUpdater.set(setKeyHash, composer, rowKeyHash);
-                    Checks.update(setModifier, composer, wrappedRow);
+                    NodeUpdater.set(setModifier, composer, wrappedRow);
                     StateUtils.updateState(FlowUtils.defaultOperator.provide(leadingIcon),
                             ComposeScreensKt.rememberLatestContent(-895954377,
                             new ComposeLambda5(elevation, topBarContent, sectionState, bodyContent), composer),
@@ -397,7 +399,7 @@ public final class HomeScreenContent2 implements TwoArgAction {
                     DestinationHolder holder = (DestinationHolder) holderValue;
                     Object transitioningValue = composer.rememberedValue();
                     if (transitioningValue == empty) {
-                        transitioningValue = LayoutUtils.createMutableState(Boolean.FALSE);
+                        transitioningValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(transitioningValue);
                     }
                     MutableState transitioning = (MutableState) transitioningValue;
@@ -462,10 +464,10 @@ public final class HomeScreenContent2 implements TwoArgAction {
                 } else {
                     composer.useNode();
                 }
-                Checks.update(setPolicy, composer, sectionPolicy);
-                Checks.update(setLocals, composer, sectionLocalMap);
+                NodeUpdater.set(setPolicy, composer, sectionPolicy);
+                NodeUpdater.set(setLocals, composer, sectionLocalMap);
                 NodeUpdater.set(setKeyHash, composer, sectionKeyHash);
-                Checks.update(setModifier, composer, wrappedSection);
+                NodeUpdater.set(setModifier, composer, wrappedSection);
                 // Branches on the mode ordinal. Each branch opens a replace group with a distinct
                 // key and closes it before leaving. Ordinal 0 emits an empty group.
                 int ordinal = sectionState.mode().ordinal();

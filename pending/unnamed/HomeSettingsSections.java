@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import app.norrirex.norrirex.core.CoreHandle;
@@ -141,7 +143,7 @@ public abstract class HomeSettingsSections {
             Modifier columnModifier = DpSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnMeasures.columnMeasurePolicy(LayoutKit.TOP, ComposeKeys.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposeUtilsKt.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -149,12 +151,12 @@ public abstract class HomeSettingsSections {
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
-            Updaters.set(ComposeKeys.setLocalMap, composer, localMap);
+            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeKeys.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updaters.set(ComposeKeys.setCompositeKeyHash, composer, keyHashValue);
-            Updaters.end(composer);
-            Updaters.set(ComposeKeys.setModifier, composer, materialized);
+            NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
             ChoiceSet current = (ChoiceSet) mutableState.getValue();
             boolean stateChanged = composer.changed(mutableState);
             Object setter = composer.rememberedValue();
@@ -169,7 +171,7 @@ public abstract class HomeSettingsSections {
             ContentLambda chipLabel = SettingsLambdas.choiceLabel;
             EnumList options = ChoiceSet.OPTIONS;
             CollectionUtils.createBoundAction(options, current, onChoice, chipsModifier, true, null, false, chipLabel, composer, 12607488, 96);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             // This is read again rather than reusing `current`, so the swipe sees the same state
             // as the chips. It uses its own remembered setter slot.
             ChoiceSet swipeValue = (ChoiceSet) mutableState.getValue();
@@ -201,7 +203,7 @@ public abstract class HomeSettingsSections {
             Modifier columnModifier = UiKit.paddingDefault(DpSizes.fillMaxWidthModifier, 16.0F, 0.0F, 16.0F, 12.0F, 2);
             ColumnMeasurePolicy measurePolicy = ColumnMeasures.columnMeasurePolicy(new Spacing(6.0F, true, new Border((byte) 1)), ComposeKeys.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposeUtilsKt.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -212,15 +214,15 @@ public abstract class HomeSettingsSections {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.setLocalMap;
-            Updaters.set(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.setCompositeKeyHash;
-            Updaters.set(setKeyHash, composer, keyHashValue);
-            Updaters.end(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
-            Updaters.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             long labelColor = ((ChartStyle) composer.consume(ColorsKey.LOCAL)).secondaryText;
             String itemsLabel = StringResources.translate("Items");
             // `items` and `defaultItems` are treated as unsigned bytes, so a stored -1 reads as
@@ -248,7 +250,7 @@ public abstract class HomeSettingsSections {
             VerticalAlignment centerVertically = ComposeKeys.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(new Spacing(12.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap rowLocalMap = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
             Modifier rowMaterialized = ComposeUtilsKt.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -256,17 +258,17 @@ public abstract class HomeSettingsSections {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(setLocalMap, composer, rowLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             NodeUpdater.set(setKeyHash, composer, rowKeyHash);
-            Updaters.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             ButtonText.text(StringResources.translate("Rows"), DpSizes.width(modifierCompanion, 48.0F), labelColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypographyTokens) composer.consume(TypographyLocal.LOCAL)).bodyLarge, composer, 48, 0, 131064);
             // Row counts offered are 0 to 3.
             List rowOptions = CollectionUtils.listOf(new Integer[] { 0, 1, 2, 3 });
             BufferingInfo bufferingInfo = runtime.rows;
             // A null `rows` shows as 0. The count is also read as an unsigned byte.
-            Integer selectedRows = bufferingInfo != null ? bufferingInfo.count & 0xff : 0;
+            Integer selectedRows = bufferingInfo != null ? bufferingInfo.value & 0xff : 0;
             int rowsInvalid = (settingsBits != 4 && !composer.changedInstance(settings) ? 0 : 1) | (runtimeBits == 32 || composer.changedInstance(runtime) ? 1 : 0);
             Object rowsRemembered = composer.rememberedValue();
             if (rowsInvalid != 0 || rowsRemembered == empty) {
@@ -427,7 +429,7 @@ public abstract class HomeSettingsSections {
             VerticalAlignment centerVertically = ComposeKeys.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(new Spacing(14.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposeUtilsKt.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -438,20 +440,20 @@ public abstract class HomeSettingsSections {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.setLocalMap;
-            Updaters.set(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.setCompositeKeyHash;
-            Updaters.set(setKeyHash, composer, keyHashValue);
-            Updaters.end(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
-            Updaters.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = DpSizes.size(modifierCompanion, 20.0F);
             BoxMeasurePolicy boxPolicy = BoxMeasures.boxMeasurePolicy(ComposeKeys.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap boxLocalMap = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalScope();
             Modifier boxMaterialized = ComposeUtilsKt.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -459,10 +461,10 @@ public abstract class HomeSettingsSections {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, boxPolicy);
-            Updaters.set(setLocalMap, composer, boxLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
             NodeUpdater.set(setKeyHash, composer, boxKeyHash);
-            Updaters.set(setModifier, composer, boxMaterialized);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
             if (selected) {
                 composer.startReplaceableGroup(-227945165);
                 IconGlyph.icon("norrirex-object-select-symbolic", null, DpSizes.size(modifierCompanion, 20.0F), ((ChartStyle) composer.consume(ColorsKey.LOCAL)).accent,
@@ -719,7 +721,7 @@ public abstract class HomeSettingsSections {
                             Modifier columnModifier = UiKit.paddingAll(fillWidth.then(SearchFilters.searchAnchor(title, composer)), 8.0F);
                             ColumnMeasurePolicy measurePolicy = ColumnMeasures.columnMeasurePolicy(new Spacing(8.0F, true, new Border((byte) 1)), ComposeKeys.start, composer, 6);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
-                            LocalValueMap localMap = composer.currentCompositionLocalScope();
+                            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
                             Modifier materialized = ComposeUtilsKt.materialize(composer, columnModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -727,12 +729,12 @@ public abstract class HomeSettingsSections {
                             } else {
                                 composer.useNode();
                             }
-                            Updaters.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
-                            Updaters.set(ComposeKeys.setLocalMap, composer, localMap);
+                            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
+                            NodeUpdater.set(ComposeKeys.setLocalMap, composer, localMap);
                             Integer keyHashValue = keyHash;
-                            Updaters.set(ComposeKeys.setCompositeKeyHash, composer, keyHashValue);
-                            Updaters.end(composer);
-                            Updaters.set(ComposeKeys.setModifier, composer, materialized);
+                            NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, keyHashValue);
+                            NodeUpdater.update(composer);
+                            NodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
                             ButtonText.text(title, null, rowColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((TypographyTokens) composer.consume(TypographyLocal.LOCAL)).bodyMedium, composer, titleBits, 0, 131066);
                             chips.invokeWithModifier(fillWidth, Boolean.TRUE, composer, 438);
@@ -758,7 +760,7 @@ public abstract class HomeSettingsSections {
             // Remembered flag for whether the sheet is open. It starts false.
             Object objValue = composer.rememberedValue();
             if (objValue == empty) {
-                objValue = LayoutUtils.createMutableState(Boolean.FALSE);
+                objValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objValue);
             }
             StateHolder mutableState = (StateHolder) objValue;
@@ -886,7 +888,7 @@ public abstract class HomeSettingsSections {
             VerticalAlignment centerVertically = ComposeKeys.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(new Spacing(8.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposeUtilsKt.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -894,15 +896,15 @@ public abstract class HomeSettingsSections {
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
-            Updaters.set(ComposeKeys.setLocalMap, composer, localMap);
+            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(ComposeKeys.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updaters.set(ComposeKeys.setCompositeKeyHash, composer, keyHashValue);
-            Updaters.end(composer);
-            Updaters.set(ComposeKeys.setModifier, composer, materialized);
+            NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
             IconGlyph.icon(choice.iconName, null, Controls.alpha(DpSizes.size(modifierCompanion, 16.0F), alpha), 0L, false, composer, 48, 24);
             String strA = choice.title;
-            Modifier titleModifier = Controls.alpha(new WeightModifier(1.0F, false), alpha);
+            Modifier titleModifier = Controls.alpha(new WeightElement(1.0F, false), alpha);
             TextAppearance bodyMedium = ((TypographyTokens) composer.consume(TypographyLocal.LOCAL)).bodyMedium;
             ButtonText.text(strA, titleModifier, 0L, null, 0L, enabled ? FontWeights.MEDIUM : FontWeights.NORMAL, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, 0,
                     24960, 110524);
@@ -981,7 +983,7 @@ public abstract class HomeSettingsSections {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = LayoutUtils.createMutableState(null);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             StateHolder mutableState = (StateHolder) remembered;
@@ -1030,7 +1032,7 @@ public abstract class HomeSettingsSections {
                     SelectedItem selectedItem = mixSelectedItem((QuickMixChoice) item);
                     destination.add(selectedItem);
                 }
-                selectedValue = LayoutUtils.createMutableState(destination);
+                selectedValue = SnapshotStateKt.mutableStateOf(destination, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedValue);
             }
             StateHolder selectedAnchors = (StateHolder) selectedValue;
@@ -1038,35 +1040,35 @@ public abstract class HomeSettingsSections {
             Object rawValue = composer.rememberedValue();
             if (editorChanged2 || rawValue == empty) {
                 // The raw anchors start as the same list as the selected anchors at reset time.
-                rawValue = LayoutUtils.createMutableState((List) selectedAnchors.getValue());
+                rawValue = SnapshotStateKt.mutableStateOf((List) selectedAnchors.getValue(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rawValue);
             }
             StateHolder rawAnchors = (StateHolder) rawValue;
             boolean editorChanged3 = composer.changed(editor);
             Object editedValue = composer.rememberedValue();
             if (editorChanged3 || editedValue == empty) {
-                editedValue = LayoutUtils.createMutableState(null);
+                editedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(editedValue);
             }
             StateHolder editedAnchors = (StateHolder) editedValue;
             boolean editorChanged4 = composer.changed(editor);
             Object dragValue = composer.rememberedValue();
             if (editorChanged4 || dragValue == empty) {
-                dragValue = LayoutUtils.createMutableState(new SavedSpan(0L));
+                dragValue = SnapshotStateKt.mutableStateOf(new SavedSpan(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dragValue);
             }
             StateHolder dragState = (StateHolder) dragValue;
             boolean editorChanged5 = composer.changed(editor);
             Object topValue = composer.rememberedValue();
             if (editorChanged5 || topValue == empty) {
-                topValue = LayoutUtils.createMutableState(new SavedSpan(0L));
+                topValue = SnapshotStateKt.mutableStateOf(new SavedSpan(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(topValue);
             }
             StateHolder topEdge = (StateHolder) topValue;
             boolean editorChanged6 = composer.changed(editor);
             Object dragItemValue = composer.rememberedValue();
             if (editorChanged6 || dragItemValue == empty) {
-                dragItemValue = LayoutUtils.createMutableState(null);
+                dragItemValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dragItemValue);
             }
             StateHolder dragItem = (StateHolder) dragItemValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -62,7 +63,7 @@ public final class IconLabelContent implements TwoArgAction {
                 if (composer.shouldExecute(param & 1, (param & 3) != 2)) {
                     // Cases 0, 1 and the default produce identical output, so a change here must
                     // be copied to the other two to keep them in step.
-                    IconGlyph.Icon("norrirex-go-next-symbolic", null, SizeModifiers.iconSize(ColorTokens.DEFAULT, 20.0f), 0L, false, composer, 438, 24);
+                    IconGlyph.Icon("norrirex-go-next-symbolic", null, SizeModifiers.iconSize(Modifier.Companion, 20.0f), 0L, false, composer, 438, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +73,7 @@ public final class IconLabelContent implements TwoArgAction {
                 Composer composer2 = (Composer) p1;
                 int param2 = ((Integer) p2).intValue();
                 if (composer2.shouldExecute(param2 & 1, (param2 & 3) != 2)) {
-                    IconGlyph.Icon("norrirex-go-next-symbolic", null, SizeModifiers.iconSize(ColorTokens.DEFAULT, 20.0f), 0L, false, composer2, 438, 24);
+                    IconGlyph.Icon("norrirex-go-next-symbolic", null, SizeModifiers.iconSize(Modifier.Companion, 20.0f), 0L, false, composer2, 438, 24);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -105,7 +106,7 @@ public final class IconLabelContent implements TwoArgAction {
                 int param5 = ((Integer) p2).intValue();
                 if (composer5.shouldExecute(param5 & 1, (param5 & 3) != 2)) {
                     // Row holding a search icon followed by the "Search" label.
-                    Modifier padded = ComposeUtilsKt.paddingHorizontalDefaults(ColorTokens.DEFAULT, 14.0f, 0.0f, 2);
+                    Modifier padded = ComposeUtilsKt.paddingHorizontalDefaults(Modifier.Companion, 14.0f, 0.0f, 2);
                     VerticalBias vertical = ComposeKeys.CenterVertically;
                     // Children of the row are spaced 8 units apart and centred vertically.
                     ScopeHolder rowScope = ScopeProvider.rememberScope(new SpacedArrangement(8.0f, true, new AlignmentSelector((byte) 1)), vertical, composer5, 54);
@@ -123,15 +124,15 @@ public final class IconLabelContent implements TwoArgAction {
                     } else {
                         composer5.useNode();
                     }
-                    Checks.updateValue(ComposeKeys.ScopeKey, composer5, rowScope);
-                    Checks.updateValue(ComposeKeys.LocalsKey, composer5, locals);
+                    NodeUpdater.set(ComposeKeys.ScopeKey, composer5, rowScope);
+                    NodeUpdater.set(ComposeKeys.LocalsKey, composer5, locals);
                     Integer valueOf = Integer.valueOf(hash);
-                    Checks.updateValue(ComposeKeys.HashKey, composer5, valueOf);
+                    NodeUpdater.set(ComposeKeys.HashKey, composer5, valueOf);
                     // Scope, locals and hash are written before endNode, and the modifier after
                     // it. Keep that order when adding values.
-                    Checks.endNode(composer5);
-                    Checks.updateValue(ComposeKeys.ModifierKey, composer5, modifier);
-                    Modifier iconSize = SizeModifiers.iconSize(ColorTokens.DEFAULT, 20.0f);
+                    NodeUpdater.update(composer5);
+                    NodeUpdater.set(ComposeKeys.ModifierKey, composer5, modifier);
+                    Modifier iconSize = SizeModifiers.iconSize(Modifier.Companion, 20.0f);
                     CompositionKey compositionKey = ColorsKey.KEY;
                     // The icon and the label both take onSurface from the ChartStyle provided
                     // under ColorsKey.KEY, so their colours always match.
@@ -174,7 +175,7 @@ public final class IconLabelContent implements TwoArgAction {
                 if (composer8.shouldExecute(param8 & 1, (param8 & 3) != 2)) {
                     // A 16-unit drop-down icon. Case 9 is identical, and case 11 uses the same
                     // icon at 20 units.
-                    IconGlyph.Icon("norrirex-pan-down-symbolic", null, SizeModifiers.iconSize(ColorTokens.DEFAULT, 16.0f), 0L, false, composer8, 438, 24);
+                    IconGlyph.Icon("norrirex-pan-down-symbolic", null, SizeModifiers.iconSize(Modifier.Companion, 16.0f), 0L, false, composer8, 438, 24);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -194,7 +195,7 @@ public final class IconLabelContent implements TwoArgAction {
                 Composer composer10 = (Composer) p1;
                 int param10 = ((Integer) p2).intValue();
                 if (composer10.shouldExecute(param10 & 1, (param10 & 3) != 2)) {
-                    IconGlyph.Icon("norrirex-pan-down-symbolic", null, SizeModifiers.iconSize(ColorTokens.DEFAULT, 16.0f), 0L, false, composer10, 438, 24);
+                    IconGlyph.Icon("norrirex-pan-down-symbolic", null, SizeModifiers.iconSize(Modifier.Companion, 16.0f), 0L, false, composer10, 438, 24);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -214,7 +215,7 @@ public final class IconLabelContent implements TwoArgAction {
                 Composer composer12 = (Composer) p1;
                 int param12 = ((Integer) p2).intValue();
                 if (composer12.shouldExecute(param12 & 1, (param12 & 3) != 2)) {
-                    IconGlyph.Icon("norrirex-pan-down-symbolic", null, SizeModifiers.iconSize(ColorTokens.DEFAULT, 20.0f), 0L, false, composer12, 438, 24);
+                    IconGlyph.Icon("norrirex-pan-down-symbolic", null, SizeModifiers.iconSize(Modifier.Companion, 20.0f), 0L, false, composer12, 438, 24);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -380,7 +381,7 @@ public final class IconLabelContent implements TwoArgAction {
                 if (composer28.shouldExecute(param28 & 1, (param28 & 3) != 2)) {
                     // This is the only icon here that has both a 20-unit size and a translated
                     // description.
-                    IconGlyph.Icon("norrirex-go-next-symbolic", Translator.translate("Edit Source"), SizeModifiers.iconSize(ColorTokens.DEFAULT, 20.0f), 0L, false, composer28, 390, 24);
+                    IconGlyph.Icon("norrirex-go-next-symbolic", Translator.translate("Edit Source"), SizeModifiers.iconSize(Modifier.Companion, 20.0f), 0L, false, composer28, 390, 24);
                 } else {
                     composer28.skipToGroupEnd();
                 }
@@ -402,7 +403,7 @@ public final class IconLabelContent implements TwoArgAction {
                 Composer composer30 = (Composer) p1;
                 int param30 = ((Integer) p2).intValue();
                 if (composer30.shouldExecute(param30 & 1, (param30 & 3) != 2)) {
-                    IconGlyph.Icon("norrirex-go-next-symbolic", null, SizeModifiers.iconSize(ColorTokens.DEFAULT, 20.0f), 0L, false, composer30, 438, 24);
+                    IconGlyph.Icon("norrirex-go-next-symbolic", null, SizeModifiers.iconSize(Modifier.Companion, 20.0f), 0L, false, composer30, 438, 24);
                 } else {
                     composer30.skipToGroupEnd();
                 }

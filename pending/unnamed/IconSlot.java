@@ -22,7 +22,7 @@ public final class IconSlot implements TwoArgAction {
                 // composer may skip; the else branch must then call skipToGroupEnd so the group
                 // structure stays aligned.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconGlyph.render(inverted ? "norrirex-go-down-symbolic" : "norrirex-go-up-symbolic", null, DpSizes.size(ColorTokens.INSTANCE, 20.0f), ((ChartStyle) composer.consume(ColorsKey.LOCAL)).color, false, composer, 432, 16);
+                    IconGlyph.render(inverted ? "norrirex-go-down-symbolic" : "norrirex-go-up-symbolic", null, DpSizes.size(androidx.compose.ui.Modifier.Companion, 20.0f), ((ChartStyle) composer.consume(ColorsKey.LOCAL)).color, false, composer, 432, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,10 +54,10 @@ public final class IconSlot implements TwoArgAction {
                         // inverted replaces the group instead of reusing the other branch's slots.
                         // The single endGroup below closes whichever group was opened.
                         composer4.startReplaceGroup(-1631518070);
-                        IconGlyph.render("norrirex-object-select-symbolic", null, DpSizes.size(ColorTokens.INSTANCE, 18.0f), 0L, false, composer4, 438, 24);
+                        IconGlyph.render("norrirex-object-select-symbolic", null, DpSizes.size(androidx.compose.ui.Modifier.Companion, 18.0f), 0L, false, composer4, 438, 24);
                     } else {
                         composer4.startReplaceGroup(-1631515711);
-                        ComposeUtils.PlaceholderText(composer4, DpSizes.size(ColorTokens.INSTANCE, 18.0f));
+                        ComposeUtils.PlaceholderText(composer4, DpSizes.size(androidx.compose.ui.Modifier.Companion, 18.0f));
                     }
                     composer4.endGroup(false);
                 } else {
@@ -68,7 +68,7 @@ public final class IconSlot implements TwoArgAction {
                 Composer composer5 = (Composer) composerArg;
                 int flags5 = (Integer) changedArg;
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
-                    IconGlyph.render(inverted ? "norrirex-media-playback-pause-symbolic" : "norrirex-media-playback-start-symbolic", StringResources.get(inverted ? "Pause" : "Play"), DpSizes.size(ColorTokens.INSTANCE, 22.0f), 0L, false, composer5, 384, 24);
+                    IconGlyph.render(inverted ? "norrirex-media-playback-pause-symbolic" : "norrirex-media-playback-start-symbolic", StringResources.get(inverted ? "Pause" : "Play"), DpSizes.size(androidx.compose.ui.Modifier.Companion, 22.0f), 0L, false, composer5, 384, 24);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -98,10 +98,10 @@ public final class IconSlot implements TwoArgAction {
                         // These keys must stay distinct from those in variant 3 and from each
                         // other.
                         composer8.startReplaceGroup(1100250957);
-                        IconGlyph.render("norrirex-object-select-symbolic", null, DpSizes.size(ColorTokens.INSTANCE, 18.0f), 0L, false, composer8, 438, 24);
+                        IconGlyph.render("norrirex-object-select-symbolic", null, DpSizes.size(androidx.compose.ui.Modifier.Companion, 18.0f), 0L, false, composer8, 438, 24);
                     } else {
                         composer8.startReplaceGroup(1100253316);
-                        ComposeUtils.PlaceholderText(composer8, DpSizes.size(ColorTokens.INSTANCE, 18.0f));
+                        ComposeUtils.PlaceholderText(composer8, DpSizes.size(androidx.compose.ui.Modifier.Companion, 18.0f));
                     }
                     composer8.endGroup(false);
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import android.view.ViewParent;
  * key-press interactions on interactionSource, attaches the indication and focus delegates, and
  * publishes click semantics.
  */
-public abstract class InteractionNode extends ModifierNodeBase implements PointerInputNode, KeyInputNode, NodeCallback, ObserverNode, FocusEventNode, LocalConsumerNode, KeyedTraversalNode {
+public abstract class InteractionNode extends DelegatingNode implements PointerInputNode, KeyInputNode, NodeCallback, ObserverNode, FocusEventNode, LocalConsumerNode, KeyedTraversalNode {
     public boolean enabled;
     public qv2 interactionSource;
     public FocusIndicator focusIndicator;
@@ -72,7 +73,7 @@ public abstract class InteractionNode extends ModifierNodeBase implements Pointe
     }
 
     @Override
-    public final void onAttached() {
+    public final void onAttach() {
         notifyFocused();
         // Without a caller-supplied source the indication is not attached here; the first pointer
         // or key event attaches it through ensureIndicationAttached.
@@ -87,7 +88,7 @@ public abstract class InteractionNode extends ModifierNodeBase implements Pointe
     }
 
     @Override
-    public final void onDetached() {
+    public final void onDetach() {
         // Releases go out before the source may be cleared below, so listeners on it never see a
         // press without its release.
         cancelAllInteractions();

@@ -24,7 +24,7 @@ public final class ItemWriter2 implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ArrayList list = this.items;
         switch (b) {
             // Kinds 0 and 1 run the same loop; an empty list places nothing.

@@ -7,14 +7,14 @@ public final class ItemsRenderer implements ComposableContent {
     public final List lines;
     public final androidx.compose.ui.text.font.FontWeight alignment;
     public final long fontSize;
-    public final hz4 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final long lineHeight;
     public final ItemsSource items;
     public final AppFonts fontFamily;
     public final int spacing;
     public final ItemsHeader header;
 
-    public ItemsRenderer(ItemsSource itemsSource, ItemsHeader itemsHeader, int i, long j, AppFonts appFonts, hz4 style, List list, long j2, androidx.compose.ui.text.font.FontWeight weight) {
+    public ItemsRenderer(ItemsSource itemsSource, ItemsHeader itemsHeader, int i, long j, AppFonts appFonts, androidx.compose.ui.text.TextStyle style, List list, long j2, androidx.compose.ui.text.font.FontWeight weight) {
         this.items = itemsSource;
         this.header = itemsHeader;
         this.spacing = i;
@@ -50,7 +50,7 @@ public final class ItemsRenderer implements ComposableContent {
                 xa0 measurePolicy = RowLayout.measurePolicy(Alignments.start, verticalAlignment, composer, 48);
                 int hashValue = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.m();
-                Windows modifier = Modifiers.materialize(composer, BaseModifier.instance);
+                Windows modifier = Modifiers.materialize(composer, androidx.compose.ui.Modifier.Companion);
                 ComposeCompat.instance.getClass();
                 composer.e0();
                 if (composer.S) {
@@ -58,12 +58,12 @@ public final class ItemsRenderer implements ComposableContent {
                 } else {
                     composer.n0();
                 }
-                Checks.update(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
-                Checks.update(ComposeKeys.setLocals, composer, locals);
+                NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
+                NodeUpdater.set(ComposeKeys.setLocals, composer, locals);
                 Integer hash = hashValue;
-                Checks.update(ComposeKeys.setKeyHash, composer, hash);
-                Checks.updateKeyHash(composer);
-                Checks.update(ComposeKeys.setModifier, composer, modifier);
+                NodeUpdater.set(ComposeKeys.setKeyHash, composer, hash);
+                NodeUpdater.update(composer);
+                NodeUpdater.set(ComposeKeys.setModifier, composer, modifier);
                 ItemsHeader header = this.header;
                 Number fraction;
                 // With no header there is no fraction, and the label uses fontSize as its color

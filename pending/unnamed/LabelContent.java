@@ -66,6 +66,6 @@ public final class LabelContent implements Callback2 {
 		int changedFlags = ChangeFlags.update(this.changed | 1);
 		int changedHighFlags = ChangeFlags.update(this.changedHigh);
 		UiPlatform.inputField(this.text, this.onTextChange, this.modifier, this.firstOption, this.secondOption, this.appearance, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.fifthSlot, this.thirdOption, this.transform, this.inputOptions, this.inputActions, this.fourthOption, this.firstCount, this.secondCount, this.shape, this.colors, composer, changedFlags, changedHighFlags, this.defaults);
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

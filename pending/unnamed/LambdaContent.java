@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -320,7 +323,7 @@ public final class LambdaContent implements ComposableFunction3 {
     private final Object connectDeviceContent(Object p1, Object p2, Object p3) {
         NorrirexService service = (NorrirexService) this.first;
         Context context = (Context) this.second;
-        LazyScope scope = (LazyScope) p1;
+        LazyItemScope scope = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
@@ -374,12 +377,12 @@ public final class LambdaContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            Checks.update(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
-            Checks.update(ComposeKeys.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            Checks.update(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
-            Checks.updateKeyHash(composer);
-            Checks.update(ComposeKeys.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             String description = StringResources.translate("Remove from Queue");
             Modifier iconModifier = Sizing.size(base, 24.0F);
             // The icon sits on the side the item is swiped away from
@@ -910,12 +913,12 @@ public final class LambdaContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        Checks.update(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
-                        Checks.update(ComposeKeys.SET_LOCALS, composer, locals);
+                        NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
+                        NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Checks.update(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
-                        Checks.updateKeyHash(composer);
-                        Checks.update(ComposeKeys.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+                        NodeUpdater.update(composer);
+                        NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                         Artwork.artwork(item, viewModel, artworkSize, composer, 72);
                         composer.endGroup(true);
                     } else {
@@ -1042,12 +1045,12 @@ public final class LambdaContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        Checks.update(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
-                        Checks.update(ComposeKeys.SET_LOCALS, composer, locals);
+                        NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
+                        NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Checks.update(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
-                        Checks.updateKeyHash(composer);
-                        Checks.update(ComposeKeys.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+                        NodeUpdater.update(composer);
+                        NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                         // A blank text shows the hint. The content is drawn after it in either
                         // case, inside the same box.
                         if (StringChecks.isBlank(text)) {
@@ -1127,7 +1130,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 {
                     Throwable error = (Throwable) first;
                     Callback0 onClose = (Callback0) second;
-                    LazyScope scope = (LazyScope) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1144,7 +1147,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 {
                     Callback1 onDismiss = (Callback1) first;
                     ImageTint tint = (ImageTint) second;
-                    LazyScope scope = (LazyScope) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1208,12 +1211,12 @@ public final class LambdaContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        Checks.update(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
-                        Checks.update(ComposeKeys.SET_LOCALS, composer, locals);
+                        NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
+                        NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
                         Integer keyHashValue = keyHash;
-                        Checks.update(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
-                        Checks.updateKeyHash(composer);
-                        Checks.update(ComposeKeys.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+                        NodeUpdater.update(composer);
+                        NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                         composer.startGroup(1121902151);
                         int size = options.size();
                         int index = 0;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.Charsets;
 import kotlin.Unit;
 import android.app.Dialog;
 
@@ -56,7 +55,7 @@ public final class LambdaDispatch implements Callback3 {
                ((PendingAction)items[index]).run();
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 1: {
             ResolverRegistry registry = (ResolverRegistry)this.target;
@@ -70,10 +69,10 @@ public final class LambdaDispatch implements Callback3 {
             // The guard is shared by every instance, so resume happens at most once in total, not
             // once per callback.
             if (OnceGuard.started.compareAndSet(false, true)) {
-               sink.resume(Unit.INSTANCE);
+               sink.resume(UnitValue.INSTANCE);
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 3: {
             LayerDrawNode node = (LayerDrawNode)this.target;
@@ -85,7 +84,7 @@ public final class LambdaDispatch implements Callback3 {
                painter.draw(canvas, (LayerRef)scope.drawContext().layer);
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 4: {
             ResolverJob2 job = (ResolverJob2)this.target;
@@ -97,7 +96,7 @@ public final class LambdaDispatch implements Callback3 {
                listener.invoke(callback);
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 5: {
             LayerScale scale = (LayerScale)this.target;
@@ -108,7 +107,7 @@ public final class LambdaDispatch implements Callback3 {
             // the packed size holds the width in the high and the height in the low 32 bits
             layer.setTranslationX(Float.intBitsToFloat((int)(layer.size >> 32)) * scale.offsetXFactor);
             layer.setTranslationY(Float.intBitsToFloat((int)(layer.size & 0xffffffffL)) * scale.offsetYFactor);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 6: {
             ResolverJob3 job = (ResolverJob3)this.target;
@@ -142,7 +141,7 @@ public final class LambdaDispatch implements Callback3 {
                job.onEmpty.run();
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 7:
             return ((Scroller2)this.target).get((Integer)arg);
@@ -179,7 +178,7 @@ public final class LambdaDispatch implements Callback3 {
 
                   if (next != null) {
                      model.apply(next, model.reversed, true);
-                     model.changed.setValue(Unit.INSTANCE);
+                     model.changed.setValue(UnitValue.INSTANCE);
                      // Passes on the part of the pending movement that apply used up, which is
                      // pending minus what is left.
                      model.settle(pending - model.pendingScroll, next);
@@ -242,7 +241,7 @@ public final class LambdaDispatch implements Callback3 {
 
                   if (next != null) {
                      model.apply(next, model.reversed, true);
-                     model.changed.setValue(Unit.INSTANCE);
+                     model.changed.setValue(UnitValue.INSTANCE);
                      model.settle(pending - model.pendingScroll, next);
                   } else {
                      RunningTask job = model.job;
@@ -274,7 +273,7 @@ public final class LambdaDispatch implements Callback3 {
             LayerProperties layer = (LayerProperties)arg;
             // The layer moves against the source value.
             layer.setTranslationY(-holder.source.current());
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 15: {
             app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner owner = (app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner)this.target;
@@ -289,7 +288,7 @@ public final class LambdaDispatch implements Callback3 {
             Callback3 callback = (Callback3)arg;
             callback.getClass();
             callback.invoke(field.value);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 18: {
             ByteHolder storage = (ByteHolder)this.target;
@@ -330,7 +329,7 @@ public final class LambdaDispatch implements Callback3 {
 
                   }
 
-                  return Unit.INSTANCE;
+                  return UnitValue.INSTANCE;
                }
             }
          }
@@ -369,11 +368,11 @@ public final class LambdaDispatch implements Callback3 {
             // so their indexes line up.
             int count = visible.size();
             queue.addEntry(count, keyFactory, typeFactory, content);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 20:
             RefreshTarget.refresh((RefreshTarget)this.target);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 21: {
             Dialog dialog = (AppDialog)this.target;
             dialog.show();
@@ -390,11 +389,11 @@ public final class LambdaDispatch implements Callback3 {
                throw sneakyThrow(e);
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 23:
             ((FlowHolder)this.target).complete(null);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 24:
             ((NodeCollector)this.target).add((CollectedNode)arg);
             // Always reports true after adding.
@@ -403,7 +402,7 @@ public final class LambdaDispatch implements Callback3 {
             DrawScopeRect rect = (DrawScopeRect)this.target;
             ScrollListener2 listener = (ScrollListener2)arg;
             listener.onChange(rect);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 26: {
             SampleCollector collector = (SampleCollector)this.target;
@@ -414,7 +413,7 @@ public final class LambdaDispatch implements Callback3 {
             int steps = Rounding.round(controller.itemSize() != 0 ? delta / controller.itemSize() : result);
             int index = controller.clampIndex(controller.currentIndex() + steps);
             controller.requestedIndex.update(index);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 27: {
             SuppressedLyricsKey key = (SuppressedLyricsKey)this.target;
@@ -442,7 +441,7 @@ public final class LambdaDispatch implements Callback3 {
                      app.norrirex.norrirex.shared.norrirex_core.SettingsErrorHandler handler = ErrorHandlers.SETTINGS;
                      UniffiRustCallStatus status = new UniffiRustCallStatus();
                      UniffiLib lib = UniffiLib.INSTANCE;
-                     CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
+                     CharsetEncoder encoder = TextEncoding.CHARSET.newEncoder();
                      // Malformed text raises CharacterCodingException, which is rethrown unchecked
                      // below.
                      encoder.onMalformedInput(CodingErrorAction.REPORT);
@@ -469,7 +468,7 @@ public final class LambdaDispatch implements Callback3 {
 
                   }
 
-                  return Unit.INSTANCE;
+                  return UnitValue.INSTANCE;
                }
             }
          }
@@ -478,7 +477,7 @@ public final class LambdaDispatch implements Callback3 {
             PropertyReceiver receiver = (PropertyReceiver)arg;
             receiver.getClass();
             ObjectStore.assign(receiver, source.value);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          // Every other type value lands here, including any value above 28.
          default: {
@@ -486,7 +485,7 @@ public final class LambdaDispatch implements Callback3 {
             app.norrirex.norrirex.shared.norrirex_core.SettingsOwner owner = (app.norrirex.norrirex.shared.norrirex_core.SettingsOwner)arg;
             owner.getClass();
             owner.apply(settings);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
       }
    }

@@ -4,7 +4,7 @@ package unnamed;
  * equals and hashCode cover both fields, and a null field makes either one throw. toString
  * includes apiSecret unmasked.
  */
-public final class LastFmCredentials extends BaseCredentials {
+public final class LastFmCredentials extends Credentials {
     public final String apiKey;
     public final String apiSecret;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -135,9 +136,9 @@ public final class LayerDrawScope implements DrawScope {
                 ComposeNode layoutNode = nodeCoordinator.layoutNode;
                 layoutNode.getClass();
                 ((AndroidViewsHandler) NodeOwners.requireOwner(layoutNode)).getSharedDrawScope().drawDirect(canvas, size, nodeCoordinator, drawingModifierNode2, graphicsLayer);
-            } else if ((modifierNode.kindSet & 4) != 0 && (modifierNode instanceof ModifierNodeBase)) {
+            } else if ((modifierNode.kindSet & 4) != 0 && (modifierNode instanceof DelegatingNode)) {
                 int length = 0;
-                Modifier.Node modifierNode3 = ((ModifierNodeBase) modifierNode).delegate;
+                Modifier.Node modifierNode3 = ((DelegatingNode) modifierNode).delegate;
                 while (modifierNode3 != null) {
                     if ((modifierNode3.kindSet & 4) != 0) {
                         length++;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.Modifier;
 
 public final class LayoutCoordinator {
@@ -34,12 +35,12 @@ public final class LayoutCoordinator {
      * nodes with bit 32 set in i to the visitor.
      */
     public static void visitSubtree(Modifier.Node node, dp3 pass) {
-        if (!node.g.t) {
+        if (!node.node.isAttached) {
             yp1.c("visitSubtreeIf called on an unattached node");
         }
         pw2 stack = new pw2(new Modifier.Node[16]);
-        Modifier.Node start = node.g;
-        Modifier.Node tail = start.l;
+        Modifier.Node start = node.node;
+        Modifier.Node tail = start.child;
 
         // The walk starts from start's l when it is set; otherwise start goes through BaseOps.h.
         if (tail == null) {
@@ -52,11 +53,11 @@ public final class LayoutCoordinator {
         while (stack.i != 0) {
             Modifier.Node current = (Modifier.Node) stack.k(stack.i - 1);
 
-            if ((current.j & 32) != 0) {
+            if ((current.aggregateChildKindSet & 32) != 0) {
                 Modifier.Node chain = current;
 
-                while (chain != null && chain.t) {
-                    if ((chain.i & 32) != 0) {
+                while (chain != null && chain.isAttached) {
+                    if ((chain.kindSet & 32) != 0) {
                         Modifier.Node walker = chain;
                         pw2 deferred = null;
 
@@ -68,16 +69,16 @@ public final class LayoutCoordinator {
                                 if (visitor.m().q(pass)) {
                                     continue l1;
                                 }
-                            } else if ((walker.i & 32) != 0 && walker instanceof ModifierNodeBase) {
-                                ModifierNodeBase drawNode = (ModifierNodeBase) walker;
-                                Modifier.Node child = drawNode.v;
+                            } else if ((walker.kindSet & 32) != 0 && walker instanceof DelegatingNode) {
+                                DelegatingNode drawNode = (DelegatingNode) walker;
+                                Modifier.Node child = drawNode.delegate;
                                 int childCount = 0;
 
                                 // The first matching child replaces walker. From the second one
                                 // on, walker and every further match go to deferred, which is
                                 // allocated only then.
                                 while (child != null) {
-                                    if ((child.i & 32) != 0) {
+                                    if ((child.kindSet & 32) != 0) {
                                         childCount++;
                                         if (childCount == 1) {
                                             walker = child;
@@ -92,7 +93,7 @@ public final class LayoutCoordinator {
                                             deferred.b(child);
                                         }
                                     }
-                                    child = child.l;
+                                    child = child.child;
                                 }
 
                                 // With exactly one matching child, the walk descends directly
@@ -108,7 +109,7 @@ public final class LayoutCoordinator {
                         }
                     }
 
-                    chain = chain.l;
+                    chain = chain.child;
                 }
             }
 

@@ -578,7 +578,7 @@ object LayoutHelpers {
         // session or core rebuild only the loader and restart the effect, which is expected to
         // update this state.
         if (holder === empty) {
-            holder = StateFactory.mutableStateOf(initial)
+            holder = androidx.compose.runtime.mutableStateOf(initial)
             composer.updateRememberedValue(holder)
         }
         val state = holder as MutableValueState
@@ -820,7 +820,7 @@ object LayoutHelpers {
             val sheetVisible = StateHelpers.rememberSaveable(sheetKeys, sheetInit as Callback0, composer, 48) as MutableValueState
             var pendingHolder = composer.rememberedValue()
             if (pendingHolder === empty) {
-                pendingHolder = StateFactory.mutableStateOf(null)
+                pendingHolder = androidx.compose.runtime.mutableStateOf(null)
                 composer.updateRememberedValue(pendingHolder)
             }
             val pendingAction = pendingHolder as MutableValueState
@@ -1017,19 +1017,19 @@ object LayoutHelpers {
             val measurePolicy = RowMeasure.rowMeasurePolicy(SpacedArrangement(6.0f, true, ArrangementLambdas(1.toByte())), alignment, composer, 54)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap()
-            val modifier = BaseModifier.INSTANCE
+            val modifier = androidx.compose.ui.Modifier
             val materialized = ModifierFactory.materialize(composer, modifier)
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(LayoutNodeRef.CONSTRUCTOR)
+                composer.createNode(ComposeNode.CONSTRUCTOR)
             } else {
                 composer.useNode()
             }
-            UiHelpers.setNodeProperty(NodeConstants.setMeasurePolicy, composer, measurePolicy)
-            UiHelpers.setNodeProperty(NodeConstants.setLocalMap, composer, localMap)
-            UiHelpers.setNodeProperty(NodeConstants.setCompositeKeyHash, composer, keyHash)
-            UiHelpers.applyCompositeKeyHash(composer)
-            UiHelpers.setNodeProperty(NodeConstants.setModifier, composer, materialized)
+            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy)
+            NodeUpdater.set(ComposeKeys.setLocalMap, composer, localMap)
+            NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, keyHash)
+            NodeUpdater.update(composer)
+            NodeUpdater.set(ComposeKeys.setModifier, composer, materialized)
             Spacers.box(
                 BackgroundModifiers.background(
                     DrawHelpers.clip(SizeModifiers.size(modifier, 7.0f), Shapes.CIRCLE),
@@ -1260,7 +1260,7 @@ object LayoutHelpers {
         var currentColors: IndicatorColors?
         if (composer.shouldExecute(allFlags and 1, (0x12493 and allFlags) != 74898)) {
             composer.startDefaults()
-            var base: ModifierRef = BaseModifier.INSTANCE
+            var base: ModifierRef = androidx.compose.ui.Modifier
             if ((changedFlags and 1) != 0 && !composer.isDefaultsInvalid()) {
                 composer.skipToGroupEnd()
                 currentColors = colors
@@ -1440,7 +1440,7 @@ object LayoutHelpers {
             val clipboard = composer.consume(UiLocals.localClipboard) as ClipboardService
             var dialogHolder = composer.rememberedValue()
             if (dialogHolder === empty) {
-                dialogHolder = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
+                dialogHolder = androidx.compose.runtime.mutableStateOf(java.lang.Boolean.FALSE)
                 composer.updateRememberedValue(dialogHolder)
             }
             val dialogVisible = dialogHolder as MutableValueState
@@ -1449,7 +1449,7 @@ object LayoutHelpers {
             // A new reset flag, starting at false, is made whenever the controller changes, so the
             // reset state never carries over from another controller.
             if (controllerKeyChanged || resetHolder === empty) {
-                resetHolder = StateFactory.mutableStateOf(java.lang.Boolean.FALSE)
+                resetHolder = androidx.compose.runtime.mutableStateOf(java.lang.Boolean.FALSE)
                 composer.updateRememberedValue(resetHolder)
             }
             val resetState = resetHolder as MutableValueState

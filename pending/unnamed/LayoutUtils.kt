@@ -828,26 +828,26 @@ abstract class LayoutUtils : OffsetMapping2 {
                     composer.updateRememberedValue(policy)
                 }
                 val wrappedPolicy = policy as MeasurePolicyLike
-                val keyHash = Composers.currentKeyHash(composer)
+                val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val nodeModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE)
                 composer.startReusableNode()
                 // A new layout node is created only while inserting; otherwise the existing node
                 // is reused and updated in place.
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.layoutNode)
+                    composer.createNode(ComposeNode.layoutNode)
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(SharedObjects.setMeasurePolicy, composer, wrappedPolicy)
-                Updaters.set(SharedObjects.setLocals, composer, locals)
-                val setKeyHash = SharedObjects.setKeyHash
+                NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, wrappedPolicy)
+                NodeUpdater.set(ComposeKeys.setLocals, composer, locals)
+                val setKeyHash = ComposeKeys.setKeyHash
                 // The key hash is written only for a new node or when it differs from the stored
                 // one.
                 if (composer.inserting || !CommonFns.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
                 }
-                Updaters.set(SharedObjects.setModifier, composer, nodeModifier)
+                NodeUpdater.set(ComposeKeys.setModifier, composer, nodeModifier)
                 MiscUtil.finishNode(0, block, composer, true)
             } else {
                 composer.skipToGroupEnd()

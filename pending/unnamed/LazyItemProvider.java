@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Adapts the item queue to a slot factory. Equality and hash use only items, so providers over
@@ -7,10 +8,10 @@ package unnamed;
 public final class LazyItemProvider implements SlotFactory {
     public final ListState state;
     public final ItemQueueHolder items;
-    public final LazyScope scopeOwner;
+    public final LazyItemScope scopeOwner;
     public final Finisher itemContent;
 
-    public LazyItemProvider(ListState listState, ItemQueueHolder initialItemsProvider, LazyScope lazyScope, Finisher itemContentFactory) {
+    public LazyItemProvider(ListState listState, ItemQueueHolder initialItemsProvider, LazyItemScope lazyScope, Finisher itemContentFactory) {
         this.state = listState;
         this.items = initialItemsProvider;
         this.scopeOwner = lazyScope;

@@ -134,7 +134,7 @@ public final class LevelGraphDrawer implements Callback3 {
                     // Bins are spread linearly from 0 up to half of axis.length. For example, with
                     // 513 bins and length 48000, lastBin is 512 and bin 256 maps to 48000 * 256 /
                     // 1024 = 12000.
-                    double scaled = LayoutHelpers.unsignedToDouble(axis.length) * index;
+                    double scaled = LayoutHelpers.unsignedToDouble(axis.value) * index;
                     int lastBin = spectrumDb.size() - 1;
                     // The floor of 1 avoids dividing by zero when there is only a single bin.
                     if (lastBin < 1) {
@@ -188,7 +188,7 @@ public final class LevelGraphDrawer implements Callback3 {
                 ChartAxis axis = data.sampleRate;
                 // Points above half of axis.length are dropped. Without an axis, every point is
                 // kept.
-                if (axis == null || !(frequency > LayoutHelpers.unsignedToDouble(axis.length) / 2.0)) {
+                if (axis == null || !(frequency > LayoutHelpers.unsignedToDouble(axis.value) / 2.0)) {
                     lastX = ChartHelpers.interpolateLogGain(vertical, curve, rangeStart, rangeEnd, curveParamX, curveParamY, frequency) * width + left;
                     // Y is clamped into the plot area so points outside minValue..maxValue stay
                     // inside it.
@@ -256,7 +256,7 @@ public final class LevelGraphDrawer implements Callback3 {
             // axis.length. Without an axis, any enabled filter is active.
             if (filter.enabled) {
                 ChartAxis axis = data.sampleRate;
-                active = axis == null || frequencyHz < LayoutHelpers.unsignedToDouble(axis.length) / 2.0;
+                active = axis == null || frequencyHz < LayoutHelpers.unsignedToDouble(axis.value) / 2.0;
             } else {
                 active = false;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 public final class LevelSlider extends SliderBase {
@@ -8,7 +9,7 @@ public final class LevelSlider extends SliderBase {
 
     public LevelSlider(int i, float f, ValueProvider valueProvider) {
         super(f, i);
-        valueState = LayoutUtils.createMutableState(valueProvider);
+        valueState = SnapshotStateKt.mutableStateOf(valueProvider, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class LibraryActionHandler implements Callback3 {
     public final Object invoke(Object p0) {
         byte kind = this.kind;
         LibraryViewModel viewModel = this.viewModel;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         // Kinds 1, 2, 4 and 9 all start radio with PlaybackOptions(0L). Kinds 7 and 8 both set the
         // display mode.
         switch (kind) {

@@ -113,7 +113,7 @@ public final class LibraryNavigationHost implements Callback3 {
       // may skip. With dirty 20 the masked value is 16, so the body runs.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          StateTransition transition = MiscUtil.updateTransition(this.snackbarHostState, "libraryNavigation", composer, 56, 0);
-         Modifier modifier = SizeModifiers.fillFraction(BaseModifier.INSTANCE, 1.0F);
+         Modifier modifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0F);
          boolean online = this.isOnline;
          boolean onlineChanged = composer.changedFlag(online);
          // The spec is rebuilt only when isOnline changed or nothing is stored yet; otherwise the
@@ -145,6 +145,6 @@ public final class LibraryNavigationHost implements Callback3 {
          composer.skipToGroupEnd();
       }
 
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

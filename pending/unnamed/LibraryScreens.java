@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -105,7 +107,7 @@ public abstract class LibraryScreens {
                     : defaultFlag;
             CompositionKey topBarKey = ThemeLocals.LocalTopBar;
             TopBarTagger tagger = new TopBarTagger((byte) 27);
-            Modifier modifier = ModifierKit.attach(ModifierRoot.EMPTY, tagger);
+            Modifier modifier = ModifierKit.attach(Modifier.Companion, tagger);
             boolean showBackArrow;
             TopBarKit.topBar(UiKit.composableLambda(2020235564, new TopBarTitle(showBackArrow = moreRoot, query,
                     onQueryChange, focusTarget, onSearchClose, selecting, searching, library, sectionState,
@@ -144,7 +146,7 @@ public abstract class LibraryScreens {
         // may be skipped only when all five parameters report unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             UiLambda navItem = CommonComponents.NavItem;
-            ModifierRoot root = ModifierRoot.EMPTY;
+            Modifier root = Modifier.Companion;
             Modifier modifier = ComposeKit.padding(
                     ScreenKit.navBarPadding(SizeKit.width(SizeKit.fillHeight(root, 1.0F), 80.0F)), 0.0F, 16.0F, 1);
             HorizontalAlignment alignment = LayoutDefaults.CenterHorizontally;
@@ -160,12 +162,12 @@ public abstract class LibraryScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(ComposeKeys.SetMeasurePolicy, composer, policy);
-            NodeSetters.set(ComposeKeys.SetLocals, composer, locals);
+            NodeUpdater.set(ComposeKeys.SetMeasurePolicy, composer, policy);
+            NodeUpdater.set(ComposeKeys.SetLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetters.set(ComposeKeys.SetCompositeKey, composer, integer);
-            NodeSetters.reuseCheck(composer);
-            NodeSetters.set(ComposeKeys.SetModifier, composer, materialized);
+            NodeUpdater.set(ComposeKeys.SetCompositeKey, composer, integer);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
             composer.startReplaceGroup(-149400993);
             EnumEntries entries = HeaderSection.entries;
             entries.getClass();
@@ -194,7 +196,7 @@ public abstract class LibraryScreens {
                         221568);
             }
             composer.end(false);
-            SpacerKit.spacer(composer, new WeightModifier(1.0F, true));
+            SpacerKit.spacer(composer, new WeightElement(1.0F, true));
             Boolean actionsOpen = hostController.isOpen();
             Modifier anchored = AnchorKit.anchored(root, hostController.anchor);
             // The actions toggle is rebuilt when the host controller slot or instance changes.
@@ -586,7 +588,7 @@ public abstract class LibraryScreens {
             } else {
                 gridLayout = false;
             }
-            ModifierRoot root = ModifierRoot.EMPTY;
+            Modifier root = Modifier.Companion;
             Modifier fullSize = SizeKit.fillMaxSize(root);
             // Rebuilt only when the detail item or the isEmptyState holder changes.
             boolean scrollInvalid = composer.changedInstance(detail) | composer.changed(isEmptyState);
@@ -609,15 +611,15 @@ public abstract class LibraryScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(setMeasurePolicy, composer, policy);
+            NodeUpdater.set(setMeasurePolicy, composer, policy);
             kotlin.jvm.functions.Function2 setLocals = ComposeKeys.SetLocals;
-            NodeSetters.set(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
             kotlin.jvm.functions.Function2 setCompositeKey = ComposeKeys.SetCompositeKey;
-            NodeSetters.set(setCompositeKey, composer, integer);
-            NodeSetters.reuseCheck(composer);
+            NodeUpdater.set(setCompositeKey, composer, integer);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
-            NodeSetters.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(2074317789);
             // Filtered sources get a chip row plus a list. Every other source goes through the
             // folder, detail and category handling in the else branch.
@@ -639,10 +641,10 @@ public abstract class LibraryScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
-                NodeSetters.set(setLocals, composer, rowLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocals, composer, rowLocals);
                 NodeUpdater.set(setCompositeKey, composer, rowHash);
-                NodeSetters.set(setModifier, composer, rowMaterialized);
+                NodeUpdater.set(setModifier, composer, rowMaterialized);
                 // The "All" chip is selected exactly when no filter is set. Clicking it runs a
                 // handler bound to this sectionState.
                 boolean noFilter = (String) filter.getValue() == null;
@@ -690,7 +692,7 @@ public abstract class LibraryScreens {
                 composer.endNode();
                 if (gridLayout) {
                     composer.startReplaceGroup(1175312636);
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    WeightElement weight = new WeightElement(1.0F, true);
                     BoxPolicy boxPolicy = BoxKit.boxPolicy(LayoutDefaults.TopStart, false);
                     int boxHash = Long.hashCode(CompositionKit.compoundKey(composer));
                     PersistentCompositionLocalMap boxLocals = composer.currentLocals();
@@ -701,10 +703,10 @@ public abstract class LibraryScreens {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetters.set(setMeasurePolicy, composer, boxPolicy);
-                    NodeSetters.set(setLocals, composer, boxLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(setLocals, composer, boxLocals);
                     NodeUpdater.set(setCompositeKey, composer, boxHash);
-                    NodeSetters.set(setModifier, composer, boxMaterialized);
+                    NodeUpdater.set(setModifier, composer, boxMaterialized);
                     boolean isOpen = library.openLocations().contains(location);
                     int libraryChanged = libraryBits != 32 && !composer.changedInstance(library) ? 0 : 1;
                     Object cachedClose = composer.rememberedValue();
@@ -851,7 +853,7 @@ public abstract class LibraryScreens {
                         composer.startReplaceGroup(2077310528);
                         composer.endReplaceGroup();
                     }
-                    Modifier weighted = new WeightModifier(1.0F, true);
+                    Modifier weighted = new WeightElement(1.0F, true);
                     // Only category sources get the swipe modifier. It receives the category list,
                     // the current category and the select callback.
                     if (categoryKind) {
@@ -876,12 +878,12 @@ public abstract class LibraryScreens {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetters.set(setMeasurePolicy, composer, boxPolicy);
-                    NodeSetters.set(ComposeKeys.SetLocals, composer, boxLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(ComposeKeys.SetLocals, composer, boxLocals);
                     Integer boxKey = boxHash;
-                    NodeSetters.set(ComposeKeys.SetCompositeKey, composer, boxKey);
-                    NodeSetters.reuseCheck(composer);
-                    NodeSetters.set(ComposeKeys.SetModifier, composer, boxMaterialized);
+                    NodeUpdater.set(ComposeKeys.SetCompositeKey, composer, boxKey);
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.SetModifier, composer, boxMaterialized);
                     List headers = (List) headerItems.getValue();
                     boolean pinned = kind instanceof PinnedSourceKind;
                     boolean isOpen = library.openLocations().contains(location);
@@ -1132,7 +1134,7 @@ public abstract class LibraryScreens {
             int locationInvalid2 = locationBits != 2048 && !composer.changed(location) ? 0 : 1;
             Object cachedAccent = composer.rememberedValue();
             if (locationInvalid2 != 0 || cachedAccent == empty) {
-                cachedAccent = StateKit.mutableStateOf(null);
+                cachedAccent = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedAccent);
             }
             MutableState accentColor = (MutableState) cachedAccent;
@@ -1150,7 +1152,7 @@ public abstract class LibraryScreens {
                 cachedSaver = saver;
             }
             ComposeKit.disposableEffect(location, (Callback3) cachedSaver, composer);
-            Modifier modifier = UiKit.onSizeChanged(SizeKit.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), sizeModifier,
+            Modifier modifier = UiKit.onSizeChanged(SizeKit.fillMaxWidth(Modifier.Companion, 1.0F), sizeModifier,
                     null);
             BoxPolicy boxPolicy = BoxKit.boxPolicy(LayoutDefaults.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1163,12 +1165,12 @@ public abstract class LibraryScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(ComposeKeys.SetMeasurePolicy, composer, boxPolicy);
-            NodeSetters.set(ComposeKeys.SetLocals, composer, locals);
+            NodeUpdater.set(ComposeKeys.SetMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(ComposeKeys.SetLocals, composer, locals);
             Integer integer = hashCode;
-            NodeSetters.set(ComposeKeys.SetCompositeKey, composer, integer);
-            NodeSetters.reuseCheck(composer);
-            NodeSetters.set(ComposeKeys.SetModifier, composer, materialized);
+            NodeUpdater.set(ComposeKeys.SetCompositeKey, composer, integer);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
             MutableState accentRef;
             boolean folderOrPlaylistRef;
             DetailPanelState panelRef;
@@ -1267,7 +1269,7 @@ public abstract class LibraryScreens {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(title) ? 4 : 2) : changed)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SurfaceKit.card(onClick, SizeKit.size(ModifierRoot.EMPTY, 56.0F), false, ShapeKit.ROUNDED,
+            SurfaceKit.card(onClick, SizeKit.size(Modifier.Companion, 56.0F), false, ShapeKit.ROUNDED,
                     ((ColorPalette) composer.consume(ColorLocal.LOCAL)).cardBackground, 0L, 0.0F, 6.0F, null, null,
                     UiKit.composableLambda(-1484345951, new InfoCardText(title, text, (byte) 3), composer), composer,
                     dirty >> 6 & 0xe | 0xc00030, 868);
@@ -1357,7 +1359,7 @@ public abstract class LibraryScreens {
             if (cached == empty) {
                 // Menu visibility is remembered once and shared by the open button and the
                 // dropdown.
-                cached = StateKit.mutableStateOf(Boolean.FALSE);
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             MutableState menuOpen = (MutableState) cached;
@@ -1377,16 +1379,16 @@ public abstract class LibraryScreens {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
-            NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeKeys.SetLocals;
-            NodeSetters.set(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
             kotlin.jvm.functions.Function2 setCompositeKey = ComposeKeys.SetCompositeKey;
-            NodeSetters.set(setCompositeKey, composer, integer);
-            NodeSetters.reuseCheck(composer);
+            NodeUpdater.set(setCompositeKey, composer, integer);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
-            NodeSetters.set(setModifier, composer, materialized);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            NodeUpdater.set(setModifier, composer, materialized);
+            WeightElement weight = new WeightElement(1.0F, true);
             // model and library are rebuilt-on-change only when their slot says "changed", or when
             // the identity bit is set and the instance differs.
             int modelChanged = (dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(model))
@@ -1412,17 +1414,17 @@ public abstract class LibraryScreens {
                     BoxPolicy boxPolicy = BoxKit.boxPolicy(LayoutDefaults.TopStart, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap boxLocals = composer.getLocals();
-                    Modifier boxMaterialized = ModifierKit.materialize(composer, ModifierRoot.EMPTY);
+                    Modifier boxMaterialized = ModifierKit.materialize(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(createNode);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetters.set(setMeasurePolicy, composer, boxPolicy);
-                    NodeSetters.set(setLocals, composer, boxLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(setLocals, composer, boxLocals);
                     NodeUpdater.set(setCompositeKey, composer, boxHash);
-                    NodeSetters.set(setModifier, composer, boxMaterialized);
+                    NodeUpdater.set(setModifier, composer, boxMaterialized);
                     Object cachedOpen = composer.rememberedValue();
                     if (cachedOpen == empty) {
                         cachedOpen = new StateToggle(menuOpen, (byte) 14);
@@ -1525,7 +1527,7 @@ public abstract class LibraryScreens {
                 }
                 hasImages = false;
             }
-            Modifier modifier = SizeKit.fillMaxWidth(ModifierRoot.EMPTY, 1.0F);
+            Modifier modifier = SizeKit.fillMaxWidth(Modifier.Companion, 1.0F);
             PaddingSpec padding = ComposeKit.paddingValues(0.0F, 8.0F, 0.0F,
                     ((DpValue) composer.consume(BarHeightLocal.LOCAL)).value + 8.0F, 5);
             // The content is rebuilt when any list input changes, including hasImages and the
@@ -1577,7 +1579,7 @@ public abstract class LibraryScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             PagingItems items = PagingKit.collect(model.pagingSource, composer);
             boolean noHeaders = headers.isEmpty();
-            ModifierRoot root = ModifierRoot.EMPTY;
+            Modifier root = Modifier.Companion;
             // With no headers and no paged items, an icon and an add-source button replace the
             // grid. The restart group is closed and the method returns early.
             if (noHeaders && items.count() == 0) {
@@ -1595,12 +1597,12 @@ public abstract class LibraryScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeSetters.set(ComposeKeys.SetMeasurePolicy, composer, policy);
-                NodeSetters.set(ComposeKeys.SetLocals, composer, locals);
+                NodeUpdater.set(ComposeKeys.SetMeasurePolicy, composer, policy);
+                NodeUpdater.set(ComposeKeys.SetLocals, composer, locals);
                 Integer integer = hashCode;
-                NodeSetters.set(ComposeKeys.SetCompositeKey, composer, integer);
-                NodeSetters.reuseCheck(composer);
-                NodeSetters.set(ComposeKeys.SetModifier, composer, materialized);
+                NodeUpdater.set(ComposeKeys.SetCompositeKey, composer, integer);
+                NodeUpdater.update(composer);
+                NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
                 IconKit.icon("norrirex-library-symbolic", null, SizeKit.size(root, 48.0F),
                         ((ColorPalette) composer.consume(ColorLocal.LOCAL)).muted, false, composer, 438, 16);
                 CommonComponents.textButton(onAddSource, null, false, null, null, null,
@@ -1941,13 +1943,13 @@ public abstract class LibraryScreens {
                     (ValueProvider) cached12, composer, 48);
             Object cached13 = composer.rememberedValue();
             if (cached13 == empty) {
-                cached13 = StateKit.mutableStateOf(null);
+                cached13 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached13);
             }
             MutableState settingsAlbum = (MutableState) cached13;
             Object cached14 = composer.rememberedValue();
             if (cached14 == empty) {
-                cached14 = StateKit.mutableStateOf(Boolean.FALSE);
+                cached14 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached14);
             }
             MutableState settingsForCurrent = (MutableState) cached14;
@@ -1975,25 +1977,25 @@ public abstract class LibraryScreens {
             SnackbarState snackbarState = (SnackbarState) cached17;
             Object cached18 = composer.rememberedValue();
             if (cached18 == empty) {
-                cached18 = StateKit.mutableStateOf(null);
+                cached18 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached18);
             }
             MutableState longPressedItem = (MutableState) cached18;
             Object cached19 = composer.rememberedValue();
             if (cached19 == empty) {
-                cached19 = StateKit.mutableStateOf(null);
+                cached19 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached19);
             }
             MutableState dialogItem = (MutableState) cached19;
             Object cached20 = composer.rememberedValue();
             if (cached20 == empty) {
-                cached20 = StateKit.mutableStateOf(null);
+                cached20 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached20);
             }
             MutableState infoItem = (MutableState) cached20;
             Object cached21 = composer.rememberedValue();
             if (cached21 == empty) {
-                cached21 = StateKit.mutableStateOf(null);
+                cached21 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached21);
             }
             MutableState targetItem = (MutableState) cached21;
@@ -2007,7 +2009,7 @@ public abstract class LibraryScreens {
                     (ValueProvider) cached23, composer, 48);
             Object cached24 = composer.rememberedValue();
             if (cached24 == empty) {
-                cached24 = StateKit.mutableStateOf(null);
+                cached24 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached24);
             }
             MutableState pendingScroll = (MutableState) cached24;
@@ -2106,7 +2108,7 @@ public abstract class LibraryScreens {
             Launcher exportLauncher = ActivityKit.rememberLauncher(exportContract, (Callback3) cached33, composer);
             Object cached34 = composer.rememberedValue();
             if (cached34 == empty) {
-                cached34 = StateKit.mutableStateOf(null);
+                cached34 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached34);
             }
             MutableState shareItem = (MutableState) cached34;
@@ -2129,7 +2131,7 @@ public abstract class LibraryScreens {
                     (ValueProvider) cached36, composer, 48);
             Object cached37 = composer.rememberedValue();
             if (cached37 == empty) {
-                cached37 = StateKit.mutableStateOf(Boolean.FALSE);
+                cached37 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached37);
             }
             MutableState morePinned = (MutableState) cached37;
@@ -2739,7 +2741,7 @@ public abstract class LibraryScreens {
             } else {
                 composer.startReplaceGroup(722158192);
                 long scrimColor = ((ColorPalette) composer.consume(ColorLocal.LOCAL)).scrim;
-                ModifierRoot root = ModifierRoot.EMPTY;
+                Modifier root = Modifier.Companion;
                 Modifier scrimModifier = SizeKit.fillMaxSize(root);
                 boolean scrimInvalid = composer.changedLong(scrimColor) | composer.changedInstance(sheetOffset);
                 Object cachedScrim = composer.rememberedValue();
@@ -2768,12 +2770,12 @@ public abstract class LibraryScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeSetters.set(ComposeKeys.SetMeasurePolicy, composer, boxPolicy);
-                NodeSetters.set(ComposeKeys.SetLocals, composer, sheetLocals);
+                NodeUpdater.set(ComposeKeys.SetMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(ComposeKeys.SetLocals, composer, sheetLocals);
                 Integer sheetKey = hashCode;
-                NodeSetters.set(ComposeKeys.SetCompositeKey, composer, sheetKey);
-                NodeSetters.reuseCheck(composer);
-                NodeSetters.set(ComposeKeys.SetModifier, composer, sheetMaterialized);
+                NodeUpdater.set(ComposeKeys.SetCompositeKey, composer, sheetKey);
+                NodeUpdater.update(composer);
+                NodeUpdater.set(ComposeKeys.SetModifier, composer, sheetMaterialized);
                 ProvidedValue focusProvided = LocalHolders.FOCUS.provides(sheetFocus);
                 MutableState moreStackCopy;
                 CoroutineScope scopeCopy;
@@ -3363,7 +3365,7 @@ public abstract class LibraryScreens {
                 highlighted = false;
             }
             if (modifierDefault != 0) {
-                modifierValue = ModifierRoot.EMPTY;
+                modifierValue = Modifier.Companion;
             }
             Modifier filled = modifierValue.then(SizeKit.FILL);
             long contentColor;
@@ -3485,7 +3487,7 @@ public abstract class LibraryScreens {
                     && !ChipKit.listOf(new String[]{"History", "Playlists", "SmartPlaylists", "Radio"})
                             .contains(sectionKey)) {
                 composer.startReplaceGroup(638944219);
-                ModifierRoot root = ModifierRoot.EMPTY;
+                Modifier root = Modifier.Companion;
                 Modifier modifier = SizeKit.fillMaxWidth(root, 1.0F);
                 HorizontalAlignment alignment = LayoutDefaults.CenterHorizontally;
                 ColumnPolicy policy = ColumnKit.columnPolicy(LayoutKit.Center, alignment, composer, 54);
@@ -3499,12 +3501,12 @@ public abstract class LibraryScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeSetters.set(ComposeKeys.SetMeasurePolicy, composer, policy);
-                NodeSetters.set(ComposeKeys.SetLocals, composer, locals);
+                NodeUpdater.set(ComposeKeys.SetMeasurePolicy, composer, policy);
+                NodeUpdater.set(ComposeKeys.SetLocals, composer, locals);
                 Integer integer = hashCode;
-                NodeSetters.set(ComposeKeys.SetCompositeKey, composer, integer);
-                NodeSetters.reuseCheck(composer);
-                NodeSetters.set(ComposeKeys.SetModifier, composer, materialized);
+                NodeUpdater.set(ComposeKeys.SetCompositeKey, composer, integer);
+                NodeUpdater.update(composer);
+                NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
                 IconKit.icon("norrirex-library-symbolic", null, SizeKit.size(root, 48.0F), 0L, false, composer, 438, 24);
                 TextKit.text(TextResources.plain("No sources configured"), ComposeKit.paddingAll(root, 16.0F), 0L,
                         null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -91,10 +93,10 @@ public final class LibrarySectionContent implements ComposableContent {
 
          // Measure policy, composition locals, key hash and modifier are applied to the node just
          // opened or reused, so this must follow createNode/useNode.
-         UpdaterUtils.set(setMeasurePolicy, composer, columnPolicy);
-         UpdaterUtils.set(setCompositionLocals, composer, localMap);
+         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+         NodeUpdater.set(setCompositionLocals, composer, localMap);
          NodeUpdater.set(setCompositeKeyHash, composer, keyHash);
-         UpdaterUtils.set(setModifier, composer, columnModifier);
+         NodeUpdater.set(setModifier, composer, columnModifier);
 
          // Header row with the mode selector
          Modifier headerModifier = SizeModifiers.heightIn(horizontalPadding, 40.0F, 0.0F, 2);
@@ -109,11 +111,11 @@ public final class LibrarySectionContent implements ComposableContent {
             composer.useNode();
          }
 
-         UpdaterUtils.set(setMeasurePolicy, composer, headerPolicy);
-         UpdaterUtils.set(setCompositionLocals, composer, headerLocalMap);
+         NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+         NodeUpdater.set(setCompositionLocals, composer, headerLocalMap);
          NodeUpdater.set(setCompositeKeyHash, composer, headerKeyHash);
-         UpdaterUtils.set(setModifier, composer, headerRowModifier);
-         MeasureScopeImpl.text(Localization.translate("Quick Mix"), new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(Typography.LocalTypography)).headline, composer, 0, 0, 131068);
+         NodeUpdater.set(setModifier, composer, headerRowModifier);
+         MeasureScopeImpl.text(Localization.translate("Quick Mix"), new WeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(Typography.LocalTypography)).headline, composer, 0, 0, 131068);
          List modes = Segmented.listOfAll(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
          MutableState albumsModeState = this.albumsModeState;
          Boolean albumsMode = (Boolean)albumsModeState.getValue();
@@ -147,10 +149,10 @@ public final class LibrarySectionContent implements ComposableContent {
             composer.useNode();
          }
 
-         UpdaterUtils.set(setMeasurePolicy, composer, pagerColumnPolicy);
-         UpdaterUtils.set(setCompositionLocals, composer, pagerLocalMap);
+         NodeUpdater.set(setMeasurePolicy, composer, pagerColumnPolicy);
+         NodeUpdater.set(setCompositionLocals, composer, pagerLocalMap);
          NodeUpdater.set(setCompositeKeyHash, composer, pagerKeyHash);
-         UpdaterUtils.set(setModifier, composer, pagerColumnModifier);
+         NodeUpdater.set(setModifier, composer, pagerColumnModifier);
          FixedPaddingValues pagerPadding = ComposeUtilsKt.paddingAll(16.0F, 2);
          List items = this.items;
          MutableState selectedItemState = this.selectedItemState;
@@ -176,10 +178,10 @@ public final class LibrarySectionContent implements ComposableContent {
                composer.useNode();
             }
 
-            UpdaterUtils.set(setMeasurePolicy, composer, dotsPolicy);
-            UpdaterUtils.set(setCompositionLocals, composer, dotsLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, dotsPolicy);
+            NodeUpdater.set(setCompositionLocals, composer, dotsLocalMap);
             NodeUpdater.set(setCompositeKeyHash, composer, dotsKeyHash);
-            UpdaterUtils.set(setModifier, composer, dotsModifier);
+            NodeUpdater.set(setModifier, composer, dotsModifier);
             composer.startReplaceableGroup(-4417725);
 
             // The current page's dot is 16 wide and the others 6, all 6 high. Example: with 3
@@ -226,15 +228,15 @@ public final class LibrarySectionContent implements ComposableContent {
             composer.useNode();
          }
 
-         UpdaterUtils.set(setMeasurePolicy, composer, countRowPolicy);
-         UpdaterUtils.set(setCompositionLocals, composer, countLocalMap);
+         NodeUpdater.set(setMeasurePolicy, composer, countRowPolicy);
+         NodeUpdater.set(setCompositionLocals, composer, countLocalMap);
          NodeUpdater.set(setCompositeKeyHash, composer, countKeyHash);
-         UpdaterUtils.set(setModifier, composer, countModifier);
+         NodeUpdater.set(setModifier, composer, countModifier);
          if (!(1.0F > 0.0)) {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
          }
 
-         WeightModifier labelWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         WeightElement labelWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          ColumnMeasurePolicy labelPolicy = ColumnLayout.columnMeasurePolicy(Alignments.columnArrangement, columnAlignment, composer, 0);
          int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
@@ -246,10 +248,10 @@ public final class LibrarySectionContent implements ComposableContent {
             composer.useNode();
          }
 
-         UpdaterUtils.set(setMeasurePolicy, composer, labelPolicy);
-         UpdaterUtils.set(setCompositionLocals, composer, labelLocalMap);
+         NodeUpdater.set(setMeasurePolicy, composer, labelPolicy);
+         NodeUpdater.set(setCompositionLocals, composer, labelLocalMap);
          NodeUpdater.set(setCompositeKeyHash, composer, labelKeyHash);
-         UpdaterUtils.set(setModifier, composer, labelModifier);
+         NodeUpdater.set(setModifier, composer, labelModifier);
          String modeLabel = Localization.translate(((Boolean)albumsModeState.getValue()).booleanValue() ? "Albums" : "Tracks");
          CompositionKey typographyKey = Typography.LocalTypography;
          MeasureScopeImpl.text(modeLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(typographyKey)).label, composer, 0, 0, 131070);
@@ -270,7 +272,7 @@ public final class LibrarySectionContent implements ComposableContent {
          MutableState inactiveSize = this.inactiveSize;
          // Albums mode reads activeSize and tracks mode reads inactiveSize, so each mode keeps its
          // own count.
-         long count = albumsSelected ? ((ByteSize)activeSize.getValue()).bytes : ((ByteSize)inactiveSize.getValue()).bytes;
+         long count = albumsSelected ? ((ByteSize)activeSize.getValue()).value : ((ByteSize)inactiveSize.getValue()).value;
          // Unsigned comparison against the lower bound
          boolean canDecrease;
          // XOR with the sign bit makes a signed compare order the values as unsigned. Example: 0
@@ -344,15 +346,15 @@ public final class LibrarySectionContent implements ComposableContent {
             composer.useNode();
          }
 
-         UpdaterUtils.set(setMeasurePolicy, composer, buttonRowPolicy);
-         UpdaterUtils.set(setCompositionLocals, composer, buttonLocalMap);
+         NodeUpdater.set(setMeasurePolicy, composer, buttonRowPolicy);
+         NodeUpdater.set(setCompositionLocals, composer, buttonLocalMap);
          NodeUpdater.set(setCompositeKeyHash, composer, buttonKeyHash);
-         UpdaterUtils.set(setModifier, composer, buttonsModifier);
+         NodeUpdater.set(setModifier, composer, buttonsModifier);
          if (!(1.0F > 0.0)) {
             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
          }
 
-         Modifier buttonModifier = SizeModifiers.fillFraction(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+         Modifier buttonModifier = SizeModifiers.fillFraction(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
          LibraryHandle callbacks = this.callbacks;
          ValueProvider onAction = this.onAction;
          // The three play actions are rebuilt only when playerState, callbacks or onAction change.

@@ -21,34 +21,34 @@ internal class LibraryViewModel(
     private val dispatcher: NorrirexViewModel,
     scope: AppCoroutineScope
 ) {
-    private val mode: MutableState<BrowseMode> = LayoutUtils.createMutableState(BrowseMode.Browse)
-    private val suggestions: MutableState<List<Suggestion>> = LayoutUtils.createMutableState(emptyList())
-    private val selectedItem: MutableState<Any?> = LayoutUtils.createMutableState(kotlin.collections.emptyList<Any?>())
-    private val selectedTrack: MutableState<Any?> = LayoutUtils.createMutableState(kotlin.collections.emptyList<Any?>())
-    private val searchHint: MutableState<Any?> = LayoutUtils.createMutableState(kotlin.collections.emptyList<Any?>())
-    private val title: MutableState<String> = LayoutUtils.createMutableState("Home")
-    private val results: MutableState<List<BrowseLocation>> = LayoutUtils.createMutableState(kotlin.collections.emptyList())
-    private val query: MutableState<String> = LayoutUtils.createMutableState("")
-    private val tabTitle: MutableState<Any?> = LayoutUtils.createMutableState(GenreLink.TITLE)
+    private val mode: MutableState<BrowseMode> = androidx.compose.runtime.mutableStateOf(BrowseMode.Browse)
+    private val suggestions: MutableState<List<Suggestion>> = androidx.compose.runtime.mutableStateOf(emptyList())
+    private val selectedItem: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(kotlin.collections.emptyList<Any?>())
+    private val selectedTrack: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(kotlin.collections.emptyList<Any?>())
+    private val searchHint: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(kotlin.collections.emptyList<Any?>())
+    private val title: MutableState<String> = androidx.compose.runtime.mutableStateOf("Home")
+    private val results: MutableState<List<BrowseLocation>> = androidx.compose.runtime.mutableStateOf(kotlin.collections.emptyList())
+    private val query: MutableState<String> = androidx.compose.runtime.mutableStateOf("")
+    private val tabTitle: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(GenreLink.TITLE)
     private val pageIndex: ChangeCounter = ChangeCounter(0)
     private val pendingLoads: ChangeCounter =
         ChangeCounter(0)
     private val pendingDetails: ChangeCounter =
         ChangeCounter(0)
-    private val loadingState: MutableState<Any?> = LayoutUtils.createMutableState(emptyList<AlbumDescriptor?>())
-    private val errorState: MutableState<Any?> = LayoutUtils.createMutableState(emptyList<AlbumDescriptor?>())
-    private val coreSession: MutableState<LibraryHandle?> = LayoutUtils.createMutableState(null)
-    private val activeScreen: MutableState<AlbumViewModel?> = LayoutUtils.createMutableState(null)
+    private val loadingState: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(emptyList<AlbumDescriptor?>())
+    private val errorState: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(emptyList<AlbumDescriptor?>())
+    private val coreSession: MutableState<LibraryHandle?> = androidx.compose.runtime.mutableStateOf(null)
+    private val activeScreen: MutableState<AlbumViewModel?> = androidx.compose.runtime.mutableStateOf(null)
     private val history: SnapshotStateList<AlbumViewModel> = SnapshotStateList()
     private val defaultScreen: ShownChangesController = ShownChangesController(this, scope)
     private val pendingActions: ChangeCounter = ChangeCounter(0)
     private val pendingSaves: ChangeCounter = ChangeCounter(0)
-    private val radioSeed: MutableState<RadioSeed?> = LayoutUtils.createMutableState(null)
-    private val searchActive: MutableState<Boolean> = LayoutUtils.createMutableState(false)
+    private val radioSeed: MutableState<RadioSeed?> = androidx.compose.runtime.mutableStateOf(null)
+    private val searchActive: MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
     private val statesByKey: MutableMap<String, CategoryState> = mutableMapOf()
-    private val shuffleEnabled: MutableState<Boolean> = LayoutUtils.createMutableState(false)
+    private val shuffleEnabled: MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
     private val displayMode: MutableState<SearchCategory> =
-        LayoutUtils.createMutableState(SearchCategory.TRACKS)
+        androidx.compose.runtime.mutableStateOf(SearchCategory.TRACKS)
 
     init {
         // Five watchers start with the model; the third and fourth run on Dispatchers.Main and the
@@ -60,8 +60,8 @@ internal class LibraryViewModel(
         scope.launch(block = LibraryWatcher(this, null, 4))
     }
 
-    private val selectedDetail: MutableState<DetailKey?> = LayoutUtils.createMutableState(null)
-    private val highlight: MutableState<HighlightInfo?> = LayoutUtils.createMutableState(null)
+    private val selectedDetail: MutableState<DetailKey?> = androidx.compose.runtime.mutableStateOf(null)
+    private val highlight: MutableState<HighlightInfo?> = androidx.compose.runtime.mutableStateOf(null)
     @Volatile
     private var session: AndroidView? = null
     private var stateFlag: Boolean = false

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -17,10 +18,10 @@ public final class LinkActionRunnable implements ValueProvider {
     public final Context context;
     public final LinkFormState linkData;
     public final ValueProvider onClick;
-    public final cm0 scope;
+    public final CoroutineScope scope;
     public final List actions;
 
-    public LinkActionRunnable(Bundle2 linkSource, ArrayList items, LevelSlider pagerState, PlaybackViewModel playbackViewModel, Context context, LinkFormState linkData, ValueProvider onClick, cm0 scope, List actions) {
+    public LinkActionRunnable(Bundle2 linkSource, ArrayList items, LevelSlider pagerState, PlaybackViewModel playbackViewModel, Context context, LinkFormState linkData, ValueProvider onClick, CoroutineScope scope, List actions) {
         this.linkSource = linkSource;
         this.items = items;
         this.pagerState = pagerState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 
@@ -90,7 +91,7 @@ public abstract class ListComposables {
             // stays open until the last composer.end(true) of the body.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = ComposeNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -113,7 +114,7 @@ public abstract class ListComposables {
             }
             // When a scope is given, the body gets drag handling with fill set. With a null scope
             // the modifier passes through unchanged.
-            Modifier weighted = optionalWeight(Sizes.fillMaxHeight(new FillWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), scope, true);
+            Modifier weighted = optionalWeight(Sizes.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), scope, true);
             RowPolicy innerPolicy = RowLayout.rowLayout(new Spacing(14.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap locals1 = composer.currentLocals();
@@ -136,7 +137,7 @@ public abstract class ListComposables {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            FillWeight fillWeight = new FillWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightElement fillWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnPolicy columnPolicy = MeasureHelper.measure(ComposeUtils.TOP, Defaults.COLUMN_START, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap locals2 = composer.currentLocals();
@@ -321,37 +322,37 @@ public abstract class ListComposables {
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = States.mutableStateOf(new FilterState(null, 3));
+                rememberedValue = SnapshotStateKt.mutableStateOf(new FilterState(null, 3), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueProvider filterState = (ValueProvider) rememberedValue;
             Object rememberedValue1 = composer.rememberedValue();
             if (rememberedValue1 == empty) {
-                rememberedValue1 = States.mutableStateOf(Boolean.FALSE);
+                rememberedValue1 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue1);
             }
             ValueProvider menuExpanded = (ValueProvider) rememberedValue1;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = States.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             ValueProvider selectionMode = (ValueProvider) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = States.mutableStateOf(null);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue3);
             }
             ValueProvider pendingTarget = (ValueProvider) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = States.mutableStateOf(Boolean.FALSE);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue4);
             }
             ValueProvider confirmVisible = (ValueProvider) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = States.mutableStateOf(Boolean.FALSE);
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue5);
             }
             ValueProvider moveVisible = (ValueProvider) rememberedValue5;
@@ -391,13 +392,13 @@ public abstract class ListComposables {
             boolean livePreviewEnabled = (Boolean) composer.consume(PreviewLocals.LIVE_PREVIEW);
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
-                rememberedValue8 = States.mutableStateOf(EmptyCollections.LIST);
+                rememberedValue8 = SnapshotStateKt.mutableStateOf(EmptyCollections.LIST, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue8);
             }
             ValueProvider scrollRequest = (ValueProvider) rememberedValue8;
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = States.mutableStateOf(null);
+                rememberedValue9 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue9);
             }
             ValueProvider scrollToKey = (ValueProvider) rememberedValue9;
@@ -618,37 +619,37 @@ public abstract class ListComposables {
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = States.mutableStateOf(new FilterState(null, 3));
+                rememberedValue = SnapshotStateKt.mutableStateOf(new FilterState(null, 3), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueProvider filterState = (ValueProvider) rememberedValue;
             Object rememberedValue1 = composer.rememberedValue();
             if (rememberedValue1 == empty) {
-                rememberedValue1 = States.mutableStateOf(Boolean.FALSE);
+                rememberedValue1 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue1);
             }
             ValueProvider menuExpanded = (ValueProvider) rememberedValue1;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = States.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             ValueProvider selectionMode = (ValueProvider) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = States.mutableStateOf(Boolean.FALSE);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue3);
             }
             ValueProvider renameVisible = (ValueProvider) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = States.mutableStateOf(Boolean.FALSE);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue4);
             }
             ValueProvider confirmVisible = (ValueProvider) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = States.mutableStateOf(Boolean.FALSE);
+                rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue5);
             }
             ValueProvider moveVisible = (ValueProvider) rememberedValue5;
@@ -688,7 +689,7 @@ public abstract class ListComposables {
             boolean livePreviewEnabled = (Boolean) composer.consume(PreviewLocals.LIVE_PREVIEW);
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
-                rememberedValue8 = States.mutableStateOf(null);
+                rememberedValue8 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue8);
             }
             ValueProvider scrollToKey = (ValueProvider) rememberedValue8;
@@ -792,7 +793,7 @@ public abstract class ListComposables {
             Modifier materialized = ListHelpers.applyModifier(composer, paddedRow);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = ComposeNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -805,7 +806,7 @@ public abstract class ListComposables {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            Modifier weighted = optionalWeight(Sizes.fillMaxHeight(new FillWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), handleScope, true);
+            Modifier weighted = optionalWeight(Sizes.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), handleScope, true);
             RowPolicy innerPolicy = RowLayout.rowLayout(new Spacing(14.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap locals1 = composer.currentLocals();
@@ -826,7 +827,7 @@ public abstract class ListComposables {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            FillWeight fillWeight = new FillWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightElement fillWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnPolicy columnPolicy = MeasureHelper.measure(ComposeUtils.TOP, Defaults.COLUMN_START, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap locals2 = composer.currentLocals();
@@ -1012,7 +1013,7 @@ public abstract class ListComposables {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            Modifier clickable = ComposeUtils.clickable(Sizes.fillMaxHeight(new FillWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), toggleable, null,
+            Modifier clickable = ComposeUtils.clickable(Sizes.fillMaxHeight(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), toggleable, null,
                     null, onClick, 14);
             // A fourth-slot value of 2048 (bits 10-12) means toggleable changed.
             boolean changed = (i2 & 0x1c00) == 2048;

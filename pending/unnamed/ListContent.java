@@ -32,7 +32,7 @@ public final class ListContent implements TwoArgAction {
     @Override
     public final Object invoke2(Object composerArg, Object p1) {
         byte kind = this.kind;
-        final Unit unit = Unit.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final Callback3 theme = this.theme;
         final SearchCategory onClick = this.onClick;
         final List items = this.items;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.util.ArrayList;
@@ -128,15 +129,15 @@ public final class ListItemContent implements SuspendFunction2 {
                         composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 setupBlock = ComposeKeys.SET_MEASURE_POLICY;
-                    Provider.update(setupBlock, composer, measurePolicy);
+                    NodeUpdater.set(setupBlock, composer, measurePolicy);
                     kotlin.jvm.functions.Function2 block = ComposeKeys.SET_LOCALS;
-                    Provider.update(block, composer, parentContext);
+                    NodeUpdater.set(block, composer, parentContext);
                     Integer keyHash = compoundKeyHash;
                     kotlin.jvm.functions.Function2 update = ComposeKeys.SET_KEY_HASH;
-                    Provider.update(update, composer, keyHash);
-                    Provider.endGroup(composer);
+                    NodeUpdater.set(update, composer, keyHash);
+                    NodeUpdater.update(composer);
                     kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SET_MODIFIER;
-                    Provider.update(setModifier, composer, modifier);
+                    NodeUpdater.set(setModifier, composer, modifier);
                     // Aspect ratio 1.0 keeps the thumbnail box square.
                     Drawable2 square = AnimationSpecs2.aspectRatio(fill, 1.0F);
                     ImageContent shape = this.shape;
@@ -151,10 +152,10 @@ public final class ListItemContent implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Provider.update(setupBlock, composer, boxPolicy);
-                    Provider.update(block, composer, boxContext);
+                    NodeUpdater.set(setupBlock, composer, boxPolicy);
+                    NodeUpdater.set(block, composer, boxContext);
                     NodeUpdater.set(update, composer, boxKeyHash);
-                    Provider.update(setModifier, composer, boxModifier);
+                    NodeUpdater.set(setModifier, composer, boxModifier);
                     DC.showItemThumb(item, shape, Dimens.fill(Color2.DEFAULT, 1.0F), null, null, composer, 456, 24);
                     boolean collapsed = this.collapsed;
                     float padding = this.spacing;
@@ -190,12 +191,12 @@ public final class ListItemContent implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Provider.update(setupBlock, composer, rowPolicy);
-                    Provider.update(block, composer, rowContext);
+                    NodeUpdater.set(setupBlock, composer, rowPolicy);
+                    NodeUpdater.set(block, composer, rowContext);
                     NodeUpdater.set(update, composer, rowKeyHash);
-                    Provider.update(setModifier, composer, rowModifier);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
                     // A collapsed item allows one title line; an expanded one allows two.
-                    DC.showItemTitle(group, new FillWeight(1.0F, true), collapsed ? 1 : 2,
+                    DC.showItemTitle(group, new WeightElement(1.0F, true), collapsed ? 1 : 2,
                         ((Type) composer.consume(Typography2.LOCAL)).titleStyle, title, false, null, false, composer,
                         12615688, 96);
                     composer.endReplaceableGroup(true);
@@ -226,7 +227,7 @@ public final class ListItemContent implements SuspendFunction2 {
                     for (int i = 0; i < count; i++) {
                         String text = (String) nonBlank.get(i);
                         FillModifier textModifier = Dimens.FILL_SIZE;
-                        TextStyleRef style = ((Type) composer.consume(Typography2.LOCAL)).captionStyle;
+                        TextStyle style = ((Type) composer.consume(Typography2.LOCAL)).captionStyle;
                         Text2.text(text, textModifier, ((ThemeColors) composer.consume(ColorLocals.CURRENT)).subtitleColor,
                             null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 48, 24960,
                             110584);

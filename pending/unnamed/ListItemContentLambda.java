@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class ListItemContentLambda implements ji1 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         String str = this.text;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         byte b = this.opcode;
         switch (b) {
             case 0:
@@ -95,7 +96,7 @@ public final class ListItemContentLambda implements ji1 {
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 if (composer5.S(changed5 & 1, (changed5 & 17) != 16)) {
-                    ws2 modifier = ws2.a;
+                    Modifier modifier = Modifier.Companion;
                     // An 18-size icon, an 8-wide spacer, then the text, which is looked up through
                     // StringResources.get rather than shown as is.
                     IconGlyph.symbolicIcon("norrirex-list-add-symbolic", null, hg4.o(modifier, 18.0f), 0L, false, composer5, 438, 24);
@@ -109,10 +110,10 @@ public final class ListItemContentLambda implements ji1 {
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 if (composer6.S(changed6 & 1, (changed6 & 17) != 16)) {
-                    Modifier padded = mt1.A0(ws2.a, 8.0f, 0.0f, 0.0f, 0.0f, 14);
-                    hz4 textStyle = ((r45) composer6.k(t45.a)).i;
-                    long color = ((ma0) composer6.k(oa0.a)).a;
-                    // Unlike the other cases, the color from oa0.a and the style from t45.a are
+                    Modifier padded = mt1.A0(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer6.k(t45.a)).titleSmall;
+                    long color = ((androidx.compose.material3.ColorScheme) composer6.k(androidx.compose.material3.ColorScheme.Local)).getPrimary();
+                    // Unlike the other cases, the color from androidx.compose.material3.ColorScheme.Local and the style from t45.a are
                     // passed explicitly, along with the start padding.
                     my4.b(this.text, padded, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 48, 0, 131064);
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -48,7 +49,7 @@ public final class ListItemsContent implements ComposableContent {
                             obj4 = new EntryClickAction(callback3, listEntry, (byte) 0);
                             composer.updateRememberedValue(obj4);
                         }
-                        SettingsWidgets.LabeledRow(str, Alignments.clickable(BaseModifier.INSTANCE, false, null, null, (Function0) obj4, 15), str2,
+                        SettingsWidgets.LabeledRow(str, Alignments.clickable(Modifier.Companion, false, null, null, (Function0) obj4, 15), str2,
                                 Util.rememberLatestContent(-1096300896, new EntryRowLambda(listEntry, i, callback3, (byte) 19), composer),
                                 null, false, 0L, 0, composer, 3072, 496);
                     }
@@ -62,7 +63,7 @@ public final class ListItemsContent implements ComposableContent {
                     // widthPx is a pixel count, converted to dp with the current density before it
                     // sizes the column.
                     float widthDp = ((Density) composer.consume(DensityKey.localDensity)).toDp(i);
-                    Modifier widthModifier = DpSizes.width(BaseModifier.INSTANCE, widthDp);
+                    Modifier widthModifier = DpSizes.width(Modifier.Companion, widthDp);
                     // Each row is 48dp high; the list is capped at 280dp.
                     float f2 = list.size() * 48;
                     // For example, 3 entries give 144 and are kept, while 7 entries give 336 and

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.List;
 
 /**
  * This is a coroutine context element keyed by Key. plus, get and minusKey use the default
  * single-element behaviour.
  */
-public final class ListItemsSource implements o23, ol0 {
+public final class ListItemsSource implements o23, CoroutineContext.Element {
     public final Composer state;
 
     public ListItemsSource(Composer composer) {
@@ -19,12 +20,12 @@ public final class ListItemsSource implements o23, ol0 {
     }
 
     @Override
-    public final CoroutineKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return Key;
     }
 
     @Override
-    public final CoroutineContext2 plus(CoroutineContext2 coroutineContext2) {
+    public final CoroutineContext plus(CoroutineContext coroutineContext2) {
         return ComposeRunner.plusDefault(this, coroutineContext2);
     }
 
@@ -34,7 +35,7 @@ public final class ListItemsSource implements o23, ol0 {
     }
 
     @Override
-    public final ol0 get(CoroutineKey coroutineKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key coroutineKey) {
         return ComposeRunner.getDefault(this, coroutineKey);
     }
 
@@ -45,7 +46,7 @@ public final class ListItemsSource implements o23, ol0 {
     }
 
     @Override
-    public final CoroutineContext2 minusKey(CoroutineKey coroutineKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key coroutineKey) {
         return ComposeRunner.minusKeyDefault(this, coroutineKey);
     }
 

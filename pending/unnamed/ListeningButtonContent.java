@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -21,14 +22,14 @@ public final class ListeningButtonContent implements ComposableContent {
    @Override
    public final Object invoke(Object receiver, Object composer, Object group) {
       boolean listening = this.listening;
-      h65 unit = h65.a;
+      Unit unit = h65.a;
       switch (this.kind){
          case 0: {
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SET_MODIFIER;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
             kotlin.jvm.functions.Function2 setLocals = ComposeKeys.SET_LOCALS;
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-            oz3 scope = (oz3) receiver;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
             Composer dj = (Composer) composer;
             int changed = ((Integer) group).intValue();
             scope.getClass();
@@ -41,8 +42,8 @@ public final class ListeningButtonContent implements ComposableContent {
             // The body runs unless the masked bits equal 18, meaning nothing changed. In that case
             // dj.V skips it.
             if (dj.S(changed & 1, (changed & 19) != 18)) {
-               ColorTokens base = ColorTokens.INSTANCE;
-               Modifier rowModifier = scope.a(base, 1.0F, true);
+               Modifier base = Modifier.Companion;
+               Modifier rowModifier = scope.weight(base, 1.0F, true);
                RowPolicy rowPolicy = ScopeProvider.rememberScope(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), ComposeKeys.ROW_ALIGNMENT, dj, 6);
                int rowKeyHash = Long.hashCode(dj.T);
                PersistentCompositionLocalMap rowLocals = dj.m();
@@ -93,7 +94,7 @@ public final class ListeningButtonContent implements ComposableContent {
                   boolean enabled = this.listening;
                   // Entries are dimmed while not listening
                   IconGlyph.icon(icon, null, UiHelpers.alpha(iconModifier, enabled ? 1.0F : 0.38F), 0L, true, dj, 24624, 8);
-                  HomeSettingsSections.menuLabel(label, enabled, ((r45) dj.k(t45.a)).n, null, dj, 0, 8);
+                  HomeSettingsSections.menuLabel(label, enabled, ((androidx.compose.material3.Typography) dj.k(t45.a)).labelMedium, null, dj, 0, 8);
                   // Closes the column opened for this entry. The q(false) and q(true) after the
                   // loop close the b0 group and then the row.
                   dj.q(true);
@@ -123,7 +124,7 @@ public final class ListeningButtonContent implements ComposableContent {
             return result;
          }
          default: {
-            oz3 scope = (oz3) receiver;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
             Composer dj = (Composer) composer;
             int changed = ((Integer) group).intValue();
             scope.getClass();

@@ -48,7 +48,7 @@ public final class ListeningOverviewContent implements TwoArgAction {
         // When the composer says this group may be skipped, skipToGroupEnd below keeps the
         // previous output.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ColorTokens colorTokens = ColorTokens.BASE;
+            Modifier colorTokens = Modifier.Companion;
             Modifier rootModifier = DpSizes.fillMaxWidth(colorTokens, 1.0f);
             BoxInfo rootPolicy = VolumeDefaults.resolveStyle(ComposeKeys.ROOT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -66,15 +66,15 @@ public final class ListeningOverviewContent implements TwoArgAction {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = ComposeKeys.SET_MEASURE_POLICY;
-            Checks.set(setPolicy, composer, rootPolicy);
+            NodeUpdater.set(setPolicy, composer, rootPolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeKeys.SET_LOCALS;
-            Checks.set(setLocals, composer, rootLocals);
+            NodeUpdater.set(setLocals, composer, rootLocals);
             Integer hashValue = hashCode;
             kotlin.jvm.functions.Function2 setHash = ComposeKeys.SET_COMPOSITE_HASH;
-            Checks.set(setHash, composer, hashValue);
-            Checks.applyHash(composer);
+            NodeUpdater.set(setHash, composer, hashValue);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SET_MODIFIER;
-            Checks.set(setModifier, composer, rootMaterialized);
+            NodeUpdater.set(setModifier, composer, rootMaterialized);
             // Artwork needs showArtwork, a frame, and settings that are either absent or enabled.
             // Null settings count as enabled.
             if (this.showArtwork && (this.artworkState == null || this.artworkState.enabled) && this.artwork != null) {
@@ -99,10 +99,10 @@ public final class ListeningOverviewContent implements TwoArgAction {
             } else {
                 composer.useNode();
             }
-            Checks.set(setPolicy, composer, columnPolicy);
-            Checks.set(setLocals, composer, columnLocals);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             NodeUpdater.set(setHash, composer, hashCode2);
-            Checks.set(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             ActivityOverviewSettings activityOverviewSettings = this.artworkState;
             Modifier rowModifier = ComposeUtilsKt.paddingWithDefaults(DpSizes.FILL_MAX_WIDTH, 12.0f, 8.0f, 10.0f, 0.0f, 8);
             VerticalBias verticalBias = ComposeKeys.ROW_ALIGNMENT;
@@ -116,10 +116,10 @@ public final class ListeningOverviewContent implements TwoArgAction {
             } else {
                 composer.useNode();
             }
-            Checks.set(setPolicy, composer, rowPolicy);
-            Checks.set(setLocals, composer, rowLocals);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             NodeUpdater.set(setHash, composer, hashCode3);
-            Checks.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             Modifier titleModifier = DpSizes.height(new FixedSizeLabel(1.0f, true), 44.0f);
             ShapeValue surfaceShape = Shapes.DEFAULT;
             ChartStyle chartStyle = this.navigator;
@@ -145,10 +145,10 @@ public final class ListeningOverviewContent implements TwoArgAction {
             } else {
                 composer.useNode();
             }
-            Checks.set(setPolicy, composer, sharePolicy);
-            Checks.set(setLocals, composer, shareLocals);
+            NodeUpdater.set(setPolicy, composer, sharePolicy);
+            NodeUpdater.set(setLocals, composer, shareLocals);
             NodeUpdater.set(setHash, composer, hashCode4);
-            Checks.set(setModifier, composer, shareMaterialized);
+            NodeUpdater.set(setModifier, composer, shareMaterialized);
             OverviewPeriod period = viewModel.selectedPeriod();
             MutableState sharing = viewModel.shareInProgress;
             MutableState loading = viewModel.loading;

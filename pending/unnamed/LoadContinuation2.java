@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation2 extends zi0 {
 	public Object result;
 	public int label;
@@ -11,7 +13,7 @@ public final class LoadContinuation2 extends zi0 {
 	public LoadCoordinator loadJob;
 	public Object errorMessageFor;
 
-	public LoadContinuation2(LoadCoordinator scope, xi0 scope2) {
+	public LoadContinuation2(LoadCoordinator scope, Continuation scope2) {
 		super(scope2);
 		this.scope = scope;
 	}

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 public final class LoadingState {
-    public final MutableState isPlaying = LayoutUtils.createMutableState(false);
-    public final MutableState isMuted = LayoutUtils.createMutableState(false);
-    public final MutableState isBuffering = LayoutUtils.createMutableState(false);
+    public final MutableState isPlaying = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState isMuted = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState isBuffering = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * A null position means no position is known, which is what hasPosition tests.
      */
-    public final MutableState position = LayoutUtils.createMutableState(null);
-    public final MutableState isSeeking = LayoutUtils.createMutableState(false);
+    public final MutableState position = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState isSeeking = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public ValueProvider onSeek;
 
     public LoadingState() {

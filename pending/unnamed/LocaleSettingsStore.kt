@@ -21,13 +21,13 @@ class LocaleSettingsStore(val scope: NorrirexViewModel, context: Context) {
 
     val localeObserver = AuthController(scope, this, appContext)
 
-    val currentSource = createMutableState<LanguageSetting?>(null)
+    val currentSource = androidx.compose.runtime.mutableStateOf<LanguageSetting?>(null)
     val refreshCounter = ChangeCounter(0)
     val lock = AsyncLock()
-    val favoriteMode = createMutableState(Dimension.Favorite)
-    val playLaterMode = createMutableState(Dimension.PlayLater)
-    val autoLocale = createMutableState(false)
-    val themeState = createMutableState<List<Any?>>(emptyList())
+    val favoriteMode = androidx.compose.runtime.mutableStateOf(Dimension.Favorite)
+    val playLaterMode = androidx.compose.runtime.mutableStateOf(Dimension.PlayLater)
+    val autoLocale = androidx.compose.runtime.mutableStateOf(false)
+    val themeState = androidx.compose.runtime.mutableStateOf<List<Any?>>(emptyList())
     val favoriteList = lazy(SharedLock.instance, StoreValueFactory(this, 1))
     val playLaterList = lazy(SharedLock.instance, StoreValueFactory(this, 2))
     val libraryItems = lazy(StoreValueFactory(this, 3))
@@ -40,7 +40,7 @@ class LocaleSettingsStore(val scope: NorrirexViewModel, context: Context) {
     var prefs: SharedPreferences? = null
     var appSettings: NativeHandle? = null
     var sourceRepo: ScrobblingOwnerHandle? = null
-    val selectedLanguage = createMutableState<SettingsOwner?>(null)
+    val selectedLanguage = androidx.compose.runtime.mutableStateOf<SettingsOwner?>(null)
 
     val languageSelection: LanguageSetting? get() = currentSource.value
     val isAutoLocale: Boolean get() = autoLocale.value

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -30,7 +31,7 @@ public final class LockMetadataLambda implements ComposableContent {
       boolean condition;
       switch (kind) {
          case 0: {
-            LazyScope scope = (LazyScope)arg1;
+            LazyItemScope scope = (LazyItemScope)arg1;
             Composer composer = (Composer)arg2;
             int changed = (Integer)arg3;
             scope.getClass();
@@ -45,7 +46,7 @@ public final class LockMetadataLambda implements ComposableContent {
             return unit;
          }
          default: {
-            ya0 scope = (ya0)arg1;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)arg1;
             Composer composer = (Composer)arg2;
             int changed = (Integer)arg3;
             scope.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -99,7 +101,7 @@ public final class LookupContent implements SuspendFunction2 {
                     Modifier paddedModifier = ModifierUtils.padding(Dimens.fillMaxWidth(Color2.INSTANCE, 1.0f), 16.0f);
                     ColumnMeasurePolicy columnPolicy = MeasureHelper.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 1)), Defaults.start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    Provider columnLocalMap = composer.getLocalMap();
+                    PersistentCompositionLocalMap columnLocalMap = composer.getLocalMap();
                     Modifier columnModifier = ContentSizeHelper.materialize(composer, paddedModifier);
                     Log2.companion.getClass();
                     // Each startReusableNode is closed by a later endGroup(true), and this column
@@ -108,7 +110,7 @@ public final class LookupContent implements SuspendFunction2 {
                     // because they act on the node just created or reused.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(Alignment.nodeFactory);
+                        composer.createNode(ComposeNode.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -121,11 +123,11 @@ public final class LookupContent implements SuspendFunction2 {
                     IconSet start = Icons.start;
                     Measurable headerPolicy = ScopeProvider.rowMeasurePolicy(start, Defaults.top, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    Provider headerLocalMap = composer.getLocalMap();
+                    PersistentCompositionLocalMap headerLocalMap = composer.getLocalMap();
                     Modifier headerModifier = ContentSizeHelper.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(Alignment.nodeFactory);
+                        composer.createNode(ComposeNode.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -210,11 +212,11 @@ public final class LookupContent implements SuspendFunction2 {
                     }
                     Measurable inputPolicy = ScopeProvider.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), Defaults.centerVertically, composer, 54);
                     int inputKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    Provider inputLocalMap = composer.getLocalMap();
+                    PersistentCompositionLocalMap inputLocalMap = composer.getLocalMap();
                     Modifier inputModifier = ContentSizeHelper.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(Alignment.nodeFactory);
+                        composer.createNode(ComposeNode.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -272,11 +274,11 @@ public final class LookupContent implements SuspendFunction2 {
                     ChannelFlowBuilders.lazyColumn(listWeight, null, null, null, null, null, false, null, (Callback3) fieldList, composer, 0, 510);
                     Measurable togglePolicy = ScopeProvider.rowMeasurePolicy(start, Defaults.centerVertically, composer, 48);
                     int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    Provider toggleLocalMap = composer.getLocalMap();
+                    PersistentCompositionLocalMap toggleLocalMap = composer.getLocalMap();
                     Modifier toggleModifier = ContentSizeHelper.materialize(composer, Color2.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(Alignment.nodeFactory);
+                        composer.createNode(ComposeNode.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -299,11 +301,11 @@ public final class LookupContent implements SuspendFunction2 {
                     composer.endGroup(true);
                     Measurable labelsPolicy = ScopeProvider.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 1)), Defaults.top, composer, 6);
                     int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    Provider labelsLocalMap = composer.getLocalMap();
+                    PersistentCompositionLocalMap labelsLocalMap = composer.getLocalMap();
                     Modifier labelsModifier = ContentSizeHelper.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(Alignment.nodeFactory);
+                        composer.createNode(ComposeNode.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -327,11 +329,11 @@ public final class LookupContent implements SuspendFunction2 {
                     ChannelFlowBuilders.lazyColumn(diffWeight, null, null, diffSpacing, null, null, false, null, (Callback3) diffList, composer, 24576, 494);
                     Measurable actionsPolicy = ScopeProvider.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), Defaults.centerVertically, composer, 54);
                     int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    Provider actionsLocalMap = composer.getLocalMap();
+                    PersistentCompositionLocalMap actionsLocalMap = composer.getLocalMap();
                     Modifier actionsModifier = ContentSizeHelper.materialize(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(Alignment.nodeFactory);
+                        composer.createNode(ComposeNode.nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -390,18 +392,18 @@ public final class LookupContent implements SuspendFunction2 {
                 Context context = (Context) this.viewModel;
                 Action onDismiss = (Action) this.scope;
                 MutableState openState = (MutableState) this.query;
-                StateFlow dialogState = (MutableState) this.settings;
+                MutableState dialogState = (MutableState) this.settings;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) flagsValue).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Measurable rowPolicy = ScopeProvider.rowMeasurePolicy(Icons.start, Defaults.centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    Provider rowLocalMap = composer.getLocalMap();
+                    PersistentCompositionLocalMap rowLocalMap = composer.getLocalMap();
                     Modifier rowModifier = ContentSizeHelper.materialize(composer, Color2.INSTANCE);
                     Log2.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(Alignment.nodeFactory);
+                        composer.createNode(ComposeNode.nodeFactory);
                     } else {
                         composer.useNode();
                     }

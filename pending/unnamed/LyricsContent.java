@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -142,7 +144,7 @@ public final class LyricsContent implements QuadFunction {
 
 			Modifier background = Backgrounds.background(ComposeNode.clip(PaletteKt.graphicsLayer(fullWidth, (Callback3) layerBlock), RoundedShapes.rounded(14.0F)),
 					((Color2) pickColor.getValue()).packedValue, Backgrounds.RECT_SHAPE);
-			ColorTokens modifier = ColorTokens.DEFAULT;
+			Modifier modifier = Modifier.Companion;
 			Modifier clickModifier;
 			// Each click mode opens and closes its own replace group, even when empty, so
 			// switching modes does not shift the remembered slots of later content.
@@ -205,12 +207,12 @@ public final class LyricsContent implements QuadFunction {
 				composer.useNode();
 			}
 
-			Updaters.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
-			Updaters.set(ComposeKeys.SET_LOCALS, composer, locals);
+			NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
+			NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
 			Integer hashValue = hash;
-			Updaters.set(ComposeKeys.SET_COMPOSITE_HASH, composer, hashValue);
-			Updaters.updateCompositeHash(composer);
-			Updaters.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+			NodeUpdater.set(ComposeKeys.SET_COMPOSITE_HASH, composer, hashValue);
+			NodeUpdater.update(composer);
+			NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
 			// With cue lines, each cue is drawn separately with its own agent colour, label and
 			// selection.
 			ArrayList cueLines = line.cueLines;

@@ -27,9 +27,9 @@ public final class LyricsOffsetContent implements ii1 {
         // The body runs only when S allows it. Otherwise V() skips the whole group and nothing
         // below is emitted.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            ws2 modifier = ws2.a;
+            Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = mt1.w0(modifier, 12.0F);
-            xa0 contentPolicy = wa0.a(new yn(8.0F, true, new h6((byte) 1)), b8.t, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = wa0.a(new yn(8.0F, true, new NoOpCallbacks((byte) 1)), b8.t, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.m();
             Modifier contentModifier = aa5.j(composer, paddedModifier);
@@ -59,7 +59,7 @@ public final class LyricsOffsetContent implements ii1 {
             NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, contentModifier);
-            gu alignment = b8.r;
+            androidx.compose.ui.Alignment.Vertical alignment = b8.r;
             vn arrangement = ps1.b;
             nz3 headerPolicy = lz3.a(arrangement, alignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
@@ -91,7 +91,7 @@ public final class LyricsOffsetContent implements ii1 {
             PlayerComposables.iconButton("norrirex-window-close-symbolic", "Cancel", (sh1) cancel, null, false, false, 0.0F, false, null, composer, 54, 504);
             pz3 rowScope = pz3.a;
             Modifier weightedModifier = rowScope.a(modifier, 1.0F, true);
-            re2 boxPolicy = qv.c(b8.l, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = qv.c(b8.l, false);
             int boxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.m();
             Modifier boxModifier = aa5.j(composer, weightedModifier);
@@ -117,7 +117,7 @@ public final class LyricsOffsetContent implements ii1 {
                 composer.k0(offsetClick);
             }
             Modifier offsetModifier = mt1.y0(ps1.W(clippedModifier, false, offsetLabel, null, (sh1) offsetClick, 13), 10.0F, 0.0F, 2);
-            hz4 offsetStyle = hz4.a(dm0.I(composer).g, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
+            androidx.compose.ui.text.TextStyle offsetStyle = hz4.a(dm0.I(composer).g, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
             my4.b(offsetText, offsetModifier, 0L, null, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, offsetStyle, composer, 1572864, 0,
                     131004);
             // Closes the weighted box holding the offset text.
@@ -147,18 +147,18 @@ public final class LyricsOffsetContent implements ii1 {
             NodeUpdater.set(setHash, composer, hintHash);
             NodeUpdater.set(setModifier, composer, hintRowModifier);
             String later = StringResources.getString("Later");
-            hz4 laterStyle = dm0.I(composer).n;
+            androidx.compose.ui.text.TextStyle laterStyle = dm0.I(composer).n;
             my4.b(later, null, dm0.y(composer).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, laterStyle, composer, 0, 0,
                     131066);
             // The hint text depends on editor.fromPickedLine, so this row changes with that value.
             String hint = StringResources.getString(((Boolean) editor.fromPickedLine.getValue()).booleanValue() ? "Set from the line you picked"
                     : "Drag the ruler, or pick a line as it starts");
             Modifier hintModifier = mt1.y0(rowScope.a(modifier, 1.0F, true), 8.0F, 0.0F, 2);
-            hz4 hintStyle = dm0.I(composer).n;
+            androidx.compose.ui.text.TextStyle hintStyle = dm0.I(composer).n;
             my4.b(hint, hintModifier, dm0.y(composer).s, null, 0L, null, null, 0L, null, new fv4(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                     0, 130040);
             String earlier = StringResources.getString("Earlier");
-            hz4 earlierStyle = dm0.I(composer).n;
+            androidx.compose.ui.text.TextStyle earlierStyle = dm0.I(composer).n;
             my4.b(earlier, null, dm0.y(composer).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, earlierStyle, composer, 0, 0,
                     131066);
             // Closes the hint row.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public final class LyricsPreferencesItem implements ComposableContent {
 
   @Override // unnamed.ComposableContent
   public final Object invoke(Object p0, Object p1, Object p2) {
-    h65 unit = h65.a;
+    Unit unit = h65.a;
     Object emptyMarker = Composer.Empty;
     PlaybackViewModel playbackViewModel = this.playbackViewModel;
     LyricsInfo lyricsInfo = this.lyricsInfo;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -98,7 +100,7 @@ public final class MainScreenContent implements TwoArgAction {
       // The body runs unless the low two flag bits equal 2; otherwise the earlier output is kept
       // through skipToGroupEnd.
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-         ColorTokens base = ColorTokens.INSTANCE;
+         Modifier base = Modifier.Companion;
          Modifier rootModifier = ModifierTransforms.decorate(DpSizes.fillWidth(base, 1.0F));
          BoxAlignment boxAlignment = ComposeKeys.BOX_ALIGNMENT;
          MeasurePolicy rootPolicy = BoxLayout.measurePolicy(boxAlignment, false);
@@ -108,7 +110,7 @@ public final class MainScreenContent implements TwoArgAction {
          Modifier rootMaterialized = RadarChartKt.materialize(composer, rootModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = DefaultLocalProvider.NODE_FACTORY;
+         kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.Constructor;
          // The first composition creates the node; later passes reuse the existing one. Each of
          // the four nested layout nodes repeats this step and then sets policy, locals, key hash
          // and modifier.
@@ -119,15 +121,15 @@ public final class MainScreenContent implements TwoArgAction {
          }
 
          kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-         Updater.set(setMeasurePolicy, composer, rootPolicy);
+         NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
          kotlin.jvm.functions.Function2 setLocals = ComposeKeys.SET_LOCALS;
-         Updater.set(setLocals, composer, rootLocals);
+         NodeUpdater.set(setLocals, composer, rootLocals);
          Integer rootKey = rootKeyHash;
          kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
-         Updater.set(setKeyHash, composer, rootKey);
-         Updater.commitKeyHash(composer);
+         NodeUpdater.set(setKeyHash, composer, rootKey);
+         NodeUpdater.update(composer);
          kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SET_MODIFIER;
-         Updater.set(setModifier, composer, rootMaterialized);
+         NodeUpdater.set(setModifier, composer, rootMaterialized);
 
          Modifier columnModifier = DpSizes.fillWidth(base, 1.0F);
          RowLayoutPolicy columnPolicy = RowLayout.measurePolicy(Alignments.COLUMN_ARRANGEMENT, ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
@@ -141,10 +143,10 @@ public final class MainScreenContent implements TwoArgAction {
             composer.useNode();
          }
 
-         Updater.set(setMeasurePolicy, composer, columnPolicy);
-         Updater.set(setLocals, composer, columnLocals);
+         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+         NodeUpdater.set(setLocals, composer, columnLocals);
          NodeUpdater.set(setKeyHash, composer, columnKeyHash);
-         Updater.set(setModifier, composer, columnMaterialized);
+         NodeUpdater.set(setModifier, composer, columnMaterialized);
 
          Modifier baseModifier = DpSizes.BASE;
          // Header is 56 high, padded 4 at the start and 8 at the end.
@@ -161,10 +163,10 @@ public final class MainScreenContent implements TwoArgAction {
             composer.useNode();
          }
 
-         Updater.set(setMeasurePolicy, composer, headerPolicy);
-         Updater.set(setLocals, composer, headerLocals);
+         NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+         NodeUpdater.set(setLocals, composer, headerLocals);
          NodeUpdater.set(setKeyHash, composer, headerKeyHash);
-         Updater.set(setModifier, composer, headerMaterialized);
+         NodeUpdater.set(setModifier, composer, headerMaterialized);
          IconButtons.iconButton("norrirex-window-close-symbolic", "Leave Select mode", this.onDismiss, null, false, false, 0.0F, false, null, composer,
             54, 504);
          // The template is localized before the count is put in, so every translation must keep
@@ -172,7 +174,7 @@ public final class MainScreenContent implements TwoArgAction {
          String template = StringResources.localize("{count} selected");
          int selectedCount = this.selectedCount;
          String title = StringFormatter.replaceAll(template, "{count}", String.valueOf(selectedCount));
-         Modifier titleModifier = ComposeUtilsKt.paddingWithDefaults(new WeightModifier(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
+         Modifier titleModifier = ComposeUtilsKt.paddingWithDefaults(new WeightElement(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
          TextStyle titleStyle = ((TypographySet)composer.consume(TypographyKt.LocalTypography)).labelStyle;
          TypographyExtensionsKt.text(
             title, titleModifier, 0L, null, 0L, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004
@@ -200,7 +202,7 @@ public final class MainScreenContent implements TwoArgAction {
          BackgroundComposables.DrawBackground(null, 0.0F, 0L, composer, 0, 7);
 
          // Weight 1 gives the list box all height left after the header.
-         Modifier listBoxModifier = baseModifier.then(new WeightModifier(1.0F, true));
+         Modifier listBoxModifier = baseModifier.then(new WeightElement(1.0F, true));
          MeasurePolicy listBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
          int listBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap listBoxLocals = composer.currentLocals();
@@ -212,10 +214,10 @@ public final class MainScreenContent implements TwoArgAction {
             composer.useNode();
          }
 
-         Updater.set(setMeasurePolicy, composer, listBoxPolicy);
-         Updater.set(setLocals, composer, listBoxLocals);
+         NodeUpdater.set(setMeasurePolicy, composer, listBoxPolicy);
+         NodeUpdater.set(setLocals, composer, listBoxLocals);
          NodeUpdater.set(setKeyHash, composer, listBoxKeyHash);
-         Updater.set(setModifier, composer, listBoxMaterialized);
+         NodeUpdater.set(setModifier, composer, listBoxMaterialized);
 
          Modifier listModifier = DpSizes.fillWidth(base, 1.0F);
          // The 96 bottom inset is more than the floating surface's 92 total height: 64 plus 14

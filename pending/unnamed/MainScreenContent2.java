@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -28,7 +29,7 @@ public final class MainScreenContent2 implements TwoArgAction {
     public final MutableState onLongClick;
     public final MutableState onDismiss;
     public final LibraryViewModel viewModel;
-    public final cm0 config;
+    public final CoroutineScope config;
     public final LayoutSpec sheetState;
     public final KeyboardController drawerState;
     public final FocusRequesterHolder navController;
@@ -108,7 +109,7 @@ public final class MainScreenContent2 implements TwoArgAction {
      * Arguments are stored positionally. Many share a type such as nw2 or boolean, so a swapped
      * pair at a call site still compiles.
      */
-    public MainScreenContent2(MutableState mutableState, DrawerController drawerController, MutableState mutableState2, boolean z, HostController hostController, AppViewModel appViewModel, PlaybackViewModel playbackViewModel, boolean z2, StyleKind styleKind, boolean z3, boolean z4, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, LibraryViewModel libraryViewModel, cm0 coroutineScope, LayoutSpec layoutSpec, KeyboardController keyboardController, FocusRequesterHolder focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState mutableState6, MutableState mutableState7, AlbumViewModel albumViewModel, LocaleSettingsStore localeSettingsStore, oe4 colorScheme, ActivationMode activationMode, MutableStateHolder mutableStateHolder, ChangeCounter changeCounter, State boolState, MutableState mutableState8, long[] jArr, MutableState mutableState9, LinkedHashMap linkedHashMap, Configuration configuration, boolean z5, ActivationMode activationMode2, float f, boolean z6, o64 measureSpec, boolean z7, boolean z8, MutableState mutableState10, MutableState mutableState11, xt0 density, boolean z9, boolean z10, MutableStateHolder mutableStateHolder2, MutableState mutableState12, MutableState mutableState13, boolean z11, boolean z12, ValueProvider valueProvider, LauncherSender launcherSender, ds3 drawerState, MutableState mutableState14, ComposableLambdaImpl2 composableLambdaImpl2, MutableState mutableState15, MutableState mutableState16, c83 motionSpec, ThresholdTracker thresholdTracker, ArrangementSpec arrangementSpec, float f2, MutableStateHolder mutableStateHolder3, u14 eventListener, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableStateHolder mutableStateHolder4, LinkedHashMap linkedHashMap2, u14 eventListener2, Map map, Callback3 callback3, ArrayList arrayList, ValueProvider valueProvider2, jq4 status, LauncherSender launcherSender2, MutableState mutableState21, boolean z13, MutableState mutableState22, MutableState mutableState23, PlaylistFolderKey playlistFolderKey, MutableState mutableState24, Callback3 callback32, Callback3 callback33, MutableState mutableState25) {
+    public MainScreenContent2(MutableState mutableState, DrawerController drawerController, MutableState mutableState2, boolean z, HostController hostController, AppViewModel appViewModel, PlaybackViewModel playbackViewModel, boolean z2, StyleKind styleKind, boolean z3, boolean z4, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, LibraryViewModel libraryViewModel, CoroutineScope coroutineScope, LayoutSpec layoutSpec, KeyboardController keyboardController, FocusRequesterHolder focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState mutableState6, MutableState mutableState7, AlbumViewModel albumViewModel, LocaleSettingsStore localeSettingsStore, oe4 colorScheme, ActivationMode activationMode, MutableStateHolder mutableStateHolder, ChangeCounter changeCounter, State boolState, MutableState mutableState8, long[] jArr, MutableState mutableState9, LinkedHashMap linkedHashMap, Configuration configuration, boolean z5, ActivationMode activationMode2, float f, boolean z6, o64 measureSpec, boolean z7, boolean z8, MutableState mutableState10, MutableState mutableState11, xt0 density, boolean z9, boolean z10, MutableStateHolder mutableStateHolder2, MutableState mutableState12, MutableState mutableState13, boolean z11, boolean z12, ValueProvider valueProvider, LauncherSender launcherSender, ds3 drawerState, MutableState mutableState14, ComposableLambdaImpl2 composableLambdaImpl2, MutableState mutableState15, MutableState mutableState16, c83 motionSpec, ThresholdTracker thresholdTracker, ArrangementSpec arrangementSpec, float f2, MutableStateHolder mutableStateHolder3, u14 eventListener, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableStateHolder mutableStateHolder4, LinkedHashMap linkedHashMap2, u14 eventListener2, Map map, Callback3 callback3, ArrayList arrayList, ValueProvider valueProvider2, jq4 status, LauncherSender launcherSender2, MutableState mutableState21, boolean z13, MutableState mutableState22, MutableState mutableState23, PlaylistFolderKey playlistFolderKey, MutableState mutableState24, Callback3 callback32, Callback3 callback33, MutableState mutableState25) {
         this.modifier = mutableState;
         this.scroll = drawerController;
         this.onPress = mutableState2;
@@ -205,7 +206,7 @@ public final class MainScreenContent2 implements TwoArgAction {
         // example, 6 gives 6 & 3 = 2 and so false, while 5 gives 1 and so true. When S returns
         // false, nothing is built and only V is called.
         if (composer.S(changedValue & 1, (changedValue & 3) != 2)) {
-            Modifier fillFraction = DpSizes.fillFraction(ColorTokens.INSTANCE, 1.0f);
+            Modifier fillFraction = DpSizes.fillFraction(Modifier.Companion, 1.0f);
             Object cachedValue = composer.P();
             Object empty = Composer.Empty;
             // The ActionWrapper is created only when P() yields EmptyMarker.INSTANCE. Any other

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import sun.misc.Unsafe;
 
@@ -9,15 +10,15 @@ import sun.misc.Unsafe;
  */
 public abstract class ManagedCoroutineHolder extends ContinuationBase {
     public transient Continuation owner;
-    public final CoroutineContext2 context;
+    public final CoroutineContext context;
 
     public ManagedCoroutineHolder(Continuation owner) {
         this(owner, owner != null ? owner.getContext() : null);
     }
 
     @Override
-    public CoroutineContext2 getContext() {
-        CoroutineContext2 coroutineContext = this.context;
+    public CoroutineContext getContext() {
+        CoroutineContext coroutineContext = this.context;
         // Throws NullPointerException when no context was set.
         coroutineContext.getClass();
         return coroutineContext;
@@ -29,7 +30,7 @@ public abstract class ManagedCoroutineHolder extends ContinuationBase {
         // Does nothing when there is no owner or the owner is this holder itself. The owner is
         // still replaced below.
         if (continuation != null && continuation != this) {
-            ol0 element = getContext().get(ComposeKeys.INTERCEPTOR_KEY);
+            CoroutineContext.Element element = getContext().get(ComposeKeys.INTERCEPTOR_KEY);
             // The context must hold an element under INTERCEPTOR_KEY; a missing one throws here.
             element.getClass();
             DispatcherBase dispatcherBase = (DispatcherBase) element;
@@ -57,7 +58,7 @@ public abstract class ManagedCoroutineHolder extends ContinuationBase {
         this.owner = EmptyContinuation.THROWING;
     }
 
-    public ManagedCoroutineHolder(Continuation owner, CoroutineContext2 context) {
+    public ManagedCoroutineHolder(Continuation owner, CoroutineContext context) {
         super(owner);
         this.context = context;
     }

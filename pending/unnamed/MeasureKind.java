@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
@@ -44,7 +45,7 @@ public final class MeasureKind implements MeasurePolicy {
 				int width = 0;
 				int height = 0;
 				for (int i = 0; i < size; i++) {
-					LayoutContext placeable = ((Measurable) measurables.get(i)).measure(constraints);
+					Placeable placeable = ((Measurable) measurables.get(i)).measure(constraints);
 					width = Math.max(width, placeable.width);
 					height = Math.max(height, placeable.height);
 					placeables.add(placeable);
@@ -69,7 +70,7 @@ public final class MeasureKind implements MeasurePolicy {
 						int width = 0;
 						int height = 0;
 						for (int i = 0; i < count; i++) {
-							LayoutContext placeable = ((Measurable) measurables.get(i)).measure(constraints);
+							Placeable placeable = ((Measurable) measurables.get(i)).measure(constraints);
 							width = Math.max(width, placeable.width);
 							height = Math.max(height, placeable.height);
 							placeables.add(placeable);
@@ -77,7 +78,7 @@ public final class MeasureKind implements MeasurePolicy {
 
 						result = scope.layoutDefault(width, height, emptyMap, new PlaceListAction(placeables, (byte) 0));
 					} else {
-						LayoutContext placeable = ((Measurable) measurables.get(0)).measure(constraints);
+						Placeable placeable = ((Measurable) measurables.get(0)).measure(constraints);
 						result = scope.layoutDefault(placeable.width, placeable.height, emptyMap, new PlaceSingleAction(placeable, (byte) 0));
 					}
 				} else {
@@ -109,7 +110,7 @@ public final class MeasureKind implements MeasurePolicy {
 				int width = 0;
 				int height = 0;
 				for (int i = 0; i < size; i++) {
-					LayoutContext placeable = ((Measurable) measurables.get(i)).measure(constraints);
+					Placeable placeable = ((Measurable) measurables.get(i)).measure(constraints);
 					width = Math.max(width, placeable.width);
 					height = Math.max(height, placeable.height);
 					placeables.add(placeable);

@@ -134,7 +134,7 @@ public final class MeasurePolicyImpl implements ColorScheme2 {
                     placeable = null;
                 }
                 int width = Math.max(placeable != null ? placeable.width : 0, 0);
-                int minHeight = subcomposeMeasurer.b0(SwitchContent.ToggleDefaults);
+                int minHeight = subcomposeMeasurer.roundToPx(SwitchContent.ToggleDefaults);
                 int textHeight = 0 + (placeable != null ? placeable.height : 0);
                 // Height is at least the minimum from ToggleDefaults, otherwise the label spacing
                 // plus the text height.

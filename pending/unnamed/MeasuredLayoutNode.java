@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,7 @@ public final class MeasuredLayoutNode extends Modifier.Node implements LayoutMod
      */
     @Override
     public final MeasureResult measure(SubcomposeMeasurer subcomposeMeasurer, Measurable measurable, long constraints) {
-        LayoutContext placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         DispatchLambda2 dispatchLambda2 = new DispatchLambda2(this, placeable, (byte) 28);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
 
 public final class MeasuredLayoutNode2 extends Modifier.Node implements MeasuringNode {
@@ -17,7 +18,7 @@ public final class MeasuredLayoutNode2 extends Modifier.Node implements Measurin
 
     @Override
     public final LayoutResult measure(SubcomposeMeasurer scope, MeasurableItem measurable, long constraints) {
-        LayoutContext4 placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         // Reports the measured size unless a lookahead pass already did so
         if (!scope.isLookingAhead() || !this.measured) {
             int width = placeable.width;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
 
@@ -9,14 +11,14 @@ public final class MeasuringLayoutNode extends Modifier.Node implements LayoutMo
     public boolean needsMeasure;
 
     @Override
-    public final void onDetached() {
+    public final void onDetach() {
         this.needsMeasure = false;
     }
 
     @Override
-    public final MeasureResult measure(SubcomposeMeasurer subcomposeMeasurer, MeasurableChild measurable, long j) {
+    public final MeasureResult measure(SubcomposeMeasurer subcomposeMeasurer, Measurable measurable, long j) {
         // The child is measured on every pass, and its size is reused for layout below.
-        LayoutContext layoutContextMeasure = measurable.measure(j);
+        Placeable layoutContextMeasure = measurable.measure(j);
         // Anchors are recomputed on every non-lookahead pass. In lookahead they are recomputed
         // only until the first lookahead pass, after which needsMeasure stays true until detach.
         if (!subcomposeMeasurer.isLookingAhead() || !this.needsMeasure) {

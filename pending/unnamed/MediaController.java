@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import app.norrirex.norrirex.shared.norrirex_core.ConnectOwnerHandle;
 
@@ -12,13 +13,13 @@ public final class MediaController {
     public String pendingMessage;
     public final NorrirexViewModel actionQueue;
 
-    public final MutableState enabledFlow = LayoutUtils.createMutableState(Boolean.FALSE);
-    public final MutableState visibleFlow = LayoutUtils.createMutableState(Boolean.FALSE);
-    public final MutableState selectionFlow = LayoutUtils.createMutableState(null);
-    public final MutableState activeFlow = LayoutUtils.createMutableState(Boolean.FALSE);
-    public final MutableState messageFlow = LayoutUtils.createMutableState(null);
-    public final MutableState pendingFlow = LayoutUtils.createMutableState(null);
-    public final MutableState pathFlow = LayoutUtils.createMutableState(EmptyList.INSTANCE);
+    public final MutableState enabledFlow = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState visibleFlow = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState selectionFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState activeFlow = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState messageFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState pendingFlow = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState pathFlow = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
 
     public MediaController(NorrirexViewModel actionQueue) {
         this.actionQueue = actionQueue;

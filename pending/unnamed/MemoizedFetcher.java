@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
@@ -23,7 +24,7 @@ public final class MemoizedFetcher {
      * Uses the fetcher's own source, filter and owner, an unbounded item count and the default
      * constraints.
      */
-    public static FetchResult fetch(MemoizedFetcher fetcher, String text, TextStyleRef measure) {
+    public static FetchResult fetch(MemoizedFetcher fetcher, String text, TextStyle measure) {
         final long defaultConstraints = TimeMath.create(0, 0, 0, 0, 15);
         LayoutDirection density = fetcher.source;
         Density constraints = fetcher.filter;
@@ -35,7 +36,7 @@ public final class MemoizedFetcher {
      * Bits 64, 128, 256 and 512 of i replace constraints, density, constraints2 and sourceId with
      * the defaults or with the fetcher's own values.
      */
-    public static FetchResult fetchOrCache(MemoizedFetcher fetcher, UiEventSource uiEventSource, TextStyleRef measure, int itemCount, long constraints, LayoutDirection density, Density constraints2, FontResolver sourceId, int i) {
+    public static FetchResult fetchOrCache(MemoizedFetcher fetcher, UiEventSource uiEventSource, TextStyle measure, int itemCount, long constraints, LayoutDirection density, Density constraints2, FontResolver sourceId, int i) {
         if ((i & 64) != 0) {
             constraints = TimeMath.create(0, 0, 0, 0, 15);
         }
@@ -69,7 +70,7 @@ public final class MemoizedFetcher {
             // ceil(height) into the low 32, e.g. 10.2 x 4.0 becomes (11 << 32) | 4.
             return new FetchResult(fetchRequest, measuredLayoutResult, TimeMath.constrain(constraints, ((long) i2 << 32) | (((long) ((int) (float) Math.ceil(measuredLayoutResult.height))) & 4294967295L)));
         }
-        TextStyleRef resolvedStyle = TextStyles.resolveDefaults(measure, density);
+        TextStyle resolvedStyle = TextStyles.resolveDefaults(measure, density);
         SourceLoader resolved = new SourceLoader(uiEventSource, constraints2, sourceId, resolvedStyle, Update.EMPTY, true);
         int minWidth = LengthLimits.minWidth(constraints);
         int maxWidth = LengthLimits.hasBoundedWidth(constraints) ? LengthLimits.maxWidth(constraints) : Integer.MAX_VALUE;

@@ -112,7 +112,7 @@ class MergedSuspendLambda : BaseSuspendLambda, SuspendFn2 {
      * first, second) never leaks into another. The instance invoked serves only as a template.
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         return when (variant.toInt()) {
             0 -> (create(continuation as CoroutineContinuation?, value as LaunchScope?) as MergedSuspendLambda).invokeSuspend(unit)
             1 -> (create(continuation as CoroutineContinuation?, value as PrimaryEvent?) as MergedSuspendLambda).invokeSuspend(unit)
@@ -267,7 +267,7 @@ class MergedSuspendLambda : BaseSuspendLambda, SuspendFn2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         when (variant.toInt()) {
             // Common shape of the bodies below: the first entry runs the work and sets flag before
             // the suspending call. If that call suspends, the resume takes the flag branch, which

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -54,7 +55,7 @@ public final class MetadataRowContent implements TwoArgAction {
   @Override
   public final Object invoke2(Object p1, Object p2) {
     kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
-    ComposeKey setUpdater = ComposeKeys.setUpdater;
+    kotlin.jvm.functions.Function2 setUpdater = ComposeKeys.setUpdater;
     kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.setLocalMap;
     kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
     DataHolder item = this.item;
@@ -118,10 +119,10 @@ public final class MetadataRowContent implements TwoArgAction {
         composer.useNode();
       }
 
-      Checks.set(setMeasurePolicy, composer, rowPolicy);
-      Checks.set(setLocalMap, composer, currentLocals);
+      NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+      NodeUpdater.set(setLocalMap, composer, currentLocals);
       NodeUpdater.set(setUpdater, composer, keyHash);
-      Checks.set(setModifier, composer, wrappedModifier);
+      NodeUpdater.set(setModifier, composer, wrappedModifier);
       composer.startGroup(-58498331);
       // Cells follow the order of items, not the order of row.fields.
       for (SortField field : (List<SortField>) this.items) {
@@ -157,7 +158,7 @@ public final class MetadataRowContent implements TwoArgAction {
         SongColumn column = field.id;
         int ordinal = column.ordinal();
         if (ordinal != 0) {
-          BaseModifier baseModifier = BaseModifier.INSTANCE;
+          Modifier baseModifier = Modifier.Companion;
           boolean showArtwork = this.onTrailingIconClick;
           PlaybackViewModel displayMode = this.displayMode;
           float artworkSize = this.textColor;
@@ -186,10 +187,10 @@ public final class MetadataRowContent implements TwoArgAction {
                     } else {
                       composer.useNode();
                     }
-                    Checks.set(setMeasurePolicy, composer, columnPolicy);
-                    Checks.set(setLocalMap, composer, columnLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(setLocalMap, composer, columnLocals);
                     NodeUpdater.set(setUpdater, composer, columnKeyHash);
-                    Checks.set(setModifier, composer, columnModifier);
+                    NodeUpdater.set(setModifier, composer, columnModifier);
                     ItemComponents.showItemTitle(item, null, 2,
                         ((TypographyTokens) composer.consume(TypographyLocals.LocalTypography)).bodyMedium,
                         displayMode, false, text, false, composer, 33160, 162);
@@ -213,7 +214,7 @@ public final class MetadataRowContent implements TwoArgAction {
                   } else {
                     composer.startGroup(269476213);
                     Modifier cellModifier = ContentListKt.iconSize(column, 48.0f);
-                    TextStyleSpec style;
+                    TextStyle style;
                     if (column == titleColumn) {
                       composer.startGroup(8698103);
                       style = ((TypographyTokens) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
@@ -298,10 +299,10 @@ public final class MetadataRowContent implements TwoArgAction {
             } else {
               composer.useNode();
             }
-            Checks.set(setMeasurePolicy, composer, cellRowPolicy);
-            Checks.set(setLocalMap, composer, cellLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, cellRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, cellLocals);
             NodeUpdater.set(setUpdater, composer, cellKeyHash);
-            Checks.set(setModifier, composer, cellWrapped);
+            NodeUpdater.set(setModifier, composer, cellWrapped);
             // Both branches open a group with a distinct key, so toggling showArtwork does not
             // shift the slots that follow.
             if (showArtwork) {
@@ -317,7 +318,7 @@ public final class MetadataRowContent implements TwoArgAction {
             }
             composer.endGroup(false);
             // Weight 1 with fill lets the text column take the space left after the artwork.
-            WeightModifier weight = new WeightModifier(1.0f, true);
+            WeightElement weight = new WeightElement(1.0f, true);
             ColumnPolicy columnPolicy = ColumnLayout.rememberColumnPolicy(arrangement,
                 startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.currentKey);
@@ -329,10 +330,10 @@ public final class MetadataRowContent implements TwoArgAction {
             } else {
               composer.useNode();
             }
-            Checks.set(setMeasurePolicy, composer, columnPolicy);
-            Checks.set(setLocalMap, composer, columnLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocals);
             NodeUpdater.set(setUpdater, composer, columnKeyHash);
-            Checks.set(setModifier, composer, columnModifier);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             ItemComponents.showItemTitle(item, null, 1,
                 ((TypographyTokens) composer.consume(TypographyLocals.LocalTypography)).bodyMedium,
                 displayMode, false, text, false, composer, 33160, 162);
@@ -368,7 +369,7 @@ public final class MetadataRowContent implements TwoArgAction {
         } else {
           composer.startGroup(267709523);
           Modifier cellModifier = ContentListKt.iconSize(column, 48.0f);
-          TextStyleSpec style = ((TypographyTokens) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
+          TextStyle style = ((TypographyTokens) composer.consume(TypographyLocals.LocalTypography)).bodySmall;
           ButtonText.show(text, cellModifier, 0L, null, 0L, null, null,
               0L, null, new TextAlignment(3), 0L, 3, false, 1, 0,
               null, style, composer, 0, 28032, 101372);

@@ -40,22 +40,22 @@ public final class MiniPlayerContent implements TwoArgAction {
             xa0 measurePolicy = RowLayout.a(Alignments.d, ComposeKeys.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.m();
-            Modifier rootModifier = RadarChartKt.wrapModifier(composer, ColorTokens.a);
+            Modifier rootModifier = RadarChartKt.wrapModifier(composer, Modifier.Companion);
             composer.e0();
             boolean inserting = composer.S;
             kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.Z;
             if (inserting) composer.l(nodeFactory); else composer.n0();
 
-            Checks.i0(ComposeKeys.E, composer, measurePolicy);
-            Checks.i0(ComposeKeys.D, composer, localMap);
+            NodeUpdater.set(ComposeKeys.E, composer, measurePolicy);
+            NodeUpdater.set(ComposeKeys.D, composer, localMap);
             Integer hashKey = hashCode;
-            Checks.i0(ComposeKeys.F, composer, hashKey);
-            Checks.g0(composer);
-            Checks.i0(ComposeKeys.C, composer, rootModifier);
+            NodeUpdater.set(ComposeKeys.F, composer, hashKey);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.C, composer, rootModifier);
             boolean compact = this.compact;
             // Row width is 56 normally and 68 when compact; horizontal padding is 10 when compact
             // and 8 otherwise; vertical padding is 4 either way.
-            Modifier rowPaddingModifier = ComposeUtilsKt.paddingHorizontalVertical(DpSizes.i(ColorTokens.a, (float) (!compact ? 56 : 68), 0.0F, 2), compact ? 10.0F : 8.0F, 4.0F);
+            Modifier rowPaddingModifier = ComposeUtilsKt.paddingHorizontalVertical(DpSizes.i(Modifier.Companion, (float) (!compact ? 56 : 68), 0.0F, 2), compact ? 10.0F : 8.0F, 4.0F);
             nz3 rowPolicy = lz3.a(Alignments.b, ComposeKeys.r, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap2 = composer.m();
@@ -63,13 +63,13 @@ public final class MiniPlayerContent implements TwoArgAction {
             composer.e0();
             if (composer.S) composer.l(nodeFactory); else composer.n0();
 
-            Checks.i0(ComposeKeys.E, composer, rowPolicy);
-            Checks.i0(ComposeKeys.D, composer, localMap2);
+            NodeUpdater.set(ComposeKeys.E, composer, rowPolicy);
+            NodeUpdater.set(ComposeKeys.D, composer, localMap2);
             BufferUtils.t(hashCode2, composer, ComposeKeys.F, composer);
-            Checks.i0(ComposeKeys.C, composer, rowModifier);
+            NodeUpdater.set(ComposeKeys.C, composer, rowModifier);
             boolean expanded = this.expanded;
             // Artwork size is 40 when expanded; otherwise it is 52 when compact and 48 when not.
-            Modifier artworkModifier = DpSizes.o(ColorTokens.a, (float) (!expanded ? (!compact ? 48 : 52) : 40));
+            Modifier artworkModifier = DpSizes.o(Modifier.Companion, (float) (!expanded ? (!compact ? 48 : 52) : 40));
             PlayerComposables.c(scope, artworkModifier, composer, 8);
             TrackState t = track;
 
@@ -78,7 +78,7 @@ public final class MiniPlayerContent implements TwoArgAction {
             boolean favorite = t.f;
 
             s35 triple = new s35(title, t.c, favorite);
-            Modifier textModifier = ComposeUtilsKt.paddingWithDefaults(new qx1(1.0F, true), 10.0F, 0.0F, 4.0F, 0.0F, 10);
+            Modifier textModifier = ComposeUtilsKt.paddingWithDefaults(new WeightElement(1.0F, true), 10.0F, 0.0F, 4.0F, 0.0F, 10);
             float progressValue = ((Number) progress.d()).floatValue();
 
             Modifier metadataModifier = Alignments.d0(Text.H(Alignments.d0(AppUiHelpers.fillWidth(textModifier), new FutureResultMapper((byte) 6)), new FutureResultMapper((byte) 7)), new ScaleHandler(progressValue, (byte) 1));

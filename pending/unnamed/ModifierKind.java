@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A context element that differs by kind only in scaleFactor; every other operation behaves the
  * same for all kinds.
@@ -44,7 +46,7 @@ public final class ModifierKind implements ContinuationInterceptor2 {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(ContextKey key) {
         switch (kind) {
             case 0:
                 return CommonOps.getElement(this, key);
@@ -56,7 +58,7 @@ public final class ModifierKind implements ContinuationInterceptor2 {
     }
 
     @Override
-    public final CoroutineContext2 plus(CoroutineContext2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (kind) {
             case 0:
                 return CommonOps.plusContext(this, context);
@@ -68,7 +70,7 @@ public final class ModifierKind implements ContinuationInterceptor2 {
     }
 
     @Override
-    public final CoroutineContext2 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         switch (kind) {
             case 0:
                 return CommonOps.minusKey(this, key);

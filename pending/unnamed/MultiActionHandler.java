@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Behaviour depends on variant. 0 shows the empty state with a reset action, 1 launches an action,
@@ -20,7 +21,7 @@ public final class MultiActionHandler implements ComposableContent {
         Object empty = Composer.Empty;
         switch (this.variant) {
             case 0:
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyItemScope lazyScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Rendering happens only when composer.S returns true for bit 0 and the 17-mask
@@ -52,7 +53,7 @@ public final class MultiActionHandler implements ComposableContent {
                 this.viewModel.launchAction(schedulerHandle, booleanValue, AppUiHelpers.getDetailText(dataHolder.value));
                 return h65.a;
             default:
-                ya0 columnScope = (ya0) obj;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -33,15 +33,15 @@ public final class MultiActionLambda extends SuspendLambdaBase implements TwoArg
             case 2:
                 MetadataEditor metadataEditor = (MetadataEditor) obj;
                 ((MultiActionLambda) create((Continuation) obj2, metadataEditor)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 MetadataEditor metadataEditor2 = (MetadataEditor) obj;
                 ((MultiActionLambda) create((Continuation) obj2, metadataEditor2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 RetryRequest retryRequest = (RetryRequest) obj;
                 ((MultiActionLambda) create((Continuation) obj2, retryRequest)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 return ((MultiActionLambda) create((Continuation) obj2, (WorkerState) obj)).invokeSuspend(Unit.INSTANCE);
             default:
@@ -100,7 +100,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements TwoArg
                                 cleanable2.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
                 Errors.fail(MetadataEditor.class.getSimpleName().concat(" call counter would overflow"));
@@ -131,7 +131,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements TwoArg
                                 cleanable22.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
                 Errors.fail(MetadataEditor.class.getSimpleName().concat(" call counter would overflow"));
@@ -159,7 +159,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements TwoArg
                 }
                 return false;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +31,7 @@ public final class MultiPageComposable implements ji1 {
      * kind 1: mainState is the TV toggle, otherState the customization state, and lastState is
      * checked by s52.s.
      */
-    public MultiPageComposable(cm0 scope, u21 drawerState, uh1 translate, DeviceType deviceType, ie3 icon, MutableState toggleState, d6 navigator, MutableState customizationState, lx options, dp4 tvState) {
+    public MultiPageComposable(CoroutineScope scope, u21 drawerState, uh1 translate, DeviceType deviceType, ie3 icon, MutableState toggleState, d6 navigator, MutableState customizationState, lx options, dp4 tvState) {
         kind = 1;
         this.first = scope;
         this.second = drawerState;
@@ -47,7 +49,7 @@ public final class MultiPageComposable implements ji1 {
     public final Object f(Object o, Object o1, Object o2) {
         byte kind = this.kind;
         Object empty = Composer.Empty;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         dp4 lastState = this.lastState;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -79,9 +81,9 @@ public final class MultiPageComposable implements ji1 {
                     // The body runs unless the masked bits equal 18. Otherwise the else branch
                     // calls composer.V instead of emitting.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        ab1 fillWidth = hg4.a;
+                        FillModifier fillWidth = DpSizes.a;
                         Modifier modifier = mt1.w0(a83.w(lt1.J(mt1.v0(fillWidth, padding)), a83.v(composer), true), 16.0F);
-                        xa0 measurePolicy = wa0.a(new yn(12.0F, true, new h6((byte) 1)), b8.t, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = wa0.a(new yn(12.0F, true, new NoOpCallbacks((byte) 1)), b8.t, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.m();
                         Modifier materialized = aa5.j(composer, modifier);
@@ -187,14 +189,14 @@ public final class MultiPageComposable implements ji1 {
                 }
             case 1:
                 {
-                    cm0 scope = (cm0) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     u21 drawerState = (u21) second;
                     uh1 translate = (uh1) third;
                     DeviceType deviceType = (DeviceType) fourth;
                     ie3 icon = (ie3) fifth;
                     d6 navigator = (d6) sixth;
                     lx options = (lx) seventh;
-                    oz3 row = (oz3) o;
+                    androidx.compose.foundation.layout.RowScope row = (androidx.compose.foundation.layout.RowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if ((changed & 6) == 0) {
@@ -213,8 +215,8 @@ public final class MultiPageComposable implements ji1 {
                         ToolbarButtons.iconButton("norrirex-open-menu-symbolic", "Open sidebar", (sh1) openDrawer, null, false, false, 0.0F, false,
                                 null, composer, 54, 504);
                         // The title takes the remaining row width with weight 1.
-                        my4.b((String) translate.b("Library"), mt1.A0(row.a(ws2.a, 1.0F, true), 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
-                                null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((r45) composer.k(t45.a)).g,
+                        my4.b((String) translate.b("Library"), mt1.A0(row.weight(Modifier.Companion, 1.0F, true), 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
+                                null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.k(t45.a)).titleLarge,
                                 composer, 0, 24576, 114684);
                         // The TV button appears only on DeviceType.Tv when s52.s(lastState) is
                         // true. Every other case opens an empty group.
@@ -266,7 +268,7 @@ public final class MultiPageComposable implements ji1 {
                     // o is not read in this branch, so no parameter bits are computed and only
                     // bits 0 and 4 decide whether to run.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        long containerColor = ((ma0) composer.k(oa0.a)).h;
+                        long containerColor = ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getSecondaryContainer();
                         MutableState firstFlag;
                         MutableState secondFlag;
                         ns4.a(null, ux3.b(24.0F), containerColor, 0L, 0.0F, 0.0F, null,
@@ -304,7 +306,7 @@ public final class MultiPageComposable implements ji1 {
                             ll2.o(value, null, composer, 0, 2);
                         }
                         composer.q(false);
-                        xl0.c(null, new yn(12.0F, true, new h6((byte) 1)), new yn(8.0F, true, new h6((byte) 1)), null,
+                        xl0.c(null, new yn(12.0F, true, new NoOpCallbacks((byte) 1)), new yn(8.0F, true, new NoOpCallbacks((byte) 1)), null,
                                 0, 0, ll2.n0(1528938472, new ActionRowContent(model, secondFlag, actionState, (byte) 3), composer), composer, 1573296, 57);
                     } else {
                         composer.V();

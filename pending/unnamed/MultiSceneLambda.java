@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -46,7 +47,7 @@ public final class MultiSceneLambda implements TwoArgAction {
     public final Object invoke2(Object composerObj, Object flagsObj) {
         byte kind = this.kind;
         boolean skipFlag = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object contextValue = this.context;
         Object callbackValue = this.callback;
         Object valueF = this.valueF;

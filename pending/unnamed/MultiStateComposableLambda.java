@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -167,7 +168,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 Callback3 onToggle = (Callback3) objY2;
                 // The row is toggleable with the item's enabled flag as its value. It is inactive
                 // while the view model is busy.
-                SettingsWidgets.listRow(str, Alignment2.toggleable(ColorTokens.INSTANCE, enabled, z, role, onToggle, 8), str2, null,
+                SettingsWidgets.listRow(str, Alignment2.toggleable(Modifier.Companion, enabled, z, role, onToggle, 8), str2, null,
                         ComposeScreensKt.rememberComposableLambda(-1024615645, new ChipRow(item, sourceLoginViewModel, (byte) 14), composer),
                         false, 0L, 0, composer, 24576, 488);
                 composer.end(false);
@@ -178,7 +179,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -214,7 +215,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -345,7 +346,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -370,7 +371,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -401,7 +402,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -418,7 +419,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         columnScope.getClass();
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
             composer.startReplaceGroup(-1103080974);
-            ColorTokens modifier = ColorTokens.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Object empty = Composer.Empty;
             int iSize = arrayList.size();
             for (int i = 0; i < iSize; i++) {
@@ -455,7 +456,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -493,7 +494,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -505,7 +506,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         PeriodViewModel periodViewModel = (PeriodViewModel) this.capture1;
         ActivityOverview activityOverview = (ActivityOverview) this.capture2;
         ColorPalette palette = (ColorPalette) this.capture3;
-        LazyScope lazyScope = (LazyScope) obj;
+        LazyItemScope lazyScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         lazyScope.getClass();
@@ -520,7 +521,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             // Comparison is on unless settings exist and compareToPrevious is false, so null
             // settings compare against the previous period.
             boolean compare = !(activityOverviewSettings != null && !activityOverviewSettings.compareToPrevious);
-            ColorTokens colorTokens = ColorTokens.INSTANCE;
+            Modifier colorTokens = Modifier.Companion;
             Modifier columnModifier = ComposeUtilsKt.paddingSides(colorTokens, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), Defaults.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -532,7 +533,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             // closed by the last end(true) below.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = ComposeNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -622,7 +623,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -728,7 +729,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -752,7 +753,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -774,7 +775,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -785,7 +786,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         ScopeHandle scopeHandle = (ScopeHandle) this.capture1;
         PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.capture2;
         State atomicStr = (MutableStateHolder) this.capture3;
-        LazyScope lazyScope = (LazyScope) obj;
+        LazyItemScope lazyScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         lazyScope.getClass();
@@ -809,7 +810,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -912,7 +913,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -929,7 +930,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         int iIntValue = (Integer) obj3;
         columnScope.getClass();
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-            SettingsWidgets.listRow(StringResources.localize("Audio output"), UiHelpers.clickable(ColorTokens.INSTANCE, false, null, null, byteFn, 15), null, null, null, false, 0L, 0, composer, 0,
+            SettingsWidgets.listRow(StringResources.localize("Audio output"), UiHelpers.clickable(Modifier.Companion, false, null, null, byteFn, 15), null, null, null, false, 0L, 0, composer, 0,
                     508);
             ComposeUtilsKt.outputDeviceSetting(playbackViewModel, composer, 8);
             String strA = StringResources.localize("Normalization scope");
@@ -1001,7 +1002,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -1199,7 +1200,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -1250,7 +1251,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -1276,7 +1277,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -1295,7 +1296,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             iIntValue |= composer.changed(rowScope) ? 4 : 2;
         }
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x13) != 18)) {
-            ColorTokens colorTokens = ColorTokens.INSTANCE;
+            Modifier colorTokens = Modifier.Companion;
             Modifier weighted = rowScope.weight(colorTokens, 1.0F, true);
             HorizontalAlign centerHorizontally = Defaults.CENTER_HORIZONTALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(8.0F, true, new AlignedCallbacks(centerHorizontally, (byte) 1)), Defaults.CENTER_VERTICALLY, composer, 54);
@@ -1322,15 +1323,15 @@ public final class MultiStateComposableLambda implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColorTokens colorTokens = ColorTokens.INSTANCE;
-        NodeConstructor constructor = ComposeNode.CONSTRUCTOR;
+        Modifier colorTokens = Modifier.Companion;
+        kotlin.jvm.functions.Function0 constructor = ComposeNode.CONSTRUCTOR;
         Object empty = Composer.Empty;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Cases 11 to 28 go to the named methods. Cases 0 to 10 and the default branch are written
         // inline.
         switch (this.caseId) {
@@ -1753,7 +1754,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                     }
                     TextInputs.textField(value, (Callback3) objY, fieldModifier, false, false, null, Alignment2.GENRE_LABEL, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                    Modifier listModifier = fillWidth.then(new WeightModifier(1.0F, true));
+                    Modifier listModifier = fillWidth.then(new WeightElement(1.0F, true));
                     PaddingSpec contentPadding = ComposeUtilsKt.paddingValues(0.0F, 0.0F, 0.0F, 24.0F, 7);
                     // The save handler is keyed on onSave, shape, target and th. The genre state
                     // is captured but is not part of the key.
@@ -2033,7 +2034,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 String str9 = (String) this.capture1;
                 DownloadFormState formState = (DownloadFormState) this.capture2;
                 ValueProvider onClick = (ValueProvider) this.capture3;
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyItemScope lazyScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 lazyScope.getClass();

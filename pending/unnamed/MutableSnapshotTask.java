@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -56,7 +58,7 @@ public final class MutableSnapshotTask extends SuspendTask implements Callback2 
 		TaskScope scope = (TaskScope) obj;
 		// Each invocation runs on a fresh copy bound to the given frame, so the captured fields
 		// are never reassigned.
-		return ((MutableSnapshotTask) create((SuspendFrame) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+		return ((MutableSnapshotTask) create((SuspendFrame) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
 	}
 
 	@Override
@@ -80,14 +82,14 @@ public final class MutableSnapshotTask extends SuspendTask implements Callback2 
 		List thirdList = this.thirdList;
 		List fourthList = this.fourthList;
 		ModeSpec modeSpec = this.modeSpec;
-		StateSnapshot current = Snapshots.currentSnapshot();
-		WritableSnapshot writable = null;
+		Snapshot current = Snapshot.Companion.getCurrent();
+		MutableSnapshot writable = null;
 		// Only a writable current snapshot can host a nested one; otherwise nested stays null and
 		// the call fails.
-		if (current instanceof WritableSnapshot) {
-			writable = (WritableSnapshot) current;
+		if (current instanceof MutableSnapshot) {
+			writable = (MutableSnapshot) current;
 		}
-		WritableSnapshot nested = writable != null ? writable.takeNestedSnapshot(null, null) : null;
+		MutableSnapshot nested = writable != null ? writable.takeNestedMutableSnapshot(null, null) : null;
 		if (nested == null) {
 			Errors.illegalState("Cannot create a mutable snapshot of an read-only snapshot");
 			return null;
@@ -99,7 +101,7 @@ public final class MutableSnapshotTask extends SuspendTask implements Callback2 
 		try {
 			// Writes below go to the nested snapshot; the finally restores the previous current
 			// snapshot even if a write throws.
-			StateSnapshot previous = nested.makeCurrent();
+			Snapshot previous = nested.makeCurrent();
 			try {
 				libraryState.index = index;
 				libraryState.options.setValue(options);
@@ -131,16 +133,16 @@ public final class MutableSnapshotTask extends SuspendTask implements Callback2 
 				// A null entry or null item list falls back to the shared empty list.
 				libraryState.entryItems.setValue(entryItems == null ? empty : entryItems);
 			} finally {
-				StateSnapshot.restoreCurrent(previous);
+				nested.restoreCurrent(previous);
 			}
 		} catch (Throwable e) {
-			nested.close();
+			nested.dispose();
 			throw e;
 		}
 		// Runs only after every write succeeded; the catch above has already closed the snapshot
 		// on failure.
-		nested.getLog().verify();
-		nested.close();
+		nested.apply().check();
+		nested.dispose();
 		List leading = this.leadingItems;
 		List start = leading == null ? empty : leading;
 		List trailing = this.trailingItems;
@@ -162,7 +164,7 @@ public final class MutableSnapshotTask extends SuspendTask implements Callback2 
 				Target target = anchor.resolve();
 				if (target != null) {
 					libraryState.applyTarget(target);
-					return Unit.INSTANCE;
+					return UnitValue.INSTANCE;
 				}
 			}
 		}

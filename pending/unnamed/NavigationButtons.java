@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -30,7 +31,7 @@ public final class NavigationButtons implements TwoArgAction {
 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         switch (this.kind) {
             case 0:
                 NorrirexViewModel viewModel = (NorrirexViewModel) this.first;
@@ -74,7 +75,7 @@ public final class NavigationButtons implements TwoArgAction {
                     Scope scope = ScopeProvider.rememberScope(Arrangements.defaultArrangement, alignments, composer3, 48);
                     int compositionKey = Long.hashCode(composer3.T);
                     PersistentCompositionLocalMap locals = composer3.m();
-                    ColorTokens colors = ColorTokens.Default;
+                    Modifier colors = Modifier.Companion;
                     Modifier modifier = ComposeCompat.wrapModifier(composer3, colors);
                     ComposeNode.instance.getClass();
                     composer3.e0();
@@ -83,11 +84,11 @@ public final class NavigationButtons implements TwoArgAction {
                     } else {
                         composer3.n0();
                     }
-                    Checks.setNodeValue(ComposeKeys.setMeasurePolicy, composer3, scope);
-                    Checks.setNodeValue(ComposeKeys.setLocals, composer3, locals);
-                    Checks.setNodeValue(ComposeKeys.setCompositeKey, composer3, Integer.valueOf(compositionKey));
-                    Checks.updateCompositeKey(composer3);
-                    Checks.setNodeValue(ComposeKeys.setModifier, composer3, modifier);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer3, scope);
+                    NodeUpdater.set(ComposeKeys.setLocals, composer3, locals);
+                    NodeUpdater.set(ComposeKeys.setCompositeKey, composer3, Integer.valueOf(compositionKey));
+                    NodeUpdater.update(composer3);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer3, modifier);
                     // These keys match the ones used for the next button. The change counter is
                     // not a key, so a new counter alone does not rebuild either action.
                     boolean changed2 = composer3.i(list) | composer3.g(integer) | composer3.i(playbackViewModel);
@@ -116,7 +117,7 @@ public final class NavigationButtons implements TwoArgAction {
                     }
                     // The label gets a fixed width of 200 however long the preset name is.
                     Modifier sized = DpSizes.fixedWidth(colors, 200.0f, 1);
-                    hz4 style = ((TypographyTokens) composer3.k(t45.a)).labelStyle;
+                    androidx.compose.ui.text.TextStyle style = ((TypographyTokens) composer3.k(t45.a)).labelStyle;
                     ButtonText.label(resolve, sized, 0L, null, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer3, 1572912, 24960, 110524);
                     boolean changed3 = composer3.i(list) | composer3.g(integer) | composer3.i(playbackViewModel);
                     Object rememberedValue3 = composer3.P();

@@ -73,6 +73,47 @@ public final class NoOpCallbacks implements ValueSource, HorizontalAligner, Doub
 		throw err;
 	}
 
+	public static void throwRuntime(String msg, Throwable cause) {
+		throw new RuntimeException(msg, cause);
+	}
+
+	public static void error(String msg) {
+		throw new RuntimeException(msg);
+	}
+
+	public static void error(String msg, Throwable cause) {
+		throw new RuntimeException(msg, cause);
+	}
+
+	public static void fail(String msg, Throwable cause) {
+		throw new RuntimeException(msg, cause);
+	}
+
+	public static void report(String msg, Throwable cause) {
+		throw new RuntimeException(msg, cause);
+	}
+
+	public static void internalError(String msg, Throwable cause) {
+		throw new RuntimeException(msg, cause);
+	}
+
+	public static void fail() {
+		throw new IllegalStateException();
+	}
+
+	public static void raise(String msg) {
+		throw new java.util.NoSuchElementException(msg);
+	}
+
+	public static void noSuchElement(String msg) {
+		throw new java.util.NoSuchElementException(msg);
+	}
+
+	/** Follows a call that never returns (Kotlin's Nothing). */
+	public static void unreachable() {
+		throw new kotlin.KotlinNothingValueException();
+	}
+
 	@Override
 	public boolean isEnabled(){
 		return false;

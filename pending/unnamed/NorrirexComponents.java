@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Density;
@@ -115,7 +118,7 @@ public abstract class NorrirexComponents {
                 toggleValue = null;
             }
             ToggleState toggleState = ToggleHelper.rememberToggle(composer);
-            ColorTokens base = ColorTokens.Companion;
+            Modifier base = Modifier.Companion;
             Modifier clipped = Layouts.clipShape(Dimens.size(base, 48.0F), Dimens2.CircleShape);
             // Substitutes the localized label into the localized template. Without a shuffle
             // action there is no long-click label.
@@ -241,7 +244,7 @@ public abstract class NorrirexComponents {
                 contentColor = ChannelFlowBuilders.colorScheme(composer).onSurface;
             }
             composer.end(false);
-            ColorTokens base = ColorTokens.Companion;
+            Modifier base = Modifier.Companion;
             // When expanded, the fixed 40dp width is replaced by the bare modifier, and the row
             // sizes to its content.
             Modifier sized = Dimens.height(base, 40.0F).then(expanded ? base : Dimens.width(base, 40.0F));
@@ -280,7 +283,7 @@ public abstract class NorrirexComponents {
             if (expanded) {
                 composer.startReplaceGroup(1114291004);
                 String text = StringResources.getString(label);
-                TextStyleRef labelStyle = ChannelFlowBuilders.typography(composer).labelLarge;
+                TextStyle labelStyle = ChannelFlowBuilders.typography(composer).labelLarge;
                 Text2.text(text, null, contentColor, null, 0L, FontWeightRef.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 1572864, 0, 131002);
             } else {
@@ -362,7 +365,7 @@ public abstract class NorrirexComponents {
             }
             composer.endDefaults();
             ToggleState toggleState = ToggleHelper.rememberToggle(composer);
-            ColorTokens base = ColorTokens.Companion;
+            Modifier base = Modifier.Companion;
             Modifier sized = Dimens.size(base, 40.0F);
             RoundedShape circle = Dimens2.CircleShape;
             Modifier clipped = AndroidView.clip(Layouts.clipShape(sized, circle), circle);
@@ -430,7 +433,7 @@ public abstract class NorrirexComponents {
      * otherwise. textStyle defaults (bit 8) to labelSmall, and iconSize defaults (bit 0x10) to
      * 14dp.
      */
-    public static final void InfoLine(String icon, String label, String value, TextStyleRef textStyle, float iconSize,
+    public static final void InfoLine(String icon, String label, String value, TextStyle textStyle, float iconSize,
             Composer composer, int changed, int defaults) {
         icon.getClass();
         label.getClass();
@@ -446,7 +449,7 @@ public abstract class NorrirexComponents {
         int dirtyWithValue = ((changed & 0x30) == 0 ? dirty | (composer.changed(label) ? 32 : 16) : dirty)
                 | (composer.changed(value) ? 256 : 128);
         int styleBits;
-        TextStyleRef style;
+        TextStyle style;
         if ((defaults & 8) == 0) {
             style = textStyle;
             if (composer.changed(textStyle)) {
@@ -493,7 +496,7 @@ public abstract class NorrirexComponents {
                 composer.updateRememberedValue(semanticsAction);
             }
             Callback3 semantics = (Callback3) semanticsAction;
-            ColorTokens base = ColorTokens.Companion;
+            Modifier base = Modifier.Companion;
             Modifier merged = SemanticsModifiers.semantics(base, false, semantics);
             ScopeHolder rowPolicy = ScopeProvider.rememberScope(arrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -692,7 +695,7 @@ public abstract class NorrirexComponents {
 
     public static final Modifier overlayModifier(List items) {
         ListOverlayDraw draw = new ListOverlayDraw(items, (byte) 0);
-        return Text.drawBehind(ColorTokens.Companion, draw);
+        return Text.drawBehind(Modifier.Companion, draw);
     }
 
     /**
@@ -1112,7 +1115,7 @@ public abstract class NorrirexComponents {
                     showRail = 0;
                 }
                 Density density = (Density) composer.consume(DensityLocals.LocalDensity);
-                TextStyleRef railStyle = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).labelSmall;
+                TextStyle railStyle = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).labelSmall;
                 MemoizedFetcher measurer = SettingsCompose.rememberTextMeasurer(composer);
                 float densityValue = density.getDensity();
                 float fontScale = density.getFontScale();
@@ -1149,7 +1152,7 @@ public abstract class NorrirexComponents {
                 if (showRail == 0) {
                     railWidth = 0.0F;
                 }
-                ColorTokens base = ColorTokens.Companion;
+                Modifier base = Modifier.Companion;
                 if (grid) {
                     composer.startReplaceGroup(-625083126);
                     ScrollHolder gridState = GridStates.rememberGridState(0, 3, composer);
@@ -1478,7 +1481,7 @@ public abstract class NorrirexComponents {
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             composer.startDefaults();
-            ColorTokens base = ColorTokens.Companion;
+            Modifier base = Modifier.Companion;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
@@ -1658,7 +1661,7 @@ public abstract class NorrirexComponents {
             NodeUpdater.set(ComposeKeys.SetCompositeKeyHash, composer, hashValue);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
-            ColorTokens base = ColorTokens.Companion;
+            Modifier base = Modifier.Companion;
             // A null icon shows placeholder art clipped to the thumb shape, at the same 64dp size.
             if (iconValue == null) {
                 composer.startReplaceGroup(-1324997849);
@@ -1672,7 +1675,7 @@ public abstract class NorrirexComponents {
                 composer.end(false);
             }
             String message = StringResources.getString(searching ? "No results" : "Nothing here yet");
-            TextStyleRef messageStyle = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).titleLarge;
+            TextStyle messageStyle = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).titleLarge;
             Text2.text(message, null, ((ChartStyle) composer.consume(ColorScheme.Local)).onSurfaceVariant, null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
             if (searching) {
@@ -1725,7 +1728,7 @@ public abstract class NorrirexComponents {
             // The drag index resets to null, meaning not dragging, whenever the letters list
             // changed.
             if (lettersChanged != 0 || dragValue == empty) {
-                dragValue = SettingsCompose.mutableStateOf(null);
+                dragValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dragValue);
             }
             MutableState dragIndex = (MutableState) dragValue;
@@ -1774,7 +1777,7 @@ public abstract class NorrirexComponents {
                 }
             }
             Density density = (Density) composer.consume(DensityLocals.LocalDensity);
-            TextStyleRef railStyle = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).labelSmall;
+            TextStyle railStyle = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).labelSmall;
             MemoizedFetcher measurer = SettingsCompose.rememberTextMeasurer(composer);
             float densityValue = density.getDensity();
             float fontScale = density.getFontScale();
@@ -1826,7 +1829,7 @@ public abstract class NorrirexComponents {
             long scaledFontSize = UiPrimitives.textUnitOf(fontSize & 0xff00000000L, TextUnitValues.valueOf(fontSize) * scale);
             long lineHeight = railStyle.paragraphStyle.lineHeight;
             UiPrimitives.requireTextUnit(lineHeight);
-            TextStyleRef scaledStyle = TextStyleRef.copy(railStyle, 0L, scaledFontSize, null, null, 0L, null,
+            TextStyle scaledStyle = TextStyle.copy(railStyle, 0L, scaledFontSize, null, null, 0L, null,
                     UiPrimitives.textUnitOf(lineHeight & 0xff00000000L, TextUnitValues.valueOf(lineHeight) * scale), null,
                     16646141);
             Iterator widthIterator = letterSizes.iterator();
@@ -1886,7 +1889,7 @@ public abstract class NorrirexComponents {
             NodeUpdater.set(setLocalMap, composer, localMap);
             NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeUpdater.set(setModifier, composer, materialized);
-            Modifier columnModifier = Dimens.fillMaxSize(ColorTokens.Companion, 1.0F);
+            Modifier columnModifier = Dimens.fillMaxSize(Modifier.Companion, 1.0F);
             HorizontalAlignment horizontalAlignment = ComposeKeys.CenterHorizontally;
             RowLayout columnPolicy = ColumnLayouts.rememberPolicy(UiHelpers.ArrangementTop, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2064,7 +2067,7 @@ public abstract class NorrirexComponents {
                     composer.updateRememberedValue(semanticsValue);
                 }
                 Callback3 semantics = (Callback3) semanticsValue;
-                Progress.circularIndicator(SemanticsModifiers.semantics(ColorTokens.Companion, false, semantics), 0L, 0.0F, 0L,
+                Progress.circularIndicator(SemanticsModifiers.semantics(Modifier.Companion, false, semantics), 0L, 0.0F, 0L,
                         0, 0.0F, composer, 0, 62);
                 composer.end(true);
                 composer.end(false);
@@ -2124,7 +2127,7 @@ public abstract class NorrirexComponents {
         // report unchanged.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             boolean failed = state instanceof LoadError;
-            ColorTokens base = ColorTokens.Companion;
+            Modifier base = Modifier.Companion;
             if (failed) {
                 composer.startReplaceGroup(-1381147483);
                 // An error with items present aligns to the top center; an error with an empty
@@ -2188,7 +2191,7 @@ public abstract class NorrirexComponents {
      * title text in secondary while playing. Defaults: modifier none, maxLines 1, style
      * titleSmall, player null, marquee off, title the item's display title, and showPlaying true.
      */
-    public static final void ItemTitle(DataHolder holder, Modifier modifier, int maxLines, TextStyleRef style,
+    public static final void ItemTitle(DataHolder holder, Modifier modifier, int maxLines, TextStyle style,
             PlaybackViewModel player, boolean marquee, String title, boolean showPlaying, Composer composer, int changed,
             int defaults) {
         // holder must be non-null, and its item is read before any group opens.
@@ -2213,7 +2216,7 @@ public abstract class NorrirexComponents {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changedInt(maxLines) ? 256 : 128;
         }
-        TextStyleRef styleValue;
+        TextStyle styleValue;
         if ((changed & 0xc00) == 0) {
             int styleBits;
             if ((defaults & 8) == 0) {
@@ -2270,7 +2273,7 @@ public abstract class NorrirexComponents {
         PlaybackViewModel playerValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             composer.startDefaults();
-            ColorTokens base = ColorTokens.Companion;
+            Modifier base = Modifier.Companion;
             Modifier rowModifier;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -2584,7 +2587,7 @@ public abstract class NorrirexComponents {
             NodeUpdater.updateKeyHash(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            ColorTokens base = ColorTokens.Companion;
+            Modifier base = Modifier.Companion;
             Object empty = Composer.Empty;
             if (showFavorite != 0) {
                 composer.startReplaceGroup(226950946);
@@ -2705,7 +2708,7 @@ public abstract class NorrirexComponents {
             RowLayout columnPolicy = ColumnLayouts.rememberPolicy(UiHelpers.ArrangementTop, ComposeKeys.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ColorTokens base = ColorTokens.Companion;
+            Modifier base = Modifier.Companion;
             Modifier materialized = RadarChartKt.wrapModifier(composer, base);
             ComposeCompat.instance.getClass();
             composer.startReusableNode();
@@ -2744,7 +2747,7 @@ public abstract class NorrirexComponents {
         int dirty = (composer.changedFloat(width) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BadgeMetrics metrics = badgeMetricsFor(width);
-            ColorTokens base = ColorTokens.Companion;
+            Modifier base = Modifier.Companion;
             BoxAlignment bottomEnd = ComposeKeys.BottomEnd;
             Modifier badge = Padding.background(Dimens.size(ComposeUtilsKt.padding(BoxAligners.Instance.align(base, bottomEnd),
                     metrics.inset - 5.0F), metrics.iconSize + 10.0F), Color2.copyWithAlpha(Color2.Black, 0.52F),
@@ -2817,7 +2820,7 @@ public abstract class NorrirexComponents {
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                modifierValue = ColorTokens.Companion;
+                modifierValue = Modifier.Companion;
             }
             if (artworkDefault != 0) {
                 onArtwork = true;
@@ -2893,7 +2896,7 @@ public abstract class NorrirexComponents {
             NodeUpdater.updateKeyHash(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            ColorTokens base = ColorTokens.Companion;
+            Modifier base = Modifier.Companion;
             Modifier iconBox = Dimens.size(base, 36.0F);
             MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(ComposeKeys.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2912,7 +2915,7 @@ public abstract class NorrirexComponents {
             Icons.icon(icon, null, Dimens.size(base, 24.0F), colors.primary, false, composer, dirty & 0xe | 0x1b0, 16);
             composer.end(true);
             Weight weight = new Weight(1.0F, true);
-            TextStyleRef labelStyle = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).titleMedium;
+            TextStyle labelStyle = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).titleMedium;
             Text2.text(label, weight, 0L, null, 0L, FontWeightRef.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     labelStyle, composer, dirty >> 3 & 0xe | 0x180000, 24960, 110524);
             composer.end(true);
@@ -2944,7 +2947,7 @@ public abstract class NorrirexComponents {
             if (itemsValue == empty) {
                 // The items are copied into state once. The sync effect below keeps that state
                 // current when the section's items change.
-                itemsValue = SettingsCompose.mutableStateOf(sectionItems);
+                itemsValue = SnapshotStateKt.mutableStateOf(sectionItems, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(itemsValue);
             }
             MutableState pagerItems = (MutableState) itemsValue;
@@ -3122,7 +3125,7 @@ public abstract class NorrirexComponents {
                 showcase = candidate = iterator.next();
             } while (((HomeSection) candidate).style != SectionStyle.SHOWCASE);
             HomeSection showcaseSection = (HomeSection) showcase;
-            Modifier listModifier = Dimens.fillMaxSize(ColorTokens.Companion, 1.0F);
+            Modifier listModifier = Dimens.fillMaxSize(Modifier.Companion, 1.0F);
             // Without a showcase section, the list starts below the top inset plus 8dp. With one,
             // the list starts at 0.
             float topPadding = showcaseSection == null ? topInset + 8.0F : 0.0F;
@@ -3184,7 +3187,7 @@ public abstract class NorrirexComponents {
             NodeUpdater.set(ComposeKeys.SetCompositeKeyHash, composer, hashValue);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
-            TextStyleRef headingStyle = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).titleLarge;
+            TextStyle headingStyle = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).titleLarge;
             Text2.text(title, null, 0L, null, 0L, FontWeightRef.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     headingStyle, composer, dirty & 0xe | 0x180000, 24960, 110526);
             composer.end(true);
@@ -3264,7 +3267,7 @@ public abstract class NorrirexComponents {
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             // Defaults 8 replaces the null extra modifier with none.
-            ItemThumb(holder, image, Dimens.size(ColorTokens.Companion, rowHeight), null, null, composer,
+            ItemThumb(holder, image, Dimens.size(Modifier.Companion, rowHeight), null, null, composer,
                     holderBits | 0x6048, 8);
             Modifier textColumn = ComposeUtilsKt.paddingSides(new Weight(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
             RowLayout columnPolicy = ColumnLayouts.rememberPolicy(UiHelpers.ArrangementTop, ComposeKeys.Start, composer, 0);
@@ -3291,7 +3294,7 @@ public abstract class NorrirexComponents {
                     false, composer, 0x8188 | 0xe000 & dirty << 9, 226);
             if (!StringTrimmer.isBlank(subtitle)) {
                 composer.startReplaceGroup(1220205925);
-                TextStyleRef subtitleStyle = ((TypographyTokens) composer.consume(typography)).bodyLarge;
+                TextStyle subtitleStyle = ((TypographyTokens) composer.consume(typography)).bodyLarge;
                 // subtitle's bits move from slot 4 to Text's slot 0 (>> 12).
                 Text2.text(subtitle, null, ((ChartStyle) composer.consume(colorScheme)).onSurfaceVariant, null, 0L, null, null,
                         0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, dirty >> 12 & 0xe, 24960, 110586);
@@ -3366,7 +3369,7 @@ public abstract class NorrirexComponents {
         String subtitleValue;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             DataHolder resolved = resolveItem(dirty << 3 & 0x70 | 0x48, holder, composer, player.model);
-            LayoutModifiers.card(ComposeUtilsKt.paddingSymmetric(ColorTokens.Companion, 16.0F, 0.0F, 2).then(Dimens.FillMaxWidth),
+            LayoutModifiers.card(ComposeUtilsKt.paddingSymmetric(Modifier.Companion, 16.0F, 0.0F, 2).then(Dimens.FillMaxWidth),
                     null, ComposableLambdas.composableLambda(-265995838,
                             new DetailedRowContent(holder, player, onLongPress, resolved, onOpen, onShare, onMore, onPlay),
                             composer), composer, 3078, 6);
@@ -3417,7 +3420,7 @@ public abstract class NorrirexComponents {
                 }
             }
             UiEventSource annotated = builder.toAnnotatedString();
-            TextStyleRef bodyStyle = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).bodyMedium;
+            TextStyle bodyStyle = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).bodyMedium;
             Text2.annotatedText(annotated, null, ((ChartStyle) composer.consume(ColorScheme.Local)).onSurfaceVariant, 0L,
                     null, 0L, 0L, 2, false, 2, 0, null, null, bodyStyle, composer, 0, 24960, 241658);
         } else {
@@ -3492,7 +3495,7 @@ public abstract class NorrirexComponents {
             NodeUpdater.set(setModifier, composer, materialized);
             // Defaults 24 replaces both the null extra modifier and the null shape, the shape
             // becoming ImageGrid.ThumbShape.
-            ItemThumb(holder, image, Dimens.size(ColorTokens.Companion, 40.0F), null, null, composer, thumbBits, 24);
+            ItemThumb(holder, image, Dimens.size(Modifier.Companion, 40.0F), null, null, composer, thumbBits, 24);
             Weight weight = new Weight(1.0F, true);
             RowLayout columnPolicy = ColumnLayouts.rememberPolicy(UiHelpers.ArrangementTop, ComposeKeys.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3511,7 +3514,7 @@ public abstract class NorrirexComponents {
             // Defaults 226 replaces the null modifier and title and the false marquee and
             // showPlaying with their defaults. The title shows the item's display title and the
             // playing indicator stays enabled. Player's bits move from slot 1 to slot 4 (<< 9).
-            ItemTitle(resolved, null, 1, TextStyleRef.copy(((TypographyTokens) composer.consume(Typography2.LocalTypography))
+            ItemTitle(resolved, null, 1, TextStyle.copy(((TypographyTokens) composer.consume(Typography2.LocalTypography))
                     .bodyLarge, 0L, 0L, FontWeightRef.SemiBold, null, 0L, null, 0L, null, 16777211), player, false, null,
                     false, composer, 0x8188 | dirty << 9 & 0xe000, 226);
             ItemExtrasUi.trailingSlot(holder, null, ComposableLambdas.composableLambda(774742368,
@@ -3550,7 +3553,7 @@ public abstract class NorrirexComponents {
             }
             ValueProvider clickAction = (ValueProvider) clickValue;
             ChartStyle colors = (ChartStyle) composer.consume(ColorScheme.Local);
-            ColorTokens base = ColorTokens.Companion;
+            Modifier base = Modifier.Companion;
             Modifier sized = Dimens.height(base, 40.0F);
             RoundedShape circle = Dimens2.CircleShape;
             Modifier chip = Padding.background(AndroidView.clip(Layouts.clipShape(sized, circle), circle),
@@ -3591,7 +3594,7 @@ public abstract class NorrirexComponents {
             NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
             Icons.icon(link.icon, null, Dimens.size(base, 20.0F), colors.primary, false, composer, 432, 16);
             String label = link.label;
-            TextStyleRef labelStyle = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).titleMedium;
+            TextStyle labelStyle = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).titleMedium;
             Text2.text(label, null, 0L, null, 0L, FontWeightRef.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     labelStyle, composer, 1572864, 24576, 114622);
             composer.end(true);

@@ -196,7 +196,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
         // input holds the runtime outcome passed to create.
         val outcome = input as Outcome?
         val state = label.toInt()
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         lateinit var subscription: PreferencesSubscription
         lateinit var preferences: AndroidPreferences
@@ -537,7 +537,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
                         // the block.
                         3, 4, 5 -> {
                             ResultChecks.throwOnFailure(result)
-                            return Unit
+                            return UnitValue.INSTANCE
                         }
                         // Label 6 is the shutdown after an unreported failure. The error saved in
                         // pending is thrown once the shutdown is done.
@@ -759,7 +759,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
             if (startShutdown(service, runtimeRef, 3, null) === suspended) {
                 return suspended
             }
-            return Unit
+            return UnitValue.INSTANCE
         } while (false)
         reported@ do {
             val startError = startupError
@@ -773,7 +773,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
                 if (startShutdown(service, runtimeRef, 5, null) === suspended) {
                     return suspended
                 }
-                return Unit
+                return UnitValue.INSTANCE
             }
             val linkage = linkageError
             if (linkage != null) {
@@ -789,7 +789,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
                 if (startShutdown(service, runtimeRef, 4, null) === suspended) {
                     return suspended
                 }
-                return Unit
+                return UnitValue.INSTANCE
             }
         } while (false)
         // Reached only after a cancellation, a non-Exception failure, or a failure while
@@ -829,7 +829,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
         val target = input
         val transition = argument as SeekableTransition
         val state = label.toInt()
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         beforeFinish@ do {
             beforeAnimation@ do {
@@ -1051,11 +1051,11 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
         } while (false)
         // Reached on success and on failure, so the holder always reflects the latest probe.
         holder.setValue(probeResult)
-        return Unit
+        return UnitValue.INSTANCE
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         return when (kind.toInt()) {
             8 -> {
                 (create(completion as ContinuationRef, value) as NorrirexSuspendLambda).invokeSuspend(unit)
@@ -1145,7 +1145,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
     /** Runs the block on a runtime session while flagging the busy state and recording failures. */
     private fun runWithSession(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         val errorState = input as StateHolder
         val busyState = argument as StateHolder
         val state = label.toInt()
@@ -1274,7 +1274,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
     /** Waits for the previous load, refreshes and fetches the next page of the list. */
     private fun loadPage(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         val query = input as PagedQuery
         val model = argument as PagedListModel
         val errorState = model.errorState
@@ -1409,7 +1409,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
     /** Reads the artwork bytes and decodes them into the image state; failures leave it unchanged. */
     private fun loadArtwork(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         var imageState = argument as ImageState?
         val state = label.toInt()
         lateinit var stream: AutoCloseable
@@ -1522,7 +1522,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
     /** Connects with the scrobbling handle, keeping per-field errors and the busy key up to date. */
     private fun connectScrobbling(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         val key = pending as String?
         val form = saved as ConnectionForm
         val fieldErrors = form.errors as ObservableMap
@@ -1654,7 +1654,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
     /** Prepares the source setup screen: source kinds, the edited source and local discovery. */
     private fun loadSourceSetup(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         val setup = captured as SourceSetupModel
         val connector = setup.connector
         val sourceId = setup.sourceId

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ public final class NorrirexMeasureNode extends Modifier.Node implements LayoutMo
 
     @Override
     public final MeasureResult measure(SubcomposeMeasurer subcomposeMeasurer, Measurable measurable, long constraints) {
-        TelemetryData placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         // The reported size always matches the child's measured size. Placement of the child is

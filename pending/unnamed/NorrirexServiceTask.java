@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.text.Charsets;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.norrirex.norrirex.NorrirexService;

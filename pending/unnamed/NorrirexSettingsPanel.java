@@ -115,11 +115,11 @@ public final class NorrirexSettingsPanel implements ki1 {
             int cellCount = cardKeys.size() + (actionKeys.size() + 1) / 2;
             // Gap handed to every grid cell, so cards and action rows use the same spacing.
             int spacingPx = ((xt0) composer.k(af0.h)).b0(14.0F);
-            h6 columnAlignment = new h6((byte) 1);
+            h6 columnAlignment = new NoOpCallbacks((byte) 1);
             xa0 columnPolicy = wa0.a(new yn(8.0F, true, columnAlignment), b8.t, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
-            Modifier columnModifier = aa5.j(composer, ws2.a);
+            Modifier columnModifier = aa5.j(composer, Modifier.Companion);
             ge0.c.getClass();
             composer.e0();
             boolean inserting = composer.S;
@@ -193,7 +193,7 @@ public final class NorrirexSettingsPanel implements ki1 {
                                 composer.q(false);
                             } else {
                                 composer.b0(979430574);
-                                long schemeColor = ((ma0) composer.k(oa0.a)).h;
+                                long schemeColor = ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getSecondaryContainer();
                                 String title = StringResources.translate("Rooms");
                                 String listening = er4.a0(StringResources.translate("{count} listening"), "{count}",
                                         String.valueOf(room.listeners.size()));
@@ -427,7 +427,7 @@ public final class NorrirexSettingsPanel implements ki1 {
                 // the second cell 4.
                 Modifier rowModifier = ControllerComponents.gridCell(gridState, cellCount, wideLayout, spacingPx,
                         cardKeys.size() + rowIndex);
-                h6 rowAlignment = new h6((byte) 1);
+                h6 rowAlignment = new NoOpCallbacks((byte) 1);
                 // Builds a row node the same way the column was built, with its own measure
                 // policy, locals and key hash.
                 nz3 rowPolicy = lz3.a(new yn(8.0F, true, rowAlignment), b8.q, composer, 6);
@@ -454,7 +454,7 @@ public final class NorrirexSettingsPanel implements ki1 {
                     String label = (String) action.h;
                     sh1 onClick = (sh1) action.i;
                     ControllerComponents.actionButton(icon, StringResources.translate(label),
-                            ControllerComponents.reorderable(new qx1(1.0F, true), shownPanel, reorderState, scope,
+                            ControllerComponents.reorderable(new WeightElement(1.0F, true), shownPanel, reorderState, scope,
                                     dragHandler, actionKey, false, composer),
                             onClick, composer, 0);
                 }

@@ -55,7 +55,7 @@ class NorrirexSuspendTask : SuspendingLambda, BinaryFunction {
         when (caseIndex.toInt()) {
             3 -> {
                 (create(p1 as ContinuationHandle?, p0) as NorrirexSuspendTask)
-                    .invokeSuspend(Unit)
+                    .invokeSuspend(UnitValue.instance)
                 // Body 3 never returns normally. It either loops, waits for cancellation or
                 // throws, so suspended is reported whatever invokeSuspend returned.
                 return SuspendState.COROUTINE_SUSPENDED
@@ -63,7 +63,7 @@ class NorrirexSuspendTask : SuspendingLambda, BinaryFunction {
 
             else ->
                 return (create(p1 as ContinuationHandle?, p0) as NorrirexSuspendTask)
-                    .invokeSuspend(Unit)
+                    .invokeSuspend(UnitValue.instance)
         }
     }
 
@@ -94,7 +94,7 @@ class NorrirexSuspendTask : SuspendingLambda, BinaryFunction {
      * further work is done.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Unit
+        val unit = UnitValue.instance
         val argument = this.argument
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content. Kind 0 draws state.label. Any other kind draws state.count as decimal text.
  */
@@ -12,7 +14,7 @@ public final class NumberTextContent implements ii1 {
     public final Object h(Object obj, Object obj2) {
         String str;
         byte kind = this.kind;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         SmartPlaylistValueChoice state = this.state;
         boolean z = false;
         switch (kind) {
@@ -59,8 +61,8 @@ public final class NumberTextContent implements ii1 {
                         // decimal digits.
                         str = new String(cArr, i, 64 - i);
                     }
-                    hz4 textStyle = ((r45) composer2.k(t45.a)).n;
-                    my4.b(str, null, ((ma0) composer2.k(oa0.a)).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer2.k(t45.a)).labelMedium;
+                    my4.b(str, null, ((androidx.compose.material3.ColorScheme) composer2.k(androidx.compose.material3.ColorScheme.Local)).getOnSurfaceVariant(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                 } else {
                     composer2.V();
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds one long. Two instances are equal exactly when their longs match, and the hash uses only
  * that long.
  */
-public final class NumberValue extends Value {
+public final class NumberValue implements Message {
 
     public final long value;
 

@@ -32,7 +32,7 @@ public final class ObjectSelectIcon implements TwoArgAction {
                 // aligned with the previous pass.
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                     boolean empty = arrayList.isEmpty();
-                    ColorTokens base = ColorTokens.DEFAULT;
+                    androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
                     if (empty) {
                         // The two branches use distinct group keys, so switching between the empty
                         // and non-empty list replaces the group instead of reusing it.

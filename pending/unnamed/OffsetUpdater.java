@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class OffsetUpdater extends ss4 implements ComposableContent {
@@ -17,7 +18,7 @@ public final class OffsetUpdater extends ss4 implements ComposableContent {
         // Each call builds a fresh instance that carries the packed offset, then runs it at once.
         OffsetUpdater updater = new OffsetUpdater(this.state, (Continuation) p3);
         updater.offset = value;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         updater.t(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OperationFailed extends OperationResult {
+public final class OperationFailed extends PlaybackError {
     public final String v1;
 
     public OperationFailed(String str) {

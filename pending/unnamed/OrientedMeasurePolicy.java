@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.Measurable;
@@ -7,7 +8,7 @@ import androidx.compose.ui.layout.Measurable;
  * Measures the child keeping the incoming minimum width only for vertical orientation and the
  * incoming minimum height only for horizontal orientation, then sizes itself within the constraints.
  */
-public final class OrientedMeasurePolicy extends ModifierNodeBase implements LayoutModifier {
+public final class OrientedMeasurePolicy extends DelegatingNode implements LayoutModifier {
   public Orientation orientation;
   public TwoArgAction arrangement;
 

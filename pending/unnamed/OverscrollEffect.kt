@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Density
 
 import android.content.Context
 import android.os.Build

@@ -10,10 +10,10 @@ public final class PaddingModifier extends Modifier.Node implements qw1 {
 
     @Override
     public final se2 a(SubcomposeMeasurer subcomposeMeasurer, me2 measurable, long constraints) {
-        int start = subcomposeMeasurer.b0(this.startPadding);
-        int horizontal = subcomposeMeasurer.b0(this.endPadding) + start;
-        int top = subcomposeMeasurer.b0(this.topPadding);
-        int vertical = subcomposeMeasurer.b0(this.bottomPadding) + top;
+        int start = subcomposeMeasurer.roundToPx(this.startPadding);
+        int horizontal = subcomposeMeasurer.roundToPx(this.endPadding) + start;
+        int top = subcomposeMeasurer.roundToPx(this.topPadding);
+        int vertical = subcomposeMeasurer.roundToPx(this.bottomPadding) + top;
         LayoutContext layoutContext = measurable.d(uh0.i(-horizontal, -vertical, constraints));
         int width = uh0.g(layoutContext.g + horizontal, constraints);
         int height = uh0.f(layoutContext.h + vertical, constraints);

@@ -27,7 +27,7 @@ class PageLoader3(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val receiver = p1 as CoroutineScope
 
-        return (this.create(p2 as Continuation, receiver) as PageLoader3).invokeSuspend(Unit)
+        return (this.create(p2 as Continuation, receiver) as PageLoader3).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun create(xi: Continuation?, value: Any?): Continuation {
@@ -80,7 +80,7 @@ class PageLoader3(
             2 -> {
                 Results.throwOnFailure(`$result`)
 
-                return Unit
+                return UnitValue.INSTANCE
             }
             else -> {
                 ErrorHelpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -95,7 +95,7 @@ class PageLoader3(
             this.label = 2
 
             if (picker.finishScroll(this) !== suspended) {
-                return Unit
+                return UnitValue.INSTANCE
             }
 
             return suspended
@@ -110,16 +110,16 @@ class PageLoader3(
         if (listTarget != null) {
             repository.enqueue(SelectionUpdateBlock(repository, items, listTarget, sorted, loading, results, picker, scope, refresh, null))
 
-            return Unit
+            return UnitValue.INSTANCE
         }
 
         if (itemTarget != null) {
             // A new list is stored with the item target appended to items.
             selection.setValue(CollectionUtils.plus(items, itemTarget))
 
-            return Unit
+            return UnitValue.INSTANCE
         }
 
-        return Unit
+        return UnitValue.INSTANCE
     }
 }

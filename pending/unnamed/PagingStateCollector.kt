@@ -428,7 +428,7 @@ class PagingStateCollector(
                             val bytes = ByteArray(kindBuffer.len.toInt())
                             val byteBuffer = kindBuffer.asByteBuffer()
                             byteBuffer!!.get(bytes)
-                            String(bytes, Charsets.UTF_8)
+                            String(bytes, TextCharsets.utf8)
                         } finally {
                             freeRustBuffer(kindBuffer)
                         }

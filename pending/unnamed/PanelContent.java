@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 
-import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.norrirex.norrirex.core.CallErrorHandler;
@@ -141,7 +142,7 @@ public final class PanelContent implements ComposableContent {
                 // composing it, and every case below repeats this shape.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     NorrirexComposeKt.DrawBackground(null, 0.0f, 0L, composer, 0, 7);
-                    ButtonText.text(StringResources.getString("Search artwork"), ComposeUtilsKt.paddingHorizontalDefaults(ColorTokens.Default, 0.0f, 12.0f, 1), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.LocalTypography)).titleMedium, composer, 48, 0, 131068);
+                    ButtonText.text(StringResources.getString("Search artwork"), ComposeUtilsKt.paddingHorizontalDefaults(androidx.compose.ui.Modifier.Companion, 0.0f, 12.0f, 1), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.LocalTypography)).titleMedium, composer, 48, 0, 131068);
                     String query = (String) queryState.getValue();
                     SizeSpec fieldModifier = DpSizes.DEFAULT;
                     boolean queryChanged = composer.changed(queryState);
@@ -222,7 +223,7 @@ public final class PanelContent implements ComposableContent {
                         composer.updateRememberedValue(joinAction);
                     }
                     ValueProvider onJoinClick = (ValueProvider) joinAction;
-                    SettingsWidgets.LabeledRow(joinTitle, Alignments.withClickAction(ColorTokens.Default, enabled, null, null, onJoinClick, 14), null, null, null, false, 0L, 0, composer, 0, 508);
+                    SettingsWidgets.LabeledRow(joinTitle, Alignments.withClickAction(androidx.compose.ui.Modifier.Companion, enabled, null, null, onJoinClick, 14), null, null, null, false, 0L, 0, composer, 0, 508);
                     ConnectSettings connectSettings = status.settings;
                     String str = connectSettings.profile;
                     // The invitation row needs both a profile and a non-null invitation. Each of
@@ -260,7 +261,7 @@ public final class PanelContent implements ComposableContent {
                                         disconnectAction = new StateAction(disconnectState, (byte) 21);
                                         composer.updateRememberedValue(disconnectAction);
                                     }
-                                    SettingsWidgets.LabeledRow(disconnectTitle, Alignments.withClickAction(ColorTokens.Default, enabled, null, null, (ValueProvider) disconnectAction, 14), null, null, null, false, 0L, 0, composer, 0, 508);
+                                    SettingsWidgets.LabeledRow(disconnectTitle, Alignments.withClickAction(androidx.compose.ui.Modifier.Companion, enabled, null, null, (ValueProvider) disconnectAction, 14), null, null, null, false, 0L, 0, composer, 0, 508);
                                     composer.endGroup(false);
                                     return unit;
                                 }
@@ -567,7 +568,7 @@ public final class PanelContent implements ComposableContent {
                                 byte[] bytes = new byte[(int) value.len];
                                 ByteBuffer buffer = value.asByteBuffer();
                                 buffer.get(bytes);
-                                title = new String(bytes, Charsets.UTF_8);
+                                title = new String(bytes, TextCharsets.UTF_8);
                             } finally {
                                 RustBufferAllocator.free(value);
                             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureResult;
 
 import androidx.compose.runtime.MutableState;
@@ -41,8 +42,8 @@ public final class PeriodSeekHandler extends BaseMediaSource {
     @Override
     public final MeasureResult seekTo(SubcomposeMeasurer measureScope, MeasureTarget measurable, long j) {
         long size;
-        LayoutContext placeable = measurable.measure(j);
-        if (measureScope.isLookahead()) {
+        Placeable placeable = measurable.measure(j);
+        if (measureScope.isLookingAhead()) {
             // Lookahead uses the measured size directly and leaves cachedPosition untouched. For
             // example, width 100 and height 50 pack to 429496729650.
             size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
@@ -62,7 +63,7 @@ public final class PeriodSeekHandler extends BaseMediaSource {
                 this.cachedPosition = ((SizeBox) state.getValue()).packed;
             }
         }
-        boolean lookahead = measureScope.isLookahead();
+        boolean lookahead = measureScope.isLookingAhead();
         Map empty = Map.empty;
         if (lookahead) {
             this.startPosition = placeable;

@@ -32,7 +32,7 @@ public final class PlayPauseButtonContent implements TwoArgAction {
                             : "norrirex-media-playback-start-symbolic";
                     String description = StringResources.get(
                             ((Boolean) isPlaying.getValue()).booleanValue() ? "Pause" : "Play");
-                    IconGlyph.draw(label, description, DpSizes.size(ColorTokens.base, 20.0f), 0L, true, composer,
+                    IconGlyph.draw(label, description, DpSizes.size(androidx.compose.ui.Modifier.Companion, 20.0f), 0L, true, composer,
                             24960, 8);
                     break;
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -86,7 +87,7 @@ public abstract class PlaybackComposables {
             Object obj = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (obj == empty) {
-                obj = LayoutUtils.createMutableState(Boolean.FALSE);
+                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj);
             }
             MutableState isOptimisticMuted = (MutableState) obj;

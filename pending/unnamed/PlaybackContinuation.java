@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PlaybackContinuation extends zi0 {
     public long j;
     public ji1 k;
@@ -18,7 +20,7 @@ public final class PlaybackContinuation extends zi0 {
         return app.norrirex.norrirex.core.NorrirexCoreKt.callAsync(0L, null, null, null, null, null, this);
     }
 
-    public PlaybackContinuation(xi0 completion) {
+    public PlaybackContinuation(Continuation completion) {
         super(completion);
     }
 }

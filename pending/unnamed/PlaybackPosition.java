@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.media3.common.MediaItem;
+
 import java.util.Objects;
 
 /**
@@ -39,7 +41,7 @@ public final class PlaybackPosition {
      */
     public final int mediaItemIndex;
 
-    public final MediaItemInfo mediaItem;
+    public final MediaItem mediaItem;
 
     /**
      * An opaque UID or null if not applicable.
@@ -63,7 +65,7 @@ public final class PlaybackPosition {
     public PlaybackPosition(
             final Object windowUid,
             final int mediaItemIndex,
-            final MediaItemInfo mediaItem,
+            final MediaItem mediaItem,
             final Object periodUid,
             final int periodIndex,
             final long positionMs,
@@ -89,7 +91,7 @@ public final class PlaybackPosition {
         // A missing key reads as 0 and a negative value is raised to 0.
         final int itemIndex = Math.max(0, bundle.getInt(FIELD_MEDIA_ITEM_INDEX, 0));
         Bundle bundle2 = bundle.getBundle(FIELD_MEDIA_ITEM);
-        MediaItemInfo mediaItem = bundle2 == null ? null : MediaItemInfo.fromBundle(version, bundle2);
+        MediaItem mediaItem = bundle2 == null ? null : MediaItem.fromBundle(version, bundle2);
 
         // Neither uid is stored in a bundle, so both are null after a round trip. equals can then
         // differ from the original while arePositionsEqual still holds.
@@ -150,7 +152,7 @@ public final class PlaybackPosition {
         if (version < 3 || mediaItemIndex != 0) {
             bundle.putInt(FIELD_MEDIA_ITEM_INDEX, mediaItemIndex);
         }
-        MediaItemInfo mediaItem = this.mediaItem;
+        MediaItem mediaItem = this.mediaItem;
         if (mediaItem != null) {
             Bundle itemBundle = mediaItem.toBundle(version, false);
             bundle.putBundle(FIELD_MEDIA_ITEM, itemBundle);

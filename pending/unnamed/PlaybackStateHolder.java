@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 public final class PlaybackStateHolder {
@@ -21,8 +22,8 @@ public final class PlaybackStateHolder {
      */
     public PlaybackStateHolder() {
         Boolean initialValue = Boolean.FALSE;
-        this.expandedState = LayoutUtils.createMutableState(initialValue);
-        this.enabledState = LayoutUtils.createMutableState(initialValue);
+        this.expandedState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.enabledState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         this.tracker = new MotionTracker();
         this.startTime = ElapsedTimer.elapsedNanos();
         this.accentColor = Color2.Transparent;

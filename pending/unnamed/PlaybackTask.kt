@@ -116,15 +116,15 @@ class PlaybackTask : SuspendLambdaBase, Callback3 {
     override fun invoke2(value: Any?): Any? = when (kind.toInt()) {
         0 -> PlaybackTask(query as String?, payload as NorrirexViewModel?, secondary as PlaybackState?, tertiary as Composer?, value as Continuation?, 0).invokeSuspend(Unit)
 
-        1 -> PlaybackTask(owner as PlaybackOwner?, query as String?, payload as MutableState?, secondary as MutableState?, tertiary as MutableState?, value as Continuation?, 1).invokeSuspend(Unit)
+        1 -> PlaybackTask(owner as PlaybackOwner?, query as String?, payload as MutableState<Any?>?, secondary as MutableState<Any?>?, tertiary as MutableState<Any?>?, value as Continuation?, 1).invokeSuspend(Unit)
 
-        2 -> PlaybackTask(secondary as PeriodViewModel, tertiary as Callback3, value as Continuation?).invokeSuspend(Unit)
+        2 -> PlaybackTask(secondary as PeriodViewModel, tertiary as Callback3, value as Continuation?).invokeSuspend(UnitValue.INSTANCE)
 
-        3 -> PlaybackTask(query as ArtworkHolder?, payload as LibraryHandle?, secondary as Context?, tertiary as Uri?, value as Continuation?, 3).invokeSuspend(Unit)
+        3 -> PlaybackTask(query as ArtworkHolder?, payload as LibraryHandle?, secondary as Context?, tertiary as Uri?, value as Continuation?, 3).invokeSuspend(UnitValue.INSTANCE)
 
-        4 -> PlaybackTask(owner as NorrirexService?, query as String?, payload as SourceOptions?, secondary as SourceCredentialsHolder?, tertiary as BrowseOptions?, value as Continuation?, 4).invokeSuspend(Unit)
+        4 -> PlaybackTask(owner as NorrirexService?, query as String?, payload as SourceOptions?, secondary as SourceCredentialsHolder?, tertiary as BrowseOptions?, value as Continuation?, 4).invokeSuspend(UnitValue.INSTANCE)
 
-        else -> PlaybackTask(payload as SourceOwnerViewModel, secondary as Callback3, tertiary as SourceLoginState, value as Continuation?).invokeSuspend(Unit)
+        else -> PlaybackTask(payload as SourceOwnerViewModel, secondary as Callback3, tertiary as SourceLoginState, value as Continuation?).invokeSuspend(UnitValue.INSTANCE)
     }
 
     /**
@@ -141,7 +141,7 @@ class PlaybackTask : SuspendLambdaBase, Callback3 {
                 run started@{
                     if (step == 3) {
                         ResultChecks.throwOnFailure(result)
-                        return Unit
+                        return UnitValue.INSTANCE
                     }
                     val session: SourceSession
                     if (step == 2) {
@@ -218,16 +218,16 @@ class PlaybackTask : SuspendLambdaBase, Callback3 {
                 if (CoroutineHelpers.withContext(io, block, this) === suspended) {
                     return suspended
                 }
-                return Unit
+                return UnitValue.INSTANCE
             }
 
             1 -> {
                 val id = query as String?
-                val unit = Unit
+                val unit = UnitValue.INSTANCE
                 val converter = StringConverter.INSTANCE
-                val selection = tertiary as MutableState
-                val pendingAction = payload as MutableState
-                val nameInput = secondary as MutableState
+                val selection = tertiary as MutableState<Any?>
+                val pendingAction = payload as MutableState<Any?>
+                val nameInput = secondary as MutableState<Any?>
                 val playbackOwner = owner as PlaybackOwner
                 val cleanable = playbackOwner.cleanable
                 val callCounter = playbackOwner.callCounter
@@ -379,7 +379,7 @@ class PlaybackTask : SuspendLambdaBase, Callback3 {
                             throw e
                         }
                         lock.unlock(null)
-                        return Unit
+                        return UnitValue.INSTANCE
                     }
 
                     else -> {
@@ -410,7 +410,7 @@ class PlaybackTask : SuspendLambdaBase, Callback3 {
                     throw e
                 }
                 lock.unlock(null)
-                return Unit
+                return UnitValue.INSTANCE
             }
 
             3 -> {
@@ -422,7 +422,7 @@ class PlaybackTask : SuspendLambdaBase, Callback3 {
                 when (step) {
                     3 -> {
                         ResultChecks.throwOnFailure(result)
-                        return Unit
+                        return UnitValue.INSTANCE
                     }
 
                     2 -> {
@@ -504,7 +504,7 @@ class PlaybackTask : SuspendLambdaBase, Callback3 {
                 if (artwork.update(prepared as PreparedArtwork?, this) === suspended) {
                     return suspended
                 }
-                return Unit
+                return UnitValue.INSTANCE
             }
 
             4 -> {
@@ -568,7 +568,7 @@ class PlaybackTask : SuspendLambdaBase, Callback3 {
             }
 
             else -> {
-                val unit = Unit
+                val unit = UnitValue.INSTANCE
                 val viewModel = payload as SourceOwnerViewModel
                 val authUrl = viewModel.authUrl
                 val authCode = viewModel.authCode

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Animatable
 
 import androidx.compose.runtime.MutableState
 

@@ -27,7 +27,7 @@ public abstract class PlayerComposables {
         // Skips only when bit 0 is clear and both slots report "same": masking with 0x13 leaves 16
         // + 2 = 18 in that case.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColorTokens base = ColorTokens.EMPTY;
+            Modifier base = Modifier.Companion;
             Modifier boxModifier = DpSizes.size(base, 48.0F);
             LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -105,7 +105,7 @@ public abstract class PlayerComposables {
         // "same" with no force, the only state in which the body is skipped.
         boolean notSkippable = ((dirtyAll = (composer.changed(listeners) ? 16384 : 8192) | dirty) & 0x2493) != 9362;
         if (composer.shouldExecute(dirtyAll & 1, notSkippable)) {
-            ColorTokens base = ColorTokens.EMPTY;
+            Modifier base = Modifier.Companion;
             // The default modifier is resolved only when the body runs.
             if (modifierDefault != 0) {
                 actualModifier = base;
@@ -156,7 +156,7 @@ public abstract class PlayerComposables {
                 // dot.
                 if (!StringUtils.isBlank(text)) {
                     composer.startReplaceGroup(139831352);
-                    TextComposables.text("\u00b7 ".concat(text), Alignments.alignBaseline(new LayoutWeight(1.0F, true)), secondary, null, 0L, null, null, 0L, null, null, 0L,
+                    TextComposables.text("\u00b7 ".concat(text), Alignments.alignBaseline(new WeightElement(1.0F, true)), secondary, null, 0L, null, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, textVariant, composer, 0, textFlags, 114680);
                 } else {
                     composer.startReplaceGroup(139922647);
@@ -191,7 +191,7 @@ public abstract class PlayerComposables {
                 // When live with blank text, only the badge is shown.
                 if (!StringUtils.isBlank(text)) {
                     composer.startReplaceGroup(741090616);
-                    TextComposables.text(text, Alignments.alignBaseline(new LayoutWeight(1.0F, false)), secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    TextComposables.text(text, Alignments.alignBaseline(new WeightElement(1.0F, false)), secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, textVariant, composer, dirtyAll & 0xe, dirtyAll << 15 & 0x1c00000 | 0x6000, 114680);
                 } else {
                     composer.startReplaceGroup(741190560);
@@ -268,7 +268,7 @@ public abstract class PlayerComposables {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
             // Defaults: a padded modifier, not expanded, not floating.
             if (modifierDefault != 0) {
-                actualModifier = Alignments.padding(ColorTokens.EMPTY, 8.0F, 0.0F, 8.0F, 4.0F, 2);
+                actualModifier = Alignments.padding(Modifier.Companion, 8.0F, 0.0F, 8.0F, 4.0F, 2);
             }
             if (expandedDefault != 0) {
                 expanded = false;
@@ -495,7 +495,7 @@ public abstract class PlayerComposables {
             ImageContent image = ArtworkLoader.rememberImage(current != null ? current.artwork : null, playbackViewModel,
                     ((Density) composer.readLocal(DensityKey.LocalDensity)).roundToPx(32.0F), true, composer, 0xc40 | dirty << 3 & 0x70, 0);
             // The same 24dp rounded shape both clips the padded area and shapes the surface.
-            Surfaces.clickableSurface(onClick, ContentLayer.clip(Alignments.padding(ColorTokens.EMPTY, 0.0F, 0.0F, 8.0F, 0.0F, 11), ShapeFactory.rounded(24.0F)), false,
+            Surfaces.clickableSurface(onClick, ContentLayer.clip(Alignments.padding(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), ShapeFactory.rounded(24.0F)), false,
                     ShapeFactory.rounded(24.0F), ((AppColors) composer.readLocal(Palette.LocalColors)).surfaceVariant, 0L, 0.0F, 0.0F, null, null,
                     LambdaRegistry.remember(-954106252, new ThumbnailContent(image, playing, details, (byte) 6), composer), composer, dirty >> 3 & 0xe, 996);
         } else {
@@ -589,7 +589,7 @@ public abstract class PlayerComposables {
                 toggledValue = toggled;
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = ColorTokens.EMPTY;
+                    actualModifier = Modifier.Companion;
                 }
                 // Defaults: enabled, inactive, not emphasized, icon size from the player
                 // dimensions, toggled null.
@@ -697,7 +697,7 @@ public abstract class PlayerComposables {
             Surfaces.surface(headerModifier, null, ((AppColors) composer.readLocal(colorsKey)).surface, ((AppColors) composer.readLocal(colorsKey)).onSurface, 0.0F, 0.0F,
                     null, LambdaRegistry.remember(251851858, new HeaderContent(duration, image, offset, playbackViewModel, onSecondaryAction, headerState), composer),
                     composer, 12582912, 114);
-            actualModifier = ColorTokens.EMPTY;
+            actualModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -745,7 +745,7 @@ public abstract class PlayerComposables {
             handler = created;
         }
         PointerInputEventHandler inputHandler = (PointerInputEventHandler) handler;
-        Modifier gestureModifier = PointerInputs.pointerInput(ColorTokens.EMPTY, keys, inputHandler);
+        Modifier gestureModifier = PointerInputs.pointerInput(Modifier.Companion, keys, inputHandler);
         return new GesturePair(gestureModifier, offset);
     }
 }

@@ -21,7 +21,7 @@ public final class PlayerControls implements ki1 {
    public final yj onClose;
    public final LoadingState colors;
    public final PlaybackController mediaState;
-   public final ma0 scrollState;
+   public final androidx.compose.material3.ColorScheme scrollState;
    public final sh1 onPrevious;
    public final sh1 onNext;
    public final MutableState lyricsState;
@@ -55,7 +55,7 @@ public final class PlayerControls implements ki1 {
     * Stores every argument as given. Nothing is checked, and lyricLines keeps the caller's list
     * reference.
     */
-   public PlayerControls(Player player, OffsetScrollHandler session, yj onAction, boolean isBusy, yj onClose, LoadingState colors, PlaybackController mediaState, ma0 scrollState, sh1 onPrevious, sh1 onNext, MutableState lyricsState, MutableState queueState, MutableState volumeState, MutableState progressState, MutableState timeState, MutableState artState, boolean showLyrics, im0 styleHolder, boolean isCompact, boolean isFullscreen, MutableState speedState, d83 lyricsData, sh1 onOpen, nn1 dimens, MutableState darkState, PlaybackStatus playbackInfo, ef3 colorScheme, MutableState menuState, ArrayList lyricLines, MutableState selectedState, boolean showVisualizer, z02 lyricsListState, uh1 onLyricClick, ji1 onSeekTo, MutableState contentState, boolean showSeekbar) {
+   public PlayerControls(Player player, OffsetScrollHandler session, yj onAction, boolean isBusy, yj onClose, LoadingState colors, PlaybackController mediaState, androidx.compose.material3.ColorScheme scrollState, sh1 onPrevious, sh1 onNext, MutableState lyricsState, MutableState queueState, MutableState volumeState, MutableState progressState, MutableState timeState, MutableState artState, boolean showLyrics, im0 styleHolder, boolean isCompact, boolean isFullscreen, MutableState speedState, d83 lyricsData, sh1 onOpen, nn1 dimens, MutableState darkState, PlaybackStatus playbackInfo, ef3 colorScheme, MutableState menuState, ArrayList lyricLines, MutableState selectedState, boolean showVisualizer, z02 lyricsListState, uh1 onLyricClick, ji1 onSeekTo, MutableState contentState, boolean showSeekbar) {
       this.player = player;
       this.session = session;
       this.onAction = onAction;
@@ -102,7 +102,7 @@ public final class PlayerControls implements ki1 {
       // 16 and 32.
       int changed = (Integer)changedArg;
       vn arrangement = ps1.b;
-      hu alignment = b8.h;
+      androidx.compose.ui.Alignment alignment = b8.h;
       // When the caller left the panel bits unset, they are filled from the panel's ordinal. A
       // null panel maps to -1, so it never matches a real ordinal.
       if ((changed & 48) == 0) {
@@ -111,7 +111,7 @@ public final class PlayerControls implements ki1 {
 
       // Skips the whole body when the inputs are unchanged.
       if (composer.S(changed & 1, (changed & 145) != 144)) {
-         ws2 modifier = ws2.a;
+         Modifier modifier = Modifier.Companion;
          Modifier fillWidth = hg4.d(modifier, 1.0F);
          Player player = this.player;
          Object empty = Composer.Empty;
@@ -196,7 +196,7 @@ public final class PlayerControls implements ki1 {
          PlayerPanel lyrics = PlayerPanel.LYRICS;
          yj onClose = this.onClose;
          LoadingState colors = this.colors;
-         ma0 scrollState = this.scrollState;
+         androidx.compose.material3.ColorScheme scrollState = this.scrollState;
          nn1 dimens = this.dimens;
          MutableState menuState = this.menuState;
          boolean showVisualizer = this.showVisualizer;
@@ -205,7 +205,7 @@ public final class PlayerControls implements ki1 {
             composer.b0(-1060215137);
             // Collapsed layout: almost all remaining state goes to sg3, and the action bar follows
             // only when not busy.
-            gr.e(new qx1(1.0F, true).e(hg4.a), null, ll2.n0(430062129, new sg3(this.showLyrics, onClose, this.isBusy, controller, this.styleHolder, this.isCompact, player, this.progressState, this.isFullscreen, this.speedState, this.lyricsData, this.onOpen, dimens, this.darkState, this.playbackInfo, header, this.colorScheme, menuState, this.volumeState, this.timeState, this.artState, colors, this.lyricLines, this.selectedState, showVisualizer, lyricsListState, this.onLyricClick, this.onSeekTo, scrollState, this.contentState), composer), composer, 3072, 6);
+            gr.e(new WeightElement(1.0F, true).e(DpSizes.a), null, ll2.n0(430062129, new sg3(this.showLyrics, onClose, this.isBusy, controller, this.styleHolder, this.isCompact, player, this.progressState, this.isFullscreen, this.speedState, this.lyricsData, this.onOpen, dimens, this.darkState, this.playbackInfo, header, this.colorScheme, menuState, this.volumeState, this.timeState, this.artState, colors, this.lyricLines, this.selectedState, showVisualizer, lyricsListState, this.onLyricClick, this.onSeekTo, scrollState, this.contentState), composer), composer, 3072, 6);
             if (this.isBusy) {
                composer.b0(-1050955623);
                composer.q(false);
@@ -223,7 +223,7 @@ public final class PlayerControls implements ki1 {
                sh1 squeezeFn = (sh1)squeeze;
                // One squeezeFn drives both modifiers, so they always read the same value.
                Modifier barModifier = ps1.h0(je2.o(ps1.d0(modifier, new mm(squeezeFn, (byte)13))), new ko4(squeezeFn, (byte)3));
-               re2 barPolicy = qv.c(alignment, false);
+               androidx.compose.ui.layout.MeasurePolicy barPolicy = qv.c(alignment, false);
                int barHash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap barLocals = composer.m();
                Modifier barMaterialized = aa5.j(composer, barModifier);
@@ -297,9 +297,9 @@ public final class PlayerControls implements ki1 {
             // Expanded layout for an open panel: panel content, then progress or live badge, then
             // the transport row.
             composer.b0(-1050841171);
-            Modifier weighted = new qx1(1.0F, true);
-            ab1 fillSize = hg4.a;
-            Modifier contentModifier = je2.o(mt1.A0(weighted.e(fillSize), 0.0F, 8.0F, 0.0F, 20.0F, 5));
+            Modifier weighted = new WeightElement(1.0F, true);
+            FillModifier fillSize = DpSizes.a;
+            Modifier contentModifier = je2.o(mt1.A0(weighted.then(fillSize), 0.0F, 8.0F, 0.0F, 20.0F, 5));
             // closeHandler is rebuilt when onClose changes or when nothing is stored.
             boolean closeChanged = composer.i(onClose);
             Object closeHandler = composer.P();
@@ -309,7 +309,7 @@ public final class PlayerControls implements ki1 {
             }
 
             Modifier boxModifier = ps1.d0(contentModifier, (uh1)closeHandler);
-            re2 boxPolicy = qv.c(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = qv.c(alignment, false);
             int boxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = aa5.j(composer, boxModifier);
@@ -398,7 +398,7 @@ public final class PlayerControls implements ki1 {
             // The loading overlay applies to the lyrics panel only.
             if (panel == lyrics && colors.isLoading()) {
                composer.b0(-726597536);
-               LyricsViews.LyricsLoading(controller, colors, scrollState.a, mt1.y0(modifier, 16.0F, 0.0F, 2), composer, 3144);
+               LyricsViews.LyricsLoading(controller, colors, scrollState.getPrimary(), mt1.y0(modifier, 16.0F, 0.0F, 2), composer, 3144);
             } else {
                composer.b0(-1049603527);
             }
@@ -408,7 +408,7 @@ public final class PlayerControls implements ki1 {
             if (controller.isLive()) {
                composer.b0(-726593418);
                Modifier progressModifier = mt1.A0(fillSize, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-               re2 progressPolicy = qv.c(alignment, false);
+               androidx.compose.ui.layout.MeasurePolicy progressPolicy = qv.c(alignment, false);
                int progressHash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap progressLocals = composer.m();
                Modifier progressMaterialized = aa5.j(composer, progressModifier);
@@ -430,7 +430,7 @@ public final class PlayerControls implements ki1 {
                composer.b0(-726589968);
                Modifier progressModifier = mt1.y0(fillSize, 24.0F, 0.0F, 2);
                progressModifier = mt1.A0(progressModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-               re2 progressPolicy = qv.c(alignment, false);
+               androidx.compose.ui.layout.MeasurePolicy progressPolicy = qv.c(alignment, false);
                int progressHash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap progressLocals = composer.m();
                Modifier progressMaterialized = aa5.j(composer, progressModifier);
@@ -479,7 +479,7 @@ public final class PlayerControls implements ki1 {
 
             // Weight-1 spacers before previous and after next keep the transport buttons centred
             // between Output and Queue. The Float.MAX_VALUE cap never applies to 1.0.
-            gl0.y(composer, new qx1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            gl0.y(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             // Transport actions are bound to controller and rebuilt when it changes.
             boolean previousChanged = composer.i(controller);
             Object previousAction = composer.P();
@@ -522,7 +522,7 @@ public final class PlayerControls implements ki1 {
                wp1.a("invalid weight; must be greater than zero");
             }
 
-            gl0.y(composer, new qx1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            gl0.y(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             boolean queueChanged = composer.g(player);
             Object queueAction = composer.P();
             if (queueChanged || queueAction == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class PlayerControlsContent implements TwoArgAction {
         // Composition is skipped only when the low two bits equal 2 and bit 0 does not force
         // execution.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ColorTokens empty = ColorTokens.EMPTY;
+            Modifier empty = Modifier.Companion;
             Modifier c = ComposeUtilsKt.padding(empty, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             Alignment2 alignment2 = Alignments.top;
             HorizontalAlignment alignment22 = ComposeKeys.start;
@@ -54,12 +55,12 @@ public final class PlayerControlsContent implements TwoArgAction {
             } else {
                 composer.useNode();
             }
-            Checks.set(ComposeKeys.setMeasurePolicy, composer, a);
-            Checks.set(ComposeKeys.setCompositionLocals, composer, m);
+            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, a);
+            NodeUpdater.set(ComposeKeys.setCompositionLocals, composer, m);
             Integer integer = H;
-            Checks.set(ComposeKeys.setCompositeKeyHash, composer, integer);
-            Checks.applyKeyHash(composer);
-            Checks.set(ComposeKeys.setModifier, composer, wrapModifier2);
+            NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, integer);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.setModifier, composer, wrapModifier2);
             Modifier rowPadding = ComposeUtilsKt.padding(empty, 16.0f, 0.0f, 4.0f, 0.0f, 10);
             VerticalAlignment alignment23 = ComposeKeys.centerVertically;
             // The row measure policy for the cover, text and favorite button.
@@ -73,10 +74,10 @@ public final class PlayerControlsContent implements TwoArgAction {
             } else {
                 composer.useNode();
             }
-            Checks.set(ComposeKeys.setMeasurePolicy, composer, a2);
-            Checks.set(ComposeKeys.setCompositionLocals, composer, m2);
+            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, a2);
+            NodeUpdater.set(ComposeKeys.setCompositionLocals, composer, m2);
             NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, H2);
-            Checks.set(ComposeKeys.setModifier, composer, wrapModifier3);
+            NodeUpdater.set(ComposeKeys.setModifier, composer, wrapModifier3);
             Modifier o = DpSizes.size(empty, 44.0f);
             PlayerComposables.PlayerBarCover(this.cover, o, composer, 56);
             Modifier c2 = ComposeUtilsKt.padding(new WeightElement(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -94,10 +95,10 @@ public final class PlayerControlsContent implements TwoArgAction {
             } else {
                 composer.useNode();
             }
-            Checks.set(ComposeKeys.setMeasurePolicy, composer, a3);
-            Checks.set(ComposeKeys.setCompositionLocals, composer, m3);
+            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, a3);
+            NodeUpdater.set(ComposeKeys.setCompositionLocals, composer, m3);
             NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, H3);
-            Checks.set(ComposeKeys.setModifier, composer, wrapModifier4);
+            NodeUpdater.set(ComposeKeys.setModifier, composer, wrapModifier4);
             PlaybackViewModel playbackViewModel = this.viewModel;
             TrackView playbackStatus = playbackViewModel.getPlaybackStatus();
             String title;
@@ -153,10 +154,10 @@ public final class PlayerControlsContent implements TwoArgAction {
             } else {
                 composer.useNode();
             }
-            Checks.set(ComposeKeys.setMeasurePolicy, composer, a4);
-            Checks.set(ComposeKeys.setCompositionLocals, composer, m4);
+            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, a4);
+            NodeUpdater.set(ComposeKeys.setCompositionLocals, composer, m4);
             NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, H4);
-            Checks.set(ComposeKeys.setModifier, composer, wrapModifier5);
+            NodeUpdater.set(ComposeKeys.setModifier, composer, wrapModifier5);
             PlayerComposables.ActionIconButton("norrirex-speaker-front-symbolic", "Audio output", this.onOutputClick, null, false, false, 0.0f, false, null, composer, 54, 504);
             PlayerComposables.PlayPauseButton(playbackViewModel, (Boolean) this.isPlayingState.getValue(), composer, 8);
             boolean i4 = composer.changedInstance(playbackViewModel);
@@ -185,10 +186,10 @@ public final class PlayerControlsContent implements TwoArgAction {
                 } else {
                     composer.useNode();
                 }
-                Checks.set(ComposeKeys.setMeasurePolicy, composer, c4);
-                Checks.set(ComposeKeys.setCompositionLocals, composer, m5);
+                NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, c4);
+                NodeUpdater.set(ComposeKeys.setCompositionLocals, composer, m5);
                 NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, H5);
-                Checks.set(ComposeKeys.setModifier, composer, wrapModifier6);
+                NodeUpdater.set(ComposeKeys.setModifier, composer, wrapModifier6);
                 PlaybackUiState uiState = playbackViewModel.getUiState();
                 // The bar shows as playing only when uiState exists and its state is PLAYING. A
                 // null uiState counts as not playing.

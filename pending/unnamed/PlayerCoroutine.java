@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.norrirex.norrirex.NorrirexService;
@@ -93,7 +95,7 @@ public final class PlayerCoroutine extends SuspendLambdaBase implements TwoArgAc
                     try {
                         // The native call runs only while this call reference is held.
                         final long handle = session.cloneHandle();
-                        final CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+                        final CallErrorHandler errorHandler = CallErrorHandler.instance;
                         final UniffiRustCallStatus status = new UniffiRustCallStatus();
                         buffer = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidplayer_cast_networks(handle, status);
                         NorrirexCoreKt.checkCallStatus(errorHandler, status);

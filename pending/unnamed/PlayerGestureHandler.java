@@ -346,7 +346,7 @@ public final class PlayerGestureHandler extends InteractionNode {
    }
 
    @Override
-   public final void onDetached() {
+   public final void onDetach() {
       this.clearPendingKeys();
    }
 

@@ -116,10 +116,10 @@ public final class PlayerScreenContent implements ii1 {
         if (!composer.S(intValue & 1, i != 2)) {
             composer.V();
         } else {
-            ws2 colorTokens = ws2.a;
+            Modifier colorTokens = Modifier.Companion;
             Modifier myFillSize3 = hg4.d(colorTokens, 1.0f);
-            hu color6 = b8.h;
-            re2 localExtendedColors = qv.c(color6, false);
+            androidx.compose.ui.Alignment color6 = b8.h;
+            androidx.compose.ui.layout.MeasurePolicy localExtendedColors = qv.c(color6, false);
             // Long.hashCode folds the two halves: (int)(T ^ (T >>> 32)), so T = 0x1_0000_0002
             // gives 3.
             int iHashCode = Long.hashCode(composer.T);
@@ -171,7 +171,7 @@ public final class PlayerScreenContent implements ii1 {
                 composer.k0(objP2);
             }
             Modifier modifierG = gr.G(modifierJ, (uh1) objP2);
-            re2 localExtendedColors2 = qv.c(color6, false);
+            androidx.compose.ui.layout.MeasurePolicy localExtendedColors2 = qv.c(color6, false);
             int iHashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap coroutineContextM2 = composer.m();
             Modifier modifierC2 = aa5.j(composer, modifierG);

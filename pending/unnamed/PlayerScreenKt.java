@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -73,7 +76,7 @@ public abstract class PlayerScreenKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = LayoutUtils.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             State fallbackState = (MutableState) remembered;
@@ -171,7 +174,7 @@ public abstract class PlayerScreenKt {
             VerticalAlign centerVertically = ComposeKeys.CenterVertically;
             ScopeProvider rowPolicy = RowPolicies.rowMeasurePolicy(Icons.SpaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = AlignmentRef.materializeModifier(composer, rowModifier);
             // First insertion creates a new layout node; later passes reuse it. The measure
             // policy, composition locals, key hash and modifier are then pushed to the node. Each
@@ -186,16 +189,16 @@ public abstract class PlayerScreenKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
-            Checks.updateNode(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.SetCompositionLocalMap;
-            Checks.updateNode(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.SetCompositeKeyHash;
-            Checks.updateNode(setKeyHash, composer, keyHashValue);
-            Checks.reuseKeyHash(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
-            Checks.updateNode(setModifier, composer, materialized);
-            Modifier buttonModifier = DpSizes.widthIn(DpSizes.height(ComposeUtilsKt.paddingEach(new WeightModifier(1.0F, false), 0.0F, 0.0F, 8.0F, 0.0F, 11), 36.0F), 220.0F, 1);
+            NodeUpdater.set(setModifier, composer, materialized);
+            Modifier buttonModifier = DpSizes.widthIn(DpSizes.height(ComposeUtilsKt.paddingEach(new WeightElement(1.0F, false), 0.0F, 0.0F, 8.0F, 0.0F, 11), 36.0F), 220.0F, 1);
             ClipShape buttonShape = Shapes.rounded(18.0F);
             long containerColor = ((Colors) composer.consume(Palette.LocalColors)).containerHigh;
             ComposableLambda buttonContent = ComposeScreensKt.rememberComposableLambda(741868132, new TextContent(outputName, (byte) 27), composer);
@@ -203,18 +206,18 @@ public abstract class PlayerScreenKt {
             OutlinedButtons.OutlinedButton(onOpenAudioOutput, buttonModifier, false, buttonShape, containerColor, 0L, 0.0F, 0.0F, null, null, buttonContent, composer, 6, 996);
             ScopeProvider actionsPolicy = RowPolicies.rowMeasurePolicy(Icons.Start, ComposeKeys.TopAlignment, composer, 0);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap actionsLocalMap = composer.currentCompositionLocalMap();
-            Modifier actionsModifier = AlignmentRef.materializeModifier(composer, ModifierRoot.INSTANCE);
+            PersistentCompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
+            Modifier actionsModifier = AlignmentRef.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Checks.updateNode(setMeasurePolicy, composer, actionsPolicy);
-            Checks.updateNode(setLocalMap, composer, actionsLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
+            NodeUpdater.set(setLocalMap, composer, actionsLocalMap);
             NodeUpdater.set(setKeyHash, composer, actionsKeyHash);
-            Checks.updateNode(setModifier, composer, actionsModifier);
+            NodeUpdater.set(setModifier, composer, actionsModifier);
             LayoutUtils.ActionButton("norrirex-share-symbolic", "Share", false, false, onShare, composer, 24630, 12);
             // A null panel shows no toggle button. The empty replace group keeps the group
             // structure the same as in the other branches.
@@ -308,7 +311,7 @@ public abstract class PlayerScreenKt {
             State playIconState = (State) remembered;
             BoxAlignment topCenter = ComposeKeys.TopCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier aligned = boxScope.align(root, topCenter).then(DpSizes.FillMaxWidth);
             CompositionKey localDensity = Locals.LocalDensity;
             // topInset is an int converted to dp with the current density and used as top padding,
@@ -337,7 +340,7 @@ public abstract class PlayerScreenKt {
             VerticalAlign centerVertically = ComposeKeys.CenterVertically;
             ScopeProvider rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new HorizontalAligner((byte) 1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = AlignmentRef.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -348,15 +351,15 @@ public abstract class PlayerScreenKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
-            Checks.updateNode(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.SetCompositionLocalMap;
-            Checks.updateNode(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.SetCompositeKeyHash;
-            Checks.updateNode(setKeyHash, composer, keyHashValue);
-            Checks.reuseKeyHash(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
-            Checks.updateNode(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             // Without artworkBounds the header shows its own 44 artwork. With bounds, a 44 spacer
             // keeps the title in the same place, and the artwork is drawn after the row, sized
             // from the bounds.
@@ -372,10 +375,10 @@ public abstract class PlayerScreenKt {
                 ComposeUtils.Spacer(composer, DpSizes.size(root, 44.0F));
                 composer.endGroup(false);
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Icons.Top, ComposeKeys.StartAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = AlignmentRef.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -383,10 +386,10 @@ public abstract class PlayerScreenKt {
             } else {
                 composer.useNode();
             }
-            Checks.updateNode(setMeasurePolicy, composer, columnPolicy);
-            Checks.updateNode(setLocalMap, composer, columnLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             NodeUpdater.set(setKeyHash, composer, columnKeyHash);
-            Checks.updateNode(setModifier, composer, columnModifier);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             LyricsLine track = viewModel.getCurrentTrack();
             String artist = null;
             String title;
@@ -513,7 +516,7 @@ public abstract class PlayerScreenKt {
             HorizontalAlign centerHorizontally = ComposeKeys.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Icons.Top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = AlignmentRef.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -521,12 +524,12 @@ public abstract class PlayerScreenKt {
             } else {
                 composer.useNode();
             }
-            Checks.updateNode(ComposeKeys.SetMeasurePolicy, composer, columnPolicy);
-            Checks.updateNode(ComposeKeys.SetCompositionLocalMap, composer, localMap);
+            NodeUpdater.set(ComposeKeys.SetMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(ComposeKeys.SetCompositionLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Checks.updateNode(ComposeKeys.SetCompositeKeyHash, composer, keyHashValue);
-            Checks.reuseKeyHash(composer);
-            Checks.updateNode(ComposeKeys.SetModifier, composer, materialized);
+            NodeUpdater.set(ComposeKeys.SetCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
             if (sourceTitle == null) {
                 composer.startReplaceGroup(-27074511);
                 composer.endGroup(false);
@@ -572,7 +575,7 @@ public abstract class PlayerScreenKt {
             int shiftedFlags = flags >> 3;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Icons.Top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = AlignmentRef.materializeModifier(composer, modifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -583,24 +586,24 @@ public abstract class PlayerScreenKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
-            Checks.updateNode(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.SetCompositionLocalMap;
-            Checks.updateNode(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.SetCompositeKeyHash;
-            Checks.updateNode(setKeyHash, composer, keyHashValue);
-            Checks.reuseKeyHash(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
-            Checks.updateNode(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             ClickHandler clickHandler = new ClickHandler(onOpenDetails, (byte) 13);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             // onOpenDetails is captured by both the positioned handler and the tap handler.
             // mergeSemantics makes the chips act as one accessibility node.
             Modifier chipsModifier = Icons.composed(ModifierExtras.mergeSemantics(Icons.onGloballyPositioned(root, clickHandler)), new TapHandler(onOpenDetails, (byte) 3));
             BoxAlignment topStart = ComposeKeys.TopStart;
             BoxMeasurePolicy chipsPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap chipsLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap chipsLocalMap = composer.currentCompositionLocalMap();
             Modifier chipsMaterialized = AlignmentRef.materializeModifier(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -608,10 +611,10 @@ public abstract class PlayerScreenKt {
             } else {
                 composer.useNode();
             }
-            Checks.updateNode(setMeasurePolicy, composer, chipsPolicy);
-            Checks.updateNode(setLocalMap, composer, chipsLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, chipsPolicy);
+            NodeUpdater.set(setLocalMap, composer, chipsLocalMap);
             NodeUpdater.set(setKeyHash, composer, chipsKeyHash);
-            Checks.updateNode(setModifier, composer, chipsMaterialized);
+            NodeUpdater.set(setModifier, composer, chipsMaterialized);
             // Forwards only the view model slot (bits 1-3), with bit 3 forced on. The same value
             // is reused for the chips, the progress bar and the transport controls.
             int viewModelFlags = flags & 0xe | 8;
@@ -625,7 +628,7 @@ public abstract class PlayerScreenKt {
                 Modifier progressModifier = ComposeUtilsKt.paddingDefault(DpSizes.FillMaxWidth, 16.0F, 0.0F, 2);
                 BoxMeasurePolicy progressPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int progressKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap progressLocalMap = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap progressLocalMap = composer.currentCompositionLocalMap();
                 Modifier progressMaterialized = AlignmentRef.materializeModifier(composer, progressModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -633,10 +636,10 @@ public abstract class PlayerScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Checks.updateNode(setMeasurePolicy, composer, progressPolicy);
-                Checks.updateNode(setLocalMap, composer, progressLocalMap);
+                NodeUpdater.set(setMeasurePolicy, composer, progressPolicy);
+                NodeUpdater.set(setLocalMap, composer, progressLocalMap);
                 NodeUpdater.set(setKeyHash, composer, progressKeyHash);
-                Checks.updateNode(setModifier, composer, progressMaterialized);
+                NodeUpdater.set(setModifier, composer, progressMaterialized);
                 PlaybackProgress(viewModel, composer, viewModelFlags);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -785,11 +788,11 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             State playIconState = (State) remembered;
-            Modifier root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier boxModifier = DpSizes.size(root, 64.0F);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeKeys.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = AlignmentRef.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -797,12 +800,12 @@ public abstract class PlayerScreenKt {
             } else {
                 composer.useNode();
             }
-            Checks.updateNode(ComposeKeys.SetMeasurePolicy, composer, boxPolicy);
-            Checks.updateNode(ComposeKeys.SetCompositionLocalMap, composer, localMap);
+            NodeUpdater.set(ComposeKeys.SetMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(ComposeKeys.SetCompositionLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Checks.updateNode(ComposeKeys.SetCompositeKeyHash, composer, keyHashValue);
-            Checks.reuseKeyHash(composer);
-            Checks.updateNode(ComposeKeys.SetModifier, composer, materialized);
+            NodeUpdater.set(ComposeKeys.SetCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
             // Both branches open a replace group with different keys and share the single endGroup
             // below. The ring is 72, larger than the 64 box, so it surrounds the centred button.
             if ((Boolean) viewModel.isBuffering.getValue()) {
@@ -872,21 +875,21 @@ public abstract class PlayerScreenKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (mediaChanged || remembered == empty) {
-                remembered = LayoutUtils.mutableStateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState dragPositionState = (MutableState) remembered;
             boolean mediaChangedForDrag = composer.changed(media != null ? media.item : null);
             Object draggingHolder = composer.rememberedValue();
             if (mediaChangedForDrag || draggingHolder == empty) {
-                draggingHolder = LayoutUtils.mutableStateOf(Boolean.FALSE);
+                draggingHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(draggingHolder);
             }
             MutableState isDraggingState = (MutableState) draggingHolder;
             boolean mediaChangedForSeek = composer.changed(media != null ? media.item : null);
             Object pendingHolder = composer.rememberedValue();
             if (mediaChangedForSeek || pendingHolder == empty) {
-                pendingHolder = LayoutUtils.mutableStateOf(null);
+                pendingHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingHolder);
             }
             MutableState pendingSeekState = (MutableState) pendingHolder;
@@ -895,7 +898,7 @@ public abstract class PlayerScreenKt {
             if (mediaChangedForTicker || tickingHolder == empty) {
                 // The ticking position starts at the model position seen when this media item
                 // first appeared.
-                tickingHolder = LayoutUtils.mutableStateOf(new Timestamp(position));
+                tickingHolder = SnapshotStateKt.mutableStateOf(new Timestamp(position), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(tickingHolder);
             }
             MutableState tickingPositionState = (MutableState) tickingHolder;
@@ -978,7 +981,7 @@ public abstract class PlayerScreenKt {
             FillModifier fillWidth = DpSizes.FillMaxWidth;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Icons.Top, ComposeKeys.StartAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = AlignmentRef.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -989,15 +992,15 @@ public abstract class PlayerScreenKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
-            Checks.updateNode(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.SetCompositionLocalMap;
-            Checks.updateNode(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.SetCompositeKeyHash;
-            Checks.updateNode(setKeyHash, composer, keyHashValue);
-            Checks.reuseKeyHash(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
-            Checks.updateNode(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             // The upper bound is never below 1, so the range is never 0 to 0. With durationSeconds
             // 0.4 the range is 0 to 1 and the value is clamped into it. With 200 the position is
             // clamped to 0 to 200.
@@ -1049,7 +1052,7 @@ public abstract class PlayerScreenKt {
                     ComposeScreensKt.rememberComposableLambda(284980141, new SliderTrack(durationSeconds, chapters, rtl, inactiveColor, activeColor), composer), range, composer, 905969664, 0, 224);
             ScopeProvider timesPolicy = RowPolicies.rowMeasurePolicy(Icons.SpaceBetween, ComposeKeys.TopAlignment, composer, 6);
             int timesKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap timesLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap timesLocalMap = composer.currentCompositionLocalMap();
             Modifier timesModifier = AlignmentRef.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1057,10 +1060,10 @@ public abstract class PlayerScreenKt {
             } else {
                 composer.useNode();
             }
-            Checks.updateNode(setMeasurePolicy, composer, timesPolicy);
-            Checks.updateNode(setLocalMap, composer, timesLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, timesPolicy);
+            NodeUpdater.set(setLocalMap, composer, timesLocalMap);
             NodeUpdater.set(setKeyHash, composer, timesKeyHash);
-            Checks.updateNode(setModifier, composer, timesModifier);
+            NodeUpdater.set(setModifier, composer, timesModifier);
             // The elapsed text uses the same position as the slider, so it follows drags as well.
             String elapsedText = ComposeScreensKt.formatTime(position);
             CompositionKey localTypography = Typography2.LocalTypography;
@@ -1111,13 +1114,13 @@ public abstract class PlayerScreenKt {
             TaskScope scope = (TaskScope) remembered;
             Object activePanelHolder = composer.rememberedValue();
             if (activePanelHolder == empty) {
-                activePanelHolder = LayoutUtils.mutableStateOf(null);
+                activePanelHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(activePanelHolder);
             }
             MutableState activePanelState = (MutableState) activePanelHolder;
             Object outputPickerHolder = composer.rememberedValue();
             if (outputPickerHolder == empty) {
-                outputPickerHolder = LayoutUtils.mutableStateOf(Boolean.FALSE);
+                outputPickerHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(outputPickerHolder);
             }
             MutableState outputPickerVisibleState = (MutableState) outputPickerHolder;
@@ -1131,13 +1134,13 @@ public abstract class PlayerScreenKt {
             SwipeableStateHolder swipeState = (SwipeableStateHolder) swipeHolder;
             Object overlayVisibleHolder = composer.rememberedValue();
             if (overlayVisibleHolder == empty) {
-                overlayVisibleHolder = LayoutUtils.mutableStateOf(Boolean.FALSE);
+                overlayVisibleHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(overlayVisibleHolder);
             }
             MutableState overlayVisibleState = (MutableState) overlayVisibleHolder;
             Object overlayPageHolder = composer.rememberedValue();
             if (overlayPageHolder == empty) {
-                overlayPageHolder = LayoutUtils.mutableStateOf(Ticker.PLAYER);
+                overlayPageHolder = SnapshotStateKt.mutableStateOf(Ticker.PLAYER, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(overlayPageHolder);
             }
             MutableState overlayPageState = (MutableState) overlayPageHolder;
@@ -1149,19 +1152,19 @@ public abstract class PlayerScreenKt {
             Observer panelController = (Observer) controllerHolder;
             Object shareKindHolder = composer.rememberedValue();
             if (shareKindHolder == empty) {
-                shareKindHolder = LayoutUtils.mutableStateOf(null);
+                shareKindHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(shareKindHolder);
             }
             MutableState shareKindState = (MutableState) shareKindHolder;
             Object sharedLinesHolder = composer.rememberedValue();
             if (sharedLinesHolder == empty) {
-                sharedLinesHolder = LayoutUtils.mutableStateOf(null);
+                sharedLinesHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sharedLinesHolder);
             }
             MutableState sharedLinesState = (MutableState) sharedLinesHolder;
             Object selectedLinesHolder = composer.rememberedValue();
             if (selectedLinesHolder == empty) {
-                selectedLinesHolder = LayoutUtils.mutableStateOf(null);
+                selectedLinesHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedLinesHolder);
             }
             MutableState selectedLinesState = (MutableState) selectedLinesHolder;
@@ -1173,7 +1176,7 @@ public abstract class PlayerScreenKt {
             ShareSheetState shareSheetState = (ShareSheetState) shareSheetHolder;
             Object settingsIdHolder = composer.rememberedValue();
             if (settingsIdHolder == empty) {
-                settingsIdHolder = LayoutUtils.mutableStateOf(null);
+                settingsIdHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(settingsIdHolder);
             }
             MutableState lyricsSettingsIdState = (MutableState) settingsIdHolder;
@@ -1251,13 +1254,13 @@ public abstract class PlayerScreenKt {
             int statusBarTop = InsetsHolder.current(composer).statusBars.getInsets().top;
             Object anchorHolder = composer.rememberedValue();
             if (anchorHolder == empty) {
-                anchorHolder = LayoutUtils.mutableStateOf(null);
+                anchorHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(anchorHolder);
             }
             MutableState sheetAnchorState = (MutableState) anchorHolder;
             Object offsetHolder = composer.rememberedValue();
             if (offsetHolder == empty) {
-                offsetHolder = LayoutUtils.mutableStateOf(new PackedOffset(0L));
+                offsetHolder = SnapshotStateKt.mutableStateOf(new PackedOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(offsetHolder);
             }
             MutableState contentOffsetState = (MutableState) offsetHolder;
@@ -1284,7 +1287,7 @@ public abstract class PlayerScreenKt {
             State durationState = (State) durationHolder;
             Object progressHolder = composer.rememberedValue();
             if (progressHolder == empty) {
-                progressHolder = LayoutUtils.mutableStateOf(new ArtworkState(null, null));
+                progressHolder = SnapshotStateKt.mutableStateOf(new ArtworkState(null, null), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(progressHolder);
             }
             MutableState progressPairState = (MutableState) progressHolder;
@@ -1607,7 +1610,7 @@ public abstract class PlayerScreenKt {
             VerticalAlign centerVertically = ComposeKeys.CenterVertically;
             ScopeProvider rowPolicy = RowPolicies.rowMeasurePolicy(Icons.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = AlignmentRef.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1618,22 +1621,22 @@ public abstract class PlayerScreenKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
-            Checks.updateNode(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.SetCompositionLocalMap;
-            Checks.updateNode(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.SetCompositeKeyHash;
-            Checks.updateNode(setKeyHash, composer, keyHashValue);
-            Checks.reuseKeyHash(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
-            Checks.updateNode(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier shuffleCell = rowScope.weight(root, 1.0F, true);
             BoxAlignment center = ComposeKeys.Center;
             BoxMeasurePolicy shufflePolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int shuffleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap shuffleLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap shuffleLocalMap = composer.currentCompositionLocalMap();
             Modifier shuffleMaterialized = AlignmentRef.materializeModifier(composer, shuffleCell);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1641,10 +1644,10 @@ public abstract class PlayerScreenKt {
             } else {
                 composer.useNode();
             }
-            Checks.updateNode(setMeasurePolicy, composer, shufflePolicy);
-            Checks.updateNode(setLocalMap, composer, shuffleLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, shufflePolicy);
+            NodeUpdater.set(setLocalMap, composer, shuffleLocalMap);
             NodeUpdater.set(setKeyHash, composer, shuffleKeyHash);
-            Checks.updateNode(setModifier, composer, shuffleMaterialized);
+            NodeUpdater.set(setModifier, composer, shuffleMaterialized);
             // Each button's handler is a reference to a view model method. It is rebuilt only when
             // the instance changes.
             int shuffleChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -1667,7 +1670,7 @@ public abstract class PlayerScreenKt {
             Modifier previousCell = rowScope.weight(root, 1.0F, true);
             BoxMeasurePolicy previousPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int previousKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap previousLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap previousLocalMap = composer.currentCompositionLocalMap();
             Modifier previousMaterialized = AlignmentRef.materializeModifier(composer, previousCell);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1675,10 +1678,10 @@ public abstract class PlayerScreenKt {
             } else {
                 composer.useNode();
             }
-            Checks.updateNode(setMeasurePolicy, composer, previousPolicy);
-            Checks.updateNode(setLocalMap, composer, previousLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, previousPolicy);
+            NodeUpdater.set(setLocalMap, composer, previousLocalMap);
             NodeUpdater.set(setKeyHash, composer, previousKeyHash);
-            Checks.updateNode(setModifier, composer, previousMaterialized);
+            NodeUpdater.set(setModifier, composer, previousMaterialized);
             int previousChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object previousRef = composer.rememberedValue();
             if (previousChanged != 0 || previousRef == empty) {
@@ -1695,7 +1698,7 @@ public abstract class PlayerScreenKt {
             Modifier playCell = rowScope.weight(root, 1.25F, true);
             BoxMeasurePolicy playPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int playKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap playLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap playLocalMap = composer.currentCompositionLocalMap();
             Modifier playMaterialized = AlignmentRef.materializeModifier(composer, playCell);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1703,10 +1706,10 @@ public abstract class PlayerScreenKt {
             } else {
                 composer.useNode();
             }
-            Checks.updateNode(setMeasurePolicy, composer, playPolicy);
-            Checks.updateNode(setLocalMap, composer, playLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, playPolicy);
+            NodeUpdater.set(setLocalMap, composer, playLocalMap);
             NodeUpdater.set(setKeyHash, composer, playKeyHash);
-            Checks.updateNode(setModifier, composer, playMaterialized);
+            NodeUpdater.set(setModifier, composer, playMaterialized);
             // Forwards the view model slot with bit 3 forced on, plus the buttonColors slot. Both
             // are already at PlayPauseButton's positions.
             PlayPauseButton(viewModel, buttonColors, composer, 8 | viewModelBits | flags & 0x70);
@@ -1714,7 +1717,7 @@ public abstract class PlayerScreenKt {
             Modifier nextCell = rowScope.weight(root, 1.0F, true);
             BoxMeasurePolicy nextPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int nextKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap nextLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap nextLocalMap = composer.currentCompositionLocalMap();
             Modifier nextMaterialized = AlignmentRef.materializeModifier(composer, nextCell);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1722,10 +1725,10 @@ public abstract class PlayerScreenKt {
             } else {
                 composer.useNode();
             }
-            Checks.updateNode(setMeasurePolicy, composer, nextPolicy);
-            Checks.updateNode(setLocalMap, composer, nextLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, nextPolicy);
+            NodeUpdater.set(setLocalMap, composer, nextLocalMap);
             NodeUpdater.set(setKeyHash, composer, nextKeyHash);
-            Checks.updateNode(setModifier, composer, nextMaterialized);
+            NodeUpdater.set(setModifier, composer, nextMaterialized);
             int nextChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object nextRef = composer.rememberedValue();
             if (nextChanged != 0 || nextRef == empty) {
@@ -1739,7 +1742,7 @@ public abstract class PlayerScreenKt {
             Modifier repeatCell = rowScope.weight(root, 1.0F, true);
             BoxMeasurePolicy repeatPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int repeatKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap repeatLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap repeatLocalMap = composer.currentCompositionLocalMap();
             Modifier repeatMaterialized = AlignmentRef.materializeModifier(composer, repeatCell);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1747,10 +1750,10 @@ public abstract class PlayerScreenKt {
             } else {
                 composer.useNode();
             }
-            Checks.updateNode(setMeasurePolicy, composer, repeatPolicy);
-            Checks.updateNode(setLocalMap, composer, repeatLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, repeatPolicy);
+            NodeUpdater.set(setLocalMap, composer, repeatLocalMap);
             NodeUpdater.set(setKeyHash, composer, repeatKeyHash);
-            Checks.updateNode(setModifier, composer, repeatMaterialized);
+            NodeUpdater.set(setModifier, composer, repeatMaterialized);
             // The label follows the ordinal (1 gives "one", 2 gives "all", anything else "off"),
             // while the icon tests RepeatMode.ONE, so reordering the enum would make them
             // disagree. The toggle shows as on for every mode except OFF.
@@ -1787,7 +1790,7 @@ public abstract class PlayerScreenKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = LayoutUtils.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState visibleState = (MutableState) remembered;
@@ -1798,10 +1801,10 @@ public abstract class PlayerScreenKt {
             }
             // Launched with a constant key, so the reveal effect runs once per entry into
             // composition.
-            ComposeUtilsKt.LaunchedEffect((TwoArgAction) revealEffect, composer, Unit.INSTANCE);
+            ComposeUtilsKt.LaunchedEffect((TwoArgAction) revealEffect, composer, UnitValue.INSTANCE);
             if ((Boolean) visibleState.getValue()) {
                 composer.startReplaceGroup(1593197558);
-                Modifier sized = DpSizes.requiredSize(ModifierRoot.INSTANCE, size);
+                Modifier sized = DpSizes.requiredSize(Modifier.Companion, size);
                 Object semantics = composer.rememberedValue();
                 if (semantics == empty) {
                     semantics = new SimpleLambdas((byte) 14);
@@ -1837,7 +1840,7 @@ public abstract class PlayerScreenKt {
             VerticalAlign centerVertically = ComposeKeys.CenterVertically;
             ScopeProvider rowPolicy = RowPolicies.rowMeasurePolicy(Icons.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = AlignmentRef.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1848,20 +1851,20 @@ public abstract class PlayerScreenKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
-            Checks.updateNode(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.SetCompositionLocalMap;
-            Checks.updateNode(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.SetCompositeKeyHash;
-            Checks.updateNode(setKeyHash, composer, keyHashValue);
-            Checks.reuseKeyHash(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
-            Checks.updateNode(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             // A blank name hides both the name and its " · " separator. The chip's 180 width
             // constraint also applies only when the name is shown.
             if (!StringUtils.isBlank(radioStationName)) {
                 composer.startReplaceGroup(-29440490);
-                ButtonText.Text(radioStationName.concat(" \u00b7 "), new WeightModifier(1.0F, false), textColor, null, 0L, null, null, 0L, null, null, 0L, 2,
+                ButtonText.Text(radioStationName.concat(" \u00b7 "), new WeightElement(1.0F, false), textColor, null, 0L, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, textStyle, composer, 0, 24960, 110584);
                 composer.endGroup(false);
             } else {
@@ -1869,12 +1872,12 @@ public abstract class PlayerScreenKt {
                 composer.endGroup(false);
             }
             boolean blankStation = StringUtils.isBlank(radioStationName);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier chipModifier = Icons.clickableWithLabel(ModifierExtras.outline(Interaction.clip(!blankStation ? DpSizes.widthIn(root, 180.0F, 1) : root, Shapes.rounded(6.0F)), Shapes.rounded(6.0F)), false,
                     StringResources.translate("Radio"), null, onOpenRadioInfo, 13);
             ScopeProvider chipPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new HorizontalAligner((byte) 1)), centerVertically, composer, 54);
             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap chipLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();
             Modifier chipMaterialized = AlignmentRef.materializeModifier(composer, chipModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1882,10 +1885,10 @@ public abstract class PlayerScreenKt {
             } else {
                 composer.useNode();
             }
-            Checks.updateNode(setMeasurePolicy, composer, chipPolicy);
-            Checks.updateNode(setLocalMap, composer, chipLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, chipPolicy);
+            NodeUpdater.set(setLocalMap, composer, chipLocalMap);
             NodeUpdater.set(setKeyHash, composer, chipKeyHash);
-            Checks.updateNode(setModifier, composer, chipMaterialized);
+            NodeUpdater.set(setModifier, composer, chipMaterialized);
             IconImages.Icon("norrirex-radio-station-symbolic", null, DpSizes.size(root, 18.0F), textColor, false, composer, 438, 16);
             // flags >> 3 & 0xe moves the sourceLabel slot (bits 4-6) to Text's first slot. For
             // example, 32 >> 3 = 4.
@@ -1924,7 +1927,7 @@ public abstract class PlayerScreenKt {
         // Seeded with the colours seen on first composition. StateSyncEffect receives this state
         // together with the current colours and readiness.
         if (remembered == empty) {
-            remembered = LayoutUtils.mutableStateOf(paletteColors);
+            remembered = SnapshotStateKt.mutableStateOf(paletteColors, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState lastColorsState = (MutableState) remembered;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +36,7 @@ public final class PlayerScreenLambda implements TwoArgAction {
         // Runs the body only when the composer asks for it, based on bit 1 and the low two bits of
         // changed. Otherwise skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ColorTokens base = ColorTokens.BASE;
+            Modifier base = Modifier.Companion;
             Modifier paddingAllModifier = ComposeUtilsKt.paddingAllModifier(base, 12.0f);
             ColorScheme2 colorSchemeDark = VolumeDefaults.resolveStyle(Defaults.TOP_START, false);
             // The hash, locals and modifier are read before the node opens and applied by the
@@ -55,15 +56,15 @@ public final class PlayerScreenLambda implements TwoArgAction {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-            Checks.set(setMeasurePolicy, composer, colorSchemeDark);
+            NodeUpdater.set(setMeasurePolicy, composer, colorSchemeDark);
             kotlin.jvm.functions.Function2 setLocals = ComposeKeys.SET_LOCALS;
-            Checks.set(setLocals, composer, localMap);
+            NodeUpdater.set(setLocals, composer, localMap);
             Integer valueOf = hashCode;
             kotlin.jvm.functions.Function2 setHash = ComposeKeys.SET_HASH;
-            Checks.set(setHash, composer, valueOf);
-            Checks.applyPending(composer);
+            NodeUpdater.set(setHash, composer, valueOf);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SET_MODIFIER;
-            Checks.set(setModifier, composer, modifierWrapModifier);
+            NodeUpdater.set(setModifier, composer, modifierWrapModifier);
             VerticalBias alignmentCenterVertically = Defaults.CENTER_VERTICALLY;
             // Row children are spaced 12 apart and centred vertically.
             ResourceLoader rowPolicy = LayoutUtils2.rowMeasurePolicy(new Spacing(12.0f, true, new AlignmentLambda((byte) 1)), alignmentCenterVertically, composer, 54);
@@ -76,10 +77,10 @@ public final class PlayerScreenLambda implements TwoArgAction {
             } else {
                 composer.useNode();
             }
-            Checks.set(setMeasurePolicy, composer, rowPolicy);
-            Checks.set(setLocals, composer, rowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             NodeUpdater.set(setHash, composer, rowHash);
-            Checks.set(setModifier, composer, rowModifier);
+            NodeUpdater.set(setModifier, composer, rowModifier);
             // Artwork is sized by $elevation and gets a shadow of 6 in the small shape. Both
             // shadow colours are BASE_COLOR at 0.18 alpha.
             Modifier artworkSize = SizeModifiers.size(base, this.$elevation);
@@ -89,7 +90,7 @@ public final class PlayerScreenLambda implements TwoArgAction {
             DataHolder card = this.$cardModifier;
             AppComponents.itemArtwork(card, this.$colors, artworkSize, artworkShadow, null, composer, 72, 16);
             // Weight 1 lets the column take the row space left after the artwork.
-            LayoutWeight weight = new LayoutWeight(1.0f, true);
+            WeightElement weight = new WeightElement(1.0f, true);
             // Column children are spaced 8 apart and aligned to the start.
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Spacing(8.0f, true, new AlignmentLambda((byte) 1)), Defaults.START, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -101,10 +102,10 @@ public final class PlayerScreenLambda implements TwoArgAction {
             } else {
                 composer.useNode();
             }
-            Checks.set(setMeasurePolicy, composer, columnPolicy);
-            Checks.set(setLocals, composer, columnLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             NodeUpdater.set(setHash, composer, columnHash);
-            Checks.set(setModifier, composer, columnModifier);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             ResourceLoader titleRowPolicy = LayoutUtils2.rowMeasurePolicy(Arrangements.START, alignmentCenterVertically, composer, 48);
             int titleRowHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap titleRowLocals = composer.currentLocalMap();
@@ -115,10 +116,10 @@ public final class PlayerScreenLambda implements TwoArgAction {
             } else {
                 composer.useNode();
             }
-            Checks.set(setMeasurePolicy, composer, titleRowPolicy);
-            Checks.set(setLocals, composer, titleRowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
+            NodeUpdater.set(setLocals, composer, titleRowLocals);
             NodeUpdater.set(setHash, composer, titleRowHash);
-            Checks.set(setModifier, composer, titleRowModifier);
+            NodeUpdater.set(setModifier, composer, titleRowModifier);
             if (!TextUtils2.isBlank("")) {
                 // Each branch opens and closes its own replace group with a distinct key.
                 // Switching branch therefore never misaligns later groups.
@@ -126,7 +127,7 @@ public final class PlayerScreenLambda implements TwoArgAction {
                 String label = "".toUpperCase(Locale.ROOT);
                 label.getClass();
                 long contentColor = ((ContentColor) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
-                TextStyleRef labelStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
+                TextStyle labelStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
                 TextComposable.text(label, null, contentColor, null, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0,
                         131002);
                 composer.end(false);
@@ -141,7 +142,7 @@ public final class PlayerScreenLambda implements TwoArgAction {
             composer.end(true);
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             CompositionKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyleRef titleStyle = ((TypographyStyles) composer.consume(typographyLocal)).titleLarge;
+            TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyLocal)).titleLarge;
             DataHolder details = this.$modifier;
             AppComponents.itemTitle(details, fillWidth, 0, titleStyle, null, true, null, false, composer, 196664, 212);
             // The subtitle text is formatted from the card's item.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.Charsets;
 import kotlin.Unit;
 import app.norrirex.norrirex.core.AndroidPlayer;
 import app.norrirex.norrirex.core.CallErrorHandler;
@@ -178,7 +177,7 @@ public final class PlayerStateReader implements ValueProvider {
                     byte[] bytes = new byte[(int) value.len];
                     ByteBuffer buffer = value.asByteBuffer();
                     buffer.get(bytes);
-                    Charset charset = Charsets.UTF_8;
+                    Charset charset = CharsetConstants.DEFAULT;
                     return new String(bytes, charset);
                 } finally {
                     RustBufferAllocator.free(value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -50,21 +51,21 @@ public final class PlayerViewState {
         editState.buffer = new TextEditBuffer(emptyText, initialValue.selection);
         input = editState;
         Boolean off = Boolean.FALSE;
-        focused = LayoutUtils.createMutableState(off);
-        minHeight = LayoutUtils.createMutableState(new Dimension(0.0F));
-        layoutResultState = LayoutUtils.createMutableState(null);
-        handleModeState = LayoutUtils.createMutableState(HandleMode.None);
-        toolbarVisible = LayoutUtils.createMutableState(off);
-        startHandleVisible = LayoutUtils.createMutableState(off);
-        endHandleVisible = LayoutUtils.createMutableState(off);
-        cursorHandleVisible = LayoutUtils.createMutableState(off);
+        focused = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        minHeight = SnapshotStateKt.mutableStateOf(new Dimension(0.0F), SnapshotStateKt.structuralEqualityPolicy());
+        layoutResultState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        handleModeState = SnapshotStateKt.mutableStateOf(HandleMode.None, SnapshotStateKt.structuralEqualityPolicy());
+        toolbarVisible = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        startHandleVisible = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        endHandleVisible = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        cursorHandleVisible = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
         // Starts stale, so the first layout is treated as out of date.
         layoutStale = true;
         // Unlike the other flags, touch mode starts on.
-        touchMode = LayoutUtils.createMutableState(Boolean.TRUE);
+        touchMode = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         imeHandler = new ImeActionHandler(keyboardController);
-        highlightOn = LayoutUtils.createMutableState(off);
-        justFilled = LayoutUtils.createMutableState(off);
+        highlightOn = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
+        justFilled = SnapshotStateKt.mutableStateOf(off, SnapshotStateKt.structuralEqualityPolicy());
         // This StateMapper kind ignores its argument and returns Unit, so value changes do nothing
         // until the listener is replaced.
         valueListener = new StateMapper((byte) 2);
@@ -73,8 +74,8 @@ public final class PlayerViewState {
         autofillHandler = new TextFieldCallback(this, (byte) 3);
         paint = AppUiHelpers.createPaint();
         color = ColorValues.defaultColor;
-        deletionRange = LayoutUtils.createMutableState(new TextRange2(zeroRange));
-        previewRange = LayoutUtils.createMutableState(new TextRange2(zeroRange));
+        deletionRange = SnapshotStateKt.mutableStateOf(new TextRange2(zeroRange), SnapshotStateKt.structuralEqualityPolicy());
+        previewRange = SnapshotStateKt.mutableStateOf(new TextRange2(zeroRange), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final HandleMode handleMode() {

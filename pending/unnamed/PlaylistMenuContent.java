@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -89,7 +90,7 @@ public final class PlaylistMenuContent implements ComposableContent {
         int intValue2 = ((Integer) obj3).intValue();
         columnScope.getClass();
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-            ColorTokens baseModifier = ColorTokens.DEFAULT;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             boolean enabled = this.secondaryFlag;
             // In kind 0, primaryFlag hides the device name and the connect controls.
             if (!this.primaryFlag) {
@@ -131,7 +132,7 @@ public final class PlaylistMenuContent implements ComposableContent {
             // With primaryFlag set, the status text is shown alone, unless there is an error.
             if (this.primaryFlag && error == null) {
                 composer.startReplaceGroup(1737435473);
-                ButtonText.text(statusMessage, ComposeUtilsKt.paddingAllModifier(baseModifier, 8.0f), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.LOCAL)).bodyStyle, composer, 48, 0, 131068);
+                ButtonText.text(statusMessage, ComposeUtilsKt.paddingAllModifier(baseModifier, 8.0f), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.LocalTypography)).bodyStyle, composer, 48, 0, 131068);
             } else {
                 // Empty branches still open a group with a distinct key, so both paths stay
                 // balanced.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ public final class PlaylistOrderContent implements ComposableFunction3 {
                     Modifier padded = ComposeUtilsKt.paddingWithDefaults(NodeBase.scrollable(DpSizes.DEFAULT, NodeBase.rememberScroll(composer), true), 16.0f, 0.0f, 16.0f, 24.0f, 2);
                     Measurable policy = MeasureHelper.policy(new Spacing(20.0f, true, new SpacingAlignment((byte) 1)), Defaults.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CoroutineContext3 locals = composer.currentLocals();
+                    PersistentCompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = ComposeKeys.materialize(composer, padded);
                     LayoutNodeFactory.INSTANCE.getClass();
                     // startNode is paired with endNode(true) below. A new node is created only
@@ -50,13 +51,13 @@ public final class PlaylistOrderContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Provider.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
-                    Provider.set(ComposeKeys.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, policy);
+                    NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
                     Integer keyHash = hashCode;
                     // The key hash is set and applied before the modifier.
-                    Provider.set(ComposeKeys.SET_KEY_HASH, composer, keyHash);
-                    Provider.applyKeyHash(composer);
-                    Provider.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHash);
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                     // The constant keys keep the two remembered lambdas distinct across
                     // recompositions.
                     SettingsWidgets.section(StringResources.get("Sort by"), null, null, null, ComposeScreensKt.rememberLambda(-640901804, new PlaylistOrderContent(albumViewModel, mutableState, (byte) 1), composer), composer, 24576, 14);

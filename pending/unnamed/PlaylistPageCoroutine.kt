@@ -99,7 +99,7 @@ public class PlaylistPageCoroutine : SuspendLambdaBase, Lambda2 {
                                     try {
                                         val pointer = library.clonePointer()
                                         val lib = UniffiLib.INSTANCE
-                                        val encoder = Charsets.UTF_8.newEncoder()
+                                        val encoder = TextEncoding.charset.newEncoder()
                                         // Malformed text throws instead of being silently
                                         // replaced.
                                         encoder.onMalformedInput(CodingErrorAction.REPORT)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -82,7 +83,7 @@ public final class PlaylistPanel implements TwoArgAction {
       // The body runs unless the low two bits of changed equal 2. When skipped, skipToGroupEnd
       // keeps the output from the previous composition.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         ColorTokens modifier = ColorTokens.instance;
+         Modifier modifier = Modifier.Companion;
          Modifier rootModifier = InsetModifiers.applyInsets(SizeModifiers.fillMaxSize(modifier, 1.0F));
          BoxPolicy rootPolicy = VolumeDefaults.boxPolicy(boxAlignment, false);
          int rootHash = Long.hashCode(composer.compositeKeyHash);
@@ -93,17 +94,17 @@ public final class PlaylistPanel implements TwoArgAction {
          // composer.end(true) closes it. The start and end calls must stay balanced.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = ComposeNode.layoutNode;
+         kotlin.jvm.functions.Function0 constructor = ComposeNode.layoutNode;
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeUpdates.set(setMeasurePolicy, composer, rootPolicy);
-         NodeUpdates.set(setLocalMap, composer, rootLocals);
+         NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
+         NodeUpdater.set(setLocalMap, composer, rootLocals);
          NodeUpdater.set(setCompositeKeyHash, composer, rootHash);
-         NodeUpdates.set(setModifier, composer, rootMaterialized);
+         NodeUpdater.set(setModifier, composer, rootMaterialized);
          Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
          ColumnPolicy columnPolicy = RowLayout.columnPolicy(Alignments.topArrangement, ComposeKeys.columnAlignment, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
@@ -116,10 +117,10 @@ public final class PlaylistPanel implements TwoArgAction {
             composer.useNode();
          }
 
-         NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-         NodeUpdates.set(setLocalMap, composer, columnLocals);
+         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+         NodeUpdater.set(setLocalMap, composer, columnLocals);
          NodeUpdater.set(setCompositeKeyHash, composer, columnHash);
-         NodeUpdates.set(setModifier, composer, columnMaterialized);
+         NodeUpdater.set(setModifier, composer, columnMaterialized);
          FillSpec fillMaxWidth = SizeModifiers.fillMaxWidth;
          // Header row is 56 high, with 4 of start padding and 8 of end padding.
          Modifier headerModifier = MeasureHelper.padding(SizeModifiers.height(fillMaxWidth, 56.0F), 4.0F, 0.0F, 8.0F, 0.0F, 10);
@@ -135,10 +136,10 @@ public final class PlaylistPanel implements TwoArgAction {
             composer.useNode();
          }
 
-         NodeUpdates.set(setMeasurePolicy, composer, headerPolicy);
-         NodeUpdates.set(setLocalMap, composer, headerLocals);
+         NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+         NodeUpdater.set(setLocalMap, composer, headerLocals);
          NodeUpdater.set(setCompositeKeyHash, composer, headerHash);
-         NodeUpdates.set(setModifier, composer, headerMaterialized);
+         NodeUpdater.set(setModifier, composer, headerMaterialized);
          ComposeUtilsKt.iconButton("norrirex-window-close-symbolic", "Leave Select mode", this.onSelectAll, null, false, false, 0.0F, false, null, composer, 54, 504);
          String template = Translations.translate("{count} selected");
          int count = this.availableAccounts;
@@ -152,7 +153,7 @@ public final class PlaylistPanel implements TwoArgAction {
          // Weight 1 gives the label all the row width the two buttons leave, which pushes the
          // select-all button to the end of the row.
          Modifier countModifier = MeasureHelper.padding(new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
-         TextStyleSpec titleStyle = ((TypographyTokens) composer.consume(TypographyLocals.localTypography)).titleMedium;
+         TextStyle titleStyle = ((TypographyTokens) composer.consume(TypographyLocals.localTypography)).titleMedium;
          ButtonText.text(countLabel, countModifier, 0L, null, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
          // The select-all action is rebuilt only when count or playlistId differs from the
          // previous composition.
@@ -183,10 +184,10 @@ public final class PlaylistPanel implements TwoArgAction {
             composer.useNode();
          }
 
-         NodeUpdates.set(setMeasurePolicy, composer, sortBarPolicy);
-         NodeUpdates.set(setLocalMap, composer, sortBarLocals);
+         NodeUpdater.set(setMeasurePolicy, composer, sortBarPolicy);
+         NodeUpdater.set(setLocalMap, composer, sortBarLocals);
          NodeUpdater.set(setCompositeKeyHash, composer, sortBarHash);
-         NodeUpdates.set(setModifier, composer, sortBarMaterialized);
+         NodeUpdater.set(setModifier, composer, sortBarMaterialized);
          AlbumViewModel playlistIds = this.playlistIds;
          // Linear search for the sort field whose id equals the selected id. The result is null
          // when the list is empty or nothing matches.
@@ -229,10 +230,10 @@ public final class PlaylistPanel implements TwoArgAction {
             composer.useNode();
          }
 
-         NodeUpdates.set(setMeasurePolicy, composer, chipPolicy);
-         NodeUpdates.set(setLocalMap, composer, chipLocals);
+         NodeUpdater.set(setMeasurePolicy, composer, chipPolicy);
+         NodeUpdater.set(setLocalMap, composer, chipLocals);
          NodeUpdater.set(setCompositeKeyHash, composer, chipHash);
-         NodeUpdates.set(setModifier, composer, chipMaterialized);
+         NodeUpdater.set(setModifier, composer, chipMaterialized);
          // Icon switches on the descending flag of the sort state.
          IconGlyph.icon(((Boolean) sortState.descending.getValue()).booleanValue() ? "norrirex-sort-name-descending-symbolic" : "norrirex-sort-name-symbolic", null, SizeModifiers.size(modifier, 16.0F), 0L, false, composer, 432, 24);
          CompositionKey localTypography = TypographyLocals.localTypography;
@@ -252,7 +253,7 @@ public final class PlaylistPanel implements TwoArgAction {
          if (selectionMode) {
             composer.startReplaceGroup(-1521864768);
             String hint = Translations.translate(showDeleteDialog ? "Drag to reorder" : "Reorder in Playlist order");
-            TextStyleSpec hintStyle = ((TypographyTokens) composer.consume(localTypography)).bodySmall;
+            TextStyle hintStyle = ((TypographyTokens) composer.consume(localTypography)).bodySmall;
             ButtonText.text(hint, null, ((ColorPalette) composer.consume(localColors)).hintColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             composer.end(false);
          } else {
@@ -276,10 +277,10 @@ public final class PlaylistPanel implements TwoArgAction {
             composer.useNode();
          }
 
-         NodeUpdates.set(setMeasurePolicy, composer, listBoxPolicy);
-         NodeUpdates.set(setLocalMap, composer, listBoxLocals);
+         NodeUpdater.set(setMeasurePolicy, composer, listBoxPolicy);
+         NodeUpdater.set(setLocalMap, composer, listBoxLocals);
          NodeUpdater.set(setCompositeKeyHash, composer, listBoxHash);
-         NodeUpdates.set(setModifier, composer, listBoxMaterialized);
+         NodeUpdater.set(setModifier, composer, listBoxMaterialized);
          Modifier listModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
          // Only the bottom gets padding (96). This gives the last rows room to scroll above the
          // selection bar drawn later in the same root box.

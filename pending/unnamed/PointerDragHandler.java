@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.animation.core.Animatable;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -8,13 +10,13 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Player player;
     public final uh1 onGesture;
     public final float threshold;
-    public final cm0 scope;
+    public final CoroutineScope scope;
     public final boolean enabled;
     public final yj animatable;
     public final boolean consumeEvents;
     public final uh1 onRelease;
 
-    public PointerGestureHandler(MutableState displayState, Player player, uh1 onGesture, float threshold, cm0 scope, boolean enabled, yj animatable, boolean consumeEvents, uh1 onRelease) {
+    public PointerGestureHandler(MutableState displayState, Player player, uh1 onGesture, float threshold, CoroutineScope scope, boolean enabled, yj animatable, boolean consumeEvents, uh1 onRelease) {
         this.displayState = displayState;
         this.player = player;
         this.onGesture = onGesture;
@@ -31,7 +33,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
      * four callbacks, so a press, drag and release within one detection see the same values.
      */
     @Override
-    public final Object invoke(tm3 pointerInputScope, xi0 continuation) {
+    public final Object invoke(tm3 pointerInputScope, Continuation continuation) {
 
         MutableState state             = this.displayState;
         // hasValue is read once per invocation. DragGesture also gets the live state, while the

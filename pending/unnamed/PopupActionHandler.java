@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -19,7 +20,7 @@ public final class PopupActionHandler implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         an3 popup = this.popup;
         switch (kind) {
             case 0:

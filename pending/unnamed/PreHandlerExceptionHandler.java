@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import android.os.Build;
 
 import java.lang.reflect.InvocationTargetException;
@@ -15,7 +17,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
     }
 
     @Override
-    public final void onFailure(CoroutineContext2 context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public final void onFailure(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         // Only API 26 and 27 take this path; on other levels the failure is not forwarded anywhere
         // here.
         if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 28) {

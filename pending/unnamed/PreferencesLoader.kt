@@ -18,7 +18,7 @@ public class PreferencesLoader(
     var target: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val done = Unit
+        val done = UnitValue.INSTANCE
         when (mode.toInt()) {
             0 -> {
                 val scope = p1 as TaskScope
@@ -70,7 +70,7 @@ public class PreferencesLoader(
                 // Keeps waiting for the next frame while the scope is active
                 do {
                     if (!SharedUtils.isActive(scope.coroutineContext())) {
-                        outcome = Unit
+                        outcome = UnitValue.INSTANCE
                         break
                     }
                     val callback = FrameCallback(22.toByte())

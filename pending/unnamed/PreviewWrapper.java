@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PreviewWrapper implements ii1 {
     public final int level;
     public final long delayMillis;
@@ -9,7 +11,7 @@ public final class PreviewWrapper implements ii1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte kind = this.kind;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         int i = this.count;
         long j = this.delayMillis;
         int i2 = this.level;

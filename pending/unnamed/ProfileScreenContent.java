@@ -58,7 +58,7 @@ public final class ProfileScreenContent implements TwoArgAction {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Integer boxedIndex = this.index;
             ArtworkState tabKey = new ArtworkState(this.contentScope, boxedIndex);
-            Modifier modifier = DpSizes.fillWidth(ColorTokens.DEFAULT, 1.0f);
+            Modifier modifier = DpSizes.fillWidth(Modifier.Companion, 1.0f);
             QuadFunction quadFunction = this.navState;
             boolean navChanged = composer.changed(quadFunction);
             boolean isExpanded = this.expanded;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import app.norrirex.norrirex.core.AndroidView;
@@ -31,7 +33,7 @@ public final class ProfileUpdateTask extends ss4 implements uh1 {
     public final Object receiver;
     public final Object argument;
 
-    public ProfileUpdateTask(Object obj, Object obj2, xi0 continuation, byte b) {
+    public ProfileUpdateTask(Object obj, Object obj2, Continuation continuation, byte b) {
         super(1, continuation);
         this.classId = b;
         this.receiver = obj;
@@ -45,8 +47,8 @@ public final class ProfileUpdateTask extends ss4 implements uh1 {
      */
     @Override
     public final Object b(Object obj) {
-        final h65 unit = h65.a;
-        final xi0 continuation = (xi0) obj;
+        final Unit unit = h65.a;
+        final Continuation continuation = (Continuation) obj;
         switch (this.classId) {
             case 0:
                 new ProfileUpdateTask((yj) this.receiver, this.argument, continuation, (byte) 0).t(unit);
@@ -81,7 +83,7 @@ public final class ProfileUpdateTask extends ss4 implements uh1 {
     public final Object t(Object obj) {
         try {
             final UnexpectedErrorHandler errorHandler = UnexpectedErrorHandler.INSTANCE;
-            final h65 unit = h65.a;
+            final Unit unit = h65.a;
             switch (this.classId) {
                 case 0: {
                     sn0.O(obj);

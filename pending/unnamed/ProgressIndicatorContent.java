@@ -48,14 +48,14 @@ public final class ProgressIndicatorContent implements TwoArgAction {
             } else {
                 $composer.useNode();
             }
-            Checks.set(ComposeKeys.setMeasurePolicy, $composer, measurePolicy);
-            Checks.set(ComposeKeys.setLocalMap, $composer, compositionLocals2);
+            NodeUpdater.set(ComposeKeys.setMeasurePolicy, $composer, measurePolicy);
+            NodeUpdater.set(ComposeKeys.setLocalMap, $composer, compositionLocals2);
             kotlin.jvm.functions.Function2 keyHashSetter = ComposeKeys.setKeyHash;
             // The key hash is written on insert, or when it differs from the remembered value.
             if ($composer.inserting || !ComposeUtilsKt.safeEquals($composer.rememberedValue(), i2)) {
                 BufferUtils.applyKeyHash(i2, $composer, i2, keyHashSetter);
             }
-            Checks.set(ComposeKeys.setModifier, $composer, modifier);
+            NodeUpdater.set(ComposeKeys.setModifier, $composer, modifier);
             Integer integer = 6;
             // The content runs inside the node, before the node is closed.
             l.invoke3(ColumnContentScope.INSTANCE, $composer, integer);
@@ -63,6 +63,6 @@ public final class ProgressIndicatorContent implements TwoArgAction {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

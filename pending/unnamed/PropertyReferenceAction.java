@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Each kind is a different two-argument action on target, the receiver stored in h; kind must
  * match the argument types or the casts throw.
@@ -16,7 +19,7 @@ public final class PropertyReferenceAction extends ti1 implements ii1 {
     public final Object h(Object obj, Object obj2) {
         byte kind = this.kind;
         sz1 pinnedHandle = null;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         Object target = this.h;
         switch (kind) {
             case 0:
@@ -129,7 +132,7 @@ public final class PropertyReferenceAction extends ti1 implements ii1 {
                 return unit;
             default:
                 // Any kind above 3 lands here; the AlbumViewModel constructor sets 4.
-                return ((AlbumViewModel) target).letterPosition((String) obj, (xi0) obj2);
+                return ((AlbumViewModel) target).letterPosition((String) obj, (Continuation) obj2);
         }
     }
 

@@ -41,9 +41,9 @@ public final class PulseDrawAction implements Callback3 {
         layer.v((layer.z.c() * 10.0f + padding - startY) * fraction + startY);
         // corner radius stays constant on screen while the layer is scaled
         float cornerRadius = layer.z.c() * 8.0f / scale;
-        tx3 defaultShape = Dimens2.a;
+        androidx.compose.foundation.shape.RoundedCornerShape defaultShape = Dimens2.a;
         tp3 corner = new tp3(cornerRadius);
-        layer.r(new tx3(corner, corner, corner, corner));
+        layer.r(new androidx.compose.foundation.shape.RoundedCornerShape(corner, corner, corner, corner));
         // Clipping makes the rounded shape take effect on the content.
         layer.g(true);
         return h65.a;

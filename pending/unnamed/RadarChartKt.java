@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.Modifier;
@@ -55,7 +57,7 @@ public abstract class RadarChartKt {
             ChangeCounter previewVersion = (ChangeCounter) (obj == companion ? BufferUtils.rememberCounter(0, composer) : obj);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion) {
-                rememberedValue2 = LayoutUtils.createMutableState(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             State forceInactiveState = (MutableState) rememberedValue2;
@@ -92,12 +94,12 @@ public abstract class RadarChartKt {
             } else {
                 composer.skipCurrentGroup();
             }
-            Updater.setProvided(ComposeKeys.stateKey, composer, policy);
-            Updater.setProvided(ComposeKeys.contentKey, composer, locals);
+            NodeUpdater.set(ComposeKeys.stateKey, composer, policy);
+            NodeUpdater.set(ComposeKeys.contentKey, composer, locals);
             Integer hash = currentCompositeKeyHash;
-            Updater.setProvided(ComposeKeys.hashKey, composer, hash);
-            Updater.endProviders(composer);
-            Updater.setProvided(ComposeKeys.modifierKey, composer, applyDefaults);
+            NodeUpdater.set(ComposeKeys.hashKey, composer, hash);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.modifierKey, composer, applyDefaults);
             ColorProvider colorProvider = ColorProvider.instance;
             // 8 | (dirty & 0xe) passes on this call's player bits. Bit 8 makes drawIndicator
             // compare the player with changedInstance. The defaults value 4 leaves scale at its
@@ -105,7 +107,7 @@ public abstract class RadarChartKt {
             drawIndicator(player, colorProvider.matchParentSize(), 0.0F, composer, 8 | dirty & 0xe, 4);
             boolean boolVal = (Boolean) forceInactiveState.getValue();
             ColorKey alignment = ComposeKeys.opacityKey;
-            Alignments.createSwitch(boolVal, ComposeUtilsKt.paddingWithDefaults(colorProvider.align(ColorTokens.instance, alignment), 0.0F, 0.0F, 0.0F, 18.0F, 7),
+            Alignments.createSwitch(boolVal, ComposeUtilsKt.paddingWithDefaults(colorProvider.align(Modifier.Companion, alignment), 0.0F, 0.0F, 0.0F, 18.0F, 7),
                     UiAnimations.fadeIn(tweenSpec, 2), UiAnimations.fadeOut(tweenSpec, 2), null,
                     ComposableLambdas.rememberLatestContent(-89017549, new PresetPagerContent(entries, selectedIndex, player, previewVersion), composer),
                     composer, 196608, 16);
@@ -170,7 +172,7 @@ public abstract class RadarChartKt {
         // 146 = 2 | 16 | 128, so the body is skipped only when player, modifier and scale all
         // report unchanged and bit 0 is clear.
         if (composer.shouldUpdate(dirty & 1, (dirty & 0x93) != 146)) {
-            resolvedModifier = modifierDefault != 0 ? ColorTokens.instance : resolvedModifier;
+            resolvedModifier = modifierDefault != 0 ? Modifier.Companion : resolvedModifier;
             if (scaleDefault != 0) {
                 scale = 1.0F;
             }
@@ -179,13 +181,13 @@ public abstract class RadarChartKt {
             if (obj == companion) {
                 // The measured size starts at 0, and the scale state starts at null, until
                 // something writes them.
-                obj = LayoutUtils.createMutableState(new SizeBox(0L));
+                obj = SnapshotStateKt.mutableStateOf(new SizeBox(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj);
             }
             MutableState sizeState = (MutableState) obj;
             Object obj2 = composer.rememberedValue();
             if (obj2 == companion) {
-                obj2 = LayoutUtils.createMutableState(null);
+                obj2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj2);
             }
             MutableState scaleState = (MutableState) obj2;
@@ -276,8 +278,8 @@ public abstract class RadarChartKt {
         gradientColors[0] = new Color2(topColor);
         long bottomColor = computeTint(state, brightness, opacity, 0.0F, 0.0F, 48);
         gradientColors[1] = new Color2(bottomColor);
-        Brush brush = GradientBrushes.linearGradient(CollectionsKt.listOfAll(gradientColors), height - chartHeight, height, 8);
-        List pathStyles = CollectionsKt.listOfAll(new String[]{"line", "filled", "ribbon", "halo"});
+        Brush brush = GradientBrushes.linearGradient(CollectionsKt.listOf(gradientColors), height - chartHeight, height, 8);
+        List pathStyles = CollectionsKt.listOf(new String[]{"line", "filled", "ribbon", "halo"});
         String style = state.style;
         if (pathStyles.contains(style)) {
             boolean ribbon = style.equals("ribbon");
@@ -628,7 +630,7 @@ public abstract class RadarChartKt {
             return modifier;
         }
         composer.startMovableGroup(1219399079, 0, null, null);
-        Modifier folded = (Modifier) modifier.foldIn(new ComposableLambda2(composer, (byte) 11), ColorTokens.instance);
+        Modifier folded = (Modifier) modifier.foldIn(new ComposableLambda2(composer, (byte) 11), Modifier.Companion);
         composer.endGroup(false);
         return folded;
     }

@@ -24,7 +24,7 @@ public final class RangeUpdater implements Callback3 {
    @Override
    public final Object invoke(Object o) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

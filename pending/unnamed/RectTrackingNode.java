@@ -10,7 +10,7 @@ public final class RectTrackingNode extends Modifier.Node {
    }
 
    @Override
-   public final void onAttached() {
+   public final void onAttach() {
       RectRequestNode holder = this.holder;
       holder.node = this;
       // A callback is registered only when holder has a deferred value; otherwise attaching just
@@ -65,7 +65,7 @@ public final class RectTrackingNode extends Modifier.Node {
    }
 
    @Override
-   public final void onDetached() {
+   public final void onDetach() {
       RectRequestNode holder = this.holder;
       // holder.node is cleared only if it still points here, so a node attached later is not
       // unlinked.

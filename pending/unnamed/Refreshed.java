@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Refreshed extends HistoryResult {
+public final class Refreshed extends UpdateState {
 public final ReleaseHistory bottomBalance;
 public final String updateList;
 

@@ -81,7 +81,7 @@ public final class ReleaseListContent implements Callback3 {
         Callback3 trackCallback = this.trackSlot;
         Callback3 actionCallback = this.actionSlot;
         // Unsigned comparison: the selected id is above zero
-        if (favoritesShown && Long.compare(((ByteSize) albumViewModel.selectedId.getValue()).bytes ^ 0x8000000000000000L, Long.MIN_VALUE) > 0) {
+        if (favoritesShown && Long.compare(((ByteSize) albumViewModel.selectedId.getValue()).value ^ 0x8000000000000000L, Long.MIN_VALUE) > 0) {
             SettingsScreenLambda3 settingsScreenLambda3 = new SettingsScreenLambda3(this.favorites, albumViewModel, playbackViewModel, trackCallback, openCallback, headerCallback, actionCallback, (byte) 1);
             ItemQueueHolder.addItem(itemQueueHolder, "detail-favorites", new ComposableLambdaImpl2(17382064, true, settingsScreenLambda3), 2);
         }

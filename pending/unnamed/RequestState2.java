@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 public final class RequestState2 {
@@ -17,7 +18,7 @@ public final class RequestState2 {
       this.session = optionalDetails;
       this.config = layoutConfig;
       this.token = representableHolder;
-      this.errorState = LayoutUtils.createMutableState(null);
-      this.enabledState = LayoutUtils.createMutableState(false);
+      this.errorState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+      this.enabledState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
    }
 }

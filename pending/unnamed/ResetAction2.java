@@ -15,7 +15,7 @@ public final class ResetAction2 implements ValueProvider {
 
     @Override
     public final Object getValue2() {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.type) {
             // Both types do the same thing. A null option means refresh(false).
             case 0:

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 
 public final class RestartableJob
 	implements ScopeProvider2, FailureCallback
 {
 
-	public final CoroutineContext2 context;
+	public final CoroutineContext context;
 	public final SuspendFunction2 body;
 	public LaunchedJob job;
 	public final CoroutineScopeHolder2 jobScope;
-	public RestartableJob (CoroutineContext2 context, SuspendFunction2 body) {
+	public RestartableJob (CoroutineContext context, SuspendFunction2 body) {
 		super();
 		this.context = context;
 		this.body = body;
@@ -49,7 +50,7 @@ public final class RestartableJob
 		job = null;
 	}
 
-	public ContextElement o (CoroutineContextKey key) {
+	public CoroutineContext.Element o (CoroutineContextKey key) {
 		return ComposeCompat2.A(this, key);
 	}
 
@@ -57,11 +58,11 @@ public final class RestartableJob
 		return ComposeKeys.L;
 	}
 
-	public CoroutineContext2 j (CoroutineContext2 other) {
+	public CoroutineContext j (CoroutineContext other) {
 		return ComposeCompat2.W(this, other);
 	}
 
-	public CoroutineContext2 v (CoroutineContextKey key) {
+	public CoroutineContext v (CoroutineContextKey key) {
 		return ComposeCompat2.Q(this, key);
 	}
 
@@ -69,7 +70,7 @@ public final class RestartableJob
 	 * When the failed context has an ItemsLoaderSource, RadarChartKt.W runs first with it and this
 	 * object.
 	 */
-	public void p (CoroutineContext2 failedContext, Throwable throwable) throws Throwable {
+	public void p (CoroutineContext failedContext, Throwable throwable) throws Throwable {
 		ItemsLoaderSource parent = (ItemsLoaderSource) failedContext.o(ItemsLoaderSource.h);
 		if (parent != null) {
 			RadarChartKt.W(throwable, new Callback4(parent, this, (byte) 22));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -14,7 +15,7 @@ public final class ResultCache {
     public ResultCache(ResultOwner resultOwner, ResultRegistry resultRegistry, String str) {
         this.owner = resultOwner;
         this.registry = resultRegistry;
-        this.slot = LayoutUtils.createMutableState(null);
+        this.slot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public StateDelegate resolve(Callback3 readCallback, Object obj, Sampler sampler, Callback3 writeCallback) {

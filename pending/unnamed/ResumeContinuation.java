@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends zi0 {
     public Object result;
     public int labelBits;
     public MutableRef signInState;
     public Repository repository;
 
-    public ResumeContinuation(xi0 $completion) {
+    public ResumeContinuation(Continuation $completion) {
         super($completion);
     }
 

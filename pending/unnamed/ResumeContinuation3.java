@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for DispatchContinuation2.invoke. result holds the resumed value, and label holds
  * the suspend-point state.
@@ -9,7 +11,7 @@ public final class ResumeContinuation3 extends zi0 {
     public final DispatchContinuation2 this$0;
     public int label;
 
-    public ResumeContinuation3(DispatchContinuation2 dispatchContinuation2, xi0 continuation) {
+    public ResumeContinuation3(DispatchContinuation2 dispatchContinuation2, Continuation continuation) {
         super(continuation);
         this.this$0 = dispatchContinuation2;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation4 extends zi0 {
    public Object result;
    public Throwable failure;
@@ -18,7 +20,7 @@ public final class ResumeContinuation4 extends zi0 {
       return ComposeUtils.catchAndRethrowSuspend(null, null, null, this);
    }
 
-   public ResumeContinuation4(xi0 completion) {
+   public ResumeContinuation4(Continuation completion) {
       super(completion);
    }
 }

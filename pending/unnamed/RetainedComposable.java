@@ -40,6 +40,6 @@ public final class RetainedComposable implements TwoArgAction {
         // used.
         i = BaseOps.adjustFlags(this.flags | 1);
         LyricsComposables.renderItem(this.content, this.state, this.enabled, this.shape, this.colors, this.typography, this.modifier, composerImpl2, i, this.alignment);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -26,7 +27,7 @@ public final class RetryAction implements ComposableContent {
         // Any kind other than 0 to 3 takes the default branch.
         switch (b) {
             case 0:
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyItemScope lazyScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Throws NullPointerException on a null scope.
@@ -52,7 +53,7 @@ public final class RetryAction implements ComposableContent {
                 }
                 return unit;
             case 1:
-                LazyScope lazyScope2 = (LazyScope) obj;
+                LazyItemScope lazyScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 lazyScope2.getClass();
@@ -72,7 +73,7 @@ public final class RetryAction implements ComposableContent {
                 }
                 return unit;
             case 2:
-                LazyScope lazyScope3 = (LazyScope) obj;
+                LazyItemScope lazyScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 lazyScope3.getClass();
@@ -92,7 +93,7 @@ public final class RetryAction implements ComposableContent {
                 }
                 return unit;
             case 3:
-                LazyScope lazyScope4 = (LazyScope) obj;
+                LazyItemScope lazyScope4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 lazyScope4.getClass();
@@ -114,7 +115,7 @@ public final class RetryAction implements ComposableContent {
                 }
                 return unit;
             default:
-                LazyScope lazyScope5 = (LazyScope) obj;
+                LazyItemScope lazyScope5 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 lazyScope5.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -42,7 +43,7 @@ public final class ReusableContinuation extends QueuedTask implements CallStackF
     }
 
     @Override
-    public final CoroutineContext2 getContext() {
+    public final CoroutineContext getContext() {
         return this.continuation.getContext();
     }
 
@@ -63,7 +64,7 @@ public final class ReusableContinuation extends QueuedTask implements CallStackF
         // resume.
         Object failureState = exception == null ? obj : new FailureState(exception, false);
         ManagedCoroutineHolder continuation2 = this.continuation;
-        CoroutineContext2 context = continuation2.getContext();
+        CoroutineContext context = continuation2.getContext();
         DispatcherBase dispatcherBase = this.dispatcher;
         if (Icons2.needsDispatch(dispatcherBase, context)) {
             this.result = failureState;
@@ -85,7 +86,7 @@ public final class ReusableContinuation extends QueuedTask implements CallStackF
         loop.acquire(true);
         try {
             ManagedCoroutineHolder delegate = this.continuation;
-            CoroutineContext2 callContext = delegate.getContext();
+            CoroutineContext callContext = delegate.getContext();
             Object traceState = NorrirexComposeHelpers.resolveTraceState(callContext, this.countOrElement);
             try {
                 delegate.resumeWith(obj);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +27,7 @@ public final class RoomItemContent implements QuadFunction {
     public final MotionSpec onClick;
     public final MotionSpec onLongPress;
     public final TextToolbarHandle colors;
-    public final cm0 shapeSpec;
+    public final CoroutineScope shapeSpec;
     public final PlaybackViewModel typography;
     public final State animationSpec;
     public final MutableState badgeState;
@@ -35,7 +37,7 @@ public final class RoomItemContent implements QuadFunction {
     public final MutableState extraCount;
     public final ConfirmResult layout;
 
-    public RoomItemContent(boolean highlighted, int count, ListState listState, yj config, MutableState mutableState, ChangeCounter changeCounter, ChangeCounter changeCounter2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MotionSpec motionSpec, MotionSpec motionSpec2, TextToolbarHandle textToolbarHandle, cm0 scope, PlaybackViewModel playbackViewModel, State boolState, MutableState mutableState6, ChangeCounter changeCounter3, MotionSpec motionSpec3, MutableState mutableState7, MutableState mutableState8, ConfirmResult confirmResult) {
+    public RoomItemContent(boolean highlighted, int count, ListState listState, yj config, MutableState mutableState, ChangeCounter changeCounter, ChangeCounter changeCounter2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MotionSpec motionSpec, MotionSpec motionSpec2, TextToolbarHandle textToolbarHandle, CoroutineScope scope, PlaybackViewModel playbackViewModel, State boolState, MutableState mutableState6, ChangeCounter changeCounter3, MotionSpec motionSpec3, MutableState mutableState7, MutableState mutableState8, ConfirmResult confirmResult) {
         this.isHighlighted = highlighted;
         this.pageCount = count;
         this.pageState = listState;
@@ -63,7 +65,7 @@ public final class RoomItemContent implements QuadFunction {
 
     @Override
     public final Object combine(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyScope lazyScope = (LazyScope) obj;
+        LazyItemScope lazyScope = (LazyItemScope) obj;
         int intValue = (Integer) obj2;
         Composer composer = (Composer) obj3;
         int intValue2 = (Integer) obj4;
@@ -90,7 +92,7 @@ public final class RoomItemContent implements QuadFunction {
             ChangeCounter animatableRef2 = this.subtitleSource;
             MutableState animatableList = this.iconSource;
             QueueRow itemAtIndex = ComposeUtils.findItemAtIndex(mutableState, animatableRef, animatableRef2, animatableList, intValue);
-            ColorTokens colorTokens = ColorTokens.a;
+            Modifier colorTokens = Modifier.Companion;
             // A missing row still takes up a 60-unit placeholder, so the list layout keeps a slot
             // for it.
             if (itemAtIndex == null) {
@@ -109,7 +111,7 @@ public final class RoomItemContent implements QuadFunction {
                     composer.k0(byteSize);
                     nextReturn0 = byteSize;
                 }
-                long j = ((ByteSize) nextReturn0).g;
+                long j = ((ByteSize) nextReturn0).value;
                 boolean isDialogShown2 = composer.g(itemAtIndex);
                 Object nextReturn02 = composer.P();
                 if (isDialogShown2 || nextReturn02 == markerEmpty) {
@@ -137,14 +139,14 @@ public final class RoomItemContent implements QuadFunction {
                 ByteSize byteSize2 = (ByteSize) hapticPerformer.getValue();
                 // Set when the pressed position equals this row's position. A selected row never
                 // counts as pressed.
-                boolean valueLogsAtLevel = byteSize2 != null && byteSize2.g == j && !haptics;
+                boolean valueLogsAtLevel = byteSize2 != null && byteSize2.value == j && !haptics;
                 boolean roomHighlightState = this.isHighlighted;
                 MutableState isDisabled = this.isDisabled;
                 Modifier itemModifier;
                 // The modifier from LazyScope.a applies only to rows that are not highlighted,
                 // pressed, selected or disabled. Every other row gets the plain base modifier.
                 if (!roomHighlightState && !valueLogsAtLevel && !haptics && !(Boolean) isDisabled.getValue()) {
-                    itemModifier = LazyScope.a(lazyScope, 2);
+                    itemModifier = LazyItemScope.animateItem(lazyScope, 2);
                 } else {
                     itemModifier = colorTokens;
                 }
@@ -177,7 +179,7 @@ public final class RoomItemContent implements QuadFunction {
                 float previousAnimatable = intValue == 0 ? 16.0f : 4.0f;
                 float currentAnimatable = intValue == this.pageCount - 1 ? 16.0f : 4.0f;
                 float computeBounds = intValue == this.pageCount - 1 ? 16.0f : 4.0f;
-                tx3 roomHighlightIter = Dimens2.c(itemHeight, previousAnimatable, currentAnimatable, computeBounds);
+                androidx.compose.foundation.shape.RoundedCornerShape roomHighlightIter = Dimens2.c(itemHeight, previousAnimatable, currentAnimatable, computeBounds);
 
                 // Pressed or selected rows get 1.0 here; every other row gets 0.0.
                 Modifier newTarget = ListUtilsKt.paddingModifier(ComposeUtilsKt.paddingHorizontalDefaults(colorTokens, 12.0f, 0.0f, 2).e(itemModifier), (valueLogsAtLevel || haptics) ? 1.0f : 0.0f);
@@ -211,11 +213,11 @@ public final class RoomItemContent implements QuadFunction {
                 } else {
                     composer.n0();
                 }
-                Checks.i0(ComposeKeys.E, composer, alignment);
-                Checks.i0(ComposeKeys.D, composer, animationImpl);
-                Checks.i0(ComposeKeys.F, composer, Integer.valueOf(readMeasurePolicy));
-                Checks.g0(composer);
-                Checks.i0(ComposeKeys.C, composer, fqName);
+                NodeUpdater.set(ComposeKeys.E, composer, alignment);
+                NodeUpdater.set(ComposeKeys.D, composer, animationImpl);
+                NodeUpdater.set(ComposeKeys.F, composer, Integer.valueOf(readMeasurePolicy));
+                NodeUpdater.update(composer);
+                NodeUpdater.set(ComposeKeys.C, composer, fqName);
 
                 boolean isDialogShown4;
                 // True only while no row is pressed.
@@ -227,7 +229,7 @@ public final class RoomItemContent implements QuadFunction {
                 ComposableLambdaImpl2 iconSize = ComposeScreensKt.rememberLatestContent(-1405868734, new LambdaContent(roomHighlightIter, animationTickerOverride, (byte) 24), composer);
                 TextToolbarHandle shape = this.colors;
                 boolean useContext = composer.i(shape);
-                cm0 shapeSpec = this.shapeSpec;
+                CoroutineScope shapeSpec = this.shapeSpec;
                 boolean containsKey = useContext | composer.i(shapeSpec) | composer.i(animationTickerOverride);
                 PlaybackViewModel typography = this.typography;
                 boolean descriptionSmall = containsKey | composer.i(typography) | composer.f(j);

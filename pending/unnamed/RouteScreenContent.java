@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class RouteScreenContent implements ii1 {
     public final MutableState detailState;
     public final ComposableLambdaImpl2 destinationContent;
     public final boolean insetsEnabled;
-    public final cm0 scope;
+    public final CoroutineScope scope;
     public final DrawerController drawerController;
     public final ActionHandler onAction;
     public final ThemeMode themeMode;
@@ -54,7 +55,7 @@ public final class RouteScreenContent implements ii1 {
     public final boolean compact;
     public final ComposableLambdaImpl2 header;
 
-    public RouteScreenContent(nk visibilityScope, MutableState clipOnExit, BrowseDestination destination, LibraryViewModel libraryViewModel, MainViewModel mainViewModel, AppNavigator navigator, LinkedHashMap hosts, Map fallbackHosts, ScreenListener listener, float contentOffset, MutableState detailState, ComposableLambdaImpl2 destinationContent, boolean insetsEnabled, cm0 scope, DrawerController drawerController, ActionHandler onAction, ThemeMode themeMode, MutableState editingState, HostController hostController, MutableState selectionState, dp4 uiState, ArrayList items, ItemActions itemActions, FocusRequesterHolder focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState listState, MutableState reorderState, ItemHost defaultHost, MutableState selectedIds, MutableState menuState, MutableState sheetState, MutableState dialogState, MutableState homeState, boolean homeEnabled, ComposableLambdaImpl2 titleContent, dp4 backgroundColor, c83 scrollOffset, boolean compact, ComposableLambdaImpl2 header) {
+    public RouteScreenContent(nk visibilityScope, MutableState clipOnExit, BrowseDestination destination, LibraryViewModel libraryViewModel, MainViewModel mainViewModel, AppNavigator navigator, LinkedHashMap hosts, Map fallbackHosts, ScreenListener listener, float contentOffset, MutableState detailState, ComposableLambdaImpl2 destinationContent, boolean insetsEnabled, CoroutineScope scope, DrawerController drawerController, ActionHandler onAction, ThemeMode themeMode, MutableState editingState, HostController hostController, MutableState selectionState, dp4 uiState, ArrayList items, ItemActions itemActions, FocusRequesterHolder focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState listState, MutableState reorderState, ItemHost defaultHost, MutableState selectedIds, MutableState menuState, MutableState sheetState, MutableState dialogState, MutableState homeState, boolean homeEnabled, ComposableLambdaImpl2 titleContent, dp4 backgroundColor, c83 scrollOffset, boolean compact, ComposableLambdaImpl2 header) {
         this.visibilityScope = visibilityScope;
         this.clipOnExit = clipOnExit;
         this.destination = destination;
@@ -101,18 +102,18 @@ public final class RouteScreenContent implements ii1 {
         fl transition = this.visibilityScope.a;
         Composer composer = (Composer) o;
         int intValue = (Integer) o1;
-        fu horizontal = b8.t;
+        androidx.compose.ui.Alignment.Horizontal horizontal = b8.t;
         wn arrangement = ps1.d;
         // The body runs only when S allows it; a value of 2 in the low two bits of the second
         // argument is the only case that can skip, and skipping goes through V.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            ws2 modifier = ws2.a;
+            Modifier modifier = Modifier.Companion;
             // Rounded clipping while the screen is exiting
             Modifier rootModifier = hg4.d(modifier, 1.0F)
-                    .e(((Boolean) this.clipOnExit.getValue()).booleanValue() && transition.c().d.getValue() == r41.PostExit
+                    .then(((Boolean) this.clipOnExit.getValue()).booleanValue() && transition.c().d.getValue() == r41.PostExit
                     ? je2.n(modifier, ux3.b(28.0F)) : modifier);
-            hu topStart = b8.h;
-            re2 measurePolicy = qv.c(topStart, false);
+            androidx.compose.ui.Alignment topStart = b8.h;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = qv.c(topStart, false);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.m();
             Modifier materialized = aa5.j(composer, rootModifier);
@@ -147,7 +148,7 @@ public final class RouteScreenContent implements ii1 {
             boolean isCollection = destination.isCollection;
             MainViewModel mainViewModel = this.mainViewModel;
             AppNavigator navigator = this.navigator;
-            cm0 scope = this.scope;
+            CoroutineScope scope = this.scope;
             DrawerController drawerController = this.drawerController;
             ActionHandler onAction = this.onAction;
             ThemeMode themeMode = this.themeMode;
@@ -178,12 +179,12 @@ public final class RouteScreenContent implements ii1 {
                 NodeUpdater.set(setModifier, composer, columnMaterialized);
                 HostController hostController = this.hostController;
                 MutableState selectionState = this.selectionState;
-                // The container color comes from the n field of the value provided for oa0.a.
-                LibraryScreens.container(((ma0) composer.k(oa0.a)).n, false, false, null,
+                // The container color comes from the n field of the value provided for androidx.compose.material3.ColorScheme.Local.
+                LibraryScreens.container(((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getBackground(), false, false, null,
                         ll2.n0(1336986440, new aq4(scope, drawerController, onAction, themeMode, navigator, editingState, hostController, selectionState, libraryViewModel, uiState), composer), composer,
                         24576, 14);
                 Modifier boxModifier = o53.a(modifier, insetsEnabled);
-                re2 boxPolicy = qv.c(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = qv.c(topStart, false);
                 int boxKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap boxLocalMap = composer.m();
                 Modifier boxMaterialized = aa5.j(composer, boxModifier);
@@ -297,7 +298,7 @@ public final class RouteScreenContent implements ii1 {
                     if (isHome) {
                         composer.b0(-918912672);
                         Modifier boxModifier = hg4.d(modifier, 1.0F);
-                        re2 boxPolicy = qv.c(topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = qv.c(topStart, false);
                         int boxKey = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap boxLocalMap = composer.m();
                         Modifier boxMaterialized = aa5.j(composer, boxModifier);
@@ -351,8 +352,8 @@ public final class RouteScreenContent implements ii1 {
                         header.h(composer, headerFlags);
                         // A weight of 1 with fill lets the title box take the column's remaining
                         // space below the header.
-                        qx1 weight = new qx1(1.0F, true);
-                        re2 boxPolicy = qv.c(topStart, false);
+                        WeightElement weight = new WeightElement(1.0F, true);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = qv.c(topStart, false);
                         int boxKey = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap boxLocalMap = composer.m();
                         Modifier boxMaterialized = aa5.j(composer, weight);

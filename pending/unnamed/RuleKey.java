@@ -3,7 +3,7 @@ package unnamed;
 /**
  * equals tolerates a null rule, but hashCode dereferences it and throws.
  */
-public final class RuleKey extends RuleBase {
+public final class RuleKey extends Criterion {
     public final MemberSelection rule;
 
     public RuleKey(MemberSelection memberSelection) {

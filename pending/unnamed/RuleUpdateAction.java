@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.Charsets;
 import kotlin.Unit;
 import app.norrirex.norrirex.shared.library.RustBuffer;
 import app.norrirex.norrirex.shared.library.RustBufferCompanion;
@@ -73,7 +72,7 @@ public final class RuleUpdateAction implements Callback3 {
                   UniffiRustCallStatus status = new UniffiRustCallStatus();
                   UniffiLib lib = UniffiLib.INSTANCE;
                   // Encode the id as UTF-8 into a freshly allocated Rust buffer
-                  CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
+                  CharsetEncoder encoder = TextCharsets.UTF_8.newEncoder();
                   // Malformed input such as an unpaired surrogate makes encode throw instead of
                   // writing replacement bytes; the exception leaves through sneakyThrow.
                   encoder.onMalformedInput(CodingErrorAction.REPORT);
@@ -120,7 +119,7 @@ public final class RuleUpdateAction implements Callback3 {
                   LockMetadataLambda footer = new LockMetadataLambda(snapshot, prefStore, primaryFlag, (byte)0);
                   ItemQueueHolder.appendItem$default(holder, null, new ComposableBlock(-709938707, true, footer), 3);
                }
-               return Unit.INSTANCE;
+               return UnitValue.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

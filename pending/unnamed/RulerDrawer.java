@@ -4,10 +4,10 @@ public final class RulerDrawer implements uh1 {
     public final long $textColor;
     public final long $centerTime;
     public final long $lineColor;
-    public final hz4 $textStyle;
+    public final androidx.compose.ui.text.TextStyle $textStyle;
     public final vy4 $textMeasurer;
 
-    public RulerDrawer(long centerTime, long lineColor, vy4 textMeasurer, hz4 textStyle, long textColor) {
+    public RulerDrawer(long centerTime, long lineColor, vy4 textMeasurer, androidx.compose.ui.text.TextStyle textStyle, long textColor) {
         this.$centerTime = centerTime;
         this.$lineColor = lineColor;
         this.$textMeasurer = textMeasurer;

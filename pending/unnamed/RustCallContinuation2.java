@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.norrirex.norrirex.core.CallErrorHandler;
@@ -126,7 +125,7 @@ public final class RustCallContinuation2 extends SuspendLambdaBase implements Ca
                                     app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus uniffiRustCallStatus2 = new app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus();
                                     app.norrirex.norrirex.shared.norrirex_core.UniffiLib uniffiLib = app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE;
                                     RustBuffer.ByValue lowerIntoRustBuffer = PlaybackItemConverter.INSTANCE.lowerIntoRustBuffer(lyricsTrack);
-                                    CharsetEncoder newEncoder = Charsets.UTF_8.newEncoder();
+                                    CharsetEncoder newEncoder = CharsetHolder.charset.newEncoder();
                                     // Malformed input throws CharacterCodingException instead of
                                     // being replaced, and rethrow passes it on unchecked.
                                     newEncoder.onMalformedInput(CodingErrorAction.REPORT);

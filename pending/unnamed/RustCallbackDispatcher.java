@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.Charsets;
 import kotlin.Unit;
 import app.norrirex.norrirex.core.AndroidRowsConverter;
 import app.norrirex.norrirex.core.DoubleListConverter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.State;
 import app.norrirex.norrirex.shared.library.RustBufferHelper;
 import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;
@@ -21,7 +23,7 @@ public final class RustFutureCompleter2 implements TwoArgAction {
 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         switch (this.kind) {
             case 0: {
                 long longValue = (Long) obj;
@@ -109,7 +111,7 @@ public final class RustFutureCompleter2 implements TwoArgAction {
             }
             case 11: {
                 String str = (String) obj;
-                ol0 element = (ol0) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 str.getClass();
                 element.getClass();
                 // An empty accumulator yields the element alone; otherwise ", " separates. For
@@ -215,7 +217,7 @@ public final class RustFutureCompleter2 implements TwoArgAction {
                 Composer composer10 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer10.S(intValue & 1, (intValue & 3) != 2)) {
-                    IconGlyph.Icon("norrirex-view-refresh-symbolic", StringResources.resolve("Use Norrirex data folder"), DpSizes.square(ColorTokens.Default, 20.0f), 0L, false, composer10, 390, 24);
+                    IconGlyph.Icon("norrirex-view-refresh-symbolic", StringResources.resolve("Use Norrirex data folder"), DpSizes.square(androidx.compose.ui.Modifier.Companion, 20.0f), 0L, false, composer10, 390, 24);
                 } else {
                     composer10.V();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -29,7 +30,7 @@ public final class RustFutureHandler implements Callback3 {
    @Override
    public final Object invoke(Object input) {
       ItemConverter2 converter = ItemConverter2.INSTANCE;
-      h65 unit = h65.a;
+      Unit unit = h65.a;
       switch (this.kind){
          case 0: {
             RustBuffer.ByValue buffer = (RustBuffer.ByValue) input;
@@ -176,7 +177,7 @@ public final class RustFutureHandler implements Callback3 {
             return unit;
          }
          case 18:
-            ((h65) input).getClass();
+            ((Unit) input).getClass();
             return unit;
          case 19: {
             long handle = ((Long) input).longValue();
@@ -196,7 +197,7 @@ public final class RustFutureHandler implements Callback3 {
             return unit;
          }
          case 23:
-            ((h65) input).getClass();
+            ((Unit) input).getClass();
             return unit;
          case 24: {
             long handle = ((Long) input).longValue();
@@ -204,7 +205,7 @@ public final class RustFutureHandler implements Callback3 {
             return unit;
          }
          case 25:
-            ((h65) input).getClass();
+            ((Unit) input).getClass();
             return unit;
          case 26: {
             long handle = ((Long) input).longValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -27,7 +28,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     }
 
     @Override // unnamed.Continuation2
-    public final CoroutineContext2 getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 

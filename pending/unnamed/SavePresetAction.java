@@ -63,6 +63,6 @@ public final class SavePresetAction extends FunctionRef implements ValueProvider
 
         // Always returns unit; the outcome is reported through the dispatched request or the two
         // state holders.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

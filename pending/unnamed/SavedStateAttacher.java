@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 
@@ -17,7 +20,7 @@ public final class SavedStateAttacher {
     public Object listener;
     public boolean enabled;
 
-    public SavedStateAttacher(RegistryOwner owner, AttachListener listener) {
+    public SavedStateAttacher(SavedStateRegistryOwner owner, AttachListener listener) {
         this.owner = owner;
         this.listener = listener;
         lock = new SyncLock((byte) 24);
@@ -29,11 +32,11 @@ public final class SavedStateAttacher {
     public void attach() {
         // Needs an owner, so attach() only works on an instance built with the two-argument
         // constructor.
-        LifecycleHost host = (RegistryOwner) this.owner;
-        if (host.lifecycle().state == LifecycleState.INITIALIZED) {
+        SavedStateRegistryOwner host = (SavedStateRegistryOwner) this.owner;
+        if (host.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED) {
             if (!attached) {
                 ((AttachListener) listener).onAttach();
-                host.lifecycle().addObserver(new AttachObserver(this, (byte) 1));
+                host.getLifecycle().addObserver(new LifecycleObserverAdapter(this, (byte) 1));
                 attached = true;
                 return;
             }

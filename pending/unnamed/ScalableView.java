@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 
-public final class ScalableView extends ModifierNodeBase implements NodeCallback {
+public final class ScalableView extends DelegatingNode implements NodeCallback {
 
     public final CachedDrawNode drawNode;
 

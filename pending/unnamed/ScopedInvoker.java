@@ -19,7 +19,7 @@ public final class ScopedInvoker implements ValueProvider {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       LayoutSpec spec = this.spec;
       Callback3 callback = this.callback;
       switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -59,7 +61,7 @@ public final class ScreenContent implements TwoArgAction {
                     LyricsComposables.BackHandler(active, (Function0) backAction, composer2, 48, 0);
                     // Kind 0 passes every field into a kind 1 instance, which then renders inside
                     // a full-size surface.
-                    Surface2.render(DpSizes.fillMax(BaseModifier.INSTANCE, 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, Util.rememberLatestContent(-1440999261, new ScreenContent(prefStore, this.drawer, this.scope, this.action, this.snapshot, this.enabled, this.scopeHolder, this.launcher, this.state, this.counter, (byte) 1), composer2), composer2, 12582918, 126);
+                    Surface2.render(DpSizes.fillMax(androidx.compose.ui.Modifier.Companion, 1.0f), null, 0L, 0L, 0.0f, 0.0f, null, Util.rememberLatestContent(-1440999261, new ScreenContent(prefStore, this.drawer, this.scope, this.action, this.snapshot, this.enabled, this.scopeHolder, this.launcher, this.state, this.counter, (byte) 1), composer2), composer2, 12582918, 126);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.res.Configuration;
@@ -68,7 +70,7 @@ public final class ScreenContent2 implements TwoArgAction {
     public final MotionSpec motion;
     public final MutableState pressed;
     public final MutableState dragged;
-    public final TextStyleSpec textStyle;
+    public final TextStyle textStyle;
     public final ShadowSpec shadow;
     public final BorderSpec border;
     public final float elevation;
@@ -107,7 +109,7 @@ public final class ScreenContent2 implements TwoArgAction {
             boolean rtl, MutableStateHolder backstack, MutableState query, MutableState results, boolean searchable,
             boolean sticky, SimpleCallback padding, RequesterHandle focusRequester, LazyListStateHolder lazyState,
             MutableState hovered, MotionSpec motion, MutableState pressed, MutableState dragged,
-            TextStyleSpec textStyle, ShadowSpec shadow, BorderSpec border, float elevation, SlotProviderImpl slots,
+            TextStyle textStyle, ShadowSpec shadow, BorderSpec border, float elevation, SlotProviderImpl slots,
             MutableState menuState, MutableState menuOpen, MutableState contextState, MutableState contextOpen,
             LinkedHashMap overrides, SlotProviderImpl sections, Map labels, Callback3 onAction, ArrayList history,
             SimpleCallback onSubmit, StatusHolder status, RequesterHandle launcher, MutableState hasResult,
@@ -215,7 +217,7 @@ public final class ScreenContent2 implements TwoArgAction {
             MutableStateHolder drawerHolder = (MutableStateHolder) remembered;
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
-                rememberedFlag = LayoutUtils.mutableStateOf(Boolean.FALSE);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFlag);
             }
             MutableState drawerFlag = (MutableState) rememberedFlag;
@@ -250,13 +252,13 @@ public final class ScreenContent2 implements TwoArgAction {
             MutableStateHolder pendingLoadHolder = (MutableStateHolder) rememberedPending;
             Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
-                rememberedLoading = LayoutUtils.mutableStateOf(Boolean.FALSE);
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedLoading);
             }
             MutableState loadingFlag = (MutableState) rememberedLoading;
             Object rememberedRefresh = composer.rememberedValue();
             if (rememberedRefresh == empty) {
-                rememberedRefresh = LayoutUtils.mutableStateOf(Boolean.FALSE);
+                rememberedRefresh = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedRefresh);
             }
             MutableState refreshFlag = (MutableState) rememberedRefresh;

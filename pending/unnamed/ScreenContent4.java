@@ -58,6 +58,6 @@ public final class ScreenContent4 implements TwoArgAction {
         // Only columns passes through adjustFlags; rows goes to DetailPane unchanged.
         i2 = BaseOps.adjustFlags(this.columns);
         LibraryScreens.DetailPane(this.header, this.viewModel, this.navigator, this.scrollState, this.padding, this.theme, this.shape, this.elevation, this.enabled, this.onClick, this.onLongClick, this.onDismiss, this.visible, this.loading, this.background, composerImpl, i, i2, this.rows);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

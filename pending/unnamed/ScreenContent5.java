@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * Keeps the latest coordinates reported to this node in stateHolder, which starts out holding
  * null.
  */
-public final class ScreenContent5 extends ModifierNodeBase implements ObserverNode, ConnectionListener {
+public final class ScreenContent5 extends DelegatingNode implements ObserverNode, ConnectionListener {
     public TwoArgAction owner;
     public final SettingsState3 stateHolder;
 

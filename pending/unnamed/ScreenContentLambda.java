@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -73,8 +76,8 @@ public final class ScreenContentLambda implements TwoArgAction {
     public final Object invoke(Object receiver, Object value) {
         Object first = this.first;
         Object third = this.third;
-        NodeFactory nodeFactory = LocalDefault.Base;
-        ColorTokens tokens = ColorTokens.Base;
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.Constructor;
+        androidx.compose.ui.Modifier tokens = androidx.compose.ui.Modifier.Companion;
         boolean flag = this.flag;
         Object interactionEmpty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
@@ -105,12 +108,12 @@ public final class ScreenContentLambda implements TwoArgAction {
                     }
                     // Measure policy, locals and key hash are set before endUpdate. The modifier
                     // is set after it.
-                    Checks.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
-                    Checks.set(ComposeKeys.setCompositionLocals, composer, compositionLocalsCurrentCompositeLocalMap);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeKeys.setCompositionLocals, composer, compositionLocalsCurrentCompositeLocalMap);
                     Integer num = iHash;
-                    Checks.set(ComposeKeys.setCompositeKeyHash, composer, num);
-                    Checks.endUpdate(composer);
-                    Checks.set(ComposeKeys.setModifier, composer, materialized);
+                    NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, num);
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
                     // The else branch opens an empty group with its own key, so both branches keep
                     // the same group structure.
                     if (flag) {
@@ -311,12 +314,12 @@ public final class ScreenContentLambda implements TwoArgAction {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy2);
-                    Checks.set(ComposeKeys.setCompositionLocals, composer, compositionLocalsCurrentCompositeLocalMap2);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy2);
+                    NodeUpdater.set(ComposeKeys.setCompositionLocals, composer, compositionLocalsCurrentCompositeLocalMap2);
                     Integer num2 = iHash2;
-                    Checks.set(ComposeKeys.setCompositeKeyHash, composer, num2);
-                    Checks.endUpdate(composer);
-                    Checks.set(ComposeKeys.setModifier, composer, materialized2);
+                    NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, num2);
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer, materialized2);
                     // The icon tint comes from the packed colour in the state at each
                     // recomposition.
                     IconGlyph.icon(str5, null, DpSizes.size(tokens, 26.0f), ((Color2) boolState.getValue()).packedValue, false, composer, 432, 16);
@@ -343,7 +346,7 @@ public final class ScreenContentLambda implements TwoArgAction {
                         objRememberedValue7 = new ClickCallback((byte) 11);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
-                    ListComposables.trackEntry(dataHolder, playbackViewModel, zMatches, flag, ColorTokens.Base, (ValueProvider) objRememberedValue7, null, composer, 1794120);
+                    ListComposables.trackEntry(dataHolder, playbackViewModel, zMatches, flag, androidx.compose.ui.Modifier.Companion, (ValueProvider) objRememberedValue7, null, composer, 1794120);
                 } else {
                     composer.skipToGroupEnd();
                 }

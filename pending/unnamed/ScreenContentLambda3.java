@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -70,7 +71,7 @@ public final class ScreenContentLambda3 implements ji1 {
         // Only kind 10 assigns l. Every other case leaves it at 0, so it matters only there.
         long l = 0L;
         Object a = Composer.Empty;
-        h65 a1 = h65.a;
+        Unit a1 = h65.a;
         Object j2 = this.thirdArg;
         Object i2 = this.secondArg;
         Object h2 = this.firstArg;
@@ -128,7 +129,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 int changedFlags = (Integer) j;
                 sy.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ab1 a2 = hg4.a;
+                    FillModifier a2 = DpSizes.a;
                     boolean z = composer.i(lx1) | composer.i(ya1);
                     Object o3 = composer.P();
                     if (z || o3 == a) {
@@ -143,7 +144,7 @@ public final class ScreenContentLambda3 implements ji1 {
                             12.0F,
                             6.0F
                     );
-                    gu r = b8.r;
+                    androidx.compose.ui.Alignment.Vertical r = b8.r;
                     nz3 nz = lz3.a(AppUiHelpers.b, r, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.m();
@@ -167,7 +168,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     NodeUpdater.update(composer);
                     NodeUpdater.set(ComposeKeys.SetModifier, composer, modifier2);
                     String title = ya1.title;
-                    qx1 qx = new qx1(1.0F, true);
+                    WeightElement qx = new WeightElement(1.0F, true);
                     CompositionLocal typographyKey = t45.a;
                     my4.b(
                             title,
@@ -178,7 +179,7 @@ public final class ScreenContentLambda3 implements ji1 {
                             null, null, 0L, null, null, 0L,
                             0, false,
                             0, 0, null,
-                            ((r45) composer.k(typographyKey)).h,
+                            ((androidx.compose.material3.Typography) composer.k(typographyKey)).titleMedium,
                             composer,
                             0, 0, 131068
                     );
@@ -187,12 +188,12 @@ public final class ScreenContentLambda3 implements ji1 {
                     // A count with hasMore set gets a trailing plus. For example, count 50 gives
                     // "50+", and count 7 without hasMore gives "7".
                     String s = hasMore ? count + "+" : String.valueOf(count);
-                    hz4 l1 = ((r45) composer.k(typographyKey)).l;
-                    CompositionLocal colorsKey = oa0.a;
+                    androidx.compose.ui.text.TextStyle l1 = ((androidx.compose.material3.Typography) composer.k(typographyKey)).bodySmall;
+                    CompositionLocal colorsKey = androidx.compose.material3.ColorScheme.Local;
                     my4.b(
                             s,
                             null,
-                            ((ma0) composer.k(colorsKey)).s,
+                            ((androidx.compose.material3.ColorScheme) composer.k(colorsKey)).getOnSurfaceVariant(),
                             null,
                             0L, null,
                             null, 0L, null, null, 0L,
@@ -205,8 +206,8 @@ public final class ScreenContentLambda3 implements ji1 {
                     AppIcon.icon(
                             "norrirex-go-next-symbolic",
                             null,
-                            hg4.o(ComposeUtilsKt.A0(ws2.a, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
-                            ((ma0) composer.k(colorsKey)).s, false, composer, 438, 16
+                            DpSizes.o(ComposeUtilsKt.A0(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
+                            ((androidx.compose.material3.ColorScheme) composer.k(colorsKey)).getOnSurfaceVariant(), false, composer, 438, 16
                     );
                     // Closes the node opened by e0 above. Every e0 in this class is matched by
                     // exactly one q(true).
@@ -219,8 +220,8 @@ public final class ScreenContentLambda3 implements ji1 {
             case 2: {
                 AboutInfo z = (AboutInfo) h2;
                 MutableState nw = (MutableState) i2;
-                ma0 ma = (ma0) j2;
-                ya0 sy = (ya0) h;
+                androidx.compose.material3.ColorScheme ma = (androidx.compose.material3.ColorScheme) j2;
+                androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;
                 sy.getClass();
@@ -261,7 +262,7 @@ public final class ScreenContentLambda3 implements ji1 {
                         composer.k0(o4);
                     }
                     sh1 creditsClick = (sh1) o4;
-                    ws2 ws = ws2.a;
+                    Modifier ws = Modifier.Companion;
                     LayoutSettings.listRow(
                             s3,
                             AppUiHelpers.W(ws, false, null, null, creditsClick, 15),
@@ -447,7 +448,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 NavigatorKey nk = (NavigatorKey) h2;
                 MutableState nw = (MutableState) i2;
                 MutableState nw1 = (MutableState) j2;
-                ya0 sy = (ya0) h;
+                androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;
                 sy.getClass();
@@ -480,7 +481,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 Iterable pn6 = (List) h2;
                 LocaleSettingsStore pn = (LocaleSettingsStore) i2;
                 uh1 uh = (uh1) j2;
-                ya0 sy = (ya0) h;
+                androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int i4 = (Integer) j;
                 sy.getClass();
@@ -545,7 +546,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 SourceChoice hz = (SourceChoice) h2;
                 List tn = (List) i2;
                 MutableState nw = (MutableState) j2;
-                ya0 sy = (ya0) h;
+                androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int i4 = (Integer) j;
                 sy.getClass();
@@ -576,7 +577,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 DownloadsState i1 = (DownloadsState) h2;
                 SourceChoice hz1 = (SourceChoice) i2;
                 MutableState nw = (MutableState) j2;
-                ya0 sy = (ya0) h;
+                androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int i4 = (Integer) j;
                 sy.getClass();
@@ -620,7 +621,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 uh1 uh = (uh1) h2;
                 LyricsSettings h1 = (LyricsSettings) i2;
                 Config jn1 = (Config) j2;
-                ya0 sy = (ya0) h;
+                androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;
                 sy.getClass();
@@ -654,7 +655,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 Config jn1 = (Config) i2;
                 LocaleSettingsStore x = (LocaleSettingsStore) j2;
                 PlaybackViewModel ie = (PlaybackViewModel) h2;
-                ya0 sy = (ya0) h;
+                androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;
                 sy.getClass();
@@ -688,13 +689,13 @@ public final class ScreenContentLambda3 implements ji1 {
                 AccountViewModel tm = (AccountViewModel) h2;
                 String s = (String) i2;
                 String kb = (String) j2;
-                ya0 sy = (ya0) h;
+                androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int i4 = (Integer) j;
                 sy.getClass();
                 if (composer.S(i4 & 1, (i4 & 0x11) != 16)) {
                     String removeServer = StringResources.get("Remove server");
-                    long wn = ((ma0) composer.k(oa0.a)).w;
+                    long wn = ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getError();
                     // The row is clickable only while no pending action is stored, so a second
                     // removal cannot start while one is running.
                     boolean m = ((String) ((g83) tm.pendingAction).getValue()) == null;
@@ -705,7 +706,7 @@ public final class ScreenContentLambda3 implements ji1 {
                         composer.k0(o3);
                     }
                     sh1 rx = (sh1) o3;
-                    Modifier qx = AppUiHelpers.W(ws2.a, m, null, null, rx, 14);
+                    Modifier qx = AppUiHelpers.W(Modifier.Companion, m, null, null, rx, 14);
                     LayoutSettings.listRow(removeServer, qx, null, null, null, false, wn, 0, composer, 0, 380);
                 } else {
                     composer.V();
@@ -716,7 +717,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 ApiCredentials yv = (ApiCredentials) h2;
                 AccountViewModel tm = (AccountViewModel) i2;
                 LocaleSettingsStore pn = (LocaleSettingsStore) j2;
-                ya0 sy = (ya0) h;
+                androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;
                 sy.getClass();
@@ -758,13 +759,13 @@ public final class ScreenContentLambda3 implements ji1 {
                 AccountViewModel tm = (AccountViewModel) h2;
                 String s = (String) i2;
                 ServiceType f13 = (ServiceType) j2;
-                ya0 sy = (ya0) h;
+                androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int i4 = (Integer) j;
                 sy.getClass();
                 if (composer.S(i4 & 1, (i4 & 0x11) != 16)) {
                     String disconnect = StringResources.get("Disconnect");
-                    long wn = ((ma0) composer.k(oa0.a)).w;
+                    long wn = ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getError();
                     // The same guard as kind 13: Disconnect stays disabled while pendingAction
                     // holds a value.
                     boolean m = ((String) ((g83) tm.pendingAction).getValue()) == null;
@@ -776,7 +777,7 @@ public final class ScreenContentLambda3 implements ji1 {
                         composer.k0(o3);
                     }
                     sh1 h1 = (sh1) o3;
-                    Modifier modifier = AppUiHelpers.W(ws2.a, m, null, null, h1, 14);
+                    Modifier modifier = AppUiHelpers.W(Modifier.Companion, m, null, null, h1, 14);
                     LayoutSettings.listRow(disconnect, modifier, null, null, null, false, wn, 0, composer, 0, 380);
                 } else {
                     composer.V();
@@ -787,7 +788,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 ExtraTab d1 = (ExtraTab) h2;
                 Tab he = (Tab) i2;
                 uh1 uh = (uh1) j2;
-                oz3 oz = (oz3) h;
+                androidx.compose.foundation.layout.RowScope oz = (androidx.compose.foundation.layout.RowScope) h;
                 Composer composer = (Composer) i;
                 int i4 = (Integer) j;
                 oz.getClass();
@@ -798,12 +799,12 @@ public final class ScreenContentLambda3 implements ji1 {
                     i4 |= composer.g(oz) ? 4 : 2;
                 }
                 if (composer.S(i4 & 1, (i4 & 0x13) != 18)) {
-                    CompositionLocal colorsKey = oa0.a;
-                    long primary = ((ma0) composer.k(colorsKey)).a;
-                    long primary2 = ((ma0) composer.k(colorsKey)).a;
-                    long indicator = ((ma0) composer.k(colorsKey)).c;
+                    CompositionLocal colorsKey = androidx.compose.material3.ColorScheme.Local;
+                    long primary = ((androidx.compose.material3.ColorScheme) composer.k(colorsKey)).getPrimary();
+                    long primary2 = ((androidx.compose.material3.ColorScheme) composer.k(colorsKey)).getPrimary();
+                    long indicator = ((androidx.compose.material3.ColorScheme) composer.k(colorsKey)).getPrimaryContainer();
                     long unspecified = ha0.h;
-                    ma0 ma = (ma0) composer.k(colorsKey);
+                    androidx.compose.material3.ColorScheme ma = (androidx.compose.material3.ColorScheme) composer.k(colorsKey);
                     fx2 m0 = ma.m0;
                     // m0 is built once from the scheme and stored back on ma. Later passes with
                     // the same ma reuse the cached set instead of recomputing the seven colors.
@@ -859,7 +860,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     }
                     composer.q(false);
                     boolean a5 = d1.isSelected();
-                    Modifier q00 = y35.q(ws2.a, d1.tag);
+                    Modifier q00 = y35.q(Modifier.Companion, d1.tag);
                     boolean i1 = composer.i(d1);
                     Object o4 = composer.P();
                     if (i1 || o4 == a) {
@@ -887,8 +888,8 @@ public final class ScreenContentLambda3 implements ji1 {
                 // filled value is then masked with 0xe and handed on at the end of the case.
                 int i4 = (changedFlags & 6) == 0 ? changedFlags | (composer.i(content) ? 4 : 2) : changedFlags;
                 if (composer.S(i4 & 1, (i4 & 0x13) != 18)) {
-                    Modifier padded = ComposeUtilsKt.x0(ws2.a, 4.0F, 8.0F);
-                    re2 re = qv.c(b8.h, false);
+                    Modifier padded = ComposeUtilsKt.x0(Modifier.Companion, 4.0F, 8.0F);
+                    androidx.compose.ui.layout.MeasurePolicy re = qv.c(b8.h, false);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.m();
                     Modifier modifier = aa5.j(composer, padded);
@@ -915,7 +916,7 @@ public final class ScreenContentLambda3 implements ji1 {
                                 "{name}",
                                 library != null ? UiHelpers.displayName(library.entry) : server.name
                         );
-                        hz4 h1 = ((r45) composer.k(t45.a)).h;
+                        androidx.compose.ui.text.TextStyle h1 = ((androidx.compose.material3.Typography) composer.k(t45.a)).titleMedium;
                         my4.b(s, null, ha0.b(((ha0) composer.k(bi0.a)).a, 0.7F), null, 0L, null, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, h1, composer, 0, 24960, 110586);
                         composer.q(false);
@@ -935,7 +936,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 uh1 uh = (uh1) h2;
                 UiScope scope = (UiScope) i2;
                 Iterable s = (List) j2;
-                ya0 sy = (ya0) h;
+                androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;
                 sy.getClass();
@@ -961,7 +962,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 uh1 uh = (uh1) h2;
                 UiScope scope = (UiScope) i2;
                 SourceListHolder flow = (SourceListHolder) j2;
-                ya0 sy = (ya0) h;
+                androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;
                 sy.getClass();
@@ -1031,7 +1032,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 PlaybackViewModel ie = (PlaybackViewModel) h2;
                 PlaybackSettings pn = (PlaybackSettings) i2;
                 QueueSettings ts = (QueueSettings) j2;
-                ya0 sy = (ya0) h;
+                androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;
                 sy.getClass();
@@ -1064,7 +1065,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 PlaybackSettings pn = (PlaybackSettings) i2;
                 PlaybackViewModel ie = (PlaybackViewModel) h2;
                 LocaleSettingsStore pn2 = (LocaleSettingsStore) j2;
-                ya0 sy = (ya0) h;
+                androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;
                 sy.getClass();
@@ -1146,7 +1147,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     xa0 vertical = wa0.a(AppUiHelpers.d, b8.t, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.m();
-                    Modifier modifier = aa5.j(composer, ws2.a);
+                    Modifier modifier = aa5.j(composer, Modifier.Companion);
                     ge0.c.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -1248,7 +1249,7 @@ public final class ScreenContentLambda3 implements ji1 {
                             null,
                             enabled,
                             null,
-                            p40.f(((ma0) composer.k(oa0.a)).w, composer), null,
+                            p40.f(((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getError(), composer), null,
                             ComposeUtilsKt.trailingActionIcon,
                             composer,
                             805306374, 490
@@ -1261,7 +1262,7 @@ public final class ScreenContentLambda3 implements ji1 {
             case 25: {
                 Station station = (Station) h2;
                 uh1 sh_2 = (uh1) i2;
-                ma0 colors = (ma0) j2;
+                androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) j2;
                 fe1 sh_3 = (fe1) h;
                 Composer composer = (Composer) i;
                 int i4 = (Integer) j;
@@ -1281,20 +1282,20 @@ public final class ScreenContentLambda3 implements ji1 {
                             composer.k0(o5_3);
                         }
                         sh1 h1_2 = (sh1) o5_3;
-                        Modifier modifier_2 = in0.s(hg4.g(ws2.a, 30.0F), ux3.b(15.0F));
-                        tx3 qx_2 = ux3.b(15.0F);
+                        Modifier modifier_2 = in0.s(DpSizes.g(Modifier.Companion, 30.0F), ux3.b(15.0F));
+                        androidx.compose.foundation.shape.RoundedCornerShape qx_2 = ux3.b(15.0F);
                         long eqRow_2;
                         // The two branches call b0 and q in a different order around the color
                         // lookup, but each opens and closes exactly one group.
                         if (track.selected) {
                             composer.b0(-858556699);
                             composer.q(false);
-                            eqRow_2 = colors.a;
+                            eqRow_2 = colors.getPrimary();
                         } else {
                             composer.b0(-858556279);
                             // An unselected chip uses color q at 0.11 alpha as its background and
                             // q as its content color. A selected chip uses a and b.
-                            eqRow_2 = ha0.b(((ma0) composer.k(oa0.a)).q, 0.11F);
+                            eqRow_2 = ha0.b(((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurface(), 0.11F);
                             composer.q(false);
                         }
                         SurfaceContent:
@@ -1304,7 +1305,7 @@ public final class ScreenContentLambda3 implements ji1 {
                                 false,
                                 qx_2,
                                 eqRow_2,
-                                track.selected ? colors.b : colors.q,
+                                track.selected ? colors.getOnPrimary() : colors.getOnSurface(),
                                 0.0F,
                                 0.0F, null, null,
                                 ll2.n0(-506255543, new TrackLabel(track, (byte) 0), composer), composer,
@@ -1320,7 +1321,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 Station station = (Station) h2;
                 ii1 ii = (ii1) i2;
                 MutableState nw = (MutableState) j2;
-                ya0 sy = (ya0) h;
+                androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int i4 = (Integer) j;
                 sy.getClass();
@@ -1358,19 +1359,19 @@ public final class ScreenContentLambda3 implements ji1 {
                 sh__2.getClass();
                 int i4 = (changedFlags & 6) == 0 ? changedFlags | (composer.i(sh__2) ? 4 : 2) : changedFlags;
                 if (composer.S(i4 & 1, (i4 & 0x13) != 18)) {
-                    ws2 ws = ws2.a;
+                    Modifier ws = Modifier.Companion;
                     Modifier qx = UiHelpers.n(
                             hg4.g(ws, 44.0F),
                             ux3.b(22.0F)
                     );
-                    CompositionLocal colorsKey = oa0.a;
+                    CompositionLocal colorsKey = androidx.compose.material3.ColorScheme.Local;
                     Modifier modifier = ComposeUtilsKt.y0(
-                            Spacing.p(qx, ((ma0) composer.k(colorsKey)).G, Spacing.R),
+                            Spacing.p(qx, ((androidx.compose.material3.ColorScheme) composer.k(colorsKey)).getSurfaceContainerHigh(), Spacing.R),
                             14.0F, 0.0F, 2
                     );
-                    gu r = b8.r;
+                    androidx.compose.ui.Alignment.Vertical r = b8.r;
                     // The row's children are spaced 8.0 apart and centered on the r alignment.
-                    nz3 nz = lz3.a(new yn(8.0F, true, new h6((byte) 1)), r, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy nz = lz3.a(new yn(8.0F, true, new NoOpCallbacks((byte) 1)), r, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals = composer.m();
                     Modifier wx = aa5.j(composer, modifier);
@@ -1397,10 +1398,10 @@ public final class ScreenContentLambda3 implements ji1 {
                             "norrirex-search-symbolic",
                             null,
                             hg4.o(ws, 20.0F),
-                            ((ma0) composer.k(colorsKey)).s, false, composer, 438, 16
+                            ((androidx.compose.material3.ColorScheme) composer.k(colorsKey)).getOnSurfaceVariant(), false, composer, 438, 16
                     );
-                    qx1 qx_2 = new qx1(1.0F, true);
-                    re2 boxPolicy = qv.c(b8.h, false);
+                    WeightElement qx_2 = new WeightElement(1.0F, true);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = qv.c(b8.h, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals_2 = composer.m();
                     Modifier aj = aa5.j(composer, qx_2);
@@ -1421,10 +1422,10 @@ public final class ScreenContentLambda3 implements ji1 {
                     // input lambda, so the input sits over it.
                     if (e.length() == 0) {
                         composer.b0(889648468);
-                        hz4 ek = ((r45) composer.k(t45.a)).j;
+                        androidx.compose.ui.text.TextStyle ek = ((androidx.compose.material3.Typography) composer.k(t45.a)).bodyLarge;
                         my4.b(
                                 pn, null,
-                                ((ma0) composer.k(colorsKey)).s,
+                                ((androidx.compose.material3.ColorScheme) composer.k(colorsKey)).getOnSurfaceVariant(),
                                 null,
                                 0L, null, null,
                                 0L, null, null,
@@ -1474,7 +1475,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 LocaleSettingsStore pn = (LocaleSettingsStore) h2;
                 Config config = (Config) i2;
                 dp4 networks = (MutableState) j2;
-                ya0 sy = (ya0) h;
+                androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;
                 sy.getClass();
@@ -1547,7 +1548,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 ShareCardData j5 = (ShareCardData) h2;
                 ShareTheme mi = (ShareTheme) i2;
                 dp4 wh = (dp4) j2;
-                ya0 sy = (ya0) h;
+                androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;
                 sy.getClass();

@@ -55,7 +55,7 @@ public final class ScreenLambda2 implements BiCallback {
                         // A new node is created while inserting, otherwise the existing node is
                         // reused. end(true) below closes the node either way.
                         if (componentImpl2.inserting) {
-                            componentImpl2.createNode(NodeFactory.CONSTRUCTOR);
+                            componentImpl2.createNode(ComposeNode.CONSTRUCTOR);
                         } else {
                             componentImpl2.useNode();
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -121,7 +122,7 @@ public final Object h(Object obj, Object obj2) {
             Callback2 callback2 = this.resultCallback;
             // `unit` stays null only when `modifier` is null. That case falls through to the task
             // built from resultCallback.
-            h65 unit = null;
+            Unit unit = null;
             if (modifier3 == null) {
                 composer.b0(-28217324);
                 composer.q(false);

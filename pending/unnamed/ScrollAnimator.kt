@@ -48,7 +48,7 @@ class ScrollAnimator : SuspendLambdaBase, SuspendFunction2 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit
+        val unit = UnitValue.INSTANCE
         val receiver = p1 as CoroutineScope
         val continuation = p2 as Continuation
         when (mode.toInt()) {
@@ -192,7 +192,7 @@ class ScrollAnimator : SuspendLambdaBase, SuspendFunction2 {
                     }
                 }
 
-                return Unit
+                return UnitValue.INSTANCE
             }
         }
     }

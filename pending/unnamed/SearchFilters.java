@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -111,7 +112,7 @@ public abstract class SearchFilters {
     public static final Modifier highlightFor(String string, Composer composer) {
         composer.startReplaceGroup(1856460387);
         FilterScope scope = (FilterScope)composer.consume(SearchFilters.filterLocal);
-        Modifier modifier2 = ColorTokens.NONE;
+        Modifier modifier2 = Modifier.Companion;
         if (scope == null) {
             composer.endGroup(false);
             return modifier2;

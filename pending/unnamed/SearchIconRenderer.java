@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -25,12 +27,12 @@ public final class SearchIconRenderer implements ComposableContent {
     public final Object drawIcon(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         BrowseMode searchMode = BrowseMode.Search;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         LibraryViewModel libraryViewModel = this.searchState;
         boolean z = this.selected;
         switch (b) {
             case 0: {
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyItemScope lazyScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 lazyScope.getClass();
@@ -61,7 +63,7 @@ public final class SearchIconRenderer implements ComposableContent {
                 return unit;
             }
             case 1: {
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyItemScope lazyScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 lazyScope.getClass();
@@ -73,7 +75,7 @@ public final class SearchIconRenderer implements ComposableContent {
                 return unit;
             }
             default: {
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyItemScope lazyScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 lazyScope.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -17,7 +18,7 @@ public final class SearchStateUpdater implements Callback3 {
 
     @Override
     public final Object invoke(Object obj) {
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         SearchState searchState = this.state;
         switch (this.kind) {
             case 0:

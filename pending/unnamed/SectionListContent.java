@@ -75,15 +75,15 @@ public final class SectionListContent implements QuadFunction {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setupBlock = ComposeKeys.SET_MEASURE_POLICY;
-            Provider.update(setupBlock, composer, measurePolicy);
+            NodeUpdater.set(setupBlock, composer, measurePolicy);
             kotlin.jvm.functions.Function2 block = ComposeKeys.SET_LOCALS;
-            Provider.update(block, composer, parentContext);
+            NodeUpdater.set(block, composer, parentContext);
             Integer keyHash = compoundKeyHash;
             kotlin.jvm.functions.Function2 update = ComposeKeys.SET_KEY_HASH;
-            Provider.update(update, composer, keyHash);
-            Provider.endGroup(composer);
+            NodeUpdater.set(update, composer, keyHash);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SET_MODIFIER;
-            Provider.update(setModifier, composer, modifier);
+            NodeUpdater.set(setModifier, composer, modifier);
             composer.startReplaceableGroup(-706666412);
             for (CatalogItem item : (Iterable<CatalogItem>) items) {
                 boolean showHeaders = this.showHeaders;

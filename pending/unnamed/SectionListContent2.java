@@ -72,15 +72,15 @@ public final class SectionListContent2 implements ComposableContent {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 nodeSetterKey = ComposeKeys.setPolicy;
-            Checks.set(nodeSetterKey, composer, measurePolicyMeasure);
-            NodeSetterKey nodeSetterKey2 = ComposeKeys.setDensity;
-            Checks.set(nodeSetterKey2, composer, compositionLocalScope);
+            NodeUpdater.set(nodeSetterKey, composer, measurePolicyMeasure);
+            kotlin.jvm.functions.Function2 nodeSetterKey2 = ComposeKeys.setDensity;
+            NodeUpdater.set(nodeSetterKey2, composer, compositionLocalScope);
             Integer hashKey = hashCode;
             kotlin.jvm.functions.Function2 nodeSetterKey3 = ComposeKeys.setHash;
-            Checks.set(nodeSetterKey3, composer, hashKey);
-            Checks.endSet(composer);
+            NodeUpdater.set(nodeSetterKey3, composer, hashKey);
+            NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 nodeSetterKey4 = ComposeKeys.setModifier;
-            Checks.set(nodeSetterKey4, composer, modifierWrapModifier);
+            NodeUpdater.set(nodeSetterKey4, composer, modifierWrapModifier);
             String str = this.title;
             AnimationSpec2 animationSpec2 = this.style;
             int i = this.size;
@@ -121,10 +121,10 @@ public final class SectionListContent2 implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                Checks.set(nodeSetterKey, composer, measurePolicyMeasure2);
-                Checks.set(nodeSetterKey2, composer, compositionLocalScope2);
+                NodeUpdater.set(nodeSetterKey, composer, measurePolicyMeasure2);
+                NodeUpdater.set(nodeSetterKey2, composer, compositionLocalScope2);
                 NodeUpdater.set(nodeSetterKey3, composer, hashCode2);
-                Checks.set(nodeSetterKey4, composer, modifierWrapModifier2);
+                NodeUpdater.set(nodeSetterKey4, composer, modifierWrapModifier2);
                 ScopeHandle scopeHandleRememberScope = ScopeProvider.rememberScope(new PaddingSpec(8.0f, true, new NoOpCallbacks((byte) 1)), ComposeKeys.boxPolicy, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compositeKey);
                 PersistentCompositionLocalMap compositionLocalScope3 = composer.currentLocalScope();
@@ -135,10 +135,10 @@ public final class SectionListContent2 implements ComposableContent {
                 } else {
                     composer.useNode();
                 }
-                Checks.set(nodeSetterKey, composer, scopeHandleRememberScope);
-                Checks.set(nodeSetterKey2, composer, compositionLocalScope3);
+                NodeUpdater.set(nodeSetterKey, composer, scopeHandleRememberScope);
+                NodeUpdater.set(nodeSetterKey2, composer, compositionLocalScope3);
                 NodeUpdater.set(nodeSetterKey3, composer, hashCode3);
-                Checks.set(nodeSetterKey4, composer, modifierWrapModifier3);
+                NodeUpdater.set(nodeSetterKey4, composer, modifierWrapModifier3);
                 composer.startReplaceGroup(62405518);
                 // Items are Triples of (String, String, SchedulerHandle). They are composed by
                 // position with no per-item key, so reordering the list recomposes slots by

@@ -36,6 +36,6 @@ public final class SectionProgress implements TwoArgAction {
 		((Integer) changedArg).getClass();
 		int updatedFlags = BaseOps.updateChangedFlags(flags | 1);
 		ProgressIndicator.render(style, color, strokeWidth, trackColor, indeterminate ? 1 : 0, progress, composer, updatedFlags, mode);
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

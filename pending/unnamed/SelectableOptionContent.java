@@ -109,7 +109,7 @@ public final class SelectableOptionContent extends ArityLambda implements TwoArg
                 composer.updateValue(handler);
             }
             Callback3 callback = (Callback3) handler;
-            Modifier clickable = Alignments.clickable(ColorTokens.EMPTY, callback);
+            Modifier clickable = Alignments.clickable(Modifier.Companion, callback);
             LayoutPolicy policy = VolumeDefaults.resolveStyle(ComposeKeys.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.compositionKey);
             PersistentCompositionLocalMap locals = composer.currentLocals();
@@ -123,17 +123,17 @@ public final class SelectableOptionContent extends ArityLambda implements TwoArg
             } else {
                 composer.useNode();
             }
-            Checks.set(ComposeKeys.setPolicy, composer, policy);
-            Checks.set(ComposeKeys.setLocals, composer, locals);
-            Checks.updateCompositionKey(composer, keyHash);
-            Checks.finish(composer);
-            Checks.set(ComposeKeys.setModifier, composer, materialized);
+            NodeUpdater.set(ComposeKeys.setPolicy, composer, policy);
+            NodeUpdater.set(ComposeKeys.setLocals, composer, locals);
+            NodeUpdater.set(ComposeKeys.SetCompositeKeyHash, composer, keyHash);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
             content.invoke(selectedValue, composer, zero);
             // Closes the node opened by startNode.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SelectionLambda implements Callback3 {
     public final Object invoke(Object arg) {
         byte variant = this.variant;
         boolean secondaryFlag = this.secondaryFlag;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object target = this.target;
         boolean primaryFlag = this.primaryFlag;
         switch (variant) {

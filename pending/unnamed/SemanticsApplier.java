@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 
 /**
@@ -28,7 +30,7 @@ public final class SemanticsApplier implements Callback3 {
       this.owner = owner;
    }
 
-   public SemanticsApplier(boolean enabled, ValueSource extra, String primary, String secondary, String tertiary, ValueProvider callback, cm0 owner) {
+   public SemanticsApplier(boolean enabled, ValueSource extra, String primary, String secondary, String tertiary, ValueProvider callback, CoroutineScope owner) {
       this.kind = (byte)1;
       this.enabled = enabled;
       this.extra = extra;
@@ -54,7 +56,7 @@ public final class SemanticsApplier implements Callback3 {
    public final Object invoke(Object target) {
       byte kind = this.kind;
       boolean enabled = this.enabled;
-      h65 unit = h65.a;
+      Unit unit = h65.a;
       Object owner = this.owner;
       CallableRef callback = this.callback;
       Object extra = this.extra;
@@ -89,7 +91,7 @@ public final class SemanticsApplier implements Callback3 {
             String expandLabel = (String)secondary;
             String collapseLabel = (String)tertiary;
             ValueProvider onDismiss = (ValueProvider)callback;
-            cm0 scope = (cm0)owner;
+            CoroutineScope scope = (CoroutineScope)owner;
             ContentBuilder2 builder = (ContentBuilder2)target;
             // Nothing is added when disabled. Otherwise dismiss is always offered, plus at most
             // one more action: expand when partially expanded, or else collapse when the sheet can

@@ -109,6 +109,6 @@ public final class ServerSettingsContent implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

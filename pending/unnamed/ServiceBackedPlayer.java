@@ -7,26 +7,11 @@ import android.os.SystemClock;
 import android.util.Pair;
 import android.view.SurfaceHolder;
 
-import androidx.media3.common.AdPlaybackState;
-import androidx.media3.common.AudioAttributes;
-import androidx.media3.common.BasePlayer;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
-import androidx.media3.common.Metadata;
-import androidx.media3.common.PlaybackException;
-import androidx.media3.common.PlaybackParameters;
-import androidx.media3.common.Player;
-import androidx.media3.common.SimpleBasePlayer;
-import androidx.media3.common.Timeline;
 import androidx.media3.common.TrackSelectionParameters;
-import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
-import androidx.media3.common.text.CueGroup;
-import androidx.media3.common.util.Assertions;
-import androidx.media3.common.util.ListenerSet;
-import androidx.media3.common.util.Size;
-import androidx.media3.common.util.Util;
 
 import app.norrirex.norrirex.NorrirexService;
 import app.norrirex.norrirex.shared.library.LibraryItem;
@@ -39,24 +24,22 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
 
 public final class ServiceBackedPlayer extends BasePlayer {
     public final Looper applicationLooper;
-    public final Handler messagePool;
+    public final MessagePool messagePool;
     public List mediaItems;
-    public final SimpleBasePlayer.SimpleBasePlayer.PositionSupplier positionSupplier;
+    public final PlayerLambda positionSupplier;
     public final NorrirexService service;
-    public final Set<CompletableFuture> pendingOperations;
-    public SimpleBasePlayer.State state;
-    public final Timeline.Period period;
-    public final ListenerSet<Player.Listener> listeners;
+    public final Set<PendingFuture> pendingOperations;
+    public PlayerState state;
+    public final TimelinePeriod period;
+    public final ListenerSet listeners;
     public boolean released;
     public TrackInfo currentTrack;
     public List currentArtwork;
-    public PlaybackException commandError;
-    public PlaybackException playbackError;
+    public PlayerError commandError;
+    public PlayerError playbackError;
 
     public long lastPositionUpdateMs;
     public long queueOffsetMs;
@@ -64,26 +47,26 @@ public final class ServiceBackedPlayer extends BasePlayer {
     public MediaMetadata playlistMetadata;
 
     public ServiceBackedPlayer(final NorrirexService svc) {
-        super();
+        super((byte) 0);
         // All listener callbacks and state updates are bound to the main looper.
         this.applicationLooper = Looper.getMainLooper();
-        this.messagePool = new Handler(applicationLooper, null);
+        this.messagePool = new MessagePool(new Handler(applicationLooper, null));
         // Pending futures are tracked by identity, not equals(). Adding the same future instance
         // twice keeps a single entry.
         this.pendingOperations = Collections.newSetFromMap(new IdentityHashMap<>());
-        this.period = new Timeline.Period();
-        this.listeners = new ListenerSet<>(this.applicationLooper, (listener, flags) -> listener.onEvents(this, new Player.Events(flags)));
+        this.period = new TimelinePeriod();
+        this.listeners = new ListenerSet(this.applicationLooper, new Errors(this));
         this.service = svc;
         this.mediaItems = EmptyList.INSTANCE;
         // This is the starting baseline for position extrapolation before the first snapshot
         // arrives.
         this.lastPositionUpdateMs = SystemClock.elapsedRealtime();
-        this.positionSupplier = this::estimateCurrentPositionUs;
+        this.positionSupplier = new PlayerLambda(this, (byte) 14);
         this.playlistMetadata = MediaMetadata.EMPTY;
     }
 
     @Override
-    public final Tracks getCurrentTracks() {
+    public final TrackGroups getCurrentTracks() {
         verifyApplicationThread();
         return this.state.currentTracks;
     }
@@ -103,23 +86,23 @@ public final class ServiceBackedPlayer extends BasePlayer {
     @Override
     public final long getContentBufferedPosition() {
         verifyApplicationThread();
-        SimpleBasePlayer.State current = state;
-        Timeline.Window window = (Timeline.Window) this.window;
+        PlayerState current = state;
+        TimelineWindow window = (TimelineWindow) this.window;
         long buffered = getPositionUsOrDefault(current.contentBufferedPositionSupplier.value, current, window);
-        SimpleBasePlayer.State latest = state;
+        PlayerState latest = state;
         // The buffered position is never reported behind the content position.
         return Math.max(buffered, getPositionUsOrDefault(latest.contentPositionSupplier.get(), latest, window));
     }
 
     @Override
-    public final void addListener(final Player.Listener listener) {
+    public final void addListener(final PlayerListener listener) {
         listeners.add(listener);
     }
 
     @Override
     public final void removeMediaItems(final int fromIndex, final int toIndex) {
         verifyApplicationThread();
-        Assertions.checkArgument(fromIndex >= 0 && toIndex >= fromIndex);
+        Checks.checkArgument(fromIndex >= 0 && toIndex >= fromIndex);
         int count = state.timeline.getWindowCount();
         if (!isCommandAvailable(20) || count == 0 || fromIndex >= count) {
             return;
@@ -149,11 +132,11 @@ public final class ServiceBackedPlayer extends BasePlayer {
     @Override
     public final int getCurrentPeriodIndex() {
         verifyApplicationThread();
-        return getCurrentWindowIndex(state, (Timeline.Window) window, period);
+        return getCurrentWindowIndex(state, (TimelineWindow) window, period);
     }
 
     @Override
-    public final CueGroup getCurrentCues() {
+    public final SortedSequence getCurrentCues() {
         verifyApplicationThread();
         return this.state.currentCues;
     }
@@ -183,14 +166,14 @@ public final class ServiceBackedPlayer extends BasePlayer {
     @Override
     public final void setVolume(final float mVolume) {
         verifyApplicationThread();
-        final SimpleBasePlayer.State current = state;
+        final PlayerState current = state;
         if (!isCommandAvailable(24)) {
             return;
         }
         // When the call already finished and nothing is pending, the state is rebuilt from the
         // snapshot. Otherwise the requested volume is shown optimistically until the pending
         // operations complete.
-        final CompletableFuture f = setVolumeInternal(mVolume);
+        final PendingFuture f = setVolumeInternal(mVolume);
         if (f.isDone()) {
             if (pendingOperations.isEmpty()) {
                 updatePlayerState(buildDefaultPlayerState(), false, false);
@@ -198,14 +181,14 @@ public final class ServiceBackedPlayer extends BasePlayer {
             }
         }
         pendingOperations.add(f);
-        final SimpleBasePlayer.State.Builder builder = current.buildUpon();
+        final PlayerStateBuilder builder = current.buildUpon();
         builder.setVolume(mVolume);
-        updatePlayerState(new SimpleBasePlayer.State(builder), false, false);
-        f.whenCompleteAsync((value, error) -> operationFinished(f), this::runOnApplicationThread);
+        updatePlayerState(new PlayerState(builder), false, false);
+        f.addListener(new TaskRunnable(this, f, (byte) 19), new DispatchExecutor(this, (byte) 3));
     }
 
     @Override
-    public final void setAudioAttributes(final AudioAttributes audioAttributes, final boolean handleAudioFocus) {
+    public final void setAudioAttributes(final ColorDefaults audioAttributes, final boolean handleAudioFocus) {
         verifyApplicationThread();
         if (!isCommandAvailable(35)) {
             return;
@@ -267,7 +250,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
     }
 
     @Override
-    public final AudioAttributes getAudioAttributes() {
+    public final ColorDefaults getAudioAttributes() {
         verifyApplicationThread();
         return state.audioAttributes;
     }
@@ -290,7 +273,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
     }
 
     @Override
-    public final void setDeviceMuted(final boolean muted, final int flags) {
+    public final void setDeviceMuted(final int flags, final boolean muted) {
         verifyApplicationThread();
         if (!isCommandAvailable(34)) {
             return;
@@ -316,11 +299,11 @@ public final class ServiceBackedPlayer extends BasePlayer {
     @Override
     public final void setRepeatMode(final int repeatMode) {
         verifyApplicationThread();
-        final SimpleBasePlayer.State current = state;
+        final PlayerState current = state;
         if (!isCommandAvailable(15)) {
             return;
         }
-        CompletableFuture h;
+        PendingFuture h;
         try {
             // The command error is cleared before each service call, so a successful call removes
             // the error a previous failure left behind.
@@ -328,14 +311,14 @@ public final class ServiceBackedPlayer extends BasePlayer {
             // 1 maps to ONE, 2 maps to ALL, and any other value maps to OFF. This mirrors the
             // reverse mapping in buildDefaultPlayerState.
             service.setRepeatMode((repeatMode == 1) ? RepeatMode.ONE : ((repeatMode == 2) ? RepeatMode.ALL : RepeatMode.OFF));
-            h = CompletableFuture.completedFuture(null);
+            h = LegacyStubHolder.COMPLETED;
         }
         catch (Exception ex) {
-            this.commandError = new PlaybackException(ex.getMessage(), ex);
+            this.commandError = new PlayerError(ex.getMessage(), ex);
             // On failure the error is published at once, but only if no other operation is
             // pending.
             flushPlayerStateUpdate();
-            h = CompletableFuture.failedFuture(ex);
+            h = Futures.immediateFailedFuture(ex);
         }
         if (h.isDone()) {
             if (this.pendingOperations.isEmpty()) {
@@ -344,10 +327,10 @@ public final class ServiceBackedPlayer extends BasePlayer {
             }
         }
         this.pendingOperations.add(h);
-        final SimpleBasePlayer.State.Builder builder = current.buildUpon();
+        final PlayerStateBuilder builder = current.buildUpon();
         builder.repeatMode = repeatMode;
-        this.updatePlayerState(new SimpleBasePlayer.State(builder), false, false);
-        h.whenCompleteAsync((value, error) -> operationFinished(h), this::runOnApplicationThread);
+        this.updatePlayerState(new PlayerState(builder), false, false);
+        h.addListener(new TaskRunnable(this, h, (byte) 19), new DispatchExecutor(this, (byte) 3));
     }
 
     @Override
@@ -364,7 +347,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
         verifyApplicationThread();
         // An index of -1 keeps the current item index and content position.
         if (mediaItemIndex == -1) {
-            final SimpleBasePlayer.State current = state;
+            final PlayerState current = state;
             mediaItemIndex = current.currentMediaItemIndex;
             positionMs = current.contentPositionSupplier.get();
         }
@@ -381,7 +364,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
     }
 
     @Override
-    public final PlaybackException getPlayerError() {
+    public final PlayerError getPlayerError() {
         verifyApplicationThread();
         return state.playerError;
     }
@@ -402,7 +385,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
     }
 
     @Override
-    public final void removeListener(final Player.Listener listener) {
+    public final void removeListener(final PlayerListener listener) {
         verifyApplicationThread();
         this.listeners.remove(listener);
     }
@@ -410,11 +393,11 @@ public final class ServiceBackedPlayer extends BasePlayer {
     @Override
     public final void setPlayWhenReady(final boolean playWhenReady) {
         verifyApplicationThread();
-        final SimpleBasePlayer.State current = state;
+        final PlayerState current = state;
         if (!isCommandAvailable(1)) {
             return;
         }
-        CompletableFuture b;
+        PendingFuture b;
         try {
             this.commandError = null;
             if (playWhenReady) {
@@ -423,12 +406,12 @@ public final class ServiceBackedPlayer extends BasePlayer {
             else {
                 this.service.pause();
             }
-            b = CompletableFuture.completedFuture(null);
+            b = LegacyStubHolder.COMPLETED;
         }
         catch (Exception ex) {
-            this.commandError = new PlaybackException(ex.getMessage(), ex);
+            this.commandError = new PlayerError(ex.getMessage(), ex);
             this.flushPlayerStateUpdate();
-            b = CompletableFuture.failedFuture(ex);
+            b = Futures.immediateFailedFuture(ex);
         }
         if (b.isDone()) {
             if (this.pendingOperations.isEmpty()) {
@@ -437,11 +420,11 @@ public final class ServiceBackedPlayer extends BasePlayer {
             }
         }
         this.pendingOperations.add(b);
-        final SimpleBasePlayer.State.Builder builder = current.buildUpon();
+        final PlayerStateBuilder builder = current.buildUpon();
         builder.playWhenReady = playWhenReady;
         builder.playWhenReadyUpdated = true;
-        updatePlayerState(new SimpleBasePlayer.State(builder), false, false);
-        b.whenCompleteAsync((value, error) -> operationFinished(b), this::runOnApplicationThread);
+        updatePlayerState(new PlayerState(builder), false, false);
+        b.addListener(new TaskRunnable(this, b, (byte) 19), new DispatchExecutor(this, (byte) 3));
     }
 
     @Override
@@ -459,14 +442,14 @@ public final class ServiceBackedPlayer extends BasePlayer {
     @Override
     public final void seekTo(final int mediaItemIndex, final long positionMs, final int seekCommand, final boolean isRepeatingCurrentItem) {
         verifyApplicationThread();
-        Assertions.checkArgument(mediaItemIndex == -1 || mediaItemIndex >= 0);
-        final SimpleBasePlayer.State current = state;
+        Checks.checkArgument(mediaItemIndex == -1 || mediaItemIndex >= 0);
+        final PlayerState current = state;
         if (!isCommandAvailable(seekCommand)) {
             return;
         }
         // The state is only recomputed locally when the seek targets a valid media item.
         final boolean keepState = mediaItemIndex == -1 || this.isPlayingAd() || (!current.timeline.isEmpty() && mediaItemIndex >= current.timeline.getWindowCount());
-        CompletableFuture f;
+        PendingFuture f;
         try {
             commandError = null;
             // Commands 8 and 9 skip to the next item, and 6 and 7 skip to the previous one. Any
@@ -494,12 +477,12 @@ public final class ServiceBackedPlayer extends BasePlayer {
             else {
                 service.skipToNext();
             }
-            f = CompletableFuture.completedFuture(null);
+            f = LegacyStubHolder.COMPLETED;
         }
         catch (Exception ex) {
-            commandError = new PlaybackException(ex.getMessage(), ex);
+            commandError = new PlayerError(ex.getMessage(), ex);
             flushPlayerStateUpdate();
-            f = CompletableFuture.failedFuture(ex);
+            f = Futures.immediateFailedFuture(ex);
         }
         // A discontinuity is forced exactly when the local state is recomputed for a valid target.
         final boolean forceDiscontinuity = !keepState;
@@ -510,12 +493,12 @@ public final class ServiceBackedPlayer extends BasePlayer {
             }
         }
         pendingOperations.add(f);
-        SimpleBasePlayer.State next = current;
+        PlayerState next = current;
         if (!keepState) {
-            next = applyMediaItemChanges(current, null, mediaItemIndex, positionMs, (Timeline.Window) window);
+            next = applyMediaItemChanges(current, null, mediaItemIndex, positionMs, (TimelineWindow) window);
         }
         updatePlayerState(next, forceDiscontinuity, isRepeatingCurrentItem);
-        f.whenCompleteAsync((value, error) -> operationFinished(f), this::runOnApplicationThread);
+        f.addListener(new TaskRunnable(this, f, (byte) 19), new DispatchExecutor(this, (byte) 3));
     }
 
     @Override
@@ -530,23 +513,23 @@ public final class ServiceBackedPlayer extends BasePlayer {
         if (this.isPlayingAd()) {
             final Timeline timeline = this.state.timeline;
             final int periodIndex = this.getCurrentPeriodIndex();
-            final Timeline.Period period = this.period;
+            final TimelinePeriod period = this.period;
             timeline.getPeriod(periodIndex, period);
-            final SimpleBasePlayer.State current = this.state;
+            final PlayerState current = this.state;
             final int adGroupIndex = current.currentAdGroupIndex;
             final int adIndex = current.currentAdIndexInAdGroup;
-            final AdPlaybackState schedule = period.adPlaybackState;
+            final AdSchedule schedule = period.adSchedule;
             final int removed = schedule.removedAdGroupCount;
-            AdPlaybackState.AdGroup group;
+            AdGroup group;
             // Ad groups below removedAdGroupCount are no longer in the array and map to the shared
             // removed group. A count of -1 gives an unset duration.
             if (adGroupIndex < removed) {
-                group = AdPlaybackState.REMOVED_AD_GROUP;
+                group = AdSchedule.REMOVED_AD_GROUP;
             }
             else {
                 group = schedule.adGroups[adGroupIndex - removed];
             }
-            return Util.usToMs(group.count != -1 ? group.durationsUs[adIndex] : -9223372036854775807L);
+            return FutureUtils.usToMs(group.count != -1 ? group.durationsUs[adIndex] : -9223372036854775807L);
         }
         return this.getContentDuration();
     }
@@ -560,7 +543,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
     @Override
     public final void moveMediaItems(final int fromIndex, final int toIndex, final int newIndex) {
         verifyApplicationThread();
-        Assertions.checkArgument(fromIndex >= 0 && toIndex >= fromIndex && newIndex >= 0);
+        Checks.checkArgument(fromIndex >= 0 && toIndex >= fromIndex && newIndex >= 0);
         final int count = state.timeline.getWindowCount();
         if (!isCommandAvailable(20) || count == 0 || fromIndex >= count) {
             return;
@@ -582,8 +565,8 @@ public final class ServiceBackedPlayer extends BasePlayer {
     @Override
     public final long getContentPosition() {
         verifyApplicationThread();
-        final SimpleBasePlayer.State current = this.state;
-        final Timeline.Window window = (Timeline.Window) this.window;
+        final PlayerState current = this.state;
+        final TimelineWindow window = (TimelineWindow) this.window;
         return getPositionUsOrDefault(current.contentPositionSupplier.get(), current, window);
     }
 
@@ -602,7 +585,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
     @Override
     public final void replaceMediaItems(final int fromIndex, final int toIndex, final List list) {
         verifyApplicationThread();
-        Assertions.checkArgument(fromIndex >= 0 && fromIndex <= toIndex);
+        Checks.checkArgument(fromIndex >= 0 && fromIndex <= toIndex);
         final int count = state.timeline.getWindowCount();
         if (!isCommandAvailable(20) || fromIndex > count) {
             return;
@@ -613,24 +596,24 @@ public final class ServiceBackedPlayer extends BasePlayer {
     @Override
     public final void stop() {
         verifyApplicationThread();
-        final SimpleBasePlayer.State current = state;
+        final PlayerState current = state;
         if (!isCommandAvailable(3)) {
             return;
         }
-        CompletableFuture h;
+        PendingFuture h;
         try {
             this.commandError = null;
             service.stop();
-            h = CompletableFuture.completedFuture(null);
+            h = LegacyStubHolder.COMPLETED;
         }
         catch (Exception ex) {
-            this.commandError = new PlaybackException(ex.getMessage(), ex);
+            this.commandError = new PlayerError(ex.getMessage(), ex);
             flushPlayerStateUpdate();
-            h = CompletableFuture.failedFuture(ex);
+            h = Futures.immediateFailedFuture(ex);
         }
         // Any stored snapshot-derived state is used through runPendingOperation like the other
         // commands.
-        this.runPendingOperation(h, () -> stoppedState(current), false, false);
+        this.runPendingOperation(h, new PlayerStateLambda(this, current, (byte) 16), false, false);
     }
 
     @Override
@@ -642,7 +625,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
     @Override
     public final void addMediaItems(final int index, final List list) {
         verifyApplicationThread();
-        Assertions.checkArgument(index >= 0);
+        Checks.checkArgument(index >= 0);
         state.timeline.getWindowCount();
         if (!isCommandAvailable(20) || list.isEmpty()) {
             return;
@@ -660,7 +643,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
     }
 
     @Override
-    public final Player.Commands getAvailableCommands() {
+    public final PlayerCommands getAvailableCommands() {
         verifyApplicationThread();
         return this.state.availableCommands;
     }
@@ -674,7 +657,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
     @Override
     public final void unmute() {
         verifyApplicationThread();
-        final SimpleBasePlayer.State current = this.state;
+        final PlayerState current = this.state;
         if (!isCommandAvailable(24)) {
             return;
         }
@@ -682,7 +665,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
         if (this.state.volume != 0.0f) {
             return;
         }
-        final CompletableFuture f = setVolumeInternal(current.unmuteVolume);
+        final PendingFuture f = setVolumeInternal(current.unmuteVolume);
         if (f.isDone()) {
             if (this.pendingOperations.isEmpty()) {
                 updatePlayerState(this.buildDefaultPlayerState(), false, false);
@@ -690,10 +673,10 @@ public final class ServiceBackedPlayer extends BasePlayer {
             }
         }
         this.pendingOperations.add(f);
-        final SimpleBasePlayer.State.Builder builder = current.buildUpon();
+        final PlayerStateBuilder builder = current.buildUpon();
         builder.setVolume(current.unmuteVolume);
-        this.updatePlayerState(new SimpleBasePlayer.State(builder), false, false);
-        f.whenCompleteAsync((value, error) -> operationFinished(f), this::runOnApplicationThread);
+        this.updatePlayerState(new PlayerState(builder), false, false);
+        f.addListener(new TaskRunnable(this, f, (byte) 19), new DispatchExecutor(this, (byte) 3));
     }
 
     @Override
@@ -706,7 +689,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
     public final long getBufferedPosition() {
         verifyApplicationThread();
         if (isPlayingAd()) {
-            final SimpleBasePlayer.State current = this.state;
+            final PlayerState current = this.state;
             // During an ad the buffered position is never behind the ad position.
             return Math.max(current.adBufferedPositionSupplier.value, current.adPositionSupplier.value);
         }
@@ -733,7 +716,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
     @Override
     public final void mute() {
         verifyApplicationThread();
-        final SimpleBasePlayer.State current = this.state;
+        final PlayerState current = this.state;
         if (!isCommandAvailable(24)) {
             return;
         }
@@ -741,7 +724,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
         if (this.state.volume == 0.0f) {
             return;
         }
-        final CompletableFuture f = setVolumeInternal(0.0f);
+        final PendingFuture f = setVolumeInternal(0.0f);
         if (f.isDone()) {
             if (this.pendingOperations.isEmpty()) {
                 updatePlayerState(this.buildDefaultPlayerState(), false, false);
@@ -749,29 +732,29 @@ public final class ServiceBackedPlayer extends BasePlayer {
             }
         }
         this.pendingOperations.add(f);
-        final SimpleBasePlayer.State.Builder builder = current.buildUpon();
+        final PlayerStateBuilder builder = current.buildUpon();
         builder.setVolume(0.0f);
-        this.updatePlayerState(new SimpleBasePlayer.State(builder), false, false);
-        f.whenCompleteAsync((value, error) -> operationFinished(f), this::runOnApplicationThread);
+        this.updatePlayerState(new PlayerState(builder), false, false);
+        f.addListener(new TaskRunnable(this, f, (byte) 19), new DispatchExecutor(this, (byte) 3));
     }
 
     @Override
     public final void setShuffleModeEnabled(final boolean shuffleModeEnabled) {
         verifyApplicationThread();
-        final SimpleBasePlayer.State current = this.state;
+        final PlayerState current = this.state;
         if (!isCommandAvailable(14)) {
             return;
         }
-        CompletableFuture h;
+        PendingFuture h;
         try {
             commandError = null;
             service.setShuffleEnabled(shuffleModeEnabled);
-            h = CompletableFuture.completedFuture(null);
+            h = LegacyStubHolder.COMPLETED;
         }
         catch (Exception ex) {
-            this.commandError = new PlaybackException(ex.getMessage(), ex);
+            this.commandError = new PlayerError(ex.getMessage(), ex);
             flushPlayerStateUpdate();
-            h = CompletableFuture.failedFuture(ex);
+            h = Futures.immediateFailedFuture(ex);
         }
         if (h.isDone()) {
             if (this.pendingOperations.isEmpty()) {
@@ -780,10 +763,10 @@ public final class ServiceBackedPlayer extends BasePlayer {
             }
         }
         this.pendingOperations.add(h);
-        final SimpleBasePlayer.State.Builder builder = current.buildUpon();
+        final PlayerStateBuilder builder = current.buildUpon();
         builder.shuffleModeEnabled = shuffleModeEnabled;
-        this.updatePlayerState(new SimpleBasePlayer.State(builder), false, false);
-        h.whenCompleteAsync((value, error) -> operationFinished(h), this::runOnApplicationThread);
+        this.updatePlayerState(new PlayerState(builder), false, false);
+        h.addListener(new TaskRunnable(this, h, (byte) 19), new DispatchExecutor(this, (byte) 3));
     }
 
     @Override
@@ -825,17 +808,17 @@ public final class ServiceBackedPlayer extends BasePlayer {
         Errors.warn("Missing implementation to handle COMMAND_SET_SPEED_AND_PITCH");
     }
 
-    public final CompletableFuture setVolumeInternal(final float volume) {
-        CompletableFuture b;
+    public final PendingFuture setVolumeInternal(final float volume) {
+        PendingFuture b;
         try {
             commandError = null;
             service.setVolume(volume);
-            b = CompletableFuture.completedFuture(null);
+            b = LegacyStubHolder.COMPLETED;
         }
         catch (Exception ex) {
-            commandError = new PlaybackException(ex.getMessage(), ex);
+            commandError = new PlayerError(ex.getMessage(), ex);
             flushPlayerStateUpdate();
-            b = CompletableFuture.failedFuture(ex);
+            b = Futures.immediateFailedFuture(ex);
         }
         return b;
     }
@@ -856,7 +839,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
     }
 
     public final void onCommandError(final Exception e) {
-        commandError = new PlaybackException(e.getMessage(), e);
+        commandError = new PlayerError(e.getMessage(), e);
         flushPlayerStateUpdate();
     }
 
@@ -882,7 +865,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
         }
         String currentName = Thread.currentThread().getName();
         String expectedName = looper.getThread().getName();
-        String deviceInfo = Util.DEVICE_DEBUG_INFO;
+        String deviceInfo = FutureUtils.DEVICE_INFO;
         Locale locale = Locale.US;
         Errors.warn(StringConcat.of("Player is accessed on the wrong thread.\nCurrent thread: '", currentName, "'\nExpected thread: '", expectedName,
                 "'\n"));
@@ -893,7 +876,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
      * has artwork and the service has an uri provider.
      */
     public final MediaMetadata buildTrackMetadata(final TrackInfo trackInfo) {
-        MediaMetadata.Builder builder = new MediaMetadata.Builder();
+        MediaMetadataBuilder builder = new MediaMetadataBuilder();
         Uri artworkUri = null;
         builder.title = trackInfo != null ? trackInfo.metadata.title : null;
         builder.artist = trackInfo != null ? trackInfo.metadata.artist : null;
@@ -999,7 +982,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
      */
     public final void updateSnapshot(final PlaybackSnapshot playbackSnapshot) {
         final PlaybackSnapshot previous = this.playbackSnapshot;
-        PlaybackException error = null;
+        PlayerError error = null;
         final PlaybackStatus status = (playbackSnapshot != null) ? playbackSnapshot.playback : null;
         final PlaybackStatus previousStatus = (previous != null) ? previous.playback : null;
         ByteSize timestamp;
@@ -1176,7 +1159,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
             if (playbackSnapshot != null) {
                 final String message = playbackSnapshot.playback.error;
                 if (message != null) {
-                    error = new PlaybackException(message, null);
+                    error = new PlayerError(message, null);
                 }
             }
             this.playbackError = error;
@@ -1210,19 +1193,21 @@ public final class ServiceBackedPlayer extends BasePlayer {
                 throw null;
             }
             LibraryItem item = (LibraryItem) o;
-            MediaItem.ClippingConfiguration.Builder clipping = new MediaItem.ClippingConfiguration.Builder();
-            MediaItem.DrmConfiguration.Builder drm = new MediaItem.DrmConfiguration.Builder();
+            ClippingConfigurationBuilder clipping = new ClippingConfigurationBuilder();
+            DrmConfigurationBuilder drm = new DrmConfigurationBuilder();
             List emptyList = Collections.EMPTY_LIST;
-            MediaItem.LiveConfiguration.Builder live = new MediaItem.LiveConfiguration.Builder();
-            MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
+            ItemIterator emptyItems = ImmutableItems.EMPTY;
+            RegularImmutableItems noItems = RegularImmutableItems.EMPTY;
+            LiveConfigurationBuilder live = new LiveConfigurationBuilder();
+            RequestMetadata requestMetadata = RequestMetadata.EMPTY;
             // Each id is "queue:" plus the start id plus the item's position in the page. Example:
             // start 100 gives the third item the id 102. setMediaItemsInternal parses these ids
             // back.
             String mediaId = "queue:".concat(ByteSize.format(index + startId));
             MediaMetadata metadata = buildTrackMetadata(item.getTrack());
             UUID drmScheme = (UUID) drm.scheme;
-            Assertions.checkState((Uri) drm.licenseUri == null || drmScheme != null);
-            list.add(new MediaItem(mediaId, new MediaItem.ClippingProperties(clipping), null, new MediaItem.LiveConfiguration(live), metadata, requestMetadata));
+            Checks.checkState((Uri) drm.licenseUri == null || drmScheme != null);
+            list.add(new MediaItem(mediaId, new ClippingProperties(clipping), null, new LiveConfiguration(live), metadata, requestMetadata));
             index = next;
         }
         mediaItems = list;
@@ -1235,12 +1220,12 @@ public final class ServiceBackedPlayer extends BasePlayer {
      * number follows, the service skips to that queue item.
      */
     public final void setMediaItemsInternal(final List list, final int mediaItemIndex, final long positionMs) {
-        Assertions.checkArgument(mediaItemIndex == -1 || mediaItemIndex >= 0);
-        final SimpleBasePlayer.State current = this.state;
+        Checks.checkArgument(mediaItemIndex == -1 || mediaItemIndex >= 0);
+        final PlayerState current = this.state;
         if (!isCommandAvailable(20) && (list.size() != 1 || !isCommandAvailable(31))) {
             return;
         }
-        CompletableFuture h;
+        PendingFuture h;
         try {
             commandError = null;
             MediaItem first = (MediaItem) ListAccess.firstOrNull(list);
@@ -1275,13 +1260,13 @@ public final class ServiceBackedPlayer extends BasePlayer {
                     svc.getQueueController().skipTo(id);
                 }
             }
-            h = CompletableFuture.completedFuture(null);
+            h = LegacyStubHolder.COMPLETED;
         }
         catch (Exception ex) {
             onCommandError(ex);
-            h = CompletableFuture.failedFuture(ex);
+            h = Futures.immediateFailedFuture(ex);
         }
-        runPendingOperation(h, () -> applyMediaItemChanges(current, placeholderItems(list), mediaItemIndex, positionMs, window), false, false);
+        runPendingOperation(h, new SetMediaItemsState(this, list, current, mediaItemIndex, positionMs), false, false);
     }
 
     /**
@@ -1289,12 +1274,12 @@ public final class ServiceBackedPlayer extends BasePlayer {
      * the discontinuity and transition reasons, queues one event per changed field, and flushes
      * them together at the end.
      */
-    public final void updatePlayerState(final SimpleBasePlayer.State playerState, final boolean forceDiscontinuity, final boolean repeatingCurrentItem) {
-        final Timeline.Window window = (Timeline.Window) this.window;
-        final SimpleBasePlayer.State previous = this.state;
+    public final void updatePlayerState(final PlayerState playerState, final boolean forceDiscontinuity, final boolean repeatingCurrentItem) {
+        final TimelineWindow window = (TimelineWindow) this.window;
+        final PlayerState previous = this.state;
         this.state = playerState;
-        final Metadata timedMetadata = playerState.timedMetadata;
-        final PlaybackException error = playerState.playerError;
+        final PlayerExtras timedMetadata = playerState.timedMetadata;
+        final PlayerError error = playerState.playerError;
         final int mediaItemIndex = playerState.currentMediaItemIndex;
         final Timeline timeline = playerState.timeline;
         final boolean previousPlayWhenReady = previous.playWhenReady;
@@ -1303,7 +1288,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
         final Timeline previousTimeline = previous.timeline;
         final boolean playWhenReadyChanged = previousPlayWhenReady != playerState.playWhenReady;
         final boolean playbackStateChanged = previous.playbackState != playerState.playbackState;
-        final Timeline.Period period = this.period;
+        final TimelinePeriod period = this.period;
         int discontinuityReason;
         // A forced discontinuity always wins. Otherwise the reason comes from comparing the
         // current period and ad position of the old and new states. -1 means no discontinuity
@@ -1317,7 +1302,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
                 final Object newUid = timeline.getUidOfPeriod(getCurrentWindowIndex(playerState, window, period));
                 // A placeholder uid being replaced by a real one is a resolution, not a jump, so
                 // no event is sent.
-                if (previousUid instanceof SimpleBasePlayer.PlaceholderUid && !(newUid instanceof SimpleBasePlayer.PlaceholderUid)) {
+                if (previousUid instanceof PlaceholderUid && !(newUid instanceof PlaceholderUid)) {
                     discontinuityReason = -1;
                 }
                 else if (newUid.equals(previousUid) && previousAdGroupIndex == playerState.currentAdGroupIndex && previousAdIndex == playerState.currentAdIndexInAdGroup) {
@@ -1334,18 +1319,18 @@ public final class ServiceBackedPlayer extends BasePlayer {
                             durationUs = period.durationUs;
                         }
                         else {
-                            final AdPlaybackState schedule = period.adPlaybackState;
+                            final AdSchedule schedule = period.adSchedule;
                             final int removed = schedule.removedAdGroupCount;
-                            AdPlaybackState.AdGroup group;
+                            AdGroup group;
                             if (previousAdGroupIndex < removed) {
-                                group = AdPlaybackState.REMOVED_AD_GROUP;
+                                group = AdSchedule.REMOVED_AD_GROUP;
                             }
                             else {
                                 group = schedule.adGroups[previousAdGroupIndex - removed];
                             }
                             durationUs = group.count != -1 ? group.durationsUs[previousAdIndex] : -9223372036854775807L;
                         }
-                        final long durationMs = Util.usToMs(durationUs);
+                        final long durationMs = FutureUtils.usToMs(durationUs);
                         // If the old position had not reached the end of the old item, or its
                         // duration is unknown, the jump is reported with the non-end reason. A
                         // position at or past the end is reported as reason 0.
@@ -1368,18 +1353,18 @@ public final class ServiceBackedPlayer extends BasePlayer {
                         durationUs = period.durationUs;
                     }
                     else {
-                        final AdPlaybackState schedule = period.adPlaybackState;
+                        final AdSchedule schedule = period.adSchedule;
                         final int removed = schedule.removedAdGroupCount;
-                        AdPlaybackState.AdGroup group;
+                        AdGroup group;
                         if (previousAdGroupIndex < removed) {
-                            group = AdPlaybackState.REMOVED_AD_GROUP;
+                            group = AdSchedule.REMOVED_AD_GROUP;
                         }
                         else {
                             group = schedule.adGroups[previousAdGroupIndex - removed];
                         }
                         durationUs = group.count != -1 ? group.durationsUs[previousAdIndex] : -9223372036854775807L;
                     }
-                    final long durationMs = Util.usToMs(durationUs);
+                    final long durationMs = FutureUtils.usToMs(durationUs);
                     if (durationMs == -9223372036854775807L || previousPosition < durationMs) {
                         discontinuityReason = 3;
                     }
@@ -1406,7 +1391,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
                 // The transition reason is only set when the current window uid changed, or when
                 // the same item restarted. It is derived from the discontinuity reason computed
                 // above.
-                if (previousWindowUid instanceof SimpleBasePlayer.PlaceholderUid && !(newWindowUid instanceof SimpleBasePlayer.PlaceholderUid)) {
+                if (previousWindowUid instanceof PlaceholderUid && !(newWindowUid instanceof PlaceholderUid)) {
                     transitionReason = -1;
                 }
                 else if (!previousWindowUid.equals(newWindowUid)) {
@@ -1437,7 +1422,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
         else {
             transitionReason = -1;
         }
-        final ListenerSet<Player.Listener> listeners = this.listeners;
+        final ListenerSet listeners = this.listeners;
         if (!timelinesEqual) {
             int changeReason;
             compare: {
@@ -1452,7 +1437,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
                         }
                         final Object previousWindowUid = previousTimeline.getWindow(index, window).uid;
                         final Object newWindowUid = timeline.getWindow(index, window).uid;
-                        final boolean placeholderReplaced = previousWindowUid instanceof SimpleBasePlayer.PlaceholderUid && !(newWindowUid instanceof SimpleBasePlayer.PlaceholderUid);
+                        final boolean placeholderReplaced = previousWindowUid instanceof PlaceholderUid && !(newWindowUid instanceof PlaceholderUid);
                         if (!previousWindowUid.equals(newWindowUid) && !placeholderReplaced) {
                             break;
                         }
@@ -1461,16 +1446,16 @@ public final class ServiceBackedPlayer extends BasePlayer {
                 }
                 changeReason = 0;
             }
-            listeners.queueEvent(0, listener -> listener.onTimelineChanged(timeline, changeReason));
+            listeners.queueEvent(0, new IndexedStateEvent(playerState, changeReason, (byte) 4));
         }
         if (discontinuityReason != -1) {
-            final Player.PositionInfo oldPosition = getPositionInfo(previous, window, period);
-            final Player.PositionInfo newPosition = getPositionInfo(playerState, window, period);
-            listeners.queueEvent(11, listener -> listener.onPositionDiscontinuity(oldPosition, newPosition, discontinuityReason));
+            final PlaybackPosition oldPosition = getPositionInfo(previous, window, period);
+            final PlaybackPosition newPosition = getPositionInfo(playerState, window, period);
+            listeners.queueEvent(11, new MediaSessionTask2(discontinuityReason, oldPosition, newPosition));
         }
         if (transitionReason != -1) {
             final MediaItem mediaItem = timeline.isEmpty() ? null : timeline.getWindow(mediaItemIndex == -1 ? 0 : mediaItemIndex, window).mediaItem;
-            listeners.queueEvent(1, listener -> listener.onMediaItemTransition(mediaItem, transitionReason));
+            listeners.queueEvent(1, new IndexedStateEvent(mediaItem, transitionReason, (byte) 5));
         }
         // Errors are compared by reference. A second event is queued only when the new error is
         // non-null.
@@ -1560,11 +1545,11 @@ public final class ServiceBackedPlayer extends BasePlayer {
      * is shown. Only a finished future with nothing pending rebuilds the state from the snapshot.
      * A completion listener is attached to run on the player's executor.
      */
-    public final void runPendingOperation(final CompletableFuture operation, final Supplier stateSupplier, final boolean forceDiscontinuity, final boolean repeatingCurrentItem) {
+    public final void runPendingOperation(final PendingFuture operation, final java.util.function.Supplier stateSupplier, final boolean forceDiscontinuity, final boolean repeatingCurrentItem) {
         if (!operation.isDone()) {
             this.pendingOperations.add(operation);
-            this.updatePlayerState((SimpleBasePlayer.State) stateSupplier.get(), forceDiscontinuity, repeatingCurrentItem);
-            operation.whenCompleteAsync((value, error) -> operationFinished(operation), this::runOnApplicationThread);
+            this.updatePlayerState((PlayerState) stateSupplier.get(), forceDiscontinuity, repeatingCurrentItem);
+            operation.addListener(new TaskRunnable(this, operation, (byte) 19), new DispatchExecutor(this, (byte) 3));
             return;
         }
         if (this.pendingOperations.isEmpty()) {
@@ -1574,8 +1559,8 @@ public final class ServiceBackedPlayer extends BasePlayer {
         // A finished operation still joins the pending set while others are outstanding. This
         // stops the snapshot-derived state from overwriting their optimistic values.
         this.pendingOperations.add(operation);
-        this.updatePlayerState((SimpleBasePlayer.State) stateSupplier.get(), forceDiscontinuity, repeatingCurrentItem);
-        operation.whenCompleteAsync((value, error) -> operationFinished(operation), this::runOnApplicationThread);
+        this.updatePlayerState((PlayerState) stateSupplier.get(), forceDiscontinuity, repeatingCurrentItem);
+        operation.addListener(new TaskRunnable(this, operation, (byte) 19), new DispatchExecutor(this, (byte) 3));
     }
 
     /**
@@ -1583,9 +1568,9 @@ public final class ServiceBackedPlayer extends BasePlayer {
      * operation is pending. Without a snapshot it yields an idle state with an empty timeline and
      * only command 32.
      */
-    public final SimpleBasePlayer.State buildDefaultPlayerState() {
+    public final PlayerState buildDefaultPlayerState() {
         final PlaybackSnapshot snapshot = this.playbackSnapshot;
-        final Player.Commands.Builder commands = new Player.Commands.Builder();
+        final CommandsBuilder commands = new CommandsBuilder();
         // Command 32 is offered even without a snapshot.
         commands.add(32);
         if (snapshot != null) {
@@ -1610,13 +1595,13 @@ public final class ServiceBackedPlayer extends BasePlayer {
             }
         }
         // A playback error reported by the service takes precedence over a failed command.
-        PlaybackException error = this.playbackError;
+        PlayerError error = this.playbackError;
         if (error == null) {
             error = commandError;
         }
         // Several of these defaults are replaced further down by values taken from the snapshot.
-        final SimpleBasePlayer.State.Builder builder = new SimpleBasePlayer.State.Builder();
-        builder.availableCommands = Player.Commands.EMPTY;
+        final PlayerStateBuilder builder = new PlayerStateBuilder();
+        builder.availableCommands = PlayerCommands.EMPTY;
         int defaultIndex = 0;
         builder.playWhenReady = false;
         boolean valid = true;
@@ -1630,17 +1615,18 @@ public final class ServiceBackedPlayer extends BasePlayer {
         builder.maxSeekToPreviousPositionMs = 3000;
         builder.playbackParameters = PlaybackParameters.DEFAULT;
         builder.trackSelectionParameters = TrackSelectionParameters.DEFAULT;
-        builder.audioAttributes = AudioAttributes.DEFAULT;
+        builder.audioAttributes = ColorDefaults.DEFAULT;
         float defaultVolume = 1.0F;
         builder.volume = 1.0F;
         builder.unmuteVolume = 1.0F;
         builder.videoSize = VideoSize.UNKNOWN;
-        builder.currentCues = CueGroup.EMPTY;
+        builder.currentCues = SortedSequence.EMPTY;
         builder.deviceInfo = DeviceInfo.UNKNOWN;
         builder.deviceVolume = 0;
-        builder.surfaceSize = Size.UNKNOWN;
-        builder.timedMetadata = new Metadata();
-        builder.playlist = Collections.emptyList();
+        builder.surfaceSize = SurfaceSize.UNKNOWN;
+        builder.timedMetadata = new PlayerExtras();
+        ItemIterator emptyItems = ImmutableItems.EMPTY;
+        builder.playlist = RegularImmutableItems.EMPTY;
         builder.timeline = Timeline.EMPTY;
         builder.currentTracks = null;
         builder.mediaMetadata = null;
@@ -1649,16 +1635,16 @@ public final class ServiceBackedPlayer extends BasePlayer {
         builder.currentAdGroupIndex = -1;
         builder.currentAdIndexInAdGroup = -1;
         builder.contentPositionMs = null;
-        builder.contentPositionSupplier = new SimpleBasePlayer.ConstantPositionSupplier(-9223372036854775807L);
-        SimpleBasePlayer.ConstantPositionSupplier zero = SimpleBasePlayer.PositionSupplier.ZERO;
+        builder.contentPositionSupplier = new ConstantPositionSupplier(-9223372036854775807L);
+        ConstantPositionSupplier zero = PositionSupplier.ZERO;
         builder.adPositionSupplier = zero;
-        builder.contentBufferedPositionSupplier = new SimpleBasePlayer.ConstantPositionSupplier(-9223372036854775807L);
+        builder.contentBufferedPositionSupplier = new ConstantPositionSupplier(-9223372036854775807L);
         builder.adBufferedPositionSupplier = zero;
         builder.totalBufferedDurationSupplier = zero;
         builder.discontinuityReason = 5;
-        builder.availableCommands = commands.build();
-        builder.audioAttributes = new AudioAttributes(2, 0, 1, 1, 0, false, true);
-        builder.deviceInfo = new DeviceInfo.Builder((snapshot != null ? snapshot.settings.output : null) instanceof RemoteOutput ? 1 : 0).build();
+        builder.availableCommands = new PlayerCommands(commands.build());
+        builder.audioAttributes = new ColorDefaults(2, 0, 1, 1, 0, false, true);
+        builder.deviceInfo = new DeviceInfoBuilder((snapshot != null ? snapshot.settings.output : null) instanceof RemoteOutput ? 1 : 0).build();
         builder.playWhenReady = snapshot != null && snapshot.playback.playWhenReady;
         builder.playWhenReadyUpdated = true;
         int playbackState;
@@ -1694,7 +1680,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
         builder.playerError = error;
         builder.playbackParameters = new PlaybackParameters(snapshot != null ? (float) snapshot.playback.speed : 1.0F);
         // The service volume is clamped into [0, 1]. Without a snapshot the volume is 1.
-        builder.setVolume(snapshot != null ? Util.constrainValue((float) snapshot.settings.volume, 0.0F, 1.0F) : defaultVolume);
+        builder.setVolume(snapshot != null ? Checks.constrain((float) snapshot.settings.volume, 0.0F, 1.0F) : defaultVolume);
         builder.shuffleModeEnabled = snapshot != null && snapshot.settings.shuffleEnabled;
         RepeatMode repeat;
         if (snapshot != null) {
@@ -1743,16 +1729,18 @@ public final class ServiceBackedPlayer extends BasePlayer {
                         mediaId = "track:" + String.valueOf(track != null ? Long.valueOf(track.id) : null);
                     }
                 }
-                SimpleBasePlayer.MediaItemData.Builder itemBuilder = new SimpleBasePlayer.MediaItemData.Builder(mediaId);
-                MediaItem.ClippingConfiguration.Builder clipping = new MediaItem.ClippingConfiguration.Builder();
-                MediaItem.DrmConfiguration.Builder drm = new MediaItem.DrmConfiguration.Builder();
+                MediaItemDataBuilder itemBuilder = new MediaItemDataBuilder(mediaId);
+                ClippingConfigurationBuilder clipping = new ClippingConfigurationBuilder();
+                DrmConfigurationBuilder drm = new DrmConfigurationBuilder();
                 List emptyList = Collections.EMPTY_LIST;
-                MediaItem.LiveConfiguration.Builder live = new MediaItem.LiveConfiguration.Builder();
-                MediaItem.RequestMetadata requestMetadata = MediaItem.RequestMetadata.EMPTY;
+                ItemIterator noIterator = ImmutableItems.EMPTY;
+                RegularImmutableItems noItems = RegularImmutableItems.EMPTY;
+                LiveConfigurationBuilder live = new LiveConfigurationBuilder();
+                RequestMetadata requestMetadata = RequestMetadata.EMPTY;
                 MediaMetadata metadata = this.playlistMetadata;
                 UUID drmScheme = (UUID) drm.scheme;
-                Assertions.checkState((Uri) drm.licenseUri == null || drmScheme != null);
-                itemBuilder.mediaItem = new MediaItem(mediaId, new MediaItem.ClippingProperties(clipping), null, new MediaItem.LiveConfiguration(live), metadata == null ? MediaMetadata.EMPTY : metadata, requestMetadata);
+                Checks.checkState((Uri) drm.licenseUri == null || drmScheme != null);
+                itemBuilder.mediaItem = new MediaItem(mediaId, new ClippingProperties(clipping), null, new LiveConfiguration(live), metadata == null ? MediaMetadata.EMPTY : metadata, requestMetadata);
                 itemBuilder.isSeekable = status.seekable;
                 long durationMs = status.durationMs;
                 long durationUs;
@@ -1765,9 +1753,9 @@ public final class ServiceBackedPlayer extends BasePlayer {
                     durationUs = durationMs * 1000L;
                 }
                 // Rejects negative durations other than the unset sentinel.
-                Assertions.checkArgument(durationUs != -9223372036854775807L && durationUs < 0L ? false : valid);
+                Checks.checkArgument(durationUs != -9223372036854775807L && durationUs < 0L ? false : valid);
                 itemBuilder.durationUs = durationUs;
-                SimpleBasePlayer.MediaItemData currentItem = new SimpleBasePlayer.MediaItemData(itemBuilder);
+                MediaItemData currentItem = new MediaItemData(itemBuilder);
                 List items;
                 // Outside the queue the timeline holds only the current item. Inside it, the whole
                 // page is listed and the entry at the current index is replaced by the live item
@@ -1786,14 +1774,14 @@ public final class ServiceBackedPlayer extends BasePlayer {
                             throw null;
                         }
                         MediaItem queued = (MediaItem) o;
-                        SimpleBasePlayer.MediaItemData data;
+                        MediaItemData data;
                         if (index == queueIndex.intValue()) {
                             data = currentItem;
                         }
                         else {
-                            SimpleBasePlayer.MediaItemData.Builder queuedBuilder = new SimpleBasePlayer.MediaItemData.Builder(queued.mediaId);
+                            MediaItemDataBuilder queuedBuilder = new MediaItemDataBuilder(queued.mediaId);
                             queuedBuilder.mediaItem = queued;
-                            data = new SimpleBasePlayer.MediaItemData(queuedBuilder);
+                            data = new MediaItemData(queuedBuilder);
                         }
                         queueItems.add(data);
                         index = next;
@@ -1803,10 +1791,10 @@ public final class ServiceBackedPlayer extends BasePlayer {
                 // Every item uid in the playlist must be unique, otherwise the state is rejected.
                 HashSet uids = new HashSet<>();
                 for (int index = 0; index < items.size(); index++) {
-                    Assertions.checkArgument(uids.add(((SimpleBasePlayer.MediaItemData) items.get(index)).uid), "Duplicate SimpleBasePlayer.MediaItemData UID in playlist");
+                    Checks.checkCondition("Duplicate MediaItemData UID in playlist", uids.add(((MediaItemData) items.get(index)).uid));
                 }
-                builder.playlist = Collections.unmodifiableList(new ArrayList<>(items));
-                builder.timeline = new SimpleBasePlayer.PlaylistTimeline(builder.playlist);
+                builder.playlist = ImmutableItems.copyOf(items);
+                builder.timeline = new PlaylistTimeline(builder.playlist);
                 builder.currentTracks = null;
                 builder.mediaMetadata = null;
                 // With no queue index the current item is the single entry at 0.
@@ -1817,22 +1805,22 @@ public final class ServiceBackedPlayer extends BasePlayer {
                 builder.contentPositionSupplier = positionSupplier;
             }
         }
-        return new SimpleBasePlayer.State(builder);
+        return new PlayerState(builder);
     }
 
     /**
      * Computes the optimistic state after changing the playlist or seeking. Passing a null list
      * keeps the current timeline.
      */
-    public static SimpleBasePlayer.State applyMediaItemChanges(final SimpleBasePlayer.State state, final ArrayList list, int mediaItemIndex, long positionMs, final Timeline.Window window) {
-        final SimpleBasePlayer.State.Builder builder = state.buildUpon();
+    public static PlayerState applyMediaItemChanges(final PlayerState state, final ArrayList list, int mediaItemIndex, long positionMs, final TimelineWindow window) {
+        final PlayerStateBuilder builder = state.buildUpon();
         final Timeline previousTimeline = state.timeline;
         Timeline timeline;
         if (list == null) {
             timeline = previousTimeline;
         }
         else {
-            timeline = new SimpleBasePlayer.PlaylistTimeline(list);
+            timeline = new PlaylistTimeline(list);
         }
         // An idle state (1) stays idle. Otherwise the state becomes 2 when the target item exists
         // and 4 when it does not.
@@ -1853,9 +1841,9 @@ public final class ServiceBackedPlayer extends BasePlayer {
         }
         // An unset position resolves to the target window's default position in ms.
         if (!timeline.isEmpty() && positionMs == -9223372036854775807L) {
-            positionMs = Util.usToMs(timeline.getWindow(mediaItemIndex, window).defaultPositionUs);
+            positionMs = FutureUtils.usToMs(timeline.getWindow(mediaItemIndex, window).defaultPositionUs);
         }
-        final SimpleBasePlayer.ConstantPositionSupplier bufferedPosition = state.contentBufferedPositionSupplier;
+        final ConstantPositionSupplier bufferedPosition = state.contentBufferedPositionSupplier;
         final boolean eitherEmpty = previousTimeline.isEmpty() || timeline.isEmpty();
         boolean itemChanged;
         if (!eitherEmpty) {
@@ -1870,11 +1858,11 @@ public final class ServiceBackedPlayer extends BasePlayer {
         if (timeline.isEmpty()) {
             builder.playlist = null;
             builder.timeline = timeline;
-            builder.currentTracks = Tracks.EMPTY;
+            builder.currentTracks = TrackGroups.EMPTY;
             builder.mediaMetadata = null;
         }
-        else if (timeline instanceof SimpleBasePlayer.PlaylistTimeline) {
-            final SimpleBasePlayer.MediaItemData item = (SimpleBasePlayer.MediaItemData) ((SimpleBasePlayer.PlaylistTimeline) timeline).items.get(mediaItemIndex);
+        else if (timeline instanceof PlaylistTimeline) {
+            final MediaItemData item = (MediaItemData) ((PlaylistTimeline) timeline).items.get(mediaItemIndex);
             builder.playlist = null;
             builder.timeline = timeline;
             builder.currentTracks = item.tracks;
@@ -1884,7 +1872,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
             final boolean keepItemInfo = !eitherEmpty && !itemChanged;
             builder.playlist = null;
             builder.timeline = timeline;
-            builder.currentTracks = keepItemInfo ? state.currentTracks : Tracks.EMPTY;
+            builder.currentTracks = keepItemInfo ? state.currentTracks : TrackGroups.EMPTY;
             builder.mediaMetadata = keepItemInfo ? state.mediaMetadata : null;
         }
         // When staying on the same item and not moving backwards, the buffered data ahead can be
@@ -1896,7 +1884,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
                 // Same position: only the ad state and the remaining buffered duration are reset.
                 // The position supplier is kept.
                 final long totalBuffered = getPositionUsOrDefault(bufferedPosition.value, state, window) - oldPosition;
-                builder.totalBufferedDurationSupplier = new SimpleBasePlayer.ConstantPositionSupplier(totalBuffered);
+                builder.totalBufferedDurationSupplier = new ConstantPositionSupplier(totalBuffered);
             }
             else {
                 final long buffered = Math.max(getPositionUsOrDefault(bufferedPosition.value, state, window), positionMs);
@@ -1907,8 +1895,8 @@ public final class ServiceBackedPlayer extends BasePlayer {
                 builder.currentMediaItemIndex = mediaItemIndex;
                 builder.resetAdPlayback();
                 builder.contentPositionMs = positionMs;
-                builder.contentBufferedPositionSupplier = new SimpleBasePlayer.ConstantPositionSupplier(buffered);
-                builder.totalBufferedDurationSupplier = new SimpleBasePlayer.ConstantPositionSupplier(totalBuffered);
+                builder.contentBufferedPositionSupplier = new ConstantPositionSupplier(buffered);
+                builder.totalBufferedDurationSupplier = new ConstantPositionSupplier(totalBuffered);
             }
         }
         else {
@@ -1917,20 +1905,20 @@ public final class ServiceBackedPlayer extends BasePlayer {
             builder.currentMediaItemIndex = mediaItemIndex;
             builder.resetAdPlayback();
             builder.contentPositionMs = positionMs;
-            builder.contentBufferedPositionSupplier = new SimpleBasePlayer.ConstantPositionSupplier(positionMs);
-            builder.totalBufferedDurationSupplier = SimpleBasePlayer.PositionSupplier.ZERO;
+            builder.contentBufferedPositionSupplier = new ConstantPositionSupplier(positionMs);
+            builder.totalBufferedDurationSupplier = PositionSupplier.ZERO;
         }
-        return new SimpleBasePlayer.State(builder);
+        return new PlayerState(builder);
     }
 
     /**
      * Builds the position snapshot for discontinuity events. Uids and the media item are null when
      * the timeline is empty, and during an ad the position is the ad position.
      */
-    public static Player.PositionInfo getPositionInfo(final SimpleBasePlayer.State state, final Timeline.Window window, final Timeline.Period period) {
+    public static PlaybackPosition getPositionInfo(final PlayerState state, final TimelineWindow window, final TimelinePeriod period) {
         final int index = state.currentMediaItemIndex;
         final int mediaItemIndex = index == -1 ? 0 : index;
-        final SimpleBasePlayer.PositionSupplier contentPosition = state.contentPositionSupplier;
+        final PositionSupplier contentPosition = state.contentPositionSupplier;
         final int adGroupIndex = state.currentAdGroupIndex;
         final int periodIndex = getCurrentWindowIndex(state, window, period);
         final Timeline timeline = state.timeline;
@@ -1949,21 +1937,21 @@ public final class ServiceBackedPlayer extends BasePlayer {
         }
         final long contentPositionMs = getPositionUsOrDefault(contentPosition.get(), state, window);
         final long positionMs = adGroupIndex != -1 ? state.adPositionSupplier.value : contentPositionMs;
-        return new Player.PositionInfo(windowUid, mediaItemIndex, mediaItem, periodUid, periodIndex, positionMs, contentPositionMs, state.currentAdGroupIndex, state.currentAdIndexInAdGroup);
+        return new PlaybackPosition(windowUid, mediaItemIndex, mediaItem, periodUid, periodIndex, positionMs, contentPositionMs, state.currentAdGroupIndex, state.currentAdIndexInAdGroup);
     }
 
     /**
      * Gives the position relative to the start of the period. During an ad it gives the ad
      * position instead.
      */
-    public static long getContentPositionInPeriod(final SimpleBasePlayer.State state, final Object periodUid, final Timeline.Period period, final Timeline.Window window) {
+    public static long getContentPositionInPeriod(final PlayerState state, final Object periodUid, final TimelinePeriod period, final TimelineWindow window) {
         if (state.currentAdGroupIndex != -1) {
             return state.adPositionSupplier.value;
         }
-        return getPositionUsOrDefault(state.contentPositionSupplier.get(), state, window) - Util.usToMs(state.timeline.getPeriodByUid(periodUid, period).positionInWindowUs);
+        return getPositionUsOrDefault(state.contentPositionSupplier.get(), state, window) - FutureUtils.usToMs(state.timeline.getPeriodByUid(periodUid, period).positionInWindowUs);
     }
 
-    public static boolean isPlayingState(final SimpleBasePlayer.State state) {
+    public static boolean isPlayingState(final PlayerState state) {
         return state.playWhenReady && state.playbackState == 3;
     }
 
@@ -1971,9 +1959,9 @@ public final class ServiceBackedPlayer extends BasePlayer {
      * Finds the index of the period in the window that contains the given position. An unset
      * position falls back to the window's default position.
      */
-    public static int getWindowIndexForPosition(final Timeline timeline, final int windowIndex, final long positionMs, final Timeline.Window window, final Timeline.Period period) {
-        long positionUs = Util.msToUs(positionMs);
-        Assertions.checkIndex(windowIndex, 0, timeline.getWindowCount());
+    public static int getWindowIndexForPosition(final Timeline timeline, final int windowIndex, final long positionMs, final TimelineWindow window, final TimelinePeriod period) {
+        long positionUs = FutureUtils.msToUs(positionMs);
+        Checks.checkIndex(windowIndex, timeline.getWindowCount());
         timeline.getWindow(windowIndex, window);
         Pair pair;
         if (positionUs == -9223372036854775807L && (positionUs = window.defaultPositionUs) == -9223372036854775807L) {
@@ -2008,7 +1996,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
      * current window's default position in ms, or 0 for an empty timeline. An index of -1 is read
      * as 0.
      */
-    public static long getPositionUsOrDefault(final long positionMs, final SimpleBasePlayer.State state, final Timeline.Window window) {
+    public static long getPositionUsOrDefault(final long positionMs, final PlayerState state, final TimelineWindow window) {
         if (positionMs != -9223372036854775807L) {
             return positionMs;
         }
@@ -2017,14 +2005,14 @@ public final class ServiceBackedPlayer extends BasePlayer {
         }
         final Timeline timeline = state.timeline;
         final int index = state.currentMediaItemIndex;
-        return Util.usToMs(timeline.getWindow(index == -1 ? 0 : index, window).defaultPositionUs);
+        return FutureUtils.usToMs(timeline.getWindow(index == -1 ? 0 : index, window).defaultPositionUs);
     }
 
     /**
      * Resolves the current item and its content position to the index of the period that contains
      * it. With an empty timeline the item index, -1 read as 0, is returned as is.
      */
-    public static int getCurrentWindowIndex(final SimpleBasePlayer.State state, final Timeline.Window window, final Timeline.Period period) {
+    public static int getCurrentWindowIndex(final PlayerState state, final TimelineWindow window, final TimelinePeriod period) {
         final int index = state.currentMediaItemIndex;
         final int mediaItemIndex = index == -1 ? 0 : index;
         if (state.timeline.isEmpty()) {
@@ -2033,44 +2021,4 @@ public final class ServiceBackedPlayer extends BasePlayer {
         return getWindowIndexForPosition(state.timeline, mediaItemIndex, getPositionUsOrDefault(state.contentPositionSupplier.get(), state, window), window, period);
     }
 
-    /** A finished service call leaves the pending set; with none left, the state comes from the snapshot again. */
-    public final void operationFinished(final CompletableFuture operation) {
-        pendingOperations.remove(operation);
-        if (pendingOperations.isEmpty() && !released) {
-            updatePlayerState(buildDefaultPlayerState(), false, false);
-        }
-    }
-
-    /** Runs at once on the application thread, else posts there. */
-    public final void runOnApplicationThread(final Runnable runnable) {
-        if (Looper.myLooper() == applicationLooper) {
-            runnable.run();
-        } else {
-            messagePool.post(runnable);
-        }
-    }
-
-    /** The state after stop: idle, nothing buffered ahead, the content position kept. */
-    public static SimpleBasePlayer.State stoppedState(final SimpleBasePlayer.State state) {
-        final SimpleBasePlayer.State.Builder builder = state.buildUpon();
-        builder.playbackState = 1;
-        builder.totalBufferedDurationSupplier = SimpleBasePlayer.PositionSupplier.ZERO;
-        builder.contentBufferedPositionSupplier = new SimpleBasePlayer.ConstantPositionSupplier(state.contentPositionSupplier.get());
-        builder.adBufferedPositionSupplier = state.adPositionSupplier;
-        builder.isLoading = false;
-        return new SimpleBasePlayer.State(builder);
-    }
-
-    /** Items given to setMediaItems stand as placeholders until the service reports the real queue. */
-    public static ArrayList placeholderItems(final List list) {
-        final ArrayList items = new ArrayList<>(list.size());
-        for (Object o : list) {
-            final SimpleBasePlayer.MediaItemData.Builder builder = new SimpleBasePlayer.MediaItemData.Builder(new SimpleBasePlayer.PlaceholderUid());
-            builder.mediaItem = (MediaItem) o;
-            builder.isDynamic = true;
-            builder.isPlaceholder = true;
-            items.add(new SimpleBasePlayer.MediaItemData(builder));
-        }
-        return items;
-    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.util.Set;
 
@@ -71,7 +72,7 @@ public abstract class SessionHandler {
 
     public abstract void bind(RestartScope update);
 
-    public abstract CoroutineContext2 createHandler();
+    public abstract CoroutineContext createHandler();
 
     public abstract void close(SessionScope scope);
 }

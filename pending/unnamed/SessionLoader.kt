@@ -14,7 +14,7 @@ suspend fun SessionLoader(
     sessionProvider: ValueProvider?,
     sessionSource: DataHolder,
     viewModel: NorrirexViewModel,
-    loadingState: MutableState,
+    loadingState: MutableState<Any?>,
     playlistId: String,
     musicDir: String,
     remember: Boolean?,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -23,7 +24,7 @@ public final class SessionScreenHost implements uh1 {
     public final MotionSpec scrollAnimator;
     public final MotionSpec showMenu;
     public final TextToolbarHandle onArtworkLongClick;
-    public final cm0 onLongClick;
+    public final CoroutineScope onLongClick;
     public final PlaybackViewModel viewModel;
     public final State showTrackDetails;
     public final MutableState detailsSongKey;
@@ -34,7 +35,7 @@ public final class SessionScreenHost implements uh1 {
     public final ConfirmResult artworkLayout;
 
     public SessionScreenHost(SessionInfo session, int itemCount, MutableState itemKey, ChangeCounter contentVersion, ChangeCounter listLayoutVersion, MutableState listAnchor, boolean replaying, ListState layoutState, yj listLayoutSpec, MutableState notifyVersion,
-            MutableState selectionVersion, MutableState sessionState, MotionSpec scrollAnimator, MotionSpec showMenu, TextToolbarHandle onArtworkLongClick, cm0 onLongClick, PlaybackViewModel viewModel, State showTrackDetails, MutableState detailsSongKey, ChangeCounter detailsRevision, MotionSpec detailsState, MutableState detailsSize, MutableState onQueueClick, ConfirmResult artworkLayout) {
+            MutableState selectionVersion, MutableState sessionState, MotionSpec scrollAnimator, MotionSpec showMenu, TextToolbarHandle onArtworkLongClick, CoroutineScope onLongClick, PlaybackViewModel viewModel, State showTrackDetails, MutableState detailsSongKey, ChangeCounter detailsRevision, MotionSpec detailsState, MutableState detailsSize, MutableState onQueueClick, ConfirmResult artworkLayout) {
         this.session = session;
         this.itemCount = itemCount;
         this.itemKey = itemKey;

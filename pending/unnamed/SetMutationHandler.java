@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Values of type om1, qe1 and ao3 are added to target. Values of type pm1, re1, bo3 and zn3 remove
  * whatever their field a holds.
@@ -15,9 +18,9 @@ public final class SetMutationHandler implements oc1 {
    }
 
    @Override
-   public final Object o(Object value, xi0 continuation) {
+   public final Object o(Object value, Continuation continuation) {
       byte kind = this.kind;
-      h65 unit = h65.a;
+      Unit unit = h65.a;
       jk4 target = this.target;
       switch(kind) {
          // Kind 0 ignores r11, s11 and q11, and any type not listed leaves target unchanged.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 
 import kotlin.Unit;
 import android.content.Context;
@@ -169,7 +170,7 @@ public final class SettingLabelContent implements QuadFunction {
                   composer.updateRememberedValue(action);
                }
 
-               ButtonText.render(text, ToggleGesture.modify(ColorTokens.BASE, false, (Callback3)action), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(Typography.LocalTypography)).labelLarge, composer, 0, 0, 131068);
+               ButtonText.render(text, ToggleGesture.modify(androidx.compose.ui.Modifier.Companion, false, (Callback3)action), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(Typography.LocalTypography)).labelLarge, composer, 0, 0, 131068);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -176,7 +178,7 @@ public final class SettingsComponents {
             if (rememberedValue2 == Composer.Empty) {
                 // Seeded only once, from the first text. Later texts arrive through the handle
                 // built below, which keeps the stored selection and composition.
-                rememberedValue2 = StateFactory.mutableStateOf(new SelectionHandle(0L, 6, text));
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(new SelectionHandle(0L, 6, text), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
@@ -196,7 +198,7 @@ public final class SettingsComponents {
             boolean textChanged = (dirty & 14) == 4;
             Object rememberedValue4 = composer.rememberedValue();
             if (textChanged || rememberedValue4 == Composer.Empty) {
-                rememberedValue4 = StateFactory.mutableStateOf(text);
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState mutableState2 = (MutableState) rememberedValue4;

@@ -19,7 +19,7 @@ public final class SettingsContent implements ComposableContent {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         LocaleSettingsStore viewModel = this.viewModel;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.type) {
             case 0: {
                 SectionScope scope = (SectionScope) object;

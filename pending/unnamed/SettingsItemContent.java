@@ -37,7 +37,7 @@ public final class SettingsItemContent implements ji1 {
 
    @Override
    public final Object f(Object p1, Object p2, Object p3) {
-      ya0 scope = (ya0)p1;
+      androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)p1;
       Composer composer = (Composer)p2;
       int changed = (Integer)p3;
       scope.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;
 import app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper;
@@ -21,7 +24,7 @@ public final class SettingsOwnerCallContinuation extends ss4 implements ii1 {
     public final byte kind;
     public final SettingsOwner handle;
 
-    public SettingsOwnerCallContinuation(SettingsOwner handle, xi0 completion, byte kind) {
+    public SettingsOwnerCallContinuation(SettingsOwner handle, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.handle = handle;
@@ -31,26 +34,26 @@ public final class SettingsOwnerCallContinuation extends ss4 implements ii1 {
     public final Object h(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                cm0 scope = (cm0) p1;
-                xi0 cont = (xi0) p2;
+                CoroutineScope scope = (CoroutineScope) p1;
+                Continuation cont = (Continuation) p2;
                 SettingsOwnerCallContinuation continuation =
                         (SettingsOwnerCallContinuation) r(cont, scope);
-                h65 unit = h65.a;
+                Unit unit = h65.a;
                 return continuation.t(unit);
             }
             default: {
-                cm0 scope = (cm0) p1;
-                xi0 cont = (xi0) p2;
+                CoroutineScope scope = (CoroutineScope) p1;
+                Continuation cont = (Continuation) p2;
                 SettingsOwnerCallContinuation continuation =
                         (SettingsOwnerCallContinuation) r(cont, scope);
-                h65 unit = h65.a;
+                Unit unit = h65.a;
                 return continuation.t(unit);
             }
         }
     }
 
     @Override
-    public final xi0 r(xi0 completion, Object thisRef) {
+    public final Continuation r(Continuation completion, Object thisRef) {
         switch (kind) {
             case 0: {
                 SettingsOwner handle = this.handle;

@@ -59,11 +59,11 @@ public final class SettingsScreen implements TwoArgAction {
             }
             // The properties are set in the order measure policy, local map, key hash and
             // modifier, and the same order is used again for the row.
-            Checks.set(pd3, $composer, measurePolicy);
-            Checks.set(pd4, $composer, localMap);
-            Checks.set(pd5, $composer, keyHash);
-            Checks.afterKeyHash($composer);
-            Checks.set(pd6, $composer, columnModifier);
+            NodeUpdater.set(pd3, $composer, measurePolicy);
+            NodeUpdater.set(pd4, $composer, localMap);
+            NodeUpdater.set(pd5, $composer, keyHash);
+            NodeUpdater.update($composer);
+            NodeUpdater.set(pd6, $composer, columnModifier);
             boolean isMaterialEnabled = this.variant instanceof MaterialVariant;
             AndroidThemeOption themeOption = this.themeOption;
             List listOfNotNull;
@@ -106,13 +106,13 @@ public final class SettingsScreen implements TwoArgAction {
             } else {
                 $composer.useNode();
             }
-            Checks.set(pd3, $composer, rowMeasurePolicy);
-            Checks.set(pd4, $composer, rowLocalMap);
-            Checks.set(pd5, $composer, rowKeyHash);
-            Checks.afterKeyHash($composer);
-            Checks.set(pd6, $composer, rowModifier);
+            NodeUpdater.set(pd3, $composer, rowMeasurePolicy);
+            NodeUpdater.set(pd4, $composer, rowLocalMap);
+            NodeUpdater.set(pd5, $composer, rowKeyHash);
+            NodeUpdater.update($composer);
+            NodeUpdater.set(pd6, $composer, rowModifier);
             Modifier modifier2 = ComposeUtilsKt.paddingWithDefaults(
-                    new WeightModifier(1.0f, true),
+                    new WeightElement(1.0f, true),
                     8.0f, (float) 0, (float) 0, (float) 0, 14
             );
             TextAppearance value = ((TypeScale) $composer.consume(TypeScaleKey.LOCAL)).bodyStyle;
@@ -217,6 +217,6 @@ public final class SettingsScreen implements TwoArgAction {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

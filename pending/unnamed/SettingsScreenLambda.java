@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -68,7 +71,7 @@ public final class SettingsScreenLambda implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyScope lazyScope = (LazyScope) scope;
+                LazyItemScope lazyScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 lazyScope.getClass();

@@ -78,7 +78,7 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
-        NodeSetter setCompositionId = Defaults.SetCompositionId;
+        kotlin.jvm.functions.Function2 setCompositionId = ComposeKeys.SetCompositeKeyHash;
         kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.SetLocalMap;
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
         ConstraintsScope constraintsScope = (ConstraintsScope) scopeObj;
@@ -104,7 +104,7 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
             // main and side content.
             ComposableLambdaImpl2 mainContent = ComposeScreens.rememberLatestContent(-1188999077, new SettingsLambda4(this.uiState, this.actions, this.isLocked, this.showFooter, this.modelState, this.navigator, this.onBack, this.isEnabled, this.onRetry, this.theme), composer);
             ComposableLambdaImpl2 sideContent = ComposeScreens.rememberLatestContent(1019822433, new ComposeLambda6(this.uiState, this.titleProvider, this.colors, this.modelState, this.onSelect, (byte) 1), composer);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Object empty = Composer.Empty;
             kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.LAYOUT;
             if (this.isWide) {
@@ -137,10 +137,10 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer.useNode();
                 }
-                Checks.set(setMeasurePolicy, composer, columnPolicy);
-                Checks.set(setLocalMap, composer, localMap);
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                NodeUpdater.set(setLocalMap, composer, localMap);
                 NodeUpdater.set(setCompositionId, composer, hashCode);
-                Checks.set(setModifier, composer, materialized);
+                NodeUpdater.set(setModifier, composer, materialized);
                 Spacing fill = DpSizes.fillMaxSize;
                 // Remembered only on first composition and never rekeyed, so it keeps the onSelect
                 // state it captured first.
@@ -169,10 +169,10 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(setMeasurePolicy, composer, boxPolicy);
-                    Checks.set(setLocalMap, composer, localMap2);
+                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(setLocalMap, composer, localMap2);
                     NodeUpdater.set(setCompositionId, composer, hashCode2);
-                    Checks.set(setModifier, composer, materialized2);
+                    NodeUpdater.set(setModifier, composer, materialized2);
                     PlayerScreenKt.PlayerBody(this.uiState, composer, 8);
                     // true closes the box node; the following false closes the replace group.
                     composer.endGroup(true);
@@ -198,10 +198,10 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(setMeasurePolicy, composer, rowPolicy);
-                    Checks.set(setLocalMap, composer, localMap);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocalMap, composer, localMap);
                     NodeUpdater.set(setCompositionId, composer, hashCode);
-                    Checks.set(setModifier, composer, materialized);
+                    NodeUpdater.set(setModifier, composer, materialized);
                     // The left column has weight 1 and the highlight surface below has weight
                     // 1.15. For example, 1000 of row width splits about 465 to 535.
                     Modifier leftModifier = DpSizes.fillMaxHeight(weightScope.weight(root, 1.0f, true), 1.0f);
@@ -215,14 +215,14 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(setMeasurePolicy, composer, leftPolicy);
-                    Checks.set(setLocalMap, composer, localMap2);
+                    NodeUpdater.set(setMeasurePolicy, composer, leftPolicy);
+                    NodeUpdater.set(setLocalMap, composer, localMap2);
                     NodeUpdater.set(setCompositionId, composer, hashCode2);
-                    Checks.set(setModifier, composer, materialized2);
+                    NodeUpdater.set(setModifier, composer, materialized2);
                     // Header comes first, then mainContent filling the weighted remaining height,
                     // then a bottom column holding sideContent.
                     this.headerContent.invoke2(composer, flags6);
-                    mainContent.invoke(PaddingModifiers.padding(new WeightModifier(1.0f, true).then(DpSizes.fillMaxSize), 8.0f, 0.0f, 2), composer, flags48);
+                    mainContent.invoke(PaddingModifiers.padding(new WeightElement(1.0f, true).then(DpSizes.fillMaxSize), 8.0f, 0.0f, 2), composer, flags48);
                     Modifier bottomModifier = PaddingModifiers.padding(root, 8.0f, 0.0f, 2);
                     LayoutPolicy bottomPolicy = RowLayout.measurePolicy(columnArrangement, centerAlignment, composer, 48);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
@@ -234,10 +234,10 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(setMeasurePolicy, composer, bottomPolicy);
-                    Checks.set(setLocalMap, composer, localMap3);
+                    NodeUpdater.set(setMeasurePolicy, composer, bottomPolicy);
+                    NodeUpdater.set(setLocalMap, composer, localMap3);
                     NodeUpdater.set(setCompositionId, composer, hashCode3);
-                    Checks.set(setModifier, composer, materialized3);
+                    NodeUpdater.set(setModifier, composer, materialized3);
                     sideContent.invoke2(composer, flags6);
                     // Closes the bottom column node; the actions row that follows stays inside the
                     // left column.
@@ -317,10 +317,10 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(setMeasurePolicy, composer, rowPolicy);
-                    Checks.set(setLocalMap, composer, localMap);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocalMap, composer, localMap);
                     NodeUpdater.set(setCompositionId, composer, hashCode);
-                    Checks.set(setModifier, composer, materialized);
+                    NodeUpdater.set(setModifier, composer, materialized);
                     // Main and side panes each take weight 1 of the row. Only the side column
                     // scrolls.
                     mainContent.invoke(DpSizes.fillMaxHeight(weightScope.weight(root, 1.0f, true), 1.0f), composer, flags48);
@@ -335,10 +335,10 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(setMeasurePolicy, composer, sidePolicy);
-                    Checks.set(setLocalMap, composer, localMap2);
+                    NodeUpdater.set(setMeasurePolicy, composer, sidePolicy);
+                    NodeUpdater.set(setLocalMap, composer, localMap2);
                     NodeUpdater.set(setCompositionId, composer, hashCode2);
-                    Checks.set(setModifier, composer, materialized2);
+                    NodeUpdater.set(setModifier, composer, materialized2);
                     sideContent.invoke2(composer, flags6);
                     composer.endGroup(true);
                     // Closes the side column node, then the row node, then the replace group.
@@ -364,11 +364,11 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        Checks.set(setMeasurePolicy, composer, columnPolicy);
-                        Checks.set(setLocalMap, composer, localMap);
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocalMap, composer, localMap);
                         NodeUpdater.set(setCompositionId, composer, hashCode);
-                        Checks.set(setModifier, composer, materialized);
-                        Modifier weighted = new WeightModifier(1.0f, true).then(DpSizes.fillMaxSize);
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        Modifier weighted = new WeightElement(1.0f, true).then(DpSizes.fillMaxSize);
                         Object closeHandler = composer.rememberedValue();
                         if (closeHandler == empty) {
                             // Remembered once and never rekeyed, so it keeps the onClose state
@@ -396,10 +396,10 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        Checks.set(setMeasurePolicy, composer, columnPolicy);
-                        Checks.set(setLocalMap, composer, localMap);
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocalMap, composer, localMap);
                         NodeUpdater.set(setCompositionId, composer, hashCode);
-                        Checks.set(setModifier, composer, materialized);
+                        NodeUpdater.set(setModifier, composer, materialized);
                         mainContent.invoke(DpSizes.height(DpSizes.fillMaxSize, maxHeight * 0.5f), composer, flags48);
                         sideContent.invoke2(composer, flags6);
                         composer.endGroup(true);

@@ -79,10 +79,10 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 	@Override
 	public final Object render(Object scope, Object composerArg, Object changed) {
 		byte kind = this.kind;
-		NodeConstructor constructor = UiNodeFactories.constructor;
+		kotlin.jvm.functions.Function0 constructor = ComposeNode.constructor;
 		int changedBit = 4;
 		Object empty = Composer.Empty;
-		Unit unit = Unit.INSTANCE;
+		Unit unit = UnitValue.instance;
 		Object provider = this.provider;
 		Object onAction = this.onAction;
 		Object handler = this.handler;
@@ -120,11 +120,11 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 						} else {
 							composer.useNode();
 						}
-						NodeUpdates.set(policySetter, composer, columnPolicy);
-						NodeUpdates.set(localsSetter, composer, locals);
-						NodeUpdates.set(keyHashSetter, composer, keyHash);
-						NodeUpdates.reconcile(composer);
-						NodeUpdates.set(modifierSetter, composer, materialized);
+						NodeUpdater.set(policySetter, composer, columnPolicy);
+						NodeUpdater.set(localsSetter, composer, locals);
+						NodeUpdater.set(keyHashSetter, composer, keyHash);
+						NodeUpdater.update(composer);
+						NodeUpdater.set(modifierSetter, composer, materialized);
 						EmptyModifier base = EmptyModifier.instance;
 						// Each branch opens and closes exactly one group, under its own key, so
 						// the composer can tell the titled and untitled layouts apart.
@@ -172,11 +172,11 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 							} else {
 								composer.useNode();
 							}
-							NodeUpdates.set(policySetter, composer, rowPolicy);
-							NodeUpdates.set(localsSetter, composer, rowLocals);
-							NodeUpdates.set(keyHashSetter, composer, rowKeyHash);
-							NodeUpdates.reconcile(composer);
-							NodeUpdates.set(modifierSetter, composer, rowMaterialized);
+							NodeUpdater.set(policySetter, composer, rowPolicy);
+							NodeUpdater.set(localsSetter, composer, rowLocals);
+							NodeUpdater.set(keyHashSetter, composer, rowKeyHash);
+							NodeUpdater.update(composer);
+							NodeUpdater.set(modifierSetter, composer, rowMaterialized);
 							SelectionControls.radioButton(selected, null, ComposeHelpers.paddingAll(base, 2.0F), false, null, composer, 432, 56);
 							// Both branches open a group that the shared endGroup below closes, so
 							// the group structure stays balanced whether or not a leading slot is
@@ -188,7 +188,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 								leading.render(value, composer, 0);
 							}
 							composer.endGroup(false);
-							TextComposables.text(optionLabel, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+							TextComposables.text(optionLabel, new WeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 									null, ((TypographySet) composer.consume(TypographyLocals.localTypography)).itemStyle, composer, 0, 0, 131068);
 							// Closes the row node started for this option.
 							composer.endGroup(true);
@@ -223,11 +223,11 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 						} else {
 							composer.useNode();
 						}
-						NodeUpdates.set(ComposeKeys.setMeasurePolicy, composer, columnPolicy);
-						NodeUpdates.set(ComposeKeys.setLocals, composer, locals);
-						NodeUpdates.set(ComposeKeys.setKeyHash, composer, keyHash);
-						NodeUpdates.reconcile(composer);
-						NodeUpdates.set(ComposeKeys.setModifier, composer, materialized);
+						NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, columnPolicy);
+						NodeUpdater.set(ComposeKeys.setLocals, composer, locals);
+						NodeUpdater.set(ComposeKeys.setKeyHash, composer, keyHash);
+						NodeUpdater.update(composer);
+						NodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
 						// The header layout comes from the first item of the current snapshot. It
 						// is null when the snapshot is empty or starts without a header.
 						FavoriteHeader header = (FavoriteHeader) CollectionHelpers.firstOrNull(items.snapshot().items);
@@ -446,11 +446,11 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 									} else {
 										composer.useNode();
 									}
-									NodeUpdates.set(ComposeKeys.setMeasurePolicy, composer, boxPolicy);
-									NodeUpdates.set(ComposeKeys.setLocals, composer, locals);
-									NodeUpdates.set(ComposeKeys.setKeyHash, composer, keyHash);
-									NodeUpdates.reconcile(composer);
-									NodeUpdates.set(ComposeKeys.setModifier, composer, materialized);
+									NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, boxPolicy);
+									NodeUpdater.set(ComposeKeys.setLocals, composer, locals);
+									NodeUpdater.set(ComposeKeys.setKeyHash, composer, keyHash);
+									NodeUpdater.update(composer);
+									NodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
 									ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
 									composer.endGroup(true);
 								} else {

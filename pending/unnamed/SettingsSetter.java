@@ -98,7 +98,7 @@ public final class SettingsSetter implements Callback3 {
                             }
                         }
                         // Reached only after finally has released the reference.
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -134,7 +134,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -169,7 +169,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -206,7 +206,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -239,7 +239,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -273,7 +273,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -306,7 +306,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -339,7 +339,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -372,7 +372,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -405,7 +405,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -438,7 +438,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -494,7 +494,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -527,7 +527,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -560,7 +560,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -593,7 +593,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -626,7 +626,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -659,7 +659,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -692,7 +692,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -725,7 +725,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -761,7 +761,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -794,7 +794,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -830,7 +830,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }
@@ -865,7 +865,7 @@ public final class SettingsSetter implements Callback3 {
                                 cleanable.clean();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }
             }

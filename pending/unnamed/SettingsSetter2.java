@@ -25,7 +25,7 @@ public final class SettingsSetter2 implements Callback3 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EnumConverter3 enumConverter3 = EnumConverter3.INSTANCE;
         SizeOption sizeOption = this.owner;
         switch (this.$r8$classId) {

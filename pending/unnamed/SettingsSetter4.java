@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.norrirex.norrirex.shared.norrirex_core.ObjectLiftAdapter;
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
@@ -26,7 +27,7 @@ public final class SettingsSetter4 implements uh1 {
     public final Object b(Object obj) {
         byte b = this.kind;
         boolean z = this.enabled;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         // The native setters take the boolean as a byte: 1 for true, 0 for false.
         byte b2 = z ? (byte) 1 : (byte) 0;
         switch (b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
@@ -12,12 +13,12 @@ public final class SettingsState2 {
 
 
     public SettingsState2() {
-        MutableState holder = LayoutUtils.createMutableState(ThemeMode.DYNAMIC);
+        MutableState holder = SnapshotStateKt.mutableStateOf(ThemeMode.DYNAMIC, SnapshotStateKt.structuralEqualityPolicy());
         this.modeState = holder;
 
         List colorList = ShareCardKt.colors;
         List list = CollectionHelpers.toList(colorList);
-        MutableState list2 = LayoutUtils.createMutableState(list);
+        MutableState list2 = SnapshotStateKt.mutableStateOf(list, SnapshotStateKt.structuralEqualityPolicy());
         this.paletteState = list2;
     }
 

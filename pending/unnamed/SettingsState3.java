@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
@@ -12,17 +14,17 @@ public final class SettingsState3 {
     public LayoutDirection source;
     public Density filter;
     public FontResolver sort;
-    public TextStyleRef config;
+    public TextStyle config;
     public Object selection;
     public long version;
 
-    public SettingsState3(LayoutDirection source, Density filter, FontResolver sort, TextStyleRef config, Object selection) {
+    public SettingsState3(LayoutDirection source, Density filter, FontResolver sort, TextStyle config, Object selection) {
         this.source = source;
         this.filter = filter;
         this.sort = sort;
         this.config = config;
         this.selection = selection;
-        this.dirty = LayoutUtils.createMutableState(Boolean.TRUE);
+        this.dirty = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         this.version = 0L;
     }
 
@@ -30,7 +32,7 @@ public final class SettingsState3 {
      * Bits 1, 2 and 8 of i keep the current source, filter and config instead of the values passed
      * in. sort and selection are always taken from the state itself.
      */
-    public static void update(SettingsState3 settingsState3, LayoutDirection resolver, Density handlers, TextStyleRef textStyle, int i) {
+    public static void update(SettingsState3 settingsState3, LayoutDirection resolver, Density handlers, TextStyle textStyle, int i) {
         if ((i & 1) != 0) {
             resolver = settingsState3.source;
         }

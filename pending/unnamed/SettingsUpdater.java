@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus;
@@ -54,7 +55,7 @@ public final class SettingsUpdater implements Callback3 {
         try {
             byte opcode = this.opcode;
             StringConverter3 stringConverter = StringConverter3.INSTANCE;
-            h65 unit = h65.a;
+            Unit unit = h65.a;
             String value = this.value;
             switch (opcode) {
                 case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -106,7 +108,7 @@ public abstract class SettingsWidgets {
          Object rememberedValue = composer.rememberedValue();
          Object companion = Composer.Empty;
          if (rememberedValue == companion) {
-            rememberedValue = SettingsCompose.createMutableState(Boolean.TRUE);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
          }
          MutableState mutableState = (MutableState) rememberedValue;
@@ -179,22 +181,22 @@ public abstract class SettingsWidgets {
          // sequence.
          composer.prepareNode();
          boolean inserting = composer.inserting;
-         NodeConstructor cvc = Nodes.Constructor;
+         kotlin.jvm.functions.Function0 cvc = ComposeNode.Constructor;
          if (inserting) {
             composer.createNode(cvc);
          } else {
             composer.useNode();
          }
          kotlin.jvm.functions.Function2 setterKey = ComposeKeys.SetMeasurePolicy;
-         Provider.set(setterKey, composer, m4);
+         NodeUpdater.set(setterKey, composer, m4);
          kotlin.jvm.functions.Function2 setterKey4 = ComposeKeys.SetLocalMap;
-         Provider.set(setterKey4, composer, c);
+         NodeUpdater.set(setterKey4, composer, c);
          Integer hashInt = hash;
          kotlin.jvm.functions.Function2 setterKey5 = ComposeKeys.SetCompositeKeyHash;
-         Provider.set(setterKey5, composer, hashInt);
-         Provider.reconcileEnd(composer);
+         NodeUpdater.set(setterKey5, composer, hashInt);
+         NodeUpdater.update(composer);
          kotlin.jvm.functions.Function2 setterKey6 = ComposeKeys.SetModifier;
-         Provider.set(setterKey6, composer, m5);
+         NodeUpdater.set(setterKey6, composer, m5);
          EmptyModifier ca2 = EmptyModifier.Base;
          // No label row is emitted at all when there is neither a title nor a promoted summary.
          if (str5 == null) {
@@ -219,10 +221,10 @@ public abstract class SettingsWidgets {
             } else {
                composer.useNode();
             }
-            Provider.set(setterKey, composer, B);
-            Provider.set(setterKey4, composer, c2);
+            NodeUpdater.set(setterKey, composer, B);
+            NodeUpdater.set(setterKey4, composer, c2);
             NodeUpdater.set(setterKey5, composer, hash2);
-            Provider.set(setterKey6, composer, m7);
+            NodeUpdater.set(setterKey6, composer, m7);
             // A real title uses titleSmall in the text colour. A summary promoted to the label
             // uses bodyMedium in the secondary colour.
             if (str3 != null) {
@@ -231,8 +233,8 @@ public abstract class SettingsWidgets {
                if ((1.0f <= 0.0)) {
                   Preconditions.require("invalid weight; must be greater than zero");
                }
-               FillWeight weight2 = new FillWeight(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-               TextStyleRef u = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).titleSmall;
+               WeightElement weight2 = new WeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+               TextStyle u = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).titleSmall;
                Text2.render(str5, weight2, ((Colors) composer.consume(colorsKey)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u,
                      composer, 0, 0, 131064);
                composer.endReplaceableGroup(false);
@@ -242,8 +244,8 @@ public abstract class SettingsWidgets {
                if ((1.0f <= 0.0)) {
                   Preconditions.require("invalid weight; must be greater than zero");
                }
-               FillWeight weight4 = new FillWeight(weight3 > Float.MAX_VALUE ? Float.MAX_VALUE : weight3, true);
-               TextStyleRef n = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).bodyMedium;
+               WeightElement weight4 = new WeightElement(weight3 > Float.MAX_VALUE ? Float.MAX_VALUE : weight3, true);
+               TextStyle n = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).bodyMedium;
                Text2.render(str5, weight4, ((Colors) composer.consume(colorsKey)).secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n,
                      composer, 0, 0, 131064);
                composer.endReplaceableGroup(false);
@@ -273,7 +275,7 @@ public abstract class SettingsWidgets {
          } else {
             composer.startReplaceableGroup(1618578738);
             Drawable2 padd = PaddingHelpers.paddingWithDefaults(ca2, 8.0f, 0.0f, 8.0f, 4.0f, 2);
-            TextStyleRef x = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).bodyMedium;
+            TextStyle x = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).bodyMedium;
             Text2.render(belowText, padd, ((Colors) composer.consume(colorsKey)).secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x, composer,
                   48, 0, 131064);
             composer.endReplaceableGroup(false);
@@ -293,10 +295,10 @@ public abstract class SettingsWidgets {
          } else {
             composer.useNode();
          }
-         Provider.set(setterKey, composer, m8);
-         Provider.set(setterKey4, composer, c3);
+         NodeUpdater.set(setterKey, composer, m8);
+         NodeUpdater.set(setterKey4, composer, c3);
          NodeUpdater.set(setterKey5, composer, hash3);
-         Provider.set(setterKey6, composer, m9);
+         NodeUpdater.set(setterKey6, composer, m9);
          Integer trailingFlags = i7 >> 6 & 112 | 6;
          trailing.invoke(ColumnScopeImpl.Instance, composer, trailingFlags);
          composer.endReplaceableGroup(true);
@@ -412,7 +414,7 @@ public abstract class SettingsWidgets {
             z = false;
          }
          ColumnScopeImpl scope = ColumnScopeImpl.Instance;
-         NodeConstructor constructor = Nodes.Constructor;
+         kotlin.jvm.functions.Function0 constructor = ComposeNode.Constructor;
          // The two layouts sit under different group keys, so a change in z discards the other
          // branch's state instead of reusing it.
          if (z) {
@@ -432,11 +434,11 @@ public abstract class SettingsWidgets {
             } else {
                composer.useNode();
             }
-            Provider.set(setterKey, composer, m6);
-            Provider.set(setterKey4, composer, c2);
-            Provider.set(setterKey6, composer, hash2);
-            Provider.reconcileEnd(composer);
-            Provider.set(setterKey5, composer, m7);
+            NodeUpdater.set(setterKey, composer, m6);
+            NodeUpdater.set(setterKey4, composer, c2);
+            NodeUpdater.set(setterKey6, composer, hash2);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(setterKey5, composer, m7);
             function3.invoke(scope, composer, i4 >> 6 & 112 | 6);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(false);
@@ -469,11 +471,11 @@ public abstract class SettingsWidgets {
          } else {
             composer.useNode();
          }
-         Provider.set(setterKey, composer, m3);
-         Provider.set(setterKey4, composer, c);
-         Provider.set(setterKey6, composer, hash);
-         Provider.reconcileEnd(composer);
-         Provider.set(setterKey5, composer, m4);
+         NodeUpdater.set(setterKey, composer, m3);
+         NodeUpdater.set(setterKey4, composer, c);
+         NodeUpdater.set(setterKey6, composer, hash);
+         NodeUpdater.update(composer);
+         NodeUpdater.set(setterKey5, composer, m4);
          function3.invoke(scope, composer, i4 >> 6 & 112 | 6);
          composer.endReplaceableGroup(true);
       }
@@ -533,13 +535,13 @@ public abstract class SettingsWidgets {
                index++;
                arrayList.add(((ListItem) item).id);
             }
-            rememberedValue = SettingsCompose.createMutableState(arrayList);
+            rememberedValue = SnapshotStateKt.mutableStateOf(arrayList, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
          }
          MutableState mutableState = (MutableState) rememberedValue;
          Object rememberedValue2 = composer.rememberedValue();
          if (rememberedValue2 == companion) {
-            rememberedValue2 = SettingsCompose.createMutableState(null);
+            rememberedValue2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue2);
          }
          MutableState mutableState2 = (MutableState) rememberedValue2;
@@ -551,7 +553,7 @@ public abstract class SettingsWidgets {
          FloatState floatState = (FloatState) rememberedValue3;
          Object rememberedValue4 = composer.rememberedValue();
          if (rememberedValue4 == companion) {
-            rememberedValue4 = SettingsCompose.createMutableState(EmptyList.INSTANCE);
+            rememberedValue4 = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue4);
          }
          MutableState mutableState3 = (MutableState) rememberedValue4;
@@ -774,22 +776,22 @@ public abstract class SettingsWidgets {
          PersistentCompositionLocalMap localMap2 = composer.currentLocalMap();
          Drawable2 modifierWrapped = ContentSizeHelper.wrapModifier(composer, m9);
          composer.prepareNode();
-         NodeConstructor constructor = Nodes.Constructor;
+         kotlin.jvm.functions.Function0 constructor = ComposeNode.Constructor;
          if (composer.inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
          kotlin.jvm.functions.Function2 setterKey = ComposeKeys.SetMeasurePolicy;
-         Provider.set(setterKey, composer, rc);
+         NodeUpdater.set(setterKey, composer, rc);
          kotlin.jvm.functions.Function2 setterKey2 = ComposeKeys.SetLocalMap;
-         Provider.set(setterKey2, composer, localMap2);
+         NodeUpdater.set(setterKey2, composer, localMap2);
          Integer valueOf = i40;
          kotlin.jvm.functions.Function2 setterKey4 = ComposeKeys.SetCompositeKeyHash;
-         Provider.set(setterKey4, composer, valueOf);
-         Provider.reconcileEnd(composer);
+         NodeUpdater.set(setterKey4, composer, valueOf);
+         NodeUpdater.update(composer);
          kotlin.jvm.functions.Function2 setterKey5 = ComposeKeys.SetModifier;
-         Provider.set(setterKey5, composer, modifierWrapped);
+         NodeUpdater.set(setterKey5, composer, modifierWrapped);
          if (suspend3 == null) {
             composer.startReplaceableGroup(708654398);
             composer.endReplaceableGroup(false);
@@ -800,7 +802,7 @@ public abstract class SettingsWidgets {
             LocalScope.provide(ComposeHelpers.providedValue(((Colors) composer.consume(Palette.LocalColors)).secondaryTextColor, tintKey), suspend3, composer, 8);
             composer.endReplaceableGroup(false);
          }
-         FillWeight fillWeight = new FillWeight(1.0f, true);
+         WeightElement fillWeight = new WeightElement(1.0f, true);
          ColumnPolicy m101 = Columns.columnMeasurePolicy(Layouts.Top, Defaults.Start, composer, 0);
          int hash = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap c = composer.currentLocalMap();
@@ -811,10 +813,10 @@ public abstract class SettingsWidgets {
          } else {
             composer.useNode();
          }
-         Provider.set(setterKey, composer, m101);
-         Provider.set(setterKey2, composer, c);
+         NodeUpdater.set(setterKey, composer, m101);
+         NodeUpdater.set(setterKey2, composer, c);
          NodeUpdater.set(setterKey4, composer, hash);
-         Provider.set(setterKey5, composer, m11);
+         NodeUpdater.set(setterKey5, composer, m11);
          ListKey listKey3 = Typography2.LocalTypography;
          // Forwards the caller's slots to the text. Title slot 0 stays at bits 1-3. The colour
          // slot moves from bits 22-24 to 7-9 (>> 15 & 896). The max-lines slot moves from bits
@@ -826,7 +828,7 @@ public abstract class SettingsWidgets {
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(54311661);
-            TextStyleRef style = ((TypographyTokens) composer.consume(listKey3)).bodyMedium;
+            TextStyle style = ((TypographyTokens) composer.consume(listKey3)).bodyMedium;
             Text2.render(summary, null, ((Colors) composer.consume(Palette.LocalColors)).secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   style, composer, 0, 0, 131066);
             composer.endReplaceableGroup(false);
@@ -888,7 +890,7 @@ public abstract class SettingsWidgets {
          if (defaultDialogState != 0) {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == companion) {
-               rememberedValue = SettingsCompose.createMutableState(Boolean.FALSE);
+               rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                composer.updateRememberedValue(rememberedValue);
             }
             dismiss = (MutableState) rememberedValue;
@@ -899,7 +901,7 @@ public abstract class SettingsWidgets {
          int valueChanged = i7 == 32 ? 1 : 0;
          Object editedValue = composer.rememberedValue();
          if (valueChanged != 0 || editedValue == companion) {
-            editedValue = SettingsCompose.createMutableState(str2); // enter current value
+            editedValue = SnapshotStateKt.mutableStateOf(str2, SnapshotStateKt.structuralEqualityPolicy()); // enter current value
             composer.updateRememberedValue(editedValue);
          }
          MutableState textState = (MutableState) editedValue;
@@ -952,7 +954,7 @@ public abstract class SettingsWidgets {
       Object rememberedValue = composer.rememberedValue();
       Object empty = Composer.Empty;
       if (rememberedValue == empty) {
-         rememberedValue = SettingsCompose.createMutableState(Boolean.FALSE);
+         rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(rememberedValue);
       }
       MutableState mutableState = (MutableState) rememberedValue;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class SetupContentLambda implements ComposableContent {
 
         switch (b) {
             case 0: {
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyItemScope lazyScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 lazyScope.getClass();
@@ -54,14 +56,14 @@ public final class SetupContentLambda implements ComposableContent {
                         composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 measurePolicySetter = ComposeKeys.setMeasurePolicy;
-                    Checks.set(measurePolicySetter, composer, c);
+                    NodeUpdater.set(measurePolicySetter, composer, c);
                     kotlin.jvm.functions.Function2 localsSetter = ComposeKeys.setCompositionLocals;
-                    Checks.set(localsSetter, composer, locals);
+                    NodeUpdater.set(localsSetter, composer, locals);
                     kotlin.jvm.functions.Function2 keyHashSetter = ComposeKeys.setCompositeKeyHash;
-                    Checks.set(keyHashSetter, composer, Integer.valueOf(keyHash));
-                    Checks.syncKeyHash(composer);
+                    NodeUpdater.set(keyHashSetter, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.update(composer);
                     kotlin.jvm.functions.Function2 modifierSetter = ComposeKeys.setModifier;
-                    Checks.set(modifierSetter, composer, boxModifier);
+                    NodeUpdater.set(modifierSetter, composer, boxModifier);
                     // Padding of 28 on top and 8 at the bottom. Children are spaced 8 apart.
                     Modifier e = ComposeUtilsKt.padding(color2, 0.0f, 28.0f, 0.0f, 8.0f, 5);
                     BiasAlignment u = ComposeKeys.rowAlignment;
@@ -76,17 +78,17 @@ public final class SetupContentLambda implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(measurePolicySetter, composer, c2);
-                    Checks.set(localsSetter, composer, rowLocals);
+                    NodeUpdater.set(measurePolicySetter, composer, c2);
+                    NodeUpdater.set(localsSetter, composer, rowLocals);
                     NodeUpdater.set(keyHashSetter, composer, rowKeyHash);
-                    Checks.set(modifierSetter, composer, rowModifier);
+                    NodeUpdater.set(modifierSetter, composer, rowModifier);
                     Painter painter = Futures.painterResource(R.drawable.app_icon, composer);
-                    ColorTokens baseModifier = ColorTokens.DEFAULT;
+                    Modifier baseModifier = Modifier.Companion;
                     // An 80-unit icon with 4 of extra padding below it.
                     Modifier iconModifier = DpSizes.size(ComposeUtilsKt.padding(baseModifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), 80.0f);
                     Checks.image(painter, null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
                     String title = StringResources.localize("Welcome to Norrirex");
-                    FontStyle headline = ((TypographyTokens) composer.consume(Typography.local)).headline;
+                    FontStyle headline = ((TypographyTokens) composer.consume(Typography.LocalTypography)).headline;
                     ButtonText.text(title, null, 0L, null, 0L, null, null, 0L, null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 130046);
                     String subtitle = StringResources.localize("Choose where your music is. Add more places later in Settings.");
                     long secondaryColor = ((ChartStyle) composer.consume(ColorsKey.local)).secondaryTextColor;
@@ -127,7 +129,7 @@ public final class SetupContentLambda implements ComposableContent {
                     interactionSource = (InteractionSource) (remembered == Composer.Empty ? BufferUtils.rememberInteractionSource(composer) : remembered);
                     composer.end(false);
                 }
-                Modifier clickableModifier = Alignments.clickable(ColorTokens.DEFAULT, interactionSource, indication, true, null, null, this.source);
+                Modifier clickableModifier = Alignments.clickable(Modifier.Companion, interactionSource, indication, true, null, null, this.source);
                 composer.end(false);
                 return clickableModifier;
             }
@@ -166,7 +168,7 @@ public final class SetupContentLambda implements ComposableContent {
             }
 
             case 4: {
-                LazyScope scope = (LazyScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 scope.getClass();

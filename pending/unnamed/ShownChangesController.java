@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import app.norrirex.norrirex.core.AndroidView;
 import app.norrirex.norrirex.core.CallErrorHandler;
 import app.norrirex.norrirex.core.ContinuationToken;
@@ -220,14 +222,14 @@ public class ShownChangesController {
                 final ShownChangesResult shown = (ShownChangesResult) TimedEntryListConverter.INSTANCE.liftFromRustBuffer(result);
 
                 // Stores the returned rows inside a nested mutable snapshot.
-                final StateSnapshot current = SnapshotTracker.currentSnapshot();
-                final MutableStateSnapshot mutable = current instanceof MutableStateSnapshot ? (MutableStateSnapshot) current : null;
+                final Snapshot current = Snapshot.Companion.getCurrent();
+                final MutableSnapshot mutable = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
                 if (mutable != null) {
                     // A null nested snapshot falls through to the read-only failure below.
-                    final MutableStateSnapshot nested = mutable.takeNested(null, null);
+                    final MutableSnapshot nested = mutable.takeNestedMutableSnapshot(null, null);
                     if (nested != null) {
                         try {
-                            final StateSnapshot previous = nested.enter();
+                            final Snapshot previous = nested.makeCurrent();
                             try {
                                 final ArrayList entries = shown.entries;
                                 final int size = entries.size();
@@ -249,17 +251,17 @@ public class ShownChangesController {
                             } finally {
                                 // The previous snapshot is restored even when a row fails to
                                 // store.
-                                StateSnapshot.restoreCurrent(previous);
+                                nested.restoreCurrent(previous);
                             }
                         } catch (Throwable failure) {
                             // On failure the nested snapshot is released without applying, so no
                             // partial rows become visible.
-                            nested.release();
+                            nested.dispose();
                             throw failure;
                         }
                         // Applied only after every entry was stored, then released.
-                        nested.applyChanges().check();
-                        nested.release();
+                        nested.apply().check();
+                        nested.dispose();
 
                         final ContinuationToken next = shown.next;
                         if (next == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class SliderState implements Draggable {
         this.horizontal = new ChangeCounter(0);
         this.trailing = new ChangeCounter(0);
         this.orientation = Orientation.Horizontal;
-        this.dragState = LayoutUtils.createMutableState(Boolean.FALSE);
+        this.dragState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.onDragEnd = new DragEndHandler(this, (byte) 2);
         ValueRange bounds = this.valueRange;
         float start = ((Number) bounds.getStart()).floatValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -65,7 +66,7 @@ public final class SmartPlaylistContent implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.stateIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object empty = Composer.Empty;
         MutableState scroll = this.scrollState;
         Object orderListValue = this.orderList;
@@ -118,7 +119,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         // matching end(true).
                         composer.startNode();
                         boolean inserting = composer.inserting;
-                        NodeFactory factory = LazyMeasurePolicy.NODE_FACTORY;
+                        kotlin.jvm.functions.Function0 factory = ComposeNode.Constructor;
                         if (inserting) {
                             composer.createNode(factory);
                         } else {
@@ -130,7 +131,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         NodeUpdater.set(setLocals, composer, locals);
                         NodeUpdater.set(setKeyHash, composer, keyHash);
                         NodeUpdater.set(setModifier, composer, headerModifier);
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        WeightElement weight = new WeightElement(1.0F, true);
                         ColumnPolicy titleColumnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.TOP_ARRANGEMENT, alignStart, composer, 0);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals2 = composer.currentLocals();
@@ -156,7 +157,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         ByteSize byteSize = (ByteSize) this.titleState.getValue();
                         String trackCountText;
                         if (byteSize != null) {
-                            trackCountText = app.norrirex.norrirex.core.NorrirexCoreKt.trackCountText(byteSize.count);
+                            trackCountText = app.norrirex.norrirex.core.NorrirexCoreKt.trackCountText(byteSize.value);
                         } else {
                             trackCountText = null;
                         }

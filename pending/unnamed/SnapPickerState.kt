@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableState
  */
 class SnapPickerState(@JvmField val owner: ListState) {
     @JvmField
-    val selectedItem: MutableState<Any?> = LayoutUtils.createMutableState(null)
+    val selectedItem: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
     @JvmField
-    val committedItem: MutableState<Any?> = LayoutUtils.createMutableState(null)
+    val committedItem: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
     @JvmField
     val dragOffset: FloatState = FloatState(0.0f)
     @JvmField
@@ -24,7 +24,7 @@ class SnapPickerState(@JvmField val owner: ListState) {
     @JvmField
     val flingAnim: Animatable = NorrirexComposeHelpers.createSpacingVec(0.0f)
     @JvmField
-    val animating: MutableState<Any?> = LayoutUtils.createMutableState(false)
+    val animating: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(false)
 
     /**
      * While animating, the offset comes from offsetAnim; otherwise it is the item's start offset

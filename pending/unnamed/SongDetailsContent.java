@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -74,7 +75,7 @@ public final class SongDetailsContent implements ComposableFunction3 {
             Alignment2 alignment = Defaults.horizontalAlignment;
             ColumnPolicy measurePolicy = ColumnMeasure.measurePolicy(Icons.verticalArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals compositionLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier1 = LayoutUtils2.applyDisplayModifier(composer, modifier);
             Log2.COMPANION.getClass();
             // Opens the column node. On the first composition a node is created; later passes
@@ -86,12 +87,12 @@ public final class SongDetailsContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            Checks.setValue(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
-            Checks.setValue(ComposeKeys.setLocalMap, composer, compositionLocalMap);
+            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeKeys.setLocalMap, composer, compositionLocalMap);
             Integer integer = keyHash;
-            Checks.setValue(ComposeKeys.setKeyHash, composer, integer);
-            Checks.updateKeyHash(composer);
-            Checks.setValue(ComposeKeys.setModifier, composer, modifier1);
+            NodeUpdater.set(ComposeKeys.setKeyHash, composer, integer);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.setModifier, composer, modifier1);
             Modifier modifier2 = Dimens.limitWidth(fillWidth, 480.0F, 1);
             PanelItem panelitem = this.library;
             boolean libraryChanged = composer.changedInstance(panelitem);
@@ -191,6 +192,6 @@ public final class SongDetailsContent implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

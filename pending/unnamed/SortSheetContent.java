@@ -63,9 +63,9 @@ public final class SortSheetContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object empty = Composer.Empty;
-        NodeConstructor constructor = ComposableMethods.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 constructor = ComposeNode.CONSTRUCTOR;
         switch (this.variant) {
             case 0: {
                 List list = (List) this.source;
@@ -94,11 +94,11 @@ public final class SortSheetContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Checks.updateNode(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
-                    Checks.updateNode(ComposeKeys.SET_COMPOSITION_LOCALS, composer, locals);
-                    Checks.updateNode(ComposeKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
-                    Checks.syncCompositeKeyHash(composer);
-                    Checks.updateNode(ComposeKeys.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnPolicy);
+                    NodeUpdater.set(ComposeKeys.SET_COMPOSITION_LOCALS, composer, locals);
+                    NodeUpdater.set(ComposeKeys.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                     // The counter must stay within the list's bounds. An empty list or an
                     // out-of-range index throws here.
                     Object selected = list.get(changeCounter.getIntValue());
@@ -188,7 +188,7 @@ public final class SortSheetContent implements ComposableFunction3 {
                     // side 420 and gap 28. The clamp at zero means a wide box never yields a
                     // negative gap.
                     float topGap = ((Dimension) Checks.coerceAtLeast(new Dimension(halfGap), new Dimension(0.0F))).value;
-                    ColorTokens companion = ColorTokens.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     Modifier fullWidth = DpSizes.fillMaxWidth(companion, 1.0F);
                     Alignment2 centered = ComposeKeys.CENTER_HORIZONTALLY;
                     LayoutPolicy columnPolicy = RowLayout.measurePolicy(Alignments.TOP, centered, composer, 48);
@@ -202,15 +202,15 @@ public final class SortSheetContent implements ComposableFunction3 {
                         composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 setPolicy = ComposeKeys.SET_MEASURE_POLICY;
-                    Checks.updateNode(setPolicy, composer, columnPolicy);
+                    NodeUpdater.set(setPolicy, composer, columnPolicy);
                     kotlin.jvm.functions.Function2 setLocals = ComposeKeys.SET_COMPOSITION_LOCALS;
-                    Checks.updateNode(setLocals, composer, locals);
+                    NodeUpdater.set(setLocals, composer, locals);
                     kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
-                    Checks.updateNode(setKeyHash, composer, Integer.valueOf(keyHash));
-                    Checks.syncCompositeKeyHash(composer);
+                    NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.update(composer);
                     kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SET_MODIFIER;
-                    Checks.updateNode(setModifier, composer, materialized);
-                    Modifier weighted = new FillWeight(1.0F, true);
+                    NodeUpdater.set(setModifier, composer, materialized);
+                    Modifier weighted = new WeightElement(1.0F, true);
                     Spacing fillWidth = DpSizes.FILL_MAX_WIDTH;
                     // Through its fill weight, the artwork box takes all the height left after the
                     // spacer.
@@ -248,10 +248,10 @@ public final class SortSheetContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Checks.updateNode(setPolicy, composer, boxPolicy);
-                    Checks.updateNode(setLocals, composer, boxLocals);
+                    NodeUpdater.set(setPolicy, composer, boxPolicy);
+                    NodeUpdater.set(setLocals, composer, boxLocals);
                     NodeUpdater.set(setKeyHash, composer, boxKeyHash);
-                    Checks.updateNode(setModifier, composer, boxMaterialized);
+                    NodeUpdater.set(setModifier, composer, boxMaterialized);
                     // The two branches use different group keys. Toggling showDetails therefore
                     // drops or creates the preview's state instead of reusing it.
                     if (this.showDetails) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
@@ -22,8 +23,8 @@ public final class SortedStateMap extends SortedMapBase {
 
   @Override
   public final boolean containsValue(Object value) {
-    if (!(value instanceof ContextElement)) return false;
-    return super.containsValue((ContextElement) value);
+    if (!(value instanceof CoroutineContext.Element)) return false;
+    return super.containsValue((CoroutineContext.Element) value);
   }
 
   @Override
@@ -43,19 +44,19 @@ public final class SortedStateMap extends SortedMapBase {
   @Override
   public final Object get(Object key) {
     if (!(key instanceof StateFactory)) return null;
-    return (ContextElement) super.get((StateFactory) key);
+    return (CoroutineContext.Element) super.get((StateFactory) key);
   }
 
   @Override
   public final Object getOrDefault(Object key, Object defaultValue) {
     // A key of a foreign type returns the given default.
     if (!(key instanceof StateFactory)) return defaultValue;
-    return (ContextElement) super.getOrDefault((StateFactory) key, (ContextElement) defaultValue);
+    return (CoroutineContext.Element) super.getOrDefault((StateFactory) key, (CoroutineContext.Element) defaultValue);
   }
 
   @Override
   public final Object remove(Object key) {
     if (!(key instanceof StateFactory)) return null;
-    return (ContextElement) super.remove((StateFactory) key);
+    return (CoroutineContext.Element) super.remove((StateFactory) key);
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A source.
  */
-public final class Source extends StringSourceBase {
+public final class Source implements SourceState {
     public final String sourceId;
 
     public Source(String sourceId) {

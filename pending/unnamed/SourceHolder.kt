@@ -9,11 +9,11 @@ import app.norrirex.norrirex.shared.sources.ImageBytes
 public class SourceHolder {
     var source: ImageBytes? = null
 
-    val pendingResult = StateFactory.stateOf(null)
+    val pendingResult = androidx.compose.runtime.mutableStateOf<Any?>(null)
 
-    val result = StateFactory.stateOf(null)
+    val result = androidx.compose.runtime.mutableStateOf<Any?>(null)
 
-    val loading = StateFactory.stateOf(false)
+    val loading = androidx.compose.runtime.mutableStateOf(false)
 
     /**
      * Destroys and drops the source, then resets result and loading. pendingResult is left
@@ -85,6 +85,6 @@ public class SourceHolder {
             image.destroy()
             throw error
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 }

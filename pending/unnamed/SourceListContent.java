@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -63,11 +64,11 @@ public final class SourceListContent implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            Checks.set(setMeasurePolicy, composer, columnPolicy);
-            Checks.set(setLocalMap, composer, localMap);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             NodeUpdater.set(setCompositeKeyHash, composer, hashCode);
-            Checks.set(setModifier, composer, composeNodeModifier);
-            FontStyle titleStyle = FontStyle.copy(((TypographyTokens) composer.consume(Typography.LOCAL)).titleStyle, 0L, 0L, FontWeight.emphasized, null, 0L, null, 0L, null, 16777211);
+            NodeUpdater.set(setModifier, composer, composeNodeModifier);
+            FontStyle titleStyle = FontStyle.copy(((TypographyTokens) composer.consume(Typography.LocalTypography)).titleStyle, 0L, 0L, FontWeight.emphasized, null, 0L, null, 0L, null, 16777211);
             // Every startReplaceGroup must be matched by an endGroup on every path, or the
             // composer's groups go out of balance.
             composer.startReplaceGroup(222475966);
@@ -75,7 +76,7 @@ public final class SourceListContent implements ComposableContent {
             for (Object source : this.sources) {
                 Item item = (Item) source;
                 boolean equals = item.id.equals(this.selectedId);
-                BaseModifier baseModifier = DpSizes.modifier;
+                androidx.compose.ui.Modifier baseModifier = DpSizes.modifier;
                 SemanticRole role = new SemanticRole(3);
                 boolean changedSelection = composer.changedBoolean(equals);
                 Callback3 onSelected = this.onSourceSelected;
@@ -108,7 +109,7 @@ public final class SourceListContent implements ComposableContent {
                         // selectedIndex is applied only to sub-items of the selected source. A
                         // value out of range selects none.
                         boolean z = i2 == this.selectedIndex;
-                        BaseModifier subModifier = DpSizes.modifier;
+                        androidx.compose.ui.Modifier subModifier = DpSizes.modifier;
                         SemanticRole subRole = new SemanticRole(3);
                         boolean changedSubSelection = composer.changedBoolean(z);
                         Callback3 onSubSelected = this.onSubItemSelected;
@@ -133,17 +134,17 @@ public final class SourceListContent implements ComposableContent {
             RowMeasurePolicy rowPolicy = ScopeProvider.measurePolicy(new Spacing(3.0f, true, new NoOpCallbacks((byte) 1)), ComposeKeys.rowAlignment, composer, 6);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composer.currentLocalMap();
-            Modifier rowNodeModifier = RadarChartKt.wrapModifier(composer, ColorTokens.DEFAULT);
+            Modifier rowNodeModifier = RadarChartKt.wrapModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Checks.set(setMeasurePolicy, composer, rowPolicy);
-            Checks.set(setLocalMap, composer, rowLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             NodeUpdater.set(setCompositeKeyHash, composer, rowHashCode);
-            Checks.set(setModifier, composer, rowNodeModifier);
+            NodeUpdater.set(setModifier, composer, rowNodeModifier);
             composer.startReplaceGroup(-1584723691);
             // Each button is an icon name, a translated label and a callback. Weight 1 on each
             // splits the row width equally.
@@ -152,7 +153,7 @@ public final class SourceListContent implements ComposableContent {
                 String icon = (String) action.first;
                 String text = (String) action.second;
                 ValueProvider onClick = (ValueProvider) action.third;
-                Modifier buttonModifier = Alignments.clickable(new LayoutWeight(1.0F, true), false, null, new SemanticRole(0), onClick, 11);
+                Modifier buttonModifier = Alignments.clickable(new WeightElement(1.0F, true), false, null, new SemanticRole(0), onClick, 11);
                 IconLabelContent content = new IconLabelContent(icon, colors, text, titleStyle, (byte) 27);
                 ComposeScreensKt.selectableRow(colors, false, buttonModifier, ComposeScreensKt.composableLambda(-494113745, content, composer), composer, 390);
             }

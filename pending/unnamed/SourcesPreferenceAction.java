@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public final class SourcesPreferenceAction implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         NorrirexViewModel norrirexViewModel = this.viewModel;
         switch (b) {
             case 0:

@@ -22,6 +22,6 @@ public final class StateAction2 implements TwoArgAction {
         // Fixed input of 1, independent of what the caller passes.
         int changed = RecomposeFlags.updateChangedFlags(1);
         LyricsComposables.renderLyrics(this.groupId, this.key, this.callback, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -150,7 +152,7 @@ public final class StateContentLambda implements TwoArgAction {
                         // "0".
                         String count = String.valueOf(((List) stateHolder.getValue()).size());
                         Modifier padded = ComposeUtilsKt.paddingHorizontalVertical(EmptyModifier.INSTANCE, 7.0F, 1.0F);
-                        TextStyleRef textStyleRef = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).labelStyle;
+                        TextStyle textStyleRef = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).labelStyle;
                         ButtonText.show(count, padded, ((ColorPalette) composer.consume(ColorPaletteLocal.CURRENT)).contentColor,
                                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleRef, composer, 48, 0,
                                 131064);
@@ -167,25 +169,25 @@ public final class StateContentLambda implements TwoArgAction {
                         // Emits a column node holding the hint text and the code field.
                         LayoutPolicy layoutPolicy = ColumnLayout.measurePolicy(Alignments.TOP, Defaults.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues localValues = composer.currentLocals();
+                        PersistentCompositionLocalMap localValues = composer.currentLocals();
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier materialized = ModifierSupport.materialize(composer, emptyModifier);
                         // startNode must be matched by end(true) below. A new node is created only
                         // while inserting, and otherwise the existing node is reused.
                         composer.startNode();
                         if (composer.inserting) {
-                            composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                            composer.createNode(ComposeNode.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }
                         // Measure policy, locals, key hash and modifier are applied to the node
                         // before its children are emitted.
-                        SharedUtils.updateNode(ComposeKeys.SET_MEASURE_POLICY, composer, layoutPolicy);
-                        SharedUtils.updateNode(ComposeKeys.SET_LOCALS, composer, localValues);
+                        NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, layoutPolicy);
+                        NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, localValues);
                         Integer keyHash = hashCode;
-                        SharedUtils.updateNode(ComposeKeys.SET_KEY_HASH, composer, keyHash);
-                        SharedUtils.updateKeyHash(composer);
-                        SharedUtils.updateNode(ComposeKeys.SET_MODIFIER, composer, materialized);
+                        NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, keyHash);
+                        NodeUpdater.update(composer);
+                        NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                         ButtonText.show(StringResources.get("Enter the code shown on the new device."), null, 0L, null, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         String value = (String) stateHolder.getValue();

@@ -14,7 +14,7 @@ class StateEmitter(
     @JvmField val onFinished: (StepResult) -> Unit,
     options: StepOptions,
 ) : State<Any?> {
-    @JvmField val state = createMutableState(initialValue)
+    @JvmField val state = androidx.compose.runtime.mutableStateOf(initialValue)
     @JvmField var active = true
 
     suspend fun run() {

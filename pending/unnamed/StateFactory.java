@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class StateFactory {
     public final LazyDefault stateHolder;
 
@@ -11,7 +13,7 @@ public abstract class StateFactory {
         return new ProvidedEntry(this, dynamicValue, (dynamicValue == null), (UpdatePolicy) null, (Callback3) null, true);
     }
 
-    public ContextElement getState() {
+    public CoroutineContext.Element getState() {
         return this.stateHolder;
     }
 
@@ -20,8 +22,8 @@ public abstract class StateFactory {
     }
 
     // Reuses the previous element when it still matches the request, otherwise builds a new one
-    public final ContextElement resolveState(ProvidedEntry request, ContextElement previousElement) {
-        ContextElement oldReference = null;
+    public final CoroutineContext.Element resolveState(ProvidedEntry request, CoroutineContext.Element previousElement) {
+        CoroutineContext.Element oldReference = null;
         // A dynamic holder is reused only for a dynamic request. Its state is updated in place, so
         // readers see the new value without a new element.
         if (previousElement instanceof DynamicValueHolder) {

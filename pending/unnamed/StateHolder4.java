@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 public final class StateHolder4 extends IndexChecks {
@@ -14,7 +15,7 @@ public final class StateHolder4 extends IndexChecks {
         this.kind = kind;
         switch (kind) {
             case 1:
-                holder = LayoutUtils.createMutableState(null);
+                holder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 return;
         }
     }

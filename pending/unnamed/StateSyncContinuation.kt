@@ -73,7 +73,7 @@ class StateSyncContinuation : CoroutineLambda, SuspendInvokable {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val a = Unit
+        val a = UnitValue.INSTANCE
         val cm = scope as TaskScope?
         val xi = completion as CoroutineContinuation?
         when (kind.toInt()) {
@@ -109,7 +109,7 @@ class StateSyncContinuation : CoroutineLambda, SuspendInvokable {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val a = Unit
+        val a = UnitValue.INSTANCE
         val n = this.service
         val em = SuspendMarker.COROUTINE_SUSPENDED
         val m1 = controller

@@ -27,7 +27,7 @@ public final class StateUpdateAction implements Callback3 {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 this.owner.viewState.flagState.setValue(bool);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variants 0 and 1 both render PlayPauseButton, and any other variant renders
  * PlaybackControlsPanel. The int constructor argument is not stored.
@@ -19,7 +21,7 @@ public final class StatefulLambda implements TwoArgAction {
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         byte b = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         boolean flag = this.flag;
         PlaybackViewModel viewModel = this.viewModel;
         Composer composer = (Composer) obj;

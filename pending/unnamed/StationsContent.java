@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -56,12 +57,12 @@ public final class StationsContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    Checks.set(ComposeKeys.setMeasurePolicy, composer, b2);
-                    Checks.set(ComposeKeys.setCompositionLocals, composer, m);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, b2);
+                    NodeUpdater.set(ComposeKeys.setCompositionLocals, composer, m);
                     Integer integer = H;
-                    Checks.set(ComposeKeys.setCompositeKeyHash, composer, integer);
-                    Checks.applyKeyHash(composer);
-                    Checks.set(ComposeKeys.setModifier, composer, wrapModifier);
+                    NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, integer);
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer, wrapModifier);
                     SpacerKt.ButtonText(StringResources.get("Customize display"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.LocalTypography)).titleLarge, composer, 0, 0, 131070);
                     // The nested content is a new instance with the same holder, view model,
                     // handle and scope, and variant 1.
@@ -141,7 +142,7 @@ public final class StationsContent implements ComposableContent {
                         Callback3 onToggle = (Callback3) remembered4;
                         // The whole row is toggleable, and the trailing content gets the same
                         // checked state.
-                        SettingsWidgets.LabeledRow(newString2, NodeBase.toggleable(ColorTokens.EMPTY, booleanValue, false, role, onToggle, 10), subtitle, null, ComposeScreensKt.rememberLatestContent(-1994332191, new IconSlot((byte) 6, booleanValue), composer2), false, 0L, 0, composer2, 24576, 488);
+                        SettingsWidgets.LabeledRow(newString2, NodeBase.toggleable(Modifier.Companion, booleanValue, false, role, onToggle, 10), subtitle, null, ComposeScreensKt.rememberLatestContent(-1994332191, new IconSlot((byte) 6, booleanValue), composer2), false, 0L, 0, composer2, 24576, 488);
                     }
                 } else {
                     composer2.skipToGroupEnd();

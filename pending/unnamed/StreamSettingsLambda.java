@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
-import kotlin.text.Charsets;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -103,7 +104,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                         if (gradientInvalid || gradient == empty) {
                             // The hash runs over the title's bytes, so the same title always
                             // yields the same palette for the same theme colors.
-                            byte[] bytes = key.getBytes(Charsets.UTF_8);
+                            byte[] bytes = key.getBytes(TextCharsets.DEFAULT);
                             int length = bytes.length;
                             // FNV-1 hash of the key, mixed and used to pick one of 16 palettes
                             int hash = -2128831035;
@@ -217,7 +218,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                             Modifier padded = UiUtils.paddingAll(UiUtils.paddingInsets(modifier, insets), 24.0F);
                             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap localMap = composer.currentLocalMap();
+                            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                             // Node pattern: a node is created on first insertion and reused
                             // afterwards. Then the measure policy, locals, key hash and modifier
@@ -228,10 +229,10 @@ public final class StreamSettingsLambda implements ComposableContent {
                             } else {
                                 composer.useNode();
                             }
-                            Provider.set(setMeasurePolicy, composer, columnPolicy);
-                            Provider.set(setLocalMap, composer, localMap);
+                            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                            NodeUpdater.set(setLocalMap, composer, localMap);
                             NodeUpdater.set(setCompositeKeyHash, composer, keyHash);
-                            Provider.set(setModifier, composer, materialized);
+                            NodeUpdater.set(setModifier, composer, materialized);
                             // The error state is read again here. requireNonNull throws if this
                             // second read yields null.
                             Throwable shownError = (Throwable) errorState.getValue();
@@ -273,7 +274,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                                         24.0F);
                                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment((byte) 1)), start, composer, 6);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalValueMap localMap = composer.currentLocalMap();
+                                PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composer, content);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -281,15 +282,15 @@ public final class StreamSettingsLambda implements ComposableContent {
                                 } else {
                                     composer.useNode();
                                 }
-                                Provider.set(setMeasurePolicy, composer, columnPolicy);
-                                Provider.set(setLocalMap, composer, localMap);
+                                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                                NodeUpdater.set(setLocalMap, composer, localMap);
                                 NodeUpdater.set(setCompositeKeyHash, composer, keyHash);
-                                Provider.set(setModifier, composer, materialized);
+                                NodeUpdater.set(setModifier, composer, materialized);
                                 Modifier headerModifier = UiUtils.paddingSymmetric(modifier, 8.0F, 0.0F, 2);
                                 VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
                                 RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composer, 54);
                                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalValueMap rowLocalMap = composer.currentLocalMap();
+                                PersistentCompositionLocalMap rowLocalMap = composer.currentLocalMap();
                                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -297,15 +298,15 @@ public final class StreamSettingsLambda implements ComposableContent {
                                 } else {
                                     composer.useNode();
                                 }
-                                Provider.set(setMeasurePolicy, composer, rowPolicy);
-                                Provider.set(setLocalMap, composer, rowLocalMap);
+                                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                                NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                                 NodeUpdater.set(setCompositeKeyHash, composer, rowKeyHash);
-                                Provider.set(setModifier, composer, rowMaterialized);
+                                NodeUpdater.set(setModifier, composer, rowMaterialized);
                                 ArtworkUtils.Artwork(artwork, DpSizes.size(modifier, 72.0F), null, composer, 56, 12);
-                                FillWeight fillWeight = new FillWeight(1.0F, true);
+                                WeightElement fillWeight = new WeightElement(1.0F, true);
                                 ColumnPolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalValueMap textLocalMap = composer.currentLocalMap();
+                                PersistentCompositionLocalMap textLocalMap = composer.currentLocalMap();
                                 Modifier textMaterialized = ModifierMaterializer.materialize(composer, fillWeight);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -313,10 +314,10 @@ public final class StreamSettingsLambda implements ComposableContent {
                                 } else {
                                     composer.useNode();
                                 }
-                                Provider.set(setMeasurePolicy, composer, textPolicy);
-                                Provider.set(setLocalMap, composer, textLocalMap);
+                                NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+                                NodeUpdater.set(setLocalMap, composer, textLocalMap);
                                 NodeUpdater.set(setCompositeKeyHash, composer, textKeyHash);
-                                Provider.set(setModifier, composer, textMaterialized);
+                                NodeUpdater.set(setModifier, composer, textMaterialized);
                                 String title = details.title;
                                 CompositionKey typographyKey = TypographyKey.LOCAL;
                                 Texts.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
 public final class StyledContentLambda implements TwoArgAction {
     public final TwoArgAction content;
     public final ComposableBlock badgedBoxModifier;
-    public final TextStyleRef textStyle;
+    public final TextStyle textStyle;
     public final long contentColor;
     public final long containerColor;
 
-    public StyledContentLambda(TwoArgAction twoArgAction, ComposableBlock composableBlock, TextStyleRef textStyleRef,
+    public StyledContentLambda(TwoArgAction twoArgAction, ComposableBlock composableBlock, TextStyle textStyleRef,
             long j, long j2) {
         this.content = twoArgAction;
         this.badgedBoxModifier = composableBlock;

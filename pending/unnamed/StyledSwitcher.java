@@ -54,7 +54,7 @@ public final class StyledSwitcher implements QuadFunction {
             MeasurePolicyRef measurePolicy = RowLayouts.rowMeasurePolicy(Alignments.start, alignment, composer, 0x30);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = RadarChartKt.materialize(composer, ModifierRoot.EMPTY);
+            Modifier modifier = RadarChartKt.materialize(composer, Modifier.Companion);
             ComposeCompat.companion.getClass();
             // Node setup order: start a reusable node, create or reuse it, then set the measure
             // policy, locals, key hash and modifier before emitting children.
@@ -64,11 +64,11 @@ public final class StyledSwitcher implements QuadFunction {
             } else {
                 composer.useNode();
             }
-            Checks.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
-            Checks.set(ComposeKeys.setLocalMap, composer, localMap);
-            Checks.set(ComposeKeys.setKeyHash, composer, (Integer) keyHash);
-            Checks.applyKeyHash(composer);
-            Checks.set(ComposeKeys.setModifier, composer, modifier);
+            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeKeys.setLocalMap, composer, localMap);
+            NodeUpdater.set(ComposeKeys.setKeyHash, composer, (Integer) keyHash);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.setModifier, composer, modifier);
             String label;
             // Each AccentSource ordinal maps to a fixed label. An unmatched ordinal goes to
             // Errors.noWhenBranchMatched.

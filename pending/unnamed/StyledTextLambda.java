@@ -31,11 +31,11 @@ public final class StyledTextLambda implements SuspendFunction2 {
             composer.startRestartGroup();
             // A node is created on first insertion. On later passes the existing node is reused.
             if (composer.inserting) {
-                composer.createNode(LayoutItem.CONSTRUCTOR);
+                composer.createNode(ComposeNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(Defaults.setColorScheme, composer, colorScheme2Cached);
+            NodeUpdater.set(ComposeKeys.SetMeasurePolicy, composer, colorScheme2Cached);
             NodeUpdater.set(ComposeKeys.setLocals, composer, compositionLocalContext);
             SetBlock setBlock = Defaults.setBlock;
             // The key hash is written again only on insertion or when the remembered value differs

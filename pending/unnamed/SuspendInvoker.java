@@ -24,7 +24,7 @@ public final class SuspendInvoker extends SuspendLambdaBase implements TwoArgAct
         DragSource dragSource = (DragSource) source;
         // Each call gets a fresh copy carrying the same state, page and size.
         SuspendInvoker invoker = (SuspendInvoker) create((Continuation) continuation, dragSource);
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // The body never suspends, so its work is finished before unit is returned.
         invoker.invokeSuspend(unit);
         return unit;
@@ -43,6 +43,6 @@ public final class SuspendInvoker extends SuspendLambdaBase implements TwoArgAct
         Results.throwOnFailure(result);
         int targetSize = this.targetSize;
         this.state.requestScroll(this.pageIndex, targetSize, true);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

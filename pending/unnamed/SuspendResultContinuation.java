@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultContinuation extends zi0 {
     public Object j;
     public Object k;
@@ -27,7 +29,7 @@ public final class SuspendResultContinuation extends zi0 {
         return j11.q(null, null, null, null, null, null, null, this);
     }
 
-    public SuspendResultContinuation(xi0 completion) {
+    public SuspendResultContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import android.os.LocaleList;
 
 import app.norrirex.norrirex.NativeHost;
 import app.norrirex.norrirex.NorrirexService;
-import app.norrirex.norrirex.core.Core;
+import app.norrirex.norrirex.core.AndroidRuntime;
 import app.norrirex.norrirex.core.PoParser;
 import app.norrirex.norrirex.platform.AndroidDocuments;
 import app.norrirex.norrirex.shared.norrirex_core.Authorization;
@@ -191,7 +191,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                             ErrorHandler handler = ErrorHandlers.generic;
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib lib = UniffiLib.INSTANCE;
-                            CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
+                            CharsetEncoder encoder = TextEncoding.charset.newEncoder();
                             // Malformed input raises an exception instead of being replaced. A bad
                             // string never reaches the native side.
                             encoder.onMalformedInput(CodingErrorAction.REPORT);
@@ -334,7 +334,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                         index++;
                         String fileName = (String) entry;
                         InputStream stream = assetContext.getAssets().open(fileName);
-                        Charset charset = Charsets.UTF_8;
+                        Charset charset = TextEncoding.charset;
                         InputStreamReader reader = new InputStreamReader(stream, charset);
                         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                         String text;
@@ -353,7 +353,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                     Map translations = PoParser.parse(contents);
                     // Translations are published before the core is created.
                     Translations.current = translations;
-                    ((MutableRef) this.argument).core = new Core(Objects.requireNonNull(((NorrirexService) this.receiver)
+                    ((MutableRef) this.argument).core = new AndroidRuntime(Objects.requireNonNull(((NorrirexService) this.receiver)
                             .getFilesDir().getAbsolutePath()),
                             Objects.requireNonNull(((NorrirexService) this.receiver).getCacheDir().getAbsolutePath()));
                     return Unit.INSTANCE;
@@ -449,16 +449,16 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                     ResultChecks.throwOnFailure(result);
                     NorrirexService service = ((NorrirexViewModel) this.receiver).getService();
                     if (service != null) {
-                        CoreState coreState = service.coreState;
+                        ReadOnlyStateFlow coreState = service.runtimeState;
                         if (coreState != null) {
                             // Any missing link in this chain leaves the state untouched.
-                            CoreLoadState state = (CoreLoadState) coreState.flow.getValue();
+                            ServiceValue state = (ServiceValue) coreState.flow.getValue();
                             if (state != null) {
-                                Object loaded = state.result;
+                                Object loaded = state.value;
                                 // A LoadFailure result counts as no core.
-                                Core core = (Core) (!(loaded instanceof LoadFailure) ? loaded : null);
+                                AndroidRuntime core = (AndroidRuntime) (!(loaded instanceof NullServiceValue) ? loaded : null);
                                 if (core != null) {
-                                    SourceOwner sourceOwner = core.sourceOwner();
+                                    SourceOwner sourceOwner = core.getSource();
                                     ((MutableState) this.argument).setValue(sourceOwner);
                                 }
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -197,7 +199,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements TwoArg
                     RustBuffer.ByValue frameBuffer;
                     try {
                         long handle = animation.handle();
-                        app.norrirex.norrirex.core.CallErrorHandler errorHandler = app.norrirex.norrirex.core.CallErrorHandler.INSTANCE;
+                        app.norrirex.norrirex.core.CallErrorHandler errorHandler = app.norrirex.norrirex.core.CallErrorHandler.instance;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
                         frameBuffer = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidartworkanimation_next_frame(handle, status);
                         app.norrirex.norrirex.core.CoreBindings.checkCallStatus(errorHandler, status);

@@ -63,7 +63,7 @@ class SuspendWorker : CoroutineLambda, TwoArgFunction {
     /**
      * Used by 22 and 23, where flag is a captured condition rather than a started marker.
      */
-    constructor(flag: Boolean, subject: Any?, captured: MutableStateValue, continuation: Resumable, variant: Byte) : super(2, continuation) {
+    constructor(flag: Boolean, subject: Any?, captured: MutableState<Any?>, continuation: Resumable, variant: Byte) : super(2, continuation) {
         this.variant = variant
         this.flag = flag
         this.subject = subject
@@ -161,8 +161,8 @@ class SuspendWorker : CoroutineLambda, TwoArgFunction {
             }
             20 -> return SuspendWorker(subject, captured, continuation, 20.toByte())
             21 -> return SuspendWorker(subject, captured, continuation, 21.toByte())
-            22 -> return SuspendWorker(flag, subject, captured as MutableStateValue, continuation, 22.toByte())
-            23 -> return SuspendWorker(flag, subject, captured as MutableStateValue, continuation, 23.toByte())
+            22 -> return SuspendWorker(flag, subject, captured as MutableState<Any?>, continuation, 22.toByte())
+            23 -> return SuspendWorker(flag, subject, captured as MutableState<Any?>, continuation, 23.toByte())
             24 -> {
                 val worker = SuspendWorker(24.toByte(), continuation, captured)
                 worker.subject = value
@@ -834,7 +834,7 @@ class SuspendWorker : CoroutineLambda, TwoArgFunction {
             }
             21 -> {
                 val model = subject as PlayerModel
-                val busy = captured as MutableStateValue
+                val busy = captured as MutableState<Any?>
                 val started = flag
                 if (started) {
                     if (!started) {
@@ -880,7 +880,7 @@ class SuspendWorker : CoroutineLambda, TwoArgFunction {
                 // With flag set and no list present, the completer is left untouched. Otherwise it
                 // is completed with null.
                 if (flag) {
-                    val items: StateValue = captured as MutableStateValue
+                    val items: StateValue = captured as MutableState<Any?>
                     val marker = MarkerHolder.marker
                     if ((items.getValue() as List<*>?) == null) {
                         return done
@@ -893,7 +893,7 @@ class SuspendWorker : CoroutineLambda, TwoArgFunction {
                 ResultChecks.throwOnFailure(result)
                 // The list is stored only when flag is set; otherwise the block does nothing.
                 if (flag) {
-                    val items = captured as MutableStateValue
+                    val items = captured as MutableState<Any?>
                     val list = subject as List<*>?
                     val marker = MarkerHolder.marker
                     items.setValue(list)

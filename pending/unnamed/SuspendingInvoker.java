@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingInvoker extends ManagedCoroutineHolder {
     public SuspendBlock delegate;
     public Object input;
@@ -7,7 +9,7 @@ public final class SuspendingInvoker extends ManagedCoroutineHolder {
     public Object result;
     public final SuspendBlock function;
 
-    public SuspendingInvoker(SuspendBlock block, xi0 completion) {
+    public SuspendingInvoker(SuspendBlock block, Continuation completion) {
         super(completion);
         function = block;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -214,7 +215,7 @@ public abstract class SwitchContent
             }
             CompositionWrapper2 measurePolicy = (CompositionWrapper2) remembered;
             int keyHash = BufferUtils.n(composer);
-            Controller localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             EmptyModifier startDestination = EmptyModifier.a;
             Modifier materialized = ContentSizeHelper.j(composer, startDestination);
             ComposeCompat.c.getClass();
@@ -230,9 +231,9 @@ public abstract class SwitchContent
                 composer.n0();
             }
             kotlin.jvm.functions.Function2 setPolicy = ComposeKeys.E;
-            Provider.i0(setPolicy, composer, measurePolicy);
+            NodeUpdater.set(setPolicy, composer, measurePolicy);
             kotlin.jvm.functions.Function2 setLocals = ComposeKeys.D;
-            Provider.i0(setLocals, composer, localMap);
+            NodeUpdater.set(setLocals, composer, localMap);
             kotlin.jvm.functions.Function2 setHash = ComposeKeys.F;
             // The key hash is written only when composer.S is set or LayoutUtils.X rejects the
             // stored value.
@@ -241,14 +242,14 @@ public abstract class SwitchContent
                 CanvasUtils.s(keyHash, composer, keyHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.C;
-            Provider.i0(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             if(text != null)
             {
                 composer.b0(870361332);
                 Modifier textModifier = LayoutUtils.y0(RadarChartKt.N(startDestination, "text"), SwitchContent.iconSize, 0.0F, 2);
                 CompositionWrapper2 boxPolicy = RecommendedIcon.c(alignment, false);
                 int keyHash1 = BufferUtils.n(composer);
-                Controller localMap1 = composer.m();
+                PersistentCompositionLocalMap localMap1 = composer.m();
                 Modifier boxModifier = ContentSizeHelper.j(composer, textModifier);
                 composer.e0();
                 if(composer.S)
@@ -259,13 +260,13 @@ public abstract class SwitchContent
                 {
                     composer.n0();
                 }
-                Provider.i0(setPolicy, composer, boxPolicy);
-                Provider.i0(setLocals, composer, localMap1);
+                NodeUpdater.set(setPolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocals, composer, localMap1);
                 if(composer.S || !LayoutUtils.X(composer.P(), keyHash1))
                 {
                     CanvasUtils.s(keyHash1, composer, keyHash1, setHash);
                 }
-                Provider.i0(setModifier, composer, boxModifier);
+                NodeUpdater.set(setModifier, composer, boxModifier);
                 // text gets only its own slot (bits 1-3) as its `changed`.
                 text.h(composer, i2);
                 composer.q(true);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -44,28 +46,28 @@ public final class SwitchInvoker implements QuadFunction {
                     int hashCodeL = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap compositionLocalsM = composer.currentCompositionLocalMap();
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.captured;
-                    Modifier modifierJ = RadarChartKt.wrapModifier(composer, ModifierRoot.INSTANCE);
+                    Modifier modifierJ = RadarChartKt.wrapModifier(composer, Modifier.Companion);
                     ComposeCompat.instance.getClass();
                     // Node setup must keep this order: start the node, create or reuse it, apply
                     // the updates, then end(true). If any step is dropped or moved, the composer's
                     // node stack no longer lines up.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(UiNodeFactory.CONSTRUCTOR);
+                        composer.createNode(ComposeNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
-                    Checks.update(ComposeKeys.setMeasurePolicy, composer, columnPolicy);
-                    Checks.update(ComposeKeys.setCompositionLocals, composer, compositionLocalsM);
-                    Checks.update(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCodeL));
-                    Checks.reconcile(composer);
-                    Checks.update(ComposeKeys.setModifier, composer, modifierJ);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(ComposeKeys.setCompositionLocals, composer, compositionLocalsM);
+                    NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCodeL));
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer, modifierJ);
                     String str = (String) triple.first;
                     Modifier modifierN = ComposeUtilsKt.marquee(DpSizes.fillWidth);
                     ButtonText.text(str, modifierN, 0L, null, 0L, TextWeight.emphasis, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypographyTokens) composer.consume(TypographyLocals.localTypography)).bodyLarge, composer, 1572912, 24576, 114620);
                     String str2 = (String) triple.second;
                     boolean zBooleanValue = ((Boolean) triple.third).booleanValue();
-                    TextStyleSpec textStyle = ((TypographyTokens) composer.consume(TypographyLocals.localTypography)).bodyMedium;
+                    TextStyle textStyle = ((TypographyTokens) composer.consume(TypographyLocals.localTypography)).bodyMedium;
                     ConfirmResult confirmResultC = playbackViewModel.store.current.getValue();
                     // The listener count is null while the store has no current value, not zero.
                     PlayerComposables.ListenersLabel(str2, zBooleanValue, textStyle, DpSizes.fillWidth, confirmResultC != null ? Integer.valueOf(confirmResultC.entries.size()) : null, composer, 3072, 0);
@@ -73,7 +75,7 @@ public final class SwitchInvoker implements QuadFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 FolderRow folderRow = (FolderRow) this.captured;
                 AppFonts appFonts = (AppFonts) obj;
@@ -115,7 +117,7 @@ public final class SwitchInvoker implements QuadFunction {
                     songColumnValueOf2.getClass();
                     albumViewModel.scope2.launch(new RouteCoroutine((byte) 2, null, albumViewModel, songColumnValueOf, songColumnValueOf2, zBooleanValue2));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.captured;
                 List<String> list2 = (List) obj;
@@ -128,7 +130,7 @@ public final class SwitchInvoker implements QuadFunction {
                 // Throws if the captured view model is null, so nothing is launched.
                 libraryViewModel.getClass();
                 libraryViewModel.dispatcher.launch(new RouteCoroutine((byte) 1, null, libraryViewModel, str5, str6, zBooleanValue3));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 ComposableLambdaImpl2 composableLambdaImpl2 = (ComposableLambdaImpl2) this.captured;
                 Argument argument = (Argument) obj;
@@ -145,10 +147,10 @@ public final class SwitchInvoker implements QuadFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 ComposableContent composableContent = (ComposableContent) this.captured;
-                LazyScope lazyScope = (LazyScope) obj;
+                LazyItemScope lazyScope = (LazyItemScope) obj;
                 ((Integer) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Integer) obj4).intValue();
@@ -160,7 +162,7 @@ public final class SwitchInvoker implements QuadFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 ScrollFlow scrollFlow = (ScrollFlow) this.captured;
                 SubcomposeMeasurer subcomposeMeasurer = (SubcomposeMeasurer) obj;
@@ -242,7 +244,7 @@ public final class SwitchInvoker implements QuadFunction {
                     swipeState.setToolbarVisible(false);
                     swipeState.started = true;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Bundle2 bundle2 = (Bundle2) this.captured;
                 LyricKind2 lyricKind2 = (LyricKind2) obj;
@@ -276,7 +278,7 @@ public final class SwitchInvoker implements QuadFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -97,7 +98,7 @@ public final class SwitchLambda implements TwoArgAction
                     }
                     else {
                         composer.startReplaceGroup(-1214978678);
-                        ButtonComposables.button((ValueProvider)this.second, DpSizes.height(ModifierRoot.INSTANCE, 36.0f), false, null, null, null, null, ComposeUtilsKt.horizontalPadding(16.0f, 2), ComposableParts.buttonContent, composer, 817889328, 380);
+                        ButtonComposables.button((ValueProvider)this.second, DpSizes.height(Modifier.Companion, 36.0f), false, null, null, null, null, ComposeUtilsKt.horizontalPadding(16.0f, 2), ComposableParts.buttonContent, composer, 817889328, 380);
                         composer.end(false);
                     }
                 }
@@ -139,8 +140,8 @@ public final class SwitchLambda implements TwoArgAction
                 final int intValue2 = (int)o2;
                 if (composer4.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     final ChartStyle chartStyle = (ChartStyle)this.first;
-                    final Modifier padding = ComposeUtilsKt.paddingSymmetric(ModifierRoot.INSTANCE, 10.0f, 4.0f);
-                    final FontStyle style = FontStyle.copy(((TypographyTokens)composer4.consume(Typography.local)).labelStyle, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
+                    final Modifier padding = ComposeUtilsKt.paddingSymmetric(Modifier.Companion, 10.0f, 4.0f);
+                    final FontStyle style = FontStyle.copy(((TypographyTokens)composer4.consume(Typography.LocalTypography)).labelStyle, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
                     // Uses the active colour when flag is set, otherwise the base colour at 0.38
                     // alpha.
                     ButtonText.render((String)this.second, padding, this.flag ? chartStyle.activeColor : Color2.copyWithAlpha(chartStyle.baseColor, 0.38f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 48, 0, 131064);
@@ -174,7 +175,7 @@ public final class SwitchLambda implements TwoArgAction
                     final String s = repeatMode == RepeatMode.ONE ? "norrirex-repeat-one-symbolic" : "norrirex-repeat-symbolic";
                     final int ordinal = repeatMode.ordinal();
                     final String a = StringResources.localize(ordinal != 1 ? ordinal != 2 ? "Repeat off" : "Repeat all" : "Repeat one");
-                    final Modifier size = DpSizes.size(ModifierRoot.INSTANCE, 44.0f);
+                    final Modifier size = DpSizes.size(Modifier.Companion, 44.0f);
                     boolean b2 = true;
                     // The row is shown selected for every mode except OFF.
                     if (repeatMode == RepeatMode.OFF) {
@@ -201,7 +202,7 @@ public final class SwitchLambda implements TwoArgAction
                 if (composer6.shouldExecute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
                     final PlaybackViewModel playbackViewModel = (PlaybackViewModel)this.first;
                     final String a2 = StringResources.localize("Shuffle");
-                    final Modifier size2 = DpSizes.size(ModifierRoot.INSTANCE, 44.0f);
+                    final Modifier size2 = DpSizes.size(Modifier.Companion, 44.0f);
                     final PlaybackModes playbackModes = (PlaybackModes)((StateFlow)this.second).getValue();
                     // A null value from the state flow counts as not shuffled.
                     final boolean selected = playbackModes != null && playbackModes.shuffleEnabled;
@@ -231,7 +232,7 @@ public final class SwitchLambda implements TwoArgAction
                 if (composer7.shouldExecute(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
                     final String s2 = (String)this.first;
                     final String str2 = (String)this.second;
-                    final Modifier paddingHorizontalDefaults = ComposeUtilsKt.paddingHorizontalDefaults(ModifierRoot.INSTANCE, 12.0f, 0.0f, 2);
+                    final Modifier paddingHorizontalDefaults = ComposeUtilsKt.paddingHorizontalDefaults(Modifier.Companion, 12.0f, 0.0f, 2);
                     final HorizontalAlignment alignment = ComposeKeys.alignCenterHorizontally;
                     final LayoutPolicy rememberScope = ScopeProvider.rememberScope(new Spacing(8.0f, true, new AlignmentAdapter(alignment, (byte)1)), ComposeKeys.centerVertically, composer7, 54);
                     final int t = Long.hashCode(composer7.compoundKeyHash);
@@ -248,25 +249,25 @@ public final class SwitchLambda implements TwoArgAction
                     else {
                         composer7.useNode();
                     }
-                    Checks.setNodeValue(ComposeKeys.setMeasurePolicy, composer7, rememberScope);
-                    Checks.setNodeValue(ComposeKeys.setLocalMap, composer7, m);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer7, rememberScope);
+                    NodeUpdater.set(ComposeKeys.setLocalMap, composer7, m);
                     final Integer value = t;
-                    Checks.setNodeValue(ComposeKeys.setKeyHash, composer7, value);
-                    Checks.applyPending(composer7);
-                    Checks.setNodeValue(ComposeKeys.setModifier, composer7, c);
-                    IconGlyph.draw(s2, null, DpSizes.size(ModifierRoot.INSTANCE, 20.0f), 0L, true, composer7, 25008, 8);
+                    NodeUpdater.set(ComposeKeys.setKeyHash, composer7, value);
+                    NodeUpdater.update(composer7);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer7, c);
+                    IconGlyph.draw(s2, null, DpSizes.size(Modifier.Companion, 20.0f), 0L, true, composer7, 25008, 8);
                     final String a3 = StringResources.localize(str2);
                     FontStyle fontStyle;
                     // Flag selects a semibold copy of the label style. Each branch uses its own
                     // replace group so their typography reads stay apart.
                     if (this.flag) {
                         composer7.startReplaceGroup(-794681776);
-                        fontStyle = FontStyle.copy(((TypographyTokens)composer7.consume(Typography.local)).labelStyle, 0L, 0L, FontWeight.SemiBold2, null, 0L, null, 0L, null, 16777211);
+                        fontStyle = FontStyle.copy(((TypographyTokens)composer7.consume(Typography.LocalTypography)).labelStyle, 0L, 0L, FontWeight.SemiBold2, null, 0L, null, 0L, null, 16777211);
                         composer7.end(false);
                     }
                     else {
                         composer7.startReplaceGroup(-794679084);
-                        fontStyle = ((TypographyTokens)composer7.consume(Typography.local)).labelStyle;
+                        fontStyle = ((TypographyTokens)composer7.consume(Typography.LocalTypography)).labelStyle;
                         composer7.end(false);
                     }
                     ButtonText.render(a3, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, fontStyle, composer7, 0, 24960, 110590);
@@ -283,7 +284,7 @@ public final class SwitchLambda implements TwoArgAction
                 if (composer8.shouldExecute(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
                     final ImageContent imageContent = (ImageContent)this.first;
                     final Metadata metadata = (Metadata)this.second;
-                    final Modifier paddingWithDefaults = ComposeUtilsKt.paddingWithDefaults(DpSizes.height(ModifierRoot.INSTANCE, 48.0f), 8.0f, 0.0f, 14.0f, 0.0f, 10);
+                    final Modifier paddingWithDefaults = ComposeUtilsKt.paddingWithDefaults(DpSizes.height(Modifier.Companion, 48.0f), 8.0f, 0.0f, 14.0f, 0.0f, 10);
                     final VerticalBias r2 = ComposeKeys.centerVertically;
                     final LayoutPolicy rememberScope2 = ScopeProvider.rememberScope(new Spacing(10.0f, true, new NoOpCallbacks((byte)1)), r2, composer8, 54);
                     final int t2 = Long.hashCode(composer8.compoundKeyHash);
@@ -299,18 +300,18 @@ public final class SwitchLambda implements TwoArgAction
                         composer8.useNode();
                     }
                     final kotlin.jvm.functions.Function2 e2 = ComposeKeys.setMeasurePolicy;
-                    Checks.setNodeValue(e2, composer8, rememberScope2);
+                    NodeUpdater.set(e2, composer8, rememberScope2);
                     final kotlin.jvm.functions.Function2 d2 = ComposeKeys.setLocalMap;
-                    Checks.setNodeValue(d2, composer8, m2);
+                    NodeUpdater.set(d2, composer8, m2);
                     final Integer value2 = t2;
                     final kotlin.jvm.functions.Function2 f2 = ComposeKeys.setKeyHash;
-                    Checks.setNodeValue(f2, composer8, value2);
-                    Checks.applyPending(composer8);
+                    NodeUpdater.set(f2, composer8, value2);
+                    NodeUpdater.update(composer8);
                     final kotlin.jvm.functions.Function2 c4 = ComposeKeys.setModifier;
-                    Checks.setNodeValue(c4, composer8, c3);
-                    PlayerComposables.PlayerBarCover(imageContent, DpSizes.size(ModifierRoot.INSTANCE, 32.0f), composer8, 56);
+                    NodeUpdater.set(c4, composer8, c3);
+                    PlayerComposables.PlayerBarCover(imageContent, DpSizes.size(Modifier.Companion, 32.0f), composer8, 56);
                     // The column is capped at 180 wide.
-                    final Modifier t3 = DpSizes.widthAtMost(ModifierRoot.INSTANCE, 180.0f, 1);
+                    final Modifier t3 = DpSizes.widthAtMost(Modifier.Companion, 180.0f, 1);
                     final ColumnPolicy a5 = RowLayout.measurePolicy(Alignments.top, ComposeKeys.alignStart, composer8, 0);
                     final int t4 = Long.hashCode(composer8.compoundKeyHash);
                     final PersistentCompositionLocalMap m3 = composer8.currentCompositionLocalMap();
@@ -322,20 +323,20 @@ public final class SwitchLambda implements TwoArgAction
                     else {
                         composer8.useNode();
                     }
-                    Checks.setNodeValue(e2, composer8, a5);
-                    Checks.setNodeValue(d2, composer8, m3);
+                    NodeUpdater.set(e2, composer8, a5);
+                    NodeUpdater.set(d2, composer8, m3);
                     NodeUpdater.set(f2, composer8, t4);
-                    Checks.setNodeValue(c4, composer8, c5);
+                    NodeUpdater.set(c4, composer8, c5);
                     final String title = metadata.title;
                     final FontWeight semiBold = FontWeight.SemiBold2;
-                    final CompositionKey typographyKey = Typography.local;
+                    final CompositionKey typographyKey = Typography.LocalTypography;
                     ButtonText.render(title, null, 0L, null, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypographyTokens)composer8.consume(typographyKey)).primaryStyle, composer8, 1572864, 24960, 110526);
                     final String artist = metadata.artist;
                     final FontStyle fontStyle3 = ((TypographyTokens)composer8.consume(typographyKey)).secondaryStyle;
                     ButtonText.render(artist, null, ((ChartStyle)composer8.consume(MainActivity_GeneratedInjector.colorsLocal)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, fontStyle3, composer8, 0, 24960, 110586);
                     composer8.end(true);
                     // Pause icon when flag is set, start icon otherwise.
-                    IconGlyph.draw(this.flag ? "norrirex-media-playback-pause-symbolic" : "norrirex-media-playback-start-symbolic", null, DpSizes.size(ModifierRoot.INSTANCE, 18.0f), 0L, false, composer8, 432, 24);
+                    IconGlyph.draw(this.flag ? "norrirex-media-playback-pause-symbolic" : "norrirex-media-playback-start-symbolic", null, DpSizes.size(Modifier.Companion, 18.0f), 0L, false, composer8, 432, 24);
                     composer8.end(true);
                 }
                 else {

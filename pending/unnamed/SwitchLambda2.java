@@ -1,5 +1,6 @@
 package unnamed;
-import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.MutableState;
@@ -258,7 +259,7 @@ public final class SwitchLambda2 implements Callback3 {
         UniffiRustCallStatus status = new UniffiRustCallStatus();
         UniffiLib lib = UniffiLib.INSTANCE;
         // Hand the note body to the native core and read back its HTML.
-        ByteBuffer encoded = StringHelpers.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, body);
+        ByteBuffer encoded = StringHelpers.encode(CharsetConstants.UTF_8.newEncoder(), CodingErrorAction.REPORT, body);
         long length = encoded.limit();
         RustBuffer.ByValue input = RustBufferHelper.alloc(length);
         ByteBuffer inputBuffer = input.asByteBuffer();
@@ -271,7 +272,7 @@ public final class SwitchLambda2 implements Callback3 {
           byte[] bytes = new byte[(int) output.len];
           ByteBuffer outputBuffer = output.asByteBuffer();
           outputBuffer.get(bytes);
-          noteHtml = new String(bytes, Charsets.UTF_8);
+          noteHtml = new String(bytes, CharsetConstants.UTF_8);
         } finally {
           RustBufferHelper.free(output);
         }

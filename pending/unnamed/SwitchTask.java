@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -143,13 +144,13 @@ public final class SwitchTask implements Callback2 {
                            }
 
                            callback.applyTo((ConfigReceiver) ref.element);
-                        } else if ((current.kindSet & 8) != 0 && current instanceof ModifierNodeBase) {
-                           Modifier.Node delegate = ((ModifierNodeBase) current).delegate;
+                        } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
+                           Modifier.Node delegate = ((DelegatingNode) current).delegate;
                            int count = 0;
                            // The first matching delegate becomes current. From the second match
                            // on, the pending current and each further match are pushed onto a
                            // stack, which is created on first need with room for 16.
-                           for (; delegate != null; delegate = delegate.next) {
+                           for (; delegate != null; delegate = delegate.child) {
                               if ((delegate.kindSet & 8) != 0) {
                                  if (++count == 1) {
                                     current = delegate;

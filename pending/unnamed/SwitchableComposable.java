@@ -30,7 +30,7 @@ public final class SwitchableComposable implements TwoArgAction {
     @Override // unnamed.TwoArgAction
     public final Object invoke2(Object obj, Object obj2) {
         TextRange2 selection = null;
-        ColorTokens colorTokens = ColorTokens.DEFAULT;
+        androidx.compose.ui.Modifier colorTokens = androidx.compose.ui.Modifier.Companion;
         Object empty = Composer.Empty;
         boolean z = false;
         Unit unit = Unit.INSTANCE;

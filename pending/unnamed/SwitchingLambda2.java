@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;

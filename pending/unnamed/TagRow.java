@@ -14,7 +14,7 @@ public String sourceId;
 public String objectId;
 public String mediaUri;
 public String name;
-public Stamp summary;
+public Summary summary;
 public byte[] artworkBinding;
 public ArrayList representativeArtwork;
 
@@ -54,7 +54,7 @@ public final String toString() {
     String objectId = this.objectId;
     String mediaUri = this.mediaUri;
     String name = this.name;
-    Stamp summary = this.summary;
+    Summary summary = this.summary;
     // Arrays.toString prints the byte contents, or "null" for a null array.
     String artwork = Arrays.toString(this.artworkBinding);
     ArrayList representativeArtwork = this.representativeArtwork;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.Charsets;
 import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -53,7 +52,7 @@ public final class TaggedFunction implements Callback3 {
       int index = 0;
       boolean otherwise = true;
       Unit result = null;
-      Unit unit = Unit.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Object obj2 = this.receiver;
       switch (tag) {
         case 0:
@@ -597,7 +596,7 @@ public final class TaggedFunction implements Callback3 {
               // A new encoder is made on every call because CharsetEncoder instances keep state
               // between calls. With REPORT, malformed input such as an unpaired surrogate makes
               // encode throw CharacterCodingException, which sneakyThrow passes on.
-              CharsetEncoder newEncoder = Charsets.UTF_8.newEncoder();
+              CharsetEncoder newEncoder = CharsetHolder.utf8.newEncoder();
               newEncoder.onMalformedInput(CodingErrorAction.REPORT);
               ByteBuffer encode = newEncoder.encode(CharBuffer.wrap(str));
               encode.getClass();

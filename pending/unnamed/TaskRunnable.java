@@ -11,6 +11,8 @@ import android.os.RemoteException;
 import android.os.ResultReceiver;
 import android.util.LongSparseArray;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.media3.session.MediaLibraryService;
 
 import app.norrirex.norrirex.NorrirexActivity;
@@ -122,9 +124,9 @@ public final class TaskRunnable implements Runnable {
             return;
          }
          case 3: {
-            ActivityHolder activity = (NorrirexActivity)this.target;
-            ActivityArgument payload = (ActivityArgument)this.argument;
-            activity.pendingActions.add(new LifecycleCallback(payload, activity, (byte)0));
+            ComponentActivity activity = (NorrirexActivity)this.target;
+            OnBackPressedDispatcher payload = (OnBackPressedDispatcher)this.argument;
+            activity.getLifecycle().addObserver(new LifecycleCallback(payload, activity, (byte)0));
             return;
          }
          case 4:

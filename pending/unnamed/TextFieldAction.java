@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -21,7 +22,7 @@ public final class TextFieldAction implements sh1 {
     @Override
     public final Object a() {
         byte i = kind;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
 
         PrefStore preferences2 = owner;
         MutableState mutableState = state;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +13,7 @@ public final class TextFieldWrapper implements TwoArgAction {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final TextStyleRef textStyle;
+    public final TextStyle textStyle;
     public final KeyboardOptions keyboardOptions;
     public final KeyboardActions keyboardActions;
     public final boolean singleLine;
@@ -31,7 +32,7 @@ public final class TextFieldWrapper implements TwoArgAction {
     public final char maskChar;
 
     public TextFieldWrapper(String value, ActionHandler onValueChange, Modifier modifier,
-                            boolean enabled, boolean readOnly, TextStyleRef textStyle,
+                            boolean enabled, boolean readOnly, TextStyle textStyle,
                             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
                             boolean singleLine, int minLines, int maxLines,
                             VisualTransformation visualTransformation, ActionHandler onTextLayout,

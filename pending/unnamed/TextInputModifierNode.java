@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -14,11 +15,11 @@ public final class TextInputModifierNode extends Modifier.Node implements Observ
         this.state = state;
         this.textStyle = textStyle;
         // Holds null until the first event arrives.
-        this.value = LayoutUtils.createMutableState(null);
+        this.value = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
-    public final void onAttached() {
+    public final void onAttach() {
         TextInputAdapter textInputAdapter = this.textFieldState;
         // One node per adapter is expected. A second attach only logs an error and still replaces
         // the earlier node.
@@ -29,7 +30,7 @@ public final class TextInputModifierNode extends Modifier.Node implements Observ
     }
 
     @Override
-    public final void onDetached() {
+    public final void onDetach() {
         this.textFieldState.detach(this);
     }
 

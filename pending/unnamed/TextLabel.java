@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -16,7 +17,7 @@ public final class TextLabel implements TwoArgAction {
 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -30,7 +31,7 @@ public final class TextLabel implements TwoArgAction {
                         rememberedValue = new FfiCallbackDispatcher((byte) 14);
                         composer.k0(rememberedValue);
                     }
-                    Modifier modifier = ToggleGesture.clickable(ColorTokens.Default, (Callback3) rememberedValue);
+                    Modifier modifier = ToggleGesture.clickable(Modifier.Companion, (Callback3) rememberedValue);
                     String str = this.text;
                     ButtonText.label(str, modifier, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class TextLayerContent implements TwoArgAction {
                 if (composer.shouldExecute(x & 1, (x & 3) != 2)) {
                     // Case 0 wraps the text in its own centered layout node with padding. The text
                     // is rendered in the strong weight and the theme's body style.
-                    Drawable2 drawable2 = ComposeUtilsKt.padding(ColorTokens.DEFAULT, 13.0f, 0.0f, 2);
+                    Drawable2 drawable2 = ComposeUtilsKt.padding(androidx.compose.ui.Modifier.Companion, 13.0f, 0.0f, 2);
                     ColorScheme2 colorScheme2 = VolumeDefaults.measurePolicy(ComposeKeys.center, false);
                     int n = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap compositionLocals2 = composer.currentLocals();
@@ -38,13 +39,13 @@ public final class TextLayerContent implements TwoArgAction {
                     } else {
                         composer.useNode();
                     }
-                    Checks.update(ComposeKeys.setMeasurePolicy, composer, colorScheme2);
-                    Checks.update(ComposeKeys.setLocals, composer, compositionLocals2);
+                    NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, colorScheme2);
+                    NodeUpdater.set(ComposeKeys.setLocals, composer, compositionLocals2);
                     // The compound key hash is folded to an int before it is stored on the node.
                     Integer value = n;
-                    Checks.update(ComposeKeys.setKeyHash, composer, value);
-                    Checks.updateDefault(composer);
-                    Checks.update(ComposeKeys.setModifier, composer, wrapModifier);
+                    NodeUpdater.set(ComposeKeys.setKeyHash, composer, value);
+                    NodeUpdater.update(composer);
+                    NodeUpdater.set(ComposeKeys.setModifier, composer, wrapModifier);
                     String value2 = text.value;
                     FontStyle fontStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).bodyStyle;
                     ButtonText.render(value2, null, 0L, null, 0L, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 1, 0, null, fontStyle, composer, 1572864, 24576, 114622);

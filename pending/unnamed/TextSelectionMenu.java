@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.text.Charsets;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
@@ -137,7 +136,7 @@ public final class TextSelectionMenu implements ValueFunction {
             }
         }
         textEditingScope.invalidate();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -147,7 +146,7 @@ public final class TextSelectionMenu implements ValueFunction {
             int index = 0;
             List list = null;
             Object result = null;
-            Unit unit = Unit.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Object third = this.arg2;
             Object second = this.arg1;
             Object first = this.arg0;
@@ -360,7 +359,7 @@ public final class TextSelectionMenu implements ValueFunction {
                             UniffiErrorHandler errorHandler = Ffi.ERROR_HANDLER;
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib uniffiLib = UniffiLib.INSTANCE;
-                            CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
+                            CharsetEncoder encoder = TextCharsets.CHARSET.newEncoder();
                             // Malformed input makes encode throw a CharacterCodingException. That
                             // checked exception leaves through sneakyThrow, and the native call is
                             // then never made.
@@ -413,7 +412,7 @@ public final class TextSelectionMenu implements ValueFunction {
                             UniffiErrorHandler errorHandler = Ffi.ERROR_HANDLER;
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib uniffiLib = UniffiLib.INSTANCE;
-                            CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
+                            CharsetEncoder encoder = TextCharsets.CHARSET.newEncoder();
                             encoder.onMalformedInput(CodingErrorAction.REPORT);
                             ByteBuffer encoded = encoder.encode(CharBuffer.wrap(value));
                             encoded.getClass();

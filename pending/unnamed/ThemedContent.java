@@ -130,6 +130,6 @@ public final class ThemedContent implements ComposableContent {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -39,7 +40,7 @@ public final class ThemedSurfaceContent implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SnapshotStateList2 densityLocal;
-        LazyScope lazyScope = (LazyScope) obj;
+        LazyItemScope lazyScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         lazyScope.getClass();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public final class ThreadLocalContinuation extends ScopedCoroutine {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadStateToRestore = new ThreadLocal<>();
 
-    public ThreadLocalContinuation(Continuation continuation2, CoroutineContext2 coroutineContext2) {
+    public ThreadLocalContinuation(Continuation continuation2, CoroutineContext coroutineContext2) {
         // The marker is added only when the context lacks it, so wrapping twice does not stack it.
         super(continuation2, coroutineContext2.get(UndispatchedMarker.INSTANCE) == null
                 ? coroutineContext2.plus(UndispatchedMarker.INSTANCE) : coroutineContext2);
@@ -24,7 +25,7 @@ public final class ThreadLocalContinuation extends ScopedCoroutine {
         restoreThreadState();
         Object result = NorrirexComposeHelpers.recoverResult(obj);
         Continuation continuation = this.uCont;
-        CoroutineContext2 context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         ThreadLocalContinuation updatedOldValue = null;
         Object a = NorrirexComposeHelpers.resolveTraceState(context, null);
         if (a != NorrirexComposeHelpers.NoThreadElements) {
@@ -60,13 +61,13 @@ public final class ThreadLocalContinuation extends ScopedCoroutine {
         if (threadLocalIsSet) {
             ArtworkState saved = (ArtworkState) this.threadStateToRestore.get();
             if (saved != null) {
-                NorrirexComposeHelpers.endTraceSection((CoroutineContext2) saved.first, saved.second);
+                NorrirexComposeHelpers.endTraceSection((CoroutineContext) saved.first, saved.second);
             }
             this.threadStateToRestore.remove();
         }
     }
 
-    public final void saveThreadContext(CoroutineContext2 context, Object oldValue) {
+    public final void saveThreadContext(CoroutineContext context, Object oldValue) {
         threadLocalIsSet = true;
         this.threadStateToRestore.set(new ArtworkState(context, oldValue));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 
 import kotlin.Unit;
 
@@ -25,7 +26,7 @@ public final class TimeRangeText implements TwoArgAction {
             ButtonText.text(ChartAxis.formatLabel(this.start) + " \u2013 " + ChartAxis.formatLabel(this.end), null,
                     ((ChartStyle) composer.consume(ColorsKey.localColors)).primary, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
-                    FontStyle.copyDefault(((TypographyTokens) composer.consume(Typography.localTypography)).titleMedium,
+                    FontStyle.copyDefault(((TypographyTokens) composer.consume(Typography.LocalTypography)).titleMedium,
                             0L, 0L, null, null, 0L, null, 0L, null, 16777151),
                     composer, 0, 0, 131066);
         } else {

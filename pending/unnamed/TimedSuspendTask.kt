@@ -47,7 +47,7 @@ class TimedSuspendTask : CoroutineLambda, SuspendInvokable {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val a = Unit
+        val a = UnitValue.INSTANCE
         val cm = scope as TaskScope?
         val xi = completion as CoroutineContinuation?
         when (kind.toInt()) {
@@ -81,7 +81,7 @@ class TimedSuspendTask : CoroutineLambda, SuspendInvokable {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val a = Unit
+        val a = UnitValue.INSTANCE
         val m = timeoutMillis
         val em = SuspendMarker.COROUTINE_SUSPENDED
         val o1 = receiver

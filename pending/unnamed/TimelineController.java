@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
@@ -25,7 +26,7 @@ public final class TimelineController {
       LongKeyTable emptyTable = TableDefaults.empty;
       // Throws NullPointerException at once if the default table is null.
       emptyTable.getClass();
-      this.styleState = LayoutUtils.createMutableState(emptyTable);
+      this.styleState = SnapshotStateKt.mutableStateOf(emptyTable, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    public final LongKeyTable getStyle() {

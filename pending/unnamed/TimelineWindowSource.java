@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -15,8 +16,8 @@ public final class TimelineWindowSource extends Modifier.Node implements qw1 {
     public th0 lookaheadConstraints;
 
     public TimelineWindowSource(a34 pos, sh1 predicate) {
-        this.positionState = LayoutUtils.createMutableState(pos);
-        this.enabledState = LayoutUtils.createMutableState(predicate);
+        this.positionState = SnapshotStateKt.mutableStateOf(pos, SnapshotStateKt.structuralEqualityPolicy());
+        this.enabledState = SnapshotStateKt.mutableStateOf(predicate, SnapshotStateKt.structuralEqualityPolicy());
         // This is the initial sentinel. Until a lookahead measure replaces it, intrinsic queries
         // fall through to the measurable.
         this.lookaheadSize = -9223372034707292160L;

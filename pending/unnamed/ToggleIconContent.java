@@ -167,7 +167,7 @@ public final class ToggleIconContent implements ji1 {
          }
 
          uh1 layer = (uh1)layerBlock;
-         Modifier base = ws2.a;
+         Modifier base = Modifier.Companion;
          Modifier layered = ps1.m0(base, layer);
          // The scale block is rebuilt when holder, scale or alphaAnimation changes. A change to
          // iconColor alone keeps the old block.
@@ -191,7 +191,7 @@ public final class ToggleIconContent implements ji1 {
          }
 
          ns4.a(rd5.E(ll2.j0(padded, (uh1)clickBlock)), expanded ? ux3.c(28.0F, 28.0F, 16.0F, 16.0F) : ux3.b(28.0F),
-            ((ma0)composer.k(oa0.a)).F, 0L, 0.0F, 8.0F, null,
+            ((androidx.compose.material3.ColorScheme)composer.k(androidx.compose.material3.ColorScheme.Local)).getSurfaceContainer(), 0L, 0.0F, 8.0F, null,
             ll2.n0(133258179, new ComposeLambda3(expanded, scope, this.modifier, this.spacing, this.layoutDirection, controller, this.onClick, this.onLongClick, this.onDismiss), composer),
             composer, 12779520, 88);
       } else {

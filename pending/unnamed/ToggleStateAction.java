@@ -24,19 +24,19 @@ public final class ToggleStateAction implements ValueProvider {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 LibraryScreens.setEnabled(this.state, true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 LibraryScreens.setEnabled(this.state, true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 // Here state holds a List, and the last entry is dropped while more than one
                 // remains. [a, b, c] becomes [a, b]. A list with one entry, or an empty list, is
@@ -44,16 +44,16 @@ public final class ToggleStateAction implements ValueProvider {
                 if (((List) this.state.getValue()).size() > 1) {
                     this.state.setValue(ListAccessor.dropLast((List) this.state.getValue()));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 LibraryScreens.setEnabled(this.state, true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 MutableState mutableValue = this.state;
                 // This switches between null and NoItemsSet. null becomes NoItemsSet, and any
@@ -64,71 +64,71 @@ public final class ToggleStateAction implements ValueProvider {
                     noItemsSet = null;
                 }
                 mutableValue.setValue(noItemsSet);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 12:
                 LibraryScreens.setEnabled(this.state, true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 14:
                 // Kinds 14 and 15 clear state to null, so whatever reads it must accept null.
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15:
                 this.state.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 20:
                 // This flips the stored Boolean. If state holds null or a non-Boolean, the cast or
                 // the unboxing throws before anything is written. The default branch behaves the
                 // same.
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 23:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

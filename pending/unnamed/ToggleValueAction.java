@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class ToggleValueAction implements sh1 {
@@ -18,7 +19,7 @@ public final class ToggleValueAction implements sh1 {
     @Override
     public final Object a() {
         byte b = this.role;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         MutableState state = this.onClickLabel;
         int onClick = this.onClick;
         int clickable = this.clickable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TokenSubmitHandler implements Callback3 {
     public final byte kind;
     public final AuthController controller;
@@ -12,7 +14,7 @@ public final class TokenSubmitHandler implements Callback3 {
     @Override // unnamed.Callback3
     public final Object invoke(Object t) {
         byte b = this.kind;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         AuthController authController = this.controller;
         String token = (String) t;
         switch (b) {

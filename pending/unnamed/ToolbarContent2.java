@@ -16,7 +16,7 @@ public final class ToolbarContent2 implements SevenArgFunction {
 		ComposableFunction3 content = (ComposableFunction3) contentArg;
 		ValueProvider onClick = (ValueProvider) onClickArg;
 		int changed = changedArg;
-		ColorTokens modifier = ColorTokens.DEFAULT;
+		androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
 		int flags;
 		if ((changed & 6) == 0) {
 			flags = (composer.changed(modifier) ? 4 : 2) | changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -108,7 +109,7 @@ public abstract class TooltipHelper {
             Object empty = Composer.Empty;
             // The remember slot is filled on first composition and reused afterwards.
             if (rememberedValue == empty) {
-                rememberedValue = LayoutUtils.createMutableState(null);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.k0(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.Density
 
 class TouchDragController : FlowHelperBase {
     @JvmField

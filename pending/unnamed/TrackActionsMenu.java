@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ public final class TrackActionsMenu implements ii1 {
     public final MutableState detailsState;
     public final boolean ratingEnabled;
     public final ji1 content;
-    public final cm0 scope;
+    public final CoroutineScope scope;
     public final AnimatedValue animatedValue;
     public final uh1 onPlayAction;
     public final MutableState createPlaylistState;
@@ -51,7 +52,7 @@ public final class TrackActionsMenu implements ii1 {
             PlaybackViewModel viewModel, DataHolder dataHolder, MutableState infoExpandedState, sh1 onAddToPlaylist,
             LibraryViewModel libraryViewModel, sh1 onDismiss, NorrirexViewModel norrirexViewModel, InsetsHolder insetsHolder,
             sh1 onEditMetadata, sh1 onRemove, StateRecordThree folderRecord, StateRecordTwo smartPlaylistRecord,
-            MutableState detailsState, boolean ratingEnabled, ji1 content, cm0 scope, AnimatedValue animatedValue,
+            MutableState detailsState, boolean ratingEnabled, ji1 content, CoroutineScope scope, AnimatedValue animatedValue,
             uh1 onPlayAction, MutableState createPlaylistState, ListItem folderItem, MutableState addToFolderState, MutableState shareState,
             MutableState editState, MutableState deleteState, MutableState deletePermanentlyState, MutableState bufferingState) {
         this.expandedState = expandedState;
@@ -95,7 +96,7 @@ public final class TrackActionsMenu implements ii1 {
         int changed = (Integer) changedArg;
         // When this check is false the whole sheet is skipped and only composer.V() runs.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            ab1 baseModifier = hg4.a;
+            FillModifier baseModifier = DpSizes.a;
             Object offsetCallback = composer.P();
             MutableState offsetState = this.offsetState;
             Object empty = Composer.Empty;
@@ -139,7 +140,7 @@ public final class TrackActionsMenu implements ii1 {
             NodeUpdater.update(composer);
             NodeUpdater.set(ComposeKeys.SetModifier, composer, materializedModifier);
             av handle = av.a;
-            fu alignment = b8.u;
+            androidx.compose.ui.Alignment.Horizontal alignment = b8.u;
             handle.a(0.0F, 0.0F, 196608, 30, 0L, composer, new cm1(alignment), null);
             ii1 headerContent = this.headerContent;
             // Each b0 call in this method is closed by exactly one q(false) on every path, and a

@@ -56,7 +56,7 @@ public final class TrackInfoContent implements TwoArgAction {
             // bottom.
             paddedBox = ComposeUtilsKt.paddingBox(paddedBox, 16.0f, this.padding, 8.0f, this.padding);
             Spacing rowHeight = new Spacing(12.0f, true, new NoOpCallbacks((byte) 1));
-            gu row2 = ComposeKeys.CENTER_VERTICAL;
+            androidx.compose.ui.Alignment.Vertical row2 = ComposeKeys.CENTER_VERTICAL;
             ScopeHandle layoutHelper = ScopeProvider.rememberScope(rowHeight, row2, composer2, 54);
             int keyHash = Long.hashCode(composer2.T);
             PersistentCompositionLocalMap compositionLocalMap = composer2.m();
@@ -70,19 +70,19 @@ public final class TrackInfoContent implements TwoArgAction {
             } else {
                 composer2.n0();
             }
-            ComposeKey modifierKey = ComposeKeys.ModifierKey;
-            Checks.update(modifierKey, composer2, layoutHelper);
-            ComposeKey dataKey = ComposeKeys.DataKey;
-            Checks.update(dataKey, composer2, compositionLocalMap);
-            ComposeKey idKey = ComposeKeys.IdKey;
-            Checks.update(idKey, composer2, Integer.valueOf(keyHash));
-            Checks.endUpdate(composer2);
-            ComposeKey childrenKey = ComposeKeys.ChildrenKey;
-            Checks.update(childrenKey, composer2, wrapped);
+            kotlin.jvm.functions.Function2 modifierKey = ComposeKeys.ModifierKey;
+            NodeUpdater.set(modifierKey, composer2, layoutHelper);
+            kotlin.jvm.functions.Function2 dataKey = ComposeKeys.DataKey;
+            NodeUpdater.set(dataKey, composer2, compositionLocalMap);
+            kotlin.jvm.functions.Function2 idKey = ComposeKeys.IdKey;
+            NodeUpdater.set(idKey, composer2, Integer.valueOf(keyHash));
+            NodeUpdater.update(composer2);
+            kotlin.jvm.functions.Function2 childrenKey = ComposeKeys.ChildrenKey;
+            NodeUpdater.set(childrenKey, composer2, wrapped);
             TrackEntry item = this.track;
-            Modifier sizeModifier = DpSizes.size(ColorTokens.INSTANCE, this.spacing);
+            Modifier sizeModifier = DpSizes.size(Modifier.Companion, this.spacing);
             TrackComponents.showItemThumb(item, this.shape, sizeModifier, null, null, composer2, 72, 24);
-            qx1 rowContent = new qx1(1.0f, true);
+            WeightElement rowContent = new WeightElement(1.0f, true);
             Spacing rowSpacing = new Spacing(2.0f, true, new NoOpCallbacks((byte) 1));
             xa0 rowPolicy = RowLayout.rowPolicy(rowSpacing, ComposeKeys.ROW_POLICY, composer2, 6);
             int keyHashRow = Long.hashCode(composer2.T);
@@ -94,10 +94,10 @@ public final class TrackInfoContent implements TwoArgAction {
             } else {
                 composer2.n0();
             }
-            Checks.update(modifierKey, composer2, rowPolicy);
-            Checks.update(dataKey, composer2, localsRow);
+            NodeUpdater.set(modifierKey, composer2, rowPolicy);
+            NodeUpdater.set(dataKey, composer2, localsRow);
             NodeUpdater.set(idKey, composer2, keyHashRow);
-            Checks.update(childrenKey, composer2, rowModifier);
+            NodeUpdater.set(childrenKey, composer2, rowModifier);
             TrackEntry titleItem = this.track;
             TrackComponents.showItemTitle(titleItem, null, 0, null, this.insets, false, null, false, composer2, 32776, 238);
             TrackEntry seekItem = this.track;
@@ -118,7 +118,7 @@ public final class TrackInfoContent implements TwoArgAction {
             if (AppUiHelpers.getCoverImage(row) instanceof CoverSource && Long.compare(row.durationMillis ^ -9223372036854775808L, -9223372036854775808L) > 0) {
                 composer2.b0(2109082578);
                 String durationText = row.durationText;
-                hz4 labelStyle = ((r45) composer2.k(t45.a)).o;
+                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer2.k(t45.a)).labelSmall;
                 long textColor = ((ChartStyle) composer2.k(ColorsKey.KEY)).textColor;
                 ButtonText.Text(durationText, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
                 composer2.q(false);

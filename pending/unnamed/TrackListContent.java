@@ -91,7 +91,7 @@ public final class TrackListContent implements ComposableContent {
             MutableState draggedIndex = (MutableState) dragState;
             Callback2 content = ComposeScreensKt.n0(677294147,
                     new GridItemsContent(tracks, horizontalPadding, gap, widthCounter, columnCount, playerModel, repository, itemSize, gridSettings, listState, mediaCache, navigator, heightCounter, draggedIndex, firstFlow, secondFlow), composer);
-            Modifier fill = DpSizes.d(ColorTokens.a, 1.0F);
+            Modifier fill = DpSizes.d(Modifier.Companion, 1.0F);
             yn padding = new yn(gap, true, new NoOpCallbacks((byte) 1));
             Dimension dimension = (Dimension) composer.k(ThemeDefaults.a);
             float bottomPadding = 12.0F + dimension.g;

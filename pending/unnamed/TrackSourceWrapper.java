@@ -80,6 +80,6 @@ public final class TrackSourceWrapper implements TwoArgAction {
       Text.content(
          this.scope, this.playbackSource, this.renderer, this.onStart, this.onStop, this.onError, this.config, this.startPositionMs, this.endPositionMs, this.bufferMs, this.timeoutMs, this.listener, composerHandle, updatedFlags, this.level
       );
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,8 +26,8 @@ public final class TransitionHolder {
       this.transitionState = new TransitionState(this);
       // Both item states start from the same empty list until updateVisibleItems runs.
       List empty = EmptyList.INSTANCE;
-      this.itemsState = LayoutUtils.createMutableState(empty);
-      this.activeItemsState = LayoutUtils.createMutableState(empty);
+      this.itemsState = SnapshotStateKt.mutableStateOf(empty, SnapshotStateKt.structuralEqualityPolicy());
+      this.activeItemsState = SnapshotStateKt.mutableStateOf(empty, SnapshotStateKt.structuralEqualityPolicy());
       this.cache = new Animatable(new Marker(0L), LyricsComposables.converter, null, 12);
       this.enterAction = new TransitionAction(this, (byte)0);
       this.exitAction = new TransitionAction(this, (byte)1);

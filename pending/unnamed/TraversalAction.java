@@ -56,7 +56,7 @@ public final class TraversalAction implements Callback3 {
             case 4: {
                 TraversableNode node = (TraversableNode) obj;
                 // Stores an attached node and returns false for it.
-                if (((Modifier.Node) node).node.attached) {
+                if (((Modifier.Node) node).node.isAttached) {
                     mutableRef.value = node;
                     result = false;
                 }

@@ -1,47 +1,49 @@
 package unnamed;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds 30 text styles: display, headline, title, body and label, each in Large, Medium and Small,
  * followed by the same 15 as Emphasized variants.
  */
 public final class TypographyTokens {
-    public final TextStyleRef displayLarge;
-    public final TextStyleRef displayMedium;
-    public final TextStyleRef displaySmall;
-    public final TextStyleRef headlineLarge;
-    public final TextStyleRef headlineMedium;
-    public final TextStyleRef headlineSmall;
-    public final TextStyleRef titleLarge;
-    public final TextStyleRef titleMedium;
-    public final TextStyleRef titleSmall;
-    public final TextStyleRef bodyLarge;
-    public final TextStyleRef bodyMedium;
-    public final TextStyleRef bodySmall;
-    public final TextStyleRef labelLarge;
-    public final TextStyleRef labelMedium;
-    public final TextStyleRef labelSmall;
-    public final TextStyleRef displayLargeEmphasized;
-    public final TextStyleRef displayMediumEmphasized;
-    public final TextStyleRef displaySmallEmphasized;
-    public final TextStyleRef headlineLargeEmphasized;
-    public final TextStyleRef headlineMediumEmphasized;
-    public final TextStyleRef headlineSmallEmphasized;
-    public final TextStyleRef titleLargeEmphasized;
-    public final TextStyleRef titleMediumEmphasized;
-    public final TextStyleRef titleSmallEmphasized;
-    public final TextStyleRef bodyLargeEmphasized;
-    public final TextStyleRef bodyMediumEmphasized;
-    public final TextStyleRef bodySmallEmphasized;
-    public final TextStyleRef labelLargeEmphasized;
-    public final TextStyleRef labelMediumEmphasized;
-    public final TextStyleRef labelSmallEmphasized;
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
+    public final TextStyle displayLargeEmphasized;
+    public final TextStyle displayMediumEmphasized;
+    public final TextStyle displaySmallEmphasized;
+    public final TextStyle headlineLargeEmphasized;
+    public final TextStyle headlineMediumEmphasized;
+    public final TextStyle headlineSmallEmphasized;
+    public final TextStyle titleLargeEmphasized;
+    public final TextStyle titleMediumEmphasized;
+    public final TextStyle titleSmallEmphasized;
+    public final TextStyle bodyLargeEmphasized;
+    public final TextStyle bodyMediumEmphasized;
+    public final TextStyle bodySmallEmphasized;
+    public final TextStyle labelLargeEmphasized;
+    public final TextStyle labelMediumEmphasized;
+    public final TextStyle labelSmallEmphasized;
 
     /**
      * All parameters share the type TextStyleRef and are assigned purely by position: base styles
      * first, then Emphasized ones in the same order. Swapping two arguments compiles but silently
      * mixes up styles.
      */
-    public TypographyTokens(TextStyleRef textStyleRef, TextStyleRef textStyleRef2, TextStyleRef textStyleRef3, TextStyleRef textStyleRef4, TextStyleRef textStyleRef5, TextStyleRef textStyleRef6, TextStyleRef textStyleRef7, TextStyleRef textStyleRef8, TextStyleRef textStyleRef9, TextStyleRef textStyleRef10, TextStyleRef textStyleRef11, TextStyleRef textStyleRef12, TextStyleRef textStyleRef13, TextStyleRef textStyleRef14, TextStyleRef textStyleRef15, TextStyleRef textStyleRef16, TextStyleRef textStyleRef17, TextStyleRef textStyleRef18, TextStyleRef textStyleRef19, TextStyleRef textStyleRef20, TextStyleRef textStyleRef21, TextStyleRef textStyleRef22, TextStyleRef textStyleRef23, TextStyleRef textStyleRef24, TextStyleRef textStyleRef25, TextStyleRef textStyleRef26, TextStyleRef textStyleRef27, TextStyleRef textStyleRef28, TextStyleRef textStyleRef29, TextStyleRef textStyleRef30) {
+    public TypographyTokens(TextStyle textStyleRef, TextStyle textStyleRef2, TextStyle textStyleRef3, TextStyle textStyleRef4, TextStyle textStyleRef5, TextStyle textStyleRef6, TextStyle textStyleRef7, TextStyle textStyleRef8, TextStyle textStyleRef9, TextStyle textStyleRef10, TextStyle textStyleRef11, TextStyle textStyleRef12, TextStyle textStyleRef13, TextStyle textStyleRef14, TextStyle textStyleRef15, TextStyle textStyleRef16, TextStyle textStyleRef17, TextStyle textStyleRef18, TextStyle textStyleRef19, TextStyle textStyleRef20, TextStyle textStyleRef21, TextStyle textStyleRef22, TextStyle textStyleRef23, TextStyle textStyleRef24, TextStyle textStyleRef25, TextStyle textStyleRef26, TextStyle textStyleRef27, TextStyle textStyleRef28, TextStyle textStyleRef29, TextStyle textStyleRef30) {
         this.displayLarge = textStyleRef;
         this.displayMedium = textStyleRef2;
         this.displaySmall = textStyleRef3;

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package unnamed
+import androidx.compose.material3.ColorScheme
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation

@@ -16,12 +16,12 @@ public final class ValueAssigner implements Callback0 {
       case 0: {
          Choice v = this.source.choice;
          this.target.state.setValue(v);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       default: {
          Choice v = this.source.choice;
          this.target.state.setValue(v);
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueDeliverer implements ValueProvider {
 
    public final Callback3 receiver;
@@ -18,7 +20,7 @@ public final class ValueDeliverer implements ValueProvider {
     */
    @Override
    public final Object getValue2() {
-      h65 u;
+      Unit u;
       IntSource resolver;
       Callback3 callback;
       int type;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 expects a Double and sends BandFrequency. Any other kind expects a Boolean and sends
  * BandToggle. Both are tagged with index.
@@ -20,7 +22,7 @@ public final class ValueSetter2 implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         ValueProvider valueProvider = this.valueProvider;
         Callback3 callback = this.callback;
         int i = this.index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 renders a "Version History" list row. Any other variant is a pointer handler.
  */
@@ -15,11 +17,11 @@ implements ComposableFunction3 {
 
     public final Object invoke(Object object, Object object2, Object object3) {
         byte variant = this.variant;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         ComposableAction callback = this.callback;
         switch (variant) {
             case 0: {
-                ya0 scope = (ya0)object;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)object;
                 Composer composer = (Composer)object2;
                 int changed = (Integer)object3;
                 scope.getClass();
@@ -34,7 +36,7 @@ implements ComposableFunction3 {
                         composer.k0(onClick);
                     }
                     ValueProvider click = (ValueProvider)onClick;
-                    ListRows.item(label, Alignments.clickable(BaseModifier.INSTANCE, false, null, null, click, 15), null, CoverHelper.PRIMARY, CoverHelper.SECONDARY, false, 0L, 0, composer, 27648, 484);
+                    ListRows.item(label, Alignments.clickable(androidx.compose.ui.Modifier.Companion, false, null, null, click, 15), null, CoverHelper.PRIMARY, CoverHelper.SECONDARY, false, 0L, 0, composer, 27648, 484);
                 } else {
                     composer.V();
                 }

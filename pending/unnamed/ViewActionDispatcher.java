@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
@@ -20,7 +21,7 @@ public final class ViewActionDispatcher implements Callback3 {
 
     @Override
     public final Object invoke(Object obj) {
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         ViewHolderRef viewHolderRef = this.viewHolder;
         switch (this.kind) {
             case 0:

@@ -48,5 +48,5 @@ class ViewFlowCollector(
         h6.j()
     }
 
-    override fun f(): ql0 = scope.f()
+    override val coroutineContext: ql0 get() = scope.coroutineContext
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
@@ -16,7 +17,7 @@ public final class ViewOperation implements Callback3 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        h65 unit = h65.a;
+        Unit unit = h65.a;
         w85 view = this.view;
         switch (kind) {
             case 0: {

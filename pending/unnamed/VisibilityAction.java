@@ -21,7 +21,7 @@ public final class VisibilityAction implements ValueProvider {
 
     @Override
     public final Object getValue2() {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         UpdateMode updateMode = UpdateMode.IMMEDIATE;
         DrawerController drawerController = this.callback;
         TaskScope taskScope = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.norrirex.norrirex.core.AndroidPlayer;
 import app.norrirex.norrirex.core.CallErrorHandler;
 import app.norrirex.norrirex.core.DoubleListConverter;
@@ -21,7 +23,7 @@ public final class VisualizerDrawingJob extends SuspendLambdaBase implements Two
     public final long timestamp;
     public final VisualizerConfig config;
 
-    public VisualizerDrawingJob(AndroidPlayer handle, List points, float width, float height, long timestamp, VisualizerConfig config, xi0 continuation) {
+    public VisualizerDrawingJob(AndroidPlayer handle, List points, float width, float height, long timestamp, VisualizerConfig config, Continuation continuation) {
         super(2, continuation);
         this.handle = handle;
         this.points = points;
@@ -34,11 +36,11 @@ public final class VisualizerDrawingJob extends SuspendLambdaBase implements Two
     @Override
     public final Object invoke2(Object obj, Object obj2) {
         // Builds a fresh job bound to the given continuation and runs it immediately.
-        return ((VisualizerDrawingJob) create((xi0) obj2, (cm0) obj)).invokeSuspend(h65.a);
+        return ((VisualizerDrawingJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(h65.a);
     }
 
     @Override
-    public final xi0 create(xi0 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new VisualizerDrawingJob(handle, points, width, height, timestamp, config, continuation);
     }
 
@@ -76,7 +78,7 @@ public final class VisualizerDrawingJob extends SuspendLambdaBase implements Two
                 RustBuffer.ByValue bufferByValue;
                 try {
                     long clonedHandle = androidPlayer.cloneHandle();
-                    CallErrorHandler callErrorHandler = CallErrorHandler.INSTANCE;
+                    CallErrorHandler callErrorHandler = CallErrorHandler.instance;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     bufferByValue = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidplayer_visualizer_drawing(clonedHandle, DoubleListConverter.instance.lowerIntoRustBuffer(list), drawWidth, drawHeight, time, VisualizerConfigConverter.INSTANCE.lowerIntoRustBuffer(visualizerConfig), status);
                     NorrirexCoreKt.checkCallStatus(callErrorHandler, status);

@@ -33,11 +33,11 @@ public abstract class VolumeDefaults {
             if (composer.inserting) composer.createNode(ComposeNode.factory);
             else             composer.useNode();
 
-            Checks.set(ComposeKeys.setMeasurePolicy, composer, defaultStyle);
-            Checks.set(ComposeKeys.setLocals, composer, locals);
-            Checks.updateKeyHash(composer);
-            Checks.set(ComposeKeys.setModifier, composer, materialized);
-            Checks.set(ComposeKeys.setKeyHash, composer, Integer.valueOf(hashCode));
+            NodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, defaultStyle);
+            NodeUpdater.set(ComposeKeys.setLocals, composer, locals);
+            NodeUpdater.update(composer);
+            NodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
+            NodeUpdater.set(ComposeKeys.setKeyHash, composer, Integer.valueOf(hashCode));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
 
@@ -6,10 +8,10 @@ public final class ZIndexModifierNode extends Modifier.Node implements LayoutMod
     public float zIndex;
 
     @Override
-    public final MeasureResult measure(SubcomposeMeasurer scope, MeasurableItem measurable, long constraints) {
+    public final MeasureResult measure(SubcomposeMeasurer scope, Measurable measurable, long constraints) {
         // The layout reports the child's own size. Placement is left to the block, which gets the
         // placeable and this node.
-        LayoutContext placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         SwitchLambda2 block = new SwitchLambda2(placeable, this, (byte) 16);

@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Coroutine base whose context `i` is the passed context combined with itself. Completion results
  * are split between `i0` for failures and `j0` for values.
  */
 public abstract class b0
 extends wu1
-implements xi0,
-cm0 {
-    public final CoroutineContext2 i;
+implements Continuation,
+CoroutineScope {
+    public final CoroutineContext i;
 
     /**
      * The job from the incoming context is passed to `S` before `i` is built, so `i` already
      * includes this instance.
      */
-    public b0(CoroutineContext2 context, boolean active) {
+    public b0(CoroutineContext context, boolean active) {
         super(active);
         this.S((JobElement)context.lookup(Defaults.jobKey));
         this.i = context.combine(this);
@@ -49,12 +54,12 @@ cm0 {
     }
 
     @Override
-    public final CoroutineContext2 f() {
+    public final CoroutineContext f() {
         return this.i;
     }
 
     @Override
-    public final CoroutineContext2 g() {
+    public final CoroutineContext g() {
         return this.i;
     }
 
@@ -84,7 +89,7 @@ cm0 {
     public final void k0(gm0 start, b0 receiver, TwoArgAction block) {
         try {
             int ordinal = start.ordinal();
-            h65 unit = h65.a;
+            Unit unit = h65.a;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -94,7 +99,7 @@ cm0 {
                         }
                         Object outcome;
                         try {
-                            CoroutineContext2 context = this.i;
+                            CoroutineContext context = this.i;
                             // The thread context is restored in `finally`, even when the block
                             // throws.
                             Object previous = ThreadContexts.update(context, null);

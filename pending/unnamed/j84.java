@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class j84 {
     /**
      * Shared by every instance and created once when the class loads.
@@ -9,8 +12,8 @@ public final class j84 {
     /**
      * Starts as null, so getCurrentValue returns null until a value is set.
      */
-    public final StateHolder currentValue = LayoutUtils.createMutableState(null);
-    public final StateHolder showDistance = LayoutUtils.createMutableState(l41.g);
+    public final MutableState currentValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState showDistance = SnapshotStateKt.mutableStateOf(l41.g, SnapshotStateKt.structuralEqualityPolicy());
 
     public final ValueRecord getCurrentValue() {
         return (ValueRecord) currentValue.getValue();

@@ -9,43 +9,43 @@ public abstract class t45 {
     }
 
     /**
-     * Picks a style from the r45 read through key a by the ordinal of style. The field order is
+     * Picks a style from the androidx.compose.material3.Typography read through key a by the ordinal of style. The field order is
      * not the enum order, so reordering TypographyRole constants changes the result. An ordinal
      * above 29 reaches Errors.unreachable, and null is returned if that call comes back.
      */
-    public static final hz4 textStyle(TypographyRole style, Composer composer) {
-        r45 tokens = (r45) composer.k(a);
+    public static final androidx.compose.ui.text.TextStyle textStyle(TypographyRole style, Composer composer) {
+        androidx.compose.material3.Typography tokens = (androidx.compose.material3.Typography) composer.k(a);
         switch (style.ordinal()) {
-            case 0:  return tokens.j;
-            case 1:  return tokens.k;
-            case 2:  return tokens.l;
-            case 3:  return tokens.a;
-            case 4:  return tokens.b;
-            case 5:  return tokens.c;
-            case 6:  return tokens.d;
-            case 7:  return tokens.e;
-            case 8:  return tokens.f;
-            case 9:  return tokens.m;
-            case 10: return tokens.n;
-            case 11: return tokens.o;
-            case 12: return tokens.g;
-            case 13: return tokens.h;
-            case 14: return tokens.i;
-            case 15: return tokens.y;
-            case 16: return tokens.z;
-            case 17: return tokens.A;
-            case 18: return tokens.p;
-            case 19: return tokens.q;
-            case 20: return tokens.r;
-            case 21: return tokens.s;
-            case 22: return tokens.t;
-            case 23: return tokens.u;
-            case 24: return tokens.B;
-            case 25: return tokens.C;
-            case 26: return tokens.D;
-            case 27: return tokens.v;
-            case 28: return tokens.w;
-            case 29: return tokens.x;
+            case 0:  return tokens.bodyLarge;
+            case 1:  return tokens.bodyMedium;
+            case 2:  return tokens.bodySmall;
+            case 3:  return tokens.displayLarge;
+            case 4:  return tokens.displayMedium;
+            case 5:  return tokens.displaySmall;
+            case 6:  return tokens.headlineLarge;
+            case 7:  return tokens.headlineMedium;
+            case 8:  return tokens.headlineSmall;
+            case 9:  return tokens.labelLarge;
+            case 10: return tokens.labelMedium;
+            case 11: return tokens.labelSmall;
+            case 12: return tokens.titleLarge;
+            case 13: return tokens.titleMedium;
+            case 14: return tokens.titleSmall;
+            case 15: return tokens.bodyLargeEmphasized;
+            case 16: return tokens.bodyMediumEmphasized;
+            case 17: return tokens.bodySmallEmphasized;
+            case 18: return tokens.displayLargeEmphasized;
+            case 19: return tokens.displayMediumEmphasized;
+            case 20: return tokens.displaySmallEmphasized;
+            case 21: return tokens.headlineLargeEmphasized;
+            case 22: return tokens.headlineMediumEmphasized;
+            case 23: return tokens.headlineSmallEmphasized;
+            case 24: return tokens.labelLargeEmphasized;
+            case 25: return tokens.labelMediumEmphasized;
+            case 26: return tokens.labelSmallEmphasized;
+            case 27: return tokens.titleLargeEmphasized;
+            case 28: return tokens.titleMediumEmphasized;
+            case 29: return tokens.titleSmallEmphasized;
         }
         Errors.unreachable();
         return null;

@@ -1,11 +1,16 @@
-// Stand-in for Compose UI's AbstractComposeView (the base of ComposeHostView): a ViewGroup that composes its content into a ComposeNode tree when attached to a window. Nothing is drawn.
+// Stand-in for Compose UI's AbstractComposeView (the base of ComposeHostView): a ViewGroup that composes its content into a ComposeNode tree when attached to a window, providing the Android locals (context, configuration, view, density, layout direction). Nothing is drawn.
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class AccessibilityHost extends ViewGroup {
     private CompositionContext parentContext;
@@ -47,10 +52,27 @@ public abstract class AccessibilityHost extends ViewGroup {
         if (composition == null) {
             rootNode.attach();
             composition = ComposeHost.main().compose(rootNode, parentContext, (composer, changed) -> {
-                content(0, Composer.of(composer));
+                Composer root = Composer.of(composer);
+                root.startProviders(rootLocals());
+                content(0, root);
+                root.endProviders();
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** What the Android host provides to all content: context, configuration, view, density, layout direction. */
+    private ProvidedValue<?>[] rootLocals() {
+        Configuration configuration = new Configuration(getResources().getConfiguration());
+        float density = getResources().getDisplayMetrics().density;
+        return new ProvidedValue<?>[] {
+            AndroidCompositionLocals.LocalContext.provides(getContext()),
+            AndroidCompositionLocals.LocalConfiguration.provides(configuration),
+            AndroidCompositionLocals.LocalView.provides(this),
+            AndroidCompositionLocals.LocalDensity.provides(DensityKt.Density(density, configuration.fontScale)),
+            AndroidCompositionLocals.LocalLayoutDirection.provides(
+                    getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+        };
     }
 
     public final void disposeComposition() {

@@ -635,6 +635,15 @@ public final class BufferUtils {
         return prefix + value + middle + value2;
     }
 
+    public static String concat(String prefix, Object value, String middle, Object value2) {
+        return prefix + value + middle + value2;
+    }
+
+    /** The exception a caller throws. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** The exception a caller throws, its message made of the parts. */
     public static IllegalStateException illegalState(String first, String second, String third, String fourth) {
         return new IllegalStateException(first + second + third + fourth);

@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's ComposeUiNode setters: the functions (node, value) that Layout passes to NodeUpdater.set.
+// Stand-in for Compose UI's ComposeUiNode setters (the functions (node, value) that Layout passes to NodeUpdater.set) and the alignments the layouts name through the same class.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeKeys {
@@ -13,6 +14,8 @@ public final class ComposeKeys {
         node.setModifier(value);
         return kotlin.Unit.INSTANCE;
     };
+    public static final Function2<ComposeNode, Object, kotlin.Unit> modifierKey = SetModifier;
+    public static final Function2<ComposeNode, Object, kotlin.Unit> ModifierKey = SetModifier;
     public static final Function2<ComposeNode, Object, kotlin.Unit> C = SetModifier;
     public static final Function2<ComposeNode, Object, kotlin.Unit> setModifier = SetModifier;
     public static final Function2<ComposeNode, Object, kotlin.Unit> SET_MODIFIER = SetModifier;
@@ -24,6 +27,7 @@ public final class ComposeKeys {
         node.setMeasurePolicy(value);
         return kotlin.Unit.INSTANCE;
     };
+    public static final Function2<ComposeNode, Object, kotlin.Unit> stateKey = SetMeasurePolicy;
     public static final Function2<ComposeNode, Object, kotlin.Unit> E = SetMeasurePolicy;
     public static final Function2<ComposeNode, Object, kotlin.Unit> setMeasurePolicy = SetMeasurePolicy;
     public static final Function2<ComposeNode, Object, kotlin.Unit> SET_MEASURE_POLICY = SetMeasurePolicy;
@@ -36,6 +40,8 @@ public final class ComposeKeys {
         node.setCompositeKeyHash(((Number) value).intValue());
         return kotlin.Unit.INSTANCE;
     };
+    public static final Function2<ComposeNode, Object, kotlin.Unit> hashKey = SetCompositeKeyHash;
+    public static final Function2<ComposeNode, Object, kotlin.Unit> HashKey = SetCompositeKeyHash;
     public static final Function2<ComposeNode, Object, kotlin.Unit> F = SetCompositeKeyHash;
     public static final Function2<ComposeNode, Object, kotlin.Unit> setCompositeKeyHash = SetCompositeKeyHash;
     public static final Function2<ComposeNode, Object, kotlin.Unit> setKeyHash = SetCompositeKeyHash;
@@ -58,6 +64,9 @@ public final class ComposeKeys {
         node.setCompositionLocalMap((CompositionLocalMap) value);
         return kotlin.Unit.INSTANCE;
     };
+    public static final Function2<ComposeNode, Object, kotlin.Unit> contentKey = SetResolvedCompositionLocals;
+    public static final Function2<ComposeNode, Object, kotlin.Unit> LocalsKey = SetResolvedCompositionLocals;
+    public static final Function2<ComposeNode, Object, kotlin.Unit> localsKey = SetResolvedCompositionLocals;
     public static final Function2<ComposeNode, Object, kotlin.Unit> D = SetResolvedCompositionLocals;
     public static final Function2<ComposeNode, Object, kotlin.Unit> SetCompositionLocalMap = SetResolvedCompositionLocals;
     public static final Function2<ComposeNode, Object, kotlin.Unit> setLocals = SetResolvedCompositionLocals;
@@ -73,4 +82,53 @@ public final class ComposeKeys {
     public static final Function2<ComposeNode, Object, kotlin.Unit> SetLocals = SetResolvedCompositionLocals;
     public static final Function2<ComposeNode, Object, kotlin.Unit> localsSetter = SetResolvedCompositionLocals;
     public static final Function2<ComposeNode, Object, kotlin.Unit> localMapSetter = SetResolvedCompositionLocals;
+
+    // Alignments the layouts name through this class: the real values of androidx.compose.ui.Alignment.
+    public static final Alignment TopStart = Alignment.TopStart;
+    public static final Alignment topStart = Alignment.TopStart;
+    public static final Alignment TOP_START = Alignment.TopStart;
+    public static final Alignment boxTopStart = Alignment.TopStart;
+    public static final Alignment TopCenter = Alignment.TopCenter;
+    public static final Alignment topCenter = Alignment.TopCenter;
+    public static final Alignment TopEnd = Alignment.TopEnd;
+    public static final Alignment topEnd = Alignment.TopEnd;
+    public static final Alignment CenterStart = Alignment.CenterStart;
+    public static final Alignment centerStart = Alignment.CenterStart;
+    public static final Alignment CENTER_START = Alignment.CenterStart;
+    public static final Alignment Center = Alignment.Center;
+    public static final Alignment center = Alignment.Center;
+    public static final Alignment CENTER = Alignment.Center;
+    public static final Alignment CenterEnd = Alignment.CenterEnd;
+    public static final Alignment centerEnd = Alignment.CenterEnd;
+    public static final Alignment CENTER_END = Alignment.CenterEnd;
+    public static final Alignment bottomStart = Alignment.BottomStart;
+    public static final Alignment bottomCenter = Alignment.BottomCenter;
+    public static final Alignment BottomEnd = Alignment.BottomEnd;
+    public static final Alignment bottomEnd = Alignment.BottomEnd;
+    public static final Alignment.Vertical Top = Alignment.Top;
+    public static final Alignment.Vertical top = Alignment.Top;
+    public static final Alignment.Vertical TOP = Alignment.Top;
+    public static final Alignment.Vertical ALIGN_TOP = Alignment.Top;
+    public static final Alignment.Vertical topAlignment = Alignment.Top;
+    public static final Alignment.Vertical TopAlignment = Alignment.Top;
+    public static final Alignment.Vertical rowTop = Alignment.Top;
+    public static final Alignment.Vertical CenterVertically = Alignment.CenterVertically;
+    public static final Alignment.Vertical centerVertically = Alignment.CenterVertically;
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.CenterVertically;
+    public static final Alignment.Vertical CENTER_VERTICAL = Alignment.CenterVertically;
+    public static final Alignment.Vertical ALIGN_CENTER_VERTICALLY = Alignment.CenterVertically;
+    public static final Alignment.Vertical Bottom = Alignment.Bottom;
+    public static final Alignment.Horizontal Start = Alignment.Start;
+    public static final Alignment.Horizontal start = Alignment.Start;
+    public static final Alignment.Horizontal START = Alignment.Start;
+    public static final Alignment.Horizontal ALIGN_START = Alignment.Start;
+    public static final Alignment.Horizontal alignStart = Alignment.Start;
+    public static final Alignment.Horizontal startAlignment = Alignment.Start;
+    public static final Alignment.Horizontal StartAlignment = Alignment.Start;
+    public static final Alignment.Horizontal columnStart = Alignment.Start;
+    public static final Alignment.Horizontal CenterHorizontally = Alignment.CenterHorizontally;
+    public static final Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
+    public static final Alignment.Horizontal alignCenterHorizontally = Alignment.CenterHorizontally;
+    public static final Alignment.Horizontal End = Alignment.End;
 }

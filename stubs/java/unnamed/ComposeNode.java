@@ -31,6 +31,7 @@ public class ComposeNode {
     public static final Function0<ComposeNode> LayoutNodeFactory = Constructor;
     public static final Function0<ComposeNode> NODE = Constructor;
     public static final Function0<ComposeNode> layoutNode = Constructor;
+    public static final Function0<ComposeNode> nodeConstructor = Constructor;
 
     /** The companion: the node constructor. */
     public static final class Companion {

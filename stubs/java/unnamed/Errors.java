@@ -1,6 +1,8 @@
-// Stand-in for kotlin-stdlib's throw helpers (error(), check(), require(), when-exhaustiveness, Result.throwOnFailure), under the names the code calls them by.
+// Stand-in for kotlin-stdlib's throw helpers (error(), check(), require(), when-exhaustiveness, Result.throwOnFailure), under the names the code calls them by; an instance is media3 SimpleBasePlayer's listener-set callback.
 package unnamed;
 
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.Player;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 
@@ -8,8 +10,23 @@ import kotlin.ResultKt;
  * Every method here throws (except {@link #check}, which throws only for a failed result): the
  * callers are compiled {@code throw} statements, so the code after a call is never reached.
  */
-public final class Errors {
-    private Errors() {
+public final class Errors implements IterationListener {
+    public final Player player;
+
+    /** Tells each listener, after a flush, which events it carried (as SimpleBasePlayer does). */
+    public Errors(Player player) {
+        this.player = player;
+    }
+
+    @Override
+    public void onIterationFinished(Object listener, EventFlags flags) {
+        FlagSet.Builder events = new FlagSet.Builder();
+        for (int event = 0; event < 64; event++) {
+            if (flags.contains(event)) {
+                events.add(event);
+            }
+        }
+        ((Player.Listener) listener).onEvents(this.player, new Player.Events(events.build()));
     }
 
     // A `when` over a sealed type or enum met a case it has no branch for.

@@ -2,3 +2,6 @@
 package unnamed
 
 typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
+typealias xi0 = kotlin.coroutines.Continuation<Any?>
+typealias cm0 = kotlinx.coroutines.CoroutineScope
+typealias ql0 = kotlin.coroutines.CoroutineContext

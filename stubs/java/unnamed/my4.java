@@ -1,18 +1,8 @@
 // Stand-in for material3's Text composables (shrunk holder my4): b() = Text(String ...), c() = Text(AnnotatedString ...); each emits one node carrying the text and modifier, draws nothing.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class my4 {
     private static final int TEXT_KEY = 0x6d793462;
-
-    /** Sets the modifier, then the text (setModifier clears the text), from a [modifier, text] list. */
-    private static final Function2<ComposeNode, Object, kotlin.Unit> SET_TEXT = (node, value) -> {
-        java.util.List<?> pair = (java.util.List<?>) value;
-        node.setModifier(pair.get(0));
-        node.text = (String) pair.get(1);
-        return kotlin.Unit.INSTANCE;
-    };
 
     private my4() {
     }
@@ -38,16 +28,6 @@ public final class my4 {
     }
 
     private static void emit(String text, Object modifier, androidx.compose.runtime.Composer c) {
-        Composer composer = c instanceof Composer ? (Composer) c : Composer.of(c);
-        composer.startReplaceGroup(TEXT_KEY);
-        composer.startNode();
-        if (composer.getInserting()) {
-            composer.createNode(ComposeNode.Constructor);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(SET_TEXT, composer, java.util.Arrays.asList(modifier, text));
-        composer.endNode();
-        composer.endReplaceGroup();
+        LeafNode.emit(TEXT_KEY, modifier, text, c);
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayDeque;
 
 import unnamed.ActionFunction;
 import androidx.activity.ComponentActivity;
-import unnamed.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import unnamed.CombinedPair;
 import unnamed.ComposableLambdaImpl2;
 import unnamed.ComposeHostView;
@@ -53,7 +53,7 @@ public final class NorrirexActivity extends ComponentActivity {
      */
     public NorrirexActivity() {
         Function0 factoryProducer = this::getDefaultViewModelProviderFactory;
-        this.viewModel$delegate = new ViewModelLazy(ClassReferences.getOrCreateKotlinClass(NorrirexViewModel.class), this::getViewModelStore, factoryProducer, this::getDefaultViewModelCreationExtras);
+        this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NorrirexViewModel.class), this::getViewModelStore, factoryProducer, this::getDefaultViewModelCreationExtras);
         ResultContract permissionContract = new ResultContract((byte) 4);
         this.requestPermissionLauncher = registerForActivityResult(permissionContract, new RequestResultCallback((byte) 15));
         ResultContract permissionsContract = new ResultContract((byte) 2);

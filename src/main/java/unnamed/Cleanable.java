@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Cleanable {
+public interface Cleanable extends CleanupHandle {
     /**
      * Single hook for implementers to release what they hold; no arguments and no result.
      */

@@ -14,6 +14,8 @@ import android.view.ViewTreeObserver;
 import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -33,12 +35,10 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
-    /** Request codes of launchers start here; each launcher takes the next one in registration order. */
-    private static final int FIRST_REQUEST_CODE = 0x10000;
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, ActivityResultRegistryOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
+    private static final String ACTIVITY_RESULT_TAG = "android:support:activity-result";
 
     public final ContextAwareHelper contextHelper = new ContextAwareHelper();
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
@@ -47,8 +47,6 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private ViewModelProvider.Factory defaultFactory;
     private OnBackPressedDispatcher onBackPressedDispatcher;
     public final ReportFullyDrawnExecutor drawExecutor = new ReportFullyDrawnExecutor(this);
-    private final ArrayList<Registration<?, ?>> registrations = new ArrayList<>();
-    private final HashMap<Integer, Registration<?, ?>> byRequestCode = new HashMap<>();
 
     public ComponentActivity() {
         lifecycleRegistry.addObserver((LifecycleEventObserver) (source, event) -> {
@@ -69,7 +67,26 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
                 drawExecutor.activityDestroyed();
             }
         });
+        // The store left by the previous instance is only reachable around onCreate, so it is taken then.
+        lifecycleRegistry.addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                ensureViewModelStore();
+                lifecycleRegistry.removeObserver(this);
+            }
+        });
         savedStateRegistryController.performAttach();
+        getSavedStateRegistry().registerSavedStateProvider(ACTIVITY_RESULT_TAG, () -> {
+            Bundle outState = new Bundle();
+            activityResultRegistry.onSaveInstanceState(outState);
+            return outState;
+        });
+        contextHelper.addOnContextAvailableListener(context -> {
+            Bundle saved = getSavedStateRegistry().consumeRestoredStateForKey(ACTIVITY_RESULT_TAG);
+            if (saved != null) {
+                activityResultRegistry.onRestoreInstanceState(saved);
+            }
+        });
     }
 
     @Override
@@ -243,69 +260,13 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     // ---- activity results ----
 
-    /**
-     * Registers a contract; the returned launcher starts its request, and the result reaches the
-     * callback when the activity gets it back. Launchers must be registered before the activity
-     * is started, in the same order on every creation, so results find their launcher again after
-     * the activity is recreated.
-     */
-    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
-        if (lifecycleRegistry.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-            throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycleRegistry.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.");
-        }
-        Registration<I, O> registration = new Registration<>(FIRST_REQUEST_CODE + registrations.size(), contract, callback);
-        registrations.add(registration);
-        byRequestCode.put(registration.requestCode, registration);
-        return registration;
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Registration<?, ?> registration = byRequestCode.get(requestCode);
-        if (registration != null) {
-            registration.deliver(resultCode, data);
-            return;
-        }
-        super.onActivityResult(requestCode, resultCode, data);
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Registration<?, ?> registration = byRequestCode.get(requestCode);
-        if (registration != null) {
-            Intent data = new Intent()
-                    .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
-                    .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
-            registration.deliver(RESULT_OK, data);
-            return;
-        }
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    }
-
-    private final class Registration<I, O> extends ActivityResultLauncher<I> {
-        final int requestCode;
-        final ActivityResultContract<I, O> contract;
-        ActivityResultCallback<O> callback;
-
-        Registration(int requestCode, ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
-            this.requestCode = requestCode;
-            this.contract = contract;
-            this.callback = callback;
-        }
-
+    /** Starts what a launcher asks for: permissions, an IntentSender or an activity; an answer known at once is posted back. */
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
         @Override
-        public void launch(I input, Bundle options) {
-            if (callback == null) {
-                throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
-            }
+        public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, Bundle options) {
             ActivityResultContract.SynchronousResult<O> immediate = contract.getSynchronousResult(ComponentActivity.this, input);
             if (immediate != null) {
-                O value = immediate.getValue();
-                new Handler(Looper.getMainLooper()).post(() -> {
-                    if (callback != null) {
-                        callback.onActivityResult(value);
-                    }
-                });
+                new Handler(Looper.getMainLooper()).post(() -> dispatchResult(requestCode, immediate.getValue()));
                 return;
             }
             Intent intent = contract.createIntent(ComponentActivity.this, input);
@@ -319,28 +280,44 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
                             intent.getIntExtra("flagsMask", 0), intent.getIntExtra("flagsValues", 0), 0, options);
                 } catch (IntentSender.SendIntentException e) {
                     // The sender is gone: the request ends as cancelled.
-                    new Handler(Looper.getMainLooper()).post(() -> deliver(RESULT_CANCELED, new Intent().putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e)));
+                    new Handler(Looper.getMainLooper()).post(() -> dispatchResult(requestCode, RESULT_CANCELED,
+                            new Intent().putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e)));
                 }
             } else {
                 startActivityForResult(intent, requestCode, options);
             }
         }
+    };
+    private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
 
-        void deliver(int resultCode, Intent data) {
-            if (callback != null) {
-                callback.onActivityResult(contract.parseResult(resultCode, data));
-            }
+    @Override
+    public final ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    /**
+     * Registers a contract; the returned launcher starts its request, and the result reaches the
+     * callback (while the activity is started) when the activity gets it back. Launchers must be
+     * registered before the activity is started, in the same order on every creation.
+     */
+    public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        return activityResultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this, contract, callback);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
+    }
 
-        @Override
-        public void unregister() {
-            callback = null;
-            byRequestCode.remove(requestCode);
-        }
-
-        @Override
-        public ActivityResultContract<I, ?> getContract() {
-            return contract;
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+                .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

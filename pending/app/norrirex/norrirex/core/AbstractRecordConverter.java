@@ -2,7 +2,7 @@ package app.norrirex.norrirex.core;
 
 import java.nio.ByteBuffer;
 
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.Errors;
 import unnamed.SongColumn;
 import unnamed.SongColumnSetting;

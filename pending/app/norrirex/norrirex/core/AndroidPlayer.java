@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import unnamed.ArtworkLoaderSuspendLambda;
 import unnamed.CleanerAction;
 import unnamed.CleanerRef;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.Errors;
 import unnamed.ErrorHandler;
 import unnamed.FfiFutureCallback;
@@ -176,7 +176,7 @@ public final class AndroidPlayer implements AutoCloseable {
                     RustBuffer.ByValue byValue;
                     try {
                         long clonedHandle = cloneHandle();
-                        CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+                        CallErrorHandler errorHandler = CallErrorHandler.instance;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
                         byValue = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidplayer_artwork_identity(clonedHandle,
                                 ByteArrayConverter.INSTANCE.lowerIntoRustBuffer(imageData), status);
@@ -258,7 +258,7 @@ public final class AndroidPlayer implements AutoCloseable {
             }
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             long clonedHandle = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_clone_androidplayer(currentHandle, status);
-            NorrirexCoreKt.checkCallStatus(CallErrorHandler.INSTANCE, status);
+            NorrirexCoreKt.checkCallStatus(CallErrorHandler.instance, status);
             return clonedHandle;
         } catch (Throwable throwable) {
             throw rethrow(throwable);

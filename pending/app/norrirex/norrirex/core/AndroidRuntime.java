@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.CleanerAction;
 import unnamed.CleanerRef;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
@@ -42,7 +42,7 @@ public final class AndroidRuntime implements AutoCloseable {
     public final CleanerRef cleaner;
 
     public AndroidRuntime(String databasePath, String diagnosticPath) {
-        ErrorLifter errorHandler = ErrorHandler.INSTANCE;
+        ErrorLifter errorHandler = ErrorHandler.DEFAULT;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
         // Both paths are lowered to native buffers before the call. The returned handle is only
         // trusted after the status check below.
@@ -86,7 +86,7 @@ public final class AndroidRuntime implements AutoCloseable {
             // The native method receives a fresh clone rather than this.handle itself, so the
             // handle kept by this object stays intact for the cleaner.
             long handle = this.cloneHandle();
-            CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+            CallErrorHandler errorHandler = CallErrorHandler.instance;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             long result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_backups(handle, status);
             NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -117,7 +117,7 @@ public final class AndroidRuntime implements AutoCloseable {
         } while (!atomicLong.compareAndSet(current, current + 1));
         try {
             long handle = this.cloneHandle();
-            CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+            CallErrorHandler errorHandler = CallErrorHandler.instance;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             long result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_connect(handle, status);
             NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -149,7 +149,7 @@ public final class AndroidRuntime implements AutoCloseable {
         } while (!atomicLong.compareAndSet(current, current + 1));
         try {
             long handle = this.cloneHandle();
-            CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+            CallErrorHandler errorHandler = CallErrorHandler.instance;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             byte result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_debug_logging(handle, status);
             NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -206,7 +206,7 @@ public final class AndroidRuntime implements AutoCloseable {
                 long handle = runtime.cloneHandle();
                 UniffiLib lib = UniffiLib.INSTANCE;
                 // Encode the string strictly and copy it into a freshly allocated Rust buffer.
-                CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
+                CharsetEncoder encoder = Charsets.a.newEncoder();
                 // Malformed input, such as a lone surrogate, makes encode() throw instead of being
                 // silently replaced.
                 encoder.onMalformedInput(CodingErrorAction.REPORT);
@@ -226,7 +226,7 @@ public final class AndroidRuntime implements AutoCloseable {
                     cleaner.clean();
                 }
             }
-            return NorrirexCoreKt.callAsync(future, new ProgressCallback((byte) 26), new RustFutureCompleter((byte) 16), new ResultCallback3((byte) 27), new ResultCallback3((byte) 28), ErrorHandler.INSTANCE, continuation);
+            return NorrirexCoreKt.uniffiRustCallAsync(future, new ProgressCallback((byte) 26), new RustFutureCompleter((byte) 16), new ResultCallback3((byte) 27), new ResultCallback3((byte) 28), ErrorHandler.DEFAULT, continuation);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -253,7 +253,7 @@ public final class AndroidRuntime implements AutoCloseable {
         RustBuffer.ByValue result;
         try {
             long handle = this.cloneHandle();
-            CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+            CallErrorHandler errorHandler = CallErrorHandler.instance;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_diagnostic_log(handle, status);
             NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -268,7 +268,7 @@ public final class AndroidRuntime implements AutoCloseable {
             // array before decoding.
             byte[] bytes = new byte[(int) result.len];
             result.asByteBuffer().get(bytes);
-            return new String(bytes, Charsets.UTF_8);
+            return new String(bytes, Charsets.a);
         } finally {
             // The Rust buffer is freed even if copying or decoding throws, and only after its
             // bytes have been copied out.
@@ -293,7 +293,7 @@ public final class AndroidRuntime implements AutoCloseable {
         } while (!atomicLong.compareAndSet(current, current + 1));
         try {
             long handle = this.cloneHandle();
-            CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+            CallErrorHandler errorHandler = CallErrorHandler.instance;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             long result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_downloads(handle, status);
             NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -322,7 +322,7 @@ public final class AndroidRuntime implements AutoCloseable {
         } while (!atomicLong.compareAndSet(current, current + 1));
         try {
             long handle = this.cloneHandle();
-            CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+            CallErrorHandler errorHandler = CallErrorHandler.instance;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             long result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_library(handle, status);
             NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -351,7 +351,7 @@ public final class AndroidRuntime implements AutoCloseable {
         } while (!atomicLong.compareAndSet(current, current + 1));
         try {
             long handle = this.cloneHandle();
-            CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+            CallErrorHandler errorHandler = CallErrorHandler.instance;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             long result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_playback_owner(handle, status);
             NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -380,7 +380,7 @@ public final class AndroidRuntime implements AutoCloseable {
         } while (!atomicLong.compareAndSet(current, current + 1));
         try {
             long handle = this.cloneHandle();
-            CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+            CallErrorHandler errorHandler = CallErrorHandler.instance;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             long result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_player(handle, status);
             NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -421,7 +421,7 @@ public final class AndroidRuntime implements AutoCloseable {
                 cleaner.clean();
             }
         }
-        Object result = NorrirexCoreKt.callAsync(future, new ProgressCallback((byte) 25), new RustFutureCompleter((byte) 15), new ResultCallback3((byte) 25), new ResultCallback3((byte) 26), ErrorHandler.INSTANCE, continuation);
+        Object result = NorrirexCoreKt.uniffiRustCallAsync(future, new ProgressCallback((byte) 25), new RustFutureCompleter((byte) 15), new ResultCallback3((byte) 25), new ResultCallback3((byte) 26), ErrorHandler.DEFAULT, continuation);
         // COROUTINE_SUSPENDED must be passed through unchanged so the caller suspends. Any other
         // completed result is discarded and reported as Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -447,7 +447,7 @@ public final class AndroidRuntime implements AutoCloseable {
         } while (!atomicLong.compareAndSet(current, current + 1));
         try {
             long handle = this.cloneHandle();
-            CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+            CallErrorHandler errorHandler = CallErrorHandler.instance;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             long result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_radio(handle, status);
             NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -476,7 +476,7 @@ public final class AndroidRuntime implements AutoCloseable {
         } while (!atomicLong.compareAndSet(current, current + 1));
         try {
             long handle = this.cloneHandle();
-            ErrorLifter errorHandler = ErrorHandler.INSTANCE;
+            ErrorLifter errorHandler = ErrorHandler.DEFAULT;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             // The boolean crosses the boundary as a byte, 1 for true and 0 for false.
             UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_set_debug_logging(handle, enabled ? (byte) 1 : 0, status);
@@ -505,7 +505,7 @@ public final class AndroidRuntime implements AutoCloseable {
         } while (!atomicLong.compareAndSet(current, current + 1));
         try {
             long handle = this.cloneHandle();
-            CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+            CallErrorHandler errorHandler = CallErrorHandler.instance;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             long result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_settings(handle, status);
             NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -534,7 +534,7 @@ public final class AndroidRuntime implements AutoCloseable {
         } while (!atomicLong.compareAndSet(current, current + 1));
         try {
             long handle = this.cloneHandle();
-            CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+            CallErrorHandler errorHandler = CallErrorHandler.instance;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             long result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_source(handle, status);
             NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -563,7 +563,7 @@ public final class AndroidRuntime implements AutoCloseable {
         } while (!atomicLong.compareAndSet(current, current + 1));
         try {
             long handle = this.cloneHandle();
-            CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+            CallErrorHandler errorHandler = CallErrorHandler.instance;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             long result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_storage(handle, status);
             NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -592,7 +592,7 @@ public final class AndroidRuntime implements AutoCloseable {
         } while (!atomicLong.compareAndSet(current, current + 1));
         try {
             long handle = this.cloneHandle();
-            CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+            CallErrorHandler errorHandler = CallErrorHandler.instance;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             long result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_subscribe_playback(handle, status);
             NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -617,7 +617,7 @@ public final class AndroidRuntime implements AutoCloseable {
             } else {
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
                 long result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_clone_androidruntime(handle, status);
-                NorrirexCoreKt.checkCallStatus(CallErrorHandler.INSTANCE, status);
+                NorrirexCoreKt.checkCallStatus(CallErrorHandler.instance, status);
                 return result;
             }
         } catch (Throwable thrown) {

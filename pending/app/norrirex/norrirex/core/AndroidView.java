@@ -94,7 +94,7 @@ public final class AndroidView implements AutoCloseable {
                         new RustFutureCompleter((byte) 18),
                         new RustCallbackDispatcher((byte) 3),
                         new RustCallbackDispatcher((byte) 4),
-                        ErrorHandler.INSTANCE,
+                        ErrorHandler.DEFAULT,
                         continuation);
             }
         }
@@ -124,7 +124,7 @@ public final class AndroidView implements AutoCloseable {
                 RustBuffer.ByValue uniffi_norrirex_android_fn_method_androidview_breadcrumbs;
                 try {
                     long cloneHandle = cloneHandle();
-                    CallErrorHandler callErrorHandler = CallErrorHandler.INSTANCE;
+                    CallErrorHandler callErrorHandler = CallErrorHandler.instance;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     uniffi_norrirex_android_fn_method_androidview_breadcrumbs = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidview_breadcrumbs(
                             cloneHandle, status);
@@ -179,7 +179,7 @@ public final class AndroidView implements AutoCloseable {
                 RustBuffer.ByValue uniffi_norrirex_android_fn_method_androidview_disc_headings;
                 try {
                     long cloneHandle = cloneHandle();
-                    CallErrorHandler callErrorHandler = CallErrorHandler.INSTANCE;
+                    CallErrorHandler callErrorHandler = CallErrorHandler.instance;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     uniffi_norrirex_android_fn_method_androidview_disc_headings = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidview_disc_headings(
                             cloneHandle, XwListConverter.INSTANCE.lowerIntoRustBuffer(discPrefixes), status);
@@ -225,7 +225,7 @@ public final class AndroidView implements AutoCloseable {
                 RustBuffer.ByValue uniffi_norrirex_android_fn_method_androidview_display_settings;
                 try {
                     long cloneHandle = cloneHandle();
-                    CallErrorHandler callErrorHandler = CallErrorHandler.INSTANCE;
+                    CallErrorHandler callErrorHandler = CallErrorHandler.instance;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     uniffi_norrirex_android_fn_method_androidview_display_settings = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidview_display_settings(
                             cloneHandle, status);
@@ -262,7 +262,7 @@ public final class AndroidView implements AutoCloseable {
                 RustBuffer.ByValue uniffi_norrirex_android_fn_method_androidview_favorite_display;
                 try {
                     long cloneHandle = cloneHandle();
-                    CallErrorHandler callErrorHandler = CallErrorHandler.INSTANCE;
+                    CallErrorHandler callErrorHandler = CallErrorHandler.instance;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     uniffi_norrirex_android_fn_method_androidview_favorite_display = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidview_favorite_display(
                             cloneHandle, status);
@@ -299,7 +299,7 @@ public final class AndroidView implements AutoCloseable {
                 RustBuffer.ByValue uniffi_norrirex_android_fn_method_androidview_favorite_fields;
                 try {
                     long cloneHandle = cloneHandle();
-                    CallErrorHandler callErrorHandler = CallErrorHandler.INSTANCE;
+                    CallErrorHandler callErrorHandler = CallErrorHandler.instance;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     uniffi_norrirex_android_fn_method_androidview_favorite_fields = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidview_favorite_fields(
                             cloneHandle, status);
@@ -332,7 +332,7 @@ public final class AndroidView implements AutoCloseable {
                 RustBuffer.ByValue uniffi_norrirex_android_fn_method_androidview_fields;
                 try {
                     long cloneHandle = cloneHandle();
-                    CallErrorHandler callErrorHandler = CallErrorHandler.INSTANCE;
+                    CallErrorHandler callErrorHandler = CallErrorHandler.instance;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     uniffi_norrirex_android_fn_method_androidview_fields = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidview_fields(
                             cloneHandle, status);
@@ -369,7 +369,7 @@ public final class AndroidView implements AutoCloseable {
                 byte uniffi_norrirex_android_fn_method_androidview_has_letter_sections;
                 try {
                     long cloneHandle = cloneHandle();
-                    CallErrorHandler callErrorHandler = CallErrorHandler.INSTANCE;
+                    CallErrorHandler callErrorHandler = CallErrorHandler.instance;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     uniffi_norrirex_android_fn_method_androidview_has_letter_sections = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidview_has_letter_sections(
                             cloneHandle, status);
@@ -405,7 +405,7 @@ public final class AndroidView implements AutoCloseable {
                 RustBuffer.ByValue uniffi_norrirex_android_fn_method_androidview_home_titles;
                 try {
                     long cloneHandle = cloneHandle();
-                    CallErrorHandler callErrorHandler = CallErrorHandler.INSTANCE;
+                    CallErrorHandler callErrorHandler = CallErrorHandler.instance;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     uniffi_norrirex_android_fn_method_androidview_home_titles = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidview_home_titles(
                             cloneHandle, status);
@@ -443,7 +443,7 @@ public final class AndroidView implements AutoCloseable {
                 app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue uniffi_norrirex_android_fn_method_androidview_refresh;
                 try {
                     long cloneHandle = cloneHandle();
-                    CallErrorHandler callErrorHandler = CallErrorHandler.INSTANCE;
+                    CallErrorHandler callErrorHandler = CallErrorHandler.instance;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     uniffi_norrirex_android_fn_method_androidview_refresh = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidview_refresh(
                             cloneHandle, SettingsConverter.INSTANCE.lowerIntoRustBuffer(changed), status);
@@ -480,7 +480,7 @@ public final class AndroidView implements AutoCloseable {
                 RustBuffer.ByValue uniffi_norrirex_android_fn_method_androidview_rows_selection;
                 try {
                     long cloneHandle = cloneHandle();
-                    CallErrorHandler callErrorHandler = CallErrorHandler.INSTANCE;
+                    CallErrorHandler callErrorHandler = CallErrorHandler.instance;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     uniffi_norrirex_android_fn_method_androidview_rows_selection = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidview_rows_selection(
                             cloneHandle, LongPairListConverter.INSTANCE.lowerIntoRustBuffer(selected), status);
@@ -516,7 +516,7 @@ public final class AndroidView implements AutoCloseable {
                 byte uniffi_norrirex_android_fn_method_androidview_settings_reread;
                 try {
                     long cloneHandle = cloneHandle();
-                    CallErrorHandler callErrorHandler = CallErrorHandler.INSTANCE;
+                    CallErrorHandler callErrorHandler = CallErrorHandler.instance;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     uniffi_norrirex_android_fn_method_androidview_settings_reread = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidview_settings_reread(
                             cloneHandle, status);
@@ -549,7 +549,7 @@ public final class AndroidView implements AutoCloseable {
                 RustBuffer.ByValue uniffi_norrirex_android_fn_method_androidview_sort_fields;
                 try {
                     long cloneHandle = cloneHandle();
-                    CallErrorHandler callErrorHandler = CallErrorHandler.INSTANCE;
+                    CallErrorHandler callErrorHandler = CallErrorHandler.instance;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     uniffi_norrirex_android_fn_method_androidview_sort_fields = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidview_sort_fields(
                             cloneHandle, status);
@@ -585,7 +585,7 @@ public final class AndroidView implements AutoCloseable {
                 byte uniffi_norrirex_android_fn_method_androidview_supports_downloaded_filter;
                 try {
                     long cloneHandle = cloneHandle();
-                    CallErrorHandler callErrorHandler = CallErrorHandler.INSTANCE;
+                    CallErrorHandler callErrorHandler = CallErrorHandler.instance;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     uniffi_norrirex_android_fn_method_androidview_supports_downloaded_filter = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidview_supports_downloaded_filter(
                             cloneHandle, status);
@@ -621,7 +621,7 @@ public final class AndroidView implements AutoCloseable {
                 byte uniffi_norrirex_android_fn_method_androidview_supports_favorite_filter;
                 try {
                     long cloneHandle = cloneHandle();
-                    CallErrorHandler callErrorHandler = CallErrorHandler.INSTANCE;
+                    CallErrorHandler callErrorHandler = CallErrorHandler.instance;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     uniffi_norrirex_android_fn_method_androidview_supports_favorite_filter = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidview_supports_favorite_filter(
                             cloneHandle, status);
@@ -651,7 +651,7 @@ public final class AndroidView implements AutoCloseable {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             long uniffi_norrirex_android_fn_clone_androidview = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_clone_androidview(handle,
                     status);
-            NorrirexCoreKt.checkCallStatus(CallErrorHandler.INSTANCE, status);
+            NorrirexCoreKt.checkCallStatus(CallErrorHandler.instance, status);
             return uniffi_norrirex_android_fn_clone_androidview;
         } catch (Throwable thrown) {
             // Rethrows whatever was caught unchanged, including checked throwables from

@@ -50,7 +50,7 @@ public final class BundleConverter implements FfiConverter2 {
             byteBuffer.put((byte) 0);
         } else {
             byteBuffer.put((byte) 1);
-            byteBuffer.putLong(byteSize.bytes);
+            byteBuffer.putLong(byteSize.value);
         }
         byteBuffer.putLong(bundle.revision);
     }

@@ -8,6 +8,7 @@ import unnamed.FfiException;
  */
 public final class CallErrorHandler implements RustBufferLifter {
     public static final CallErrorHandler INSTANCE = new CallErrorHandler();
+    public static final CallErrorHandler instance = INSTANCE;
 
     @Override
     public final Object lift(RustBuffer.ByValue errorBuf) {

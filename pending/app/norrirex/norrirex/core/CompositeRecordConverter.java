@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.AndroidBrowseRow;
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.Colors2;
 import unnamed.FloatUtils;
@@ -142,7 +142,7 @@ public final class CompositeRecordConverter implements FfiConverter2 {
         List records = colors2.records;
         byteBuffer.putInt(records.size());
         for (Item item : (List<Item>) records) {
-            DaConverter.writeItem(item, byteBuffer);
+            ItemConverter.writeItem(item, byteBuffer);
         }
         stringConverter.writeString(colors2.lyricsSnippet, byteBuffer);
         ARCHConverter.INSTANCE.writeList(colors2.ids, byteBuffer);

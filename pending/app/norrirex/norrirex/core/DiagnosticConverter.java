@@ -7,7 +7,7 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.Diagnostic;
 import unnamed.Errors;
 import unnamed.ThemeColor;
@@ -36,7 +36,7 @@ public abstract class DiagnosticConverter implements FfiConverter2 {
         int length = buffer.getInt();
         byte[] bytes = new byte[length];
         buffer.get(bytes);
-        Charset charset = Charsets.UTF_8;
+        Charset charset = Charsets.charset;
         String message = new String(bytes, charset);
         // Any nonzero flag means a detail follows, although writeDiagnostic only ever emits 0 or
         // 1.
@@ -59,7 +59,7 @@ public abstract class DiagnosticConverter implements FfiConverter2 {
         try {
             buffer.putInt(diagnostic.color.ordinal() + 1);
             String message = diagnostic.message;
-            Charset charset = Charsets.UTF_8;
+            Charset charset = Charsets.charset;
             CharsetEncoder newEncoder = charset.newEncoder();
             CodingErrorAction codingErrorAction = CodingErrorAction.REPORT;
             ByteBuffer encodedMessage = BufferUtils.encodeString(newEncoder, codingErrorAction, message);

@@ -13,7 +13,7 @@ import unnamed.CleanerRef;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
 import unnamed.FfiException;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 
 /**
  * Wraps a native discovery worker handle. refCount starts at 1 for the object itself, and each
@@ -26,7 +26,7 @@ public final class DiscoveryWorker implements AutoCloseable {
     public final long validHandle;
 
     public DiscoveryWorker(long config) {
-        ErrorLifter errorHandler = ErrorHandler.INSTANCE;
+        ErrorLifter errorHandler = ErrorHandler.DISCOVERY_WORKER;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
         long newHandle = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_constructor_androiddiscoveryworker_new(config,
                 status);
@@ -84,9 +84,9 @@ public final class DiscoveryWorker implements AutoCloseable {
                     long clonedHandle = lib.uniffi_norrirex_android_fn_clone_androiddiscoveryworker(handle,
                             status);
                     UniffiCalls.checkCallStatus(callErrorHandler, status);
-                    ErrorLifter errorHandler = ErrorHandler.INSTANCE;
+                    ErrorLifter errorHandler = ErrorHandler.DISCOVERY_WORKER;
                     UniffiRustCallStatus requestStatus = new UniffiRustCallStatus();
-                    CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
+                    CharsetEncoder encoder = TextCharsets.UTF_8.newEncoder();
                     // Malformed input makes encode throw CharacterCodingException instead of being
                     // replaced.
                     encoder.onMalformedInput(CodingErrorAction.REPORT);

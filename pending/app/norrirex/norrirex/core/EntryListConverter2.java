@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.ChannelFlowBuilders;
 import unnamed.CollectionUtils;
 import unnamed.Entry;
@@ -41,7 +41,7 @@ public final class EntryListConverter2 implements FfiConverter2 {
 
     @Override
     public final Object liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (List) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (List) FfiConverter2.super.liftFromRustBuffer(byValue);
     }
 
     public final long computeSize(List list) {
@@ -71,7 +71,7 @@ public final class EntryListConverter2 implements FfiConverter2 {
         for (int index = 0; index < count; index++) {
             byte[] keyBytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(keyBytes);
-            Charset charset = Charsets.UTF_8;
+            Charset charset = Charsets.DEFAULT;
             String str = new String(keyBytes, charset);
             byte[] valueBytes = new byte[byteBuffer.getInt()];
             String str2 = BufferUtils.readString(byteBuffer, valueBytes, valueBytes, charset);

@@ -19,7 +19,7 @@ public final class EnumOrdinalConverter implements FfiConverter2 {
 
     @Override
     public final RustBuffer.ByValue lowerIntoRustBuffer(Object obj) {
-        return FfiConverter.super.lowerIntoRustBuffer((Kind) obj);
+        return FfiConverter2.super.lowerIntoRustBuffer((Kind) obj);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class EnumOrdinalConverter implements FfiConverter2 {
 
     @Override
     public final Object liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (Kind) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (Kind) FfiConverter2.super.liftFromRustBuffer(byValue);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
 import unnamed.NoOpCallbacks;

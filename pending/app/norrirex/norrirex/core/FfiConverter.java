@@ -42,6 +42,15 @@ public interface FfiConverter {
         }
     }
 
+    // Other names callers use for lift and lower.
+    default Object lift(RustBuffer.ByValue buf) {
+        return liftFromRustBuffer(buf);
+    }
+
+    default RustBuffer.ByValue lower(Object obj) {
+        return lowerIntoRustBuffer(obj);
+    }
+
     long allocationSize(Object obj);
 
     void write(Object obj, ByteBuffer buf);

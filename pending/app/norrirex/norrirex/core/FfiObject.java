@@ -36,7 +36,7 @@ public final class FfiObject implements AutoCloseable {
             }
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             long result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_clone_androiddownloads(h, status);
-            NorrirexCoreKt.checkCallStatus(CallErrorHandler.INSTANCE, status);
+            NorrirexCoreKt.checkCallStatus(CallErrorHandler.instance, status);
             return result;
         } catch (Throwable thrown) {
             // Checked and unchecked throwables both propagate unchanged, without wrapping.

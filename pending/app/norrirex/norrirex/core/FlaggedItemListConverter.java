@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.ChannelFlowBuilders;
 import unnamed.CollectionUtils;
 import unnamed.Errors;
@@ -59,7 +59,7 @@ public final class FlaggedItemListConverter implements FfiConverter2 {
 
     @Override
     public final Object liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (List) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (List) FfiConverter2.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class FlaggedItemListConverter implements FfiConverter2 {
             }
             byte[] idBytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(idBytes);
-            Charset charset = Charsets.UTF_8;
+            Charset charset = Charsets.DEFAULT;
             String str = new String(idBytes, charset);
             byte[] nameBytes = new byte[byteBuffer.getInt()];
             String str2 = BufferUtils.readString(byteBuffer, nameBytes, nameBytes, charset);

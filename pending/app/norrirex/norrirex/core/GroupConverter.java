@@ -28,7 +28,7 @@ public final class GroupConverter implements FfiConverter2 {
             Object row = rows.get(index);
             index++;
             AndroidBrowseRow androidBrowseRow = (AndroidBrowseRow) row;
-            BufferUtils.addSize(RecordConverter4.INSTANCE.computeSize(androidBrowseRow), sizes);
+            BufferUtils.addSize(RecordConverter4.INSTANCE.measure(androidBrowseRow), sizes);
         }
         // 12 is the 8-byte count plus the 4-byte row count. With no rows the total is 12.
         return SizeSums.sum(sizes) + 12L;
@@ -47,7 +47,7 @@ public final class GroupConverter implements FfiConverter2 {
             Object row = rows.get(index);
             index++;
             AndroidBrowseRow androidBrowseRow = (AndroidBrowseRow) row;
-            RecordConverter4.INSTANCE.writeRow(androidBrowseRow, byteBuffer);
+            RecordConverter4.INSTANCE.writeTo(androidBrowseRow, byteBuffer);
         }
     }
 

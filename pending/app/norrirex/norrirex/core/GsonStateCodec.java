@@ -38,7 +38,7 @@ import unnamed.StreamType;
 import unnamed.TrackContent;
 import unnamed.TrackDetails;
 import unnamed.TrackInfo;
-import unnamed.TrackSource;
+import unnamed.PlaybackSource;
 import unnamed.TracksState;
 import unnamed.TransportView;
 import unnamed.LiveStatus;
@@ -76,7 +76,7 @@ public final class GsonStateCodec implements FfiConverter2 {
         String label = track.label;
         // The 15 bytes are the kind ordinal 4, three flag bytes and the 8-byte score.
         long labelSize = 15L + (label == null ? 1L : label.length() * 3L + 5L);
-        TrackSource source = track.source;
+        PlaybackSource source = track.source;
         long trackSize = 0L;
         // A LocalSource is only its 4-byte variant tag.
         long sourceSize = 4L;
@@ -206,7 +206,7 @@ public final class GsonStateCodec implements FfiConverter2 {
             BufferUtils.copyInto(labelBytes, buffer, labelBytes);
         }
 
-        TrackSource source = track.source;
+        PlaybackSource source = track.source;
         block: {
             // Variant tag 1 is LocalSource and 2 is CastSource; read uses the same numbers.
             // LocalSource carries no payload after its tag.
@@ -470,7 +470,7 @@ public final class GsonStateCodec implements FfiConverter2 {
 
         // Tags 1 and 2 mirror those written for LocalSource and CastSource; any other value goes
         // to throwRuntime.
-        TrackSource source;
+        PlaybackSource source;
         int ordinal = buffer.getInt();
         if (ordinal == 1) {
             source = LocalSource.INSTANCE;

@@ -27,11 +27,11 @@ public final class IntKeyedListMapConverter implements FfiConverter2 {
             for (ItemsHeader header : (Iterable<ItemsHeader>) headers) {
                 ArrayList firstList = header.firstList;
                 DoubleListConverter doubleListConverter = DoubleListConverter.INSTANCE;
-                long firstSize = doubleListConverter.sizeOfList(firstList);
+                long firstSize = doubleListConverter.computeSize(firstList);
                 // Each header is just its three double lists back to back, with no prefix of its
                 // own.
-                long secondSize = doubleListConverter.sizeOfList(header.secondList) + firstSize;
-                BufferUtils.addLong(doubleListConverter.sizeOfList(header.thirdList) + secondSize, headerSizes);
+                long secondSize = doubleListConverter.computeSize(header.secondList) + firstSize;
+                BufferUtils.addLong(doubleListConverter.computeSize(header.thirdList) + secondSize, headerSizes);
             }
             // four-byte key plus four-byte list length
             BufferUtils.addLong(ChannelFlowBuilders.sumOfLong(headerSizes) + 8L, sizes);

@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.AndroidBrowseRow;
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.QuickMixTile;
 import unnamed.SizeSums;

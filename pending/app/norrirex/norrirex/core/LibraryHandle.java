@@ -24,10 +24,9 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.AndroidBrowseRow;
 import unnamed.AndroidSessionDetails;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CleanerAction;
 import unnamed.CleanerRef;
-import unnamed.CompleteFunctions;
 import unnamed.CompleteHandlers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CountContinuation;
@@ -46,7 +45,6 @@ import unnamed.MixGenre;
 import unnamed.MusicFolderState;
 import unnamed.NoHandleException;
 import unnamed.PinnableItem;
-import unnamed.PollFunctions;
 import unnamed.PollHandlers;
 import unnamed.ResultContinuation;
 import unnamed.RuleField;
@@ -100,7 +98,7 @@ public final class LibraryHandle implements AutoCloseable {
          UniffiRustCallStatus status = new UniffiRustCallStatus();
          long result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_clone_androidlibrary(objHandle, status);
          // An error reported in status becomes a Java exception before the clone is returned.
-         NorrirexCoreKt.checkCallStatus(CallErrorHandler.INSTANCE, status);
+         NorrirexCoreKt.checkCallStatus(CallErrorHandler.instance, status);
          return result;
       } catch (Throwable thrown) {
          // Any throwable, checked or not, is rethrown as is rather than wrapped.
@@ -144,7 +142,7 @@ public final class LibraryHandle implements AutoCloseable {
                   // The clone is taken inside the held region, so the native object cannot be
                   // released between the zero check and the clone.
                   long pointer = this.cloneHandle();
-                  CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+                  CallErrorHandler errorHandler = CallErrorHandler.instance;
                   UniffiRustCallStatus status = new UniffiRustCallStatus();
                   UniffiLib lib = UniffiLib.INSTANCE;
                   CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
@@ -207,7 +205,7 @@ public final class LibraryHandle implements AutoCloseable {
             RustBuffer.ByValue value;
             try {
                long pointer = this.cloneHandle();
-               CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+               CallErrorHandler errorHandler = CallErrorHandler.instance;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_configured_routes(pointer, status);
                NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -252,7 +250,7 @@ public final class LibraryHandle implements AutoCloseable {
             app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue value;
             try {
                long pointer = this.cloneHandle();
-               CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+               CallErrorHandler errorHandler = CallErrorHandler.instance;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_menu(pointer, FfiConverterTypeAndroidBrowseRow.INSTANCE.lower(row), status);
                NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -289,7 +287,7 @@ public final class LibraryHandle implements AutoCloseable {
             RustBuffer.ByValue value;
             try {
                long pointer = this.cloneHandle();
-               CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+               CallErrorHandler errorHandler = CallErrorHandler.instance;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_music_folders(pointer, status);
                NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -330,7 +328,7 @@ public final class LibraryHandle implements AutoCloseable {
             app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue value;
             try {
                long pointer = this.cloneHandle();
-               CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+               CallErrorHandler errorHandler = CallErrorHandler.instance;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_menu(pointer, OptionalStringConverter.INSTANCE.lower(name), NullableBooleanFfiConverter.INSTANCE.lower(enabled), status);
                NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -349,8 +347,8 @@ public final class LibraryHandle implements AutoCloseable {
    }
 
    /**
-    * Sets or clears the pin on item. Its status is checked with ErrorHandler.INSTANCE, not
-    * CallErrorHandler.INSTANCE, so its errors map through a different handler from the synchronous
+    * Sets or clears the pin on item. Its status is checked with ErrorHandler.handler, not
+    * CallErrorHandler.instance, so its errors map through a different handler from the synchronous
     * methods around it.
     */
    public final void setPin(PinnableItem item, boolean pinned) {
@@ -372,7 +370,7 @@ public final class LibraryHandle implements AutoCloseable {
          if (counter.compareAndSet(local, local + 1L)) {
             try {
                long pointer = this.cloneHandle();
-               ErrorLifter errorHandler = ErrorHandler.INSTANCE;
+               ErrorLifter errorHandler = ErrorHandler.handler;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                // The boolean crosses the boundary as a byte: 1 for true, 0 for false.
                UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_set_pin(pointer, FfiConverterTypePinnableItem.INSTANCE.lower(item), pinned ? (byte)1 : (byte)0, status);
@@ -415,7 +413,7 @@ public final class LibraryHandle implements AutoCloseable {
             app.norrirex.norrirex.shared.library.RustBuffer.ByValue value;
             try {
                long pointer = this.cloneHandle();
-               CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+               CallErrorHandler errorHandler = CallErrorHandler.instance;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_rule(pointer, FfiConverterTypeRuleField.INSTANCE.lower(field), FfiConverterOptionalTypeRuleOperator.INSTANCE.lower(operator), status);
                NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -456,7 +454,7 @@ public final class LibraryHandle implements AutoCloseable {
             RustBuffer.ByValue value;
             try {
                long pointer = this.cloneHandle();
-               CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+               CallErrorHandler errorHandler = CallErrorHandler.instance;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                UniffiLib lib = UniffiLib.INSTANCE;
                FfiConverterTypeAndroidBrowseRow converter = FfiConverterTypeAndroidBrowseRow.INSTANCE;
@@ -500,7 +498,7 @@ public final class LibraryHandle implements AutoCloseable {
             RustBuffer.ByValue value;
             try {
                long pointer = this.cloneHandle();
-               CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+               CallErrorHandler errorHandler = CallErrorHandler.instance;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_track_item(pointer, FfiConverterTypeTrackView.INSTANCE.lower(track), status);
                NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -542,7 +540,7 @@ public final class LibraryHandle implements AutoCloseable {
             if (counter.compareAndSet(local, local + 1L)) {
                try {
                   long pointer = this.cloneHandle();
-                  CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+                  CallErrorHandler errorHandler = CallErrorHandler.instance;
                   UniffiRustCallStatus status = new UniffiRustCallStatus();
                   UniffiLib lib = UniffiLib.INSTANCE;
                   long selectionHandle = selection.handle;
@@ -600,7 +598,7 @@ public final class LibraryHandle implements AutoCloseable {
     * Async pattern used by all static methods. The native call only creates a future; the library
     * reference is held just while it is created and is released before polling starts. Creating
     * the future takes no call status, so errors surface when uniffiRustCallAsync completes it
-    * through ErrorHandler.INSTANCE.
+    * through ErrorHandler.handler.
     */
    public static Object deleteSmartPlaylist(LibraryHandle library, long playlistId, SuspendLambdaBase continuation) {
       while(true) {
@@ -627,7 +625,7 @@ public final class LibraryHandle implements AutoCloseable {
                }
             }
 
-            Object result = NorrirexCoreKt.callAsync(future, new PollFunctions((byte)24), new CompleteFunctions((byte)13), new FreeAndLift((byte)18), new FreeAndLift((byte)19), ErrorHandler.INSTANCE, continuation);
+            Object result = NorrirexCoreKt.uniffiRustCallAsync(future, new PollFunctions((byte)24), new CompleteFunctions((byte)13), new FreeAndLift((byte)18), new FreeAndLift((byte)19), ErrorHandler.handler, continuation);
             // COROUTINE_SUSPENDED must be passed up unchanged so the caller suspends. Any other
             // result is discarded and Unit returned, because this operation yields no value.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -681,7 +679,7 @@ public final class LibraryHandle implements AutoCloseable {
                   }
                }
 
-               Object result = NorrirexCoreKt.callAsync(future, new PollFunctions((byte)27), new CompleteFunctions((byte)16), new FreeAndLift((byte)25), new FreeAndLift((byte)26), ErrorHandler.INSTANCE, continuation);
+               Object result = NorrirexCoreKt.uniffiRustCallAsync(future, new PollFunctions((byte)27), new CompleteFunctions((byte)16), new FreeAndLift((byte)25), new FreeAndLift((byte)26), ErrorHandler.handler, continuation);
                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                   return result;
                }
@@ -735,7 +733,7 @@ public final class LibraryHandle implements AutoCloseable {
                   }
                }
 
-               Object result = NorrirexCoreKt.callAsync(future, new PollFunctions((byte)22), new CompleteFunctions((byte)10), new FreeAndLift((byte)14), new FreeAndLift((byte)15), ErrorHandler.INSTANCE, continuation);
+               Object result = NorrirexCoreKt.uniffiRustCallAsync(future, new PollFunctions((byte)22), new CompleteFunctions((byte)10), new FreeAndLift((byte)14), new FreeAndLift((byte)15), ErrorHandler.handler, continuation);
                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                   return result;
                }
@@ -779,7 +777,7 @@ public final class LibraryHandle implements AutoCloseable {
                }
             }
 
-            return NorrirexCoreKt.callAsync(future, new PollHandlers((byte)24), new CompleteHandlers((byte)14), new FreeAndLiftHandlers((byte)22), new FreeAndLiftHandlers((byte)23), ErrorHandler.INSTANCE, continuation);
+            return NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)24), new CompleteHandlers((byte)14), new FreeAndLiftHandlers((byte)22), new FreeAndLiftHandlers((byte)23), ErrorHandler.handler, continuation);
          }
       }
 
@@ -816,7 +814,7 @@ public final class LibraryHandle implements AutoCloseable {
             }
 
             // Only suspension is passed through; a completed result is replaced by Unit.
-            Object result = NorrirexCoreKt.callAsync(future, new PollHandlers((byte)13), new CompleteHandlers((byte)3), new FreeAndLiftHandlers((byte)0), new FreeAndLiftHandlers((byte)1), ErrorHandler.INSTANCE, continuation);
+            Object result = NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)13), new CompleteHandlers((byte)3), new FreeAndLiftHandlers((byte)0), new FreeAndLiftHandlers((byte)1), ErrorHandler.handler, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
@@ -873,7 +871,7 @@ public final class LibraryHandle implements AutoCloseable {
 
                // The outcome is returned as is: either COROUTINE_SUSPENDED or the completed result
                // for continuation.
-               return NorrirexCoreKt.callAsync(future, new PollHandlers((byte)19), new CompleteHandlers((byte)9), new FreeAndLiftHandlers((byte)11), new FreeAndLiftHandlers((byte)12), ErrorHandler.INSTANCE, continuation);
+               return NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)19), new CompleteHandlers((byte)9), new FreeAndLiftHandlers((byte)11), new FreeAndLiftHandlers((byte)12), ErrorHandler.handler, continuation);
             }
          }
 
@@ -913,7 +911,7 @@ public final class LibraryHandle implements AutoCloseable {
                }
             }
 
-            Object result = NorrirexCoreKt.callAsync(future, new PollHandlers((byte)17), new CompleteHandlers((byte)7), new FreeAndLiftHandlers((byte)6), new FreeAndLiftHandlers((byte)7), ErrorHandler.INSTANCE, continuation);
+            Object result = NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)17), new CompleteHandlers((byte)7), new FreeAndLiftHandlers((byte)6), new FreeAndLiftHandlers((byte)7), ErrorHandler.handler, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
@@ -953,7 +951,7 @@ public final class LibraryHandle implements AutoCloseable {
                }
             }
 
-            return NorrirexCoreKt.callAsync(future, new PollHandlers((byte)16), new CompleteHandlers((byte)5), new FreeAndLiftHandlers((byte)4), new FreeAndLiftHandlers((byte)5), ErrorHandler.INSTANCE, continuation);
+            return NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)16), new CompleteHandlers((byte)5), new FreeAndLiftHandlers((byte)4), new FreeAndLiftHandlers((byte)5), ErrorHandler.handler, continuation);
          }
       }
 
@@ -989,7 +987,7 @@ public final class LibraryHandle implements AutoCloseable {
                }
             }
 
-            return NorrirexCoreKt.callAsync(future, new PollFunctions((byte)17), new CompleteFunctions((byte)6), new FreeAndLift((byte)6), new FreeAndLift((byte)7), ErrorHandler.INSTANCE, continuation);
+            return NorrirexCoreKt.uniffiRustCallAsync(future, new PollFunctions((byte)17), new CompleteFunctions((byte)6), new FreeAndLift((byte)6), new FreeAndLift((byte)7), ErrorHandler.handler, continuation);
          }
       }
 
@@ -1025,7 +1023,7 @@ public final class LibraryHandle implements AutoCloseable {
                }
             }
 
-            return NorrirexCoreKt.callAsync(future, new PollHandlers((byte)7), new CompleteFunctions((byte)27), new FreeAndLiftFunctions((byte)16), new FreeAndLiftFunctions((byte)17), ErrorHandler.INSTANCE, continuation);
+            return NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)7), new CompleteFunctions((byte)27), new FreeAndLiftFunctions((byte)16), new FreeAndLiftFunctions((byte)17), ErrorHandler.handler, continuation);
          }
       }
 
@@ -1061,7 +1059,7 @@ public final class LibraryHandle implements AutoCloseable {
                }
             }
 
-            return NorrirexCoreKt.callAsync(future, new PollHandlers((byte)26), new CompleteHandlers((byte)15), new FreeAndLiftHandlers((byte)24), new FreeAndLiftHandlers((byte)25), ErrorHandler.INSTANCE, continuation);
+            return NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)26), new CompleteHandlers((byte)15), new FreeAndLiftHandlers((byte)24), new FreeAndLiftHandlers((byte)25), ErrorHandler.handler, continuation);
          }
       }
 
@@ -1107,7 +1105,7 @@ public final class LibraryHandle implements AutoCloseable {
                   }
                }
 
-               return NorrirexCoreKt.callAsync(future, new PollHandlers((byte)21), new CompleteHandlers((byte)11), new FreeAndLiftHandlers((byte)15), new FreeAndLiftHandlers((byte)16), ErrorHandler.INSTANCE, continuation);
+               return NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)21), new CompleteHandlers((byte)11), new FreeAndLiftHandlers((byte)15), new FreeAndLiftHandlers((byte)16), ErrorHandler.handler, continuation);
             }
          }
 
@@ -1147,7 +1145,7 @@ public final class LibraryHandle implements AutoCloseable {
                }
             }
 
-            Object result = NorrirexCoreKt.callAsync(future, new PollHandlers((byte)5), new CompleteFunctions((byte)24), new FreeAndLiftFunctions((byte)10), new FreeAndLiftFunctions((byte)11), ErrorHandler.INSTANCE, continuation);
+            Object result = NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)5), new CompleteFunctions((byte)24), new FreeAndLiftFunctions((byte)10), new FreeAndLiftFunctions((byte)11), ErrorHandler.handler, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
@@ -1187,7 +1185,7 @@ public final class LibraryHandle implements AutoCloseable {
                }
             }
 
-            return NorrirexCoreKt.callAsync(future, new PollHandlers((byte)23), new CompleteHandlers((byte)13), new FreeAndLiftHandlers((byte)20), new FreeAndLiftHandlers((byte)21), ErrorHandler.INSTANCE, continuation);
+            return NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)23), new CompleteHandlers((byte)13), new FreeAndLiftHandlers((byte)20), new FreeAndLiftHandlers((byte)21), ErrorHandler.handler, continuation);
          }
       }
 
@@ -1234,7 +1232,7 @@ public final class LibraryHandle implements AutoCloseable {
                   }
                }
 
-               return NorrirexCoreKt.callAsync(future, new PollFunctions((byte)20), new CompleteFunctions((byte)11), new FreeAndLift((byte)20), new FreeAndLift((byte)27), ErrorHandler.INSTANCE, continuation);
+               return NorrirexCoreKt.uniffiRustCallAsync(future, new PollFunctions((byte)20), new CompleteFunctions((byte)11), new FreeAndLift((byte)20), new FreeAndLift((byte)27), ErrorHandler.handler, continuation);
             }
          }
 

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.CharsetHolder;
 import unnamed.CollectionHelpers;
 import unnamed.ErrorSink;
 import unnamed.SizeSums;
@@ -61,7 +61,7 @@ public final class ListConverter implements FfiConverter2 {
         for (int index = 0; index < count; index++) {
             byte[] codeBytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(codeBytes);
-            Charset charset = Charsets.UTF_8;
+            Charset charset = CharsetHolder.DEFAULT;
             String code = new String(codeBytes, charset);
             String message;
             // The message is optional: a zero flag means null, and anything else reads a
@@ -94,7 +94,7 @@ public final class ListConverter implements FfiConverter2 {
             } else {
                 byteBuffer.put((byte) 1);
                 // REPORT turns unencodable characters into an error instead of replacing them.
-                ByteBuffer encodedMessage = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, message);
+                ByteBuffer encodedMessage = BufferUtils.encodeString(CharsetHolder.DEFAULT.newEncoder(), CodingErrorAction.REPORT, message);
                 BufferUtils.putEncoded(encodedMessage, byteBuffer, encodedMessage);
             }
             strings.writeString(errorSink.detail, byteBuffer);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import unnamed.BufferUtils;
 import unnamed.ByteSize;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.FloatUtils;
 import unnamed.ItemsSource;

@@ -75,7 +75,7 @@ public final class LyricsStateConverter implements FfiConverter {
             return;
         }
         buf.put((byte) 1);
-        ResultConverter.INSTANCE.writeResult(lyricsDocument, buf);
+        ResultConverter.INSTANCE.writeDocument(lyricsDocument, buf);
     }
 
     @Override

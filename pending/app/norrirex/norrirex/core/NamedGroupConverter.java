@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.MusicFolderState;
 import unnamed.StringPair;
 
@@ -37,7 +37,7 @@ public final class NamedGroupConverter implements FfiConverter2 {
             byteBuffer.put((byte) 0);
         } else {
             byteBuffer.put((byte) 1);
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str);
+            ByteBuffer encoded = BufferUtils.encode(Charsets.DEFAULT.newEncoder(), CodingErrorAction.REPORT, str);
             BufferUtils.putEncoded(encoded, byteBuffer, encoded);
         }
         ArrayList arrayList = musicFolderState.choices;
@@ -57,7 +57,7 @@ public final class NamedGroupConverter implements FfiConverter2 {
 
     @Override
     public final Object liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (MusicFolderState) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (MusicFolderState) FfiConverter2.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class NamedGroupConverter implements FfiConverter2 {
         } else {
             byte[] bytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(bytes);
-            str = new String(bytes, Charsets.UTF_8);
+            str = new String(bytes, Charsets.DEFAULT);
         }
         List list = StringPairListConverter.INSTANCE.read(byteBuffer);
         MusicFolderState musicFolderState = new MusicFolderState();

@@ -1,5 +1,3 @@
-@file:JvmName("NorrirexCoreKt")
-
 package app.norrirex.norrirex.core
 
 import app.norrirex.norrirex.shared.library.KindConverter
@@ -22,7 +20,7 @@ import unnamed.UniffiFutureCallback
  * The byte argument is passed as given; every async call in this file draws its state handles from
  * this one map.
  */
-@JvmField val handleMap: HandleMap = HandleMap(1.toByte())
+val handleMap: HandleMap = HandleMap(1.toByte())
 
 /**
  * Catalog failures are lifted through catalogErrorHandler, not CallErrorHandler as in the other
@@ -49,14 +47,14 @@ public fun mediaIdRoute(`id`: kotlin.String): OptionalDetails? {
     val buffer = RustBufferAllocator.alloc(encoded.limit().toLong())
     buffer.asByteBuffer()!!.put(encoded)
     val value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_func_media_id_route(buffer, status)
-    checkCallStatus(CallErrorHandler, status)
+    checkCallStatus(CallErrorHandler.INSTANCE, status)
     return OptionalDetailsConverter.INSTANCE.liftFromBuffer(value) as OptionalDetails?
 }
 
 public fun routeMediaId(`details`: OptionalDetails): kotlin.String {
     val status = UniffiRustCallStatus()
     val value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_func_route_media_id(ValueConverter.INSTANCE.lowerToBuffer(`details`), status)
-    checkCallStatus(CallErrorHandler, status)
+    checkCallStatus(CallErrorHandler.INSTANCE, status)
     // The bytes are copied to the heap before decoding, and the finally block frees the native
     // buffer even if the copy or decoding throws, so value is never read after this block.
     try {
@@ -73,7 +71,7 @@ public fun smartOperatorTitle(`kind`: Kind, `level`: Level): kotlin.String {
     val value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_func_smart_operator_title(
         KindConverter.INSTANCE.lowerIntoRustBuffer(`kind`),
         LevelConverter.INSTANCE.lowerIntoRustBuffer(`level`), status)
-    checkCallStatus(CallErrorHandler, status)
+    checkCallStatus(CallErrorHandler.INSTANCE, status)
     try {
         val bytes = ByteArray(value.len.toInt())
         value.asByteBuffer()!!.get(bytes)
@@ -87,7 +85,7 @@ public fun smartRuleFieldTitle(`kind`: Kind): kotlin.String {
     val status = UniffiRustCallStatus()
     val value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_func_smart_rule_field_title(
         KindConverter.INSTANCE.lowerIntoRustBuffer(`kind`), status)
-    checkCallStatus(CallErrorHandler, status)
+    checkCallStatus(CallErrorHandler.INSTANCE, status)
     try {
         val bytes = ByteArray(value.len.toInt())
         value.asByteBuffer()!!.get(bytes)
@@ -101,7 +99,7 @@ public fun smartSortTitle(`mode`: Mode): kotlin.String {
     val status = UniffiRustCallStatus()
     val value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_func_smart_sort_title(
         ModeConverter.INSTANCE.lowerIntoRustBuffer(`mode`), status)
-    checkCallStatus(CallErrorHandler, status)
+    checkCallStatus(CallErrorHandler.INSTANCE, status)
     try {
         val bytes = ByteArray(value.len.toInt())
         value.asByteBuffer()!!.get(bytes)
@@ -114,7 +112,7 @@ public fun smartSortTitle(`mode`: Mode): kotlin.String {
 public fun trackCountText(`count`: kotlin.Long): kotlin.String {
     val status = UniffiRustCallStatus()
     val value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_func_track_count_text(`count`, status)
-    checkCallStatus(CallErrorHandler, status)
+    checkCallStatus(CallErrorHandler.INSTANCE, status)
     try {
         val bytes = ByteArray(value.len.toInt())
         value.asByteBuffer()!!.get(bytes)

@@ -17,7 +17,7 @@ public final class NullableHandleConverter implements FfiConverter2 {
 
     @Override
     public final RustBuffer.ByValue lowerIntoRustBuffer(Object obj) {
-        return FfiConverter.super.lowerIntoRustBuffer((AndroidView) obj);
+        return FfiConverter2.super.lowerIntoRustBuffer((AndroidView) obj);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class NullableHandleConverter implements FfiConverter2 {
 
     @Override
     public final Object liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (AndroidView) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (AndroidView) FfiConverter2.super.liftFromRustBuffer(byValue);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 
 /**
  * Optional string codec: a tag byte (0 for null, 1 for present), then a 4-byte length and the

@@ -10,15 +10,15 @@ import java.util.List;
 
 import unnamed.BufferUtils;
 import unnamed.ChannelFlowBuilders;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
-import unnamed.DiscontinuityError;
-import unnamed.MessageError;
+import unnamed.PositionChanged;
+import unnamed.DecodeFailed;
 import unnamed.NoOpCallbacks;
 import unnamed.OperationFailed;
 import unnamed.PlaybackError;
 import unnamed.PositionDiscontinuity;
-import unnamed.PositionError;
+import unnamed.PlaybackTimeout;
 
 /**
  * Converts a list of PlaybackError. The layout is a four-byte count, then each error as an int
@@ -63,24 +63,24 @@ public final class PlaybackEventListConverter implements FfiConverter2 {
             PlaybackError playbackError;
             if (variant == 1) {
                 long position = byteBuffer.getLong();
-                playbackError = new PositionError(position);
+                playbackError = new PlaybackTimeout(position);
             } else if (variant == 2) {
                 long from = byteBuffer.getLong();
                 long to = byteBuffer.getLong();
                 PositionDiscontinuity positionDiscontinuity = new PositionDiscontinuity();
                 positionDiscontinuity.from = from;
                 positionDiscontinuity.to = to;
-                playbackError = new DiscontinuityError(positionDiscontinuity);
+                playbackError = new PositionChanged(positionDiscontinuity);
             } else if (variant == 3) {
                 byte[] bArr = new byte[byteBuffer.getInt()];
                 byteBuffer.get(bArr);
                 Charset charset = Charsets.UTF_8;
-                playbackError = new MessageError(new String(bArr, charset));
+                playbackError = new OperationFailed(new String(bArr, charset));
             } else if (variant == 4) {
                 byte[] bArr = new byte[byteBuffer.getInt()];
                 byteBuffer.get(bArr);
                 Charset charset = Charsets.UTF_8;
-                playbackError = new OperationFailed(new String(bArr, charset));
+                playbackError = new DecodeFailed(new String(bArr, charset));
             } else {
                 // Any tag outside 1 to 4 ends the read without returning a partial list.
                 NoOpCallbacks.throwRuntime("invalid enum value, something is very wrong!!");

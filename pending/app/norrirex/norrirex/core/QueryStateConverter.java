@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BufferUtils;
 import unnamed.ByteSize;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.Errors;
 import unnamed.FloatUtils;

@@ -9,7 +9,7 @@ import java.nio.charset.CodingErrorAction;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CleanerAction;
 import unnamed.CleanerRef;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -85,7 +85,7 @@ public final class RadioHandle implements AutoCloseable {
 			}
 			UniffiRustCallStatus status = new UniffiRustCallStatus();
 			long uniffi_norrirex_android_fn_clone_androidradio = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_clone_androidradio(handle, status);
-			NorrirexCoreKt.checkCallStatus(CallErrorHandler.INSTANCE, status);
+			NorrirexCoreKt.checkCallStatus(CallErrorHandler.instance, status);
 			return uniffi_norrirex_android_fn_clone_androidradio;
 		} catch (Throwable t) {
 			throw sneakyThrow(t);
@@ -125,7 +125,7 @@ public final class RadioHandle implements AutoCloseable {
 						cleaner.clean();
 					}
 				}
-				Object result = NorrirexCoreKt.callAsync(futureHandle, new ProgressCallback((byte) 18), new RustFutureCompleter((byte) 8), new ResultCallback3((byte) 11), new ResultCallback3((byte) 12), ErrorHandler.INSTANCE, suspendLambdaBase);
+				Object result = NorrirexCoreKt.callAsync(futureHandle, new ProgressCallback((byte) 18), new RustFutureCompleter((byte) 8), new ResultCallback3((byte) 11), new ResultCallback3((byte) 12), ErrorHandler.DEFAULT, suspendLambdaBase);
 				// The suspension marker is passed through so the caller suspends; any completed
 				// value is replaced by Unit.
 				if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -163,7 +163,7 @@ public final class RadioHandle implements AutoCloseable {
 						cleaner.clean();
 					}
 				}
-				Object result = NorrirexCoreKt.callAsync(futureHandle, new ProgressCallback((byte) 23), new RustFutureCompleter((byte) 13), new ResultCallback3((byte) 23), new ResultCallback3((byte) 24), ErrorHandler.INSTANCE, suspendLambdaBase);
+				Object result = NorrirexCoreKt.callAsync(futureHandle, new ProgressCallback((byte) 23), new RustFutureCompleter((byte) 13), new ResultCallback3((byte) 23), new ResultCallback3((byte) 24), ErrorHandler.DEFAULT, suspendLambdaBase);
 				if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return result;
 				}
@@ -199,7 +199,7 @@ public final class RadioHandle implements AutoCloseable {
 						cleaner.clean();
 					}
 				}
-				return NorrirexCoreKt.callAsync(futureHandle, new ProgressCallback((byte) 21), new RustFutureCompleter((byte) 11), new ResultCallback3((byte) 18), new ResultCallback3((byte) 19), ErrorHandler.INSTANCE, managedCoroutineHolder);
+				return NorrirexCoreKt.callAsync(futureHandle, new ProgressCallback((byte) 21), new RustFutureCompleter((byte) 11), new ResultCallback3((byte) 18), new ResultCallback3((byte) 19), ErrorHandler.DEFAULT, managedCoroutineHolder);
 			}
 		}
 		Errors.fail(RadioHandle.class.getSimpleName() + " object has already been destroyed");
@@ -235,7 +235,7 @@ public final class RadioHandle implements AutoCloseable {
 						cleaner.clean();
 					}
 				}
-				Object result = NorrirexCoreKt.callAsync(futureHandle, new ProgressCallback((byte) 22), new RustFutureCompleter((byte) 12), new ResultCallback3((byte) 21), new ResultCallback3((byte) 22), ErrorHandler.INSTANCE, suspendLambdaBase);
+				Object result = NorrirexCoreKt.callAsync(futureHandle, new ProgressCallback((byte) 22), new RustFutureCompleter((byte) 12), new ResultCallback3((byte) 21), new ResultCallback3((byte) 22), ErrorHandler.DEFAULT, suspendLambdaBase);
 				if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return result;
 				}
@@ -283,7 +283,7 @@ public final class RadioHandle implements AutoCloseable {
 							cleaner.clean();
 						}
 					}
-					return NorrirexCoreKt.callAsync(futureHandle, new ProgressCallback((byte) 16), new RustFutureCompleter((byte) 5), new ResultCallback3((byte) 7), new ResultCallback3((byte) 8), ErrorHandler.INSTANCE, sourceLoadCoroutine);
+					return NorrirexCoreKt.callAsync(futureHandle, new ProgressCallback((byte) 16), new RustFutureCompleter((byte) 5), new ResultCallback3((byte) 7), new ResultCallback3((byte) 8), ErrorHandler.DEFAULT, sourceLoadCoroutine);
 				}
 			}
 			Errors.fail(RadioHandle.class.getSimpleName() + " object has already been destroyed");
@@ -318,7 +318,7 @@ public final class RadioHandle implements AutoCloseable {
 						cleaner.clean();
 					}
 				}
-				Object result = NorrirexCoreKt.callAsync(futureHandle, new ProgressCallback((byte) 14), new RustFutureCompleter((byte) 6), new ResultCallback3((byte) 13), new ResultCallback3((byte) 20), ErrorHandler.INSTANCE, resumableCollector);
+				Object result = NorrirexCoreKt.callAsync(futureHandle, new ProgressCallback((byte) 14), new RustFutureCompleter((byte) 6), new ResultCallback3((byte) 13), new ResultCallback3((byte) 20), ErrorHandler.DEFAULT, resumableCollector);
 				if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return result;
 				}
@@ -363,7 +363,7 @@ public final class RadioHandle implements AutoCloseable {
 							cleaner.clean();
 						}
 					}
-					return NorrirexCoreKt.callAsync(futureHandle, new ProgressCallback((byte) 15), new RustFutureCompleter((byte) 4), new ResultCallback3((byte) 5), new ResultCallback3((byte) 6), ErrorHandler.INSTANCE, sourceLoadCoroutine);
+					return NorrirexCoreKt.callAsync(futureHandle, new ProgressCallback((byte) 15), new RustFutureCompleter((byte) 4), new ResultCallback3((byte) 5), new ResultCallback3((byte) 6), ErrorHandler.DEFAULT, sourceLoadCoroutine);
 				}
 			}
 			Errors.fail(RadioHandle.class.getSimpleName() + " object has already been destroyed");

@@ -49,7 +49,7 @@ public final class ReadingHandle implements AutoCloseable {
 				RustBuffer.ByValue uniffi_norrirex_android_fn_method_androidreading_missed;
 				try {
 					long handle = cloneHandle();
-					CallErrorHandler errorHandler = CallErrorHandler.INSTANCE;
+					CallErrorHandler errorHandler = CallErrorHandler.instance;
 					UniffiRustCallStatus status = new UniffiRustCallStatus();
 					uniffi_norrirex_android_fn_method_androidreading_missed = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidreading_missed(handle, status);
 					NorrirexCoreKt.checkCallStatus(errorHandler, status);
@@ -78,7 +78,7 @@ public final class ReadingHandle implements AutoCloseable {
 			}
 			UniffiRustCallStatus status = new UniffiRustCallStatus();
 			long uniffi_norrirex_android_fn_clone_androidreading = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_clone_androidreading(handle, status);
-			NorrirexCoreKt.checkCallStatus(CallErrorHandler.INSTANCE, status);
+			NorrirexCoreKt.checkCallStatus(CallErrorHandler.instance, status);
 			return uniffi_norrirex_android_fn_clone_androidreading;
 		} catch (Throwable t) {
 			throw sneakyThrow(t);

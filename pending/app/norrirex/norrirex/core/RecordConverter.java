@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.CharsetHolder;
 import unnamed.EmptyKind;
 import unnamed.ErrorSink;
 import unnamed.Errors;
@@ -103,7 +103,7 @@ public final class RecordConverter implements FfiConverter2 {
         // NegativeArraySizeException.
         byte[] nameBytes = new byte[byteBuffer.getInt()];
         byteBuffer.get(nameBytes);
-        Charset charset = Charsets.UTF_8;
+        Charset charset = CharsetHolder.DEFAULT;
         String name = new String(nameBytes, charset);
         byte hasDescription = byteBuffer.get();
         Extra noExtra = null;
@@ -128,7 +128,7 @@ public final class RecordConverter implements FfiConverter2 {
         } else {
             byte[] codeBytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(codeBytes);
-            Charset errorCharset = Charsets.UTF_8;
+            Charset errorCharset = CharsetHolder.DEFAULT;
             String code = new String(codeBytes, errorCharset);
             String message;
             if (byteBuffer.get() == 0) {
@@ -170,7 +170,7 @@ public final class RecordConverter implements FfiConverter2 {
             byteBuffer.put((byte) 1);
             // Encoding with CodingErrorAction.REPORT makes unencodable input an error rather than
             // a substituted character.
-            ByteBuffer encodedDescription = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, description);
+            ByteBuffer encodedDescription = BufferUtils.encodeString(CharsetHolder.DEFAULT.newEncoder(), CodingErrorAction.REPORT, description);
             BufferUtils.putEncoded(encodedDescription, byteBuffer, encodedDescription);
         }
         strings.writeString(record2.path, byteBuffer);
@@ -202,7 +202,7 @@ public final class RecordConverter implements FfiConverter2 {
                 byteBuffer.put((byte) 0);
             } else {
                 byteBuffer.put((byte) 1);
-                ByteBuffer encodedMessage = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, message);
+                ByteBuffer encodedMessage = BufferUtils.encodeString(CharsetHolder.DEFAULT.newEncoder(), CodingErrorAction.REPORT, message);
                 BufferUtils.putEncoded(encodedMessage, byteBuffer, encodedMessage);
             }
             strings.writeString(errorSink.detail, byteBuffer);
@@ -215,7 +215,7 @@ public final class RecordConverter implements FfiConverter2 {
             return;
         }
         byteBuffer.put((byte) 1);
-        VariantConverter3.writeKind(extra.kind, byteBuffer);
+        VariantConverter3.writeVariant(extra.kind, byteBuffer);
         ShareDialogState shareDialogState = extra.state;
         if (shareDialogState == null) {
             byteBuffer.put((byte) 0);

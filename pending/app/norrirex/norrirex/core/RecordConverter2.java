@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import unnamed.AbstractObservableCollectionPreview;
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.FloatUtils;
 

@@ -10,7 +10,7 @@ import unnamed.BufferUtils;
 import unnamed.Errors;
 import unnamed.LibrarySection;
 import unnamed.Route;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 
 public abstract class RecordConverter3 implements FfiConverter2 {
     /**
@@ -43,19 +43,19 @@ public abstract class RecordConverter3 implements FfiConverter2 {
         // Each string is a 4-byte length followed by that many UTF-8 bytes.
         byte[] bArr = new byte[byteBuffer.getInt()];
         byteBuffer.get(bArr);
-        Charset charset = Charsets.UTF_8;
+        Charset charset = TextCharsets.UTF_8;
         String str = new String(bArr, charset);
         byte[] bArr2 = new byte[byteBuffer.getInt()];
         byteBuffer.get(bArr2);
-        Charset charset2 = Charsets.UTF_8;
+        Charset charset2 = TextCharsets.UTF_8;
         String str2 = new String(bArr2, charset2);
         byte[] bArr3 = new byte[byteBuffer.getInt()];
         byteBuffer.get(bArr3);
-        Charset charset3 = Charsets.UTF_8;
+        Charset charset3 = TextCharsets.UTF_8;
         String str3 = new String(bArr3, charset3);
         byte[] bArr4 = new byte[byteBuffer.getInt()];
         byteBuffer.get(bArr4);
-        Charset charset4 = Charsets.UTF_8;
+        Charset charset4 = TextCharsets.UTF_8;
         String str4 = new String(bArr4, charset4);
         Route route = ValueConverter.readValue(byteBuffer);
         AndroidRouteDescriptor androidRouteDescriptor = new AndroidRouteDescriptor();

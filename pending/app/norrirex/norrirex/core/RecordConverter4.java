@@ -19,7 +19,7 @@ import unnamed.AndroidBrowseRow;
 import unnamed.Button;
 import unnamed.BufferUtils;
 import unnamed.BytesTaggedPayload;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.ComposeUtils;
 import unnamed.Errors;
@@ -71,7 +71,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 
     @Override
     public final RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
-        return FfiConverter.super.lowerIntoRustBuffer((AndroidBrowseRow) value);
+        return FfiConverter2.super.lowerIntoRustBuffer((AndroidBrowseRow) value);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 
     @Override
     public final Object liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return FfiConverter.super.liftFromRustBuffer(rbuf);
+        return FfiConverter2.super.liftFromRustBuffer(rbuf);
     }
 
     // Number of bytes the serialized row takes up
@@ -170,7 +170,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 				long recordSize = record.objectId.length() * 3L + 12L;
 				recordSize = BufferUtils.boundedStringSize(record.name.length(), 3L, 4L, recordSize);
 				// The 32 is the four longs written after the hash.
-				recordSize = EntryCodec.entrySize(record.hash) + recordSize + 32L;
+				recordSize = EntryCodec.calcSize(record.hash) + recordSize + 32L;
 				byte[] payload2 = record.artworkBinding;
 				objectSize2 = recordSize + (payload2 == null ? 1L : payload2.length + 5L) + 4L;
 			} else if (value3 instanceof StateVariantThree) {
@@ -234,7 +234,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 		// Optional records take a presence byte plus the size their converter reports.
 		long objectSize5 = sizeWithValue2 + (pinObject == null ? 1L : ErrorConverter.sizeOf(pinObject) + 1L);
 		OptionalDetails routeObject = value.route;
-		long objectSize6 = objectSize5 + (routeObject == null ? 1L : ValueConverter.valueSize(routeObject) + 1L);
+		long objectSize6 = objectSize5 + (routeObject == null ? 1L : ValueConverter.sizeOf(routeObject) + 1L);
 		String contextIdString = value.contextId;
 		// The 17 fixed bytes are downloaded (1), trackCount (8) and durationMillis (8).
 		long objectSize7 = objectSize6 + (contextIdString == null ? 1L : contextIdString.length() * 3L + 5L) + 17L;
@@ -293,7 +293,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 		else {
 			byte[] titleBytes = new byte[buf.getInt()];
 			buf.get(titleBytes);
-			displayTitle = new String(titleBytes, Charsets.UTF_8);
+			displayTitle = new String(titleBytes, Charsets.UTF8);
 		}
 		ListHolder lyricsSnippet;
 		if (buf.get() == 0)
@@ -304,7 +304,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 			for (int index = 0; index < count; index++) {
 				byte[] textBytes = new byte[buf.getInt()];
 				buf.get(textBytes);
-				String text = new String(textBytes, Charsets.UTF_8);
+				String text = new String(textBytes, Charsets.UTF8);
 				boolean highlighted = buf.get() != 0;
 				LyricsSnippetPart part = new LyricsSnippetPart();
 				part.text = text;
@@ -333,7 +333,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 		else {
 			byte[] contextIdBytes = new byte[buf.getInt()];
 			buf.get(contextIdBytes);
-			contextId = new String(contextIdBytes, Charsets.UTF_8);
+			contextId = new String(contextIdBytes, Charsets.UTF8);
 		}
 		// This fixed-width run must be read in exactly the order writeTo puts it: flag,
 		// trackCount, then durationMillis.
@@ -343,7 +343,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 		// durationText has no presence byte, so it is always read.
 		byte[] durationBytes = new byte[buf.getInt()];
 		buf.get(durationBytes);
-		String durationText = new String(durationBytes, Charsets.UTF_8);
+		String durationText = new String(durationBytes, Charsets.UTF8);
 		byte[] artworkIdentity;
 		if (buf.get() == 0)
 			artworkIdentity = null;
@@ -454,7 +454,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 					buf.put((byte) 1);
 					// REPORT makes the encoder treat malformed input, such as an unpaired
 					// surrogate, as an error instead of substituting a replacement.
-					ByteBuffer encodedLabel = BufferUtils.encodeWith(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, label);
+					ByteBuffer encodedLabel = BufferUtils.encodeWith(Charsets.UTF8.newEncoder(), CodingErrorAction.REPORT, label);
 					BufferUtils.writeEncoded(encodedLabel, buf, encodedLabel);
 				}
 				buf.put(value6.firstFlag ? (byte) 1 : (byte) 0);
@@ -477,7 +477,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 				buf.putInt(items.size());
 				for (StateItem item : items) {
 					buf.putLong(item.key);
-					ByteBuffer encodedName = BufferUtils.encodeWith(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, item.name);
+					ByteBuffer encodedName = BufferUtils.encodeWith(Charsets.UTF8.newEncoder(), CodingErrorAction.REPORT, item.name);
 					BufferUtils.writeEncoded(encodedName, buf, encodedName);
 				}
 			} else if (value5 instanceof StateVariantTwo) {
@@ -557,7 +557,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 			List<LyricsSnippetPart> snippet = lyricsSnippet.items;
 			buf.putInt(snippet.size());
 			for (LyricsSnippetPart value11 : snippet) {
-				ByteBuffer encodedText = BufferUtils.encodeWith(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, value11.text);
+				ByteBuffer encodedText = BufferUtils.encodeWith(Charsets.UTF8.newEncoder(), CodingErrorAction.REPORT, value11.text);
 				BufferUtils.writeEncoded(encodedText, buf, encodedText);
 				buf.put(value11.highlighted ? (byte) 1 : (byte) 0);
 			}
@@ -581,7 +581,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 		buf.putLong(value.trackCount);
 		buf.putLong(value.durationMillis);
 		String durationText2 = value.durationText;
-		ByteBuffer encodedDuration = BufferUtils.encodeWith(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, durationText2);
+		ByteBuffer encodedDuration = BufferUtils.encodeWith(Charsets.UTF8.newEncoder(), CodingErrorAction.REPORT, durationText2);
 		BufferUtils.writeEncoded(encodedDuration, buf, encodedDuration);
 		byte[] artworkIdentity2 = value.artworkIdentity;
 		if (artworkIdentity2 == null) {
@@ -674,14 +674,14 @@ public final class RecordConverter4 implements FfiConverter2 {
 				else {
 					byte[] labelBytes = new byte[buf.getInt()];
 					buf.get(labelBytes);
-					label = new String(labelBytes, Charsets.UTF_8);
+					label = new String(labelBytes, Charsets.UTF8);
 				}
 				boolean firstFlag = buf.get() != 0;
 				byte[] objectIdBytes = new byte[buf.getInt()];
 				buf.get(objectIdBytes);
-				String objectId = new String(objectIdBytes, Charsets.UTF_8);
+				String objectId = new String(objectIdBytes, Charsets.UTF8);
 				byte[] nameBytes = new byte[buf.getInt()];
-				String name = BufferUtils.readString(buf, nameBytes, nameBytes, Charsets.UTF_8);
+				String name = BufferUtils.readString(buf, nameBytes, nameBytes, Charsets.UTF8);
 				boolean secondFlag = buf.get() != 0;
 				boolean thirdFlag = buf.get() != 0;
 				byte[] artworkBinding;
@@ -700,7 +700,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 					long itemKey = buf.getLong();
 					byte[] itemNameBytes = new byte[buf.getInt()];
 					buf.get(itemNameBytes);
-					String itemName = new String(itemNameBytes, Charsets.UTF_8);
+					String itemName = new String(itemNameBytes, Charsets.UTF8);
 					StateItem item = new StateItem();
 					item.key = itemKey;
 					item.name = itemName;
@@ -726,9 +726,9 @@ public final class RecordConverter4 implements FfiConverter2 {
 				long key = buf.getLong();
 				byte[] objectIdBytes = new byte[buf.getInt()];
 				buf.get(objectIdBytes);
-				String objectId = new String(objectIdBytes, Charsets.UTF_8);
+				String objectId = new String(objectIdBytes, Charsets.UTF8);
 				byte[] nameBytes = new byte[buf.getInt()];
-				String name = BufferUtils.readString(buf, nameBytes, nameBytes, Charsets.UTF_8);
+				String name = BufferUtils.readString(buf, nameBytes, nameBytes, Charsets.UTF8);
 				HashValue hash = EntryCodec.readEntry(buf);
 				long first = buf.getLong();
 				long second = buf.getLong();
@@ -757,9 +757,9 @@ public final class RecordConverter4 implements FfiConverter2 {
 				long key = buf.getLong();
 				byte[] objectIdBytes = new byte[buf.getInt()];
 				buf.get(objectIdBytes);
-				String objectId = new String(objectIdBytes, Charsets.UTF_8);
+				String objectId = new String(objectIdBytes, Charsets.UTF8);
 				byte[] nameBytes = new byte[buf.getInt()];
-				String name = BufferUtils.readString(buf, nameBytes, nameBytes, Charsets.UTF_8);
+				String name = BufferUtils.readString(buf, nameBytes, nameBytes, Charsets.UTF8);
 				boolean flag = buf.get() != 0;
 				byte[] artworkBinding;
 				if (buf.get() == 0)
@@ -793,9 +793,9 @@ public final class RecordConverter4 implements FfiConverter2 {
 		Long folderKey = buf.get() == 0 ? null : Long.valueOf(buf.getLong());
 		byte[] objectIdBytes = new byte[buf.getInt()];
 		buf.get(objectIdBytes);
-		String objectId = new String(objectIdBytes, Charsets.UTF_8);
+		String objectId = new String(objectIdBytes, Charsets.UTF8);
 		byte[] nameBytes = new byte[buf.getInt()];
-		String name = BufferUtils.readString(buf, nameBytes, nameBytes, Charsets.UTF_8);
+		String name = BufferUtils.readString(buf, nameBytes, nameBytes, Charsets.UTF8);
 		long first = buf.getLong();
 		long second = buf.getLong();
 		long third = buf.getLong();

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.ChannelFlowBuilders;
 import unnamed.CollectionUtils;
 import unnamed.Item;
@@ -30,13 +30,13 @@ public final class RecordListConverter implements FfiConverter2 {
     public final void write(Object obj, ByteBuffer byteBuffer) {
         Iterator it = BufferUtils.putSizeAndIterate((List) obj, byteBuffer);
         while (it.hasNext()) {
-            ItemConverter.write((Item) it.next(), byteBuffer);
+            ItemConverter.writeItem((Item) it.next(), byteBuffer);
         }
     }
 
     @Override
     public final Object liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (List) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (List) FfiConverter2.super.liftFromRustBuffer(byValue);
     }
 
     public final long computeSize(List list) {
@@ -69,7 +69,7 @@ public final class RecordListConverter implements FfiConverter2 {
             int textLength = byteBuffer.getInt();
             byte[] textBytes = new byte[textLength];
             byteBuffer.get(textBytes);
-            String str = new String(textBytes, Charsets.UTF_8);
+            String str = new String(textBytes, Charsets.DEFAULT);
             OptionalDetails optionalDetails = ValueConverter.readValue(byteBuffer);
             // The length is read only after a non-zero flag. A zero flag leaves data null and
             // consumes no further bytes.

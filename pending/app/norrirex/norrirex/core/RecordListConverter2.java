@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.BufferUtils;
 import unnamed.ChannelFlowBuilders;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.NamedDetails;
 import unnamed.OptionalDetails;

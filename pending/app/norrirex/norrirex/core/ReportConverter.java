@@ -9,7 +9,7 @@ import java.util.Map;
 
 import unnamed.AndroidThemeOption;
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.DefaultSingleton2;
 import unnamed.Diagnostic;
@@ -77,7 +77,7 @@ public final class ReportConverter implements FfiConverter2 {
         // The per-option sizes are added on top of the running total, together with 4 bytes for
         // the option count.
         long g2 = FloatUtils.sumWith(arrayList2, 4L, c);
-        long j2 = DiagnosticListConverter.INSTANCE.listSize(report.diagnostics) + g2;
+        long j2 = DiagnosticListConverter.INSTANCE.computeSize(report.diagnostics) + g2;
         ArrayList arrayList3 = report.pairs;
         long computeSize2 = KeyValueListConverter.INSTANCE.listSize(arrayList3) + j2;
         ArrayList arrayList4 = report.labels;
@@ -96,11 +96,11 @@ public final class ReportConverter implements FfiConverter2 {
     @Override
     public final void write(Object value, ByteBuffer buf) {
         Report report = (Report) value;
-        VariantConverter2.writeVariant(report.payload, buf);
+        VariantConverter2.writeTo(report.payload, buf);
         // Stored as ordinal + 1 because read subtracts 1, which means 0 never names a color.
         buf.putInt(report.color.ordinal() + 1);
         String str = report.title;
-        ByteBuffer encodedTitle = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str);
+        ByteBuffer encodedTitle = BufferUtils.encodeString(Charsets.charset.newEncoder(), CodingErrorAction.REPORT, str);
         BufferUtils.putBuffer(encodedTitle, buf, encodedTitle);
         ArrayList arrayList = report.options;
         int optionCount = BufferUtils.writeLength(arrayList, buf);
@@ -127,7 +127,7 @@ public final class ReportConverter implements FfiConverter2 {
                 buf.put((byte) 0);
             } else {
                 buf.put((byte) 1);
-                ByteBuffer encodedAccentId = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str3);
+                ByteBuffer encodedAccentId = BufferUtils.encodeString(Charsets.charset.newEncoder(), CodingErrorAction.REPORT, str3);
                 BufferUtils.putBuffer(encodedAccentId, buf, encodedAccentId);
             }
         }
@@ -147,7 +147,7 @@ public final class ReportConverter implements FfiConverter2 {
         int labelCount = BufferUtils.writeLength(arrayList4, buf);
         for (int i = 0; i < labelCount; i++) {
             String str4 = (String) arrayList4.get(i);
-            ByteBuffer encodedLabel = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str4);
+            ByteBuffer encodedLabel = BufferUtils.encodeString(Charsets.charset.newEncoder(), CodingErrorAction.REPORT, str4);
             BufferUtils.putBuffer(encodedLabel, buf, encodedLabel);
         }
     }
@@ -168,7 +168,7 @@ public final class ReportConverter implements FfiConverter2 {
             int i2 = buf.getInt();
             byte[] bytes = new byte[i2];
             buf.get(bytes);
-            variant = new NamedValue(new String(bytes, Charsets.UTF_8));
+            variant = new NamedValue(new String(bytes, Charsets.charset));
         } else {
             NoOpCallbacks.throwRuntime("invalid enum value, something is very wrong!!");
             return null;
@@ -185,7 +185,7 @@ public final class ReportConverter implements FfiConverter2 {
         int i3 = buf.getInt();
         byte[] bytes2 = new byte[i3];
         buf.get(bytes2);
-        String str = new String(bytes2, Charsets.UTF_8);
+        String str = new String(bytes2, Charsets.charset);
         int i4 = buf.getInt();
         // Counts come straight from the buffer. A negative count makes the ArrayList constructor
         // throw IllegalArgumentException, and a negative string length throws
@@ -195,11 +195,11 @@ public final class ReportConverter implements FfiConverter2 {
             int i6 = buf.getInt();
             byte[] bytes3 = new byte[i6];
             buf.get(bytes3);
-            String str2 = new String(bytes3, Charsets.UTF_8);
+            String str2 = new String(bytes3, Charsets.charset);
             int i7 = buf.getInt();
             String str3 = null;
             byte[] bytes4 = new byte[i7];
-            String decodeString = BufferUtils.decodeString(buf, bytes4, bytes4, Charsets.UTF_8);
+            String decodeString = BufferUtils.decodeString(buf, bytes4, bytes4, Charsets.charset);
             // Any nonzero byte reads as dark.
             boolean z = buf.get() != 0;
             int i8 = buf.getInt();
@@ -208,10 +208,10 @@ public final class ReportConverter implements FfiConverter2 {
                 int i10 = buf.getInt();
                 byte[] bytes5 = new byte[i10];
                 buf.get(bytes5);
-                String str4 = new String(bytes5, Charsets.UTF_8);
+                String str4 = new String(bytes5, Charsets.charset);
                 int i11 = buf.getInt();
                 byte[] bytes6 = new byte[i11];
-                mapBackingStore.put(str4, BufferUtils.decodeString(buf, bytes6, bytes6, Charsets.UTF_8));
+                mapBackingStore.put(str4, BufferUtils.decodeString(buf, bytes6, bytes6, Charsets.charset));
             }
             MapBackingStore mapOf = MapHelpers.ifNotEmpty(mapBackingStore);
             int i12 = buf.getInt();
@@ -224,7 +224,7 @@ public final class ReportConverter implements FfiConverter2 {
                 int i14 = buf.getInt();
                 byte[] bytes7 = new byte[i14];
                 buf.get(bytes7);
-                str3 = new String(bytes7, Charsets.UTF_8);
+                str3 = new String(bytes7, Charsets.charset);
             }
             AndroidThemeOption androidThemeOption = new AndroidThemeOption();
             androidThemeOption.id = str2;
@@ -247,12 +247,12 @@ public final class ReportConverter implements FfiConverter2 {
             int i19 = buf.getInt();
             byte[] bytes8 = new byte[i19];
             buf.get(bytes8);
-            String str5 = new String(bytes8, Charsets.UTF_8);
+            String str5 = new String(bytes8, Charsets.charset);
             int i20 = buf.getInt();
             byte[] bytes9 = new byte[i20];
             KeyValue keyValue = new KeyValue();
             keyValue.key = str5;
-            keyValue.value = BufferUtils.decodeString(buf, bytes9, bytes9, Charsets.UTF_8);
+            keyValue.value = BufferUtils.decodeString(buf, bytes9, bytes9, Charsets.charset);
             arrayList4.add(keyValue);
         }
         int i21 = buf.getInt();
@@ -261,7 +261,7 @@ public final class ReportConverter implements FfiConverter2 {
             int i23 = buf.getInt();
             byte[] bytes10 = new byte[i23];
             buf.get(bytes10);
-            arrayList5.add(new String(bytes10, Charsets.UTF_8));
+            arrayList5.add(new String(bytes10, Charsets.charset));
         }
         Report report = new Report();
         report.payload = variant2;

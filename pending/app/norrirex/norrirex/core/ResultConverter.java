@@ -19,7 +19,7 @@ import unnamed.LyricsAnnotation;
 import unnamed.LyricsCue;
 import unnamed.LyricsDocument;
 import unnamed.LyricsTranslation;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 import unnamed.TextVariant;
 
 /**
@@ -116,7 +116,7 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
         } else {
             byte[] bytes = new byte[buffer.getInt()];
             buffer.get(bytes);
-            label = new String(bytes, Charsets.UTF_8);
+            label = new String(bytes, TextCharsets.UTF_8);
         }
         long offsetMillis = buffer.getLong();
         int lineCount = buffer.getInt();
@@ -125,7 +125,7 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
         for (int i = 0; i < lineCount; i++) {
             byte[] textBytes = new byte[buffer.getInt()];
             buffer.get(textBytes);
-            String text = new String(textBytes, Charsets.UTF_8);
+            String text = new String(textBytes, TextCharsets.UTF_8);
             // Optional timestamps: a flag byte, then 8 bytes only when the flag is non-zero.
             ByteSize startMillis = buffer.get() == 0 ? null : new ByteSize(buffer.getLong());
             ByteSize endMillis = buffer.get() == 0 ? null : new ByteSize(buffer.getLong());
@@ -134,7 +134,7 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
             for (int j = 0; j < cueCount; j++) {
                 byte[] cueTextBytes = new byte[buffer.getInt()];
                 buffer.get(cueTextBytes);
-                Charset charset = Charsets.UTF_8;
+                Charset charset = TextCharsets.UTF_8;
                 String cueText = new String(cueTextBytes, charset);
                 ByteSize cueStart = buffer.get() == 0 ? null : new ByteSize(buffer.getLong());
                 ByteSize cueEnd = buffer.get() == 0 ? null : new ByteSize(buffer.getLong());
@@ -168,7 +168,7 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
             } else {
                 byte[] pronunciationBytes = new byte[buffer.getInt()];
                 buffer.get(pronunciationBytes);
-                pronunciation = new String(pronunciationBytes, Charsets.UTF_8);
+                pronunciation = new String(pronunciationBytes, TextCharsets.UTF_8);
             }
             // The line's pronunciation and translation follow all of its cues.
             LyricsTranslation translation = buffer.get() == 0 ? null : translations.read(buffer);
@@ -206,7 +206,7 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
                 buffer.put((byte) 0);
             } else {
                 buffer.put((byte) 1);
-                ByteBuffer encodedLabel = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, label);
+                ByteBuffer encodedLabel = BufferUtils.encodeString(TextCharsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, label);
                 BufferUtils.putEncoded(encodedLabel, buffer, encodedLabel);
             }
             buffer.putLong(document.offsetMillis);
@@ -219,7 +219,7 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
                 Object lineObject = lines.get(i);
                 i++;
                 AndroidLyricsLine line = (AndroidLyricsLine) lineObject;
-                ByteBuffer encodedText = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, line.text);
+                ByteBuffer encodedText = BufferUtils.encodeString(TextCharsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, line.text);
                 BufferUtils.putEncoded(encodedText, buffer, encodedText);
                 ByteSize startMillis = line.startMillis;
                 if (startMillis == null) {
@@ -242,7 +242,7 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
                     Object cueObject = cues.get(j);
                     j++;
                     LyricsCue cue = (LyricsCue) cueObject;
-                    Charset charset = Charsets.UTF_8;
+                    Charset charset = TextCharsets.UTF_8;
                     CharsetEncoder encoder = charset.newEncoder();
                     CodingErrorAction action = CodingErrorAction.REPORT;
                     ByteBuffer encodedCueText = BufferUtils.encodeString(encoder, action, cue.text);
@@ -294,7 +294,7 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
                     buffer.put((byte) 0);
                 } else {
                     buffer.put((byte) 1);
-                    ByteBuffer encodedPronunciation = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, pronunciation);
+                    ByteBuffer encodedPronunciation = BufferUtils.encodeString(TextCharsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, pronunciation);
                     BufferUtils.putEncoded(encodedPronunciation, buffer, encodedPronunciation);
                 }
                 LyricsTranslation translation = line.translation;

@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.AndroidBrowseRow;
 import unnamed.AndroidHomeSection;
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.Colors2;
 import unnamed.Errors;

@@ -36,7 +36,7 @@ public final class SourceStateConverter implements FfiConverter2 {
 
     @Override
     public final RustBuffer.ByValue lowerIntoRustBuffer(Object obj) {
-        return FfiConverter.super.lowerIntoRustBuffer((SourceOption) obj);
+        return FfiConverter2.super.lowerIntoRustBuffer((SourceOption) obj);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SourceStateConverter implements FfiConverter2 {
 
     @Override
     public final Object liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (SourceOption) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (SourceOption) FfiConverter2.super.liftFromRustBuffer(byValue);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.CharsetHolder;
 
 public final class StringConverter implements FfiConverter {
     public static final StringConverter INSTANCE = new StringConverter();
@@ -29,7 +29,7 @@ public final class StringConverter implements FfiConverter {
      * Fills a buffer of exactly the encoded byte length with no length prefix, unlike writeString.
      */
     public final RustBuffer.ByValue lowerString(String str) {
-        ByteBuffer encodeString = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str);
+        ByteBuffer encodeString = BufferUtils.encodeString(CharsetHolder.DEFAULT.newEncoder(), CodingErrorAction.REPORT, str);
         RustBufferAllocator companion = RustBuffer.Companion;
         long length = encodeString.limit();
         companion.getClass();
@@ -47,14 +47,14 @@ public final class StringConverter implements FfiConverter {
         byte[] bytes = new byte[byteBuffer.getInt()];
         byteBuffer.get(bytes);
         // The String constructor replaces malformed bytes rather than failing.
-        return new String(bytes, Charsets.UTF_8);
+        return new String(bytes, CharsetHolder.DEFAULT);
     }
 
     public final void writeString(String str, ByteBuffer byteBuffer) {
         // Null string or buffer throws NullPointerException before encoding starts.
         str.getClass();
         byteBuffer.getClass();
-        ByteBuffer encoded = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str);
+        ByteBuffer encoded = BufferUtils.encodeString(CharsetHolder.DEFAULT.newEncoder(), CodingErrorAction.REPORT, str);
         // Must emit the 4-byte length before the bytes, since read and the record readers parse
         // that layout.
         BufferUtils.putEncoded(encoded, byteBuffer, encoded);

@@ -12,8 +12,8 @@ import unnamed.AndroidSmartPlaylistTemplate;
 import unnamed.BufferUtils;
 import unnamed.CollectionUtils;
 import unnamed.SizeSums;
-import unnamed.SmartPlaylistDefinition;
-import kotlin.text.Charsets;
+import unnamed.HashValue;
+import unnamed.TextCharsets;
 
 /**
  * Converter for lists of AndroidSmartPlaylistTemplate. Layout: a count, then for each template its
@@ -30,7 +30,7 @@ public final class StringEntryListConverter implements FfiConverter2, FfiConvert
             AndroidSmartPlaylistTemplate element = (AndroidSmartPlaylistTemplate) iterator.next();
             String name = element.name;
 
-            ByteBuffer byteBuf = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, name);
+            ByteBuffer byteBuf = BufferUtils.encodeString(TextCharsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, name);
             BufferUtils.putEncoded(byteBuf, buf, byteBuf);
 
             // The definition follows the name, and read decodes them in the same order.
@@ -73,9 +73,9 @@ public final class StringEntryListConverter implements FfiConverter2, FfiConvert
             // UTF-8.
             byte[] bytes = new byte[buffer.getInt()];
             buffer.get(bytes);
-            Charset charset = Charsets.UTF_8;
+            Charset charset = TextCharsets.UTF_8;
             String name = new String(bytes, charset);
-            SmartPlaylistDefinition definition = EntryCodec.readEntry(buffer);
+            HashValue definition = EntryCodec.readEntry(buffer);
             AndroidSmartPlaylistTemplate template = new AndroidSmartPlaylistTemplate();
             template.name = name;
             template.definition = definition;

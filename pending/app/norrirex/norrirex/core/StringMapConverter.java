@@ -8,7 +8,7 @@ import java.util.Set;
 
 import unnamed.BufferUtils;
 import unnamed.ChannelFlowBuilders;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.MapBackingStore;
 import unnamed.MapHelpers;
 

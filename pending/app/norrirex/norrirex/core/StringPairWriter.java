@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.StringPair;
 
 public abstract class StringPairWriter implements FfiConverter2 {
@@ -20,13 +20,13 @@ public abstract class StringPairWriter implements FfiConverter2 {
             byteBuffer.put((byte) 0);
         } else {
             byteBuffer.put((byte) 1);
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str);
+            ByteBuffer encoded = BufferUtils.encode(Charsets.DEFAULT.newEncoder(), CodingErrorAction.REPORT, str);
             BufferUtils.putEncoded(encoded, byteBuffer, encoded);
         }
         // This field has no null flag, so the reader must expect a bare length-prefixed string
         // here.
         String str2 = stringPair.second;
-        Charset charset = Charsets.UTF_8;
+        Charset charset = Charsets.DEFAULT;
         CodingErrorAction codingErrorAction = CodingErrorAction.REPORT;
         ByteBuffer encoded2 = BufferUtils.encode(charset.newEncoder(), codingErrorAction, str2);
         BufferUtils.putEncoded(encoded2, byteBuffer, encoded2);

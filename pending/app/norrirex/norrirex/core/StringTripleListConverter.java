@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.BufferUtils;
 import unnamed.CollectionUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.ChannelFlowBuilders;
 import unnamed.StringTriple;
 

@@ -34,7 +34,7 @@ public final class TextListConverter implements FfiConverter2 {
 
     @Override
     public final Object liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (List) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (List) FfiConverter2.super.liftFromRustBuffer(byValue);
     }
 
     public final long computeSize(List list) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import unnamed.AndroidVisualizerDrawing;
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.RgbColor;
 
 public final class TrackConverter implements FfiConverter2 {

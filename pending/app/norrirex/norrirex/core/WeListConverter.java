@@ -20,7 +20,7 @@ public final class WeListConverter implements FfiConverter2 {
 
     @Override
     public final void write(Object obj, ByteBuffer byteBuffer) {
-        Iterator writeListSize = BufferUtils.writeListSize((List) obj, byteBuffer);
+        Iterator writeListSize = BufferUtils.writeSizeAndIterate((List) obj, byteBuffer);
         while (writeListSize.hasNext()) {
             FieldReader.writeEntry((ContentEntry) writeListSize.next(), byteBuffer);
         }

@@ -6,10 +6,13 @@ import android.content.Intent;
 public final class ActivityResult {
     public final int resultCode;
     public final Intent data;
+    /** The same intent as data, under the name some callers read. */
+    public final Intent intent;
 
     public ActivityResult(int resultCode, Intent data) {
         this.resultCode = resultCode;
         this.data = data;
+        this.intent = data;
     }
 
     public int getResultCode() {

@@ -3,7 +3,7 @@ package androidx.media3.common;
 
 import java.util.Objects;
 
-public final class AudioAttributes {
+public class AudioAttributes {
     public static final AudioAttributes DEFAULT = new AudioAttributes(0, 0, 1, 1, 0, false, true);
 
     public final int contentType;

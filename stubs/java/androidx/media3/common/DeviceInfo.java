@@ -20,7 +20,7 @@ public final class DeviceInfo {
         this.routingControllerId = b.routingControllerId;
     }
 
-    public static final class Builder {
+    public static class Builder {
         public final int playbackType;
         public int minVolume;
         public int maxVolume;

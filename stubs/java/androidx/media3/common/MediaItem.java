@@ -84,7 +84,7 @@ public final class MediaItem {
             this.licenseUri = b.licenseUri;
         }
 
-        public static final class Builder {
+        public static class Builder {
             public UUID scheme;
             public Uri licenseUri;
 
@@ -148,7 +148,7 @@ public final class MediaItem {
             return Objects.hash(startPositionMs, endPositionMs, relativeToLiveWindow, relativeToDefaultPosition, startsAtKeyFrame);
         }
 
-        public static final class Builder {
+        public static class Builder {
             public long startPositionMs;
             public long endPositionMs = Long.MIN_VALUE;
             public boolean relativeToLiveWindow;
@@ -178,13 +178,13 @@ public final class MediaItem {
     }
 
     /** The concrete clipping settings class, as media3 keeps it. */
-    public static final class ClippingProperties extends ClippingConfiguration {
+    public static class ClippingProperties extends ClippingConfiguration {
         public ClippingProperties(ClippingConfiguration.Builder b) {
             super(b);
         }
     }
 
-    public static final class LiveConfiguration {
+    public static class LiveConfiguration {
         public static final LiveConfiguration UNSET = new Builder().build();
         private static final long TIME_UNSET = -9223372036854775807L;
 
@@ -227,7 +227,7 @@ public final class MediaItem {
             return Objects.hash(targetOffsetMs, minOffsetMs, maxOffsetMs, minPlaybackSpeed, maxPlaybackSpeed);
         }
 
-        public static final class Builder {
+        public static class Builder {
             public long targetOffsetMs = TIME_UNSET;
             public long minOffsetMs = TIME_UNSET;
             public long maxOffsetMs = TIME_UNSET;
@@ -240,7 +240,7 @@ public final class MediaItem {
         }
     }
 
-    public static final class RequestMetadata {
+    public static class RequestMetadata {
         public static final RequestMetadata EMPTY = new Builder().build();
 
         public final Uri mediaUri;
@@ -297,6 +297,50 @@ public final class MediaItem {
         this.mediaMetadata = mediaMetadata;
         this.clippingConfiguration = clippingConfiguration;
         this.requestMetadata = requestMetadata;
+    }
+
+    /** Bundles the id, metadata and request metadata (and the uri unless excluded) for another process. */
+    public Bundle toBundle(int version, boolean excludeLocalConfiguration) {
+        Bundle bundle = new Bundle();
+        if (!DEFAULT_MEDIA_ID.equals(mediaId)) {
+            bundle.putString("0", mediaId);
+        }
+        if (!mediaMetadata.equals(MediaMetadata.EMPTY)) {
+            bundle.putBundle("2", mediaMetadata.toBundle());
+        }
+        if (!requestMetadata.equals(RequestMetadata.EMPTY)) {
+            Bundle request = new Bundle();
+            request.putParcelable("0", requestMetadata.mediaUri);
+            request.putString("1", requestMetadata.searchQuery);
+            request.putBundle("2", requestMetadata.extras);
+            bundle.putBundle("4", request);
+        }
+        if (!excludeLocalConfiguration && localConfiguration != null) {
+            Bundle local = new Bundle();
+            local.putParcelable("0", localConfiguration.uri);
+            local.putString("1", localConfiguration.mimeType);
+            bundle.putBundle("5", local);
+        }
+        return bundle;
+    }
+
+    /** Reads what toBundle wrote. */
+    public static MediaItem fromBundle(int version, Bundle bundle) {
+        Builder b = new Builder().setMediaId(bundle.getString("0", DEFAULT_MEDIA_ID));
+        Bundle metadata = bundle.getBundle("2");
+        if (metadata != null) {
+            b.setMediaMetadata(MediaMetadata.fromBundle(metadata));
+        }
+        Bundle request = bundle.getBundle("4");
+        if (request != null) {
+            b.setRequestMetadata(new RequestMetadata.Builder().setMediaUri(request.getParcelable("0", Uri.class))
+                    .setSearchQuery(request.getString("1")).setExtras(request.getBundle("2")).build());
+        }
+        Bundle local = bundle.getBundle("5");
+        if (local != null) {
+            b.setUri(local.getParcelable("0", Uri.class)).setMimeType(local.getString("1"));
+        }
+        return b.build();
     }
 
     public Builder buildUpon() {

@@ -18,7 +18,7 @@ public final class MediaMetadata {
 
     public static final MediaMetadata EMPTY = new Builder().build();
 
-    public static final class Builder {
+    public static class Builder {
         public CharSequence title;
         public CharSequence artist;
         public CharSequence albumTitle;
@@ -119,6 +119,44 @@ public final class MediaMetadata {
         mediaType = b.mediaType;
         durationMs = b.durationMs;
         extras = b.extras;
+    }
+
+    /** The text fields, artwork uri, flags, media type and extras, for another process. */
+    public Bundle toBundle() {
+        Bundle b = new Bundle();
+        b.putCharSequence("0", title);
+        b.putCharSequence("1", artist);
+        b.putCharSequence("2", albumTitle);
+        b.putCharSequence("3", albumArtist);
+        b.putCharSequence("4", displayTitle);
+        b.putCharSequence("5", subtitle);
+        b.putCharSequence("6", description);
+        b.putCharSequence("7", genre);
+        b.putParcelable("8", artworkUri);
+        b.putByteArray("9", artworkData);
+        if (trackNumber != null) b.putInt("a", trackNumber);
+        if (totalTrackCount != null) b.putInt("b", totalTrackCount);
+        if (isBrowsable != null) b.putBoolean("c", isBrowsable);
+        if (isPlayable != null) b.putBoolean("d", isPlayable);
+        if (mediaType != null) b.putInt("e", mediaType);
+        if (durationMs != null) b.putLong("f", durationMs);
+        b.putBundle("g", extras);
+        return b;
+    }
+
+    public static MediaMetadata fromBundle(Bundle b) {
+        Builder m = new Builder()
+                .setTitle(b.getCharSequence("0")).setArtist(b.getCharSequence("1")).setAlbumTitle(b.getCharSequence("2"))
+                .setAlbumArtist(b.getCharSequence("3")).setDisplayTitle(b.getCharSequence("4")).setSubtitle(b.getCharSequence("5"))
+                .setDescription(b.getCharSequence("6")).setGenre(b.getCharSequence("7")).setArtworkUri(b.getParcelable("8", Uri.class))
+                .setArtworkData(b.getByteArray("9")).setExtras(b.getBundle("g"));
+        if (b.containsKey("a")) m.setTrackNumber(b.getInt("a"));
+        if (b.containsKey("b")) m.setTotalTrackCount(b.getInt("b"));
+        if (b.containsKey("c")) m.setIsBrowsable(b.getBoolean("c"));
+        if (b.containsKey("d")) m.setIsPlayable(b.getBoolean("d"));
+        if (b.containsKey("e")) m.setMediaType(b.getInt("e"));
+        if (b.containsKey("f")) m.setDurationMs(b.getLong("f"));
+        return m.build();
     }
 
     public Builder buildUpon() {

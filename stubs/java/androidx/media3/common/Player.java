@@ -101,7 +101,7 @@ public interface Player {
     int COMMAND_SET_AUDIO_ATTRIBUTES = 35;
 
     /** The commands a player offers now. */
-    final class Commands {
+    class Commands {
         public static final Commands EMPTY = new Builder().build();
         public final FlagSet flags;
 

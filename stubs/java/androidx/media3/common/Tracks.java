@@ -4,7 +4,7 @@ package androidx.media3.common;
 import java.util.Collections;
 import java.util.List;
 
-public final class Tracks {
+public class Tracks {
     public static final Tracks EMPTY = new Tracks(Collections.emptyList());
 
     public final List<Object> groups;

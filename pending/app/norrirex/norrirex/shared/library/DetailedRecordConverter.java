@@ -6,11 +6,11 @@ import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.FloatUtils;
 import unnamed.MediaAssets;
-import unnamed.OptionalCounter;
+import unnamed.ChartAxis;
 import unnamed.PlaybackInfo;
 import unnamed.PlaylistEntry;
 import unnamed.TrackLinks;
@@ -143,10 +143,10 @@ public abstract class DetailedRecordConverter implements FfiConverter2 {
         TrackLinks links = RecordConverter.readRecord(buf);
         String comment = optional.read(buf);
         String cookie = optional.read(buf);
-        OptionalCounter waveform = OptionalCounterConverter.readOptionalCounter(buf);
-        OptionalCounter waveformPreview = OptionalCounterConverter.readOptionalCounter(buf);
-        OptionalCounter albumArt = OptionalCounterConverter.readOptionalCounter(buf);
-        OptionalCounter smallAlbumArt = OptionalCounterConverter.readOptionalCounter(buf);
+        ChartAxis waveform = OptionalCounterConverter.readOptionalCounter(buf);
+        ChartAxis waveformPreview = OptionalCounterConverter.readOptionalCounter(buf);
+        ChartAxis albumArt = OptionalCounterConverter.readOptionalCounter(buf);
+        ChartAxis smallAlbumArt = OptionalCounterConverter.readOptionalCounter(buf);
         PlaylistEntry playlistEntry;
         if (buf.get() == 0) {
             playlistEntry = null;
@@ -166,7 +166,7 @@ public abstract class DetailedRecordConverter implements FfiConverter2 {
         for (int i = 0; i < count; i++) {
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            Charset charset = Charsets.UTF_8;
+            Charset charset = Charsets.UTF8;
             tags.add(new String(bytes, charset));
         }
         byte[] effects;
@@ -307,7 +307,7 @@ public abstract class DetailedRecordConverter implements FfiConverter2 {
             Object element = tags.get(i);
             i++;
             String tag = (String) element;
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, tag);
+            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF8.newEncoder(), CodingErrorAction.REPORT, tag);
             BufferUtils.putBuffer(encoded, buf, encoded);
         }
 

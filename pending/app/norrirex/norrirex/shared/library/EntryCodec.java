@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.Content;
 import unnamed.Criterion;
@@ -89,7 +89,7 @@ public final class EntryCodec implements FfiConverter2 {
 
                         buf.put((byte) 1);
 
-                        MessageConverter.INSTANCE.writeValue(message, buf);
+                        MessageConverter.INSTANCE.write(message, buf);
 
                     }
 
@@ -103,7 +103,7 @@ public final class EntryCodec implements FfiConverter2 {
                     buf.putInt(groupTag.ordinal() + 1);
 
                     // Group items follow the group tag directly.
-                    ItemTripleListConverter.INSTANCE.writeList(group.items, buf);
+                    ItemTripleListConverter.INSTANCE.encodeList(group.items, buf);
 
                 } else {
                     Errors.unreachable();
@@ -236,7 +236,7 @@ public final class EntryCodec implements FfiConverter2 {
                 Message message = rule.message;
                 // 12 covers the variant, scope and role ints. The message adds 1 when null, or its
                 // size plus 1.
-                size = (message == null ? 1L : MessageConverter.INSTANCE.computeSize(message) + 1L) + 12L;
+                size = (message == null ? 1L : MessageConverter.INSTANCE.allocationSize(message) + 1L) + 12L;
             } else if (!(criterion instanceof Group)) {
                 Errors.unreachable();
                 size = 0L;
@@ -244,7 +244,7 @@ public final class EntryCodec implements FfiConverter2 {
                 Group group = (Group) criterion;
                 group.tag.getClass();
                 // 8 covers the variant and group tag ints.
-                size = ItemTripleListConverter.INSTANCE.computeSize(group.items) + 8L;
+                size = ItemTripleListConverter.INSTANCE.sizeOf(group.items) + 8L;
             }
             BufferUtils.addLong(size, sizes);
         }

@@ -9,7 +9,7 @@ import java.util.List;
 import unnamed.ChannelFlowBuilders;
 import unnamed.BufferUtils;
 import unnamed.CollectionUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.TrackArtistLink;
 
 /**

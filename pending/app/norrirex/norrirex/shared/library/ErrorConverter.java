@@ -5,7 +5,7 @@ import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
-import unnamed.AlbumKey;
+import unnamed.AlbumPin;
 import unnamed.ArtistKey;
 import unnamed.BufferUtils;
 import unnamed.Errors;
@@ -15,7 +15,7 @@ import unnamed.OptionalRecordA;
 import unnamed.PlaylistFolder;
 import unnamed.PlaylistItem;
 import unnamed.SmartPlaylist;
-import unnamed.TrackKey;
+import unnamed.TrackPin;
 import unnamed.c80;
 
 /**
@@ -31,10 +31,10 @@ public final class ErrorConverter implements FfiConverter2 {
      */
     public static long calculateSize(OptionalRecordA record) {
         record.getClass();
-        if(record instanceof AlbumKey) {
+        if(record instanceof AlbumPin) {
             // The 8 is the variant tag plus sourceId's length int.
-            long size = ((AlbumKey)record).sourceId.length() * 3L + 8L;
-            return BufferUtils.lengthSize(((AlbumKey)record).albumId.length(), 3L, 4L, size);
+            long size = ((AlbumPin)record).sourceId.length() * 3L + 8L;
+            return BufferUtils.lengthSize(((AlbumPin)record).albumId.length(), 3L, 4L, size);
         }
 
         if(record instanceof ArtistKey) {
@@ -48,8 +48,8 @@ public final class ErrorConverter implements FfiConverter2 {
             return BufferUtils.lengthSize(((Genre)record).genreId.length(), 3L, 4L, size);
         }
 
-        if(record instanceof TrackKey) {
-            String source = ((TrackKey)record).sourceId;
+        if(record instanceof TrackPin) {
+            String source = ((TrackPin)record).sourceId;
             long sourceSize;
             if(source == null) {
                 sourceSize = 1L;
@@ -62,7 +62,7 @@ public final class ErrorConverter implements FfiConverter2 {
 
             // Adds the 4-byte variant tag.
             long size = sourceSize + 4;
-            return BufferUtils.lengthSize(((TrackKey)record).trackId.length(), 3L, 4L, size);
+            return BufferUtils.lengthSize(((TrackPin)record).trackId.length(), 3L, 4L, size);
         }
 
         if(record instanceof SmartPlaylist) {
@@ -112,7 +112,7 @@ public final class ErrorConverter implements FfiConverter2 {
                 String a = new String(arr, c80.a);
                 byte[] arr2 = new byte[buf.getInt()];
                 String b = BufferUtils.readString(buf, arr2, arr2, c80.a);
-                return new AlbumKey(a, b);
+                return new AlbumPin(a, b);
             }
             case 3: {
                 byte[] arr2 = new byte[buf.getInt()];
@@ -142,7 +142,7 @@ public final class ErrorConverter implements FfiConverter2 {
                 byte[] arr6 = new byte[buf.getInt()];
                 buf.get(arr6);
                 String b3 = new String(arr6, c80.a);
-                return new TrackKey(sourceId, b3);
+                return new TrackPin(sourceId, b3);
             }
             case 5: {
                 byte[] arr8 = new byte[buf.getInt()];
@@ -188,10 +188,10 @@ public final class ErrorConverter implements FfiConverter2 {
         try {
             record.getClass();
             buf.getClass();
-            if(record instanceof AlbumKey) {
+            if(record instanceof AlbumPin) {
                 buf.putInt(1);
-                StringCodec.INSTANCE.encodeString(((AlbumKey)record).sourceId, buf);
-                StringCodec.INSTANCE.encodeString(((AlbumKey)record).albumId, buf);
+                StringCodec.INSTANCE.encodeString(((AlbumPin)record).sourceId, buf);
+                StringCodec.INSTANCE.encodeString(((AlbumPin)record).albumId, buf);
             }
             else {
                 if(record instanceof ArtistKey) {
@@ -210,9 +210,9 @@ public final class ErrorConverter implements FfiConverter2 {
                     return;
                 }
 
-                if(record instanceof TrackKey) {
+                if(record instanceof TrackPin) {
                     buf.putInt(4);
-                    String source = ((TrackKey)record).sourceId;
+                    String source = ((TrackPin)record).sourceId;
                     if(source == null) {
                         buf.put(((byte)0));
                     }
@@ -222,7 +222,7 @@ public final class ErrorConverter implements FfiConverter2 {
                         BufferUtils.putEncoded(bb8, buf, bb8);
                     }
 
-                    ByteBuffer bb7 = BufferUtils.encode(c80.a.newEncoder(), CodingErrorAction.REPORT, ((TrackKey)record).trackId);
+                    ByteBuffer bb7 = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, ((TrackPin)record).trackId);
                     BufferUtils.putEncoded(bb7, buf, bb7);
                     return;
                 }

@@ -54,6 +54,15 @@ public interface FfiConverter {
         return value;
     }
 
+    // Other names callers use for lift and lower.
+    default Object liftFromRustBuffer(RustBuffer.ByValue buf) {
+        return lift(buf);
+    }
+
+    default RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
+        return lower(value);
+    }
+
     Object read(ByteBuffer buf);
 
     void write(Object v, ByteBuffer buf);

@@ -1,7 +1,7 @@
 package app.norrirex.norrirex.shared.library;
 
 /**
- * Declares nothing itself; every member comes from FfiConverterRustBuffer.
+ * Declares nothing itself; every member comes from FfiConverter2.
  */
-public abstract class FfiConverterBase implements FfiConverterRustBuffer {
+public abstract class FfiConverterBase implements FfiConverter2 {
 }

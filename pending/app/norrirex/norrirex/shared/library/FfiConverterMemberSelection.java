@@ -8,7 +8,7 @@ import unnamed.Message;
 import unnamed.SelectionMode;
 import unnamed.SelectionType;
 
-public final class FfiConverterMemberSelection implements FfiConverterRustBuffer {
+public final class FfiConverterMemberSelection implements FfiConverter2 {
     public static final FfiConverterMemberSelection INSTANCE = new FfiConverterMemberSelection();
 
     @Override
@@ -18,7 +18,7 @@ public final class FfiConverterMemberSelection implements FfiConverterRustBuffer
         value.type.getClass();
         value.mode.getClass();
         Message message = value.message;
-        return 8L + (message == null ? 1L : 1L + MessageConverter.INSTANCE.computeSize(message));
+        return 8L + (message == null ? 1L : 1L + MessageConverter.INSTANCE.allocationSize(message));
     }
 
     @Override
@@ -38,19 +38,19 @@ public final class FfiConverterMemberSelection implements FfiConverterRustBuffer
             buf.put((byte) 0);
         } else {
             buf.put((byte) 1);
-            MessageConverter.INSTANCE.writeValue(message, buf);
+            MessageConverter.INSTANCE.write(message, buf);
         }
 
     }
 
     @Override
     public Object liftRustBuffer(RustBuffer.ByValue buf) {
-        return (MemberSelection) FfiConverterRustBuffer.super.liftRustBuffer(buf);
+        return (MemberSelection) FfiConverter2.super.liftRustBuffer(buf);
     }
 
     @Override
     public Object lift(RustBuffer.ByValue buf) {
-        return (MemberSelection) FfiConverterRustBuffer.super.lift(buf);
+        return (MemberSelection) FfiConverter2.super.lift(buf);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.norrirex.norrirex.shared.library;
 
 import java.nio.ByteBuffer;
 
-public abstract class FfiConverterOptionalDouble implements FfiConverterRustBuffer {
+public abstract class FfiConverterOptionalDouble implements FfiConverter2 {
     /**
      * Null is one 0 byte. Otherwise it is tag 1 plus 8 bytes, giving 9 in total.
      */
@@ -14,5 +14,10 @@ public abstract class FfiConverterOptionalDouble implements FfiConverterRustBuff
             buf.putDouble(value.doubleValue());
         }
 
+    }
+
+    // The name some callers use for writeOptionalDouble.
+    public static void writeValue(Double value, ByteBuffer buf) {
+        writeOptionalDouble(value, buf);
     }
 }

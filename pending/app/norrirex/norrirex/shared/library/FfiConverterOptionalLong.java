@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.BufferUtils;
 
-public final class FfiConverterOptionalLong implements FfiConverterRustBuffer {
+public final class FfiConverterOptionalLong implements FfiConverter2 {
     public static final FfiConverterOptionalLong INSTANCE = new FfiConverterOptionalLong();
 
     @Override
@@ -20,7 +20,7 @@ public final class FfiConverterOptionalLong implements FfiConverterRustBuffer {
 
     @Override
     public Object lift(RustBuffer.ByValue buf) {
-        return (Long) FfiConverterRustBuffer.super.lift(buf);
+        return (Long) FfiConverter2.super.lift(buf);
     }
 
     /**

@@ -9,9 +9,9 @@ import unnamed.BackupRestoreReport;
 import unnamed.BufferUtils;
 import unnamed.ChannelFlowBuilders;
 import unnamed.ListMapper;
-import kotlin.text.Charsets;
+import unnamed.TextEncoding;
 
-public final class FfiConverterStringRecord implements FfiConverterRustBuffer {
+public final class FfiConverterStringRecord implements FfiConverter2 {
     public static final FfiConverterStringRecord INSTANCE = new FfiConverterStringRecord();
 
     @Override
@@ -57,14 +57,14 @@ public final class FfiConverterStringRecord implements FfiConverterRustBuffer {
             it.getClass();
             // REPORT asks the encoder to fail on an unencodable string rather than substitute
             // characters.
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, it);
+            ByteBuffer encoded = BufferUtils.encode(TextEncoding.charset.newEncoder(), CodingErrorAction.REPORT, it);
             BufferUtils.writeLengthPrefixed(encoded, buf, encoded);
         }
     }
 
     @Override
     public Object lift(RustBuffer.ByValue buf) {
-        return (BackupRestoreReport) FfiConverterRustBuffer.super.lift(buf);
+        return (BackupRestoreReport) FfiConverter2.super.lift(buf);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class FfiConverterStringRecord implements FfiConverterRustBuffer {
             // remaining data throws BufferUnderflowException.
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            Charset charset = Charsets.UTF_8;
+            Charset charset = TextEncoding.charset;
             warnings.add(new String(bytes, charset));
         }
 

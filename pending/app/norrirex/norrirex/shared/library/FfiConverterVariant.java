@@ -9,7 +9,7 @@ import unnamed.IntVariant;
 import unnamed.NoOpCallbacks;
 import unnamed.Variant;
 
-public final class FfiConverterVariant implements FfiConverterRustBuffer {
+public final class FfiConverterVariant implements FfiConverter2 {
     public static final FfiConverterVariant INSTANCE = new FfiConverterVariant();
 
     @Override
@@ -36,7 +36,7 @@ public final class FfiConverterVariant implements FfiConverterRustBuffer {
 
     @Override
     public RustBuffer.ByValue lower(Object value) {
-        return FfiConverterRustBuffer.super.lower((Variant) value);
+        return FfiConverter2.super.lower((Variant) value);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class FfiConverterVariant implements FfiConverterRustBuffer {
 
     @Override
     public Object lift(RustBuffer.ByValue buf) {
-        return (Variant) FfiConverterRustBuffer.super.lift(buf);
+        return (Variant) FfiConverter2.super.lift(buf);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.Item;
 import unnamed.SumUtils;
@@ -65,7 +65,7 @@ public final class ItemListConverter implements FfiConverter2 {
             long id = buf.getLong();
             byte[] nameBytes = new byte[buf.getInt()];
             buf.get(nameBytes);
-            Charset charset = Charsets.UTF_8;
+            Charset charset = Charsets.UTF8;
             String name = new String(nameBytes, charset);
             byte[] descriptionBytes = new byte[buf.getInt()];
             String description = BufferUtils.readString(buf, descriptionBytes, descriptionBytes, charset);

@@ -44,7 +44,7 @@ public final class ItemTripleListConverter implements FfiConverter2 {
             if (message != null) {
                 // A present message costs its flag byte plus whatever MessageConverter computes
                 // for it.
-                messageSize = 1L + MessageConverter.INSTANCE.computeSize(message);
+                messageSize = 1L + MessageConverter.INSTANCE.allocationSize(message);
             }
             // The 8 covers the 4-byte kind and the 4-byte role.
             BufferUtils.addLong(8L + messageSize, sizes);
@@ -68,7 +68,7 @@ public final class ItemTripleListConverter implements FfiConverter2 {
                 continue;
             }
             buf.put((byte) 1);
-            MessageConverter.INSTANCE.writeValue(message, buf);
+            MessageConverter.INSTANCE.write(message, buf);
         }
     }
 

@@ -46,7 +46,7 @@ public final class MessageConverter implements FfiConverter2 {
     */
    public final long allocationSize(Message value) {
       if (value instanceof TextValue) {
-         return ((TextValue) value).text.length() * 3L + 8L;
+         return ((TextValue) value).value.length() * 3L + 8L;
       }
       if (value instanceof NumberValue) {
          return 12L;
@@ -58,7 +58,7 @@ public final class MessageConverter implements FfiConverter2 {
          return 5L;
       }
       if (value instanceof LabelValue) {
-         return ((LabelValue) value).text.length() * 3L + 8L;
+         return ((LabelValue) value).value.length() * 3L + 8L;
       }
       if (value instanceof PairValue) {
          PairValue pair = (PairValue) value;
@@ -68,7 +68,7 @@ public final class MessageConverter implements FfiConverter2 {
          return BufferUtils.varLengthSize(pair.second.length(), 3L, 4L, size);
       }
       if (value instanceof NameValue) {
-         return ((NameValue) value).text.length() * 3L + 8L;
+         return ((NameValue) value).value.length() * 3L + 8L;
       }
       Errors.unreachable();
       return 0L;
@@ -129,7 +129,7 @@ public final class MessageConverter implements FfiConverter2 {
    public final void write(Message value, ByteBuffer buf) {
       if (value instanceof TextValue) {
          buf.putInt(1);
-         String text = ((TextValue) value).text;
+         String text = ((TextValue) value).value;
          ByteBuffer byteBuffer = BufferUtils.encodeToBuffer(c80.a.newEncoder(), CodingErrorAction.REPORT, text);
          BufferUtils.copyInto(byteBuffer, buf, byteBuffer);
          return;
@@ -153,7 +153,7 @@ public final class MessageConverter implements FfiConverter2 {
       }
       if (value instanceof LabelValue) {
          buf.putInt(5);
-         String text = ((LabelValue) value).text;
+         String text = ((LabelValue) value).value;
          ByteBuffer byteBuffer = BufferUtils.encodeToBuffer(c80.a.newEncoder(), CodingErrorAction.REPORT, text);
          BufferUtils.copyInto(byteBuffer, buf, byteBuffer);
          return;
@@ -170,7 +170,7 @@ public final class MessageConverter implements FfiConverter2 {
       }
       if (value instanceof NameValue) {
          buf.putInt(7);
-         String text = ((NameValue) value).text;
+         String text = ((NameValue) value).value;
          ByteBuffer byteBuffer = BufferUtils.encodeToBuffer(c80.a.newEncoder(), CodingErrorAction.REPORT, text);
          BufferUtils.copyInto(byteBuffer, buf, byteBuffer);
          return;

@@ -23,6 +23,6 @@ public abstract class OptionalCounterConverter implements FfiConverter2 {
          return;
       }
       buf.put((byte) 1);
-      buf.putInt(value.index);
+      buf.putInt(value.value);
    }
 }

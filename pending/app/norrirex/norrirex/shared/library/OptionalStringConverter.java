@@ -61,4 +61,13 @@ public final class OptionalStringConverter implements FfiConverter2 {
       ByteBuffer byteBuffer = BufferUtils.encodeToBuffer(c80.a.newEncoder(), CodingErrorAction.REPORT, value);
       BufferUtils.copyInto(byteBuffer, buf, byteBuffer);
    }
+
+   // The names some callers use for allocationSize and write.
+   public final long sizeOfNullable(String value) {
+      return allocationSize(value);
+   }
+
+   public final void writeNullable(String value, ByteBuffer buf) {
+      write(value, buf);
+   }
 }

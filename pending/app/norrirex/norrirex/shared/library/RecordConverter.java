@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.FloatUtils;
 import unnamed.GenreEntry;
@@ -54,7 +54,7 @@ public abstract class RecordConverter implements FfiConverter2 {
         if (buf.get() != 0) {
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            Charset charset = Charsets.UTF_8;
+            Charset charset = Charsets.UTF8;
             albumMediaUri = new String(bytes, charset);
         }
 
@@ -70,7 +70,7 @@ public abstract class RecordConverter implements FfiConverter2 {
             long id = buf.getLong();
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            Charset charset = Charsets.UTF_8;
+            Charset charset = Charsets.UTF8;
             String name = new String(bytes, charset);
 
             GenreEntry genre = new GenreEntry();
@@ -104,7 +104,7 @@ public abstract class RecordConverter implements FfiConverter2 {
         } else {
             buf.put((byte) 1);
             // REPORT asks the encoder to report malformed input rather than replace it.
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, albumMediaUri);
+            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF8.newEncoder(), CodingErrorAction.REPORT, albumMediaUri);
             BufferUtils.putBuffer(encoded, buf, encoded);
         }
 
@@ -117,7 +117,7 @@ public abstract class RecordConverter implements FfiConverter2 {
         buf.putInt(genreLinks.size());
         for (GenreEntry genre : (List<GenreEntry>) genreLinks) {
             buf.putLong(genre.id);
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, genre.name);
+            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF8.newEncoder(), CodingErrorAction.REPORT, genre.name);
             BufferUtils.putBuffer(encoded, buf, encoded);
         }
     }

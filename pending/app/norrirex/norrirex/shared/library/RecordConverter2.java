@@ -59,7 +59,7 @@ public abstract class RecordConverter2 implements FfiConverter2 {
         size = size + millisSize + 1 + 2 * 8 + 4 * 8;
         EntryCollection collection = record.entries;
         collection.getClass();
-        long total = ItemListConverter.INSTANCE.computeSize(collection.entries);
+        long total = ItemListConverter.INSTANCE.sizeOf(collection.entries);
         List<Label> labels = collection.labels;
         ArrayList<Long> labelSizes = new ArrayList<>(ba0.d0(labels));
         int count = labels.size();

@@ -10,7 +10,7 @@ import unnamed.ByteSize;
 import unnamed.BufferUtils;
 import unnamed.ChartAxis;
 import unnamed.CollectionUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.FloatUtils;
 import unnamed.NativeGain;
 import unnamed.TagList;
@@ -68,8 +68,8 @@ public final class SourceCodec implements FfiConverter2 {
         metadataSize = optionalStrings.sizeOfNullable(metadata.grouping) + metadataSize;
         metadataSize = optionalStrings.sizeOfNullable(metadata.mood) + metadataSize;
         EntryListConverter entryLists = EntryListConverter.INSTANCE;
-        metadataSize = entryLists.computeSize(metadata.artists) + metadataSize;
-        metadataSize = entryLists.computeSize(metadata.albumArtists) + metadataSize;
+        metadataSize = entryLists.sizeOf(metadata.artists) + metadataSize;
+        metadataSize = entryLists.sizeOf(metadata.albumArtists) + metadataSize;
         NuListConverter nuLists = NuListConverter.INSTANCE;
         metadataSize = nuLists.computeSize(metadata.items) + metadataSize;
         metadataSize = nuLists.computeSize(metadata.albumItems) + metadataSize;
@@ -366,7 +366,7 @@ public final class SourceCodec implements FfiConverter2 {
             byteBuffer.put((byte) 0);
         } else {
             byteBuffer.put((byte) 1);
-            byteBuffer.putLong(trackView.metadata.audioProperties.size.bytes);
+            byteBuffer.putLong(trackView.metadata.audioProperties.size.value);
         }
         OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.label, byteBuffer);
         if (trackView.metadata.year == null) {
@@ -379,8 +379,8 @@ public final class SourceCodec implements FfiConverter2 {
         OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.encoder, byteBuffer);
         OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.grouping, byteBuffer);
         OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.mood, byteBuffer);
-        EntryListConverter.INSTANCE.writeList(trackView.metadata.artists, byteBuffer);
-        EntryListConverter.INSTANCE.writeList(trackView.metadata.albumArtists, byteBuffer);
+        EntryListConverter.INSTANCE.encodeList(trackView.metadata.artists, byteBuffer);
+        EntryListConverter.INSTANCE.encodeList(trackView.metadata.albumArtists, byteBuffer);
         NuListConverter.INSTANCE.writeList(trackView.metadata.items, byteBuffer);
         NuListConverter.INSTANCE.writeList(trackView.metadata.albumItems, byteBuffer);
         if (trackView.metadata.tags == null) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.Digest;
 import unnamed.CollectionUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.ChannelFlowBuilders;
 import unnamed.FloatUtils;
 import unnamed.ActivityOverview;

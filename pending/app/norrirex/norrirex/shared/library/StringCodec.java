@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 
 /**
  * A string is a 4-byte byte-length prefix followed by UTF-8 bytes. There is no null flag, so null

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.SumUtils;
 import unnamed.TagReference;
@@ -65,7 +65,7 @@ public final class TagReferenceListConverter implements FfiConverter2 {
             }
             buf.put((byte) 1);
             // REPORT asks the encoder to report malformed input rather than replace it.
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, sortText);
+            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF8.newEncoder(), CodingErrorAction.REPORT, sortText);
             BufferUtils.putBuffer(encoded, buf, encoded);
         }
     }

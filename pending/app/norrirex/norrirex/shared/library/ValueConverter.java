@@ -6,7 +6,7 @@ import java.nio.charset.CodingErrorAction;
 
 import unnamed.TrackKey;
 import unnamed.ItemId;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.NoOpCallbacks;
 import unnamed.BufferUtils;
 import unnamed.Errors;

@@ -2,7 +2,7 @@ package app.norrirex.norrirex.shared.lyrics;
 
 import java.nio.ByteBuffer;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.InternalException;
 
 /**

@@ -5,7 +5,7 @@ import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
 import unnamed.Cancelled;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.Errors;
 import unnamed.Failed;
 import unnamed.NotFound;

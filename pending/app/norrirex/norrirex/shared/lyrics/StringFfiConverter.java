@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 
 /**
  * Strings here may be null, so one extra flag byte is always written before the text.

@@ -3,7 +3,7 @@ package app.norrirex.norrirex.shared.metadata_lookup;
 import java.nio.ByteBuffer;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.MetadataCandidate;
 import unnamed.MetadataKind;
 import unnamed.Errors;

@@ -2,7 +2,7 @@ package app.norrirex.norrirex.shared.norrirex_connect;
 
 import java.nio.ByteBuffer;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.InternalException;
 
 /**

@@ -6,7 +6,7 @@ import java.nio.charset.CodingErrorAction;
 
 import unnamed.BackupInfo;
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 
 /**
  * Serializes a BackupInfo record for the native side. Read and write must keep the same field

@@ -7,7 +7,7 @@ import java.nio.charset.CodingErrorAction;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CleanerAction;
 import unnamed.CleanupHandle;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

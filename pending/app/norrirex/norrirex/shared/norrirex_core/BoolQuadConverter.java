@@ -20,7 +20,7 @@ public final class BoolQuadConverter implements RustBufferConverter {
 
     @Override
     public final RustBuffer.ByValue lowerToBuffer(Object obj) {
-        return BufferConverter.super.lowerToBuffer((Flags4) obj);
+        return RustBufferConverter.super.lowerToBuffer((Flags4) obj);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class BoolQuadConverter implements RustBufferConverter {
 
     @Override
     public final Object liftFromBuffer(RustBuffer.ByValue byValue) {
-        return BufferConverter.super.liftFromBuffer(byValue);
+        return RustBufferConverter.super.liftFromBuffer(byValue);
     }
 
     @Override

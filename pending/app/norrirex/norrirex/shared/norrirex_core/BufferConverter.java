@@ -13,6 +13,10 @@ public interface BufferConverter {
    }
 
    public default long allocationSize(Object value) {
+      return calculateSize(value);
+   }
+
+   public default long calculateSize(Object value) {
       return serializedSize(value);
    }
 

@@ -30,7 +30,7 @@ public final class ChangeSetConverter implements RustBufferConverter, BufferConv
             ArrayList sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(positions));
             for (ByteSize it : (Iterable<ByteSize>) positions) {
                 // The value is not needed here. Every element costs a fixed 8 bytes.
-                long size = it.size;
+                long size = it.value;
                 BufferUtils.addSize(8L, sizes);
             }
             // The extra 8 bytes are the 4-byte tag and the 4-byte count. Example: three entries
@@ -45,7 +45,7 @@ public final class ChangeSetConverter implements RustBufferConverter, BufferConv
             while (index < count) {
                 Object element = positions.get(index);
                 index++;
-                long size = ((ByteSize) element).size;
+                long size = ((ByteSize) element).value;
                 BufferUtils.addSize(8L, sizes);
             }
             return ChannelFlowBuilders.sumOfLong(sizes) + 8L;
@@ -70,7 +70,7 @@ public final class ChangeSetConverter implements RustBufferConverter, BufferConv
             // both variants.
             buffer.putInt(positions.size());
             for (ByteSize it : (List<ByteSize>) positions) {
-                buffer.putLong(it.size);
+                buffer.putLong(it.value);
             }
         } else {
             if (!(value2 instanceof ListPositions)) {
@@ -86,7 +86,7 @@ public final class ChangeSetConverter implements RustBufferConverter, BufferConv
             while (index < size2) {
                 Object element = positions.get(index);
                 index++;
-                buffer.putLong(((ByteSize) element).size);
+                buffer.putLong(((ByteSize) element).value);
             }
         }
     }

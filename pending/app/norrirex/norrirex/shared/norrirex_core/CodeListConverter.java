@@ -26,7 +26,7 @@ public final class CodeListConverter implements RustBufferConverter, BufferConve
       Iterator iterator = BufferUtils.writeSizeAndIterate((List) value, buf);
 
       while (iterator.hasNext()) {
-         buf.putInt(((ChartAxis) iterator.next()).code);
+         buf.putInt(((ChartAxis) iterator.next()).value);
       }
 
    }
@@ -46,7 +46,7 @@ public final class CodeListConverter implements RustBufferConverter, BufferConve
       Iterator iterator = value.iterator();
 
       while (iterator.hasNext()) {
-         int code = ((ChartAxis) iterator.next()).code;
+         int code = ((ChartAxis) iterator.next()).value;
          // Every code takes 4 bytes regardless of value. For example, 3 codes give 3*4+4 = 16.
          BufferUtils.addSize(4L, sizes);
       }

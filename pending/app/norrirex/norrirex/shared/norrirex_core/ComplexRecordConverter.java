@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import unnamed.AudioFormat;
 import unnamed.BufferUtils;
 import unnamed.ChartAxis;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.DoubleValue;
 import unnamed.EqView;
@@ -74,7 +74,7 @@ public final class ComplexRecordConverter implements RustBufferConverter, Buffer
     @Override
     public void write(Object obj, ByteBuffer buf) {
         EqView value = (EqView) obj;
-        ByteBuffer encodedOutput = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, value.output);
+        ByteBuffer encodedOutput = BufferUtils.encodeString(Charsets.utf8.newEncoder(), CodingErrorAction.REPORT, value.output);
         BufferUtils.putEncoded(encodedOutput, buf, encodedOutput);
         buf.put(value.enabled ? (byte) 1 : (byte) 0);
         PreampSettings profile = value.profile;
@@ -116,7 +116,7 @@ public final class ComplexRecordConverter implements RustBufferConverter, Buffer
         StringConverter3 stringConverter3 = StringConverter3.INSTANCE;
         stringConverter3.writeString(value.presetId, buf);
         stringConverter3.writeString(value.saveTarget, buf);
-        ByteBuffer encodedName = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, value.name);
+        ByteBuffer encodedName = BufferUtils.encodeString(Charsets.utf8.newEncoder(), CodingErrorAction.REPORT, value.name);
         BufferUtils.putEncoded(encodedName, buf, encodedName);
         buf.put(value.presetBuiltin ? (byte) 1 : (byte) 0);
         buf.put(value.modified ? (byte) 1 : (byte) 0);
@@ -134,7 +134,7 @@ public final class ComplexRecordConverter implements RustBufferConverter, Buffer
             buf.put((byte) 0);
         } else {
             buf.put((byte) 1);
-            buf.putInt(sampleRate.index);
+            buf.putInt(sampleRate.value);
         }
         // This is the view's own preampDb, separate from profile.preampDb written above.
         buf.putDouble(value.preampDb);
@@ -174,7 +174,7 @@ public final class ComplexRecordConverter implements RustBufferConverter, Buffer
         // field.
         byte[] outputBytes = new byte[buf.getInt()];
         buf.get(outputBytes);
-        String output = new String(outputBytes, Charsets.UTF_8);
+        String output = new String(outputBytes, Charsets.utf8);
         // Any non-zero byte reads as true, while write only ever emits 0 or 1.
         boolean enabled = buf.get() != 0;
         PreampMode preampMode;
@@ -241,7 +241,7 @@ public final class ComplexRecordConverter implements RustBufferConverter, Buffer
         } else {
             byte[] presetIdBytes = new byte[buf.getInt()];
             buf.get(presetIdBytes);
-            presetId = new String(presetIdBytes, Charsets.UTF_8);
+            presetId = new String(presetIdBytes, Charsets.utf8);
         }
         String saveTarget;
         if (buf.get() == 0) {
@@ -249,11 +249,11 @@ public final class ComplexRecordConverter implements RustBufferConverter, Buffer
         } else {
             byte[] saveTargetBytes = new byte[buf.getInt()];
             buf.get(saveTargetBytes);
-            saveTarget = new String(saveTargetBytes, Charsets.UTF_8);
+            saveTarget = new String(saveTargetBytes, Charsets.utf8);
         }
         byte[] nameBytes = new byte[buf.getInt()];
         buf.get(nameBytes);
-        String name = new String(nameBytes, Charsets.UTF_8);
+        String name = new String(nameBytes, Charsets.utf8);
         boolean presetBuiltin = BufferUtils.readBoolean(buf);
         boolean modified = BufferUtils.readBoolean(buf);
         boolean assigned = BufferUtils.readBoolean(buf);
@@ -295,7 +295,7 @@ public final class ComplexRecordConverter implements RustBufferConverter, Buffer
         } else {
             byte[] errorBytes = new byte[buf.getInt()];
             buf.get(errorBytes);
-            error = new String(errorBytes, Charsets.UTF_8);
+            error = new String(errorBytes, Charsets.utf8);
         }
         EqView eqView = new EqView();
         eqView.output = output;

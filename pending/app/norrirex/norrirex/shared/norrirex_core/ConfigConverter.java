@@ -10,7 +10,7 @@ import unnamed.Errors;
 import unnamed.Extra;
 import unnamed.ExtraKind;
 import unnamed.MenuState;
-import unnamed.PinOption;
+import unnamed.OptionalRecordA;
 import unnamed.RadioOption;
 import unnamed.ShareDialogState;
 import unnamed.StringValue;
@@ -31,7 +31,7 @@ public final class ConfigConverter implements RustBufferConverter {
         // The 6 counts play plus the five flags written after radio. The optional radio adds its
         // presence byte.
         long sizeWithRadio = (radio == null ? 1L : ItemConverter.computeSize(radio) + 1L) + 6L;
-        PinOption pin = value.pin;
+        OptionalRecordA pin = value.pin;
         // The 4 counts pinned, goTo, download and removeDownload.
         long sizeWithPin = sizeWithRadio + (pin == null ? 1L : ErrorConverter.computeSize(pin) + 1L) + 4L;
         Extra share = value.share;
@@ -98,7 +98,7 @@ public final class ConfigConverter implements RustBufferConverter {
         bs = new byte[1];
         bs[0] = (byte)(value.editMetadata ? 1 : 0);
         buf.put(bs[0]);
-        PinOption pin = value.pin;
+        OptionalRecordA pin = value.pin;
         if (pin == null) {
             bs = new byte[1];
             bs[0] = 0;
@@ -131,7 +131,7 @@ public final class ConfigConverter implements RustBufferConverter {
             bs = new byte[1];
             bs[0] = 1;
             buf.put(bs[0]);
-            ExtraKindConverter.writeVariant(share.kind, buf);
+            VariantConverter3.writeVariant(share.kind, buf);
             ShareDialogState shareDialog = share.shareDialog;
             if (shareDialog == null) {
                 bs = new byte[1];
@@ -203,7 +203,7 @@ public final class ConfigConverter implements RustBufferConverter {
         boolean favorite = BufferUtils.readBoolean(buf);
         boolean rating = BufferUtils.readBoolean(buf);
         boolean editMetadata = BufferUtils.readBoolean(buf);
-        PinOption pin = buf.get() == 0 ? null : ErrorConverter.readError(buf);
+        OptionalRecordA pin = buf.get() == 0 ? null : ErrorConverter.readError(buf);
         boolean pinned = BufferUtils.readBoolean(buf);
         boolean goTo = BufferUtils.readBoolean(buf);
         boolean download = BufferUtils.readBoolean(buf);

@@ -37,7 +37,7 @@ import unnamed.SizeMath;
 import unnamed.SourceRef;
 import unnamed.SourceTarget;
 import unnamed.Tag;
-import kotlin.text.Charsets;
+import unnamed.TextEncoding;
 import unnamed.TrackMenuAction;
 
 /**
@@ -111,7 +111,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
     }
     // The 12 is the rule set's kind, mode and binding count, each a 4-byte int.
     long withRuleSet = SizeLists.sum(bindingSizes) + 12L + withItemKinds;
-    long withRecords = RecordListConverter8.INSTANCE.listSize(config.records) + withRuleSet;
+    long withRecords = RecordListConverter8.INSTANCE.computeSize(config.records) + withRuleSet;
     Iterable<MenuItem> menuItems = config.contextMenu.items;
     ArrayList<ByteSize> menuItemSizes = new ArrayList<>(CollectionUtils.sizeOrDefault(menuItems));
     for (MenuItem item : menuItems) {
@@ -181,7 +181,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
     // instead of failing.
     byte[] nameBytes = new byte[buffer.getInt()];
     buffer.get(nameBytes);
-    Charset charset = Charsets.UTF_8;
+    Charset charset = TextEncoding.CHARSET;
     String name = new String(nameBytes, charset);
     boolean fourthFlag = BufferUtils.readBoolean(buffer);
     boolean fifthFlag = BufferUtils.readBoolean(buffer);
@@ -275,12 +275,12 @@ public final class ConfigConverter2 implements RustBufferConverter {
     int recordCount = buffer.getInt();
     ArrayList records = new ArrayList<>(recordCount);
     for (int i = 0; i < recordCount; i++) {
-      records.add(RecordEntryConverter.readEntry(buffer));
+      records.add(OptionalTextRecordConverter2.read4(buffer));
     }
     // Must consume exactly what writeConfig writes inline: an item count, each action int and
     // enabled byte, then the menu's enabled byte.
     ContextMenuSettings contextMenu = FlagListCodec.readFlags(buffer);
-    ActivityOverviewSettings activityOverview = ActivityOverviewSettingsConverter.readSettings(buffer);
+    ActivityOverviewSettings activityOverview = SearchOptionsConverter.readOptions(buffer);
     boolean showSuggested = buffer.get() != 0;
     boolean showHeard = buffer.get() != 0;
     boolean compactCards = buffer.get() != 0;
@@ -364,7 +364,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
     }
     String name = config.name;
     // REPORT makes unencodable characters fail here instead of being silently replaced.
-    ByteBuffer encodedName = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, name);
+    ByteBuffer encodedName = BufferUtils.encode(TextEncoding.CHARSET.newEncoder(), CodingErrorAction.REPORT, name);
     BufferUtils.writeEncoded(encodedName, buffer, encodedName);
     buffer.put(config.fourthFlag ? (byte) 1 : (byte) 0);
     buffer.put(config.fifthFlag ? (byte) 1 : (byte) 0);
@@ -434,7 +434,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
         buffer.put(extra.value);
       }
     }
-    RecordListConverter8.INSTANCE.writeList(config.records, buffer);
+    RecordListConverter8.INSTANCE.writeItems(config.records, buffer);
     ContextMenuSettings contextMenu = config.contextMenu;
     List<MenuItem> items = contextMenu.items;
     buffer.putInt(items.size());
@@ -444,7 +444,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
       buffer.put(item.enabled ? (byte) 1 : (byte) 0);
     }
     buffer.put(contextMenu.enabled ? (byte) 1 : (byte) 0);
-    ActivityOverviewSettingsConverter.writeSettings(config.activityOverview, buffer);
+    SearchOptionsConverter.writeOptions(config.activityOverview, buffer);
     RadioSettings radio = config.radio;
     buffer.put(radio.showSuggested ? (byte) 1 : (byte) 0);
     buffer.put(radio.showHeard ? (byte) 1 : (byte) 0);

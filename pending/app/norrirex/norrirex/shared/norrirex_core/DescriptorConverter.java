@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.Errors;
 import unnamed.MetadataFieldPresentation;
 import unnamed.PrefKeyHolder;

@@ -7,7 +7,7 @@ import java.nio.charset.CodingErrorAction;
 import unnamed.BufferUtils;
 import unnamed.ByteSize;
 import unnamed.Record;
-import kotlin.text.Charsets;
+import unnamed.TextEncoding;
 
 /**
  * Converts a Record to and from its byte layout. The field order in read and writeRecord must stay
@@ -60,7 +60,7 @@ public final class EntryConverter implements RustBufferConverter {
     } else {
       byte[] optionalTextBytes = new byte[buf.getInt()];
       buf.get(optionalTextBytes);
-      Charset charset = Charsets.UTF_8;
+      Charset charset = TextEncoding.CHARSET;
       optionalText = new String(optionalTextBytes, charset);
     }
     ByteSize optionalSize = null;
@@ -70,7 +70,7 @@ public final class EntryConverter implements RustBufferConverter {
     }
     byte[] textBytes = new byte[buf.getInt()];
     buf.get(textBytes);
-    Charset charset = Charsets.UTF_8;
+    Charset charset = TextEncoding.CHARSET;
     String text = new String(textBytes, charset);
     Record record = new Record();
     record.primary = primary;
@@ -96,7 +96,7 @@ public final class EntryConverter implements RustBufferConverter {
     } else {
       buf.put((byte) 1);
       // REPORT makes unencodable characters fail here instead of being replaced.
-      ByteBuffer encodedOptionalText = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, optionalText);
+      ByteBuffer encodedOptionalText = BufferUtils.encode(TextEncoding.CHARSET.newEncoder(), CodingErrorAction.REPORT, optionalText);
       BufferUtils.writeEncoded(encodedOptionalText, buf, encodedOptionalText);
     }
     ByteSize optionalSize = record.optionalSize;
@@ -107,7 +107,7 @@ public final class EntryConverter implements RustBufferConverter {
       buf.putLong(optionalSize.value);
     }
     String text = record.text;
-    ByteBuffer encodedText = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, text);
+    ByteBuffer encodedText = BufferUtils.encode(TextEncoding.CHARSET.newEncoder(), CodingErrorAction.REPORT, text);
     BufferUtils.writeEncoded(encodedText, buf, encodedText);
   }
 }

@@ -10,7 +10,7 @@ import unnamed.BufferUtils;
 import unnamed.ChannelFlowBuilders;
 import unnamed.CollectionUtils;
 import unnamed.EntryRecord;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 
 /**
  * Encodes a list of EntryRecord as a 4-byte count, then for each entry its key, name and value
@@ -42,7 +42,7 @@ public final class EntryListConverter3 implements RustBufferConverter {
     while (iter_.hasNext()) {
       EntryRecord v = (EntryRecord) iter_.next();
       String str = v.key;
-      ByteBuffer buf_ = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str);
+      ByteBuffer buf_ = BufferUtils.encode(TextCharsets.CHARSET.newEncoder(), CodingErrorAction.REPORT, str);
       BufferUtils.putWithLength(buf_, buf, buf_);
       String str1 = v.name;
       StringConverter2.INSTANCE.writeString(str1, buf);
@@ -72,13 +72,13 @@ public final class EntryListConverter3 implements RustBufferConverter {
       int sz_ = buf.getInt();
       byte[] arr = new byte[sz_];
       buf.get(arr);
-      String str = new String(arr, Charsets.UTF_8);
+      String str = new String(arr, TextCharsets.CHARSET);
       int sz_1 = buf.getInt();
       byte[] arr_ = new byte[sz_1];
-      String str_ = BufferUtils.readString(buf, arr_, arr_, Charsets.UTF_8);
+      String str_ = BufferUtils.readString(buf, arr_, arr_, TextCharsets.CHARSET);
       int sz_0 = buf.getInt();
       byte[] arr_0 = new byte[sz_0];
-      String str_0 = BufferUtils.readString(buf, arr_0, arr_0, Charsets.UTF_8);
+      String str_0 = BufferUtils.readString(buf, arr_0, arr_0, TextCharsets.CHARSET);
       boolean by = 0 != buf.get();
       EntryRecord v = new EntryRecord();
       v.key = str;

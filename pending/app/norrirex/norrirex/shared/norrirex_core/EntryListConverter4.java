@@ -7,10 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.DurationBuilder;
-import unnamed.PresetAppearance;
+import unnamed.SettingsState;
 import unnamed.VisualizerPreset;
 
 /**
@@ -33,7 +33,7 @@ public final class EntryListConverter4 implements RustBufferConverter, BufferCon
          VisualizerPreset preset = (VisualizerPreset) iterator.next();
 
          String name = preset.name;
-         ByteBuffer encoded = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, name);
+         ByteBuffer encoded = BufferUtils.encodeString(Charsets.charset.newEncoder(), CodingErrorAction.REPORT, name);
          BufferUtils.putBuffer(encoded, buf, encoded);
 
          ConfigRecordConverter.write(preset.appearance, buf);
@@ -79,8 +79,8 @@ public final class EntryListConverter4 implements RustBufferConverter, BufferCon
       for (int i = 0; i < count; i++) {
          byte[] nameBytes = new byte[buf.getInt()];
          buf.get(nameBytes);
-         String name = new String(nameBytes, Charsets.UTF_8);
-         PresetAppearance appearance = ConfigRecordConverter.read3(buf);
+         String name = new String(nameBytes, Charsets.charset);
+         SettingsState appearance = ConfigRecordConverter.read3(buf);
          VisualizerPreset preset = new VisualizerPreset();
          preset.name = name;
          preset.appearance = appearance;

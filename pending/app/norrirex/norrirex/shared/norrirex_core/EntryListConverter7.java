@@ -30,7 +30,7 @@ public final class EntryListConverter7 implements RustBufferConverter {
 
     @Override
     public final Object liftFromBuffer(RustBuffer.ByValue byValue) {
-        return BufferConverter.super.liftFromBuffer(byValue);
+        return RustBufferConverter.super.liftFromBuffer(byValue);
     }
 
     public final long computeSize(List list) {

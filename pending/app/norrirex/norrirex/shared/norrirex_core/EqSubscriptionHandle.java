@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import unnamed.Cleanable2;
 import unnamed.CompletionLambda;
 import unnamed.Destroyable;
+import unnamed.ErrorHandlers;
 import unnamed.Errors;
 import unnamed.FutureLambda;
 import unnamed.NativeHandleReleaser;
@@ -58,7 +59,7 @@ public final class EqSubscriptionHandle implements Destroyable, AutoCloseable {
                }
             }
             return NorrirexCoreBridge.uniffiRustCallAsync(futureHandle, new FutureLambda((byte) 27), new CompletionLambda((byte) 2),
-                  new TypeConverter((byte) 7), new TypeConverter((byte) 8), ErrorHandler.INSTANCE, continuation);
+                  new TypeConverter((byte) 7), new TypeConverter((byte) 8), ErrorHandlers.DEFAULT, continuation);
          }
       }
       Errors.illegalState(EqSubscriptionHandle.class.getSimpleName().concat(" object has already been destroyed"));

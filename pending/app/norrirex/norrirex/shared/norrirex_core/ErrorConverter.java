@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.Errors;
 import unnamed.Ffi;
 import unnamed.NoOpCallbacks;
@@ -33,7 +33,7 @@ public final class ErrorConverter implements RustBufferConverter, BufferConverte
       if (error instanceof Ffi) {
          buf.putInt(1);
          String message = error.message;
-         ByteBuffer encoded = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, message);
+         ByteBuffer encoded = BufferUtils.encodeString(Charsets.charset.newEncoder(), CodingErrorAction.REPORT, message);
          BufferUtils.putBuffer(encoded, buf, encoded);
          return;
       }
@@ -56,7 +56,7 @@ public final class ErrorConverter implements RustBufferConverter, BufferConverte
       if (buf.getInt() == 1) {
          byte[] bytes = new byte[buf.getInt()];
          buf.get(bytes);
-         String message = new String(bytes, Charsets.UTF_8);
+         String message = new String(bytes, Charsets.charset);
          return new Ffi(message);
       }
       NoOpCallbacks.throwRuntime("invalid error enum value, something is very wrong!!");

@@ -3,7 +3,7 @@ package app.norrirex.norrirex.shared.norrirex_core;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.ErrorPayload;
 import unnamed.Errors;
 import unnamed.NoOpCallbacks;
@@ -36,7 +36,7 @@ public final class ErrorConverter4 implements RustBufferConverter {
 
    @Override
    public final ErrorPayload liftFromBuffer(RustBuffer.ByValue buf) {
-      return (ErrorPayload)BufferConverter.super.liftFromBuffer(buf);
+      return (ErrorPayload)RustBufferConverter.super.liftFromBuffer(buf);
    }
 
    @Override
@@ -47,7 +47,7 @@ public final class ErrorConverter4 implements RustBufferConverter {
       if (variant == 1) {
          byte[] messageBytes = new byte[buf.getInt()];
          buf.get(messageBytes);
-         Charset charset = Charsets.UTF_8;
+         Charset charset = Charsets.UTF8;
          return new ErrorPayload(new String(messageBytes, charset));
       } else {
          NoOpCallbacks.throwRuntime("invalid error enum value, something is very wrong!!");

@@ -1,16 +1,8 @@
 package app.norrirex.norrirex.shared.norrirex_core;
 
-import unnamed.Ffi;
-
 /**
- * The call-status handler of the calls that throw the norrirex_core error: lifts the error buffer
- * through ErrorConverter, which also frees it.
+ * A call-status handler of norrirex_core calls that declare an error type: it lifts the error
+ * buffer into that error.
  */
-public final class ErrorHandler implements CallStatusErrorHandler {
-    public static final ErrorHandler INSTANCE = new ErrorHandler();
-
-    @Override
-    public Object lift(RustBuffer.ByValue errorBuf) {
-        return (Ffi) ErrorConverter.INSTANCE.lift(errorBuf);
-    }
+public interface ErrorHandler extends BufferLifter {
 }

@@ -5,7 +5,7 @@ import java.nio.charset.CodingErrorAction;
 
 import unnamed.Authorizing;
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.ConnectedState;
 import unnamed.ConnectionEvent;
 import unnamed.Disconnected;

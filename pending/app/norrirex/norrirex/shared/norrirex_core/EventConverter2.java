@@ -7,7 +7,7 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.ConnectionPath;
 import unnamed.Errors;
 import unnamed.Event;
@@ -64,7 +64,7 @@ public final class EventConverter2 implements RustBufferConverter, BufferConvert
          case 1: {
             byte[] connectionBytes = new byte[buf.getInt()];
             buf.get(connectionBytes);
-            Charset charset = Charsets.UTF_8;
+            Charset charset = Charsets.charset;
             String connection = new String(connectionBytes, charset);
             byte[] pathBytes = new byte[buf.getInt()];
             // Connection is read before path, matching the write order.
@@ -75,14 +75,14 @@ public final class EventConverter2 implements RustBufferConverter, BufferConvert
          case 2: {
             byte[] valueBytes = new byte[buf.getInt()];
             buf.get(valueBytes);
-            String itemValue = new String(valueBytes, Charsets.UTF_8);
+            String itemValue = new String(valueBytes, Charsets.charset);
             event = new ItemEvent(itemValue);
             break;
          }
          case 3: {
             byte[] valueBytes = new byte[buf.getInt()];
             buf.get(valueBytes);
-            String textValue = new String(valueBytes, Charsets.UTF_8);
+            String textValue = new String(valueBytes, Charsets.charset);
             event = new TextEvent(textValue);
             break;
          }
@@ -105,7 +105,7 @@ public final class EventConverter2 implements RustBufferConverter, BufferConvert
             ConnectionPath connectionPath = (ConnectionPath) value;
 
             String connection = connectionPath.connection;
-            Charset charset = Charsets.UTF_8;
+            Charset charset = Charsets.charset;
             CharsetEncoder encoder = charset.newEncoder();
             CodingErrorAction action = CodingErrorAction.REPORT;
             ByteBuffer encodedConnection = BufferUtils.encodeString(encoder, action, connection);
@@ -123,14 +123,14 @@ public final class EventConverter2 implements RustBufferConverter, BufferConvert
          if (value instanceof ItemEvent) {
             buf.putInt(2);
             String itemValue = ((ItemEvent) value).value;
-            ByteBuffer encoded = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, itemValue);
+            ByteBuffer encoded = BufferUtils.encodeString(Charsets.charset.newEncoder(), CodingErrorAction.REPORT, itemValue);
             BufferUtils.putBuffer(encoded, buf, encoded);
             return;
          }
          if (value instanceof TextEvent) {
             buf.putInt(3);
             String textValue = ((TextEvent) value).value;
-            ByteBuffer encoded = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, textValue);
+            ByteBuffer encoded = BufferUtils.encodeString(Charsets.charset.newEncoder(), CodingErrorAction.REPORT, textValue);
             BufferUtils.putBuffer(encoded, buf, encoded);
             return;
          }

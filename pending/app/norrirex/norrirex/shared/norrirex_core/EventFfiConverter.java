@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 import app.norrirex.norrirex.shared.sources.FullRecordCodec;
 import app.norrirex.norrirex.shared.sources.PairGroupCodec;
 import app.norrirex.norrirex.shared.sources.PairListCodec;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 import unnamed.ItemEvent;
 import unnamed.ItemEmpty;
 import unnamed.ItemPayload;
@@ -125,7 +125,7 @@ public final class EventFfiConverter implements RustBufferConverter {
             // With REPORT, the encoder signals malformed input instead of substituting a
             // replacement character.
             ByteBuffer encodedString = BufferUtils.encode(
-                    Charsets.UTF_8.newEncoder(),
+                    TextCharsets.UTF_8.newEncoder(),
                     CodingErrorAction.REPORT,
                     string
             );
@@ -174,7 +174,7 @@ public final class EventFfiConverter implements RustBufferConverter {
                 } else {
                     buffer.put((byte) 1);
                     ByteBuffer encodedString3 = BufferUtils.encode(
-                            Charsets.UTF_8.newEncoder(),
+                            TextCharsets.UTF_8.newEncoder(),
                             CodingErrorAction.REPORT,
                             album
                     );
@@ -211,7 +211,7 @@ public final class EventFfiConverter implements RustBufferConverter {
                     // UTF-8.
                     byte[] byteArr = new byte[buffer.getInt()];
                     buffer.get(byteArr);
-                    return new String(byteArr, Charsets.UTF_8);
+                    return new String(byteArr, TextCharsets.UTF_8);
                 }).get(), ((Supplier<Boolean>) () -> {
                     byte fByte = buffer.get();
                     // Any nonzero byte is taken as true.
@@ -225,10 +225,10 @@ public final class EventFfiConverter implements RustBufferConverter {
                         itemPayload = new ItemWithData(((Supplier<String>) () -> {
                             byte[] byteArr = new byte[buffer.getInt()];
                             buffer.get(byteArr);
-                            return new String(byteArr, Charsets.UTF_8);
+                            return new String(byteArr, TextCharsets.UTF_8);
                         }).get(), ((Supplier<String>) () -> {
                             byte[] byteArr = new byte[buffer.getInt()];
-                            String string = BufferUtils.readString(buffer, byteArr, byteArr, Charsets.UTF_8);
+                            String string = BufferUtils.readString(buffer, byteArr, byteArr, TextCharsets.UTF_8);
                             return string;
                         }).get());
                         break;
@@ -251,10 +251,10 @@ public final class EventFfiConverter implements RustBufferConverter {
                             return new FullChecks(((Supplier<String>) () -> {
                                 byte[] byteArr = new byte[buffer.getInt()];
                                 buffer.get(byteArr);
-                                return new String(byteArr, Charsets.UTF_8);
+                                return new String(byteArr, TextCharsets.UTF_8);
                             }).get(), ((Supplier<String>) () -> {
                                 byte[] byteArr = new byte[buffer.getInt()];
-                                String string = BufferUtils.readString(buffer, byteArr, byteArr, Charsets.UTF_8);
+                                String string = BufferUtils.readString(buffer, byteArr, byteArr, TextCharsets.UTF_8);
                                 return string;
                             }).get(), ((Supplier<String>) () -> {
                                 // A zero presence byte means a null album, and no length follows
@@ -264,7 +264,7 @@ public final class EventFfiConverter implements RustBufferConverter {
                                     return null;
                                 }
                                 byte[] byteArr = new byte[buffer.getInt()];
-                                String string = BufferUtils.readString(buffer, byteArr, byteArr, Charsets.UTF_8);
+                                String string = BufferUtils.readString(buffer, byteArr, byteArr, TextCharsets.UTF_8);
                                 return string;
                             }).get());
                         default:

@@ -45,7 +45,7 @@ public final class EventListConverter implements RustBufferConverter {
 
     @Override
     public RustBuffer.ByValue lowerToBuffer(Object value) {
-        return BufferConverter.super.lowerToBuffer((List) value);
+        return RustBufferConverter.super.lowerToBuffer((List) value);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class EventListConverter implements RustBufferConverter {
 
     @Override
     public Object liftFromBuffer(RustBuffer.ByValue value) {
-        return (List) BufferConverter.super.liftFromBuffer(value);
+        return (List) RustBufferConverter.super.liftFromBuffer(value);
     }
 
     @Override

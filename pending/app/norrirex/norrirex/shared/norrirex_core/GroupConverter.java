@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import unnamed.BufferUtils;
 import unnamed.MediaDetailField;
 import unnamed.MediaDetailText;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 import unnamed.ValueVariant;
 
 public abstract class GroupConverter implements RustBufferConverter {
@@ -18,16 +18,16 @@ public abstract class GroupConverter implements RustBufferConverter {
     public static MediaDetailField readGroup(ByteBuffer buf) {
         byte[] idBytes = new byte[buf.getInt()];
         buf.get(idBytes);
-        var a = new String(idBytes, Charsets.UTF_8);
+        var a = new String(idBytes, TextCharsets.DEFAULT);
         byte[] nameBytes = new byte[buf.getInt()];
-        String b = BufferUtils.readString(buf, nameBytes, nameBytes, Charsets.UTF_8);
+        String b = BufferUtils.readString(buf, nameBytes, nameBytes, TextCharsets.DEFAULT);
         var c = (buf.get() != 0);
         String d;
         if (buf.get() == 0) {
             d = null;
         } else {
             byte[] descriptionBytes = new byte[buf.getInt()];
-            d = BufferUtils.readString(buf, descriptionBytes, descriptionBytes, Charsets.UTF_8);
+            d = BufferUtils.readString(buf, descriptionBytes, descriptionBytes, TextCharsets.DEFAULT);
         }
         // The texts count is a 4-byte int; a negative value makes new ArrayList throw.
         var l = buf.getInt();
@@ -35,7 +35,7 @@ public abstract class GroupConverter implements RustBufferConverter {
         for (int i = 0; i < l; i++) {
             byte[] keyBytes = new byte[buf.getInt()];
             buf.get(keyBytes);
-            String key = new String(keyBytes, Charsets.UTF_8);
+            String key = new String(keyBytes, TextCharsets.DEFAULT);
             // A text's value is optional: a presence byte, then a StringValueConverter payload if
             // nonzero.
             ValueVariant variant = (buf.get() == 0) ? null : StringValueConverter.INSTANCE.read(buf);
@@ -66,7 +66,7 @@ public abstract class GroupConverter implements RustBufferConverter {
             buf.put((byte) 0);
         } else {
             buf.put((byte) 1);
-            var encoder = Charsets.UTF_8.newEncoder();
+            var encoder = TextCharsets.DEFAULT.newEncoder();
             // REPORT asks the encoder to fail on unmappable text rather than replace it.
             var encoded = BufferUtils.encode(encoder, CodingErrorAction.REPORT, it.description);
             BufferUtils.putEncoded(encoded, buf, encoded);

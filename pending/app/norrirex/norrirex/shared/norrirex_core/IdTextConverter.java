@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.nio.charset.CodingErrorAction;
 
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.MetadataSaveSummary;
 import unnamed.BufferUtils;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.norrirex.norrirex.shared.sources.RuleDetailSerializer;
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.Errors;
 import unnamed.Exceptions;
 import unnamed.FoundValue;
@@ -29,7 +29,7 @@ public final class ItemConverter implements RustBufferConverter, BufferConverter
     public final long calculateSize(Object obj) {
         RuleEntry value = (RuleEntry) obj;
         value.getClass();
-        long detailsSize = StringTripleListConverter.INSTANCE.listSize(value.details);
+        long detailsSize = StringTripleListConverter.INSTANCE.computeSize(value.details);
         // Starts with the 4-byte tag alone. Tags 1 to 3 carry no payload, so they stay at 4.
         long fieldsSize2 = 4L;
         // The extra 4 bytes are the action ordinal int.
@@ -78,7 +78,7 @@ public final class ItemConverter implements RustBufferConverter, BufferConverter
             String it = ((NamedIndexChecks) checks).text;
             // With REPORT, the encoder flags input it cannot encode, such as an unpaired
             // surrogate, instead of substituting characters.
-            ByteBuffer encodeString = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, it);
+            ByteBuffer encodeString = BufferUtils.encodeString(Charsets.UTF8.newEncoder(), CodingErrorAction.REPORT, it);
             BufferUtils.putLengthPrefixed(encodeString, buffer, encodeString);
         } else {
             Errors.unreachable();
@@ -123,7 +123,7 @@ public final class ItemConverter implements RustBufferConverter, BufferConverter
             // Length-prefixed UTF-8: a 4-byte byte count, then that many bytes.
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            String text = new String(bytes, Charsets.UTF_8);
+            String text = new String(bytes, Charsets.UTF8);
             checks = new NamedIndexChecks(text);
         } else {
             // Any tag outside 1 to 5 stops the read. The buffer position past this point would not

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.ConfirmResult;
 import unnamed.ResultState;
 import unnamed.RoomNotice;
@@ -67,7 +67,7 @@ public final class ItemConverter2 implements RustBufferConverter {
 
     @Override
     public final Object liftFromBuffer(RustBuffer.ByValue byValue) {
-        return BufferConverter.super.liftFromBuffer(byValue);
+        return RustBufferConverter.super.liftFromBuffer(byValue);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 
 import unnamed.CollectionUtils;
 import unnamed.Header;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 import unnamed.ChannelFlowBuilders;
 import unnamed.NoOpCallbacks;
 import unnamed.QuickMixChoice;
@@ -95,13 +95,13 @@ public final class ItemListConverter3 implements RustBufferConverter {
                                 return new PlaylistId(((Supplier<String>) () -> {
                                     byte[] stringLength = new byte[buffer.getInt()];
                                     buffer.get(stringLength);
-                                    return new String(stringLength, Charsets.UTF_8);
+                                    return new String(stringLength, TextCharsets.UTF_8);
                                 }).get());
                             case 2:
                                 return new TitleHeader(((Supplier<String>) () -> {
                                     byte[] stringLength = new byte[buffer.getInt()];
                                     buffer.get(stringLength);
-                                    return new String(stringLength, Charsets.UTF_8);
+                                    return new String(stringLength, TextCharsets.UTF_8);
                                 }).get());
                             default:
                                 NoOpCallbacks.throwRuntime("invalid enum value, something is very wrong!!");
@@ -112,14 +112,14 @@ public final class ItemListConverter3 implements RustBufferConverter {
                     String title = ((Supplier<String>) () -> {
                         byte[] stringLength2 = new byte[buffer.getInt()];
                         buffer.get(stringLength2);
-                        return new String(stringLength2, Charsets.UTF_8);
+                        return new String(stringLength2, TextCharsets.UTF_8);
                     }).get();
                     String icon = ((Supplier<String>) () -> {
                         byte[] stringLength3 = new byte[buffer.getInt()];
                         String string3 = BufferUtils.readString(
                                 buffer,
                                 stringLength3,
-                                stringLength3, Charsets.UTF_8
+                                stringLength3, TextCharsets.UTF_8
                         );
                         return string3;
                     }).get();
@@ -155,7 +155,7 @@ public final class ItemListConverter3 implements RustBufferConverter {
                 buffer.putInt(2);
                 String string = ((TitleHeader) kind).name;
                 ByteBuffer encodedString = BufferUtils.encode(
-                        Charsets.UTF_8.newEncoder(),
+                        TextCharsets.UTF_8.newEncoder(),
                         CodingErrorAction.REPORT,
                         string
                 );
@@ -166,7 +166,7 @@ public final class ItemListConverter3 implements RustBufferConverter {
                 buffer.putInt(3);
                 String string2 = ((PlaylistId) kind).objectId;
                 ByteBuffer encodedString2 = BufferUtils.encode(
-                        Charsets.UTF_8.newEncoder(),
+                        TextCharsets.UTF_8.newEncoder(),
                         CodingErrorAction.REPORT,
                         string2
                 );

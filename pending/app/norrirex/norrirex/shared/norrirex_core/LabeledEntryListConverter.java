@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BufferUtils;
 import unnamed.ChannelFlowBuilders;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.LabeledEntry;
 
@@ -68,9 +68,9 @@ public final class LabeledEntryListConverter implements RustBufferConverter, Buf
             long lifted = buf.getLong();
             byte[] buf2 = new byte[buf.getInt()];
             buf.get(buf2);
-            String label = new String(buf2, Charsets.UTF_8);
+            String label = new String(buf2, Charsets.UTF8);
             byte[] buf3 = new byte[buf.getInt()];
-            String description = BufferUtils.readStringField(buf, buf3, buf3, Charsets.UTF_8);
+            String description = BufferUtils.readStringField(buf, buf3, buf3, Charsets.UTF8);
             LabeledEntry entry = new LabeledEntry();
             entry.id = lifted;
             entry.label = label;

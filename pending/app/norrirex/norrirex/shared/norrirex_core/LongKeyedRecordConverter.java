@@ -5,7 +5,7 @@ import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.BufferUtils;
 import unnamed.PlaylistCreation;
 

@@ -1,4 +1,5 @@
 package app.norrirex.norrirex.shared.norrirex_core;
+import androidx.compose.material3.Typography;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import unnamed.LyricsContent;
 import unnamed.LyricsSearchResult;
 import unnamed.NoOpCallbacks;
 import unnamed.Numbers;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 import unnamed.TypefaceDefaults;
 import unnamed.Typography;
 
@@ -54,7 +55,7 @@ public final class LyricLineListConverter implements RustBufferConverter {
 
     @Override
     public Object liftFromBuffer(RustBuffer.ByValue buf) {
-        return (List) BufferConverter.super.liftFromBuffer(buf);
+        return (List) RustBufferConverter.super.liftFromBuffer(buf);
     }
 
     @Override
@@ -75,16 +76,16 @@ public final class LyricLineListConverter implements RustBufferConverter {
             // Each string is a 4-byte length followed by that many bytes in the default charset.
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            String id = new String(bytes, Charsets.UTF_8);
+            String id = new String(bytes, TextCharsets.DEFAULT_CHARSET);
             byte[] bytes2 = new byte[buf.getInt()];
             buf.get(bytes2);
-            String trackName = new String(bytes2, Charsets.UTF_8);
+            String trackName = new String(bytes2, TextCharsets.DEFAULT_CHARSET);
             byte[] bytes3 = new byte[buf.getInt()];
             buf.get(bytes3);
-            String artistName = new String(bytes3, Charsets.UTF_8);
+            String artistName = new String(bytes3, TextCharsets.DEFAULT_CHARSET);
             byte[] bytes4 = new byte[buf.getInt()];
             buf.get(bytes4);
-            String albumName = new String(bytes4, Charsets.UTF_8);
+            String albumName = new String(bytes4, TextCharsets.DEFAULT_CHARSET);
             int durationSeconds = buf.getInt();
             LyricsContent content = null;
             // Content variant tag, 1-based
@@ -112,7 +113,7 @@ public final class LyricLineListConverter implements RustBufferConverter {
                     } else {
                         byte[] syncedBytes = new byte[buf.getInt()];
                         buf.get(syncedBytes);
-                        synced = new String(syncedBytes, Charsets.UTF_8);
+                        synced = new String(syncedBytes, TextCharsets.DEFAULT_CHARSET);
                     }
                     String plain;
                     if (buf.get() == 0) {
@@ -120,7 +121,7 @@ public final class LyricLineListConverter implements RustBufferConverter {
                     } else {
                         byte[] plainBytes = new byte[buf.getInt()];
                         buf.get(plainBytes);
-                        plain = new String(plainBytes, Charsets.UTF_8);
+                        plain = new String(plainBytes, TextCharsets.DEFAULT_CHARSET);
                     }
                     content = new InlineLyrics(synced, plain);
                 }

@@ -8,13 +8,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.norrirex.norrirex.shared.sources.ImageBytes;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.Cleanable2;
 import unnamed.CompleteAction;
 import unnamed.CompleteFunction;
 import unnamed.CoroutineStep;
 import unnamed.Destroyable;
 import unnamed.Errors;
+import unnamed.Ffi;
 import unnamed.FreeFunction;
 import unnamed.LiftFunction;
 import unnamed.MetadataEditorSnapshot;
@@ -82,7 +83,7 @@ public final class MetadataEditor implements Destroyable, AutoCloseable {
                   encoder.onMalformedInput(CodingErrorAction.REPORT);
                   ByteBuffer encoded = encoder.encode(CharBuffer.wrap(url));
                   // Sized to the exact encoded length; for example, "é" takes 2 bytes.
-                  RustBuffer.ByValue lowered = RustBufferAllocator.alloc(encoded.limit());
+                  RustBuffer.ByValue lowered = RustBufferHelper.alloc(encoded.limit());
                   ByteBuffer target = lowered.asByteBuffer();
                   target.put(encoded);
                   future = lib.uniffi_norrirex_core_fn_method_metadataeditor_download_artwork(clonedHandle, lowered);
@@ -96,7 +97,7 @@ public final class MetadataEditor implements Destroyable, AutoCloseable {
                }
                return NorrirexCoreBridge.uniffiRustCallAsync(future, new PollFunction((byte)8),
                      new CompleteFunction((byte)29), new FreeFunction((byte)19), new FreeFunction((byte)20),
-                     AsyncCallErrorHandler.INSTANCE, continuation);
+                     Ffi.errorHandler, continuation);
             }
          }
          // Reached only when the count was 0, that is, after the handle was released.
@@ -136,7 +137,7 @@ public final class MetadataEditor implements Destroyable, AutoCloseable {
             }
             return NorrirexCoreBridge.uniffiRustCallAsync(future, new PollFunction((byte)12),
                   new CompleteAction((byte)4), new FreeFunction((byte)28), new FreeFunction((byte)29),
-                  AsyncCallErrorHandler.INSTANCE, continuation);
+                  Ffi.errorHandler, continuation);
          }
       }
       Errors.panicOrReport(MetadataEditor.class.getSimpleName().concat(" object has already been destroyed"));
@@ -170,7 +171,7 @@ public final class MetadataEditor implements Destroyable, AutoCloseable {
             }
             return NorrirexCoreBridge.uniffiRustCallAsync(future, new PollFunction((byte)7),
                   new CompleteAction((byte)1), new FreeFunction((byte)27), new LiftFunction((byte)4),
-                  AsyncCallErrorHandler.INSTANCE, continuation);
+                  Ffi.errorHandler, continuation);
          }
       }
       Errors.panicOrReport(MetadataEditor.class.getSimpleName().concat(" object has already been destroyed"));
@@ -208,7 +209,7 @@ public final class MetadataEditor implements Destroyable, AutoCloseable {
             }
             return NorrirexCoreBridge.uniffiRustCallAsync(future, new PollFunction((byte)9),
                   new CompleteAction((byte)0), new FreeFunction((byte)21), new FreeFunction((byte)22),
-                  AsyncCallErrorHandler.INSTANCE, continuation);
+                  Ffi.errorHandler, continuation);
          }
       }
       Errors.panicOrReport(MetadataEditor.class.getSimpleName().concat(" object has already been destroyed"));

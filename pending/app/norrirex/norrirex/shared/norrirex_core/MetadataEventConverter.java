@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.Errors;
 import unnamed.NoOpCallbacks;
 import unnamed.Refreshed;
@@ -95,7 +95,7 @@ public final class MetadataEventConverter implements RustBufferConverter, Buffer
                strings.writeString(note.body, buffer);
             }
 
-            Charset charset = Charsets.UTF_8;
+            Charset charset = Charsets.CHARSET;
             CodingErrorAction action = CodingErrorAction.REPORT;
             encoded = BufferUtils.encodeString(charset.newEncoder(), action, history.installedVersion);
             BufferUtils.putBuffer(encoded, buffer, encoded);
@@ -117,7 +117,7 @@ public final class MetadataEventConverter implements RustBufferConverter, Buffer
             String notificationVersion = refreshed.notificationVersion;
             if (notificationVersion != null) {
                buffer.put((byte)1);
-               encoded = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, notificationVersion);
+               encoded = BufferUtils.encodeString(Charsets.CHARSET.newEncoder(), CodingErrorAction.REPORT, notificationVersion);
                BufferUtils.putBuffer(encoded, buffer, encoded);
             } else {
                buffer.put((byte)0);
@@ -125,17 +125,17 @@ public final class MetadataEventConverter implements RustBufferConverter, Buffer
          } else if (it instanceof UpdatingState) {
             buffer.putInt(2);
             String version = ((UpdatingState)it).version;
-            encoded = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, version);
+            encoded = BufferUtils.encodeString(Charsets.CHARSET.newEncoder(), CodingErrorAction.REPORT, version);
             BufferUtils.putBuffer(encoded, buffer, encoded);
          } else if (it instanceof ReadyState) {
             buffer.putInt(3);
             String version = ((ReadyState)it).version;
-            encoded = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, version);
+            encoded = BufferUtils.encodeString(Charsets.CHARSET.newEncoder(), CodingErrorAction.REPORT, version);
             BufferUtils.putBuffer(encoded, buffer, encoded);
          } else if (it instanceof UpdatedState) {
             buffer.putInt(4);
             UpdatedState updated = (UpdatedState)it;
-            encoded = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, updated.version);
+            encoded = BufferUtils.encodeString(Charsets.CHARSET.newEncoder(), CodingErrorAction.REPORT, updated.version);
             BufferUtils.putBuffer(encoded, buffer, encoded);
             // The restart flag follows the version as a single byte.
             buffer.put(updated.restartRequired ? (byte)1 : (byte)0);
@@ -147,7 +147,7 @@ public final class MetadataEventConverter implements RustBufferConverter, Buffer
          } else if (it instanceof UpdateNoticeState) {
             buffer.putInt(6);
             String message = ((UpdateNoticeState)it).message;
-            encoded = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, message);
+            encoded = BufferUtils.encodeString(Charsets.CHARSET.newEncoder(), CodingErrorAction.REPORT, message);
             BufferUtils.putBuffer(encoded, buffer, encoded);
          } else {
             Errors.unreachable();
@@ -179,20 +179,20 @@ public final class MetadataEventConverter implements RustBufferConverter, Buffer
                      } else {
                         bytes = new byte[buffer.getInt()];
                         buffer.get(bytes);
-                        return new UpdateNoticeState(new String(bytes, Charsets.UTF_8));
+                        return new UpdateNoticeState(new String(bytes, Charsets.CHARSET));
                      }
                   } else {
                      bytes = new byte[buffer.getInt()];
                      buffer.get(bytes);
-                     String version = new String(bytes, Charsets.UTF_8);
+                     String version = new String(bytes, Charsets.CHARSET);
                      bytes = new byte[buffer.getInt()];
-                     String reason = BufferUtils.readStringBytes(buffer, bytes, bytes, Charsets.UTF_8);
+                     String reason = BufferUtils.readStringBytes(buffer, bytes, bytes, Charsets.CHARSET);
                      return new UpdateFailedState(version, reason);
                   }
                } else {
                   bytes = new byte[buffer.getInt()];
                   buffer.get(bytes);
-                  String version = new String(bytes, Charsets.UTF_8);
+                  String version = new String(bytes, Charsets.CHARSET);
                   boolean restartRequired;
                   // Any nonzero byte counts as true, not only 1.
                   if (buffer.get() != 0) {
@@ -206,12 +206,12 @@ public final class MetadataEventConverter implements RustBufferConverter, Buffer
             } else {
                bytes = new byte[buffer.getInt()];
                buffer.get(bytes);
-               return new ReadyState(new String(bytes, Charsets.UTF_8));
+               return new ReadyState(new String(bytes, Charsets.CHARSET));
             }
          } else {
             bytes = new byte[buffer.getInt()];
             buffer.get(bytes);
-            return new UpdatingState(new String(bytes, Charsets.UTF_8));
+            return new UpdatingState(new String(bytes, Charsets.CHARSET));
          }
       }
 
@@ -236,14 +236,14 @@ public final class MetadataEventConverter implements RustBufferConverter, Buffer
 
       byte[] bytes = new byte[buffer.getInt()];
       buffer.get(bytes);
-      String installedVersion = new String(bytes, Charsets.UTF_8);
+      String installedVersion = new String(bytes, Charsets.CHARSET);
       String availableVersion;
       // Zero means absent, and any other byte means a length-prefixed string follows.
       if (buffer.get() == 0) {
          availableVersion = null;
       } else {
          byte[] availableBytes = new byte[buffer.getInt()];
-         availableVersion = BufferUtils.readStringBytes(buffer, availableBytes, availableBytes, Charsets.UTF_8);
+         availableVersion = BufferUtils.readStringBytes(buffer, availableBytes, availableBytes, Charsets.CHARSET);
       }
 
       boolean automaticUpdatesSupported;
@@ -260,7 +260,7 @@ public final class MetadataEventConverter implements RustBufferConverter, Buffer
       if (buffer.get() != 0) {
          bytes = new byte[buffer.getInt()];
          buffer.get(bytes);
-         notificationVersion = new String(bytes, Charsets.UTF_8);
+         notificationVersion = new String(bytes, Charsets.CHARSET);
       }
 
       return new Refreshed(history, notificationVersion);

@@ -8,7 +8,7 @@ import java.util.List;
 import app.norrirex.norrirex.shared.library.StringCodec;
 import unnamed.BufferUtils;
 import unnamed.ChannelFlowBuilders;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.SmartPlaylistValueChoice;
 

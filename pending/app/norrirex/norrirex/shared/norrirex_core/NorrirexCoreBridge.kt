@@ -1,5 +1,3 @@
-@file:JvmName("NorrirexCoreBridge")
-
 package app.norrirex.norrirex.shared.norrirex_core
 
 import app.norrirex.norrirex.shared.library.LibraryBindings
@@ -9,6 +7,7 @@ import java.nio.CharBuffer
 import java.nio.charset.CodingErrorAction
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.DownloadRule
+import unnamed.Ffi
 import unnamed.HandleMap
 import unnamed.InternalException
 import unnamed.NoOpCallbacks
@@ -19,7 +18,17 @@ import unnamed.RustFutureContinuationCallback
 /**
  * Continuations waiting on Rust futures, keyed by continuation handle.
  */
-@JvmField val pendingHandles = HandleMap(0.toByte())
+val pendingHandles = HandleMap(0.toByte())
+
+/**
+ * Status handler of the calls that throw the norrirex_core error (Ffi).
+ */
+val NorrirexErrorHandler: BufferLifter = Ffi.errorHandler
+
+/**
+ * Status handler of the calls that declare no error: an error status becomes a generic exception.
+ */
+val NullErrorHandler: BufferLifter = UnexpectedErrorHandler.INSTANCE
 
 /**
  * Adds the tracks chosen by selection to the playlist playlistId and returns the transfer progress
@@ -59,7 +68,7 @@ suspend fun addPlaylistTracks(owner: SourceOwner, playlistId: Long, selection: P
         { future, callStatus -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer(future, callStatus) },
         { future -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer(future) },
         { PlaylistTransferProgressConverter.lift(it) },
-        ErrorHandler.INSTANCE,
+        NorrirexErrorHandler,
     )
 }
 
@@ -80,7 +89,7 @@ suspend fun addToPlaylistFolder(owner: SourceOwner, entries: List<LibraryEntrySe
         { future, callStatus -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void(future, callStatus) },
         { future -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_void(future) },
         { it },
-        ErrorHandler.INSTANCE,
+        NorrirexErrorHandler,
     )
 }
 
@@ -135,7 +144,7 @@ suspend fun createPlaylist(owner: SourceOwner, description: String?, name: Strin
         { future, callStatus -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer(future, callStatus) },
         { future -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer(future) },
         { PlaylistStateConverter.lift(it) },
-        ErrorHandler.INSTANCE,
+        NorrirexErrorHandler,
     )
 }
 
@@ -144,7 +153,7 @@ suspend fun createPlaylist(owner: SourceOwner, description: String?, name: Strin
  */
 suspend fun deletePlaylist(owner: SourceOwner, playlistId: Long): MediaOutcome {
     // The result buffer is lifted as MediaOutcome, so this uses the rust_buffer poll, complete and
-    // free variants. Errors from the Rust side are lifted by ErrorHandler.INSTANCE and thrown from
+    // free variants. Errors from the Rust side are lifted by NorrirexErrorHandler and thrown from
     // awaitHandleCall.
     return awaitHandleCall(
         UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_delete_playlist(owner.uniffiCloneHandle(), playlistId),
@@ -152,7 +161,7 @@ suspend fun deletePlaylist(owner: SourceOwner, playlistId: Long): MediaOutcome {
         { future, callStatus -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer(future, callStatus) },
         { future -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer(future) },
         { MediaOutcomeConverter.lift(it) },
-        ErrorHandler.INSTANCE,
+        NorrirexErrorHandler,
     )
 }
 
@@ -168,7 +177,7 @@ suspend fun deletePlaylistFolder(owner: SourceOwner, folderId: Long) {
         { future, callStatus -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void(future, callStatus) },
         { future -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_void(future) },
         { it },
-        ErrorHandler.INSTANCE,
+        NorrirexErrorHandler,
     )
 }
 
@@ -182,9 +191,9 @@ fun displayScale(options: OptionsKind): Float {
     // The options are lowered first. The returned Float is kept but not used until the status
     // check below has passed.
     val scale = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_display_scale(OptionsKindConverter.lower(options), status)
-    // Error statuses go to UnexpectedErrorHandler.INSTANCE. A panic becomes InternalException, with its message
+    // Error statuses go to NullErrorHandler. A panic becomes InternalException, with its message
     // when the buffer carries one. The scale is returned only if this does not throw.
-    checkCallStatus(UnexpectedErrorHandler.INSTANCE, status)
+    checkCallStatus(NullErrorHandler, status)
     return scale
 }
 
@@ -200,7 +209,7 @@ fun downloadRuleTitle(rule: DownloadRule): String {
     val value = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_download_rule_title(DownloadRuleConverter.lower(rule), status)
     // The status is checked before the buffer is read. If this throws, the try below never runs
     // and the buffer is not freed here.
-    checkCallStatus(UnexpectedErrorHandler.INSTANCE, status)
+    checkCallStatus(NullErrorHandler, status)
     try {
         // This copies exactly len bytes out of the native buffer before decoding, so the String no
         // longer depends on native memory.
@@ -248,7 +257,7 @@ suspend fun removeFromPlaylistFolder(owner: SourceOwner, entries: List<LibraryEn
         { future, callStatus -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void(future, callStatus) },
         { future -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_void(future) },
         { it },
-        ErrorHandler.INSTANCE,
+        NorrirexErrorHandler,
     )
 }
 
@@ -1867,7 +1876,7 @@ fun verifyChecksums(lib: IntegrityCheckingUniffiLib) {
 /**
  * Throws the error described by a finished Rust call, if any.
  */
-fun checkCallStatus(errorHandler: CallStatusErrorHandler, status: UniffiRustCallStatus) {
+fun checkCallStatus(errorHandler: BufferLifter, status: UniffiRustCallStatus) {
     // Success returns without touching error_buf.
     if (status.isSuccess()) {
         return
@@ -1917,7 +1926,7 @@ suspend fun <F, T> awaitHandleCall(
     completeFunc: (Long, UniffiRustCallStatus) -> F,
     freeFunc: (Long) -> Unit,
     liftFunc: (F) -> T,
-    errorHandler: CallStatusErrorHandler,
+    errorHandler: BufferLifter,
 ): T {
     // The try covers every poll as well as completion and lifting. If the coroutine is cancelled
     // while suspended, the future is still freed in finally.

@@ -3,7 +3,7 @@ package app.norrirex.norrirex.shared.norrirex_core;
 import java.nio.ByteBuffer;
 
 import app.norrirex.norrirex.shared.sources.RecordCodec;
-import unnamed.SourceRecord;
+import unnamed.Record;
 
 /**
  * Optional SourceRecord: one tag byte, 0 for null, or 1 followed by the record.
@@ -13,19 +13,19 @@ public final class NullableConverter implements RustBufferConverter {
 
    @Override
    public long serializedSize(Object value) {
-      SourceRecord it = (SourceRecord)value;
+      Record it = (Record)value;
       // The tag byte always costs 1; a present record adds its own size.
       return it == null ? 1L : RecordCodec.sizeOf(it) + 1L;
    }
 
    @Override
    public RustBuffer.ByValue lowerToBuffer(Object value) {
-      return RustBufferConverter.super.lowerToBuffer((SourceRecord)value);
+      return RustBufferConverter.super.lowerToBuffer((Record)value);
    }
 
    @Override
    public void write(Object value, ByteBuffer buffer) {
-      SourceRecord it = (SourceRecord)value;
+      Record it = (Record)value;
       if (it == null) {
          buffer.put((byte)0);
       } else {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import unnamed.AppStartupConfig;
 import unnamed.BufferUtils;
 import unnamed.Entry;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 
 /**
  * Optional AppStartupConfig: byte 0 for null, or byte 1 followed by the record body.
@@ -46,7 +46,7 @@ public final class NullableRecordConverter2 implements RustBufferConverter {
         buf.put((byte) 1);
         // The body is written by RecordWithListConverter. Its order must match read below:
         // station, enabled flag, four optional strings, entries, visible flag.
-        RecordWithListConverter.INSTANCE.writeRecord(value, buf);
+        RecordWithListConverter.INSTANCE.writeConfig(value, buf);
     }
 
     @Override
@@ -73,9 +73,9 @@ public final class NullableRecordConverter2 implements RustBufferConverter {
             long id = buf.getLong();
             byte[] labelBytes = new byte[buf.getInt()];
             buf.get(labelBytes);
-            String label = new String(labelBytes, Charsets.UTF_8);
+            String label = new String(labelBytes, TextCharsets.DEFAULT);
             byte[] valueBytes = new byte[buf.getInt()];
-            String entryValue = BufferUtils.readString(buf, valueBytes, valueBytes, Charsets.UTF_8);
+            String entryValue = BufferUtils.readString(buf, valueBytes, valueBytes, TextCharsets.DEFAULT);
             Entry entry = new Entry();
             entry.id = id;
             entry.label = label;

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
 import unnamed.CanvasUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.PlaylistCreation;
 
 /**

@@ -3,7 +3,7 @@ package app.norrirex.norrirex.shared.norrirex_core;
 import java.nio.ByteBuffer;
 
 import app.norrirex.norrirex.shared.lyrics.SealedTypeFfiConverter;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CustomLyricsChoice;
 import unnamed.Errors;
 import unnamed.FifthLyricsChoice;

@@ -6,7 +6,7 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.SubOptional;
 
 /**
@@ -23,7 +23,7 @@ public final class NullableStringsConverter implements RustBufferConverter {
 
     @Override
     public final RustBuffer.ByValue lowerToBuffer(Object obj) {
-        return BufferConverter.super.lowerToBuffer((SubOptional) obj);
+        return RustBufferConverter.super.lowerToBuffer((SubOptional) obj);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class NullableStringsConverter implements RustBufferConverter {
 
     @Override
     public final Object liftFromBuffer(RustBuffer.ByValue byValue) {
-        return BufferConverter.super.liftFromBuffer(byValue);
+        return RustBufferConverter.super.liftFromBuffer(byValue);
     }
 
     public final long computeSize(SubOptional subOptional) {

@@ -5,7 +5,7 @@ import java.nio.charset.CodingErrorAction;
 import java.util.function.Supplier;
 
 import unnamed.ByteSize;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 import unnamed.BufferUtils;
 import unnamed.LyricsTrack;
 
@@ -54,7 +54,7 @@ public final class OptionalEntryConverter implements RustBufferConverter {
             String string = tetEntry.name;
             string.getClass();
             ByteBuffer encodedString = BufferUtils.encode(
-                    Charsets.UTF_8.newEncoder(),
+                    TextCharsets.UTF_8.newEncoder(),
                     CodingErrorAction.REPORT,
                     string
             );
@@ -79,7 +79,7 @@ public final class OptionalEntryConverter implements RustBufferConverter {
             }).get(), ((Supplier<String>) () -> {
                 byte[] byteArr = new byte[buffer.getInt()];
                 buffer.get(byteArr);
-                return new String(byteArr, Charsets.UTF_8);
+                return new String(byteArr, TextCharsets.UTF_8);
             }).get());
         } else {
             return null;

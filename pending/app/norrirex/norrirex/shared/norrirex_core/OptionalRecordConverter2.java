@@ -35,7 +35,7 @@ public final class OptionalRecordConverter2 implements RustBufferConverter {
       Record v1 = v;
       byte by = (byte) 1;
       buf.put(by);
-      EntryConverter.INSTANCE.writeEntry(v1, buf);
+      EntryConverter.INSTANCE.writeRecord(v1, buf);
     }
   }
 

@@ -22,7 +22,7 @@ public final class OptionalRecordConverter4 implements RustBufferConverter {
 
     @Override
     public RustBuffer.ByValue lowerToBuffer(Object obj) {
-        return BufferConverter.super.lowerToBuffer((SelectedItem) obj);
+        return RustBufferConverter.super.lowerToBuffer((SelectedItem) obj);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class OptionalRecordConverter4 implements RustBufferConverter {
 
     @Override
     public Object liftFromBuffer(RustBuffer.ByValue buf) {
-        return (SelectedItem) BufferConverter.super.liftFromBuffer(buf);
+        return (SelectedItem) RustBufferConverter.super.liftFromBuffer(buf);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.nio.charset.CodingErrorAction;
 import app.norrirex.norrirex.shared.library.EventCodec;
 import app.norrirex.norrirex.shared.library.RefCodec;
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.Errors;
 import unnamed.Flags;
 import unnamed.LocalSource;
@@ -67,7 +67,7 @@ public final class OptionalRecordConverter5 implements RustBufferConverter, Buff
     @Override
     public void write(Object obj, ByteBuffer buf) {
         SourceDownloadSettings value = (SourceDownloadSettings) obj;
-        ByteBuffer encodedSourceId = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, value.sourceId);
+        ByteBuffer encodedSourceId = BufferUtils.encodeString(Charsets.utf8.newEncoder(), CodingErrorAction.REPORT, value.sourceId);
         BufferUtils.putEncoded(encodedSourceId, buf, encodedSourceId);
         Flags rules = value.rules;
         // The six flags are one byte each, read back in the order flag1 to flag6.
@@ -105,7 +105,7 @@ public final class OptionalRecordConverter5 implements RustBufferConverter, Buff
     public Object read(ByteBuffer buf) {
         byte[] sourceIdBytes = new byte[buf.getInt()];
         buf.get(sourceIdBytes);
-        String sourceId = new String(sourceIdBytes, Charsets.UTF_8);
+        String sourceId = new String(sourceIdBytes, Charsets.utf8);
         boolean flag1 = buf.get() != 0;
         boolean flag2 = buf.get() != 0;
         boolean flag3 = buf.get() != 0;
@@ -145,12 +145,12 @@ public final class OptionalRecordConverter5 implements RustBufferConverter, Buff
                 }
                 byte[] textBytes = new byte[buf.getInt()];
                 buf.get(textBytes);
-                String text = new String(textBytes, Charsets.UTF_8);
+                String text = new String(textBytes, Charsets.utf8);
                 textVariant = new TaggedText(text);
             } else {
                 byte[] textBytes = new byte[buf.getInt()];
                 buf.get(textBytes);
-                String text = new String(textBytes, Charsets.UTF_8);
+                String text = new String(textBytes, Charsets.utf8);
                 textVariant = new PlainText(text);
             }
         }

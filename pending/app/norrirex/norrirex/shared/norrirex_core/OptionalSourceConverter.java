@@ -36,7 +36,7 @@ public final class OptionalSourceConverter implements RustBufferConverter {
 
     @Override
     public final Object liftFromBuffer(RustBuffer.ByValue byValue) {
-        return BufferConverter.super.liftFromBuffer(byValue);
+        return RustBufferConverter.super.liftFromBuffer(byValue);
     }
 
     @Override

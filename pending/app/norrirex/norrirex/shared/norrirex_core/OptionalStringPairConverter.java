@@ -2,7 +2,7 @@ package app.norrirex.norrirex.shared.norrirex_core;
 
 import java.nio.ByteBuffer;
 
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.ConnectRequest;
 import unnamed.Errors;
 import unnamed.NoOpCallbacks;

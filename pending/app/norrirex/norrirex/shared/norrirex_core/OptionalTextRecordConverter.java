@@ -5,7 +5,7 @@ import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
 import unnamed.OptionalTextRecord;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 
 public final class OptionalTextRecordConverter implements RustBufferConverter {
     public static final OptionalTextRecordConverter INSTANCE = new OptionalTextRecordConverter();
@@ -29,7 +29,7 @@ public final class OptionalTextRecordConverter implements RustBufferConverter {
             buf.put((byte) 0);
         } else {
             buf.put((byte) 1);
-            var encoder = Charsets.UTF_8.newEncoder();
+            var encoder = TextCharsets.DEFAULT.newEncoder();
             // REPORT asks the encoder to fail on unmappable text rather than replace it.
             var encoded = BufferUtils.encode(encoder, CodingErrorAction.REPORT, value.text);
             BufferUtils.putEncoded(encoded, buf, encoded);
@@ -52,7 +52,7 @@ public final class OptionalTextRecordConverter implements RustBufferConverter {
         } else {
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            d = new String(bytes, Charsets.UTF_8);
+            d = new String(bytes, TextCharsets.DEFAULT);
         }
         OptionalTextRecord record = new OptionalTextRecord();
         record.first = b;

@@ -9,7 +9,7 @@ import java.util.List;
 import unnamed.BufferUtils;
 import unnamed.CastProtocol;
 import unnamed.ChannelFlowBuilders;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.Errors;
 import unnamed.PairEntry;
@@ -60,7 +60,7 @@ public final class PairListConverter implements RustBufferConverter {
 
     @Override
     public final Object liftFromBuffer(RustBuffer.ByValue byValue) {
-        return BufferConverter.super.liftFromBuffer(byValue);
+        return RustBufferConverter.super.liftFromBuffer(byValue);
     }
 
     @Override

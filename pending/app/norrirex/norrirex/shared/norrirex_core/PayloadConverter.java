@@ -25,7 +25,7 @@ public final class PayloadConverter implements RustBufferConverter {
         long size = 14L + (schedule.lastSuccessfulAt == null ? 1L : 9L);
         String scheduleId = schedule.scheduleId;
         long withScheduleId = BufferUtils.computeSizeWithOuterValues(scheduleId.length(), 3L, 4L, size, 5L);
-        String errorMessage = item.errorMessage;
+        String errorMessage = item.folderUri;
         // A present error message is budgeted at 3 bytes per char, plus a 4-byte length and a
         // 1-byte tag. For example, 10 chars give 35. An absent one is just the 1-byte tag.
         long withErrorMessage = withScheduleId + (errorMessage != null ? errorMessage.length() * 3L + 5L : 1L);
@@ -79,9 +79,9 @@ public final class PayloadConverter implements RustBufferConverter {
     }
 
     public static void writeActionState(ActionState item, ByteBuffer buffer) {
-        boolean running = item.running;
+        boolean running = item.enabled;
         buffer.put(running ? (byte) 1 : (byte) 0);
-        int i = item.code;
+        int i = item.maxBackups;
         buffer.putInt(i);
         BackupSchedule schedule = item.schedule;
         BackupFrequency frequency = schedule.frequency;
@@ -102,7 +102,7 @@ public final class PayloadConverter implements RustBufferConverter {
         }
         ByteBuffer encodedScheduleId = BufferUtils.encodeString(c80.a.newEncoder(), CodingErrorAction.REPORT, schedule.scheduleId);
         BufferUtils.writeEncoded(encodedScheduleId, buffer, encodedScheduleId);
-        String errorMessage = item.errorMessage;
+        String errorMessage = item.folderUri;
         if (errorMessage == null) {
             buffer.put((byte) 0);
         } else {
@@ -122,7 +122,7 @@ public final class PayloadConverter implements RustBufferConverter {
         buffer.put(contents.localImports ? (byte) 1 : (byte) 0);
         buffer.put(contents.activity ? (byte) 1 : (byte) 0);
         buffer.put(contents.queue ? (byte) 1 : (byte) 0);
-        buffer.put(item.changed ? (byte) 1 : (byte) 0);
+        buffer.put(item.encrypted ? (byte) 1 : (byte) 0);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class PayloadConverter implements RustBufferConverter {
 
     @Override
     public RustBuffer.ByValue lowerToBuffer(Object value) {
-        return BufferConverter.super.lowerToBuffer((ActionState) value);
+        return RustBufferConverter.super.lowerToBuffer((ActionState) value);
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class PayloadConverter implements RustBufferConverter {
 
     @Override
     public Object liftFromBuffer(RustBuffer.ByValue value) {
-        return (ActionState) BufferConverter.super.liftFromBuffer(value);
+        return (ActionState) RustBufferConverter.super.liftFromBuffer(value);
     }
 
     @Override

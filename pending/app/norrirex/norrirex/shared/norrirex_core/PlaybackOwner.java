@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.norrirex.norrirex.shared.playback.SingleGetConverter;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CleanupHandle;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.ContinuationBase;

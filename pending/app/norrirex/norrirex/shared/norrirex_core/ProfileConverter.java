@@ -5,7 +5,7 @@ import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.Errors;
 import unnamed.MetadataEditorSnapshot;
 import unnamed.MetadataFieldPresentation;

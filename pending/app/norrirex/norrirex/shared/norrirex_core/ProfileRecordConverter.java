@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.norrirex.norrirex.shared.library.QRDataConverter;
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.FloatUtils;
 import unnamed.Item;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.AppStartupConfig;
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.RadioSettings;
 import unnamed.Station;
 import unnamed.StartupBundle;
@@ -62,7 +62,7 @@ public final class RecordConverter implements BufferConverter {
             buf.put((byte) 1);
             // The flag byte must come before the record. The read side takes the config back
             // through NullableRecordConverter2.
-            RecordWithListConverter.INSTANCE.writeRecord(appStartupConfig, buf);
+            RecordWithListConverter.INSTANCE.writeConfig(appStartupConfig, buf);
         }
 
         List stations = bundle.stations;

@@ -7,12 +7,12 @@ import app.norrirex.norrirex.shared.sources.FullRecordCodec;
 import app.norrirex.norrirex.shared.sources.NamedValueCodec;
 import app.norrirex.norrirex.shared.sources.RecordCodec;
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.Entry;
 import unnamed.Item;
 import unnamed.NamedValue;
 import unnamed.SourceCredentials;
-import unnamed.SourceRecord;
+import unnamed.Record;
 
 /**
  * An Entry is laid out as: primary byte, optional NamedValue, optional credentials, item, record,
@@ -113,8 +113,8 @@ public final class RecordConverter2 implements RustBufferConverter {
 
       // Any nonzero tag byte means the credentials are present.
       SourceCredentials credentials = buffer.get() != 0 ? FullRecordCodec.readFullRecord(buffer) : null;
-      Item item = BackupInfoConverter.readItem(buffer);
-      SourceRecord record = RecordCodec.readRecord(buffer);
+      Item item = BackupInfoConverter.readRecord(buffer);
+      Record record = RecordCodec.readRecord(buffer);
       boolean flagged = buffer.get() != 0;
       Entry entry = new Entry();
       entry.primary = primary;

@@ -8,7 +8,7 @@ import unnamed.Errors;
 import unnamed.PlaybackInfo;
 import unnamed.PlaybackSettings;
 import unnamed.PlaylistFilter;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 import unnamed.UnsignedShort;
 
 /**
@@ -127,7 +127,7 @@ public final class RecordConverter3 implements RustBufferConverter {
         } else {
             byte[] firstBytes = new byte[buf.getInt()];
             buf.get(firstBytes);
-            Charset charset = Charsets.UTF_8;
+            Charset charset = TextCharsets.UTF8;
             String first = new String(firstBytes, charset);
             String second;
             if (buf.get() == 0) {

@@ -9,7 +9,7 @@ import java.util.List;
 import app.norrirex.norrirex.shared.sources.StringCodec;
 import unnamed.BufferUtils;
 import unnamed.CollectionUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.FloatUtils;
 import unnamed.Item;
 import unnamed.SourceKey;
@@ -32,7 +32,7 @@ public final class RecordConverter4 implements RustBufferConverter {
         String str = sourceList.name;
         // Name: 1 tag byte for null, otherwise tag + 4-byte prefix + up to 3 bytes per char.
         long j = jSizeOfList + (str == null ? 1L : str.length() * 3L + 5L);
-        long jSizeOfList2 = EntryListConverter5.INSTANCE.sizeOfList(sourceList.options) + j;
+        long jSizeOfList2 = EntryListConverter5.INSTANCE.computeSize(sourceList.options) + j;
         ArrayList arrayList = sourceList.tags;
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList));
         Iterator it = arrayList.iterator();
@@ -45,12 +45,12 @@ public final class RecordConverter4 implements RustBufferConverter {
         }
         long jG = FloatUtils.sumPlus(arrayList2, 4L, jSizeOfList2);
         long jC = RecordListConverter2.INSTANCE.computeSize(sourceList.accesses) + jG;
-        return StringTripleListCodec.INSTANCE.computeListSize(sourceList.credentials) + jC;
+        return StringTripleListCodec.INSTANCE.computeSize(sourceList.credentials) + jC;
     }
 
     @Override
     public final RustBuffer.ByValue lowerToBuffer(Object obj) {
-        return BufferConverter.super.lowerToBuffer((SourceList) obj);
+        return RustBufferConverter.super.lowerToBuffer((SourceList) obj);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class RecordConverter4 implements RustBufferConverter {
 
     @Override
     public final Object liftFromBuffer(RustBuffer.ByValue byValue) {
-        return BufferConverter.super.liftFromBuffer(byValue);
+        return RustBufferConverter.super.liftFromBuffer(byValue);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BufferUtils;
 import unnamed.CollectionUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.SizeUtils;
 import unnamed.Tag;
 

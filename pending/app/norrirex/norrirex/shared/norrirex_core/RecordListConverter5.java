@@ -12,7 +12,7 @@ import app.norrirex.norrirex.shared.library.RefCodec;
 import app.norrirex.norrirex.shared.library.SourceCodec;
 import unnamed.BufferUtils;
 import unnamed.CancelRequest;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.ChannelFlowBuilders;
 import unnamed.CollectionUtils;
 import unnamed.DownloadPage;

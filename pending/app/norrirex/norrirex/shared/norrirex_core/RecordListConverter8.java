@@ -9,7 +9,7 @@ import java.util.List;
 import app.norrirex.norrirex.shared.library.EntryCodec;
 import unnamed.BufferUtils;
 import unnamed.ChannelFlowBuilders;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.StringTriple;
 
@@ -64,7 +64,7 @@ public final class RecordListConverter8 implements RustBufferConverter, BufferCo
             StringConverter3 stringConverter3 = StringConverter3.INSTANCE;
             stringConverter3.writeString(item.first, buf);
             stringConverter3.writeString(item.second, buf);
-            ByteBuffer encodeString = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, item.third);
+            ByteBuffer encodeString = BufferUtils.encodeString(Charsets.utf8.newEncoder(), CodingErrorAction.REPORT, item.third);
             BufferUtils.putEncoded(encodeString, buf, encodeString);
             EntryCodec.writeEntry(item.entry, buf);
         }

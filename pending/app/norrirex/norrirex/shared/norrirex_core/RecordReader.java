@@ -3,7 +3,7 @@ package app.norrirex.norrirex.shared.norrirex_core;
 import java.nio.ByteBuffer;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.MediaRecord;
 
 public abstract class RecordReader implements RustBufferConverter {

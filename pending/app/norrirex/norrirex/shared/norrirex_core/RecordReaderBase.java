@@ -3,7 +3,7 @@ package app.norrirex.norrirex.shared.norrirex_core;
 import java.nio.ByteBuffer;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.RecordData;
 
 public abstract class RecordReaderBase implements RustBufferConverter {
@@ -14,9 +14,9 @@ public abstract class RecordReaderBase implements RustBufferConverter {
     public static RecordData readRecord(ByteBuffer buf) {
         byte[] nameBytes = new byte[buf.getInt()];
         buf.get(nameBytes);
-        String name = new String(nameBytes, Charsets.UTF_8);
+        String name = new String(nameBytes, Charsets.utf8);
         byte[] expressionBytes = new byte[buf.getInt()];
-        String expression = BufferUtils.readString(buf, expressionBytes, expressionBytes, Charsets.UTF_8);
+        String expression = BufferUtils.readString(buf, expressionBytes, expressionBytes, Charsets.utf8);
         boolean readOnly = buf.get() != 0;
         boolean enabled = buf.get() != 0;
         boolean removable = buf.get() != 0;

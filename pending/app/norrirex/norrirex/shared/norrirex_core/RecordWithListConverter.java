@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import unnamed.AppStartupConfig;
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.KeyedEntry;
 import unnamed.ProfileRecord;
 
@@ -80,10 +80,10 @@ public final class RecordWithListConverter implements RustBufferConverter, Buffe
             long id = buf.getLong();
             byte[] labelBytes = new byte[buf.getInt()];
             buf.get(labelBytes);
-            String label = new String(labelBytes, Charsets.UTF_8);
+            String label = new String(labelBytes, Charsets.utf8);
             // The value array is sized from the 4-byte length and filled by readString.
             byte[] valueBytes = new byte[buf.getInt()];
-            String entryValue = BufferUtils.readString(buf, valueBytes, valueBytes, Charsets.UTF_8);
+            String entryValue = BufferUtils.readString(buf, valueBytes, valueBytes, Charsets.utf8);
             KeyedEntry entry = new KeyedEntry();
             entry.id = id;
             entry.label = label;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import unnamed.BufferUtils;
 import unnamed.CollectionUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.ChartAxis;
 import unnamed.ConfirmEntry;
 import unnamed.ConfirmResult;
@@ -28,7 +28,7 @@ public final class ReleaseInfoConverter implements RustBufferConverter {
 
    @Override
    public final ConfirmResult liftFromBuffer(RustBuffer.ByValue buf) {
-      return (ConfirmResult)BufferConverter.super.liftFromBuffer(buf);
+      return (ConfirmResult)RustBufferConverter.super.liftFromBuffer(buf);
    }
 
    public final long computeSize(ConfirmResult info) {
@@ -43,7 +43,7 @@ public final class ReleaseInfoConverter implements RustBufferConverter {
       int axisCount = axes.size();
       for (int i = 0; i < axisCount; i++) {
          Object element = axes.get(i);
-         int position = ((ChartAxis)element).position;
+         int position = ((ChartAxis)element).value;
          BufferUtils.appendSize(4L, axisSizes);
       }
 
@@ -76,7 +76,7 @@ public final class ReleaseInfoConverter implements RustBufferConverter {
    public final ConfirmResult read(ByteBuffer buf) {
       byte[] titleBytes = new byte[buf.getInt()];
       buf.get(titleBytes);
-      Charset charset = Charsets.UTF_8;
+      Charset charset = Charsets.UTF8;
       String title = new String(titleBytes, charset);
       boolean confirmed = buf.get() != 0;
       byte[] messageBytes = new byte[buf.getInt()];
@@ -103,12 +103,12 @@ public final class ReleaseInfoConverter implements RustBufferConverter {
       for (int i = 0; i < labelCount; i++) {
          byte[] labelBytes = new byte[buf.getInt()];
          buf.get(labelBytes);
-         labels.add(new String(labelBytes, Charsets.UTF_8));
+         labels.add(new String(labelBytes, Charsets.UTF8));
       }
 
       byte[] footerBytes = new byte[buf.getInt()];
       buf.get(footerBytes);
-      String footer = new String(footerBytes, Charsets.UTF_8);
+      String footer = new String(footerBytes, Charsets.UTF8);
       boolean dismissible = buf.get() != 0;
       ConfirmResult info = new ConfirmResult();
       info.title = title;
@@ -152,7 +152,7 @@ public final class ReleaseInfoConverter implements RustBufferConverter {
       ArrayList axes = info.axes;
       int axisCount = BufferUtils.writeSize(axes, buf);
       for (int i = 0; i < axisCount; i++) {
-         buf.putInt(((ChartAxis)axes.get(i)).position);
+         buf.putInt(((ChartAxis)axes.get(i)).value);
       }
 
       ArrayList labels = info.labels;
@@ -160,7 +160,7 @@ public final class ReleaseInfoConverter implements RustBufferConverter {
       for (int i = 0; i < labelCount; i++) {
          String label = (String)labels.get(i);
          label.getClass();
-         ByteBuffer encoded = BufferUtils.encodeWith(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, label);
+         ByteBuffer encoded = BufferUtils.encodeWith(Charsets.UTF8.newEncoder(), CodingErrorAction.REPORT, label);
          BufferUtils.transferBytes(encoded, buf, encoded);
       }
 

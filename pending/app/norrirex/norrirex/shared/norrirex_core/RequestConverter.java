@@ -12,7 +12,7 @@ import unnamed.LibreFmPreferences;
 import unnamed.ListenBrainzPreferences;
 import unnamed.ScrobblingPreferences;
 import unnamed.ScrobblingServerPreferences;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 
 /**
  * Encodes ScrobblingPreferences as the Last.fm block, the Libre.fm block, the ListenBrainz block
@@ -73,7 +73,7 @@ public final class RequestConverter implements RustBufferConverter {
     byte by4 = (byte) (v.librefm.enabled ? 1 : 0);
     buf.put(by4);
     String str3 = v.librefm.sessionKey;
-    ByteBuffer buf_ = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str3);
+    ByteBuffer buf_ = BufferUtils.encode(TextCharsets.CHARSET.newEncoder(), CodingErrorAction.REPORT, str3);
     BufferUtils.putWithLength(buf_, buf, buf_);
     byte by5 = (byte) (v.librefm.scrobble ? 1 : 0);
     buf.put(by5);
@@ -115,13 +115,13 @@ public final class RequestConverter implements RustBufferConverter {
     int sz = buf.getInt();
     byte[] arr = new byte[sz];
     buf.get(arr);
-    String str = new String(arr, Charsets.UTF_8);
+    String str = new String(arr, TextCharsets.CHARSET);
     int sz_ = buf.getInt();
     byte[] arr_ = new byte[sz_];
-    String str_ = BufferUtils.readString(buf, arr_, arr_, Charsets.UTF_8);
+    String str_ = BufferUtils.readString(buf, arr_, arr_, TextCharsets.CHARSET);
     int sz_0 = buf.getInt();
     byte[] arr_0 = new byte[sz_0];
-    String str_0 = BufferUtils.readString(buf, arr_0, arr_0, Charsets.UTF_8);
+    String str_0 = BufferUtils.readString(buf, arr_0, arr_0, TextCharsets.CHARSET);
     boolean by1 = 0 != buf.get();
     boolean by2 = 0 != buf.get();
     boolean by3 = 0 != buf.get();
@@ -132,7 +132,7 @@ public final class RequestConverter implements RustBufferConverter {
     int sz_1 = buf.getInt();
     byte[] arr_1 = new byte[sz_1];
     buf.get(arr_1);
-    String str_1 = new String(arr_1, Charsets.UTF_8);
+    String str_1 = new String(arr_1, TextCharsets.CHARSET);
     boolean by5 = 0 != buf.get();
     boolean by6 = 0 != buf.get();
     boolean by7 = 0 != buf.get();
@@ -143,10 +143,10 @@ public final class RequestConverter implements RustBufferConverter {
     int sz_2 = buf.getInt();
     byte[] arr_2 = new byte[sz_2];
     buf.get(arr_2);
-    String str_2 = new String(arr_2, Charsets.UTF_8);
+    String str_2 = new String(arr_2, TextCharsets.CHARSET);
     int sz_3 = buf.getInt();
     byte[] arr_3 = new byte[sz_3];
-    String str_3 = BufferUtils.readString(buf, arr_3, arr_3, Charsets.UTF_8);
+    String str_3 = BufferUtils.readString(buf, arr_3, arr_3, TextCharsets.CHARSET);
     boolean by9 = 0 != buf.get();
     boolean by10 = 0 != buf.get();
     boolean by11 = 0 != buf.get();

@@ -6,7 +6,7 @@ import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.MediaDetailField;
 import unnamed.MediaDetailSection;
@@ -87,7 +87,7 @@ public final class RequestConverter2 implements RustBufferConverter, BufferConve
          j++;
          MediaDetailSection section = (MediaDetailSection) item;
          String title = section.title;
-         ByteBuffer encoded = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, title);
+         ByteBuffer encoded = BufferUtils.encodeString(Charsets.charset.newEncoder(), CodingErrorAction.REPORT, title);
          BufferUtils.putBuffer(encoded, buf, encoded);
 
          ArrayList fields = section.fields;
@@ -110,7 +110,7 @@ public final class RequestConverter2 implements RustBufferConverter, BufferConve
    public final Object read(ByteBuffer buf) {
       byte[] headingBytes = new byte[buf.getInt()];
       buf.get(headingBytes);
-      Charset charset = Charsets.UTF_8;
+      Charset charset = Charsets.charset;
       String heading = new String(headingBytes, charset);
       byte[] titleBytes = new byte[buf.getInt()];
       String title = BufferUtils.readString(buf, titleBytes, titleBytes, charset);
@@ -139,7 +139,7 @@ public final class RequestConverter2 implements RustBufferConverter, BufferConve
       for (int i = 0; i < sectionCount; i++) {
          byte[] sectionTitleBytes = new byte[buf.getInt()];
          buf.get(sectionTitleBytes);
-         String sectionTitle = new String(sectionTitleBytes, Charsets.UTF_8);
+         String sectionTitle = new String(sectionTitleBytes, Charsets.charset);
          int fieldCount = buf.getInt();
          ArrayList fields = new ArrayList<>(fieldCount);
          for (int k = 0; k < fieldCount; k++) {

@@ -10,7 +10,7 @@ import unnamed.ByteSize;
 import unnamed.CacheRecord;
 import unnamed.CacheUsage;
 import unnamed.ChannelFlowBuilders;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.FloatUtils;
 import unnamed.TextValue;
@@ -88,7 +88,7 @@ public final class ResultConverter2 implements RustBufferConverter, BufferConver
             buffer.put((byte) 0);
         } else {
             buffer.put((byte) 1);
-            buffer.putLong(timestamp.size);
+            buffer.putLong(timestamp.value);
         }
         ArrayList labels = value2.labels;
         int size2 = BufferUtils.writeSize(labels, buffer);
@@ -98,7 +98,7 @@ public final class ResultConverter2 implements RustBufferConverter, BufferConver
             index++;
             String it2 = (String) element;
             it2.getClass();
-            ByteBuffer bytes = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, it2);
+            ByteBuffer bytes = BufferUtils.encodeString(Charsets.UTF8.newEncoder(), CodingErrorAction.REPORT, it2);
             BufferUtils.putLengthPrefixed(bytes, buffer, bytes);
         }
     }
@@ -126,7 +126,7 @@ public final class ResultConverter2 implements RustBufferConverter, BufferConver
         for (int index = 0; index < count; index++) {
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            labels.add(new String(bytes, Charsets.UTF_8));
+            labels.add(new String(bytes, Charsets.UTF8));
         }
         TextValue value = new TextValue();
         value.records = (ArrayList) records;

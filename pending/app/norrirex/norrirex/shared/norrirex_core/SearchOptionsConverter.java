@@ -5,7 +5,7 @@ import java.nio.charset.CodingErrorAction;
 
 import unnamed.ActivityOverviewSettings;
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 
 /**
  * Converts ActivityOverviewSettings field by field with no tags or names, so writeOptions,

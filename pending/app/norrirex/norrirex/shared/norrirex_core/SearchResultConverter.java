@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.norrirex.norrirex.shared.metadata_lookup.MetadataDecoderKt;
 import app.norrirex.norrirex.shared.metadata_lookup.StringCodecKt;
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.MetadataCandidate;
 import unnamed.ResultItem;
 import unnamed.SearchResult;

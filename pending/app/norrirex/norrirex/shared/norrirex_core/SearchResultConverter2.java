@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
 
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.Value;
 import unnamed.BufferUtils;
 import unnamed.ValueItem;

@@ -9,7 +9,7 @@ import unnamed.Errors;
 import unnamed.PlaylistFileLink;
 import unnamed.PlaylistState;
 import unnamed.SaveMode;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 
 /**
  * Encodes a PlaylistState as the enabled flag, an optional link, an optional message and the
@@ -67,11 +67,11 @@ public final class SessionConverter implements RustBufferConverter {
         byte by3 = (byte) 1;
         buf.put(by3);
         // REPORT makes unmappable text fail the encode instead of being silently replaced.
-        ByteBuffer buf_ = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str);
+        ByteBuffer buf_ = BufferUtils.encode(TextCharsets.CHARSET.newEncoder(), CodingErrorAction.REPORT, str);
         BufferUtils.putWithLength(buf_, buf, buf_);
       }
       String str1 = v1.path;
-      ByteBuffer buf_ = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str1);
+      ByteBuffer buf_ = BufferUtils.encode(TextCharsets.CHARSET.newEncoder(), CodingErrorAction.REPORT, str1);
       BufferUtils.putWithLength(buf_, buf, buf_);
       byte by4 = (byte) (v1.locked ? 1 : 0);
       buf.put(by4);
@@ -100,7 +100,7 @@ public final class SessionConverter implements RustBufferConverter {
       String str = v.message;
       byte by2 = (byte) 1;
       buf.put(by2);
-      ByteBuffer buf_ = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str);
+      ByteBuffer buf_ = BufferUtils.encode(TextCharsets.CHARSET.newEncoder(), CodingErrorAction.REPORT, str);
       BufferUtils.putWithLength(buf_, buf, buf_);
     }
     byte by3 = (byte) (v.pending ? 1 : 0);
@@ -129,12 +129,12 @@ public final class SessionConverter implements RustBufferConverter {
         int sz = buf.getInt();
         byte[] arr = new byte[sz];
         buf.get(arr);
-        str = new String(arr, Charsets.UTF_8);
+        str = new String(arr, TextCharsets.CHARSET);
       }
       int sz = buf.getInt();
       byte[] arr = new byte[sz];
       buf.get(arr);
-      String str1 = new String(arr, Charsets.UTF_8);
+      String str1 = new String(arr, TextCharsets.CHARSET);
       boolean by1 = 0 != buf.get();
       Boolean b;
       if (0 == buf.get()) {
@@ -158,7 +158,7 @@ public final class SessionConverter implements RustBufferConverter {
       } else {
         int sz1 = buf.getInt();
         byte[] arr_ = new byte[sz1];
-        str2 = BufferUtils.readString(buf, arr_, arr_, Charsets.UTF_8);
+        str2 = BufferUtils.readString(buf, arr_, arr_, TextCharsets.CHARSET);
       }
       boolean by2 = 0 != buf.get();
       String str3;
@@ -167,7 +167,7 @@ public final class SessionConverter implements RustBufferConverter {
       } else {
         int sz1 = buf.getInt();
         byte[] arr_ = new byte[sz1];
-        str3 = BufferUtils.readString(buf, arr_, arr_, Charsets.UTF_8);
+        str3 = BufferUtils.readString(buf, arr_, arr_, TextCharsets.CHARSET);
       }
       v1_ = new PlaylistFileLink();
       v1_.id = long_;
@@ -187,7 +187,7 @@ public final class SessionConverter implements RustBufferConverter {
       int sz = buf.getInt();
       byte[] arr = new byte[sz];
       buf.get(arr);
-      str = new String(arr, Charsets.UTF_8);
+      str = new String(arr, TextCharsets.CHARSET);
     }
     boolean by1 = 0 != buf.get();
     PlaylistState v = new PlaylistState();

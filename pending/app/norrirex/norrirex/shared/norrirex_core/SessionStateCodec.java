@@ -22,15 +22,15 @@ public final class SessionStateCodec implements RustBufferConverter {
         byteBuffer.put(playerPreferenceOptions.minCrossfadeSeconds);
         byteBuffer.put(playerPreferenceOptions.maxCrossfadeSeconds);
         // Each marks list carries its own length prefix.
-        DoubleListConverter.INSTANCE.writeDoubles(playerPreferenceOptions.crossfadeMarks, byteBuffer);
+        DoubleListConverter.INSTANCE.write(playerPreferenceOptions.crossfadeMarks, byteBuffer);
         byteBuffer.putDouble(playerPreferenceOptions.defaultPlaybackRate);
         byteBuffer.putDouble(playerPreferenceOptions.minPlaybackRate);
         byteBuffer.putDouble(playerPreferenceOptions.maxPlaybackRate);
-        DoubleListConverter.INSTANCE.writeDoubles(playerPreferenceOptions.playbackRateMarks, byteBuffer);
+        DoubleListConverter.INSTANCE.write(playerPreferenceOptions.playbackRateMarks, byteBuffer);
         byteBuffer.putDouble(playerPreferenceOptions.defaultEbuR128TargetLufs);
         byteBuffer.putDouble(playerPreferenceOptions.minEbuR128TargetLufs);
         byteBuffer.putDouble(playerPreferenceOptions.maxEbuR128TargetLufs);
-        DoubleListConverter.INSTANCE.writeDoubles(playerPreferenceOptions.ebuR128TargetMarks, byteBuffer);
+        DoubleListConverter.INSTANCE.write(playerPreferenceOptions.ebuR128TargetMarks, byteBuffer);
         ConfigRecordConverter.write(playerPreferenceOptions.defaultVisualizerAppearance, byteBuffer);
         byteBuffer.putInt(playerPreferenceOptions.defaultVisualizerFpsLimit);
         // The display record is written inline here but read by SettingsRecordReader. The order is

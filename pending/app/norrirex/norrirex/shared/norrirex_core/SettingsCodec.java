@@ -5,8 +5,8 @@ import java.nio.charset.CodingErrorAction;
 
 import app.norrirex.norrirex.shared.library.ErrorConverter;
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
-import unnamed.Pin;
+import unnamed.Charsets;
+import unnamed.OptionalRecordA;
 import unnamed.Preferences;
 
 /**
@@ -23,7 +23,7 @@ public abstract class SettingsCodec implements RustBufferConverter {
         boolean enabled = buf.get() != 0;
         boolean visible = buf.get() != 0;
         // The pin's bytes follow only a nonzero tag and are decoded by ErrorConverter.
-        Pin pin = buf.get() == 0 ? null : ErrorConverter.readError(buf);
+        OptionalRecordA pin = buf.get() == 0 ? null : ErrorConverter.readError(buf);
         boolean locked = buf.get() != 0;
         Preferences preferences = new Preferences();
         preferences.label = label;
@@ -39,7 +39,7 @@ public abstract class SettingsCodec implements RustBufferConverter {
         BufferUtils.writeBytesWithLength(labelBytes, buf, labelBytes);
         buf.put(value.enabled ? (byte) 1 : (byte) 0);
         buf.put(value.visible ? (byte) 1 : (byte) 0);
-        Pin pin = value.pin;
+        OptionalRecordA pin = value.pin;
         if (pin == null) {
             buf.put((byte) 0);
         } else {

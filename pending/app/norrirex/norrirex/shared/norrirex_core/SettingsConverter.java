@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 
 import app.norrirex.norrirex.shared.library.TextVariantConverter;
 import unnamed.CollectionUtils;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 import unnamed.ChannelFlowBuilders;
 import unnamed.ContentEntry;
 import unnamed.ChangedFlags;
@@ -52,7 +52,7 @@ public final class SettingsConverter implements RustBufferConverter {
         List afterExclusions = changes.exclusions;
         LongListConverter longListConverter = LongListConverter.INSTANCE;
         // The 1 is the standard flag byte that precedes the exclusion list.
-        long afterStandard = longListConverter.computeSize(afterExclusions) + 1L;
+        long afterStandard = longListConverter.sizeOfList(afterExclusions) + 1L;
         Iterable afterStandard2 = changes.switchables;
         ArrayList lengths = new ArrayList<>(
                 CollectionUtils.collectionSize(afterStandard2)
@@ -171,7 +171,7 @@ public final class SettingsConverter implements RustBufferConverter {
                     String path = ((Supplier<String>) () -> {
                         byte[] stringLength4 = new byte[buffer.getInt()];
                         buffer.get(stringLength4);
-                        return new String(stringLength4, Charsets.UTF_8);
+                        return new String(stringLength4, TextCharsets.UTF_8);
                     })
                             .get();
                     boolean rememberDirection = ((Supplier<Boolean>) () -> {

@@ -8,11 +8,12 @@ import java.util.concurrent.atomic.AtomicLong;
 import app.norrirex.norrirex.shared.playback.ReplayGainModeConverter;
 import app.norrirex.norrirex.shared.norrirex_connect.IrohRelayConverter;
 import unnamed.ActivityOverviewSettings;
-import unnamed.BackupPreferences;
+import unnamed.ActionState;
 import unnamed.Cleanable;
 import unnamed.Config;
 import unnamed.ContextMenuSettings;
 import unnamed.Destroyable;
+import unnamed.ErrorHandlers;
 import unnamed.Errors;
 import unnamed.InternalException;
 import unnamed.IrohRelay;
@@ -66,7 +67,7 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
                UnexpectedErrorHandler errorHandler = UnexpectedErrorHandler.INSTANCE;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                value = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_application_preferences(clonedHandle, status);
-               NorrirexCoreBridge.checkCallStatus(errorHandler, status);
+               CallStatusChecker.check(errorHandler, status);
             } finally {
                // Decrementing in finally gives the reference back even when the call throws. If
                // destroy ran during the call, this is the last reference, and it performs the
@@ -109,7 +110,7 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
                UnexpectedErrorHandler errorHandler = UnexpectedErrorHandler.INSTANCE;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                value = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_home_block_rows(clonedHandle, status);
-               NorrirexCoreBridge.checkCallStatus(errorHandler, status);
+               CallStatusChecker.check(errorHandler, status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L && cleanable != null) {
                   cleanable.clean();
@@ -143,7 +144,7 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
                UnexpectedErrorHandler errorHandler = UnexpectedErrorHandler.INSTANCE;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                value = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_mix_preferences(clonedHandle, status);
-               NorrirexCoreBridge.checkCallStatus(errorHandler, status);
+               CallStatusChecker.check(errorHandler, status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L && cleanable != null) {
                   cleanable.clean();
@@ -182,15 +183,15 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
          if (this.callCounter.compareAndSet(counter, counter + 1L)) {
             try {
                long clonedHandle = this.cloneHandle();
-               // Setters check the status with ErrorHandler.INSTANCE, while getters use
+               // Setters check the status with ErrorHandlers.callErrorHandler, while getters use
                // UnexpectedErrorHandler. A destroyed owner makes a setter return silently after
                // reporting.
-               ErrorHandler errorHandler = ErrorHandler.INSTANCE;
+               ErrorHandler errorHandler = ErrorHandlers.callErrorHandler;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_activity_preferences(
-                  clonedHandle, ActivityOverviewSettingsConverter.INSTANCE.lowerToBuffer(arg), status
+                  clonedHandle, SearchOptionsConverter.INSTANCE.lowerToBuffer(arg), status
                );
-               NorrirexCoreBridge.checkCallStatus(errorHandler, status);
+               CallStatusChecker.check(errorHandler, status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L && cleanable != null) {
                   cleanable.clean();
@@ -216,7 +217,7 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
       }
    }
 
-   public void setBackupPreferences(BackupPreferences arg) {
+   public void setBackupPreferences(ActionState arg) {
       Cleanable cleanable = this.cleanable;
 
       while (true) {
@@ -234,12 +235,12 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
          if (this.callCounter.compareAndSet(counter, counter + 1L)) {
             try {
                long clonedHandle = this.cloneHandle();
-               ErrorHandler errorHandler = ErrorHandler.INSTANCE;
+               ErrorHandler errorHandler = ErrorHandlers.callErrorHandler;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_backup_preferences(
                   clonedHandle, PayloadConverter.INSTANCE.lowerToBuffer(arg), status
                );
-               NorrirexCoreBridge.checkCallStatus(errorHandler, status);
+               CallStatusChecker.check(errorHandler, status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L && cleanable != null) {
                   cleanable.clean();
@@ -269,12 +270,12 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
          if (this.callCounter.compareAndSet(counter, counter + 1L)) {
             try {
                long clonedHandle = this.cloneHandle();
-               ErrorHandler errorHandler = ErrorHandler.INSTANCE;
+               ErrorHandler errorHandler = ErrorHandlers.callErrorHandler;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_context_menu(
                   clonedHandle, ContextMenuSettingsConverter.INSTANCE.lowerToBuffer(arg), status
                );
-               NorrirexCoreBridge.checkCallStatus(errorHandler, status);
+               CallStatusChecker.check(errorHandler, status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L && cleanable != null) {
                   cleanable.clean();
@@ -304,13 +305,13 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
          if (this.callCounter.compareAndSet(counter, counter + 1L)) {
             try {
                long clonedHandle = this.cloneHandle();
-               ErrorHandler errorHandler = ErrorHandler.INSTANCE;
+               ErrorHandler errorHandler = ErrorHandlers.callErrorHandler;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                // Booleans cross the boundary as a byte: 1 for true, 0 for false.
                UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_download_lyrics_automatically(
                   clonedHandle, arg ? (byte) 1 : (byte) 0, status
                );
-               NorrirexCoreBridge.checkCallStatus(errorHandler, status);
+               CallStatusChecker.check(errorHandler, status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L && cleanable != null) {
                   cleanable.clean();
@@ -340,14 +341,14 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
          if (this.callCounter.compareAndSet(counter, counter + 1L)) {
             try {
                long clonedHandle = this.cloneHandle();
-               ErrorHandler errorHandler = ErrorHandler.INSTANCE;
+               ErrorHandler errorHandler = ErrorHandlers.callErrorHandler;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                // IrohRelay is passed through lower, not lowerToBuffer like the other setter
                // arguments.
                UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_iroh_relay(
                   clonedHandle, IrohRelayConverter.INSTANCE.lower(arg), status
                );
-               NorrirexCoreBridge.checkCallStatus(errorHandler, status);
+               CallStatusChecker.check(errorHandler, status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L && cleanable != null) {
                   cleanable.clean();
@@ -377,12 +378,12 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
          if (this.callCounter.compareAndSet(counter, counter + 1L)) {
             try {
                long clonedHandle = this.cloneHandle();
-               ErrorHandler errorHandler = ErrorHandler.INSTANCE;
+               ErrorHandler errorHandler = ErrorHandlers.callErrorHandler;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_loudness_normalization(
-                  clonedHandle, ReplayGainModeConverter.INSTANCE.lowerToBuffer(arg), status
+                  clonedHandle, ReplayGainModeConverter.INSTANCE.lowerIntoRustBuffer(arg), status
                );
-               NorrirexCoreBridge.checkCallStatus(errorHandler, status);
+               CallStatusChecker.check(errorHandler, status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L && cleanable != null) {
                   cleanable.clean();
@@ -412,12 +413,12 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
          if (this.callCounter.compareAndSet(counter, counter + 1L)) {
             try {
                long clonedHandle = this.cloneHandle();
-               ErrorHandler errorHandler = ErrorHandler.INSTANCE;
+               ErrorHandler errorHandler = ErrorHandlers.callErrorHandler;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_lyrics_highlight_color(
                   clonedHandle, HomeBlockCodec.INSTANCE.lowerToBuffer(arg), status
                );
-               NorrirexCoreBridge.checkCallStatus(errorHandler, status);
+               CallStatusChecker.check(errorHandler, status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L && cleanable != null) {
                   cleanable.clean();
@@ -447,12 +448,12 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
          if (this.callCounter.compareAndSet(counter, counter + 1L)) {
             try {
                long clonedHandle = this.cloneHandle();
-               ErrorHandler errorHandler = ErrorHandler.INSTANCE;
+               ErrorHandler errorHandler = ErrorHandlers.callErrorHandler;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_visualizer_colors(
                   clonedHandle, FfiConverterREAL.INSTANCE.lowerToBuffer(arg), status
                );
-               NorrirexCoreBridge.checkCallStatus(errorHandler, status);
+               CallStatusChecker.check(errorHandler, status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L && cleanable != null) {
                   cleanable.clean();
@@ -492,7 +493,7 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
                subscriptionHandle = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_subscribe_preferences(
                   clonedHandle, status
                );
-               NorrirexCoreBridge.checkCallStatus(errorHandler, status);
+               CallStatusChecker.check(errorHandler, status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L && cleanable != null) {
                   cleanable.clean();
@@ -517,7 +518,7 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
 
          UniffiRustCallStatus status = new UniffiRustCallStatus();
          long clonedHandle = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_clone_settingsowner(handle, status);
-         NorrirexCoreBridge.checkCallStatus(UnexpectedErrorHandler.INSTANCE, status);
+         CallStatusChecker.check(UnexpectedErrorHandler.INSTANCE, status);
          return clonedHandle;
       } catch (Throwable thrown) {
          // sneakyThrow never returns. The throw keyword only satisfies the compiler.

@@ -11,7 +11,7 @@ import unnamed.ConnectSettings;
 import unnamed.ContentBlock;
 import unnamed.Continuation3;
 import unnamed.Status;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 
 /**
  * Encodes Status with its ConnectSettings inlined first. serializedSize, write and read must agree
@@ -130,7 +130,7 @@ public final class SongDetailConverter implements RustBufferConverter {
         // completedPairings is an 8-byte long, counted in the +10 of serializedSize with the two
         // flags before it.
         buf.putLong(value.completedPairings);
-        var encoder = Charsets.UTF_8.newEncoder();
+        var encoder = TextCharsets.DEFAULT.newEncoder();
         var encoded = BufferUtils.encode(encoder, CodingErrorAction.REPORT, value.status);
         BufferUtils.putEncoded(encoded, buf, encoded);
 
@@ -177,14 +177,14 @@ public final class SongDetailConverter implements RustBufferConverter {
         var b = (buf.get() != 0);
         byte[] nameBytes = new byte[buf.getInt()];
         buf.get(nameBytes);
-        var c = new String(nameBytes, Charsets.UTF_8);
+        var c = new String(nameBytes, TextCharsets.DEFAULT);
         String d;
         // Any nonzero presence byte counts as present, not just 1.
         if (buf.get() == 0) {
             d = null;
         } else {
             byte[] profileBytes = new byte[buf.getInt()];
-            d = BufferUtils.readString(buf, profileBytes, profileBytes, Charsets.UTF_8);
+            d = BufferUtils.readString(buf, profileBytes, profileBytes, TextCharsets.DEFAULT);
         }
         var e = (buf.get() != 0);
         String f;
@@ -192,10 +192,10 @@ public final class SongDetailConverter implements RustBufferConverter {
             f = null;
         } else {
             byte[] relayBytes = new byte[buf.getInt()];
-            f = BufferUtils.readString(buf, relayBytes, relayBytes, Charsets.UTF_8);
+            f = BufferUtils.readString(buf, relayBytes, relayBytes, TextCharsets.DEFAULT);
         }
         byte[] reachBytes = new byte[buf.getInt()];
-        String g = BufferUtils.readString(buf, reachBytes, reachBytes, Charsets.UTF_8);
+        String g = BufferUtils.readString(buf, reachBytes, reachBytes, TextCharsets.DEFAULT);
         var h = (buf.get() == 0) ? null : EventConverter2.INSTANCE.read(buf);
 
         String j;
@@ -204,7 +204,7 @@ public final class SongDetailConverter implements RustBufferConverter {
         } else {
             byte[] identityBytes = new byte[buf.getInt()];
             buf.get(identityBytes);
-            j = new String(identityBytes, Charsets.UTF_8);
+            j = new String(identityBytes, TextCharsets.DEFAULT);
         }
         String k;
         if (buf.get() == 0) {
@@ -212,7 +212,7 @@ public final class SongDetailConverter implements RustBufferConverter {
         } else {
             byte[] invitationBytes = new byte[buf.getInt()];
             buf.get(invitationBytes);
-            k = new String(invitationBytes, Charsets.UTF_8);
+            k = new String(invitationBytes, TextCharsets.DEFAULT);
         }
         // The device count is a 4-byte int. A negative count makes new ArrayList throw
         // IllegalArgumentException.
@@ -227,7 +227,7 @@ public final class SongDetailConverter implements RustBufferConverter {
         var q = buf.getLong();
         byte[] statusBytes = new byte[buf.getInt()];
         buf.get(statusBytes);
-        var r = new String(statusBytes, Charsets.UTF_8);
+        var r = new String(statusBytes, TextCharsets.DEFAULT);
         CollectionProgress s;
         if (buf.get() == 0) {
             s = null;
@@ -267,7 +267,7 @@ public final class SongDetailConverter implements RustBufferConverter {
         } else {
             byte[] errorBytes = new byte[buf.getInt()];
             buf.get(errorBytes);
-            u = new String(errorBytes, Charsets.UTF_8);
+            u = new String(errorBytes, TextCharsets.DEFAULT);
         }
         // Settings fields come first on the wire but are assembled here, after every read has
         // succeeded.

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.BackgroundCoroutine;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.Cleanable2;
 import unnamed.CompleteFunctions;
 import unnamed.CoroutineFrame;
@@ -177,7 +177,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
                         // Size is the UTF-8 byte count, not the char count. For example, "abc"
                         // gives 3 and "é" gives 2.
                         long size = encoded.limit();
-                        app.norrirex.norrirex.shared.library.RustBuffer.ByValue value = app.norrirex.norrirex.shared.library.RustBufferCompanion.alloc(size);
+                        app.norrirex.norrirex.shared.library.RustBuffer.ByValue value = app.norrirex.norrirex.shared.library.RustBufferHelper.allocate(size);
                         ByteBuffer target = value.asByteBuffer();
                         // Fills the freshly allocated buffer, which has exactly the encoded
                         // length.
@@ -226,7 +226,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(s));
                         long size = encoded.limit();
-                        app.norrirex.norrirex.shared.library.RustBuffer.ByValue value = app.norrirex.norrirex.shared.library.RustBufferCompanion.alloc(size);
+                        app.norrirex.norrirex.shared.library.RustBuffer.ByValue value = app.norrirex.norrirex.shared.library.RustBufferHelper.allocate(size);
                         ByteBuffer target = value.asByteBuffer();
                         target.put(encoded);
                         future = lib.uniffi_norrirex_core_fn_method_sourceowner_refresh_source(clonedHandle,
@@ -317,7 +317,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(s));
                         long size = encoded.limit();
-                        app.norrirex.norrirex.shared.library.RustBuffer.ByValue value = app.norrirex.norrirex.shared.library.RustBufferCompanion.alloc(size);
+                        app.norrirex.norrirex.shared.library.RustBuffer.ByValue value = app.norrirex.norrirex.shared.library.RustBufferHelper.allocate(size);
                         ByteBuffer target = value.asByteBuffer();
                         target.put(encoded);
                         future = lib.uniffi_norrirex_core_fn_method_sourceowner_select_source(clonedHandle,
@@ -436,7 +436,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
                     encoder.onMalformedInput(CodingErrorAction.REPORT);
                     ByteBuffer encoded = encoder.encode(CharBuffer.wrap(s));
                     long size = encoded.limit();
-                    app.norrirex.norrirex.shared.library.RustBuffer.ByValue value = app.norrirex.norrirex.shared.library.RustBufferCompanion.alloc(size);
+                    app.norrirex.norrirex.shared.library.RustBuffer.ByValue value = app.norrirex.norrirex.shared.library.RustBufferHelper.allocate(size);
                     ByteBuffer target = value.asByteBuffer();
                     target.put(encoded);
                     liftResult = lib.uniffi_norrirex_core_fn_method_sourceowner_editable(clonedHandle, value, status);
@@ -570,7 +570,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
                     encoder.onMalformedInput(CodingErrorAction.REPORT);
                     ByteBuffer encoded = encoder.encode(CharBuffer.wrap(s));
                     long size = encoded.limit();
-                    app.norrirex.norrirex.shared.library.RustBuffer.ByValue value = app.norrirex.norrirex.shared.library.RustBufferCompanion.alloc(size);
+                    app.norrirex.norrirex.shared.library.RustBuffer.ByValue value = app.norrirex.norrirex.shared.library.RustBufferHelper.allocate(size);
                     ByteBuffer target = value.asByteBuffer();
                     target.put(encoded);
                     lib.uniffi_norrirex_core_fn_method_sourceowner_set_half_stars(clonedHandle, value, z ? (byte) 1 : (byte) 0, status);

@@ -8,7 +8,7 @@ import app.norrirex.norrirex.shared.sources.FullRecordCodec;
 import app.norrirex.norrirex.shared.sources.NullablePairGroupCodec;
 import app.norrirex.norrirex.shared.sources.PairListCodec;
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.EmbyServerId;
 import unnamed.Errors;
 import unnamed.JellyfinSourceModel;
@@ -73,7 +73,7 @@ public final class SourceRefConverter implements RustBufferConverter, BufferConv
          text = ((JellyfinSourceModel)it).url;
          if (text != null) {
             buffer.put((byte)1);
-            encoded = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, text);
+            encoded = BufferUtils.encodeString(Charsets.CHARSET.newEncoder(), CodingErrorAction.REPORT, text);
             BufferUtils.putBuffer(encoded, buffer, encoded);
          } else {
             buffer.put((byte)0);
@@ -90,7 +90,7 @@ public final class SourceRefConverter implements RustBufferConverter, BufferConv
          text = plex.token;
          if (text != null) {
             buffer.put((byte)1);
-            encoded = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, text);
+            encoded = BufferUtils.encodeString(Charsets.CHARSET.newEncoder(), CodingErrorAction.REPORT, text);
             BufferUtils.putBuffer(encoded, buffer, encoded);
          } else {
             buffer.put((byte)0);
@@ -136,7 +136,7 @@ public final class SourceRefConverter implements RustBufferConverter, BufferConv
             if (buffer.get() != 0) {
                bytes = new byte[buffer.getInt()];
                buffer.get(bytes);
-               text = new String(bytes, Charsets.UTF_8);
+               text = new String(bytes, Charsets.CHARSET);
             }
 
             boolean secure;
@@ -156,7 +156,7 @@ public final class SourceRefConverter implements RustBufferConverter, BufferConv
       if (buffer.get() != 0) {
          bytes = new byte[buffer.getInt()];
          buffer.get(bytes);
-         text = new String(bytes, Charsets.UTF_8);
+         text = new String(bytes, Charsets.CHARSET);
       }
 
       return new JellyfinSourceModel(text);

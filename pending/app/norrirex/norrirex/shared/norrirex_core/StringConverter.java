@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 
 /**
  * A nullable string is one tag byte, 0 for null or 1 followed by a length-prefixed string.
@@ -37,7 +37,7 @@ public final class StringConverter implements RustBufferConverter, BufferConvert
          return;
       }
       buf.put((byte) 1);
-      ByteBuffer encoded = BufferUtils.encodeString(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, string);
+      ByteBuffer encoded = BufferUtils.encodeString(Charsets.charset.newEncoder(), CodingErrorAction.REPORT, string);
       BufferUtils.putBuffer(encoded, buf, encoded);
    }
 
@@ -54,6 +54,11 @@ public final class StringConverter implements RustBufferConverter, BufferConvert
       }
       byte[] bytes = new byte[buf.getInt()];
       buf.get(bytes);
-      return new String(bytes, Charsets.UTF_8);
+      return new String(bytes, Charsets.charset);
    }
+
+    // The name some callers use for write.
+    public final void writeString(String value, ByteBuffer buf) {
+        write(value, buf);
+    }
 }

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 
 public final class StringConverter2 implements BufferConverter {
   public static final StringConverter2 INSTANCE = new StringConverter2();

@@ -11,7 +11,7 @@ import unnamed.ErrorTertiary;
 import unnamed.ErrorVariant;
 import unnamed.Errors;
 import unnamed.NoOpCallbacks;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 
 /**
  * Converts the three ErrorVariant cases. Each is a four-byte tag (1 to 3) followed by one
@@ -45,7 +45,7 @@ public final class StringErrorFfiConverter implements RustBufferConverter {
     @Override
     public final RustBuffer.ByValue lowerToBuffer(Object value) {
         // The cast runs before delegating, so a wrong type fails with ClassCastException first.
-        return BufferConverter.super.lowerToBuffer((ErrorVariant) value);
+        return RustBufferConverter.super.lowerToBuffer((ErrorVariant) value);
     }
 
     @Override
@@ -57,21 +57,21 @@ public final class StringErrorFfiConverter implements RustBufferConverter {
             buffer.putInt(1);
             String message = ((ErrorPrimary) error).message;
             // REPORT makes text that cannot be encoded raise an error instead of being replaced.
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, message);
+            ByteBuffer encoded = BufferUtils.encode(TextCharsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, message);
             BufferUtils.putBytes(encoded, buffer, encoded);
             return;
         }
         if (error instanceof AlbumData) {
             buffer.putInt(2);
             String message = ((AlbumData) error).message;
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, message);
+            ByteBuffer encoded = BufferUtils.encode(TextCharsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, message);
             BufferUtils.putBytes(encoded, buffer, encoded);
             return;
         }
         if (error instanceof ErrorTertiary) {
             buffer.putInt(3);
             String message = ((ErrorTertiary) error).message;
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, message);
+            ByteBuffer encoded = BufferUtils.encode(TextCharsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, message);
             BufferUtils.putBytes(encoded, buffer, encoded);
             return;
         }
@@ -80,7 +80,7 @@ public final class StringErrorFfiConverter implements RustBufferConverter {
 
     @Override
     public final Object liftFromBuffer(RustBuffer.ByValue value) {
-        return (ErrorVariant) BufferConverter.super.liftFromBuffer(value);
+        return (ErrorVariant) RustBufferConverter.super.liftFromBuffer(value);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class StringErrorFfiConverter implements RustBufferConverter {
                     // throws BufferUnderflowException.
                     byte[] bytes = new byte[buffer.getInt()];
                     buffer.get(bytes);
-                    Charset charset = Charsets.UTF_8;
+                    Charset charset = TextCharsets.UTF_8;
                     // Malformed UTF-8 is decoded with U+FFFD replacements rather than failing.
                     String message = new String(bytes, charset);
                     return new ErrorTertiary(message);
@@ -104,13 +104,13 @@ public final class StringErrorFfiConverter implements RustBufferConverter {
             }
             byte[] bytes = new byte[buffer.getInt()];
             buffer.get(bytes);
-            Charset charset = Charsets.UTF_8;
+            Charset charset = TextCharsets.UTF_8;
             String message = new String(bytes, charset);
             return new AlbumData(message);
         }
         byte[] bytes = new byte[buffer.getInt()];
         buffer.get(bytes);
-        Charset charset = Charsets.UTF_8;
+        Charset charset = TextCharsets.UTF_8;
         String message = new String(bytes, charset);
         return new ErrorPrimary(message);
     }

@@ -59,7 +59,7 @@ public final class StringRecordListConverter implements RustBufferConverter {
 
     @Override
     public Object liftFromBuffer(RustBuffer.ByValue value) {
-        return (List) BufferConverter.super.liftFromBuffer(value);
+        return (List) RustBufferConverter.super.liftFromBuffer(value);
     }
 
     @Override

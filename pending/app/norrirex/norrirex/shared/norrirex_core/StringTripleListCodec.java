@@ -9,7 +9,7 @@ import java.util.List;
 import app.norrirex.norrirex.shared.sources.StringCodec;
 import unnamed.BufferUtils;
 import unnamed.ChannelFlowBuilders;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.StringTriple;
 

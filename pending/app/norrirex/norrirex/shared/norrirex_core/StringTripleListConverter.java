@@ -11,7 +11,7 @@ import app.norrirex.norrirex.shared.sources.StringCodec;
 import unnamed.BufferUtils;
 import unnamed.CollectionUtils;
 import unnamed.ChannelFlowBuilders;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.StringTriple;
 
 /**

@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.CanvasUtils;
 import unnamed.ChannelFlowBuilders;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.FoundServer;
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CollectionSums;
 import unnamed.CollectionUtils;
 import unnamed.MediaDetailText;
@@ -48,7 +48,7 @@ public final class TextItemListConverter implements RustBufferConverter {
             ValueVariant target = item.target;
             long targetSize = 1L;
             if (target != null) {
-                targetSize = 1L + StringValueConverter.INSTANCE.valueSize(target);
+                targetSize = 1L + StringValueConverter.INSTANCE.serializedSize(target);
             }
             BufferUtils.addLong(textSize + targetSize, sizes);
         }
@@ -73,7 +73,7 @@ public final class TextItemListConverter implements RustBufferConverter {
                 buf.put((byte) 0);
             } else {
                 buf.put((byte) 1);
-                StringValueConverter.INSTANCE.writeValue(target, buf);
+                StringValueConverter.INSTANCE.write(target, buf);
             }
         }
 

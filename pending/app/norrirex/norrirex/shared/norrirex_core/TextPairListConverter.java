@@ -8,7 +8,7 @@ import java.util.List;
 import unnamed.BufferUtils;
 import unnamed.ChannelFlowBuilders;
 import unnamed.CollectionUtils;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 import unnamed.TextPair;
 
 public final class TextPairListConverter implements RustBufferConverter {
@@ -54,9 +54,9 @@ public final class TextPairListConverter implements RustBufferConverter {
         for (int i = 0; i < l; i++) {
             byte[] firstBytes = new byte[buf.getInt()];
             buf.get(firstBytes);
-            String first = new String(firstBytes, Charsets.UTF_8);
+            String first = new String(firstBytes, TextCharsets.DEFAULT);
             byte[] secondBytes = new byte[buf.getInt()];
-            String second = BufferUtils.readString(buf, secondBytes, secondBytes, Charsets.UTF_8);
+            String second = BufferUtils.readString(buf, secondBytes, secondBytes, TextCharsets.DEFAULT);
             TextPair pair = new TextPair();
             pair.first = first;
             pair.second = second;

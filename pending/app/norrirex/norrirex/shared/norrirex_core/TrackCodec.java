@@ -18,10 +18,10 @@ import unnamed.UnsignedShort;
 import unnamed.CollectionUtils;
 import unnamed.SourceRef;
 import unnamed.ConnectOwnerRemote;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.ConnectOwner;
 import unnamed.ChannelFlowBuilders;
-import unnamed.TrackPin;
+import unnamed.OptionalRecordA;
 import unnamed.VolumeScale;
 import unnamed.ReplayGainMode;
 import unnamed.LibrarySection;
@@ -73,7 +73,7 @@ public final class TrackCodec implements RustBufferConverter {
         track.getClass();
         TrackRecord record = track.record;
         record.getClass();
-        long configSize = ConfigConverter2.sizeOf(record.config);
+        long configSize = ConfigConverter2.computeSize(record.config);
         PlaybackSettings settings = record.settings;
         settings.getClass();
         SourceRef source = settings.streamQuality;
@@ -222,7 +222,7 @@ public final class TrackCodec implements RustBufferConverter {
             Object error = pins.get(errorIndex);
             errorIndex += 1;
 
-            long errorSize = ErrorConverter.calculateSize((TrackPin) error);
+            long errorSize = ErrorConverter.calculateSize((OptionalRecordA) error);
             BufferUtils.addSize(errorSize, errorSizes);
         }
         // The optional options kind costs a tag byte plus a four-byte ordinal.
@@ -241,7 +241,7 @@ public final class TrackCodec implements RustBufferConverter {
         track.getClass();
         TrackRecord record = track.record;
         record.getClass();
-        ConfigConverter2.encode(record.config, buffer);
+        ConfigConverter2.writeConfig(record.config, buffer);
         PlaybackSettings settings = record.settings;
         settings.getClass();
         // Enum ordinals are written 1-based.
@@ -264,7 +264,7 @@ public final class TrackCodec implements RustBufferConverter {
             // surrogate is reported rather than replaced. Read decodes with the String
             // constructor, which substitutes instead, so the two directions treat bad text
             // differently.
-            CharsetEncoder newEncoder = Charsets.UTF_8.newEncoder();
+            CharsetEncoder newEncoder = Charsets.UTF8.newEncoder();
             CodingErrorAction codingErrorAction = CodingErrorAction.REPORT;
             ByteBuffer encoded = BufferUtils.encodeString(newEncoder, codingErrorAction, audioOutput);
             BufferUtils.putEncoded(encoded, buffer, encoded);
@@ -299,7 +299,7 @@ public final class TrackCodec implements RustBufferConverter {
         buffer.put(lyrics.primaryArtist ? (byte) 1 : 0);
         buffer.put(lyrics.coverArt ? (byte) 1 : 0);
         buffer.put(lyrics.missingMetadata ? (byte) 1 : 0);
-        CharsetEncoder newEncoder2 = Charsets.UTF_8.newEncoder();
+        CharsetEncoder newEncoder2 = Charsets.UTF8.newEncoder();
         String primaryText = lyrics.primaryText;
         ByteBuffer encodedPrimary = BufferUtils.encodeString(newEncoder2, CodingErrorAction.REPORT, primaryText);
         BufferUtils.putEncoded(encodedPrimary, buffer, encodedPrimary);
@@ -336,7 +336,7 @@ public final class TrackCodec implements RustBufferConverter {
             VisualizerPreset preset = (VisualizerPreset) it.next();
             preset.getClass();
             String name = preset.name;
-            CharsetEncoder newEncoder3 = Charsets.UTF_8.newEncoder();
+            CharsetEncoder newEncoder3 = Charsets.UTF8.newEncoder();
             CodingErrorAction codingErrorAction2 = CodingErrorAction.REPORT;
             ByteBuffer encodedName = BufferUtils.encodeString(newEncoder3, codingErrorAction2, name);
             BufferUtils.putEncoded(encodedName, buffer, encodedName);
@@ -405,7 +405,7 @@ public final class TrackCodec implements RustBufferConverter {
             buffer.put((byte) 0);
         } else {
             buffer.put((byte) 1);
-            CharsetEncoder newEncoder4 = Charsets.UTF_8.newEncoder();
+            CharsetEncoder newEncoder4 = Charsets.UTF8.newEncoder();
             CodingErrorAction codingErrorAction3 = CodingErrorAction.REPORT;
             ByteBuffer encodedLabel = BufferUtils.encodeString(newEncoder4, codingErrorAction3, label);
             BufferUtils.putEncoded(encodedLabel, buffer, encodedLabel);
@@ -429,7 +429,7 @@ public final class TrackCodec implements RustBufferConverter {
             Object item3 = pins.get(i3);
             i3++;
 
-            ErrorConverter.writeError((TrackPin) item3, buffer);
+            ErrorConverter.writeError((OptionalRecordA) item3, buffer);
         }
         // A null options kind writes only the 0 tag. The return skips the ordinal.
         OptionsKind options = track.options;
@@ -459,7 +459,7 @@ public final class TrackCodec implements RustBufferConverter {
     public final Object read(ByteBuffer buffer) {
         // Config is decoded before the record block, so its bytes are consumed even when the
         // record ends up null.
-        Config config = ConfigConverter2.decode(buffer);
+        Config config = ConfigConverter2.readConfig(buffer);
         TrackRecord record;
         OptionsKind options = null;
 
@@ -505,7 +505,7 @@ public final class TrackCodec implements RustBufferConverter {
                 // string is a count of 0 with no bytes after it.
                 byte[] bytes = new byte[buffer.getInt()];
                 buffer.get(bytes);
-                audioOutput = new String(bytes, Charsets.UTF_8);
+                audioOutput = new String(bytes, Charsets.UTF8);
             }
             double sampleRateValue = buffer.getDouble();
             boolean preservePitch = app.norrirex.norrirex.shared.playback.BooleanFfiConverter.readBoolean(buffer);
@@ -583,7 +583,7 @@ public final class TrackCodec implements RustBufferConverter {
                 boolean missingMetadata = app.norrirex.norrirex.shared.lyrics.BooleanFfiConverter.read(buffer);
                 byte[] primaryTextBytes = new byte[buffer.getInt()];
                 buffer.get(primaryTextBytes);
-                String primaryText = new String(primaryTextBytes, Charsets.UTF_8);
+                String primaryText = new String(primaryTextBytes, Charsets.UTF8);
                 boolean releaseType = app.norrirex.norrirex.shared.lyrics.BooleanFfiConverter.read(buffer);
                 boolean releaseStatus = app.norrirex.norrirex.shared.lyrics.BooleanFfiConverter.read(buffer);
                 boolean label = app.norrirex.norrirex.shared.lyrics.BooleanFfiConverter.read(buffer);
@@ -593,7 +593,7 @@ public final class TrackCodec implements RustBufferConverter {
                 } else {
                     byte[] secondaryTextBytes = new byte[buffer.getInt()];
                     buffer.get(secondaryTextBytes);
-                    secondaryText = new String(secondaryTextBytes, Charsets.UTF_8);
+                    secondaryText = new String(secondaryTextBytes, Charsets.UTF8);
                 }
                 UnsignedShort primaryPosition;
                 if (buffer.get() == 0) {
@@ -607,7 +607,7 @@ public final class TrackCodec implements RustBufferConverter {
                 } else {
                     byte[] tertiaryTextBytes = new byte[buffer.getInt()];
                     buffer.get(tertiaryTextBytes);
-                    tertiaryText = new String(tertiaryTextBytes, Charsets.UTF_8);
+                    tertiaryText = new String(tertiaryTextBytes, Charsets.UTF8);
                 }
                 UnsignedShort secondaryPosition;
                 if (buffer.get() == 0) {
@@ -621,7 +621,7 @@ public final class TrackCodec implements RustBufferConverter {
                 } else {
                     byte[] quaternaryTextBytes = new byte[buffer.getInt()];
                     buffer.get(quaternaryTextBytes);
-                    quaternaryText = new String(quaternaryTextBytes, Charsets.UTF_8);
+                    quaternaryText = new String(quaternaryTextBytes, Charsets.UTF8);
                 }
                 lyrics = new LyricsInfo();
                 lyrics.enabled = lyricsFlag;
@@ -641,14 +641,14 @@ public final class TrackCodec implements RustBufferConverter {
                 lyrics.quaternaryText = quaternaryText;
             }
             int creditsVersion = buffer.getInt();
-            SettingsState creditsSettings = ConfigRecordConverter.readState(buffer);
+            SettingsState creditsSettings = ConfigRecordConverter.read3(buffer);
             int presetsSize = buffer.getInt();
             ArrayList presets = new ArrayList(presetsSize);
             for (int i = 0; i < presetsSize; i++) {
                 byte[] presetNameBytes = new byte[buffer.getInt()];
                 buffer.get(presetNameBytes);
-                String presetName = new String(presetNameBytes, Charsets.UTF_8);
-                SettingsState presetAppearance = ConfigRecordConverter.readState(buffer);
+                String presetName = new String(presetNameBytes, Charsets.UTF8);
+                SettingsState presetAppearance = ConfigRecordConverter.read3(buffer);
                 VisualizerPreset preset = new VisualizerPreset();
                 preset.name = presetName;
                 preset.appearance = presetAppearance;
@@ -714,7 +714,7 @@ public final class TrackCodec implements RustBufferConverter {
                 }
                 byte[] ownerNameBytes = new byte[buffer.getInt()];
                 buffer.get(ownerNameBytes);
-                ownerCopy = new ConnectOwnerNamed(new String(ownerNameBytes, Charsets.UTF_8));
+                ownerCopy = new ConnectOwnerNamed(new String(ownerNameBytes, Charsets.UTF8));
             } else {
                 ownerCopy = ConnectOwnerRemote.INSTANCE;
             }
@@ -727,7 +727,7 @@ public final class TrackCodec implements RustBufferConverter {
         } else {
             byte[] labelBytes = new byte[buffer.getInt()];
             buffer.get(labelBytes);
-            label = new String(labelBytes, Charsets.UTF_8);
+            label = new String(labelBytes, Charsets.UTF8);
         }
         // From here on, a bad enum value returns null for the whole track. Inside the record
         // block, a bad value only leaves the record, lyrics or artist null.

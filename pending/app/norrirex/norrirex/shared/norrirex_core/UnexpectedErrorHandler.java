@@ -2,7 +2,7 @@ package app.norrirex.norrirex.shared.norrirex_core;
 
 import unnamed.UniffiException;
 
-public final class UnexpectedErrorHandler implements CallStatusErrorHandler {
+public final class UnexpectedErrorHandler implements BufferLifter {
    public static final UnexpectedErrorHandler INSTANCE = new UnexpectedErrorHandler();
 
    @Override

@@ -53,7 +53,7 @@ import unnamed.SetVolume;
 import unnamed.ShuffleAction;
 import unnamed.SkipState;
 import unnamed.TagText;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 import unnamed.TextOnly;
 import unnamed.TimeMark;
 
@@ -236,7 +236,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
     public final RustBuffer.ByValue lowerToBuffer(Object value) {
         // The cast is evaluated before delegating, so a value of the wrong type fails before any
         // buffer work.
-        return BufferConverter.super.lowerToBuffer((EmptyMarker2) value);
+        return RustBufferConverter.super.lowerToBuffer((EmptyMarker2) value);
     }
 
     @Override
@@ -256,7 +256,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
             String text = request.text;
             // REPORT makes the encoder raise on text it cannot encode, such as an unpaired
             // surrogate, instead of substituting a replacement.
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, text);
+            ByteBuffer encoded = BufferUtils.encode(TextCharsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, text);
             BufferUtils.putBytes(encoded, buffer, encoded);
             // The flag comes after the string bytes, which is where read() looks for it.
             buffer.put(request.flag ? (byte) 1 : (byte) 0);
@@ -265,7 +265,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
         if (marker instanceof TextOnly) {
             buffer.putInt(3);
             String text = ((TextOnly) marker).text;
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, text);
+            ByteBuffer encoded = BufferUtils.encode(TextCharsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, text);
             BufferUtils.putBytes(encoded, buffer, encoded);
             return;
         }
@@ -273,7 +273,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
             buffer.putInt(4);
             FlaggedText flagged = (FlaggedText) marker;
             String text = flagged.text;
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, text);
+            ByteBuffer encoded = BufferUtils.encode(TextCharsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, text);
             BufferUtils.putBytes(encoded, buffer, encoded);
             // firstFlag is written before secondFlag, and read() takes them in that same order.
             buffer.put(flagged.firstFlag ? (byte) 1 : (byte) 0);
@@ -287,14 +287,14 @@ public final class ValueFfiConverter implements RustBufferConverter {
         if (marker instanceof TagText) {
             buffer.putInt(6);
             String tag = ((TagText) marker).tag;
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, tag);
+            ByteBuffer encoded = BufferUtils.encode(TextCharsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, tag);
             BufferUtils.putBytes(encoded, buffer, encoded);
             return;
         }
         if (marker instanceof RemovePeer) {
             buffer.putInt(7);
             String peer = ((RemovePeer) marker).peer;
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, peer);
+            ByteBuffer encoded = BufferUtils.encode(TextCharsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, peer);
             BufferUtils.putBytes(encoded, buffer, encoded);
             return;
         }
@@ -313,7 +313,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
         if (marker instanceof LabelMarker) {
             buffer.putInt(11);
             String label = ((LabelMarker) marker).label;
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, label);
+            ByteBuffer encoded = BufferUtils.encode(TextCharsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, label);
             BufferUtils.putBytes(encoded, buffer, encoded);
             return;
         }
@@ -335,7 +335,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
                 return;
             }
             buffer.put((byte) 1);
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, relay);
+            ByteBuffer encoded = BufferUtils.encode(TextCharsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, relay);
             BufferUtils.putBytes(encoded, buffer, encoded);
             return;
         }
@@ -355,7 +355,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
         if (marker instanceof NameMarker) {
             buffer.putInt(15);
             String name = ((NameMarker) marker).name;
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, name);
+            ByteBuffer encoded = BufferUtils.encode(TextCharsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, name);
             BufferUtils.putBytes(encoded, buffer, encoded);
             return;
         }
@@ -365,7 +365,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
             buffer.putInt(16);
             AutoDjEntry entry = (AutoDjEntry) marker;
             String name = entry.name;
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, name);
+            ByteBuffer encoded = BufferUtils.encode(TextCharsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, name);
             BufferUtils.putBytes(encoded, buffer, encoded);
             AutoDjSetting setting = entry.setting;
             if (setting instanceof PauseState) {
@@ -456,7 +456,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
 
     @Override
     public final Object liftFromBuffer(RustBuffer.ByValue value) {
-        return (EmptyMarker2) BufferConverter.super.liftFromBuffer(value);
+        return (EmptyMarker2) RustBufferConverter.super.liftFromBuffer(value);
     }
 
     @Override
@@ -482,7 +482,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
                     // than the length, get() throws BufferUnderflowException.
                     byte[] bytes = new byte[buffer.getInt()];
                     buffer.get(bytes);
-                    Charset charset = Charsets.UTF_8;
+                    Charset charset = TextCharsets.UTF_8;
                     // This String constructor replaces malformed UTF-8 with U+FFFD rather than
                     // throwing, unlike the REPORT setting used in write().
                     String text = new String(bytes, charset);
@@ -493,7 +493,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
                 {
                     byte[] bytes = new byte[buffer.getInt()];
                     buffer.get(bytes);
-                    Charset charset = Charsets.UTF_8;
+                    Charset charset = TextCharsets.UTF_8;
                     String text = new String(bytes, charset);
                     return new TextOnly(text);
                 }
@@ -501,7 +501,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
                 {
                     byte[] bytes = new byte[buffer.getInt()];
                     buffer.get(bytes);
-                    Charset charset = Charsets.UTF_8;
+                    Charset charset = TextCharsets.UTF_8;
                     String text = new String(bytes, charset);
                     // The flags are read in write order: firstFlag first, then the second flag.
                     boolean firstFlag = buffer.get() != 0;
@@ -514,7 +514,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
                 {
                     byte[] bytes = new byte[buffer.getInt()];
                     buffer.get(bytes);
-                    Charset charset = Charsets.UTF_8;
+                    Charset charset = TextCharsets.UTF_8;
                     String text = new String(bytes, charset);
                     return new TagText(text);
                 }
@@ -522,7 +522,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
                 {
                     byte[] bytes = new byte[buffer.getInt()];
                     buffer.get(bytes);
-                    Charset charset = Charsets.UTF_8;
+                    Charset charset = TextCharsets.UTF_8;
                     String text = new String(bytes, charset);
                     return new RemovePeer(text);
                 }
@@ -536,7 +536,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
                 {
                     byte[] bytes = new byte[buffer.getInt()];
                     buffer.get(bytes);
-                    Charset charset = Charsets.UTF_8;
+                    Charset charset = TextCharsets.UTF_8;
                     String text = new String(bytes, charset);
                     return new LabelMarker(text);
                 }
@@ -554,7 +554,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
                 if (buffer.get() != 0) {
                     byte[] bytes = new byte[buffer.getInt()];
                     buffer.get(bytes);
-                    Charset charset = Charsets.UTF_8;
+                    Charset charset = TextCharsets.UTF_8;
                     relay = new String(bytes, charset);
                 }
                 return new NetworkStatus(relay, index != 0);
@@ -568,7 +568,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
                 {
                     byte[] bytes = new byte[buffer.getInt()];
                     buffer.get(bytes);
-                    Charset charset = Charsets.UTF_8;
+                    Charset charset = TextCharsets.UTF_8;
                     String text = new String(bytes, charset);
                     return new NameMarker(text);
                 }
@@ -576,7 +576,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
                 {
                     byte[] bytes = new byte[buffer.getInt()];
                     buffer.get(bytes);
-                    Charset charset = Charsets.UTF_8;
+                    Charset charset = TextCharsets.UTF_8;
                     String name = new String(bytes, charset);
                     // Inner setting tag, 1 to 18, numbered as in write().
                     switch (buffer.getInt()) {

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.AnonymousCredentials;
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.Credentials;
 import unnamed.Errors;
 import unnamed.LastFmCredentials;

@@ -3,7 +3,7 @@ package app.norrirex.norrirex.shared.norrirex_core;
 import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.BufferUtils;
 import unnamed.EmptyKind;
 import unnamed.Errors;

@@ -107,7 +107,7 @@ public final class VariantConverter5 implements RustBufferConverter {
 
     @Override
     public RustBuffer.ByValue lowerToBuffer(Object value) {
-        return BufferConverter.super.lowerToBuffer((Parameter) value);
+        return RustBufferConverter.super.lowerToBuffer((Parameter) value);
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class VariantConverter5 implements RustBufferConverter {
 
     @Override
     public Object liftFromBuffer(RustBuffer.ByValue value) {
-        return (Parameter) BufferConverter.super.liftFromBuffer(value);
+        return (Parameter) RustBufferConverter.super.liftFromBuffer(value);
     }
 
     @Override

@@ -10,7 +10,7 @@ import unnamed.EmptySpec;
 import unnamed.Errors;
 import unnamed.NoOpCallbacks;
 import unnamed.RequestSpec;
-import kotlin.text.Charsets;
+import unnamed.TextCharsets;
 import unnamed.TextPairSpec;
 import unnamed.TextSpec;
 import unnamed.UrlSpec;
@@ -78,7 +78,7 @@ public final class VariantConverter6 implements RustBufferConverter {
             text.getClass();
             // REPORT turns malformed input, such as an unpaired surrogate, into an error instead
             // of a silent replacement.
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, text);
+            ByteBuffer encoded = BufferUtils.encode(TextCharsets.UTF8.newEncoder(), CodingErrorAction.REPORT, text);
             BufferUtils.putLengthPrefixed(encoded, buf, encoded);
             return;
         }
@@ -98,7 +98,7 @@ public final class VariantConverter6 implements RustBufferConverter {
         if (spec instanceof UrlSpec) {
             buf.putInt(4);
             String text = ((UrlSpec) spec).text;
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, text);
+            ByteBuffer encoded = BufferUtils.encode(TextCharsets.UTF8.newEncoder(), CodingErrorAction.REPORT, text);
             BufferUtils.putLengthPrefixed(encoded, buf, encoded);
             return;
         }
@@ -122,14 +122,14 @@ public final class VariantConverter6 implements RustBufferConverter {
             case 1: {
                 byte[] textBytes = new byte[buf.getInt()];
                 buf.get(textBytes);
-                Charset charset = Charsets.UTF_8;
+                Charset charset = TextCharsets.UTF8;
                 String text = new String(textBytes, charset);
                 return new TextSpec(text);
             }
             case 2: {
                 byte[] titleBytes = new byte[buf.getInt()];
                 buf.get(titleBytes);
-                Charset charset = Charsets.UTF_8;
+                Charset charset = TextCharsets.UTF8;
                 String textTitle = new String(titleBytes, charset);
                 byte[] bodyBytes = new byte[buf.getInt()];
                 String textBody = BufferUtils.readString(buf, bodyBytes, bodyBytes, charset);
@@ -140,7 +140,7 @@ public final class VariantConverter6 implements RustBufferConverter {
             case 4: {
                 byte[] textBytes = new byte[buf.getInt()];
                 buf.get(textBytes);
-                Charset charset = Charsets.UTF_8;
+                Charset charset = TextCharsets.UTF8;
                 String text = new String(textBytes, charset);
                 return new UrlSpec(text);
             }

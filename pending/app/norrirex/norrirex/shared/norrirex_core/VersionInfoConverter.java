@@ -7,7 +7,7 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.SourceLocalAccessSummary;
 import unnamed.SubOptional;
 
@@ -35,14 +35,14 @@ public final class VersionInfoConverter implements RustBufferConverter {
 
    @Override
    public final SourceLocalAccessSummary liftFromBuffer(RustBuffer.ByValue buf) {
-      return (SourceLocalAccessSummary)BufferConverter.super.liftFromBuffer(buf);
+      return (SourceLocalAccessSummary)RustBufferConverter.super.liftFromBuffer(buf);
    }
 
    @Override
    public final SourceLocalAccessSummary read(ByteBuffer buf) {
       byte[] idBytes = new byte[buf.getInt()];
       buf.get(idBytes);
-      Charset charset = Charsets.UTF_8;
+      Charset charset = Charsets.UTF8;
       String sourceId = new String(idBytes, charset);
       byte accessFlag = buf.get();
       String folderName = null;
@@ -63,7 +63,7 @@ public final class VersionInfoConverter implements RustBufferConverter {
          } else {
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            third = new String(bytes, Charsets.UTF_8);
+            third = new String(bytes, Charsets.UTF8);
          }
 
          String fourth;
@@ -72,7 +72,7 @@ public final class VersionInfoConverter implements RustBufferConverter {
          } else {
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            fourth = new String(bytes, Charsets.UTF_8);
+            fourth = new String(bytes, Charsets.UTF8);
          }
 
          String fifth;
@@ -81,7 +81,7 @@ public final class VersionInfoConverter implements RustBufferConverter {
          } else {
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            fifth = new String(bytes, Charsets.UTF_8);
+            fifth = new String(bytes, Charsets.UTF8);
          }
 
          access = new SubOptional(first, second, third, fourth, fifth);
@@ -111,7 +111,7 @@ public final class VersionInfoConverter implements RustBufferConverter {
       try {
          value.getClass();
          String sourceId = value.sourceId;
-         Charset charset = Charsets.UTF_8;
+         Charset charset = Charsets.UTF8;
          CharsetEncoder encoder = charset.newEncoder();
          CodingErrorAction action = CodingErrorAction.REPORT;
          ByteBuffer encodedId = BufferUtils.encodeWith(encoder, action, sourceId);

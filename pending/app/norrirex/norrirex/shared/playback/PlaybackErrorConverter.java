@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.DecodeFailed;
 import unnamed.Errors;
 import unnamed.OperationFailed;
@@ -26,7 +26,7 @@ public abstract class PlaybackErrorConverter implements FfiConverter {
         }
         int length;
         if (playbackError instanceof OperationFailed) {
-            length = ((OperationFailed) playbackError).message.length();
+            length = ((OperationFailed) playbackError).v1.length();
         } else {
             if (!(playbackError instanceof DecodeFailed)) {
                 Errors.unreachable();
@@ -56,7 +56,7 @@ public abstract class PlaybackErrorConverter implements FfiConverter {
         }
         if (playbackError instanceof OperationFailed) {
             byteBuffer.putInt(3);
-            String message = ((OperationFailed) playbackError).message;
+            String message = ((OperationFailed) playbackError).v1;
             ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, message);
             BufferUtils.putEncoded(encoded, byteBuffer, encoded);
             return;

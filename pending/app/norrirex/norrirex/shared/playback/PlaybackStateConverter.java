@@ -5,7 +5,7 @@ import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
 import unnamed.ByteSize;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CurrentMedia;
 import unnamed.LiveStatus;
 import unnamed.LyricsTrack;
@@ -72,7 +72,7 @@ public final class PlaybackStateConverter implements FfiConverter {
             byteBuffer.put((byte) 0);
         } else {
             byteBuffer.put((byte) 1);
-            byteBuffer.putLong(byteSize.bytes);
+            byteBuffer.putLong(byteSize.value);
         }
         String label = lyricsTrack.label;
         ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, label);

@@ -2,7 +2,7 @@ package app.norrirex.norrirex.shared.playback;
 
 import java.nio.ByteBuffer;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.InternalException;
 
 /**

@@ -2,7 +2,7 @@ package app.norrirex.norrirex.shared.sources;
 
 import java.nio.ByteBuffer;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.InternalException;
 
 /**

@@ -11,7 +11,7 @@ import unnamed.c80;
  * Only the writing side is here. A reader must follow this order: key, label, type, value,
  * enabled, required, optional hint, options.
  */
-public abstract class ConfigWriter implements CheckedFFiConverter {
+public abstract class ConfigWriter implements FfiConverter {
     public static void writeConfig(PrefKeyHolder value, ByteBuffer buf) {
         value.getClass();
         StringCodec.INSTANCE.writeString(value.key, buf);

@@ -7,7 +7,7 @@ import unnamed.BufferUtils;
 import unnamed.DetailRecord;
 import unnamed.c80;
 
-public abstract class DetailCodec implements CheckedFFiConverter {
+public abstract class DetailCodec implements FfiConverter {
     /**
      * Reads the id as a flag byte (0 means null) followed by length-prefixed bytes. Summary and
      * config are always present and follow in that order.

@@ -9,7 +9,7 @@ import unnamed.Mode;
  * Mode is exchanged as a 4-byte 1-based ordinal, so reordering or inserting Mode constants changes
  * the values on the wire.
  */
-public final class EnumCodec implements CheckedFFiConverter {
+public final class EnumCodec implements FfiConverter {
     public static final EnumCodec INSTANCE = new EnumCodec();
 
     @Override
@@ -20,7 +20,7 @@ public final class EnumCodec implements CheckedFFiConverter {
 
     @Override
     public final RustBuffer.ByValue lower(Object value) {
-        return CheckedFFiConverter.super.lower((Mode) value);
+        return FfiConverter.super.lower((Mode) value);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class EnumCodec implements CheckedFFiConverter {
 
     @Override
     public final Object lift(RustBuffer.ByValue value) {
-        return (Mode) CheckedFFiConverter.super.lift(value);
+        return (Mode) FfiConverter.super.lift(value);
     }
 
     @Override

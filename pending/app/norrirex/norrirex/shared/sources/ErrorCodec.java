@@ -24,7 +24,7 @@ import unnamed.c80;
  * Maps each AppError subtype to a fixed tag from 1 to 12. read and write must assign the same tag
  * to each type.
  */
-public final class ErrorCodec implements CheckedFFiConverter {
+public final class ErrorCodec implements FfiConverter {
     public static final ErrorCodec INSTANCE = new ErrorCodec();
 
     @Override
@@ -135,12 +135,12 @@ public final class ErrorCodec implements CheckedFFiConverter {
 
     @Override
     public final Object lift(RustBuffer.ByValue value) {
-        return (AppError) CheckedFFiConverter.super.lift(value);
+        return (AppError) FfiConverter.super.lift(value);
     }
 
     @Override
     public final Object liftFromRustBuffer(RustBuffer.ByValue value) {
-        return (AppError) CheckedFFiConverter.super.liftFromRustBuffer(value);
+        return (AppError) FfiConverter.super.liftFromRustBuffer(value);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.CancelledError;
 import unnamed.DetailedError;
 import unnamed.Errors;
@@ -66,7 +66,7 @@ public final class ErrorConverter implements FfiConverter {
          String message = ((MessageError)error).message;
          // REPORT makes encoding fail on an unmappable character instead of silently substituting
          // it.
-         ByteBuffer encoded = BufferUtils.writeAsRustBuffer(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, message);
+         ByteBuffer encoded = BufferUtils.writeAsRustBuffer(Charsets.charset.newEncoder(), CodingErrorAction.REPORT, message);
          BufferUtils.writeTo(encoded, buf, encoded);
          return;
       }
@@ -82,7 +82,7 @@ public final class ErrorConverter implements FfiConverter {
          buf.putInt(4);
          DetailedError detailed = (DetailedError)error;
          String message = detailed.message;
-         Charset charset = Charsets.UTF_8;
+         Charset charset = Charsets.charset;
          CharsetEncoder encoder = charset.newEncoder();
          CodingErrorAction action = CodingErrorAction.REPORT;
          ByteBuffer encoded = BufferUtils.writeAsRustBuffer(encoder, action, message);
@@ -96,21 +96,21 @@ public final class ErrorConverter implements FfiConverter {
       if (error instanceof ConnectionError) {
          buf.putInt(5);
          String message = ((ConnectionError)error).message;
-         ByteBuffer encoded = BufferUtils.writeAsRustBuffer(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, message);
+         ByteBuffer encoded = BufferUtils.writeAsRustBuffer(Charsets.charset.newEncoder(), CodingErrorAction.REPORT, message);
          BufferUtils.writeTo(encoded, buf, encoded);
          return;
       }
       if (error instanceof TimeoutError) {
          buf.putInt(6);
          String message = ((TimeoutError)error).message;
-         ByteBuffer encoded = BufferUtils.writeAsRustBuffer(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, message);
+         ByteBuffer encoded = BufferUtils.writeAsRustBuffer(Charsets.charset.newEncoder(), CodingErrorAction.REPORT, message);
          BufferUtils.writeTo(encoded, buf, encoded);
          return;
       }
       if (error instanceof ProtocolError) {
          buf.putInt(7);
          String message = ((ProtocolError)error).message;
-         ByteBuffer encoded = BufferUtils.writeAsRustBuffer(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, message);
+         ByteBuffer encoded = BufferUtils.writeAsRustBuffer(Charsets.charset.newEncoder(), CodingErrorAction.REPORT, message);
          BufferUtils.writeTo(encoded, buf, encoded);
          return;
       }
@@ -135,7 +135,7 @@ public final class ErrorConverter implements FfiConverter {
             // A negative length prefix throws here when the array is sized.
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            Charset charset = Charsets.UTF_8;
+            Charset charset = Charsets.charset;
             String message = new String(bytes, charset);
             return new MessageError(message);
          }
@@ -146,7 +146,7 @@ public final class ErrorConverter implements FfiConverter {
          case 4: {
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            Charset charset = Charsets.UTF_8;
+            Charset charset = Charsets.charset;
             String message = new String(bytes, charset);
             byte[] detailBytes = new byte[buf.getInt()];
             // The detail uses the same charset as the message.
@@ -156,21 +156,21 @@ public final class ErrorConverter implements FfiConverter {
          case 5: {
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            Charset charset = Charsets.UTF_8;
+            Charset charset = Charsets.charset;
             String message = new String(bytes, charset);
             return new ConnectionError(message);
          }
          case 6: {
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            Charset charset = Charsets.UTF_8;
+            Charset charset = Charsets.charset;
             String message = new String(bytes, charset);
             return new TimeoutError(message);
          }
          case 7: {
             byte[] bytes = new byte[buf.getInt()];
             buf.get(bytes);
-            Charset charset = Charsets.UTF_8;
+            Charset charset = Charsets.charset;
             String message = new String(bytes, charset);
             return new ProtocolError(message);
          }

@@ -15,7 +15,7 @@ import unnamed.c80;
  * Wire order is id, remotes, mappedHeaders, cookies, manager, password, type ordinal, insecure
  * flag, optional proxy, track flag. sizeOf, readFullRecord and writeFullRecord all follow it.
  */
-public final class FullRecordCodec implements CheckedFFiConverter {
+public final class FullRecordCodec implements FfiConverter {
     public static final FullRecordCodec INSTANCE = new FullRecordCodec();
 
     /**
@@ -121,7 +121,7 @@ public final class FullRecordCodec implements CheckedFFiConverter {
 
     @Override
     public final RustBuffer.ByValue lower(Object value) {
-        return CheckedFFiConverter.super.lower((SourceCredentials) value);
+        return FfiConverter.super.lower((SourceCredentials) value);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class FullRecordCodec implements CheckedFFiConverter {
 
     @Override
     public final Object lift(RustBuffer.ByValue value) {
-        return (SourceCredentials) CheckedFFiConverter.super.lift(value);
+        return (SourceCredentials) FfiConverter.super.lift(value);
     }
 
     @Override

@@ -10,7 +10,7 @@ import unnamed.BufferUtils;
 import unnamed.NamedValue;
 import unnamed.c80;
 
-public final class NamedValueCodec implements CheckedFFiConverter {
+public final class NamedValueCodec implements FfiConverter {
     public static final NamedValueCodec INSTANCE = new NamedValueCodec();
 
     public static void writeNamedValue(NamedValue value, ByteBuffer buf) {
@@ -62,7 +62,7 @@ public final class NamedValueCodec implements CheckedFFiConverter {
 
     @Override
     public final RustBuffer.ByValue lower(Object value) {
-        return CheckedFFiConverter.super.lower((NamedValue) value);
+        return FfiConverter.super.lower((NamedValue) value);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class NamedValueCodec implements CheckedFFiConverter {
 
     @Override
     public final Object lift(RustBuffer.ByValue value) {
-        return (NamedValue) CheckedFFiConverter.super.lift(value);
+        return (NamedValue) FfiConverter.super.lift(value);
     }
 
     @Override

@@ -11,7 +11,7 @@ import unnamed.Pair;
 import unnamed.SourceAuthorization;
 import unnamed.c80;
 
-public final class NullablePairGroupCodec implements CheckedFFiConverter {
+public final class NullablePairGroupCodec implements FfiConverter {
     public static final NullablePairGroupCodec INSTANCE = new NullablePairGroupCodec();
 
     /**
@@ -90,7 +90,7 @@ public final class NullablePairGroupCodec implements CheckedFFiConverter {
 
     @Override
     public final RustBuffer.ByValue lower(Object value) {
-        return CheckedFFiConverter.super.lower((SourceAuthorization) value);
+        return FfiConverter.super.lower((SourceAuthorization) value);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class NullablePairGroupCodec implements CheckedFFiConverter {
 
     @Override
     public final Object lift(RustBuffer.ByValue value) {
-        return (SourceAuthorization) CheckedFFiConverter.super.lift(value);
+        return (SourceAuthorization) FfiConverter.super.lift(value);
     }
 
     @Override

@@ -11,7 +11,7 @@ import unnamed.Pair;
 import unnamed.ShareRequest;
 import unnamed.c80;
 
-public final class PairGroupCodec implements CheckedFFiConverter {
+public final class PairGroupCodec implements FfiConverter {
     public static final PairGroupCodec INSTANCE = new PairGroupCodec();
 
     /**
@@ -71,7 +71,7 @@ public final class PairGroupCodec implements CheckedFFiConverter {
 
     @Override
     public final RustBuffer.ByValue lower(Object value) {
-        return CheckedFFiConverter.super.lower((ShareRequest) value);
+        return FfiConverter.super.lower((ShareRequest) value);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class PairGroupCodec implements CheckedFFiConverter {
 
     @Override
     public final Object lift(RustBuffer.ByValue value) {
-        return (ShareRequest) CheckedFFiConverter.super.lift(value);
+        return (ShareRequest) FfiConverter.super.lift(value);
     }
 
     @Override

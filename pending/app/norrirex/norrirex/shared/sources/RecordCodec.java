@@ -14,7 +14,7 @@ import unnamed.c80;
  * Serializes a Record field by field. readRecord must consume fields in exactly the order
  * writeRecord emits them: key, label, optional description, value, enabled flag, optional level.
  */
-public abstract class RecordCodec implements CheckedFFiConverter {
+public abstract class RecordCodec implements FfiConverter {
     // Strings are sized as 3 bytes per char plus a 4-byte length prefix; nullable fields add a 1-byte flag.
     public static long sizeOf(Record value) {
         // A null record throws NullPointerException here, before any sizing.

@@ -9,7 +9,7 @@ import unnamed.Status;
  * Status is exchanged as a 4-byte 1-based ordinal, so reordering the constants changes the values
  * on the wire.
  */
-public final class StatusCodec implements CheckedFFiConverter {
+public final class StatusCodec implements FfiConverter {
     public static final StatusCodec INSTANCE = new StatusCodec();
 
     @Override
@@ -20,7 +20,7 @@ public final class StatusCodec implements CheckedFFiConverter {
 
     @Override
     public final RustBuffer.ByValue lower(Object value) {
-        return CheckedFFiConverter.super.lower((Status) value);
+        return FfiConverter.super.lower((Status) value);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class StatusCodec implements CheckedFFiConverter {
 
     @Override
     public final Object lift(RustBuffer.ByValue value) {
-        return (Status) CheckedFFiConverter.super.lift(value);
+        return (Status) FfiConverter.super.lift(value);
     }
 
     @Override

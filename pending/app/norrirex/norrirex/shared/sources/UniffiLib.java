@@ -21,6 +21,8 @@ public final class UniffiLib {
         Native.register(UniffiLib.class, CallStatusChecker.libraryName());
     }
 
+    public final native RustBuffer.ByValue ffi_sources_rustbuffer_alloc(long size, UniffiRustCallStatus status);
+
     public final native void ffi_sources_rustbuffer_free(RustBuffer.ByValue buffer, UniffiRustCallStatus status);
 
     public final native long uniffi_sources_fn_clone_imagebytes(long handle, UniffiRustCallStatus status);

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.BufferUtils;
 import unnamed.WebEntry;
 
@@ -26,15 +26,15 @@ public final class EntryListReader implements BufferLifter {
             int labelLength = buf.getInt();
             byte[] labelBytes = new byte[labelLength];
             buf.get(labelBytes);
-            String label = new String(labelBytes, Charsets.UTF_8);
+            String label = new String(labelBytes, Charsets.utf8);
             
             int linkLength = buf.getInt();
             byte[] linkBytes = new byte[linkLength];
-            String link = BufferUtils.readString(buf, linkBytes, linkBytes, Charsets.UTF_8);
+            String link = BufferUtils.readString(buf, linkBytes, linkBytes, Charsets.utf8);
             
             int kindLength = buf.getInt();
             byte[] kindBytes = new byte[kindLength];
-            String kind = BufferUtils.readString(buf, kindBytes, kindBytes, Charsets.UTF_8);
+            String kind = BufferUtils.readString(buf, kindBytes, kindBytes, Charsets.utf8);
             
             WebEntry element = new WebEntry();
             // The field order must match the order RecordConverter writes an entry: key, then

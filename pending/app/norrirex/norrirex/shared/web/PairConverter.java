@@ -3,7 +3,7 @@ package app.norrirex.norrirex.shared.web;
 import java.nio.ByteBuffer;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.QuickConnectDevice;
 
 /**
@@ -23,11 +23,11 @@ public final class PairConverter implements BufferLifter {
         int nameLen = buffer.getInt();
         byte[] nameBytes = new byte[nameLen];
         buffer.get(nameBytes);
-        String name = new String(nameBytes, Charsets.UTF_8);
+        String name = new String(nameBytes, Charsets.utf8);
 
         int addrLen = buffer.getInt();
         byte[] addrBytes = new byte[addrLen];
-        String address = BufferUtils.readString(buffer, addrBytes, addrBytes, Charsets.UTF_8);
+        String address = BufferUtils.readString(buffer, addrBytes, addrBytes, Charsets.utf8);
 
         QuickConnectDevice device = new QuickConnectDevice();
         device.name = name;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 import unnamed.Navigator2;
 import unnamed.WebEntry;
 import unnamed.WebMeta;
@@ -35,11 +35,11 @@ public final class RecordConverter implements BufferLifter {
             buffer.put((byte) 0);
         } else {
             buffer.put((byte) 1);
-            ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, value.label);
+            ByteBuffer encoded = BufferUtils.encode(Charsets.utf8.newEncoder(), CodingErrorAction.REPORT, value.label);
             BufferUtils.writeEncoded(encoded, buffer, encoded);
         }
 
-        ByteBuffer encodedTitle = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, value.title);
+        ByteBuffer encodedTitle = BufferUtils.encode(Charsets.utf8.newEncoder(), CodingErrorAction.REPORT, value.title);
         BufferUtils.writeEncoded(encodedTitle, buffer, encodedTitle);
 
         if (value.subtitle == null) {
@@ -47,7 +47,7 @@ public final class RecordConverter implements BufferLifter {
         } else {
             buffer.put((byte) 1);
             CharBuffer charBuffer = CharBuffer.wrap(value.subtitle);
-            CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
+            CharsetEncoder encoder = Charsets.utf8.newEncoder();
             encoder.onMalformedInput(CodingErrorAction.REPORT);
             ByteBuffer encoded = encoder.encode(charBuffer);
             encoded.getClass();
@@ -57,7 +57,7 @@ public final class RecordConverter implements BufferLifter {
         WebMeta meta = value.meta;
         // Meta is written as a visibility byte, then the text, then a 2-byte priority.
         buffer.put(meta.visible ? (byte) 1 : (byte) 0);
-        ByteBuffer encodedMeta = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, meta.text);
+        ByteBuffer encodedMeta = BufferUtils.encode(Charsets.utf8.newEncoder(), CodingErrorAction.REPORT, meta.text);
         BufferUtils.writeEncoded(encodedMeta, buffer, encodedMeta);
         buffer.putShort(meta.priority);
 
@@ -85,23 +85,23 @@ public final class RecordConverter implements BufferLifter {
         if (buffer.get() != 0) {
             byte[] b = new byte[buffer.getInt()];
             buffer.get(b);
-            label = new String(b, Charsets.UTF_8);
+            label = new String(b, Charsets.utf8);
         }
 
         byte[] b = new byte[buffer.getInt()];
         buffer.get(b);
-        String title = new String(b, Charsets.UTF_8);
+        String title = new String(b, Charsets.utf8);
 
         String subtitle = null;
         if (buffer.get() != 0) {
             byte[] b2 = new byte[buffer.getInt()];
-            subtitle = BufferUtils.readString(buffer, b2, b2, Charsets.UTF_8);
+            subtitle = BufferUtils.readString(buffer, b2, b2, Charsets.utf8);
         }
 
         // Any nonzero byte reads as visible.
         boolean visible = buffer.get() != 0;
         byte[] b3 = new byte[buffer.getInt()];
-        String text = BufferUtils.readString(buffer, b3, b3, Charsets.UTF_8);
+        String text = BufferUtils.readString(buffer, b3, b3, Charsets.utf8);
         short priority = buffer.getShort();
 
         WebMeta meta = new WebMeta();

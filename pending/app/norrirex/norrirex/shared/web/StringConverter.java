@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 
 public final class StringConverter implements BufferLifter {
     public static final StringConverter INSTANCE = new StringConverter();
@@ -14,7 +14,7 @@ public final class StringConverter implements BufferLifter {
      */
     public final void writeString(String str, ByteBuffer bb) {
         str.getClass();
-        ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str);
+        ByteBuffer encoded = BufferUtils.encode(Charsets.utf8.newEncoder(), CodingErrorAction.REPORT, str);
         BufferUtils.writeEncoded(encoded, bb, encoded);
     }
 
@@ -23,6 +23,6 @@ public final class StringConverter implements BufferLifter {
         // Reads a 4-byte length, then that many bytes decoded as UTF-8.
         byte[] b = new byte[bb.getInt()];
         bb.get(b);
-        return new String(b, Charsets.UTF_8);
+        return new String(b, Charsets.utf8);
     }
 }

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.Charsets;
+import unnamed.Charsets;
 
 /**
  * Reads a 4-byte count, then that many length-prefixed UTF-8 strings. For example, count 2, then 3
@@ -27,7 +27,7 @@ public final class StringListReader implements BufferLifter {
             i++;
             byte[] b = new byte[bb.getInt()];
             bb.get(b);
-            list.add(new String(b, Charsets.UTF_8));
+            list.add(new String(b, Charsets.utf8));
         }
         return list;
     }

@@ -1,5 +1,3 @@
-@file:JvmName("WebBindings")
-
 package app.norrirex.norrirex.shared.web
 
 import java.util.concurrent.ConcurrentHashMap
@@ -9,7 +7,7 @@ import unnamed.InternalException
 import unnamed.HandleMap
 import unnamed.RustFutureCallbackHandler
 
-@JvmField val webHandleMap = HandleMap(23.toByte())
+val webHandleMap = HandleMap(23.toByte())
 
 @Synchronized
 fun libraryName(): String {

@@ -170,3 +170,6 @@ class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = Spring.DefaultDisplacementThreshold): Animatable<Float, AnimationVector1D> =
     Animatable(initialValue, FloatToVector, visibilityThreshold)
+
+/** One frame of the caller's clock; used by the lazy list and pager scrolls. */
+suspend fun awaitFrameNanosForLazy(): Long = awaitFrameNanos()

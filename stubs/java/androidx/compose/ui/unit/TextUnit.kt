@@ -13,6 +13,7 @@ value class TextUnit(val packedValue: Long) {
     val isSp: Boolean get() = rawType == TextUnitType.Sp.type
     val isEm: Boolean get() = rawType == TextUnitType.Em.type
     operator fun times(other: Float): TextUnit = pack(rawType, value * other)
+    operator fun unaryMinus(): TextUnit = pack(rawType, -value)
     operator fun div(other: Float): TextUnit = pack(rawType, value / other)
     override fun toString() = when (type) { TextUnitType.Sp -> "$value.sp"; TextUnitType.Em -> "$value.em"; else -> "Unspecified" }
 

@@ -1,0 +1,68 @@
+package app.norrirex.norrirex.core
+
+import unnamed.HandleMap
+import unnamed.Kind
+import unnamed.Level
+import unnamed.Mode
+import unnamed.OptionalDetails
+import unnamed.UniffiFutureCallback
+
+/**
+ * The norrirex_android bindings' entry points as Java and Kotlin callers name them
+ * (NorrirexCoreKt.checkCallStatus, NorrirexCoreKt.callAsync ...); each delegates to the top-level
+ * function of NorrirexCoreKt.kt.
+ */
+object NorrirexCoreKt {
+    /**
+     * Continuations waiting on norrirex_android futures, keyed by the handle the poll passes to
+     * the callback.
+     */
+    @JvmField
+    val handleMap: HandleMap = app.norrirex.norrirex.core.handleMap
+
+    @JvmStatic
+    fun checkCallStatus(errorHandler: RustBufferLifter, status: UniffiRustCallStatus) =
+        app.norrirex.norrirex.core.checkCallStatus(errorHandler, status)
+
+    @JvmStatic
+    suspend fun <F, T> callAsync(
+        handle: Long,
+        pollFunc: (Long, UniffiFutureCallback, Long) -> Unit,
+        completeFunc: (Long, UniffiRustCallStatus) -> F,
+        freeFunc: (Long) -> Unit,
+        liftFunc: (F) -> T,
+        errorHandler: RustBufferLifter,
+    ): T = app.norrirex.norrirex.core.callAsync(handle, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)
+
+    @JvmStatic
+    suspend fun <F, T> uniffiRustCallAsync(
+        handle: Long,
+        pollFunc: (Long, UniffiFutureCallback, Long) -> Unit,
+        completeFunc: (Long, UniffiRustCallStatus) -> F,
+        freeFunc: (Long) -> Unit,
+        liftFunc: (F) -> T,
+        errorHandler: RustBufferLifter,
+    ): T = app.norrirex.norrirex.core.callAsync(handle, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)
+
+    @JvmStatic
+    fun installCatalogs(catalogs: ArrayList<String>): Map<String, String> =
+        app.norrirex.norrirex.core.installCatalogs(catalogs)
+
+    @JvmStatic
+    fun mediaIdRoute(id: String): OptionalDetails? = app.norrirex.norrirex.core.mediaIdRoute(id)
+
+    @JvmStatic
+    fun routeMediaId(details: OptionalDetails): String = app.norrirex.norrirex.core.routeMediaId(details)
+
+    @JvmStatic
+    fun smartOperatorTitle(kind: Kind, level: Level): String = app.norrirex.norrirex.core.smartOperatorTitle(kind, level)
+
+    @JvmStatic
+    fun smartRuleFieldTitle(kind: Kind): String = app.norrirex.norrirex.core.smartRuleFieldTitle(kind)
+
+    @JvmStatic
+    fun smartSortTitle(mode: Mode): String = app.norrirex.norrirex.core.smartSortTitle(mode)
+
+    @JvmStatic
+    fun trackCountText(count: Long): String = app.norrirex.norrirex.core.trackCountText(count)
+}

@@ -1,0 +1,85 @@
+package app.norrirex.norrirex.shared.norrirex_core;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+import unnamed.CleanerRegistration;
+import unnamed.Destroyable;
+import unnamed.Errors;
+import unnamed.NativeHandleReleaser;
+import unnamed.NoHandleException;
+
+/**
+ * Owns a native metadata batch. The counter starts at 1 for the owner and every call adds one
+ * while it uses the handle; whoever brings it to 0 runs the cleaner, which frees the handle.
+ */
+public final class MetadataBatch implements Destroyable, AutoCloseable {
+    public final AtomicBoolean destroyed = new AtomicBoolean(false);
+    public final AtomicLong callCounter = new AtomicLong(1);
+    public final CleanerRegistration cleanable;
+    public final long handle;
+
+    public MetadataBatch(long pointer) {
+        this.handle = pointer;
+        this.cleanable = UniffiLib.getApi().register(this, new NativeHandleReleaser(pointer, (byte) 6));
+    }
+
+    public final long handle() {
+        return this.handle;
+    }
+
+    public final long cloneHandle() {
+        long pointer = this.handle;
+        if (pointer == 0L) {
+            throw new NoHandleException("uniffiCloneHandle() called on NoHandle object");
+        }
+        UniffiRustCallStatus status = new UniffiRustCallStatus();
+        long cloned = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_clone_metadatabatch(pointer, status);
+        NorrirexCoreBridge.checkCallStatus(UnexpectedErrorHandler.INSTANCE, status);
+        return cloned;
+    }
+
+    /**
+     * The number of tracks in the batch.
+     */
+    public final long count() {
+        while (true) {
+            long count = this.callCounter.get();
+            if (count == 0L) {
+                Errors.illegalState(MetadataBatch.class.getSimpleName().concat(" object has already been destroyed"));
+                return 0L;
+            }
+            if (count == Long.MAX_VALUE) {
+                Errors.illegalState(MetadataBatch.class.getSimpleName().concat(" call counter would overflow"));
+                return 0L;
+            }
+            if (this.callCounter.compareAndSet(count, count + 1L)) {
+                try {
+                    UniffiRustCallStatus status = new UniffiRustCallStatus();
+                    long result = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_metadatabatch_track_count(cloneHandle(), status);
+                    NorrirexCoreBridge.checkCallStatus(UnexpectedErrorHandler.INSTANCE, status);
+                    return result;
+                } finally {
+                    if (this.callCounter.decrementAndGet() == 0L && this.cleanable != null) {
+                        this.cleanable.clean();
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void destroy() {
+        if (this.destroyed.compareAndSet(false, true) && this.callCounter.decrementAndGet() == 0L) {
+            CleanerRegistration cleanable = this.cleanable;
+            if (cleanable != null) {
+                cleanable.clean();
+            }
+        }
+    }
+
+    @Override
+    public final synchronized void close() {
+        destroy();
+    }
+}

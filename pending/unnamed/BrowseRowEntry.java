@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class BrowseRowEntry {
+    public AndroidBrowseRow row;
+    public long id;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Rust-future steps merged into one class; kind selects the body.
+ */
+public final class ByteMapper implements Function2<Object, Object, Object> {
+    public final byte kind;
+
+    public ByteMapper(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        switch (this.kind) {
+            case 3: {
+                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_i8((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+            }
+            case 4: {
+                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_i8((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+            }
+            default:
+                throw new IllegalStateException("ByteMapper: no 2-argument body of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Rust-future steps merged into one class; kind selects the body.
+ */
+public final class CompleteFunctions implements Function2<Object, Object, Object> {
+    public final byte kind;
+
+    public CompleteFunctions(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        switch (this.kind) {
+            case 17: {
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_i8((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+            }
+            case 20: {
+                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+            }
+            case 22: {
+                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+            }
+            case 23: {
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+            }
+            default:
+                throw new IllegalStateException("CompleteFunctions: no 2-argument body of kind " + this.kind);
+        }
+    }
+}

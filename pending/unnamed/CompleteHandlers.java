@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Rust-future steps merged into one class; kind selects the body.
+ */
+public final class CompleteHandlers implements Function2<Object, Object, Object> {
+    public final byte kind;
+
+    public CompleteHandlers(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        switch (this.kind) {
+            case 3: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_void((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_i8((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
+            }
+            case 7: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_void((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
+            }
+            case 11: {
+                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
+            }
+            case 13: {
+                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
+            }
+            case 14: {
+                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
+            }
+            case 15: {
+                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
+            }
+            default:
+                throw new IllegalStateException("CompleteHandlers: no 2-argument body of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Rust-future steps merged into one class; kind selects the body.
+ */
+public final class CompletionCallback implements Function2<Object, Object, Object> {
+    public final byte kind;
+
+    public CompletionCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        switch (this.kind) {
+            case 20: {
+                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
+            }
+            case 22: {
+                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
+            }
+            default:
+                throw new IllegalStateException("CompletionCallback: no 2-argument body of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class Config {
+    public java.util.ArrayList<Category> categories;
+    public java.util.ArrayList<Tag> tags;
+    public String name;
+    public SourceRef source;
+    public Boolean optionalFlag;
+    public java.util.ArrayList<ItemKind> itemKinds;
+    public RuleSet ruleSet;
+    public java.util.ArrayList records;
+    public ContextMenuSettings contextMenu;
+    public ActivityOverviewSettings activityOverview;
+    public Payload payload;
+    public ConfigSection section;
+    public boolean firstFlag;
+    public boolean secondFlag;
+    public boolean thirdFlag;
+    public boolean fourthFlag;
+    public boolean fifthFlag;
+    public boolean sixthFlag;
+    public boolean seventhFlag;
+    public boolean eighthFlag;
+    public boolean ninthFlag;
+    public boolean tenthFlag;
+    public boolean eleventhFlag;
+    public boolean twelfthFlag;
+    public boolean thirteenthFlag;
+    public int firstNumber;
+    public boolean fourteenthFlag;
+    public boolean fifteenthFlag;
+    public boolean sixteenthFlag;
+    public boolean seventeenthFlag;
+    public boolean eighteenthFlag;
+    public boolean nineteenthFlag;
+    public boolean twentiethFlag;
+    public int secondNumber;
+    public boolean twentyFirstFlag;
+    public byte firstByte;
+    public byte secondByte;
+    public boolean twentySecondFlag;
+    public Level level;
+    public boolean twentyThirdFlag;
+    public Flags4 flagGroup;
+    public RadioSettings radio;
+    public OptionsMode mode;
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class EmptyOrigin extends sj0 {
-    /**
-     * Single shared instance with no state of its own.
-     */
-    public static final EmptyOrigin INSTANCE = new EmptyOrigin();
-}

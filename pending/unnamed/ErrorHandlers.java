@@ -1,0 +1,11 @@
+package unnamed;
+
+import app.norrirex.norrirex.shared.norrirex_core.ObjectLiftAdapter;
+
+/**
+ * The call-status handler of the norrirex_core error (Ffi), under the names the setters read.
+ */
+public final class ErrorHandlers {
+    public static final ObjectLiftAdapter callErrorHandler = Ffi.errorHandler;
+    public static final ObjectLiftAdapter DEFAULT = Ffi.errorHandler;
+}

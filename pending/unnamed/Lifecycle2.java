@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Rust-future steps merged into one class; kind selects the body.
+ */
+public final class Lifecycle2 implements Function1<Object, Object> {
+    public final byte kind;
+
+    public Lifecycle2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        switch (this.kind) {
+            case 11: {
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_void((Long) a);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_void((Long) a);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_void((Long) a);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer((Long) a);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                return app.norrirex.norrirex.shared.norrirex_core.HandleListRecordConverter.INSTANCE.liftFromBuffer((app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue) a);
+            }
+            default:
+                throw new IllegalStateException("Lifecycle2: no 1-argument body of kind " + this.kind);
+        }
+    }
+}

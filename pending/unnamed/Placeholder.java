@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class Placeholder extends ContentState {
-    /**
-     * One shared instance, so identity comparison is enough.
-     */
-    public static final Placeholder instance = new Placeholder();
-}

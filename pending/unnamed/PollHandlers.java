@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Rust-future steps merged into one class; kind selects the body.
+ */
+public final class PollHandlers implements Function3<Object, Object, Object, Object> {
+    public final byte kind;
+
+    public PollHandlers(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        switch (this.kind) {
+            case 5: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_void((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_void((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_i8((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_void((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("PollHandlers: no 3-argument body of kind " + this.kind);
+        }
+    }
+}

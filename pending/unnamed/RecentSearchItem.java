@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RecentSearchItem {
+    public RecentSearchResult result;
+    public AndroidBrowseRow row;
+    public OptionalDetails route;
+}

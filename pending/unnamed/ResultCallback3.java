@@ -1,0 +1,109 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Rust-future steps merged into one class; kind selects the body.
+ */
+public final class ResultCallback3 implements Function1<Object, Object> {
+    public final byte kind;
+
+    public ResultCallback3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        switch (this.kind) {
+            case 5: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer((Long) a);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                app.norrirex.norrirex.core.RustBuffer.ByValue buffer = (app.norrirex.norrirex.core.RustBuffer.ByValue) a;
+                return app.norrirex.norrirex.shared.norrirex_core.RecordListConverter3.INSTANCE.liftFromBuffer(app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper.create(buffer.data, buffer.capacity, buffer.len));
+            }
+            case 7: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer((Long) a);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue buffer = (app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue) a;
+                try {
+                    return app.norrirex.norrirex.shared.norrirex_core.ProfileRecordConverter.readProfile(buffer.asByteBuffer());
+                } finally {
+                    app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper.free(buffer);
+                }
+            }
+            case 11: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void((Long) a);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void((Long) a);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void((Long) a);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer((Long) a);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                app.norrirex.norrirex.core.RustBuffer.ByValue buffer = (app.norrirex.norrirex.core.RustBuffer.ByValue) a;
+                return app.norrirex.norrirex.shared.norrirex_core.RecordListConverter3.INSTANCE.liftFromBuffer(app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper.create(buffer.data, buffer.capacity, buffer.len));
+            }
+            case 20: {
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void((Long) a);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void((Long) a);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void((Long) a);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer((Long) a);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                app.norrirex.norrirex.core.RustBuffer.ByValue buffer = (app.norrirex.norrirex.core.RustBuffer.ByValue) a;
+                // The whole buffer is the UTF-8 text, without a length prefix.
+                try {
+                    byte[] bytes = new byte[(int) buffer.len];
+                    buffer.asByteBuffer().get(bytes);
+                    return new String(bytes, Charsets.UTF_8);
+                } finally {
+                    app.norrirex.norrirex.core.RustBufferAllocator.free(buffer);
+                }
+            }
+            default:
+                throw new IllegalStateException("ResultCallback3: no 1-argument body of kind " + this.kind);
+        }
+    }
+}

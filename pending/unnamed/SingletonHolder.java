@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class SingletonHolder extends SingletonBase {
-    /**
-     * Shared instance; all members come from SingletonBase.
-     */
-    public static final SingletonHolder INSTANCE = new SingletonHolder();
-}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Rust-future steps merged into one class; kind selects the body.
+ */
+public final class StatusLifter implements Function2<Object, Object, Object> {
+    public final byte kind;
+
+    public StatusLifter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        switch (this.kind) {
+            case 11: {
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+            }
+            case 16: {
+                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+            }
+            default:
+                throw new IllegalStateException("StatusLifter: no 2-argument body of kind " + this.kind);
+        }
+    }
+}

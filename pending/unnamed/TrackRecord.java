@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TrackRecord {
+    public Config config;
+    public SettingsState settings;
+    public LyricsInfo lyrics;
+    public CreditsInfo credits;
+    public ByteSize fileSize;
+    public ArtistInfo artist;
+    public PlayerDisplayPreferences display;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CacheRecord {
+    public Void usage;
+    public Void kind;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A registration of a native handle with a cleaner; clean() frees the handle once. */
+public interface CleanupHandle {
+    void clean();
+
+    /** Runs the registered cleanup now. */
+    static void trigger(CleanupHandle handle) {
+        handle.clean();
+    }
+}

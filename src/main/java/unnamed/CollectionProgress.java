@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CollectionProgress {
+    public ByteSize total;
+    public long completed;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Disconnected {
+    public static final Disconnected INSTANCE = new Disconnected();
+
+    private Disconnected() {
+    }
+
+    @Override
+    public String toString() {
+        return "Disconnected";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EnumStringRecord {
+    public String text;
+    public Flavor kind;
+    public String note;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Extra {
+    public ExtraKind kind;
+    public ShareDialogState shareDialog;
+    public Void state;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class FfiException extends RuntimeException {
+
+    public FfiException(String message) {
+        super(message);
+    }
+}

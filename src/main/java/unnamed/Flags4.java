@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class Flags4 {
+    public final boolean first;
+    public final boolean second;
+    public final boolean third;
+    public final boolean fourth;
+
+    public Flags4(boolean first, boolean second, boolean third, boolean fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Flags4)) return false;
+        Flags4 other = (Flags4) o;
+        return first == other.first
+            && second == other.second
+            && third == other.third
+            && fourth == other.fourth;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = Boolean.hashCode(first);
+        h = h * 31 + Boolean.hashCode(second);
+        h = h * 31 + Boolean.hashCode(third);
+        h = h * 31 + Boolean.hashCode(fourth);
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        return "Flags4(first=" + first + ", second=" + second + ", third=" + third + ", fourth=" + fourth + ")";
+    }
+}

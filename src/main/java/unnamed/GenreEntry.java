@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class GenreEntry {
+    public String name;
+    public long id;
+}

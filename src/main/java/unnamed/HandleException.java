@@ -1,0 +1,8 @@
+package unnamed;
+
+public class HandleException extends RuntimeException {
+
+    public HandleException(String message) {
+        super(message);
+    }
+}

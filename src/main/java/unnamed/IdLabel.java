@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class IdLabel {
+    public String label;
+    public long id;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class Item {
+    public long id;
+    public String name;
+    public String path;
+    public String note;
+    public boolean selected;
+    public String title;
+    public Void artist;
+    public Void album;
+    public String description;
+    public String text;
+    public OptionalDetails details;
+    public byte[] data;
+    public int first;
+    public int second;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemsHeader {
+    public Void entries;
+    public Void aliases;
+    public Void notes;
+    public java.util.ArrayList firstList;
+    public java.util.ArrayList secondList;
+    public java.util.ArrayList thirdList;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LinkEntry {
+    public String title;
+    public long id;
+}

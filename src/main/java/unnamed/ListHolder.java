@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ListHolder {
+    public java.util.ArrayList<LyricsSnippetPart> items;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LyricsEntry {
+    public Void text;
+    public Void note;
+}

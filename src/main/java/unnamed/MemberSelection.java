@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class MemberSelection {
+    public final SelectionType type;
+    public final SelectionMode mode;
+    public final Message message;
+
+    public MemberSelection(SelectionType type, SelectionMode mode, Message message) {
+        this.type = type;
+        this.mode = mode;
+        this.message = message;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof MemberSelection)) return false;
+        MemberSelection other = (MemberSelection) o;
+        return java.util.Objects.equals(type, other.type)
+            && java.util.Objects.equals(mode, other.mode)
+            && java.util.Objects.equals(message, other.message);
+    }
+
+    @Override
+    public int hashCode() {
+        int h = java.util.Objects.hashCode(type);
+        h = h * 31 + java.util.Objects.hashCode(mode);
+        h = h * 31 + java.util.Objects.hashCode(message);
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        return "MemberSelection(type=" + type + ", mode=" + mode + ", message=" + message + ")";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NamedDetails {
+    public OptionalDetails details;
+    public String name;
+}

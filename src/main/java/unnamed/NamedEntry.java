@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NamedEntry {
+    public long id;
+    public String name;
+    public String value;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class NorrirexViewModel extends androidx.lifecycle.ViewModel {
+}

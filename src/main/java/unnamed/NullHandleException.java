@@ -1,0 +1,8 @@
+package unnamed;
+
+public class NullHandleException extends RuntimeException {
+
+    public NullHandleException(String message) {
+        super(message);
+    }
+}

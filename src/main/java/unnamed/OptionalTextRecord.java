@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OptionalTextRecord {
+    public String text;
+    public long first;
+    public long second;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Payload {
+    public Void value;
+    public Payload payload;
+    public State state;
+    public SelectedItem item;
+    public OptionsKind kind;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum PlaybackState {
+    PLAYING, STOPPED, FAILED, BUFFERING, PAUSED;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PreampSettings {
+    public java.util.ArrayList filters;
+    public PreampMode mode;
+    public double preampDb;
+    public boolean linked;
+    public double secondaryDb;
+    public double tertiaryDb;
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class QueryConfig {
+    public final QueryOptions options;
+    public final ViewMode viewMode;
+    public final boolean includeHidden;
+    public final java.util.List ids;
+    public final java.util.List tags;
+    public final java.util.List extras;
+    public final SongColumn sortColumn;
+    public final boolean sortDescending;
+    public final byte sortOrder;
+
+    public QueryConfig(QueryOptions options, ViewMode viewMode, boolean includeHidden, java.util.List ids, java.util.List tags, java.util.List extras, SongColumn sortColumn, boolean sortDescending, byte sortOrder) {
+        this.options = options;
+        this.viewMode = viewMode;
+        this.includeHidden = includeHidden;
+        this.ids = ids;
+        this.tags = tags;
+        this.extras = extras;
+        this.sortColumn = sortColumn;
+        this.sortDescending = sortDescending;
+        this.sortOrder = sortOrder;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof QueryConfig)) return false;
+        QueryConfig other = (QueryConfig) o;
+        return java.util.Objects.equals(options, other.options)
+            && java.util.Objects.equals(viewMode, other.viewMode)
+            && includeHidden == other.includeHidden
+            && java.util.Objects.equals(ids, other.ids)
+            && java.util.Objects.equals(tags, other.tags)
+            && java.util.Objects.equals(extras, other.extras)
+            && java.util.Objects.equals(sortColumn, other.sortColumn)
+            && sortDescending == other.sortDescending
+            && sortOrder == other.sortOrder;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = java.util.Objects.hashCode(options);
+        h = h * 31 + java.util.Objects.hashCode(viewMode);
+        h = h * 31 + Boolean.hashCode(includeHidden);
+        h = h * 31 + java.util.Objects.hashCode(ids);
+        h = h * 31 + java.util.Objects.hashCode(tags);
+        h = h * 31 + java.util.Objects.hashCode(extras);
+        h = h * 31 + java.util.Objects.hashCode(sortColumn);
+        h = h * 31 + Boolean.hashCode(sortDescending);
+        h = h * 31 + Byte.hashCode(sortOrder);
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        return "QueryConfig(options=" + options + ", viewMode=" + viewMode + ", includeHidden=" + includeHidden + ", ids=" + ids + ", tags=" + tags + ", extras=" + extras + ", sortColumn=" + sortColumn + ", sortDescending=" + sortDescending + ", sortOrder=" + sortOrder + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RuleEntry {
+    public java.util.ArrayList details;
+    public IndexChecks checks;
+    public ShortcutAction action;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RuleSet {
+    public java.util.ArrayList bindings;
+    public OptionsKind kind;
+    public OptionsMode mode;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class RustCallException extends RuntimeException {
+
+    public RustCallException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SelectedItem {
+    public final int index;
+
+    public SelectedItem(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof SelectedItem)) return false;
+        SelectedItem other = (SelectedItem) o;
+        return index == other.index;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = Integer.hashCode(index);
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        return "SelectedItem(index=" + index + ")";
+    }
+}

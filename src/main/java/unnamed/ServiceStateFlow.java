@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A mutable state flow whose owner publishes with updateState(expected, value): with a null
+ * expected value the new value is set unconditionally, otherwise only while the flow still holds
+ * the expected one.
+ */
+public final class ServiceStateFlow<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> state;
+
+    public ServiceStateFlow(T initial) {
+        this.state = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public final boolean updateState(Object expected, T value) {
+        if (expected == null) {
+            state.setValue(value);
+            return true;
+        }
+        @SuppressWarnings("unchecked")
+        T expectedValue = (T) expected;
+        return state.compareAndSet(expectedValue, value);
+    }
+
+    @Override
+    public T getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(T expect, T update) {
+        return state.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object emit(T value, Continuation<? super Unit> continuation) {
+        return state.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(T value) {
+        return state.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return state.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        state.resetReplayCache();
+    }
+
+    @Override
+    public List<T> getReplayCache() {
+        return state.getReplayCache();
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return state.collect(collector, continuation);
+    }
+}

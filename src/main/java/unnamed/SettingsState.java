@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SettingsState {
+    public Void theme;
+    public java.util.ArrayList bands;
+    public int count;
+    public ScaleMode scale;
+    public double minValue;
+    public double maxValue;
+    public double stepValue;
+    public double defaultValue;
+    public DisplayUnit unit;
+    public boolean active;
+    public boolean linked;
+    public double lowValue;
+    public double highValue;
+    public double midValue;
+    public boolean reversed;
+    public double attack;
+    public double decay;
+    public double sustain;
+    public double release;
+    public double threshold;
+    public double ratio;
+    public boolean bypass;
+    public double offsetX;
+    public double offsetY;
+    public Void values;
+    public Void entries;
+}

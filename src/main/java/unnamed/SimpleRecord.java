@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SimpleRecord {
+    public String label;
+    public long id;
+    public long timestamp;
+}

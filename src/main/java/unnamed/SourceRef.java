@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SourceRef {
+    public String name;
+    public String alias;
+    public String path;
+    public HashValue hash;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Span {
+    public String text;
+    public long start;
+    public long end;
+}

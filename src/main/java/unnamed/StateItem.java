@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class StateItem {
+    public String name;
+    public long key;
+}

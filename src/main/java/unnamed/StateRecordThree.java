@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StateRecordThree {
+    public String objectId;
+    public String name;
+    public byte[] artworkBinding;
+    public long key;
+    public boolean flag;
+    public long first;
+    public long second;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class StateRecordTwo {
+    public String objectId;
+    public String name;
+    public HashValue hash;
+    public byte[] artworkBinding;
+    public long key;
+    public long first;
+    public long second;
+    public long third;
+    public long fourth;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TrackAccess {
+    public String owner;
+    public String source;
+    public String path;
+    public Long createdAt;
+    public Long expiresAt;
+    public boolean readOnly;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TrackArtist {
+    public LibrarySection section;
+    public boolean primary;
+}

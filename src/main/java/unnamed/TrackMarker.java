@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TrackMarker {
+    public long offset;
+    public int index;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TrackState {
+    public Long lastPlayed;
+    public Long lastSkipped;
+    public boolean favorite;
+    public long playCount;
+    public long skipCount;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class UniffiException extends RuntimeException {
+
+    public UniffiException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class UniffiInternalException extends RuntimeException {
+
+    public UniffiInternalException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for kotlin-stdlib's Charsets.UTF_8 (the project's other names for the UTF-8 charset).
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class CharsetConstants {
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+    public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
+
+    private CharsetConstants() {
+    }
+}

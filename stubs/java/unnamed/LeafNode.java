@@ -1,0 +1,33 @@
+// Helper of the Compose stand-ins: emits one childless ComposeNode carrying a modifier (and optional text); draws nothing.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+final class LeafNode {
+    private static final Function2<ComposeNode, Object, kotlin.Unit> SET_CONTENT = (node, value) -> {
+        List<?> pair = (List<?>) value;
+        // setModifier clears the text, so the text goes after it.
+        node.setModifier(pair.get(0));
+        node.text = (String) pair.get(1);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private LeafNode() {
+    }
+
+    static void emit(int key, Object modifier, String text, androidx.compose.runtime.Composer c) {
+        Composer composer = c instanceof Composer ? (Composer) c : Composer.of(c);
+        composer.startReplaceGroup(key);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeNode.Constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(SET_CONTENT, composer, Arrays.asList(modifier, text));
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,100 @@
+// Stand-in for media3's Timeline: windows (media items) made of periods; equal when all windows and periods are.
+package unnamed;
+
+public abstract class Timeline {
+    public static final Timeline EMPTY = new Timeline() {
+        @Override
+        public int getWindowCount() {
+            return 0;
+        }
+
+        @Override
+        public TimelineWindow getWindow(int windowIndex, TimelineWindow window) {
+            throw new IndexOutOfBoundsException();
+        }
+
+        @Override
+        public int getPeriodCount() {
+            return 0;
+        }
+
+        @Override
+        public TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period) {
+            throw new IndexOutOfBoundsException();
+        }
+
+        @Override
+        public int getIndexOfPeriod(Object uid) {
+            return -1;
+        }
+
+        @Override
+        public Object getUidOfPeriod(int periodIndex) {
+            throw new IndexOutOfBoundsException();
+        }
+    };
+
+    public abstract int getWindowCount();
+
+    public abstract TimelineWindow getWindow(int windowIndex, TimelineWindow window);
+
+    public abstract int getPeriodCount();
+
+    public abstract TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period);
+
+    public abstract int getIndexOfPeriod(Object uid);
+
+    public abstract Object getUidOfPeriod(int periodIndex);
+
+    public final boolean isEmpty() {
+        return getWindowCount() == 0;
+    }
+
+    public TimelinePeriod getPeriodByUid(Object periodUid, TimelinePeriod period) {
+        return getPeriod(getIndexOfPeriod(periodUid), period);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Timeline)) {
+            return false;
+        }
+        Timeline other = (Timeline) obj;
+        if (other.getWindowCount() != getWindowCount() || other.getPeriodCount() != getPeriodCount()) {
+            return false;
+        }
+        TimelineWindow w1 = new TimelineWindow();
+        TimelineWindow w2 = new TimelineWindow();
+        for (int i = 0; i < getWindowCount(); i++) {
+            if (!getWindow(i, w1).equals(other.getWindow(i, w2))) {
+                return false;
+            }
+        }
+        TimelinePeriod p1 = new TimelinePeriod();
+        TimelinePeriod p2 = new TimelinePeriod();
+        for (int i = 0; i < getPeriodCount(); i++) {
+            if (!getPeriod(i, p1).equals(other.getPeriod(i, p2))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        TimelineWindow window = new TimelineWindow();
+        TimelinePeriod period = new TimelinePeriod();
+        int result = 217 + getWindowCount();
+        for (int i = 0; i < getWindowCount(); i++) {
+            result = 31 * result + getWindow(i, window).hashCode();
+        }
+        result = 31 * result + getPeriodCount();
+        for (int i = 0; i < getPeriodCount(); i++) {
+            result = 31 * result + getPeriod(i, period).hashCode();
+        }
+        return result;
+    }
+}

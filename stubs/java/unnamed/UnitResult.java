@@ -1,0 +1,13 @@
+// Stand-in name for kotlin-stdlib's Unit object (the project's other name for Unit.INSTANCE).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class UnitResult {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit VALUE = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
+
+    private UnitResult() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for kotlin-stdlib's Unit object (the project's other name for Unit.INSTANCE).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

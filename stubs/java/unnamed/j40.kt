@@ -1,0 +1,15 @@
+// Stand-in for a shrunk holder of foundation helpers: p = Modifier.background(color, shape), R = RectangleShape (other j40 members belong to other parts).
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+object j40 {
+    @JvmField val R: Shape = RectangleShape
+
+    /** modifier.background(color, shape); color is the packed Color value. */
+    @JvmStatic fun p(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+}
