@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +30,7 @@ public final class ActionBarContent implements TwoArgAction {
             CornerShape shape = TooltipHelper.TooltipPadding;
             float padding = this.padding;
             Modifier boxModifier = ComposeUtilsKt.clip(DpSizes.sizedWithPadding(Modifier.Companion, 40.0f, 24.0f, padding, 8), shape);
-            ColorScheme2 colorScheme2 = VolumeDefaults.resolveStyle(ComposeKeys.Center, false);
+            MeasurePolicy colorScheme2 = VolumeDefaults.resolveStyle(ComposeKeys.Center, false);
             int compositeKeyHash = NodeBase.compositeKeyHash(composer);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier modifierWrapModifier = RadarChartKt.wrapModifier(composer, boxModifier);
@@ -54,7 +55,7 @@ public final class ActionBarContent implements TwoArgAction {
             // Exactly two values are provided: lineHeight under PlaylistDefaults.DEFAULT and the
             // text style through ButtonText.
             ProvidedValue[] providedValueArr = new ProvidedValue[2];
-            FontStyle textStyle = Typography.textStyle(NodeBase.DEFAULT_TEXT, composer);
+            TextStyle textStyle = Typography.textStyle(NodeBase.DEFAULT_TEXT, composer);
             CompositionKey compositionLocal = PlaylistDefaults.DEFAULT;
             providedValueArr[0] = BufferUtils.provideLocal(this.lineHeight, compositionLocal);
             providedValueArr[1] = ButtonText.INSTANCE.provides(textStyle);

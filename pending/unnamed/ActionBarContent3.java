@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -123,7 +124,7 @@ public final class ActionBarContent3 implements ComposableContent {
             composer.q(false);
             Modifier fillMaxWidth = DpSizes.a;
             Modifier modifierTransform = scope.transform(fillMaxWidth, 1.0f, true);
-            ColorScheme2 alignmentStyle = VolumeDefaults.resolveStyle(ComposeKeys.DefaultAlignment, false);
+            MeasurePolicy alignmentStyle = VolumeDefaults.resolveStyle(ComposeKeys.DefaultAlignment, false);
             int compoundHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.m();
             Modifier modifierMaterializeModifier = RadarChartKt.wrapModifier(composer, modifierTransform);
@@ -148,7 +149,7 @@ public final class ActionBarContent3 implements ComposableContent {
                 composer.b0(128940119);
                 String title = libraryViewModel.getQuery().getTitle();
                 Modifier padded = Icons2.padded(Dimens.DefaultSize, this.subtitle);
-                androidx.compose.ui.text.TextStyle textStyle = hz4.a(((androidx.compose.material3.Typography) composer.k(t45.a)).titleMedium, ((Color2) composer.k(PlaylistDefaults.DEFAULT)).packedValue, 0L, null, null, 0L, null, 0L, null, 16777214);
+                androidx.compose.ui.text.TextStyle textStyle = hz4.a(((TypographyTokens) composer.k(t45.a)).titleMedium, ((Color2) composer.k(PlaylistDefaults.DEFAULT)).packedValue, 0L, null, null, 0L, null, 0L, null, 16777214);
                 BrushSource brushSource = new BrushSource(((ChartStyle) composer.k(ColorsKey.key)).value);
                 boolean changed = composer.i(libraryViewModel);
                 Object remembered = composer.P();

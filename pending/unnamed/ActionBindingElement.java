@@ -11,14 +11,14 @@ public ActionBindingElement(Callback3 action) {
 }
 
 @Override
-public final ys2 g() {
+public final androidx.compose.ui.Modifier.Node g() {
     ActionBindingNode node = new ActionBindingNode(NodeDefaults.DEFAULT);
     node.action = this.action;
     return node;
 }
 
 @Override
-public final void h(ys2 obj) {
+public final void h(androidx.compose.ui.Modifier.Node obj) {
     ActionBindingNode node = (ActionBindingNode) obj;
     Callback3 current = node.action;
     Callback3 action = this.action;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
@@ -67,7 +68,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
      * Tag 12 only: updates becomes target and batch becomes source, and invokeSuspend filters the
      * updates against the batch.
      */
-    public ActionContinuation(List updates, NodeBase batch, CoroutineContinuation completion) {
+    public ActionContinuation(List updates, NodeBase batch, Continuation completion) {
         this.tag = (byte) 12;
         this.target = updates;
         this.source = batch;
@@ -211,181 +212,181 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    invokeSuspend = ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    invokeSuspend = ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return invokeSuspend;
                 }
             case 1:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
                     Triple triple = (Triple) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, triple)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, triple)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    invokeSuspend = ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    invokeSuspend = ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return invokeSuspend;
                 }
             case 8:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    invokeSuspend = ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    invokeSuspend = ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return invokeSuspend;
                 }
             case 10:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 12:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    invokeSuspend = ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    invokeSuspend = ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return invokeSuspend;
                 }
             case 13:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    invokeSuspend = ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    invokeSuspend = ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return invokeSuspend;
                 }
             case 14:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 15:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 16:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 17:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 18:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 19:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 20:
                 {
                     ValueDelta delta = (ValueDelta) p1;
-                    invokeSuspend = ((ActionContinuation) create((CoroutineContinuation) p2, delta)).invokeSuspend(unit);
+                    invokeSuspend = ((ActionContinuation) create((Continuation) p2, delta)).invokeSuspend(unit);
                     return invokeSuspend;
                 }
             case 21:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 22:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 23:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 24:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 25:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    invokeSuspend = ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    invokeSuspend = ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return invokeSuspend;
                 }
             case 26:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 27:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 28:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    invokeSuspend = ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    invokeSuspend = ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return invokeSuspend;
                 }
             default:
                 {
                     CoroutineScope scope = (CoroutineScope) p1;
-                    ((ActionContinuation) create((CoroutineContinuation) p2, scope)).invokeSuspend(unit);
+                    ((ActionContinuation) create((Continuation) p2, scope)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -397,7 +398,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
      * ignores it. Any tag outside 0 to 28 is copied as 29, which runs the default case.
      */
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         byte tag = this.tag;
         Object target = this.target;
         switch (tag) {
@@ -1320,7 +1321,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
      * Stores source and target as given. create re-casts them to the types each tag expects, so a
      * wrong type fails with ClassCastException when the next instance is built.
      */
-    public ActionContinuation(Object source, Object target, CoroutineContinuation completion, byte tag) {
+    public ActionContinuation(Object source, Object target, Continuation completion, byte tag) {
         this.tag = tag;
         this.source = source;
         this.target = target;
@@ -1331,7 +1332,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
      * Leaves source null. For tags 5, 7 and 20, create fills it from its value argument before the
      * instance runs.
      */
-    public ActionContinuation(byte tag, CoroutineContinuation completion, Object target) {
+    public ActionContinuation(byte tag, Continuation completion, Object target) {
         this.tag = tag;
         this.target = target;
         super(2, completion);

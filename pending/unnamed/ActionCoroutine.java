@@ -971,7 +971,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                sn0.O(o1);
                // Whatever the local name suggests, this is true only while the playback state is a
                // DownloadingState.
-               boolean isIdleOrExtractionFailed = ((NorrirexViewModel) this.first).getPlaybackState() instanceof DownloadingState;
+               boolean isIdleOrExtractionFailed = ((NorrirexViewModel) this.first).getSourceState() instanceof DownloadingState;
                MutableState hasEnteredBackground = (MutableState) third;
                // Acts only when the stored flag is true and playback is not a DownloadingState.
                // The flag is overwritten below with the current downloading state. Unless

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import kotlin.Unit;
 import android.content.IntentSender;

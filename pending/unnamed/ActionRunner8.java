@@ -89,7 +89,7 @@ public final class ActionRunner8 implements sh1 {
                 return Boolean.TRUE;
             case 7:
                 uh1 onMode = (uh1) this.receiver;
-                ActivationMode mode = (ActivationMode) argument;
+                UiScope mode = (UiScope) argument;
                 onMode.b(mode);
                 return unit;
             case 8:

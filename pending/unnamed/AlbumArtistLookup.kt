@@ -19,6 +19,6 @@ private suspend fun NorrirexViewModel.lookupAlbumArtist(raw: String, cls: String
 		// Return so a routed item never also sends a service request.
 		return
 	}
-	val service = connectService()
+	val service = awaitService()
 	service.B(OptionalDetails(handle, cls, null, 22))
 }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class AlignedOffsetBlock extends kotlin.jvm.internal.Lambda<Object> implements uh1 {
    public final ScrollSection2 state;
-   public final ab3 density;
+   public final androidx.compose.ui.layout.Placeable density;
    public final long containerSize;
-   public final te2 density2;
+   public final androidx.compose.ui.layout.MeasureScope density2;
 
-   public AlignedOffsetBlock(ScrollSection2 state, ab3 density, long containerSize, te2 density2) {
+   public AlignedOffsetBlock(ScrollSection2 state, androidx.compose.ui.layout.Placeable density, long containerSize, androidx.compose.ui.layout.MeasureScope density2) {
       this.state = state;
       this.density = density;
       this.containerSize = containerSize;

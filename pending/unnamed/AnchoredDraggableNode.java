@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -101,14 +103,14 @@ public final class AnchoredDraggableNode extends DelegatingNode implements Obser
             }
             OverscrollEffect f = this.isOpen ? this.expandedState : this.collapsedState;
             if (f != null) {
-                ModifierNode indicationNode = f.effectNode;
+                Modifier.Node indicationNode = f.effectNode;
                 if (!indicationNode.node.isAttached) {
                     attachIndication(indicationNode);
                     this.attachedNode = indicationNode;
                     return;
                 }
             }
-        } else if (!((ModifierNode) attached).node.isAttached) {
+        } else if (!((Modifier.Node) attached).node.isAttached) {
             attachIndication(attached);
         }
     }

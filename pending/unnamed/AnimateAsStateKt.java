@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.SnapshotStateKt;

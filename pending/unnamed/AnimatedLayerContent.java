@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  */
 public final class AnimatedLayerContent implements TwoArgAction {
     public final ComposableLambdaImpl2 theme;
-    public final FontStyle layoutInfo;
+    public final TextStyle layoutInfo;
     public final long seed;
     public final TwoArgAction leading;
     public final TwoArgAction trailing;
@@ -17,7 +18,7 @@ public final class AnimatedLayerContent implements TwoArgAction {
     public final float radius;
     public final InsetsSpec alignment;
 
-    public AnimatedLayerContent(ComposableLambdaImpl2 text, FontStyle layout, long seed, TwoArgAction content, TwoArgAction content2, TwoArgAction content3, long size, long animationSpec, float f, InsetsSpec insetsSpec, int i) {
+    public AnimatedLayerContent(ComposableLambdaImpl2 text, TextStyle layout, long seed, TwoArgAction content, TwoArgAction content2, TwoArgAction content3, long size, long animationSpec, float f, InsetsSpec insetsSpec, int i) {
         this.theme = text;
         this.layoutInfo = layout;
         this.seed = seed;

@@ -5,7 +5,7 @@ package unnamed
  * to 0. Every other kind animates to 1 with a spec built from 400, 0 and the jn0 control values.
  */
 class AnimationRunContinuation(
-    val animator: yj,
+    val animator: androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>,
     completion: xi0?,
     val kind: Byte,
 ) : ss4(2, completion), ii1 {

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class AppStartupConfig {
     public Station station;
-    public Void name;
+    public String name;
     public String description;
-    public Void homepage;
-    public Void country;
+    public String homepage;
+    public String country;
     public Void extras;
     public String title;
     public String subtitle;
@@ -13,7 +13,7 @@ public final class AppStartupConfig {
     public java.util.ArrayList<Entry> entries;
     public boolean enabled;
     public boolean visible;
-    public ProfileRecord profile;
+    public Station profile;
     public String path;
     public String host;
     public String address;

@@ -621,7 +621,7 @@ public abstract class AppUiHelpers {
         return modifier.e(new m12(source, state, options));
     }
 
-    public static final float drawGridPlaceholders(l21 scope, q53 painter, float tileStyle, float lineHeight,
+    public static final float drawGridPlaceholders(androidx.compose.ui.graphics.drawscope.DrawScope scope, q53 painter, float tileStyle, float lineHeight,
             float lineStyle, float shortLineHeight, float top, float left, float tileSize, float spacing, int count) {
         // Tiles sit in a single row. Example: tileSize 100, spacing 10 and left 0 give x = 0, 110,
         // 220. Each tile has two text lines under it, 0.8 and 0.5 of tileSize wide.
@@ -630,25 +630,25 @@ public abstract class AppUiHelpers {
             painter.i(x, top, tileSize, tileSize, tileStyle);
             Float boxedX = x;
             float textTop = top + tileSize;
-            painter.i(boxedX, scope.E(10.0F) + textTop, 0.8F * tileSize, lineHeight, lineStyle);
-            painter.i(x, scope.E(30.0F) + textTop, 0.5F * tileSize, shortLineHeight, lineStyle);
+            painter.i(boxedX, scope.toPx(10.0F) + textTop, 0.8F * tileSize, lineHeight, lineStyle);
+            painter.i(x, scope.toPx(30.0F) + textTop, 0.5F * tileSize, shortLineHeight, lineStyle);
         }
         // Returns the y just below the tiles and their text, top + tileSize + E(56), where the
         // next section can start.
-        return scope.E(56.0F) + (top + tileSize);
+        return scope.toPx(56.0F) + (top + tileSize);
     }
 
-    public static final void drawListPlaceholders(l21 scope, float left, q53 painter, float thumbStyle, float width,
+    public static final void drawListPlaceholders(androidx.compose.ui.graphics.drawscope.DrawScope scope, float left, q53 painter, float thumbStyle, float width,
             float lineHeight, float lineStyle, float shortLineHeight, float top) {
-        float rowHeight = scope.E(64.0F);
-        float thumbSize = scope.E(48.0F);
+        float rowHeight = scope.toPx(64.0F);
+        float thumbSize = scope.toPx(48.0F);
         int row = 0;
         // rows are drawn until the next one would not fit the available height
-        while (top + thumbSize <= Float.intBitsToFloat((int) (scope.e() & 0xffffffffL))) {
-            float textLeft = scope.E(14.0F) + (left + thumbSize);
+        while (top + thumbSize <= Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL))) {
+            float textLeft = scope.toPx(14.0F) + (left + thumbSize);
             painter.i(left, (rowHeight - thumbSize) / 2.0F + top, thumbSize, thumbSize, thumbStyle);
             Float boxedTextLeft = textLeft;
-            Float firstLineTop = scope.E(18.0F) + top;
+            Float firstLineTop = scope.toPx(18.0F) + top;
             // textWidth subtracts only the thumbnail, not the E(14) gap added to textLeft.
             float textWidth = width - thumbSize;
             // Widths cycle with period 6 to match PLACEHOLDER_WIDTHS. The second line uses the
@@ -657,33 +657,33 @@ public abstract class AppUiHelpers {
             int widthIndex = row % 6;
             float[] widths = PLACEHOLDER_WIDTHS;
             painter.i(boxedTextLeft, firstLineTop, widths[widthIndex] * textWidth, lineHeight, lineStyle);
-            painter.i(textLeft, scope.E(38.0F) + top, textWidth * widths[(row + 2) % 6] * 0.7F, shortLineHeight,
+            painter.i(textLeft, scope.toPx(38.0F) + top, textWidth * widths[(row + 2) % 6] * 0.7F, shortLineHeight,
                     lineStyle);
             top += rowHeight;
             row++;
         }
     }
 
-    public static final void drawRowPlaceholders(l21 scope, q53 painter, float left, float lineHeight,
+    public static final void drawRowPlaceholders(androidx.compose.ui.graphics.drawscope.DrawScope scope, q53 painter, float left, float lineHeight,
             float lineStyle, float width, float top) {
-        float rowHeight = scope.E(56.0F);
+        float rowHeight = scope.toPx(56.0F);
         int row = 0;
         while (true) {
             float nextTop = top + rowHeight;
             // Unlike the list variant, a row is drawn only if its whole height fits.
-            if (!(nextTop <= Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)))) {
+            if (!(nextTop <= Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)))) {
                 return;
             }
-            painter.i(scope.E(6.0F) + left, scope.E(22.0F) + top, scope.E(12.0F), lineHeight, lineStyle);
-            Float textLeft = scope.E(40.0F) + left;
-            Float textTop = scope.E(22.0F) + top;
-            float textWidth = width - scope.E(96.0F);
+            painter.i(scope.toPx(6.0F) + left, scope.toPx(22.0F) + top, scope.toPx(12.0F), lineHeight, lineStyle);
+            Float textLeft = scope.toPx(40.0F) + left;
+            Float textTop = scope.toPx(22.0F) + top;
+            float textWidth = width - scope.toPx(96.0F);
             int widthIndex = row % 6;
             painter.i(textLeft, textTop, textWidth * PLACEHOLDER_WIDTHS[widthIndex], lineHeight, lineStyle);
             // The trailing bar is measured from the right edge: the width from the high 32 bits,
             // minus left, minus E(28). Its right margin therefore equals left.
-            painter.i(Float.intBitsToFloat((int) (scope.e() >> 32)) - left - scope.E(28.0F), scope.E(22.0F) + top,
-                    scope.E(28.0F), lineHeight, lineStyle);
+            painter.i(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - left - scope.toPx(28.0F), scope.toPx(22.0F) + top,
+                    scope.toPx(28.0F), lineHeight, lineStyle);
             row++;
             top = nextTop;
         }
@@ -700,7 +700,7 @@ public abstract class AppUiHelpers {
             cached = ze2.a(1.0F);
             composer.k0(cached);
         }
-        yj scale = (yj) cached;
+        androidx.compose.animation.core.Animatable scale = (androidx.compose.animation.core.Animatable) cached;
         Boolean boxedPressed = pressed;
         boolean invalid = composer.h(pressed) | composer.i(scale) | composer.h(inspecting);
         Object effect = composer.P();
@@ -997,7 +997,7 @@ public abstract class AppUiHelpers {
         if (composer.S(flags & 1, (flags & 0x2493) != 9362)) {
             int compositeKey = Long.hashCode(composer.T);
             Modifier materialized = aa5.j(composer, modifier.e(ne1.a).e(nf1.a).e(pf1.a).e(lf1.a));
-            xt0 density = (xt0) composer.k(af0.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(af0.h);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(af0.n);
             PersistentCompositionLocalMap locals = composer.m();
             LifecycleOwner lifecycle = (LifecycleOwner) composer.k(u92.a);
@@ -1383,7 +1383,7 @@ public abstract class AppUiHelpers {
                 | (composer.h(enabled) ? 16384 : 8192) | (composer.i(optionLabel) ? 131072 : 65536);
         if (composer.S(flags & 1, (0x12493 & flags) != 74898)) {
             my4.b(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((androidx.compose.material3.Typography) composer.k(t45.a)).titleSmall, composer, flags & 0xe, 0, 131070);
+                    ((TypographyTokens) composer.k(t45.a)).titleSmall, composer, flags & 0xe, 0, 131070);
             xl0.c(null, new yn(8.0F, true, new NoOpCallbacks((byte) 1)), null, null, 0, 0,
                     ll2.n0(354486149, new vo2(options, selected, optionLabel, enabled, onSelect), composer), composer,
                     1572912, 61);
@@ -1410,7 +1410,7 @@ public abstract class AppUiHelpers {
             // of 110 tiles.
             if (size <= 1) {
                 composer.b0(-1801671438);
-                hp.a(hp.d((byte[]) aa0.o0(covers), imageLoader, ((xt0) composer.k(af0.h)).b0(220.0F), false, composer,
+                hp.a(hp.d((byte[]) aa0.o0(covers), imageLoader, ((androidx.compose.ui.unit.Density) composer.k(af0.h)).roundToPx(220.0F), false, composer,
                         0x40 | dirty & 0x70, 8),
                         hg4.o(base, 220.0F), null, composer, 56, 12);
                 composer.q(false);
@@ -1458,7 +1458,7 @@ public abstract class AppUiHelpers {
                         // and three give 0, 1, 2, 0. With more than four, only the first four
                         // appear.
                         hp.a(hp.d((byte[]) covers.get((row * 2 + column) % covers.size()), imageLoader,
-                                ((xt0) composer.k(af0.h)).b0(110.0F), false, composer, 0x40 | dirty & 0x70, 8),
+                                ((androidx.compose.ui.unit.Density) composer.k(af0.h)).roundToPx(110.0F), false, composer, 0x40 | dirty & 0x70, 8),
                                 hg4.o(base, 110.0F), null, composer, 3128, 4);
                     }
                     composer.q(false);
@@ -1475,7 +1475,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void PlaylistScreen(g04 library, app.norrirex.norrirex.core.e core, ie3 imageLoader,
+    public static final void PlaylistScreen(NorrirexViewModel library, app.norrirex.norrirex.core.e core, ie3 imageLoader,
             long playlistId, String playlistName, sh1 onBack, Composer composer, int changed) {
         library.getClass();
         imageLoader.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
@@ -10,11 +11,11 @@ import java.util.List;
  */
 public final class ArcSweepRenderer implements Callback3 {
     public final long color;
-    public final MutableValueState inverted$delegate;
+    public final MutableState inverted$delegate;
     public final PathMeasureWrapper path;
     public final float progress;
 
-    public ArcSweepRenderer(float f, PathMeasureWrapper pathMeasureWrapper, long color, MutableValueState mutableState) {
+    public ArcSweepRenderer(float f, PathMeasureWrapper pathMeasureWrapper, long color, MutableState mutableState) {
         this.progress = f;
         this.path = pathMeasureWrapper;
         this.color = color;

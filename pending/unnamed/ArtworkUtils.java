@@ -34,7 +34,7 @@ public abstract class ArtworkUtils
 	 * Draws the artwork's frames over a background colour. If there are no frames yet and
 	 * src.loading is set, a loading indicator is drawn instead.
 	 */
-	public static final void Artwork(ImageContent src, Modifier modifier, nb4 shape, Composer composer, int changed, int defaults)
+	public static final void Artwork(ImageContent src, Modifier modifier, androidx.compose.ui.graphics.Shape shape, Composer composer, int changed, int defaults)
 	{
 		Modifier modifier1 = modifier;
 		composer.c0(-1353271751);
@@ -55,7 +55,7 @@ public abstract class ArtworkUtils
 		}
 		int $changed = $dirty | 384;
 		int shapeDefault = defaults & 8;
-		nb4 shape2;
+		androidx.compose.ui.graphics.Shape shape2;
 		if (shapeDefault != 0)
 		{
 			// 3456 is 384 | 3072, which marks the shape field as settled because the default will

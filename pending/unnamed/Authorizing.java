@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Authorizing {
     public final String url;
-    public final BrowserOpeningHandle opener;
+    public final app.norrirex.norrirex.shared.norrirex_core.BrowserOpeningHandle opener;
 
-    public Authorizing(String url, BrowserOpeningHandle opener) {
+    public Authorizing(String url, app.norrirex.norrirex.shared.norrirex_core.BrowserOpeningHandle opener) {
         this.url = url;
         this.opener = opener;
     }

@@ -15,9 +15,9 @@ import kotlinx.coroutines.withTimeout
  * if the runtime failed to start.
  */
 private suspend fun NorrirexViewModel.connectRuntime(): AndroidRuntime {
-    val service = connectService()
-    val state = service.runtimeHost.runtimeState.value as Ready
-    return state.result.getOrThrow()
+    val service = awaitService()
+    val state = service.runtime()
+    return state
 }
 
 /**
@@ -47,7 +47,7 @@ internal suspend fun runBackground(
 
         1.toByte() -> {
             val actions = first as ServiceActions
-            val service = actions.viewModel.connectService()
+            val service = actions.viewModel.awaitService()
             service.withRuntime(
                 RuntimeTask(actions, second as TaskRequest, third as TaskListener, null, 0),
             )

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -398,7 +401,7 @@ public final class BackupSettingsContent implements ComposableContent {
             } else {
                 composer.startReplaceGroup(694436881);
                 boolean isPublic = publicValue.booleanValue();
-                RowPolicy publicRowPolicy = ScopeProvider.rowPolicy(spaceBetween, centerVertically, composer, 54);
+                MeasurePolicy publicRowPolicy = ScopeProvider.rowPolicy(spaceBetween, centerVertically, composer, 54);
                 int publicHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap publicLocals = composer.currentLocals();
                 Modifier publicModifier = ContentSizeHelper.materialize(composer, fillWidth);
@@ -437,7 +440,7 @@ public final class BackupSettingsContent implements ComposableContent {
             } else {
                 composer.startReplaceGroup(694939515);
                 ListHelpers.divider(null, 0.0f, 0L, composer, 0, 7);
-                RowPolicy fileRowPolicy = ScopeProvider.rowPolicy(Icons.ARRANGE_START, centerVertically, composer, 48);
+                MeasurePolicy fileRowPolicy = ScopeProvider.rowPolicy(Icons.ARRANGE_START, centerVertically, composer, 48);
                 int fileRowHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap fileRowLocals = composer.currentLocals();
                 Modifier fileRowModifier = ContentSizeHelper.materialize(composer, fillWidth);
@@ -517,7 +520,7 @@ public final class BackupSettingsContent implements ComposableContent {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1388748602);
-                    RowPolicy linkRowPolicy = ScopeProvider.rowPolicy(
+                    MeasurePolicy linkRowPolicy = ScopeProvider.rowPolicy(
                             new IntPadding(8.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
                     int linkRowHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap linkRowLocals = composer.currentLocals();
@@ -563,7 +566,7 @@ public final class BackupSettingsContent implements ComposableContent {
                             null, null, null, ComposeUtilsKt.SAVE_LINK_BUTTON_LABEL, composer, 805306368, 506);
                     composer.endGroup(true);
 
-                    RowPolicy refreshRowPolicy = ScopeProvider.rowPolicy(spaceBetween, centerVertically, composer, 54);
+                    MeasurePolicy refreshRowPolicy = ScopeProvider.rowPolicy(spaceBetween, centerVertically, composer, 54);
                     int refreshRowHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap refreshRowLocals = composer.currentLocals();
                     Modifier refreshRowModifier = ContentSizeHelper.materialize(composer, fillWidth);

@@ -119,14 +119,14 @@ public final class BackupSettingsLambda implements ComposableContent {
                         composer.k0(rememberedCount);
                     }
                     ComposeUtilsKt.numericSlider(backupCount, count, range, false, false, (Callback3) rememberedCount, composer, 0, 24);
-                    Frequency frequency = schedule.frequency;
+                    BackupFrequency frequency = schedule.frequency;
                     // OFF and null both show as DAILY, because the choice row offers only DAILY
                     // and WEEKLY.
-                    if (frequency == Frequency.OFF) {
+                    if (frequency == BackupFrequency.OFF) {
                         frequency = null;
                     }
                     if (frequency == null) {
-                        frequency = Frequency.DAILY;
+                        frequency = BackupFrequency.DAILY;
                     }
                     String scheduleTitle = StringResources.get("Schedule");
                     // The selected value is the enum name, so it lines up with the "DAILY" and
@@ -147,7 +147,7 @@ public final class BackupSettingsLambda implements ComposableContent {
                     HomeSettingsSections.choiceRow(scheduleTitle, name, schedules, null, false, null, null, (Callback3) rememberedSchedule, composer, 0, 120);
                     // The weekday row exists only for WEEKLY. Both branches still open and close
                     // one group.
-                    if (frequency == Frequency.WEEKLY) {
+                    if (frequency == BackupFrequency.WEEKLY) {
                         composer.b0(-226943164);
                         String weekday = StringResources.get("Weekday");
                         String selectedDay = Rating.a(schedule.weekday);
@@ -334,7 +334,7 @@ public final class BackupSettingsLambda implements ComposableContent {
                     composer3.q(false);
                     // The title's start padding is 2 when the menu button sits before it and 16
                     // otherwise.
-                    ButtonText.b((String) playbackViewModel.b("Home"), ComposeUtilsKt.A0(root.weight(Modifier.Companion, 1.0f, true), showSidebar3 ? 2.0f : 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer3.k(t45.a)).titleLarge, composer3, 0, 24576, 114684);
+                    ButtonText.b((String) playbackViewModel.b("Home"), ComposeUtilsKt.A0(root.weight(Modifier.Companion, 1.0f, true), showSidebar3 ? 2.0f : 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypographyTokens) composer3.k(t45.a)).titleLarge, composer3, 0, 24576, 114684);
                     // Player controls show only for the Tv style and when the BoolState is set.
                     if (styleKind == StyleKind.Tv && LibraryScreens.isSet(boolState)) {
                         composer3.b0(97104156);

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -120,7 +120,7 @@ public final class BandEditorContent implements TwoArgAction {
                     composer.updateRememberedValue(scrollEffect);
                 }
                 ComposeUtilsKt.launchOnChange(index, count, (TwoArgAction) scrollEffect, composer);
-                VerticalAlign rowAlignment = ComposeKeys.rowAlignment;
+                Alignment.Vertical rowAlignment = ComposeKeys.rowAlignment;
                 RowArrangement start = Alignments.start;
                 ScopeHolder rowPolicy = ScopeProvider.policy(start, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKey);
@@ -197,7 +197,7 @@ public final class BandEditorContent implements TwoArgAction {
                     NodeUpdater.set(setKeyHash, composer, headerKeyHash);
                     NodeUpdater.set(setModifier, composer, headerModifier);
                     Modifier menuWeight = weightScope.weight(none, 1.0f, true);
-                    ColorScheme2 boxPolicy = VolumeDefaults.boxPolicy(colorKey, false);
+                    MeasurePolicy boxPolicy = VolumeDefaults.boxPolicy(colorKey, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKey);
                     PersistentCompositionLocalMap boxLocals = composer.currentLocals();
                     Modifier boxModifier = RadarChartKt.wrapModifier(composer, menuWeight);
@@ -290,7 +290,7 @@ public final class BandEditorContent implements TwoArgAction {
                     NodeUpdater.set(setKeyHash, composer, fieldsKeyHash);
                     NodeUpdater.set(setModifier, composer, fieldsModifier);
                     Modifier frequencyWeight = weightScope.weight(none, 1.0f, true);
-                    HorizontalAlign columnStart = ComposeKeys.columnStart;
+                    Alignment.Horizontal columnStart = ComposeKeys.columnStart;
                     ColumnArrangement top = Alignments.top;
                     MeasurePolicy frequencyPolicy = RowLayout.policy(top, columnStart, composer, 48);
                     int frequencyKeyHash = Long.hashCode(composer.compoundKey);
@@ -308,7 +308,7 @@ public final class BandEditorContent implements TwoArgAction {
                     NodeUpdater.set(setModifier, composer, frequencyModifier);
                     String frequencyLabel = Strings.localize("Frequency");
                     CompositionKey typographyKey = TypographyLocals.LOCAL;
-                    TextStyle frequencyStyle = ((Typography) composer.consume(typographyKey)).body;
+                    TextStyle frequencyStyle = ((TypographyTokens) composer.consume(typographyKey)).bodyMedium;
                     CompositionKey colorsKey = ColorLocals.LOCAL;
                     TextLabel.show(frequencyLabel, null, ((ColorValues) composer.consume(colorsKey)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             frequencyStyle, composer, 0, 0, 131066);
@@ -343,7 +343,7 @@ public final class BandEditorContent implements TwoArgAction {
                     NodeUpdater.set(setKeyHash, composer, widthKeyHash);
                     NodeUpdater.set(setModifier, composer, widthModifier);
                     String widthLabel = Strings.localize("Width");
-                    TextStyle widthStyle = ((Typography) composer.consume(typographyKey)).body;
+                    TextStyle widthStyle = ((TypographyTokens) composer.consume(typographyKey)).bodyMedium;
                     TextLabel.show(widthLabel, null, ((ColorValues) composer.consume(colorsKey)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             widthStyle, composer, 0, 0, 131066);
                     ScopeHolder widthRowPolicy = ScopeProvider.policy(start, rowAlignment, composer, 48);
@@ -385,7 +385,7 @@ public final class BandEditorContent implements TwoArgAction {
                         composer.updateRememberedValue(widthAction);
                     }
                     NorrirexComposeHelpers.numberField(widthName, widthValue, widthRange, "", (Callback3) widthAction, composer, 3072);
-                    ColorScheme2 shapeBoxPolicy = VolumeDefaults.boxPolicy(colorKey, false);
+                    MeasurePolicy shapeBoxPolicy = VolumeDefaults.boxPolicy(colorKey, false);
                     int shapeKeyHash = Long.hashCode(composer.compoundKey);
                     PersistentCompositionLocalMap shapeLocals = composer.currentLocals();
                     Modifier shapeModifier = RadarChartKt.wrapModifier(composer, none);
@@ -463,7 +463,7 @@ public final class BandEditorContent implements TwoArgAction {
                 if (analysis != null && band.frequency >= LayoutHelpers.toDouble(analysis.sampleRate) / 2.0) {
                     composer.startReplaceGroup(-354672091);
                     TextLabel.show(Strings.localize("Inactive at this sample rate"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL)).body, composer, 0, 0, 131070);
+                            false, 0, 0, null, ((TypographyTokens) composer.consume(TypographyLocals.LOCAL)).bodyMedium, composer, 0, 0, 131070);
                 } else {
                     composer.startReplaceGroup(1890155481);
                 }

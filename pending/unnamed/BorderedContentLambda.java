@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class BorderedContentLambda implements ji1 {
     public final float borderWidth;
-    public final nb4 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
 
-    public BorderedContentLambda(float f, nb4 shape) {
+    public BorderedContentLambda(float f, androidx.compose.ui.graphics.Shape shape) {
         this.borderWidth = f;
         this.shape = shape;
     }
@@ -49,7 +49,7 @@ public final class BorderedContentLambda implements ji1 {
         composer.b0(1420565680);
         float f = this.borderWidth;
         boolean widthChanged = composer.d(f);
-        nb4 shape = this.shape;
+        androidx.compose.ui.graphics.Shape shape = this.shape;
         // Non-short-circuit | makes all three change checks run on every pass; the drawer is
         // rebuilt if width, shape or color changed.
         boolean changed = widthChanged | composer.g(shape) | composer.f(color);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -21,9 +23,9 @@ public abstract class BottomSheetDefaults {
             // into the tooltip content.
             String dragHandleA11yLabel = LayoutHelpers.getStringRes(R.string.m3c_bottom_sheet_drag_handle_description, composer);
 
-            HorizontalAlignment alignment = ComposeKeys.centerHorizontally;
+            Alignment.Horizontal alignment = ComposeKeys.centerHorizontally;
             AlignmentHolder halignHolder = new AlignmentHolder(alignment);
-            ColorScheme2 colorScheme = VolumeDefaults.resolveStyle(ComposeKeys.colorKey, false);
+            MeasurePolicy colorScheme = VolumeDefaults.resolveStyle(ComposeKeys.colorKey, false);
 
             int scopeIndex = NodeBase.getCompositeKeyHash(composer);
 

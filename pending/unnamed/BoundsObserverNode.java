@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Node that reads its bounds from cacheSource and registers itself with nodeHost while attached.
  */
-public final class BoundsObserverNode extends ModifierNode implements ObserverNode, BoundsProvider {
+public final class BoundsObserverNode extends Modifier.Node implements ObserverNode, BoundsProvider {
     public NodeState nodeState;
     public Callback3 cacheSource;
     public PlaybackConfig nodeHost;

@@ -12,7 +12,7 @@ public final class ByteSequence {
     public String barcode;
     public String comment;
     public PlaybackSettings settings;
-    public java.util.ArrayList<NamedEntry> entries;
+    public EntryCollection entries;
     public byte[] coverArt;
     public long id;
     public long revision;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -312,7 +314,7 @@ public final class CapturedLambda implements Callback3 {
                // component is enabled before the others are disabled.
                if (selected != current) {
                   List chosen = ListUtils.listOf(selected);
-                  EntryList entries = AppIcon.ENTRIES;
+                  List entries = AppIcon.ENTRIES;
                   ArrayList others = new ArrayList<>();
                   for (Object entry : entries) {
                      if ((AppIcon) entry != selected) {

@@ -33,11 +33,11 @@ public final class CardContentLambda implements ii1 {
             Modifier aligned = boxScope.a(modifier, alignment);
             FillModifier spacing = DpSizes.a;
             Modifier filled = aligned.then(spacing);
-            xt0 density = (xt0) composer.k(af0.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(af0.h);
             Player player = this.item;
             // The height from heightState goes through density.I0 before it sizes the surface, so
             // it tracks the current density.
-            Modifier sized = hg4.g(filled, density.I0(player.heightState.h()));
+            Modifier sized = hg4.g(filled, density.toDp(player.heightState.h()));
             boolean playerChanged = composer.g(player);
             Object remembered = composer.P();
             Object empty = Composer.Empty;

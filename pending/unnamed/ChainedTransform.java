@@ -10,17 +10,17 @@ public final class ChainedTransform implements Modifier {
     }
 
     @Override
-    public final Object apply(ii1 action, Object currentTotal) {
+    public final Object foldIn(Object currentTotal, kotlin.jvm.functions.Function2 action) {
         // first runs before second, and second receives first's result, so swapping them can
         // change the outcome.
-        Object midpoint = first.apply(action, currentTotal);
-        return second.apply(action, midpoint);
+        Object midpoint = first.foldIn(currentTotal, action);
+        return second.foldIn(midpoint, action);
     }
 
     @Override
-    public final boolean accepts(uh1 predicate) {
+    public final boolean all(kotlin.jvm.functions.Function1 predicate) {
         // second is never asked when first rejects.
-        return first.accepts(predicate) && second.accepts(predicate);
+        return first.all(predicate) && second.all(predicate);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ChainedTransform implements Modifier {
     @Override
     public final String toString() {
         // Folds the chain into a builder opened with "[" and then closes it with "]".
-        StringBuilder sb = (StringBuilder) apply(new RustFutureCompleter2((byte) 12), new StringBuilder("["));
+        StringBuilder sb = (StringBuilder) foldIn(new StringBuilder("["), new RustFutureCompleter2((byte) 12));
         return sb.append("]").toString();
     }
 }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class ComposableAction3 implements TwoArgAction {
     public final byte kind;
-    public final ActivationMode mode;
+    public final UiScope mode;
 
-    public ComposableAction3(ActivationMode m, byte b) {
+    public ComposableAction3(UiScope m, byte b) {
         kind = b;
         mode = m;
     }

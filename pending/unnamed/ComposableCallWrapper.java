@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.Unit;
 public final class ComposableCallWrapper implements TwoArgAction {
     public final float width;
     public final Callback3 modifier;
-    public final Drawable2 contentModifier;
+    public final Modifier contentModifier;
     public final boolean enabled;
     public final ValueProvider content;
     public final ThemeColors style;
@@ -22,7 +24,7 @@ public final class ComposableCallWrapper implements TwoArgAction {
     public final int changedFlags2;
     public final short flags;
 
-    public ComposableCallWrapper(float f, Callback3 callback3, Drawable2 drawable2, boolean z,
+    public ComposableCallWrapper(float f, Callback3 callback3, Modifier drawable2, boolean z,
                                  ValueProvider valueProvider, ThemeColors themeColors,
                                  InteractionSource interactionSource, int i, Function3 function3,
                                  Function3 function32, Overflow overflow, int i2, int i3, int i4) {

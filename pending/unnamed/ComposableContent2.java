@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -44,7 +46,7 @@ public final class ComposableContent2 implements TwoArgAction {
                     // Full-width column with padding of 16 horizontally and 8 vertically, and 8
                     // between children.
                     Modifier paddedModifier = ComposeUtilsKt.paddingHorizontalVertical(NormalizeOperation3.asModifier(DpSizes.fullWidth), 16.0F, 8.0F);
-                    RowMeasurePolicy columnPolicy = RowLayout.measurePolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), ComposeKeys.columnHorizontalAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = RowLayout.measurePolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), ComposeKeys.columnHorizontalAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     Modifier columnModifier = RadarChartKt.wrapModifier(composer, paddedModifier);
@@ -65,8 +67,8 @@ public final class ComposableContent2 implements TwoArgAction {
                     NodeUpdater.set(setCompositeKeyHash, composer, keyHash);
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     ComposeUtilsKt.nowPlayingHeader(this.theme, composer, 8);
-                    VerticalAlignment rowAlignment = ComposeKeys.rowVerticalAlignment;
-                    RowPolicy rowPolicy = ScopeProvider.rememberScope(Alignments.rowArrangement, rowAlignment, composer, 48);
+                    Alignment.Vertical rowAlignment = ComposeKeys.rowVerticalAlignment;
+                    MeasurePolicy rowPolicy = ScopeProvider.rememberScope(Alignments.rowArrangement, rowAlignment, composer, 48);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
                     Modifier base = Modifier.Companion;
@@ -89,7 +91,7 @@ public final class ComposableContent2 implements TwoArgAction {
                     // Both side boxes use weight 1, so they split the remaining row width evenly
                     // around the indicator row.
                     WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    ColorScheme2 boxPolicy = VolumeDefaults.resolveStyle(ComposeKeys.contentBoxAlignment, false);
+                    MeasurePolicy boxPolicy = VolumeDefaults.resolveStyle(ComposeKeys.contentBoxAlignment, false);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals3 = composer.currentLocalMap();
                     Modifier boxModifier = RadarChartKt.wrapModifier(composer, weight);
@@ -128,7 +130,7 @@ public final class ComposableContent2 implements TwoArgAction {
                     composer.endGroup(false);
                     composer.endGroup(true);
                     // Indicator dots are spaced 6 apart.
-                    RowPolicy indicatorPolicy = ScopeProvider.rememberScope(new Spacing(6.0F, true, new NoOpCallbacks((byte) 1)), ComposeKeys.indicatorRowAlignment, composer, 6);
+                    MeasurePolicy indicatorPolicy = ScopeProvider.rememberScope(new Spacing(6.0F, true, new NoOpCallbacks((byte) 1)), ComposeKeys.indicatorRowAlignment, composer, 6);
                     int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals4 = composer.currentLocalMap();
                     Modifier indicatorModifier = RadarChartKt.wrapModifier(composer, base);
@@ -157,7 +159,7 @@ public final class ComposableContent2 implements TwoArgAction {
                         Require.illegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier buttonBoxModifier = ComposeUtilsKt.paddingWithDefaults(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                    ColorScheme2 buttonBoxPolicy = VolumeDefaults.resolveStyle(ComposeKeys.buttonBoxAlignment, false);
+                    MeasurePolicy buttonBoxPolicy = VolumeDefaults.resolveStyle(ComposeKeys.buttonBoxAlignment, false);
                     int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals5 = composer.currentLocalMap();
                     Modifier buttonModifier = RadarChartKt.wrapModifier(composer, buttonBoxModifier);

@@ -102,7 +102,7 @@ public final class ComposableContent4 implements ComposableContent {
                     NodeUpdater.update(composer);
                     kotlin.jvm.functions.Function2 composableKey4 = ComposeKeys.setModifier;
                     NodeUpdater.set(composableKey4, composer, materialized);
-                    RowMeasurePolicy headerPolicy = ScopeProvider.rememberScope(Alignments.headerArrangement, ComposeKeys.rowAlignment, composer, 48);
+                    MeasurePolicy headerPolicy = ScopeProvider.rememberScope(Alignments.headerArrangement, ComposeKeys.rowAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
                     Modifier materialized2 = RadarChartKt.materialize(composer, DpSizes.fillWidth);
@@ -188,7 +188,7 @@ public final class ComposableContent4 implements ComposableContent {
                     // pass lines up with the same command across recompositions.
                     Triple[] tripleArr = {new Triple("norrirex-media-skip-backward-symbolic", "Previous Track", Placeholder.instance), new Triple("norrirex-media-playback-start-symbolic", "Play", EmptyOrigin.INSTANCE), new Triple("norrirex-media-playback-pause-symbolic", "Pause", PauseCommand.INSTANCE), new Triple("norrirex-process-stop-symbolic", "Stop", StopCommand.INSTANCE), new Triple("norrirex-media-skip-forward-symbolic", "Next Track", DefaultInstance.INSTANCE)};
                     Iterable commands = ArrayHelpers.toIterable(tripleArr);
-                    RowMeasurePolicy buttonsPolicy = ScopeProvider.rememberScope(Alignments.buttonArrangement, ComposeKeys.buttonRowAlignment, composer, 6);
+                    MeasurePolicy buttonsPolicy = ScopeProvider.rememberScope(Alignments.buttonArrangement, ComposeKeys.buttonRowAlignment, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals5 = composer.currentLocalMap();
                     Modifier materialized5 = RadarChartKt.materialize(composer, DpSizes.fillWidth);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -145,7 +146,7 @@ public final class ComposableLambda implements TwoArgAction {
 
                 Modifier modifierWithPadding = ComposeUtilsKt.paddingAllModifier(DpSizes.fillWidth, 10.0f);
                 // The outer column uses 10 dp spacing and the padded full-width modifier.
-                ColumnPolicy policy = RowLayout.measurePolicy(new Spacing(10.0f, true, new NoOpCallbacks((byte) 1)), ComposeKeys.start, composer, 6);
+                MeasurePolicy policy = RowLayout.measurePolicy(new Spacing(10.0f, true, new NoOpCallbacks((byte) 1)), ComposeKeys.start, composer, 6);
                 int hash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.m();
                 Modifier finalModifier = RadarChartKt.wrapModifier(composer, modifierWithPadding);
@@ -174,7 +175,7 @@ public final class ComposableLambda implements TwoArgAction {
                 Spacing spacing = new Spacing(8.0f, true, new NoOpCallbacks((byte) 1));
                 // The inner row holds the matching chip, the title and the remove button, spaced 8
                 // dp apart and centred vertically.
-                RowPolicy scope = ScopeProvider.rememberScope(spacing, verticalBias, composer, 54);
+                MeasurePolicy scope = ScopeProvider.rememberScope(spacing, verticalBias, composer, 54);
                 int innerKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap innerLocals = composer.m();
                 Modifier innerModifier = RadarChartKt.wrapModifier(composer, outerModifier);
@@ -417,7 +418,7 @@ public final class ComposableLambda implements TwoArgAction {
                     ValueProvider primaryAction2 = (ValueProvider) cache;
                     String currentKey = (String) current.getValue();
                     // Enabled only when the current key is not blank and pendingItems is empty.
-                    boolean exit2 = !StringTrimmer.isBlank(currentKey) && viewModel4.pendingItems.size() == 0;
+                    boolean exit2 = !StringTrimmer.isBlank(currentKey) && viewModel4.activeTasks.getIntValue() == 0;
                     LyricsComposables.button(primaryAction2, null, exit2, null, null, null, ComposeScreensKt.rememberLatestContent(931072228, new ComposeScreenLambda(snapshot, (byte) 19), composer), composer, 805306368, 506);
                     return Unit.INSTANCE;
 
@@ -477,7 +478,7 @@ public final class ComposableLambda implements TwoArgAction {
                 changedFlags = (Integer) changed;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
                     VerticalBias verticalBias2 = ComposeKeys.centerVertically;
-                    RowPolicy scope2 = ScopeProvider.rememberScope(Alignments.itemSpacing, verticalBias2, composer, 48);
+                    MeasurePolicy scope2 = ScopeProvider.rememberScope(Alignments.itemSpacing, verticalBias2, composer, 48);
                     int hash2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals2 = composer.m();
                     Modifier fillModifier = RadarChartKt.wrapModifier(composer, Modifier.Companion);

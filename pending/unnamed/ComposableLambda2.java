@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -57,7 +59,7 @@ public final class ComposableLambda2 implements TwoArgAction {
                 // nothing is emitted.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Modifier rowModifier = ComposeUtilsKt.padding(SizeModifiers.fullWidth, 8.0F, 12.0F);
-                    RowMeasurePolicy rowPolicy =
+                    MeasurePolicy rowPolicy =
                             RowLayout.measurePolicy(Arrangements.horizontal, UiConstants.verticalAlignment, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap rowLocals = composer.currentLocals();
@@ -94,8 +96,8 @@ public final class ComposableLambda2 implements TwoArgAction {
                         LabeledValue entry = (LabeledValue) item;
                         // Every entry gets weight 1.0, so the columns share the row width equally.
                         WeightElement weight = new WeightElement(1.0F, true);
-                        HorizontalAlign alignment = UiConstants.horizontalAlignment;
-                        ColumnMeasurePolicy columnPolicy =
+                        Alignment.Horizontal alignment = UiConstants.horizontalAlignment;
+                        MeasurePolicy columnPolicy =
                                 ColumnLayout.measurePolicy(Arrangements.vertical, alignment, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap columnLocals = composer.currentLocals();
@@ -145,7 +147,7 @@ public final class ComposableLambda2 implements TwoArgAction {
             case 2: {
                 // The scroll runs later in the node's coroutine scope; TRUE is returned at once,
                 // before the scroll has run.
-                ModifierNode node = (ScrollingNode) captured;
+                Modifier.Node node = (ScrollingNode) captured;
                 float x = (Float) first;
                 float y = (Float) second;
                 UiSupport.launch(node.getCoroutineScope(), null, null, new ScrollTask(node, x, y, null, (byte) 0), 3);

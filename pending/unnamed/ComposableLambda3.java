@@ -167,32 +167,32 @@ public final class ComposableLambda3 implements ji1 {
                 return unit;
             }
             case 8: {
-                te2 scope = (te2) obj1;
-                me2 measurable = (me2) obj2;
+                androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) obj1;
+                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
                 th0 constraints = (th0) obj3;
                 // Case 8 measures with doublePadding passed as the first argument of uh0.i. It
-                // reports placeable.g minus doublePadding with the placeable's own height.
+                // reports placeable.getWidth() minus doublePadding with the placeable's own height.
                 // Example: padding 25 and g 300 give a reported 250, with OffsetAdjuster mode 1.
-                int padding = scope.b0(10.0f);
+                int padding = scope.roundToPx(10.0f);
                 long constraintsValue = constraints.a;
                 int doublePadding = padding * 2;
-                ab3 placeable = measurable.d(uh0.i(doublePadding, 0, constraintsValue));
-                int height = placeable.h;
-                return scope.w0(placeable.g - doublePadding, height, emptyMap, new OffsetAdjuster(placeable, padding, (byte) 1));
+                androidx.compose.ui.layout.Placeable placeable = measurable.measure(uh0.i(doublePadding, 0, constraintsValue));
+                int height = placeable.getHeight();
+                return scope.layout(placeable.getWidth() - doublePadding, height, emptyMap, new OffsetAdjuster(placeable, padding, (byte) 1));
             }
             case 9: {
-                te2 scope = (te2) obj1;
-                me2 measurable = (me2) obj2;
+                androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) obj1;
+                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
                 th0 constraints = (th0) obj3;
                 // Case 9 is the vertical counterpart: doublePadding goes in the second argument,
                 // and the height is reduced instead. Example: padding 25 and h 300 give height
                 // 250, with mode 0.
-                int padding = scope.b0(10.0f);
+                int padding = scope.roundToPx(10.0f);
                 long constraintsValue = constraints.a;
                 int doublePadding = padding * 2;
-                ab3 placeable = measurable.d(uh0.i(0, doublePadding, constraintsValue));
-                int height = placeable.h - doublePadding;
-                return scope.w0(placeable.g, height, emptyMap, new OffsetAdjuster(placeable, padding, (byte) 0));
+                androidx.compose.ui.layout.Placeable placeable = measurable.measure(uh0.i(0, doublePadding, constraintsValue));
+                int height = placeable.getHeight() - doublePadding;
+                return scope.layout(placeable.getWidth(), height, emptyMap, new OffsetAdjuster(placeable, padding, (byte) 0));
             }
             // The remaining cases poll a Rust future through the native bindings.
             case 10: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ComposableLambda4 implements TwoArgAction {
     public final byte kind;
-    public final Drawable2 content;
+    public final Modifier content;
     public final ValueProvider scope;
 
-    public ComposableLambda4(Drawable2 content, ValueProvider scope) {
+    public ComposableLambda4(Modifier content, ValueProvider scope) {
         kind = 0b00;
         this.content = content;
         this.scope = scope;
@@ -20,7 +21,7 @@ public final class ComposableLambda4 implements TwoArgAction {
     /**
      * The n argument is ignored; only kind is kept.
      */
-    public ComposableLambda4(Drawable2 content, ValueProvider scope, int n, byte kind) {
+    public ComposableLambda4(Modifier content, ValueProvider scope, int n, byte kind) {
         this.kind = kind;
         this.content = content;
         this.scope = scope;
@@ -31,7 +32,7 @@ public final class ComposableLambda4 implements TwoArgAction {
         byte kind = this.kind;
         final Unit unit = UnitValue.INSTANCE;
         final ValueProvider scope = this.scope;
-        final Drawable2 content = this.content;
+        final Modifier content = this.content;
         switch (kind) {
             case 0: {
                 Composer $composer = (Composer) composerArg;

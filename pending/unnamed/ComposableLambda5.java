@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -52,7 +53,7 @@ public final class ComposableLambda5 implements TwoArgAction {
                     // runs. Otherwise skipToGroupEnd keeps the previous slots.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier columnModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(ModifierStart.INSTANCE, dimension), 1.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.Top, ComposeKeys.Start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.Top, ComposeKeys.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.keyHash);
                         PersistentCompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -96,7 +97,7 @@ public final class ComposableLambda5 implements TwoArgAction {
                                 null, null, composer, 384, 24);
                         composer.end(false);
                         WeightElement weight = new WeightElement(1.0F, true);
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeKeys.TopStart, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeKeys.TopStart, false);
                         int boxKeyHash = Long.hashCode(composer.keyHash);
                         PersistentCompositionLocalMap boxLocals = composer.currentLocals();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, weight);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -124,7 +125,7 @@ public final class ComposeContentLambda2 implements ComposableContent {
                     mutableState.setValue(content);
                 }
 
-                ColorScheme2 w4 = VolumeDefaults.boxMeasurePolicy(ComposeKeys.overlayAlignment, false);
+                MeasurePolicy w4 = VolumeDefaults.boxMeasurePolicy(ComposeKeys.overlayAlignment, false);
                 int n3 = CompositionKeys.currentKeyHash(composer4);
                 PersistentCompositionLocalMap m3 = composer4.currentLocals();
                 Modifier j2 = colorTokens;

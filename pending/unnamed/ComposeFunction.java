@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -35,7 +36,7 @@ public final class ComposeFunction implements BiActionHandler {
         switch (this.variant) {
             case 0: {
                 Rating rating = (Rating) this.first;
-                Drawable2 drawable = (Drawable2) this.second;
+                Modifier drawable = (Modifier) this.second;
                 ActionHandler actionHandler = (ActionHandler) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -47,7 +48,7 @@ public final class ComposeFunction implements BiActionHandler {
             }
             case 1: {
                 Callback2 callback = (Callback2) this.first;
-                Drawable2 drawable = (Drawable2) this.second;
+                Modifier drawable = (Modifier) this.second;
                 SurfaceStyle surfaceStyle = (SurfaceStyle) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -70,7 +71,7 @@ public final class ComposeFunction implements BiActionHandler {
         }
     }
 
-    public ComposeFunction(Rating rating, boolean firstFlag, boolean secondFlag, Drawable2 drawable, ActionHandler actionHandler, int changed, int defaults) {
+    public ComposeFunction(Rating rating, boolean firstFlag, boolean secondFlag, Modifier drawable, ActionHandler actionHandler, int changed, int defaults) {
         this.variant = (byte) 0;
         this.first = rating;
         this.firstFlag = firstFlag;
@@ -81,7 +82,7 @@ public final class ComposeFunction implements BiActionHandler {
         this.defaults = (byte) defaults;
     }
 
-    public ComposeFunction(boolean firstFlag, Callback2 callback, Drawable2 drawable, boolean secondFlag, SurfaceStyle surfaceStyle, int changed, int defaults) {
+    public ComposeFunction(boolean firstFlag, Callback2 callback, Modifier drawable, boolean secondFlag, SurfaceStyle surfaceStyle, int changed, int defaults) {
         this.variant = (byte) 1;
         this.firstFlag = firstFlag;
         this.first = callback;

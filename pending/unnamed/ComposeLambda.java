@@ -367,7 +367,7 @@ public final class ComposeLambda implements TwoArgAction {
                }
 
                Modifier decoratedModifier = ComposeExtensions.applyModifier(height, (Callback3)onClickCallback);
-               ColorScheme2 defaultSurfaceStyle = VolumeDefaults.resolveStyle(ComposeKeys.DefaultStyle, true);
+               MeasurePolicy defaultSurfaceStyle = VolumeDefaults.resolveStyle(ComposeKeys.DefaultStyle, true);
                int headerKey = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
                Modifier headerWithModifier = ComposeCompat.wrapModifier(composer, decoratedModifier);

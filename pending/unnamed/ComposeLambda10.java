@@ -9,7 +9,7 @@ public final class ComposeLambda10 implements ii1 {
     public final androidx.compose.ui.text.TextStyle backgroundColor;
     public final Modifier border;
     public final boolean clickable;
-    public final xt0 contentPadding;
+    public final androidx.compose.ui.unit.Density contentPadding;
     public final cw horizontalArrangement;
     public final uh1 layoutDirection;
     public final u12 letterSpacing;
@@ -26,7 +26,7 @@ public final class ComposeLambda10 implements ii1 {
     public final d03 preloadWindow;
     public final by4 role;
 
-    public ComposeLambda10(ji1 maxHeight, androidx.compose.ui.text.TextStyle backgroundColor, u12 letterSpacing, int maxWidth, int modifier, boolean clickable, ix4 position, by4 role, q95 background, Modifier onClickLabel, Modifier playWhenReady, Modifier border, Modifier animationSpec, cw horizontalArrangement, rx4 alignment, boolean onClick, boolean onHiddenStateChange, qa5 onVisibleStateChange, CoroutineScope onVisibilityThresholdChange, uh1 layoutDirection, d03 preloadWindow, xt0 contentPadding) {
+    public ComposeLambda10(ji1 maxHeight, androidx.compose.ui.text.TextStyle backgroundColor, u12 letterSpacing, int maxWidth, int modifier, boolean clickable, ix4 position, by4 role, q95 background, Modifier onClickLabel, Modifier playWhenReady, Modifier border, Modifier animationSpec, cw horizontalArrangement, rx4 alignment, boolean onClick, boolean onHiddenStateChange, qa5 onVisibleStateChange, CoroutineScope onVisibilityThresholdChange, uh1 layoutDirection, d03 preloadWindow, androidx.compose.ui.unit.Density contentPadding) {
         this.maxHeight = maxHeight;
         this.backgroundColor = backgroundColor;
         this.letterSpacing = letterSpacing;

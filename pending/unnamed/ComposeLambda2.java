@@ -204,7 +204,7 @@ public final class ComposeLambda2 implements ComposableContent {
                     // Inactive rows draw the glyph at 0.38 alpha.
                     float alpha = isActive3 ? 1.0f : 0.38f;
                     IconGlyph.l(glyph, null, UiHelpers.r(localModifier3, alpha), 0L, false, composer, 48, 24);
-                    HomeSettingsSections.f(text, isActive3, ((androidx.compose.material3.Typography) composer.k(t45.a)).bodyLarge, rowScope.a(Modifier.Companion, 1.0f, true), composer, 0, 0);
+                    HomeSettingsSections.f(text, isActive3, ((TypographyTokens) composer.k(t45.a)).bodyLarge, rowScope.a(Modifier.Companion, 1.0f, true), composer, 0, 0);
                 } else {
                     composer.V();
                 }
@@ -214,7 +214,7 @@ public final class ComposeLambda2 implements ComposableContent {
                 ChangeCounter widthCounter = (ChangeCounter) this.first;
                 ChangeCounter heightCounter = (ChangeCounter) this.second;
                 SubcomposeMeasurer measureScope = (SubcomposeMeasurer) scope;
-                me2 measurable = (me2) p2;
+                androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p2;
                 th0 constraints = (th0) qualifier;
                 long a = constraints.a;
                 int width = uh0.g(widthCounter.h(), a);
@@ -224,7 +224,7 @@ public final class ComposeLambda2 implements ComposableContent {
                 int minWidth = this.flag ? width : th0.k(constraints.a);
                 int maxWidth = !this.flag ? th0.i(constraints.a) : width;
                 // Height is bounded from 0 up to height.
-                LayoutContext layoutContext = measurable.d(th0.b(constraints.a, minWidth, maxWidth, 0, height, 4));
+                LayoutContext layoutContext = measurable.measure(th0.b(constraints.a, minWidth, maxWidth, 0, height, 4));
                 // The result takes the measured child's size, layoutContext.g by layoutContext.h.
                 return measureScope.layoutDefault(layoutContext.g, layoutContext.h, m41.g, new ByteActionFunction(layoutContext, (byte) 6));
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -102,7 +104,7 @@ public final class ComposeLambda3 implements TwoArgAction {
                     // The top padding is 8 when the flag is set and 12 otherwise. The other sides
                     // are always 12.
                     Modifier paddingBox = ComposeUtilsKt.paddingBox(ScrollSupport.scrollable(DpSizes.FILL_WIDTH, ScrollSupport.rememberState(composer), true), 12.0F, z ? 8.0F : 12.0F, 12.0F, 12.0F);
-                    ColumnPolicy columnPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new NoOpCallbacks((byte) 1)), ComposeKeys.START, composer, 6);
+                    MeasurePolicy columnPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new NoOpCallbacks((byte) 1)), ComposeKeys.START, composer, 6);
                     int hasher = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocals();
                     Modifier applier4Column = RadarChartKt.wrapModifier(composer, paddingBox);
@@ -168,7 +170,7 @@ public final class ComposeLambda3 implements TwoArgAction {
 
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier composed = ScreenParts.withInsets(DpSizes.fillMaxSize(Modifier.Companion, 1.0F));
-                    ColumnPolicy columnPolicy = RowLayout.measurePolicy(Alignments.TOP, ComposeKeys.START, composer, 0);
+                    MeasurePolicy columnPolicy = RowLayout.measurePolicy(Alignments.TOP, ComposeKeys.START, composer, 0);
                     int hasher2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals2 = composer.currentLocals();
                     Modifier applier4ColumnV2 = RadarChartKt.wrapModifier(composer, composed);
@@ -192,8 +194,8 @@ public final class ComposeLambda3 implements TwoArgAction {
 
                     Modifier fillWidth = DpSizes.FILL_WIDTH;
                     Modifier rowPadding = ComposeUtilsKt.paddingHorizontalVertical(fillWidth, 8.0F, 4.0F);
-                    VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = ScopeProvider.measurePolicy(Alignments.START, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = ComposeKeys.CENTER_VERTICALLY;
+                    MeasurePolicy rowPolicy = ScopeProvider.measurePolicy(Alignments.START, centerVertically, composer, 48);
                     int hasher3 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals3 = composer.currentLocals();
                     Modifier applier4Row = RadarChartKt.wrapModifier(composer, rowPadding);
@@ -236,7 +238,7 @@ public final class ComposeLambda3 implements TwoArgAction {
                     }
                     Modifier pagerModifier = Alignments.withCallback(weighted, (Callback3) value2);
 
-                    VerticalAlignment top = ComposeKeys.TOP;
+                    Alignment.Vertical top = ComposeKeys.TOP;
                     // Passes one less than the SettingsPage entry count, which is the last page
                     // index; 5 entries gives 4.
                     Pagers.horizontalPager(0.0F, SettingsPage.ENTRIES.getSize() - 1, 1572864, 16300, null, top,

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.coroutines.CoroutineContext;
@@ -510,7 +513,7 @@ public final class ComposeLambda4 implements TwoArgAction {
                     }
 
                     Modifier date = ComposeUtilsKt.paddingHorizontalDefaults(Alignments.clickable(paddingModifier, false, null, null, (ValueProvider)clickNext, 0xF), 0.0f, 10.0f, 1);
-                    FontStyle text = ((TypographyTokens)composer.consume(Typography.LocalTypography)).titleSmall;
+                    TextStyle text = ((TypographyTokens)composer.consume(Typography.LocalTypography)).titleSmall;
 
                     ButtonText.Text(visibleText, date, 0L, null, 0L, null, null, 0L, null, new SemanticsSetter(3), 0L, 2, false, 1, 0, null, text, composer, 0, 24960, 109564);
 
@@ -702,7 +705,7 @@ public final class ComposeLambda4 implements TwoArgAction {
                     Modifier padMod = ComposeUtilsKt.paddingHorizontalVertical(modifier, 10.0f, 4.0f);
 
                     Object typography = composer.consume(Typography.LocalTypography);
-                    FontStyle styledFont = FontStyle.copy(((TypographyTokens)typography).labelLarge, 0L, 0L, null, null, 0L, null, 0L, null, 16777151
+                    TextStyle styledFont = FontStyle.copy(((TypographyTokens)typography).labelLarge, 0L, 0L, null, null, 0L, null, 0L, null, 16777151
                     );
 
                     ButtonText.Text(text, padMod, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, styledFont, composer, 48, 0, 131068);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -68,8 +70,8 @@ public final class ComposeLambda6 implements TwoArgAction {
                 if (composer.shouldExecute(changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
                     final FillModifier fillMaxWidth = DpSizes.FillMaxWidth;
                     final Modifier rowModifier = Modifier2Kt.paddingAll(fillMaxWidth, 12.0f);
-                    final VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
-                    final RowPolicy rowPolicy = ScopeProvider.rowPolicy(new Spacing(12.0f, true, new NoOpCallbacks((byte)1)), centerVertically, composer, 54);
+                    final Alignment.Vertical centerVertically = ComposeKeys.CenterVertically;
+                    final MeasurePolicy rowPolicy = ScopeProvider.rowPolicy(new Spacing(12.0f, true, new NoOpCallbacks((byte)1)), centerVertically, composer, 54);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier materialized = RadarChartKt.materialize(composer, rowModifier);
@@ -97,7 +99,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                     NodeUpdater.set(setModifier, composer, materialized);
                     ImageViews.image(imageContent, Alignments.withBlock(DpSizes.size(emptyModifier, 64.0f), imageBlock), null, composer, 8, 12);
                     final WeightElement weight = new WeightElement(1.0f, true);
-                    final ColumnPolicy columnPolicy = RowLayout.columnPolicy(new Spacing(4.0f, true, new NoOpCallbacks((byte)1)), ComposeKeys.Start, composer, 6);
+                    final MeasurePolicy columnPolicy = RowLayout.columnPolicy(new Spacing(4.0f, true, new NoOpCallbacks((byte)1)), ComposeKeys.Start, composer, 6);
                     final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     final PersistentCompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
                     final Modifier materialized2 = RadarChartKt.materialize(composer, weight);
@@ -229,7 +231,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                 final Composer composer5 = (Composer)o;
                 final int changedFlags3 = (Integer)o2;
                 if (composer5.shouldExecute(changedFlags3 & 0x1, (changedFlags3 & 0x3) != 0x2)) {
-                    final RowPolicy rowPolicy2 = ScopeProvider.rowPolicy(Alignments.rowStart, ComposeKeys.Top, composer5, 0);
+                    final MeasurePolicy rowPolicy2 = ScopeProvider.rowPolicy(Alignments.rowStart, ComposeKeys.Top, composer5, 0);
                     final int hashCode3 = Long.hashCode(composer5.compoundKeyHash);
                     final PersistentCompositionLocalMap currentCompositionLocalScope3 = composer5.currentCompositionLocalScope();
                     final Modifier materialized3 = RadarChartKt.materialize(composer5, emptyModifier);
@@ -348,8 +350,8 @@ public final class ComposeLambda6 implements TwoArgAction {
                 final int changedFlags4 = (Integer)o2;
                 if (composer6.shouldExecute(changedFlags4 & 0x1, (changedFlags4 & 0x3) != 0x2)) {
                     final Modifier modifier7 = Surfaces.background(AppUiHelpers.clip(modifier4, Dimens2.defaultShape()), Color2.copyWithAlpha(Color2.BASE, 0.28f), Surfaces.rectangle);
-                    final VerticalAlignment centerVertically2 = ComposeKeys.CenterVertically;
-                    final RowPolicy rowPolicy3 = ScopeProvider.rowPolicy(Alignments.rowStart, centerVertically2, composer6, 48);
+                    final Alignment.Vertical centerVertically2 = ComposeKeys.CenterVertically;
+                    final MeasurePolicy rowPolicy3 = ScopeProvider.rowPolicy(Alignments.rowStart, centerVertically2, composer6, 48);
                     final int hashCode4 = Long.hashCode(composer6.compoundKeyHash);
                     final PersistentCompositionLocalMap currentCompositionLocalScope4 = composer6.currentCompositionLocalScope();
                     final Modifier materialized4 = RadarChartKt.materialize(composer6, modifier7);
@@ -558,8 +560,8 @@ public final class ComposeLambda6 implements TwoArgAction {
                 if (composer13.shouldExecute(changedFlags9 & 0x1, (changedFlags9 & 0x3) != 0x2)) {
                     final Modifier outerModifier = Modifier2Kt.paddingAll(emptyModifier, 16.0f);
                     final Spacing columnSpacing = new Spacing(12.0f, true, new NoOpCallbacks((byte)1));
-                    final HorizontalAlignment start = ComposeKeys.Start;
-                    final ColumnPolicy columnPolicy2 = RowLayout.columnPolicy(columnSpacing, start, composer13, 6);
+                    final Alignment.Horizontal start = ComposeKeys.Start;
+                    final MeasurePolicy columnPolicy2 = RowLayout.columnPolicy(columnSpacing, start, composer13, 6);
                     final int hashCode5 = Long.hashCode(composer13.compoundKeyHash);
                     final PersistentCompositionLocalMap currentCompositionLocalScope5 = composer13.currentCompositionLocalScope();
                     final Modifier materialized5 = RadarChartKt.materialize(composer13, outerModifier);
@@ -581,8 +583,8 @@ public final class ComposeLambda6 implements TwoArgAction {
                     NodeUpdater.update(composer13);
                     final kotlin.jvm.functions.Function2 setModifier2 = ComposeKeys.SetModifier;
                     NodeUpdater.set(setModifier2, composer13, materialized5);
-                    final VerticalAlignment centerVertically3 = ComposeKeys.CenterVertically;
-                    final RowPolicy rowPolicy4 = ScopeProvider.rowPolicy(Alignments.rowStart, centerVertically3, composer13, 48);
+                    final Alignment.Vertical centerVertically3 = ComposeKeys.CenterVertically;
+                    final MeasurePolicy rowPolicy4 = ScopeProvider.rowPolicy(Alignments.rowStart, centerVertically3, composer13, 48);
                     final int hashCode6 = Long.hashCode(composer13.compoundKeyHash);
                     final PersistentCompositionLocalMap currentCompositionLocalScope6 = composer13.currentCompositionLocalScope();
                     final Modifier materialized6 = RadarChartKt.materialize(composer13, emptyModifier);
@@ -598,7 +600,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                     NodeUpdater.set(setKeyHash2, composer13, hashCode6);
                     NodeUpdater.set(setModifier2, composer13, materialized6);
                     final Modifier iconBoxModifier = Surfaces.background(AppUiHelpers.clip(DpSizes.size(emptyModifier, 36.0f), Dimens2.roundShape), chartStyle.primary, Surfaces.rectangle);
-                    final BoxPolicy boxPolicy = VolumeDefaults.boxPolicy(ComposeKeys.Center, false);
+                    final MeasurePolicy boxPolicy = VolumeDefaults.boxPolicy(ComposeKeys.Center, false);
                     final int hashCode7 = Long.hashCode(composer13.compoundKeyHash);
                     final PersistentCompositionLocalMap currentCompositionLocalScope7 = composer13.currentCompositionLocalScope();
                     final Modifier materialized7 = RadarChartKt.materialize(composer13, iconBoxModifier);
@@ -631,7 +633,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                     }
                     composer13.endGroup(false);
                     composer13.endGroup(true);
-                    final ColumnPolicy columnPolicy3 = RowLayout.columnPolicy(Alignments.columnTop, start, composer13, 0);
+                    final MeasurePolicy columnPolicy3 = RowLayout.columnPolicy(Alignments.columnTop, start, composer13, 0);
                     final int hashCode8 = Long.hashCode(composer13.compoundKeyHash);
                     final PersistentCompositionLocalMap currentCompositionLocalScope8 = composer13.currentCompositionLocalScope();
                     final Modifier materialized8 = RadarChartKt.materialize(composer13, emptyModifier);
@@ -744,7 +746,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                         composer18.updateRememberedValue(stateCallback);
                     }
                     final Modifier boxModifier = NorrirexComposeKt.withCallback(modifier11, (Callback)stateCallback);
-                    final BoxPolicy boxPolicy2 = VolumeDefaults.boxPolicy(ComposeKeys.TopStart, true);
+                    final MeasurePolicy boxPolicy2 = VolumeDefaults.boxPolicy(ComposeKeys.TopStart, true);
                     final int hashCode9 = Long.hashCode(composer18.compoundKeyHash);
                     final PersistentCompositionLocalMap currentCompositionLocalScope9 = composer18.currentCompositionLocalScope();
                     final Modifier materialized9 = RadarChartKt.materialize(composer18, boxModifier);
@@ -1044,16 +1046,16 @@ public final class ComposeLambda6 implements TwoArgAction {
             final float horizontalPadding = (valueProvider == null) ? 6.0f : 13.0f;
             final Modifier emptyModifier = Modifier.Companion;
             final Modifier modifier = Modifier2Kt.paddingSymmetric(emptyModifier, horizontalPadding, 0.0f, 2);
-            final VerticalAlignment centerVertically = ComposeKeys.CenterVertically;
+            final Alignment.Vertical centerVertically = ComposeKeys.CenterVertically;
             Spacing spacing;
             if (valueProvider == null) {
-                final HorizontalAlignment centerHorizontally = ComposeKeys.CenterHorizontally;
+                final Alignment.Horizontal centerHorizontally = ComposeKeys.CenterHorizontally;
                 spacing = new Spacing(8.0f, true, new AlignedArrangement(centerHorizontally, (byte)1));
             }
             else {
                 spacing = new Spacing(8.0f, true, new NoOpCallbacks((byte)1));
             }
-            final RowPolicy rowPolicy = ScopeProvider.rowPolicy(spacing, centerVertically, composer, 48);
+            final MeasurePolicy rowPolicy = ScopeProvider.rowPolicy(spacing, centerVertically, composer, 48);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             final Modifier materialized = RadarChartKt.materialize(composer, modifier);

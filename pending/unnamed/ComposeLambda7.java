@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.Typography;
 import kotlinx.coroutines.CoroutineScope;
@@ -271,7 +273,7 @@ public final class ComposeLambda7 implements ComposableContent {
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             Modifier modifier = UiHelpers.consumeWindowInsets(Dimens.windowInsetsPadding(DpSizes.fraction(Modifier.Companion, 1.0f), insets), insets);
-            LayoutPolicy boxPolicy = ColorScheme2.resolveStyle(ComposeKeys.boxTopStart, false);
+            MeasurePolicy boxPolicy = VolumeDefaults.resolveStyle(ComposeKeys.boxTopStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap locals = composer.compositionLocals();
             Modifier modifier1 = RadarChartKt.materializeModifier(composer, modifier);
@@ -393,7 +395,7 @@ public final class ComposeLambda7 implements ComposableContent {
                         String musicbrainzUrl = detail.musicbrainzUrl;
                         boolean copy = detail.copy;
                         Modifier width = DpSizes.width(colors, 112.0f);
-                        FontStyle fontStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).bodyMedium;
+                        TextStyle fontStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).bodyMedium;
                         ButtonText.text(label, width, ((ColorPalette) composer.consume(ColorsKey.LocalColors)).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontStyle, composer, 48, 0, 131064);
                         Futures.weightedContent(new PaddingValues(1.0f, true), ComposeScreensKt.rememberLatestContent(257934547, new DispatchLambda3(fourthState, detail, fifthState, (byte) 6), composer), composer, 48);
                         // The trailing button box is emitted only when the field is copyable or
@@ -965,7 +967,7 @@ public final class ComposeLambda7 implements ComposableContent {
                     NodeUpdater.set(ComposeKeys.setModifier, composer, modifier);
                     String connectTitle = StringResources.getString("Norrirex Connect");
                     Modifier titleModifier = Dimens.paddingWithDefaults(colorTokens, 8.0f, 0.0f, 0.0f, 0.0f, 14);
-                    FontStyle fontStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).titleSmall;
+                    TextStyle fontStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).titleSmall;
                     ButtonText.text(connectTitle, titleModifier, ((ColorPalette) composer.consume(ColorsKey.LocalColors)).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontStyle, composer, 48, 0, 131064);
                     boolean changedDialog = composer.changedInstance(dialogState);
                     Object dialogCallback = composer.rememberedValue();

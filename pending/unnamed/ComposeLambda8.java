@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -93,7 +94,7 @@ public final class ComposeLambda8 implements ComposableContent {
                     }
                     ComposableLambdaImpl toolbar = ComposeScreensKt.composableLambda(-892761811, new ToolbarContent(imageState, compact, textStyle, showButtons), composer);
                     Modifier columnModifier = DpSizes.fillMaxWidth(Modifier.Companion, 1.0F);
-                    ColumnPolicy columnPolicy = RowLayout.columnPolicy(Alignments.topArrangement, ComposeKeys.start, composer, 0);
+                    MeasurePolicy columnPolicy = RowLayout.columnPolicy(Alignments.topArrangement, ComposeKeys.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocals();
                     Modifier modifier = RadarChartKt.wrapModifier(composer, columnModifier);
@@ -140,7 +141,7 @@ public final class ComposeLambda8 implements ComposableContent {
                         // Weight 1 makes the toolbar column take the rest of the row after the
                         // cover.
                         Modifier toolbarModifier = DpSizes.widthIn(new WeightElement(1.0F, true), coverSize, 0.0F, 2);
-                        ColumnPolicy toolbarPolicy = RowLayout.columnPolicy(Alignments.spaceBetweenArrangement, ComposeKeys.start, composer, 6);
+                        MeasurePolicy toolbarPolicy = RowLayout.columnPolicy(Alignments.spaceBetweenArrangement, ComposeKeys.start, composer, 6);
                         int toolbarHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap toolbarLocals = composer.currentLocals();
                         Modifier toolbarMaterialized = RadarChartKt.wrapModifier(composer, toolbarModifier);
@@ -164,7 +165,7 @@ public final class ComposeLambda8 implements ComposableContent {
                         // Wide layout: a box holding the toolbar column, followed by the cover as
                         // a later child. Both are aligned top-start.
                         composer.startReplaceGroup(-917252242);
-                        ColorScheme2 boxPolicy = VolumeDefaults.resolveStyle(ComposeKeys.topStart, false);
+                        MeasurePolicy boxPolicy = VolumeDefaults.resolveStyle(ComposeKeys.topStart, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap boxLocals = composer.currentLocals();
                         Modifier boxMaterialized = RadarChartKt.wrapModifier(composer, Modifier.Companion);
@@ -184,7 +185,7 @@ public final class ComposeLambda8 implements ComposableContent {
                         // + 200 + 24 = 240: the cover's own 16 inset, the cover, then a 24 gap.
                         Modifier toolbarModifier = DpSizes.widthIn(ComposeUtilsKt.paddingBox(base.then(VerticalBias.backgroundFor(colors)), 16.0F + coverSize + 24.0F, topPadding, 16.0F, 12.0F), 112.0F, 0.0F,
                                 2);
-                        ColumnPolicy toolbarPolicy = RowLayout.columnPolicy(Alignments.bottomArrangement, ComposeKeys.start, composer, 6);
+                        MeasurePolicy toolbarPolicy = RowLayout.columnPolicy(Alignments.bottomArrangement, ComposeKeys.start, composer, 6);
                         int toolbarHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap toolbarLocals = composer.currentLocals();
                         Modifier toolbarMaterialized = RadarChartKt.wrapModifier(composer, toolbarModifier);
@@ -203,7 +204,7 @@ public final class ComposeLambda8 implements ComposableContent {
                         // A leading inset of 16 and the shared top padding line the cover up with
                         // the inset the toolbar reserves for it.
                         Modifier coverModifier = ComposeUtilsKt.paddingWithDefaults(Modifier.Companion, 16.0F, topPadding, 0.0F, 0.0F, 12);
-                        ColorScheme2 coverPolicy = VolumeDefaults.resolveStyle(ComposeKeys.topStart, false);
+                        MeasurePolicy coverPolicy = VolumeDefaults.resolveStyle(ComposeKeys.topStart, false);
                         int coverHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap coverLocals = composer.currentLocals();
                         Modifier coverMaterialized = RadarChartKt.wrapModifier(composer, coverModifier);
@@ -244,7 +245,7 @@ public final class ComposeLambda8 implements ComposableContent {
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String title = StringResources.get("Audio output");
-                    EmptyModifier empty = DpSizes.empty;
+                    Modifier empty = DpSizes.empty;
                     Modifier titleModifier = ComposeUtilsKt.paddingHorizontalDefaults(empty, 16.0F, 0.0F, 2);
                     SemanticsSetter titleAlign = new SemanticsSetter(3);
                     ButtonText.text(title, titleModifier, 0L, null, 0L, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,

@@ -1,5 +1,7 @@
 package unnamed;
-import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
@@ -559,7 +561,7 @@ public final class ComposeLambda9 implements ComposableContent {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillWidth = SizeModifiers.fillMaxWidth;
                         Modifier columnModifier = ComposeUtilsKt.symmetricPadding(ScrollModifiers.scrollable(SizeModifiers.fillMaxHeight(fillWidth, 0.9F)), 20.0F, 12.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 1)), Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 1)), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -580,8 +582,8 @@ public final class ComposeLambda9 implements ComposableContent {
                         NodeUpdater.update(composer);
                         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Checks.rowArrangement, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Checks.rowArrangement, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -599,7 +601,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         WeightElement titleWeight = new WeightElement(1.0F, true);
                         CompositionLocal typographyLocal = TypographyLocals.typography;
                         TextComponents.text(title, titleWeight, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131068);
+                                ((TypographyTokens) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131068);
                         // The save callback is rebuilt when any captured value changes. lyricsText
                         // and onSaved are compared with changed, viewModel and target by instance.
                         boolean saveChanged = composer.changedInstance(viewModel) | composer.changedInstance(target) | composer.changed(lyricsText) | composer.changed(onSaved);
@@ -640,7 +642,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         String text = (String) lyricsText.getValue();
                         Modifier fieldModifier = fillWidth.then(new WeightElement(1.0F, true));
                         TextFieldColors fieldColors = HomeSettingsSections.textFieldColors(composer);
-                        TextStyle fieldStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyStyle, 0L, 0L, null, FontFamilies.monospace, 0L, null, 0L, null, 16777183);
+                        TextStyle fieldStyle = TextStyle.copy(((TypographyTokens) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, null, FontFamilies.monospace, 0L, null, 0L, null, 16777183);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 125);
                         // The text field is enabled only while editing is true. The text change
                         // callback depends on lyricsText alone.
@@ -1046,9 +1048,9 @@ public final class ComposeLambda9 implements ComposableContent {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                        Modifier baseModifier = EmptyModifier.INSTANCE;
                         Modifier columnModifier = ComposeUtilsKt.padding(baseModifier, 12.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 1)), Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 1)), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1069,8 +1071,8 @@ public final class ComposeLambda9 implements ComposableContent {
                         NodeUpdater.update(composer);
                         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composer, 54);
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -51,7 +53,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             Measurable measurePolicy = ColumnLayout.measurePolicy(Icons.columnArrangement, Defaults.centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
-            Drawable2 materialize = ContentSizeHelper.materialize(composer, DrawableImpl.INSTANCE);
+            Modifier materialize = ContentSizeHelper.materialize(composer, DrawableImpl.INSTANCE);
             // Calling getClass() only forces a null check, and it throws NullPointerException if
             // the field is null.
             Log2.compat.getClass();
@@ -133,7 +135,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
      */
     private final Object listenStateSection(Object obj, Object obj2, Object obj3) {
         TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.target;
-        Drawable2 drawable2 = (Drawable2) obj;
+        Modifier drawable2 = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         // This body has no skip path. It always runs and returns the attached modifier instead of
@@ -169,7 +171,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         }
         Callback3 callback3 = (Callback3) rememberedValue3;
         SelectionStyle selectionStyle = SelectionDefaults.style;
-        Drawable2 d = ContentSizeHelper.attach(drawable2, new Handlers(valueProvider, callback3));
+        Modifier d = ContentSizeHelper.attach(drawable2, new Handlers(valueProvider, callback3));
         composer.endGroup(false);
         return d;
     }
@@ -189,11 +191,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The column is capped at height 560, scrolls vertically with a remembered
                     // state, and has 16 padding on all sides. Children are spaced 24 apart.
-                    Drawable2 modifier = MeasureHelper.paddingAll(LayoutExtras.adjust(BitmapDecoder.scrollable(Dimens.heightIn(Dimens.fillMax, 0.0f, 560.0f, 1), BitmapDecoder.rememberState(composer), true)), 16.0f);
+                    Modifier modifier = MeasureHelper.paddingAll(LayoutExtras.adjust(BitmapDecoder.scrollable(Dimens.heightIn(Dimens.fillMax, 0.0f, 560.0f, 1), BitmapDecoder.rememberState(composer), true)), 16.0f);
                     Measurable measurePolicy = ColumnLayout.measurePolicy(new Spacing(24.0f, true, new Border((byte) 1)), Defaults.startHorizontally, composer, 6);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
-                    Drawable2 materialize = ContentSizeHelper.materialize(composer, modifier);
+                    Modifier materialize = ContentSizeHelper.materialize(composer, modifier);
                     Log2.compat.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -221,10 +223,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 ((LazyItemScope) p1).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     FillModifier fillModifier = Dimens.fillMax;
-                    BoxPolicy boxPolicy = QueueVolume.boxPolicy(Defaults.topStart, false);
+                    MeasurePolicy boxPolicy = QueueVolume.boxPolicy(Defaults.topStart, false);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
-                    Drawable2 materialize = ContentSizeHelper.materialize(composer, fillModifier);
+                    Modifier materialize = ContentSizeHelper.materialize(composer, fillModifier);
                     Log2.compat.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -248,7 +250,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             case 2: {
                 ChartStyle chartStyle = (ChartStyle) this.target;
-                Drawable2 drawable2 = (Drawable2) p1;
+                Modifier drawable2 = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 drawable2.getClass();
@@ -263,7 +265,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     Measurable measurePolicy = ColumnLayout.measurePolicy(Icons.columnArrangement, Defaults.centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
-                    Drawable2 materialize = ContentSizeHelper.materialize(composer, drawable2);
+                    Modifier materialize = ContentSizeHelper.materialize(composer, drawable2);
                     Log2.compat.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -283,13 +285,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     CompositionKey typography = Typography2.local;
                     TextStyle headline = ((TypographyTokens) composer.consume(typography)).headline;
                     Text2.text("Norrirex", null, 0L, null, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 1572870, 0, 131006);
-                    Drawable2 paddingWithDefaults = MeasureHelper.paddingWithDefaults(base, 0.0f, 2.0f, 0.0f, 0.0f, 13);
+                    Modifier paddingWithDefaults = MeasureHelper.paddingWithDefaults(base, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                     TextStyle body = ((TypographyTokens) composer.consume(typography)).body;
                     Text2.text("v0.21.0", paddingWithDefaults, chartStyle.muted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 48, 0, 131064);
                     String thanks = StringResources.get("Thank you for trying out Norrirex! If you have problems or suggestions, please open an issue in Github.");
                     // The thank-you text is at most 300 wide, sits 12 below the version, and uses
                     // the muted color of chartStyle.
-                    Drawable2 thanksModifier = Dimens.widthIn(MeasureHelper.paddingWithDefaults(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 300.0f, 1);
+                    Modifier thanksModifier = Dimens.widthIn(MeasureHelper.paddingWithDefaults(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 300.0f, 1);
                     TextStyle thanksBody = ((TypographyTokens) composer.consume(typography)).body;
                     Text2.text(thanks, thanksModifier, chartStyle.muted, null, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, thanksBody, composer, 48, 0, 130040);
                     composer.endGroup(true);
@@ -390,11 +392,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The row is drawn at alpha 0.38 when ratingVisible is false and fully opaque
                     // when it is true.
-                    Drawable2 m = SizeableRect.alpha(contentScope.transform(DrawableImpl.INSTANCE, 1.0f, true), !contextMenuSettings.ratingVisible ? 0.38f : 1.0f);
+                    Modifier m = SizeableRect.alpha(contentScope.transform(DrawableImpl.INSTANCE, 1.0f, true), !contextMenuSettings.ratingVisible ? 0.38f : 1.0f);
                     ScopeHolder rememberScope = ScopeProvider.rememberScope(Icons.rowArrangement, Defaults.topVertically, composer, 0);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
-                    Drawable2 materialize = ContentSizeHelper.materialize(composer, m);
+                    Modifier materialize = ContentSizeHelper.materialize(composer, m);
                     Log2.compat.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -413,7 +415,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // Sample rating preview: three filled stars, two outlined.
                     for (int star = 0; star < 5; star++) {
                         String iconName = star < 3 ? "norrirex-starred-symbolic" : "norrirex-star-outline-symbolic";
-                        Drawable2 size = Dimens.size(DrawableImpl.INSTANCE, 24.0f);
+                        Modifier size = Dimens.size(DrawableImpl.INSTANCE, 24.0f);
                         long color;
                         if (star < 3) {
                             // Each branch opens its own replace group with a distinct key, so
@@ -580,11 +582,11 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     intValue |= composer.changed(state) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Drawable2 d = Dimens.fillFraction(DrawableImpl.INSTANCE, 1.0f);
-                    BoxPolicy boxPolicy = QueueVolume.boxPolicy(Defaults.topStart, false);
+                    Modifier d = Dimens.fillFraction(DrawableImpl.INSTANCE, 1.0f);
+                    MeasurePolicy boxPolicy = QueueVolume.boxPolicy(Defaults.topStart, false);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
-                    Drawable2 materialize = ContentSizeHelper.materialize(composer, d);
+                    Modifier materialize = ContentSizeHelper.materialize(composer, d);
                     Log2.compat.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -688,7 +690,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             case 21: {
                 Switchable2 switchable2 = (Switchable2) this.target;
-                Drawable2 drawable2 = (Drawable2) p1;
+                Modifier drawable2 = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).intValue();
                 // This is the same remember sequence as listenStateSection, under a different
@@ -718,7 +720,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 }
                 Callback3 callback3 = (Callback3) rememberedValue3;
                 SelectionStyle selectionStyle = SelectionDefaults.style;
-                Drawable2 d = ContentSizeHelper.attach(drawable2, new Handlers(valueProvider, callback3));
+                Modifier d = ContentSizeHelper.attach(drawable2, new Handlers(valueProvider, callback3));
                 composer.endGroup(false);
                 return d;
             }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ColorScheme;
@@ -338,8 +343,8 @@ public abstract class ComposeScreensKt {
         // clear. The codes 2, 16, 128 and 1024 add up to 1170.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier3 rowModifier = LayoutHelpers.paddingSymmetric(Dimens.base, 4.0F, 0.0F, 2);
-            VerticalAlignment rowAlignment = LayoutConstants.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(ModifierHelpers.start, rowAlignment, composer, 48);
+            Alignment.Vertical rowAlignment = LayoutConstants.rowAlignment;
+            MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(ModifierHelpers.start, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             Modifier3 rowMaterialized = ContentSizeHelper.wrapModifier(composer, rowModifier);
@@ -532,8 +537,8 @@ public abstract class ComposeScreensKt {
                 background = ColorConstants.transparent;
             }
             Modifier3 rowModifier = LayoutHelpers.paddingSides(ModifierHelpers.clickable(SourceComposables.background(measured, background, SourceComposables.rectangleShape), false, null, null, onClick, 15), 16.0F, 0.0F, 8.0F, 0.0F, 10);
-            VerticalAlignment rowAlignment = LayoutConstants.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(new Spacing(14.0F, true, new AlignmentLambdas((byte) 1)), rowAlignment, composer, 54);
+            Alignment.Vertical rowAlignment = LayoutConstants.rowAlignment;
+            MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(new Spacing(14.0F, true, new AlignmentLambdas((byte) 1)), rowAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             Modifier3 rowMaterialized = ContentSizeHelper.wrapModifier(composer, rowModifier);
@@ -563,7 +568,7 @@ public abstract class ComposeScreensKt {
             int dialogFlags = 0x188 | entryBits;
             drawProgressBar(entry, playback, 50.0F, composer, entryBits | 0x1c8 | dirty & 0x70);
             WeightElement weight = new WeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new Spacing(2.0F, true, new AlignmentLambdas((byte) 1)), LayoutConstants.columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new Spacing(2.0F, true, new AlignmentLambdas((byte) 1)), LayoutConstants.columnAlignment, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier3 columnMaterialized = ContentSizeHelper.wrapModifier(composer, weight);
@@ -583,7 +588,7 @@ public abstract class ComposeScreensKt {
             DialogScaffold.show(entry, null, rememberLambda(-144740406, new LambdaContent(entry, playback, (byte) 21), composer), composer, dialogFlags);
             // Closes the text column. The box and then the row are closed further down.
             composer.end(true);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier3 handleModifier = Dimens.sizeOf(emptyModifier, 40.0F);
             PinItem pin = entry.row.pin;
             boolean dragChanged = (dirty & 0xe000) == 16384;
@@ -722,7 +727,7 @@ public abstract class ComposeScreensKt {
                 }
             }
             Modifier3 columnModifier = Dimens.weighted(EmptyModifier.INSTANCE, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(ModifierHelpers.fill, LayoutConstants.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(ModifierHelpers.fill, LayoutConstants.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             Modifier3 columnMaterialized = ContentSizeHelper.wrapModifier(composer, columnModifier);
@@ -883,8 +888,8 @@ public abstract class ComposeScreensKt {
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             UiModifier rowModifier = Dimens.height(Dimens.fillWidth, 48.0F);
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = LayoutConstants.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1300,8 +1305,8 @@ public abstract class ComposeScreensKt {
             }
             UiModifier rowModifier = Dimens.heightIn(ComposeUtilsKt.paddingSymmetric(Arrangements.clickable(SemanticsModifiers.semantics(fillWidth, false, (SemanticsBlock) rememberedSemantics), false, null, null, onClick, 15), 16.0F, 0.0F, 2),
                     selected ? 40.0F : 56.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = LayoutConstants.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1322,7 +1327,7 @@ public abstract class ComposeScreensKt {
             // The keys "radioIcon" and "radioTitle" identify these elements across visibility
             // states. Renaming one changes which element it transitions with.
             SharedContentState iconState = SharedTransitions.rememberContentState("radioIcon", composer);
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier base = EmptyModifier.instance;
             IconViews.icon("norrirex-audio-only-symbolic", null, Dimens.squareSize(SharedTransitions.sharedElement(transitions, base, iconState, visibilityScope, boundsTransform), 24.0F), tint, false, composer, 54, 16);
             TextViews.text(Strings.localized(title), SharedTransitions.sharedBounds(transitions, base, SharedTransitions.rememberContentState("radioTitle", composer), visibilityScope, boundsTransform, null, 1004), tint, null, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 24576, 114680);
@@ -1393,7 +1398,7 @@ public abstract class ComposeScreensKt {
         // 0x12493 covers bit 0 and the "unchanged" bits of all six slots. The skip happens only
         // when the masked value is 74898 (0x12492).
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            EmptyModifier base = EmptyModifier.instance;
+            Modifier base = EmptyModifier.instance;
             if (modifierDefault != 0) {
                 itemModifierArg = base;
             }
@@ -1405,8 +1410,8 @@ public abstract class ComposeScreensKt {
             // The item has a fixed width of 84, so items laid side by side stay evenly spaced
             // regardless of label length.
             UiModifier itemModifier = SelectionModifiers.selectable(Dimens.width(itemModifierArg, 84.0F), selected, false, new SemanticRole(4), onClick, 10);
-            HorizontalAlignment centerHorizontally = LayoutConstants.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = LayoutConstants.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
@@ -1512,8 +1517,8 @@ public abstract class ComposeScreensKt {
             Modifier2 boxModifier = ComposeUtilsKt.paddingDefault(Icons.clickable(
                     Dimens2.clip(DpSizes.height(DpSizes.fillMaxWidth, 52.0F), RoundedShapes.rounded(12.0F)), false, null, null,
                     onClick, 15), 12.0F, 0.0F, 2);
-            VerticalAlign centerVertically = ComposeKeys.centerVertically;
-            RowMeasurePolicy rowMeasure = ScopeProvider.rowMeasurePolicy(new Spacing(12.0F, true, new NoOpCallbacks((byte) 1)),
+            Alignment.Vertical centerVertically = ComposeKeys.centerVertically;
+            MeasurePolicy rowMeasure = ScopeProvider.rowMeasurePolicy(new Spacing(12.0F, true, new NoOpCallbacks((byte) 1)),
                     centerVertically, composer, 54);
             // The composite key hash is a long, folded to an int for the node.
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -1545,7 +1550,7 @@ public abstract class ComposeScreensKt {
             // as unchanging.
             ShowItemImage(holder, playbackViewModel, 36.0F, composer, dirty & 0x70 | (dirty & 0xe | 0x1c8));
             WeightElement weight = new WeightElement(1.0F, true);
-            ColumnMeasurePolicy columnMeasure = RowLayout.columnMeasurePolicy(Icons.top, ComposeKeys.start, composer, 0);
+            MeasurePolicy columnMeasure = RowLayout.columnMeasurePolicy(Icons.top, ComposeKeys.start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
             Modifier2 modifier2 = Alignments.materializeModifier(composer, weight);
@@ -1561,7 +1566,7 @@ public abstract class ComposeScreensKt {
             NodeUpdater.set(setModifier, composer, modifier2);
 
             String title = Dimens2.displayText(holder.source);
-            FontStyle style = ((TypographyTokens) composer.consume(Typography.LocalTypography)).textStyle;
+            TextStyle style = ((TypographyTokens) composer.consume(Typography.LocalTypography)).textStyle;
             ButtonText.text(title, null, 0L, null, 0L, FontWeight.Medium2, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                     composer, 1572864, 24960, 110526);
 
@@ -1587,13 +1592,13 @@ public abstract class ComposeScreensKt {
 
     public static final void ShowDetailPanel(MusicFolderState folderState, LibraryViewModel libraryViewModel,
             PlaybackViewModel playbackViewModel, AlbumViewModel albumViewModel, ColorScheme colorScheme,
-            ActivationMode activationMode, Modifier2 modifier, TwoArgAction action, ValueProvider onToggle,
+            UiScope activationMode, Modifier2 modifier, TwoArgAction action, ValueProvider onToggle,
             HostController hostController, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
         kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.setCompositeKeyHash;
         kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.setLocalMap;
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-        HorizontalAlign start = ComposeKeys.start;
+        Alignment.Horizontal start = ComposeKeys.start;
         VerticalArrangement top = Icons.top;
         // Each getClass call throws on a null argument, so these five parameters are required.
         folderState.getClass();
@@ -1724,7 +1729,7 @@ public abstract class ComposeScreensKt {
             }
             MutableState expandedState = (MutableState) rememberedExpanded;
             Modifier2 columnModifier = DpSizes.heightInDefault(DpSizes.fillMaxWidthFraction(currentModifier, 1.0F), 326.0F, 1);
-            ColumnMeasurePolicy columnMeasure = RowLayout.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnMeasure = RowLayout.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier2 columnModifier2 = Alignments.materializeModifier(composer, columnModifier);
@@ -1831,7 +1836,7 @@ public abstract class ComposeScreensKt {
                 Dividers.horizontalDivider(null, 0.0F, ((ChartStyle) composer.consume(ColorsKey.local)).dividerColor, composer,
                         0, 3);
                 Modifier2 actionModifier = ComposeUtilsKt.padding(DpSizes.fillMaxWidth, 8.0F, 4.0F);
-                ColumnMeasurePolicy actionMeasure = RowLayout.columnMeasurePolicy(top, start, composer, 0);
+                MeasurePolicy actionMeasure = RowLayout.columnMeasurePolicy(top, start, composer, 0);
                 int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
                 PersistentCompositionLocalMap localSet = composer.currentCompositionLocalScope();
                 Modifier2 materializedModifier = Alignments.materializeModifier(composer, actionModifier);
@@ -1945,7 +1950,7 @@ public abstract class ComposeScreensKt {
 
     public static final void ShowActionRow(LibraryViewModel libraryViewModel, PlaybackViewModel playbackViewModel,
             AlbumViewModel albumViewModel, ValueProvider firstProvider, Callback3 firstCallback, ValueProvider secondProvider,
-            ValueProvider thirdProvider, Callback3 secondCallback, ActivationMode activationMode, Callback3 thirdCallback,
+            ValueProvider thirdProvider, Callback3 secondCallback, UiScope activationMode, Callback3 thirdCallback,
             HostController hostController, Composer composer, int changed) {
         libraryViewModel.getClass();
         playbackViewModel.getClass();
@@ -2039,8 +2044,8 @@ public abstract class ComposeScreensKt {
                 Dimens2.clip(modifier, RoundedShapes.rounded(5.0F)),
                 selected ? chartStyle.selectedBackground : chartStyle.unselectedBackground, Spacing2.rectangleShape), 46.0F),
                 14.0F, 0.0F, 2);
-        VerticalAlign centerVertically = ComposeKeys.centerVertically;
-        RowMeasurePolicy rowMeasure = ScopeProvider.rowMeasurePolicy(new Spacing(12.0F, true, new NoOpCallbacks((byte) 1)),
+        Alignment.Vertical centerVertically = ComposeKeys.centerVertically;
+        MeasurePolicy rowMeasure = ScopeProvider.rowMeasurePolicy(new Spacing(12.0F, true, new NoOpCallbacks((byte) 1)),
                 centerVertically, composer, 54);
         int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -2095,7 +2100,7 @@ public abstract class ComposeScreensKt {
                     "sourceTitle", composer, 3072, 20);
             Modifier2 rowModifier = ComposeUtilsKt.paddingWithDefaults(DpSizes.height(DpSizes.fillWidth, 60.0F), 4.0F, 0.0F, 4.0F, 0.0F, 10);
             VerticalBias centerVertically = ComposeKeys.centerVertically;
-            HorizontalAlignment rowStart = Alignments.rowStart;
+            Alignment.Horizontal rowStart = Alignments.rowStart;
             ScopeHandle rowPolicy = ScopeProvider.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocals();
@@ -2185,7 +2190,7 @@ public abstract class ComposeScreensKt {
             String title = item != null ? item.name : "Norrirex";
             Modifier2 titleTextModifier = rowScope.weight(empty, 1.0F, false);
             CompositionKey typographyKey = Typography.LocalTypography;
-            FontStyle titleStyle = ((TypographyTokens) composer.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((TypographyTokens) composer.consume(typographyKey)).titleStyle;
             ButtonText.show(title, titleTextModifier, 0L, null, 0L, FontWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960,
                     110524);
             Object emptyMarker = Composer.Empty;
@@ -2217,7 +2222,7 @@ public abstract class ComposeScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1544682352);
-                FontStyle subtitleStyle = ((TypographyTokens) composer.consume(typographyKey)).subtitleStyle;
+                TextStyle subtitleStyle = ((TypographyTokens) composer.consume(typographyKey)).subtitleStyle;
                 ButtonText.show(subtitle, null, colors.secondaryContent, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960,
                         110586);
                 composer.endGroup(false);
@@ -2341,7 +2346,7 @@ public abstract class ComposeScreensKt {
             Modifier2 limitedModifier = DpSizes.widthAtMost(currentModifier, 480.0F, 1);
             FillModifier fillWidth = DpSizes.fillWidth;
             Modifier2 panelModifier = AppUiHelpers.clip(limitedModifier.then(fillWidth), SurfaceHelper.resolveShape(Alignments.surfaceShape, composer));
-            BoxPolicy boxPolicy = VolumeDefaults.boxMeasurePolicy(ComposeKeys.topStart, false);
+            MeasurePolicy boxPolicy = VolumeDefaults.boxMeasurePolicy(ComposeKeys.topStart, false);
             Float progressValue = currentProgress;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocals();
@@ -2770,7 +2775,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void showTrackControlsFor(Object item, Drawable2 modifier, Callback3 dismissAction,
+    public static final void showTrackControlsFor(Object item, Modifier modifier, Callback3 dismissAction,
                                                   Alignment tintColor, String scriptPath, Callback3 onElementClick,
                                                   Function3 statsRow, Composer dj, int i1, int defaults) {
         dj.startRestartGroup(1501828832);
@@ -2910,7 +2915,7 @@ public abstract class ComposeScreensKt {
         } catch (IllegalAccessException | InvocationTargetException ex) {}
     }
 
-    public static final void showPlaybackQueue(ControlsState controls, Drawable2 modifier, Callback3 onSelect,
+    public static final void showPlaybackQueue(ControlsState controls, Modifier modifier, Callback3 onSelect,
                                                Alignment alignment, Callback3 onRemove, Callback3 onReorder,
                                                Function3 content, Composer composer, int i) {
         composer.startRestartGroup(1935038908);
@@ -3111,7 +3116,7 @@ public abstract class ComposeScreensKt {
                 namedSlice.setValue(Boolean.TRUE);
             }
             boolean value7 = (Boolean) namedSlice.getValue();
-            Drawable2 function1 = Color2.modifier;
+            Modifier function1 = Color2.modifier;
             ControlsTransition createResult;
             if (value7) {
                 composer.startReplaceGroup(1353077497);
@@ -3127,14 +3132,14 @@ public abstract class ComposeScreensKt {
                     composer.updateRememberedValue(function1);
                     P8 = function1;
                 }
-                function1 = (Drawable2) P8;
+                function1 = (Modifier) P8;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1353343539);
                 composer.endGroup(false);
                 createResult = null;
             }
-            Drawable2 drawable2 = modifier.then(function1.then(new ModifierLambda<>(createResult, rememberUpdatedState, district)));
+            Modifier drawable2 = modifier.then(function1.then(new ModifierLambda<>(createResult, rememberUpdatedState, district)));
             Object P9 = composer.rememberedValue();
             if (P9 == empty) {
                 P9 = new ContainerLambda(district);
@@ -3143,7 +3148,7 @@ public abstract class ComposeScreensKt {
             ContainerLambda dataHolder = (ContainerLambda) P9;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap m = composer.currentLocals();
-            Drawable2 materialized = ComposedModifiers.composed(composer, drawable2);
+            Modifier materialized = ComposedModifiers.composed(composer, drawable2);
             UiNode.Companion.getClass();
             composer.endNodeGroup();
             // A new node is created only while inserting; otherwise the existing node is reused.
@@ -3268,7 +3273,7 @@ public abstract class ComposeScreensKt {
             dj.endGroup(false);
 
             TextStyleHolder styles = ChannelFlowBuilders.rememberTypography(Typography.Transparent, dj);
-            Drawable2 clip = Icons.sized(Color2.modifier, false, null, null, action, 15);
+            Modifier clip = Icons.sized(Color2.modifier, false, null, null, action, 15);
             SettingsCompose.CompositeLayer(rememberLatestContent(-669819920, new TextContentLambda(value, color, (byte) 0), dj),
                     clip, null, rememberLatestContent(1439876972, new TextContentLambda(type, color, (byte) 1), dj),
                     null, styles, dj, 24582, 428);
@@ -4566,7 +4571,7 @@ public abstract class ComposeScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier2 modifier = ComposeUtilsKt.padding(DpSizes.fillMaxWidth, 16.0F, 4.0F, 8.0F, 4.0F);
             VerticalBias bias = ComposeKeys.CenterVertically;
-            RowMeasurePolicy measurePolicy = ScopeProvider.rowMeasurePolicy(Icons.ArrangementStart, bias, composer, 48);
+            MeasurePolicy measurePolicy = ScopeProvider.rowMeasurePolicy(Icons.ArrangementStart, bias, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap compositionLocals = composer.currentLocals();
             Modifier2 effectiveModifier = RadarChartKt.materializeModifier(composer, modifier);
@@ -4817,9 +4822,9 @@ public abstract class ComposeScreensKt {
             } else {
                 shown = rounded;
             }
-            VerticalAlignment centerVertically = SharedKeys.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = SharedKeys.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
-            RowPolicy outerPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy outerPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier outerModifier = ModifierMaterializer.materialize(composer, actualModifier);
@@ -4888,7 +4893,7 @@ public abstract class ComposeScreensKt {
             }
             UiModifier withDrag = PointerInputs.pointerInput(withTap, stepKey, editableKey,
                     (PointerInputEventHandler) dragHandler);
-            RowPolicy innerPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy innerPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             UiModifier innerModifier = ModifierMaterializer.materialize(composer, withDrag);
@@ -4916,7 +4921,7 @@ public abstract class ComposeScreensKt {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
                 WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(SharedKeys.CENTER, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(SharedKeys.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier boxModifier = ModifierMaterializer.materialize(composer, weight);
@@ -5160,13 +5165,13 @@ public abstract class ComposeScreensKt {
             // group.
             composer.startReplaceGroup(-188479341);
             composer.end(false);
-            VerticalAlignment centerVertically = SharedKeys.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+            Alignment.Vertical centerVertically = SharedKeys.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer,
                     54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {

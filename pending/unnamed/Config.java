@@ -11,7 +11,7 @@ public final class Config {
     public java.util.ArrayList records;
     public ContextMenuSettings contextMenu;
     public ActivityOverviewSettings activityOverview;
-    public Payload payload;
+    public ActionState payload;
     public ConfigSection section;
     public boolean firstFlag;
     public boolean secondFlag;
@@ -43,5 +43,5 @@ public final class Config {
     public boolean twentyThirdFlag;
     public Flags4 flagGroup;
     public RadioSettings radio;
-    public OptionsMode mode;
+    public ConfigMode mode;
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -118,13 +120,13 @@ implements ComposableFunction3 {
                         composer.q(false);
                         FillModifier fillSize = Dimens.fillSize;
                         wn top = Alignments.top;
-                        HorizontalAlign start = Defaults.start;
+                        Alignment.Horizontal start = Defaults.start;
                         // Outer column. It is closed by the `q(true)` after the flow row, so the
                         // `e0`/`q(true)` pairs must stay balanced when nodes are added or removed.
                         xa0 columnMeasure = MeasureHelper.column(top, start, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.m();
-                        Drawable2 columnModifier = FlowHelper.materialize(composer, fillSize);
+                        Modifier columnModifier = FlowHelper.materialize(composer, fillSize);
                         Log2.INSTANCE.getClass();
                         composer.e0();
                         // On a first pass a new node is created from `nodeFactory`. Otherwise
@@ -152,15 +154,15 @@ implements ComposableFunction3 {
                             sizeCallback = new StateLambda(measuredSize, (byte) 10);
                             composer.k0(sizeCallback);
                         }
-                        Drawable2 sizedModifier = ImageLoader.onSized(fillSize, (ComposableAction) sizeCallback);
+                        Modifier sizedModifier = ImageLoader.onSized(fillSize, (ComposableAction) sizeCallback);
                         ImagePalette palette = image.palette;
                         // The bounds modifier receives the palette key, or null while the image
                         // has no palette yet.
-                        Drawable2 headerModifier = sizedModifier.then(AlbumUi.boundsModifier(palette != null ? palette.key : null));
+                        Modifier headerModifier = sizedModifier.then(AlbumUi.boundsModifier(palette != null ? palette.key : null));
                         BoxMeasure headerMeasure = BoxPolicies.box(Defaults.topStart, false);
                         int headerHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap headerLocals = composer.m();
-                        Drawable2 headerMaterialized = FlowHelper.materialize(composer, headerModifier);
+                        Modifier headerMaterialized = FlowHelper.materialize(composer, headerModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -178,11 +180,11 @@ implements ComposableFunction3 {
                         // up. For example, `topPadding` 0 gives 24.
                         float topInset = this.topPadding + 24.0F;
                         // The minimum-width argument scales with the cover: 0.9 × 112 − 20 = 80.8.
-                        Drawable2 infoModifier = Dimens.widthIn(mt1.z0(fillSize, startPadding, topInset, 16.0F, 12.0F), 0.9F * coverSize - 20.0F, 0.0F, 2);
+                        Modifier infoModifier = Dimens.widthIn(mt1.z0(fillSize, startPadding, topInset, 16.0F, 12.0F), 0.9F * coverSize - 20.0F, 0.0F, 2);
                         xa0 infoMeasure = MeasureHelper.column(Alignments.center, start, composer, 6);
                         int infoHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap infoLocals = composer.m();
-                        Drawable2 infoMaterialized = FlowHelper.materialize(composer, infoModifier);
+                        Modifier infoMaterialized = FlowHelper.materialize(composer, infoModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -212,11 +214,11 @@ implements ComposableFunction3 {
                         // The cover is emitted after the column is closed. It is placed only by
                         // its own 16 start padding and `topInset`, over the area left free by
                         // `startPadding`.
-                        Drawable2 coverModifier = Dimens.size(mt1.A0(base, 16.0F, topInset, 0.0F, 16.0F, 4), coverSize);
+                        Modifier coverModifier = Dimens.size(mt1.A0(base, 16.0F, topInset, 0.0F, 16.0F, 4), coverSize);
                         Typography2 shape = ArtworkUtils.SHAPE;
                         long black = Color2.BLACK;
                         // Both shadow colors are black at 40% alpha, with elevation 14.
-                        Drawable2 shadowModifier = UiKit.shadow(base, 14.0F, shape, Color2.withAlpha(black, 0.4F), Color2.withAlpha(black, 0.4F), 4);
+                        Modifier shadowModifier = UiKit.shadow(base, 14.0F, shape, Color2.withAlpha(black, 0.4F), Color2.withAlpha(black, 0.4F), 4);
                         // Click and long click are built from the same inputs and cached in
                         // separate slots. Each is rebuilt when `backAction` or `extraCover`
                         // changes. They differ only in the variant byte, 0 or 1.
@@ -247,7 +249,7 @@ implements ComposableFunction3 {
                     ValueProvider playAction = (ValueProvider) onPlay;
                     ValueProvider moreAction = (ValueProvider) onMore;
                     TwoArgAction shareAction = (TwoArgAction) onShare;
-                    Drawable2 modifier = (Drawable2) arg0;
+                    Modifier modifier = (Modifier) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     modifier.getClass();
@@ -260,7 +262,7 @@ implements ComposableFunction3 {
                         RowMeasure rowMeasure = SectionScaffold.row(new Spacing(spacing, true, new Border((byte) 1)), Defaults.centerVertically, composer, 0);
                         int rowHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.m();
-                        Drawable2 rowModifier = FlowHelper.materialize(composer, modifier);
+                        Modifier rowModifier = FlowHelper.materialize(composer, modifier);
                         Log2.INSTANCE.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -288,20 +290,20 @@ implements ComposableFunction3 {
                         PlaybackViewModel style = this.style;
                         ImageContent image = ArtworkUtils.loadImage(artwork, style, imageSizePx, false, composer, 64, 8);
                         androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
-                        Drawable2 imageModifier = ArtworkUtils.background(Dimens.size(base, imageSize), image, composer);
+                        Modifier imageModifier = ArtworkUtils.background(Dimens.size(base, imageSize), image, composer);
                         Typography2 shape = ArtworkUtils.SHAPE;
                         long black = Color2.BLACK;
-                        Drawable2 clippedModifier = CardUtils.clip(UiKit.shadow(imageModifier, 14.0F, shape, Color2.withAlpha(black, 0.4F), Color2.withAlpha(black, 0.4F), 4), shape);
+                        Modifier clippedModifier = CardUtils.clip(UiKit.shadow(imageModifier, 14.0F, shape, Color2.withAlpha(black, 0.4F), Color2.withAlpha(black, 0.4F), 4), shape);
                         long surface = ((ColorPalette) composer.k(ColorsKey.LOCAL)).surface;
                         FillShape rectangle = CoverHelper.RECTANGLE;
                         // The artwork is sized, shadowed, clipped to `ArtworkUtils.SHAPE`, then
                         // filled with the surface color behind it.
-                        Drawable2 artworkModifier = CoverHelper.background(clippedModifier, surface, rectangle);
+                        Modifier artworkModifier = CoverHelper.background(clippedModifier, surface, rectangle);
                         BoxAlign topStart = Defaults.topStart;
                         BoxMeasure artworkMeasure = BoxPolicies.box(topStart, false);
                         int artworkHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap artworkLocals = composer.m();
-                        Drawable2 artworkMaterialized = FlowHelper.materialize(composer, artworkModifier);
+                        Modifier artworkMaterialized = FlowHelper.materialize(composer, artworkModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -320,11 +322,11 @@ implements ComposableFunction3 {
                         }
                         // The info column fills the remaining row width. Its minimum-width
                         // argument is the artwork size.
-                        Drawable2 infoModifier = Dimens.widthIn(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), imageSize, 0.0F, 2);
+                        Modifier infoModifier = Dimens.widthIn(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), imageSize, 0.0F, 2);
                         xa0 infoMeasure = MeasureHelper.column(Alignments.center, Defaults.start, composer, 6);
                         int infoHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap infoLocals = composer.m();
-                        Drawable2 infoMaterialized = FlowHelper.materialize(composer, infoModifier);
+                        Modifier infoMaterialized = FlowHelper.materialize(composer, infoModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -335,11 +337,11 @@ implements ComposableFunction3 {
                         NodeUpdater.set(setLocals, composer, infoLocals);
                         NodeUpdater.set(setHash, composer, infoHash);
                         NodeUpdater.set(setModifier, composer, infoMaterialized);
-                        VerticalAlign rowCenter = Defaults.rowCenter;
+                        Alignment.Vertical rowCenter = Defaults.rowCenter;
                         RowMeasure titleMeasure = SectionScaffold.row(new Spacing(8.0F, true, new Border((byte) 1)), rowCenter, composer, 54);
                         int titleHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap titleLocals = composer.m();
-                        Drawable2 titleRowModifier = FlowHelper.materialize(composer, base);
+                        Modifier titleRowModifier = FlowHelper.materialize(composer, base);
                         composer.e0();
                         // Title row: the title takes the free width and the optional badge sits
                         // after it.
@@ -357,7 +359,7 @@ implements ComposableFunction3 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        Drawable2 titleModifier = RangeUtils.weighted(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false));
+                        Modifier titleModifier = RangeUtils.weighted(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false));
                         CompositionKey typographyKey;
                         TextStyle titleStyle;
                         // The title style is `titleLarge` in section layout and `titleMedium`
@@ -386,12 +388,12 @@ implements ComposableFunction3 {
                             // The badge is a 24-high pill: a corner radius of 12 is half its
                             // height. It has content color at 16% alpha behind it and 10
                             // horizontal padding.
-                            Drawable2 badgeModifier = mt1.y0(CoverHelper.background(CardUtils.clip(Dimens.height(base, 24.0F), CornerShapes.rounded(12.0F)), Color2.withAlpha(AlbumUi.CONTENT_COLOR, 0.16F), rectangle),
+                            Modifier badgeModifier = mt1.y0(CoverHelper.background(CardUtils.clip(Dimens.height(base, 24.0F), CornerShapes.rounded(12.0F)), Color2.withAlpha(AlbumUi.CONTENT_COLOR, 0.16F), rectangle),
                                     10.0F, 0.0F, 2);
                             BoxMeasure badgeMeasure = BoxPolicies.box(Defaults.center, false);
                             int badgeHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap badgeLocals = composer.m();
-                            Drawable2 badgeMaterialized = FlowHelper.materialize(composer, badgeModifier);
+                            Modifier badgeMaterialized = FlowHelper.materialize(composer, badgeModifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -416,7 +418,7 @@ implements ComposableFunction3 {
                         // Null subtitle and description render as empty text rather than being
                         // skipped, so the layout keeps the same nodes.
                         String subtitleText = subtitle == null ? "" : subtitle;
-                        Drawable2 subtitleModifier = mt1.A0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                        Modifier subtitleModifier = mt1.A0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                         TextStyle subtitleStyle = ((TypographyTokens) composer.k(typographyKey)).bodyMedium;
                         ButtonText.text(subtitleText, subtitleModifier, 0L, null, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer,
                                 1572912, 24960, 110524);
@@ -429,11 +431,11 @@ implements ComposableFunction3 {
                         // The gap above the chips is 12 in section layout, 8 otherwise.
                         CardParts.chips(station.tags, true, mt1.A0(base, 0.0F, showSection ? 12.0F : 8.0F, 0.0F, 0.0F, 13), null,
                                 Lambdas.composable(-768316913, new ContentLambda12(details, (byte) 12), composer), composer, 24624, 8);
-                        Drawable2 actionsModifier = mt1.A0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                        Modifier actionsModifier = mt1.A0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         BoxMeasure actionsMeasure = BoxPolicies.box(topStart, false);
                         int actionsHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap actionsLocals = composer.m();
-                        Drawable2 actionsMaterialized = FlowHelper.materialize(composer, actionsModifier);
+                        Modifier actionsMaterialized = FlowHelper.materialize(composer, actionsModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.l(nodeFactory);

@@ -273,11 +273,11 @@ public final class ContentLambda2 implements ii1 {
                NodeUpdater.set(setModifier, composer, textModifier);
                String title = (String)details.second;
                CompositionLocal typographyLocal = t45.a;
-               androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography)composer.k(typographyLocal)).titleMedium;
+               androidx.compose.ui.text.TextStyle titleStyle = ((TypographyTokens)composer.k(typographyLocal)).titleMedium;
                my4.b(title, null, 0L, null, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer,
                      1572864, 24576, 114622);
                String subtitle = (String)details.third;
-               androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography)composer.k(typographyLocal)).bodyMedium;
+               androidx.compose.ui.text.TextStyle subtitleStyle = ((TypographyTokens)composer.k(typographyLocal)).bodyMedium;
                CompositionLocal colorsLocal = androidx.compose.material3.ColorScheme.Local;
                my4.b(subtitle, null, ((androidx.compose.material3.ColorScheme)composer.k(colorsLocal)).getOnSurfaceVariant(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                      null, subtitleStyle, composer, 0, 24576, 114682);
@@ -290,7 +290,7 @@ public final class ContentLambda2 implements ii1 {
                if (state != null) {
                   composer.b0(-81249690);
                   String expiresLabel = c35.a("Expires");
-                  androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography)composer.k(typographyLocal)).titleSmall;
+                  androidx.compose.ui.text.TextStyle labelStyle = ((TypographyTokens)composer.k(typographyLocal)).titleSmall;
                   my4.b(expiresLabel, null, ((androidx.compose.material3.ColorScheme)composer.k(colorsLocal)).getPrimary(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 0, 131066);
                   Iterable optionPairs = ShareDialog.expiryOptions;
@@ -355,7 +355,7 @@ public final class ContentLambda2 implements ii1 {
                      NodeUpdater.set(setHash, composer, toggleHash);
                      NodeUpdater.set(setModifier, composer, toggleModifier);
                      my4.b(c35.a("Allow downloading"), new WeightElement(1.0F, true), 0L, null, 0L, null, null, 0L,
-                           null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography)composer.k(t45.a)).bodyLarge, composer, 0, 0, 131068);
+                           null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.k(t45.a)).bodyLarge, composer, 0, 0, 131068);
                      boolean allowDownloading = (Boolean)options.allowDownloading.getValue();
                      boolean toggleChanged = composer.g(options);
                      Object onToggle = composer.P();
@@ -761,7 +761,7 @@ public final class ContentLambda2 implements ii1 {
                la4.a(null, null, null, null, ll2.n0(-621040438, new ComposeScreenLambda(viewModel, (byte)12), composer), composer, 24576, 15);
                String notice = c35.a("Logs have secrets and absolute folder paths redacted, but you may still want to review the logs before sharing them");
                Modifier noticePadding = mt1.z0(companion, 12.0F, 8.0F, 12.0F, 6.0F);
-               androidx.compose.ui.text.TextStyle noticeStyle = ((androidx.compose.material3.Typography)composer.k(t45.a)).bodySmall;
+               androidx.compose.ui.text.TextStyle noticeStyle = ((TypographyTokens)composer.k(t45.a)).bodySmall;
                my4.b(notice, noticePadding, ((androidx.compose.material3.ColorScheme)composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurfaceVariant(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, noticeStyle, composer, 0, 0, 131064);
                h6 spacingAlignment = new NoOpCallbacks((byte)1);

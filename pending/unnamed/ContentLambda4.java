@@ -187,7 +187,7 @@ public final class ContentLambda4 implements ji1 {
                         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         my4.b(Translations.tr("Search Lyrics"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((androidx.compose.material3.Typography) composer.k(t45.a)).titleLarge, composer, 0, 0, 131070);
+                                false, 0, 0, null, ((TypographyTokens) composer.k(t45.a)).titleLarge, composer, 0, 0, 131070);
                         long buttonColor = ha0.b(((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurface(), 0.08F);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = lz3.a(new yn(8.0F, true, new NoOpCallbacks((byte) 1)), b8.q, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
@@ -614,7 +614,7 @@ public final class ContentLambda4 implements ji1 {
                         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         my4.b(Translations.tr("Add Station"), mt1.y0(emptyModifier, 4.0F, 0.0F, 2), 0L, null, 0L,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.k(t45.a)).titleLarge,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.k(t45.a)).titleLarge,
                                 composer, 48, 0, 131068);
                         MutableState queryState = this.primaryState;
                         String query = (String) queryState.getValue();

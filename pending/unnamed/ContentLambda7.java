@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -91,7 +94,7 @@ public final class ContentLambda7 implements TwoArgAction {
                             String subtitle = AppUiHelpers.subtitle(album);
                             Modifier subtitleModifier = ComposeUtilsKt.paddingDefault(
                                     ModifierHelpers.decorate(composer, baseModifier), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                            FontStyle bodyStyle = ((TypographyTokens) composer.consume(typographyKey)).bodyStyle;
+                            TextStyle bodyStyle = ((TypographyTokens) composer.consume(typographyKey)).bodyStyle;
                             ButtonText.text(subtitle, subtitleModifier, 0L, null, 0L, FontWeight.subtitleWeight, null, 0L,
                                     null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 1572864, 24576, 114620);
                             composer.endGroup(false);
@@ -155,7 +158,7 @@ public final class ContentLambda7 implements TwoArgAction {
                         Modifier columnModifier = ComposeUtilsKt.paddingSymmetric(DpSizes.fillMaxWidth, 0.0F, 10.0F, 1);
                         VerticalArrangement top = Icons.top;
                         Horizontal start = Defaults.startAlignment;
-                        ColumnMeasurePolicy columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -184,8 +187,8 @@ public final class ContentLambda7 implements TwoArgAction {
                         Horizontal center = Defaults.centerAlignment;
                         skeleton.render(0.0F, 0.0F, 196608, 30, 0L, composer, new HorizontalAlign(center), null);
                         Modifier rowModifier = ComposeUtilsKt.padding(colors, 16.0F, 4.0F);
-                        VerticalAlignment centerVertically = Defaults.centerVertically;
-                        RowMeasurePolicy rowPolicy = ScopeProvider.measurePolicy(
+                        Alignment.Vertical centerVertically = Defaults.centerVertically;
+                        MeasurePolicy rowPolicy = ScopeProvider.measurePolicy(
                                 new Spacing(12.0F, true, new NoOpCallbacks((byte) 1)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap rowLocals = composer.currentLocals();
@@ -206,7 +209,7 @@ public final class ContentLambda7 implements TwoArgAction {
                         Surfaces.surface(iconModifier, iconShape,
                                 ColorUtils.withAlpha(((ChartStyle) composer.consume(colorsKey)).baseColor, 0.12F), 0L,
                                 0.0F, 0.0F, null, SkeletonContent.iconContent, composer, 12582918, 120);
-                        ColumnMeasurePolicy textPolicy = RowLayout.measurePolicy(
+                        MeasurePolicy textPolicy = RowLayout.measurePolicy(
                                 new Spacing(6.0F, true, new NoOpCallbacks((byte) 1)), start, composer, 6);
                         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap textLocals = composer.currentLocals();
@@ -303,7 +306,7 @@ public final class ContentLambda7 implements TwoArgAction {
                     // 3) != 2.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noChanges)) {
                         String title = session.title;
-                        FontStyle bodyStyle = ((TypographyTokens) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+                        TextStyle bodyStyle = ((TypographyTokens) composer.consume(TypographyLocals.localTypography)).bodyStyle;
                         ButtonText.text(title, null, style.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     } else {
@@ -318,7 +321,7 @@ public final class ContentLambda7 implements TwoArgAction {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        RowMeasurePolicy rowPolicy = ScopeProvider.measurePolicy(
+                        MeasurePolicy rowPolicy = ScopeProvider.measurePolicy(
                                 new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), Defaults.topAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentLocals();
@@ -456,7 +459,7 @@ public final class ContentLambda7 implements TwoArgAction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier scrollModifier = ListHelpers.verticalScroll(colors,
                                 ListHelpers.rememberScrollState(composer), true);
-                        ColumnMeasurePolicy columnPolicy = RowLayout.measurePolicy(
+                        MeasurePolicy columnPolicy = RowLayout.measurePolicy(
                                 new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), Defaults.startAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentLocals();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -101,7 +102,7 @@ public final class ContentLambda8 implements QuadFunction {
                }
 
                Modifier itemModifier = LyricsComposables.decorate(NodeBase.attach(baseModifier, (Callback3)onSize));
-               ColorScheme2 measurePolicy = VolumeDefaults.resolveStyle(ComposeKeys.defaultAlignment, false);
+               MeasurePolicy measurePolicy = VolumeDefaults.resolveStyle(ComposeKeys.defaultAlignment, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
                Modifier nodeModifier = RadarChartKt.wrapModifier(composer, itemModifier);

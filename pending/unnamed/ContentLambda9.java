@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -52,11 +54,11 @@ public final class ContentLambda9 implements TwoArgAction {
                         composer.updateRememberedValue(remembered);
                     }
                     Callback3 callback = (Callback3) remembered;
-                    Drawable2 modifier = SemanticsModifiers.semantics(androidx.compose.ui.Modifier.Companion, false, callback);
-                    ColorScheme2 colorScheme2 = VolumeDefaults.measurePolicy(ComposeKeys.topStart, false);
+                    Modifier modifier = SemanticsModifiers.semantics(androidx.compose.ui.Modifier.Companion, false, callback);
+                    MeasurePolicy colorScheme2 = VolumeDefaults.measurePolicy(ComposeKeys.topStart, false);
                     int n = NodeBase.currentKeyHash(composer);
                     PersistentCompositionLocalMap compositionLocals2 = composer.currentLocals();
-                    Drawable2 wrapModifier = RadarChartKt.wrapModifier(composer, modifier);
+                    Modifier wrapModifier = RadarChartKt.wrapModifier(composer, modifier);
                     ComposeCompat.Companion.getClass();
                     composer.startNode();
                     // A new node is created while inserting. On recomposition the existing node is

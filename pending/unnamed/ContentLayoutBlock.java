@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -69,7 +71,7 @@ public abstract class ContentListKt {
 				// 2x2 mosaic of the first covers, repeated when fewer than four exist
 				composer.startReplaceGroup(1237770248);
 				Modifier gridModifier = ContentHelpers.clip(DpSizes.size(base, size), ArtworkUtils.TileShape);
-				ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(UiHelpers.ArrangeTop, LayoutDefaults.ColumnStart, composer, 0);
+				MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(UiHelpers.ArrangeTop, LayoutDefaults.ColumnStart, composer, 0);
 				int keyHash = Long.hashCode(composer.compoundKeyHash);
 				PersistentCompositionLocalMap locals = composer.currentLocals();
 				Modifier materialized = ModifierMaterializer.materialize(composer, gridModifier);
@@ -87,7 +89,7 @@ public abstract class ContentListKt {
 				NodeUpdater.set(setModifier, composer, materialized);
 				composer.startReplaceGroup(-54957173);
 				for (int rowIndex = 0; rowIndex < 2; rowIndex++) {
-					RowPolicy rowPolicy = RowLayouts.rowPolicy(UiHelpers.ArrangeStart, LayoutDefaults.RowTop, composer, 0);
+					MeasurePolicy rowPolicy = RowLayouts.rowPolicy(UiHelpers.ArrangeStart, LayoutDefaults.RowTop, composer, 0);
 					int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 					PersistentCompositionLocalMap rowLocals = composer.currentLocals();
 					Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
@@ -364,7 +366,7 @@ public abstract class ContentListKt {
 			if (title != null) {
 				composer.startReplaceGroup(1855702499);
 				FillModifier fill = DpSizes.fill;
-				BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.BoxTopStart, false);
+				MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.BoxTopStart, false);
 				int keyHash = Long.hashCode(composer.compoundKeyHash);
 				PersistentCompositionLocalMap locals = composer.currentLocals();
 				Modifier materialized = ModifierMaterializer.materialize(composer, fill);
@@ -392,7 +394,7 @@ public abstract class ContentListKt {
 				ImagePalette palette = decodeImage(cover, session, 128.0F, false, composer, 0x1c0 | shifted & 0x70, 8).palette;
 				BoxLayouts.EmptyBox(background.then(ItemParts.backgroundFor(palette != null ? palette.dominant : null)), composer, 0);
 				Modifier padded = LayoutUtils.padding(fill, 16.0F, topInset + 4.0F, 16.0F, 18.0F);
-				ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new SpacingAlign((byte) 1)),
+				MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new SpacingAlign((byte) 1)),
 						LayoutDefaults.ColumnStart, composer, 6);
 				int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 				PersistentCompositionLocalMap columnLocals = composer.currentLocals();
@@ -655,7 +657,7 @@ public abstract class ContentListKt {
 			if (loading) {
 				composer.startReplaceGroup(2048207042);
 				Modifier padded = LayoutUtils.paddingAll(DpSizes.fill, 16.0F);
-				BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.BoxCenter, false);
+				MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.BoxCenter, false);
 				int keyHash = Long.hashCode(composer.compoundKeyHash);
 				PersistentCompositionLocalMap locals = composer.currentLocals();
 				Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -676,7 +678,7 @@ public abstract class ContentListKt {
 			} else if (loadState instanceof ErrorState) {
 				composer.startReplaceGroup(2048211954);
 				Modifier padded = LayoutUtils.paddingAll(DpSizes.fill, 8.0F);
-				ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(UiHelpers.ArrangeTop, LayoutDefaults.ColumnStart, composer, 0);
+				MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(UiHelpers.ArrangeTop, LayoutDefaults.ColumnStart, composer, 0);
 				int keyHash = Long.hashCode(composer.compoundKeyHash);
 				PersistentCompositionLocalMap locals = composer.currentLocals();
 				Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -792,7 +794,7 @@ public abstract class ContentListKt {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			float imageWidth = RowScales.scaleOf(density == null ? RowDensity.DEFAULT : density) * 48.0F;
 			Modifier padded = LayoutUtils.padding(DpSizes.fill, 8.0F, 6.0F, 4.0F, 6.0F);
-			RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlign((byte) 1)),
+			MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlign((byte) 1)),
 					LayoutDefaults.RowCenter, composer, 54);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			PersistentCompositionLocalMap locals = composer.currentLocals();
@@ -825,7 +827,7 @@ public abstract class ContentListKt {
 					if (column == SongColumn.DURATION) {
 						composer.startReplaceGroup(-449836815);
 						Modifier cellWidth = iconSize(column, 48.0F);
-						BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.BoxCenterEnd, false);
+						MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.BoxCenterEnd, false);
 						int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
 						PersistentCompositionLocalMap cellLocals = composer.currentLocals();
 						Modifier cellModifier = ModifierMaterializer.materialize(composer, cellWidth);
@@ -847,7 +849,7 @@ public abstract class ContentListKt {
 					} else if (column == SongColumn.FAVORITE) {
 						composer.startReplaceGroup(-449829054);
 						Modifier cellWidth = iconSize(column, 48.0F);
-						BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.BoxCenter, false);
+						MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.BoxCenter, false);
 						int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
 						PersistentCompositionLocalMap cellLocals = composer.currentLocals();
 						Modifier cellModifier = ModifierMaterializer.materialize(composer, cellWidth);
@@ -985,8 +987,8 @@ public abstract class ContentListKt {
 			long accent = ItemParts.ACCENT;
 			Modifier padded = LayoutUtils.paddingSymmetric(UiHelpers.clickable(Backgrounds.background(clipped,
 					ColorUtils.withAlpha(accent, 0.16F), Backgrounds.RECTANGLE), false, null, null, onClick, 15), 12.0F, 0.0F, 2);
-			VerticalAlign center = LayoutDefaults.RowCenter;
-			RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new SpacingAlign((byte) 1)), center,
+			Alignment.Vertical center = LayoutDefaults.RowCenter;
+			MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new SpacingAlign((byte) 1)), center,
 					composer, 54);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			PersistentCompositionLocalMap locals = composer.currentLocals();
@@ -1049,7 +1051,7 @@ public abstract class ContentListKt {
 				return;
 			}
 			Modifier boxModifier = ContentHelpers.wrapContent(DpSizes.height(actualModifier.then(DpSizes.fill), height));
-			BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.BoxTopStart, false);
+			MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.BoxTopStart, false);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			PersistentCompositionLocalMap locals = composer.currentLocals();
 			Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -1158,7 +1160,7 @@ public abstract class ContentListKt {
 				plain = click;
 			}
 			Modifier padded = LayoutUtils.paddingSymmetric(chip.then(click), 12.0F, 0.0F, 2);
-			BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.BoxCenter, false);
+			MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.BoxCenter, false);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			PersistentCompositionLocalMap locals = composer.currentLocals();
 			Modifier materialized = ModifierMaterializer.materialize(composer, padded);

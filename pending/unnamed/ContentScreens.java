@@ -173,7 +173,7 @@ public abstract class ContentScreens {
                 composer.k0(focusHandler);
             }
             Modifier fieldModifier = ll2.j0(sized, (uh1) focusHandler);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.k(t45.a)).bodyLarge;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((TypographyTokens) composer.k(t45.a)).bodyLarge;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Medium;
             androidx.compose.ui.text.TextStyle style = hz4.a(bodyStyle, colors.getOnSurface(), 0L, fontWeight, null, 0L, null, 0L, null, 16744442);
             qv1 keyboardOptions = new qv1(3, 7, 115);
@@ -333,7 +333,7 @@ public abstract class ContentScreens {
             long tint = selected ? colors.getOnSecondaryContainer() : colors.getOnSurface();
             bk0.l(option.icon, null, hg4.o(base, 22.0F), tint, false, composer, 432, 16);
             String text = option.label;
-            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.k(t45.a)).labelMedium;
+            androidx.compose.ui.text.TextStyle style = ((TypographyTokens) composer.k(t45.a)).labelMedium;
             my4.b(text, null, tint, null, 0L, null, null, 0L, null, new fv4(3), 0L, 2, false, 2, 0, null, style,
                     composer, 0, 24960, 109562);
             composer.q(true);

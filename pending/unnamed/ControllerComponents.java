@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -128,7 +130,7 @@ public abstract class ControllerComponents {
         if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
             Context context = (Context) composer.consume(CompositionLocals.localContext);
             boolean reduceMotion = (Boolean) composer.consume(WindowHelpers.localReducedMotion);
-            SearchStateHolder stateHolder = viewModel.stateHolder;
+            SearchStateHolder stateHolder = viewModel.stateSync;
             ArtworkState playback = UiHelpers.collectPlaybackState(playbackViewModel, composer, 8 | (dirty >> 6) & 14);
             PlaybackStatus status = (PlaybackStatus) playback.first;
             StatusHolder statusHolder = (StatusHolder) playback.second;
@@ -487,7 +489,7 @@ public abstract class ControllerComponents {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Modifier layered = AnimatedModifiers.withLayer(currentModifier, (Callback3) rememberedValue5);
-            LayoutPolicy policy = BoxPolicies.boxPolicy(Defaults.topStart, false);
+            MeasurePolicy policy = BoxPolicies.boxPolicy(Defaults.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier zs3 = ModifierMaterializer.materialize(composer, layered);
@@ -661,7 +663,7 @@ public abstract class ControllerComponents {
             ExpandPanelState panelState = (ExpandPanelState) rememberedValue10;
             Modifier root = Modifier.Companion;
             Modifier zs = DpSizes.fillMaxSize(root, 1.0f);
-            LayoutPolicy policy = BoxPolicies.boxPolicy(Defaults.topStart, false);
+            MeasurePolicy policy = BoxPolicies.boxPolicy(Defaults.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier Modifier = ModifierMaterializer.materialize(composer, zs);
@@ -787,7 +789,7 @@ public abstract class ControllerComponents {
             // The row is full width, at least 44 dp tall, clipped to a 12 dp rounded shape, and
             // toggles as a whole.
             Modifier zs = ToggleModifiers.toggleable(ShapeModifiers.clipTo(InsetsKt.withShape(DpSizes.heightIn(DpSizes.fillMaxWidth, 44.0f, 0.0f, 2), shape), shape), checked, enabled, new ItemGlyph(2), onCheckedChange, 8);
-            VerticalAlign verticalAlign = Defaults.centerVertically;
+            Alignment.Vertical verticalAlign = Defaults.centerVertically;
             NodeRef nz = LayoutHelpers.rowPolicy(new PaddingContent(12.0f, true, new StartAligner((byte) 1)), verticalAlign, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -833,7 +835,7 @@ public abstract class ControllerComponents {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier Modifier = AnimatedModifiers.clickable(ToggleGesture.withPointerHandler(zs, (Callback3) rememberedValue), false, null, null, onClick, 15);
-            LayoutPolicy policy = BoxPolicies.boxPolicy(Defaults.center, false);
+            MeasurePolicy policy = BoxPolicies.boxPolicy(Defaults.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier zs3 = ModifierMaterializer.materialize(composer, Modifier);

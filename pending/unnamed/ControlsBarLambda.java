@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -83,7 +84,7 @@ public final class ControlsBarLambda implements TwoArgAction {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier padding = ComposeUtilsKt.paddingHorizontalVertical(DpSizes.INSTANCE, 8.0F, 4.0F);
                         VerticalBias bias = ComposeKeys.rowAlignment;
-                        RowPolicy rowPolicy = ScopeProvider.rememberScope(Alignments.rowArrangement, bias, composer, 48);
+                        MeasurePolicy rowPolicy = ScopeProvider.rememberScope(Alignments.rowArrangement, bias, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localsMap = composer.localsMap();
                         Modifier modifier = RadarChartKt.wrapModifier(composer, padding);
@@ -169,7 +170,7 @@ public final class ControlsBarLambda implements TwoArgAction {
                             composer.startGroup(-2124342992);
                             Modifier weighted = weightScope.transform(container, 1.0F, true);
                             HorizontalBias columnAlignment = ComposeKeys.columnAlignment;
-                            ColumnPolicy columnPolicy = RowLayout.measurePolicy(Alignments.columnArrangement, columnAlignment, composer, 48);
+                            MeasurePolicy columnPolicy = RowLayout.measurePolicy(Alignments.columnArrangement, columnAlignment, composer, 48);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap columnLocals = composer.localsMap();
                             Modifier columnModifier = RadarChartKt.wrapModifier(composer, weighted);

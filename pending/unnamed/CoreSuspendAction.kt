@@ -310,11 +310,11 @@ class CoreSuspendAction(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val state = (service as NorrirexService).core.state.value
-                val runtime = (state as CoreState).runtime
+                val state = (service as NorrirexService).runtimeState.value
+                val runtime = (state as ServiceValue).value
                 Errors.check(runtime)
                 // The owner handle is destroyed in finally even if setEnabled throws.
-                val owner = (runtime as AndroidRuntime).sourceOwner()
+                val owner = (runtime as AndroidRuntime).getSource()
                 try {
                     owner.setEnabled(sourceId, enabled)
                     // The UI flag changes only after setEnabled returned without throwing.

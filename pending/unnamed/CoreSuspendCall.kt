@@ -59,10 +59,10 @@ class CoreSuspendCall(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val state = (service as NorrirexService).core.state.value
-                val runtime = (state as CoreState).runtime
+                val state = (service as NorrirexService).runtimeState.value
+                val runtime = (state as ServiceValue).value
                 Errors.check(runtime)
-                val owner = (runtime as AndroidRuntime).settingsOwner()
+                val owner = (runtime as AndroidRuntime).getSettings()
                 try {
                     // The owner is destroyed as soon as block returns or throws, so block must not
                     // keep it. A failure in destroy is swallowed so it cannot replace block's
@@ -91,10 +91,10 @@ class CoreSuspendCall(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val state = (service as NorrirexService).core.state.value
-                val runtime = (state as CoreState).runtime
+                val state = (service as NorrirexService).runtimeState.value
+                val runtime = (state as ServiceValue).value
                 Errors.check(runtime)
-                val owner = (runtime as AndroidRuntime).sourceOwner()
+                val owner = (runtime as AndroidRuntime).getSource()
                 try {
                     return block(owner)
                 } finally {

@@ -81,7 +81,7 @@ public final class CoroutineBlock implements ValueProvider {
                 return unit;
             }
             case 1: {
-                g04 queue = (g04) owner;
+                NorrirexViewModel queue = (NorrirexViewModel) owner;
                 List list = (List) subject;
                 AndroidBrowseRow row = (AndroidBrowseRow) extra;
                 ValueProvider first = (ValueProvider) action;
@@ -103,7 +103,7 @@ public final class CoroutineBlock implements ValueProvider {
                 return unit;
             }
             case 3: {
-                g04 queue = (g04) owner;
+                NorrirexViewModel queue = (NorrirexViewModel) owner;
                 MutableState alignmentState = (MutableState) subject;
                 d6 source = (d6) action;
                 LibraryViewModel viewModel = (LibraryViewModel) controller;
@@ -172,7 +172,7 @@ public final class CoroutineBlock implements ValueProvider {
     /**
      * Mode 1 constructor. state is passed last and forwarded to q20.
      */
-    public CoroutineBlock(g04 owner, List subject, AndroidBrowseRow extra, ValueProvider action, LibraryViewModel controller, ValueProvider callback, d00 context, MutableState state) {
+    public CoroutineBlock(NorrirexViewModel owner, List subject, AndroidBrowseRow extra, ValueProvider action, LibraryViewModel controller, ValueProvider callback, d00 context, MutableState state) {
         this.mode = 1;
         this.owner = owner;
         this.subject = subject;

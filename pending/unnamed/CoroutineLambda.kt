@@ -294,13 +294,13 @@ class CoroutineLambda : ss4, ii1 {
                     // leaves target unchanged.
                     if (!connected) return outcome
                     invoked = true
-                    connectResult = scope.connectService(this)
+                    connectResult = scope.awaitService(this)
                     if (connectResult === suspended) return suspended
                 }
 
-                val norrirexService = ((connectResult as NorrirexService).state.g.value as ServiceValue).result
+                val norrirexService = ((connectResult as NorrirexService).runtimeState.value as ServiceValue).value
                 sn0.O(norrirexService)
-                val libraryHandle = (norrirexService as AndroidRuntime).readScheduleErrorOwner()
+                val libraryHandle = (norrirexService as AndroidRuntime).getBackups()
                 val target = captured as MutableState<Any?>
                 try {
                     target.value = libraryHandle.readScheduleError()
@@ -677,13 +677,13 @@ class CoroutineLambda : ss4, ii1 {
                     sn0.O(service)
                     val store = (receiver as ActionStore).viewModel
                     invoked = true
-                    service = store.connectService(this)
+                    service = store.awaitService(this)
                     if (service === suspended) return suspended
                 }
 
-                val norrirexService = ((service as NorrirexService).state.g.value as ServiceValue).result
+                val norrirexService = ((service as NorrirexService).runtimeState.value as ServiceValue).value
                 sn0.O(norrirexService)
-                val runtime = (norrirexService as AndroidRuntime).settings()
+                val runtime = (norrirexService as AndroidRuntime).getSettings()
                 val handler = captured as uh1
                 try {
                     handler.b(runtime)

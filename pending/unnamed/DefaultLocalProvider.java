@@ -44,7 +44,7 @@ public final class DefaultLocalProvider implements ValueProvider {
             case 15:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 16:
-                return SnapshotStateKt.mutableStateOf(CollectionHelpers.listOfSingle(ActivationMode.Root), SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(CollectionHelpers.listOfSingle(UiScope.Root), SnapshotStateKt.structuralEqualityPolicy());
             case 17:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 18:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +26,7 @@ public final class DialogButtonContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         Unit unit = h65.a;
         switch (this.kind) {
             case 0: {
@@ -72,7 +73,7 @@ public final class DialogButtonContent implements ComposableContent {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier base = EmptyModifier.INSTANCE;
                     // The icon is 18 square and the label after it carries 8 of edge padding.
                     // Kinds 18 and 19 put a spacer between icon and label, but this kind has none,
                     // so any gap here comes from that padding.
@@ -231,7 +232,7 @@ public final class DialogButtonContent implements ComposableContent {
             case 17: {
                 // Only kind 17 reads obj. A value of another type throws ClassCastException. A
                 // null variant fails at ordinal() when the caller left bits 1 and 2 unset.
-                LauncherVariant variant = (LauncherVariant) obj;
+                AppIcon variant = (AppIcon) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // When neither bit 1 nor bit 2 is set, the variant's change state is computed
@@ -244,7 +245,7 @@ public final class DialogButtonContent implements ComposableContent {
                 // 18, that is, bits 4 and 1 set and bit 0 clear. For example, 18 skips, while 20
                 // draws because bit 2 marks a changed variant.
                 if (composer.shouldRender(changed & 1, (changed & 0x13) != 18)) {
-                    if (variant == LauncherVariant.Colored) {
+                    if (variant == AppIcon.Colored) {
                         // Each branch brackets its output in its own group with a distinct key,
                         // and every beginGroup here has a matching endGroup.
                         composer.beginGroup(-1682981423);
@@ -255,12 +256,12 @@ public final class DialogButtonContent implements ComposableContent {
                         composer.beginGroup(-1682978174);
                         // Rounded tile laid out as a box holding the launcher glyph
                         Modifier clipped = Clips.clipTo(Sizing.square(modifier, 24.0F), CornerShapes.rounded(6.0F));
-                        LauncherVariant dark = LauncherVariant.Dark;
+                        AppIcon dark = AppIcon.Dark;
                         // The Dark variant gets the fixed ARGB fill. Every other variant that
                         // reaches this branch gets BaseColors.LIGHT.
                         Modifier tile = Backgrounds.fill(clipped,
                                 variant == dark ? Colors.fromArgb(4280624421L) : BaseColors.LIGHT, Backgrounds.RECTANGLE);
-                        LayoutPolicy policy = BoxPolicies.create(UiConstants.BOX_ALIGNMENT, false);
+                        MeasurePolicy policy = BoxPolicies.create(UiConstants.BOX_ALIGNMENT, false);
                         // The key hash is read before beginNode and written into the node after it
                         // as a boxed Integer.
                         int keyHash = Long.hashCode(composer.keyHash);

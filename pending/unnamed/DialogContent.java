@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -27,7 +28,7 @@ public final class DialogContent
     public final Object invoke2(Object value, Object value2) {
         // Fetched once before the switch. Only the sized icon cases use modifier; the rest ignore
         // it.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         Unit unit2 = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -65,10 +65,10 @@ object DispatchActionCoroutine {
     suspend fun copyServiceText(viewModel: NorrirexViewModel) {
         val service = viewModel.awaitService()
         // This throws if the runtime failed to load.
-        val runtime = service.libraryRuntime.state.value.getOrThrow()
+        val runtime = service.runtime()
 
         val text = withContext(Dispatchers.IO) {
-            runtime.diagnostics()
+            runtime.getDiagnosticLog()
         }
 
         viewModel.context

@@ -117,7 +117,7 @@ public final class DispatchFunction2 implements uh1 {
       final View subcomposedView = (w85) this.thirdArg;
       // The canvas is fetched before the visibility test, but it is only drawn on for a view that
       // is not View.GONE (8).
-      x60 canvasHolder = ((l21) x).K().i();
+      x60 canvasHolder = ((androidx.compose.ui.graphics.drawscope.DrawScope) x).getDrawContext().i();
       if (androidViewHolder.h.getVisibility() != 8) {
         // E is true only while this block runs. It is reset after the draw and is also reset when
         // there is no ob handler.
@@ -279,12 +279,12 @@ public final class DispatchFunction2 implements uh1 {
       final by4 selectionHolder = (by4) this.secondArg;
       final d03 offsetMapping = (d03) this.thirdArg;
 
-      l21 drawScope = (l21) x;
+      androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) x;
       qy4 layoutResult = screenState.d();
       // With no layout yet, nothing is drawn, not even the text.
       if (layoutResult == null) return h65.a;
 
-      x60 canvas = drawScope.K().i();
+      x60 canvas = drawScope.getDrawContext().i();
       long highlight = ((zy4) screenState.A.getValue()).a;
       long cursor = ((zy4) screenState.B.getValue()).a;
       py4 textLayout = layoutResult.a;
@@ -576,9 +576,9 @@ public final class DispatchFunction2 implements uh1 {
 
     // case 15 / 16: places the thumb along the orientation
     if (kind == 15) {
-      final et1 paddingSize = (te2) this.firstArg;
+      final et1 paddingSize = (androidx.compose.ui.layout.MeasureScope) this.firstArg;
       final x11 atMost = (x11) this.secondArg;
-      final ab3 index = (ab3) this.thirdArg;
+      final androidx.compose.ui.layout.Placeable index = (androidx.compose.ui.layout.Placeable) this.thirdArg;
       za3 placementScope = (za3) x;
 
       boolean useTarget = paddingSize.w();
@@ -600,9 +600,9 @@ public final class DispatchFunction2 implements uh1 {
       placementScope.g = false;
       return h65.a;
     } else if (kind == 16) {
-      final et1 paddingSize = (te2) this.firstArg;
+      final et1 paddingSize = (androidx.compose.ui.layout.MeasureScope) this.firstArg;
       final y11 atMost = (y11) this.secondArg;
-      final ab3 index = (ab3) this.thirdArg;
+      final androidx.compose.ui.layout.Placeable index = (androidx.compose.ui.layout.Placeable) this.thirdArg;
       za3 placementScope = (za3) x;
 
       boolean useTarget = paddingSize.w();
@@ -667,7 +667,7 @@ public final class DispatchFunction2 implements uh1 {
 
     // case 18: squish scale of the layer
     if (kind == 18) {
-      yj squishAmount = (yj) this.firstArg;
+      androidx.compose.animation.core.Animatable squishAmount = (androidx.compose.animation.core.Animatable) this.firstArg;
       dp4 isVertical = (MutableState) this.secondArg;
       dp4 isPull = (MutableState) this.thirdArg;
       gw3 layer = (gw3) x;
@@ -679,7 +679,7 @@ public final class DispatchFunction2 implements uh1 {
         if ((Boolean) isPull.getValue()) {
           // 640 / 440 ≈ 1.4545, so a squish amount of 0.5 gives about 0.727. Values above 1 are
           // left out, which keeps scale at 1.0.
-          float unfoldFraction = ((Number) squishAmount.d()).floatValue() * 640.0f / 440.0f;
+          float unfoldFraction = ((Number) squishAmount.getValue()).floatValue() * 640.0f / 440.0f;
           if (!(unfoldFraction > 1.0f)) {
             scale = unfoldFraction;
           }
@@ -694,7 +694,7 @@ public final class DispatchFunction2 implements uh1 {
           }
         } else {
           // Without pull, an amount of 0 gives 0.75 and an amount of 1 gives 1.0.
-          scale = ((Number) squishAmount.d()).floatValue() * 0.25f + 0.75f;
+          scale = ((Number) squishAmount.getValue()).floatValue() * 0.25f + 0.75f;
         }
       }
       layer.n(scale);
@@ -746,19 +746,19 @@ public final class DispatchFunction2 implements uh1 {
       final k21 offset = (k21) this.thirdArg;
       final uh1 exclude = (uh1) this.secondArg;
 
-      l21 drawScope = (l21) x;
+      androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) x;
       // pointer.h holds offset only during the draw, and the outer finally restores it.
       k21 oldSettings = pointer.h;
       pointer.h = offset;
       try {
-        xt0 scopeDensity = drawScope.K().k();
-        androidx.compose.ui.unit.LayoutDirection textLayoutDirection = drawScope.K().s();
-        x60 measuredCanvas = drawScope.K().i();
-        long measuredSize = drawScope.K().w();
-        gk1 tableDimens = (gk1) drawScope.K().i;
+        androidx.compose.ui.unit.Density scopeDensity = drawScope.getDrawContext().k();
+        androidx.compose.ui.unit.LayoutDirection textLayoutDirection = drawScope.getDrawContext().s();
+        x60 measuredCanvas = drawScope.getDrawContext().i();
+        long measuredSize = drawScope.getDrawContext().w();
+        gk1 tableDimens = (gk1) drawScope.getDrawContext().i;
         // The receiver's density, direction, canvas, size and i are saved so that the finally
         // block below restores them even if exclude.b throws.
-        xt0 oldTransform = pictureFactory.h.k();
+        androidx.compose.ui.unit.Density oldTransform = pictureFactory.h.k();
         androidx.compose.ui.unit.LayoutDirection oldLayout = pictureFactory.h.s();
         x60 oldBounds = pictureFactory.h.i();
         long oldBounds0 = pictureFactory.h.w();

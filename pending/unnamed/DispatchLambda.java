@@ -81,10 +81,10 @@ public final class DispatchLambda implements ComposableContent {
         return unit;
       case 9:
         SubcomposeMeasurer scope = (SubcomposeMeasurer) p0;
-        me2 measurable = (me2) p1;
+        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p1;
         // The layout size is the width and height of the object returned by d for the a field of
         // p2. No extra size is added here.
-        LayoutContext placeable = measurable.d(((th0) p2).a);
+        LayoutContext placeable = measurable.measure(((th0) p2).a);
         int width = placeable.width;
         int height = placeable.height;
         ConverterFunction converterFunction = new ConverterFunction((byte) 4);
@@ -247,7 +247,7 @@ public final class DispatchLambda implements ComposableContent {
         } else {
           // Unlike the other labels, this one takes the subtleText color from the ChartStyle under
           // ColorsKey.LOCAL and passes its own style argument.
-          MyTextStyle.text(StringResources.localize("Hold any of these to shuffle"), null, ((ChartStyle) composer12.k(ColorsKey.LOCAL)).subtleText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((androidx.compose.material3.Typography) composer12.k(t45.a)).labelSmall, composer12, 0, 24576, 114682);
+          MyTextStyle.text(StringResources.localize("Hold any of these to shuffle"), null, ((ChartStyle) composer12.k(ColorsKey.LOCAL)).subtleText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((TypographyTokens) composer12.k(t45.a)).labelSmall, composer12, 0, 24576, 114682);
         }
         return unit;
       case 26:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.layout.Placeable;
 

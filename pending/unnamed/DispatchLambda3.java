@@ -581,7 +581,7 @@ public final class DispatchLambda3 implements ii1 {
                     }
                     final yl annotated = builder.f();
                     composer.q(false);
-                    my4.c(annotated, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.k(t45.a)).bodyMedium, composer, 0,
+                    my4.c(annotated, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((TypographyTokens) composer.k(t45.a)).bodyMedium, composer, 0,
                             0, 262142);
                 }
                 else {

@@ -256,7 +256,7 @@ public final class DispatchTask2 implements ValueProvider {
                 LyricsTrack lyricsTrack = (LyricsTrack) second;
                 ValueProvider valueProvider = (ValueProvider) third;
                 playbackViewModel3.getClass();
-                playbackViewModel3.store.launch(new SourceActionCoroutine(playbackViewModel3, lyricsTrack, null, (byte) 1));
+                playbackViewModel3.store.dispatch(new SourceActionCoroutine(playbackViewModel3, lyricsTrack, null, (byte) 1));
                 valueProvider.getValue2();
                 return Unit.INSTANCE;
             case 20:

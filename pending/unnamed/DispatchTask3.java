@@ -120,7 +120,7 @@ public final class DispatchTask3 implements ValueProvider {
                     // No suitable context was found, so the size comes from the configuration's dp
                     // size converted to pixels.
                     Configuration configuration = viewContext.getResources().getConfiguration();
-                    xt0 densityLookup = NorrirexComposeKt.createDensityScale(viewContext);
+                    androidx.compose.ui.unit.Density densityLookup = NorrirexComposeKt.createDensityScale(viewContext);
                     long dpSize = Header.pack(configuration.screenWidthDp, configuration.screenHeightDp);
                     long pxSize = densityLookup.o0(dpSize);
                     // The pixel size holds two floats as raw bits. Each half is decoded and
@@ -147,7 +147,7 @@ public final class DispatchTask3 implements ValueProvider {
                 // Narrowing to float can lose precision.
                 return (float) ((Double) payload).doubleValue();
             case 16:
-                ServiceHub hub = ((ActionStore) payload).dispatcher;
+                NorrirexViewModel hub = ((ActionStore) payload).dispatcher;
                 Boolean isConnected = hub.isConnected();
                 NorrirexService service = hub.getService();
                 return new ArtworkState(isConnected, service);
@@ -187,12 +187,12 @@ public final class DispatchTask3 implements ValueProvider {
                 return cancelRequest.total != 0 ? (float) LayoutHelpers.unsignedLongToDouble(cancelRequest.completed) / (float) LayoutHelpers.unsignedLongToDouble(cancelRequest.total) : defaultValue;
             case 24:
                 DrawerController drawerController = (DrawerController) payload;
-                xt0 density = (xt0) drawerController.isOpenState.getValue();
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) drawerController.isOpenState.getValue();
                 if (density != null) {
                     ClockSource clockSource = Defaults2.clock;
                     // 400 is converted through the drawer's density, so the density must be set
                     // first.
-                    return density.E(400.0f);
+                    return density.toPx(400.0f);
                 }
                 // A missing density is reported through Errors.fail.
                 Errors.fail("The density on DrawerState (", drawerController, ") was not set. Did you use DrawerState with the ModalNavigationDrawer or DismissibleNavigationDrawer composables?");

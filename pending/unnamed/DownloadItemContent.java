@@ -110,7 +110,7 @@ public final class DownloadItemContent implements ki1
 						DownloadItem download = entry.download;
 						// The 56 here matches the 56 given to hg4.o for the artwork image below,
 						// so change both together.
-						ImageContent artwork = Artwork.rememberArtwork(track != null ? track.artwork : null, viewModel, ((xt0) composer.k(af0.h)).b0(56.0F), false, composer, 64, 8);
+						ImageContent artwork = Artwork.rememberArtwork(track != null ? track.artwork : null, viewModel, ((androidx.compose.ui.unit.Density) composer.k(af0.h)).roundToPx(56.0F), false, composer, 64, 8);
 						FillModifier fillWidth = DpSizes.a;
 						Modifier paddedModifier = mt1.x0(fillWidth, 16.0F, 8.0F);
 						wn topArrangement = ps1.d;
@@ -208,7 +208,7 @@ public final class DownloadItemContent implements ki1
 
 						CompositionLocal localTypography = t45.a;
 						my4.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-								((androidx.compose.material3.Typography) composer.k(localTypography)).titleSmall, composer, 0, 24960, 110590);
+								((TypographyTokens) composer.k(localTypography)).titleSmall, composer, 0, 24960, 110590);
 						String metadataText;
 						if(track != null)
 						{
@@ -225,7 +225,7 @@ public final class DownloadItemContent implements ki1
 						if(!xq4.m0(subtitle))
 						{
 							composer.b0(-370085394);
-							androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.k(localTypography)).bodySmall;
+							androidx.compose.ui.text.TextStyle subtitleStyle = ((TypographyTokens) composer.k(localTypography)).bodySmall;
 							my4.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurfaceVariant(), null, 0L, null, null, 0L, null, null, 0L, 2,
 									false, 2, 0, null, subtitleStyle, composer, 0, 24960, 110586);
 							composer.q(false);
@@ -270,7 +270,7 @@ public final class DownloadItemContent implements ki1
 							stateLabel = "Queued";
 						}
 						my4.b(ga1.o(downloaded, "/", total, " \u00b7 ", StringResources.localize(stateLabel)), null, 0L, null, 0L, null, null, 0L, null,
-								null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.k(localTypography)).bodySmall, composer, 0, 0, 131070);
+								null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.k(localTypography)).bodySmall, composer, 0, 0, 131070);
 						// This q(true) pairs with the e0 of the text column. The ones after the
 						// cancel button and after the progress bar pair with the row and then the
 						// outer column, and the q(false) after them pairs with b0(839290166).
@@ -390,7 +390,7 @@ public final class DownloadItemContent implements ki1
 					NodeUpdater.set(setModifier, composer, columnModifier);
 					String title = text.title;
 					Modifier titleModifier = rl0.J(composer, fillWidth);
-					androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.k(t45.a)).titleLarge;
+					androidx.compose.ui.text.TextStyle titleStyle = ((TypographyTokens) composer.k(t45.a)).titleLarge;
 					androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
 					my4.b(title, titleModifier, ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurface(), null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
 							null, titleStyle, composer, 1572864, 24576, 114616);
@@ -420,7 +420,7 @@ public final class DownloadItemContent implements ki1
 					{
 						composer.b0(1228637250);
 						Modifier subtitleModifier = rl0.J(composer, hg4.a);
-						androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.k(t45.a)).bodyLarge;
+						androidx.compose.ui.text.TextStyle subtitleStyle = ((TypographyTokens) composer.k(t45.a)).bodyLarge;
 						my4.b(subtitle, subtitleModifier, ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurfaceVariant(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 1,
 								0, null, subtitleStyle, composer, 0, 24576, 114680);
 						composer.q(false);
@@ -845,7 +845,7 @@ public final class DownloadItemContent implements ki1
 						}
 
 						Modifier titleModifier = mt1.x0(baseModifier, 16.0F, 8.0F);
-						androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.k(t45.a)).labelMedium;
+						androidx.compose.ui.text.TextStyle titleStyle = ((TypographyTokens) composer.k(t45.a)).labelMedium;
 						my4.b(sectionTitle, titleModifier, ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getPrimary(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
 								0, null, titleStyle, composer, 48, 0, 131064);
 						composer.b0(984164550);

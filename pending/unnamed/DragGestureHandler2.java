@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class DragGestureHandler2 implements PointerInputEventHandler {
    public final MutableState expanded;
    public final CoroutineScope scope;
-   public final yj onDrag;
+   public final androidx.compose.animation.core.Animatable onDrag;
    public final Player pointerState;
    public final float threshold;
    public final PlaybackController mediaState;
@@ -22,7 +22,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
    public final MutableState offsetState;
    public final boolean isReversed;
 
-   public DragGestureHandler2(MutableState expanded, CoroutineScope scope, yj onDrag, Player pointerState, float threshold, PlaybackController mediaState, boolean isEnabled, LoadingState colors, boolean isVertical, MutableState offsetState, boolean isReversed) {
+   public DragGestureHandler2(MutableState expanded, CoroutineScope scope, androidx.compose.animation.core.Animatable onDrag, Player pointerState, float threshold, PlaybackController mediaState, boolean isEnabled, LoadingState colors, boolean isVertical, MutableState offsetState, boolean isReversed) {
       this.expanded = expanded;
       this.scope = scope;
       this.onDrag = onDrag;
@@ -53,7 +53,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
       boolean isVertical = this.isVertical;
       CoroutineScope scope = this.scope;
       MutableState offsetState = this.offsetState;
-      yj onDrag = this.onDrag;
+      androidx.compose.animation.core.Animatable onDrag = this.onDrag;
       boolean isReversed = this.isReversed;
       kh3 onMove = new kh3(panel, pointerState, dragTotal, threshold, mediaState, isEnabled, colors, isVertical, scope, offsetState, expanded, onDrag, isReversed);
       hr2 onEnd = new hr2(scope, onDrag, isReversed);

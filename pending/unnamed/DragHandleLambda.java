@@ -26,7 +26,7 @@ public final class DragHandleLambda implements ii1 {
    public final Object seventh;
    public final Object eighth;
 
-   public DragHandleLambda(MutableStateHolder localWindowInfo, DrawerController editHeaderCallback, MutableState isScrollUp, NorrirexViewModel isEnabled, LibraryViewModel tabCallbacks, PlaybackViewModel playbackCallbacks, AlbumViewModel artistCallbacks, oe4 colorScheme, ActivationMode hapticFeedback) {
+   public DragHandleLambda(MutableStateHolder localWindowInfo, DrawerController editHeaderCallback, MutableState isScrollUp, NorrirexViewModel isEnabled, LibraryViewModel tabCallbacks, PlaybackViewModel playbackCallbacks, AlbumViewModel artistCallbacks, oe4 colorScheme, UiScope hapticFeedback) {
       super();
       this.kind = 0;
       this.first = localWindowInfo;
@@ -65,7 +65,7 @@ public final class DragHandleLambda implements ii1 {
             PlaybackViewModel playbackCallbacks = (PlaybackViewModel)fifth;
             AlbumViewModel artistCallbacks = (AlbumViewModel)sixth;
             oe4 colorScheme = (oe4)seventh;
-            ActivationMode hapticFeedback = (ActivationMode)eighth;
+            UiScope hapticFeedback = (UiScope)eighth;
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             // The second argument is false only when the low two bits of changed equal 2. When the

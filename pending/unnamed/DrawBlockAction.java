@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class DrawBlockAction implements uh1 {
     public final sp3 $scrollState;
-    public final ab3 $content;
+    public final androidx.compose.ui.layout.Placeable $content;
     public final float $axleOffset;
     public final float $axleLength;
     public final androidx.compose.ui.graphics.Shape $drawModifier;
 
-    public DrawBlockAction(ab3 layoutContext, sp3 scrollState, float axleOffset, float axleLength, androidx.compose.ui.graphics.Shape drawModifier) {
+    public DrawBlockAction(androidx.compose.ui.layout.Placeable layoutContext, sp3 scrollState, float axleOffset, float axleLength, androidx.compose.ui.graphics.Shape drawModifier) {
         this.$content = layoutContext;
         this.$scrollState = scrollState;
         this.$axleOffset = axleOffset;

@@ -15,7 +15,7 @@ public final class DrawOperation implements Callback3 {
     public final long fourth;
     public final Object fifth;
 
-    public DrawOperation(ProgressMap progressMap, int i, yj animatable, float[] positions, long j, MutableState mutableState) {
+    public DrawOperation(ProgressMap progressMap, int i, androidx.compose.animation.core.Animatable animatable, float[] positions, long j, MutableState mutableState) {
         this.kind = (byte) 0;
         this.first = progressMap;
         this.index = i;
@@ -44,13 +44,13 @@ public final class DrawOperation implements Callback3 {
         Unit unit = h65.a;
         switch (b) {
             case 0:
-                l21 drawScope = (l21) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 drawScope.getClass();
                 ProgressMap progressMap = (ProgressMap) this.first;
                 int i = this.index;
                 ArtworkState artworkState = (ArtworkState) progressMap.get(i);
                 if (artworkState != null) {
-                    yj animatable = (yj) this.second;
+                    androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.second;
                     MutableState mutableState = (MutableState) this.fifth;
                     ArtworkState previous = (ArtworkState) mutableState.getValue();
                     // With no earlier state, the current state serves as the start, so the first
@@ -63,19 +63,19 @@ public final class DrawOperation implements Callback3 {
                     float[] positions = (float[]) this.third;
                     // Both ends interpolate from the previous state to the current one by the
                     // animatable's value. For example, from 10 to 50 at 0.25 gives 20.
-                    float start = LayoutUtils.lerp(startFrom, ((Number) artworkState.start).floatValue(), ((Number) animatable.d()).floatValue());
-                    float end = LayoutUtils.lerp(((Number) previous.end).floatValue(), ((Number) artworkState.end).floatValue(), ((Number) animatable.d()).floatValue());
+                    float start = LayoutUtils.lerp(startFrom, ((Number) artworkState.start).floatValue(), ((Number) animatable.getValue()).floatValue());
+                    float end = LayoutUtils.lerp(((Number) previous.end).floatValue(), ((Number) artworkState.end).floatValue(), ((Number) animatable.getValue()).floatValue());
                     // positions is written in place so the caller can read the drawn range.
                     positions[0] = start;
                     positions[1] = end;
                     // Two floats packed into one long: first in the high bits, second in the low bits
                     long origin = ((long) Float.floatToRawIntBits(start) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
-                    float height = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
-                    // extent packs end with the height read from the low 32 bits of drawScope.e().
+                    float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
+                    // extent packs end with the height read from the low 32 bits of drawScope.getSize().
                     long extent = ((long) Float.floatToRawIntBits(end) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
                     // The same radius is used on both axes, half the low-bits value. A value of 8
                     // gives a radius of 4.
-                    float corner = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) / 2.0f;
+                    float corner = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) / 2.0f;
                     l21.m0(drawScope, j, origin, extent, ((long) Float.floatToRawIntBits(corner) << 32) | (Float.floatToRawIntBits(corner) & 4294967295L), null, 240);
                 }
                 return unit;
@@ -85,10 +85,10 @@ public final class DrawOperation implements Callback3 {
                 // First child sits at x = 0, centred vertically. With a row of 48 and a child of
                 // 20, y is 14.
                 Placeable.PlacementScope.place(layoutNode2, placeable, 0, (this.index - placeable.height) / 2);
-                xt0 density = (SubcomposeMeasurer) this.fifth;
+                androidx.compose.ui.unit.Density density = (SubcomposeMeasurer) this.fifth;
                 // The middle child may not start before the larger of the inset in pixels and the
                 // first child's width.
-                int minStart = Math.max(density.b0(EdgeDefaults.inset), placeable.width);
+                int minStart = Math.max(density.roundToPx(EdgeDefaults.inset), placeable.width);
                 LayoutContext placeable2 = (LayoutContext) this.third;
                 int i4 = placeable2.width;
                 LayoutContext placeable3 = (LayoutContext) this.second;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 
@@ -44,15 +45,15 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
         // contentOffset packs two float dp values: x in the high 32 bits and y in the low 32. Both
         // are rounded to pixels once, here.
         int offsetX = density.roundToPx(Float.intBitsToFloat((int) (contentOffset >> 32)));
-        HorizontalAlign start = ComposeKeys.Start;
+        Alignment.Horizontal start = ComposeKeys.Start;
         this.anchorStartRule = new HorizontalAnchorRule(start, start, offsetX);
-        HorizontalAlign end = ComposeKeys.End;
+        Alignment.Horizontal end = ComposeKeys.End;
         this.anchorEndRule = new HorizontalAnchorRule(end, end, offsetX);
         this.windowStartRule = new HorizontalWindowRule(CommonValues.NegativeOneFraction);
         this.windowEndRule = new HorizontalWindowRule(CommonValues.PositiveOneFraction);
         int offsetY = density.roundToPx(Float.intBitsToFloat((int) (contentOffset & 4294967295L)));
-        VerticalAlign top = ComposeKeys.Top;
-        VerticalAlign bottom = ComposeKeys.Bottom;
+        Alignment.Vertical top = ComposeKeys.Top;
+        Alignment.Vertical bottom = ComposeKeys.Bottom;
         this.belowAnchorRule = new VerticalAnchorRule(top, bottom, offsetY);
         this.aboveAnchorRule = new VerticalAnchorRule(bottom, top, offsetY);
         this.centerOnAnchorTopRule = new VerticalAnchorRule(ComposeKeys.CenterVertically, top, offsetY);

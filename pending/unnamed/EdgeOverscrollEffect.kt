@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 class EdgeOverscrollEffect(
     val scrollState: c83,
     val metricsProvider: t73,
-    val listState: xt0,
+    val listState: androidx.compose.ui.unit.Density,
     val preloadContent: VisibilityController,
     val versionState: MutableState<Any?>,
     val hasLoadedInitial: Boolean

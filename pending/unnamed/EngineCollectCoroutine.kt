@@ -84,7 +84,7 @@ class EngineCollectCoroutine(
             }
             // The service's current value must be a ServiceValue wrapping a CoreEngine; otherwise
             // the casts fail.
-            val current = (outcome as NorrirexService).state.current.getValue()
+            val current = (outcome as NorrirexService).runtimeState.value
             val core = (current as ServiceValue).value
             ResultChecks.checkResult(core)
             opened = (core as CoreEngine).openSource()

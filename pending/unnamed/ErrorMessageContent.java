@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ public final class ErrorMessageContent implements TwoArgAction {
     public final boolean isError;
     public final ElevationSpec elevation;
     public final TwoArgAction top;
-    public final FontStyle shape;
+    public final TextStyle shape;
     public final TextStyle textStyle;
     public final String message;
     public final InteractionSource padding;
@@ -32,7 +33,7 @@ public final class ErrorMessageContent implements TwoArgAction {
     public final KeyboardOptions border;
     public final Callback3 onRetry;
 
-    public ErrorMessageContent(Modifier modifierBase, TwoArgAction leading, boolean isError, PaddingValues colors, String message, Callback3 onRetry, boolean enabled, boolean visible, FontStyle shape, KeyboardOptions border, ElevationSpec elevation, boolean fillWidth, int minHeight, int maxHeight, TextStyle textStyle, InteractionSource padding, TwoArgAction start, TwoArgAction end, TwoArgAction top, TwoArgAction bottom, SourceFlow extra) {
+    public ErrorMessageContent(Modifier modifierBase, TwoArgAction leading, boolean isError, PaddingValues colors, String message, Callback3 onRetry, boolean enabled, boolean visible, TextStyle shape, KeyboardOptions border, ElevationSpec elevation, boolean fillWidth, int minHeight, int maxHeight, TextStyle textStyle, InteractionSource padding, TwoArgAction start, TwoArgAction end, TwoArgAction top, TwoArgAction bottom, SourceFlow extra) {
         this.modifierBase = modifierBase;
         this.leading = leading;
         this.isError = isError;

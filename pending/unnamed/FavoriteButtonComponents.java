@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -284,7 +285,7 @@ public abstract class FavoriteButtonComponents {
             }
             Modifier gestureModifier = PointerInputs.pointerInput(clipped, keys, (PointerInputEventHandler) handlerValue);
             AlignmentValue topStart = UiConstants.TOP_START;
-            LayoutPolicy policy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, gestureModifier);
@@ -323,7 +324,7 @@ public abstract class FavoriteButtonComponents {
                 composer.updateRememberedValue(layerLambda);
             }
             Modifier layered = LayerModifiers.graphicsLayer(background, (Callback3) layerLambda);
-            LayoutPolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap innerLocalMap = composer.currentLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, layered);
@@ -418,7 +419,7 @@ public abstract class FavoriteButtonComponents {
             // Surface-coloured foreground shifted by the progress lambda. It is drawn after the
             // icon box, so moving it uncovers the icons underneath.
             Modifier foreground = BackgroundModifiers.background(OffsetModifiers.offset(fill, (Callback3) progressLambda), ((AppColors) composer.consume(colorsKey)).surface, rectangle);
-            LayoutPolicy contentPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy contentPolicy = BoxLayouts.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap contentLocalMap = composer.currentLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, foreground);

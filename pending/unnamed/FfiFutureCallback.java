@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import kotlin.Unit;
 import app.norrirex.norrirex.core.UniffiLib;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -26,7 +27,7 @@ public final class FixedSpacer implements SuspendFunction2
         {
             float width = this.width;
             float height = this.height;
-            EmptyModifier lineHeightStyle = EmptyModifier.a;
+            Modifier lineHeightStyle = EmptyModifier.a;
             RecommendedIcon.a(DimensSizes.p(lineHeightStyle, width, height), composer, 0);
         }
         else

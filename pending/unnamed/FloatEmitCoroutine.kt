@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Suspend block that hands the float value to the target once; both kinds behave alike.
 class FloatEmitCoroutine(
-    @JvmField val flow: yj,
+    @JvmField val flow: androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>,
     @JvmField val value: Float,
     @JvmField val kind: Byte
 ) : suspend (cm0) -> Unit {

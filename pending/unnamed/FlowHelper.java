@@ -226,7 +226,7 @@ public abstract class FlowHelper {
         long packedSize = (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 4294967295L);
         // The shared scope's density, direction, canvas and size are saved here and written back
         // after drawing, so the scope is left as it was found.
-        xt0 previousDensity = drawParams.a;
+        androidx.compose.ui.unit.Density previousDensity = drawParams.a;
         androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.b;
         x60 previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
@@ -237,7 +237,7 @@ public abstract class FlowHelper {
         // All drawing happens between canvasHolder.l() and canvasHolder.i(), and the three draw
         // calls run in this order on the shared canvas.
         canvasHolder.l();
-        l21.n0(drawScope, ha0.b, 0L, drawScope.e(), 0.0f, null, 58);
+        l21.n0(drawScope, ha0.b, 0L, drawScope.getSize(), 0.0f, null, 58);
         // radius is packed into both halves of a long, the same layout as packedSize. Example:
         // radius 8f has raw bits 0x41000000, giving 0x4100000041000000.
         l21.n0(drawScope, ps1.m(4278190080L), 0L, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), 0.0f, null, 120);
@@ -431,12 +431,12 @@ public abstract class FlowHelper {
         if (!node.g.t) {
             yp1.c("visitAncestors called on an unattached node");
         }
-        ys2 current = node.g.k;
+        androidx.compose.ui.Modifier.Node current = node.g.parent;
         ComposeNode layoutNode = ll0.h0(node);
         int attempts;
         int searchDirection;
         Object result;
-        ys2 found;
+        androidx.compose.ui.Modifier.Node found;
         search:
         while (true) {
             attempts = 0;
@@ -451,8 +451,8 @@ public abstract class FlowHelper {
             // 0x400 is the node-kind bit being searched for. Layout nodes whose M.f.j lacks it are
             // skipped whole, and the walk moves to the parent layout node, starting at its node e.
             if ((layoutNode.M.f.j & 0x400) != 0) {
-                for (; current != null; current = current.k) {
-                    if ((current.i & 0x400) != 0) {
+                for (; current != null; current = current.parent) {
+                    if ((current.kindSet & 0x400) != 0) {
                         found = current;
                         pw2 stack = null;
                         while (found != null) {
@@ -465,15 +465,15 @@ public abstract class FlowHelper {
                             // single such child is followed directly. Several are pushed on a
                             // stack created lazily with room for 16 and taken back through ll0.c0.
                             if ((found.i & 0x400) != 0 && found instanceof mt0) {
-                                ys2 child = ((mt0) found).v;
+                                androidx.compose.ui.Modifier.Node child = ((mt0) found).v;
                                 int count = 0;
-                                for (; child != null; child = child.l) {
-                                    if ((child.i & 0x400) != 0) {
+                                for (; child != null; child = child.child) {
+                                    if ((child.kindSet & 0x400) != 0) {
                                         if (++count == 1) {
                                             found = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new pw2(new ys2[16]);
+                                                stack = new pw2(new androidx.compose.ui.Modifier.Node[16]);
                                             }
                                             if (found != null) {
                                                 stack.b(found);
@@ -819,8 +819,8 @@ public abstract class FlowHelper {
         return h65.a;
     }
 
-    public static yj createAnimatable(float initialValue) {
-        return new yj(Float.valueOf(initialValue), rd5.U, Float.valueOf(0.01F), 8);
+    public static androidx.compose.animation.core.Animatable createAnimatable(float initialValue) {
+        return new androidx.compose.animation.core.Animatable(Float.valueOf(initialValue), rd5.U, Float.valueOf(0.01F));
     }
 
     public static final void AudioFormatSelector(bq quality, boolean enabled, boolean allowDefault, uh1 onChange, Composer composer, int changed, int defaults) {
@@ -1190,7 +1190,7 @@ public abstract class FlowHelper {
             ArrayList bands = view.c.b;
             androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local);
             vy4 textMeasurer = dn0.P(composer);
-            androidx.compose.ui.text.TextStyle labelStyle = hz4.a(((androidx.compose.material3.Typography) composer.k(t45.a)).labelSmall, colors.getOnSurfaceVariant(), ll0.V(10), null, null, 0L, null, 0L, null, 16777212);
+            androidx.compose.ui.text.TextStyle labelStyle = hz4.a(((TypographyTokens) composer.k(t45.a)).labelSmall, colors.getOnSurfaceVariant(), ll0.V(10), null, null, 0L, null, 0L, null, 16777212);
             Object rememberedRange = composer.P();
             Object empty = Composer.Empty;
             if (rememberedRange == empty) {
@@ -2395,7 +2395,7 @@ public abstract class FlowHelper {
             CompositionLocal colorScheme = androidx.compose.material3.ColorScheme.Local;
             long labelColor = ((androidx.compose.material3.ColorScheme) composer.k(colorScheme)).getOnSurfaceVariant();
             long accentColor = ((androidx.compose.material3.ColorScheme) composer.k(colorScheme)).getPrimary();
-            androidx.compose.ui.text.TextStyle labelStyle = hz4.a(((androidx.compose.material3.Typography) composer.k(t45.a)).labelSmall, labelColor, 0L, null, null, 0L, null, 0L, null, 16777214);
+            androidx.compose.ui.text.TextStyle labelStyle = hz4.a(((TypographyTokens) composer.k(t45.a)).labelSmall, labelColor, 0L, null, null, 0L, null, 0L, null, 16777214);
             MutableState onSelectState = dn0.Q(onSelect, composer);
             Modifier modifier = hg4.g(hg4.a, 26.0f);
             Object empty = Composer.Empty;
@@ -2438,12 +2438,12 @@ public abstract class FlowHelper {
 
     /**
      * Maps value linearly from range g to h onto the draw width minus padding on both sides. The
-     * width is the high 32 bits of drawScope.e() read as a float. Example: width 200, padding 10,
+     * width is the high 32 bits of drawScope.getSize() read as a float. Example: width 200, padding 10,
      * range 0 to 100 and value 50 give 50 × 180 / 100 + 10 = 100. Equal range ends make the
      * divisor zero, which in float math yields infinity or NaN rather than an exception.
      */
-    public static final float valueToPosition(float padding, l21 drawScope, r90 range, float value) {
-        float width = Float.intBitsToFloat((int) (drawScope.e() >> 32)) - 2.0f * padding;
+    public static final float valueToPosition(float padding, androidx.compose.ui.graphics.drawscope.DrawScope drawScope, r90 range, float value) {
+        float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - 2.0f * padding;
         float start = range.g;
         return (value - start) * width
                 / (range.h - start) + padding;

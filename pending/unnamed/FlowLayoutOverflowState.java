@@ -5,19 +5,19 @@ public final class FlowLayoutOverflowState {
     * Either measurable may be null and is then skipped. Each non-null one gets a width from the
     * adjusted constraints, then a height for that width.
     */
-   public final void a(me2 first, me2 second, long constraints) {
+   public final void a(androidx.compose.ui.layout.Measurable first, androidx.compose.ui.layout.Measurable second, long constraints) {
       constraints = ll0.D(constraints, px1.Horizontal);
       int width;
       int height;
       if (first != null) {
-         width = first.W(th0.h(constraints));
-         height = first.f0(width);
+         width = first.maxIntrinsicWidth(th0.h(constraints));
+         height = first.maxIntrinsicHeight(width);
          new zq1(zq1.a(width, height));
       }
 
       if (second != null) {
-         width = second.W(th0.h(constraints));
-         height = second.f0(width);
+         width = second.maxIntrinsicWidth(th0.h(constraints));
+         height = second.maxIntrinsicHeight(width);
          new zq1(zq1.a(width, height));
       }
 

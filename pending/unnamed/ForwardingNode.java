@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatingNode;
 
 /** Passes each event on to the delegate's callback. */
 public final class ForwardingNode extends DelegatingNode implements LyricsListener {
-  public ModifierNode delegate;
+  public Modifier.Node delegate;
 
   @Override
   public final void setListener(ScrollListener2 listener) {

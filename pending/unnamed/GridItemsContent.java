@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -69,7 +70,7 @@ public final class GridItemsContent implements ComposableContent {
             Modifier modifierS = ComposeUtilsKt.paddingHorizontalDefaults(modifierM, f2, 0.0f, 2);
             Extent extent = Extent.Max;
             Modifier modifierApplyCallback = AppUiHelpers.applyCallback(modifierS, extent);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new Spacing(this.spacing, true, new NoOpCallbacks((byte) 1)), ComposeKeys.topAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(new Spacing(this.spacing, true, new NoOpCallbacks((byte) 1)), ComposeKeys.topAlignment, composer, 0);
             int hashCodeL = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap compositionLocalsM = composer.currentCompositionLocalMap();
             Modifier modifierC = RadarChartKt.wrapModifier(composer, modifierApplyCallback);

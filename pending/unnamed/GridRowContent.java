@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -55,7 +56,7 @@ public final class GridRowContent implements QuadFunction
             Modifier rowModifier = LayoutUtils.x0(DimensSizes.a, 16.0F, 6.0F);
             AlignmentLambda alignment = new AlignmentLambda((byte) 1);
             Spacing spacing = new Spacing(this.spacing, true, alignment);
-            RowPolicy rowPolicy = LazyScope.a(spacing, ComposeKeys.q, composer, 0);
+            MeasurePolicy rowPolicy = LazyScope.a(spacing, ComposeKeys.q, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.m();
             Modifier materialized = ContentSizeHelper.j(composer, rowModifier);
@@ -140,7 +141,7 @@ public final class GridRowContent implements QuadFunction
                         composer.b0(1287216945);
                         float spacing1 = this.extraOffset;
                         float modifier1 = 48.0F + spacing1;
-                        EmptyModifier empty = EmptyModifier.a;
+                        Modifier empty = EmptyModifier.a;
                         Modifier spacerModifier = DimensSizes.g(empty, modifier1);
                         Spacers.y(composer, spacerModifier);
                         composer.q(false);

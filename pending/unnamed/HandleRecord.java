@@ -2,6 +2,6 @@ package unnamed;
 
 public final class HandleRecord {
     public java.util.ArrayList pages;
-    public AndroidView view;
-    public ReadingHandle reading;
+    public app.norrirex.norrirex.core.AndroidView view;
+    public app.norrirex.norrirex.core.ReadingHandle reading;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class HomeScreenContent implements Function3 {
     public final LinkedHashMap viewsByName;
     public final Configuration configuration;
     public final boolean isExpanded;
-    public final ActivationMode navRoot;
+    public final UiScope navRoot;
     public final float bottomInset;
     public final boolean isDarkTheme;
     public final MeasureSpec playerState;
@@ -35,7 +36,7 @@ public final class HomeScreenContent implements Function3 {
     public final boolean isCompact;
     public final MutableState headerState;
     public final MutableState footerState;
-    public final xt0 sessionStore;
+    public final androidx.compose.ui.unit.Density sessionStore;
     public final boolean showHints;
     public final boolean showPlaybackControls;
     public final MutableStateHolder scrollOffset;
@@ -99,7 +100,7 @@ public final class HomeScreenContent implements Function3 {
     public final Function1 onLongPressAction;
     public final boolean useBottomSheet;
 
-    public HomeScreenContent(LibraryViewModel navigationState, LinkedHashMap viewsByName, Configuration configuration, boolean isExpanded, ActivationMode navRoot, float bottomInset, boolean isDarkTheme, MeasureSpec playerState, boolean hasMedia, boolean isCompact, MutableState headerState, MutableState footerState, xt0 sessionStore, boolean showHints, boolean showPlaybackControls, MutableStateHolder scrollOffset, MutableState selectedTab, CoroutineScope animationSpec, DrawerController resources, KeyboardController windowSizeClass, FocusRequesterHolder navigator, ClipboardHandler renderHost, MutableState toolbarState, HostController hostController, MutableState errorState, MutableState loadingState, MutableState progressState, boolean hasActiveSession, ChangeCounter snackbarHost, StyleKind widthClass, PlaybackViewModel listState, MutableState searchState, StartupViewModel startupViewModel, boolean isLoading, Function0 onBack, LauncherSender sidePanelState, LocaleSettingsStore bottomBar, ds3 drawerState, MutableState scrollOffsetState, ComposableLambdaImpl2 shape, State layoutMode, MutableState focusState, MutableState hoverState, MotionSpec topAppBar, ThresholdTracker bottomSheetState, ArrangementSpec fabState, float bottomBarHeight, MutableStateHolder selectionState, EventListener lazyListState, MutableState pressState, MutableState dragState, MutableState resizeState, MutableState animationState, MutableStateHolder pendingSelection, LinkedHashMap iconsByName, EventListener pagerState, Map labelsByKey, Function1 stringResolver, ArrayList pendingActions, AlbumViewModel activeView, Function0 onDismiss, MutableState expandedState, Status banner, LauncherSender menuState, MutableState menuExpanded, boolean isMenuVisible, MutableState contextState, MutableState tooltipState, PlaylistFolderKey headerContent, boolean isWideLayout, LayoutSpec layoutSpec, MutableState switchState, Function1 onTapAction, Function1 onLongPressAction, boolean useBottomSheet) {
+    public HomeScreenContent(LibraryViewModel navigationState, LinkedHashMap viewsByName, Configuration configuration, boolean isExpanded, UiScope navRoot, float bottomInset, boolean isDarkTheme, MeasureSpec playerState, boolean hasMedia, boolean isCompact, MutableState headerState, MutableState footerState, androidx.compose.ui.unit.Density sessionStore, boolean showHints, boolean showPlaybackControls, MutableStateHolder scrollOffset, MutableState selectedTab, CoroutineScope animationSpec, DrawerController resources, KeyboardController windowSizeClass, FocusRequesterHolder navigator, ClipboardHandler renderHost, MutableState toolbarState, HostController hostController, MutableState errorState, MutableState loadingState, MutableState progressState, boolean hasActiveSession, ChangeCounter snackbarHost, StyleKind widthClass, PlaybackViewModel listState, MutableState searchState, StartupViewModel startupViewModel, boolean isLoading, Function0 onBack, LauncherSender sidePanelState, LocaleSettingsStore bottomBar, ds3 drawerState, MutableState scrollOffsetState, ComposableLambdaImpl2 shape, State layoutMode, MutableState focusState, MutableState hoverState, MotionSpec topAppBar, ThresholdTracker bottomSheetState, ArrangementSpec fabState, float bottomBarHeight, MutableStateHolder selectionState, EventListener lazyListState, MutableState pressState, MutableState dragState, MutableState resizeState, MutableState animationState, MutableStateHolder pendingSelection, LinkedHashMap iconsByName, EventListener pagerState, Map labelsByKey, Function1 stringResolver, ArrayList pendingActions, AlbumViewModel activeView, Function0 onDismiss, MutableState expandedState, Status banner, LauncherSender menuState, MutableState menuExpanded, boolean isMenuVisible, MutableState contextState, MutableState tooltipState, PlaylistFolderKey headerContent, boolean isWideLayout, LayoutSpec layoutSpec, MutableState switchState, Function1 onTapAction, Function1 onLongPressAction, boolean useBottomSheet) {
         this.navigationState = navigationState;
         this.viewsByName = viewsByName;
         this.configuration = configuration;
@@ -210,7 +211,7 @@ public final class HomeScreenContent implements Function3 {
             AlbumViewModel selectedView = (AlbumViewModel) this.viewsByName.get(selectedId);
             // Both panels need widthCompare >= 0 against 556 and a screen height of at least 480
             // dp.
-            int widthCompare = Dp.a(maxWidth, 556.0F);
+            int widthCompare = Float.compare(maxWidth, 556.0F);
             MainTab browseTab = MainTab.Browse;
             Configuration configuration = this.configuration;
             // Wide, tall Browse screens show the side panel unless the library is a compact grid.
@@ -250,11 +251,11 @@ public final class HomeScreenContent implements Function3 {
             } else {
                 showSidePanel = false;
             }
-            int moreWidthCompare = Dp.a(maxWidth, 556.0F);
+            int moreWidthCompare = Float.compare(maxWidth, 556.0F);
             boolean showMorePanel;
             // The More panel uses the same width and height thresholds, but only on the More tab
             // and only while navRoot is at Root.
-            if (moreWidthCompare >= 0 && configuration.screenHeightDp >= 480 && navigationState.getCurrentTab() == MainTab.More && this.navRoot.getCurrent() == ActivationMode.Root) {
+            if (moreWidthCompare >= 0 && configuration.screenHeightDp >= 480 && navigationState.getCurrentTab() == MainTab.More && this.navRoot.getCurrent() == UiScope.Root) {
                 showMorePanel = true;
             } else {
                 showMorePanel = false;

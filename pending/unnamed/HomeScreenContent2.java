@@ -56,7 +56,7 @@ public final class HomeScreenContent2 implements TwoArgAction {
     public final State bottomBar;
     public final MutableState listSelection;
     public final MutableState sectionSelection;
-    public final ActivationMode sortOrder;
+    public final UiScope sortOrder;
     public final MotionSpec screenWidth;
     public final ThresholdTracker paddingStart;
     public final ArrangementSpec paddingEnd;
@@ -91,7 +91,7 @@ public final class HomeScreenContent2 implements TwoArgAction {
             boolean isTablet, ValueProvider onRefresh, LauncherSender focusManager, LocaleSettingsStore snackbarHost,
             boolean isDarkTheme, MeasureSpec lazyListState, AlbumViewModel sectionHeaders, DrawerState navController,
             MutableState isAnimating, ComposableLambdaImpl2 topBar, State bottomBar, MutableState listSelection,
-            MutableState sectionSelection, ActivationMode sortOrder, MotionSpec screenWidth,
+            MutableState sectionSelection, UiScope sortOrder, MotionSpec screenWidth,
             ThresholdTracker paddingStart, ArrangementSpec paddingEnd, boolean isEditMode, boolean isLoadingMore,
             float horizontalPadding, MutableStateHolder itemArrangement, LinkedHashMap sectionItems,
             EventListener sectionNavigator, MutableState isExpandedPane, MutableState isPinnedPane,
@@ -217,9 +217,9 @@ public final class HomeScreenContent2 implements TwoArgAction {
             }
             // Animates the bar colour between the narrow and wide values computed above.
             State homeBarColor = ColorAnimations.animateColor(barColor, null, "homeBar", composer, 384, 10);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = EmptyModifier.INSTANCE;
             Modifier columnModifier = DpSizes.fillMaxWidth(root, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault,
                     ComposeKeys.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
@@ -344,7 +344,7 @@ public final class HomeScreenContent2 implements TwoArgAction {
                 if (isWide) {
                     composer.startReplaceGroup(2050718509);
                     Modifier rowModifier = DpSizes.fillMaxWidth(root, 1.0F);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowDefault,
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowDefault,
                             ComposeKeys.rowAlignment, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap rowLocalMap = composer.currentLocalMap();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -141,7 +144,7 @@ public abstract class HomeSettingsSections {
             // The column node is created on first insertion and reused afterwards. The measure
             // policy, locals and key hash are set before the modifier.
             Modifier columnModifier = DpSizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasures.columnMeasurePolicy(LayoutKit.TOP, ComposeKeys.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasures.columnMeasurePolicy(LayoutKit.TOP, ComposeKeys.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposeUtilsKt.materialize(composer, columnModifier);
@@ -201,7 +204,7 @@ public abstract class HomeSettingsSections {
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(runtime) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier columnModifier = UiKit.paddingDefault(DpSizes.fillMaxWidthModifier, 16.0F, 0.0F, 16.0F, 12.0F, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasures.columnMeasurePolicy(new Spacing(6.0F, true, new Border((byte) 1)), ComposeKeys.start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnMeasures.columnMeasurePolicy(new Spacing(6.0F, true, new Border((byte) 1)), ComposeKeys.start, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposeUtilsKt.materialize(composer, columnModifier);
@@ -247,8 +250,8 @@ public abstract class HomeSettingsSections {
             UiKit.sliderRow(itemsLabel, items, range, 1.0, null, defaultItems, null, null, false, null, onChange, composer, 3072, 0, 976);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = UiKit.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = ComposeKeys.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(new Spacing(12.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ComposeKeys.centerVertically;
+            MeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(new Spacing(12.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalScope();
             Modifier rowMaterialized = ComposeUtilsKt.materialize(composer, rowModifier);
@@ -426,8 +429,8 @@ public abstract class HomeSettingsSections {
         int dirty = changed | (composer.changedFlag(selected) ? 4 : 2) | (composer.changedInstance(onSelectChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = UiKit.paddingSymmetric(DpSizes.heightIn(Selectables.selectable(DpSizes.fillMaxWidthModifier, selected, false, new RoleSpec(1), onSelectChange, 10), 52.0F, 0.0F, 2), 16.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = ComposeKeys.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(new Spacing(14.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ComposeKeys.centerVertically;
+            MeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(new Spacing(14.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposeUtilsKt.materialize(composer, rowModifier);
@@ -719,7 +722,7 @@ public abstract class HomeSettingsSections {
                             Modifier fillWidth = DpSizes.fillMaxWidthModifier;
                             int titleBits = dirty & 0xe;
                             Modifier columnModifier = UiKit.paddingAll(fillWidth.then(SearchFilters.searchAnchor(title, composer)), 8.0F);
-                            ColumnMeasurePolicy measurePolicy = ColumnMeasures.columnMeasurePolicy(new Spacing(8.0F, true, new Border((byte) 1)), ComposeKeys.start, composer, 6);
+                            MeasurePolicy measurePolicy = ColumnMeasures.columnMeasurePolicy(new Spacing(8.0F, true, new Border((byte) 1)), ComposeKeys.start, composer, 6);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
                             Modifier materialized = ComposeUtilsKt.materialize(composer, columnModifier);
@@ -885,8 +888,8 @@ public abstract class HomeSettingsSections {
             }
             Modifier rowModifier = UiKit.paddingDefault(Backgrounds.background(Clips.clip(DpSizes.height(cardModifier, 40.0F), Shapes.ROUNDED), enabled ? chartStyle.selectedBackground : chartStyle.background, Backgrounds.RECTANGLE), 12.0F, 0.0F, 4.0F, 0.0F,
                     10);
-            VerticalAlignment centerVertically = ComposeKeys.centerVertically;
-            RowMeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(new Spacing(8.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = ComposeKeys.centerVertically;
+            MeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(new Spacing(8.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ComposeUtilsKt.materialize(composer, rowModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class ItemsRenderer implements ComposableContent {
                     throw null;
                 }
                 JapaneseReadingSegment readingSegment = (JapaneseReadingSegment) entry;
-                VerticalAlign verticalAlignment = ComposeKeys.verticalAlignment;
+                Alignment.Vertical verticalAlignment = ComposeKeys.verticalAlignment;
                 xa0 measurePolicy = RowLayout.measurePolicy(Alignments.start, verticalAlignment, composer, 48);
                 int hashValue = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.m();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class JobParams {
-    public final AndroidView view;
+    public final app.norrirex.norrirex.core.AndroidView view;
     public final long version;
     public final java.util.ArrayList items;
     public final Colors2 colors;
@@ -10,9 +10,9 @@ public final class JobParams {
     public final java.util.ArrayList extra;
     public final long timestamp;
     public final java.util.ArrayList sections;
-    public final ReadingHandle reading;
+    public final app.norrirex.norrirex.core.ReadingHandle reading;
 
-    public JobParams(AndroidView view, long version, java.util.ArrayList items, Colors2 colors, boolean enabled, java.util.ArrayList links, java.util.ArrayList extra, long timestamp, java.util.ArrayList sections, ReadingHandle reading) {
+    public JobParams(app.norrirex.norrirex.core.AndroidView view, long version, java.util.ArrayList items, Colors2 colors, boolean enabled, java.util.ArrayList links, java.util.ArrayList extra, long timestamp, java.util.ArrayList sections, app.norrirex.norrirex.core.ReadingHandle reading) {
         this.view = view;
         this.version = version;
         this.items = items;

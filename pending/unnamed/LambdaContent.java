@@ -1,5 +1,7 @@
 package unnamed;
-import androidx.compose.material3.Typography;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
@@ -358,7 +360,7 @@ public final class LambdaContent implements ComposableFunction3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             Modifier clipped = GraphicsModifiers.clip(Sizing.fillMaxWidth(base, 1.0F), shape);
             EntryKey colorsKey = ColorsKey.CURRENT;
             Modifier padded = UiKt.symmetricPadding(Backgrounds.background(clipped, ((ChartStyle) composer.consume(colorsKey)).errorContainer, Backgrounds.RECTANGLE), 20.0F, 0.0F, 2);
@@ -499,7 +501,7 @@ public final class LambdaContent implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         LocalNetworkMode localMode = LocalNetworkMode.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
         Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
@@ -1055,7 +1057,7 @@ public final class LambdaContent implements ComposableFunction3 {
                         // case, inside the same box.
                         if (StringChecks.isBlank(text)) {
                             composer.startGroup(1377962726);
-                            TextStyle style = ((Typography) composer.consume(TypographyKey.CURRENT)).body;
+                            TextStyle style = ((TypographyTokens) composer.consume(TypographyKey.CURRENT)).bodyMedium;
                             Texts.text(hint, null, ((ChartStyle) composer.consume(ColorsKey.CURRENT)).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, style, composer, 0, 0, 131066);
                         } else {
@@ -1083,7 +1085,7 @@ public final class LambdaContent implements ComposableFunction3 {
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // The text is limited to one line.
                         Texts.text(item != null ? GraphicsModifiers.displayName(item.name) : details.title, UiKt.sidePadding(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L,
-                                null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKey.CURRENT)).body, composer, 48,
+                                null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypographyTokens) composer.consume(TypographyKey.CURRENT)).bodyMedium, composer, 48,
                                 24960, 110588);
                     } else {
                         composer.skipToGroupEnd();
@@ -1197,10 +1199,10 @@ public final class LambdaContent implements ComposableFunction3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier base = EmptyModifier.INSTANCE;
                         Modifier padded = UiKt.sidePadding(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        VerticalAlignment alignment = ComposeKeys.CENTER_VERTICALLY;
-                        RowPolicy policy = RowKt.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 1)), alignment, composer, 54);
+                        Alignment.Vertical alignment = ComposeKeys.CENTER_VERTICALLY;
+                        MeasurePolicy policy = RowKt.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 1)), alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -19,7 +20,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
     /**
      * The last int parameter is never stored. flags takes i, which kind 0 passes straight on.
      */
-    public LambdaWrapper(DatePickerStyle datePickerStyle, Long l, int i, DateFormatter dateFormatter, Drawable2 drawable2, long j, int unusedFlags) {
+    public LambdaWrapper(DatePickerStyle datePickerStyle, Long l, int i, DateFormatter dateFormatter, Modifier drawable2, long j, int unusedFlags) {
         this.kind = 0;
         this.receiver = datePickerStyle;
         this.arg1 = l;
@@ -38,7 +39,7 @@ public final class LambdaWrapper implements SuspendFunction2 {
                 // Kind 0 does not derive its changed value from flags. It always passes the fixed
                 // 199681 to updateChangedFlags.
                 int iUpdateChangedFlags = NodeUtils.updateChangedFlags(199681);
-                datePickerStyle.showHeadline((Long) this.arg1, this.flags, (DateFormatter) this.arg2, (Drawable2) this.arg3, this.longArg, (Composer) obj, iUpdateChangedFlags);
+                datePickerStyle.showHeadline((Long) this.arg1, this.flags, (DateFormatter) this.arg2, (Modifier) this.arg3, this.longArg, (Composer) obj, iUpdateChangedFlags);
                 return UnitResult.INSTANCE;
             }
             case 1: {

@@ -4,6 +4,12 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * Draw scope shared by modifier nodes. Drawing primitives go to one LayerFactory. currentNode
@@ -20,61 +26,60 @@ public final class LayerDrawScope implements DrawScope {
         this.drawScope = layerFactory;
     }
 
-    @Override
     public final long B(float f) {
         return this.drawScope.B(f);
     }
 
     @Override
-    public final long C(long j) {
-        return this.drawScope.C(j);
+    public final long toDpSize(long j) {
+        return this.drawScope.toDpSize(j);
     }
 
     @Override
-    public final void D(long j, long j2, long j3, long j4, PaintStyle paintStyle) {
-        this.drawScope.D(j, j2, j3, j4, paintStyle);
+    public final void drawRoundRect(long j, long j2, long j3, long j4, DrawStyle paintStyle) {
+        this.drawScope.drawRoundRect(j, j2, j3, j4, paintStyle);
     }
 
     @Override
-    public final float E(float f) {
+    public final float toPx(float f) {
         // Multiplies by the delegate's c(). I0 below is the inverse: for c() = 2, E(3) = 6 and
         // I0(6) = 3.
-        return this.drawScope.c() * f;
+        return this.drawScope.getDensity() * f;
     }
 
     @Override
-    public final float F0(int i) {
-        return this.drawScope.F0(i);
+    public final float toDp(int i) {
+        return this.drawScope.toDp(i);
     }
 
     @Override
-    public final void I(long j, long j2, long j3, float f, PaintStyle paintStyle, int i) {
-        this.drawScope.I(j, j2, j3, f, paintStyle, i);
+    public final void drawRect(long j, long j2, long j3, float f, DrawStyle paintStyle, int i) {
+        this.drawScope.drawRect(j, j2, j3, f, paintStyle, i);
     }
 
     @Override
-    public final float I0(float f) {
-        return f / this.drawScope.c();
+    public final float toDp(float f) {
+        return f / this.drawScope.getDensity();
     }
 
     @Override
-    public final Canvas2 K() {
+    public final DrawContext getDrawContext() {
         return this.drawScope.drawContext;
     }
 
     @Override
-    public final int Q(long j) {
-        return this.drawScope.Q(j);
+    public final int roundToPx(long j) {
+        return this.drawScope.roundToPx(j);
     }
 
     @Override
-    public final void R(long j, float f, float f2, long j2, long j3, float f3, PaintStyle paintStyle) {
-        this.drawScope.R(j, f, f2, j2, j3, f3, paintStyle);
+    public final void drawArc(long j, float f, float f2, long j2, long j3, float f3, DrawStyle paintStyle) {
+        this.drawScope.drawArc(j, f, f2, j2, j3, f3, paintStyle);
     }
 
     @Override
-    public final float T(long j) {
-        return this.drawScope.T(j);
+    public final float toPx(long j) {
+        return this.drawScope.toPx(j);
     }
 
     /**
@@ -168,8 +173,8 @@ public final class LayerDrawScope implements DrawScope {
     }
 
     @Override
-    public final void a0(DrawableImage image, long j, long j2, long j3, float f, ColorFilter colorFilter, int i) {
-        this.drawScope.a0(image, j, j2, j3, f, colorFilter, i);
+    public final void drawImage(ImageBitmap image, long j, long j2, long j3, float f, ColorFilter colorFilter, int i) {
+        this.drawScope.drawImage(image, j, j2, j3, f, colorFilter, i);
     }
 
     /**
@@ -209,13 +214,13 @@ public final class LayerDrawScope implements DrawScope {
     }
 
     @Override
-    public final int b0(float f) {
-        return this.drawScope.b0(f);
+    public final int roundToPx(float f) {
+        return this.drawScope.roundToPx(f);
     }
 
     @Override
-    public final float c() {
-        return this.drawScope.c();
+    public final float getDensity() {
+        return this.drawScope.getDensity();
     }
 
     /**
@@ -228,13 +233,13 @@ public final class LayerDrawScope implements DrawScope {
     }
 
     @Override
-    public final long e() {
-        return this.drawScope.e();
+    public final long getSize() {
+        return this.drawScope.getSize();
     }
 
     @Override
-    public final void f(TimedUpdate timedUpdate, long j, long j2, float f, PaintStyle paintStyle, int i) {
-        this.drawScope.f(timedUpdate, j, j2, f, paintStyle, i);
+    public final void drawRect(Brush timedUpdate, long j, long j2, float f, DrawStyle paintStyle, int i) {
+        this.drawScope.drawRect(timedUpdate, j, j2, f, paintStyle, i);
     }
 
     @Override
@@ -244,51 +249,50 @@ public final class LayerDrawScope implements DrawScope {
     }
 
     @Override
-    public final void h0(long j, long j2, long j3, float f, int i) {
-        this.drawScope.h0(j, j2, j3, f, i);
+    public final void drawLine(long j, long j2, long j3, float f, int i) {
+        this.drawScope.drawLine(j, j2, j3, f, i);
     }
 
     @Override
-    public final void i(PathBuilder samplingContext, TimedUpdate curve4, float f, PaintStyle paintStyle, int i) {
-        this.drawScope.i(samplingContext, curve4, f, paintStyle, i);
+    public final void drawPath(Path samplingContext, Brush curve4, float f, DrawStyle paintStyle, int i) {
+        this.drawScope.drawPath(samplingContext, curve4, f, paintStyle, i);
     }
 
     @Override
-    public final void j(PathBuilder samplingContext, long j, float f, PaintStyle paintStyle) {
-        this.drawScope.j(samplingContext, j, f, paintStyle);
+    public final void drawPath(Path samplingContext, long j, float f, DrawStyle paintStyle) {
+        this.drawScope.drawPath(samplingContext, j, f, paintStyle);
     }
 
     @Override
-    public final long k0() {
-        return this.drawScope.k0();
+    public final long getCenter() {
+        return this.drawScope.getCenter();
     }
 
     @Override
-    public final long o0(long j) {
-        return this.drawScope.o0(j);
+    public final long toSize(long j) {
+        return this.drawScope.toSize(j);
     }
 
     @Override
-    public final float p() {
-        return this.drawScope.p();
+    public final float getFontScale() {
+        return this.drawScope.getFontScale();
     }
 
     @Override
-    public final float r0(long j) {
-        return this.drawScope.r0(j);
+    public final float toDp(long j) {
+        return this.drawScope.toDp(j);
     }
 
     @Override
-    public final void y(TimedUpdate timedUpdate, long j, long j2, long j3, float f, PaintStyle paintStyle) {
-        this.drawScope.y(timedUpdate, j, j2, j3, f, paintStyle);
+    public final void drawRoundRect(Brush timedUpdate, long j, long j2, long j3, float f, DrawStyle paintStyle) {
+        this.drawScope.drawRoundRect(timedUpdate, j, j2, j3, f, paintStyle);
     }
 
     @Override
-    public final void y0(long j, float f, long j2, PaintStyle paintStyle) {
-        this.drawScope.y0(j, f, j2, paintStyle);
+    public final void drawCircle(long j, float f, long j2, DrawStyle paintStyle) {
+        this.drawScope.drawCircle(j, f, j2, paintStyle);
     }
 
-    @Override
     public final long z0(float f) {
         return this.drawScope.z0(f);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.graphics.Bitmap
 import android.media.Image
@@ -581,7 +582,7 @@ object LayoutHelpers {
             holder = androidx.compose.runtime.mutableStateOf(initial)
             composer.updateRememberedValue(holder)
         }
-        val state = holder as MutableValueState
+        val state = holder as MutableState<Any?>
         // This gives the effect its own copy of the four keys, so it restarts when any of record,
         // name, session or core changes.
         val effectKeys = keys.copyOf(4)
@@ -796,34 +797,34 @@ object LayoutHelpers {
                 clearDialogInit = InitialStateLambdas(1.toByte())
                 composer.updateRememberedValue(clearDialogInit)
             }
-            val clearDialogVisible = StateHelpers.rememberSaveable(clearDialogKeys, clearDialogInit as Callback0, composer, 48) as MutableValueState
+            val clearDialogVisible = StateHelpers.rememberSaveable(clearDialogKeys, clearDialogInit as Callback0, composer, 48) as MutableState<Any?>
             val clearOptionKeys = arrayOfNulls<Any>(0)
             var clearOptionInit = composer.rememberedValue()
             if (clearOptionInit === empty) {
                 clearOptionInit = InitialStateLambdas(4.toByte())
                 composer.updateRememberedValue(clearOptionInit)
             }
-            val clearOption = StateHelpers.rememberSaveable(clearOptionKeys, clearOptionInit as Callback0, composer, 48) as MutableValueState
+            val clearOption = StateHelpers.rememberSaveable(clearOptionKeys, clearOptionInit as Callback0, composer, 48) as MutableState<Any?>
             val closeDialogKeys = arrayOfNulls<Any>(0)
             var closeDialogInit = composer.rememberedValue()
             if (closeDialogInit === empty) {
                 closeDialogInit = InitialStateLambdas(2.toByte())
                 composer.updateRememberedValue(closeDialogInit)
             }
-            val closeDialogVisible = StateHelpers.rememberSaveable(closeDialogKeys, closeDialogInit as Callback0, composer, 48) as MutableValueState
+            val closeDialogVisible = StateHelpers.rememberSaveable(closeDialogKeys, closeDialogInit as Callback0, composer, 48) as MutableState<Any?>
             val sheetKeys = arrayOfNulls<Any>(0)
             var sheetInit = composer.rememberedValue()
             if (sheetInit === empty) {
                 sheetInit = InitialStateLambdas(3.toByte())
                 composer.updateRememberedValue(sheetInit)
             }
-            val sheetVisible = StateHelpers.rememberSaveable(sheetKeys, sheetInit as Callback0, composer, 48) as MutableValueState
+            val sheetVisible = StateHelpers.rememberSaveable(sheetKeys, sheetInit as Callback0, composer, 48) as MutableState<Any?>
             var pendingHolder = composer.rememberedValue()
             if (pendingHolder === empty) {
                 pendingHolder = androidx.compose.runtime.mutableStateOf(null)
                 composer.updateRememberedValue(pendingHolder)
             }
-            val pendingAction = pendingHolder as MutableValueState
+            val pendingAction = pendingHolder as MutableState<Any?>
             ScreenContainer.container(
                 null, false,
                 LambdaFactory.rememberLambda(
@@ -1423,7 +1424,7 @@ object LayoutHelpers {
                 editorInit = SaveableInitLambdas(27.toByte())
                 composer.updateRememberedValue(editorInit)
             }
-            val showEditor: ValueState = StateHelpers.rememberSaveable(editorKeys, editorInit as Callback0, composer, 48) as MutableValueState
+            val showEditor: ValueState = StateHelpers.rememberSaveable(editorKeys, editorInit as Callback0, composer, 48) as MutableState<Any?>
             if (currentEntry != null) {
                 composer.startReplaceGroup(75393023)
                 val changed = if (modelBits != 4 && !composer.changedInstance(viewModel)) 0 else 1
@@ -1443,7 +1444,7 @@ object LayoutHelpers {
                 dialogHolder = androidx.compose.runtime.mutableStateOf(java.lang.Boolean.FALSE)
                 composer.updateRememberedValue(dialogHolder)
             }
-            val dialogVisible = dialogHolder as MutableValueState
+            val dialogVisible = dialogHolder as MutableState<Any?>
             val controllerKeyChanged = composer.changed(controller)
             var resetHolder = composer.rememberedValue()
             // A new reset flag, starting at false, is made whenever the controller changes, so the
@@ -1452,7 +1453,7 @@ object LayoutHelpers {
                 resetHolder = androidx.compose.runtime.mutableStateOf(java.lang.Boolean.FALSE)
                 composer.updateRememberedValue(resetHolder)
             }
-            val resetState = resetHolder as MutableValueState
+            val resetState = resetHolder as MutableState<Any?>
             val resetValue = resetState.getValue() as Boolean
             val resetChanged = composer.changed(resetState)
             var resetEffect = composer.rememberedValue()

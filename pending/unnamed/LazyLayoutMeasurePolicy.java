@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -12,7 +13,7 @@ public final class LazyLayoutMeasurePolicy extends BasePlayer {
     public final DelegatingMeasureScope measureScope;
     public final int itemCount;
     public final int spacing;
-    public final HorizontalAlignment horizontalAlignment;
+    public final Alignment.Horizontal horizontalAlignment;
     public final VerticalBias verticalBias;
     public final int beforePadding;
     public final int afterPadding;
@@ -22,7 +23,7 @@ public final class LazyLayoutMeasurePolicy extends BasePlayer {
     public final DelegatingMeasureScope childScope;
     public final long childConstraints;
 
-    public LazyLayoutMeasurePolicy(long constraints, boolean isVertical, LazyItemProvider itemProvider, DelegatingMeasureScope measureScope, int itemCount, int spacing, HorizontalAlignment horizontalAlignment, VerticalBias verticalBias, int beforePadding, int afterPadding, long visualOffset, SortModel model) {
+    public LazyLayoutMeasurePolicy(long constraints, boolean isVertical, LazyItemProvider itemProvider, DelegatingMeasureScope measureScope, int itemCount, int spacing, Alignment.Horizontal horizontalAlignment, VerticalBias verticalBias, int beforePadding, int afterPadding, long visualOffset, SortModel model) {
         super((byte) 2);
         this.isVertical = isVertical;
         this.measureScope = measureScope;
@@ -57,7 +58,7 @@ public final class LazyLayoutMeasurePolicy extends BasePlayer {
         LayoutDirection layoutDirection = this.measureScope.delegate.getLayoutDirection();
         PlacementAnimator animator = this.model.placementAnimator;
         boolean isVertical = this.isVertical;
-        HorizontalAlignment horizontalAlignment = this.horizontalAlignment;
+        Alignment.Horizontal horizontalAlignment = this.horizontalAlignment;
         VerticalBias verticalBias = this.verticalBias;
         int beforePadding = this.beforePadding;
         int afterPadding = this.afterPadding;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -19,7 +20,7 @@ public final class LevelGraphDrawer implements Callback3 {
     public final double maxValue;
     public final ChartStyle style;
     public final MemoizedFetcher textMeasurer;
-    public final FontStyle fontStyle;
+    public final TextStyle fontStyle;
     public final boolean showUnit;
     public final EqView data;
     public final List values;
@@ -34,7 +35,7 @@ public final class LevelGraphDrawer implements Callback3 {
     public final double curveParamY;
     public final int selectedIndex;
 
-    public LevelGraphDrawer(double minValue, double maxValue, ChartStyle style, MemoizedFetcher textMeasurer, FontStyle fontStyle, boolean showUnit, EqView data, List values, List referenceValues, ArrayList items, List selectedIndices, boolean vertical, double rangeStart, double rangeEnd, List curve, double curveParamX, double curveParamY, int selectedIndex) {
+    public LevelGraphDrawer(double minValue, double maxValue, ChartStyle style, MemoizedFetcher textMeasurer, TextStyle fontStyle, boolean showUnit, EqView data, List values, List referenceValues, ArrayList items, List selectedIndices, boolean vertical, double rangeStart, double rangeEnd, List curve, double curveParamX, double curveParamY, int selectedIndex) {
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.style = style;
@@ -72,7 +73,7 @@ public final class LevelGraphDrawer implements Callback3 {
         double minValue = this.minValue;
         double maxValue = this.maxValue;
         MemoizedFetcher textMeasurer = this.textMeasurer;
-        FontStyle fontStyle = this.fontStyle;
+        TextStyle fontStyle = this.fontStyle;
 
         // Horizontal level lines for the minimum, zero and maximum level
         Iterator levels = ListHelpers.listOfAll(new Double[]{minValue, 0.0, maxValue}).iterator();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
@@ -33,7 +36,7 @@ public abstract class LibraryScreens {
      * Top bar for the library. It passes search state, selection and menu state to separate title,
      * navigation and action lambdas.
      */
-    public static final void TopBar(LibraryViewModel library, ActivationMode activation, String title, String subtitle,
+    public static final void TopBar(LibraryViewModel library, UiScope activation, String title, String subtitle,
             boolean selecting, FocusTarget focusTarget, boolean menuExpanded, boolean menuVisible,
             boolean actionsVisible, String query, Callback3 onQueryChange, ValueProvider onNavigation,
             ValueProvider onMenuOpen, ValueProvider onMenuDismiss, ValueProvider onSelectAll,
@@ -103,7 +106,7 @@ public abstract class LibraryScreens {
             boolean searching = library.mode() == BrowseMode.Search;
             SectionState sectionState = library.sectionStateFor(library.currentKey());
             // The back arrow is shown only in More mode at the Root activation.
-            boolean moreRoot = library.mode() == BrowseMode.More && activation == ActivationMode.Root ? true
+            boolean moreRoot = library.mode() == BrowseMode.More && activation == UiScope.Root ? true
                     : defaultFlag;
             CompositionKey topBarKey = ThemeLocals.LocalTopBar;
             TopBarTagger tagger = new TopBarTagger((byte) 27);
@@ -149,8 +152,8 @@ public abstract class LibraryScreens {
             Modifier root = Modifier.Companion;
             Modifier modifier = ComposeKit.padding(
                     ScreenKit.navBarPadding(SizeKit.width(SizeKit.fillHeight(root, 1.0F), 80.0F)), 0.0F, 16.0F, 1);
-            HorizontalAlignment alignment = LayoutDefaults.CenterHorizontally;
-            ColumnPolicy policy = ColumnKit.columnPolicy(
+            Alignment.Horizontal alignment = LayoutDefaults.CenterHorizontally;
+            MeasurePolicy policy = ColumnKit.columnPolicy(
                     new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getLocals();
@@ -598,7 +601,7 @@ public abstract class LibraryScreens {
                 composer.updateRememberedValue(cachedScroll);
             }
             Modifier scrolled = LayoutKit.withScroll(fullSize, (Callback3) cachedScroll);
-            ColumnPolicy policy = ColumnKit.columnPolicy(LayoutKit.Top, LayoutDefaults.Start, composer, 0);
+            MeasurePolicy policy = ColumnKit.columnPolicy(LayoutKit.Top, LayoutDefaults.Start, composer, 0);
             int hashCode = Long.hashCode(CompositionKit.compoundKey(composer));
             PersistentCompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierKit.materialize(composer, scrolled);
@@ -629,7 +632,7 @@ public abstract class LibraryScreens {
             if (isFiltered) {
                 composer.startReplaceGroup(2074269738);
                 Modifier rowModifier = ComposeKit.padding(SizeKit.fillMaxWidthDefault(root), 8.0F, 0.0F, 2);
-                RowPolicy rowPolicy = RowKit.rowPolicy(
+                MeasurePolicy rowPolicy = RowKit.rowPolicy(
                         new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 1)), LayoutDefaults.RowCenter,
                         composer, 6);
                 int rowHash = Long.hashCode(CompositionKit.compoundKey(composer));
@@ -693,7 +696,7 @@ public abstract class LibraryScreens {
                 if (gridLayout) {
                     composer.startReplaceGroup(1175312636);
                     WeightElement weight = new WeightElement(1.0F, true);
-                    BoxPolicy boxPolicy = BoxKit.boxPolicy(LayoutDefaults.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxKit.boxPolicy(LayoutDefaults.TopStart, false);
                     int boxHash = Long.hashCode(CompositionKit.compoundKey(composer));
                     PersistentCompositionLocalMap boxLocals = composer.currentLocals();
                     Modifier boxMaterialized = ModifierKit.materialize(composer, weight);
@@ -867,7 +870,7 @@ public abstract class LibraryScreens {
                                 new CategorySwipeModifier(categories, current, onCategorySelect, (byte) 3));
                     }
                     Modifier boxModifier = weighted.then(contentModifier);
-                    BoxPolicy boxPolicy = BoxKit.boxPolicy(LayoutDefaults.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxKit.boxPolicy(LayoutDefaults.TopStart, false);
                     int boxHash = Long.hashCode(CompositionKit.compoundKey(composer));
                     PersistentCompositionLocalMap boxLocals = composer.currentLocals();
                     Modifier boxMaterialized = ModifierKit.materialize(composer, boxModifier);
@@ -1154,7 +1157,7 @@ public abstract class LibraryScreens {
             ComposeKit.disposableEffect(location, (Callback3) cachedSaver, composer);
             Modifier modifier = UiKit.onSizeChanged(SizeKit.fillMaxWidth(Modifier.Companion, 1.0F), sizeModifier,
                     null);
-            BoxPolicy boxPolicy = BoxKit.boxPolicy(LayoutDefaults.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKit.boxPolicy(LayoutDefaults.TopStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getLocals();
             Modifier materialized = ModifierKit.materialize(composer, modifier);
@@ -1364,8 +1367,8 @@ public abstract class LibraryScreens {
             }
             MutableState menuOpen = (MutableState) cached;
             FillModifier fill = SizeKit.FILL;
-            VerticalAlignment centerVertically = LayoutDefaults.VerticalCenter;
-            RowPolicy rowPolicy = RowKit.rowPolicy(LayoutKit.RowStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = LayoutDefaults.VerticalCenter;
+            MeasurePolicy rowPolicy = RowKit.rowPolicy(LayoutKit.RowStart, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getLocals();
             Modifier materialized = ModifierKit.materialize(composer, fill);
@@ -1411,7 +1414,7 @@ public abstract class LibraryScreens {
                 // A menu is only needed when there is more than one source to pick.
                 if (group.entries.size() > 1) {
                     composer.startReplaceGroup(1665120787);
-                    BoxPolicy boxPolicy = BoxKit.boxPolicy(LayoutDefaults.TopStart, false);
+                    MeasurePolicy boxPolicy = BoxKit.boxPolicy(LayoutDefaults.TopStart, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap boxLocals = composer.getLocals();
                     Modifier boxMaterialized = ModifierKit.materialize(composer, Modifier.Companion);
@@ -1585,8 +1588,8 @@ public abstract class LibraryScreens {
             if (noHeaders && items.count() == 0) {
                 composer.startReplaceGroup(-893933772);
                 Modifier modifier = SizeKit.fillMaxWidth(root, 1.0F);
-                HorizontalAlignment alignment = LayoutDefaults.CenterHorizontally;
-                ColumnPolicy policy = ColumnKit.columnPolicy(LayoutKit.Center, alignment, composer, 54);
+                Alignment.Horizontal alignment = LayoutDefaults.CenterHorizontally;
+                MeasurePolicy policy = ColumnKit.columnPolicy(LayoutKit.Center, alignment, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap locals = composer.getLocals();
                 Modifier materialized = ModifierKit.materialize(composer, modifier);
@@ -2120,7 +2123,7 @@ public abstract class LibraryScreens {
             }
             MutableState moreStack = (MutableState) SaveableKit.rememberSaveable(noInputs13,
                     (ValueProvider) cached35, composer, 48);
-            ActivationMode moreTop = (ActivationMode) CollectionKit.lastOrNull(readList(moreStack));
+            UiScope moreTop = (UiScope) CollectionKit.lastOrNull(readList(moreStack));
             Object[] noInputs14 = new Object[0];
             Object cached36 = composer.rememberedValue();
             if (cached36 == empty) {
@@ -2140,7 +2143,7 @@ public abstract class LibraryScreens {
             boolean moreActive;
             // The More mode counts as active when its top entry is Root, or when it has been
             // pinned.
-            if (mode == moreMode && (moreTop == ActivationMode.Root || (Boolean) morePinned.getValue())) {
+            if (mode == moreMode && (moreTop == UiScope.Root || (Boolean) morePinned.getValue())) {
                 moreActive = true;
             } else {
                 moreActive = false;
@@ -2650,7 +2653,7 @@ public abstract class LibraryScreens {
             DensityInfo statusDensity = (DensityInfo) composer.consume(densityKey);
             // For example, a 24dp status bar gives an 80dp top bar.
             float topBarHeight = statusDensity.toDp(statusInsets.topPx(statusDensity)) + 56.0F;
-            ActivationMode moreActivation = library.mode() == moreMode ? moreTop : null;
+            UiScope moreActivation = library.mode() == moreMode ? moreTop : null;
             boolean splitPane;
             // Medium screens always split. Other screens split only when they are not wideShort
             // and scopeProvider reports wide.
@@ -2759,7 +2762,7 @@ public abstract class LibraryScreens {
                 }
                 Modifier sheetScrolled = CommonComponents.consumeClicks(
                         LayoutKit.withScroll(sheetModifier, (Callback3) cachedOffset));
-                BoxPolicy boxPolicy = BoxKit.boxPolicy(LayoutDefaults.TopStart, false);
+                MeasurePolicy boxPolicy = BoxKit.boxPolicy(LayoutDefaults.TopStart, false);
                 int hashCode = Long.hashCode(CompositionKit.compoundKey(composer));
                 PersistentCompositionLocalMap sheetLocals = composer.currentLocals();
                 Modifier sheetMaterialized = ModifierKit.materialize(composer, sheetScrolled);
@@ -3252,7 +3255,7 @@ public abstract class LibraryScreens {
      * the top.
      */
     public static final void setPlayerState(HostController hostController, LibraryViewModel library,
-            MutableState moreStack, CoroutineScope scope, ScreenState screenState, ActivationMode activation) {
+            MutableState moreStack, CoroutineScope scope, ScreenState screenState, UiScope activation) {
         hostController.setOpen(false);
         moreStack.setValue(CollectionKit.reversed(
                 SequenceKit.toMutableList(SequenceKit.generate(activation, new ParentSelector((byte) 13)))));
@@ -3489,8 +3492,8 @@ public abstract class LibraryScreens {
                 composer.startReplaceGroup(638944219);
                 Modifier root = Modifier.Companion;
                 Modifier modifier = SizeKit.fillMaxWidth(root, 1.0F);
-                HorizontalAlignment alignment = LayoutDefaults.CenterHorizontally;
-                ColumnPolicy policy = ColumnKit.columnPolicy(LayoutKit.Center, alignment, composer, 54);
+                Alignment.Horizontal alignment = LayoutDefaults.CenterHorizontally;
+                MeasurePolicy policy = ColumnKit.columnPolicy(LayoutKit.Center, alignment, composer, 54);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap locals = composer.getLocals();
                 Modifier materialized = ModifierKit.materialize(composer, modifier);

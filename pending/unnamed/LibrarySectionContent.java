@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -61,10 +64,10 @@ public final class LibrarySectionContent implements ComposableContent {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       LongBounds range = LibrarySectionContentKt.range;
-      VerticalAlignment rowAlignment = ComposeKeys.rowAlignment;
+      Alignment.Vertical rowAlignment = ComposeKeys.rowAlignment;
       Arrangement headerArrangement = Alignments.headerArrangement;
-      VerticalAlignment headerRowAlignment = ComposeKeys.headerRowAlignment;
-      HorizontalAlignment columnAlignment = ComposeKeys.columnAlignment;
+      Alignment.Vertical headerRowAlignment = ComposeKeys.headerRowAlignment;
+      Alignment.Horizontal columnAlignment = ComposeKeys.columnAlignment;
       // The body runs unless bits 0x11 of the changed flags equal 16 (skippable, no inputs
       // changed); then the previous output is kept by skipToGroupEnd.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -73,7 +76,7 @@ public final class LibrarySectionContent implements ComposableContent {
          Modifier scrollModifier = ComposeUtilsKt.paddingWithDefaults(DpSizes.applySpacing(fillMaxWidth, DpSizes.rememberSpacing(composer), true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
 
          // Outer column
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Spacing(16.0F, true, new ArrangementLambda((byte)1)), columnAlignment, composer, 6);
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Spacing(16.0F, true, new ArrangementLambda((byte)1)), columnAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = RadarChartKt.wrapModifier(composer, scrollModifier);
@@ -100,7 +103,7 @@ public final class LibrarySectionContent implements ComposableContent {
 
          // Header row with the mode selector
          Modifier headerModifier = SizeModifiers.heightIn(horizontalPadding, 40.0F, 0.0F, 2);
-         RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(headerArrangement, headerRowAlignment, composer, 48);
+         MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(headerArrangement, headerRowAlignment, composer, 48);
          int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier headerRowModifier = RadarChartKt.wrapModifier(composer, headerModifier);
@@ -137,7 +140,7 @@ public final class LibrarySectionContent implements ComposableContent {
          composer.end(true);
 
          // Pager column with page indicator
-         ColumnMeasurePolicy pagerColumnPolicy = ColumnLayout.columnMeasurePolicy(new Spacing(10.0F, true, new ArrangementLambda((byte)1)), columnAlignment, composer, 6);
+         MeasurePolicy pagerColumnPolicy = ColumnLayout.columnMeasurePolicy(new Spacing(10.0F, true, new ArrangementLambda((byte)1)), columnAlignment, composer, 6);
          int pagerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap pagerLocalMap = composer.getCurrentCompositionLocalMap();
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -166,8 +169,8 @@ public final class LibrarySectionContent implements ComposableContent {
          // crosses 1.
          if (pageCount > 1) {
             composer.startReplaceableGroup(349222587);
-            HorizontalAlignment indicatorAlignment = ComposeKeys.indicatorAlignment;
-            RowMeasurePolicy dotsPolicy = RowLayout.rowMeasurePolicy(new Spacing(6.0F, true, new AlignedArrangementLambda(indicatorAlignment, (byte)1)), rowAlignment, composer, 6);
+            Alignment.Horizontal indicatorAlignment = ComposeKeys.indicatorAlignment;
+            MeasurePolicy dotsPolicy = RowLayout.rowMeasurePolicy(new Spacing(6.0F, true, new AlignedArrangementLambda(indicatorAlignment, (byte)1)), rowAlignment, composer, 6);
             int dotsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap dotsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier dotsModifier = RadarChartKt.wrapModifier(composer, fillMaxWidth);
@@ -217,7 +220,7 @@ public final class LibrarySectionContent implements ComposableContent {
 
          // Count row
          Modifier countRowModifier = SizeModifiers.heightIn(horizontalPadding, 48.0F, 0.0F, 2);
-         RowMeasurePolicy countRowPolicy = RowLayout.rowMeasurePolicy(headerArrangement, headerRowAlignment, composer, 48);
+         MeasurePolicy countRowPolicy = RowLayout.rowMeasurePolicy(headerArrangement, headerRowAlignment, composer, 48);
          int countKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap countLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier countModifier = RadarChartKt.wrapModifier(composer, countRowModifier);
@@ -237,7 +240,7 @@ public final class LibrarySectionContent implements ComposableContent {
          }
 
          WeightElement labelWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         ColumnMeasurePolicy labelPolicy = ColumnLayout.columnMeasurePolicy(Alignments.columnArrangement, columnAlignment, composer, 0);
+         MeasurePolicy labelPolicy = ColumnLayout.columnMeasurePolicy(Alignments.columnArrangement, columnAlignment, composer, 0);
          int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier labelModifier = RadarChartKt.wrapModifier(composer, labelWeight);
@@ -328,14 +331,14 @@ public final class LibrarySectionContent implements ComposableContent {
          boolean canPlay;
          // Play buttons are enabled only when enabled is set and progressState reports a count of
          // 0.
-         if (enabled && playerState.progressState.getCount() == 0) {
+         if (enabled && playerState.activeTasks.getIntValue() == 0) {
             canPlay = true;
          } else {
             canPlay = false;
          }
 
          Modifier buttonRowModifier = AppUiHelpers.intrinsicHeight(horizontalPadding, IntrinsicSizeMode.Min);
-         RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(new Spacing(8.0F, true, new ArrangementLambda((byte)1)), rowAlignment, composer, 6);
+         MeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(new Spacing(8.0F, true, new ArrangementLambda((byte)1)), rowAlignment, composer, 6);
          int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier buttonsModifier = RadarChartKt.wrapModifier(composer, buttonRowModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
@@ -81,8 +83,8 @@ public abstract class ListComposables {
                 rowColor = Color2.Transparent;
             }
             Modifier paddedRow = ListComposablesHelpers.paddingEach(ComposeUtils.clickable(Background.background(rowModifier, rowColor, Background.RECT_SHAPE), false, null, null, onClick, 15), 16.0F, 0.0F, 8.0F, 0.0F, 10);
-            VerticalAlignment centerVertically = Defaults.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowLayout(ComposeUtils.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Defaults.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.rowLayout(ComposeUtils.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ListHelpers.applyModifier(composer, paddedRow);
@@ -115,7 +117,7 @@ public abstract class ListComposables {
             // When a scope is given, the body gets drag handling with fill set. With a null scope
             // the modifier passes through unchanged.
             Modifier weighted = optionalWeight(Sizes.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), scope, true);
-            RowPolicy innerPolicy = RowLayout.rowLayout(new Spacing(14.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
+            MeasurePolicy innerPolicy = RowLayout.rowLayout(new Spacing(14.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap locals1 = composer.currentLocals();
             Modifier materialized1 = ListHelpers.applyModifier(composer, weighted);
@@ -132,13 +134,13 @@ public abstract class ListComposables {
             // i2 >> 6 & 0xe moves the segmented slot (bits 7-9) into the marker's first slot. For
             // example, 0x100 >> 6 = 4, which the marker reads as "changed".
             drawSelectedMarker(segmented, composer, i2 >> 6 & 0xe);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             ArtworkUtils.image(imageContent, Sizes.size(emptyModifier, 44.0F), null, composer, 56, 12);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightElement fillWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnPolicy columnPolicy = MeasureHelper.measure(ComposeUtils.TOP, Defaults.COLUMN_START, composer, 0);
+            MeasurePolicy columnPolicy = MeasureHelper.measure(ComposeUtils.TOP, Defaults.COLUMN_START, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap locals2 = composer.currentLocals();
             Modifier materialized2 = ListHelpers.applyModifier(composer, fillWeight);
@@ -168,7 +170,7 @@ public abstract class ListComposables {
             if (AppUiHelpers.getItemKey(uiItem) != null) {
                 composer.startReplaceGroup(-145917468);
                 Modifier handleModifier = optionalWeight(Sizes.size(emptyModifier, 40.0F), scope, false);
-                BoxPolicy boxPolicy = BoxLayout.boxPolicy(Defaults.CENTER, false);
+                MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Defaults.CENTER, false);
                 int hashCode3 = Long.hashCode(composer.compositeKey);
                 PersistentCompositionLocalMap locals3 = composer.currentLocals();
                 Modifier materialized3 = ListHelpers.applyModifier(composer, handleModifier);
@@ -212,7 +214,7 @@ public abstract class ListComposables {
         composer.startRestartGroup(-543670811);
         int i1 = (composer.changedInstance(snapPickerState) ? 32 : 16) | i;
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             AlignmentValue alignment = Defaults.BOX_ALIGNMENT;
             Modifier padded = Paddings.all(BoxScopeImpl.INSTANCE.align(emptyModifier, alignment).then(Sizes.FILL_MAX_WIDTH), 2.0F);
             // The action is rebuilt when snapPickerState changes, or on first composition while
@@ -569,7 +571,7 @@ public abstract class ListComposables {
      * Returns at once; the scroll runs in the launched task.
      */
     public static final void scrollToIndex(NorrirexViewModel norrirexViewModel, AlbumViewModel viewModelContent, int position, ValueProvider filterState, TwoArgAction scroll) {
-        norrirexViewModel.launchAsync(new TimedScroll(viewModelContent, position, filterState, scroll, null, (byte) 1));
+        norrirexViewModel.dispatch(new TimedScroll(viewModelContent, position, filterState, scroll, null, (byte) 1));
     }
 
     /**
@@ -786,8 +788,8 @@ public abstract class ListComposables {
             }
             Modifier paddedRow = ListComposablesHelpers.paddingEach(ComposeUtils.clickable(Background.background(Sizes.height(modifier.then(Sizes.FILL_MAX_WIDTH), 60.0F),
                     isSelected ? Color2.copyWithAlpha(primary, 0.1F) : Color2.Transparent, Background.RECT_SHAPE), false, null, null, onClick, 15), 16.0F, 0.0F, 8.0F, 0.0F, 10);
-            VerticalAlignment centerVertically = Defaults.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowLayout(ComposeUtils.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Defaults.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.rowLayout(ComposeUtils.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ListHelpers.applyModifier(composer, paddedRow);
@@ -807,7 +809,7 @@ public abstract class ListComposables {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Modifier weighted = optionalWeight(Sizes.fillMaxHeight(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), handleScope, true);
-            RowPolicy innerPolicy = RowLayout.rowLayout(new Spacing(14.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
+            MeasurePolicy innerPolicy = RowLayout.rowLayout(new Spacing(14.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap locals1 = composer.currentLocals();
             Modifier materialized1 = ListHelpers.applyModifier(composer, weighted);
@@ -822,13 +824,13 @@ public abstract class ListComposables {
             NodeUpdater.set(setHash, composer, hashCode1);
             NodeUpdater.set(setModifier, composer, materialized1);
             drawSelectedMarker(isSelected, composer, i2 >> 6 & 0xe);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             ArtworkUtils.image(imageContent, Sizes.size(emptyModifier, 44.0F), null, composer, 56, 12);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             WeightElement fillWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnPolicy columnPolicy = MeasureHelper.measure(ComposeUtils.TOP, Defaults.COLUMN_START, composer, 0);
+            MeasurePolicy columnPolicy = MeasureHelper.measure(ComposeUtils.TOP, Defaults.COLUMN_START, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap locals2 = composer.currentLocals();
             Modifier materialized2 = ListHelpers.applyModifier(composer, fillWeight);
@@ -865,7 +867,7 @@ public abstract class ListComposables {
             if (dragHandle) {
                 composer.startReplaceGroup(-652888295);
                 Modifier handleModifier = optionalWeight(Sizes.size(emptyModifier, 32.0F), handleScope, false);
-                BoxPolicy boxPolicy = BoxLayout.boxPolicy(Defaults.CENTER, false);
+                MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Defaults.CENTER, false);
                 int hashCode3 = Long.hashCode(composer.compositeKey);
                 PersistentCompositionLocalMap locals3 = composer.currentLocals();
                 Modifier materialized3 = ListHelpers.applyModifier(composer, handleModifier);
@@ -907,7 +909,7 @@ public abstract class ListComposables {
             i1 = i;
         }
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier size = Sizes.size(emptyModifier, 24.0F);
             RoundedShape circle = Shapes.CIRCLE;
             // Clipping comes before the fill, so both the filled background and the border follow
@@ -927,7 +929,7 @@ public abstract class ListComposables {
                 fill = border;
             }
             Modifier marker2 = marker.then(fill);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Defaults.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Defaults.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ListHelpers.applyModifier(composer, marker2);
@@ -1023,8 +1025,8 @@ public abstract class ListComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier withSemantics = ComposeUtils.semantics(clickable, (Callback3) rememberedValue);
-            HorizontalAlignment centerHorizontally = Defaults.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = MeasureHelper.measure(new Spacing(6.0F, false, new ArrangementAlignment((byte) 2)), centerHorizontally, composer, 54);
+            Alignment.Horizontal centerHorizontally = Defaults.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = MeasureHelper.measure(new Spacing(6.0F, false, new ArrangementAlignment((byte) 2)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ListHelpers.applyModifier(composer, withSemantics);
@@ -1062,7 +1064,7 @@ public abstract class ListComposables {
         // The mask 0x2491 leaves out bit 1, so the first slot never affects skipping. 9360 is
         // 0x2490.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2491) != 9360)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier clickable = ComposeUtils.clickable(Sizes.fillMaxWidth(emptyModifier, 1.0F), enabled, null, null, onClick, 14);
             boolean changed = (i2 & 0x1c00) == 2048;
             Object rememberedValue = composer.rememberedValue();
@@ -1071,8 +1073,8 @@ public abstract class ListComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier withSemantics = ComposeUtils.semantics(clickable, (Callback3) rememberedValue);
-            HorizontalAlignment centerHorizontally = Defaults.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = MeasureHelper.measure(new Spacing(6.0F, false, new ArrangementAlignment((byte) 2)), centerHorizontally, composer, 54);
+            Alignment.Horizontal centerHorizontally = Defaults.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = MeasureHelper.measure(new Spacing(6.0F, false, new ArrangementAlignment((byte) 2)), centerHorizontally, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKey);
             PersistentCompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ListHelpers.applyModifier(composer, withSemantics);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -56,7 +59,7 @@ public final class ListItemContent implements SuspendFunction2 {
         ImageContent shape,
         boolean collapsed,
         Callback2 content,
-        Drawable2 item,
+        Modifier item,
         float spacing,
         PlayActionEntry group,
         Callback3 callback,
@@ -88,7 +91,7 @@ public final class ListItemContent implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillModifier fill = Dimens.FILL_SIZE;
                     CornerShape artworkShape = ArtworkUtils.ArtworkShape;
-                    Drawable2 bordered = ContentSizeHelper.withTapHandler(fill,
+                    Modifier bordered = ContentSizeHelper.withTapHandler(fill,
                         new BorderedContentLambda(4.0F, artworkShape));
                     Callback3 callback = this.callback;
                     // The click runner is rebuilt only when the callback or the item changes;
@@ -110,13 +113,13 @@ public final class ListItemContent implements SuspendFunction2 {
                         rememberedContent = new ActionRunner5(content, item, (byte) 12);
                         composer.updateRememberedValue(rememberedContent);
                     }
-                    Drawable2 clickable = LayoutHelpers.combinedClickable(bordered, false, null, callbackAction,
+                    Modifier clickable = LayoutHelpers.combinedClickable(bordered, false, null, callbackAction,
                         (Callback2) rememberedContent, 239);
-                    RowMeasurePolicyImpl measurePolicy = RowLayout.measureRow(
+                    MeasurePolicy measurePolicy = RowLayout.measureRow(
                         new Spacing(0.0F, true, new Border((byte) 1)), Defaults.ALIGN_START, composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap parentContext = composer.currentCompositionLocalMap();
-                    Drawable2 modifier = ContentSizeHelper.wrapModifier(composer, clickable);
+                    Modifier modifier = ContentSizeHelper.wrapModifier(composer, clickable);
                     // Each node below follows the same order: start a reusable node, create or
                     // reuse it, then set measure policy, locals, key hash and modifier. Reordering
                     // these steps breaks alignment with the slot table.
@@ -139,13 +142,13 @@ public final class ListItemContent implements SuspendFunction2 {
                     kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, modifier);
                     // Aspect ratio 1.0 keeps the thumbnail box square.
-                    Drawable2 square = AnimationSpecs2.aspectRatio(fill, 1.0F);
+                    Modifier square = AnimationSpecs2.aspectRatio(fill, 1.0F);
                     ImageContent shape = this.shape;
-                    Drawable2 background = ArtworkUtils.applyAspectRatio(square, shape, composer);
+                    Modifier background = ArtworkUtils.applyAspectRatio(square, shape, composer);
                     BoxMeasurePolicy boxPolicy = VolumeDefaults.resolveStyle(Defaults.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap boxContext = composer.currentCompositionLocalMap();
-                    Drawable2 boxModifier = ContentSizeHelper.wrapModifier(composer, background);
+                    Modifier boxModifier = ContentSizeHelper.wrapModifier(composer, background);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -179,12 +182,12 @@ public final class ListItemContent implements SuspendFunction2 {
                     }
                     composer.endReplaceableGroup(false);
                     composer.endReplaceableGroup(true);
-                    Drawable2 padded = PaddingUtils.paddingWithDefaults(fill, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+                    Modifier padded = PaddingUtils.paddingWithDefaults(fill, 0.0F, 6.0F, 0.0F, 0.0F, 13);
                     Star color = Defaults.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = ScopeProvider.rememberScope(LayoutHelpers.START, color, composer, 48);
+                    MeasurePolicy rowPolicy = ScopeProvider.rememberScope(LayoutHelpers.START, color, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap rowContext = composer.currentCompositionLocalMap();
-                    Drawable2 rowModifier = ContentSizeHelper.wrapModifier(composer, padded);
+                    Modifier rowModifier = ContentSizeHelper.wrapModifier(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -243,7 +246,7 @@ public final class ListItemContent implements SuspendFunction2 {
             // updateChangedFlags.
             default: {
                 Callback2 onPlayClick = (Callback2) this.content;
-                Drawable2 headerContent = (Drawable2) this.item;
+                Modifier headerContent = (Modifier) this.item;
                 PlayActionEntry playAction = (PlayActionEntry) this.group;
                 Composer composer = (Composer) a;
                 int flags = ColorUtils.updateChangedFlags(12582985);

@@ -111,7 +111,7 @@ public final class ListItemContentLambda implements ji1 {
                 int changed6 = ((Number) obj3).intValue();
                 if (composer6.S(changed6 & 1, (changed6 & 17) != 16)) {
                     Modifier padded = mt1.A0(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14);
-                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer6.k(t45.a)).titleSmall;
+                    androidx.compose.ui.text.TextStyle textStyle = ((TypographyTokens) composer6.k(t45.a)).titleSmall;
                     long color = ((androidx.compose.material3.ColorScheme) composer6.k(androidx.compose.material3.ColorScheme.Local)).getPrimary();
                     // Unlike the other cases, the color from androidx.compose.material3.ColorScheme.Local and the style from t45.a are
                     // passed explicitly, along with the start padding.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -44,7 +46,7 @@ public final class ListeningButtonContent implements ComposableContent {
             if (dj.S(changed & 1, (changed & 19) != 18)) {
                Modifier base = Modifier.Companion;
                Modifier rowModifier = scope.weight(base, 1.0F, true);
-               RowPolicy rowPolicy = ScopeProvider.rememberScope(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), ComposeKeys.ROW_ALIGNMENT, dj, 6);
+               MeasurePolicy rowPolicy = ScopeProvider.rememberScope(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), ComposeKeys.ROW_ALIGNMENT, dj, 6);
                int rowKeyHash = Long.hashCode(dj.T);
                PersistentCompositionLocalMap rowLocals = dj.m();
                Modifier rowMaterialized = RadarChartKt.wrapModifier(dj, rowModifier);
@@ -72,8 +74,8 @@ public final class ListeningButtonContent implements ComposableContent {
                   String label = (String) entry.g;
                   String icon = (String) entry.h;
                   Modifier itemModifier = Paddings.padding(new WeightElement(1.0F, true), 0.0F, 10.0F, 1);
-                  HorizontalAlignment alignment = ComposeKeys.COLUMN_ALIGNMENT;
-                  ColumnPolicy columnPolicy = RowLayout.rememberPolicy(new Spacing(4.0F, true, new NoOpCallbacks((byte) 1)), alignment, dj, 54);
+                  Alignment.Horizontal alignment = ComposeKeys.COLUMN_ALIGNMENT;
+                  MeasurePolicy columnPolicy = RowLayout.rememberPolicy(new Spacing(4.0F, true, new NoOpCallbacks((byte) 1)), alignment, dj, 54);
                   int itemKeyHash = Long.hashCode(dj.T);
                   PersistentCompositionLocalMap itemLocals = dj.m();
                   Modifier itemMaterialized = RadarChartKt.wrapModifier(dj, itemModifier);
@@ -94,7 +96,7 @@ public final class ListeningButtonContent implements ComposableContent {
                   boolean enabled = this.listening;
                   // Entries are dimmed while not listening
                   IconGlyph.icon(icon, null, UiHelpers.alpha(iconModifier, enabled ? 1.0F : 0.38F), 0L, true, dj, 24624, 8);
-                  HomeSettingsSections.menuLabel(label, enabled, ((androidx.compose.material3.Typography) dj.k(t45.a)).labelMedium, null, dj, 0, 8);
+                  HomeSettingsSections.menuLabel(label, enabled, ((TypographyTokens) dj.k(t45.a)).labelMedium, null, dj, 0, 8);
                   // Closes the column opened for this entry. The q(false) and q(true) after the
                   // loop close the b0 group and then the row.
                   dj.q(true);

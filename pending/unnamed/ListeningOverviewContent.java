@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -89,7 +90,7 @@ public final class ListeningOverviewContent implements TwoArgAction {
             }
             composer.endGroup(false);
             Modifier columnModifier = DpSizes.fillMaxWidth(colorTokens, 1.0f);
-            LayoutPolicy columnPolicy = RowLayout.measurePolicy(Alignments.TOP, ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
+            MeasurePolicy columnPolicy = RowLayout.measurePolicy(Alignments.TOP, ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = RadarChartKt.materialize(composer, columnModifier);

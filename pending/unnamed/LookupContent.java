@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.Measurable;
@@ -99,7 +100,7 @@ public final class LookupContent implements SuspendFunction2 {
                 // keeps the group structure in step.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier paddedModifier = ModifierUtils.padding(Dimens.fillMaxWidth(Color2.INSTANCE, 1.0f), 16.0f);
-                    ColumnMeasurePolicy columnPolicy = MeasureHelper.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 1)), Defaults.start, composer, 6);
+                    MeasurePolicy columnPolicy = MeasureHelper.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 1)), Defaults.start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocalMap = composer.getLocalMap();
                     Modifier columnModifier = ContentSizeHelper.materialize(composer, paddedModifier);

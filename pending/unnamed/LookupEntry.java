@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 public final class LookupEntry {
-    public final ActivationMode scope;
+    public final UiScope scope;
     public final String title;
     public final String subtitle;
     public final EntryKind kind;
@@ -11,7 +11,7 @@ public final class LookupEntry {
     public final String tag;
     public final String key;
 
-    public LookupEntry(ActivationMode scope,
+    public LookupEntry(UiScope scope,
                        String title,
                        String subtitle,
                        EntryKind kind,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -195,8 +197,8 @@ public final class LyricsContent implements QuadFunction {
 			}
 
 			Modifier columnModifier = background.then(clickModifier);
-			HorizontalAlign start = UiDefaults.START;
-			ColumnPolicy policy = ColumnPolicies.columnPolicy(PaletteKt.TOP_ARRANGEMENT, start, composer, 48);
+			Alignment.Horizontal start = UiDefaults.START;
+			MeasurePolicy policy = ColumnPolicies.columnPolicy(PaletteKt.TOP_ARRANGEMENT, start, composer, 48);
 			int hash = Long.hashCode(composer.compoundKeyHash);
 			PersistentCompositionLocalMap locals = composer.currentLocals();
 			Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -278,7 +280,7 @@ public final class LyricsContent implements QuadFunction {
 						composer.endGroup(false);
 					} else {
 						composer.startReplaceGroup(-660356128);
-						FontStyle labelStyle = ((TextStyle) composer.consume(Typography2.LOCAL)).labelStyle;
+						TextStyle labelStyle = ((TextStyle) composer.consume(Typography2.LOCAL)).labelStyle;
 						TextComposables.text(agentLabel, null, this.subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
 								131066);
 						composer.endGroup(false);
@@ -382,7 +384,7 @@ public final class LyricsContent implements QuadFunction {
 					composer.startReplaceGroup(410712918);
 					Modifier pronunciationModifier = LayoutHelpers.paddingSides(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
 					long pronunciationSize = ColorUtils.textUnit(4294967296L, fontSize * 0.7F);
-					FontStyle captionStyle = FontStyle.copy(((TextStyle) composer.consume(Typography2.LOCAL)).captionStyle, 0L, 0L, null, null, 0L, lineHeight, 0L, null, 16769023);
+					TextStyle captionStyle = FontStyle.copy(((TextStyle) composer.consume(Typography2.LOCAL)).captionStyle, 0L, 0L, null, null, 0L, lineHeight, 0L, null, 16769023);
 					TextComposables.text(pronunciation, pronunciationModifier, textColor, null, pronunciationSize, null, fonts, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
 							0, 129896);
 					composer.endGroup(false);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LyricsState {
-    public SnapshotHandle snapshot;
+    public app.norrirex.norrirex.core.SnapshotHandle snapshot;
     public LyricsTrack currentMediaId;
     public LyricsTrack mediaId;
     public LyricsDocument document;

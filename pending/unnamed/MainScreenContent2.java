@@ -39,7 +39,7 @@ public final class MainScreenContent2 implements TwoArgAction {
     public final AlbumViewModel listState;
     public final LocaleSettingsStore pagerState;
     public final oe4 snackbarHost;
-    public final ActivationMode titleStyle;
+    public final UiScope titleStyle;
     public final MutableStateHolder titleAlpha;
     public final ChangeCounter dialogState;
     public final State toolbarState;
@@ -53,7 +53,7 @@ public final class MainScreenContent2 implements TwoArgAction {
     public final LinkedHashMap cache;
     public final Configuration configuration;
     public final boolean isLandscape;
-    public final ActivationMode subtitleStyle;
+    public final UiScope subtitleStyle;
     public final float elevation;
     public final boolean isVisible;
     public final o64 animationSpec;
@@ -61,7 +61,7 @@ public final class MainScreenContent2 implements TwoArgAction {
     public final boolean isLoading;
     public final MutableState onRefresh;
     public final MutableState onRetry;
-    public final xt0 inputState;
+    public final androidx.compose.ui.unit.Density inputState;
     public final boolean isSearching;
     public final boolean isFocused;
     public final MutableStateHolder contentAlpha;
@@ -109,7 +109,7 @@ public final class MainScreenContent2 implements TwoArgAction {
      * Arguments are stored positionally. Many share a type such as nw2 or boolean, so a swapped
      * pair at a call site still compiles.
      */
-    public MainScreenContent2(MutableState mutableState, DrawerController drawerController, MutableState mutableState2, boolean z, HostController hostController, AppViewModel appViewModel, PlaybackViewModel playbackViewModel, boolean z2, StyleKind styleKind, boolean z3, boolean z4, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, LibraryViewModel libraryViewModel, CoroutineScope coroutineScope, LayoutSpec layoutSpec, KeyboardController keyboardController, FocusRequesterHolder focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState mutableState6, MutableState mutableState7, AlbumViewModel albumViewModel, LocaleSettingsStore localeSettingsStore, oe4 colorScheme, ActivationMode activationMode, MutableStateHolder mutableStateHolder, ChangeCounter changeCounter, State boolState, MutableState mutableState8, long[] jArr, MutableState mutableState9, LinkedHashMap linkedHashMap, Configuration configuration, boolean z5, ActivationMode activationMode2, float f, boolean z6, o64 measureSpec, boolean z7, boolean z8, MutableState mutableState10, MutableState mutableState11, xt0 density, boolean z9, boolean z10, MutableStateHolder mutableStateHolder2, MutableState mutableState12, MutableState mutableState13, boolean z11, boolean z12, ValueProvider valueProvider, LauncherSender launcherSender, ds3 drawerState, MutableState mutableState14, ComposableLambdaImpl2 composableLambdaImpl2, MutableState mutableState15, MutableState mutableState16, c83 motionSpec, ThresholdTracker thresholdTracker, ArrangementSpec arrangementSpec, float f2, MutableStateHolder mutableStateHolder3, u14 eventListener, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableStateHolder mutableStateHolder4, LinkedHashMap linkedHashMap2, u14 eventListener2, Map map, Callback3 callback3, ArrayList arrayList, ValueProvider valueProvider2, jq4 status, LauncherSender launcherSender2, MutableState mutableState21, boolean z13, MutableState mutableState22, MutableState mutableState23, PlaylistFolderKey playlistFolderKey, MutableState mutableState24, Callback3 callback32, Callback3 callback33, MutableState mutableState25) {
+    public MainScreenContent2(MutableState mutableState, DrawerController drawerController, MutableState mutableState2, boolean z, HostController hostController, AppViewModel appViewModel, PlaybackViewModel playbackViewModel, boolean z2, StyleKind styleKind, boolean z3, boolean z4, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, LibraryViewModel libraryViewModel, CoroutineScope coroutineScope, LayoutSpec layoutSpec, KeyboardController keyboardController, FocusRequesterHolder focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState mutableState6, MutableState mutableState7, AlbumViewModel albumViewModel, LocaleSettingsStore localeSettingsStore, oe4 colorScheme, UiScope activationMode, MutableStateHolder mutableStateHolder, ChangeCounter changeCounter, State boolState, MutableState mutableState8, long[] jArr, MutableState mutableState9, LinkedHashMap linkedHashMap, Configuration configuration, boolean z5, UiScope activationMode2, float f, boolean z6, o64 measureSpec, boolean z7, boolean z8, MutableState mutableState10, MutableState mutableState11, androidx.compose.ui.unit.Density density, boolean z9, boolean z10, MutableStateHolder mutableStateHolder2, MutableState mutableState12, MutableState mutableState13, boolean z11, boolean z12, ValueProvider valueProvider, LauncherSender launcherSender, ds3 drawerState, MutableState mutableState14, ComposableLambdaImpl2 composableLambdaImpl2, MutableState mutableState15, MutableState mutableState16, c83 motionSpec, ThresholdTracker thresholdTracker, ArrangementSpec arrangementSpec, float f2, MutableStateHolder mutableStateHolder3, u14 eventListener, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableStateHolder mutableStateHolder4, LinkedHashMap linkedHashMap2, u14 eventListener2, Map map, Callback3 callback3, ArrayList arrayList, ValueProvider valueProvider2, jq4 status, LauncherSender launcherSender2, MutableState mutableState21, boolean z13, MutableState mutableState22, MutableState mutableState23, PlaylistFolderKey playlistFolderKey, MutableState mutableState24, Callback3 callback32, Callback3 callback33, MutableState mutableState25) {
         this.modifier = mutableState;
         this.scroll = drawerController;
         this.onPress = mutableState2;

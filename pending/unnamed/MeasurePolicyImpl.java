@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ import java.util.List;
  * Layout chosen by kind. Kind 0 fills the max constraints, kind 1 lays out a thumb and track from
  * the state in data, and any other kind lays out an optional text child.
  */
-public final class MeasurePolicyImpl implements ColorScheme2 {
+public final class MeasurePolicyImpl implements MeasurePolicy {
     public final byte kind;
     public final Object data;
 
@@ -16,7 +17,7 @@ public final class MeasurePolicyImpl implements ColorScheme2 {
     }
 
     @Override
-    public final se2 measure(SubcomposeMeasurer subcomposeMeasurer, List list, long j) {
+    public final androidx.compose.ui.layout.MeasureResult measure(SubcomposeMeasurer subcomposeMeasurer, List list, long j) {
         byte b = this.kind;
         Object obj = this.data;
         switch (b) {
@@ -31,18 +32,18 @@ public final class MeasurePolicyImpl implements ColorScheme2 {
                 // Takes the first child tagged THUMB, measures it with the incoming constraints,
                 // then searches for the first TRACK child.
                 for (int i2 = 0; i2 < size; i2++) {
-                    me2 thumbMeasurable = (me2) list.get(i2);
+                    androidx.compose.ui.layout.Measurable thumbMeasurable = (androidx.compose.ui.layout.Measurable) list.get(i2);
                     if (LyricsComposables.layoutTag(thumbMeasurable) == ImageKind.THUMB) {
-                        LayoutContext thumb = thumbMeasurable.d(j);
+                        LayoutContext thumb = thumbMeasurable.measure(j);
                         int size2 = list.size();
                         for (int i3 = 0; i3 < size2; i3++) {
-                            me2 trackMeasurable = (me2) list.get(i3);
+                            androidx.compose.ui.layout.Measurable trackMeasurable = (androidx.compose.ui.layout.Measurable) list.get(i3);
                             if (LyricsComposables.layoutTag(trackMeasurable) == ImageKind.TRACK) {
                                 androidx.compose.foundation.gestures.Orientation vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
                                 // The track is measured with constraints shrunk by the thumb's
                                 // height when vertical or its width when horizontal. This lets
                                 // half the thumb overhang each end.
-                                LayoutContext track = orientation == vertical ? trackMeasurable.d(ConstraintUtils.copy(ConstraintOffsets.offset(0, -thumb.height, 1, j), 0, 0, 0, 0, 14)) : trackMeasurable.d(ConstraintUtils.copy(ConstraintOffsets.offset(-thumb.width, 0, 2, j), 0, 0, 0, 0, 11));
+                                LayoutContext track = orientation == vertical ? trackMeasurable.measure(ConstraintUtils.copy(ConstraintOffsets.offset(0, -thumb.height, 1, j), 0, 0, 0, 0, 14)) : trackMeasurable.measure(ConstraintUtils.copy(ConstraintOffsets.offset(-thumb.width, 0, 2, j), 0, 0, 0, 0, 11));
                                 IntBox thumbOffset = new IntBox();
                                 ClosedRange2 closedRange2 = sliderState.valueRange;
                                 float lower = ((Number) closedRange2.lower()).floatValue();
@@ -123,9 +124,9 @@ public final class MeasurePolicyImpl implements ColorScheme2 {
                             FailureHelpers.onFailure();
                             return null;
                         }
-                        me2 measurable = (me2) list.get(i9);
+                        androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) list.get(i9);
                         if (EqualityUtils.safeEquals((Object) LyricsComposables.layoutTag(measurable), (Object) "text")) {
-                            placeable = measurable.d(ConstraintUtils.copy(j, 0, 0, 0, 0, 11));
+                            placeable = measurable.measure(ConstraintUtils.copy(j, 0, 0, 0, 0, 11));
                             break;
                         }
                         i9++;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
@@ -62,7 +64,7 @@ public final class MetadataRowContent implements TwoArgAction {
     ItemRow row = item.row;
     ComposerState composer = (ComposerState) p1;
     int changed = (Integer) p2;
-    HorizontalAlign startAlignment = ComposeKeys.horizontalAlign;
+    Alignment.Horizontal startAlignment = ComposeKeys.horizontalAlign;
     AlignmentBias arrangement = Alignments.centerAlignment;
     VerticalBias verticalBias = ComposeKeys.verticalBias;
     // The body runs only when the composer says it must. The check uses bit 0 of changed and
@@ -176,7 +178,7 @@ public final class MetadataRowContent implements TwoArgAction {
                   if (column == titleColumn) {
                     composer.startGroup(8676207);
                     Modifier cellModifier = ContentListKt.iconSize(column, 48.0f);
-                    ColumnPolicy columnPolicy = ColumnLayout.rememberColumnPolicy(arrangement,
+                    MeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(arrangement,
                         startAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.currentKey);
                     PersistentCompositionLocalMap columnLocals = composer.currentLocals();
@@ -319,7 +321,7 @@ public final class MetadataRowContent implements TwoArgAction {
             composer.endGroup(false);
             // Weight 1 with fill lets the text column take the space left after the artwork.
             WeightElement weight = new WeightElement(1.0f, true);
-            ColumnPolicy columnPolicy = ColumnLayout.rememberColumnPolicy(arrangement,
+            MeasurePolicy columnPolicy = ColumnLayout.rememberColumnPolicy(arrangement,
                 startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.currentKey);
             PersistentCompositionLocalMap columnLocals = composer.currentLocals();

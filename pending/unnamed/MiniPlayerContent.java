@@ -12,12 +12,12 @@ public final class MiniPlayerContent implements TwoArgAction {
     public final PlaybackViewModel playerModel;
     public final ImageContent scope;
     public final boolean expanded;
-    public final yj progress;
+    public final androidx.compose.animation.core.Animatable progress;
     public final boolean showArtwork;
     public final boolean showControls;
     public final ValueProvider modifier;
 
-    public MiniPlayerContent(boolean compact, TrackState track, PlaybackViewModel playerModel, ImageContent scope, boolean expanded, yj progress, boolean showArtwork, boolean showControls, ValueProvider modifier) {
+    public MiniPlayerContent(boolean compact, TrackState track, PlaybackViewModel playerModel, ImageContent scope, boolean expanded, androidx.compose.animation.core.Animatable progress, boolean showArtwork, boolean showControls, ValueProvider modifier) {
         this.compact = compact;
         this.track = track;
         this.playerModel = playerModel;
@@ -79,7 +79,7 @@ public final class MiniPlayerContent implements TwoArgAction {
 
             s35 triple = new s35(title, t.c, favorite);
             Modifier textModifier = ComposeUtilsKt.paddingWithDefaults(new WeightElement(1.0F, true), 10.0F, 0.0F, 4.0F, 0.0F, 10);
-            float progressValue = ((Number) progress.d()).floatValue();
+            float progressValue = ((Number) progress.getValue()).floatValue();
 
             Modifier metadataModifier = Alignments.d0(Text.H(Alignments.d0(AppUiHelpers.fillWidth(textModifier), new FutureResultMapper((byte) 6)), new FutureResultMapper((byte) 7)), new ScaleHandler(progressValue, (byte) 1));
             boolean showArt = showArtwork;

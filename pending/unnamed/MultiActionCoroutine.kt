@@ -485,7 +485,7 @@ class MultiActionCoroutine(
                         layout.b(offset - 1)
                     } else {
                         // Empty text: use a one-pixel-wide rect as tall as the default line.
-                        val size = pw4.a(state.c as androidx.compose.ui.text.TextStyle, state.d as xt0, state.e as yf1)
+                        val size = pw4.a(state.c as androidx.compose.ui.text.TextStyle, state.d as androidx.compose.ui.unit.Density, state.e as yf1)
                         dt3(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                 requester.a(rect)

@@ -216,7 +216,7 @@ public final class MultiPageComposable implements ji1 {
                                 null, composer, 54, 504);
                         // The title takes the remaining row width with weight 1.
                         my4.b((String) translate.b("Library"), mt1.A0(row.weight(Modifier.Companion, 1.0F, true), 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
-                                null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.k(t45.a)).titleLarge,
+                                null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypographyTokens) composer.k(t45.a)).titleLarge,
                                 composer, 0, 24576, 114684);
                         // The TV button appears only on DeviceType.Tv when s52.s(lastState) is
                         // true. Every other case opens an empty group.
@@ -256,7 +256,7 @@ public final class MultiPageComposable implements ji1 {
                 {
                     PreferenceStore store = (PreferenceStore) first;
                     Context context = (Context) second;
-                    g04 model = (g04) third;
+                    NorrirexViewModel model = (NorrirexViewModel) third;
                     MutableState cacheState = (MutableState) fourth;
                     e50 config = (e50) fifth;
                     MutableState sectionState = (MutableState) sixth;
@@ -338,7 +338,7 @@ public final class MultiPageComposable implements ji1 {
      * kind 2: mainState and otherState are the two flags shared by the header card and the
      * settings group.
      */
-    public MultiPageComposable(PreferenceStore store, MutableState firstFlag, Context context, MutableState secondFlag, g04 model, MutableState cacheState, e50 config, MutableState sectionState, MutableState message, MutableState actionState) {
+    public MultiPageComposable(PreferenceStore store, MutableState firstFlag, Context context, MutableState secondFlag, NorrirexViewModel model, MutableState cacheState, e50 config, MutableState sectionState, MutableState message, MutableState actionState) {
         kind = 2;
         this.first = store;
         this.mainState = firstFlag;

@@ -28,7 +28,7 @@ public final class MultiSceneLambda implements TwoArgAction {
     /**
      * Builds kind 2: the default case, which forwards everything to ShowActionRow.
      */
-    public MultiSceneLambda(LibraryViewModel libraryViewModel, PlaybackViewModel playbackViewModel, AlbumViewModel albumViewModel, ValueProvider valueProvider, Callback3 callback3, ValueProvider valueProvider2, ValueProvider valueProvider3, Callback3 callback32, ActivationMode activationMode, Callback3 callback33, HostController hostController, int changedFlags) {
+    public MultiSceneLambda(LibraryViewModel libraryViewModel, PlaybackViewModel playbackViewModel, AlbumViewModel albumViewModel, ValueProvider valueProvider, Callback3 callback3, ValueProvider valueProvider2, ValueProvider valueProvider3, Callback3 callback32, UiScope activationMode, Callback3 callback33, HostController hostController, int changedFlags) {
         this.kind = 2;
         this.title = libraryViewModel;
         this.uiState = playbackViewModel;
@@ -87,7 +87,7 @@ public final class MultiSceneLambda implements TwoArgAction {
                 Callback3 callback3 = (Callback3) valueB;
                 ActivationModeHolder activationModeHolder = (ActivationModeHolder) valueC;
                 PlayerRegistry playerRegistry = (PlayerRegistry) valueD;
-                ActivationMode activationMode = (ActivationMode) valueE;
+                UiScope activationMode = (UiScope) valueE;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) providerValue;
                 QuadFunction quadFunction = (QuadFunction) valueF;
                 Callback3 callback32 = (Callback3) contextValue;
@@ -127,7 +127,7 @@ public final class MultiSceneLambda implements TwoArgAction {
                 ValueProvider valueProvider3 = (ValueProvider) valueC;
                 ValueProvider valueProvider4 = (ValueProvider) valueD;
                 Callback3 callback35 = (Callback3) valueE;
-                ActivationMode activationMode2 = (ActivationMode) valueF;
+                UiScope activationMode2 = (UiScope) valueF;
                 Callback3 callback36 = (Callback3) callbackValue;
                 HostController hostController = (HostController) contextValue;
                 Composer composer3 = (Composer) composerObj;
@@ -163,7 +163,7 @@ public final class MultiSceneLambda implements TwoArgAction {
     /**
      * Builds kind 1. title may be null or blank, which selects the action-button path.
      */
-    public MultiSceneLambda(String str, List list, Callback3 callback3, ActivationModeHolder activationModeHolder, PlayerRegistry playerRegistry, PlaybackViewModel playbackViewModel, ActivationMode activationMode, LibraryViewModel libraryViewModel, QuadFunction quadFunction, Callback3 callback32, GroupViewModel groupViewModel) {
+    public MultiSceneLambda(String str, List list, Callback3 callback3, ActivationModeHolder activationModeHolder, PlayerRegistry playerRegistry, PlaybackViewModel playbackViewModel, UiScope activationMode, LibraryViewModel libraryViewModel, QuadFunction quadFunction, Callback3 callback32, GroupViewModel groupViewModel) {
         this.kind = 1;
         this.title = str;
         this.valueA = list;

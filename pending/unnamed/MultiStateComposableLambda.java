@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -523,7 +525,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             boolean compare = !(activityOverviewSettings != null && !activityOverviewSettings.compareToPrevious);
             Modifier colorTokens = Modifier.Companion;
             Modifier columnModifier = ComposeUtilsKt.paddingSides(colorTokens, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), Defaults.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), Defaults.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = RadarChartKt.materialize(composer, columnModifier);
@@ -550,8 +552,8 @@ public final class MultiStateComposableLambda implements ComposableContent {
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.update(setModifier, composer, materialized);
             Spacing spacing = new Spacing(8.0F, true, new NoOpCallbacks((byte) 1));
-            VerticalAlign top = Defaults.TOP;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, top, composer, 6);
+            Alignment.Vertical top = Defaults.TOP;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, top, composer, 6);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals1 = composer.currentLocalMap();
             Modifier materialized1 = RadarChartKt.materialize(composer, colorTokens);
@@ -585,7 +587,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             StatWidgets.statCard("norrirex-media-playback-start-symbolic", "Plays", String.valueOf(plays), StatWidgets.comparisonText(plays, previous.plays, compare),
                     rowWeights.weight(colorTokens, 1.0F, true), composer, 54);
             composer.end(true);
-            RowPolicy rowPolicy2 = RowPolicies.rowPolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), top, composer, 6);
+            MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), top, composer, 6);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals2 = composer.currentLocalMap();
             Modifier materialized2 = RadarChartKt.materialize(composer, colorTokens);
@@ -1298,8 +1300,8 @@ public final class MultiStateComposableLambda implements ComposableContent {
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x13) != 18)) {
             Modifier colorTokens = Modifier.Companion;
             Modifier weighted = rowScope.weight(colorTokens, 1.0F, true);
-            HorizontalAlign centerHorizontally = Defaults.CENTER_HORIZONTALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(8.0F, true, new AlignedCallbacks(centerHorizontally, (byte) 1)), Defaults.CENTER_VERTICALLY, composer, 54);
+            Alignment.Horizontal centerHorizontally = Defaults.CENTER_HORIZONTALLY;
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(8.0F, true, new AlignedCallbacks(centerHorizontally, (byte) 1)), Defaults.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = RadarChartKt.materialize(composer, weighted);
@@ -1367,7 +1369,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                     // The padding is applied after the vertical scroll, so it scrolls with the
                     // content: 20 horizontal and 24 at the bottom.
                     Modifier outer = ComposeUtilsKt.paddingSides(ComposeUtilsKt.paddingSymmetric(Alignment2.verticalScroll(fillWidth, Alignment2.rememberScrollState(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(12.0F, true, new NoOpCallbacks((byte) 1)), Defaults.START, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(12.0F, true, new NoOpCallbacks((byte) 1)), Defaults.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = RadarChartKt.materialize(composer, outer);
@@ -1388,8 +1390,8 @@ public final class MultiStateComposableLambda implements ComposableContent {
                     NodeUpdater.reuse(composer);
                     kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.update(setModifier, composer, materialized);
-                    HorizontalAlign centerHorizontally = Defaults.CENTER_HORIZONTALLY;
-                    ColumnPolicy headerPolicy = ColumnPolicies.columnPolicy(new Spacing(4.0F, true, new NoOpCallbacks((byte) 1)), centerHorizontally, composer, 54);
+                    Alignment.Horizontal centerHorizontally = Defaults.CENTER_HORIZONTALLY;
+                    MeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(new Spacing(4.0F, true, new NoOpCallbacks((byte) 1)), centerHorizontally, composer, 54);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals1 = composer.currentLocalMap();
                     Modifier materialized1 = RadarChartKt.materialize(composer, fillWidth);
@@ -1464,7 +1466,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                     if (serverStatus == null) {
                         composer.startReplaceGroup(-1620481292);
                         Modifier padded = ComposeUtilsKt.paddingAll(SizeModifiers.FILL_WIDTH, 24.0F);
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Defaults.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Defaults.CENTER, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentLocalMap();
                         Modifier materialized = RadarChartKt.materialize(composer, padded);
@@ -1584,7 +1586,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                     } else {
                         composer.startReplaceGroup(-1530152474);
                         Modifier padded = ComposeUtilsKt.paddingAll(SizeModifiers.FILL_WIDTH, 24.0F);
-                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Defaults.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Defaults.CENTER, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentLocalMap();
                         Modifier materialized = RadarChartKt.materialize(composer, padded);
@@ -1724,7 +1726,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                     Modifier fillWidth = SizeModifiers.FILL_WIDTH;
                     // The sheet fills 90% of the available size.
                     Modifier sheet = SettingRows.constrain(SizeModifiers.fillFraction(fillWidth, 0.9F));
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(UiHelpers.DEFAULT_ARRANGEMENT, Defaults.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(UiHelpers.DEFAULT_ARRANGEMENT, Defaults.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = RadarChartKt.materialize(composer, sheet);

@@ -214,7 +214,7 @@ public final class MultiTask implements ValueProvider {
                 ValueProvider valueProvider3 = (ValueProvider) obj2;
                 ValueProvider valueProvider4 = (ValueProvider) obj6;
                 MutableState mutableState9 = (MutableState) obj5;
-                norrirexViewModel2.dispatcher(new RecordUpdateTask(norrirexViewModel2, record, list, valueProvider3, valueProvider4, mutableState9, null));
+                norrirexViewModel2.dispatch(new RecordUpdateTask(norrirexViewModel2, record, list, valueProvider3, valueProvider4, mutableState9, null));
                 return unit;
             case 6:
                 SaveableHolder saveableHolder = (SaveableHolder) obj5;
@@ -290,7 +290,7 @@ public final class MultiTask implements ValueProvider {
                 ValueProvider valueProvider6 = (ValueProvider) obj6;
                 MutableState mutableState13 = (MutableState) obj5;
                 MutableState mutableState14 = (MutableState) obj4;
-                norrirexViewModel3.dispatcher(new UriGrantSuspend(radioHandle, probeStream, valueProvider6, mutableState13, mutableState14, null, (byte) 1));
+                norrirexViewModel3.dispatch(new UriGrantSuspend(radioHandle, probeStream, valueProvider6, mutableState13, mutableState14, null, (byte) 1));
                 return unit;
             default:
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj6;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -254,8 +255,8 @@ public abstract class NorrirexComponents {
                     shuffleAction != null ? StringUtils.replace(StringResources.getString("{action} (Shuffle)"), "{action}",
                             StringResources.getString(label)) : null, shuffleAction, onClick, 231)
                     .then(expanded ? ComposeUtilsKt.paddingSides(base, 14.0F, 0.0F, 18.0F, 0.0F, 10) : base);
-            VerticalAlignment verticalAlignment = ComposeKeys.CenterVertically;
-            HorizontalAlignment horizontalAlignment = ComposeKeys.CenterHorizontally;
+            Alignment.Vertical verticalAlignment = ComposeKeys.CenterVertically;
+            Alignment.Horizontal horizontalAlignment = ComposeKeys.CenterHorizontally;
             ScopeHolder rowPolicy = ScopeProvider.rememberScope(new PaddingAll(8.0F, true,
                     new AlignmentLambda(horizontalAlignment, (byte) 1)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -485,7 +486,7 @@ public abstract class NorrirexComponents {
                 }
             }
             composer.endDefaults();
-            VerticalAlignment verticalAlignment = ComposeKeys.CenterVertically;
+            Alignment.Vertical verticalAlignment = ComposeKeys.CenterVertically;
             PaddingAll arrangement = new PaddingAll(4.0F, true, new NoOpCallbacks((byte) 1));
             // The semantics lambda is rebuilt only when label changed (slot 1 reads 32) or value
             // changed (slot 2 reads 256).
@@ -1642,7 +1643,7 @@ public abstract class NorrirexComponents {
                 clearAction = (ValueProvider) defaultClear;
             }
             Modifier padded = ComposeUtilsKt.padding(Dimens.FillMaxWidth, 24.0F);
-            HorizontalAlignment horizontalAlignment = ComposeKeys.CenterHorizontally;
+            Alignment.Horizontal horizontalAlignment = ComposeKeys.CenterHorizontally;
             RowLayout columnPolicy = ColumnLayouts.rememberPolicy(new PaddingAll(12.0F, true, new NoOpCallbacks((byte) 1)),
                     horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1890,7 +1891,7 @@ public abstract class NorrirexComponents {
             NodeUpdater.set(setKeyHash, composer, keyHash);
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier columnModifier = Dimens.fillMaxSize(Modifier.Companion, 1.0F);
-            HorizontalAlignment horizontalAlignment = ComposeKeys.CenterHorizontally;
+            Alignment.Horizontal horizontalAlignment = ComposeKeys.CenterHorizontally;
             RowLayout columnPolicy = ColumnLayouts.rememberPolicy(UiHelpers.ArrangementTop, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -2322,7 +2323,7 @@ public abstract class NorrirexComponents {
             // holder stays in slot 0, and player moves from slot 4 to slot 1 (>> 9). 0x48 sets
             // both instance flags.
             boolean playing = isItemSelected(holder, playerValue, composer, dirty & 0xe | 0x48 | dirty >> 9 & 0x70);
-            VerticalAlignment verticalAlignment = ComposeKeys.CenterVertically;
+            Alignment.Vertical verticalAlignment = ComposeKeys.CenterVertically;
             ScopeHolder rowPolicy = ScopeProvider.rememberScope(new PaddingAll(4.0F, true, new NoOpCallbacks((byte) 1)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2645,7 +2646,7 @@ public abstract class NorrirexComponents {
                     composer.updateRememberedValue(semanticsValue);
                 }
                 Modifier badgeModifier = SemanticsModifiers.clearAndSetSemantics(badge, (Callback3) semanticsValue);
-                VerticalAlignment verticalAlignment = ComposeKeys.CenterVertically;
+                Alignment.Vertical verticalAlignment = ComposeKeys.CenterVertically;
                 ScopeHolder rowPolicy = ScopeProvider.rememberScope(new PaddingAll(2.0F, true, new NoOpCallbacks((byte) 1)),
                         verticalAlignment, composer, 54);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2871,7 +2872,7 @@ public abstract class NorrirexComponents {
             Modifier tile = ComposeUtilsKt.padding(UiHelpers.combinedClickable(Padding.background(AndroidView.clip(
                     Layouts.clipShape(modifier, tileShape), tileShape), Color2.copyWithAlpha(colors.onSurface, 0.05F),
                     Padding.RectangleShape), false, null, null, onClick, 239), 8.0F);
-            VerticalAlignment verticalAlignment = ComposeKeys.CenterVertically;
+            Alignment.Vertical verticalAlignment = ComposeKeys.CenterVertically;
             ScopeHolder rowPolicy = ScopeProvider.rememberScope(new PaddingAll(12.0F, true, new NoOpCallbacks((byte) 1)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3241,7 +3242,7 @@ public abstract class NorrirexComponents {
             }
             Modifier row = UiHelpers.combinedClickable(withBackground, false, null, longPressAction, (ValueProvider) openValue,
                     239);
-            VerticalAlignment verticalAlignment = ComposeKeys.CenterVertically;
+            Alignment.Vertical verticalAlignment = ComposeKeys.CenterVertically;
             ScopeHolder rowPolicy = ScopeProvider.rememberScope(new PaddingAll(12.0F, true, new NoOpCallbacks((byte) 1)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3468,7 +3469,7 @@ public abstract class NorrirexComponents {
             }
             Modifier clickable = ComposeUtilsKt.paddingSymmetric(UiHelpers.combinedClickable(row, false, null,
                     longPressAction, (ValueProvider) openValue, 239), 8.0F, 0.0F, 2);
-            VerticalAlignment verticalAlignment = ComposeKeys.CenterVertically;
+            Alignment.Vertical verticalAlignment = ComposeKeys.CenterVertically;
             ScopeHolder rowPolicy = ScopeProvider.rememberScope(new PaddingAll(12.0F, true, new NoOpCallbacks((byte) 1)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3573,7 +3574,7 @@ public abstract class NorrirexComponents {
             }
             Modifier clickable = ComposeUtilsKt.paddingSides(UiHelpers.combinedClickable(chip, false, null, wrappedClick,
                     (ValueProvider) longClickValue, 239), 12.0F, 0.0F, 16.0F, 0.0F, 10);
-            VerticalAlignment verticalAlignment = ComposeKeys.CenterVertically;
+            Alignment.Vertical verticalAlignment = ComposeKeys.CenterVertically;
             ScopeHolder rowPolicy = ScopeProvider.rememberScope(new PaddingAll(8.0F, true, new NoOpCallbacks((byte) 1)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -30,7 +30,7 @@ public final class NorrirexSettingsPanel implements ki1 {
     public final Context context;
     public final MutableState roomMenuState;
     public final sh1 onConnectClick;
-    public final g04 actionScope;
+    public final NorrirexViewModel actionScope;
     public final boolean controllerEnabled;
     public final MutableState controllerActiveState;
     public final List connectedClients;
@@ -43,7 +43,7 @@ public final class NorrirexSettingsPanel implements ki1 {
     public NorrirexSettingsPanel(PanelLayoutEditor layoutEditor, String controllerUrl, ServerInfo server,
             sh1 onControllerClick, fl gridState, boolean wideLayout, md4 reorderState, mv dragHandler, uh1 onAction,
             sh1 onSleepTimerClick, ie3 timerController, i15 roomController, Context context, MutableState roomMenuState,
-            sh1 onConnectClick, g04 actionScope, boolean controllerEnabled, MutableState controllerActiveState,
+            sh1 onConnectClick, NorrirexViewModel actionScope, boolean controllerEnabled, MutableState controllerActiveState,
             List connectedClients, ak0 controllerConfig, MutableState controllerSheetState, MutableState controllerMenuState,
             MutableState controllerInfoState, Map quickActions) {
         this.layoutEditor = layoutEditor;
@@ -114,7 +114,7 @@ public final class NorrirexSettingsPanel implements ki1 {
             // cards and 5 actions give 3 + 3 = 6 cells.
             int cellCount = cardKeys.size() + (actionKeys.size() + 1) / 2;
             // Gap handed to every grid cell, so cards and action rows use the same spacing.
-            int spacingPx = ((xt0) composer.k(af0.h)).b0(14.0F);
+            int spacingPx = ((androidx.compose.ui.unit.Density) composer.k(af0.h)).roundToPx(14.0F);
             h6 columnAlignment = new NoOpCallbacks((byte) 1);
             xa0 columnPolicy = wa0.a(new yn(8.0F, true, columnAlignment), b8.t, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -172,7 +172,7 @@ public final class NorrirexSettingsPanel implements ki1 {
                 int keyHashCode = key.hashCode();
                 uh1 onAction = this.onAction;
                 Context context = this.context;
-                g04 actionScope = this.actionScope;
+                NorrirexViewModel actionScope = this.actionScope;
                 Object empty = Composer.Empty;
                 // The hash only chooses a case. The equals check inside each case sends colliding
                 // strings, like unknown keys, to the empty 983967362 group.

@@ -112,7 +112,7 @@ class NorrirexStateLoader : suspend (CoroutineScope) -> Unit {
             val service = viewModel.awaitService()
             // A missing runtime becomes an IllegalStateException, which the catch below turns into
             // errorText.
-            val runtime = service.connection.runtime.value?.getOrThrow()
+            val runtime = service.runtime()
                 ?: throw IllegalStateException("Service is not connected")
             val ref = runtime.getSource()
             // Published before the lookup, so it stays set even if listing the sources fails
@@ -154,7 +154,7 @@ class NorrirexStateLoader : suspend (CoroutineScope) -> Unit {
             val service = viewModel.awaitService()
             // A missing runtime or settings object throws NullPointerException here, which is
             // reported through reportError below.
-            val manager = service.connection.runtime.value!!.getOrThrow()!!.getSettings()
+            val manager = service.runtime().getSettings()
             // use closes the manager once the snapshot is taken, even if snapshot throws.
             val settings = manager.use { owner -> owner.snapshot() }
             settingsState.value = settings
@@ -177,7 +177,7 @@ class NorrirexStateLoader : suspend (CoroutineScope) -> Unit {
         } catch (ce: CancellationException) {
             throw ce
         } catch (e: Exception) {
-            viewModel.reportError(
+            viewModel.dispatch(
                 ErrorAction(e, null, 8),
             )
         }

@@ -61,7 +61,7 @@ public final class NumberTextContent implements ii1 {
                         // decimal digits.
                         str = new String(cArr, i, 64 - i);
                     }
-                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer2.k(t45.a)).labelMedium;
+                    androidx.compose.ui.text.TextStyle textStyle = ((TypographyTokens) composer2.k(t45.a)).labelMedium;
                     my4.b(str, null, ((androidx.compose.material3.ColorScheme) composer2.k(androidx.compose.material3.ColorScheme.Local)).getOnSurfaceVariant(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                 } else {
                     composer2.V();

@@ -193,8 +193,8 @@ class OverviewLoadContinuation(
                 }
                 // Requires the service state's runtimeResult to be a NorrirexRuntime; otherwise the
                 // cast throws.
-                val state = (loaded as NorrirexService).state.runtimeFlow.value
-                val runtimeResult = (state as ServiceState).runtimeResult
+                val state = (loaded as NorrirexService).runtimeState.value
+                val runtimeResult = (state as ServiceValue).value
                 sn0.O(runtimeResult)
                 val runtime = runtimeResult as NorrirexRuntime
                 try {

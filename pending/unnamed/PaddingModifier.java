@@ -9,12 +9,12 @@ public final class PaddingModifier extends Modifier.Node implements qw1 {
     public boolean enabled;
 
     @Override
-    public final se2 a(SubcomposeMeasurer subcomposeMeasurer, me2 measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult a(SubcomposeMeasurer subcomposeMeasurer, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         int start = subcomposeMeasurer.roundToPx(this.startPadding);
         int horizontal = subcomposeMeasurer.roundToPx(this.endPadding) + start;
         int top = subcomposeMeasurer.roundToPx(this.topPadding);
         int vertical = subcomposeMeasurer.roundToPx(this.bottomPadding) + top;
-        LayoutContext layoutContext = measurable.d(uh0.i(-horizontal, -vertical, constraints));
+        LayoutContext layoutContext = measurable.measure(uh0.i(-horizontal, -vertical, constraints));
         int width = uh0.g(layoutContext.g + horizontal, constraints);
         int height = uh0.f(layoutContext.h + vertical, constraints);
         return subcomposeMeasurer.layoutDefault(width, height, m41.g, new CapturedLambda(this, layoutContext, (byte) 0));

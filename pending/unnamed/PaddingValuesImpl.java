@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -59,7 +61,7 @@ public final class PaddingValuesImpl implements PaddingValues {
             return false;
         } else {
             PaddingValuesImpl padding = (PaddingValuesImpl)other;
-            return Dp.b(this.start, padding.start) && Dp.b(this.top, padding.top) && Dp.b(this.end, padding.end) && Dp.b(this.bottom, padding.bottom);
+            return (Float.compare(this.start, padding.start) == 0) && (Float.compare(this.top, padding.top) == 0) && (Float.compare(this.end, padding.end) == 0) && (Float.compare(this.bottom, padding.bottom) == 0);
         }
     }
 
@@ -74,6 +76,6 @@ public final class PaddingValuesImpl implements PaddingValues {
 
     @Override
     public final String toString() {
-        return "PaddingValues(start=" + Dp.c(this.start) + ", " + "top=" + Dp.c(this.top) + ", " + "end=" + Dp.c(this.end) + ", " + "bottom=" + Dp.c(this.bottom) + ")";
+        return "PaddingValues(start=" + new Dp(this.start) + ", " + "top=" + new Dp(this.top) + ", " + "end=" + new Dp(this.end) + ", " + "bottom=" + new Dp(this.bottom) + ")";
     }
 }

@@ -11,7 +11,7 @@ public final class PairedColorLambda implements uh1 {
 
     @Override
     public final Object b(Object obj) {
-        l21 drawScope = (l21) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         drawScope.getClass();
         // Fills the whole draw scope with a brush built from colorStart and colorEnd, in that
         // order.

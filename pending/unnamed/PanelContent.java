@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -96,7 +97,7 @@ public final class PanelContent implements ComposableContent {
         fourth = labelFor;
     }
 
-    public PanelContent(DataHolder dataHolder, FontStyle fontStyle, boolean enabled, Colors2 colors2, TwoArgAction twoArgAction) {
+    public PanelContent(DataHolder dataHolder, TextStyle fontStyle, boolean enabled, Colors2 colors2, TwoArgAction twoArgAction) {
         kind = 2;
         first = dataHolder;
         second = fontStyle;
@@ -279,7 +280,7 @@ public final class PanelContent implements ComposableContent {
             }
             case 2: {
                 DataHolder dataHolder = (DataHolder) firstArg;
-                FontStyle fontStyle = (FontStyle) secondArg;
+                TextStyle fontStyle = (TextStyle) secondArg;
                 Colors2 colors2 = (Colors2) thirdArg;
                 TwoArgAction twoArgAction = (TwoArgAction) fourthArg;
                 boolean booleanValue = (Boolean) receiver;

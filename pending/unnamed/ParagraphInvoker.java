@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -23,12 +24,12 @@ public final class ParagraphInvoker implements TwoArgAction {
     public final int maxLines;
     public final boolean enabled;
     public final Callback3 onTextLayout;
-    public final FontStyle fontStyle;
+    public final TextStyle fontStyle;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ParagraphInvoker(String text, Modifier modifier, long color, fq brush, long fontSize, FontWeight fontWeight, AppFonts fonts, long letterSpacing, iw4 decoration, fv4 alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int enabled, Callback3 onTextLayout, FontStyle fontStyle, int changed, int changed1, int defaults) {
+    public ParagraphInvoker(String text, Modifier modifier, long color, fq brush, long fontSize, FontWeight fontWeight, AppFonts fonts, long letterSpacing, iw4 decoration, fv4 alignment, long lineHeight, int overflow, boolean softWrap, int maxLines, int enabled, Callback3 onTextLayout, TextStyle fontStyle, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PathDrawer implements li1 {
-   public final l21 canvas;
+   public final androidx.compose.ui.graphics.drawscope.DrawScope canvas;
    public final u30 paint;
 
-   public PathDrawer(l21 canvas, u30 paint) {
+   public PathDrawer(androidx.compose.ui.graphics.drawscope.DrawScope canvas, u30 paint) {
       super();
       this.canvas = canvas;
       this.paint = paint;

@@ -65,7 +65,7 @@ class PersistUriPermissions private constructor(
                         m.context.contentResolver.takePersistableUriPermission(uri, n and 3)
                     }
                     this.state = 1
-                    r = m.connectService(this)
+                    r = m.awaitService(this)
                     if (r == em) {
                         return em
                     }
@@ -102,7 +102,7 @@ class PersistUriPermissions private constructor(
                         }
                     }
                     this.state = 1
-                    r = m.connectService(this)
+                    r = m.awaitService(this)
                     if (r == em) {
                         return em
                     }

@@ -183,8 +183,8 @@ class PlaybackTask : SuspendLambdaBase, Callback3 {
                                 return null
                             }
                         }
-                        val coreState = (service as NorrirexService).core.state.value
-                        val runtime = (coreState as CoreState).result
+                        val coreState = (service as NorrirexService).runtimeState.value
+                        val runtime = (coreState as ServiceValue).value
                         ResultChecks.throwOnFailure(runtime)
                         // The session is only opened after the core runtime result has been
                         // checked. A failed runtime throws before anything needs closing.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 
@@ -29,7 +31,7 @@ public abstract class PlayerComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier base = Modifier.Companion;
             Modifier boxModifier = DpSizes.size(base, 48.0F);
-            LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -85,7 +87,7 @@ public abstract class PlayerComposables {
         kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
         kotlin.jvm.functions.Function2 setLocals = ComposeKeys.SET_LOCALS;
         kotlin.jvm.functions.Function2 setPolicy = ComposeKeys.SET_MEASURE_POLICY;
-        VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
+        Alignment.Vertical centerVertically = ComposeKeys.CENTER_VERTICALLY;
         composer.startRestartGroup(540751882);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedBoolean(live) ? 32 : 16) | (composer.changed(textVariant) ? 256 : 128);
         int modifierDefault = defaults & 8;

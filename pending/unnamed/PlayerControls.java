@@ -16,9 +16,9 @@ import java.util.WeakHashMap;
 public final class PlayerControls implements ki1 {
    public final Player player;
    public final OffsetScrollHandler session;
-   public final yj onAction;
+   public final androidx.compose.animation.core.Animatable onAction;
    public final boolean isBusy;
-   public final yj onClose;
+   public final androidx.compose.animation.core.Animatable onClose;
    public final LoadingState colors;
    public final PlaybackController mediaState;
    public final androidx.compose.material3.ColorScheme scrollState;
@@ -55,7 +55,7 @@ public final class PlayerControls implements ki1 {
     * Stores every argument as given. Nothing is checked, and lyricLines keeps the caller's list
     * reference.
     */
-   public PlayerControls(Player player, OffsetScrollHandler session, yj onAction, boolean isBusy, yj onClose, LoadingState colors, PlaybackController mediaState, androidx.compose.material3.ColorScheme scrollState, sh1 onPrevious, sh1 onNext, MutableState lyricsState, MutableState queueState, MutableState volumeState, MutableState progressState, MutableState timeState, MutableState artState, boolean showLyrics, im0 styleHolder, boolean isCompact, boolean isFullscreen, MutableState speedState, d83 lyricsData, sh1 onOpen, nn1 dimens, MutableState darkState, PlaybackStatus playbackInfo, ef3 colorScheme, MutableState menuState, ArrayList lyricLines, MutableState selectedState, boolean showVisualizer, z02 lyricsListState, uh1 onLyricClick, ji1 onSeekTo, MutableState contentState, boolean showSeekbar) {
+   public PlayerControls(Player player, OffsetScrollHandler session, androidx.compose.animation.core.Animatable onAction, boolean isBusy, androidx.compose.animation.core.Animatable onClose, LoadingState colors, PlaybackController mediaState, androidx.compose.material3.ColorScheme scrollState, sh1 onPrevious, sh1 onNext, MutableState lyricsState, MutableState queueState, MutableState volumeState, MutableState progressState, MutableState timeState, MutableState artState, boolean showLyrics, im0 styleHolder, boolean isCompact, boolean isFullscreen, MutableState speedState, d83 lyricsData, sh1 onOpen, nn1 dimens, MutableState darkState, PlaybackStatus playbackInfo, ef3 colorScheme, MutableState menuState, ArrayList lyricLines, MutableState selectedState, boolean showVisualizer, z02 lyricsListState, uh1 onLyricClick, ji1 onSeekTo, MutableState contentState, boolean showSeekbar) {
       this.player = player;
       this.session = session;
       this.onAction = onAction;
@@ -120,7 +120,7 @@ public final class PlayerControls implements ki1 {
          if (panel == null) {
             composer.b0(1516544675);
             WeakHashMap viewMap = ec5.w;
-            int inset = dc5.c(composer).l.a((xt0)composer.k(af0.h));
+            int inset = dc5.c(composer).l.a((androidx.compose.ui.unit.Density)composer.k(af0.h));
             // pointerHandler is rebuilt when player differs or when nothing is stored yet (it
             // equals empty); otherwise the stored instance is reused.
             boolean playerChanged = composer.g(player);
@@ -149,7 +149,7 @@ public final class PlayerControls implements ki1 {
             // With a panel open, the modifier comes from session and onAction instead of the inset
             // handling above.
             Modifier scrollModifier = ll2.h0(modifier, this.session, null);
-            yj onAction = this.onAction;
+            androidx.compose.animation.core.Animatable onAction = this.onAction;
             boolean actionChanged = composer.i(onAction);
             Object pointerHandler = composer.P();
             if (actionChanged || pointerHandler == empty) {
@@ -194,7 +194,7 @@ public final class PlayerControls implements ki1 {
          composer.q(false);
          PlayerPanel visualizer = PlayerPanel.VISUALIZER;
          PlayerPanel lyrics = PlayerPanel.LYRICS;
-         yj onClose = this.onClose;
+         androidx.compose.animation.core.Animatable onClose = this.onClose;
          LoadingState colors = this.colors;
          androidx.compose.material3.ColorScheme scrollState = this.scrollState;
          nn1 dimens = this.dimens;

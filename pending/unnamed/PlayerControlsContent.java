@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -38,7 +40,7 @@ public final class PlayerControlsContent implements TwoArgAction {
             Modifier empty = Modifier.Companion;
             Modifier c = ComposeUtilsKt.padding(empty, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             Alignment2 alignment2 = Alignments.top;
-            HorizontalAlignment alignment22 = ComposeKeys.start;
+            Alignment.Horizontal alignment22 = ComposeKeys.start;
             MeasurePolicy a = MeasureHelper.columnMeasurePolicy(alignment2, alignment22, composer, 0);
             int H = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap m = composer.currentCompositionLocalMap();
@@ -62,9 +64,9 @@ public final class PlayerControlsContent implements TwoArgAction {
             NodeUpdater.update(composer);
             NodeUpdater.set(ComposeKeys.setModifier, composer, wrapModifier2);
             Modifier rowPadding = ComposeUtilsKt.padding(empty, 16.0f, 0.0f, 4.0f, 0.0f, 10);
-            VerticalAlignment alignment23 = ComposeKeys.centerVertically;
+            Alignment.Vertical alignment23 = ComposeKeys.centerVertically;
             // The row measure policy for the cover, text and favorite button.
-            RowMeasurePolicy a2 = ScopeProvider.rememberScope(Alignments.start, alignment23, composer, 48);
+            MeasurePolicy a2 = ScopeProvider.rememberScope(Alignments.start, alignment23, composer, 48);
             int H2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap m2 = composer.currentCompositionLocalMap();
             Modifier wrapModifier3 = RadarChartKt.wrapModifier(composer, rowPadding);
@@ -122,7 +124,7 @@ public final class PlayerControlsContent implements TwoArgAction {
             }
             String str2 = artist == null ? "" : artist;
             boolean isBuffering = playbackViewModel.isBuffering();
-            FontStyle fontStyle = ((TypographyTokens) composer.consume(typographyKey)).bodySmall;
+            TextStyle fontStyle = ((TypographyTokens) composer.consume(typographyKey)).bodySmall;
             ConfirmResult confirmResult = playbackViewModel.store.repository.current();
             // The listener count is null when the repository has no current result. Otherwise it
             // is the number of items.
@@ -144,7 +146,7 @@ public final class PlayerControlsContent implements TwoArgAction {
             PlayerComposables.ActionIconButton("norrirex-heart-outline-symbolic", "Favorite current track", (ValueProvider) (BaseFunctionReference) remembered, null, !playbackViewModel.isBuffering(), false, 0.0f, false, isFavorite, composer, 54, 232);
             composer.end(true);
             Modifier m91paddingqDBjuR0$default = ComposeUtilsKt.paddingHorizontalDefaults(DpSizes.fillMaxWidth, 16.0f, 0.0f, 2);
-            RowMeasurePolicy a4 = ScopeProvider.rememberScope(Alignments.spaceBetween, alignment23, composer, 54);
+            MeasurePolicy a4 = ScopeProvider.rememberScope(Alignments.spaceBetween, alignment23, composer, 54);
             int H4 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap m4 = composer.currentCompositionLocalMap();
             Modifier wrapModifier5 = RadarChartKt.wrapModifier(composer, m91paddingqDBjuR0$default);
@@ -176,7 +178,7 @@ public final class PlayerControlsContent implements TwoArgAction {
                 // reused by the empty branch. Both branches close their group with end(false).
                 composer.startReplaceGroup(1541999622);
                 Modifier c3 = ComposeUtilsKt.padding(empty, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                ColorScheme2 c4 = VolumeDefaults.boxMeasurePolicy(ComposeKeys.center, false);
+                MeasurePolicy c4 = VolumeDefaults.boxMeasurePolicy(ComposeKeys.center, false);
                 int H5 = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap m5 = composer.currentCompositionLocalMap();
                 Modifier wrapModifier6 = RadarChartKt.wrapModifier(composer, c3);

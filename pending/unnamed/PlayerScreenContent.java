@@ -28,8 +28,8 @@ public final class PlayerScreenContent implements ii1 {
     public final LongQuad mediaSource;
     public final MutableState statusState;
     public final LayoutSpec layout;
-    public final yj primaryAnimatable;
-    public final yj secondaryAnimatable;
+    public final androidx.compose.animation.core.Animatable primaryAnimatable;
+    public final androidx.compose.animation.core.Animatable secondaryAnimatable;
     public final ControlsConfig controlsConfig;
     public final ControlsColors colors;
     public final sh1 onPlay;
@@ -57,7 +57,7 @@ public final class PlayerScreenContent implements ii1 {
     public PlayerScreenContent(Player playerState, int sessionId, Density surfaceConfig, MutableState contentState,
             TrackRecord videoSize, boolean showThumbnail, ImageContent artwork, boolean isHidden, boolean showControls,
             PlaybackViewModel overlay, uh1 eventSink, ji1 onAction, LongQuad mediaSource, MutableState statusState,
-            LayoutSpec layout, yj primaryAnimatable, yj secondaryAnimatable, ControlsConfig controlsConfig,
+            LayoutSpec layout, androidx.compose.animation.core.Animatable primaryAnimatable, androidx.compose.animation.core.Animatable secondaryAnimatable, ControlsConfig controlsConfig,
             ControlsColors colors, sh1 onPlay, sh1 onSeek, MutableState progressState, MutableState durationState, MutableState bufferState,
             MutableState speedState, MutableState volumeState, boolean isMuted, boolean isFullscreen, MutableState visibilityState,
             PlaybackTimeline timeline, sh1 onBack, MutableState tracksState, PlayerError playerError, MutableState audioOnlyState,

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -171,7 +175,7 @@ public abstract class PlayerScreenKt {
             OutputRoute outputRoute = (OutputRoute) activeRoute;
             String outputName = outputRoute != null ? outputRoute.name : StringResources.translate("Audio output");
             Modifier rowModifier = ComposeUtilsKt.padding(DpSizes.FillMaxWidth, 12.0F, 12.0F);
-            VerticalAlign centerVertically = ComposeKeys.CenterVertically;
+            Alignment.Vertical centerVertically = ComposeKeys.CenterVertically;
             ScopeProvider rowPolicy = RowPolicies.rowMeasurePolicy(Icons.SpaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -337,7 +341,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(closeAction);
             }
             Modifier rowModifier = ComposeUtilsKt.paddingDefault(Icons.clickable(positioned, interactionSource, null, false, closeLabel, null, (ValueProvider) closeAction, 20), 16.0F, 0.0F, 2);
-            VerticalAlign centerVertically = ComposeKeys.CenterVertically;
+            Alignment.Vertical centerVertically = ComposeKeys.CenterVertically;
             ScopeProvider rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new HorizontalAligner((byte) 1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -376,7 +380,7 @@ public abstract class PlayerScreenKt {
                 composer.endGroup(false);
             }
             WeightElement weight = new WeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Icons.Top, ComposeKeys.StartAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Icons.Top, ComposeKeys.StartAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = AlignmentRef.materializeModifier(composer, weight);
@@ -513,8 +517,8 @@ public abstract class PlayerScreenKt {
                     sourceTitle = null;
                 }
             }
-            HorizontalAlign centerHorizontally = ComposeKeys.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Icons.Top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = ComposeKeys.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Icons.Top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = AlignmentRef.materializeModifier(composer, modifier);
@@ -571,9 +575,9 @@ public abstract class PlayerScreenKt {
         composer.startRestartGroup(797995225);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(buttonColors) ? 256 : 128) | (composer.changedInstance(onOpenDetails) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            HorizontalAlign centerHorizontally = ComposeKeys.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = ComposeKeys.CenterHorizontally;
             int shiftedFlags = flags >> 3;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Icons.Top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Icons.Top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = AlignmentRef.materializeModifier(composer, modifier);
@@ -979,7 +983,7 @@ public abstract class PlayerScreenKt {
             boolean rtl = composer.consume(Locals.LocalLayoutDirection) == LayoutDir.Rtl;
             InputController inputController = (InputController) composer.consume(Locals.LocalFocusManager);
             FillModifier fillWidth = DpSizes.FillMaxWidth;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Icons.Top, ComposeKeys.StartAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Icons.Top, ComposeKeys.StartAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = AlignmentRef.materializeModifier(composer, fillWidth);
@@ -1564,7 +1568,7 @@ public abstract class PlayerScreenKt {
             }
             State chipsState = (State) remembered;
             Modifier flowModifier = ComposeUtilsKt.paddingDefault(DpSizes.FillMaxWidth, 16.0F, 0.0F, 2);
-            HorizontalAlign centerHorizontally = ComposeKeys.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = ComposeKeys.CenterHorizontally;
             FlowLayouts.FlowRow(flowModifier, new SpacedArrangement(8.0F, true, new AlignedArrangement(centerHorizontally, (byte) 1)), new SpacedArrangement(6.0F, true, new HorizontalAligner((byte) 1)), null, 0, 0,
                     ComposeScreensKt.rememberComposableLambda(2015311031, new PlayerCallbacks(viewModel, chipsState, (byte) 25), composer), composer, 1573302, 56);
         } else {
@@ -1607,7 +1611,7 @@ public abstract class PlayerScreenKt {
             }
             RepeatMode repeatMode = transport.repeatMode;
             FillModifier fillWidth = DpSizes.FillMaxWidth;
-            VerticalAlign centerVertically = ComposeKeys.CenterVertically;
+            Alignment.Vertical centerVertically = ComposeKeys.CenterVertically;
             ScopeProvider rowPolicy = RowPolicies.rowMeasurePolicy(Icons.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1837,7 +1841,7 @@ public abstract class PlayerScreenKt {
             TextStyle textStyle = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).bodyMedium;
             long textColor = ((Colors) composer.consume(Palette.LocalColors)).secondaryText;
             FillModifier fillWidth = DpSizes.FillMaxWidth;
-            VerticalAlign centerVertically = ComposeKeys.CenterVertically;
+            Alignment.Vertical centerVertically = ComposeKeys.CenterVertically;
             ScopeProvider rowPolicy = RowPolicies.rowMeasurePolicy(Icons.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ public final class PlayerScreenLambda implements TwoArgAction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier base = Modifier.Companion;
             Modifier paddingAllModifier = ComposeUtilsKt.paddingAllModifier(base, 12.0f);
-            ColorScheme2 colorSchemeDark = VolumeDefaults.resolveStyle(Defaults.TOP_START, false);
+            MeasurePolicy colorSchemeDark = VolumeDefaults.resolveStyle(Defaults.TOP_START, false);
             // The hash, locals and modifier are read before the node opens and applied by the
             // setters below. The same sequence repeats for each nested layout.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -92,7 +93,7 @@ public final class PlayerScreenLambda implements TwoArgAction {
             // Weight 1 lets the column take the row space left after the artwork.
             WeightElement weight = new WeightElement(1.0f, true);
             // Column children are spaced 8 apart and aligned to the start.
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Spacing(8.0f, true, new AlignmentLambda((byte) 1)), Defaults.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new Spacing(8.0f, true, new AlignmentLambda((byte) 1)), Defaults.START, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = RadarChartKt.wrapModifier(composer, weight);

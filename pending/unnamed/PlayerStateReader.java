@@ -130,7 +130,7 @@ public final class PlayerStateReader implements ValueProvider {
             }
             case 12: {
                 NorrirexViewModel store = playbackViewModel.store;
-                store.errorState.read();
+                store.errorMessage.getValue();
                 store.getError();
                 AndroidPlayer player = playbackViewModel.getSession();
                 if (player == null) {

@@ -4,10 +4,13 @@ import androidx.compose.runtime.mutableStateOf
 import app.norrirex.norrirex.core.LibraryHandle
 import app.norrirex.norrirex.core.NullableBooleanConverter
 import app.norrirex.norrirex.core.RustBuffer
+import app.norrirex.norrirex.core.RustBufferAllocator
 import app.norrirex.norrirex.core.UniffiLib
 import app.norrirex.norrirex.core.callAsync
 import app.norrirex.norrirex.shared.library.EnumValueConverter
 import app.norrirex.norrirex.shared.norrirex_core.BooleanConverter
+import app.norrirex.norrirex.shared.norrirex_core.BytesPairConverter
+import app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper
 import app.norrirex.norrirex.shared.norrirex_core.RustBufferLiftConverter
 import app.norrirex.norrirex.shared.norrirex_core.SourceChoiceConverter
 import app.norrirex.norrirex.shared.norrirex_core.StringConverter3
@@ -96,10 +99,10 @@ class PlaylistFile(
                     }
                 callAsync(
                     saveFutureResult,
-                    { poll, continuation -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_poll_void(poll, continuation) },
-                    { poll, future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_complete_void(poll, future) },
-                    { future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_free_void(future) },
-                    { future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_cancel_void(future) },
+                    { future, callback, data -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_void(future, callback, data) },
+                    { future, status -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_void(future, status) },
+                    { future -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void(future) },
+                    { it },
                     ErrorHandler.DEFAULT,
                 )
             }
@@ -128,10 +131,10 @@ class PlaylistFile(
                     }
                 callAsync(
                     reloadFutureResult,
-                    { poll, continuation -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_poll_void(poll, continuation) },
-                    { poll, future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_complete_void(poll, future) },
-                    { future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_free_void(future) },
-                    { future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_cancel_void(future) },
+                    { future, callback, data -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_void(future, callback, data) },
+                    { future, status -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_void(future, status) },
+                    { future -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void(future) },
+                    { it },
                     ErrorHandler.DEFAULT,
                 )
             }
@@ -159,10 +162,10 @@ class PlaylistFile(
                     }
                 callAsync(
                     deleteFutureResult,
-                    { poll, continuation -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_poll_void(poll, continuation) },
-                    { poll, future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_complete_void(poll, future) },
-                    { future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_free_void(future) },
-                    { future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_cancel_void(future) },
+                    { future, callback, data -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_void(future, callback, data) },
+                    { future, status -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_void(future, status) },
+                    { future -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void(future) },
+                    { it },
                     ErrorHandler.DEFAULT,
                 )
             }
@@ -190,10 +193,10 @@ class PlaylistFile(
                     }
                 callAsync(
                     unlinkFutureResult,
-                    { poll, continuation -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_poll_void(poll, continuation) },
-                    { poll, future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_complete_void(poll, future) },
-                    { future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_free_void(future) },
-                    { future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_cancel_void(future) },
+                    { future, callback, data -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_void(future, callback, data) },
+                    { future, status -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_void(future, status) },
+                    { future -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void(future) },
+                    { it },
                     ErrorHandler.DEFAULT,
                 )
             }
@@ -248,12 +251,12 @@ class PlaylistFile(
         sourceHolder.editing.value =
             callAsync(
                 refreshFutureResult0,
-                { poll, continuation ->
-                    UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_poll_rust_buffer(poll, continuation)
+                { future, callback, data ->
+                    UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer(future, callback, data)
                 },
-                { poll, future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_complete_rust_buffer(poll, future) },
-                { future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_free_rust_buffer(future) },
-                { future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_cancel_rust_buffer(future) },
+                { future, status -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer(future, status) },
+                { future -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer(future) },
+                { BytesPairConverter.INSTANCE.liftFromBuffer(RustBufferHelper.create(it.data, it.capacity, it.len)) },
                 ErrorHandler.DEFAULT,
             ) as PlaylistData
 
@@ -286,12 +289,12 @@ class PlaylistFile(
                     }
                 callAsync(
                     refreshFutureResult1,
-                    { poll, continuation ->
-                        UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_poll_i8(poll, continuation)
+                    { future, callback, data ->
+                        UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_i8(future, callback, data)
                     },
-                    { poll, future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_complete_i8(poll, future) },
-                    { future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_free_i8(future) },
-                    { future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_cancel_i8(future) },
+                    { future, status -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_i8(future, status) },
+                    { future -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_i8(future) },
+                    { it != 0.toByte() },
                     ErrorHandler.DEFAULT,
                 ) as Boolean?
             }
@@ -346,10 +349,10 @@ class PlaylistFile(
             }
         nameState.value = callAsync(
             loadNameFutureResult,
-            { poll, continuation -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_poll_rust_buffer(poll, continuation) },
-            { poll, future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_complete_rust_buffer(poll, future) },
-            { future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_free_rust_buffer(future) },
-            { future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_cancel_rust_buffer(future) },
+            { future, callback, data -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer(future, callback, data) },
+            { future, status -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer(future, status) },
+            { future -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer(future) },
+            { buffer -> try { ByteArray(buffer.len.toInt()).also { buffer.asByteBuffer()!!.get(it) }.toString(Charsets.UTF_8) } finally { RustBufferAllocator.free(buffer) } },
             ErrorHandler.DEFAULT,
         ) as String
         // savedName is the baseline that updatePlaylist compares the edited title against.
@@ -388,7 +391,7 @@ class PlaylistFile(
                 // The buffer is sized to the exact encoded byte count, not the character count.
                 // For example, "Mix é" is 5 characters but 6 bytes, because é takes 2 bytes in
                 // UTF-8.
-                val nameBuffer = RustBuffer.alloc(encoded.limit())
+                val nameBuffer = RustBufferAllocator.alloc(encoded.limit().toLong())
                 nameBuffer.asByteBuffer()!!.put(encoded)
                 UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_rename_playlist_file(
                     handlePointer,
@@ -402,10 +405,10 @@ class PlaylistFile(
             }
         callAsync(
             renameFutureResult,
-            { poll, continuation -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_poll_void(poll, continuation) },
-            { poll, future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_complete_void(poll, future) },
-            { future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_free_void(future) },
-            { future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_cancel_void(future) },
+            { future, callback, data -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_void(future, callback, data) },
+            { future, status -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_void(future, status) },
+            { future -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void(future) },
+            { it },
             ErrorHandler.DEFAULT,
         )
         // Only the settings and the file-name field are refreshed after a rename. The title, flags
@@ -450,8 +453,8 @@ class PlaylistFile(
                         handle.clonePointer(),
                         pointer,
                         if (visibleState.value) 1.toByte() else 0.toByte(),
-                        NullableBooleanConverter.lowerIntoRustBuffer(explicitState.value),
-                        EnumValueConverter.lower(saveModeState.value),
+                        NullableBooleanConverter.INSTANCE.lowerIntoRustBuffer(explicitState.value),
+                        EnumValueConverter.INSTANCE.lower(saveModeState.value),
                     )
                 } finally {
                     if (callCounter.decrementAndGet() == 0L) {
@@ -460,10 +463,10 @@ class PlaylistFile(
                 }
             callAsync(
                 updateOptionsFutureResult,
-                { poll, continuation -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_poll_void(poll, continuation) },
-                { poll, future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_complete_void(poll, future) },
-                { future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_free_void(future) },
-                { future -> UniffiLib.INSTANCE.uniffi_norrirex_android_rust_future_cancel_void(future) },
+                { future, callback, data -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_void(future, callback, data) },
+                { future, status -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_void(future, status) },
+                { future -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void(future) },
+                { it },
                 ErrorHandler.DEFAULT,
             )
         }
@@ -493,19 +496,19 @@ class PlaylistFile(
             app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_update_playlist(
                 connection.cloneHandle(),
                 pointer,
-                StringConverter3.lowerIntoRustBuffer(playlistName),
-                BooleanConverter.lowerIntoRustBuffer(cachedOption),
-                SourceChoiceConverter.lowerToBuffer(sourceOption),
+                StringConverter3.INSTANCE.lowerIntoRustBuffer(playlistName),
+                BooleanConverter.INSTANCE.lowerIntoRustBuffer(cachedOption),
+                SourceChoiceConverter.INSTANCE.lowerToBuffer(sourceOption),
             ),
-            { poll, continuation ->
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.uniffi_norrirex_core_rust_future_poll_void(poll, continuation)
+            { future, callback, data ->
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void(future, callback, data)
             },
-            { poll, future ->
-                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.uniffi_norrirex_core_rust_future_complete_void(poll, future)
+            { future, status ->
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void(future, status)
             },
-            { future -> app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.uniffi_norrirex_core_rust_future_free_void(future) },
-            { future -> app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.uniffi_norrirex_core_rust_future_cancel_void(future) },
-            RustBufferLiftConverter,
+            { future -> app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_void(future) },
+            { it },
+            RustBufferLiftConverter.INSTANCE,
         )
 
         // These run only after the core call returns normally. If it throws, pending source edits

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.Unit;

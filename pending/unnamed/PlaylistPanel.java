@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -85,7 +86,7 @@ public final class PlaylistPanel implements TwoArgAction {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Modifier modifier = Modifier.Companion;
          Modifier rootModifier = InsetModifiers.applyInsets(SizeModifiers.fillMaxSize(modifier, 1.0F));
-         BoxPolicy rootPolicy = VolumeDefaults.boxPolicy(boxAlignment, false);
+         MeasurePolicy rootPolicy = VolumeDefaults.boxPolicy(boxAlignment, false);
          int rootHash = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap rootLocals = composer.currentLocals();
          Modifier rootMaterialized = Checks.materialize(composer, rootModifier);
@@ -106,7 +107,7 @@ public final class PlaylistPanel implements TwoArgAction {
          NodeUpdater.set(setCompositeKeyHash, composer, rootHash);
          NodeUpdater.set(setModifier, composer, rootMaterialized);
          Modifier columnModifier = SizeModifiers.fillMaxSize(modifier, 1.0F);
-         ColumnPolicy columnPolicy = RowLayout.columnPolicy(Alignments.topArrangement, ComposeKeys.columnAlignment, composer, 0);
+         MeasurePolicy columnPolicy = RowLayout.columnPolicy(Alignments.topArrangement, ComposeKeys.columnAlignment, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap columnLocals = composer.currentLocals();
          Modifier columnMaterialized = Checks.materialize(composer, columnModifier);
@@ -266,7 +267,7 @@ public final class PlaylistPanel implements TwoArgAction {
          Backgrounds.DrawBackground(null, 0.0F, 0L, composer, 0, 7);
          // Weight 1 inside the column makes the list box fill the height left under the two bars.
          Modifier listBoxModifier = SizeModifiers.fillMaxWidth.then(new WeightSpec(1.0F, true));
-         BoxPolicy listBoxPolicy = VolumeDefaults.boxPolicy(boxAlignment, false);
+         MeasurePolicy listBoxPolicy = VolumeDefaults.boxPolicy(boxAlignment, false);
          int listBoxHash = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap listBoxLocals = composer.currentLocals();
          Modifier listBoxMaterialized = Checks.materialize(composer, listBoxModifier);

@@ -12,11 +12,11 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final float threshold;
     public final CoroutineScope scope;
     public final boolean enabled;
-    public final yj animatable;
+    public final androidx.compose.animation.core.Animatable animatable;
     public final boolean consumeEvents;
     public final uh1 onRelease;
 
-    public PointerGestureHandler(MutableState displayState, Player player, uh1 onGesture, float threshold, CoroutineScope scope, boolean enabled, yj animatable, boolean consumeEvents, uh1 onRelease) {
+    public PointerGestureHandler(MutableState displayState, Player player, uh1 onGesture, float threshold, CoroutineScope scope, boolean enabled, androidx.compose.animation.core.Animatable animatable, boolean consumeEvents, uh1 onRelease) {
         this.displayState = displayState;
         this.player = player;
         this.onGesture = onGesture;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 
@@ -8,14 +9,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class PreferenceElement extends ModifierNodeElement {
     public final String title;
-    public final FontStyle location;
+    public final TextStyle location;
     public final PreferenceOptions options;
     public final int sortOrder;
     public final boolean enabled;
     public final int padding;
     public final int size;
 
-    public PreferenceElement(String title, FontStyle location, PreferenceOptions options, int sortOrder, boolean enabled, int padding, int size) {
+    public PreferenceElement(String title, TextStyle location, PreferenceOptions options, int sortOrder, boolean enabled, int padding, int size) {
         this.title = title;
         this.location = location;
         this.options = options;
@@ -76,8 +77,8 @@ public final class PreferenceElement extends ModifierNodeElement {
         boolean _textChanged = false;
         boolean _propertyChanged = true;
 
-        final FontStyle fonts = this.location;
-        final FontStyle previousFonts = node.location;
+        final TextStyle fonts = this.location;
+        final TextStyle previousFonts = node.location;
         // The same instance skips the drawing comparison. A different instance counts as changed
         // only when its drawing differs.
         if (fonts != previousFonts) {
@@ -145,7 +146,7 @@ public final class PreferenceElement extends ModifierNodeElement {
             PreferenceOptions options2 = node.options;
             publish.options = options2;
 
-            FontStyle location = node.location;
+            TextStyle location = node.location;
             publish.location = location;
             int sortOrder2 = node.sortOrder;
             publish.sortOrder = sortOrder2;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * for the tab at index.
  */
 public final class ProfileScreenContent implements TwoArgAction {
-    public final ActivationMode contentScope;
+    public final UiScope contentScope;
     public final int index;
     public final QuadFunction navState;
     public final boolean expanded;
@@ -27,7 +27,7 @@ public final class ProfileScreenContent implements TwoArgAction {
     public final ValueProvider onItemClick;
     public final PeriodViewModel viewModel;
 
-    public ProfileScreenContent(ActivationMode scope, int index, QuadFunction navState, boolean expanded, ComposableLambdaImpl2 contentLambda, NavItems navItems, ActionListener actions, AppViewModel tabsState, ValueProvider onSelect, Callback3 onBack, LocaleSettingsStore windowSize, PlaybackViewModel scrollState, LibraryViewModel colors, Callback3 onNavigate, ValueProvider onRetry, Callback3 onDismiss, ValueChange shape, ValueProvider onItemClick, PeriodViewModel viewModel) {
+    public ProfileScreenContent(UiScope scope, int index, QuadFunction navState, boolean expanded, ComposableLambdaImpl2 contentLambda, NavItems navItems, ActionListener actions, AppViewModel tabsState, ValueProvider onSelect, Callback3 onBack, LocaleSettingsStore windowSize, PlaybackViewModel scrollState, LibraryViewModel colors, Callback3 onNavigate, ValueProvider onRetry, Callback3 onDismiss, ValueChange shape, ValueProvider onItemClick, PeriodViewModel viewModel) {
         this.contentScope = scope;
         this.index = index;
         this.navState = navState;

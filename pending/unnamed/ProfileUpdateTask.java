@@ -51,7 +51,7 @@ public final class ProfileUpdateTask extends ss4 implements uh1 {
         final Continuation continuation = (Continuation) obj;
         switch (this.classId) {
             case 0:
-                new ProfileUpdateTask((yj) this.receiver, this.argument, continuation, (byte) 0).t(unit);
+                new ProfileUpdateTask((androidx.compose.animation.core.Animatable) this.receiver, this.argument, continuation, (byte) 0).t(unit);
                 return unit;
             case 1:
                 return new ProfileUpdateTask((AlbumViewModel) this.receiver, (JobParams) this.argument, continuation, (byte) 1).t(unit);
@@ -87,7 +87,7 @@ public final class ProfileUpdateTask extends ss4 implements uh1 {
             switch (this.classId) {
                 case 0: {
                     sn0.O(obj);
-                    final yj animatable = (yj) this.receiver;
+                    final androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.receiver;
                     animatable.c();
                     Object obj3 = animatable.b(this.argument);
                     animatable.c.h.setValue(obj3);

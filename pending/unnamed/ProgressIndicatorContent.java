@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -30,12 +31,12 @@ public final class ProgressIndicatorContent implements TwoArgAction {
         int changed = ((Number) p1).intValue();
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AnimationSpec2 spec = Defaults2.SPEC;
-            EmptyModifier screen = EmptyModifier.INSTANCE;
+            Modifier screen = EmptyModifier.INSTANCE;
             // h is passed to sizeIn alongside the 240 value, and i, j and g go to the indicator
             // element.
             Modifier modifier = Alignments.withElement(DpSizes.sizeIn(screen, (float) 240, (float) 0, h, 10), new IndicatorLambda(i, j, g, (byte) 0)).then(screen);
             modifier = UiHelpers.clip(modifier, k);
-            ColumnPolicy measurePolicy = RowLayout.measurePolicy(Alignments.TOP, Defaults.start, $composer, 0);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Alignments.TOP, Defaults.start, $composer, 0);
             int i2 = NodeBase.currentKeyHash($composer);
             PersistentCompositionLocalMap compositionLocals2 = $composer.currentLocalMap();
             modifier = RadarChartKt.wrapModifier($composer, modifier);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -81,7 +84,7 @@ public abstract class RadarChartKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Modifier display = Alignments.createDropdown(modifier, interactionSource, null, false, label, null, (ValueProvider) rememberedValue5, 20);
-            LayoutPolicy policy = VolumeDefaults.resolveStyle(ComposeKeys.styleKey, false);
+            MeasurePolicy policy = VolumeDefaults.resolveStyle(ComposeKeys.styleKey, false);
             // These calls must stay in this order. The node is created only on first insertion,
             // then its providers are set, then its modifier.
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);

@@ -28,7 +28,7 @@ suspend fun refreshTask(
             return
         }
         val androidRuntime =
-            (p1.connectService().connection.state.value as ServiceValue).runtime.getOrThrow() as AndroidRuntime
+            p1.awaitService().runtime()
         // use closes the source after the delete, even if the delete throws.
         androidRuntime.getSource().use { source ->
             val key = (playlistId.entry.key as PlaylistKey).id

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Repeats a ResultScreen.render call with the captured arguments. The stored flags are passed
@@ -10,7 +11,7 @@ public final class ResultForwarder implements TwoArgAction {
 
     public final ValueProvider onClick;
 
-    public final Drawable2 icon;
+    public final Modifier icon;
 
     public final boolean selected;
 
@@ -24,7 +25,7 @@ public final class ResultForwarder implements TwoArgAction {
 
     public final short defaults;
 
-    public ResultForwarder(boolean z, ValueProvider valueProvider, Drawable2 drawable2, boolean z2, TwoArgAction ingredientsLayout, long j, long j2, int i, int i2) {
+    public ResultForwarder(boolean z, ValueProvider valueProvider, Modifier drawable2, boolean z2, TwoArgAction ingredientsLayout, long j, long j2, int i, int i2) {
         this.enabled = z;
         this.onClick = valueProvider;
         this.icon = drawable2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
@@ -16,7 +17,7 @@ public final class RoomItemContent implements QuadFunction {
     public final boolean isHighlighted;
     public final int pageCount;
     public final ListState pageState;
-    public final yj pageConfig;
+    public final androidx.compose.animation.core.Animatable pageConfig;
     public final MutableState roomSource;
     public final ChangeCounter titleSource;
     public final ChangeCounter subtitleSource;
@@ -37,7 +38,7 @@ public final class RoomItemContent implements QuadFunction {
     public final MutableState extraCount;
     public final ConfirmResult layout;
 
-    public RoomItemContent(boolean highlighted, int count, ListState listState, yj config, MutableState mutableState, ChangeCounter changeCounter, ChangeCounter changeCounter2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MotionSpec motionSpec, MotionSpec motionSpec2, TextToolbarHandle textToolbarHandle, CoroutineScope scope, PlaybackViewModel playbackViewModel, State boolState, MutableState mutableState6, ChangeCounter changeCounter3, MotionSpec motionSpec3, MutableState mutableState7, MutableState mutableState8, ConfirmResult confirmResult) {
+    public RoomItemContent(boolean highlighted, int count, ListState listState, androidx.compose.animation.core.Animatable config, MutableState mutableState, ChangeCounter changeCounter, ChangeCounter changeCounter2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MotionSpec motionSpec, MotionSpec motionSpec2, TextToolbarHandle textToolbarHandle, CoroutineScope scope, PlaybackViewModel playbackViewModel, State boolState, MutableState mutableState6, ChangeCounter changeCounter3, MotionSpec motionSpec3, MutableState mutableState7, MutableState mutableState8, ConfirmResult confirmResult) {
         this.isHighlighted = highlighted;
         this.pageCount = count;
         this.pageState = listState;
@@ -151,7 +152,7 @@ public final class RoomItemContent implements QuadFunction {
                     itemModifier = colorTokens;
                 }
                 composer.b0(-485754360);
-                xt0 density = (xt0) composer.k(DensityKey.h);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(DensityKey.h);
                 boolean clip = composer.g(density);
                 Object nextReturn04 = composer.P();
                 if (clip || nextReturn04 == markerEmpty) {
@@ -188,7 +189,7 @@ public final class RoomItemContent implements QuadFunction {
                 // (dirty & 112) == 32 means the index changed. That forces a new click handler,
                 // because the handler captures intValue.
                 boolean navAnimationDirection = isSupportedType | composer.g(direction) | ((dirty & 112) == 32) | composer.h(haptics);
-                yj xScale = this.pageConfig;
+                androidx.compose.animation.core.Animatable xScale = this.pageConfig;
                 boolean duration = navAnimationDirection | composer.i(xScale);
                 Object isTouchDown = composer.P();
                 MotionSpec onClick = this.onClick;
@@ -200,7 +201,7 @@ public final class RoomItemContent implements QuadFunction {
                 }
                 Modifier clickModifier = Alignments.d0(newTarget, (Callback3) isTouchDown);
                 
-                ColorScheme2 alignment = VolumeDefaults.resolveStyle(ComposeKeys.h, false);
+                MeasurePolicy alignment = VolumeDefaults.resolveStyle(ComposeKeys.h, false);
                 int readMeasurePolicy = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap animationImpl = composer.m();
                 Modifier fqName = RadarChartKt.wrapModifier(composer, clickModifier);

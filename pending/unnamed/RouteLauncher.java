@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class RouteLauncher implements TwoArgAction {
 
-    public final ActivationMode mode;
+    public final UiScope mode;
 
     public final MainViewModel mainViewModel;
 
@@ -34,7 +34,7 @@ public final class RouteLauncher implements TwoArgAction {
 
     public final u14 stateHolder;
 
-    public RouteLauncher(u14 stateHolder, ActivationMode activationMode, MainViewModel mainViewModel, ValueProvider valueProvider, Callback3 callback3, LocaleSettingsStore localeSettingsStore, PlaybackViewModel playbackViewModel, LibraryViewModel libraryViewModel, Callback3 callback32, ValueProvider valueProvider2, Callback3 callback33, ValueChange valueChange, ValueProvider valueProvider3, PeriodViewModel periodViewModel) {
+    public RouteLauncher(u14 stateHolder, UiScope activationMode, MainViewModel mainViewModel, ValueProvider valueProvider, Callback3 callback3, LocaleSettingsStore localeSettingsStore, PlaybackViewModel playbackViewModel, LibraryViewModel libraryViewModel, Callback3 callback32, ValueProvider valueProvider2, Callback3 callback33, ValueChange valueChange, ValueProvider valueProvider3, PeriodViewModel periodViewModel) {
         this.stateHolder = stateHolder;
         this.mode = activationMode;
         this.mainViewModel = mainViewModel;
@@ -61,7 +61,7 @@ public final class RouteLauncher implements TwoArgAction {
             // The constant key must stay the same on every call so the remembered lambda is found
             // again rather than recreated.
             ComposableLambdaImpl2 rememberComposableLambda = ComposeScreensKt.rememberComposableLambda(1793617514, new ScreenSwitcher(this.mode, this.mainViewModel, this.primaryProvider, this.primaryCallback, this.localeSettings, this.playbackViewModel, this.libraryViewModel, this.secondaryCallback, this.secondaryProvider, this.tertiaryCallback, this.valueChange, this.tertiaryProvider, this.periodViewModel), composer);
-            // The enum constant name is passed here, so renaming an ActivationMode constant
+            // The enum constant name is passed here, so renaming an UiScope constant
             // changes this argument.
             this.stateHolder.b(this.mode.name(), rememberComposableLambda, composer, 48);
             return h65.a;

@@ -17,9 +17,9 @@ public final class RulerDrawer implements uh1 {
 
     @Override
     public final Object b(Object obj) {
-        l21 $this$Canvas = (l21) obj;
-        float maxInset = $this$Canvas.E(1.0F) / 5.0F;
-        float inset = Float.intBitsToFloat((int) ($this$Canvas.e() >> 32)) / 2.0F;
+        androidx.compose.ui.graphics.drawscope.DrawScope $this$Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+        float maxInset = $this$Canvas.toPx(1.0F) / 5.0F;
+        float inset = Float.intBitsToFloat((int) ($this$Canvas.getSize() >> 32)) / 2.0F;
         // The unit span of half the width, plus 50 units of margin so edge ticks are not cut off.
         long visible = (long) (inset / maxInset) + 50L;
         // A tick every 50 units; every 250 units the tick is larger and labelled.
@@ -32,13 +32,13 @@ public final class RulerDrawer implements uh1 {
             long l = ha0.b(this.$lineColor, alpha);
             // Shifts left by half the notch width, so the notch is centred on x. Each long packs
             // two floats, with x in the high 32 bits and y in the low 32 bits.
-            long xPxIv = (long) Float.floatToRawIntBits(x - $this$Canvas.E(z ? 1.0F : 0.5F)) << 32
+            long xPxIv = (long) Float.floatToRawIntBits(x - $this$Canvas.toPx(z ? 1.0F : 0.5F)) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
-            float notchWidth = $this$Canvas.E(z ? 2.0F : 1.0F);
-            float realHeight = $this$Canvas.E(z ? 18.0F : 9.0F);
+            float notchWidth = $this$Canvas.toPx(z ? 2.0F : 1.0F);
+            float realHeight = $this$Canvas.toPx(z ? 18.0F : 9.0F);
             long notchSizeIv = (long) Float.floatToRawIntBits(notchWidth) << 32
                     | Float.floatToRawIntBits(realHeight) & 0xFFFFFFFFL;
-            float cornerRadius = $this$Canvas.E(1.0F);
+            float cornerRadius = $this$Canvas.toPx(1.0F);
             l21.m0($this$Canvas, l, xPxIv, notchSizeIv,
                     (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xFFFFFFFFL,
                     null, 240);
@@ -50,7 +50,7 @@ public final class RulerDrawer implements uh1 {
                 py4 textLayoutResultMeasure = vy4.a(this.$textMeasurer, text, this.$textStyle);
                 float labelWidth = (int) (textLayoutResultMeasure.c >> 32);
                 float textX = x - labelWidth / 2.0F;
-                float textY = $this$Canvas.E(24.0F);
+                float textY = $this$Canvas.toPx(24.0F);
                 long textXBits = Float.floatToRawIntBits(textX);
                 sn0.q($this$Canvas, textLayoutResultMeasure, 0L,
                         Float.floatToRawIntBits(textY) & 0xFFFFFFFFL | textXBits << 32, 250);
@@ -67,13 +67,13 @@ public final class RulerDrawer implements uh1 {
         stops[3] = new p73(Float.valueOf(1.0F), new ha0(transparentColor));
         l21.C0($this$Canvas, v53.l(stops, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 62);
         // The centre marker is 4 wide and sits 2 left of the midpoint, so it is centred.
-        long j2 = (long) Float.floatToRawIntBits(inset - $this$Canvas.E(2.0F)) << 32
+        long j2 = (long) Float.floatToRawIntBits(inset - $this$Canvas.toPx(2.0F)) << 32
                 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
-        float markerSizeIv = $this$Canvas.E(4.0F);
-        float realSize = $this$Canvas.E(22.0F);
+        float markerSizeIv = $this$Canvas.toPx(4.0F);
+        float realSize = $this$Canvas.toPx(22.0F);
         long topLeftIv = (long) Float.floatToRawIntBits(markerSizeIv) << 32
                 | Float.floatToRawIntBits(realSize) & 0xFFFFFFFFL;
-        float markerRadius = $this$Canvas.E(2.0F);
+        float markerRadius = $this$Canvas.toPx(2.0F);
         long sizeIv = (long) Float.floatToRawIntBits(markerRadius) << 32
                 | Float.floatToRawIntBits(markerRadius) & 0xFFFFFFFFL;
         l21.m0($this$Canvas, this.$textColor, j2, topLeftIv, sizeIv, null, 240);

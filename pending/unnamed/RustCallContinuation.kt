@@ -140,7 +140,7 @@ class RustCallContinuation private constructor(
             // The swipe settles first, then the task is submitted.
             draggable.dragTo(SwipeAnchor.Settled, EventType.Default, stageResult)
             (callback as PlaybackViewModel).let { viewModel ->
-                viewModel.store.submit(ViewModelTask(viewModel, id, null, 1))
+                viewModel.store.dispatch(ViewModelTask(viewModel, id, null, 1))
             }
             Unit
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.Unit;
 import app.norrirex.norrirex.shared.norrirex_core.CallStatusErrorHandler;

@@ -177,7 +177,7 @@ public final class RustFutureCompleter implements TwoArgAction {
                 return h65.a;
             case 26:
                 ComposeNode applier5 = (ComposeNode) obj;
-                xt0 it5 = (xt0) obj2;
+                androidx.compose.ui.unit.Density it5 = (androidx.compose.ui.unit.Density) obj2;
                 AppUiHelpers.requireContent(applier5).setDensity(it5);
                 return h65.a;
             case 27:

@@ -114,7 +114,7 @@ public final class RustFutureHandler implements Callback3 {
          case 5: {
             Float value = (Float) input;
             value.getClass();
-            return new AnimatedValue(new yj(value, LyricsComposables.FLOAT_CONVERTER, null, 12));
+            return new AnimatedValue(new androidx.compose.animation.core.Animatable(value, LyricsComposables.FLOAT_CONVERTER));
          }
          case 6: {
             List list = (List) input;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -20,7 +21,7 @@ public final class ScreenContent2 implements TwoArgAction {
     public final SessionSource sessionSource;
     public final MediaItemState mediaItem;
     public final boolean showHeader;
-    public final ActivationMode displayMode;
+    public final UiScope displayMode;
     public final ScreenActions actions;
     public final MutableState items;
     public final MutableState selectedItem;
@@ -29,7 +30,7 @@ public final class ScreenContent2 implements TwoArgAction {
     public final TabsState tabs;
     public final ThemeSpec theme;
     public final InsetsSpec insets;
-    public final ActivationMode layoutMode;
+    public final UiScope layoutMode;
     public final MutableState loading;
     public final boolean enabled;
     public final ColorSet colors;
@@ -98,9 +99,9 @@ public final class ScreenContent2 implements TwoArgAction {
     public final MutableState pendingState;
 
     public ScreenContent2(DrawerController stateHolder, SessionSource sessionSource, MediaItemState mediaItem,
-            boolean showHeader, ActivationMode displayMode, ScreenActions actions, MutableState items,
+            boolean showHeader, UiScope displayMode, ScreenActions actions, MutableState items,
             MutableState selectedItem, MutableState focusState, Navigator navigator, TabsState tabs, ThemeSpec theme,
-            InsetsSpec insets, ActivationMode layoutMode, MutableState loading, boolean enabled, ColorSet colors,
+            InsetsSpec insets, UiScope layoutMode, MutableState loading, boolean enabled, ColorSet colors,
             boolean compact, ShapeSpec shape, boolean elevated, boolean expanded, MutableState progress,
             MutableState errorMessage, TypographySpec typography, SpacingSpec spacing, ScrollStateHolder scrollState,
             MutableState title, MutableState subtitle, GestureSpec gestures, ModifierSet modifierSet, PagerState pager,
@@ -293,7 +294,7 @@ public final class ScreenContent2 implements TwoArgAction {
             // Only the item count is a key. Replacing the items with a list of equal size does not
             // restart the load.
             keys[4] = ((List) items.getValue()).size();
-            ActivationMode displayMode = this.displayMode;
+            UiScope displayMode = this.displayMode;
             keys[5] = displayMode;
             // Same non-short-circuit rule as above: all four checks must run each time. The
             // display mode is compared by ordinal through changedInt.

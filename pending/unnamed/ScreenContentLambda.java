@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -93,11 +96,11 @@ public final class ScreenContentLambda implements TwoArgAction {
                 // The low two bits of the flags are passed in, with 2 as the value that gives
                 // false for the second argument.
                 if (composer.shouldSkip(i & 1, (i & 3) != 2)) {
-                    Drawable2 drawable2JustifyHeight = NodeBase.justifyHeight(tokens, NodeBase.scopeOf(composer), true);
+                    Modifier drawable2JustifyHeight = NodeBase.justifyHeight(tokens, NodeBase.scopeOf(composer), true);
                     MeasurePolicy measurePolicy = RowLayout.measurePolicy(new Spacing(8.0f, true, new Border((byte) 1)), ComposeKeys.topAlignment, composer, 6);
                     int iHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap compositionLocalsCurrentCompositeLocalMap = composer.getCompositionLocals();
-                    Drawable2 materialized = RadarChartKt.materialize(composer, drawable2JustifyHeight);
+                    Modifier materialized = RadarChartKt.materialize(composer, drawable2JustifyHeight);
                     // A node must be started before it is created or reused. The setters below
                     // must run between that and endGroupWith(true).
                     composer.startNode();
@@ -302,12 +305,12 @@ public final class ScreenContentLambda implements TwoArgAction {
                 Composer composer = (Composer) receiver;
                 int i5 = ((Integer) value).intValue();
                 if (composer.shouldSkip(i5 & 1, (i5 & 3) != 2)) {
-                    Drawable2 m = ComposeUtilsKt.padding(tokens, 4.0f, 10.0f);
-                    VerticalAlignment alignment = ComposeKeys.centerAlignment;
+                    Modifier m = ComposeUtilsKt.padding(tokens, 4.0f, 10.0f);
+                    Alignment.Vertical alignment = ComposeKeys.centerAlignment;
                     MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(new Spacing(8.0f, true, new Border((byte) 1)), alignment, composer, 54);
                     int iHash2 = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap compositionLocalsCurrentCompositeLocalMap2 = composer.getCompositionLocals();
-                    Drawable2 materialized2 = RadarChartKt.materialize(composer, m);
+                    Modifier materialized2 = RadarChartKt.materialize(composer, m);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -323,7 +326,7 @@ public final class ScreenContentLambda implements TwoArgAction {
                     // The icon tint comes from the packed colour in the state at each
                     // recomposition.
                     IconGlyph.icon(str5, null, DpSizes.size(tokens, 26.0f), ((Color2) boolState.getValue()).packedValue, false, composer, 432, 16);
-                    FontStyle fontStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).labelLarge;
+                    TextStyle fontStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).labelLarge;
                     // The label turns semibold only when flag is set.
                     ButtonText.text(str6, null, 0L, null, 0L, flag ? FontWeight.SemiBold2 : null, null, 0L, null, null, 0L, 2, false, 1, 0, null, fontStyle, composer, 0, 24960, 110526);
                     composer.endGroupWith(true);
@@ -354,7 +357,7 @@ public final class ScreenContentLambda implements TwoArgAction {
             }
             case 10: {
                 HostController hostController = (HostController) first;
-                ActivationMode activationMode = (ActivationMode) second;
+                UiScope activationMode = (UiScope) second;
                 ColorScheme colorScheme = (ColorScheme) third;
                 Composer composer = (Composer) receiver;
                 int i7 = ((Integer) value).intValue();
@@ -364,7 +367,7 @@ public final class ScreenContentLambda implements TwoArgAction {
                     if (hostController != null) {
                         composer.startReplaceableGroup(2068653911);
                         boolean isActive = hostController.isActive();
-                        Drawable2 hostModifier = Icons2.withAccent(DpSizes.height(tokens, 48.0f), hostController.accent);
+                        Modifier hostModifier = Icons2.withAccent(DpSizes.height(tokens, 48.0f), hostController.accent);
                         Function3 hostIcon = UiHelpers.hostIcon;
                         boolean zChanged3 = composer.changed(hostController);
                         Object objRememberedValue8 = composer.rememberedValue();
@@ -378,18 +381,18 @@ public final class ScreenContentLambda implements TwoArgAction {
                         composer.startReplaceableGroup(2068653910);
                         composer.endGroupWith(false);
                     }
-                    ActivationMode activationMode2 = ActivationMode.Overview;
+                    UiScope activationMode2 = UiScope.Overview;
                     String strLabelText = activationMode2.labelText();
                     if (strLabelText != null) {
                         // Two fixed entries: Overview with its label text, and Root with a fixed
                         // icon name.
-                        for (PlayActionEntry playActionEntry : (List<PlayActionEntry>) NorrirexComposeKt.listOf(new PlayActionEntry[]{new PlayActionEntry(activationMode2, strLabelText), new PlayActionEntry(ActivationMode.Root, "norrirex-preferences-system-symbolic")})) {
-                            ActivationMode activationMode3 = (ActivationMode) playActionEntry.mode;
+                        for (PlayActionEntry playActionEntry : (List<PlayActionEntry>) NorrirexComposeKt.listOf(new PlayActionEntry[]{new PlayActionEntry(activationMode2, strLabelText), new PlayActionEntry(UiScope.Root, "norrirex-preferences-system-symbolic")})) {
+                            UiScope activationMode3 = (UiScope) playActionEntry.mode;
                             String str7 = (String) playActionEntry.label;
                             // An entry is selected only when flag is set and the resolved mode
                             // equals the entry's mode. A null mode never selects.
                             boolean z3 = flag && (activationMode != null ? activationMode.resolve() : null) == activationMode3;
-                            Drawable2 itemModifier = DpSizes.height(tokens, 48.0f);
+                            Modifier itemModifier = DpSizes.height(tokens, 48.0f);
                             Function3 itemIcon = ComposeScreensKt.composableLambda(-715907250,
                                     new ComposableAction3(activationMode3, (byte) 1), composer);
                             // The callback is rebuilt when the colour scheme instance or the

@@ -11,7 +11,7 @@ public final class ScreenContentLambda2 implements TwoArgAction {
     public final LocaleSettingsStore settingsStore;
     public final PlaybackViewModel scope;
     public final LibraryViewModel lifecycle;
-    public final ActivationMode backStack;
+    public final UiScope backStack;
     public final Callback3 header;
     public final ValueChange modifier;
     public final Callback3 footer;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda2 implements TwoArgAction {
     public final Callback3 content;
     public final QuadFunction state;
 
-    public ScreenContentLambda2(NorrirexViewModel navigator, LocaleSettingsStore settingsStore, PlaybackViewModel scope, LibraryViewModel lifecycle, ActivationMode backStack, Callback3 header, ValueChange modifier, Callback3 footer, ValueProvider onBack, ValueProvider onSettings, Callback3 banner, ValueProvider onClose, ValueProvider onRefresh, int index, String title, Callback3 content, QuadFunction state, int changed) {
+    public ScreenContentLambda2(NorrirexViewModel navigator, LocaleSettingsStore settingsStore, PlaybackViewModel scope, LibraryViewModel lifecycle, UiScope backStack, Callback3 header, ValueChange modifier, Callback3 footer, ValueProvider onBack, ValueProvider onSettings, Callback3 banner, ValueProvider onClose, ValueProvider onRefresh, int index, String title, Callback3 content, QuadFunction state, int changed) {
         this.navigator = navigator;
         this.settingsStore = settingsStore;
         this.scope = scope;

@@ -179,7 +179,7 @@ public final class ScreenContentLambda3 implements ji1 {
                             null, null, 0L, null, null, 0L,
                             0, false,
                             0, 0, null,
-                            ((androidx.compose.material3.Typography) composer.k(typographyKey)).titleMedium,
+                            ((TypographyTokens) composer.k(typographyKey)).titleMedium,
                             composer,
                             0, 0, 131068
                     );
@@ -188,7 +188,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     // A count with hasMore set gets a trailing plus. For example, count 50 gives
                     // "50+", and count 7 without hasMore gives "7".
                     String s = hasMore ? count + "+" : String.valueOf(count);
-                    androidx.compose.ui.text.TextStyle l1 = ((androidx.compose.material3.Typography) composer.k(typographyKey)).bodySmall;
+                    androidx.compose.ui.text.TextStyle l1 = ((TypographyTokens) composer.k(typographyKey)).bodySmall;
                     CompositionLocal colorsKey = androidx.compose.material3.ColorScheme.Local;
                     my4.b(
                             s,
@@ -916,7 +916,7 @@ public final class ScreenContentLambda3 implements ji1 {
                                 "{name}",
                                 library != null ? UiHelpers.displayName(library.entry) : server.name
                         );
-                        androidx.compose.ui.text.TextStyle h1 = ((androidx.compose.material3.Typography) composer.k(t45.a)).titleMedium;
+                        androidx.compose.ui.text.TextStyle h1 = ((TypographyTokens) composer.k(t45.a)).titleMedium;
                         my4.b(s, null, ha0.b(((ha0) composer.k(bi0.a)).a, 0.7F), null, 0L, null, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, h1, composer, 0, 24960, 110586);
                         composer.q(false);
@@ -1422,7 +1422,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     // input lambda, so the input sits over it.
                     if (e.length() == 0) {
                         composer.b0(889648468);
-                        androidx.compose.ui.text.TextStyle ek = ((androidx.compose.material3.Typography) composer.k(t45.a)).bodyLarge;
+                        androidx.compose.ui.text.TextStyle ek = ((TypographyTokens) composer.k(t45.a)).bodyLarge;
                         my4.b(
                                 pn, null,
                                 ((androidx.compose.material3.ColorScheme) composer.k(colorsKey)).getOnSurfaceVariant(),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -45,7 +46,7 @@ public final class ScreenLambda2 implements BiCallback {
                     // the body, and false skips to the group end.
                     if (componentImpl2.shouldSkip(iIntValue & 1, (iIntValue & 3) != 2)) {
                         Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.sizeIn(Modifier2Builder.INSTANCE, 40.0F, 0.0F, 2), 6.0F, 0.0F, 14.0F, 0.0F, 10);
-                        VerticalAlignment alignment = UiConstants.CENTER_VERTICALLY;
+                        Alignment.Vertical alignment = UiConstants.CENTER_VERTICALLY;
                         MeasurePolicy measurePolicy = RowLayout.measurePolicy(new ItemSpacing(8.0F, true, new CommonLambdas((byte) 1)), alignment, componentImpl2, 54);
                         int compoundKeyHash = Long.hashCode(componentImpl2.compositionKey);
                         PersistentCompositionLocalMap current = componentImpl2.getCurrent();

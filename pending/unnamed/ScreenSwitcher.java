@@ -8,7 +8,7 @@ import java.util.List;
  * branch needs, so each branch passes on only its own subset.
  */
 public final class ScreenSwitcher implements ii1 {
-public final WidgetsListActivity screen;
+public final UiScope screen;
 public final VideoPlayer player;
 public final Callback2 callback;
 public final Callback3 action;
@@ -22,7 +22,7 @@ public final Modifier3 modifier;
 public final Callback2 resultCallback;
 public final PeriodViewModel periodViewModel;
 
-public ScreenSwitcher(WidgetsListActivity screen, VideoPlayer player, Callback2 callback, Callback3 action, TransitionAnimation animation, Density2 density, SettingsController settings, Callback3 navigateAction, Callback2 itemCallback, Callback3 selectAction, Modifier3 modifier, Callback2 resultCallback, PeriodViewModel periodViewModel) {
+public ScreenSwitcher(UiScope screen, VideoPlayer player, Callback2 callback, Callback3 action, TransitionAnimation animation, Density2 density, SettingsController settings, Callback3 navigateAction, Callback2 itemCallback, Callback3 selectAction, Modifier3 modifier, Callback2 resultCallback, PeriodViewModel periodViewModel) {
     this.screen = screen;
     this.player = player;
     this.callback = callback;

@@ -145,7 +145,7 @@ class ScrollableNode(
                 )
             )
         )
-        val node: ys2 = this.adapter
+        val node: androidx.compose.ui.Modifier.Node = this.adapter
         if (node.t) {
             val viewTreeObserver: ViewTreeObserver = (ll0.i0(node) as ob).viewTreeObserver
             try {

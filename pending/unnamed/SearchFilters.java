@@ -168,7 +168,7 @@ public abstract class SearchFilters {
     /**
      * Bit 4 of n discards titled and bit 8 discards valueChange, whatever was passed in.
      */
-    public static void emitItem(ArrayList list, ActivationMode mode, Titled titled, ValueChange valueChange, Callback3 callback3, int n) {
+    public static void emitItem(ArrayList list, UiScope mode, Titled titled, ValueChange valueChange, Callback3 callback3, int n) {
         Titled titled2;
         if ((n & 4) != 0) {
             titled2 = null;

@@ -33,7 +33,7 @@ class SearchStateHolder {
     var result: Any? = null
     val loading: Any?
 
-    constructor(host: g04, scope: p90) {
+    constructor(host: NorrirexViewModel, scope: kotlinx.coroutines.CoroutineScope) {
         this.host = host
         result = dn0.I(null)
         results = dn0.I(l41.g)
@@ -49,7 +49,7 @@ class SearchStateHolder {
         ll2.f0(scope, null, null, fz0(this, null, 3.toByte()), 3)
     }
 
-    constructor(host: g04) {
+    constructor(host: NorrirexViewModel) {
         this.host = host
         this.result = dn0.I(null)
         results = dn0.I(null)
@@ -95,7 +95,7 @@ class SearchStateHolder {
     fun dispatch(fx: fx3) {
         // With no session present, nothing is dispatched.
         val service = (paging as g83).value as SearchSession? ?: return
-        (host as g04).t(zr(this, fx, service, null, 6.toByte()))
+        (host as NorrirexViewModel).dispatch(zr(this, fx, service, null, 6.toByte()))
     }
 
     val resultValue: jx3?

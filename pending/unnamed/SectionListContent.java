@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.util.ArrayList;
@@ -62,12 +64,12 @@ public final class SectionListContent implements QuadFunction {
             List items = (List) this.sections.get(index);
             composer.startReplaceableGroup(-679317514);
             // The column width scales with itemWidth; 0.5 gives 150.
-            Drawable2 columnModifier = Dimens.withWidth(Color2.DEFAULT, 300.0F * this.itemWidth);
-            RowMeasurePolicyImpl measurePolicy = RowLayout.measureRow(
+            Modifier columnModifier = Dimens.withWidth(Color2.DEFAULT, 300.0F * this.itemWidth);
+            MeasurePolicy measurePolicy = RowLayout.measureRow(
                 new Spacing(this.padding, true, new Border((byte) 1)), Defaults.ALIGN_START, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap parentContext = composer.currentCompositionLocalMap();
-            Drawable2 modifier = ContentSizeHelper.wrapModifier(composer, columnModifier);
+            Modifier modifier = ContentSizeHelper.wrapModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNode.NODE);

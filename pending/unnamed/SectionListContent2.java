@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -104,7 +105,7 @@ public final class SectionListContent2 implements ComposableContent {
                 // Built once on first composition and keyed on nothing, so it keeps the tagState
                 // captured at that time.
                 Object objRememberedValue = composer.rememberedValue();
-                EmptyMarker emptyMarker = RememberSlots.empty;
+                Object emptyMarker = Composer.Empty;
                 if (objRememberedValue == emptyMarker) {
                     objRememberedValue = new TagStateCallback(this.tagState, (byte) 11);
                     composer.updateRememberedValue(objRememberedValue);

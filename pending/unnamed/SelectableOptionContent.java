@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -110,7 +111,7 @@ public final class SelectableOptionContent extends ArityLambda implements TwoArg
             }
             Callback3 callback = (Callback3) handler;
             Modifier clickable = Alignments.clickable(Modifier.Companion, callback);
-            LayoutPolicy policy = VolumeDefaults.resolveStyle(ComposeKeys.defaultAlignment, false);
+            MeasurePolicy policy = VolumeDefaults.resolveStyle(ComposeKeys.defaultAlignment, false);
             int keyHash = Long.hashCode(composer.compositionKey);
             PersistentCompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = RadarChartKt.wrapModifier(composer, clickable);

@@ -3,7 +3,7 @@ package unnamed
 private suspend fun LibraryViewModel.openServiceCall(anchor: ColorScheme, cls: SchedulerHandle, css: Boolean) {
 	// Without a session nothing is sent and the play is not recorded.
 	val handle = session() ?: return
-	val service = norrirexViewModel.connectService()
+	val service = norrirexViewModel.awaitService()
 	service.B(RouteCoroutine(0, null, handle, anchor, cls, css))
 	// The play is recorded only after the request reaches the service.
 	recordPlay(anchor)
@@ -11,6 +11,6 @@ private suspend fun LibraryViewModel.openServiceCall(anchor: ColorScheme, cls: S
 
 private suspend fun AlbumViewModel.fetchServiceCall(session: SchedulerHandle, cls: String, css: Boolean) {
 	val handle = getLibraryHandle() ?: return
-	val service = scope2.connectService()
+	val service = scope2.awaitService()
 	service.B(LaunchDetail(handle, session, css, cls, null))
 }

@@ -33,10 +33,10 @@ suspend fun SessionLoader(
         ?: loadItems(session, sessionSource)
 
     work.use {
-        val client = viewModel.connectService()
+        val client = viewModel.awaitService()
         // getOrThrow rethrows a failed runtime result, which skips the loading reset and
         // onFinished.
-        val source = client.runtimeHolder.state.value.result.getOrThrow() as AndroidRuntime
+        val source = client.runtime()
         val runtime = source.getSource()
 
         runtime.use {

@@ -17,7 +17,7 @@ public final class SessionScreenHost implements uh1 {
     public final MutableState listAnchor;
     public final boolean replaying;
     public final ListState layoutState;
-    public final yj listLayoutSpec;
+    public final androidx.compose.animation.core.Animatable listLayoutSpec;
     public final MutableState notifyVersion;
     public final MutableState selectionVersion;
     public final MutableState sessionState;
@@ -34,7 +34,7 @@ public final class SessionScreenHost implements uh1 {
     public final MutableState onQueueClick;
     public final ConfirmResult artworkLayout;
 
-    public SessionScreenHost(SessionInfo session, int itemCount, MutableState itemKey, ChangeCounter contentVersion, ChangeCounter listLayoutVersion, MutableState listAnchor, boolean replaying, ListState layoutState, yj listLayoutSpec, MutableState notifyVersion,
+    public SessionScreenHost(SessionInfo session, int itemCount, MutableState itemKey, ChangeCounter contentVersion, ChangeCounter listLayoutVersion, MutableState listAnchor, boolean replaying, ListState layoutState, androidx.compose.animation.core.Animatable listLayoutSpec, MutableState notifyVersion,
             MutableState selectionVersion, MutableState sessionState, MotionSpec scrollAnimator, MotionSpec showMenu, TextToolbarHandle onArtworkLongClick, CoroutineScope onLongClick, PlaybackViewModel viewModel, State showTrackDetails, MutableState detailsSongKey, ChangeCounter detailsRevision, MotionSpec detailsState, MutableState detailsSize, MutableState onQueueClick, ConfirmResult artworkLayout) {
         this.session = session;
         this.itemCount = itemCount;

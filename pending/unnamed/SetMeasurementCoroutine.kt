@@ -44,7 +44,7 @@ class SetMeasurementCoroutine : ss4, ii1 {
         target: rs0,
         items: ArrayList<*>,
         item: xb4,
-        spec: yj,
+        spec: androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>,
         isTemporary: Boolean,
         completion: xi0?
     ) : super(2, completion) {
@@ -89,7 +89,7 @@ class SetMeasurementCoroutine : ss4, ii1 {
                 subject as rs0,
                 pagerState as ArrayList<*>,
                 initialPage as xb4,
-                pagerSnapDistance as yj,
+                pagerSnapDistance as androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>,
                 isTemporary,
                 xi
             )
@@ -166,7 +166,7 @@ class SetMeasurementCoroutine : ss4, ii1 {
                     // indexOf gives -1 when the item is not in the list, and that value is passed
                     // on as is.
                     val index = (pagerState as List<*>).indexOf(initialPage as xb4)
-                    val spec = pagerSnapDistance as yj
+                    val spec = pagerSnapDistance as androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>
                     this.started = true
                     val outcome = dn0.V(target, index, spec, isTemporary, this)
                     val suspended = em0.COROUTINE_SUSPENDED

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -42,7 +43,7 @@ public final class SettingsScreen implements TwoArgAction {
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ThemeSettings settings = this.settings;
             ThemeMode themeColor = settings.themeMode;
-            ColumnPolicy measurePolicy = RowLayout.measurePolicy(Alignments.TOP, Defaults.start, $composer, 0);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Alignments.TOP, Defaults.start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
             // Nodes are emitted as an outer column with a row inside it. The two end(true) calls
@@ -95,7 +96,7 @@ public final class SettingsScreen implements TwoArgAction {
             // The row is at least 48 tall.
             Modifier m = DpSizes.heightIn(fill, (float) 48, (float) 0, 2);
             VerticalBias verticalAlignment = Defaults.centerVertically;
-            RowPolicy rowMeasurePolicy = ScopeProvider.rememberScope(Alignments.START, verticalAlignment, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = ScopeProvider.rememberScope(Alignments.START, verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = $composer.currentLocalMap();
             Modifier rowModifier = RadarChartKt.wrapModifier($composer, m);

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -81,7 +81,7 @@ public final class SettingsScreenLambda implements ComposableContent {
                     if (Long.compare(metadataEditorSnapshot.trackCount ^ Long.MIN_VALUE, -9223372036854775807L) > 0) {
                         composer.startReplaceableGroup(1700037928);
                         String scopeSummary = metadataEditorSnapshot.scopeSummary;
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                        TextStyle textStyle = ((TypographyTokens) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         TextLayoutHelper.text(scopeSummary, null, ((ChartStyle) composer.consume(ColorsKey.LocalColors)).labelColor, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, composer, 0, 0, 131066);
                         composer.end(false);

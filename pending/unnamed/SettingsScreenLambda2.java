@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
@@ -86,7 +88,7 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
         int changed = (Integer) flagsObj;
         HorizontalArrangement rowArrangement = Alignments.rowArrangement;
         VerticalArrangement columnArrangement = Alignments.columnArrangement;
-        HorizontalAlignment centerAlignment = Defaults.centerAlignment;
+        Alignment.Horizontal centerAlignment = Defaults.centerAlignment;
         Integer flags48 = 48;
         Integer flags6 = 6;
         // When the caller gave no stability bits for the scope (bits 2 and 4 both clear), they are
@@ -122,7 +124,7 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                     composer.updateRememberedValue(navigatorHandler);
                 }
                 Modifier handled = Alignments.withHandler(scrolled, (Callback3) navigatorHandler);
-                LayoutPolicy columnPolicy = RowLayout.measurePolicy(Alignments.centeredArrangement, centerAlignment, composer, 54);
+                MeasurePolicy columnPolicy = RowLayout.measurePolicy(Alignments.centeredArrangement, centerAlignment, composer, 54);
                 // Every node follows the same order: capture key hash, locals and materialized
                 // modifier, then start the node. A node is created only while inserting and reused
                 // otherwise. Policy, locals, key hash and modifier are set in that order. Each
@@ -159,7 +161,7 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                 } else {
                     composer.startReplaceGroup(886693813);
                     Modifier padded = PaddingModifiers.padding(fill, 16.0f, 0.0f, 2);
-                    ColorScheme2 boxPolicy = VolumeDefaults.resolveStyle(Defaults.boxAlignment, false);
+                    MeasurePolicy boxPolicy = VolumeDefaults.resolveStyle(Defaults.boxAlignment, false);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap2 = composer.currentLocalMap();
                     Modifier materialized2 = RadarChartKt.materialize(composer, padded);
@@ -187,7 +189,7 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                 if (this.showFooter) {
                     composer.startReplaceGroup(972913767);
                     Modifier rowModifier = PaddingModifiers.paddingEach(DpSizes.fillMaxWidth(root, 1.0f), 8.0f, 0.0f, 16.0f, 0.0f, 10);
-                    RowPolicy rowPolicy = ScopeProvider.rememberScope(rowArrangement, Defaults.compactRowAlignment, composer, 0);
+                    MeasurePolicy rowPolicy = ScopeProvider.rememberScope(rowArrangement, Defaults.compactRowAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = RadarChartKt.materialize(composer, rowModifier);
@@ -205,7 +207,7 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                     // The left column has weight 1 and the highlight surface below has weight
                     // 1.15. For example, 1000 of row width splits about 465 to 535.
                     Modifier leftModifier = DpSizes.fillMaxHeight(weightScope.weight(root, 1.0f, true), 1.0f);
-                    LayoutPolicy leftPolicy = RowLayout.measurePolicy(columnArrangement, centerAlignment, composer, 48);
+                    MeasurePolicy leftPolicy = RowLayout.measurePolicy(columnArrangement, centerAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap2 = composer.currentLocalMap();
                     Modifier materialized2 = RadarChartKt.materialize(composer, leftModifier);
@@ -224,7 +226,7 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                     this.headerContent.invoke2(composer, flags6);
                     mainContent.invoke(PaddingModifiers.padding(new WeightElement(1.0f, true).then(DpSizes.fillMaxSize), 8.0f, 0.0f, 2), composer, flags48);
                     Modifier bottomModifier = PaddingModifiers.padding(root, 8.0f, 0.0f, 2);
-                    LayoutPolicy bottomPolicy = RowLayout.measurePolicy(columnArrangement, centerAlignment, composer, 48);
+                    MeasurePolicy bottomPolicy = RowLayout.measurePolicy(columnArrangement, centerAlignment, composer, 48);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap3 = composer.currentLocalMap();
                     Modifier materialized3 = RadarChartKt.materialize(composer, bottomModifier);
@@ -306,7 +308,7 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                     // Landscape with at least 600 of width: both panes side by side
                     composer.startReplaceGroup(973093130);
                     Modifier rowModifier = PaddingModifiers.padding(DpSizes.fillMaxWidth(root, 1.0f), 12.0f, 0.0f, 2);
-                    RowPolicy rowPolicy = ScopeProvider.rememberScope(rowArrangement, Defaults.wideRowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = ScopeProvider.rememberScope(rowArrangement, Defaults.wideRowAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = RadarChartKt.materialize(composer, rowModifier);
@@ -325,7 +327,7 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                     // scrolls.
                     mainContent.invoke(DpSizes.fillMaxHeight(weightScope.weight(root, 1.0f, true), 1.0f), composer, flags48);
                     Modifier sideModifier = BitmapDecoder.scroll(weightScope.weight(root, 1.0f, true), BitmapDecoder.rememberScroll(composer), true);
-                    LayoutPolicy sidePolicy = RowLayout.measurePolicy(columnArrangement, centerAlignment, composer, 48);
+                    MeasurePolicy sidePolicy = RowLayout.measurePolicy(columnArrangement, centerAlignment, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap2 = composer.currentLocalMap();
                     Modifier materialized2 = RadarChartKt.materialize(composer, sideModifier);
@@ -353,7 +355,7 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                     if (Dimension.compare(height, (fontScale < 1.0f ? 1.0f : fontScale) * 360.0f) >= 0) {
                         composer.startReplaceGroup(101571753);
                         Modifier columnModifier = PaddingModifiers.padding(DpSizes.fillMaxWidth(root, 1.0f), 16.0f, 0.0f, 2);
-                        LayoutPolicy columnPolicy = RowLayout.measurePolicy(columnArrangement, centerAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = RowLayout.measurePolicy(columnArrangement, centerAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = RadarChartKt.materialize(composer, columnModifier);
@@ -385,7 +387,7 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                         // Short-height fallback: the whole column scrolls and mainContent gets a
                         // fixed height of half the maxHeight. For example, 300 gives 150.
                         Modifier columnModifier = PaddingModifiers.padding(BitmapDecoder.scroll(DpSizes.fillMaxWidth(root, 1.0f), BitmapDecoder.rememberScroll(composer), true), 16.0f, 0.0f, 2);
-                        LayoutPolicy columnPolicy = RowLayout.measurePolicy(columnArrangement, centerAlignment, composer, 48);
+                        MeasurePolicy columnPolicy = RowLayout.measurePolicy(columnArrangement, centerAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = RadarChartKt.materialize(composer, columnModifier);

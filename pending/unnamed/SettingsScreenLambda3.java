@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -34,7 +36,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 	 * Kind 4 (settings overview). The store goes to label and the view model to context, matching
 	 * the casts in render case 4.
 	 */
-	public SettingsScreenLambda3(LocaleSettingsStore store, PlaybackViewModel viewModel, ActivationMode mode, LibraryViewModel library, QuadFunction extra, Callback3 onNavigate, NorrirexViewModel norrirex) {
+	public SettingsScreenLambda3(LocaleSettingsStore store, PlaybackViewModel viewModel, UiScope mode, LibraryViewModel library, QuadFunction extra, Callback3 onNavigate, NorrirexViewModel norrirex) {
 		this.kind = (byte)4;
 		this.label = store;
 		this.context = viewModel;
@@ -110,7 +112,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 					// Otherwise skipToGroupEnd reuses the previous output.
 					if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 						Modifier sheetModifier = ComposeHelpers.padding(SurfaceTheme.background(SizeModifiers.fillMaxWidth, SurfaceTheme.surfaceColor(composer), true), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-						ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SettingsSections.topArrangement, UiDefaults.startAlignment, composer, 0);
+						MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SettingsSections.topArrangement, UiDefaults.startAlignment, composer, 0);
 						int keyHash = Long.hashCode(composer.compoundKey);
 						PersistentCompositionLocalMap locals = composer.currentLocals();
 						Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
@@ -125,7 +127,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 						NodeUpdater.set(keyHashSetter, composer, keyHash);
 						NodeUpdater.update(composer);
 						NodeUpdater.set(modifierSetter, composer, materialized);
-						EmptyModifier base = EmptyModifier.instance;
+						Modifier base = EmptyModifier.instance;
 						// Each branch opens and closes exactly one group, under its own key, so
 						// the composer can tell the titled and untitled layouts apart.
 						if (title == null) {
@@ -161,8 +163,8 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 							Modifier rowModifier = ComposeHelpers.paddingSymmetric(SizeModifiers.heightIn(DrawModifiers.alpha(SelectionModifiers.selectable(fill, selected, enabled, role, (ValueProvider) onClick, 8),
 									((Boolean) isEnabled.invoke(value)).booleanValue() ? 1.0F : 0.38F), 52.0F, 0.0F, 2), 24.0F, 0.0F,
 									2);
-							VerticalAlignment alignment = UiDefaults.centerVertically;
-							RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignLambda((byte) 1)), alignment, composer, 54);
+							Alignment.Vertical alignment = UiDefaults.centerVertically;
+							MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignLambda((byte) 1)), alignment, composer, 54);
 							int rowKeyHash = Long.hashCode(composer.compoundKey);
 							PersistentCompositionLocalMap rowLocals = composer.currentLocals();
 							Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -213,7 +215,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 					Composer composer = (Composer) composerArg;
 					int flags = (Integer) changed;
 					if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-						ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(SettingsSections.topArrangement, UiDefaults.startAlignment, composer, 0);
+						MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SettingsSections.topArrangement, UiDefaults.startAlignment, composer, 0);
 						int keyHash = Long.hashCode(composer.compoundKey);
 						PersistentCompositionLocalMap locals = composer.currentLocals();
 						Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.instance);
@@ -436,7 +438,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 								if (shown == null) {
 									composer.startGroup(625317404);
 									Modifier boxModifier = ComposeHelpers.paddingAll(SizeModifiers.fillMaxWidth, 24.0F);
-									BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiDefaults.center, false);
+									MeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiDefaults.center, false);
 									int keyHash = Long.hashCode(composer.compoundKey);
 									PersistentCompositionLocalMap locals = composer.currentLocals();
 									Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -549,7 +551,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 				{
 					LocaleSettingsStore store = (LocaleSettingsStore) label;
 					PlaybackViewModel playback = (PlaybackViewModel) context;
-					ActivationMode mode = (ActivationMode) state;
+					UiScope mode = (UiScope) state;
 					LibraryViewModel library = (LibraryViewModel) handler;
 					QuadFunction extra = (QuadFunction) onAction;
 					Callback3 onNavigate = (Callback3) callback;
@@ -626,7 +628,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 							tags = null;
 						}
 						// Without extra, the navigation target passed to every group is null.
-						ActivationMode target = mode.normalized();
+						UiScope target = mode.normalized();
 						if (extra == null) {
 							target = null;
 						}
@@ -652,7 +654,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 				}
 			case 5:
 				{
-					ActivationMode mode = (ActivationMode) label;
+					UiScope mode = (UiScope) label;
 					NorrirexViewModel norrirex = (NorrirexViewModel) context;
 					LocaleSettingsStore store = (LocaleSettingsStore) state;
 					Callback3 onNavigate = (Callback3) callback;
@@ -662,7 +664,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 					Composer composer = (Composer) composerArg;
 					int flags = (Integer) changed;
 					if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-						// The branch depends on enum ordinals, so reordering the ActivationMode
+						// The branch depends on enum ordinals, so reordering the UiScope
 						// constants changes which page is shown. Ordinals other than 6 and 18
 						// render an empty group.
 						int ordinal = mode.ordinal();

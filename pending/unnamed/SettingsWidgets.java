@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -154,7 +157,7 @@ public abstract class SettingsWidgets {
          } else {
             str5 = str3;
          }
-         Drawable2 drawable22 = Dimens.Base;
+         Modifier drawable22 = Dimens.Base;
          Object rememberedValue2 = composer.rememberedValue();
          if (rememberedValue2 == companion) {
             // The click listener and the background share mutableState. The listener is remembered
@@ -162,20 +165,20 @@ public abstract class SettingsWidgets {
             rememberedValue2 = new StateSetter2(mutableState, (byte) 13);
             composer.updateRememberedValue(rememberedValue2);
          }
-         Drawable2 clickable = Layouts.withListener(drawable22, (Callback3) rememberedValue2);
+         Modifier clickable = Layouts.withListener(drawable22, (Callback3) rememberedValue2);
          boolean changed = composer.changedLong(highlightColor);
          Object rememberedValue3 = composer.rememberedValue();
          if (changed || rememberedValue3 == companion) {
             rememberedValue3 = new ColorSetter(highlightColor, mutableState, (byte) 1);
             composer.updateRememberedValue(rememberedValue3);
          }
-         Drawable2 ss = Dialogs.drawBackground(clickable, (Callback3) rememberedValue3);
+         Modifier ss = Dialogs.drawBackground(clickable, (Callback3) rememberedValue3);
          VerticalArrangement top = Layouts.Top;
-         HorizontalAlignment start = Defaults.Start;
-         ColumnPolicy m4 = Columns.columnMeasurePolicy(top, start, composer, 0);
+         Alignment.Horizontal start = Defaults.Start;
+         MeasurePolicy m4 = Columns.columnMeasurePolicy(top, start, composer, 0);
          int hash = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap c = composer.currentLocalMap();
-         Drawable2 m5 = ContentSizeHelper.wrapModifier(composer, ss);
+         Modifier m5 = ContentSizeHelper.wrapModifier(composer, ss);
          // Node setup order: prepareNode, then create or reuse the node, then measure policy,
          // local map, key hash, and the modifier last. Every node in this file follows the same
          // sequence.
@@ -197,7 +200,7 @@ public abstract class SettingsWidgets {
          NodeUpdater.update(composer);
          kotlin.jvm.functions.Function2 setterKey6 = ComposeKeys.SetModifier;
          NodeUpdater.set(setterKey6, composer, m5);
-         EmptyModifier ca2 = EmptyModifier.Base;
+         Modifier ca2 = EmptyModifier.Base;
          // No label row is emitted at all when there is neither a title nor a promoted summary.
          if (str5 == null) {
             composer.startReplaceableGroup(1617793786);
@@ -206,15 +209,15 @@ public abstract class SettingsWidgets {
             composer.startReplaceableGroup(1617793787);
             // The third padding value is 8 only without an icon; with an icon it is 0.
             float h = icon == null ? 8.0f : 0.0f;
-            Drawable2 m6 = PaddingHelpers.paddingBox(ca2, 8.0f, 4.0f, h, 4.0f);
+            Modifier m6 = PaddingHelpers.paddingBox(ca2, 8.0f, 4.0f, h, 4.0f);
             // The 48 size constraint is added only when a rollout flag is present.
-            Drawable2 drawable2 = iand6 != null ? Dimens.sizeIn(ca2, 48.0f, 0.0f, 2) : ca2;
-            Drawable2 spacerRotatedX = m6.then(drawable2);
-            VerticalAlignment t = Defaults.CenterVertically;
-            RowPolicy B = Rows.rowMeasurePolicy(Layouts.Start, t, composer, 48);
+            Modifier drawable2 = iand6 != null ? Dimens.sizeIn(ca2, 48.0f, 0.0f, 2) : ca2;
+            Modifier spacerRotatedX = m6.then(drawable2);
+            Alignment.Vertical t = Defaults.CenterVertically;
+            MeasurePolicy B = Rows.rowMeasurePolicy(Layouts.Start, t, composer, 48);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap c2 = composer.currentLocalMap();
-            Drawable2 m7 = ContentSizeHelper.wrapModifier(composer, spacerRotatedX);
+            Modifier m7 = ContentSizeHelper.wrapModifier(composer, spacerRotatedX);
             composer.prepareNode();
             if (composer.inserting) {
                composer.createNode(cvc);
@@ -274,21 +277,21 @@ public abstract class SettingsWidgets {
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(1618578738);
-            Drawable2 padd = PaddingHelpers.paddingWithDefaults(ca2, 8.0f, 0.0f, 8.0f, 4.0f, 2);
+            Modifier padd = PaddingHelpers.paddingWithDefaults(ca2, 8.0f, 0.0f, 8.0f, 4.0f, 2);
             TextStyle x = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).bodyMedium;
             Text2.render(belowText, padd, ((Colors) composer.consume(colorsKey)).secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x, composer,
                   48, 0, 131064);
             composer.endReplaceableGroup(false);
          }
-         Drawable2 z2 = drawable22.then(Highlights.highlightFor(str3, composer));
+         Modifier z2 = drawable22.then(Highlights.highlightFor(str3, composer));
          // Carries the trailing slot down by 9 bits overall. For example, 16384 (changed) >> 3 =
          // 2048, then >> 6 = 32, giving slot 1 of the lambda's flags. The "| 6" marks the scope
          // argument static.
          int i7 = i3 >> 3 & 7168;
-         ColumnPolicy m8 = Columns.columnMeasurePolicy(top, start, composer, 0);
+         MeasurePolicy m8 = Columns.columnMeasurePolicy(top, start, composer, 0);
          int hash3 = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap c3 = composer.currentLocalMap();
-         Drawable2 m9 = ContentSizeHelper.wrapModifier(composer, z2);
+         Modifier m9 = ContentSizeHelper.wrapModifier(composer, z2);
          composer.prepareNode();
          if (composer.inserting) {
             composer.createNode(cvc);
@@ -371,16 +374,16 @@ public abstract class SettingsWidgets {
     * size. Otherwise it is a scrollable column capped at 632 dp wide and padded above the bottom
     * inset.
     */
-   public static final void ActionButton(Drawable2 drawable2, boolean z, ScopedContent function3, Composer composer, int i, int i2) {
+   public static final void ActionButton(Modifier drawable2, boolean z, ScopedContent function3, Composer composer, int i, int i2) {
       kotlin.jvm.functions.Function2 setterKey5 = ComposeKeys.SetModifier;
       kotlin.jvm.functions.Function2 setterKey6 = ComposeKeys.SetCompositeKeyHash;
       kotlin.jvm.functions.Function2 setterKey4 = ComposeKeys.SetLocalMap;
       kotlin.jvm.functions.Function2 setterKey = ComposeKeys.SetMeasurePolicy;
-      HorizontalAlignment start = Defaults.Start;
+      Alignment.Horizontal start = Defaults.Start;
       composer.startRestartGroup(-555618590);
       int defaultModifier = i2 & 1;
       int i3;
-      Drawable2 attachedAnchorKey;
+      Modifier attachedAnchorKey;
       if (defaultModifier != 0) {
          i3 = i | 6;
          attachedAnchorKey = drawable2;
@@ -419,15 +422,15 @@ public abstract class SettingsWidgets {
          // branch's state instead of reusing it.
          if (z) {
             composer.startReplaceableGroup(370687068);
-            Drawable2 drawable22 = attachedAnchorKey.then(Dimens.Base);
+            Modifier drawable22 = attachedAnchorKey.then(Dimens.Base);
             Spacing layout2 = new Spacing(24.0f, true, new LayoutCallbacks((byte) 1));
             // Shifts function3's slot from bits 7-9 to slot 1 of the lambda. For example, 256 << 3
             // = 2048, then >> 6 & 112 = 32.
             int i4 = i3 << 3 & 7168 | 48;
-            ColumnPolicy m6 = Columns.columnMeasurePolicy(layout2, start, composer, 6);
+            MeasurePolicy m6 = Columns.columnMeasurePolicy(layout2, start, composer, 6);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap c2 = composer.currentLocalMap();
-            Drawable2 m7 = ContentSizeHelper.wrapModifier(composer, drawable22);
+            Modifier m7 = ContentSizeHelper.wrapModifier(composer, drawable22);
             composer.prepareNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -456,15 +459,15 @@ public abstract class SettingsWidgets {
          composer.startReplaceableGroup(370813920);
          composer.endReplaceableGroup(false);
          // scrollable, width-limited column padded above the bottom inset
-         Drawable2 spacerRotatedX = PaddingHelpers.paddingBox(Dimens.maxWidth(Scrolling.verticalScroll(Dimens.fillMaxWidth(attachedAnchorKey, 1.0f), Scrolling.rememberScrollState(composer), true), 632.0f, 1), 16.0f, 8.0f, 16.0f,
+         Modifier spacerRotatedX = PaddingHelpers.paddingBox(Dimens.maxWidth(Scrolling.verticalScroll(Dimens.fillMaxWidth(attachedAnchorKey, 1.0f), Scrolling.rememberScrollState(composer), true), 632.0f, 1), 16.0f, 8.0f, 16.0f,
                ((Insets) composer.consume(InsetDefaults.LocalInsets)).bottom + 24.0f);
          // Children are spaced 24 dp apart, the same as in the z branch.
          Spacing layout = new Spacing(24.0f, true, new LayoutCallbacks((byte) 1));
          int i4 = i3 << 3 & 7168 | 48;
-         ColumnPolicy m3 = Columns.columnMeasurePolicy(layout, start, composer, 6);
+         MeasurePolicy m3 = Columns.columnMeasurePolicy(layout, start, composer, 6);
          int hash = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap c = composer.currentLocalMap();
-         Drawable2 m4 = ContentSizeHelper.wrapModifier(composer, spacerRotatedX);
+         Modifier m4 = ContentSizeHelper.wrapModifier(composer, spacerRotatedX);
          composer.prepareNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -655,9 +658,9 @@ public abstract class SettingsWidgets {
     * Row with optional leading content, a title, an optional summary and optional trailing
     * content. Its minimum height is 56 dp without a summary and 72 dp with one.
     */
-   public static final void LabeledRow(String str2, Drawable2 drawable2, String str3, SuspendFunction2 suspend, SuspendFunction2 suspend2, boolean z, long j, int i, Composer composer, int i2, int i3) {
+   public static final void LabeledRow(String str2, Modifier drawable2, String str3, SuspendFunction2 suspend, SuspendFunction2 suspend2, boolean z, long j, int i, Composer composer, int i2, int i3) {
       int i5;
-      Drawable2 attachedAnchorKey;
+      Modifier attachedAnchorKey;
       String summary;
       SuspendFunction2 suspend3, function24, function25;
 
@@ -734,7 +737,7 @@ public abstract class SettingsWidgets {
          function25 = function24;
       }
       else {
-         Drawable2 drawable22 = EmptyModifier.Base;
+         Modifier drawable22 = EmptyModifier.Base;
          if (defaultModifier != 0) {
             attachedAnchorKey = drawable22;
          }
@@ -757,7 +760,7 @@ public abstract class SettingsWidgets {
             // With max lines defaulted, the title can wrap without limit.
             i = Integer.MAX_VALUE;
          }
-         Drawable2 drawable23 = AppUiHelpers.applyBackground(Dimens.Base, Dimens2.rounded(12.0f));
+         Modifier drawable23 = AppUiHelpers.applyBackground(Dimens.Base, Dimens2.rounded(12.0f));
          // The outline border is added only when highlighted, and both branches open a group
          // closed below.
          if (z) {
@@ -767,14 +770,14 @@ public abstract class SettingsWidgets {
             composer.startReplaceableGroup(-1277061646);
          }
          composer.endReplaceableGroup(false);
-         Drawable2 spacerRotatedX2 = drawable23.then(drawable22);
+         Modifier spacerRotatedX2 = drawable23.then(drawable22);
          int i38 = i8 & 14;
-         Drawable2 m9 = PaddingHelpers.paddingHorizontalVertical(Dimens.sizeIn(spacerRotatedX2.then(Highlights.highlightFor(str2, composer)).then(attachedAnchorKey), summary == null ? 56.0f : 72.0f, 0.0f, 2), 8.0f, 8.0f);
-         VerticalAlignment centerVertically = Defaults.CenterVertically;
-         RowPolicy rc = Rows.rowMeasurePolicy(new Spacing(16.0f, true, new LayoutCallbacks((byte) 1)), centerVertically, composer, 54);
+         Modifier m9 = PaddingHelpers.paddingHorizontalVertical(Dimens.sizeIn(spacerRotatedX2.then(Highlights.highlightFor(str2, composer)).then(attachedAnchorKey), summary == null ? 56.0f : 72.0f, 0.0f, 2), 8.0f, 8.0f);
+         Alignment.Vertical centerVertically = Defaults.CenterVertically;
+         MeasurePolicy rc = Rows.rowMeasurePolicy(new Spacing(16.0f, true, new LayoutCallbacks((byte) 1)), centerVertically, composer, 54);
          int i40 = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap localMap2 = composer.currentLocalMap();
-         Drawable2 modifierWrapped = ContentSizeHelper.wrapModifier(composer, m9);
+         Modifier modifierWrapped = ContentSizeHelper.wrapModifier(composer, m9);
          composer.prepareNode();
          kotlin.jvm.functions.Function0 constructor = ComposeNode.Constructor;
          if (composer.inserting) {
@@ -803,10 +806,10 @@ public abstract class SettingsWidgets {
             composer.endReplaceableGroup(false);
          }
          WeightElement fillWeight = new WeightElement(1.0f, true);
-         ColumnPolicy m101 = Columns.columnMeasurePolicy(Layouts.Top, Defaults.Start, composer, 0);
+         MeasurePolicy m101 = Columns.columnMeasurePolicy(Layouts.Top, Defaults.Start, composer, 0);
          int hash = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap c = composer.currentLocalMap();
-         Drawable2 m11 = ContentSizeHelper.wrapModifier(composer, fillWeight);
+         Modifier m11 = ContentSizeHelper.wrapModifier(composer, fillWeight);
          composer.prepareNode();
          if (composer.inserting) {
             composer.createNode(constructor);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasureResult;
@@ -40,7 +43,7 @@ public final class SetupContentLambda implements ComposableContent {
                 // the group is skipped and the earlier output stays.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     FillModifier color2 = DpSizes.fillMaxSize;
-                    ColorScheme2 c = VolumeDefaults.boxMeasurePolicy(ComposeKeys.boxAlignment, false);
+                    MeasurePolicy c = VolumeDefaults.boxMeasurePolicy(ComposeKeys.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocals();
                     Modifier boxModifier = RadarChartKt.materialize(composer, color2);
@@ -88,7 +91,7 @@ public final class SetupContentLambda implements ComposableContent {
                     Modifier iconModifier = DpSizes.size(ComposeUtilsKt.padding(baseModifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), 80.0f);
                     Checks.image(painter, null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
                     String title = StringResources.localize("Welcome to Norrirex");
-                    FontStyle headline = ((TypographyTokens) composer.consume(Typography.LocalTypography)).headline;
+                    TextStyle headline = ((TypographyTokens) composer.consume(Typography.LocalTypography)).headline;
                     ButtonText.text(title, null, 0L, null, 0L, null, null, 0L, null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 130046);
                     String subtitle = StringResources.localize("Choose where your music is. Add more places later in Settings.");
                     long secondaryColor = ((ChartStyle) composer.consume(ColorsKey.local)).secondaryTextColor;
@@ -96,7 +99,7 @@ public final class SetupContentLambda implements ComposableContent {
                     // Closes the inner row node. The button below sits in the outer box, not in
                     // the row.
                     composer.end(true);
-                    HorizontalAlignment childAlignment = ComposeKeys.childAlignment;
+                    Alignment.Horizontal childAlignment = ComposeKeys.childAlignment;
                     Modifier buttonModifier = ColumnAlign.INSTANCE.align(baseModifier, childAlignment);
                     ComposableLambda buttonContent = FooterStyle.buttonContent;
                     // The source is passed through as the button's action.

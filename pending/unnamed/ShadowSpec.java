@@ -9,7 +9,7 @@ public final class ShadowSpec implements jb1 {
    public final Object color;
 
    @Override
-   public final j75 a(x35 converter) {
+   public final j75 a(androidx.compose.animation.core.TwoWayConverter converter) {
       Object color = this.color;
       sl threshold;
       if (color == null) {

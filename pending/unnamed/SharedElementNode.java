@@ -162,9 +162,9 @@ public final class SharedElementNode extends Modifier.Node implements qw1, Focus
     }
 
     @Override
-    public final LayoutResult measure(SubcomposeMeasurer subcomposeMeasurer, me2 measurable, long j) {
+    public final LayoutResult measure(SubcomposeMeasurer subcomposeMeasurer, androidx.compose.ui.layout.Measurable measurable, long j) {
         // The child is measured with the given constraints, and its size is reported unchanged.
-        LayoutContext layout = measurable.layoutFor(j);
+        LayoutContext layout = measurable.measure(j);
         int i = layout.width;
         int i2 = layout.height;
         ProcessorLambda placement = new ProcessorLambda(subcomposeMeasurer, this, layout, (byte) 1);

@@ -297,7 +297,7 @@ public class ShownChangesController {
         final int changeBits = changed & 0xe ^ 6;
         final boolean invalid = thisChanged | (changeBits > 4 && composer.changedInstance(change) || (changed & 6) == 4);
         Object effect = composer.rememberedValue();
-        final SlotMarker empty = RememberSlots.EMPTY;
+        final Object empty = Composer.Empty;
         // The effect is rebuilt when this controller or the change differs, or on first
         // composition when the slot is empty.
         if (invalid || effect == empty) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class SlotTableGapCleaner extends BaseSpacing {
     public static final SlotTableGapCleaner INSTANCE = new SlotTableGapCleaner(1, 0, 2);

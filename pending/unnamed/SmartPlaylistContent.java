@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -100,16 +102,16 @@ public final class SmartPlaylistContent implements ComposableContent {
                     ContentScope scope = (ContentScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    VerticalAlignment alignTop = ComposeKeys.ALIGN_TOP;
-                    HorizontalAlignment alignStart = ComposeKeys.ALIGN_START;
-                    VerticalAlignment alignCenter = ComposeKeys.ALIGN_CENTER_VERTICALLY;
+                    Alignment.Vertical alignTop = ComposeKeys.ALIGN_TOP;
+                    Alignment.Horizontal alignStart = ComposeKeys.ALIGN_START;
+                    Alignment.Vertical alignCenter = ComposeKeys.ALIGN_CENTER_VERTICALLY;
                     scope.getClass();
                     // When the composer reports that nothing relevant changed, the whole group is
                     // skipped with skipToGroupEnd, which keeps the slot table in step.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Header row: title, track count and save button
                         Modifier headerPadding = ComposeUtilsKt.paddingWithDefaults(DpSizes.FILL_WIDTH, 24.0F, 0.0F, 16.0F, 8.0F, 2);
-                        RowPolicy headerRowPolicy = BufferUtils.rowMeasurePolicy(new Spacing(12.0F, true, new NoOpCallbacks((byte) 1)), alignCenter, composer, 54);
+                        MeasurePolicy headerRowPolicy = BufferUtils.rowMeasurePolicy(new Spacing(12.0F, true, new NoOpCallbacks((byte) 1)), alignCenter, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentLocals();
                         Modifier headerModifier = RadarChartKt.wrapModifier(composer, headerPadding);
@@ -132,7 +134,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         NodeUpdater.set(setKeyHash, composer, keyHash);
                         NodeUpdater.set(setModifier, composer, headerModifier);
                         WeightElement weight = new WeightElement(1.0F, true);
-                        ColumnPolicy titleColumnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.TOP_ARRANGEMENT, alignStart, composer, 0);
+                        MeasurePolicy titleColumnPolicy = ColumnPolicies.columnMeasurePolicy(Alignments.TOP_ARRANGEMENT, alignStart, composer, 0);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals2 = composer.currentLocals();
                         Modifier titleModifier = RadarChartKt.wrapModifier(composer, weight);
@@ -201,7 +203,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                             }
                             // Example: with a non-blank name, no true flags and a pending count of
                             // 2, saving stays disabled.
-                            canSave = !anySelected && norrirexViewModel.pending.count() == 0;
+                            canSave = !anySelected && norrirexViewModel.activeTasks.getIntValue() == 0;
                         } else {
                             canSave = false;
                         }
@@ -213,7 +215,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         // The content column fills the width, scrolls vertically and gets 16
                         // padding at the sides and 24 at the bottom.
                         Modifier contentPadding = ComposeUtilsKt.paddingWithDefaults(Surface2.scroll(UiKit.expand(fillWidth), Surface2.rememberScroll(composer), true), 16.0F, 0.0F, 16.0F, 24.0F, 2);
-                        ColumnPolicy contentColumnPolicy = ColumnPolicies.columnMeasurePolicy(new Spacing(14.0F, true, new NoOpCallbacks((byte) 1)), alignStart, composer, 6);
+                        MeasurePolicy contentColumnPolicy = ColumnPolicies.columnMeasurePolicy(new Spacing(14.0F, true, new NoOpCallbacks((byte) 1)), alignStart, composer, 6);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals3 = composer.currentLocals();
                         Modifier contentModifier = RadarChartKt.wrapModifier(composer, contentPadding);
@@ -241,7 +243,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         // The "Start from" template chips appear only when the template list is
                         // non-empty.
                         boolean noTemplates = list.isEmpty();
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier modifier = EmptyModifier.INSTANCE;
                         MutableState matchValue = this.matchState;
                         MutableState limitValue = this.limitState;
                         MutableState rulesValue = this.rulesState;
@@ -249,7 +251,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                             // Each branch opens its own keyed replace group, so switching between
                             // templates and no templates does not reuse the other branch's slots.
                             composer.startReplaceGroup(200387855);
-                            ColumnPolicy templateColumnPolicy = ColumnPolicies.columnMeasurePolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), alignStart, composer, 6);
+                            MeasurePolicy templateColumnPolicy = ColumnPolicies.columnMeasurePolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), alignStart, composer, 6);
                             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap locals4 = composer.currentLocals();
                             Modifier templateModifier = RadarChartKt.wrapModifier(composer, modifier);
@@ -268,7 +270,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                             ButtonText.text(startFrom, null, ((ChartStyle) composer.consume(ColorsKey.Local)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, labelStyle, composer, 0, 0, 131066);
                             Modifier chipScroll = Surface2.scroll(modifier, Surface2.rememberScroll(composer), false);
-                            RowPolicy chipRowPolicy = BufferUtils.rowMeasurePolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), alignTop, composer, 6);
+                            MeasurePolicy chipRowPolicy = BufferUtils.rowMeasurePolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), alignTop, composer, 6);
                             int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap locals5 = composer.currentLocals();
                             Modifier chipModifier = RadarChartKt.wrapModifier(composer, chipScroll);
@@ -307,7 +309,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                             composer.end(false);
                         }
                         // "Match ... of these rules" row
-                        RowPolicy matchRowPolicy = BufferUtils.rowMeasurePolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), alignCenter, composer, 54);
+                        MeasurePolicy matchRowPolicy = BufferUtils.rowMeasurePolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), alignCenter, composer, 54);
                         int keyHash6 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals6 = composer.currentLocals();
                         Modifier matchModifier = RadarChartKt.wrapModifier(composer, modifier);
@@ -389,7 +391,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         composer.end(false);
                         // "Add rule" and "Add group" buttons
                         Modifier buttonOffset = ButtonKit.offset(-8.0F, 0.0F);
-                        RowPolicy buttonRowPolicy = BufferUtils.rowMeasurePolicy(new Spacing(4.0F, true, new NoOpCallbacks((byte) 1)), alignTop, composer, 6);
+                        MeasurePolicy buttonRowPolicy = BufferUtils.rowMeasurePolicy(new Spacing(4.0F, true, new NoOpCallbacks((byte) 1)), alignTop, composer, 6);
                         int keyHash7 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals7 = composer.currentLocals();
                         Modifier buttonModifier = RadarChartKt.wrapModifier(composer, buttonOffset);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -73,7 +74,7 @@ public final class SongDetailsContent implements ComposableFunction3 {
             // values, only the last is non-zero, at 24.
             Modifier modifier = MeasureHelper.paddingSides(Text.applyInsets(Spacing.scrollVertically(fillWidth, Spacing.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             Alignment2 alignment = Defaults.horizontalAlignment;
-            ColumnPolicy measurePolicy = ColumnMeasure.measurePolicy(Icons.verticalArrangement, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Icons.verticalArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier1 = LayoutUtils2.applyDisplayModifier(composer, modifier);

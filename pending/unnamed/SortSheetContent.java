@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -82,7 +83,7 @@ public final class SortSheetContent implements ComposableFunction3 {
                     // Caps the sheet at 85 percent of the screen height. For example, an 800 dp
                     // screen gives at most 680 dp.
                     Modifier sheetModifier = DpSizes.heightIn(fillWidth, 0.0F, ((Configuration) composer.consume(CompositionLocals.LOCAL_CONFIGURATION)).screenHeightDp * 0.85F, 1);
-                    LayoutPolicy columnPolicy = RowLayout.measurePolicy(Alignments.TOP, ComposeKeys.START, composer, 0);
+                    MeasurePolicy columnPolicy = RowLayout.measurePolicy(Alignments.TOP, ComposeKeys.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = RadarChartKt.wrapModifier(composer, sheetModifier);
@@ -191,7 +192,7 @@ public final class SortSheetContent implements ComposableFunction3 {
                     Modifier companion = Modifier.Companion;
                     Modifier fullWidth = DpSizes.fillMaxWidth(companion, 1.0F);
                     Alignment2 centered = ComposeKeys.CENTER_HORIZONTALLY;
-                    LayoutPolicy columnPolicy = RowLayout.measurePolicy(Alignments.TOP, centered, composer, 48);
+                    MeasurePolicy columnPolicy = RowLayout.measurePolicy(Alignments.TOP, centered, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = RadarChartKt.wrapModifier(composer, fullWidth);
@@ -238,7 +239,7 @@ public final class SortSheetContent implements ComposableFunction3 {
                     // Adds 12 of top padding inside the clickable area.
                     Modifier lyricsModifier = ComposeUtilsKt.paddingEdges(Alignments.clickable(lyricsArea, interactionSource, null, clickable, null, null, (ValueProvider) clickAction, 24), 0.0F, 12.0F, 0.0F, 0.0F,
                             13);
-                    ColorScheme2 boxPolicy = VolumeDefaults.resolveStyle(ComposeKeys.BOX_ALIGNMENT, false);
+                    MeasurePolicy boxPolicy = VolumeDefaults.resolveStyle(ComposeKeys.BOX_ALIGNMENT, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap boxLocals = composer.currentLocals();
                     Modifier boxMaterialized = RadarChartKt.wrapModifier(composer, lyricsModifier);

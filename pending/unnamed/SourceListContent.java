@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class SourceListContent implements ComposableContent {
             NodeUpdater.set(setLocalMap, composer, localMap);
             NodeUpdater.set(setCompositeKeyHash, composer, hashCode);
             NodeUpdater.set(setModifier, composer, composeNodeModifier);
-            FontStyle titleStyle = FontStyle.copy(((TypographyTokens) composer.consume(Typography.LocalTypography)).titleStyle, 0L, 0L, FontWeight.emphasized, null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = FontStyle.copy(((TypographyTokens) composer.consume(Typography.LocalTypography)).titleStyle, 0L, 0L, FontWeight.emphasized, null, 0L, null, 0L, null, 16777211);
             // Every startReplaceGroup must be matched by an endGroup on every path, or the
             // composer's groups go out of balance.
             composer.startReplaceGroup(222475966);
@@ -131,7 +132,7 @@ public final class SourceListContent implements ComposableContent {
             }
             composer.endGroup(false);
             // A second node follows: a row holding the two action buttons.
-            RowMeasurePolicy rowPolicy = ScopeProvider.measurePolicy(new Spacing(3.0f, true, new NoOpCallbacks((byte) 1)), ComposeKeys.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = ScopeProvider.measurePolicy(new Spacing(3.0f, true, new NoOpCallbacks((byte) 1)), ComposeKeys.rowAlignment, composer, 6);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowNodeModifier = RadarChartKt.wrapModifier(composer, Modifier.Companion);

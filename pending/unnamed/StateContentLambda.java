@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.Unit;
@@ -167,10 +168,10 @@ public final class StateContentLambda implements TwoArgAction {
                     int intValue = (Integer) obj2;
                     if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                         // Emits a column node holding the hint text and the code field.
-                        LayoutPolicy layoutPolicy = ColumnLayout.measurePolicy(Alignments.TOP, Defaults.START, composer, 0);
+                        MeasurePolicy layoutPolicy = ColumnLayout.measurePolicy(Alignments.TOP, Defaults.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localValues = composer.currentLocals();
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        Modifier emptyModifier = EmptyModifier.INSTANCE;
                         Modifier materialized = ModifierSupport.materialize(composer, emptyModifier);
                         // startNode must be matched by end(true) below. A new node is created only
                         // while inserting, and otherwise the existing node is reused.

@@ -25,7 +25,7 @@ final class StateKeyHolder extends et2 {
    }
 
    @Override
-   public ys2 g() {
+   public androidx.compose.ui.Modifier.Node g() {
       OrientedMeasurePolicy node = new OrientedMeasurePolicy();
       node.orientation = this.source;
       node.arrangement = this.editAction;
@@ -36,7 +36,7 @@ final class StateKeyHolder extends et2 {
     * Must set the same fields as g, so an updated node matches a freshly built one.
     */
    @Override
-   public void h(ys2 target) {
+   public void h(androidx.compose.ui.Modifier.Node target) {
       OrientedMeasurePolicy node = (OrientedMeasurePolicy)target;
       node.orientation = this.source;
       node.arrangement = this.editAction;

@@ -80,7 +80,7 @@ public final class StateMapper implements Callback3 {
                 }
                 return unit;
             case 13:
-                ActivationMode activationMode = (ActivationMode) obj;
+                UiScope activationMode = (UiScope) obj;
                 activationMode.getClass();
                 return activationMode.label();
             case 14:
@@ -103,7 +103,7 @@ public final class StateMapper implements Callback3 {
                 integer.intValue();
                 return integer;
             case 18:
-                ActivationMode activationMode2 = (ActivationMode) obj;
+                UiScope activationMode2 = (UiScope) obj;
                 activationMode2.getClass();
                 return activationMode2.label();
             case 19:

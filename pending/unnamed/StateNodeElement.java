@@ -23,7 +23,7 @@ final class StateNodeElement extends et2 {
      * g() and h() must stay in step. Both assign source and set w to true.
      */
     @Override
-    public final ys2 g() {
+    public final androidx.compose.ui.Modifier.Node g() {
         dt1 node = new dt1((byte) 0);
         node.v = this.source;
         node.w = true;
@@ -31,7 +31,7 @@ final class StateNodeElement extends et2 {
     }
 
     @Override
-    public final void h(ys2 ys) {
+    public final void h(androidx.compose.ui.Modifier.Node ys) {
         dt1 node = (dt1) ys;
         node.v = this.source;
         node.w = true;

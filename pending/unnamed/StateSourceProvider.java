@@ -22,13 +22,13 @@ public final class StateSourceProvider implements Callback2 {
             case 0:
                 return (DownloadsHandle) ((MutableState) sources.loading).getValue();
             case 1: {
-                CoroutineScopeHolder holder = (CoroutineScopeHolder) sources.host;
+                NorrirexViewModel holder = (NorrirexViewModel) sources.host;
                 Boolean connected = holder.isConnected();
                 NorrirexService service = holder.getService();
                 return new PlayActionEntry(connected, service);
             }
             case 2: {
-                CoroutineScopeHolder holder = (CoroutineScopeHolder) sources.host;
+                NorrirexViewModel holder = (NorrirexViewModel) sources.host;
                 return holder.getResult();
             }
             default: {

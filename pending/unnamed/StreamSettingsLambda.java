@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -201,14 +203,14 @@ public final class StreamSettingsLambda implements ComposableContent {
                     InsetsSpec insets = (InsetsSpec) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    HorizontalAlignment start = ComposeKeys.START;
+                    Alignment.Horizontal start = ComposeKeys.START;
                     VerticalArrangement top = ColorTokens.TOP;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(insets) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Throwable error = (Throwable) errorState.getValue();
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier modifier = EmptyModifier.INSTANCE;
                         kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
                         // An error takes precedence over details. Each branch uses its own
                         // replace-group key, so switching branches replaces the content rather
@@ -216,7 +218,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                         if (error != null) {
                             composer.startReplaceGroup(1032092145);
                             Modifier padded = UiUtils.paddingAll(UiUtils.paddingInsets(modifier, insets), 24.0F);
-                            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -272,7 +274,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                                 // together with the content.
                                 Modifier content = UiUtils.paddingEach(Scrolling.verticalScroll(UiUtils.paddingInsets(DpSizes.fillMaxWidth(modifier, 1.0F), insets), Scrolling.rememberScrollState(composer), true), 16.0F, 8.0F, 16.0F,
                                         24.0F);
-                                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment((byte) 1)), start, composer, 6);
+                                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment((byte) 1)), start, composer, 6);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composer, content);
@@ -287,8 +289,8 @@ public final class StreamSettingsLambda implements ComposableContent {
                                 NodeUpdater.set(setCompositeKeyHash, composer, keyHash);
                                 NodeUpdater.set(setModifier, composer, materialized);
                                 Modifier headerModifier = UiUtils.paddingSymmetric(modifier, 8.0F, 0.0F, 2);
-                                VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
-                                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composer, 54);
+                                Alignment.Vertical centerVertically = ComposeKeys.CENTER_VERTICALLY;
+                                MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composer, 54);
                                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 PersistentCompositionLocalMap rowLocalMap = composer.currentLocalMap();
                                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -304,7 +306,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                                 NodeUpdater.set(setModifier, composer, rowMaterialized);
                                 ArtworkUtils.Artwork(artwork, DpSizes.size(modifier, 72.0F), null, composer, 56, 12);
                                 WeightElement fillWeight = new WeightElement(1.0F, true);
-                                ColumnPolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                                MeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 PersistentCompositionLocalMap textLocalMap = composer.currentLocalMap();
                                 Modifier textMaterialized = ModifierMaterializer.materialize(composer, fillWeight);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -92,7 +93,7 @@ public final class StyledSwitcher implements QuadFunction {
                 // STATIC and the other sources open replace groups with distinct keys, so their
                 // group structure stays separate.
                 composer.startReplaceGroup(544009979);
-                VerticalAlignment top = ComposeKeys.top;
+                Alignment.Vertical top = ComposeKeys.top;
                 FiniteSpec spec = this.expandSpec;
                 EnterAnimation enter = Animations.expandVertically(spec, top, 12);
                 int rawValue = this.durationMillis;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class StyledTextLambda implements SuspendFunction2 {
     public final boolean $active;
@@ -23,11 +25,11 @@ public final class StyledTextLambda implements SuspendFunction2 {
         // second argument is false and the whole group is skipped.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             long color;
-            Drawable2 drawable2DefaultSize = Dimens.defaultSize(Color2.INSTANCE, AppUiHelpers.buttonHeight, AppUiHelpers.minTouchSize);
-            ColorScheme2 colorScheme2Cached = StyleResolver.resolve(Defaults.colorStyle, false);
+            Modifier drawable2DefaultSize = Dimens.defaultSize(Color2.INSTANCE, AppUiHelpers.buttonHeight, AppUiHelpers.minTouchSize);
+            MeasurePolicy colorScheme2Cached = StyleResolver.resolve(Defaults.colorStyle, false);
             int iCompositeKeyHash = BitmapDecoder.compositeKeyHash(composer);
             LocalValues compositionLocalContext = composer.getCompositionLocalContext();
-            Drawable2 drawable2WrapModifier = ContentSizeHelper.wrapModifier(composer, drawable2DefaultSize);
+            Modifier drawable2WrapModifier = ContentSizeHelper.wrapModifier(composer, drawable2DefaultSize);
             composer.startRestartGroup();
             // A node is created on first insertion. On later passes the existing node is reused.
             if (composer.inserting) {
@@ -51,7 +53,7 @@ public final class StyledTextLambda implements SuspendFunction2 {
                 objRememberedValue = new FfiCallbackDispatcher((byte) 18);
                 composer.updateRemembered(objRememberedValue);
             }
-            Drawable2 drawable2Toggleable = ToggleGesture.toggleable(Color2.INSTANCE, (Callback3) objRememberedValue);
+            Modifier drawable2Toggleable = ToggleGesture.toggleable(Color2.INSTANCE, (Callback3) objRememberedValue);
             // Selected takes priority over dimmed. Dimmed applies only while active, so an
             // inactive, unselected, dimmed text uses defaultColor.
             if (this.$selected && this.$active) {

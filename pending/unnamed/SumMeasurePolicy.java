@@ -13,22 +13,22 @@ public final class SumMeasurePolicy implements InsetsSource {
     }
 
     @Override
-    public final int topOf(xt0 density) {
+    public final int topOf(androidx.compose.ui.unit.Density density) {
         return this.minIntrinsicHeight.calculateTopPadding(density) + this.minIntrinsicWidth.topOf(density);
     }
 
     @Override
-    public final int bottomOf(xt0 density) {
+    public final int bottomOf(androidx.compose.ui.unit.Density density) {
         return this.minIntrinsicHeight.calculateBottomPadding(density) + this.minIntrinsicWidth.bottomOf(density);
     }
 
     @Override
-    public final int leftOf(xt0 density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+    public final int leftOf(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return this.minIntrinsicHeight.calculateLeftPadding(density, layoutDirection) + this.minIntrinsicWidth.leftOf(density, layoutDirection);
     }
 
     @Override
-    public final int rightOf(xt0 density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+    public final int rightOf(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return this.minIntrinsicHeight.calculateRightPadding(density, layoutDirection) + this.minIntrinsicWidth.rightOf(density, layoutDirection);
     }
 

@@ -146,14 +146,14 @@ class SuspendLambdaDispatcher(
                     result.getOrThrow()
                     // Incremented once on first entry. Every exit path below decrements it exactly
                     // once: normal completion, a swallowed error, or a rethrown cancellation.
-                    activeTasks.set(activeTasks.get() + 1)
+                    activeTasks.intValue = activeTasks.intValue + 1
                 }
                 try {
                     try {
                         if (!invoked) {
                             val callback = captured as Callback3
                             invoked = true
-                            if (callback.run(this) ===
+                            if (callback.invoke(this) ===
                                 COROUTINE_SUSPENDED
                             ) {
                                 return COROUTINE_SUSPENDED
@@ -169,10 +169,10 @@ class SuspendLambdaDispatcher(
                         NorrirexViewModel.showError(viewModel, CoreUtils.errorMessage(e), null, 6)
                     }
                 } catch (e: Throwable) {
-                    activeTasks.set(activeTasks.get() - 1)
+                    activeTasks.intValue = activeTasks.intValue - 1
                     throw e
                 }
-                activeTasks.set(activeTasks.get() - 1)
+                activeTasks.intValue = activeTasks.intValue - 1
                 Unit
             }
             4 -> {
@@ -436,7 +436,7 @@ class SuspendLambdaDispatcher(
                         if (!invoked) {
                             val callback = captured as Callback3
                             invoked = true
-                            if (callback.run(this) ===
+                            if (callback.invoke(this) ===
                                 COROUTINE_SUSPENDED
                             ) {
                                 return COROUTINE_SUSPENDED

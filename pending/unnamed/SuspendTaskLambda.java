@@ -374,7 +374,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements TwoArg
                 case 11: {
                     ResultKt.throwOnFailure(obj);
                     SearchStateHolder searchStateHolder = (SearchStateHolder) this.target;
-                    HostController.startLoad((HostController) searchStateHolder.host, StringResources.get("This is not a room invite"), null, 6);
+                    NorrirexViewModel.startLoad$default((NorrirexViewModel) searchStateHolder.host, StringResources.get("This is not a room invite"), null, 6);
                     ((MutableState) searchStateHolder.filters).setValue(null);
                     return Unit.INSTANCE;
                 }

@@ -216,7 +216,7 @@ public abstract class SwitchContent
             CompositionWrapper2 measurePolicy = (CompositionWrapper2) remembered;
             int keyHash = BufferUtils.n(composer);
             PersistentCompositionLocalMap localMap = composer.m();
-            EmptyModifier startDestination = EmptyModifier.a;
+            Modifier startDestination = EmptyModifier.a;
             Modifier materialized = ContentSizeHelper.j(composer, startDestination);
             ComposeCompat.c.getClass();
             composer.e0();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class SwitchInvoker implements QuadFunction {
                 // needs the unchanged bit 16 and bit 128 set, with bit 1 clear. Only then may the
                 // composer skip the group.
                 if (composer.shouldExecute(intValue4 & 1, (intValue4 & 145) != 144)) {
-                    ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new Spacing(3.0F, true, new NoOpCallbacks((byte) 1)), ComposeKeys.startAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new Spacing(3.0F, true, new NoOpCallbacks((byte) 1)), ComposeKeys.startAlignment, composer, 6);
                     int hashCodeL = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap compositionLocalsM = composer.currentCompositionLocalMap();
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.captured;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -116,7 +119,7 @@ public final class SwitchLambda implements TwoArgAction
                 final int intValue = (int)o2;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     final Callback3 callback = (Callback3)this.first;
-                    final ActivationMode mode = (ActivationMode)this.second;
+                    final UiScope mode = (UiScope)this.second;
                     final boolean g = composer.changed(callback);
                     // The click action is rebuilt only when callback changed or nothing was
                     // remembered yet. Otherwise the same instance is handed to the button on every
@@ -128,7 +131,7 @@ public final class SwitchLambda implements TwoArgAction
                     }
                     // The sixth argument is true only when flag is set and mode's parent is Root.
                     // A null mode gives a null parent and so false.
-                    PlayerComposables.ActionIconButton("norrirex-preferences-system-symbolic", "Settings", (ValueProvider)p, null, false, this.flag && (mode != null ? mode.parent() : null) == ActivationMode.Root, 0.0f, false, null, composer, 54, 472);
+                    PlayerComposables.ActionIconButton("norrirex-preferences-system-symbolic", "Settings", (ValueProvider)p, null, false, this.flag && (mode != null ? mode.parent() : null) == UiScope.Root, 0.0f, false, null, composer, 54, 472);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -141,7 +144,7 @@ public final class SwitchLambda implements TwoArgAction
                 if (composer4.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     final ChartStyle chartStyle = (ChartStyle)this.first;
                     final Modifier padding = ComposeUtilsKt.paddingSymmetric(Modifier.Companion, 10.0f, 4.0f);
-                    final FontStyle style = FontStyle.copy(((TypographyTokens)composer4.consume(Typography.LocalTypography)).labelStyle, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
+                    final TextStyle style = FontStyle.copy(((TypographyTokens)composer4.consume(Typography.LocalTypography)).labelStyle, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
                     // Uses the active colour when flag is set, otherwise the base colour at 0.38
                     // alpha.
                     ButtonText.render((String)this.second, padding, this.flag ? chartStyle.activeColor : Color2.copyWithAlpha(chartStyle.baseColor, 0.38f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 48, 0, 131064);
@@ -233,8 +236,8 @@ public final class SwitchLambda implements TwoArgAction
                     final String s2 = (String)this.first;
                     final String str2 = (String)this.second;
                     final Modifier paddingHorizontalDefaults = ComposeUtilsKt.paddingHorizontalDefaults(Modifier.Companion, 12.0f, 0.0f, 2);
-                    final HorizontalAlignment alignment = ComposeKeys.alignCenterHorizontally;
-                    final LayoutPolicy rememberScope = ScopeProvider.rememberScope(new Spacing(8.0f, true, new AlignmentAdapter(alignment, (byte)1)), ComposeKeys.centerVertically, composer7, 54);
+                    final Alignment.Horizontal alignment = ComposeKeys.alignCenterHorizontally;
+                    final MeasurePolicy rememberScope = ScopeProvider.rememberScope(new Spacing(8.0f, true, new AlignmentAdapter(alignment, (byte)1)), ComposeKeys.centerVertically, composer7, 54);
                     final int t = Long.hashCode(composer7.compoundKeyHash);
                     final PersistentCompositionLocalMap m = composer7.currentCompositionLocalMap();
                     final Modifier c = RadarChartKt.wrapModifier(composer7, paddingHorizontalDefaults);
@@ -257,7 +260,7 @@ public final class SwitchLambda implements TwoArgAction
                     NodeUpdater.set(ComposeKeys.setModifier, composer7, c);
                     IconGlyph.draw(s2, null, DpSizes.size(Modifier.Companion, 20.0f), 0L, true, composer7, 25008, 8);
                     final String a3 = StringResources.localize(str2);
-                    FontStyle fontStyle;
+                    TextStyle fontStyle;
                     // Flag selects a semibold copy of the label style. Each branch uses its own
                     // replace group so their typography reads stay apart.
                     if (this.flag) {
@@ -286,7 +289,7 @@ public final class SwitchLambda implements TwoArgAction
                     final Metadata metadata = (Metadata)this.second;
                     final Modifier paddingWithDefaults = ComposeUtilsKt.paddingWithDefaults(DpSizes.height(Modifier.Companion, 48.0f), 8.0f, 0.0f, 14.0f, 0.0f, 10);
                     final VerticalBias r2 = ComposeKeys.centerVertically;
-                    final LayoutPolicy rememberScope2 = ScopeProvider.rememberScope(new Spacing(10.0f, true, new NoOpCallbacks((byte)1)), r2, composer8, 54);
+                    final MeasurePolicy rememberScope2 = ScopeProvider.rememberScope(new Spacing(10.0f, true, new NoOpCallbacks((byte)1)), r2, composer8, 54);
                     final int t2 = Long.hashCode(composer8.compoundKeyHash);
                     final PersistentCompositionLocalMap m2 = composer8.currentCompositionLocalMap();
                     final Modifier c3 = RadarChartKt.wrapModifier(composer8, paddingWithDefaults);
@@ -312,7 +315,7 @@ public final class SwitchLambda implements TwoArgAction
                     PlayerComposables.PlayerBarCover(imageContent, DpSizes.size(Modifier.Companion, 32.0f), composer8, 56);
                     // The column is capped at 180 wide.
                     final Modifier t3 = DpSizes.widthAtMost(Modifier.Companion, 180.0f, 1);
-                    final ColumnPolicy a5 = RowLayout.measurePolicy(Alignments.top, ComposeKeys.alignStart, composer8, 0);
+                    final MeasurePolicy a5 = RowLayout.measurePolicy(Alignments.top, ComposeKeys.alignStart, composer8, 0);
                     final int t4 = Long.hashCode(composer8.compoundKeyHash);
                     final PersistentCompositionLocalMap m3 = composer8.currentCompositionLocalMap();
                     final Modifier c5 = RadarChartKt.wrapModifier(composer8, t3);
@@ -332,7 +335,7 @@ public final class SwitchLambda implements TwoArgAction
                     final CompositionKey typographyKey = Typography.LocalTypography;
                     ButtonText.render(title, null, 0L, null, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypographyTokens)composer8.consume(typographyKey)).primaryStyle, composer8, 1572864, 24960, 110526);
                     final String artist = metadata.artist;
-                    final FontStyle fontStyle3 = ((TypographyTokens)composer8.consume(typographyKey)).secondaryStyle;
+                    final TextStyle fontStyle3 = ((TypographyTokens)composer8.consume(typographyKey)).secondaryStyle;
                     ButtonText.render(artist, null, ((ChartStyle)composer8.consume(MainActivity_GeneratedInjector.colorsLocal)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, fontStyle3, composer8, 0, 24960, 110586);
                     composer8.end(true);
                     // Pause icon when flag is set, start icon otherwise.

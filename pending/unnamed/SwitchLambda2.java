@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.Placeable;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -165,7 +166,7 @@ public final class TaggedFunction implements Callback3 {
                 // Cutout rulers are matched to cutout rects by index, so rulerList needs at least
                 // count entries.
                 while (index < count) {
-                  ValueState valueState = (MutableValueState) items[index];
+                  MutableState valueState = (MutableState) items[index];
                   RectRuler rectRuler = (RectRuler) rulerList.get(index);
                   Rect rect = (Rect) valueState.getValue();
                   insetCanvas.provide(rectRuler.left(), rect.left);

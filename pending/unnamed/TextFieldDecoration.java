@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 
 import java.util.List;
@@ -78,7 +79,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
         // from af0.h.
         float offsetPx = ((Density) composer.k(af0.h)).toPx(this.textFieldColors.spacing());
         Color2 color2 = Color2.INSTANCE;
-        Drawable2 drawableComposed = ComposeScreensKt.withKeyedModifier(Dimens.fillWidth(color2, 1.0f), this.colors, null);
+        Modifier drawableComposed = ComposeScreensKt.withKeyedModifier(Dimens.fillWidth(color2, 1.0f), this.colors, null);
         boolean expanded = this.expanded;
         // The top inset width applies only while expanded. A collapsed field uses 0.
         if (expanded) {

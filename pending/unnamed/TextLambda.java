@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -17,7 +18,7 @@ public final class TextLambda implements BiCallback {
     public final float spacing;
     public final SlotContent leadingSlot;
     public final PaddingSpec padding;
-    public final VerticalAlignment verticalAlignment;
+    public final Alignment.Vertical verticalAlignment;
     public final SlotContent trailingSlot;
     public final ComposableLambdaImpl2 content;
     public final int changed;
@@ -27,7 +28,7 @@ public final class TextLambda implements BiCallback {
      * Parameter order mirrors LayoutComposables.layout, minus the composer, so the two must change
      * together.
      */
-    public TextLambda(float spacing, int count, int changed, int changedDefault, ArrangementSpec arrangement, VerticalAlignment verticalAlignment, ComposableLambdaImpl2 content, Modifier modifier, PaddingSpec padding, InsetsSpec insets, SlotContent leadingSlot, SlotContent trailingSlot, LayoutState state, ColorSpec colors, boolean enabled) {
+    public TextLambda(float spacing, int count, int changed, int changedDefault, ArrangementSpec arrangement, Alignment.Vertical verticalAlignment, ComposableLambdaImpl2 content, Modifier modifier, PaddingSpec padding, InsetsSpec insets, SlotContent leadingSlot, SlotContent trailingSlot, LayoutState state, ColorSpec colors, boolean enabled) {
         this.modifier = modifier;
         this.state = state;
         this.insets = insets;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -27,11 +30,11 @@ public final class TextLayerContent implements TwoArgAction {
                 if (composer.shouldExecute(x & 1, (x & 3) != 2)) {
                     // Case 0 wraps the text in its own centered layout node with padding. The text
                     // is rendered in the strong weight and the theme's body style.
-                    Drawable2 drawable2 = ComposeUtilsKt.padding(androidx.compose.ui.Modifier.Companion, 13.0f, 0.0f, 2);
-                    ColorScheme2 colorScheme2 = VolumeDefaults.measurePolicy(ComposeKeys.center, false);
+                    Modifier drawable2 = ComposeUtilsKt.padding(androidx.compose.ui.Modifier.Companion, 13.0f, 0.0f, 2);
+                    MeasurePolicy colorScheme2 = VolumeDefaults.measurePolicy(ComposeKeys.center, false);
                     int n = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap compositionLocals2 = composer.currentLocals();
-                    Drawable2 wrapModifier = RadarChartKt.wrapModifier(composer, drawable2);
+                    Modifier wrapModifier = RadarChartKt.wrapModifier(composer, drawable2);
                     ComposeCompat.Companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -47,7 +50,7 @@ public final class TextLayerContent implements TwoArgAction {
                     NodeUpdater.update(composer);
                     NodeUpdater.set(ComposeKeys.setModifier, composer, wrapModifier);
                     String value2 = text.value;
-                    FontStyle fontStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).bodyStyle;
+                    TextStyle fontStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).bodyStyle;
                     ButtonText.render(value2, null, 0L, null, 0L, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 1, 0, null, fontStyle, composer, 1572864, 24576, 114622);
                     // end(true) closes the node group that startNode opened.
                     composer.end(true);

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.Measurable;
 /**
  * Measurable element that can be attached, refreshed, reset, laid out and linked to a parent.
  */
-public interface TextLayoutElement extends me2 {
+public interface TextLayoutElement extends Measurable {
     int order();
 
     ElementInfo info();

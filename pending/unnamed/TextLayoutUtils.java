@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 /**
  * Helpers for placing items along a list axis, plus a shared default layout.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
@@ -294,7 +295,7 @@ public final class TextSelectionMenu implements ValueFunction {
                 case 3: {
                     PhaseHolder phaseHolder = (PhaseHolder) first;
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) second;
-                    MutableValueState mutableState = (MutableValueState) third;
+                    MutableState mutableState = (MutableState) third;
                     Boolean bool = (Boolean) obj;
                     boolean booleanValue = bool;
                     mutableState.setValue(bool);
@@ -305,9 +306,9 @@ public final class TextSelectionMenu implements ValueFunction {
                     return unit;
                 }
                 case 4: {
-                    MutableValueState mutableState = (MutableValueState) first;
-                    MutableValueState mutableState2 = (MutableValueState) second;
-                    MutableValueState mutableState3 = (MutableValueState) third;
+                    MutableState mutableState = (MutableState) first;
+                    MutableState mutableState2 = (MutableState) second;
+                    MutableState mutableState3 = (MutableState) third;
                     List lines = (List) obj;
                     // A null list throws before any state changes. Otherwise the first state is
                     // cleared before the lines and display mode are set.
@@ -320,7 +321,7 @@ public final class TextSelectionMenu implements ValueFunction {
                 case 5: {
                     String str = (String) first;
                     Content content = (Content) second;
-                    ValueState nameState = (MutableValueState) third;
+                    MutableState nameState = (MutableState) third;
                     SettingsOwner settingsOwner = (SettingsOwner) obj;
                     settingsOwner.getClass();
                     AtomicLong callCounter = settingsOwner.callCounter;
@@ -440,7 +441,7 @@ public final class TextSelectionMenu implements ValueFunction {
                 case 6: {
                     PlaybackSettings playbackSettings = (PlaybackSettings) first;
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) second;
-                    MutableValueState mutableState = (MutableValueState) third;
+                    MutableState mutableState = (MutableState) third;
                     String str = (String) obj;
                     str.getClass();
                     // valueOf throws IllegalArgumentException for any string that is not a
@@ -461,7 +462,7 @@ public final class TextSelectionMenu implements ValueFunction {
                     NorrirexViewModel norrirexViewModel = (NorrirexViewModel) second;
                     Station station = (Station) third;
                     String str = (String) obj;
-                    norrirexViewModel.launch(new NorrirexSuspendAction2(norrirexViewModel, station, radioHandle, str, null));
+                    norrirexViewModel.dispatch(new NorrirexSuspendAction2(norrirexViewModel, station, radioHandle, str, null));
                     return unit;
                 }
                 case 8: {
@@ -483,7 +484,7 @@ public final class TextSelectionMenu implements ValueFunction {
                 case 9: {
                     LibraryViewModel libraryViewModel = (LibraryViewModel) first;
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) second;
-                    MutableValueState mutableState = (MutableValueState) third;
+                    MutableState mutableState = (MutableState) third;
                     ListContentBuilder builder = (ListContentBuilder) obj;
                     builder.getClass();
                     HeaderContent header = new HeaderContent(libraryViewModel, (byte) 0);
@@ -514,7 +515,7 @@ public final class TextSelectionMenu implements ValueFunction {
                 case 11: {
                     PowerManager powerManager = (PowerManager) first;
                     Context context = (Context) second;
-                    MutableValueState mutableState = (MutableValueState) third;
+                    MutableState mutableState = (MutableState) third;
                     ((DisposableScope) obj).getClass();
                     // The state is true when the app is not exempt from battery optimizations.
                     mutableState.setValue(!powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
@@ -523,7 +524,7 @@ public final class TextSelectionMenu implements ValueFunction {
                 case 12: {
                     ResponseHolder responseHolder = (ResponseHolder) first;
                     SmartRulePart smartRulePart = (SmartRulePart) second;
-                    MutableValueState mutableState = (MutableValueState) third;
+                    MutableState mutableState = (MutableState) third;
                     MemberSelection memberSelection = (MemberSelection) obj;
                     memberSelection.getClass();
                     SmartGroupPart smartGroupPart = (SmartGroupPart) responseHolder;
@@ -543,14 +544,14 @@ public final class TextSelectionMenu implements ValueFunction {
                     return unit;
                 }
                 case 13: {
-                    MutableValueState mutableState = (MutableValueState) first;
-                    MutableValueState mutableState2 = (MutableValueState) second;
+                    MutableState mutableState = (MutableState) first;
+                    MutableState mutableState2 = (MutableState) second;
                     NorrirexViewModel norrirexViewModel = (NorrirexViewModel) third;
                     Uri uri = (Uri) obj;
                     // A null uri launches nothing.
                     if (uri != null) {
                         SuspendBlock block = new SuspendBlock(uri, mutableState, mutableState2, null, (byte) 26);
-                        norrirexViewModel.launch(new Task(norrirexViewModel, block, null, (byte) 7));
+                        norrirexViewModel.dispatch(new Task(norrirexViewModel, block, null, (byte) 7));
                     }
                     return unit;
                 }
@@ -1166,8 +1167,8 @@ public final class TextSelectionMenu implements ValueFunction {
                 }
                 default: {
                     ItemsResult itemsResult = (ItemsResult) first;
-                    MutableValueState mutableState = (MutableValueState) second;
-                    MutableValueState mutableState2 = (MutableValueState) third;
+                    MutableState mutableState = (MutableState) second;
+                    MutableState mutableState2 = (MutableState) third;
                     ListContentBuilder builder = (ListContentBuilder) obj;
                     builder.getClass();
                     // A null itemsResult, or null items inside it, falls back to EmptyItems.

@@ -56,7 +56,7 @@ public final class ThemedContent implements ComposableContent {
             }
             float scale = app.norrirex.norrirex.shared.norrirex_core.CoreBridge.displayScale(g.scaleSource);
             boolean listMode = g.listMode;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             Object empty = Composer.Empty;
             ColorBinding colors = this.colors;
             Callback3 onSecondary = this.onSecondary;

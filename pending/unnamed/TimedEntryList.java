@@ -2,5 +2,5 @@ package unnamed;
 
 public final class TimedEntryList {
     public java.util.ArrayList entries;
-    public FfiObject cursor;
+    public app.norrirex.norrirex.core.FfiObject cursor;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TimedUpdate {
+public abstract class TimedUpdate extends androidx.compose.ui.graphics.Brush {
     /**
      * Subclasses apply one step given an amount, a time and the clock.
      */

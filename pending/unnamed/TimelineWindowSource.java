@@ -24,26 +24,26 @@ public final class TimelineWindowSource extends Modifier.Node implements qw1 {
     }
 
     @Override
-    public final int J(ContextOwner interactionContext, me2 measurable, int i) {
+    public final int J(ContextOwner interactionContext, androidx.compose.ui.layout.Measurable measurable, int i) {
         // During lookahead, or before any lookahead size exists, the child answers. Otherwise the
         // stored height is reported.
         if (interactionContext.w() || SizeBox.b(this.lookaheadSize, -9223372034707292160L)) {
-            return measurable.f0(i);
+            return measurable.maxIntrinsicHeight(i);
         }
         return (int) (this.lookaheadSize & 4294967295L);
     }
 
     @Override
-    public final int c0(ContextOwner interactionContext, me2 measurable, int i) {
+    public final int c0(ContextOwner interactionContext, androidx.compose.ui.layout.Measurable measurable, int i) {
         // Same rule as the height queries, but the stored width (high 32 bits) is reported.
         if (interactionContext.w() || SizeBox.b(this.lookaheadSize, -9223372034707292160L)) {
-            return measurable.W(i);
+            return measurable.maxIntrinsicWidth(i);
         }
         return (int) (this.lookaheadSize >> 32);
     }
 
     @Override
-    public final se2 a(SubcomposeMeasurer measure, me2 measurable, long j) {
+    public final androidx.compose.ui.layout.MeasureResult a(SubcomposeMeasurer measure, androidx.compose.ui.layout.Measurable measurable, long j) {
         if (measure.w()) {
             // The constraints are kept so the main pass can remeasure the child exactly as in
             // lookahead.
@@ -53,7 +53,7 @@ public final class TimelineWindowSource extends Modifier.Node implements qw1 {
         Boolean predicateResult = (Boolean) predicate.a();
         m41 emptyLines = m41.g;
         if (!predicateResult.booleanValue()) {
-            LayoutContext placeable = measurable.d(j);
+            LayoutContext placeable = measurable.measure(j);
             return measure.w0(
                 placeable.g,
                 placeable.h,
@@ -63,7 +63,7 @@ public final class TimelineWindowSource extends Modifier.Node implements qw1 {
         } else {
             LayoutContext placeable;
             if (measure.w()) {
-                placeable = measurable.d(j);
+                placeable = measurable.measure(j);
                 // The height is masked so a negative value cannot sign-extend into the width bits.
                 // For example, 300x200 packs to (300L << 32) | 200.
                 long packedSize = (((long) placeable.g) << 32) | ((long) placeable.h) & 4294967295L;
@@ -75,7 +75,7 @@ public final class TimelineWindowSource extends Modifier.Node implements qw1 {
                 if (constraints == null) {
                     throw new NullPointerException();
                 }
-                placeable = measurable.d(constraints.a);
+                placeable = measurable.measure(constraints.a);
             }
             // The reported size is the lookahead size coerced into the current constraints j, not
             // the child's own measured size.
@@ -90,17 +90,17 @@ public final class TimelineWindowSource extends Modifier.Node implements qw1 {
     }
 
     @Override
-    public final int s(ContextOwner interactionContext, me2 measurable, int i) {
+    public final int s(ContextOwner interactionContext, androidx.compose.ui.layout.Measurable measurable, int i) {
         if (interactionContext.w() || SizeBox.b(this.lookaheadSize, -9223372034707292160L)) {
-            return measurable.g(i);
+            return measurable.minIntrinsicHeight(i);
         }
         return (int) (this.lookaheadSize & 4294967295L);
     }
 
     @Override
-    public final int g(ContextOwner interactionContext, me2 measurable, int i) {
+    public final int g(ContextOwner interactionContext, androidx.compose.ui.layout.Measurable measurable, int i) {
         if (interactionContext.w() || SizeBox.b(this.lookaheadSize, -9223372034707292160L)) {
-            return measurable.e0(i);
+            return measurable.minIntrinsicWidth(i);
         }
         return (int) (this.lookaheadSize >> 32);
     }

@@ -62,7 +62,7 @@ public final class ToggleIconContent implements ji1 {
          // state is Visible even if it is leaving.
          int isVisible = current == visible ? 1 : 0;
          z25 transition = scope.c();
-         x35 converter = rd5.U;
+         androidx.compose.animation.core.TwoWayConverter converter = rd5.U;
          boolean seeking = transition.g();
          ws transitionState = transition.a;
          Object empty = Composer.Empty;

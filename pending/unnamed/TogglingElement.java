@@ -13,7 +13,7 @@ public TogglingElement(ColorKey colorKey, boolean z) {
 }
 
 @Override
-public final ys2 g() {
+public final androidx.compose.ui.Modifier.Node g() {
     CacheEntry cacheEntry = new CacheEntry();
     cacheEntry.state = this.state;
     cacheEntry.enabled = this.enabled;
@@ -21,7 +21,7 @@ public final ys2 g() {
 }
 
 @Override
-public final void h(ys2 node) {
+public final void h(androidx.compose.ui.Modifier.Node node) {
     // Both fields are overwritten on every update, with no change check.
     CacheEntry cacheEntry = (CacheEntry) node;
     cacheEntry.state = this.state;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -33,7 +34,7 @@ public final class ToolbarContent implements TwoArgAction {
         this.second = second;
     }
 
-    public ToolbarContent(ImageState imageState, boolean canGoBack, FontStyle fontStyle, boolean hasMenu) {
+    public ToolbarContent(ImageState imageState, boolean canGoBack, TextStyle fontStyle, boolean hasMenu) {
         this.kind = 0;
         this.canGoBack = canGoBack;
         this.first = imageState;
@@ -46,7 +47,7 @@ public final class ToolbarContent implements TwoArgAction {
         switch (this.kind) {
             case 0:
                 ImageState imageState = (ImageState) this.first;
-                FontStyle style = (FontStyle) this.second;
+                TextStyle style = (TextStyle) this.second;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -1,28 +1,28 @@
 package unnamed;
 
-public final class Track extends TextVariant {
-    public final String text;
+public final class Track extends LibraryItem {
+    public String text;
+    public TrackRecord record;
+    public ConnectOwner owner;
+    public String label;
+    public java.util.ArrayList artists;
+    public java.util.ArrayList pins;
+    public OptionsKind options;
+
+    public Track(String text, TrackRecord record, ConnectOwner owner, String label, java.util.ArrayList artists, java.util.ArrayList pins, OptionsKind options) {
+        this.text = text;
+        this.record = record;
+        this.owner = owner;
+        this.label = label;
+        this.artists = artists;
+        this.pins = pins;
+        this.options = options;
+    }
+
+    public Track() {
+    }
 
     public Track(String text) {
         this.text = text;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof Track)) return false;
-        Track other = (Track) o;
-        return java.util.Objects.equals(text, other.text);
-    }
-
-    @Override
-    public int hashCode() {
-        int h = java.util.Objects.hashCode(text);
-        return h;
-    }
-
-    @Override
-    public String toString() {
-        return "Track(text=" + text + ")";
     }
 }

@@ -118,7 +118,7 @@ public final class TrackInfoContent implements TwoArgAction {
             if (AppUiHelpers.getCoverImage(row) instanceof CoverSource && Long.compare(row.durationMillis ^ -9223372036854775808L, -9223372036854775808L) > 0) {
                 composer2.b0(2109082578);
                 String durationText = row.durationText;
-                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer2.k(t45.a)).labelSmall;
+                androidx.compose.ui.text.TextStyle labelStyle = ((TypographyTokens) composer2.k(t45.a)).labelSmall;
                 long textColor = ((ChartStyle) composer2.k(ColorsKey.KEY)).textColor;
                 ButtonText.Text(durationText, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
                 composer2.q(false);

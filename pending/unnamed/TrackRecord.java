@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TrackRecord {
     public Config config;
-    public SettingsState settings;
+    public PlaybackSettings settings;
     public LyricsInfo lyrics;
     public CreditsInfo credits;
     public ByteSize fileSize;

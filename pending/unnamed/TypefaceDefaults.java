@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypefaceDefaults extends Button {
+public final class TypefaceDefaults extends LyricsSource {
 
     /**
      * Single shared instance; the constructor passes 0 to Button.

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 
 /**

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Brush;
 
 import kotlin.Unit;
 import app.norrirex.norrirex.shared.norrirex_core.NullableRecordConverter3;
@@ -271,7 +273,7 @@ public final class ValueConverter2 implements Callback3 {
                 result24.getClass();
                 float evenTarget = result24.value;
                 Object styleValue = components10.get(1);
-                FontStyle result25 = styleValue != null ? (FontStyle) ConverterRegistry.fontStyleConverter.decoder.invoke(styleValue) : null;
+                TextStyle result25 = styleValue != null ? (TextStyle) ConverterRegistry.fontStyleConverter.decoder.invoke(styleValue) : null;
                 result25.getClass();
                 int weightTarget = result25.value;
                 Object holderValue = components10.get(2);

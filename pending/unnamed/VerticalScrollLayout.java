@@ -14,12 +14,12 @@ public final class VerticalScrollLayout implements LayoutTransform {
     }
 
     @Override
-    public final se2 measure(SubcomposeMeasurer subcomposeMeasurer, me2 measurable, long j) {
+    public final androidx.compose.ui.layout.MeasureResult measure(SubcomposeMeasurer subcomposeMeasurer, androidx.compose.ui.layout.Measurable measurable, long j) {
         int i;
         // The child is measured with Integer.MAX_VALUE in place of one bound, so its height may
         // exceed the incoming maximum. The layout height is capped with min: content of 800 under
         // a max of 300 reports 300.
-        LayoutContext placeable = measurable.d(ConstraintUtils.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
+        LayoutContext placeable = measurable.measure(ConstraintUtils.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
         int height = Math.min(placeable.height, ConstraintUtils.maxHeight(j));
         i = placeable.width;
         return subcomposeMeasurer.layoutDefault(i, height, EmptyAlignmentLines.instance, new ItemLambda(this, placeable, height, (byte) 7));

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
@@ -67,9 +69,9 @@ public abstract class VolumeDefaults {
         return policies;
     }
 
-    public static final ColorScheme2 resolveStyle(Alignment data, boolean enabled) {
+    public static final MeasurePolicy resolveStyle(Alignment data, boolean enabled) {
         ColorMap map = enabled ? enabledColors : disabledColors;
-        ColorScheme2 cs = (ColorScheme2) map.get(data);
+        MeasurePolicy cs = (MeasurePolicy) map.get(data);
         // An alignment outside the nine cached ones gets a new, uncached policy on every call.
         return cs != null ? cs : new AlignmentPolicy(data, enabled);
     }

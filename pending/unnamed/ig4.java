@@ -5,7 +5,7 @@ package unnamed;
  * means the side is unset. y selects whether the incoming constraints are coerced into the target
  * or overridden side by side.
  */
-public final class ig4 extends ys2 implements qw1 {
+public final class ig4 extends androidx.compose.ui.Modifier.Node implements qw1 {
     public float u;
     public float v;
     public float w;
@@ -13,7 +13,7 @@ public final class ig4 extends ys2 implements qw1 {
     public boolean y;
 
     @Override
-    public final int J(wa2 wa, me2 me, int i) {
+    public final int J(androidx.compose.ui.layout.IntrinsicMeasureScope wa, androidx.compose.ui.layout.Measurable me, int i) {
         // If the target fixes this dimension, it is returned without asking the child. Otherwise
         // the child is measured, with the other dimension clamped to the target unless y is set,
         // and its result is clamped to the target.
@@ -21,17 +21,17 @@ public final class ig4 extends ys2 implements qw1 {
         if (th0.f(l)) {
             return th0.h(l);
         }
-        return uh0.f(me.f0(!y ? uh0.g(i, l) : i), l);
+        return uh0.f(me.maxIntrinsicHeight(!y ? uh0.g(i, l) : i), l);
     }
 
     // Builds constraints from the set sizes; a NaN size is left unbounded.
-    public final long Z0(te2 te) {
+    public final long Z0(androidx.compose.ui.layout.IntrinsicMeasureScope te) {
         boolean naN = Float.isNaN(w);
         int minHeight = 0;
         int maxWidth;
         if (!naN) {
             // Negative pixel sizes clamp to 0.
-            maxWidth = te.b0(w);
+            maxWidth = te.roundToPx(w);
             if (maxWidth < 0) {
                 maxWidth = 0;
             }
@@ -40,7 +40,7 @@ public final class ig4 extends ys2 implements qw1 {
         }
         int maxHeight;
         if (!Float.isNaN(x)) {
-            maxHeight = te.b0(x);
+            maxHeight = te.roundToPx(x);
             if (maxHeight < 0) {
                 maxHeight = 0;
             }
@@ -49,7 +49,7 @@ public final class ig4 extends ys2 implements qw1 {
         }
         int minWidth;
         if (!Float.isNaN(u)) {
-            minWidth = te.b0(u);
+            minWidth = te.roundToPx(u);
             if (minWidth < 0) {
                 minWidth = 0;
             }
@@ -65,7 +65,7 @@ public final class ig4 extends ys2 implements qw1 {
             minWidth = 0;
         }
         if (!Float.isNaN(v)) {
-            int height = te.b0(v);
+            int height = te.roundToPx(v);
             if (height < 0) {
                 height = 0;
             }
@@ -80,7 +80,7 @@ public final class ig4 extends ys2 implements qw1 {
     }
 
     @Override
-    public final se2 a(te2 te, me2 me, long l) {
+    public final androidx.compose.ui.layout.MeasureResult a(androidx.compose.ui.layout.MeasureScope te, androidx.compose.ui.layout.Measurable me, long l) {
         long target = Z0(te);
         long constraints;
         // When y is set, l is coerced into the target through uh0.e. Otherwise each set side takes
@@ -133,37 +133,37 @@ public final class ig4 extends ys2 implements qw1 {
             }
             constraints = uh0.a(minWidth, maxWidth, minHeight, maxHeight);
         }
-        ab3 placeable = me.d(constraints);
-        int width = placeable.g;
-        int height = placeable.h;
+        androidx.compose.ui.layout.Placeable placeable = me.measure(constraints);
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         ByteActionFunction placement = new ByteActionFunction(placeable, (byte) 18);
-        return te.w0(width, height, m41.g, placement);
+        return te.layout(width, height, m41.g, placement);
     }
 
     @Override
-    public final int c0(wa2 wa, me2 me, int i) {
+    public final int c0(androidx.compose.ui.layout.IntrinsicMeasureScope wa, androidx.compose.ui.layout.Measurable me, int i) {
         long l = Z0(wa);
         if (th0.g(l)) {
             return th0.i(l);
         }
-        return uh0.g(me.W(!y ? uh0.f(i, l) : i), l);
+        return uh0.g(me.maxIntrinsicWidth(!y ? uh0.f(i, l) : i), l);
     }
 
     @Override
-    public final int g(wa2 wa, me2 me, int i) {
+    public final int g(androidx.compose.ui.layout.IntrinsicMeasureScope wa, androidx.compose.ui.layout.Measurable me, int i) {
         long l = Z0(wa);
         if (th0.g(l)) {
             return th0.i(l);
         }
-        return uh0.g(me.e0(!y ? uh0.f(i, l) : i), l);
+        return uh0.g(me.minIntrinsicWidth(!y ? uh0.f(i, l) : i), l);
     }
 
     @Override
-    public final int s(wa2 wa, me2 me, int i) {
+    public final int s(androidx.compose.ui.layout.IntrinsicMeasureScope wa, androidx.compose.ui.layout.Measurable me, int i) {
         long l = Z0(wa);
         if (th0.f(l)) {
             return th0.h(l);
         }
-        return uh0.f(me.g(!y ? uh0.g(i, l) : i), l);
+        return uh0.f(me.minIntrinsicHeight(!y ? uh0.g(i, l) : i), l);
     }
 }

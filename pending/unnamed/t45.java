@@ -14,7 +14,7 @@ public abstract class t45 {
      * above 29 reaches Errors.unreachable, and null is returned if that call comes back.
      */
     public static final androidx.compose.ui.text.TextStyle textStyle(TypographyRole style, Composer composer) {
-        androidx.compose.material3.Typography tokens = (androidx.compose.material3.Typography) composer.k(a);
+        TypographyTokens tokens = (TypographyTokens) composer.k(a);
         switch (style.ordinal()) {
             case 0:  return tokens.bodyLarge;
             case 1:  return tokens.bodyMedium;

@@ -687,10 +687,17 @@ public final class Composer implements androidx.compose.runtime.Composer {
         return composer.getRecomposeScope();
     }
 
-    /** The scope of the restart group being composed, as the project's restart scope. */
+    /**
+     * The scope of the restart group being composed, as the project's restart scope. The caller tracks
+     * it (sets its used flag), so the runtime scope is recorded as used.
+     */
     public RestartScope currentRecomposeScope() {
         RecomposeScope scope = composer.getRecomposeScope();
-        return scope == null ? null : RestartScope.current(scope);
+        if (scope == null) {
+            return null;
+        }
+        composer.recordUsed(scope);
+        return RestartScope.current(scope);
     }
 
     @Override
@@ -768,6 +775,10 @@ public final class Composer implements androidx.compose.runtime.Composer {
     }
 
     public PersistentCompositionLocalMap localsMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public PersistentCompositionLocalMap getCurrent() {
         return getCurrentCompositionLocalMap();
     }
 

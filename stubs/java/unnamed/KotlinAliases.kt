@@ -5,3 +5,5 @@ typealias Continuation2 = kotlin.coroutines.Continuation<Any?>
 typealias xi0 = kotlin.coroutines.Continuation<Any?>
 typealias cm0 = kotlinx.coroutines.CoroutineScope
 typealias ql0 = kotlin.coroutines.CoroutineContext
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
+typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>

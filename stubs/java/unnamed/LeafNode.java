@@ -1,4 +1,4 @@
-// Helper of the Compose stand-ins: emits one childless ComposeNode carrying a modifier (and optional text); draws nothing.
+// Helper of the Compose stand-ins: emits one ComposeNode carrying a modifier (and optional text), with or without composed children; draws nothing.
 package unnamed;
 
 import java.util.Arrays;
@@ -18,6 +18,11 @@ final class LeafNode {
     }
 
     static void emit(int key, Object modifier, String text, androidx.compose.runtime.Composer c) {
+        container(key, modifier, text, null, c);
+    }
+
+    /** A node whose children are what content (a Function2 of composer and changed flags) composes. */
+    static void container(int key, Object modifier, String text, Object content, androidx.compose.runtime.Composer c) {
         Composer composer = c instanceof Composer ? (Composer) c : Composer.of(c);
         composer.startReplaceGroup(key);
         composer.startNode();
@@ -27,6 +32,9 @@ final class LeafNode {
             composer.useNode();
         }
         NodeUpdater.set(SET_CONTENT, composer, Arrays.asList(modifier, text));
+        if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
         composer.endNode();
         composer.endReplaceGroup();
     }

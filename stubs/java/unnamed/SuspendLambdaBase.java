@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's SuspendLambda (base of a compiled suspend lambda), under the project's name: Kotlin code can't extend the internal original.
+// Stand-in for kotlin-stdlib's SuspendLambda (base of a compiled suspend lambda), under the project's name: Kotlin code can't extend the internal original (its resumeWith comes from the Kotlin ResumableContinuation).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * context's interceptor (its dispatcher) like the standard library's continuations, and the final
  * outcome is handed to the completion.
  */
-public abstract class SuspendLambdaBase implements Continuation<Object> {
+public abstract class SuspendLambdaBase extends ResumableContinuation {
     private final int arity;
     public final Continuation<Object> completion;
     private Continuation<Object> intercepted;
@@ -64,8 +64,13 @@ public abstract class SuspendLambdaBase implements Continuation<Object> {
     }
 
     @Override
-    public final void resumeWith(Object result) {
+    public final void resumeRaw(Object result) {
         intercepted().resumeWith(result);
+    }
+
+    /** A failed Result in its raw form, as resumeWith carries it. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 
     private void releaseIntercepted() {

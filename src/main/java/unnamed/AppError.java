@@ -1,4 +1,9 @@
 package unnamed;
 
-public abstract class AppError {
+/** An error the library calls report; the subclasses are its variants. */
+public abstract class AppError extends Exception {
+
+    public AppError(String message) {
+        super(message);
+    }
 }

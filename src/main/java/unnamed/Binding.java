@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Binding {
-    public Void extra;
+    public ByteValue extra;
     public Void type;
     public Void weight;
     public BufferingInfo info;
-    public OptionsKind kind;
+    public ItemKind kind;
     public byte tag;
 }

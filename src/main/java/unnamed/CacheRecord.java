@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class CacheRecord {
-    public Void usage;
+    public CacheUsage usage;
     public Void kind;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConfirmEntry {
-    public Void key;
-    public Void value;
-    public Void selected;
-    public Void enabled;
-    public Void hidden;
+    public String key;
+    public String value;
+    public boolean selected;
+    public boolean enabled;
+    public boolean hidden;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ContentBlock {
-    public Void id;
-    public Void name;
+    public String id;
+    public String name;
     public boolean enabled;
-    public Void visible;
-    public Void detail;
-    public Void selected;
+    public boolean visible;
+    public String detail;
+    public boolean selected;
     public String key;
     public String value;
     public boolean hidden;

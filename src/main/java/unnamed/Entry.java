@@ -1,40 +1,34 @@
 package unnamed;
 
+/** An entry record the converters read and write; each converter fills the fields of its own layout. */
 public final class Entry {
-    public final String key;
-    public final String value;
-    public final long first;
-    public final long second;
+    public String key;
+    public String value;
+    public long first;
+    public long second;
+    public Void id;
+    public Void label;
+    public boolean primary;
+    public NamedValue named;
+    public SourceCredentials credentials;
+    public BackupInfo item;
+    public Record record;
+    public boolean flagged;
+    public String name;
+    public String detail;
+    public SearchCategory category;
+    public String numericId;
+    public String displayName;
+    public String mediaUri;
+    public String objectId;
+
+    public Entry() {
+    }
 
     public Entry(String key, String value, long first, long second) {
         this.key = key;
         this.value = value;
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof Entry)) return false;
-        Entry other = (Entry) o;
-        return java.util.Objects.equals(key, other.key)
-            && java.util.Objects.equals(value, other.value)
-            && first == other.first
-            && second == other.second;
-    }
-
-    @Override
-    public int hashCode() {
-        int h = java.util.Objects.hashCode(key);
-        h = h * 31 + java.util.Objects.hashCode(value);
-        h = h * 31 + Long.hashCode(first);
-        h = h * 31 + Long.hashCode(second);
-        return h;
-    }
-
-    @Override
-    public String toString() {
-        return "Entry(key=" + key + ", value=" + value + ", first=" + first + ", second=" + second + ")";
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-public abstract class ErrorPayload {
-    public final String field0;
+public class ErrorPayload extends ResultValue {
+    public final String message;
 
-    public ErrorPayload(String field0) {
-        this.field0 = field0;
+    public ErrorPayload(String message) {
+        super(message);
+        this.message = message;
     }
 }

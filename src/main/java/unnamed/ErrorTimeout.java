@@ -1,28 +1,10 @@
 package unnamed;
 
-public final class ErrorTimeout extends AppError {
-    public final String field0;
+public class ErrorTimeout extends AppError {
+    public final String message;
 
-    public ErrorTimeout(String field0) {
-        this.field0 = field0;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof ErrorTimeout)) return false;
-        ErrorTimeout other = (ErrorTimeout) o;
-        return java.util.Objects.equals(field0, other.field0);
-    }
-
-    @Override
-    public int hashCode() {
-        int h = java.util.Objects.hashCode(field0);
-        return h;
-    }
-
-    @Override
-    public String toString() {
-        return "ErrorTimeout(field0=" + field0 + ")";
+    public ErrorTimeout(String message) {
+        super(message);
+        this.message = message;
     }
 }

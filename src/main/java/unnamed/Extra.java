@@ -3,5 +3,5 @@ package unnamed;
 public final class Extra {
     public ExtraKind kind;
     public ShareDialogState shareDialog;
-    public Void state;
+    public ShareDialogState state;
 }

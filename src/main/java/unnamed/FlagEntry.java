@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FlagEntry {
-    public Void name;
-    public Void description;
-    public Void enabled;
-    public Void hidden;
-    public Void pinned;
+    public String name;
+    public String description;
+    public boolean enabled;
+    public boolean hidden;
+    public boolean pinned;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class FlaggedEntry {
-    public Void text;
+    public String text;
     public Void kind;
-    public Void firstFlag;
-    public Void secondFlag;
+    public boolean firstFlag;
+    public boolean secondFlag;
 }

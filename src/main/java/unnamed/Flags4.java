@@ -13,6 +13,15 @@ public final class Flags4 {
         this.fourth = fourth;
     }
 
+    /** Kotlin copy with a default mask: each set bit i keeps field i of {@code self}. */
+    public static Flags4 copy(Flags4 self, boolean first, boolean second, boolean third, boolean fourth, int mask) {
+        if ((mask & 1) != 0) first = self.first;
+        if ((mask & 2) != 0) second = self.second;
+        if ((mask & 4) != 0) third = self.third;
+        if ((mask & 8) != 0) fourth = self.fourth;
+        return new Flags4(first, second, third, fourth);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class Header2 {
+/** A text value the native core sends in one of several forms (plain, raw, tagged). */
+public abstract class Header2 {
 }

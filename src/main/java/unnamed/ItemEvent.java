@@ -1,28 +1,16 @@
 package unnamed;
 
 public final class ItemEvent extends Event {
+    public final String value;
     public final ItemPayload payload;
 
+    public ItemEvent(String value) {
+        this.value = value;
+        this.payload = null;
+    }
+
     public ItemEvent(ItemPayload payload) {
+        this.value = null;
         this.payload = payload;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof ItemEvent)) return false;
-        ItemEvent other = (ItemEvent) o;
-        return java.util.Objects.equals(payload, other.payload);
-    }
-
-    @Override
-    public int hashCode() {
-        int h = java.util.Objects.hashCode(payload);
-        return h;
-    }
-
-    @Override
-    public String toString() {
-        return "ItemEvent(payload=" + payload + ")";
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ItemsHeader {
-    public Void entries;
+    public java.util.ArrayList entries;
     public Void aliases;
     public Void notes;
     public java.util.ArrayList firstList;

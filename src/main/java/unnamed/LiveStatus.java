@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class LiveStatus {
-    public Void title;
+    public String title;
     public java.util.ArrayList genres;
     public java.util.ArrayList tags;
-    public Void note;
-    public Void selected;
-    public Void active;
+    public String note;
+    public SelectedItem selected;
+    public boolean active;
     public String id;
     public java.util.ArrayList artists;
     public String subtitle;

@@ -2,5 +2,5 @@ package unnamed;
 
 public final class LyricsEntry {
     public Void text;
-    public Void note;
+    public String note;
 }

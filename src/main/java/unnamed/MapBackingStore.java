@@ -1,28 +1,51 @@
 package unnamed;
 
-public final class MapBackingStore {
-    public final int count;
+import java.util.LinkedHashMap;
 
-    public MapBackingStore(int count) {
-        this.count = count;
+/**
+ * The map the converters fill while reading and the builders hand out: insertion-ordered, and
+ * read-only once frozen (ensureWritable then throws).
+ */
+public final class MapBackingStore extends LinkedHashMap<Object, Object> {
+    public static final MapBackingStore EMPTY = new MapBackingStore(0).freeze();
+
+    private boolean frozen;
+
+    public MapBackingStore() {
+        super();
+    }
+
+    public MapBackingStore(int capacity) {
+        super(Math.max(capacity, 0));
+    }
+
+    /** Makes this map read-only and returns it. */
+    public MapBackingStore freeze() {
+        frozen = true;
+        return this;
+    }
+
+    public void ensureWritable() {
+        if (frozen) {
+            throw new UnsupportedOperationException("The map is read-only");
+        }
     }
 
     @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (!(o instanceof MapBackingStore)) return false;
-        MapBackingStore other = (MapBackingStore) o;
-        return count == other.count;
+    public Object put(Object key, Object value) {
+        ensureWritable();
+        return super.put(key, value);
     }
 
     @Override
-    public int hashCode() {
-        int h = Integer.hashCode(count);
-        return h;
+    public Object remove(Object key) {
+        ensureWritable();
+        return super.remove(key);
     }
 
     @Override
-    public String toString() {
-        return "MapBackingStore(count=" + count + ")";
+    public void clear() {
+        ensureWritable();
+        super.clear();
     }
 }

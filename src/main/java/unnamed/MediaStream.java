@@ -2,10 +2,10 @@ package unnamed;
 
 public final class MediaStream {
     public String url;
-    public Void selection;
+    public SelectedItem selection;
     public MediaKind kind;
     public boolean cached;
-    public Void offline;
+    public boolean offline;
     public StreamType type;
     public SelectedItem item;
     public boolean seekable;

@@ -11,6 +11,14 @@ public final class MemberSelection {
         this.message = message;
     }
 
+    /** Handle of the native selection object, when this selection came from the native core. */
+    public long handle;
+
+    public MemberSelection(long handle) {
+        this(null, null, null);
+        this.handle = handle;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class MenuItem {
-    public Void action;
-    public Void enabled;
+    public TrackMenuAction action;
+    public boolean enabled;
 }

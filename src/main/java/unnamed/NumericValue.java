@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class NumericValue {
+public abstract class NumericValue extends FilterValue {
 }

@@ -12,15 +12,15 @@ public final class PlayerDisplayPreferences {
     public boolean fullscreenVisualizerVisible;
     public boolean fullscreenLyricsUnderCover;
     public boolean seekbarWaveformEnabled;
-    public Void firstToggle;
-    public Void secondToggle;
-    public Void thirdToggle;
-    public Void firstValue;
-    public Void fourthToggle;
-    public Void secondValue;
-    public Void fifthToggle;
-    public Void sixthToggle;
-    public Void seventhToggle;
-    public Void eighthToggle;
-    public Void ninthToggle;
+    public boolean firstToggle;
+    public boolean secondToggle;
+    public boolean thirdToggle;
+    public double firstValue;
+    public boolean fourthToggle;
+    public double secondValue;
+    public boolean fifthToggle;
+    public boolean sixthToggle;
+    public boolean seventhToggle;
+    public boolean eighthToggle;
+    public boolean ninthToggle;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ResultItem {
-    public Void firstText;
-    public Void secondText;
-    public Void thirdText;
-    public Void flag;
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public boolean flag;
 }

@@ -7,6 +7,19 @@ public final class SelectedItem {
         this.index = index;
     }
 
+    /** Unsigned decimal text of a raw index. */
+    public static String format(int value) {
+        return Integer.toUnsignedString(value);
+    }
+
+    public static String a(int value) {
+        return format(value);
+    }
+
+    public static String toLabel(int value) {
+        return format(value);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

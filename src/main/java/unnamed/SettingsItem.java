@@ -3,10 +3,10 @@ package unnamed;
 public final class SettingsItem {
     public Void primaryText;
     public Void secondaryText;
-    public Void firstFlag;
-    public Void secondFlag;
+    public boolean firstFlag;
+    public boolean secondFlag;
     public Void tertiaryText;
-    public Void thirdFlag;
-    public Void label;
-    public Void pin;
+    public boolean thirdFlag;
+    public String label;
+    public ItemPin pin;
 }

@@ -25,6 +25,6 @@ public final class SettingsState {
     public boolean bypass;
     public double offsetX;
     public double offsetY;
-    public Void values;
-    public Void entries;
+    public java.util.ArrayList values;
+    public java.util.ArrayList entries;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ShareRequest {
-    public Void url;
-    public Void pairs;
-    public Void name;
+    public String url;
+    public java.util.List pairs;
+    public String name;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SourceKey {
-    public Void key;
-    public Void secret;
-    public Void label;
+    public String key;
+    public String secret;
+    public String label;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-public abstract class SourceOption {
+public class SourceOption {
     public String name;
     public String value;
     public boolean enabled;
+
+    public SourceOption() {
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-public abstract class SourceRef {
+public class SourceRef {
     public String name;
     public String alias;
     public String path;
     public HashValue hash;
+
+    public SourceRef() {
+    }
 }

@@ -4,5 +4,5 @@ public final class StringTriple {
     public String first;
     public String second;
     public String third;
-    public Void entry;
+    public HashValue entry;
 }

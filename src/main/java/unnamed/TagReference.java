@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TagReference {
-    public Void objectId;
-    public Void name;
-    public Void sortText;
+    public String objectId;
+    public String name;
+    public String sortText;
     public String first;
     public String second;
     public String third;

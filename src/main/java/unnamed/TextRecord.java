@@ -9,5 +9,5 @@ public final class TextRecord {
     public byte[] payload;
     public boolean flagged;
     public Void annotatedText;
-    public Void selection;
+    public long selection;
 }

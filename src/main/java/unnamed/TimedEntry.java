@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TimedEntry {
-    public Void kind;
-    public Void title;
-    public Void artist;
-    public Void album;
-    public Void startMillis;
-    public Void endMillis;
+    public EntryKind kind;
+    public String title;
+    public String artist;
+    public String album;
+    public long startMillis;
+    public long endMillis;
 }

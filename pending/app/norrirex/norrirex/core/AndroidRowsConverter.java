@@ -23,7 +23,7 @@ public final class AndroidRowsConverter implements FfiConverter2 {
         while (i < size) {
             Object item = rows.get(i);
             i++;
-            BufferUtils.addLong(BrowseRowConverter.INSTANCE.measure((AndroidBrowseRow) item), rowSizes);
+            BufferUtils.addLong(RecordConverter4.INSTANCE.measure((AndroidBrowseRow) item), rowSizes);
         }
         // 12 is the 4-byte row count plus the 8-byte reading handle.
         return SizeSums.sum(rowSizes) + 12L;
@@ -40,7 +40,7 @@ public final class AndroidRowsConverter implements FfiConverter2 {
         while (i < rowCount) {
             Object item = rows.get(i);
             i++;
-            BrowseRowConverter.INSTANCE.writeTo((AndroidBrowseRow) item, buf);
+            RecordConverter4.INSTANCE.writeTo((AndroidBrowseRow) item, buf);
         }
         // The handle comes after all rows, matching read, which wraps it in a new ReadingHandle.
         buf.putLong(value.reading.cloneHandle());
@@ -56,7 +56,7 @@ public final class AndroidRowsConverter implements FfiConverter2 {
         int rowsCount = buf.getInt();
         ArrayList rowsList = new ArrayList(rowsCount);
         for(int i = 0; i != rowsCount; ++i) {
-            rowsList.add(BrowseRowConverter.INSTANCE.read(buf));
+            rowsList.add(RecordConverter4.INSTANCE.read(buf));
         };
         long readingHandle = buf.getLong();
         ReadingHandle reading = new ReadingHandle(readingHandle);

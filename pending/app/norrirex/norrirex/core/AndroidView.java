@@ -182,7 +182,7 @@ public final class AndroidView implements AutoCloseable {
                     CallErrorHandler callErrorHandler = CallErrorHandler.instance;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     uniffi_norrirex_android_fn_method_androidview_disc_headings = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidview_disc_headings(
-                            cloneHandle, XwListConverter.INSTANCE.lowerIntoRustBuffer(discPrefixes), status);
+                            cloneHandle, StringListConverter.INSTANCE.lowerIntoRustBuffer(discPrefixes), status);
                     NorrirexCoreKt.checkCallStatus(callErrorHandler, status);
                 } finally {
                     if (atomicLong.decrementAndGet() == 0L && cleanerRef != null) {
@@ -309,7 +309,7 @@ public final class AndroidView implements AutoCloseable {
                         cleanerRef.clean();
                     }
                 }
-                return (List) CiListConverter.INSTANCE.lift(uniffi_norrirex_android_fn_method_androidview_favorite_fields);
+                return (List) SortFieldListConverter.INSTANCE.lift(uniffi_norrirex_android_fn_method_androidview_favorite_fields);
             }
         }
         Errors.fail(AndroidView.class.getSimpleName().concat(" object has already been destroyed"));
@@ -342,7 +342,7 @@ public final class AndroidView implements AutoCloseable {
                         cleanerRef.clean();
                     }
                 }
-                return (List) CiListConverter.INSTANCE.lift(uniffi_norrirex_android_fn_method_androidview_fields);
+                return (List) SortFieldListConverter.INSTANCE.lift(uniffi_norrirex_android_fn_method_androidview_fields);
             }
         }
         Errors.fail(AndroidView.class.getSimpleName().concat(" object has already been destroyed"));
@@ -559,7 +559,7 @@ public final class AndroidView implements AutoCloseable {
                         cleanerRef.clean();
                     }
                 }
-                return (List) CiListConverter.INSTANCE.lift(uniffi_norrirex_android_fn_method_androidview_sort_fields);
+                return (List) SortFieldListConverter.INSTANCE.lift(uniffi_norrirex_android_fn_method_androidview_sort_fields);
             }
         }
         Errors.fail(AndroidView.class.getSimpleName().concat(" object has already been destroyed"));

@@ -30,7 +30,7 @@ public final class DiscoveryWorker implements AutoCloseable {
         UniffiRustCallStatus status = new UniffiRustCallStatus();
         long newHandle = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_constructor_androiddiscoveryworker_new(config,
                 status);
-        UniffiCalls.checkCallStatus(errorHandler, status);
+        NorrirexCoreKt.checkCallStatus(errorHandler, status);
         this.closed = new AtomicBoolean(false);
         this.refCount = new AtomicLong(1L);
         this.validHandle = newHandle;
@@ -83,7 +83,7 @@ public final class DiscoveryWorker implements AutoCloseable {
                     // to the clone call.
                     long clonedHandle = lib.uniffi_norrirex_android_fn_clone_androiddiscoveryworker(handle,
                             status);
-                    UniffiCalls.checkCallStatus(callErrorHandler, status);
+                    NorrirexCoreKt.checkCallStatus(callErrorHandler, status);
                     ErrorLifter errorHandler = ErrorHandler.DISCOVERY_WORKER;
                     UniffiRustCallStatus requestStatus = new UniffiRustCallStatus();
                     CharsetEncoder encoder = TextCharsets.UTF_8.newEncoder();
@@ -99,7 +99,7 @@ public final class DiscoveryWorker implements AutoCloseable {
                     argumentBytes.put(encoded);
                     result = lib.uniffi_norrirex_android_fn_method_androiddiscoveryworker_request(clonedHandle,
                             argument, requestStatus);
-                    UniffiCalls.checkCallStatus(errorHandler, requestStatus);
+                    NorrirexCoreKt.checkCallStatus(errorHandler, requestStatus);
                 } finally {
                     // Runs on success and failure alike. If release happened during the call, this
                     // last decrement triggers cleanup.

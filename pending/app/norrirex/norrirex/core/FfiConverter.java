@@ -51,7 +51,18 @@ public interface FfiConverter {
         return lowerIntoRustBuffer(obj);
     }
 
-    long allocationSize(Object obj);
+    // allocationSize and computeSize bridge to each other; a converter implements one of them.
+    default long allocationSize(Object obj) {
+        return computeSize(obj);
+    }
+
+    default long computeSize(Object obj) {
+        return allocationSize(obj);
+    }
+
+    default Object liftFromBuffer(RustBuffer.ByValue buf) {
+        return liftFromRustBuffer(buf);
+    }
 
     void write(Object obj, ByteBuffer buf);
 

@@ -84,7 +84,7 @@ public final class IntKeyedListMapConverter implements FfiConverter2 {
     public final void writeMap(Map map, ByteBuffer byteBuffer) {
         byteBuffer.putInt(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            int code = ((SelectedItem) entry.getKey()).code;
+            int code = ((SelectedItem) entry.getKey()).index;
             List headers = (List) entry.getValue();
             byteBuffer.putInt(code);
             byteBuffer.putInt(headers.size());

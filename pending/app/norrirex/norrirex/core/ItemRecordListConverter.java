@@ -32,7 +32,7 @@ public final class ItemRecordListConverter implements FfiConverter2 {
             buf.putInt(rec.entry);
             StringConverter.INSTANCE.writeString(rec.title, buf);
             StringConverter.INSTANCE.writeString(rec.icon, buf);
-            BrowseRowConverter.INSTANCE.writeTo(rec.row, buf);
+            RecordConverter4.INSTANCE.writeTo(rec.row, buf);
         }
     }
 
@@ -48,7 +48,7 @@ public final class ItemRecordListConverter implements FfiConverter2 {
             // UTF-8 bytes. A 3-char title gives 8 + 9 = 17.
             long size = 8L + rec.title.length() * 3L;
             long withIcon = BufferUtils.encodedSize(rec.icon.length(), 3L, 4L, size);
-            BufferUtils.addLong(BrowseRowConverter.INSTANCE.measure(rec.row) + withIcon, sizes);
+            BufferUtils.addLong(RecordConverter4.INSTANCE.measure(rec.row) + withIcon, sizes);
         }
         // 4 bytes for the element count.
         return SizeSums.sum(sizes) + 4L;
@@ -68,7 +68,7 @@ public final class ItemRecordListConverter implements FfiConverter2 {
             String title = new String(titleBytes, utf8);
             byte[] iconBytes = new byte[buf.getInt()];
             String icon = BufferUtils.readString(buf, iconBytes, iconBytes, utf8);
-            AndroidBrowseRow row = BrowseRowConverter.INSTANCE.read(buf);
+            AndroidBrowseRow row = RecordConverter4.INSTANCE.read(buf);
             QuickMixTile tile = new QuickMixTile();
             tile.entry = entry;
             tile.title = title;

@@ -1,17 +1,16 @@
 package app.norrirex.norrirex.core;
 
 import app.norrirex.norrirex.shared.norrirex_core.ConfigConverter;
-import app.norrirex.norrirex.shared.norrirex_core.FfiConverterTypeSearchCategory;
-import app.norrirex.norrirex.shared.norrirex_core.MenuStateConverter;
+import app.norrirex.norrirex.shared.norrirex_core.EnumConverter9;
 import app.norrirex.norrirex.shared.norrirex_core.ValueConverter;
-import app.norrirex.norrirex.shared.library.CallStatusChecker;
-import app.norrirex.norrirex.shared.library.FfiConverterTypeHashValue;
+import app.norrirex.norrirex.shared.library.LibraryBindings;
+import app.norrirex.norrirex.shared.library.EntryCodec;
 import app.norrirex.norrirex.shared.library.FfiConverterTypePinnableItem;
 import app.norrirex.norrirex.shared.library.FfiConverterTypeRuleField;
 import app.norrirex.norrirex.shared.library.FfiConverterTypeSearchMode;
 import app.norrirex.norrirex.shared.library.FfiConverterTypeSmartPlaylistRule;
-import app.norrirex.norrirex.shared.library.FfiConverterTypeTrackView;
-import app.norrirex.norrirex.shared.library.ResultKindFfiCodec;
+import app.norrirex.norrirex.shared.library.SourceCodec;
+import app.norrirex.norrirex.shared.library.ResultKindCodec;
 
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -66,6 +65,8 @@ import kotlin.Unit;
 public final class LibraryHandle implements AutoCloseable {
    public final long handle;
    public final CleanerRef cleaner;
+   // The same registration under the name PlaylistFile reads.
+   public final CleanerRef cleanable;
    public final AtomicBoolean wasDestroyed = new AtomicBoolean(false);
    /**
     * Starts at 1 for the object's own reference, which only destroy() removes. Every call adds one
@@ -80,6 +81,12 @@ public final class LibraryHandle implements AutoCloseable {
       // The action receives the raw handle value, not this wrapper. clean() is invoked from
       // destroy() or from whichever call brings callCounter to 0.
       this.cleaner = UniffiLib.cleaner().register(this, new CleanerAction(handle, (byte)3));
+      this.cleanable = this.cleaner;
+   }
+
+   // The name PlaylistFile calls cloneHandle by.
+   public final long clonePointer() {
+      return cloneHandle();
    }
 
    /**
@@ -245,14 +252,14 @@ public final class LibraryHandle implements AutoCloseable {
          }
 
          if (counter.compareAndSet(local, local + 1L)) {
-            // This is the norrirex_core package's RustBuffer type, matching MenuStateConverter. It is
+            // This is the norrirex_core package's RustBuffer type, matching ConfigConverter. It is
             // not the RustBuffer type used by the other methods.
             app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue value;
             try {
                long pointer = this.cloneHandle();
                CallErrorHandler errorHandler = CallErrorHandler.instance;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
-               value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_menu(pointer, FfiConverterTypeAndroidBrowseRow.INSTANCE.lower(row), status);
+               value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_menu(pointer, RecordConverter4.INSTANCE.lower(row), status);
                NorrirexCoreKt.checkCallStatus(errorHandler, status);
             } finally {
                if (counter.decrementAndGet() == 0L && cleaner != null) {
@@ -260,7 +267,7 @@ public final class LibraryHandle implements AutoCloseable {
                }
             }
 
-            return (MenuState)MenuStateConverter.INSTANCE.lift(value);
+            return (MenuState)ConfigConverter.INSTANCE.lift(value);
          }
       }
 
@@ -297,7 +304,7 @@ public final class LibraryHandle implements AutoCloseable {
                }
             }
 
-            return (MusicFolderState)FfiConverterTypeMusicFolderState.INSTANCE.lift(value);
+            return (MusicFolderState)NamedGroupConverter.INSTANCE.lift(value);
          }
       }
 
@@ -330,7 +337,7 @@ public final class LibraryHandle implements AutoCloseable {
                long pointer = this.cloneHandle();
                CallErrorHandler errorHandler = CallErrorHandler.instance;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
-               value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_menu(pointer, OptionalStringConverter.INSTANCE.lower(name), NullableBooleanFfiConverter.INSTANCE.lower(enabled), status);
+               value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_menu(pointer, OptionalStringConverter.INSTANCE.lower(name), NullableBooleanConverter.INSTANCE.lower(enabled), status);
                NorrirexCoreKt.checkCallStatus(errorHandler, status);
             } finally {
                if (counter.decrementAndGet() == 0L && cleaner != null) {
@@ -338,7 +345,7 @@ public final class LibraryHandle implements AutoCloseable {
                }
             }
 
-            return (MenuState)MenuStateConverter.INSTANCE.lift(value);
+            return (MenuState)ConfigConverter.INSTANCE.lift(value);
          }
       }
 
@@ -457,7 +464,7 @@ public final class LibraryHandle implements AutoCloseable {
                CallErrorHandler errorHandler = CallErrorHandler.instance;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                UniffiLib lib = UniffiLib.INSTANCE;
-               FfiConverterTypeAndroidBrowseRow converter = FfiConverterTypeAndroidBrowseRow.INSTANCE;
+               RecordConverter4 converter = RecordConverter4.INSTANCE;
                value = lib.uniffi_norrirex_android_fn_method_androidlibrary_take_downloads(pointer, converter.lower(first), converter.lower(fallback), status);
                NorrirexCoreKt.checkCallStatus(errorHandler, status);
             } finally {
@@ -467,7 +474,7 @@ public final class LibraryHandle implements AutoCloseable {
             }
 
             // Lifted with the optional row converter, unlike trackItem, which lifts a plain row.
-            return (AndroidBrowseRow)FfiConverterOptionalTypeAndroidBrowseRow.INSTANCE.lift(value);
+            return (AndroidBrowseRow)OptionalBrowseRowConverter.INSTANCE.lift(value);
          }
       }
 
@@ -500,7 +507,7 @@ public final class LibraryHandle implements AutoCloseable {
                long pointer = this.cloneHandle();
                CallErrorHandler errorHandler = CallErrorHandler.instance;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
-               value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_track_item(pointer, FfiConverterTypeTrackView.INSTANCE.lower(track), status);
+               value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_track_item(pointer, SourceCodec.INSTANCE.lower(track), status);
                NorrirexCoreKt.checkCallStatus(errorHandler, status);
             } finally {
                if (counter.decrementAndGet() == 0L && cleaner != null) {
@@ -508,7 +515,7 @@ public final class LibraryHandle implements AutoCloseable {
                }
             }
 
-            return (AndroidBrowseRow)FfiConverterTypeAndroidBrowseRow.INSTANCE.lift(value);
+            return (AndroidBrowseRow)RecordConverter4.INSTANCE.lift(value);
          }
       }
 
@@ -555,8 +562,8 @@ public final class LibraryHandle implements AutoCloseable {
                   long clonedSelection = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_clone_memberselection(selectionHandle, selectionStatus);
                   // A failed selection clone throws here, before the library reference is released
                   // in finally.
-                  CallStatusChecker.check(selectionStatus);
-                  lib.uniffi_norrirex_android_fn_method_androidlibrary_play_selection(pointer, clonedSelection, ResultKindFfiCodec.INSTANCE.lower(scheduler), (byte)0, status);
+                  LibraryBindings.checkCallStatus(selectionStatus);
+                  lib.uniffi_norrirex_android_fn_method_androidlibrary_play_selection(pointer, clonedSelection, ResultKindCodec.INSTANCE.lower(scheduler), (byte)0, status);
                   NorrirexCoreKt.checkCallStatus(errorHandler, status);
                } finally {
                   if (counter.decrementAndGet() == 0L && cleaner != null) {
@@ -671,7 +678,7 @@ public final class LibraryHandle implements AutoCloseable {
                   app.norrirex.norrirex.shared.library.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.library.UniffiRustCallStatus();
                   long clonedSelection = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_clone_memberselection(selectionHandle, status);
                   // A failed selection clone throws before the download future is created.
-                  CallStatusChecker.check(status);
+                  LibraryBindings.checkCallStatus(status);
                   future = lib.uniffi_norrirex_android_fn_method_androidlibrary_download_selection(pointer, clonedSelection, selectOnDownload ? (byte)1 : (byte)0);
                } finally {
                   if (counter.decrementAndGet() == 0L && cleaner != null) {
@@ -718,7 +725,7 @@ public final class LibraryHandle implements AutoCloseable {
                try {
                   long pointer = library.cloneHandle();
                   UniffiLib lib = UniffiLib.INSTANCE;
-                  RustBuffer.ByValue directoryBuffer = OptionalTextConverter.INSTANCE.lower(directory);
+                  RustBuffer.ByValue directoryBuffer = OptionalStringConverter.INSTANCE.lower(directory);
                   CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
                   encoder.onMalformedInput(CodingErrorAction.REPORT);
                   ByteBuffer encoded = encoder.encode(CharBuffer.wrap(fileName));
@@ -854,7 +861,7 @@ public final class LibraryHandle implements AutoCloseable {
                   // These two buffers use the norrirex_core RustBuffer type, and the query buffer
                   // uses this package's type.
                   app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue detailsBuffer = ConfigConverter.INSTANCE.lower(details);
-                  app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue categoryBuffer = FfiConverterTypeSearchCategory.INSTANCE.lower(searchCategory);
+                  app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue categoryBuffer = EnumConverter9.INSTANCE.lower(searchCategory);
                   CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
                   encoder.onMalformedInput(CodingErrorAction.REPORT);
                   ByteBuffer encoded = encoder.encode(CharBuffer.wrap(searchQuery));
@@ -862,7 +869,7 @@ public final class LibraryHandle implements AutoCloseable {
                   ByteBuffer target = queryBuffer.asByteBuffer();
                   Objects.requireNonNull(target);
                   target.put(encoded);
-                  future = lib.uniffi_norrirex_android_fn_method_androidlibrary_open(pointer, detailsBuffer, categoryBuffer, queryBuffer, FfiConverterTypeSongColumn.INSTANCE.lower(songColumn), descending ? (byte)1 : (byte)0, exclusive ? (byte)1 : (byte)0, normalize ? (byte)1 : (byte)0, OptionalTextConverter.INSTANCE.lower(sharedLibrary), FfiConverterOptionalTypeAndroidView.INSTANCE.lower(view), pdEnabled ? (byte)1 : (byte)0);
+                  future = lib.uniffi_norrirex_android_fn_method_androidlibrary_open(pointer, detailsBuffer, categoryBuffer, queryBuffer, EnumConverter.INSTANCE.lower(songColumn), descending ? (byte)1 : (byte)0, exclusive ? (byte)1 : (byte)0, normalize ? (byte)1 : (byte)0, OptionalStringConverter.INSTANCE.lower(sharedLibrary), NullableHandleConverter.INSTANCE.lower(view), pdEnabled ? (byte)1 : (byte)0);
                } finally {
                   if (counter.decrementAndGet() == 0L && cleaner != null) {
                      cleaner.clean();
@@ -904,7 +911,7 @@ public final class LibraryHandle implements AutoCloseable {
             long future;
             try {
                long pointer = library.cloneHandle();
-               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_play(pointer, FfiConverterTypeAndroidBrowseRow.INSTANCE.lower(row), FfiConverterOptionalTypeAndroidView.INSTANCE.lower(view), descending ? (byte)1 : (byte)0, startIndex, ResultKindFfiCodec.INSTANCE.lower(scheduler), normalize ? (byte)1 : (byte)0, OptionalStringConverter.INSTANCE.lower(sharedLibrary));
+               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_play(pointer, RecordConverter4.INSTANCE.lower(row), NullableHandleConverter.INSTANCE.lower(view), descending ? (byte)1 : (byte)0, startIndex, ResultKindCodec.INSTANCE.lower(scheduler), normalize ? (byte)1 : (byte)0, OptionalStringConverter.INSTANCE.lower(sharedLibrary));
             } finally {
                if (counter.decrementAndGet() == 0L && cleaner != null) {
                   cleaner.clean();
@@ -944,7 +951,7 @@ public final class LibraryHandle implements AutoCloseable {
             long future;
             try {
                long pointer = library.cloneHandle();
-               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_play_quick_mix(pointer, index, ResultKindFfiCodec.INSTANCE.lower(scheduler));
+               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_play_quick_mix(pointer, index, ResultKindCodec.INSTANCE.lower(scheduler));
             } finally {
                if (counter.decrementAndGet() == 0L && cleaner != null) {
                   cleaner.clean();
@@ -1178,7 +1185,7 @@ public final class LibraryHandle implements AutoCloseable {
             long future;
             try {
                long pointer = library.cloneHandle();
-               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_match_count(pointer, FfiConverterTypeHashValue.INSTANCE.lower(hash));
+               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_match_count(pointer, EntryCodec.INSTANCE.lower(hash));
             } finally {
                if (counter.decrementAndGet() == 0L && cleaner != null) {
                   cleaner.clean();
@@ -1225,7 +1232,7 @@ public final class LibraryHandle implements AutoCloseable {
                   ByteBuffer target = queryBuffer.asByteBuffer();
                   Objects.requireNonNull(target);
                   target.put(encoded);
-                  future = lib.uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_values(pointer, fieldBuffer, queryBuffer, OptionalTextConverter.INSTANCE.lower(filter));
+                  future = lib.uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_values(pointer, fieldBuffer, queryBuffer, OptionalStringConverter.INSTANCE.lower(filter));
                } finally {
                   if (counter.decrementAndGet() == 0L && cleaner != null) {
                      cleaner.clean();

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import unnamed.BufferUtils;
 import unnamed.CollectionUtils;
-import unnamed.Content;
+import unnamed.ByteSize;
 import unnamed.FloatUtils;
 import unnamed.ItemsHeader;
 import unnamed.LyricsFrame;
@@ -31,7 +31,7 @@ public final class LyricsFrameConverter implements FfiConverter {
         // highlightAll byte. With both lines set this gives 5 + 5 + 1 = 11.
         long result = (activeLine == null ? 1L : 5L) + (lyricsFrame.scrollLine == null ? 1L : 5L) + 1L;
         MapBackingStore highlights = lyricsFrame.highlights;
-        ArrayList list = new ArrayList(highlights.count);
+        ArrayList list = new ArrayList(highlights.size());
         for (Map.Entry entry : (Iterable<Map.Entry>) highlights.entrySet()) {
             // Unboxes the key; its value is not needed for the size.
             int index = ((SelectedItem) entry.getKey()).index;
@@ -77,7 +77,7 @@ public final class LyricsFrameConverter implements FfiConverter {
         // The map sits between the flag and the trailing option, so write and read must keep it
         // there.
         IntKeyedListMapConverter.INSTANCE.writeMap(lyricsFrame.highlights, buf);
-        Content content = lyricsFrame.updateAfterMillis;
+        ByteSize content = lyricsFrame.updateAfterMillis;
         if (content == null) {
             buf.put((byte) 0);
             return;
@@ -99,7 +99,7 @@ public final class LyricsFrameConverter implements FfiConverter {
     @Override
     public Object read(ByteBuffer buf) {
         byte first = buf.get();
-        Content content = null;
+        ByteSize content = null;
         SelectedItem selectedItem;
         if (first == (byte) 0) {
             selectedItem = null;
@@ -119,7 +119,7 @@ public final class LyricsFrameConverter implements FfiConverter {
         // This tag is only reached after the whole map has been consumed.
         if (buf.get() != (byte) 0) {
             long l = buf.getLong();
-            content = new Content(l);
+            content = new ByteSize(l);
         }
         LyricsFrame lyricsFrame = new LyricsFrame();
         lyricsFrame.activeLine = selectedItem;

@@ -46,7 +46,7 @@ public final class MemberSelectionConverter implements FfiConverter2 {
                 // The buffer carries its own cloned handle, so the selection object keeps its own
                 // reference independent of whoever reads the buffer.
                 long cloned = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_clone_memberselection(handle, status);
-                app.norrirex.norrirex.shared.library.LibraryKt.checkCallStatus(status);
+                app.norrirex.norrirex.shared.library.LibraryBindings.checkCallStatus(status);
                 buf.putLong(cloned);
             }
         } catch (Throwable thrown) {

@@ -1,7 +1,6 @@
 package app.norrirex.norrirex.core;
 
 import app.norrirex.norrirex.shared.norrirex_core.MetadataConverter;
-import app.norrirex.norrirex.shared.norrirex_core.SharedStringConverter;
 import app.norrirex.norrirex.shared.norrirex_core.ValueConverter;
 
 import java.nio.ByteBuffer;
@@ -34,7 +33,7 @@ public final class RecentSearchItemListConverter implements FfiConverter2 {
             long routeSize = 1L;
             // Each optional adds a 1-byte flag, so an item with no row and no route costs
             // metadataSize + 2.
-            long withRow = metadataSize + (row == null ? 1L : BrowseRowConverter.INSTANCE.measure(row) + 1L);
+            long withRow = metadataSize + (row == null ? 1L : RecordConverter4.INSTANCE.measure(row) + 1L);
             OptionalDetails optional = item.route;
             if (optional != null) {
                 routeSize = 1L + ValueConverter.sizeOf(optional);
@@ -55,9 +54,9 @@ public final class RecentSearchItemListConverter implements FfiConverter2 {
             // The kind goes on the wire as ordinal + 1, so reordering RecentSearchKind changes the
             // encoding.
             buf.putInt(kind.ordinal() + 1);
-            SharedStringConverter.INSTANCE.writeString(metadata.mediaUri, buf);
-            SharedStringConverter.INSTANCE.writeString(metadata.title, buf);
-            SharedStringConverter.INSTANCE.writeString(metadata.subtitle, buf);
+            StringConverter.INSTANCE.writeString(metadata.mediaUri, buf);
+            StringConverter.INSTANCE.writeString(metadata.title, buf);
+            StringConverter.INSTANCE.writeString(metadata.subtitle, buf);
             // Artwork is a flagged blob: either 0, or 1 followed by a 4-byte length and the bytes.
             byte[] artwork = metadata.artworkBinding;
             if (artwork == null) {
@@ -72,7 +71,7 @@ public final class RecentSearchItemListConverter implements FfiConverter2 {
                 buf.put((byte)0);
             } else {
                 buf.put((byte)1);
-                BrowseRowConverter.INSTANCE.writeTo(row, buf);
+                RecordConverter4.INSTANCE.writeTo(row, buf);
             }
             OptionalDetails optional = item.route;
             if (optional == null) {
@@ -99,7 +98,7 @@ public final class RecentSearchItemListConverter implements FfiConverter2 {
             RecentSearchResult metadata = MetadataConverter.readRecord(buf);
             // Any non-zero flag means present. The row flag comes before the route flag, as in
             // write.
-            AndroidBrowseRow row = (buf.get() != (byte)0) ? BrowseRowConverter.INSTANCE.read(buf) : null;
+            AndroidBrowseRow row = (buf.get() != (byte)0) ? RecordConverter4.INSTANCE.read(buf) : null;
             OptionalDetails optional = (buf.get() != (byte)0) ? ValueConverter.readValue(buf) : null;
             RecentSearchItem item = new RecentSearchItem();
             item.result = metadata;

@@ -9,7 +9,7 @@ import unnamed.AndroidRouteDescriptor;
 import unnamed.BufferUtils;
 import unnamed.Errors;
 import unnamed.LibrarySection;
-import unnamed.Route;
+import unnamed.OptionalDetails;
 import unnamed.TextCharsets;
 
 public abstract class RecordConverter3 implements FfiConverter2 {
@@ -57,7 +57,7 @@ public abstract class RecordConverter3 implements FfiConverter2 {
         byteBuffer.get(bArr4);
         Charset charset4 = TextCharsets.UTF_8;
         String str4 = new String(bArr4, charset4);
-        Route route = ValueConverter.readValue(byteBuffer);
+        OptionalDetails route = ValueConverter.readValue(byteBuffer);
         AndroidRouteDescriptor androidRouteDescriptor = new AndroidRouteDescriptor();
         androidRouteDescriptor.section = librarySection;
         androidRouteDescriptor.id = str;

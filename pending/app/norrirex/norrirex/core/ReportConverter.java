@@ -68,7 +68,7 @@ public final class ReportConverter implements FfiConverter2 {
             // The trailing 1L matches the single dark flag byte that write emits after the name.
             long withName = BufferUtils.addScaledWithExtra(length2, 3L, 4L, length, 1L);
             long withColors = StringMapConverter.INSTANCE.sizeOfMap(androidThemeOption.colors) + withName;
-            long g = AccentListConverter.INSTANCE.listSize(androidThemeOption.accents) + withColors;
+            long g = AccentOptionListConverter.INSTANCE.computeSize(androidThemeOption.accents) + withColors;
             String str = androidThemeOption.accentId;
             // A null accentId costs only its flag byte. Otherwise it costs flag, length and text,
             // so "red" gives 1 + 4 + 9 = 14.
@@ -112,14 +112,14 @@ public final class ReportConverter implements FfiConverter2 {
             buf.put(androidThemeOption.dark ? (byte) 1 : (byte) 0);
             // The entry count is written ahead of the entries, so it must equal the number of
             // entries entrySet() iterates.
-            buf.putInt(androidThemeOption.colors.size);
+            buf.putInt(androidThemeOption.colors.size());
             for (Map.Entry entry : androidThemeOption.colors.entrySet()) {
                 String key = (String) entry.getKey();
                 String str2 = (String) entry.getValue();
                 StringConverter.INSTANCE.writeString(key, buf);
                 StringConverter.INSTANCE.writeString(str2, buf);
             }
-            AccentListConverter.INSTANCE.writeList(androidThemeOption.accents, buf);
+            AccentOptionListConverter.INSTANCE.writeAll(androidThemeOption.accents, buf);
             String str3 = androidThemeOption.accentId;
             // When accentId is null, only the presence byte 0 is written. Otherwise the byte is 1,
             // followed by the encoded id.
@@ -217,7 +217,7 @@ public final class ReportConverter implements FfiConverter2 {
             int i12 = buf.getInt();
             ArrayList arrayList2 = new ArrayList<>(i12);
             for (int i13 = 0; i13 < i12; i13++) {
-                arrayList2.add(AccentConverter.readAccent(buf));
+                arrayList2.add(AccentOptionConverter.readAccentOption(buf));
             }
             // accentId stays null unless the presence byte is nonzero.
             if (buf.get() != 0) {

@@ -37,6 +37,11 @@ public final class UniffiLib {
         return (TaskScheduler) INSTANCE.lazyApi.getValue();
     }
 
+    // The name some wrappers call getApi by.
+    public static TaskScheduler cleaner() {
+        return getApi();
+    }
+
     static {
         // Only the class of this instance is used, as the target for Native.register.
         UniffiLib uniffiLib = INSTANCE;

@@ -44,7 +44,8 @@ class ColorScheme(
     @get:JvmName("getSurfaceContainerLow") val surfaceContainerLow: Color,
     @get:JvmName("getSurfaceContainerLowest") val surfaceContainerLowest: Color,
     @get:JvmName("getSurfaceDim") val surfaceDim: Color,
-) {
+) : unnamed.ChartStyle() {
+    init { bind() } // fills the Java screens' fields (ui-ren)
     fun copy(
         primary: Color = this.primary,
         onPrimary: Color = this.onPrimary,

@@ -18,9 +18,9 @@ import unnamed.MemberSelection;
 import unnamed.Message;
 import unnamed.Mode;
 import unnamed.NoOpCallbacks;
-import unnamed.Role;
+import unnamed.SelectionMode;
 import unnamed.RuleKey;
-import unnamed.Scope;
+import unnamed.SelectionType;
 import unnamed.Tag;
 import unnamed.Visibility;
 
@@ -72,11 +72,11 @@ public final class EntryCodec implements FfiConverter2 {
                     MemberSelection rule = ((RuleKey) criterion).rule;
                     rule.getClass();
 
-                    Scope scope = rule.scope;
+                    SelectionType scope = rule.type;
                     scope.getClass();
                     buf.putInt(scope.ordinal() + 1);
 
-                    Role role = rule.role;
+                    SelectionMode role = rule.mode;
                     role.getClass();
                     buf.putInt(role.ordinal() + 1);
 
@@ -231,8 +231,8 @@ public final class EntryCodec implements FfiConverter2 {
             if (criterion instanceof RuleKey) {
                 MemberSelection rule = ((RuleKey) criterion).rule;
                 rule.getClass();
-                rule.scope.getClass();
-                rule.role.getClass();
+                rule.type.getClass();
+                rule.mode.getClass();
                 Message message = rule.message;
                 // 12 covers the variant, scope and role ints. The message adds 1 when null, or its
                 // size plus 1.

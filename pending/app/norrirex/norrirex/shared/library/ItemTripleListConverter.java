@@ -6,8 +6,8 @@ import java.util.List;
 
 import unnamed.BufferUtils;
 import unnamed.CollectionUtils;
-import unnamed.MemberKind;
-import unnamed.MemberRole;
+import unnamed.SelectionType;
+import unnamed.SelectionMode;
 import unnamed.MemberSelection;
 import unnamed.Message;
 import unnamed.SumUtils;
@@ -55,11 +55,11 @@ public final class ItemTripleListConverter implements FfiConverter2 {
     public final void encodeList(List value, ByteBuffer buf) {
         buf.putInt(value.size());
         for (MemberSelection it : (List<MemberSelection>) value) {
-            MemberKind kind = it.kind;
+            SelectionType kind = it.type;
             // Ordinals are written 1-based, so the first constant writes 1. Reordering enum
             // constants changes the encoded values.
             buf.putInt(kind.ordinal() + 1);
-            MemberRole role = it.role;
+            SelectionMode role = it.mode;
             buf.putInt(role.ordinal() + 1);
             Message message = it.message;
             if (message == null) {

@@ -76,9 +76,9 @@ public final class SourceCodec implements FfiConverter2 {
         TagList tags = metadata.tags;
         // Tags are a flag byte, followed by the record only when present.
         metadataSize = metadataSize + (tags == null ? 1L : StringRecordConverter.INSTANCE.calculateSize(tags) + 1L);
-        NativeGainConverter gains = NativeGainConverter.INSTANCE;
-        metadataSize = gains.sizeOfRect(metadata.trackGain) + metadataSize;
-        metadataSize = gains.sizeOfRect(metadata.albumGain) + metadataSize;
+        OptionalRectConverter gains = OptionalRectConverter.INSTANCE;
+        metadataSize = gains.allocationSize(metadata.trackGain) + metadataSize;
+        metadataSize = gains.allocationSize(metadata.albumGain) + metadataSize;
         ArrayList keywords = metadata.keywords;
         // Collects one size per keyword. The keyword count prefix is added separately below.
         ArrayList keywordSizes = new ArrayList<>(CollectionUtils.sizeHint(keywords));
@@ -108,7 +108,7 @@ public final class SourceCodec implements FfiConverter2 {
         long withAccess = accessSize + (path == null ? 1L : path.length() * 3L + 5L) + (trackAccess.createdAt == null ? 1L : 9L) + (trackAccess.expiresAt == null ? 1L : 9L)
                 + 1L + value3;
         // Links are sized without a presence flag, matching how they are written and read.
-        long withLinks = TrackLinksCodec.sizeOf(trackView.links) + withAccess;
+        long withLinks = RecordConverter.computeRecordSize(trackView.links) + withAccess;
         byte[] artwork = trackView.artwork;
         // Artwork is already bytes, so it is not scaled. It costs flag + 4-byte length + raw
         // length, so 100 bytes of artwork adds 105.
@@ -189,12 +189,12 @@ public final class SourceCodec implements FfiConverter2 {
         int artistCount = byteBuffer.getInt();
         ArrayList artists = new ArrayList<>(artistCount);
         for (int i = 0; i < artistCount; i++) {
-            artists.add(EntryRecordCodec.readRecord(byteBuffer));
+            artists.add(StringFieldsCodec.readStringFields(byteBuffer));
         }
         int albumArtistCount = byteBuffer.getInt();
         ArrayList albumArtists = new ArrayList<>(albumArtistCount);
         for (int i = 0; i < albumArtistCount; i++) {
-            albumArtists.add(EntryRecordCodec.readRecord(byteBuffer));
+            albumArtists.add(StringFieldsCodec.readStringFields(byteBuffer));
         }
         int itemCount = byteBuffer.getInt();
         ArrayList items = new ArrayList<>(itemCount);
@@ -292,7 +292,7 @@ public final class SourceCodec implements FfiConverter2 {
         access.expiresAt = expiresAt;
         access.readOnly = readOnly;
         // Links are always present and are read without a flag byte.
-        TrackLinks links = TrackLinksCodec.readRecord(byteBuffer);
+        TrackLinks links = RecordConverter.readRecord(byteBuffer);
         byte[] artwork;
         if (byteBuffer.get() == 0) {
             artwork = null;
@@ -395,19 +395,19 @@ public final class SourceCodec implements FfiConverter2 {
             byteBuffer.put((byte) 0);
         } else {
             byteBuffer.put((byte) 1);
-            OptionalDoubleConverter.writeOptionalDouble(trackView.metadata.trackGain.gain, byteBuffer);
-            OptionalDoubleConverter.writeOptionalDouble(trackView.metadata.trackGain.peak, byteBuffer);
-            OptionalDoubleConverter.writeOptionalDouble(trackView.metadata.trackGain.range, byteBuffer);
-            OptionalDoubleConverter.writeOptionalDouble(trackView.metadata.trackGain.reference, byteBuffer);
+            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.trackGain.gain, byteBuffer);
+            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.trackGain.peak, byteBuffer);
+            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.trackGain.range, byteBuffer);
+            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.trackGain.reference, byteBuffer);
         }
         if (trackView.metadata.albumGain == null) {
             byteBuffer.put((byte) 0);
         } else {
             byteBuffer.put((byte) 1);
-            OptionalDoubleConverter.writeOptionalDouble(trackView.metadata.albumGain.gain, byteBuffer);
-            OptionalDoubleConverter.writeOptionalDouble(trackView.metadata.albumGain.peak, byteBuffer);
-            OptionalDoubleConverter.writeOptionalDouble(trackView.metadata.albumGain.range, byteBuffer);
-            OptionalDoubleConverter.writeOptionalDouble(trackView.metadata.albumGain.reference, byteBuffer);
+            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.albumGain.gain, byteBuffer);
+            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.albumGain.peak, byteBuffer);
+            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.albumGain.range, byteBuffer);
+            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.albumGain.reference, byteBuffer);
         }
         ArrayList keywords = trackView.metadata.keywords;
         // Writes the keyword count and returns it, so the loop covers exactly the number of
@@ -452,7 +452,7 @@ public final class SourceCodec implements FfiConverter2 {
             BufferUtils.putTagged(byteBuffer, (byte) 1, trackView.access.expiresAt);
         }
         byteBuffer.put(trackView.access.readOnly ? (byte) 1 : (byte) 0);
-        TrackLinksCodec.writeRecord(trackView.links, byteBuffer);
+        RecordConverter.writeRecord(trackView.links, byteBuffer);
         // Artwork is the last field, so nothing follows its absent flag.
         if (trackView.artwork == null) {
             byteBuffer.put((byte) 0);

@@ -153,7 +153,7 @@ public final class StateConverter2 implements FfiConverter2 {
       ByteBuffer buffer2 = BufferUtils.encode(charset.newEncoder(),
           action, label2.text);
       BufferUtils.putBuffer(buffer2, buf, buffer2);
-      buf.putLong(label2.code);
+      buf.putLong(label2.id);
     }
 
   }
@@ -249,7 +249,7 @@ public final class StateConverter2 implements FfiConverter2 {
 
       label = new Label();
       label.text = str;
-      label.code = value9;
+      label.id = value9;
 
       genres.add(label);
       i++;

@@ -46,4 +46,9 @@ public final class StringCodec implements FfiConverter {
         ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, str);
         BufferUtils.putSized(encoded, byteBuffer, encoded);
     }
+
+    // The name some writers call encodeString by.
+    public final void writeString(String str, ByteBuffer byteBuffer) {
+        encodeString(str, byteBuffer);
+    }
 }

@@ -18,15 +18,7 @@ public class UniffiForeignFutureResultU16 extends Structure {
     // replaces callStatus with a fresh status. Mask 3 resets both, so the passed values are
     // ignored.
     public UniffiForeignFutureResultU16(short returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultArgsMarker marker) {
-        if ((mask & 1) != 0) {
-            returnValue = 0;
-        }
-
-        if ((mask & 2) != 0) {
-            callStatus = new UniffiRustCallStatus.ByValue();
-        }
-
-        this(returnValue, callStatus);
+        this((mask & 1) != 0 ? (short) 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
     }
 
     // Shares the other instance's callStatus reference rather than building a new status.
@@ -38,8 +30,8 @@ public class UniffiForeignFutureResultU16 extends Structure {
 
     public UniffiForeignFutureResultU16(short returnValue, UniffiRustCallStatus.ByValue callStatus) {
         // A null callStatus throws here, before any field is assigned.
-        callStatus.getClass();
         super();
+        callStatus.getClass();
         this.returnValue = returnValue;
         this.callStatus = callStatus;
     }
@@ -53,20 +45,12 @@ public class UniffiForeignFutureResultU16 extends Structure {
         public static final int $stable = 8;
 
         public UniffiByValue(short returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultArgsMarker marker) {
-            if ((mask & 1) != 0) {
-                returnValue = 0;
-            }
-
-            if ((mask & 2) != 0) {
-                callStatus = new UniffiRustCallStatus.ByValue();
-            }
-
-            this(returnValue, callStatus);
+            this((mask & 1) != 0 ? (short) 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
         }
 
         public UniffiByValue(short returnValue, UniffiRustCallStatus.ByValue callStatus) {
-            callStatus.getClass();
             super(returnValue, callStatus);
+            callStatus.getClass();
         }
 
         public UniffiByValue() {

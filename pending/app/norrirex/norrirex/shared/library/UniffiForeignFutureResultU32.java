@@ -16,15 +16,7 @@ public class UniffiForeignFutureResultU32 extends Structure {
     // Bit 1 of mask zeroes returnValue and bit 2 supplies a new status. For example, mask 2 keeps
     // the given value but discards the given callStatus.
     public UniffiForeignFutureResultU32(int returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultArgsMarker marker) {
-        if ((mask & 1) != 0) {
-            returnValue = 0;
-        }
-
-        if ((mask & 2) != 0) {
-            callStatus = new UniffiRustCallStatus.ByValue();
-        }
-
-        this(returnValue, callStatus);
+        this((mask & 1) != 0 ? 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
     }
 
     // Both objects end up holding the same callStatus instance.
@@ -36,8 +28,8 @@ public class UniffiForeignFutureResultU32 extends Structure {
 
     public UniffiForeignFutureResultU32(int returnValue, UniffiRustCallStatus.ByValue callStatus) {
         // Rejects a null status with NullPointerException before the superclass constructor runs.
-        callStatus.getClass();
         super();
+        callStatus.getClass();
         this.returnValue = returnValue;
         this.callStatus = callStatus;
     }
@@ -51,20 +43,12 @@ public class UniffiForeignFutureResultU32 extends Structure {
         public static final int $stable = 8;
 
         public UniffiByValue(int returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultArgsMarker marker) {
-            if ((mask & 1) != 0) {
-                returnValue = 0;
-            }
-
-            if ((mask & 2) != 0) {
-                callStatus = new UniffiRustCallStatus.ByValue();
-            }
-
-            this(returnValue, callStatus);
+            this((mask & 1) != 0 ? 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
         }
 
         public UniffiByValue(int returnValue, UniffiRustCallStatus.ByValue callStatus) {
-            callStatus.getClass();
             super(returnValue, callStatus);
+            callStatus.getClass();
         }
 
         public UniffiByValue() {

@@ -17,15 +17,7 @@ public class UniffiForeignFutureResultU64 extends Structure {
     // Mask bits select defaults. With 1, returnValue becomes 0L. With 2, callStatus becomes a new
     // ByValue. With 3, both are replaced.
     public UniffiForeignFutureResultU64(long returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultArgsMarker marker) {
-        if ((mask & 1) != 0) {
-            returnValue = 0L;
-        }
-
-        if ((mask & 2) != 0) {
-            callStatus = new UniffiRustCallStatus.ByValue();
-        }
-
-        this(returnValue, callStatus);
+        this((mask & 1) != 0 ? 0L : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
     }
 
     // Copies by assignment, so callStatus is shared between this and other.
@@ -37,8 +29,8 @@ public class UniffiForeignFutureResultU64 extends Structure {
 
     public UniffiForeignFutureResultU64(long returnValue, UniffiRustCallStatus.ByValue callStatus) {
         // A null callStatus fails fast here.
-        callStatus.getClass();
         super();
+        callStatus.getClass();
         this.returnValue = returnValue;
         this.callStatus = callStatus;
     }
@@ -52,20 +44,12 @@ public class UniffiForeignFutureResultU64 extends Structure {
         public static final int $stable = 8;
 
         public UniffiByValue(long returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultArgsMarker marker) {
-            if ((mask & 1) != 0) {
-                returnValue = 0L;
-            }
-
-            if ((mask & 2) != 0) {
-                callStatus = new UniffiRustCallStatus.ByValue();
-            }
-
-            this(returnValue, callStatus);
+            this((mask & 1) != 0 ? 0L : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
         }
 
         public UniffiByValue(long returnValue, UniffiRustCallStatus.ByValue callStatus) {
-            callStatus.getClass();
             super(returnValue, callStatus);
+            callStatus.getClass();
         }
 
         public UniffiByValue() {

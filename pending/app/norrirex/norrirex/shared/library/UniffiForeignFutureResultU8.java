@@ -18,15 +18,7 @@ public class UniffiForeignFutureResultU8 extends Structure {
     // Bit 1 of mask forces returnValue to 0 and bit 2 substitutes a new status. Other bits are
     // ignored.
     public UniffiForeignFutureResultU8(byte returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultArgsMarker marker) {
-        if ((mask & 1) != 0) {
-            returnValue = 0;
-        }
-
-        if ((mask & 2) != 0) {
-            callStatus = new UniffiRustCallStatus.ByValue();
-        }
-
-        this(returnValue, callStatus);
+        this((mask & 1) != 0 ? (byte) 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
     }
 
     // The callStatus reference is shared, not duplicated.
@@ -38,8 +30,8 @@ public class UniffiForeignFutureResultU8 extends Structure {
 
     public UniffiForeignFutureResultU8(byte returnValue, UniffiRustCallStatus.ByValue callStatus) {
         // Throws on a null callStatus before the fields are set.
-        callStatus.getClass();
         super();
+        callStatus.getClass();
         this.returnValue = returnValue;
         this.callStatus = callStatus;
     }
@@ -53,20 +45,12 @@ public class UniffiForeignFutureResultU8 extends Structure {
         public static final int $stable = 8;
 
         public UniffiByValue(byte returnValue, UniffiRustCallStatus.ByValue callStatus, int mask, DefaultArgsMarker marker) {
-            if ((mask & 1) != 0) {
-                returnValue = 0;
-            }
-
-            if ((mask & 2) != 0) {
-                callStatus = new UniffiRustCallStatus.ByValue();
-            }
-
-            this(returnValue, callStatus);
+            this((mask & 1) != 0 ? (byte) 0 : returnValue, (mask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
         }
 
         public UniffiByValue(byte returnValue, UniffiRustCallStatus.ByValue callStatus) {
-            callStatus.getClass();
             super(returnValue, callStatus);
+            callStatus.getClass();
         }
 
         public UniffiByValue() {

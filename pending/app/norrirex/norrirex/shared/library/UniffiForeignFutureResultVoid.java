@@ -17,11 +17,7 @@ public class UniffiForeignFutureResultVoid extends Structure {
      * argument, which must then be non-null.
      */
     public UniffiForeignFutureResultVoid(UniffiRustCallStatus.ByValue callStatus, int mask, DefaultArgsMarker marker) {
-        if ((mask & 1) != 0) {
-            callStatus = new UniffiRustCallStatus.ByValue();
-        }
-
-        this(callStatus);
+        this((mask & 1) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
     }
 
     /**
@@ -34,8 +30,8 @@ public class UniffiForeignFutureResultVoid extends Structure {
 
     public UniffiForeignFutureResultVoid(UniffiRustCallStatus.ByValue callStatus) {
         // A null status throws before the superclass constructor runs.
-        callStatus.getClass();
         super();
+        callStatus.getClass();
         this.callStatus = callStatus;
     }
 
@@ -51,16 +47,12 @@ public class UniffiForeignFutureResultVoid extends Structure {
         public static final int $stable = 8;
 
         public UniffiByValue(UniffiRustCallStatus.ByValue callStatus, int mask, DefaultArgsMarker marker) {
-            if ((mask & 1) != 0) {
-                callStatus = new UniffiRustCallStatus.ByValue();
-            }
-
-            this(callStatus);
+            this((mask & 1) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus);
         }
 
         public UniffiByValue(UniffiRustCallStatus.ByValue callStatus) {
-            callStatus.getClass();
             super(callStatus);
+            callStatus.getClass();
         }
 
         public UniffiByValue() {

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.BufferUtils;
 import unnamed.Errors;
-import unnamed.LyricsContent;
+import unnamed.LyricsBody;
 import unnamed.LyricsContentError;
 import unnamed.LyricsContentNone;
 import unnamed.LyricsContentPending;
@@ -27,7 +27,7 @@ public final class LyricsRecordFfiConverter implements FfiConverter {
         long sizeForArtistName = BufferUtils.addSize(value.artistName.length(), 3L, 4L, sizeForTrackName);
         // The trailing 4 matches the durationSeconds int that writeRecord puts after albumName.
         long sizeForDurationSeconds = BufferUtils.addSizeWithExtra(value.albumName.length(), 3L, 4L, sizeForArtistName, 4L);
-        LyricsContent content = value.content;
+        LyricsBody content = value.content;
         // None, Pending and Error carry only the 4-byte content tag.
         long sizeForContent = 4L;
         if (!(content instanceof LyricsContentNone)) {
@@ -62,7 +62,7 @@ public final class LyricsRecordFfiConverter implements FfiConverter {
         strings.writeString(value.artistName, buf);
         strings.writeString(value.albumName, buf);
         buf.putInt(value.durationSeconds);
-        LyricsContent content = value.content;
+        LyricsBody content = value.content;
         if (content instanceof LyricsContentNone) {
             buf.putInt(1);
             return;

@@ -28,7 +28,7 @@ import unnamed.LocalSource;
 import unnamed.MenuItem;
 import unnamed.OptionsKind;
 import unnamed.OptionsMode;
-import unnamed.Payload;
+import unnamed.ActionState;
 import unnamed.RadioSettings;
 import unnamed.RemoteSource;
 import unnamed.RuleSet;
@@ -285,7 +285,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
     boolean showHeard = buffer.get() != 0;
     boolean compactCards = buffer.get() != 0;
     RadioSettings radio = new RadioSettings(showSuggested, showHeard, compactCards);
-    Payload payload = PayloadConverter.readPayload(buffer);
+    ActionState payload = PayloadConverter.readPayload(buffer);
     ConfigMode mode;
     try {
       mode = ConfigMode.values()[buffer.getInt() - 1];

@@ -8,7 +8,7 @@ import java.util.List;
 import unnamed.BufferUtils;
 import unnamed.ChannelFlowBuilders;
 import unnamed.CollectionUtils;
-import unnamed.Item;
+import unnamed.BackupInfo;
 
 /**
  * Encodes a list of Item as a 4-byte count followed by one BackupInfoConverter record per item.
@@ -31,7 +31,7 @@ public final class ItemListConverter2 implements RustBufferConverter {
   public final void write(Object value, ByteBuffer buf) {
     Iterator iter = BufferUtils.writeSizeAndIterate((List) value, buf);
     while (iter.hasNext()) {
-      Item v = (Item) iter.next();
+      BackupInfo v = (BackupInfo) iter.next();
       BackupInfoConverter.writeRecord(v, buf);
     }
   }
@@ -47,10 +47,10 @@ public final class ItemListConverter2 implements RustBufferConverter {
    */
   public final long sizeOfList(List lst) {
     ArrayList lst_ = new ArrayList<>(CollectionUtils.sizeHint(lst));
-    for (Item v : (List<Item>) lst) {
-      long sz_ = v.id.length() * 3L + 4L;
-      sz_ = BufferUtils.stringSize(v.name.length(), 3L, 4L, sz_);
-      BufferUtils.addLong(BufferUtils.stringSizePlus(v.path.length(), 3L, 4L, sz_, 16L), lst_);
+    for (BackupInfo v : (List<BackupInfo>) lst) {
+      long sz_ = v.name.length() * 3L + 4L;
+      sz_ = BufferUtils.stringSize(v.date.length(), 3L, 4L, sz_);
+      BufferUtils.addLong(BufferUtils.stringSizePlus(v.listed.length(), 3L, 4L, sz_, 16L), lst_);
     }
     return ChannelFlowBuilders.sum(lst_) + 4L;
   }

@@ -1,5 +1,4 @@
 package app.norrirex.norrirex.shared.norrirex_core;
-import androidx.compose.material3.Typography;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -13,7 +12,7 @@ import unnamed.CollectionUtils;
 import unnamed.Errors;
 import unnamed.InlineLyrics;
 import unnamed.LyricKind;
-import unnamed.LyricsContent;
+import unnamed.LyricsSource;
 import unnamed.LyricsSearchResult;
 import unnamed.NoOpCallbacks;
 import unnamed.Numbers;
@@ -87,7 +86,7 @@ public final class LyricLineListConverter implements RustBufferConverter {
             buf.get(bytes4);
             String albumName = new String(bytes4, TextCharsets.DEFAULT_CHARSET);
             int durationSeconds = buf.getInt();
-            LyricsContent content = null;
+            LyricsSource content = null;
             // Content variant tag, 1-based
             int tag = buf.getInt();
             // Tags 1, 3 and 4 carry no payload and map to shared instances; only tag 2 reads

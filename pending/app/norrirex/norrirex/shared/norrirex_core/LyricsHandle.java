@@ -35,7 +35,7 @@ public final class LyricsHandle implements Destroyable, AutoCloseable {
          UniffiRustCallStatus status = new UniffiRustCallStatus();
          long uniffi_norrirex_core_fn_clone_lyricshandle = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_clone_lyricshandle(handle, status);
          // A non-success call status becomes an exception before the cloned handle is returned.
-         NorrirexCoreBuilders.rustCall(UnexpectedErrorHandler.INSTANCE, status);
+         NorrirexCoreBridge.checkCallStatus(UnexpectedErrorHandler.INSTANCE, status);
          return uniffi_norrirex_core_fn_clone_lyricshandle;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

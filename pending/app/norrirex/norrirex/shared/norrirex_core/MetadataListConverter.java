@@ -3,7 +3,7 @@ package app.norrirex.norrirex.shared.norrirex_core;
 import java.util.Iterator;
 
 import app.norrirex.norrirex.shared.metadata_lookup.MetadataDecoderKt;
-import app.norrirex.norrirex.shared.metadata_lookup.StringConverter;
+import app.norrirex.norrirex.shared.metadata_lookup.StringCodecKt;
 import unnamed.BufferUtils;
 import unnamed.ChannelFlowBuilders;
 import unnamed.CollectionUtils;
@@ -36,11 +36,11 @@ public final class MetadataListConverter implements RustBufferConverter {
     Iterator iterator = BufferUtils.lengthPrefixedIterator((java.util.List<MetadataCandidate>) value, buf);
     while (iterator.hasNext()) {
       MetadataCandidate c = (MetadataCandidate) iterator.next();
-      StringConverter.write(c.candidateId, buf);
+      StringCodecKt.writeString(c.candidateId, buf);
       // Kind is stored 1-based. The field order here must match the order read decodes.
       buf.putInt(c.kind.ordinal() + 1);
-      StringConverter.write(c.title, buf);
-      StringConverter.write(c.detail, buf);
+      StringCodecKt.writeString(c.title, buf);
+      StringCodecKt.writeString(c.detail, buf);
       // The flag is a single byte, 1 for true and 0 for false.
       buf.put(c.fromFingerprint ? (byte) 1 : (byte) 0);
     }

@@ -49,7 +49,7 @@ public final class NativeObjectHandle3 implements Destroyable, AutoCloseable {
             var callStatus = new UniffiRustCallStatus();
             long ptr = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_clone_currentlyrics(l, callStatus);
             // The call status is checked before the cloned pointer is returned.
-            UniffiCalls.checkCallStatus(UnexpectedErrorHandler.INSTANCE, callStatus);
+            NorrirexCoreBridge.checkCallStatus(UnexpectedErrorHandler.INSTANCE, callStatus);
             return ptr;
         }
         throw new NoHandleException("uniffiCloneHandle() called on NoHandle object");

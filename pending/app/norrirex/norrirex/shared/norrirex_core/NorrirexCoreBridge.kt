@@ -13,6 +13,7 @@ import unnamed.InternalException
 import unnamed.NoOpCallbacks
 import unnamed.OptionsKind
 import unnamed.PlaylistHandle
+import unnamed.PlaylistState
 import unnamed.RustFutureContinuationCallback
 
 /**
@@ -102,7 +103,7 @@ suspend fun createPlaylist(owner: SourceOwner, description: String?, name: Strin
     val ownerHandle = owner.uniffiCloneHandle()
     // A null description is lowered as an absent optional, not as an empty string, so the Rust
     // side can tell the two apart.
-    val descriptionBuffer = OptionalStringConverter.lower(description)
+    val descriptionBuffer = StringConverter3.INSTANCE.lowerToBuffer(description)
     // The name is encoded by hand, not through a converter. REPORT makes an unpaired surrogate
     // throw CharacterCodingException here, before any native buffer is allocated, rather than
     // sending replacement bytes.
@@ -111,7 +112,7 @@ suspend fun createPlaylist(owner: SourceOwner, description: String?, name: Strin
         .encode(CharBuffer.wrap(name))
     // The buffer is sized from the encoded byte count, not from name.length, because UTF-8 can
     // need more bytes than chars. For example, "Café" is 4 chars but 5 bytes, so alloc(5).
-    val nameBuffer = RustBuffer.alloc(encodedName.limit().toLong())
+    val nameBuffer = RustBufferHelper.alloc(encodedName.limit().toLong())
     // The buffer is exactly as long as the encoded bytes, so put fills it completely and leaves no
     // trailing unset bytes.
     nameBuffer.asByteBuffer()!!.put(encodedName)
@@ -138,12 +139,12 @@ suspend fun createPlaylist(owner: SourceOwner, description: String?, name: Strin
             descriptionBuffer,
             nameBuffer,
             clonedSelection,
-            OptionalBooleanConverter.lower(isPublic),
+            BooleanConverter.INSTANCE.lower(isPublic),
         ),
         { future, callback, continuation -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_rust_buffer(future, callback, continuation) },
         { future, callStatus -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer(future, callStatus) },
         { future -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer(future) },
-        { PlaylistStateConverter.lift(it) },
+        { SessionConverter.INSTANCE.liftFromBuffer(it) as PlaylistState },
         NorrirexErrorHandler,
     )
 }
@@ -190,7 +191,7 @@ fun displayScale(options: OptionsKind): Float {
     val status = UniffiRustCallStatus()
     // The options are lowered first. The returned Float is kept but not used until the status
     // check below has passed.
-    val scale = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_display_scale(OptionsKindConverter.lower(options), status)
+    val scale = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_display_scale(EnumConverter3.INSTANCE.lowerToBuffer(options), status)
     // Error statuses go to NullErrorHandler. A panic becomes InternalException, with its message
     // when the buffer carries one. The scale is returned only if this does not throw.
     checkCallStatus(NullErrorHandler, status)
@@ -221,7 +222,7 @@ fun downloadRuleTitle(rule: DownloadRule): String {
     } finally {
         // This runs after the copy and decode, and also if either throws. The returned String does
         // not refer to the freed buffer.
-        RustBuffer.free(value)
+        RustBufferHelper.free(value)
     }
 }
 
@@ -251,7 +252,7 @@ suspend fun removeFromPlaylistFolder(owner: SourceOwner, entries: List<LibraryEn
         UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_remove_from_playlist_folder(
             owner.uniffiCloneHandle(),
             LibraryEntrySelectionListConverter.lower(entries),
-            OptionalLongConverter.lower(folderId),
+            OptionalLongConverter.INSTANCE.lowerToBuffer(folderId),
         ),
         { future, callback, continuation -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void(future, callback, continuation) },
         { future, callStatus -> UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void(future, callStatus) },

@@ -4,6 +4,7 @@ import unnamed.DownloadRule
 import unnamed.HandleMap
 import unnamed.OptionsKind
 import unnamed.PlaylistHandle
+import unnamed.PlaylistState
 import unnamed.RustFutureContinuationCallback
 
 /**
@@ -114,3 +115,15 @@ object NorrirexCoreBridge {
     @JvmStatic
     fun downloadRuleTitle(rule: DownloadRule): String = app.norrirex.norrirex.shared.norrirex_core.downloadRuleTitle(rule)
 }
+
+/**
+ * Another name callers import for awaitHandleCall.
+ */
+suspend fun <F, T> rustCallAsync(
+    rustFuture: Long,
+    pollFunc: (Long, RustFutureContinuationCallback, Long) -> Unit,
+    completeFunc: (Long, UniffiRustCallStatus) -> F,
+    freeFunc: (Long) -> Unit,
+    liftFunc: (F) -> T,
+    errorHandler: BufferLifter,
+): T = awaitHandleCall(rustFuture, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)

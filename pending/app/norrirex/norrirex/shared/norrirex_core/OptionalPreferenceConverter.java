@@ -6,7 +6,7 @@ import app.norrirex.norrirex.shared.sources.FullRecordCodec;
 import app.norrirex.norrirex.shared.sources.NamedValueCodec;
 import app.norrirex.norrirex.shared.sources.RecordCodec;
 import unnamed.NamedValue;
-import unnamed.Preference;
+import unnamed.Entry;
 import unnamed.SourceCredentials;
 
 public final class OptionalPreferenceConverter implements RustBufferConverter {
@@ -23,7 +23,7 @@ public final class OptionalPreferenceConverter implements RustBufferConverter {
 
   @Override
   public final long serializedSize(Object v) {
-    Preference obj = (Preference) v;
+    Entry obj = (Entry) v;
     if (obj == null) {
       // A null value costs only the tag byte.
       return 1L;
@@ -33,7 +33,7 @@ public final class OptionalPreferenceConverter implements RustBufferConverter {
 
   @Override
   public final void write(Object v, ByteBuffer buf) {
-    Preference obj = (Preference) v;
+    Entry obj = (Entry) v;
     if (obj == null) {
       buf.put((byte) 0);
       return;
@@ -41,9 +41,9 @@ public final class OptionalPreferenceConverter implements RustBufferConverter {
     // The write is inlined, but reading goes through RecordConverter2, so this field order and the
     // nested 0/1 presence tags must match that layout exactly.
     buf.put((byte) 1);
-    buf.put(obj.firstFlag ? (byte)1 : (byte)0);
+    buf.put(obj.primary ? (byte)1 : (byte)0);
     {
-      NamedValue _tmp = obj.namedValue;
+      NamedValue _tmp = obj.named;
       if (_tmp == null) {
         buf.put((byte) 0);
       } else {
@@ -52,7 +52,7 @@ public final class OptionalPreferenceConverter implements RustBufferConverter {
       }
     };
     {
-      SourceCredentials _tmp = obj.sourceCredentials;
+      SourceCredentials _tmp = obj.credentials;
       if (_tmp == null) {
         buf.put((byte) 0);
       } else {
@@ -60,8 +60,8 @@ public final class OptionalPreferenceConverter implements RustBufferConverter {
         FullRecordCodec.writeFullRecord(_tmp, buf);
       }
     };
-    BackupInfoConverter.writeRecord(obj.backupInfo, buf);
+    BackupInfoConverter.writeRecord(obj.item, buf);
     RecordCodec.writeRecord(obj.record, buf);
-    buf.put(obj.lastFlag ? (byte)1 : (byte)0);
+    buf.put(obj.flagged ? (byte)1 : (byte)0);
   }
 }

@@ -16,7 +16,7 @@ import unnamed.PlainText;
 import unnamed.SourceDownloadSettings;
 import unnamed.SourceRef;
 import unnamed.TaggedText;
-import unnamed.TextVariant;
+import unnamed.Header2;
 import unnamed.TranscodedResult;
 
 public final class OptionalRecordConverter5 implements RustBufferConverter, BufferConverter {
@@ -45,7 +45,7 @@ public final class OptionalRecordConverter5 implements RustBufferConverter, Buff
             sourceSize = (((TranscodedResult) source).payload.option == null ? 1L : 5L) + 12L;
         }
         long withSource = sourceIdSize + sourceSize;
-        TextVariant directory = value.directory;
+        Header2 directory = value.directory;
         if (directory != null) {
             int length;
             if (directory instanceof PlainText) {
@@ -80,7 +80,7 @@ public final class OptionalRecordConverter5 implements RustBufferConverter, Buff
         // read expects tag 1 for LocalSource and tag 2 for a TranscodedResult whose payload
         // follows.
         EventCodec.writeEvent(value.source, buf);
-        TextVariant directory = value.directory;
+        Header2 directory = value.directory;
         // The directory is the last field, so an absent directory ends the record after its 0
         // flag.
         if (directory == null) {
@@ -121,7 +121,7 @@ public final class OptionalRecordConverter5 implements RustBufferConverter, Buff
         rules.flag6 = flag6;
         int sourceTag = buf.getInt();
         // Stays null when the presence byte is 0, which restores a null directory.
-        TextVariant textVariant = null;
+        Header2 textVariant = null;
         SourceRef source;
         // Tags other than 1 or 2 go to throwRuntime.
         if (sourceTag != 1) {

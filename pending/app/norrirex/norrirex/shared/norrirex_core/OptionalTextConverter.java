@@ -7,7 +7,7 @@ import unnamed.ErrorThrower;
 import unnamed.Errors;
 import unnamed.FirstTextVariant;
 import unnamed.SecondTextVariant;
-import unnamed.TextVariant;
+import unnamed.Header2;
 
 /**
  * Writes a nullable TextVariant as a presence byte, 0 for null and 1 otherwise, followed by the
@@ -18,7 +18,7 @@ public final class OptionalTextConverter implements RustBufferConverter {
 
     @Override
     public final long serializedSize(Object value) {
-        TextVariant v = (TextVariant) value;
+        Header2 v = (Header2) value;
         if (v == null) {
             return 1L;
         }
@@ -42,12 +42,12 @@ public final class OptionalTextConverter implements RustBufferConverter {
 
     @Override
     public final RustBuffer.ByValue lower(Object value) {
-        return RustBufferConverter.super.lower((TextVariant) value);
+        return RustBufferConverter.super.lower((Header2) value);
     }
 
     @Override
     public final void write(Object value, ByteBuffer buffer) {
-        TextVariant v = (TextVariant) value;
+        Header2 v = (Header2) value;
         if (v == null) {
             buffer.put((byte) 0);
             return;
@@ -58,13 +58,13 @@ public final class OptionalTextConverter implements RustBufferConverter {
 
     @Override
     public final Object lift(RustBuffer.ByValue value) {
-        return (TextVariant) RustBufferConverter.super.lift(value);
+        return (Header2) RustBufferConverter.super.lift(value);
     }
 
     @Override
     public final Object read(ByteBuffer buffer) {
         byte present = buffer.get();
-        TextVariant v = null;
+        Header2 v = null;
         if (present != 0) {
             // Variant tags are 1-based. Tag 1 is FirstTextVariant and tag 2 is SecondTextVariant.
             // Each is followed by an int byte count and then the UTF-8 bytes, and any other tag is

@@ -9,7 +9,7 @@ import app.norrirex.norrirex.shared.sources.RecordCodec;
 import unnamed.BufferUtils;
 import unnamed.Charsets;
 import unnamed.Entry;
-import unnamed.Item;
+import unnamed.BackupInfo;
 import unnamed.NamedValue;
 import unnamed.SourceCredentials;
 import unnamed.Record;
@@ -81,10 +81,10 @@ public final class RecordConverter2 implements RustBufferConverter {
       SourceCredentials credentials = entry.credentials;
       // A null credentials value costs only its tag byte.
       internalSize = internalSize + (credentials == null ? 1L : FullRecordCodec.sizeOf(credentials) + 1L);
-      Item item = entry.item;
-      long titleSize = item.title.length() * 3L + 4L;
-      long artistSize = BufferUtils.addScaledSize(item.artist.length(), 3L, 4L, titleSize);
-      long itemSize = item.album.length() * 3L + 4L + artistSize + 16L + internalSize;
+      BackupInfo item = entry.item;
+      long titleSize = item.name.length() * 3L + 4L;
+      long artistSize = BufferUtils.addScaledSize(item.date.length(), 3L, 4L, titleSize);
+      long itemSize = item.listed.length() * 3L + 4L + artistSize + 16L + internalSize;
       // trailing flagged byte
       return RecordCodec.sizeOf(entry.record) + itemSize + 1L;
    }
@@ -113,7 +113,7 @@ public final class RecordConverter2 implements RustBufferConverter {
 
       // Any nonzero tag byte means the credentials are present.
       SourceCredentials credentials = buffer.get() != 0 ? FullRecordCodec.readFullRecord(buffer) : null;
-      Item item = BackupInfoConverter.readRecord(buffer);
+      BackupInfo item = BackupInfoConverter.readRecord(buffer);
       Record record = RecordCodec.readRecord(buffer);
       boolean flagged = buffer.get() != 0;
       Entry entry = new Entry();

@@ -16,7 +16,7 @@ import unnamed.UnsignedShort;
  * in the same order and with the same widths.
  */
 public final class RecordConverter3 implements RustBufferConverter {
-    public static final RecordConverter3 instance = new RecordConverter3();
+    public static final RecordConverter3 INSTANCE = new RecordConverter3();
 
     /**
      * Returns an upper bound, not the exact size, because each char is budgeted 3 bytes of UTF-8.

@@ -11,7 +11,7 @@ import unnamed.BufferUtils;
 import unnamed.CollectionUtils;
 import unnamed.Charsets;
 import unnamed.FloatUtils;
-import unnamed.Item;
+import unnamed.BackupInfo;
 import unnamed.SourceKey;
 import unnamed.SourceList;
 import unnamed.SourceLocalAccessSummary;
@@ -62,7 +62,7 @@ public final class RecordConverter4 implements RustBufferConverter {
         for (int i = 0; i < iB; i++) {
             // Items are written by BackupInfoConverter but sized by ItemListConverter2, so the two
             // must agree on the item layout.
-            BackupInfoConverter.writeRecord((Item) arrayList.get(i), byteBuffer);
+            BackupInfoConverter.writeRecord((BackupInfo) arrayList.get(i), byteBuffer);
         }
         String str = sourceList.name;
         if (str == null) {

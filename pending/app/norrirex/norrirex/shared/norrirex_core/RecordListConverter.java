@@ -39,7 +39,7 @@ public final class RecordListConverter implements RustBufferConverter {
         while (iterator.hasNext()) {
             Tag item = (Tag) iterator.next();
             String name = item.name;
-            TextConverter textConverter = TextConverter.INSTANCE;
+            FfiConverterString textConverter = FfiConverterString.INSTANCE;
             // Read decodes both strings as a 4-byte length and UTF-8 bytes, so writeText must emit
             // that layout.
             textConverter.writeText(name, buf);

@@ -7,7 +7,7 @@ import unnamed.AppStartupConfig;
 import unnamed.BufferUtils;
 import unnamed.Charsets;
 import unnamed.KeyedEntry;
-import unnamed.ProfileRecord;
+import unnamed.Station;
 
 public final class RecordWithListConverter implements RustBufferConverter, BufferConverter {
     public static final RecordWithListConverter INSTANCE = new RecordWithListConverter();
@@ -67,7 +67,7 @@ public final class RecordWithListConverter implements RustBufferConverter, Buffe
     public Object read(ByteBuffer buf) {
         // The read order must match writeConfig: profile, enabled, four optional strings, entries,
         // verbose.
-        ProfileRecord profile = ProfileRecordConverter.readProfile(buf);
+        Station profile = ProfileRecordConverter.readProfile(buf);
         boolean enabled = buf.get() != 0;
         StringConverter3 stringConverter3 = StringConverter3.INSTANCE;
         String title = stringConverter3.read(buf);

@@ -53,7 +53,7 @@ public final class RequestConverter2 implements RustBufferConverter, BufferConve
    public final void write(Object value, ByteBuffer buf) {
       MediaDetails details = (MediaDetails) value;
 
-      RequiredStringConverter stringConverter = RequiredStringConverter.INSTANCE;
+      FfiConverterString stringConverter = FfiConverterString.INSTANCE;
       stringConverter.writeString(details.heading, buf);
       stringConverter.writeString(details.title, buf);
       stringConverter.writeString(details.subtitle, buf);

@@ -77,7 +77,7 @@ public final class SearchResultConverter implements RustBufferConverter {
             index++;
             ResultItem item = (ResultItem) element;
             String firstText = item.firstText;
-            TextFieldConverter textFields = TextFieldConverter.INSTANCE;
+            FfiConverterString textFields = FfiConverterString.INSTANCE;
             // These three texts and the flag must stay in the order RecordReader.readRecord
             // expects.
             textFields.writeText(firstText, bb);

@@ -273,7 +273,7 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
                ErrorHandler errorHandler = ErrorHandlers.callErrorHandler;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_context_menu(
-                  clonedHandle, ContextMenuSettingsConverter.INSTANCE.lowerToBuffer(arg), status
+                  clonedHandle, FlagListCodec.INSTANCE.lowerToBuffer(arg), status
                );
                CallStatusChecker.check(errorHandler, status);
             } finally {
@@ -416,7 +416,7 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
                ErrorHandler errorHandler = ErrorHandlers.callErrorHandler;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_lyrics_highlight_color(
-                  clonedHandle, HomeBlockCodec.INSTANCE.lowerToBuffer(arg), status
+                  clonedHandle, StringConverter2.INSTANCE.lowerString(arg), status
                );
                CallStatusChecker.check(errorHandler, status);
             } finally {

@@ -663,6 +663,11 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
      * Every method's native call receives the value returned here. A handle of 0 is treated as an
      * object with no native handle.
      */
+    // The name the Kotlin bindings call cloneHandle by.
+    public final long uniffiCloneHandle() {
+        return cloneHandle();
+    }
+
     public final long cloneHandle() {
         try {
             long handle = this.handle;

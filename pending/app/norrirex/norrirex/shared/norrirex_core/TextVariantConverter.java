@@ -9,7 +9,7 @@ import unnamed.Errors;
 import unnamed.NoOpCallbacks;
 import unnamed.PlainText;
 import unnamed.RawText;
-import unnamed.TextVariant;
+import unnamed.Header2;
 
 /**
  * Tag 1 is PlainText and tag 2 is RawText. write, read and serializedSize must all agree on this
@@ -20,7 +20,7 @@ public final class TextVariantConverter implements RustBufferConverter {
 
   @Override
   public long serializedSize(Object value) {
-    TextVariant valueTyped = (TextVariant) value;
+    Header2 valueTyped = (Header2) value;
     // 4-byte tag, 4-byte length prefix, up to 3 bytes per char
     if (valueTyped instanceof PlainText) {
       // An empty text takes exactly 8 bytes. "ab" is estimated at 14 against 4 + 4 + 2 = 10 actual
@@ -37,16 +37,16 @@ public final class TextVariantConverter implements RustBufferConverter {
 
   @Override
   public void write(Object value, ByteBuffer buf) {
-    TextVariant valueTyped = (TextVariant) value;
+    Header2 valueTyped = (Header2) value;
     writeVariant(valueTyped, buf);
   }
 
   @Override
   public Object liftFromBuffer(RustBuffer.ByValue value) {
-    return (TextVariant) RustBufferConverter.super.liftFromBuffer(value);
+    return (Header2) RustBufferConverter.super.liftFromBuffer(value);
   }
 
-  public void writeVariant(TextVariant valueTyped, ByteBuffer buf) {
+  public void writeVariant(Header2 valueTyped, ByteBuffer buf) {
     if (valueTyped instanceof PlainText) {
       buf.putInt((1));
 
@@ -74,7 +74,7 @@ public final class TextVariantConverter implements RustBufferConverter {
   }
 
   @Override
-  public TextVariant read(ByteBuffer buf) {
+  public Header2 read(ByteBuffer buf) {
     // Any other tag, including 0, falls to the default branch.
     switch (buf.getInt()) {
       case 1:

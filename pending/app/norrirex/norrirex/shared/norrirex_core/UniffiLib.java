@@ -30,6 +30,11 @@ public final class UniffiLib {
         return (CoreApi) value;
     }
 
+    // The name some wrappers call getApi by.
+    public static CoreApi getCleaner() {
+        return getApi();
+    }
+
     /**
      * Every future handle follows one protocol, whatever its result kind. Poll it until the
      * continuation callback reports it ready, then call the complete_ function with the same

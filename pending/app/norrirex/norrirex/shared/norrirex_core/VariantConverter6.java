@@ -20,7 +20,7 @@ import unnamed.UrlSpec;
  * read must agree on every tag number.
  */
 public final class VariantConverter6 implements RustBufferConverter {
-    public static final VariantConverter6 instance = new VariantConverter6();
+    public static final VariantConverter6 INSTANCE = new VariantConverter6();
 
     /**
      * This is an upper bound. For example, "abc" as a TextSpec is budgeted 3 * 3 + 8 = 17 bytes

@@ -42,7 +42,7 @@ public final class PlaybackOptionsConverter implements FfiConverter {
         } else {
             byteBuffer.put((byte) 1);
             // The selection value follows its flag as a 4-byte int.
-            byteBuffer.putInt(selection.value);
+            byteBuffer.putInt(selection.index);
         }
         // Each boolean is written as a single byte, 1 or 0.
         byteBuffer.put(mediaStream.cached ? (byte) 1 : (byte) 0);

@@ -60,7 +60,7 @@ public final class PlaylistConverter implements FfiConverter {
                 byteBuffer.put((byte) 0);
             } else {
                 byteBuffer.put((byte) 1);
-                byteBuffer.putInt(selected.value);
+                byteBuffer.putInt(selected.index);
             }
             // The trailing active byte is the final 1 counted in calculateSize.
             byteBuffer.put(liveStatus.active ? (byte) 1 : (byte) 0);

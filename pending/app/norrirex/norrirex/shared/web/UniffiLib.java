@@ -2,12 +2,20 @@ package app.norrirex.norrirex.shared.web;
 
 import com.sun.jna.Native;
 
+import unnamed.InitializerLambda;
+import unnamed.LazyValue;
+
 /**
  * JNA direct mapping of the web component's native functions. Native.register binds every method
  * below by its exact name when the class initializes.
  */
 public final class UniffiLib {
     public static final UniffiLib INSTANCE = new UniffiLib();
+    /**
+     * Created on first use: the cleaner that frees a controller or handle once its object becomes
+     * unreachable.
+     */
+    public static final LazyValue cleaner = new LazyValue(new InitializerLambda((byte) 12));
 
     static {
         Native.register(UniffiLib.class, WebBindings.libraryName());

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import unnamed.SubcomposeMeasurer
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
@@ -53,7 +54,7 @@ internal object ColumnScopeInstance : ColumnScope
 
 /** Box: children stacked, aligned by [alignment] in the largest child's size. */
 class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : MeasurePolicy {
-    override fun measure(scope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult {
+    override fun measure(scope: SubcomposeMeasurer, measurables: List<*>, constraints: Long): MeasureResult {
         val childConstraints = if (propagateMinConstraints) constraints else Constraints.loosen(constraints)
         val placeables = measurables.map { (it as Measurable).measure(childConstraints) }
         val w = Constraints.constrainWidth(constraints, placeables.maxOfOrNull { it.width } ?: 0)
@@ -79,7 +80,7 @@ class RowColumnMeasurePolicy(
     val crossAlignmentHorizontal: Alignment.Horizontal?,
     val crossAlignmentVertical: Alignment.Vertical?,
 ) : MeasurePolicy {
-    override fun measure(scope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult {
+    override fun measure(scope: SubcomposeMeasurer, measurables: List<*>, constraints: Long): MeasureResult {
         val loose = Constraints.loosen(constraints)
         val placeables = measurables.map { (it as Measurable).measure(loose) }
         val main = IntArray(placeables.size) { if (horizontal) placeables[it].width else placeables[it].height }

@@ -3,6 +3,7 @@ package androidx.compose.foundation.text
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import unnamed.SubcomposeMeasurer
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
@@ -28,7 +29,7 @@ data class StepBasedAutoSize(val minFontSize: TextUnit, val maxFontSize: TextUni
 
 /** Sizes text as lines of [maxLines] at most, each character half the font size wide, each line the line height tall. */
 class TextMeasurePolicy(val text: String, val style: TextStyle, val maxLines: Int, val minLines: Int) : MeasurePolicy {
-    override fun measure(scope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult {
+    override fun measure(scope: SubcomposeMeasurer, measurables: List<*>, constraints: Long): MeasureResult {
         val fontPx = with(scope) { (if (style.fontSize.isSpecified) style.fontSize else 14.sp).toPx() }
         val linePx = with(scope) { if (style.lineHeight.isSpecified && style.lineHeight.isSp) style.lineHeight.toPx() else fontPx * 1.4f }
         val charPx = fontPx * 0.5f

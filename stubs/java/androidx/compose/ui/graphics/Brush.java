@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics' Brush: a paint source (gradients) for the draw calls, which draw nothing.
+// Stand-in for androidx.compose.ui.graphics' Brush: a paint source (solid colour, gradients) for the draw calls, which draw nothing; the project's TimedUpdate brushes extend it.
 package androidx.compose.ui.graphics;
 
 public abstract class Brush {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.ui.Modifier
+import unnamed.SubcomposeMeasurer
 import unnamed.ComposeNode as UiNode
 
 @Composable
@@ -33,7 +34,7 @@ fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
 
 /** Sizes the layout to the largest child within the constraints and places every child at the top start. */
 object StackMeasurePolicy : MeasurePolicy {
-    override fun measure(scope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult {
+    override fun measure(scope: SubcomposeMeasurer, measurables: List<*>, constraints: Long): MeasureResult {
         val loose = androidx.compose.ui.unit.Constraints.loosen(constraints)
         val placeables = measurables.map { (it as Measurable).measure(loose) }
         val w = androidx.compose.ui.unit.Constraints.constrainWidth(constraints, placeables.maxOfOrNull { it.width } ?: 0)

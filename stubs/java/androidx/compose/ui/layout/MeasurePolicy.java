@@ -2,10 +2,11 @@
 package androidx.compose.ui.layout;
 
 import java.util.List;
+import unnamed.SubcomposeMeasurer;
 
 public interface MeasurePolicy {
-    /** measurables: the children ({@link Measurable}); constraints: packed {@link androidx.compose.ui.unit.Constraints}. */
-    MeasureResult measure(MeasureScope scope, List measurables, long constraints);
+    /** scope: the measure scope (the project names it SubcomposeMeasurer); measurables: the children ({@link Measurable}); constraints: packed {@link androidx.compose.ui.unit.Constraints}. */
+    MeasureResult measure(SubcomposeMeasurer scope, List measurables, long constraints);
 
     default int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         return 0;

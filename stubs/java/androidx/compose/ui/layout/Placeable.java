@@ -7,8 +7,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 
 public abstract class Placeable implements Measured {
-    private int width;
-    private int height;
+    /** The width within the measurement constraints (read as a field by compiled callers). */
+    public int width;
+    public int height;
     private int measuredWidth;
     private int measuredHeight;
     private long measurementConstraints = Constraints.create(0, Constraints.Infinity, 0, Constraints.Infinity);
@@ -96,6 +97,11 @@ public abstract class Placeable implements Measured {
 
         public final void placeWithLayer(Placeable placeable, int x, int y, float zIndex, Function1 layerBlock) {
             placeable.placeAt(offset(x, y), zIndex, layerBlock);
+        }
+
+        /** placeRelativeWithLayer with defaults (mask bit 3: zIndex 0; bit 4: no layer block). */
+        public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int mask) {
+            scope.placeRelativeWithLayer(placeable, x, y, 0f, (mask & 16) != 0 ? null : layerBlock);
         }
 
         public final void placeRelativeWithLayer(Placeable placeable, int x, int y, float zIndex, Function1 layerBlock) {

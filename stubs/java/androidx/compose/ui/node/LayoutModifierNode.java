@@ -5,11 +5,11 @@ import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
+import unnamed.SubcomposeMeasurer;
 
 public interface LayoutModifierNode {
     /** Measures the wrapped measurable under the packed constraints and reports this node's size. */
-    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
+    MeasureResult measure(SubcomposeMeasurer scope, Measurable measurable, long constraints);
 
     default int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
         return measurable.minIntrinsicWidth(height);

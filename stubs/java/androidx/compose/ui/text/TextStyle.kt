@@ -68,6 +68,25 @@ class TextStyle(
 
     companion object {
         @JvmField val Default = TextStyle()
+
+        /**
+         * Java's copy with defaults: a set bit in [mask] keeps the style's own value, in the library's parameter order
+         * (0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17 lineHeight); colours and sizes packed.
+         */
+        @JvmStatic
+        fun copy(
+            style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
+            unused1: Any?, lineHeight: Long, unused2: Any?, mask: Int,
+        ): TextStyle = TextStyle(
+            if (mask and 1 != 0) style.color else Color(color.toULong()),
+            if (mask and 2 != 0) style.fontSize else TextUnit(fontSize),
+            if (mask and 4 != 0) style.fontWeight else fontWeight,
+            if (mask and 32 != 0) style.fontFamily else fontFamily,
+            if (mask and 128 != 0) style.letterSpacing else TextUnit(letterSpacing),
+            style.background,
+            style.textAlign,
+            if (mask and (1 shl 17) != 0) style.lineHeight else TextUnit(lineHeight),
+        )
     }
 }
 

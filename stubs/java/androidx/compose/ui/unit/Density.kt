@@ -28,6 +28,21 @@ interface Density {
     /** Pixels for a packed sp / em size (em taken against 1 sp). */
     fun textUnitToPx(textUnit: Long): Float = TextUnit(textUnit).value * fontScale * density
 
+    /** Pixels for a packed sp / em size. */
+    fun toPx(textUnit: Long): Float = textUnitToPx(textUnit)
+
+    /** Rounded pixels for a packed sp / em size. */
+    fun roundToPx(textUnit: Long): Int = textUnitToPx(textUnit).roundToInt()
+
+    /** Dp for a packed sp / em size. */
+    fun toDp(textUnit: Long): Float = TextUnit(textUnit).value * fontScale
+
+    /** The packed pixel Size of a packed DpSize. */
+    fun toSize(dpSize: Long): Long = DpSize(dpSize).toSize().packedValue
+
+    /** The packed DpSize of a packed pixel Size. */
+    fun toDpSize(size: Long): Long = Size(size).let { DpSize(Dp(toDp(it.width)), Dp(toDp(it.height))).packedValue }
+
     fun Dp.toPx(): Float = toPx(value)
     fun Dp.roundToPx(): Int = roundToPx(value)
     fun Int.toDp(): Dp = Dp(toDp(this))

@@ -3,6 +3,8 @@ package androidx.compose.ui.unit
 
 import androidx.compose.runtime.Immutable
 
+@OptIn(ExperimentalStdlibApi::class)
+@JvmExposeBoxed
 @Immutable
 @JvmInline
 value class Dp(val value: Float) : Comparable<Dp> {

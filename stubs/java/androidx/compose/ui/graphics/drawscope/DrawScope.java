@@ -1,6 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope's DrawScope: sizes and densities for drawing code; the draw calls draw nothing.
 package androidx.compose.ui.graphics.drawscope;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -25,43 +29,49 @@ public interface DrawScope extends Density {
     }
 
     /** A line from start to end (packed Offsets): draws nothing. */
-    default void drawLine(long color, long start, long end, float strokeWidth, int cap, Object pathEffect, float alpha,
-            Object colorFilter, int blendMode) {
+    default void drawLine(long color, long start, long end, float strokeWidth, int cap) {
+    }
+
+    /** A rectangle at topLeft (packed Offset) of size (packed Size): draws nothing. */
+    default void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
+    }
+
+    /** A rectangle painted with brush: draws nothing. */
+    default void drawRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
+    }
+
+    /** A rounded rectangle (cornerRadius: packed CornerRadius): draws nothing. */
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
+    }
+
+    /** A rounded rectangle painted with brush: draws nothing. */
+    default void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
+    }
+
+    /** A circle: draws nothing. */
+    default void drawCircle(long color, float radius, long center, DrawStyle style) {
+    }
+
+    /** An arc: draws nothing. */
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, DrawStyle style) {
+    }
+
+    /** A path in a colour: draws nothing. */
+    default void drawPath(Path path, long color, float alpha, DrawStyle style) {
+    }
+
+    /** A path painted with brush: draws nothing. */
+    default void drawPath(Path path, Brush brush, float alpha, DrawStyle style, int blendMode) {
+    }
+
+    /** An image (source offset/size, destination size): draws nothing. */
+    default void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilter colorFilter,
+            int filterQuality) {
     }
 
     /** drawLine with defaults (mask bits: strokeWidth 8, cap 16, pathEffect 32, alpha 64, colorFilter 128, blendMode 256). */
     static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
-        scope.drawLine(color, start, end, (mask & 8) != 0 ? 0f : strokeWidth, (mask & 16) != 0 ? 0 : cap, null, 1f, null, 3);
-    }
-
-    /** A rectangle at topLeft (packed Offset) of size (packed Size): draws nothing. */
-    default void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
-    }
-
-    /** A rounded rectangle: draws nothing. */
-    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha,
-            Object colorFilter, int blendMode) {
-    }
-
-    /** A circle: draws nothing. */
-    default void drawCircle(long color, float radius, long center, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
-    }
-
-    /** An arc: draws nothing. */
-    default void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha,
-            DrawStyle style, Object colorFilter, int blendMode) {
-    }
-
-    /** An oval: draws nothing. */
-    default void drawOval(long color, long topLeft, long size, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
-    }
-
-    /** A path (android.graphics.Path or a Compose path): draws nothing. */
-    default void drawPath(Object path, long color, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
-    }
-
-    /** An image: draws nothing. */
-    default void drawImage(Object image, long topLeft, float alpha, DrawStyle style, Object colorFilter, int blendMode) {
+        scope.drawLine(color, start, end, (mask & 8) != 0 ? 0f : strokeWidth, (mask & 16) != 0 ? 0 : cap);
     }
 
     /** drawRect with defaults (mask bits from 2: topLeft, size, alpha, style...): draws nothing. */
@@ -69,12 +79,12 @@ public interface DrawScope extends Density {
     }
 
     /** drawRect with a brush, with defaults: draws nothing. */
-    static void drawRect(DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha,
+    static void drawRect(DrawScope scope, Brush brush, long topLeft, long size, float alpha,
             DrawStyle style, int mask) {
     }
 
     /** drawRoundRect with a brush, with defaults: draws nothing. */
-    static void drawRoundRect(DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius,
+    static void drawRoundRect(DrawScope scope, Brush brush, long topLeft, long size, long cornerRadius,
             float alpha, DrawStyle style, int mask) {
     }
 
@@ -83,10 +93,10 @@ public interface DrawScope extends Density {
     }
 
     /** drawPath with defaults: draws nothing. */
-    static void drawPath(DrawScope scope, Object path, long color, float alpha, DrawStyle style, int mask) {
+    static void drawPath(DrawScope scope, Path path, long color, float alpha, DrawStyle style, int mask) {
     }
 
     /** drawPath with a brush, with defaults: draws nothing. */
-    static void drawPath(DrawScope scope, Object path, androidx.compose.ui.graphics.Brush brush, float alpha, DrawStyle style, int mask) {
+    static void drawPath(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, int mask) {
     }
 }

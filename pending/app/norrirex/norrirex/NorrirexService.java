@@ -1,0 +1,241 @@
+package app.norrirex.norrirex;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.IBinder;
+import android.util.Log;
+
+import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.MediaSession;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
+
+import app.norrirex.norrirex.core.AndroidRuntime;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import app.norrirex.norrirex.platform.AndroidDocuments;
+import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
+import app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner;
+import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
+import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus;
+import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler;
+import app.norrirex.norrirex.shared.library.RustBuffer;
+import app.norrirex.norrirex.shared.library.RustBufferHelper;
+import unnamed.ActivityRequests;
+import unnamed.ArtworkUriProvider;
+import unnamed.CleanupHandle;
+import unnamed.NullServiceValue;
+import unnamed.QueueController;
+import unnamed.ReadOnlyStateFlow;
+import unnamed.RepeatMode;
+import unnamed.ServiceBackedPlayer;
+import unnamed.ServiceBinder;
+import unnamed.ServiceStateFlow;
+import unnamed.ServiceValue;
+
+/**
+ * The media service: it owns the shared AndroidRuntime (the native core with the library,
+ * playback, sources and settings), publishes it in runtimeState once started, offers media
+ * controllers a library session over ServiceBackedPlayer, and takes the player's transport
+ * commands to the runtime's playback owner. The app's own components bind it with the action
+ * BIND_RUNTIME and get the service itself through a ServiceBinder.
+ */
+public class NorrirexService extends MediaLibraryService {
+    public static final String BIND_RUNTIME = "app.norrirex.norrirex.BIND_RUNTIME";
+    /** The running service, or null outside onCreate..onDestroy. */
+    public static volatile NorrirexService instance;
+
+    /** The runtime once started: a ServiceValue holding the AndroidRuntime, or a NullServiceValue with the startup failure. */
+    public final ServiceStateFlow<ServiceValue> runtimeFlow = new ServiceStateFlow<>(null);
+    public final ReadOnlyStateFlow<ServiceValue> runtimeState = new ReadOnlyStateFlow<>(runtimeFlow);
+    public volatile PlaybackOwner playbackOwner;
+    public volatile ArtworkUriProvider artworkUriProvider;
+    private volatile QueueController queueController;
+    private volatile AndroidRuntime runtime;
+    private final ExecutorService worker = Executors.newSingleThreadExecutor(r -> new Thread(r, "norrirex-runtime"));
+    private MediaLibrarySession session;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        worker.execute(this::startRuntime);
+    }
+
+    /** Loads the native core and creates the runtime over the app's files and cache folders. */
+    private void startRuntime() {
+        try {
+            NativeHost host = NativeHost.INSTANCE;
+            synchronized (host) {
+                if (!NativeHost.initialized) {
+                    host.register(this, "playback");
+                    ActivityRequests requests = ActivityRequests.INSTANCE;
+                    host.initialize(getApplicationContext(), new AndroidDocuments(getApplicationContext(), requests::request, requests::request));
+                    NativeHost.initialized = true;
+                }
+            }
+            AndroidRuntime started = new AndroidRuntime(getFilesDir().getAbsolutePath(), getCacheDir().getAbsolutePath());
+            runtime = started;
+            playbackOwner = started.getPlaybackOwner();
+            queueController = new QueueController(playbackOwner);
+            artworkUriProvider = new ArtworkUriProvider(this, started.getPlayer());
+            runtimeFlow.updateState(null, new ServiceValue(started));
+            Log.i("Norrirex", "Shared runtime started");
+        } catch (Exception | LinkageError e) {
+            Log.e("Norrirex", "The runtime did not start", e);
+            runtimeFlow.updateState(null, new ServiceValue(new NullServiceValue(e)));
+        }
+    }
+
+    /** The started runtime; fails while it is not (yet) running. */
+    public final AndroidRuntime runtime() {
+        AndroidRuntime current = runtime;
+        if (current == null) {
+            throw new IllegalStateException("Norrirex is not running");
+        }
+        return current;
+    }
+
+    /** Makes this a started service, so playback of what is being loaded outlives the app's bindings. */
+    public final void prepare() {
+        startService(new Intent(this, NorrirexService.class));
+    }
+
+    /** Adds a document or folder the user granted access to (its URI string) to the library. */
+    public final Object addUri(String uri, Continuation<? super Unit> continuation) {
+        return AndroidRuntime.addDocumentRoot(runtime(), uri, continuation);
+    }
+
+    /** True once the runtime has started. */
+    public final boolean isReady() {
+        return runtime != null;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        if (intent != null && BIND_RUNTIME.equals(intent.getAction())) {
+            return new ServiceBinder(this);
+        }
+        return super.onBind(intent);
+    }
+
+    @Override
+    public MediaLibrarySession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        if (session == null) {
+            Intent open = new Intent(this, NorrirexActivity.class);
+            session = new MediaLibrarySession.Builder(this, new ServiceBackedPlayer(this), new MediaLibrarySession.Callback() {
+            }).setSessionActivity(PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE)).build();
+        }
+        return session;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (session != null) {
+            session.release();
+            session = null;
+        }
+        instance = null;
+        worker.execute(() -> {
+            AndroidRuntime current = runtime;
+            runtime = null;
+            playbackOwner = null;
+            if (current != null) {
+                current.destroy();
+            }
+        });
+        worker.shutdown();
+        super.onDestroy();
+    }
+
+    public final QueueController getQueueController() {
+        return queueController;
+    }
+
+    public final void play() {
+        call(UniffiLib.INSTANCE::uniffi_norrirex_core_fn_method_playbackowner_play);
+    }
+
+    public final void pause() {
+        call(UniffiLib.INSTANCE::uniffi_norrirex_core_fn_method_playbackowner_pause);
+    }
+
+    public final void stop() {
+        call(UniffiLib.INSTANCE::uniffi_norrirex_core_fn_method_playbackowner_stop);
+    }
+
+    public final void skipToNext() {
+        call(UniffiLib.INSTANCE::uniffi_norrirex_core_fn_method_playbackowner_next);
+    }
+
+    public final void skipToPrevious() {
+        call(UniffiLib.INSTANCE::uniffi_norrirex_core_fn_method_playbackowner_previous);
+    }
+
+    /** Ends a running preview, so a jump in the queue plays the chosen entry itself. */
+    public final void prepareSkip() {
+        call(UniffiLib.INSTANCE::uniffi_norrirex_core_fn_method_playbackowner_stop_preview);
+    }
+
+    public final void seekTo(long positionMs) {
+        call((handle, status) -> UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_playbackowner_seek_millis(handle, positionMs, status));
+    }
+
+    public final void setShuffleEnabled(boolean enabled) {
+        call((handle, status) -> UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_playbackowner_set_shuffle(handle, enabled ? (byte) 1 : (byte) 0, status));
+    }
+
+    public final void setVolume(float volume) {
+        call((handle, status) -> UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_playbackowner_set_volume(handle, volume, status));
+    }
+
+    /** The mode goes over as a 1-based ordinal, the layout the core's player settings use. */
+    public final void setRepeatMode(RepeatMode mode) {
+        call((handle, status) -> {
+            RustBuffer.ByValue buffer = RustBufferHelper.allocate(4L);
+            buffer.len = 4L;
+            ByteBuffer bytes = buffer.asByteBuffer();
+            bytes.order(ByteOrder.BIG_ENDIAN).putInt(mode.ordinal() + 1);
+            UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_playbackowner_set_repeat(handle, buffer, status);
+        });
+    }
+
+    private interface OwnerCall {
+        void run(long handle, UniffiRustCallStatus status);
+    }
+
+    /** Calls the playback owner under its use counter; does nothing before the runtime started. */
+    private void call(OwnerCall op) {
+        PlaybackOwner owner = playbackOwner;
+        if (owner == null) {
+            return;
+        }
+        AtomicLong counter = owner.callCounter;
+        long count;
+        do {
+            count = counter.get();
+            if (count == 0L) {
+                throw new IllegalStateException(PlaybackOwner.class.getSimpleName() + " object has already been destroyed");
+            }
+            if (count == Long.MAX_VALUE) {
+                throw new IllegalStateException(PlaybackOwner.class.getSimpleName() + " call counter would overflow");
+            }
+        } while (!counter.compareAndSet(count, count + 1L));
+        try {
+            UniffiRustCallStatus status = new UniffiRustCallStatus();
+            op.run(owner.uniffiCloneHandle(), status);
+            NorrirexCoreBridge.checkCallStatus(UnexpectedErrorHandler.INSTANCE, status);
+        } finally {
+            if (counter.decrementAndGet() == 0L) {
+                CleanupHandle cleaner = owner.cleaner;
+                if (cleaner != null) {
+                    cleaner.clean();
+                }
+            }
+        }
+    }
+}

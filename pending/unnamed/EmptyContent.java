@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class EmptyContent extends ChangeSession {
-    /**
-     * Single shared instance, and this class declares no fields of its own.
-     */
-    public static final EmptyContent instance = new EmptyContent();
-}

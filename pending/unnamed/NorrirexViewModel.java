@@ -1,0 +1,207 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.norrirex.norrirex.NorrirexService;
+import app.norrirex.norrirex.core.AndroidRuntime;
+import app.norrirex.norrirex.core.LibraryHandle;
+import app.norrirex.norrirex.shared.norrirex_core.SourceOwner;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The main view model. It binds NorrirexService (action BIND_RUNTIME) for as long as it lives and
+ * reaches the runtime through it; runs the screens' suspend blocks with dispatch, counting them in
+ * activeTasks and showing their failures as a message; and keeps the app-wide UI state: the
+ * transient message, the error banner, the source list and sync state the library sync publishes,
+ * the connected and loading flags, and the search state.
+ */
+public class NorrirexViewModel extends ViewModel {
+    public final Application context;
+    /** The bound service, null until bound and after the binding is lost. */
+    public final MutableStateFlow<NorrirexService> service = StateFlowKt.MutableStateFlow(null);
+    /** How many dispatched blocks are running. */
+    public final MutableIntState activeTasks = SnapshotIntStateKt.mutableIntStateOf(0);
+    /** The transient message (snackbar text) shown to the user, cleared after a few seconds. */
+    public final MutableState<Object> message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** The persistent error text (such as a failed sync), or null. */
+    public final MutableState<String> errorMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> loadingState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> connectedState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    /** The sources and their items, as the library sync last read them. */
+    public final MutableState<SourceList> resultState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** The state of the running source operation (such as a DownloadingState), as the sync publishes it. */
+    public final MutableState<Object> sourceState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<SourceOwner> sourceOwnerState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** Every new source list (null included) as the sync publishes it. */
+    public final Flow<SourceList> sources = SnapshotStateKt.snapshotFlow(resultState::getValue);
+    /** The search (and invite link) state of the main screen. */
+    public final SearchStateHolder stateSync;
+    private final ServiceConnection connection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder) {
+            service.setValue(((ServiceBinder) binder).service);
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            service.setValue(null);
+        }
+    };
+
+    public NorrirexViewModel(Application application) {
+        this.context = application;
+        this.stateSync = new SearchStateHolder(this, getViewModelScope());
+        Intent intent = new Intent(application, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
+        application.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+    }
+
+    @Override
+    protected void onCleared() {
+        context.unbindService(connection);
+        service.setValue(null);
+    }
+
+    public final CoroutineScope getViewModelScope() {
+        return ViewModelKt.getViewModelScope(this);
+    }
+
+    /**
+     * Runs a suspend block in the view model's scope. Ordinary failures are shown as a message;
+     * activeTasks counts the block while it runs.
+     */
+    public final Job dispatch(Object block) {
+        return BuildersKt.launch(getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SuspendLambdaDispatcher(this, block, null, (byte) 3));
+    }
+
+    public final NorrirexService getService() {
+        return service.getValue();
+    }
+
+    /** Suspends until the service is bound and returns it. */
+    public final Object awaitService(Continuation<? super NorrirexService> continuation) {
+        return FlowKt.first(FlowKt.filterNotNull(service), continuation);
+    }
+
+    /** The started runtime of the bound service, or null. */
+    public final AndroidRuntime getRuntime() {
+        NorrirexService bound = getService();
+        if (bound == null) {
+            return null;
+        }
+        ServiceValue value = bound.runtimeState.getValue();
+        Object runtime = value != null ? value.value : null;
+        return runtime instanceof AndroidRuntime ? (AndroidRuntime) runtime : null;
+    }
+
+    public final LibraryHandle getLibrary() {
+        AndroidRuntime runtime = getRuntime();
+        return runtime != null ? runtime.getLibrary() : null;
+    }
+
+    public final SourceOwner getSourceOwner() {
+        return sourceOwnerState.getValue();
+    }
+
+    public final SourceOwner getSourceDetail() {
+        return sourceOwnerState.getValue();
+    }
+
+    public final SourceList getResult() {
+        return resultState.getValue();
+    }
+
+    public final void setResult(SourceList result) {
+        resultState.setValue(result);
+    }
+
+    public final Object getSourceState() {
+        return sourceState.getValue();
+    }
+
+    public final void setSourceState(Object state) {
+        sourceState.setValue(state);
+    }
+
+    public final boolean isConnected() {
+        return connectedState.getValue();
+    }
+
+    public final void setConnected(boolean connected) {
+        connectedState.setValue(connected);
+    }
+
+    public final boolean isLoading() {
+        return loadingState.getValue();
+    }
+
+    public final void setLoading(boolean loading) {
+        loadingState.setValue(loading);
+    }
+
+    /** True once the bound service's runtime has started. */
+    public final boolean isReady() {
+        return getRuntime() != null;
+    }
+
+    public final String getError() {
+        return errorMessage.getValue();
+    }
+
+    /** Shows text (a String or a UiMessage) as the transient message. */
+    public final void showMessage(Object text) {
+        showMessage(this, text, null, 0);
+    }
+
+    public final void startLoad(Object text) {
+        showMessage(this, text, null, 0);
+    }
+
+    public final void showError(Object text) {
+        showMessage(this, text, null, 0);
+    }
+
+    /**
+     * Shows text as the message and clears it after two seconds, or five when it comes with an
+     * action. The mask is the defaults mask of the call (its action argument is left out).
+     */
+    public static void showMessage(NorrirexViewModel viewModel, Object text, Object action, int mask) {
+        viewModel.message.setValue(text);
+        BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SuspendLambdaDispatcher(action, viewModel, null, (byte) 4));
+    }
+
+    public static void showError(NorrirexViewModel viewModel, Object text, Object action, int mask) {
+        showMessage(viewModel, text, action, mask);
+    }
+
+    public static void startLoad(NorrirexViewModel viewModel, Object text, Object action, int mask) {
+        showMessage(viewModel, text, action, mask);
+    }
+
+    public static void startLoad$default(NorrirexViewModel viewModel, Object text, Object action, int mask) {
+        showMessage(viewModel, text, action, mask);
+    }
+}

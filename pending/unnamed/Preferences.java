@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class Preferences {
-    public String label;
-    public boolean enabled;
-    public boolean visible;
-    public Pin pin;
-    public boolean locked;
-}

@@ -1,0 +1,44 @@
+package unnamed
+
+import android.net.Uri
+import app.norrirex.norrirex.core.AndroidRuntime
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * A view-model block run through NorrirexViewModel.dispatch. Kind 4 saves the runtime's diagnostic
+ * log into the document the user created: it waits for the bound service's runtime, then writes
+ * the log on the IO dispatcher (ActionCoroutine kind 15). A runtime that failed to start fails
+ * the block with its startup error.
+ */
+class ViewModelJob(
+    private val viewModel: NorrirexViewModel,
+    private val uri: Uri,
+    completion: Continuation<Unit>?,
+    private val kind: Byte,
+) : Callback3 {
+
+    override fun invoke(value: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val continuation = value as Continuation<Any?>
+        return suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun run() {
+        val service = viewModel.awaitService()
+        val started: Any? = service.runtimeState.filterNotNull().first().value
+        if (started is NullServiceValue) throw started.field0
+        val runtime = started as AndroidRuntime
+        @Suppress("UNCHECKED_CAST")
+        val write = ActionCoroutine(runtime, viewModel, uri, null, 15.toByte()) as Function2<CoroutineScope, Continuation<Any?>, Any?>
+        withContext(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> write.invoke(this, continuation) }
+        }
+    }
+}

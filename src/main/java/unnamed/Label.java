@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class Label extends LibraryItem {
+    public long id;
+    public String text;
+
+    public Label(long id, String text) {
+        this.id = id;
+        this.text = text;
+    }
+
+    public Label() {
+    }
+
+    public Label(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Numbers extends LyricsBody {
+    public static final Numbers INSTANCE = new Numbers();
+
+    private Numbers() {
+    }
+
+    @Override
+    public String toString() {
+        return "Numbers";
+    }
+}

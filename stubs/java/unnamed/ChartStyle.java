@@ -1,0 +1,81 @@
+// Stand-in for material3's ColorScheme as the Java screens read it: the scheme's colours as public long fields (Color values),
+// under their own names and the renamed ones; androidx.compose.material3.ColorScheme extends it and fills them (bind()).
+package unnamed;
+
+public abstract class ChartStyle {
+    public long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
+    /** = primary */
+    public long accent, accentColor, activeColor, highlightColor, selectedColor, clipColor, value, colors, baseColor;
+    /** = onPrimary */
+    public long onAccent;
+    /** = onSurfaceVariant */
+    public long mutedColor, muted, subtleText, secondaryText, secondaryTextColor, labelColor, inactiveColor, plainColor;
+    /** = onSurface */
+    public long color, textColor, primaryText, normalColor, contentColor, itemContent;
+    /** = error */
+    public long errorColor;
+    /** = surface */
+    public long surfaceColor, backgroundColor, p;
+    /** = surfaceContainer */
+    public long cardColor, itemContainer;
+    /** = surfaceContainerHigh */
+    public long headerContainer;
+    /** = outlineVariant */
+    public long dividerColor;
+    /** = secondaryContainer */
+    public long h;
+
+    protected ChartStyle() {
+    }
+
+    /** Copies the scheme's colours into the fields; the scheme calls it once it is built. */
+    protected final void bind() {
+        androidx.compose.material3.ColorScheme s = (androidx.compose.material3.ColorScheme) this;
+        primary = s.getPrimary();
+        onPrimary = s.getOnPrimary();
+        primaryContainer = s.getPrimaryContainer();
+        onPrimaryContainer = s.getOnPrimaryContainer();
+        inversePrimary = s.getInversePrimary();
+        secondary = s.getSecondary();
+        onSecondary = s.getOnSecondary();
+        secondaryContainer = s.getSecondaryContainer();
+        onSecondaryContainer = s.getOnSecondaryContainer();
+        tertiary = s.getTertiary();
+        onTertiary = s.getOnTertiary();
+        tertiaryContainer = s.getTertiaryContainer();
+        onTertiaryContainer = s.getOnTertiaryContainer();
+        background = s.getBackground();
+        onBackground = s.getOnBackground();
+        surface = s.getSurface();
+        onSurface = s.getOnSurface();
+        surfaceVariant = s.getSurfaceVariant();
+        onSurfaceVariant = s.getOnSurfaceVariant();
+        surfaceTint = s.getSurfaceTint();
+        inverseSurface = s.getInverseSurface();
+        inverseOnSurface = s.getInverseOnSurface();
+        error = s.getError();
+        onError = s.getOnError();
+        errorContainer = s.getErrorContainer();
+        onErrorContainer = s.getOnErrorContainer();
+        outline = s.getOutline();
+        outlineVariant = s.getOutlineVariant();
+        scrim = s.getScrim();
+        surfaceBright = s.getSurfaceBright();
+        surfaceContainer = s.getSurfaceContainer();
+        surfaceContainerHigh = s.getSurfaceContainerHigh();
+        surfaceContainerHighest = s.getSurfaceContainerHighest();
+        surfaceContainerLow = s.getSurfaceContainerLow();
+        surfaceContainerLowest = s.getSurfaceContainerLowest();
+        surfaceDim = s.getSurfaceDim();
+        accent = accentColor = activeColor = highlightColor = selectedColor = clipColor = value = colors = baseColor = primary;
+        onAccent = onPrimary;
+        mutedColor = muted = subtleText = secondaryText = secondaryTextColor = labelColor = inactiveColor = plainColor = onSurfaceVariant;
+        color = textColor = primaryText = normalColor = contentColor = itemContent = onSurface;
+        errorColor = error;
+        surfaceColor = backgroundColor = p = surface;
+        cardColor = itemContainer = surfaceContainer;
+        headerContainer = surfaceContainerHigh;
+        dividerColor = outlineVariant;
+        h = secondaryContainer;
+    }
+}

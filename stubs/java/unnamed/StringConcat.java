@@ -1,0 +1,36 @@
+// Stand-in for the outlined string templates of Kotlin-compiled code (toString and messages), under the names the code calls them by.
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String plus(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String join(String first, Object value, String second, Object value2, String third) {
+        return first + value + second + value2 + third;
+    }
+
+    public static String of(String first, Object value, String second, Object value2, String third) {
+        return first + value + second + value2 + third;
+    }
+
+    public static StringBuilder start(String first, Object value, String second, Object value2, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(value);
+        builder.append(second);
+        builder.append(value2);
+        builder.append(third);
+        return builder;
+    }
+
+    public static String finish(StringBuilder builder, Object value, String label, Object value2, String suffix) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(value2);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

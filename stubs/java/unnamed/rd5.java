@@ -1,0 +1,37 @@
+// Stand-in for a shrunk holder of material3 buttons and animation constants: w = IconButton/TextButton, b = Button, U = Float.VectorConverter; each emits a clickable node and composes its content inside, draws nothing.
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class rd5 {
+    /** Float.VectorConverter. */
+    public static final androidx.compose.animation.core.TwoWayConverter U = androidx.compose.animation.core.VectorConvertersKt.FloatToVector;
+
+    private static final int ICON_BUTTON_KEY = 0x72643577;
+    private static final int BUTTON_KEY = 0x72643562;
+
+    private rd5() {
+    }
+
+    private static void button(int key, Object onClick, Object modifier, boolean enabled, Object content,
+            androidx.compose.runtime.Composer composer) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        Modifier clickable = ClickableKt.clickable(base, enabled, null, (Function0) onClick);
+        LeafNode.container(key, clickable, null, content, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); defaults bit 2 = enabled (then true). */
+    public static void w(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        button(ICON_BUTTON_KEY, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); defaults bit 2 = enabled. */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        button(BUTTON_KEY, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+}

@@ -1,0 +1,149 @@
+/* Stand-in for the product's native core (libnorrirex_android): the shared machinery of the
+ * stand-in - UniFFI buffers and call status, big-endian readers/writers, object handles, futures,
+ * and the data folder store. Internal header; the exported symbols are declared in nx_api.h. */
+#ifndef NX_H
+#define NX_H
+
+#include <stdint.h>
+#include <stddef.h>
+
+#define NX_API __attribute__((visibility("default")))
+
+/* UniFFI's RustBuffer and call status, as the Java bindings' JNA structures lay them out. */
+typedef struct {
+    int64_t capacity;
+    int64_t len;
+    uint8_t *data;
+} RustBuffer;
+
+typedef struct {
+    int8_t code;
+    RustBuffer error_buf;
+} RustCallStatus;
+
+typedef struct {
+    int32_t len;
+    const uint8_t *data;
+} ForeignBytes;
+
+/* Called by a future when it can make progress: (callbackData, pollResult), 0 = ready. */
+typedef void (*UniffiContinuation)(int64_t data, int8_t poll_result);
+
+#define NX_CALL_SUCCESS 0
+#define NX_CALL_ERROR 1
+#define NX_CALL_PANIC 2
+
+/* ---- buffers ---- */
+RustBuffer nx_buf_alloc(int64_t size);
+void nx_buf_free(RustBuffer buf);
+RustBuffer nx_buf_reserve(RustBuffer buf, int64_t additional);
+RustBuffer nx_buf_from_bytes(const void *data, int64_t len);
+RustBuffer nx_buf_empty(void);
+
+/* A growing big-endian writer whose bytes end up in a RustBuffer. */
+typedef struct {
+    uint8_t *data;
+    int64_t len;
+    int64_t cap;
+} NxWriter;
+
+void nx_w_init(NxWriter *w);
+void nx_w_bytes(NxWriter *w, const void *p, int64_t n);
+void nx_w_u8(NxWriter *w, uint8_t v);
+void nx_w_i16(NxWriter *w, int16_t v);
+void nx_w_i32(NxWriter *w, int32_t v);
+void nx_w_i64(NxWriter *w, int64_t v);
+void nx_w_f32(NxWriter *w, float v);
+void nx_w_f64(NxWriter *w, double v);
+void nx_w_bool(NxWriter *w, int v);
+/* A string inside a buffer: i32 byte length + UTF-8. */
+void nx_w_str(NxWriter *w, const char *s);
+void nx_w_strn(NxWriter *w, const char *s, int64_t n);
+/* Option<String>: 0, or 1 + string. */
+void nx_w_opt_str(NxWriter *w, const char *s);
+RustBuffer nx_w_finish(NxWriter *w);
+void nx_w_free(NxWriter *w);
+
+/* A big-endian reader over a buffer; fail is set on a short read. */
+typedef struct {
+    const uint8_t *data;
+    int64_t len;
+    int64_t pos;
+    int fail;
+} NxReader;
+
+void nx_r_init(NxReader *r, RustBuffer buf);
+uint8_t nx_r_u8(NxReader *r);
+int16_t nx_r_i16(NxReader *r);
+int32_t nx_r_i32(NxReader *r);
+int64_t nx_r_i64(NxReader *r);
+float nx_r_f32(NxReader *r);
+double nx_r_f64(NxReader *r);
+/* Reads an i32-length string; returns a malloc'd NUL-terminated copy (never NULL unless fail). */
+char *nx_r_str(NxReader *r);
+/* Reads Option<String>; returns NULL for None. */
+char *nx_r_opt_str(NxReader *r);
+
+/* A top-level string argument: the whole buffer is UTF-8. Returns a malloc'd copy; frees buf. */
+char *nx_take_str(RustBuffer buf);
+/* A top-level string result: the whole buffer is UTF-8. */
+RustBuffer nx_str_result(const char *s);
+
+/* ---- call status ---- */
+void nx_status_ok(RustCallStatus *st);
+/* Code 2 with the message as UTF-8 in error_buf. */
+void nx_status_panic(RustCallStatus *st, const char *fmt, ...) __attribute__((format(printf, 2, 3)));
+/* Code 1 with a lowered error (the caller builds the buffer). */
+void nx_status_error(RustCallStatus *st, RustBuffer lowered);
+/* The status for a function the stand-in does not provide. */
+void nx_not_provided(RustCallStatus *st, const char *symbol);
+
+/* ---- object handles ---- */
+/* Object kinds are the lower-case object names of the bindings ("androidruntime", "settingsowner"). */
+typedef void (*NxDrop)(void *data);
+int64_t nx_obj_new(const char *kind, void *data, NxDrop drop);
+/* Looks a handle up without taking a reference; NULL (and a panic status, if st) when the handle
+ * is unknown or of another kind (kind NULL accepts any). */
+void *nx_obj_get(int64_t handle, const char *kind, RustCallStatus *st);
+/* Method calls consume the clone the bindings pass: release it after the call. */
+void nx_obj_release(int64_t handle);
+int64_t nx_obj_clone(int64_t handle, RustCallStatus *st);
+void nx_obj_free(int64_t handle, RustCallStatus *st);
+
+/* ---- futures ---- */
+/* Result kinds of a future; each set of poll/complete/free functions checks it. */
+enum { NX_FUT_VOID, NX_FUT_I8, NX_FUT_I32, NX_FUT_I64, NX_FUT_U64, NX_FUT_F32, NX_FUT_F64, NX_FUT_RB, NX_FUT_ANY };
+
+typedef struct NxFuture NxFuture;
+/* A future that is already finished with a value. */
+int64_t nx_future_ready_i64(int64_t v);
+int64_t nx_future_ready_f64(double v);
+int64_t nx_future_ready_rb(RustBuffer v);
+int64_t nx_future_ready_void(void);
+/* A future that finished with the status st (code 1 or 2; the error buffer moves into it). */
+int64_t nx_future_failed(RustCallStatus *st);
+int64_t nx_future_not_provided(const char *symbol);
+/* A pending future: finished later by nx_future_finish_* (a subscription's next event). */
+int64_t nx_future_pending(void);
+void nx_future_finish_rb(int64_t handle, RustBuffer v);
+void nx_future_finish_i64(int64_t handle, int64_t v);
+int nx_future_is_pending(int64_t handle);
+
+void nx_future_poll(int64_t handle, UniffiContinuation cb, int64_t data);
+void nx_future_cancel(int64_t handle);
+void nx_future_free(int64_t handle);
+/* complete: fills st; returns the value through the pointers matching the kind. */
+void nx_future_complete(int64_t handle, RustCallStatus *st, int64_t *i, double *f, RustBuffer *rb);
+
+/* ---- global lock (recursive) ---- */
+void nx_lock(void);
+void nx_unlock(void);
+
+/* ---- misc ---- */
+/* The message in the installed catalogs (func_install_catalogs); msgid itself when untranslated.
+ * Returns a malloc'd copy. */
+char *nx_translate(const char *msgid);
+char *nx_strdup(const char *s);
+char *nx_printf(const char *fmt, ...) __attribute__((format(printf, 1, 2)));
+
+#endif

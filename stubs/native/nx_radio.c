@@ -1,0 +1,160 @@
+/* Stand-in for the product's native core (libnorrirex_android): AndroidRadio - the radio stations
+ * the user adds, kept in <data path>/standin/stations.txt (id -> name, stream URL, homepage,
+ * logo URL), listed, and deleted. */
+#include "nx_api.h"
+#include "nx_runtime.h"
+
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+
+typedef struct {
+    char *name;
+    char *stream;
+    char *homepage;
+    char *logo;
+} NxStation;
+
+static NxStore *nx_stations(NxRuntime *rt) {
+    return &rt->stations;
+}
+
+static void nx_station_read(const char *hex, NxStation *out) {
+    RustBuffer b = nx_unhex(hex);
+    NxReader r;
+    nx_r_init(&r, b);
+    out->name = nx_r_str(&r);
+    out->stream = nx_r_str(&r);
+    out->homepage = nx_r_str(&r);
+    out->logo = nx_r_str(&r);
+    nx_buf_free(b);
+}
+
+static void nx_station_free(NxStation *s) {
+    free(s->name);
+    free(s->stream);
+    free(s->homepage);
+    free(s->logo);
+}
+
+/* add(StationInput{name, streamUrl, homepage, logo}): void future. */
+int64_t uniffi_norrirex_android_fn_method_androidradio_add(int64_t handle, RustBuffer input) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidradio", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        NxReader r;
+        nx_r_init(&r, input);
+        NxStation s;
+        s.name = nx_r_str(&r);
+        s.stream = nx_r_str(&r);
+        s.homepage = nx_r_str(&r);
+        s.logo = nx_r_str(&r);
+        if (r.fail) {
+            nx_status_panic(&st, "androidradio_add: malformed station");
+            fut = nx_future_failed(&st);
+        } else if (!*s.stream) {
+            nx_status_panic(&st, "androidradio_add: a station needs a stream URL");
+            fut = nx_future_failed(&st);
+        } else {
+            nx_lock();
+            NxStore *store = nx_stations(rt);
+            long long next = 1;
+            for (int i = 0; i < store->count; i++) {
+                long long id = atoll(store->items[i].key);
+                if (id >= next) {
+                    next = id + 1;
+                }
+            }
+            NxWriter w;
+            nx_w_init(&w);
+            nx_w_str(&w, s.name);
+            nx_w_str(&w, s.stream);
+            nx_w_str(&w, s.homepage);
+            nx_w_str(&w, s.logo);
+            char *hex = nx_hex(w.data, w.len);
+            nx_w_free(&w);
+            char key[32];
+            snprintf(key, sizeof key, "%lld", next);
+            nx_store_set(store, key, "station", hex);
+            free(hex);
+            nx_unlock();
+            nx_log(rt, "radio station %lld added: %s", next, s.stream);
+            fut = nx_future_ready_void();
+        }
+        nx_station_free(&s);
+    }
+    nx_buf_free(input);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* delete(id): void future. */
+int64_t uniffi_norrirex_android_fn_method_androidradio_delete(int64_t handle, int64_t id) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidradio", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        char key[32];
+        snprintf(key, sizeof key, "%lld", (long long)id);
+        nx_lock();
+        int removed = nx_store_remove(nx_stations(rt), key);
+        nx_unlock();
+        if (removed) {
+            nx_log(rt, "radio station %lld deleted", (long long)id);
+            fut = nx_future_ready_void();
+        } else {
+            nx_status_panic(&st, "androidradio_delete: no station %lld", (long long)id);
+            fut = nx_future_failed(&st);
+        }
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* page(): the stations as a list of Station records (future of a buffer). */
+int64_t uniffi_norrirex_android_fn_method_androidradio_page(int64_t handle) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidradio", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        NxWriter w;
+        nx_w_init(&w);
+        nx_lock();
+        NxStore *store = nx_stations(rt);
+        nx_w_i32(&w, store->count);
+        for (int i = 0; i < store->count; i++) {
+            NxStation s;
+            nx_station_read(store->items[i].value, &s);
+            nx_w_u8(&w, 1);                    /* id */
+            nx_w_i64(&w, atoll(store->items[i].key));
+            nx_w_u8(&w, 0);                    /* listed: added by the user, not from a directory */
+            nx_w_str(&w, s.name);              /* name */
+            nx_w_str(&w, "");                  /* description */
+            nx_w_i32(&w, 0);                   /* genres */
+            nx_w_str(&w, s.homepage);          /* homepage */
+            nx_w_str(&w, s.stream);            /* stream URL */
+            nx_w_i32(&w, 0);                   /* channels */
+            nx_w_u8(&w, 0);                    /* artwork bytes: none fetched */
+            nx_w_u8(&w, 0);                    /* picture chosen */
+            nx_w_u8(&w, 0);                    /* playing: the stand-in plays nothing */
+            nx_w_u8(&w, 0);                    /* pin */
+            nx_w_u8(&w, 0);                    /* pinned */
+            nx_w_u8(&w, 0);                    /* channel */
+            nx_station_free(&s);
+        }
+        nx_unlock();
+        fut = nx_future_ready_rb(nx_w_finish(&w));
+    }
+    nx_obj_release(handle);
+    return fut;
+}
