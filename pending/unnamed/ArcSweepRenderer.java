@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class ArcSweepRenderer implements Callback3 {
         // from overwriting x.
         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
         float headScale = MathUtils.lerp(1.0F, 1.0606625F, scaleProgress);
-        StrokeStyle stroke = new StrokeStyle(2.0F, 0.0F, 1, 1, null, 18);
+        Stroke stroke = new Stroke(2.0F, 0.0F, 1, 1, null, 18);
         // Design units assume a 16-unit box. For example, a 48-pixel smaller side gives a scale of
         // 3.
         float scale = SizeUtils.minDimension(scope.getSize()) / 16.0F;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -29,7 +30,7 @@ public final class CanvasPainter implements Callback3 {
     /**
      * topLeft and size are packed longs passed unchanged to drawRect.
      */
-    public CanvasPainter(BrushSource brushSource, long topLeft, long size, StrokeStyle stroke) {
+    public CanvasPainter(BrushSource brushSource, long topLeft, long size, Stroke stroke) {
         this.kind = (byte) 0;
         this.owner = brushSource;
         this.startOffset = topLeft;
@@ -46,7 +47,7 @@ public final class CanvasPainter implements Callback3 {
         switch (b) {
             case 0:
                 TimedUpdate timedUpdate = (TimedUpdate) obj2;
-                StrokeStyle stroke = (StrokeStyle) obj;
+                Stroke stroke = (Stroke) obj;
                 LayerDrawScope canvasDrawScope = (LayerDrawScope) other;
                 // The content is drawn first so the rectangle lands on top of it.
                 canvasDrawScope.drawContent2();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.State;
@@ -144,11 +146,11 @@ public final class CapturedLambda implements Callback3 {
                long color = ((ColorValue) colorState.getValue()).value;
                float radius = drawScope.toPx(Dimensions.indicatorSize / 2.0F);
                float halfStroke = strokeWidth / 2.0F;
-               DrawScope.drawCircle(drawScope, color, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 108);
+               DrawScope.drawCircle(drawScope, color, radius - halfStroke, 0L, new Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 108);
                // The filled inner circle is drawn only when the size state is above 0dp. Its
                // radius is also reduced by half the stroke.
                if (DpValue.compare(((DpValue) sizeState.getValue()).value, 0.0F) > 0) {
-                  DrawScope.drawCircle(drawScope, ((ColorValue) colorState.getValue()).value, drawScope.toPx(((DpValue) sizeState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
+                  DrawScope.drawCircle(drawScope, ((ColorValue) colorState.getValue()).value, drawScope.toPx(((DpValue) sizeState.getValue()).value) - halfStroke, 0L, Fill.INSTANCE, 108);
                }
                return UnitValue.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -16,10 +17,10 @@ public final class CircularProgressDrawer implements Callback3 {
    public final State rotation;
    public final State color;
    public final long duration;
-   public final StrokeStyle capStyle;
+   public final Stroke capStyle;
    public final long strokeWidth;
 
-   public CircularProgressDrawer(SliderState sweepAngleState, int clockwise, float startAngle, float sweepSize, SliderState rotation, SliderState color, long duration, StrokeStyle capStyle, long strokeWidth)
+   public CircularProgressDrawer(SliderState sweepAngleState, int clockwise, float startAngle, float sweepSize, SliderState rotation, SliderState color, long duration, Stroke capStyle, long strokeWidth)
    {
       this.sweepAngleState = sweepAngleState;
       this.clockwise = clockwise != 0;
@@ -35,7 +36,7 @@ public final class CircularProgressDrawer implements Callback3 {
    @Override
    public final Object invoke(Object arg) {
       long strokeWidth = this.strokeWidth;
-      StrokeStyle capStyle = this.capStyle;
+      Stroke capStyle = this.capStyle;
       long duration = this.duration;
       DrawScope scope = (DrawScope)arg;
       // The state holds a fraction of a turn. Example: 0.25 gives 90 degrees.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.Unit;
 
@@ -10,9 +11,9 @@ public final class ClippedDrawAction implements Callback3 {
     public final float inset;
     public final long startOffset;
     public final long endOffset;
-    public final StrokeStyle brush;
+    public final Stroke brush;
 
-    public ClippedDrawAction(boolean useFullBounds, SolidTimedUpdate painter, long packedOffset, float threshold, float inset, long startOffset, long endOffset, StrokeStyle brush) {
+    public ClippedDrawAction(boolean useFullBounds, SolidTimedUpdate painter, long packedOffset, float threshold, float inset, long startOffset, long endOffset, Stroke brush) {
         this.useFullBounds = useFullBounds;
         this.painter = painter;
         this.packedOffset = packedOffset;

@@ -119,7 +119,7 @@ implements ComposableFunction3 {
                         }
                         composer.q(false);
                         FillModifier fillSize = Dimens.fillSize;
-                        wn top = Alignments.top;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = Alignments.top;
                         Alignment.Horizontal start = Defaults.start;
                         // Outer column. It is closed by the `q(true)` after the flow row, so the
                         // `e0`/`q(true)` pairs must stay balanced when nodes are added or removed.

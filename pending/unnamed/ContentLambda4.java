@@ -333,7 +333,7 @@ public final class ContentLambda4 implements ji1 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     androidx.compose.ui.Alignment.Horizontal start = b8.t;
-                    wn top = ps1.d;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = ps1.d;
                     itemScope.getClass();
                     // When neither bit 2 nor bit 4 of changed is set, one of them is filled in
                     // here from the scope check: 4 if the check returns true, 2 otherwise. Bit 8

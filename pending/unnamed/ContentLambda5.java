@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -54,7 +55,7 @@ public final class ContentLambda5 implements TwoArgAction {
     * Kind 0 holds the arguments for PanelScreens.panel. Secondary and tertiary are the two stroke
     * styles.
     */
-   public ContentLambda5(PanelModel subject, ValueProvider provider, StrokeStyle secondary, StrokeStyle tertiary, Modifier modifier, boolean enabled, PanelCallbacks trailing, int changed) {
+   public ContentLambda5(PanelModel subject, ValueProvider provider, Stroke secondary, Stroke tertiary, Modifier modifier, boolean enabled, PanelCallbacks trailing, int changed) {
       this.kind = (byte)0;
       this.subject = subject;
       this.provider = provider;
@@ -83,8 +84,8 @@ public final class ContentLambda5 implements TwoArgAction {
          case 0: {
             PanelModel model = (PanelModel)subject;
             ValueProvider valueProvider = (ValueProvider)provider;
-            StrokeStyle firstStroke = (StrokeStyle)secondary;
-            StrokeStyle secondStroke = (StrokeStyle)tertiary;
+            Stroke firstStroke = (Stroke)secondary;
+            Stroke secondStroke = (Stroke)tertiary;
             Modifier panelModifier = (Modifier)modifier;
             PanelCallbacks callbacks = (PanelCallbacks)trailing;
             Composer composerArg = (Composer)composer;

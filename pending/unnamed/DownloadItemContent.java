@@ -113,7 +113,7 @@ public final class DownloadItemContent implements ki1
 						ImageContent artwork = Artwork.rememberArtwork(track != null ? track.artwork : null, viewModel, ((androidx.compose.ui.unit.Density) composer.k(af0.h)).roundToPx(56.0F), false, composer, 64, 8);
 						FillModifier fillWidth = DpSizes.a;
 						Modifier paddedModifier = mt1.x0(fillWidth, 16.0F, 8.0F);
-						wn topArrangement = ps1.d;
+						androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = ps1.d;
 						androidx.compose.ui.Alignment.Horizontal startAlignment = b8.t;
 						xa0 columnPolicy = wa0.a(topArrangement, startAlignment, composer, 0);
 						int hashCode = Long.hashCode(composer.T);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compared, equated and hashed by its int weight alone.
  */
-public final class FontWeight implements Comparable
+public final class FontWeight extends androidx.compose.ui.text.font.FontWeight implements Comparable
 {
     public static final FontWeight Black;
     public static final FontWeight Bold;
@@ -43,6 +43,7 @@ public final class FontWeight implements Comparable
     }
 
     public FontWeight(final int weight) {
+        super(weight);
         this.weight = weight;
         // The accepted range is 1 to 1000 inclusive; 0 and 1001 both fail.
         final boolean b = 1 <= weight && weight < 1001;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -158,7 +159,7 @@ public final class LevelGraphDrawer implements Callback3 {
                     index = nextIndex;
                 }
                 DrawScope.drawPath(drawScope, spectrumPath, Color2.copyWithAlpha(style.labelColor, 0.5f), 0.0f,
-                        new StrokeStyle(drawScope.toPx(1.0f), 0.0f, 0, 0, null, 30), 52);
+                        new Stroke(drawScope.toPx(1.0f), 0.0f, 0, 0, null, 30), 52);
                 TextLayoutResult unitLabel = MemoizedFetcher.fetch(textMeasurer, "dBFS", fontStyle);
                 long unitX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - (int) (unitLabel.size >> 32));
                 TextDrawer.drawText(drawScope, unitLabel, 0L, Float.floatToRawIntBits(0.0f) & 0xffffffffL | unitX << 32, 250);
@@ -214,7 +215,7 @@ public final class LevelGraphDrawer implements Callback3 {
                 DrawScope.drawPath(drawScope, fillPath, Color2.copyWithAlpha(accentColor, 0.14f), 0.0f, null, 60);
             }
             DrawScope.drawPath(drawScope, responsePath, style.axisColor, 0.0f,
-                    new StrokeStyle(drawScope.toPx(2.0f), 0.0f, 0, 0, null, 30), 52);
+                    new Stroke(drawScope.toPx(2.0f), 0.0f, 0, 0, null, 30), 52);
         }
 
         // Filter markers, their connecting line and frequency labels
@@ -328,7 +329,7 @@ public final class LevelGraphDrawer implements Callback3 {
         // instead.
         if (!vertical) {
             DrawScope.drawPath(drawScope, filterPath, Color2.copyWithAlpha(accentColor, 0.7f), 0.0f,
-                    new StrokeStyle(drawScope.toPx(1.5f), 0.0f, 0, 0, null, 30), 52);
+                    new Stroke(drawScope.toPx(1.5f), 0.0f, 0, 0, null, 30), 52);
         } else {
             // Frequency labels along the logarithmic axis
             Iterable gridFrequencies = CollectionHelpers.asIterable(ListHelpers.listOfAll(new Double[]{rangeStart, 100.0, 1000.0, rangeEnd}));

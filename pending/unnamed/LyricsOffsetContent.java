@@ -60,7 +60,7 @@ public final class LyricsOffsetContent implements ii1 {
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, contentModifier);
             androidx.compose.ui.Alignment.Vertical alignment = b8.r;
-            vn arrangement = ps1.b;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ps1.b;
             nz3 headerPolicy = lz3.a(arrangement, alignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap headerLocals = composer.m();
@@ -117,7 +117,7 @@ public final class LyricsOffsetContent implements ii1 {
                 composer.k0(offsetClick);
             }
             Modifier offsetModifier = mt1.y0(ps1.W(clippedModifier, false, offsetLabel, null, (sh1) offsetClick, 13), 10.0F, 0.0F, 2);
-            androidx.compose.ui.text.TextStyle offsetStyle = hz4.a(dm0.I(composer).g, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
+            androidx.compose.ui.text.TextStyle offsetStyle = hz4.a(dm0.I(composer).titleLarge, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
             my4.b(offsetText, offsetModifier, 0L, null, 0L, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, offsetStyle, composer, 1572864, 0,
                     131004);
             // Closes the weighted box holding the offset text.
@@ -147,19 +147,19 @@ public final class LyricsOffsetContent implements ii1 {
             NodeUpdater.set(setHash, composer, hintHash);
             NodeUpdater.set(setModifier, composer, hintRowModifier);
             String later = StringResources.getString("Later");
-            androidx.compose.ui.text.TextStyle laterStyle = dm0.I(composer).n;
-            my4.b(later, null, dm0.y(composer).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, laterStyle, composer, 0, 0,
+            androidx.compose.ui.text.TextStyle laterStyle = dm0.I(composer).labelMedium;
+            my4.b(later, null, dm0.y(composer).getOnSurfaceVariant(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, laterStyle, composer, 0, 0,
                     131066);
             // The hint text depends on editor.fromPickedLine, so this row changes with that value.
             String hint = StringResources.getString(((Boolean) editor.fromPickedLine.getValue()).booleanValue() ? "Set from the line you picked"
                     : "Drag the ruler, or pick a line as it starts");
             Modifier hintModifier = mt1.y0(rowScope.a(modifier, 1.0F, true), 8.0F, 0.0F, 2);
-            androidx.compose.ui.text.TextStyle hintStyle = dm0.I(composer).n;
-            my4.b(hint, hintModifier, dm0.y(composer).s, null, 0L, null, null, 0L, null, new fv4(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
+            androidx.compose.ui.text.TextStyle hintStyle = dm0.I(composer).labelMedium;
+            my4.b(hint, hintModifier, dm0.y(composer).getOnSurfaceVariant(), null, 0L, null, null, 0L, null, new fv4(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0,
                     0, 130040);
             String earlier = StringResources.getString("Earlier");
-            androidx.compose.ui.text.TextStyle earlierStyle = dm0.I(composer).n;
-            my4.b(earlier, null, dm0.y(composer).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, earlierStyle, composer, 0, 0,
+            androidx.compose.ui.text.TextStyle earlierStyle = dm0.I(composer).labelMedium;
+            my4.b(earlier, null, dm0.y(composer).getOnSurfaceVariant(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, earlierStyle, composer, 0, 0,
                     131066);
             // Closes the hint row.
             composer.q(true);
@@ -187,7 +187,7 @@ public final class LyricsOffsetContent implements ii1 {
             NodeUpdater.set(setHash, composer, buttonHash);
             NodeUpdater.set(setModifier, composer, buttonRowModifier);
             g43 buttonDefaults = p40.a;
-            o40 resetColors = p40.a(ha0.b(dm0.y(composer).q, 0.1F), dm0.y(composer).q, composer);
+            o40 resetColors = p40.a(ha0.b(dm0.y(composer).getOnSurface(), 0.1F), dm0.y(composer).getOnSurface(), composer);
             boolean resetChanged = composer.i(editor) | composer.i(density);
             Object reset = composer.P();
             if (resetChanged || reset == empty) {

@@ -594,7 +594,7 @@ class NorrirexSuspendTask : SuspendingLambda, BinaryFunction {
             }
 
             9 -> {
-                val model = receiver as StorageRestartModel
+                val model = receiver as NorrirexViewModel
                 val state = labelByte.toInt()
                 if (state != 0) {
                     if (state != 1 && state != 2) {
@@ -641,12 +641,12 @@ class NorrirexSuspendTask : SuspendingLambda, BinaryFunction {
                     val requestCode = StorageRestartActivity.requestCode
                     // The completion is always signalled: with null before an uncaught throwable
                     // is rethrown.
-                    RestartSignals.complete(model.completion, null)
+                    RestartSignals.complete(model.context, null)
                     throw e
                 }
                 val requestCode = StorageRestartActivity.requestCode
                 // message is null on success and holds the stack trace on failure.
-                RestartSignals.complete(model.completion, message)
+                RestartSignals.complete(model.context, message)
                 return unit
             }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Fixed padding in dp, with start and end resolved into left and right by layout direction.
  */
-public final class PaddingValuesImpl implements PaddingValues {
+public class PaddingValuesImpl implements PaddingValues {
 
     public final float start;
     public final float top;

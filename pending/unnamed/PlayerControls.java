@@ -101,7 +101,7 @@ public final class PlayerControls implements ki1 {
       // changed carries per-argument flags from the caller; the panel's flags sit in the bits for
       // 16 and 32.
       int changed = (Integer)changedArg;
-      vn arrangement = ps1.b;
+      androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ps1.b;
       androidx.compose.ui.Alignment alignment = b8.h;
       // When the caller left the panel bits unset, they are filled from the panel's ordinal. A
       // null panel maps to -1, so it never matches a real ordinal.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
@@ -88,7 +89,7 @@ public final class RangeSliderDrawer implements Callback3 {
                 float outerRadius = scope.toPx(5.0f);
                 DrawScope.drawCircle(scope, this.thumbStart, outerRadius, tickOffset, null, 120);
                 float innerRadius = scope.toPx(4.0f);
-                StrokeStyle strokeStyle = new StrokeStyle(scope.toPx(2.0f), 0.0f, 0, 0, null, 30);
+                Stroke strokeStyle = new Stroke(scope.toPx(2.0f), 0.0f, 0, 0, null, 30);
                 DrawScope.drawCircle(scope, this.thumbEnd, innerRadius, tickOffset, strokeStyle, 104);
             } else {
                 float tickPosition = Futures.valueToPosition(span, state, tickValue);

@@ -103,7 +103,7 @@ public final class RouteScreenContent implements ii1 {
         Composer composer = (Composer) o;
         int intValue = (Integer) o1;
         androidx.compose.ui.Alignment.Horizontal horizontal = b8.t;
-        wn arrangement = ps1.d;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = ps1.d;
         // The body runs only when S allows it; a value of 2 in the low two bits of the second
         // argument is the only case that can skip, and skipping goes through V.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -376,7 +378,7 @@ public final class TaggedFunction implements Callback3 {
                   float translateY = -top;
                   ((DrawCommand) drawStateAdapter.transform).translate(translateX, translateY);
                   try {
-                    DrawingScope.drawPath(drawingScope, brushValue.path, source, 0.0f, new StrokeStyle(doubleStroke, 0.0f, 0, 0, null, 30), 52);
+                    DrawingScope.drawPath(drawingScope, brushValue.path, source, 0.0f, new Stroke(doubleStroke, 0.0f, 0, 0, null, 30), 52);
                     // Scaling by (w + 1) / w about the center widens the second path by about half
                     // a pixel on each edge. A width of 100 gives 1.01.
                     float scaleX = (Float.intBitsToFloat((int) (drawingScope.getSize() >> 32)) + 1.0f)
@@ -415,7 +417,7 @@ public final class TaggedFunction implements Callback3 {
                 // rects are built as a path.
                 if (NodeUtils.isSimpleRoundRect(roundRect)) {
                   long cornerRadius = roundRect.topLeftRadius;
-                  StrokeStyle strokeStyle = new StrokeStyle(min, 0.0f, 0, 0, null, 30);
+                  Stroke strokeStyle = new Stroke(min, 0.0f, 0, 0, null, 30);
                   drawCommand = drawParams.record(new RoundRectBorderDraw(fillArea, source3, cornerRadius, halfStroke, min, topLeft, borderSize, strokeStyle));
                 } else {
                   BorderCache cache3 = scalableView.cache;
@@ -453,7 +455,7 @@ public final class TaggedFunction implements Callback3 {
                 // offset and size with a stroke of width min.
                 long offset = fillArea ? 0L : topLeft;
                 long rectSize = fillArea ? drawParams.drawInfo.packed() : borderSize;
-                PaintStyle none = fillArea ? Defaults.NONE : new StrokeStyle(min, 0.0f, 0, 0, null, 30);
+                DrawStyle none = fillArea ? Defaults.NONE : new Stroke(min, 0.0f, 0, 0, null, 30);
                 drawCommand = drawParams.record(new RectBorderDraw(source4, offset, rectSize, none));
               } else {
                 Errors.unreachable();

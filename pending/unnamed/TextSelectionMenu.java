@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -1116,8 +1117,8 @@ public final class TextSelectionMenu implements ValueFunction {
                     return invokeSuspend$addTextMenuItems(obj);
                 case 18: {
                     ArrayList segments = (ArrayList) first;
-                    PaintStyle firstStyle = (PaintStyle) second;
-                    PaintStyle secondStyle = (PaintStyle) third;
+                    DrawStyle firstStyle = (DrawStyle) second;
+                    DrawStyle secondStyle = (DrawStyle) third;
                     ShapeDrawScope scope = (ShapeDrawScope) obj;
                     scope.getClass();
                     // A single segment is drawn whole. With more than one, each is clipped to a

@@ -62,7 +62,7 @@ public abstract class TooltipHelper {
             composer.q(false);
             // Captures the resolved maxWidth and contentColor, so the content sees theme defaults
             // whenever they replaced the arguments.
-            ComposableBlock rememberComposableLambda = ComposeScreensKt.rememberLatestContent(-1573998995, new ActionBarContent(maxWidth, contentColor, content), composer);
+            ComposableLambdaImpl2 rememberComposableLambda = ComposeScreensKt.rememberLatestContent(-1573998995, new ActionBarContent(maxWidth, contentColor, content), composer);
             // The shift lines up the caller's flag slots with Surface's parameter positions before
             // masking.
             int shifted = dirty4 >> 9;

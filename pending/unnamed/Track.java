@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Track extends LibraryItem {
+public final class Track extends LibraryText {
     public String text;
     public TrackRecord record;
     public ConnectOwner owner;

@@ -5,25 +5,31 @@ package unnamed;
 public abstract class ChartStyle {
     public long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
     /** = primary */
-    public long accent, accentColor, activeColor, highlightColor, selectedColor, clipColor, value, colors, baseColor;
+    public long accent, accentColor, activeColor, highlightColor, selectedColor, clipColor, value, colors, baseColor, linkColor, buttonContainer;
     /** = onPrimary */
-    public long onAccent;
+    public long onAccent, buttonContent;
     /** = onSurfaceVariant */
-    public long mutedColor, muted, subtleText, secondaryText, secondaryTextColor, labelColor, inactiveColor, plainColor;
+    public long mutedColor, muted, subtleText, secondaryText, secondaryTextColor, labelColor, inactiveColor, plainColor, secondaryContent;
     /** = onSurface */
-    public long color, textColor, primaryText, normalColor, contentColor, itemContent;
+    public long color, textColor, primaryText, normalColor, contentColor, itemContent, barContent;
     /** = error */
     public long errorColor;
     /** = surface */
     public long surfaceColor, backgroundColor, p;
     /** = surfaceContainer */
-    public long cardColor, itemContainer;
+    public long cardColor, itemContainer, navigationColor, barContainer, containerColor;
     /** = surfaceContainerHigh */
     public long headerContainer;
     /** = outlineVariant */
-    public long dividerColor;
+    public long dividerColor, baselineColor;
     /** = secondaryContainer */
-    public long h;
+    public long h, selectedBackground;
+    /** = secondary */
+    public long accentAlt;
+    /** = outline */
+    public long axisColor;
+    /** Material3 keeps its cached component colours on the scheme; Java reads/writes them here. */
+    public Object cachedDatePickerColors;
 
     protected ChartStyle() {
     }
@@ -68,14 +74,23 @@ public abstract class ChartStyle {
         surfaceContainerLowest = s.getSurfaceContainerLowest();
         surfaceDim = s.getSurfaceDim();
         accent = accentColor = activeColor = highlightColor = selectedColor = clipColor = value = colors = baseColor = primary;
+        linkColor = buttonContainer = primary;
         onAccent = onPrimary;
+        buttonContent = onPrimary;
         mutedColor = muted = subtleText = secondaryText = secondaryTextColor = labelColor = inactiveColor = plainColor = onSurfaceVariant;
+        secondaryContent = onSurfaceVariant;
         color = textColor = primaryText = normalColor = contentColor = itemContent = onSurface;
+        barContent = onSurface;
         errorColor = error;
         surfaceColor = backgroundColor = p = surface;
         cardColor = itemContainer = surfaceContainer;
+        navigationColor = barContainer = containerColor = surfaceContainer;
         headerContainer = surfaceContainerHigh;
         dividerColor = outlineVariant;
+        baselineColor = outlineVariant;
         h = secondaryContainer;
+        selectedBackground = secondaryContainer;
+        accentAlt = secondary;
+        axisColor = outline;
     }
 }

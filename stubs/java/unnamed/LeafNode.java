@@ -23,6 +23,11 @@ final class LeafNode {
 
     /** A node whose children are what content (a Function2 of composer and changed flags) composes. */
     static void container(int key, Object modifier, String text, Object content, androidx.compose.runtime.Composer c) {
+        container(key, modifier, text, null, content, c);
+    }
+
+    /** As container, giving a three-argument content lambda its receiver scope. */
+    static void container(int key, Object modifier, String text, Object scope, Object content, androidx.compose.runtime.Composer c) {
         Composer composer = c instanceof Composer ? (Composer) c : Composer.of(c);
         composer.startReplaceGroup(key);
         composer.startNode();
@@ -32,7 +37,10 @@ final class LeafNode {
             composer.useNode();
         }
         NodeUpdater.set(SET_CONTENT, composer, Arrays.asList(modifier, text));
-        if (content != null) {
+        if (scope != null) {
+            // A scoped content lambda (BoxScope/RowScope/ColumnScope receiver first).
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        } else if (content != null) {
             ((Function2) content).invoke(composer, 0);
         }
         composer.endNode();

@@ -2,10 +2,27 @@ package app.norrirex.norrirex;
 
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
 import androidx.media3.session.MediaLibraryService;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.session.LibraryResult;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import app.norrirex.norrirex.core.NorrirexCoreKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.future.FutureKt;
+import unnamed.OptionalDetails;
 import androidx.media3.session.MediaSession;
 
 import java.nio.ByteBuffer;
@@ -17,6 +34,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import app.norrirex.norrirex.core.AndroidRuntime;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import app.norrirex.norrirex.platform.AndroidDocuments;
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 import app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner;
@@ -28,6 +47,7 @@ import app.norrirex.norrirex.shared.library.RustBufferHelper;
 import unnamed.ActivityRequests;
 import unnamed.ArtworkUriProvider;
 import unnamed.CleanupHandle;
+import unnamed.LibraryBrowser;
 import unnamed.NullServiceValue;
 import unnamed.QueueController;
 import unnamed.ReadOnlyStateFlow;
@@ -57,6 +77,9 @@ public class NorrirexService extends MediaLibraryService {
     private volatile QueueController queueController;
     private volatile AndroidRuntime runtime;
     private final ExecutorService worker = Executors.newSingleThreadExecutor(r -> new Thread(r, "norrirex-runtime"));
+    private volatile LibraryBrowser browser;
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    private static final String ROOT_ID = "root";
     private MediaLibrarySession session;
 
     @Override
@@ -82,7 +105,8 @@ public class NorrirexService extends MediaLibraryService {
             runtime = started;
             playbackOwner = started.getPlaybackOwner();
             queueController = new QueueController(playbackOwner);
-            artworkUriProvider = new ArtworkUriProvider(this, started.getPlayer());
+            browser = new LibraryBrowser(this, started);
+            artworkUriProvider = new ArtworkUriProvider(browser);
             runtimeFlow.updateState(null, new ServiceValue(started));
             Log.i("Norrirex", "Shared runtime started");
         } catch (Exception | LinkageError e) {
@@ -110,6 +134,26 @@ public class NorrirexService extends MediaLibraryService {
         return AndroidRuntime.addDocumentRoot(runtime(), uri, continuation);
     }
 
+    /**
+     * Makes sure the app may reach devices on the local network (server discovery): from API 37
+     * that is ACCESS_LOCAL_NETWORK, on API 36 NEARBY_WIFI_DEVICES; older levels need nothing. A
+     * permission not yet held is asked for through the started activity; the answer is returned.
+     */
+    public final Object requestLocalNetworkPermission(Continuation<? super Boolean> continuation) {
+        String permission;
+        if (Build.VERSION.SDK_INT >= 37) {
+            permission = "android.permission.ACCESS_LOCAL_NETWORK";
+        } else if (Build.VERSION.SDK_INT >= 36) {
+            permission = "android.permission.NEARBY_WIFI_DEVICES";
+        } else {
+            return Boolean.TRUE;
+        }
+        if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+            return Boolean.TRUE;
+        }
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, completion) -> ActivityRequests.INSTANCE.request(permission), continuation);
+    }
+
     /** True once the runtime has started. */
     public final boolean isReady() {
         return runtime != null;
@@ -127,10 +171,72 @@ public class NorrirexService extends MediaLibraryService {
     public MediaLibrarySession onGetSession(MediaSession.ControllerInfo controllerInfo) {
         if (session == null) {
             Intent open = new Intent(this, NorrirexActivity.class);
-            session = new MediaLibrarySession.Builder(this, new ServiceBackedPlayer(this), new MediaLibrarySession.Callback() {
-            }).setSessionActivity(PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE)).build();
+            session = new MediaLibrarySession.Builder(this, new ServiceBackedPlayer(this), new BrowseCallback())
+                    .setSessionActivity(PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE)).build();
         }
         return session;
+    }
+
+    /**
+     * The browse tree media controllers (car, watch, system media controls) see, served by the
+     * library browser: the root lists the home items, "more" the rest of a cut home list, any
+     * other id is a library route (its media id) listed page by page; searches browse pages.
+     */
+    private final class BrowseCallback implements MediaLibrarySession.Callback {
+        @Override
+        public CompletableFuture<LibraryResult<MediaItem>> onGetLibraryRoot(MediaLibrarySession session, MediaSession.ControllerInfo browser, LibraryParams params) {
+            MediaMetadata metadata = new MediaMetadata.Builder().setTitle(getString(R.string.app_name)).setIsBrowsable(true).setIsPlayable(false).build();
+            MediaItem root = new MediaItem.Builder().setMediaId(ROOT_ID).setMediaMetadata(metadata).build();
+            return CompletableFuture.completedFuture(LibraryResult.ofItem(root, params));
+        }
+
+        @Override
+        public CompletableFuture<LibraryResult<List<MediaItem>>> onGetChildren(MediaLibrarySession session, MediaSession.ControllerInfo browser, String parentId,
+                int page, int pageSize, LibraryParams params) {
+            return browse(params, (library, continuation) -> {
+                if (ROOT_ID.equals(parentId)) {
+                    return library.loadHomeItems(false, continuation);
+                }
+                if ("more".equals(parentId)) {
+                    return library.loadHomeItems(true, continuation);
+                }
+                OptionalDetails route = NorrirexCoreKt.mediaIdRoute(parentId);
+                if (route == null) {
+                    return null;
+                }
+                return library.loadChildren(route, (long) page * pageSize, pageSize, continuation);
+            });
+        }
+
+        @Override
+        public CompletableFuture<LibraryResult<Void>> onSearch(MediaLibrarySession session, MediaSession.ControllerInfo browser, String query, LibraryParams params) {
+            return CompletableFuture.completedFuture(LibraryResult.ofVoid(params));
+        }
+
+        @Override
+        public CompletableFuture<LibraryResult<List<MediaItem>>> onGetSearchResult(MediaLibrarySession session, MediaSession.ControllerInfo browser, String query,
+                int page, int pageSize, LibraryParams params) {
+            return browse(params, (library, continuation) -> library.loadBrowsePage(query, page * pageSize, pageSize, continuation));
+        }
+    }
+
+    /** Runs a browser call once the runtime has started; a null answer is an unknown id. */
+    @SuppressWarnings("unchecked")
+    private CompletableFuture<LibraryResult<List<MediaItem>>> browse(LibraryParams params,
+            Function2<LibraryBrowser, Continuation<Object>, Object> call) {
+        CompletableFuture<Object> items = FutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (coroutineScope, continuation) -> FlowKt.first(FlowKt.filterNotNull(runtimeFlow), (Continuation<Object>) (Continuation<?>) continuation))
+                .thenCompose(started -> FutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (coroutineScope, continuation) -> {
+                            LibraryBrowser library = browser;
+                            if (library == null) {
+                                throw new IllegalStateException("Norrirex is not running");
+                            }
+                            return call.invoke(library, (Continuation<Object>) (Continuation<?>) continuation);
+                        }));
+        return items.handle((result, error) -> error != null || result == null
+                ? LibraryResult.<List<MediaItem>>ofError(error != null ? LibraryResult.RESULT_ERROR_UNKNOWN : LibraryResult.RESULT_ERROR_BAD_VALUE, params)
+                : LibraryResult.ofItemList((List<MediaItem>) result, params));
     }
 
     @Override
@@ -140,6 +246,7 @@ public class NorrirexService extends MediaLibraryService {
             session = null;
         }
         instance = null;
+        CoroutineScopeKt.cancel(scope, null);
         worker.execute(() -> {
             AndroidRuntime current = runtime;
             runtime = null;

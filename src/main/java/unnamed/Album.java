@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Album extends LibraryItem {
+public final class Album extends LibraryText {
    public final String title;
 
    public Album(String title) {

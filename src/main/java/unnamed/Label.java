@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Label extends LibraryItem {
+public final class Label extends LibraryText {
     public long id;
     public String text;
 

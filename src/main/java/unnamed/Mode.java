@@ -1,5 +1,5 @@
 package unnamed;
 
 public enum Mode {
-    CLEAR, SRC, DST, SRC_OVER, DST_OVER, SRC_IN, DST_IN, SRC_OUT, DST_OUT, SRC_ATOP, DST_ATOP, XOR, ADD, SCREEN, OVERLAY, DARKEN, LIGHTEN, MULTIPLY;
+    ;
 }

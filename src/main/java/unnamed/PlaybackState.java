@@ -1,5 +1,5 @@
 package unnamed;
 
 public enum PlaybackState {
-    PLAYING, STOPPED, FAILED, BUFFERING, PAUSED;
+    STOPPED, BUFFERING, PLAYING, PAUSED, FAILED;
 }

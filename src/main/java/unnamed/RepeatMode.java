@@ -1,5 +1,5 @@
 package unnamed;
 
 public enum RepeatMode {
-    ONE, OFF, ALL;
+    OFF, ONE, ALL;
 }

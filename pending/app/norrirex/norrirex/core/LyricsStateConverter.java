@@ -63,8 +63,8 @@ public final class LyricsStateConverter implements FfiConverter {
             // zero handle throws here.
             buf.putLong(snapshotHandle.cloneHandle());
         }
-        OptionalLyricsTrackConverter.writeTrack(lyricsState.currentMediaId, buf);
-        OptionalLyricsTrackConverter.writeTrack(lyricsState.mediaId, buf);
+        OptionalPairCodec.writePair(lyricsState.currentMediaId, buf);
+        OptionalPairCodec.writePair(lyricsState.mediaId, buf);
         buf.put(lyricsState.writable ? (byte) 1 : (byte) 0);
         buf.put(lyricsState.clearable ? (byte) 1 : (byte) 0);
         buf.put(lyricsState.loading ? (byte) 1 : (byte) 0);
@@ -99,8 +99,8 @@ public final class LyricsStateConverter implements FfiConverter {
             // cleaner.
             snapshotHandle = new SnapshotHandle(j);
         }
-        LyricsTrack lyricsTrack = OptionalLyricsTrackConverter.readTrack(buf);
-        LyricsTrack lyricsTrack2 = OptionalLyricsTrackConverter.readTrack(buf);
+        LyricsTrack lyricsTrack = OptionalPairCodec.readPair(buf);
+        LyricsTrack lyricsTrack2 = OptionalPairCodec.readPair(buf);
         // The flags are read in write order: writable, clearable, loading, instrumental.
         boolean z = buf.get() != ((byte) 0);
         boolean z2 = buf.get() != ((byte) 0);

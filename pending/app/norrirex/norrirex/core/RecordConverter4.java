@@ -232,7 +232,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 		long sizeWithValue2 = sizeWithValue + objectSize4;
 		OptionalRecordA pinObject = value.pin;
 		// Optional records take a presence byte plus the size their converter reports.
-		long objectSize5 = sizeWithValue2 + (pinObject == null ? 1L : ErrorConverter.sizeOf(pinObject) + 1L);
+		long objectSize5 = sizeWithValue2 + (pinObject == null ? 1L : ErrorConverter.calculateSize(pinObject) + 1L);
 		OptionalDetails routeObject = value.route;
 		long objectSize6 = objectSize5 + (routeObject == null ? 1L : ValueConverter.sizeOf(routeObject) + 1L);
 		String contextIdString = value.contextId;
@@ -319,7 +319,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 		if (buf.get() == 0)
 			pin = null;
 		else
-			pin = ErrorConverter.readFrom(buf);
+			pin = ErrorConverter.readError(buf);
 
 		OptionalDetails route;
 		if (buf.get() == 0)
@@ -567,7 +567,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 			buf.put((byte) 0);
 		} else {
 			buf.put((byte) 1);
-			ErrorConverter.writeTo(pin2, buf);
+			ErrorConverter.writeError(pin2, buf);
 		}
 		OptionalDetails route2 = value.route;
 		if (route2 == null) {

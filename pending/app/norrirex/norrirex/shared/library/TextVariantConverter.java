@@ -9,7 +9,7 @@ import unnamed.BufferUtils;
 import unnamed.Errors;
 import unnamed.Label;
 import unnamed.NoOpCallbacks;
-import unnamed.LibraryItem;
+import unnamed.LibraryText;
 import unnamed.Track;
 import unnamed.c80;
 
@@ -24,7 +24,7 @@ public final class TextVariantConverter implements FfiConverter2 {
     * Returns a reservation, not the exact size. For example, "hi" reserves 2*3+8 = 14 bytes even
     * when it encodes to fewer.
     */
-   public static long allocationSize(LibraryItem value) {
+   public static long allocationSize(LibraryText value) {
       int length;
       if (value instanceof Label) {
          length = ((Label) value).text.length();
@@ -41,7 +41,7 @@ public final class TextVariantConverter implements FfiConverter2 {
       return length * 3L + 8L;
    }
 
-   public static LibraryItem readValue(ByteBuffer buf) {
+   public static LibraryText readValue(ByteBuffer buf) {
       // The tag comes before the length prefix. Any tag other than 1, 2 or 3 goes to the error
       // path below.
       int index = buf.getInt();
@@ -62,7 +62,7 @@ public final class TextVariantConverter implements FfiConverter2 {
       return null;
    }
 
-   public static void write(LibraryItem value, ByteBuffer buf) {
+   public static void write(LibraryText value, ByteBuffer buf) {
       String text;
       if (value instanceof Label) {
          buf.putInt(1);
@@ -87,22 +87,22 @@ public final class TextVariantConverter implements FfiConverter2 {
 
    @Override
    public final long allocationSize(Object o) {
-      return allocationSize((LibraryItem) o);
+      return allocationSize((LibraryText) o);
    }
 
    @Override
    public final RustBuffer.ByValue lower(Object o) {
-      return FfiConverter2.super.lower((LibraryItem) o);
+      return FfiConverter2.super.lower((LibraryText) o);
    }
 
    @Override
    public final void write(Object o, ByteBuffer buf) {
-      write((LibraryItem) o, buf);
+      write((LibraryText) o, buf);
    }
 
    @Override
    public final Object lift(RustBuffer.ByValue value) {
-      return (LibraryItem) FfiConverter2.super.lift(value);
+      return (LibraryText) FfiConverter2.super.lift(value);
    }
 
    @Override

@@ -33,7 +33,7 @@ public final class ConfigConverter implements RustBufferConverter {
         long sizeWithRadio = (radio == null ? 1L : ItemConverter.computeSize(radio) + 1L) + 6L;
         OptionalRecordA pin = value.pin;
         // The 4 counts pinned, goTo, download and removeDownload.
-        long sizeWithPin = sizeWithRadio + (pin == null ? 1L : ErrorConverter.computeSize(pin) + 1L) + 4L;
+        long sizeWithPin = sizeWithRadio + (pin == null ? 1L : ErrorConverter.calculateSize(pin) + 1L) + 4L;
         Extra share = value.share;
         long shareSize;
         if (share == null) {

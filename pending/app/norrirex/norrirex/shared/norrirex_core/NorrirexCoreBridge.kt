@@ -10,10 +10,13 @@ import unnamed.DownloadRule
 import unnamed.Ffi
 import unnamed.HandleMap
 import unnamed.InternalException
+import unnamed.LibraryEntrySelection
+import unnamed.MediaOutcome
 import unnamed.NoOpCallbacks
 import unnamed.OptionsKind
 import unnamed.PlaylistHandle
 import unnamed.PlaylistState
+import unnamed.PlaylistTransferProgress
 import unnamed.RustFutureContinuationCallback
 
 /**

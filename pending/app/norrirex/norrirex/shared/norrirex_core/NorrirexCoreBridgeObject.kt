@@ -2,9 +2,12 @@ package app.norrirex.norrirex.shared.norrirex_core
 
 import unnamed.DownloadRule
 import unnamed.HandleMap
+import unnamed.LibraryEntrySelection
+import unnamed.MediaOutcome
 import unnamed.OptionsKind
 import unnamed.PlaylistHandle
 import unnamed.PlaylistState
+import unnamed.PlaylistTransferProgress
 import unnamed.RustFutureContinuationCallback
 
 /**

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
 
-import app.norrirex.norrirex.shared.library.QRDataConverter;
+import app.norrirex.norrirex.shared.library.ErrorConverter;
 import unnamed.BufferUtils;
 import unnamed.Charsets;
 import unnamed.CollectionUtils;
@@ -52,7 +52,7 @@ public abstract class ProfileRecordConverter implements RustBufferConverter {
         OptionalRecordA qrData = profile.pin;
         // Pin is a tag, plus QRDataConverter's size when present. The trailing 1 is the title
         // flag.
-        long pinSize = artworkSize + (qrData == null ? 1L : QRDataConverter.calculateSize(qrData) + 1L) + 1L;
+        long pinSize = artworkSize + (qrData == null ? 1L : ErrorConverter.calculateSize(qrData) + 1L) + 1L;
         String link = profile.link;
         return pinSize + (link != null ? link.length() * 3L + 5L : 1L);
     }
@@ -102,7 +102,7 @@ public abstract class ProfileRecordConverter implements RustBufferConverter {
             buf.put((byte) 0);
         } else {
             buf.put((byte) 1);
-            QRDataConverter.writeData(qrData, buf);
+            ErrorConverter.writeError(qrData, buf);
         }
         buf.put(profile.title ? (byte) 1 : (byte) 0);
         StringConverter2.INSTANCE.writeString(profile.link, buf);
@@ -148,7 +148,7 @@ public abstract class ProfileRecordConverter implements RustBufferConverter {
         }
         boolean written = buf.get() != 0;
         boolean cover = buf.get() != 0;
-        OptionalRecordA qrData = buf.get() == 0 ? null : QRDataConverter.readData(buf);
+        OptionalRecordA qrData = buf.get() == 0 ? null : ErrorConverter.readError(buf);
         boolean title = buf.get() != 0;
         String link;
         if (buf.get() == 0) {

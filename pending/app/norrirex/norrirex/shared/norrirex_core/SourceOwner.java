@@ -626,7 +626,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
     /**
      * Same pattern as subscribe(), wrapping the returned handle in a DiscoverySubscription.
      */
-    public final DiscoverySubscription subscribeDiscovery() {
+    public final SourceDiscoverySubscription subscribeDiscovery() {
         Cleanable2 cleaner = this.cleaner;
         while (true) {
             AtomicLong callCounter = this.callCounter;
@@ -652,7 +652,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
                         cleaner.clean();
                     }
                 }
-                return new DiscoverySubscription(liftResult);
+                return new SourceDiscoverySubscription(liftResult);
             }
         }
         Errors.throwIllegalState(SourceOwner.class.getSimpleName().concat(" object has already been destroyed"));

@@ -34,7 +34,7 @@ import unnamed.ResetState;
 import unnamed.SizeValue;
 import unnamed.SmartPlaylistDetail;
 import unnamed.TextCharset;
-import unnamed.TextPair;
+import unnamed.StringPair;
 import unnamed.TextValue;
 import unnamed.TitleValue;
 import unnamed.UnknownValue;
@@ -260,7 +260,7 @@ public final class ValueConverter implements RustBufferConverter {
                 // StringConverter2.writeString emits must match this layout.
                 byte[] secondBytes = new byte[byteBuffer.getInt()];
                 String second = BufferUtils.readString(byteBuffer, secondBytes, secondBytes, TextCharset.utf8);
-                TextPair textPair = new TextPair();
+                StringPair textPair = new StringPair();
                 textPair.first = first;
                 textPair.second = second;
                 arrayList.add(textPair);
@@ -441,7 +441,7 @@ public final class ValueConverter implements RustBufferConverter {
             while (index < size) {
                 Object item = pairs.get(index);
                 index++;
-                TextPair textPair = (TextPair) item;
+                StringPair textPair = (StringPair) item;
                 StringConverter2 stringConverter = StringConverter2.INSTANCE;
                 stringConverter.writeString(textPair.first, byteBuffer);
                 stringConverter.writeString(textPair.second, byteBuffer);

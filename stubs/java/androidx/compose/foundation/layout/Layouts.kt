@@ -24,7 +24,7 @@ interface BoxScope {
 
 data class BoxChildElement(val alignment: Alignment, val matchParentSize: Boolean) : Modifier.Element
 
-internal object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope
 
 @Immutable
 interface RowScope {
@@ -49,8 +49,8 @@ interface ColumnScope {
 data class VerticalAlignElement(val alignment: Alignment.Vertical) : Modifier.Element
 data class HorizontalAlignElement(val alignment: Alignment.Horizontal) : Modifier.Element
 
-internal object RowScopeInstance : RowScope
-internal object ColumnScopeInstance : ColumnScope
+object RowScopeInstance : RowScope
+object ColumnScopeInstance : ColumnScope
 
 /** Box: children stacked, aligned by [alignment] in the largest child's size. */
 class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : MeasurePolicy {

@@ -22,7 +22,7 @@ class GraphicsLayer {
         private set
 
     /** Records [block] against the size of the scope it is recorded from. */
-    fun record(density: Density, layoutDirection: LayoutDirection, size: IntSize, block: DrawScope.() -> Unit) {
+    fun recordDrawing(density: Density, layoutDirection: LayoutDirection, size: IntSize, block: DrawScope.() -> Unit) {
         this.size = size
         drawBlock = block
     }
@@ -47,7 +47,7 @@ fun DrawScope.record(layer: GraphicsLayer, block: DrawScope.() -> Unit) {
     val packed = size
     val w = Float.fromBits((packed shr 32).toInt()).toInt()
     val h = Float.fromBits(packed.toInt()).toInt()
-    layer.record(this, layoutDirection, IntSize(w, h), block)
+    layer.recordDrawing(this, layoutDirection, IntSize(w, h), block)
 }
 
 /** Draws [graphicsLayer] into this scope. */
@@ -57,7 +57,7 @@ fun DrawScope.drawLayer(graphicsLayer: GraphicsLayer) {
 
 /** Records with the size of the DrawScope the block later runs in (the size stays as set by [record]). */
 fun GraphicsLayer.record(block: DrawScope.() -> Unit) {
-    record(Density(1f), LayoutDirection.Ltr, size, block)
+    recordDrawing(Density(1f), LayoutDirection.Ltr, size, block)
 }
 
 @Composable

@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.ui.text.font's FontWeight and FontFamily.
+// Stand-in for androidx.compose.ui.text.font's FontWeight (the project's unnamed.FontWeight extends it) and FontFamily.
 package androidx.compose.ui.text.font
 
 import androidx.compose.runtime.Immutable
 
 @Immutable
-class FontWeight(val weight: Int) : Comparable<FontWeight> {
+open class FontWeight(val weight: Int) {
     init {
         require(weight in 1..1000) { "Font weight can be in range [1, 1000]. Current value: $weight" }
     }
 
-    override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
+    operator fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
     override fun toString() = "FontWeight(weight=$weight)"

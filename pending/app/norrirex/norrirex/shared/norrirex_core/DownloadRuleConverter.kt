@@ -1,0 +1,20 @@
+package app.norrirex.norrirex.shared.norrirex_core
+
+import com.sun.jna.Pointer
+import java.nio.ByteOrder
+import unnamed.DownloadRule
+
+/**
+ * A download rule crosses as a 4-byte, 1-based ordinal of its enum entry.
+ */
+object DownloadRuleConverter {
+    fun lower(rule: DownloadRule): RustBuffer.ByValue {
+        val buffer = RustBufferHelper.alloc(4L)
+        val data: Pointer = buffer.data
+        val bytes = data.getByteBuffer(0L, buffer.capacity)
+        bytes.order(ByteOrder.BIG_ENDIAN)
+        bytes.putInt(rule.ordinal + 1)
+        buffer.writeField("len", bytes.position().toLong())
+        return buffer
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for the runtime's rememberComposableLambda (ComposableLambdaKt), under the names the code calls it by: remembers one ComposableLambdaImpl2 per call site and gives it the newest block.
+package unnamed;
+
+public class ComposableLambdas {
+    protected ComposableLambdas() {
+    }
+
+    /**
+     * rememberComposableLambda(key, tracked = true, block): the lambda remembered in its own group
+     * keyed by key; a new block replaces the old one and invalidates the scopes that ran it.
+     */
+    public static ComposableLambdaImpl2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(key);
+        Object cached = composer.rememberedValue();
+        ComposableLambdaImpl2 lambda;
+        if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            lambda = new ComposableLambdaImpl2(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableLambdaImpl2) cached;
+            if (lambda.block != block) {
+                boolean hadBlock = lambda.block != null;
+                lambda.block = block;
+                if (hadBlock && lambda.tracked) {
+                    invalidate(lambda);
+                }
+            }
+        }
+        composer.endReplaceGroup();
+        return lambda;
+    }
+
+    private static void invalidate(ComposableLambdaImpl2 lambda) {
+        if (lambda.previousScope != null) {
+            lambda.previousScope.invalidate();
+            lambda.previousScope = null;
+        }
+        if (lambda.trackedScopes != null) {
+            for (Object scope : lambda.trackedScopes) {
+                if (scope instanceof RestartScope) {
+                    ((RestartScope) scope).invalidate();
+                }
+            }
+            lambda.trackedScopes.clear();
+        }
+    }
+
+    public static ComposableLambdaImpl2 rememberLatestContent(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl2 composeLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl2 rememberBlock(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    /** Its shrunk name (holder ll2). */
+    public static ComposableLambdaImpl2 n0(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,309 @@
+// Stand-in for a shrunk holder of Compose helpers (padding modifiers and PaddingValues, effects, coroutine scope, modifier
+// materializing) and the Kotlin intrinsics the screens call through it. The project's own composables on it are not here.
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposeUtilsKt {
+    public static final Object[] emptyObjectArray = new Object[0];
+    public static final int[] emptyIntArray = new int[0];
+    public static final long[] emptyLongArray = new long[0];
+
+    private ComposeUtilsKt() {
+    }
+
+    // ---- Kotlin intrinsics ----
+    public static boolean safeEquals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean textEquals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean floatEquals(float a, float b) {
+        return a == b;
+    }
+
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** ContainerHelpers.binarySearch: the index of key in the first size sorted keys, else the bitwise complement of its insertion point. */
+    public static int binarySearchLong(long[] keys, int size, long key) {
+        int lo = 0, hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long v = keys[mid];
+            if (v < key) lo = mid + 1;
+            else if (v > key) hi = mid - 1;
+            else return mid;
+        }
+        return ~lo;
+    }
+
+    public static int binarySearchInt(int[] keys, int size, int key) {
+        int lo = 0, hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int v = keys[mid];
+            if (v < key) lo = mid + 1;
+            else if (v > key) hi = mid - 1;
+            else return mid;
+        }
+        return ~lo;
+    }
+
+    // ---- padding modifiers (dp); a set mask bit leaves that side at its default 0 ----
+    private static Modifier pad(Modifier m, float start, float top, float end, float bottom) {
+        return m.then(new PaddingElement(start, top, end, bottom, true));
+    }
+
+    private static Modifier pad(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return pad(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    private static Modifier sym(Modifier m, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;
+        return pad(m, h, v, h, v);
+    }
+
+    public static Modifier padding(Modifier m, float all) { return pad(m, all, all, all, all); }
+    public static Modifier paddingAll(Modifier m, float all) { return pad(m, all, all, all, all); }
+    public static Modifier paddingAllModifier(Modifier m, float all) { return pad(m, all, all, all, all); }
+
+    public static Modifier padding(Modifier m, float horizontal, float vertical) { return sym(m, horizontal, vertical, 0); }
+    public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical) { return sym(m, horizontal, vertical, 0); }
+    public static Modifier paddingHorizontalVertical(Modifier m, float horizontal, float vertical) { return sym(m, horizontal, vertical, 0); }
+    public static Modifier paddingXY(Modifier m, float horizontal, float vertical) { return sym(m, horizontal, vertical, 0); }
+    public static Modifier paddingHV(Modifier m, float horizontal, float vertical) { return sym(m, horizontal, vertical, 0); }
+    public static Modifier symmetricPadding(Modifier m, float horizontal, float vertical) { return sym(m, horizontal, vertical, 0); }
+    public static Modifier x0(Modifier m, float horizontal, float vertical) { return sym(m, horizontal, vertical, 0); }
+
+    public static Modifier padding(Modifier m, float horizontal, float vertical, int mask) { return sym(m, horizontal, vertical, mask); }
+    public static Modifier paddingSymmetric(Modifier m, float horizontal, float vertical, int mask) { return sym(m, horizontal, vertical, mask); }
+    public static Modifier paddingHorizontalDefaults(Modifier m, float horizontal, float vertical, int mask) { return sym(m, horizontal, vertical, mask); }
+    public static Modifier paddingDefault(Modifier m, float horizontal, float vertical, int mask) { return sym(m, horizontal, vertical, mask); }
+    public static Modifier paddingPartial(Modifier m, float horizontal, float vertical, int mask) { return sym(m, horizontal, vertical, mask); }
+
+    public static Modifier padding(Modifier m, float start, float top, float end, float bottom) { return pad(m, start, top, end, bottom); }
+    public static Modifier paddingBox(Modifier m, float start, float top, float end, float bottom) { return pad(m, start, top, end, bottom); }
+    public static Modifier z0(Modifier m, float start, float top, float end, float bottom) { return pad(m, start, top, end, bottom); }
+
+    public static Modifier padding(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
+    public static Modifier paddingWithDefaults(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
+    public static Modifier paddingSides(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
+    public static Modifier paddingEach(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
+    public static Modifier paddingDefault(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
+    public static Modifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
+    public static Modifier A0(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
+
+    // ---- PaddingValues ----
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingSpec((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    public static PaddingSpec t(float start, float top, float end, float bottom, int mask) {
+        return paddingValues(start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the default mask. */
+    public static PaddingSpec paddingValues(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        return new PaddingSpec(h, 0f, h, 0f);
+    }
+
+    public static PaddingSpec paddingValuesSymmetric(float horizontal, int mask) { return paddingValues(horizontal, mask); }
+    public static PaddingSpec horizontalPadding(float horizontal, int mask) { return paddingValues(horizontal, mask); }
+    public static PaddingSpec paddingAll(float horizontal, int mask) { return paddingValues(horizontal, mask); }
+
+    public static float calculateStartPadding(PaddingValues padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.calculateLeftPadding(direction) : padding.calculateRightPadding(direction);
+    }
+
+    public static float calculateEndPadding(PaddingValues padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.calculateRightPadding(direction) : padding.calculateLeftPadding(direction);
+    }
+
+    // ---- other modifiers ----
+    public static Modifier clip(Modifier m, Shape shape) {
+        return DrawModifierKt.clip(m, shape);
+    }
+
+    /** basicMarquee: only moves what is drawn, and nothing is drawn here. */
+    public static Modifier marquee(Modifier m) {
+        return m;
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifiers.materializeModifier(composer, modifier);
+    }
+
+    // ---- effects ----
+    @SuppressWarnings("unchecked")
+    private static Function2 block(Object block) {
+        return (Function2) block;
+    }
+
+    public static void LaunchedEffect(Object block, Composer composer, Object key) { EffectsKt.LaunchedEffect(key, block(block), composer, 0); }
+    public static void launchedEffect(Object block, Composer composer, Object key) { EffectsKt.LaunchedEffect(key, block(block), composer, 0); }
+    public static void launchEffect(Object block, Composer composer, Object key) { EffectsKt.LaunchedEffect(key, block(block), composer, 0); }
+    public static void rememberLatest(Object block, Composer composer, Object key) { EffectsKt.LaunchedEffect(key, block(block), composer, 0); }
+
+    public static void LaunchedEffect2(Object key1, Object key2, Object block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, block(block), composer, 0); }
+    public static void launchOnChange(Object key1, Object key2, Object block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, block(block), composer, 0); }
+    public static void LaunchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, key3, block(block), composer, 0); }
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, key3, block(block), composer, 0); }
+
+    public static void launchedEffectWithKeys(Object[] keys, Object block, Composer composer) { EffectsKt.LaunchedEffect(keys, block(block), composer, 0); }
+    public static void LaunchedEffectKeys(Object[] keys, Object block, Composer composer) { EffectsKt.LaunchedEffect(keys, block(block), composer, 0); }
+    public static void rememberArrayCallbackLatest(Object[] keys, Object block, Composer composer) { EffectsKt.LaunchedEffect(keys, block(block), composer, 0); }
+
+    @SuppressWarnings("unchecked")
+    public static void DisposableEffect(Object key, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void disposableEffect(Object[] keys, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(keys, (Function1) effect, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void SideEffect(Object effect, Composer composer) {
+        EffectsKt.SideEffect((Function0) effect, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void sideEffect(Object effect, Composer composer) {
+        EffectsKt.SideEffect((Function0) effect, composer, 0);
+    }
+
+    // ---- coroutine scopes ----
+    /** What rememberCoroutineScope remembers: a scope of the composition, cancelled when it leaves it. */
+    public static CoroutineScopeRef rememberCoroutineScope(Composer composer) {
+        return new CoroutineScopeRef.Remembered(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    // ---- the settings rows (the app's own composables on this holder) ----
+    // Each is one row node: its text is the title (and subtitle on a second line); a switch/check row carries its state in
+    // the node's semantics ("toggleableState", "enabled") and, when enabled, a click calls onChange with the flipped value.
+    private static final int TOGGLE_ROW_KEY = 0x746f6772;
+    private static final int NAV_ROW_KEY = 0x6e617672;
+    private static final int DIVIDER_KEY = 0x64697672;
+
+    private static final Function2<ComposeNode, Object, kotlin.Unit> SET_ROW = (node, value) -> {
+        Object[] row = (Object[]) value;
+        node.setModifier(Modifier.Companion);
+        String title = (String) row[0], subtitle = (String) row[1];
+        node.text = subtitle == null ? title : title + "\n" + subtitle;
+        boolean enabled = (Boolean) row[3];
+        node.semantics.put("enabled", enabled);
+        if (row[2] != null) node.semantics.put("toggleableState", row[2]);
+        Object action = row[4];
+        if (!enabled || action == null) {
+            node.onClick = null;
+        } else if (row[2] != null) {
+            boolean flipped = !(Boolean) row[2];
+            node.onClick = () -> ((Function1) action).invoke(flipped);
+        } else {
+            node.onClick = () -> ((Function0) action).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private static void row(int key, String title, String subtitle, Boolean checked, boolean enabled, Object action, Composer c) {
+        unnamed.Composer composer = c instanceof unnamed.Composer ? (unnamed.Composer) c : unnamed.Composer.of(c);
+        composer.startReplaceGroup(key);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeNode.Constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(SET_ROW, composer, new Object[] {title, subtitle, checked, enabled, action});
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    /** (changed, defaults, onChange, composer, title, subtitle, checked, enabled): defaults bit 3 gives enabled = true. */
+    private static void toggle8(int defaults, Object onChange, Composer composer, String title, String subtitle, boolean checked, boolean enabled) {
+        row(TOGGLE_ROW_KEY, title, (defaults & 4) != 0 ? null : subtitle, checked, (defaults & 8) != 0 || enabled, onChange, composer);
+    }
+
+    public static void toggleSettingRow(int changed, int defaults, Object onChange, Composer composer, String title, String subtitle, boolean checked, boolean enabled) {
+        toggle8(defaults, onChange, composer, title, subtitle, checked, enabled);
+    }
+
+    public static void switchSetting(int changed, int defaults, Object onChange, Composer composer, String title, String subtitle, boolean checked, boolean enabled) {
+        toggle8(defaults, onChange, composer, title, subtitle, checked, enabled);
+    }
+
+    public static void checkSetting(int changed, int defaults, Object onChange, Composer composer, String title, String subtitle, boolean checked, boolean enabled) {
+        toggle8(defaults, onChange, composer, title, subtitle, checked, enabled);
+    }
+
+    public static void toggleRow(int changed, int defaults, Object onChange, Composer composer, String title, String subtitle, boolean checked, boolean enabled) {
+        toggle8(defaults, onChange, composer, title, subtitle, checked, enabled);
+    }
+
+    public static void switchRowWithSubtitle(int changed, int defaults, Object onChange, Composer composer, String title, String subtitle, boolean checked, boolean enabled) {
+        toggle8(defaults, onChange, composer, title, subtitle, checked, enabled);
+    }
+
+    /** (title, checked, onChange, composer, changed). */
+    public static void toggleRow(String title, boolean checked, Object onChange, Composer composer, int changed) {
+        row(TOGGLE_ROW_KEY, title, null, checked, true, onChange, composer);
+    }
+
+    public static void switchSetting(String title, boolean checked, Object onChange, Composer composer, int changed) {
+        row(TOGGLE_ROW_KEY, title, null, checked, true, onChange, composer);
+    }
+
+    public static void toggleSetting(String title, boolean checked, Object onChange, Composer composer, int changed) {
+        row(TOGGLE_ROW_KEY, title, null, checked, true, onChange, composer);
+    }
+
+    public static void switchRow(String title, boolean checked, Object onChange, Composer composer, int changed) {
+        row(TOGGLE_ROW_KEY, title, null, checked, true, onChange, composer);
+    }
+
+    /** A row that opens something: (title, subtitle, onClick, composer, changed, defaults). */
+    public static void navigationSetting(String title, String subtitle, Object onClick, Composer composer, int changed, int defaults) {
+        row(NAV_ROW_KEY, title, (defaults & 2) != 0 ? null : subtitle, null, true, onClick, composer);
+    }
+
+    /** HorizontalDivider: an empty node. */
+    public static void divider(int changed, Composer composer) {
+        row(DIVIDER_KEY, null, null, null, false, null, composer);
+    }
+}

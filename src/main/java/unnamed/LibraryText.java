@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text the library search offers: a label, an album title or a track title. */
+public abstract class LibraryText {
+}

@@ -1,0 +1,42 @@
+// Stand-in for a shrunk holder of foundation/animation helpers: Q = tween, e = Box(modifier, alignment, content), I = selectable, G = onGloballyPositioned (never called: nothing is laid out).
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.NodeAttributesKt;
+import kotlin.jvm.functions.Function0;
+
+public final class gr {
+    private static final int BOX_KEY = 0x67720065;
+
+    private gr() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing); mask bit 1 = delay (0), bit 2 = easing (the default curve). */
+    public static TweenSpec Q(int durationMillis, int delayMillis, Easing easing, int mask) {
+        int delay = (mask & 2) != 0 ? 0 : delayMillis;
+        return (mask & 4) != 0 || easing == null ? AnimationSpecKt.tween(durationMillis, delay)
+                : AnimationSpecKt.tween(durationMillis, delay, easing);
+    }
+
+    /** Box(modifier, contentAlignment, content): a node whose children the content composes with BoxScope. */
+    public static void e(Object modifier, Object contentAlignment, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LeafNode.container(BOX_KEY, modifier, null, BoxScopeInstance.INSTANCE, content, composer);
+    }
+
+    /** selectable(selected, enabled, role, onClick); mask bit 2 = enabled (then true). */
+    public static Modifier I(Modifier modifier, boolean selected, boolean enabled, Object role, Object onClick, int mask) {
+        Modifier clickable = ClickableKt.clickable(modifier, (mask & 4) != 0 || enabled, null, (Function0) onClick);
+        return NodeAttributesKt.semantics(clickable, "selected", selected);
+    }
+
+    /** onGloballyPositioned(callback): no layout happens, so the callback is kept by nobody and never runs. */
+    public static Modifier G(Modifier modifier, Object onGloballyPositioned) {
+        return modifier;
+    }
+}
