@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -396,7 +397,7 @@ public final class ActionBinder implements ValueProvider {
 
                 SnapPickerState lazyListStatePrebuffered = (SnapPickerState) this.context;
 
-                ScopeHandle coroutineScope = (ScopeHandle) this.extra;
+                CoroutineScope coroutineScope = (CoroutineScope) this.extra;
 
                 MutableState viewModel6 = (MutableState) this.state;
 

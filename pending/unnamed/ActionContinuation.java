@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -996,7 +997,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                         } while (!counter.compareAndSet(current, current + 1L));
                         app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue value;
                         try {
-                            long handle = runtime.handle();
+                            long handle = runtime.cloneHandle();
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_diagnostic_updates(handle,
                                     since, status);

@@ -64,7 +64,7 @@ public class ActionCoroutine3(
                     if (outcome === suspended) return suspended
                 }
                 // The IO task reports true when items should be cleared.
-                if (outcome as Boolean) model.items.value = EmptyList.INSTANCE
+                if (outcome as Boolean) model.items.value = emptyList<Any?>()
                 return Unit
             }
             1 -> {

@@ -22,7 +22,7 @@ public final class ActionDispatcher5 implements Callback3 {
         switch (kind) {
             case 0:
                 // Places the children at offset 0, 0.
-                Placeable.PlacementScope.placeChildren((Placeable.PlacementScope) obj, (LayoutContext) first, 0, 0);
+                Placeable.PlacementScope.placeChildren((Placeable.PlacementScope) obj, (Placeable) first, 0, 0);
                 return Unit.INSTANCE;
             case 1:
                 ((CancelableJob) first).cancel();

@@ -205,7 +205,7 @@ public final class ActionLabelContent implements TwoArgAction {
                     NodeUpdater.set(ComposeKeys.setModifier, composer17, modifierWithDisplay);
                     // The indicator takes its text style from labelStyle of the current typography
                     // local. A different local there changes the indicator style.
-                    LayoutHelpers.indicator(((TextStyles) composer17.consume(Typography2.localStyles)).labelStyle, 0L, composer17, 0);
+                    LayoutHelpers.indicator(((TypographyTokens) composer17.consume(Typography2.localStyles)).labelLarge, 0L, composer17, 0);
                     // Closes the box node opened by startDefaults; without it the group structure
                     // would be unbalanced.
                     composer17.endGroup(true);

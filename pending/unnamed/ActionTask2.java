@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -70,7 +71,7 @@ public final class ActionTask2 implements ValueProvider {
                 return UnitValue.INSTANCE;
             case 4:
                 IntentSource source = (IntentSource) first;
-                ScopeHandle coroutineScope = (ScopeHandle) third;
+                CoroutineScope coroutineScope = (CoroutineScope) third;
                 MutableState linkModalVisible = (MutableState) second;
                 // Nothing happens while the source is unlinked; the modal is hidden only after the
                 // launch.
@@ -133,7 +134,7 @@ public final class ActionTask2 implements ValueProvider {
                 return new ListLoader(session2, emptyContent, str, list);
             case 9:
                 AttachToFile attachToFile = (AttachToFile) first;
-                ScopeHandle scope = (ScopeHandle) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 ValueProvider scrollToItem = (ValueProvider) second;
                 PanelState panelState = attachToFile.panelState;
                 if (panelState.currentMode() == PanelMode.Expanded && panelState.isVisible()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -68,7 +69,7 @@ public final class AddManuallyContent implements ComposableContent {
                     int i2 = 0;
                     while (i2 < size) {
                         List<ArtworkState> list = (List<ArtworkState>) chunked.get(i2);
-                        ScopeHandle nodeScope = ScopeProvider.rememberScope(Alignments.defaultArrangement, ComposeKeys.defaultAlignment, composer3, 0);
+                        MeasurePolicy nodeScope = ScopeProvider.rememberScope(Alignments.defaultArrangement, ComposeKeys.defaultAlignment, composer3, 0);
                         int hashCode = Long.hashCode(composer3.compositeKeyHash);
                         PersistentCompositionLocalMap locals = composer3.currentCompositionLocalScope();
                         Modifier modifier = RadarChartKt.wrapModifier(composer3, Modifier.Companion);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class AlignedItemLayout {
         int size = list2.size();
         int i4 = 0;
         for (int i5 = 0; i5 < size; i5++) {
-            LayoutContext layoutContext = (LayoutContext) list2.get(i5);
+            Placeable layoutContext = (Placeable) list2.get(i5);
             boolean vertical = this.isVertical;
             // Cross-axis size is the largest placeable extent across the axis. When horizontal
             // these are heights, so heights 10, 24 and 16 give 24.
@@ -69,7 +70,7 @@ public final class AlignedItemLayout {
         // 100 and then 130.
         int i6 = i2;
         for (int i7 = 0; i7 < size; i7++) {
-            LayoutContext layoutContext = (LayoutContext) list.get(i7);
+            Placeable layoutContext = (Placeable) list.get(i7);
             int i8 = i7 * 2;
             int[] iArr = this.placeableOffsets;
             if (this.isVertical) {

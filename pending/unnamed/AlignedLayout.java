@@ -5,7 +5,7 @@ public final class AlignedLayout extends androidx.compose.ui.Modifier.Node imple
     public float value;
 
     @Override
-    public final androidx.compose.ui.layout.MeasureResult a(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult a(SubcomposeMeasurer scope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         // The child is measured with the incoming constraints, and the layout takes exactly the
         // child's size.
         androidx.compose.ui.layout.Placeable placeable = measurable.measure(constraints);

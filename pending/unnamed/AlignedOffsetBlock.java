@@ -7,9 +7,9 @@ public final class AlignedOffsetBlock extends kotlin.jvm.internal.Lambda<Object>
    public final ScrollSection2 state;
    public final androidx.compose.ui.layout.Placeable density;
    public final long containerSize;
-   public final androidx.compose.ui.layout.MeasureScope density2;
+   public final SubcomposeMeasurer density2;
 
-   public AlignedOffsetBlock(ScrollSection2 state, androidx.compose.ui.layout.Placeable density, long containerSize, androidx.compose.ui.layout.MeasureScope density2) {
+   public AlignedOffsetBlock(ScrollSection2 state, androidx.compose.ui.layout.Placeable density, long containerSize, SubcomposeMeasurer density2) {
       this.state = state;
       this.density = density;
       this.containerSize = containerSize;
@@ -19,7 +19,7 @@ public final class AlignedOffsetBlock extends kotlin.jvm.internal.Lambda<Object>
 
    @Override
    public Object b(Object arg) {
-      za3 scope = (za3)arg;
+      androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope)arg;
       ScrollSection2 state = this.state;
       // With no content yet, the content is placed at 0,0 with no scaling.
       if (state.contentState.getValue() == null) {

@@ -141,6 +141,6 @@ public abstract class AnimateAsStateKt {
         State state = (State) animationState.getValue();
         // Returns the state once one has been stored. Until then it returns the animatable's
         // defaultValue.
-        return state == null ? animatable.defaultValue : state;
+        return state == null ? animatable.asState() : state;
     }
 }

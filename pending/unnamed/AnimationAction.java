@@ -130,14 +130,14 @@ public final class AnimationAction implements Callback3 {
                 return unit;
             }
             case 4: {
-                LayoutContext layoutContext = (LayoutContext) measureScope2;
+                Placeable layoutContext = (Placeable) measureScope2;
                 PixelDensity density = (DensityScope) measureScope;
                 // amount is converted to whole pixels with the current density before placing.
                 Placeable.PlacementScope.place((Placeable.PlacementScope) p1, layoutContext, density.roundToPx(numPx), 0);
                 return unit;
             }
             case 5: {
-                LayoutContext colorTokens = (LayoutContext) measureScope2;
+                Placeable colorTokens = (Placeable) measureScope2;
                 SlideState lookupDefinition = (SlideState) measureScope;
                 Placeable.PlacementScope contentAlpha = (Placeable.PlacementScope) p1;
                 Animatable animatable2 = lookupDefinition.offsetAnimatable;

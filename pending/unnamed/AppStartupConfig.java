@@ -6,7 +6,7 @@ public final class AppStartupConfig {
     public String description;
     public String homepage;
     public String country;
-    public Void extras;
+    public Object extras;
     public String title;
     public String subtitle;
     public String note;

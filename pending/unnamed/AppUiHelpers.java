@@ -63,7 +63,7 @@ public abstract class AppUiHelpers {
     public static final float DATE_CONTAINER_HEIGHT;
     public static final pb4 DATE_CONTAINER_SHAPE;
     public static final float DATE_CONTAINER_WIDTH;
-    public static final s45 DATE_LABEL_FONT;
+    public static final TypographyRole DATE_LABEL_FONT;
     public static final ColorToken DATE_SELECTED_CONTAINER_COLOR;
     public static final ColorToken DATE_SELECTED_LABEL_COLOR;
     public static final ColorToken DATE_TODAY_OUTLINE_COLOR;
@@ -72,17 +72,17 @@ public abstract class AppUiHelpers {
     public static final ColorToken DATE_UNSELECTED_LABEL_COLOR;
     public static final float HEADER_CONTAINER_HEIGHT;
     public static final ColorToken HEADER_HEADLINE_COLOR;
-    public static final s45 HEADER_HEADLINE_FONT;
+    public static final TypographyRole HEADER_HEADLINE_FONT;
     public static final ColorToken HEADER_SUPPORTING_TEXT_COLOR;
-    public static final s45 HEADER_SUPPORTING_TEXT_FONT;
+    public static final TypographyRole HEADER_SUPPORTING_TEXT_FONT;
     public static final ColorToken RANGE_INDICATOR_COLOR;
     public static final ColorToken IN_RANGE_LABEL_COLOR;
     public static final ColorToken WEEKDAYS_LABEL_COLOR;
     public static final ColorToken YEAR_UNSELECTED_LABEL_COLOR;
-    public static final s45 WEEKDAYS_LABEL_FONT;
+    public static final TypographyRole WEEKDAYS_LABEL_FONT;
     public static final float YEAR_CONTAINER_HEIGHT;
     public static final float YEAR_CONTAINER_WIDTH;
-    public static final s45 YEAR_LABEL_FONT;
+    public static final TypographyRole YEAR_LABEL_FONT;
     public static final ColorToken YEAR_TODAY_LABEL_COLOR;
     public static final ColorToken YEAR_SELECTED_LABEL_COLOR;
     public static final pb4 YEAR_CONTAINER_SHAPE;
@@ -97,7 +97,7 @@ public abstract class AppUiHelpers {
     public static final ColorToken BAR_INACTIVE_ICON_COLOR;
     public static final ColorToken BAR_INACTIVE_LABEL_COLOR;
     public static final float BAR_CONTAINER_HEIGHT;
-    public static final s45 BAR_LABEL_FONT;
+    public static final TypographyRole BAR_LABEL_FONT;
     public static final float[] PLACEHOLDER_WIDTHS;
     public static final kl2 DEFAULT_SAVER;
     public static final d41 NO_VALUE;
@@ -139,7 +139,7 @@ public abstract class AppUiHelpers {
         DATE_CONTAINER_HEIGHT = 40.0F;
         DATE_CONTAINER_SHAPE = pb4.CornerFull;
         DATE_CONTAINER_WIDTH = 40.0F;
-        DATE_LABEL_FONT = s45.BodyLarge;
+        DATE_LABEL_FONT = TypographyRole.BodyLarge;
         DATE_SELECTED_CONTAINER_COLOR = ColorToken.Primary;
         DATE_SELECTED_LABEL_COLOR = ColorToken.OnPrimary;
         // Today's outline and label reuse the selected container color.
@@ -149,9 +149,9 @@ public abstract class AppUiHelpers {
         DATE_UNSELECTED_LABEL_COLOR = ColorToken.OnSurface;
         HEADER_CONTAINER_HEIGHT = 120.0F;
         HEADER_HEADLINE_COLOR = ColorToken.OnSurfaceVariant;
-        HEADER_HEADLINE_FONT = s45.HeadlineLarge;
+        HEADER_HEADLINE_FONT = TypographyRole.HeadlineLarge;
         HEADER_SUPPORTING_TEXT_COLOR = HEADER_HEADLINE_COLOR;
-        HEADER_SUPPORTING_TEXT_FONT = s45.LabelLarge;
+        HEADER_SUPPORTING_TEXT_FONT = TypographyRole.LabelLarge;
         RANGE_INDICATOR_COLOR = ColorToken.SecondaryContainer;
         IN_RANGE_LABEL_COLOR = ColorToken.OnSecondaryContainer;
         WEEKDAYS_LABEL_COLOR = HEADER_SUPPORTING_TEXT_COLOR;
@@ -174,7 +174,7 @@ public abstract class AppUiHelpers {
         BAR_INACTIVE_ICON_COLOR = SUPPORTING_TEXT_COLOR;
         BAR_INACTIVE_LABEL_COLOR = BAR_INACTIVE_ICON_COLOR;
         BAR_CONTAINER_HEIGHT = 80.0F;
-        BAR_LABEL_FONT = s45.LabelMedium;
+        BAR_LABEL_FONT = TypographyRole.LabelMedium;
         // There are six entries because the placeholder drawers index with % 6. Changing the
         // length needs the same change in both drawers.
         PLACEHOLDER_WIDTHS = new float[]{0.62F, 0.46F, 0.7F, 0.4F, 0.56F, 0.5F};

@@ -130,7 +130,7 @@ public final class ArtworkContent implements ComposableContent {
 					if (storageLocation != StorageLocation.SERVER && snapshot.storageSelectable) {
 						composer2.startGroup(-1960591178);
 						Texts.text(StringResources.translate("Artwork storage"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
-								false, 0, 0, null, ((TypographyTokens) composer2.readLocal(TypographyLocal.KEY)).sectionTitleStyle, composer2, 0, 0, 131070);
+								false, 0, 0, null, ((TypographyTokens) composer2.readLocal(TypographyLocal.KEY)).titleSmall, composer2, 0, 0, 131070);
 						ScopeHolder rowPolicy = ScopeProvider.rowMeasurePolicy(new Spacing(8.0F, true, new AlignmentChoice((byte) 1)), ComposeKeys.ROW_ALIGNMENT, composer2, 6);
 						int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
 						PersistentCompositionLocalMap locals2 = composer2.currentLocals();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -97,7 +98,7 @@ public final class BandEditorContent implements TwoArgAction {
                 composer.updateRememberedValue(selectAction);
             }
             NorrirexComposeHelpers.equalizerGraph(this.model, this.showAdvanced, this.frequencies, this.gains, this.enabled, this.selectedIndex, (Callback3) selectAction, this.onBandChange, this.onFilterChange, composer, 8);
-            Modifier3 none = Modifier3.NONE;
+            Modifier none = Modifier3.NONE;
             NorrirexComposeKt.divider(ComposeUtilsKt.paddingPartial(none, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             // With no bands, only a placeholder add button is shown. With bands, selectedIndex
             // must be a valid index into bands, or get throws IndexOutOfBoundsException.
@@ -309,7 +310,7 @@ public final class BandEditorContent implements TwoArgAction {
                     String frequencyLabel = Strings.localize("Frequency");
                     CompositionKey typographyKey = TypographyLocals.LOCAL;
                     TextStyle frequencyStyle = ((TypographyTokens) composer.consume(typographyKey)).bodyMedium;
-                    CompositionKey colorsKey = ColorLocals.LOCAL;
+                    CompositionLocal colorsKey = ColorLocals.LOCAL;
                     TextLabel.show(frequencyLabel, null, ((ColorValues) composer.consume(colorsKey)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             frequencyStyle, composer, 0, 0, 131066);
                     String frequencyName = Strings.localize("Frequency");

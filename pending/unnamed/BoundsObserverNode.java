@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -10,7 +11,7 @@ public final class BoundsObserverNode extends Modifier.Node implements ObserverN
     public PlaybackConfig nodeHost;
     public Callback3 sizeSource;
     public Callback3 offsetSource;
-    public final LazyHolder owner$delegate = LazyFactory.lazy(new DeferredValue(this, (byte) 7));
+    public final Lazy owner$delegate = LazyFactory.lazy(new DeferredValue(this, (byte) 7));
     /**
      * Starts as FloatRect.ZERO, so bounds read before any non-null result are the zero rectangle.
      */

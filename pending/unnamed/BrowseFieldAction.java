@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.norrirex.norrirex.core.LibraryHandle;
@@ -37,7 +38,7 @@ public final class BrowseFieldAction extends SuspendLambdaBase implements TwoArg
     public final Object invoke2(Object obj, Object obj2) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
-        LaunchScope scope = (LaunchScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation2 = (Continuation) obj2;
         switch (b) {
             case 0:

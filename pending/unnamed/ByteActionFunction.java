@@ -7,9 +7,9 @@ import androidx.compose.ui.layout.Placeable;
  */
 public final class ByteActionFunction implements Callback3 {
    public final byte $id;
-   public final LayoutContext factory;
+   public final Placeable factory;
 
-   public ByteActionFunction(LayoutContext factory, byte $id) {
+   public ByteActionFunction(Placeable factory, byte $id) {
       this.$id = $id;
       this.factory = factory;
    }
@@ -17,7 +17,7 @@ public final class ByteActionFunction implements Callback3 {
     @Override
    public final Object invoke(Object layoutNode) {
       byte $id = this.$id;
-      LayoutContext factory = this.factory;
+      Placeable factory = this.factory;
       VoidResult unit = VoidResult.INSTANCE;
       switch($id) {
       case 0:

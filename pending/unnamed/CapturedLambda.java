@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
@@ -224,7 +225,7 @@ public final class CapturedLambda implements Callback3 {
             }
          case 14:
             {
-               TaskScope scope = (TaskScope) this.target;
+               CoroutineScope scope = (CoroutineScope) this.target;
                TextHandler handler = (TextHandler) this.argument;
                RichText text = (RichText) o;
                // UNDISPATCHED starts the task on the current thread and runs it up to its first

@@ -9,19 +9,19 @@ import kotlin.Unit;
  */
 public final class CenteredRowLayout implements Callback3 {
     public final EdgeInsets alignment;
-    public final LayoutContext footerPlaceable;
-    public final LayoutContext headerPlaceable;
-    public final LayoutContext iconPlaceable;
+    public final Placeable footerPlaceable;
+    public final Placeable headerPlaceable;
+    public final Placeable iconPlaceable;
     public final Integer iconSize;
     public final SongQuery layoutScope;
-    public final LayoutContext measurable;
+    public final Placeable measurable;
     public final int width;
     public final IconOffset offset;
     public final int height;
-    public final LayoutContext titlePlaceable;
+    public final Placeable titlePlaceable;
     public final int spacing;
 
-    public CenteredRowLayout(LayoutContext measurable, LayoutContext headerPlaceable, LayoutContext titlePlaceable, int width, EdgeInsets alignment, SongQuery layoutScope, int height, int spacing, LayoutContext footerPlaceable, IconOffset offset, LayoutContext iconPlaceable, Integer iconSize) {
+    public CenteredRowLayout(Placeable measurable, Placeable headerPlaceable, Placeable titlePlaceable, int width, EdgeInsets alignment, SongQuery layoutScope, int height, int spacing, Placeable footerPlaceable, IconOffset offset, Placeable iconPlaceable, Integer iconSize) {
         this.measurable = measurable;
         this.headerPlaceable = headerPlaceable;
         this.titlePlaceable = titlePlaceable;
@@ -45,7 +45,7 @@ public final class CenteredRowLayout implements Callback3 {
 
         layoutNode2Var.place(this.headerPlaceable, 0, 0, 0.0f);
 
-        LayoutContext swipeRefreshLayout = this.titlePlaceable;
+        Placeable swipeRefreshLayout = this.titlePlaceable;
 
         // center the title in the remaining width, shifted by the start and end insets
         int width = this.width - swipeRefreshLayout.width;
@@ -56,7 +56,7 @@ public final class CenteredRowLayout implements Callback3 {
 
         layoutNode2Var.place(swipeRefreshLayout, widthForAlignment, this.height - this.spacing, 0.0f);
 
-        LayoutContext swipeRefreshLayout2 = this.footerPlaceable;
+        Placeable swipeRefreshLayout2 = this.footerPlaceable;
 
         // Bottom-aligns the footer, so its y is height minus its own height.
         layoutNode2Var.place(swipeRefreshLayout2, 0, this.height - swipeRefreshLayout2.height, 0.0f);

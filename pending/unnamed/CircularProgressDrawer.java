@@ -64,7 +64,7 @@ public final class CircularProgressDrawer implements Callback3 {
       float rotationOffset = ((Number)this.rotation.getValue()).floatValue();
       float rotationAngle = ((Number)this.color.getValue()).floatValue() + rotationOffset;
       long center = scope.getCenter();
-      Canvas2 context = scope.K();
+      Canvas2 context = scope.getDrawContext();
       long savedSize = context.w();
       // The canvas state is restored in finally, so it stays balanced even if drawing throws.
       context.i().l();

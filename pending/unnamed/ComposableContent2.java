@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -15,10 +16,10 @@ public final class ComposableContent2 implements TwoArgAction {
     public final ValueProvider content;
     public final boolean enabled;
     public final PageIndicatorState state;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final NorrirexViewModel theme;
 
-    public ComposableContent2(NorrirexViewModel norrirexViewModel, PageIndicatorState pageIndicatorState, TaskScope taskScope, boolean enabled, ValueProvider valueProvider, byte b) {
+    public ComposableContent2(NorrirexViewModel norrirexViewModel, PageIndicatorState pageIndicatorState, CoroutineScope taskScope, boolean enabled, ValueProvider valueProvider, byte b) {
         this.$r8$classId = b;
         this.theme = norrirexViewModel;
         this.state = pageIndicatorState;
@@ -107,7 +108,7 @@ public final class ComposableContent2 implements TwoArgAction {
                     NodeUpdater.set(setModifier, composer, boxModifier);
                     PageIndicatorState pageState = this.state;
                     int currentIndex = pageState.currentIndex();
-                    TaskScope taskScope = this.scope;
+                    CoroutineScope taskScope = this.scope;
                     boolean isEnabled = this.enabled;
                     Object empty = Composer.Empty;
                     // The back button is only shown after the first page

@@ -133,11 +133,11 @@ public final class ComposableContent4 implements ComposableContent {
                     NodeUpdater.set(composableKey4, composer, materialized3);
                     // The title comes from track when present, otherwise from fallbackTrack, so
                     // fallbackTrack must be non-null whenever track is null.
-                    ButtonText.render(track != null ? track.title : fallbackTrack.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.LocalTypography)).titleStyle, composer, 0, 0, 131070);
+                    ButtonText.render(track != null ? track.title : fallbackTrack.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.LocalTypography)).titleMedium, composer, 0, 0, 131070);
                     // Status text shows only for a non-null track that is online. Otherwise the
                     // translated "Offline" is shown.
                     String statusText = track != null && track.online ? track.status : Strings.tr("Offline");
-                    TextStyle statusStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).bodyStyle;
+                    TextStyle statusStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).bodyMedium;
                     ButtonText.render(statusText, null, ((ChartStyle) composer.consume(Palette.local)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
                     // Closes the title column. The endGroup(true) after the menu closes the header
                     // row.
@@ -225,7 +225,7 @@ public final class ComposableContent4 implements ComposableContent {
                     // Closes the buttons row. The volume label and slider that follow belong to
                     // the actions column.
                     composer.endGroup(true);
-                    ButtonText.render(Strings.tr("Volume"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.LocalTypography)).labelStyle, composer, 0, 0, 131070);
+                    ButtonText.render(Strings.tr("Volume"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.LocalTypography)).labelLarge, composer, 0, 0, 131070);
                     float volume = volumeState.currentValue();
                     // The change handler is created once on first composition and is not keyed on
                     // any input.

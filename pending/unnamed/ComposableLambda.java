@@ -506,7 +506,7 @@ public final class ComposableLambda implements TwoArgAction {
                             sizeText = StringResources.localized("Unavailable");
                         }
                     }
-                    TextStyle bodyStyle = TextStyle.copy(((TypeScaleValues) composer.k(TypeScale.local)).labelStyle, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
+                    TextStyle bodyStyle = TextStyle.copy(((TypographyTokens) composer.k(TypeScale.local)).labelLarge, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
                     ButtonText.show(sizeText, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
                     // Only the category ordinal is compared, so a different recentActionText alone
                     // keeps the old NetworkRegistration.

@@ -167,7 +167,7 @@ public final class ComposableLambda3 implements ji1 {
                 return unit;
             }
             case 8: {
-                androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) obj1;
+                SubcomposeMeasurer scope = (SubcomposeMeasurer) obj1;
                 androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
                 th0 constraints = (th0) obj3;
                 // Case 8 measures with doublePadding passed as the first argument of uh0.i. It
@@ -181,7 +181,7 @@ public final class ComposableLambda3 implements ji1 {
                 return scope.layout(placeable.getWidth() - doublePadding, height, emptyMap, new OffsetAdjuster(placeable, padding, (byte) 1));
             }
             case 9: {
-                androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) obj1;
+                SubcomposeMeasurer scope = (SubcomposeMeasurer) obj1;
                 androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
                 th0 constraints = (th0) obj3;
                 // Case 9 is the vertical counterpart: doublePadding goes in the second argument,

@@ -85,7 +85,7 @@ public final class ComposeBlock implements TwoArgAction {
                         // The two branches use different group keys, so their slots are never
                         // matched against each other when flag flips.
                         composer.startReplaceableGroup(1724925387);
-                        ButtonText.text(StringResources.getString("Leave empty for an unencrypted archive."), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyLocals.LocalTypography)).bodySmall, composer, 0, 0, 131070);
+                        ButtonText.text(StringResources.getString("Leave empty for an unencrypted archive."), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(TypographyLocals.LocalTypography)).bodySmall, composer, 0, 0, 131070);
                         AnimationSpecs2.render(backupContents, callback3, composer, 8);
                         composer.endGroup(false);
                     }
@@ -165,7 +165,7 @@ public final class ComposeBlock implements TwoArgAction {
                 final Constraints constraints = (Constraints) obj2;
                 scope.getClass();
                 final int roundToPx = scope.roundToPx(6.0f);
-                final int maxWidth = Constraints.maxWidthOf(constraints.packed);
+                final int maxWidth = Constraints.maxWidth(constraints.value);
                 // Measure the genre chips at full width.
                 final ArrayList<MeasuredItem> list2 = new ArrayList<>(CollectionUtils.sizeHint(list));
                 int index = 0;

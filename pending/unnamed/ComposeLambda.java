@@ -278,7 +278,7 @@ public final class ComposeLambda implements TwoArgAction {
                NodeUpdater.set(ComposeKeys.SetModifier, composer, decoratedContent2);
                String cachedLabel = StringResources.getString("Cached data");
                CompositionKey typographyKey = Typography.LocalTypography;
-               TextLabels.show(cachedLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(typographyKey)).primaryStyle, composer, 0, 0, 131070);
+               TextLabels.show(cachedLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(typographyKey)).bodyLarge, composer, 0, 0, 131070);
                TextValue value = (TextValue)cacheState.getValue();
                SizeInfo sizeInfo;
                String sizeText;

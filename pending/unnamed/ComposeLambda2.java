@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -224,7 +225,7 @@ public final class ComposeLambda2 implements ComposableContent {
                 int minWidth = this.flag ? width : th0.k(constraints.a);
                 int maxWidth = !this.flag ? th0.i(constraints.a) : width;
                 // Height is bounded from 0 up to height.
-                LayoutContext layoutContext = measurable.measure(th0.b(constraints.a, minWidth, maxWidth, 0, height, 4));
+                Placeable layoutContext = measurable.measure(th0.b(constraints.a, minWidth, maxWidth, 0, height, 4));
                 // The result takes the measured child's size, layoutContext.g by layoutContext.h.
                 return measureScope.layoutDefault(layoutContext.g, layoutContext.h, m41.g, new ByteActionFunction(layoutContext, (byte) 6));
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ComposeLambda3 implements TwoArgAction {
     public final boolean flag;
     public final ValueProvider callback;
 
-    public ComposeLambda3(PanelItem panelItem, LevelSlider levelSlider, ValueProvider valueProvider, State boolState, TaskScope taskScope, boolean z, SharedState sharedState, PlaybackViewModel playbackViewModel, State boolState2) {
+    public ComposeLambda3(PanelItem panelItem, LevelSlider levelSlider, ValueProvider valueProvider, State boolState, CoroutineScope taskScope, boolean z, SharedState sharedState, PlaybackViewModel playbackViewModel, State boolState2) {
         this.variant = (byte) 1;
         this.subject = panelItem;
         this.target = levelSlider;
@@ -38,7 +39,7 @@ public final class ComposeLambda3 implements TwoArgAction {
         this.trailing = boolState2;
     }
 
-    public ComposeLambda3(LibraryViewModel libraryViewModel, PlayerHandle[] playerHandles, ComposableContent composableContent, Record2 record2, TaskScope taskScope, DataHolder dataHolder, AnimatedValue animatedValue, boolean z, ValueProvider valueProvider) {
+    public ComposeLambda3(LibraryViewModel libraryViewModel, PlayerHandle[] playerHandles, ComposableContent composableContent, Record2 record2, CoroutineScope taskScope, DataHolder dataHolder, AnimatedValue animatedValue, boolean z, ValueProvider valueProvider) {
         this.variant = (byte) 2;
         this.subject = libraryViewModel;
         this.target = playerHandles;
@@ -161,7 +162,7 @@ public final class ComposeLambda3 implements TwoArgAction {
                 // This is the object passed as the second constructor argument for variant 1.
                 final PagerModel content = (PagerModel) this.target;
                 final State boolState = (State) this.state;
-                final TaskScope taskScope = (TaskScope) this.scope;
+                final CoroutineScope taskScope = (CoroutineScope) this.scope;
                 final SharedState sharedState = (SharedState) this.extra;
                 final PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) this.handler;
                 final State boolState2 = (State) this.trailing;
@@ -215,7 +216,7 @@ public final class ComposeLambda3 implements TwoArgAction {
                     UiHelpers.iconButton(this.callback, null, false, null, null, iconContent, composer, 1572864, 62);
 
                     ButtonText.label(StringResources.text("Settings"), ComposeUtilsKt.paddingWithDefaults(new WeightElement(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyKeys.LOCAL)).title, composer, 0, 0,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(TypographyKeys.LOCAL)).titleLarge, composer, 0, 0,
                             131068);
                     // Closes the row node, not the outer column.
                     composer.end(true);
@@ -257,7 +258,7 @@ public final class ComposeLambda3 implements TwoArgAction {
                 PlayerHandle[] arr = (PlayerHandle[]) this.target;
                 ComposableContent content = (ComposableContent) this.handler;
                 Record2 record = (Record2) this.state;
-                TaskScope taskScope = (TaskScope) this.scope;
+                CoroutineScope taskScope = (CoroutineScope) this.scope;
                 DataHolder holder = (DataHolder) this.extra;
                 AnimatedValue animated = (AnimatedValue) this.trailing;
 

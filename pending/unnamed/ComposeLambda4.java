@@ -282,11 +282,11 @@ public final class ComposeLambda4 implements TwoArgAction {
 
                 // Integer.MAX_VALUE marks an unbounded width; only a warning is logged and layout
                 // still proceeds with that width.
-                if(Constraints.maxWidth(constraints.packed) == Integer.MAX_VALUE) {
+                if(Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
                     Logs.warn("LazyVerticalGrid\'s width should be bound by parent.");
                 }
 
-                int maxWidth = Constraints.maxWidth(constraints.packed);
+                int maxWidth = Constraints.maxWidth(constraints.value);
 
                 ArrayList sizes = sizer.computeSizes(density, maxWidth, density.toPx(itemPlacer.getSpacing()));
                 int[] sizesArr = new int[sizes.size()];
@@ -358,7 +358,7 @@ public final class ComposeLambda4 implements TwoArgAction {
             case 14: {
                 ComposableCache cache = (ComposableCache)first;
                 MeasurePolicy mp = (MeasurePolicy)second;
-                return mp.measure(new DelegatingMeasureScope(cache, (SongQuery)arg1), ((Constraints)arg2).packed);
+                return mp.measure(new DelegatingMeasureScope(cache, (SongQuery)arg1), ((Constraints)arg2).value);
             }
 
             case 15: {
@@ -453,7 +453,7 @@ public final class ComposeLambda4 implements TwoArgAction {
                 int check = (Integer)arg2;
 
                 if(composer.shouldExecute(check & 1, (check & 3) != 2)) {
-                    ScopeHandle scopeHandle = ScopeProvider.rememberScope(Alignments.horizontal, ComposeKeys.centerVertically, composer, 48);
+                    MeasurePolicy scopeHandle = ScopeProvider.rememberScope(Alignments.horizontal, ComposeKeys.centerVertically, composer, 48);
                     int composeHash = Long.hashCode(composer.compoundKeyHash);
 
                     PersistentCompositionLocalMap context = composer.currentLocalMap();

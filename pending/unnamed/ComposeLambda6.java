@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -121,7 +122,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                         // passes.
                         composer.startReplaceableGroup(-1352321963);
                         final Modifier subtitleModifier = ContextUtils.resolveModifier(composer, fillMaxWidth);
-                        final TextStyle bodyStyle = ((TextStyles)composer.consume(TypographyLocals.LOCAL)).bodyStyle;
+                        final TextStyle bodyStyle = ((TypographyTokens)composer.consume(TypographyLocals.LOCAL)).bodyMedium;
                         ButtonText.text(subtitle, subtitleModifier, ((ChartStyle)composer.consume(ColorsKey.LOCAL)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 0, 24576, 114680);
                         composer.endGroup(false);
                     }
@@ -625,7 +626,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                     // endGroup(false) below closes whichever group was opened.
                     if (s9.length() > 0) {
                         composer13.startReplaceableGroup(-1473081497);
-                        final TextStyle badgeStyle = ((TextStyles)composer13.consume(TypographyLocals.LOCAL)).labelStyle;
+                        final TextStyle badgeStyle = ((TypographyTokens)composer13.consume(TypographyLocals.LOCAL)).labelLarge;
                         ButtonText.text(s9, null, chartStyle.primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer13, 0, 0, 131066);
                     }
                     else {
@@ -701,7 +702,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                 MetadataLookupReview metadataLookupReview = (MetadataLookupReview)first;
                 final LookupProgress lookupProgress = (LookupProgress)second;
                 final EntryModel entryModel2 = (EntryModel)third;
-                final ScopeHandle scopeHandle = (ScopeHandle)fourth;
+                final CoroutineScope scopeHandle = (CoroutineScope)fourth;
                 final DrawerController drawerController = (DrawerController)fifth;
                 final Composer composer17 = (Composer)o;
                 final int changedFlags10 = (Integer)o2;
@@ -1115,7 +1116,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                 else {
                     maxLines = 1;
                 }
-                final TextStyle labelStyle = ((TextStyles)composer.consume(TypographyLocals.LOCAL)).labelStyle;
+                final TextStyle labelStyle = ((TypographyTokens)composer.consume(TypographyLocals.LOCAL)).labelLarge;
                 // maxLines is 2 without a provider and 1 with one.
                 ButtonText.text(label, labelModifier, 0L, null, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, maxLines, false, 1, 0, null, labelStyle, composer, 1572864, 27648, 102332);
                 composer.endGroup(false);

@@ -249,7 +249,7 @@ public final class ComposeLambda8 implements ComposableContent {
                     Modifier titleModifier = ComposeUtilsKt.paddingHorizontalDefaults(empty, 16.0F, 0.0F, 2);
                     SemanticsSetter titleAlign = new SemanticsSetter(3);
                     ButtonText.text(title, titleModifier, 0L, null, 0L, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,
-                            ((TextStyles) composer.consume(TypographyLocals.local)).body, composer, 48, 0, 130044);
+                            ((TypographyTokens) composer.consume(TypographyLocals.local)).bodyLarge, composer, 48, 0, 130044);
                     String label = StringResources.get("Volume");
                     // Row 56 high, with 8 above it and 24 on each side.
                     Modifier rowModifier = DpSizes.height(ComposeUtilsKt.paddingHorizontalDefaults(ComposeUtilsKt.paddingWithDefaults(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2), 56.0F);
@@ -304,7 +304,7 @@ public final class ComposeLambda8 implements ComposableContent {
                     // The fixed width of 44 keeps the slider's share of the row independent of the
                     // percent text.
                     Modifier percentModifier = DpSizes.width(Modifier.Companion, 44.0F);
-                    TextAppearance percentStyle = TextAppearance.copy(((TextStyles) composer.consume(TypographyLocals.local)).label, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
+                    TextAppearance percentStyle = TextAppearance.copy(((TypographyTokens) composer.consume(TypographyLocals.local)).labelMedium, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
                     ButtonText.text(percent, percentModifier, ((ChartStyle) composer.consume(ColorLocals.local)).secondaryText, null, 0L, null, null, 0L, null, new SemanticsSetter(6), 0L, 0, false, 1,
                             0, null, percentStyle, composer, 48, 24576, 113656);
                     composer.end(true);

@@ -208,7 +208,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
                     NodeUpdater.update(composer);
                     NodeUpdater.set(ComposeKeys.setModifier, composer, materialize);
-                    Text2.text(StringResources.get("Customize display"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography2.local)).title, composer, 0, 0, 131070);
+                    Text2.text(StringResources.get("Customize display"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography2.local)).titleLarge, composer, 0, 0, 131070);
                     Header.periodOptions(periodViewModel, composer, 8);
                     composer.endGroup(true);
                 } else {
@@ -283,16 +283,16 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // The app icon is drawn at size 88 with 12 padding below it.
                     Provider.image(painter, null, Dimens.size(MeasureHelper.paddingWithDefaults(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), 88.0f), null, null, 0.0f, null, composer, 440, 120);
                     CompositionKey typography = Typography2.local;
-                    TextStyle headline = ((TypographyTokens) composer.consume(typography)).headline;
+                    TextStyle headline = ((TypographyTokens) composer.consume(typography)).headlineSmall;
                     Text2.text("Norrirex", null, 0L, null, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 1572870, 0, 131006);
                     Modifier paddingWithDefaults = MeasureHelper.paddingWithDefaults(base, 0.0f, 2.0f, 0.0f, 0.0f, 13);
-                    TextStyle body = ((TypographyTokens) composer.consume(typography)).body;
+                    TextStyle body = ((TypographyTokens) composer.consume(typography)).bodyLarge;
                     Text2.text("v0.21.0", paddingWithDefaults, chartStyle.muted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 48, 0, 131064);
                     String thanks = StringResources.get("Thank you for trying out Norrirex! If you have problems or suggestions, please open an issue in Github.");
                     // The thank-you text is at most 300 wide, sits 12 below the version, and uses
                     // the muted color of chartStyle.
                     Modifier thanksModifier = Dimens.widthIn(MeasureHelper.paddingWithDefaults(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 300.0f, 1);
-                    TextStyle thanksBody = ((TypographyTokens) composer.consume(typography)).body;
+                    TextStyle thanksBody = ((TypographyTokens) composer.consume(typography)).bodyLarge;
                     Text2.text(thanks, thanksModifier, chartStyle.muted, null, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, thanksBody, composer, 48, 0, 130040);
                     composer.endGroup(true);
                 } else {
@@ -434,7 +434,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     composer.endGroup(true);
                     // The label is emitted after the row node has been closed, so it is a sibling
                     // of the stars, not inside the row.
-                    HomeSettingsSections.showSettingLabel("Rating", contextMenuSettings.ratingVisible, ((TypographyTokens) composer.consume(Typography2.local)).label, null, composer, 6, 8);
+                    HomeSettingsSections.showSettingLabel("Rating", contextMenuSettings.ratingVisible, ((TypographyTokens) composer.consume(Typography2.local)).labelMedium, null, composer, 6, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

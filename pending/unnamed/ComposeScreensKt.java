@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.SheetValue;
@@ -342,12 +344,12 @@ public abstract class ComposeScreensKt {
         // Skips the body only if every parameter group holds its unchanged code and bit 0 is
         // clear. The codes 2, 16, 128 and 1024 add up to 1170.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier3 rowModifier = LayoutHelpers.paddingSymmetric(Dimens.base, 4.0F, 0.0F, 2);
+            Modifier rowModifier = LayoutHelpers.paddingSymmetric(Dimens.base, 4.0F, 0.0F, 2);
             Alignment.Vertical rowAlignment = LayoutConstants.rowAlignment;
             MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(ModifierHelpers.start, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier3 rowMaterialized = ContentSizeHelper.wrapModifier(composer, rowModifier);
+            Modifier rowMaterialized = ContentSizeHelper.wrapModifier(composer, rowModifier);
             Log2.Instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -517,31 +519,31 @@ public abstract class ComposeScreensKt {
             }
             FloatHolder measuredHeight = (FloatHolder) heightRemembered;
             float rowHeightPx = density.toPx(72.0F);
-            Modifier3 sized = Dimens.size(Dimens.base, 72.0F);
+            Modifier sized = Dimens.size(Dimens.base, 72.0F);
             Object setterRemembered = composer.rememberedValue();
             if (setterRemembered == empty) {
                 setterRemembered = new FloatValueSetter(measuredHeight, (byte) 1);
                 composer.updateRememberedValue(setterRemembered);
             }
-            Modifier3 measured = ModifierHelpers.onMeasured(sized, (Callback3) setterRemembered);
+            Modifier measured = ModifierHelpers.onMeasured(sized, (Callback3) setterRemembered);
             long background;
             if (selected) {
                 // The two branches use different replace-group keys so their slots never mix. Only
                 // the selected branch reads the theme colors.
                 composer.startReplaceGroup(-11998584);
-                background = ((ThemeColors) composer.consume(Palette.LocalColors)).containerColor;
+                background = ((ChartStyle) composer.consume(Palette.LocalColors)).containerColor;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-11997631);
                 composer.end(false);
                 background = ColorConstants.transparent;
             }
-            Modifier3 rowModifier = LayoutHelpers.paddingSides(ModifierHelpers.clickable(SourceComposables.background(measured, background, SourceComposables.rectangleShape), false, null, null, onClick, 15), 16.0F, 0.0F, 8.0F, 0.0F, 10);
+            Modifier rowModifier = LayoutHelpers.paddingSides(ModifierHelpers.clickable(SourceComposables.background(measured, background, SourceComposables.rectangleShape), false, null, null, onClick, 15), 16.0F, 0.0F, 8.0F, 0.0F, 10);
             Alignment.Vertical rowAlignment = LayoutConstants.rowAlignment;
             MeasurePolicy rowPolicy = RowPolicies.rememberRowPolicy(new Spacing(14.0F, true, new AlignmentLambdas((byte) 1)), rowAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier3 rowMaterialized = ContentSizeHelper.wrapModifier(composer, rowModifier);
+            Modifier rowMaterialized = ContentSizeHelper.wrapModifier(composer, rowModifier);
             Log2.Instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -571,7 +573,7 @@ public abstract class ComposeScreensKt {
             MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(new Spacing(2.0F, true, new AlignmentLambdas((byte) 1)), LayoutConstants.columnAlignment, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier3 columnMaterialized = ContentSizeHelper.wrapModifier(composer, weight);
+            Modifier columnMaterialized = ContentSizeHelper.wrapModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -589,7 +591,7 @@ public abstract class ComposeScreensKt {
             // Closes the text column. The box and then the row are closed further down.
             composer.end(true);
             Modifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 handleModifier = Dimens.sizeOf(emptyModifier, 40.0F);
+            Modifier handleModifier = Dimens.sizeOf(emptyModifier, 40.0F);
             PinItem pin = entry.row.pin;
             boolean dragChanged = (dirty & 0xe000) == 16384;
             // The handler is rebuilt when the pixel height of 72 changes or when onDrag changes.
@@ -600,11 +602,11 @@ public abstract class ComposeScreensKt {
                 handlerRemembered = new SuspendingPointerHandler(onDrag, rowHeightPx, measuredHeight);
                 composer.updateRememberedValue(handlerRemembered);
             }
-            Modifier3 dragModifier = PointerModifiers.pointerInput(handleModifier, pin, (PointerInputEventHandler) handlerRemembered);
+            Modifier dragModifier = PointerModifiers.pointerInput(handleModifier, pin, (PointerInputEventHandler) handlerRemembered);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(LayoutConstants.boxAlignment, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
-            Modifier3 boxMaterialized = ContentSizeHelper.wrapModifier(composer, dragModifier);
+            Modifier boxMaterialized = ContentSizeHelper.wrapModifier(composer, dragModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -615,7 +617,7 @@ public abstract class ComposeScreensKt {
             NodeUpdater.set(setLocals, composer, boxLocals);
             NodeUpdater.set(setHash, composer, boxHash);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            Header.showIcon("norrirex-list-drag-handle-symbolic", StringResources.getString("Drag to reorder"), Dimens.sizeOf(emptyModifier, 20.0F), ((ThemeColors) composer.consume(Palette.LocalColors)).iconTint,
+            Header.showIcon("norrirex-list-drag-handle-symbolic", StringResources.getString("Drag to reorder"), Dimens.sizeOf(emptyModifier, 20.0F), ((ChartStyle) composer.consume(Palette.LocalColors)).iconTint,
                     false, composer, 390, 16);
             // The first end(true) closes the handle box and the second closes the row.
             composer.end(true);
@@ -726,11 +728,11 @@ public abstract class ComposeScreensKt {
                     pins.add(pin);
                 }
             }
-            Modifier3 columnModifier = Dimens.weighted(EmptyModifier.INSTANCE, 1.0F);
+            Modifier columnModifier = Dimens.weighted(EmptyModifier.INSTANCE, 1.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(ModifierHelpers.fill, LayoutConstants.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier3 columnMaterialized = ContentSizeHelper.wrapModifier(composer, columnModifier);
+            Modifier columnMaterialized = ContentSizeHelper.wrapModifier(composer, columnModifier);
             Log2.Instance.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -756,7 +758,7 @@ public abstract class ComposeScreensKt {
                 composer.startReplaceGroup(-989219794);
             }
             composer.end(false);
-            Modifier3 listModifier = Dimens.base.then(new WeightElement(1.0F, true));
+            Modifier listModifier = Dimens.base.then(new WeightElement(1.0F, true));
             // The bottom padding is the height read from the composition local plus 8.
             FixedPaddingValues contentPadding = LayoutHelpers.paddingValues(0.0F, 8.0F, 0.0F, ((DivWebview) composer.consume(ThemeDefaults.DEFAULT)).height + 8.0F, 5);
             boolean itemsChanged = composer.changedInstance(pagedItems);
@@ -935,7 +937,7 @@ public abstract class ComposeScreensKt {
             NodeUpdater.set(setKeyHash, composer, boxKeyHash);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             String label = Strings.localized("Saved");
-            TextStyle style = ((AppTypography) composer.consume(TypographyLocals.localTypography)).labelStyle;
+            TextStyle style = ((TypographyTokens) composer.consume(TypographyLocals.localTypography)).labelLarge;
             TextViews.text(label, null, 0L, null, 0L, FontWeightValue.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960,
                     110526);
             // Closes the box node. The end(true) after the button closes the row, so each
@@ -1183,7 +1185,7 @@ public abstract class ComposeScreensKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             ComposeUtilsKt.launchedEffect((EffectBlock) rememberedEffect, composer, error);
-            long background = ((ThemeColors) composer.consume(ThemeLocals.localColors)).background;
+            long background = ((ChartStyle) composer.consume(ThemeLocals.localColors)).background;
             Scaffolds.scaffold(onBack, null, Scaffolds.insets(6, 2, composer), 0.0F, false, null, background, 0L, 0L, null, null, null,
                     rememberLatestContent(-352344466, new ResultListBody(finalItems = items, context, pagedItems, options, holder, task, pick, onBack, error, viewMode, sortDescending, selectionMode), composer), composer,
                     dirty >> 18 & 0xe, 3078, 7098);
@@ -1272,7 +1274,7 @@ public abstract class ComposeScreensKt {
             // Separate group keys keep the two different lookups apart.
             if (selected) {
                 composer.startReplaceGroup(-1703985681);
-                tint = ((ThemeColors) composer.consume(ThemeLocals.localColors)).primary;
+                tint = ((ChartStyle) composer.consume(ThemeLocals.localColors)).primary;
             } else {
                 composer.startReplaceGroup(-1703984689);
                 tint = ((ColorValue) composer.consume(ContentColorLocals.localContentColor)).value;
@@ -1330,7 +1332,7 @@ public abstract class ComposeScreensKt {
             Modifier base = EmptyModifier.instance;
             IconViews.icon("norrirex-audio-only-symbolic", null, Dimens.squareSize(SharedTransitions.sharedElement(transitions, base, iconState, visibilityScope, boundsTransform), 24.0F), tint, false, composer, 54, 16);
             TextViews.text(Strings.localized(title), SharedTransitions.sharedBounds(transitions, base, SharedTransitions.rememberContentState("radioTitle", composer), visibilityScope, boundsTransform, null, 1004), tint, null, 0L, null, null, 0L,
-                    null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 0, 24576, 114680);
+                    null, null, 0L, 0, false, 1, 0, null, ((TypographyTokens) composer.consume(TypographyLocals.localTypography)).titleMedium, composer, 0, 24576, 114680);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1443,7 +1445,7 @@ public abstract class ComposeScreensKt {
             // selected. Otherwise only its size applies, so the icon keeps the same position.
             if (showIndicator && selected) {
                 composer.startReplaceGroup(1922465626);
-                indicatorBackground = Backgrounds.background(base, ((ThemeColors) composer.consume(ThemeLocals.localColors)).indicator, Shapes.rounded(15.0F));
+                indicatorBackground = Backgrounds.background(base, ((ChartStyle) composer.consume(ThemeLocals.localColors)).indicator, Shapes.rounded(15.0F));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1922468399);
@@ -1566,7 +1568,7 @@ public abstract class ComposeScreensKt {
             NodeUpdater.set(setModifier, composer, modifier2);
 
             String title = Dimens2.displayText(holder.source);
-            TextStyle style = ((TypographyTokens) composer.consume(Typography.LocalTypography)).textStyle;
+            TextStyle style = ((TypographyTokens) composer.consume(Typography.LocalTypography)).bodyMedium;
             ButtonText.text(title, null, 0L, null, 0L, FontWeight.Medium2, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                     composer, 1572864, 24960, 110526);
 
@@ -1703,7 +1705,7 @@ public abstract class ComposeScreensKt {
             } else {
                 entries = null;
             }
-            EmptyList emptyList = EmptyList.instance;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (entries == null) {
                 entries = emptyList;
             }
@@ -2101,7 +2103,7 @@ public abstract class ComposeScreensKt {
             Modifier2 rowModifier = ComposeUtilsKt.paddingWithDefaults(DpSizes.height(DpSizes.fillWidth, 60.0F), 4.0F, 0.0F, 4.0F, 0.0F, 10);
             VerticalBias centerVertically = ComposeKeys.centerVertically;
             Alignment.Horizontal rowStart = Alignments.rowStart;
-            ScopeHandle rowPolicy = ScopeProvider.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = ScopeProvider.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocals();
             Modifier2 rowMaterialized = RadarChartKt.wrapModifier(composer, rowModifier);
@@ -2133,7 +2135,7 @@ public abstract class ComposeScreensKt {
             // rounded shape.
             Modifier2 titleRowModifier = ComposeUtilsKt.padding(Alignments.clickable(AppUiHelpers.clip(rowScope.weight(empty, 1.0F, true), Dimens2.roundedShape(16.0F)), false, null, new WidthPolicy(0), onClick, 11), 16.0F,
                     6.0F, 8.0F, 6.0F);
-            ScopeHandle titleRowPolicy = ScopeProvider.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = ScopeProvider.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap titleRowLocals = composer.currentLocals();
             Modifier2 titleRowMaterialized = RadarChartKt.wrapModifier(composer, titleRowModifier);
@@ -2171,7 +2173,7 @@ public abstract class ComposeScreensKt {
             NodeUpdater.set(setLocals, composer, columnLocals);
             NodeUpdater.set(setKeyHash, composer, columnKeyHash);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            ScopeHandle titleLinePolicy = ScopeProvider.rowMeasurePolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), centerVertically, composer, 54);
+            MeasurePolicy titleLinePolicy = ScopeProvider.rowMeasurePolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), centerVertically, composer, 54);
             int titleLineKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap titleLineLocals = composer.currentLocals();
             Modifier2 titleLineMaterialized = RadarChartKt.wrapModifier(composer, empty);
@@ -2190,7 +2192,7 @@ public abstract class ComposeScreensKt {
             String title = item != null ? item.name : "Norrirex";
             Modifier2 titleTextModifier = rowScope.weight(empty, 1.0F, false);
             CompositionKey typographyKey = Typography.LocalTypography;
-            TextStyle titleStyle = ((TypographyTokens) composer.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((TypographyTokens) composer.consume(typographyKey)).titleMedium;
             ButtonText.show(title, titleTextModifier, 0L, null, 0L, FontWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960,
                     110524);
             Object emptyMarker = Composer.Empty;
@@ -2222,7 +2224,7 @@ public abstract class ComposeScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1544682352);
-                TextStyle subtitleStyle = ((TypographyTokens) composer.consume(typographyKey)).subtitleStyle;
+                TextStyle subtitleStyle = ((TypographyTokens) composer.consume(typographyKey)).bodyMedium;
                 ButtonText.show(subtitle, null, colors.secondaryContent, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 24960,
                         110586);
                 composer.endGroup(false);
@@ -3265,7 +3267,7 @@ public abstract class ComposeScreensKt {
             long color;
             if (secondary) {
                 dj.startReplaceGroup(-1281282253);
-                color = ((AppColorScheme) dj.consume(Palette.KEY)).secondaryColor;
+                color = ((ChartStyle) dj.consume(Palette.KEY)).secondaryColor;
             } else {
                 dj.startReplaceGroup(-1281281323);
                 color = ((Typography) dj.consume(PlaylistDefaults.DEFAULT)).value;
@@ -4342,7 +4344,7 @@ public abstract class ComposeScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             ImageContent image = ArtworkUtils.rememberImage(artwork, playback, ((Density) composer.consume(DensityKey.LocalDensity)).roundToPx(64.0F), false, composer,
                     dirty >> 3 & 0x70 | (dirty & 0xe | 0x40), 8);
-            CompositionKey colorsKey = ColorsKey.LocalColors;
+            CompositionLocal colorsKey = ColorsKey.LocalColors;
             // A surface with luminance below 0.5 gets a black tint at 18% alpha, and any other
             // surface gets white.
             long accentColor = Icons.luminance(((ChartStyle) composer.consume(colorsKey)).surface) < 0.5F ? Color2.Black : Color2.White;
@@ -4941,10 +4943,10 @@ public abstract class ComposeScreensKt {
                 // branch's slots apart.
                 if (displayed > threshold) {
                     composer.startReplaceGroup(-311288825);
-                    tint = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent;
+                    tint = ((ChartStyle) composer.consume(ColorLocals.LOCAL_COLORS)).accent;
                 } else {
                     composer.startReplaceGroup(-311287568);
-                    tint = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).dim;
+                    tint = ((ChartStyle) composer.consume(ColorLocals.LOCAL_COLORS)).dim;
                 }
                 // Closes the tint replace group; end(true) below closes the star's box node.
                 composer.end(false);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -418,7 +419,7 @@ public final class ContentLambda10 implements TwoArgAction {
                     androidx.compose.ui.Alignment.Vertical createScope = ComposeKeys.CENTER_VERTICAL;
                     // The row scope is taken before any node work, so the same scopeState is what
                     // gets written under ModifierKey below.
-                    ScopeHandle scopeState = ScopeProvider.rememberScope(Alignments.DEFAULT, createScope, composer25, 48);
+                    MeasurePolicy scopeState = ScopeProvider.rememberScope(Alignments.DEFAULT, createScope, composer25, 48);
                     // The hash is read from T before the row node is set up, and it is stored
                     // under IdKey for this row.
                     int compositeKeyHash = Long.hashCode(composer25.T);

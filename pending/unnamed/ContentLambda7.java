@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -78,7 +79,7 @@ public final class ContentLambda7 implements TwoArgAction {
                         FillModifier fillWidth = DpSizes.fillMaxWidth;
                         CompositionKey typographyKey = TypographyLocals.localTypography;
                         NorrirexComponents.titleBlock(titleHolder, fillWidth, 0,
-                                FontStyle.copyWith(((TypographyTokens) composer.consume(typographyKey)).titleStyle, 0L, 0L,
+                                FontStyle.copyWith(((TypographyTokens) composer.consume(typographyKey)).titleMedium, 0L, 0L,
                                         FontWeight.headerWeight, null, 0L, null, 0L, null, 16777211),
                                 null, true, null, false, composer, 196664, 212);
                         AndroidBrowseRow album = albumHolder.item;
@@ -94,7 +95,7 @@ public final class ContentLambda7 implements TwoArgAction {
                             String subtitle = AppUiHelpers.subtitle(album);
                             Modifier subtitleModifier = ComposeUtilsKt.paddingDefault(
                                     ModifierHelpers.decorate(composer, baseModifier), 0.0F, 2.0F, 0.0F, 0.0F, 13);
-                            TextStyle bodyStyle = ((TypographyTokens) composer.consume(typographyKey)).bodyStyle;
+                            TextStyle bodyStyle = ((TypographyTokens) composer.consume(typographyKey)).bodyMedium;
                             ButtonText.text(subtitle, subtitleModifier, 0L, null, 0L, FontWeight.subtitleWeight, null, 0L,
                                     null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 1572864, 24576, 114620);
                             composer.endGroup(false);
@@ -205,7 +206,7 @@ public final class ContentLambda7 implements TwoArgAction {
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
                         Modifier iconModifier = DpSizes.square(colors, 44.0F);
                         CornerShape iconShape = Dimens2.rounded(8.0F);
-                        CompositionKey colorsKey = ColorLocals.localColors;
+                        CompositionLocal colorsKey = ColorLocals.localColors;
                         Surfaces.surface(iconModifier, iconShape,
                                 ColorUtils.withAlpha(((ChartStyle) composer.consume(colorsKey)).baseColor, 0.12F), 0L,
                                 0.0F, 0.0F, null, SkeletonContent.iconContent, composer, 12582918, 120);
@@ -306,7 +307,7 @@ public final class ContentLambda7 implements TwoArgAction {
                     // 3) != 2.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noChanges)) {
                         String title = session.title;
-                        TextStyle bodyStyle = ((TypographyTokens) composer.consume(TypographyLocals.localTypography)).bodyStyle;
+                        TextStyle bodyStyle = ((TypographyTokens) composer.consume(TypographyLocals.localTypography)).bodyMedium;
                         ButtonText.text(title, null, style.textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     } else {

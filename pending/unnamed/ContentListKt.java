@@ -727,7 +727,7 @@ public abstract class ContentListKt {
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			float topPadding = ((DimensionValue) composer.consume(ItemParts.TOP_INSET)).value + 4.0F;
-			TextStyle boldBody = TextStyle.copy(((TypeScale) composer.consume(Typography2.LOCAL)).body, 0L, 0L,
+			TextStyle boldBody = TextStyle.copy(((TypographyTokens) composer.consume(Typography2.LOCAL)).bodyLarge, 0L, 0L,
 					WeightSpec.HEAVY, null, 0L, null, 0L, null, 16777211);
 			Surfaces.Panel(DpSizes.fillWidth(Modifier.Companion, 1.0F), null,
 					UiBlocks.composableLambda(1622675496, new SubtitleLambda(image, session, location, boldBody, topPadding), composer),
@@ -746,7 +746,7 @@ public abstract class ContentListKt {
 		int dirty = changed | (composer.changed(text) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			Modifier padded = LayoutUtils.paddingDefaults(DpSizes.fill, 16.0F, 16.0F, 0.0F, 8.0F, 4);
-			TextStyle style = ((TypeScale) composer.consume(Typography2.LOCAL)).title;
+			TextStyle style = ((TypographyTokens) composer.consume(Typography2.LOCAL)).titleLarge;
 			TextViews.Text(text, padded, 0L, null, 0L, WeightSpec.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
 					composer, dirty & 0xe | 0x180030, 0, 131004);
 		} else {
@@ -763,7 +763,7 @@ public abstract class ContentListKt {
 		int dirty = changed | (composer.changed(text) ? 4 : 2);
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			Modifier padded = LayoutUtils.padding(DpSizes.fill, 16.0F, 12.0F, 16.0F, 4.0F);
-			TextStyle style = ((TypeScale) composer.consume(Typography2.LOCAL)).subtitle;
+			TextStyle style = ((TypographyTokens) composer.consume(Typography2.LOCAL)).bodyMedium;
 			WeightSpec weight = WeightSpec.MEDIUM;
 			TextViews.Text(text, padded, ((Palette) composer.consume(ColorPalette.LOCAL)).secondaryText, null, 0L, weight, null,
 					0L, null, null, 0L, 2, false, 1, 0, null, style, composer, dirty & 0xe | 0x180000, 24960, 110520);
@@ -873,7 +873,7 @@ public abstract class ContentListKt {
 						String label = column == SongColumn.TITLE_MERGED ? StringResources.translate("Title") : field.label;
 						Modifier cellWidth = iconSize(column, 48.0F);
 						int alignment = column == SongColumn.ROW_INDEX ? 3 : 5;
-						TextStyle style = ((TypeScale) composer.consume(Typography2.LOCAL)).overline;
+						TextStyle style = ((TypographyTokens) composer.consume(Typography2.LOCAL)).labelSmall;
 						TextViews.Text(label, cellWidth, ((Palette) composer.consume(ColorPalette.LOCAL)).secondaryText, null, 0L,
 								null, null, 0L, null, new TextAlignment(alignment), 0L, 2, false, 1, 0, null, style, composer, 0,
 								24960, 109560);
@@ -1008,7 +1008,7 @@ public abstract class ContentListKt {
 			IconViews.Icon("norrirex-search-symbolic", null, DpSizes.size(Modifier.Companion, 18.0F), accent, false, composer, 438, 16);
 			TextViews.Text(TextReplace.replace(StringResources.translate("Find in {name}"), "{name}", name), null, accent, null,
 					0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-					((TypeScale) composer.consume(Typography2.LOCAL)).label, composer, 0, 24960, 110586);
+					((TypographyTokens) composer.consume(Typography2.LOCAL)).labelMedium, composer, 0, 24960, 110586);
 			composer.endGroup(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -1184,7 +1184,7 @@ public abstract class ContentListKt {
 			} else {
 				composer.startReplaceGroup(925578290);
 				TextViews.Text(text, null, foreground, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-						((TypeScale) composer.consume(Typography2.LOCAL)).caption, composer, dirty & 0xe, 24960, 110586);
+						((TypographyTokens) composer.consume(Typography2.LOCAL)).bodySmall, composer, dirty & 0xe, 24960, 110586);
 				composer.endGroup(false);
 			}
 			composer.endGroup(true);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -92,7 +93,7 @@ public abstract class ControllerComponents {
                 currentLeading = UiHelpers.emptyContent;
             }
             CornerShape shape = CornerShapes.rounded(20.0f);
-            CompositionKey colorsKey = ColorsKey.localColors;
+            CompositionLocal colorsKey = ColorsKey.localColors;
             // (flags >> 12) & 14 moves modifier's slot 4 bits down to slot 0, since it is the
             // surface's first argument. 12582912 marks the content lambda (argument 7) as fixed.
             // 112 = bits 4 to 6, so the two 0f values and the null take their defaults.
@@ -807,7 +808,7 @@ public abstract class ControllerComponents {
             NodeUpdater.set(ComposeKeys.keyHashSetter, composer, keyHash);
             NodeUpdater.update(composer);
             NodeUpdater.set(ComposeKeys.modifierSetter, composer, Modifier);
-            Texts.text(text, new TextStyleWeight(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(TypographyLocal.local)).bodyStyle, composer, dirty & 14, 0, 131068);
+            Texts.text(text, new TextStyleWeight(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(TypographyLocal.local)).bodyMedium, composer, dirty & 14, 0, 131068);
             Switches.toggle(checked, null, null, enabled, null, composer, (dirty >> 3) & 14 | 48 | (57344 & (dirty << 6)), 108);
             composer.endGroup(true);
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
@@ -32,7 +33,7 @@ public final class ControlsBarLambda implements TwoArgAction {
      * button. The slots hold the scope, the title text, the display-mode callback and four more
      * state holders.
      */
-    public ControlsBarLambda(TaskScope first, String second, ValueProvider third, StateHolder primaryState,
+    public ControlsBarLambda(CoroutineScope first, String second, ValueProvider third, StateHolder primaryState,
             StateHolder secondaryState, StateHolder tertiaryState, StateHolder fourth, StateHolder fifth,
             StateHolder sixth, StateHolder seventh) {
         variant = 3;
@@ -255,7 +256,7 @@ public final class ControlsBarLambda implements TwoArgAction {
                     HostController host = (HostController) first;
                     StateHolder lyricsData = (StateHolder) fourth;
                     LibraryViewModel library = (LibraryViewModel) second;
-                    TaskScope scope = (TaskScope) fifth;
+                    CoroutineScope scope = (CoroutineScope) fifth;
                     DrawerController drawer = (DrawerController) sixth;
                     ValueProvider onFetchLyrics = (ValueProvider) third;
                     Composer composer = (Composer) arg;
@@ -305,7 +306,7 @@ public final class ControlsBarLambda implements TwoArgAction {
                     PlaybackViewModel playback = (PlaybackViewModel) seventh;
                     HostController host = (HostController) second;
                     LibraryViewModel library = (LibraryViewModel) fourth;
-                    TaskScope scope = (TaskScope) fifth;
+                    CoroutineScope scope = (CoroutineScope) fifth;
                     DrawerController drawer = (DrawerController) sixth;
                     Composer composer = (Composer) arg;
                     int intValue = (Integer) flags;
@@ -348,7 +349,7 @@ public final class ControlsBarLambda implements TwoArgAction {
             // Variant 3: the editor action button.
             default:
                 {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     String title = (String) second;
                     ValueProvider onDisplayModeChange = (ValueProvider) third;
                     StateHolder showSettings = (StateHolder) fourth;
@@ -390,7 +391,7 @@ public final class ControlsBarLambda implements TwoArgAction {
      */
     public ControlsBarLambda(PlaybackViewModel seventh, StateHolder primaryState, StateHolder secondaryState,
             StateHolder tertiaryState, HostController first, StateHolder fourth, LibraryViewModel second,
-            TaskScope fifth, DrawerController sixth, ValueProvider third) {
+            CoroutineScope fifth, DrawerController sixth, ValueProvider third) {
         variant = 1;
         this.seventh = seventh;
         this.primaryState = primaryState;
@@ -430,7 +431,7 @@ public final class ControlsBarLambda implements TwoArgAction {
      */
     public ControlsBarLambda(NorrirexViewModel first, StateHolder primaryState, LocaleSettingsStore third,
             PlaybackViewModel seventh, StateHolder secondaryState, HostController second, LibraryViewModel fourth,
-            StateHolder tertiaryState, TaskScope fifth, DrawerController sixth) {
+            StateHolder tertiaryState, CoroutineScope fifth, DrawerController sixth) {
         variant = 2;
         this.first = first;
         this.primaryState = primaryState;

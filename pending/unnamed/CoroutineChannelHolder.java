@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -32,7 +33,7 @@ public final class CoroutineChannelHolder extends SuspendOwner {
    public final void scheduleDelayed(final long ms) {
       // Nothing is launched while detached or when the start callback is the no-op START marker.
       if (this.isAttached && !Equality.areEqual(this.isCancelled, NoOpCallbacks.START)) {
-         TaskScope scope = getCoroutineScope();
+         CoroutineScope scope = getCoroutineScope();
          StartTask task = new StartTask(this, ms, null);
          CoroutineUi.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
       }
@@ -48,7 +49,7 @@ public final class CoroutineChannelHolder extends SuspendOwner {
             return;
          }
 
-         TaskScope scope = getCoroutineScope();
+         CoroutineScope scope = getCoroutineScope();
          SuspendBlock block = new SuspendBlock(this, flow, sink, null, (byte) 11);
          CoroutineUi.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
       }

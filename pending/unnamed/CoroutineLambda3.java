@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +25,7 @@ public final class CoroutineLambda3 extends SuspendLambdaBase implements TwoArgA
   public final Object invoke(Object obj, Object obj2) {
     byte b = this.variant;
     Unit unit = UnitValue.INSTANCE;
-    LaunchScope scope = (LaunchScope) obj;
+    CoroutineScope scope = (CoroutineScope) obj;
     Continuation continuation = (Continuation) obj2;
     switch (b) {
       case 0:

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineScopeHolder {
     /**
      * Built once at class load and shared by every holder's scope.
      */
     public static final LoggingExceptionHandler defaultStore = new LoggingExceptionHandler(ComposeKeys.DEFAULT);
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final ByteHolder store;
 
     public CoroutineScopeHolder(ByteHolder byteHolder) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.norrirex.norrirex.core.ArtworkConverter;
 import app.norrirex.norrirex.core.ByteArrayConverter;
@@ -26,7 +27,7 @@ public final class DecodeArtworkCall extends SuspendBlock implements TwoArgActio
 
     @Override
     public final Object invoke2(Object p0, Object p1) {
-        TaskScope scope = (TaskScope) p0;
+        CoroutineScope scope = (CoroutineScope) p0;
         return ((DecodeArtworkCall) create((Continuation) p1, scope)).invokeSuspend(VoidResult.INSTANCE);
     }
 

@@ -343,7 +343,7 @@ public final class DialogButtonContent implements ComposableContent {
                     TextWeight weight = TextWeight.SECTION;
                     // The color comes from ThemeColors.sectionLabel and the style from
                     // TypeScale.captionStyle, both read from composition locals on each draw.
-                    Labels.label(title, padded, ((ThemeColors) composer.readLocal(ThemeColorsLocal.LOCAL)).sectionLabel,
+                    Labels.label(title, padded, ((ChartStyle) composer.readLocal(ThemeColorsLocal.LOCAL)).sectionLabel,
                             null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572912, 0,
                             131000);
                 } else {

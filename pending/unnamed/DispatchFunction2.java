@@ -117,7 +117,7 @@ public final class DispatchFunction2 implements uh1 {
       final View subcomposedView = (w85) this.thirdArg;
       // The canvas is fetched before the visibility test, but it is only drawn on for a view that
       // is not View.GONE (8).
-      x60 canvasHolder = ((androidx.compose.ui.graphics.drawscope.DrawScope) x).getDrawContext().i();
+      x60 canvasHolder = ((androidx.compose.ui.graphics.drawscope.DrawScope) x).getDrawContext().getCanvas();
       if (androidViewHolder.h.getVisibility() != 8) {
         // E is true only while this block runs. It is reset after the draw and is also reset when
         // there is no ob handler.
@@ -284,7 +284,7 @@ public final class DispatchFunction2 implements uh1 {
       // With no layout yet, nothing is drawn, not even the text.
       if (layoutResult == null) return h65.a;
 
-      x60 canvas = drawScope.getDrawContext().i();
+      x60 canvas = drawScope.getDrawContext().getCanvas();
       long highlight = ((zy4) screenState.A.getValue()).a;
       long cursor = ((zy4) screenState.B.getValue()).a;
       py4 textLayout = layoutResult.a;
@@ -576,10 +576,10 @@ public final class DispatchFunction2 implements uh1 {
 
     // case 15 / 16: places the thumb along the orientation
     if (kind == 15) {
-      final et1 paddingSize = (androidx.compose.ui.layout.MeasureScope) this.firstArg;
+      final et1 paddingSize = (SubcomposeMeasurer) this.firstArg;
       final x11 atMost = (x11) this.secondArg;
       final androidx.compose.ui.layout.Placeable index = (androidx.compose.ui.layout.Placeable) this.thirdArg;
-      za3 placementScope = (za3) x;
+      androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) x;
 
       boolean useTarget = paddingSize.w();
       w9 adapter = atMost.u;
@@ -600,10 +600,10 @@ public final class DispatchFunction2 implements uh1 {
       placementScope.g = false;
       return h65.a;
     } else if (kind == 16) {
-      final et1 paddingSize = (androidx.compose.ui.layout.MeasureScope) this.firstArg;
+      final et1 paddingSize = (SubcomposeMeasurer) this.firstArg;
       final y11 atMost = (y11) this.secondArg;
       final androidx.compose.ui.layout.Placeable index = (androidx.compose.ui.layout.Placeable) this.thirdArg;
-      za3 placementScope = (za3) x;
+      androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) x;
 
       boolean useTarget = paddingSize.w();
       x9 adapter = atMost.u;
@@ -751,11 +751,11 @@ public final class DispatchFunction2 implements uh1 {
       k21 oldSettings = pointer.h;
       pointer.h = offset;
       try {
-        androidx.compose.ui.unit.Density scopeDensity = drawScope.getDrawContext().k();
-        androidx.compose.ui.unit.LayoutDirection textLayoutDirection = drawScope.getDrawContext().s();
-        x60 measuredCanvas = drawScope.getDrawContext().i();
-        long measuredSize = drawScope.getDrawContext().w();
-        gk1 tableDimens = (gk1) drawScope.getDrawContext().i;
+        androidx.compose.ui.unit.Density scopeDensity = drawScope.getDrawContext().getDensity();
+        androidx.compose.ui.unit.LayoutDirection textLayoutDirection = drawScope.getDrawContext().getLayoutDirection();
+        x60 measuredCanvas = drawScope.getDrawContext().getCanvas();
+        long measuredSize = drawScope.getDrawContext().getSize();
+        gk1 tableDimens = (gk1) drawScope.getDrawContext().getGraphicsLayer();
         // The receiver's density, direction, canvas, size and i are saved so that the finally
         // block below restores them even if exclude.b throws.
         androidx.compose.ui.unit.Density oldTransform = pictureFactory.h.k();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import app.norrirex.norrirex.core.UniffiLib;
@@ -84,7 +85,7 @@ public final class DispatchLambda implements ComposableContent {
         androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p1;
         // The layout size is the width and height of the object returned by d for the a field of
         // p2. No extra size is added here.
-        LayoutContext placeable = measurable.measure(((th0) p2).a);
+        Placeable placeable = measurable.measure(((th0) p2).a);
         int width = placeable.width;
         int height = placeable.height;
         ConverterFunction converterFunction = new ConverterFunction((byte) 4);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.layout.Placeable;
@@ -104,7 +105,7 @@ public final class DispatchLambda2 implements Callback3 {
                 if (sourceRef != null) {
                     String sourceKey = downloadSource.source.key;
                     searchStateHolder.getClass();
-                    ((TaskScope) searchStateHolder.host).dispatch(new BackgroundCoroutine(searchStateHolder, sourceKey, sourceRef, null, (byte) 3));
+                    ((CoroutineScope) searchStateHolder.host).dispatch(new BackgroundCoroutine(searchStateHolder, sourceKey, sourceRef, null, (byte) 3));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -675,7 +676,7 @@ public final class DispatchLambda2 implements Callback3 {
                     int positionedCount = positionedItems.size();
                     for (int position2 = 0; position2 < positionedCount; position2++) {
                         ArtworkState artworkState = (ArtworkState) positionedItems.get(position2);
-                        LayoutContext layoutContext = (LayoutContext) artworkState.artwork;
+                        Placeable layoutContext = (Placeable) artworkState.artwork;
                         ValueProvider valueProvider2 = (ValueProvider) artworkState.data;
                         // Children whose offset provider is null are placed at offset 0.
                         Placeable.PlacementScope.placeChild(layoutNode2, layoutContext, valueProvider2 != null ? ((SizeMath) valueProvider2.getValue2()).value : 0L);
@@ -736,7 +737,7 @@ public final class DispatchLambda2 implements Callback3 {
                 return Unit.INSTANCE;
             case 28:
                 MeasuredLayoutNode measuredLayoutNode = (MeasuredLayoutNode) this.first;
-                LayoutContext layoutContext2 = (LayoutContext) this.second;
+                Placeable layoutContext2 = (Placeable) this.second;
                 Placeable.PlacementScope layoutNode22 = (Placeable.PlacementScope) obj;
                 // A clipped node is placed with clipping; others go through the measure policy
                 // with a zero last argument.
@@ -748,7 +749,7 @@ public final class DispatchLambda2 implements Callback3 {
                 return Unit.INSTANCE;
             default:
                 NorrirexMeasureNode norrirexMeasureNode = (NorrirexMeasureNode) this.first;
-                LayoutContext layoutContext3 = (LayoutContext) this.second;
+                Placeable layoutContext3 = (Placeable) this.second;
                 Placeable.PlacementScope layoutNode23 = (Placeable.PlacementScope) obj;
                 long offset = ((SizeMath) norrirexMeasureNode.layoutNode.resolve(layoutNode23)).value;
                 // The offset packs x in the high 32 bits and y in the low 32 bits. For example,

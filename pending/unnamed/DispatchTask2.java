@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.MutableState;
@@ -152,7 +154,7 @@ public final class DispatchTask2 implements ValueProvider {
                 // contents.
                 return new ParamsHolder((QuadFunction) ((MutableCell) first).getValue(), (Callback3) ((MutableCell) second).getValue(), ((Number) ((ValueProvider) third).getValue2()).intValue());
             case 9:
-                LazyHolder lazyHolder = (LazyHolder) first;
+                Lazy lazyHolder = (Lazy) first;
                 ListState listState = (ListState) second;
                 LazyItemScope lazyScope = (LazyItemScope) third;
                 ItemQueueHolder itemQueueHolder = (ItemQueueHolder) lazyHolder.getValue();
@@ -330,7 +332,7 @@ public final class DispatchTask2 implements ValueProvider {
                 return Unit.INSTANCE;
             case 26:
                 ValueSource valueSource = (ValueSource) first;
-                TaskScope taskScope = (TaskScope) second;
+                CoroutineScope taskScope = (CoroutineScope) second;
                 ValueSource valueSource2 = (ValueSource) third;
                 if (((Boolean) valueSource.state.source.get(PanelMode.Expanded)).booleanValue()) {
                     ComposeScreensKt.launch(taskScope, null, null, new SuspendDispatch(valueSource2, null, (byte) 6), 3);

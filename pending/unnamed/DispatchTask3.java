@@ -122,7 +122,7 @@ public final class DispatchTask3 implements ValueProvider {
                     Configuration configuration = viewContext.getResources().getConfiguration();
                     androidx.compose.ui.unit.Density densityLookup = NorrirexComposeKt.createDensityScale(viewContext);
                     long dpSize = Header.pack(configuration.screenWidthDp, configuration.screenHeightDp);
-                    long pxSize = densityLookup.o0(dpSize);
+                    long pxSize = densityLookup.toSize(dpSize);
                     // The pixel size holds two floats as raw bits. Each half is decoded and
                     // truncated toward zero, so 1079.9 becomes 1079, then the halves are repacked
                     // as ints.

@@ -81,7 +81,7 @@ public final class DownloadItemContent implements ki1
 				d12 items = (d12) first;
 				PlaybackViewModel viewModel = (PlaybackViewModel) third;
 				MutableState state = (MutableState) second;
-				sy1 scope = (sy1) p1;
+				androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
 				int index = (Integer) p2;
 				Composer composer = (Composer) p3;
 				int changed = (Integer) p4;
@@ -515,7 +515,7 @@ public final class DownloadItemContent implements ki1
 				d12 items = (d12) first;
 				uh1 onItemClick = (uh1) third;
 				n72 itemStyle = (n72) second;
-				sy1 scope = (sy1) p1;
+				androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
 				int index = (Integer) p2;
 				Composer composer = (Composer) p3;
 				int changed = (Integer) p4;
@@ -638,7 +638,7 @@ public final class DownloadItemContent implements ki1
 				d12 items = (d12) first;
 				uh1 onItemClick = (uh1) second;
 				PlaybackViewModel viewModel = (PlaybackViewModel) third;
-				sy1 scope = (sy1) p1;
+				androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
 				int index = (Integer) p2;
 				Composer composer = (Composer) p3;
 				int changed = (Integer) p4;
@@ -723,7 +723,7 @@ public final class DownloadItemContent implements ki1
 				d12 items = (d12) first;
 				PlaybackViewModel viewModel = (PlaybackViewModel) third;
 				oe4 target = (oe4) second;
-				sy1 scope = (sy1) p1;
+				androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
 				int index = (Integer) p2;
 				Composer composer = (Composer) p3;
 				int changed = (Integer) p4;

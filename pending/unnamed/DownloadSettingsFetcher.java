@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 import app.norrirex.norrirex.shared.library.RustBufferCompanion;
 import app.norrirex.norrirex.shared.norrirex_core.OptionalRecordConverter5;

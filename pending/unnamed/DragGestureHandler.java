@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.norrirex.norrirex.shared.library.QueueRow;
@@ -22,7 +23,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final IntCell enabledState;
     public final StateCell offsetState;
     public final StateCell popupPositionProvider;
-    public final LaunchScope onFling;
+    public final CoroutineScope onFling;
     public final StateCell density;
     public final IntCell snappedOffset;
     public final AnimatedValue config;
@@ -34,7 +35,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
      * Only stores its arguments, in parameter order. Many parameters share the StateCell,
      * FloatCell or IntCell types, so swapping two of them still compiles.
      */
-    public DragGestureHandler(long j, QueueRow queueRow, ListHandle listHandle, GestureConfig gestureConfig, StateCell stateCell, FloatCell floatCell, FloatCell floatCell2, IntCell intCell, FloatCell floatCell3, IntCell intCell2, StateCell stateCell2, StateCell stateCell3, LaunchScope launchScope, StateCell stateCell4, IntCell intCell3, AnimatedValue animatedValue, DragState dragState, StateCell stateCell5, boolean z) {
+    public DragGestureHandler(long j, QueueRow queueRow, ListHandle listHandle, GestureConfig gestureConfig, StateCell stateCell, FloatCell floatCell, FloatCell floatCell2, IntCell intCell, FloatCell floatCell3, IntCell intCell2, StateCell stateCell2, StateCell stateCell3, CoroutineScope launchScope, StateCell stateCell4, IntCell intCell3, AnimatedValue animatedValue, DragState dragState, StateCell stateCell5, boolean z) {
         this.onSeek = j;
         this.track = queueRow;
         this.dragState = listHandle;

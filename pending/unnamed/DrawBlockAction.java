@@ -23,7 +23,7 @@ public final class DrawBlockAction implements uh1 {
     @Override
     public final Object b(Object object) {
         // Fields are copied into locals so the new block holds the values, not this action.
-        za3 subcomposeLayout = (za3) object;
+        androidx.compose.ui.layout.Placeable.PlacementScope subcomposeLayout = (androidx.compose.ui.layout.Placeable.PlacementScope) object;
         final sp3 $scrollState$inlined = this.$scrollState;
         final float $axleOffset$inlined = this.$axleOffset;
         final float $axleLength$inlined = this.$axleLength;

@@ -19,7 +19,7 @@ public final class DrawLayoutAction implements Callback3 {
     public final int secondary;
     public final Object payload;
 
-    public DrawLayoutAction(LayoutContext layoutContext, ChildMeasurable measurable, MeasureScope measureScope, int primary, int secondary, PlacementSpec placementSpec) {
+    public DrawLayoutAction(Placeable layoutContext, ChildMeasurable measurable, MeasureScope measureScope, int primary, int secondary, PlacementSpec placementSpec) {
         kind = 0;
         first = layoutContext;
         second = measurable;
@@ -33,7 +33,7 @@ public final class DrawLayoutAction implements Callback3 {
      * iArr must have at least as many entries as the array: placeable i goes to position i along
      * the other axis.
      */
-    public DrawLayoutAction(LayoutContext[] layoutContextArr, MeasurePolicy measurePolicy, int primary, int secondary, MeasureScope measureScope, int[] iArr) {
+    public DrawLayoutAction(Placeable[] layoutContextArr, MeasurePolicy measurePolicy, int primary, int secondary, MeasureScope measureScope, int[] iArr) {
         kind = 1;
         first = layoutContextArr;
         second = measurePolicy;
@@ -47,7 +47,7 @@ public final class DrawLayoutAction implements Callback3 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                LayoutContext placeable = (LayoutContext) first;
+                Placeable placeable = (Placeable) first;
                 ChildMeasurable measurable = (ChildMeasurable) second;
                 PlacementSpec placementSpec = (PlacementSpec) payload;
                 Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
@@ -58,12 +58,12 @@ public final class DrawLayoutAction implements Callback3 {
                 break;
             }
             default: {
-                LayoutContext[] placeables = (LayoutContext[]) first;
+                Placeable[] placeables = (Placeable[]) first;
                 MeasurePolicy measurePolicy = (MeasurePolicy) second;
                 int[] positions = (int[]) payload;
                 Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 int index = 0;
-                for (LayoutContext child : placeables) {
+                for (Placeable child : placeables) {
                     int next = index + 1;
                     // Entries must be non-null, because getClass() throws on a null child.
                     child.getClass();

@@ -28,7 +28,7 @@ public final class DrawOperation implements Callback3 {
     /**
      * Kind 1: index is the row height used to centre each child vertically.
      */
-    public DrawOperation(LayoutContext placeable, int i, LayoutContext placeable2, LayoutContext placeable3, long j, SubcomposeMeasurer subcomposeMeasurer, LayoutExtra extra, int flags, int mask) {
+    public DrawOperation(Placeable placeable, int i, Placeable placeable2, Placeable placeable3, long j, SubcomposeMeasurer subcomposeMeasurer, LayoutExtra extra, int flags, int mask) {
         this.kind = (byte) 1;
         this.first = placeable;
         this.index = i;
@@ -81,7 +81,7 @@ public final class DrawOperation implements Callback3 {
                 return unit;
             default:
                 Placeable.PlacementScope layoutNode2 = (Placeable.PlacementScope) obj;
-                LayoutContext placeable = (LayoutContext) this.first;
+                Placeable placeable = (Placeable) this.first;
                 // First child sits at x = 0, centred vertically. With a row of 48 and a child of
                 // 20, y is 14.
                 Placeable.PlacementScope.place(layoutNode2, placeable, 0, (this.index - placeable.height) / 2);
@@ -89,9 +89,9 @@ public final class DrawOperation implements Callback3 {
                 // The middle child may not start before the larger of the inset in pixels and the
                 // first child's width.
                 int minStart = Math.max(density.roundToPx(EdgeDefaults.inset), placeable.width);
-                LayoutContext placeable2 = (LayoutContext) this.third;
+                Placeable placeable2 = (Placeable) this.third;
                 int i4 = placeable2.width;
-                LayoutContext placeable3 = (LayoutContext) this.second;
+                Placeable placeable3 = (Placeable) this.second;
                 int i5 = placeable3.width;
                 long j2 = this.fourth;
                 int offset = Math.round((1.0f + -1.0f) * ((ConstraintUtils.maxWidth(j2) - i5) / 2.0f));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -17,7 +18,7 @@ public final class ExpandableContent implements TwoArgAction {
     public final boolean enabled;
     public final boolean expanded;
     public final SheetLayout sheetLayout;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final AnimatedValue offsetAnimation;
     public final OneArgAction onDragDelta;
     public final OneArgAction onTap;
@@ -62,7 +63,7 @@ public final class ExpandableContent implements TwoArgAction {
      * Only stores its arguments. Many parameters share the same types, so a swapped argument still
      * compiles.
      */
-    public ExpandableContent(long j, long j2, float f, boolean enabled, boolean expanded, SheetLayout sheetLayout, LaunchScope scope, AnimatedValue offsetAnimation, OneArgAction onDragDelta, OneArgAction onTap, boolean dismissible, boolean collapsible,
+    public ExpandableContent(long j, long j2, float f, boolean enabled, boolean expanded, SheetLayout sheetLayout, CoroutineScope scope, AnimatedValue offsetAnimation, OneArgAction onDragDelta, OneArgAction onTap, boolean dismissible, boolean collapsible,
             AnimatedValue scaleAnimation, DragState dragState, OverlayState overlayState, StateCell sheetPosition, StateCell dragOffset, int maxLines, LayoutMetrics layoutMetrics, StateCell contentHeight, PlayerConfig config, boolean showQueue, PaddingSpec padding, OneArgAction onQueueSelect, ThreeArgAction content, ArtworkSource artwork,
             SheetController controller, ThemeColors colors, ValueProvider onDismiss, ValueProvider onExpand, StateCell headerState, StateCell footerState, StateCell lyricsState, StateCell queueState, boolean showLyrics, StateCell artworkState, FloatCell progress, ValueProvider onClose,
             StateCell volumeState, PlayerActions playerActions, StateCell selectionState, ArrayList items, StateCell scrollState, boolean compact, ListHandle listHandle, StateCell visibleState) {
@@ -148,7 +149,7 @@ public final class ExpandableContent implements TwoArgAction {
             objArr[3] = expanded;
             SheetLayout sheetLayout = this.sheetLayout;
             boolean changedLayout = composer.changedObject(sheetLayout);
-            LaunchScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             // sheetPosition is passed as the cell itself, so it is not among these changed checks;
             // only its value appears in the key array.
             boolean changed6 = changedLayout | composer.changedInstance(scope) | composer.changedFloat(f) | composer.changedBoolean(enabled);
@@ -193,7 +194,7 @@ public final class ExpandableContent implements TwoArgAction {
             // The surface background is transparent and its content color comes from the theme. A
             // new PlayerScreenContent is built on every executed pass and passed to
             // rememberLatestContent with a fixed key.
-            SurfaceLayout.surface(PointerInputModifiers.pointerInput(pointerInput, objArr2, (PointerInputEventHandler) rememberedValue6), null, ColorPalette.transparent, ((ThemeColors) composer.consume(ThemeLocals.colors)).contentColor, 0.0F, 0.0F, null,
+            SurfaceLayout.surface(PointerInputModifiers.pointerInput(pointerInput, objArr2, (PointerInputEventHandler) rememberedValue6), null, ColorPalette.transparent, ((ChartStyle) composer.consume(ThemeLocals.colors)).contentColor, 0.0F, 0.0F, null,
                     ComposeScreensKt.rememberLatestContent(-793539290,
                     new PlayerScreenContent(sheetLayout, this.maxLines, this.layoutMetrics, this.contentHeight, this.config, this.showQueue, this.padding, enabled, expanded, dragState, this.onQueueSelect, this.content, this.artwork, sheetPosition, this.controller, offsetAnimation, scaleAnimation, overlayState, this.colors, this.onDismiss, this.onExpand, dragOffset, this.headerState, this.footerState, this.lyricsState, this.queueState, this.showLyrics,
                     dismissible, this.artworkState, this.progress, this.onClose, this.volumeState, this.playerActions, this.selectionState, this.items, this.scrollState, this.compact, this.listHandle, this.visibleState, collapsible), composer), composer, 12583296, 114);

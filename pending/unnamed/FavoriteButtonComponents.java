@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -223,7 +225,7 @@ public abstract class FavoriteButtonComponents {
                 scopeValue = CommonUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
                 offsetValue = AnimatableFactory.create(0.0F);
@@ -314,8 +316,8 @@ public abstract class FavoriteButtonComponents {
             // This is the background layer, sized to the parent, that carries the action icons.
             // The content layer built below is drawn over it.
             Modifier matchParent = boxScope.matchParentSize();
-            CompositionKey colorsKey = ThemeLocals.COLORS;
-            long backgroundColor = ((AppColors) composer.consume(colorsKey)).background;
+            CompositionLocal colorsKey = ThemeLocals.COLORS;
+            long backgroundColor = ((ChartStyle) composer.consume(colorsKey)).background;
             OutlineShape rectangle = BackgroundModifiers.RECTANGLE;
             Modifier background = BackgroundModifiers.background(matchParent, backgroundColor, rectangle);
             Object layerLambda = composer.rememberedValue();
@@ -368,10 +370,10 @@ public abstract class FavoriteButtonComponents {
                 // onBackground.
                 if (startAction == favorite) {
                     composer.startReplaceGroup(-1792789698);
-                    tint = ((AppColors) composer.consume(colorsKey)).primary;
+                    tint = ((ChartStyle) composer.consume(colorsKey)).primary;
                 } else {
                     composer.startReplaceGroup(-1792788439);
-                    tint = ((AppColors) composer.consume(colorsKey)).onBackground;
+                    tint = ((ChartStyle) composer.consume(colorsKey)).onBackground;
                 }
                 composer.end(false);
                 iconName = "norrirex-heart-outline-symbolic";
@@ -401,10 +403,10 @@ public abstract class FavoriteButtonComponents {
                 long tint;
                 if (endAction == favorite) {
                     composer.startReplaceGroup(638953301);
-                    tint = ((AppColors) composer.consume(colorsKey)).primary;
+                    tint = ((ChartStyle) composer.consume(colorsKey)).primary;
                 } else {
                     composer.startReplaceGroup(638954560);
-                    tint = ((AppColors) composer.consume(colorsKey)).onBackground;
+                    tint = ((ChartStyle) composer.consume(colorsKey)).onBackground;
                 }
                 composer.end(false);
                 IconComposables.icon(iconName, endLabel, offsetModifier, tint, false, composer, 0, 16);
@@ -418,7 +420,7 @@ public abstract class FavoriteButtonComponents {
             }
             // Surface-coloured foreground shifted by the progress lambda. It is drawn after the
             // icon box, so moving it uncovers the icons underneath.
-            Modifier foreground = BackgroundModifiers.background(OffsetModifiers.offset(fill, (Callback3) progressLambda), ((AppColors) composer.consume(colorsKey)).surface, rectangle);
+            Modifier foreground = BackgroundModifiers.background(OffsetModifiers.offset(fill, (Callback3) progressLambda), ((ChartStyle) composer.consume(colorsKey)).surface, rectangle);
             MeasurePolicy contentPolicy = BoxLayouts.measurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap contentLocalMap = composer.currentLocalMap();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Forwards scrolling to upstream but answers canConsume and canFling from canScroll instead.
  */
 public final class FilteredSource implements ScrollBehavior {
-    public final LazyHolder canConsume$delegate;
-    public final LazyHolder canFling$delegate;
+    public final Lazy canConsume$delegate;
+    public final Lazy canFling$delegate;
     public final ScrollBehavior upstream;
 
     public FilteredSource(ScrollBehavior upstream, ScrollTarget canScroll) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
 
@@ -6,13 +8,13 @@ import androidx.compose.ui.Modifier;
  * Sizes the child to fraction of the incoming max width and/or height, as orientation allows,
  * clamped to the min..max range.
  */
-public final class FractionalSizeModifier extends Modifier.Node implements MeasuringNode {
+public final class FractionalSizeModifier extends Modifier.Node implements LayoutModifier {
 
     public float fraction;
     public Direction orientation;
 
     @Override
-    public final MeasureResult measure(SubcomposeMeasurer scope, MeasurableItem measurable, long constraints) {
+    public final MeasureResult measure(SubcomposeMeasurer scope, Measurable measurable, long constraints) {
         int h;
         int w;
         int h2;
@@ -48,7 +50,7 @@ public final class FractionalSizeModifier extends Modifier.Node implements Measu
             h = ConstraintsUtil.minHeight(constraints);
             h2 = ConstraintsUtil.maxHeight(constraints);
         }
-        final LayoutContext placeable = measurable.measure(ConstraintsFactory.create(w, w2, h, h2));
+        final Placeable placeable = measurable.measure(ConstraintsFactory.create(w, w2, h, h2));
         return scope.layoutDefault(placeable.width, placeable.height, EmptyMaps.instance, new ByteActionFunction(placeable, (byte) 7));
     }
 }

@@ -212,7 +212,7 @@ public final class HomeScreenContent2 implements TwoArgAction {
                 composer.startReplaceGroup(-288492248);
                 // Wide layouts use the theme surface colour. Narrow ones pass unspecified, and
                 // animateColor moves between the two as the width crosses the limit.
-                barColor = ((ThemeColors) composer.consume(LocalColors.current)).surface;
+                barColor = ((ChartStyle) composer.consume(LocalColors.current)).surface;
                 composer.endGroup(false);
             }
             // Animates the bar colour between the narrow and wide values computed above.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -133,7 +134,7 @@ public final class IconLabelContent implements TwoArgAction {
                     NodeUpdater.update(composer5);
                     NodeUpdater.set(ComposeKeys.ModifierKey, composer5, modifier);
                     Modifier iconSize = SizeModifiers.iconSize(Modifier.Companion, 20.0f);
-                    CompositionKey compositionKey = ColorsKey.KEY;
+                    CompositionLocal compositionKey = ColorsKey.KEY;
                     // The icon and the label both take onSurface from the ChartStyle provided
                     // under ColorsKey.KEY, so their colours always match.
                     IconGlyph.Icon("norrirex-search-symbolic", null, iconSize, ((ChartStyle) composer5.consume(compositionKey)).onSurface, false, composer5, 438, 16);

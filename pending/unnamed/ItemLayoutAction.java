@@ -26,7 +26,7 @@ public final class ItemLayoutAction implements Callback3 {
 
                 // Places the items side by side, separated by the spacing.
                 int i = 0;
-                for (LayoutContext placeable : (Iterable<LayoutContext>) items.value) {
+                for (Placeable placeable : (Iterable<Placeable>) items.value) {
                     Placeable.PlacementScope.placeAt(measureScope, placeable, i, 0);
                     // For widths 40 and 60 with spacing 8, the items land at x = 0 and x = 48.
                     i += placeable.width + spacing;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -12,7 +13,7 @@ public final class ItemPlacer implements Callback3 {
     public final int startIndex;
     public final int beginIndex;
     public final int endIndex;
-    public final LayoutContext[] items;
+    public final Placeable[] items;
     public final LayoutInfo layoutInfo;
     public final int spacing;
     public final LayoutDirection measureContext;
@@ -20,7 +21,7 @@ public final class ItemPlacer implements Callback3 {
     public final int[] itemSizes;
 
     public ItemPlacer(int[] offsets, int startIndex, int beginIndex, int endIndex,
-               LayoutContext[] items,
+               Placeable[] items,
                LayoutInfo layoutInfo,
                int spacing, LayoutDirection measureContext,
                int crossAxisSize, int[] itemSizes) {
@@ -47,7 +48,7 @@ public final class ItemPlacer implements Callback3 {
         // Items from beginIndex up to but not including endIndex are placed. itemSizes is indexed
         // from beginIndex, so with beginIndex 3, items[3] uses itemSizes[0].
         for (; index < endIndex; index++) {
-            LayoutContext item = items[index];
+            Placeable item = items[index];
             item.getClass();
             Object parentData = item.getParentData();
             RowColumnParentData data;

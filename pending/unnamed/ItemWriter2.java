@@ -32,7 +32,7 @@ public final class ItemWriter2 implements Callback3 {
                 Placeable.PlacementScope layoutNode = (Placeable.PlacementScope) obj;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    LayoutContext item = (LayoutContext) list.get(i);
+                    Placeable item = (Placeable) list.get(i);
                     Placeable.PlacementScope.placeItem(layoutNode, item, 0, 0);
                 }
                 return unit;
@@ -41,7 +41,7 @@ public final class ItemWriter2 implements Callback3 {
                 Placeable.PlacementScope layoutNode = (Placeable.PlacementScope) obj;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    LayoutContext item = (LayoutContext) list.get(i);
+                    Placeable item = (Placeable) list.get(i);
                     Placeable.PlacementScope.placeItem(layoutNode, item, 0, 0);
                 }
                 return unit;
@@ -60,7 +60,7 @@ public final class ItemWriter2 implements Callback3 {
                     }
                     int size2 = items.size();
                     for (int i3 = 0; i3 < size2; i3++) {
-                        LayoutContext item = (LayoutContext) items.get(i3);
+                        Placeable item = (Placeable) items.get(i3);
                         int[] iArr = alignedItemLayout.positions;
                         // Item i3 reads x at positions[2*i3] and y right after it. Masking y stops
                         // a negative value from filling the high half: x=3, y=-1 packs to
@@ -95,7 +95,7 @@ public final class ItemWriter2 implements Callback3 {
                 Placeable.PlacementScope layoutNode = (Placeable.PlacementScope) obj;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    LayoutContext item = (LayoutContext) list.get(i);
+                    Placeable item = (Placeable) list.get(i);
                     Placeable.PlacementScope.placeItemAligned(layoutNode, item, 0, 0);
                 }
                 return unit;
@@ -105,7 +105,7 @@ public final class ItemWriter2 implements Callback3 {
                 Placeable.PlacementScope layoutNode = (Placeable.PlacementScope) obj;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    LayoutContext item = (LayoutContext) list.get(i);
+                    Placeable item = (Placeable) list.get(i);
                     Placeable.PlacementScope.placeItemSpaced(layoutNode, item, 0, 0);
                 }
                 return unit;

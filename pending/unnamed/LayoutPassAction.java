@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 
@@ -143,14 +144,14 @@ public final class LayoutPassAction implements ValueProvider {
         }
         // Without a layer or a block, the root is placed with a null block.
         if (callback == null) {
-            LayoutContext root = layoutState.getMeasurePassRoot();
+            Placeable root = layoutState.getMeasurePassRoot();
             long position = owner.position;
             float zIndex = owner.zIndex;
             placementScope.notePlacement(root);
             root.placeWithBlock(SizeMath.add(position, root.offsetCorrection), zIndex, null);
             return;
         }
-        LayoutContext root = layoutState.getMeasurePassRoot();
+        Placeable root = layoutState.getMeasurePassRoot();
         long position = owner.position;
         float zIndex = owner.zIndex;
         placementScope.notePlacement(root);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +26,7 @@ public final class LibraryNavigationHost implements Callback3 {
    public final MutableState searchBarAnim;
    public final SharedHandle iconProvider;
    public final boolean isSerif;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final ActorHost actorHost;
    public final Callback1 onSaveScrollState;
    public final ScrollHolder scrollState;
@@ -56,7 +57,7 @@ public final class LibraryNavigationHost implements Callback3 {
     * Only snackbarHostState, isOnline and isOfflineAvailable feed the transition; every other
     * value is passed through unchanged.
     */
-   public LibraryNavigationHost(final NavTarget snackbarHostState, final boolean isOnline, final MutableState isOfflineAvailable, final HomeNavigator onNavigateHome, final ShelfOpener onOpenShelf, final SettingsOpener onOpenSettings, final LinkedHashMap availableLibraries, final Map libraryLabel, final LibraryOpener onOpenLibrary, final float searchBarHeightPx, final MutableState searchBarAnim, final SharedHandle iconProvider, final boolean isSerif, final TaskScope scope, final ActorHost actorHost, final Callback1 onSaveScrollState, final ScrollHolder scrollState, final MutableState homeTopRowOffset, final BookIndex bookMap, final MutableState isHomeRefreshing, final RefreshHandle refreshableState, final ArrayList isWideLayout, final ActorSender actorSender, final DialExpansion speedDialExpanded, final DialCloser closeSpeedDial, final MutableState ocrd, final MutableState updateAvailable, final LibraryState contentPadding, final MutableState showImageIcon, final MutableState preserveImageIcon, final MutableState fullscreenKeyboardOpen, final MutableState swipeDistance, final MutableState isSwiping, final boolean swipeRightEnabled, final SharedHandle onSwipeLeft, final RefreshHandle onSwipeRight, final OffsetHolder swipeOffset, final boolean builtinBookmarksEnabled, final SharedHandle onOpenBook) {
+   public LibraryNavigationHost(final NavTarget snackbarHostState, final boolean isOnline, final MutableState isOfflineAvailable, final HomeNavigator onNavigateHome, final ShelfOpener onOpenShelf, final SettingsOpener onOpenSettings, final LinkedHashMap availableLibraries, final Map libraryLabel, final LibraryOpener onOpenLibrary, final float searchBarHeightPx, final MutableState searchBarAnim, final SharedHandle iconProvider, final boolean isSerif, final CoroutineScope scope, final ActorHost actorHost, final Callback1 onSaveScrollState, final ScrollHolder scrollState, final MutableState homeTopRowOffset, final BookIndex bookMap, final MutableState isHomeRefreshing, final RefreshHandle refreshableState, final ArrayList isWideLayout, final ActorSender actorSender, final DialExpansion speedDialExpanded, final DialCloser closeSpeedDial, final MutableState ocrd, final MutableState updateAvailable, final LibraryState contentPadding, final MutableState showImageIcon, final MutableState preserveImageIcon, final MutableState fullscreenKeyboardOpen, final MutableState swipeDistance, final MutableState isSwiping, final boolean swipeRightEnabled, final SharedHandle onSwipeLeft, final RefreshHandle onSwipeRight, final OffsetHolder swipeOffset, final boolean builtinBookmarksEnabled, final SharedHandle onOpenBook) {
       this.snackbarHostState = snackbarHostState;
       this.isOnline = isOnline;
       this.isOfflineAvailable = isOfflineAvailable;

@@ -118,7 +118,7 @@ public final class LibrarySectionContent implements ComposableContent {
          NodeUpdater.set(setCompositionLocals, composer, headerLocalMap);
          NodeUpdater.set(setCompositeKeyHash, composer, headerKeyHash);
          NodeUpdater.set(setModifier, composer, headerRowModifier);
-         MeasureScopeImpl.text(Localization.translate("Quick Mix"), new WeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(Typography.LocalTypography)).headline, composer, 0, 0, 131068);
+         MeasureScopeImpl.text(Localization.translate("Quick Mix"), new WeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(Typography.LocalTypography)).headlineSmall, composer, 0, 0, 131068);
          List modes = Segmented.listOfAll(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
          MutableState albumsModeState = this.albumsModeState;
          Boolean albumsMode = (Boolean)albumsModeState.getValue();
@@ -257,11 +257,11 @@ public final class LibrarySectionContent implements ComposableContent {
          NodeUpdater.set(setModifier, composer, labelModifier);
          String modeLabel = Localization.translate(((Boolean)albumsModeState.getValue()).booleanValue() ? "Albums" : "Tracks");
          CompositionKey typographyKey = Typography.LocalTypography;
-         MeasureScopeImpl.text(modeLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(typographyKey)).label, composer, 0, 0, 131070);
+         MeasureScopeImpl.text(modeLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(typographyKey)).labelMedium, composer, 0, 0, 131070);
          if ((Boolean)albumsModeState.getValue()) {
             composer.startReplaceableGroup(1911506637);
             String hint = Localization.translate("Each plays whole");
-            TextStyle captionStyle = ((TypographyTokens)composer.consume(typographyKey)).caption;
+            TextStyle captionStyle = ((TypographyTokens)composer.consume(typographyKey)).bodySmall;
             MeasureScopeImpl.text(hint, null, palette.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
          } else {
             composer.startReplaceableGroup(1911615230);

@@ -339,7 +339,7 @@ internal class LibraryViewModel(
             throw e
         } catch (e: kotlin.Exception) {
             // Any other failure is reported through the dispatcher, and the caller gets null.
-            dispatcher.dispatch(ErrorNotice(e, null, 2))
+            dispatcher.dispatch(ErrorReportTask(e, null, 2))
             null
         }
     }

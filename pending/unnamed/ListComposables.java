@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -60,8 +62,8 @@ public abstract class ListComposables {
             // the 44 dp image drawn below. i2 & 0x70 passes the playbackViewModel slot through in
             // the same position, because it is the second argument there too.
             ImageContent imageContent = ArtworkUtils.rememberImage(uiItem.artwork, playbackViewModel, ((Density) composer.consume(UiLocals.DENSITY)).toPx(44.0F), false, composer, 0x40 | i2 & 0x70, 8);
-            CompositionKey colorsKey = ColorLocals.COLORS;
-            long primary = ((ThemeColors) composer.consume(colorsKey)).primary;
+            CompositionLocal colorsKey = ColorLocals.COLORS;
+            long primary = ((ChartStyle) composer.consume(colorsKey)).primary;
             Modifier rowModifier = Sizes.height(modifier.then(Sizes.FILL_MAX_WIDTH), 64.0F);
             long rowColor;
             // A drag handle wins over segmented. The highlight color comes first, then a 10%
@@ -71,7 +73,7 @@ public abstract class ListComposables {
                 // branches then replaces the group instead of reusing slots laid out by another
                 // branch.
                 composer.startReplaceGroup(-1723757806);
-                rowColor = ((ThemeColors) composer.consume(colorsKey)).highlight;
+                rowColor = ((ChartStyle) composer.consume(colorsKey)).highlight;
                 composer.end(false);
             } else if (segmented) {
                 composer.startReplaceGroup(-1723756271);
@@ -154,7 +156,7 @@ public abstract class ListComposables {
             NodeUpdater.set(setLocals, composer, locals2);
             NodeUpdater.set(setHash, composer, hashCode2);
             NodeUpdater.set(setModifier, composer, materialized2);
-            FontStyleSpec titleStyle = FontStyleSpec.copy(((TypeScale) composer.consume(TypographyLocals.TYPOGRAPHY)).title, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, null, 16777211);
+            FontStyleSpec titleStyle = FontStyleSpec.copy(((TypographyTokens) composer.consume(TypographyLocals.TYPOGRAPHY)).titleLarge, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, null, 16777211);
             int itemFlags = i2 & 0xe;
             // itemFlags keeps dataHolder's slot first. i2 << 9 & 0xe000 moves the
             // playbackViewModel slot (0x70) to the fifth slot, bits 13-15, where that argument
@@ -185,7 +187,7 @@ public abstract class ListComposables {
                 NodeUpdater.set(setHash, composer, hashCode3);
                 NodeUpdater.set(setModifier, composer, materialized3);
                 SymbolicIcon.show("norrirex-list-drag-handle-symbolic", StringResources.get("Drag to a folder"), Sizes.size(emptyModifier, 20.0F),
-                        Color2.copyWithAlpha(((ThemeColors) composer.consume(colorsKey)).onSurface, 0.55F), false, composer, 390, 16);
+                        Color2.copyWithAlpha(((ChartStyle) composer.consume(colorsKey)).onSurface, 0.55F), false, composer, 390, 16);
                 // Closes the handle box node, then its replace group.
                 composer.end(true);
                 composer.end(false);
@@ -225,7 +227,7 @@ public abstract class ListComposables {
                 rememberedValue = new ActionFunction(snapPickerState, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Surface2.Surface(ComposeUtils.semantics(padded, (Callback3) rememberedValue), null, ((ThemeColors) composer.consume(ColorLocals.COLORS)).surface, 0L, 0.0F, 8.0F, null,
+            Surface2.Surface(ComposeUtils.semantics(padded, (Callback3) rememberedValue), null, ((ChartStyle) composer.consume(ColorLocals.COLORS)).surface, 0L, 0.0F, 8.0F, null,
                     ComposableLambdas.rememberComposableLambda(-469864256, new Thumbnail(content, (byte) 8), composer), composer, 12779520, 90);
         } else {
             composer.skipToGroupEnd();
@@ -389,7 +391,7 @@ public abstract class ListComposables {
                 rememberedValue7 = ListComposablesHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            TaskScope coroutineScope = (TaskScope) rememberedValue7;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue7;
             TextToolbarHandle focusManager = (TextToolbarHandle) composer.consume(UiLocals.TEXT_TOOLBAR);
             boolean livePreviewEnabled = (Boolean) composer.consume(PreviewLocals.LIVE_PREVIEW);
             Object rememberedValue8 = composer.rememberedValue();
@@ -578,7 +580,7 @@ public abstract class ListComposables {
      * Does nothing when nothing is selected. The index is captured before launching, so a later
      * selection change does not alter this scroll.
      */
-    public static final void scrollToSelected(SnapPickerState snapPickerState, TaskScope scope, boolean animated) {
+    public static final void scrollToSelected(SnapPickerState snapPickerState, CoroutineScope scope, boolean animated) {
         Integer selectableIndex = snapPickerState.selectedItem();
         if (selectableIndex != null) {
             int intValue = selectableIndex;
@@ -686,7 +688,7 @@ public abstract class ListComposables {
                 rememberedValue7 = ListComposablesHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            TaskScope coroutineScope = (TaskScope) rememberedValue7;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue7;
             TextToolbarHandle focusManager = (TextToolbarHandle) composer.consume(UiLocals.TEXT_TOOLBAR);
             boolean livePreviewEnabled = (Boolean) composer.consume(PreviewLocals.LIVE_PREVIEW);
             Object rememberedValue8 = composer.rememberedValue();
@@ -780,7 +782,7 @@ public abstract class ListComposables {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x92493) != 599186)) {
             RawItem item = itemSummaryState.item;
             ImageContent imageContent = ArtworkUtils.rememberImage(item.artwork, playbackViewModel, ((Density) composer.consume(UiLocals.DENSITY)).toPx(44.0F), false, composer, 0x40 | i2 & 0x70, 8);
-            long primary = ((ThemeColors) composer.consume(ColorLocals.COLORS)).primary;
+            long primary = ((ChartStyle) composer.consume(ColorLocals.COLORS)).primary;
             // handleScope stays non-null only when a scope exists and dragHandle is set. Without
             // both, neither the body nor the handle gets drag handling.
             if (scope == null || !dragHandle) {
@@ -845,7 +847,7 @@ public abstract class ListComposables {
             NodeUpdater.set(setHash, composer, hashCode2);
             NodeUpdater.set(setModifier, composer, materialized2);
             String title = AppUiHelpers.displayName(item);
-            FontStyleSpec titleStyle = ((TypeScale) composer.consume(TypographyLocals.TYPOGRAPHY)).title;
+            FontStyleSpec titleStyle = ((TypographyTokens) composer.consume(TypographyLocals.TYPOGRAPHY)).titleLarge;
             TextComposer.text(title, null, 0L, null, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960,
                     110526);
             // The secondary text and detail make up the subtitle. Blank parts are skipped by the
@@ -858,9 +860,9 @@ public abstract class ListComposables {
                 }
             }
             String subtitleText = CollectionUtils.join(nonBlankParts, " \u00b7 ", null, null, null, 62);
-            FontStyleSpec bodyStyle = ((TypeScale) composer.consume(TypographyLocals.TYPOGRAPHY)).body;
-            CompositionKey colorsKey = ColorLocals.COLORS;
-            TextComposer.text(subtitleText, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
+            FontStyleSpec bodyStyle = ((TypographyTokens) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyLarge;
+            CompositionLocal colorsKey = ColorLocals.COLORS;
+            TextComposer.text(subtitleText, null, ((ChartStyle) composer.consume(colorsKey)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
                     0, 24960, 110586);
             composer.end(true);
             composer.end(true);
@@ -882,7 +884,7 @@ public abstract class ListComposables {
                 NodeUpdater.set(setHash, composer, hashCode3);
                 NodeUpdater.set(setModifier, composer, materialized3);
                 SymbolicIcon.show("norrirex-list-drag-handle-symbolic", StringResources.get("Drag to reorder"), Sizes.size(emptyModifier, 18.0F),
-                        Color2.copyWithAlpha(((ThemeColors) composer.consume(colorsKey)).onSurface, 0.55F), false, composer, 390, 16);
+                        Color2.copyWithAlpha(((ChartStyle) composer.consume(colorsKey)).onSurface, 0.55F), false, composer, 390, 16);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -1044,7 +1046,7 @@ public abstract class ListComposables {
             NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
             SymbolicIcon.show(title, null, Sizes.size(EmptyModifier.INSTANCE, 20.0F), 0L, false, composer, 438, 24);
             String text = StringResources.get(subtitle);
-            FontStyleSpec labelStyle = ((TypeScale) composer.consume(TypographyLocals.TYPOGRAPHY)).label;
+            FontStyleSpec labelStyle = ((TypographyTokens) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
             TextComposer.text(text, null, 0L, null, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576,
                     114622);
             composer.end(true);
@@ -1092,7 +1094,7 @@ public abstract class ListComposables {
             NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
             SymbolicIcon.show("norrirex-view-more-symbolic", null, Sizes.size(emptyModifier, 20.0F), 0L, false, composer, 438, 24);
             String text = StringResources.get("More");
-            FontStyleSpec labelStyle = ((TypeScale) composer.consume(TypographyLocals.TYPOGRAPHY)).label;
+            FontStyleSpec labelStyle = ((TypographyTokens) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
             TextComposer.text(text, null, 0L, null, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576,
                     114622);
             composer.end(true);
@@ -1123,7 +1125,7 @@ public abstract class ListComposables {
         int i2 = (composer.changedInstance(recyclerView) ? 4 : 2) | 0xc30 | (composer.changed(allowCreateDirectory) ? 256 : 128);
         if (composer.shouldExecute(i1 & 1, (0x12492493 & i1) != 306783378 || (i2 & 0x493) != 1170)) {
             Surface2.Surface(Sizes.height(ListComposablesHelpers.paddingSymmetric(modifier2, 12.0F, 14.0F).then(Sizes.FILL_MAX_WIDTH), 64.0F), Shapes.rounded(20.0F),
-                    ((ThemeColors) composer.consume(ColorLocals.COLORS)).surface, 0L, 0.0F, 8.0F, null,
+                    ((ChartStyle) composer.consume(ColorLocals.COLORS)).surface, 0L, 0.0F, 8.0F, null,
                     ComposableLambdas.rememberComposableLambda(-453944685, new SurfaceContent(playing, preloadImage, selGridColumn, headerPadding, startAnimation,
                     smartPlaylistControlledBy, copyStreamToTempFile, selGridRow, playControlLogId, recyclerView, coroutineScope, allowCreateDirectory, rebuildDataList),
                     composer), composer, 12779520, 88);

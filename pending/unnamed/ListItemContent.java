@@ -200,7 +200,7 @@ public final class ListItemContent implements SuspendFunction2 {
                     NodeUpdater.set(setModifier, composer, rowModifier);
                     // A collapsed item allows one title line; an expanded one allows two.
                     DC.showItemTitle(group, new WeightElement(1.0F, true), collapsed ? 1 : 2,
-                        ((Type) composer.consume(Typography2.LOCAL)).titleStyle, title, false, null, false, composer,
+                        ((TypographyTokens) composer.consume(Typography2.LOCAL)).titleMedium, title, false, null, false, composer,
                         12615688, 96);
                     composer.endReplaceableGroup(true);
                     composer.startReplaceableGroup(1516565069);
@@ -230,8 +230,8 @@ public final class ListItemContent implements SuspendFunction2 {
                     for (int i = 0; i < count; i++) {
                         String text = (String) nonBlank.get(i);
                         FillModifier textModifier = Dimens.FILL_SIZE;
-                        TextStyle style = ((Type) composer.consume(Typography2.LOCAL)).captionStyle;
-                        Text2.text(text, textModifier, ((ThemeColors) composer.consume(ColorLocals.CURRENT)).subtitleColor,
+                        TextStyle style = ((TypographyTokens) composer.consume(Typography2.LOCAL)).bodySmall;
+                        Text2.text(text, textModifier, ((ChartStyle) composer.consume(ColorLocals.CURRENT)).subtitleColor,
                             null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 48, 24960,
                             110584);
                     }

@@ -137,7 +137,7 @@ public final class LookupContent implements SuspendFunction2 {
                     NodeUpdater.set(ComposeKeys.setKeyHash, composer, headerKeyHash);
                     NodeUpdater.set(ComposeKeys.setModifier, composer, headerModifier);
                     Dimens2 rowScope = Dimens2.INSTANCE;
-                    Text2.render(StringResources.get("Lookup"), rowScope.weight(Color2.INSTANCE, 1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Type) composer.consume(Typography2.localTypography)).titleStyle, composer, 0, 0, 131068);
+                    Text2.render(StringResources.get("Lookup"), rowScope.weight(Color2.INSTANCE, 1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography2.localTypography)).titleMedium, composer, 0, 0, 131068);
                     // Unsigned comparison: more than one result.
                     if (Long.compare((lookupResultData != null ? lookupResultData.total : 0L) ^ 0x8000000000000000L, -9223372036854775807L) > 0) {
                         // Worked values: a total of 2 shows the More button, while 0, 1 or null
@@ -164,7 +164,7 @@ public final class LookupContent implements SuspendFunction2 {
                     composer.endGroup(false);
                     // Closes the header row, which was opened as a reusable node.
                     composer.endGroup(true);
-                    Text2.render(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Type) composer.consume(Typography2.localTypography)).bodyStyle, composer, 0, 0, 131070);
+                    Text2.render(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography2.localTypography)).bodyMedium, composer, 0, 0, 131070);
                     // A null source still opens and closes an empty group so both branches leave
                     // the same group structure.
                     if (lookupSource == null) {
@@ -172,7 +172,7 @@ public final class LookupContent implements SuspendFunction2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1535319137);
-                        Text2.render(lookupSource.name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Type) composer.consume(Typography2.localTypography)).captionStyle, composer, 0, 0, 131070);
+                        Text2.render(lookupSource.name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography2.localTypography)).bodySmall, composer, 0, 0, 131070);
                         composer.endGroup(false);
                     }
                     // The progress bar shows only while a result exists and is not yet done. The
@@ -314,8 +314,8 @@ public final class LookupContent implements SuspendFunction2 {
                     NodeUpdater.set(ComposeKeys.setLocalMap, composer, labelsLocalMap);
                     NodeUpdater.set(ComposeKeys.setKeyHash, composer, labelsKeyHash);
                     NodeUpdater.set(ComposeKeys.setModifier, composer, labelsModifier);
-                    Text2.render(StringResources.get("Original"), rowScope.weight(Color2.INSTANCE, 1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Type) composer.consume(Typography2.localTypography)).labelStyle, composer, 0, 0, 131068);
-                    Text2.render(StringResources.get("Suggested"), rowScope.weight(Color2.INSTANCE, 1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Type) composer.consume(Typography2.localTypography)).labelStyle, composer, 0, 0, 131068);
+                    Text2.render(StringResources.get("Original"), rowScope.weight(Color2.INSTANCE, 1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography2.localTypography)).labelLarge, composer, 0, 0, 131068);
+                    Text2.render(StringResources.get("Suggested"), rowScope.weight(Color2.INSTANCE, 1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography2.localTypography)).labelLarge, composer, 0, 0, 131068);
                     composer.endGroup(true);
                     LookupWeight diffWeight = new LookupWeight(1.0f, true);
                     SpacedArrangement diffSpacing = new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 1));

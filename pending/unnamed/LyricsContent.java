@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -118,7 +120,7 @@ public final class LyricsContent implements QuadFunction {
 				}
 			}
 
-			CompositionKey colorsKey = ColorsKey.LOCAL;
+			CompositionLocal colorsKey = ColorsKey.LOCAL;
 			long textColor = ((ChartStyle) composer.consume(colorsKey)).color;
 			// Inactive lines fade to 34% opacity.
 			float targetAlpha = active ? 1.0F : 0.34F;
@@ -280,7 +282,7 @@ public final class LyricsContent implements QuadFunction {
 						composer.endGroup(false);
 					} else {
 						composer.startReplaceGroup(-660356128);
-						TextStyle labelStyle = ((TextStyle) composer.consume(Typography2.LOCAL)).labelStyle;
+						TextStyle labelStyle = ((TextStyle) composer.consume(androidx.compose.material3.MaterialThemeKt.LocalTextStyle)).labelStyle;
 						TextComposables.text(agentLabel, null, this.subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
 								131066);
 						composer.endGroup(false);
@@ -329,7 +331,7 @@ public final class LyricsContent implements QuadFunction {
 							// The reading is drawn at 70% of fontSize, so fontSize 20 gives 14.
 							long readingSize = ColorUtils.textUnit(4294967296L, fontSize * 0.7F);
 							ListHelpers.readingText(readingText, segments, ranges, cueColor, readingModifier, textColor,
-									FontStyle.copy(((TextStyle) composer.consume(Typography2.LOCAL)).captionStyle, 0L, 0L, null, null, 0L, lineHeight, 0L, null, 16769023), fonts, readingSize,
+									FontStyle.copy(((TextStyle) composer.consume(androidx.compose.material3.MaterialThemeKt.LocalTextStyle)).captionStyle, 0L, 0L, null, null, 0L, lineHeight, 0L, null, 16769023), fonts, readingSize,
 									null, new TextAlignment(3), 0, composer, 24576, 0, 2560);
 							composer.endGroup(false);
 						}
@@ -384,7 +386,7 @@ public final class LyricsContent implements QuadFunction {
 					composer.startReplaceGroup(410712918);
 					Modifier pronunciationModifier = LayoutHelpers.paddingSides(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
 					long pronunciationSize = ColorUtils.textUnit(4294967296L, fontSize * 0.7F);
-					TextStyle captionStyle = FontStyle.copy(((TextStyle) composer.consume(Typography2.LOCAL)).captionStyle, 0L, 0L, null, null, 0L, lineHeight, 0L, null, 16769023);
+					TextStyle captionStyle = FontStyle.copy(((TextStyle) composer.consume(androidx.compose.material3.MaterialThemeKt.LocalTextStyle)).captionStyle, 0L, 0L, null, null, 0L, lineHeight, 0L, null, 16769023);
 					TextComposables.text(pronunciation, pronunciationModifier, textColor, null, pronunciationSize, null, fonts, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
 							0, 129896);
 					composer.endGroup(false);

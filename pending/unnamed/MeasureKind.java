@@ -144,7 +144,7 @@ public final class MeasureKind implements MeasurePolicy {
 				}
 
 				Measurable action = (Measurable) found;
-				LayoutContext actionPlaceable;
+				Placeable actionPlaceable;
 				if (action != null) {
 					actionPlaceable = action.measure(constraints);
 				} else {
@@ -167,7 +167,7 @@ public final class MeasureKind implements MeasurePolicy {
 				}
 
 				Measurable dismiss = (Measurable) dismissFound;
-				LayoutContext dismissPlaceable;
+				Placeable dismissPlaceable;
 				if (dismiss != null) {
 					dismissPlaceable = dismiss.measure(constraints);
 				} else {
@@ -194,7 +194,7 @@ public final class MeasureKind implements MeasurePolicy {
 					}
 
 					// Only the first child tagged "text" is measured and laid out.
-					LayoutContext text = measurable.measure(Constraints.copy(constraints, 0, textMaxWidth, 0, 0, 9));
+					Placeable text = measurable.measure(Constraints.copy(constraints, 0, textMaxWidth, 0, 0, 9));
 					Alignment first = Baselines.FIRST;
 					int firstBaseline = text.baseline(first);
 					int lastBaseline = text.baseline(Baselines.LAST);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                 for (int i2 = 0; i2 < size; i2++) {
                     androidx.compose.ui.layout.Measurable thumbMeasurable = (androidx.compose.ui.layout.Measurable) list.get(i2);
                     if (LyricsComposables.layoutTag(thumbMeasurable) == ImageKind.THUMB) {
-                        LayoutContext thumb = thumbMeasurable.measure(j);
+                        Placeable thumb = thumbMeasurable.measure(j);
                         int size2 = list.size();
                         for (int i3 = 0; i3 < size2; i3++) {
                             androidx.compose.ui.layout.Measurable trackMeasurable = (androidx.compose.ui.layout.Measurable) list.get(i3);
@@ -43,7 +44,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                                 // The track is measured with constraints shrunk by the thumb's
                                 // height when vertical or its width when horizontal. This lets
                                 // half the thumb overhang each end.
-                                LayoutContext track = orientation == vertical ? trackMeasurable.measure(ConstraintUtils.copy(ConstraintOffsets.offset(0, -thumb.height, 1, j), 0, 0, 0, 0, 14)) : trackMeasurable.measure(ConstraintUtils.copy(ConstraintOffsets.offset(-thumb.width, 0, 2, j), 0, 0, 0, 0, 11));
+                                Placeable track = orientation == vertical ? trackMeasurable.measure(ConstraintUtils.copy(ConstraintOffsets.offset(0, -thumb.height, 1, j), 0, 0, 0, 0, 14)) : trackMeasurable.measure(ConstraintUtils.copy(ConstraintOffsets.offset(-thumb.width, 0, 2, j), 0, 0, 0, 0, 11));
                                 IntBox thumbOffset = new IntBox();
                                 ClosedRange2 closedRange2 = sliderState.valueRange;
                                 float lower = ((Number) closedRange2.lower()).floatValue();
@@ -110,7 +111,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                 return null;
             }
             default: {
-                LayoutContext placeable;
+                Placeable placeable;
                 TwoArgAction listItem = (TwoArgAction) obj;
                 // Null data means there is no text child; width and text height are then 0.
                 if (listItem != null) {

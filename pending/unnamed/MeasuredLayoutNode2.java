@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
 
-public final class MeasuredLayoutNode2 extends Modifier.Node implements MeasuringNode {
+public final class MeasuredLayoutNode2 extends Modifier.Node implements LayoutModifier {
     public ScrollHolder scrollState;
     public TwoArgAction contentMeasure;
     public LayoutOrientation layoutState;
@@ -17,7 +19,7 @@ public final class MeasuredLayoutNode2 extends Modifier.Node implements Measurin
     }
 
     @Override
-    public final LayoutResult measure(SubcomposeMeasurer scope, MeasurableItem measurable, long constraints) {
+    public final MeasureResult measure(SubcomposeMeasurer scope, Measurable measurable, long constraints) {
         Placeable placeable = measurable.measure(constraints);
         // Reports the measured size unless a lookahead pass already did so
         if (!scope.isLookingAhead() || !this.measured) {

@@ -104,7 +104,7 @@ public final class MetadataRowContent implements TwoArgAction {
       float selectionFlags = this.selectionFlags;
       Modifier padded = ComposeUtilsKt.padding(clickable, 8.0f,
           selectionFlags, 4.0f, selectionFlags);
-      ScopeHandle rowPolicy = ScopeProvider.rememberScope(
+      MeasurePolicy rowPolicy = ScopeProvider.rememberScope(
           new Spacing(8.0f, true, new NoOpCallbacks((byte) 1)),
           verticalBias, composer, 54);
       int keyHash = Long.hashCode(composer.currentKey);
@@ -289,7 +289,7 @@ public final class MetadataRowContent implements TwoArgAction {
             Modifier cellModifier = ContentListKt.iconSize(column, 48.0f);
             // Same node sequence as the outer row, nesting an inner row for the artwork and the
             // text column.
-            ScopeHandle cellRowPolicy = ScopeProvider.rememberScope(
+            MeasurePolicy cellRowPolicy = ScopeProvider.rememberScope(
                 new Spacing(8.0f, true, new NoOpCallbacks((byte) 1)),
                 verticalBias, composer, 54);
             int cellKeyHash = Long.hashCode(composer.currentKey);

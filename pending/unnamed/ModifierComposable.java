@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
@@ -46,7 +47,7 @@ public final class ModifierComposable implements ComposableContent {
                     SubcomposeMeasurer subcomposeMeasurer = (SubcomposeMeasurer) obj;
                     MeasureResult measureResult = (MeasureResult) obj2;
                     Constraints constraints = (Constraints) obj3;
-                    LayoutContext scope2 = measureResult.getLayoutContext(constraints.value);
+                    Placeable scope2 = measureResult.getLayoutContext(constraints.value);
                     float width = scope2.width;
                     // The width is the source fraction times the layout width, rounded. For
                     // example, 0.25 × 400 gives 100. The height passes through unchanged.

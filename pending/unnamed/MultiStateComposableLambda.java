@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -517,7 +518,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             // settings get the branded form. {period} is replaced after localizing, so the
             // translated template must keep that placeholder.
             String title = StringFormatter.replace(StringResources.localize(activityOverviewSettings != null && !activityOverviewSettings.brandedTitle ? "Your {period}" : "Your {period} in Norrirex"), "{period}", periodViewModel.periodLabel());
-            TextStyling headline = ((TypographyTokens) composer.consume(LocalTypography.CURRENT)).headline;
+            TextStyling headline = ((TypographyTokens) composer.consume(LocalTypography.CURRENT)).headlineSmall;
             ButtonText.render(title, null, 0L, null, 0L, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 1572864, 0,
                     131006);
             // Comparison is on unless settings exist and compareToPrevious is false, so null
@@ -635,7 +636,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
     private final Object renderMetadataBatch(Object obj, Object obj2, Object obj3) {
         MetadataBatch metadataBatch = (MetadataBatch) this.capture0;
         BatchEditorState editorState = (BatchEditorState) this.capture1;
-        ScopeHandle scopeHandle = (ScopeHandle) this.capture2;
+        CoroutineScope scopeHandle = (CoroutineScope) this.capture2;
         BatchOwner batchOwner = (BatchOwner) this.capture3;
         ColumnContentScope columnScope = (ColumnContentScope) obj;
         Composer composer = (Composer) obj2;
@@ -785,7 +786,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
      */
     private final Object renderThisDeviceEntry(Object obj, Object obj2, Object obj3) {
         OutputState outputState = (OutputState) this.capture0;
-        ScopeHandle scopeHandle = (ScopeHandle) this.capture1;
+        CoroutineScope scopeHandle = (CoroutineScope) this.capture1;
         PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.capture2;
         State atomicStr = (MutableStateHolder) this.capture3;
         LazyItemScope lazyScope = (LazyItemScope) obj;
@@ -1408,7 +1409,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                     StatWidgets.icon("norrirex-network-hotspot-symbolic", null, SizeModifiers.size(colorTokens, 32.0F), ((ColorPalette) composer.consume(LocalColors.CURRENT)).primary, false, composer,
                             438, 16);
                     ButtonText.render(StringResources.localize("Norrirex Connect"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((TypographyTokens) composer.consume(LocalTypography.CURRENT)).title, composer, 0, 0, 131070);
+                            0, null, ((TypographyTokens) composer.consume(LocalTypography.CURRENT)).titleLarge, composer, 0, 0, 131070);
                     composer.end(true);
                     SettingsWidgets.section(null, null, null, null, NorrirexComposeKt.CONNECT_HEADER, composer, 24576, 15);
                     SettingsWidgets.section(StringResources.localize("Where are your devices?"), null, null, null,
@@ -1744,7 +1745,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                     NodeUpdater.reuse(composer);
                     NodeUpdater.update(ComposeKeys.SET_MODIFIER, composer, materialized);
                     ButtonText.render(StringResources.localize("Genre"), ComposeUtilsKt.paddingSymmetric(colorTokens, 24.0F, 0.0F, 2), 0L, null, 0L, null, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, ((TypographyTokens) composer.consume(LocalTypography.CURRENT)).title, composer, 48, 0, 131068);
+                            0, false, 0, 0, null, ((TypographyTokens) composer.consume(LocalTypography.CURRENT)).titleLarge, composer, 48, 0, 131068);
                     String value = (String) genre.getValue();
                     Modifier fieldModifier = ComposeUtilsKt.paddingXY(fillWidth, 24.0F, 12.0F);
                     Object objY = composer.rememberedValue();
@@ -1791,7 +1792,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 }
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x13) != 18)) {
                     Modifier anchorModifier = TextFieldScope.anchor(fieldScope, "PrimaryNotEditable").then(SizeModifiers.FILL_WIDTH);
-                    TextStyling bodyStyle = ((TypographyTokens) composer.consume(LocalTypography.CURRENT)).body;
+                    TextStyling bodyStyle = ((TypographyTokens) composer.consume(LocalTypography.CURRENT)).bodyLarge;
                     Object objY = composer.rememberedValue();
                     // The field is read-only, with a no-op change handler, and is remembered once.
                     if (objY == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -55,7 +56,7 @@ public final class MutableSnapshotTask extends SuspendTask implements Callback2 
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		TaskScope scope = (TaskScope) obj;
+		CoroutineScope scope = (CoroutineScope) obj;
 		// Each invocation runs on a fresh copy bound to the given frame, so the captured fields
 		// are never reassigned.
 		return ((MutableSnapshotTask) create((SuspendFrame) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);

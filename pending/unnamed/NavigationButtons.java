@@ -117,7 +117,7 @@ public final class NavigationButtons implements TwoArgAction {
                     }
                     // The label gets a fixed width of 200 however long the preset name is.
                     Modifier sized = DpSizes.fixedWidth(colors, 200.0f, 1);
-                    androidx.compose.ui.text.TextStyle style = ((TypographyTokens) composer3.k(t45.a)).labelStyle;
+                    androidx.compose.ui.text.TextStyle style = ((TypographyTokens) composer3.k(t45.a)).labelLarge;
                     ButtonText.label(resolve, sized, 0L, null, 0L, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer3, 1572912, 24960, 110524);
                     boolean changed3 = composer3.i(list) | composer3.g(integer) | composer3.i(playbackViewModel);
                     Object rememberedValue3 = composer3.P();

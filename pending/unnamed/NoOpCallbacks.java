@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class NoOpCallbacks implements ValueSource, HorizontalAligner, DoubleTransfer, Cancellable, FloatEasing, Switchable, IterationEvent, Transactor {
+public final class NoOpCallbacks implements ObjectSupplier, HorizontalAligner, DoubleTransfer, Cancellable, FloatEasing, Switchable, IterationEvent, Transactor {
     public final byte kind;
 	/**
 	 * The run state is ignored. This constructor always uses kind 27, which no switch lists, so
@@ -87,6 +87,18 @@ public final class NoOpCallbacks implements ValueSource, HorizontalAligner, Doub
 
 	public static void fail(String msg, Throwable cause) {
 		throw new RuntimeException(msg, cause);
+	}
+
+	public static void fail(String msg) {
+		throw new RuntimeException(msg);
+	}
+
+	public static void report(String msg) {
+		throw new RuntimeException(msg);
+	}
+
+	public static void internalError(String msg) {
+		throw new RuntimeException(msg);
 	}
 
 	public static void report(String msg, Throwable cause) {

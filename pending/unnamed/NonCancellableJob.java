@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 /**
  * A job that is always active. Cancelling does nothing, and children and completion handlers are
  * never tracked, so a no-op handle is returned.
  */
-public final class NonCancellableJob extends ContextElementBase implements JobHandle {
+public final class NonCancellableJob extends ContextElementBase implements Job {
     public static final NonCancellableJob INSTANCE = new NonCancellableJob(ComposeKeys.JOB_KEY);
 
     @Override

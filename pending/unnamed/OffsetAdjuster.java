@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class OffsetAdjuster implements Callback3 {
     // Selects which offset is applied in apply()
     public final byte kind;
-    public final LayoutContext context;
+    public final Placeable context;
     public final int offset;
 
-    public OffsetAdjuster(LayoutContext context, int offset, byte kind) {
+    public OffsetAdjuster(Placeable context, int offset, byte kind) {
         super();
         this.kind = kind;
         this.context = context;
@@ -21,7 +21,7 @@ public final class OffsetAdjuster implements Callback3 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int offset = this.offset;
-        LayoutContext context = this.context;
+        Placeable context = this.context;
         Placeable.PlacementScope scope = (Placeable.PlacementScope)p;
         // Kind 0 negates offset in the second coordinate and kind 1 in the first; kind 2 applies
         // +offset relatively, and any other kind applies -offset / 2 (offset 5 gives -2, truncated

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class OffsetScrollHandler implements ScrollConnection {
 
     public final AnimatedFloat offsetAnimation;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final float distance;
     public final boolean enabled;
     public final StateHolder state;
 
-    public OffsetScrollHandler(AnimatedFloat offsetAnimation, TaskScope scope, float distance, boolean enabled, StateHolder state) {
+    public OffsetScrollHandler(AnimatedFloat offsetAnimation, CoroutineScope scope, float distance, boolean enabled, StateHolder state) {
         this.offsetAnimation = offsetAnimation;
         this.scope = scope;
         this.distance = distance;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.MeasureResult;
@@ -18,7 +19,7 @@ public final class OrientedMeasurePolicy extends DelegatingNode implements Layou
     // minimum is relaxed to 0 for the child.
     int minWidth = orientation != Orientation.Vertical ? 0 : Constraints.minWidth(constraints);
     int minHeight = orientation == Orientation.Horizontal ? Constraints.minHeight(constraints) : 0;
-    LayoutContext placeable = measurable.measure(ConstraintsFactory.create(
+    Placeable placeable = measurable.measure(ConstraintsFactory.create(
         minWidth,
         Constraints.maxWidth(constraints),
         minHeight,

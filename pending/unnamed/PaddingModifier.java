@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
 
 public final class PaddingModifier extends Modifier.Node implements qw1 {
@@ -14,7 +15,7 @@ public final class PaddingModifier extends Modifier.Node implements qw1 {
         int horizontal = subcomposeMeasurer.roundToPx(this.endPadding) + start;
         int top = subcomposeMeasurer.roundToPx(this.topPadding);
         int vertical = subcomposeMeasurer.roundToPx(this.bottomPadding) + top;
-        LayoutContext layoutContext = measurable.measure(uh0.i(-horizontal, -vertical, constraints));
+        Placeable layoutContext = measurable.measure(uh0.i(-horizontal, -vertical, constraints));
         int width = uh0.g(layoutContext.g + horizontal, constraints);
         int height = uh0.f(layoutContext.h + vertical, constraints);
         return subcomposeMeasurer.layoutDefault(width, height, m41.g, new CapturedLambda(this, layoutContext, (byte) 0));

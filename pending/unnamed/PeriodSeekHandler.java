@@ -6,14 +6,14 @@ import androidx.compose.runtime.MutableState;
 
 public final class PeriodSeekHandler extends BaseMediaSource {
     public final RangeCallback endCallback;
-    public LayoutContext endPosition;
+    public Placeable endPosition;
     public ProxyHolder listener;
     public long lastEndPos;
     public long lastStartPos;
     public MutableState mediaSource;
     public ResultCache timeline;
     public final RangeCallback startCallback;
-    public LayoutContext startPosition;
+    public Placeable startPosition;
     /**
      * reset restores this same initial value.
      */

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 
 /** Places a placeable at the origin, or shifted left by its width from {@link #offset} when {@link #useOffset} is set. */
 public final class PlaceableOffsetBlock implements Callback3 {
-    public final LayoutContext placeable;
+    public final Placeable placeable;
     public final boolean useOffset;
     public final int offset;
 
-    public PlaceableOffsetBlock(LayoutContext placeable, boolean useOffset, int offset) {
+    public PlaceableOffsetBlock(Placeable placeable, boolean useOffset, int offset) {
         this.placeable = placeable;
         this.useOffset = useOffset;
         this.offset = offset;
@@ -19,7 +20,7 @@ public final class PlaceableOffsetBlock implements Callback3 {
         Placeholder placeholder = (Placeholder) placementScope;
         // Throws NullPointerException when the scope is null.
         placeholder.getClass();
-        LayoutContext placeable = this.placeable;
+        Placeable placeable = this.placeable;
         int i = 0;
         // The right edge lands at offset. For example, offset 100 and width 30 give x = 70, and a
         // width above offset gives a negative x.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -52,7 +53,7 @@ public abstract class PlayerComposables {
             if ((Boolean) viewModel.loading.getValue()) {
                 composer.startReplaceGroup(1929802803);
                 // The 52dp spinner is larger than the 48dp box and surrounds the 44dp button.
-                ProgressIndicators.circular(52.0F, ((AppColors) composer.readLocal(Palette.LocalColors)).primary, composer, 6);
+                ProgressIndicators.circular(52.0F, ((ChartStyle) composer.readLocal(Palette.LocalColors)).primary, composer, 6);
             } else {
                 composer.startReplaceGroup(-305602394);
             }
@@ -112,8 +113,8 @@ public abstract class PlayerComposables {
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
-            CompositionKey colorsKey = Palette.LocalColors;
-            long secondary = ((AppColors) composer.readLocal(colorsKey)).secondaryText;
+            CompositionLocal colorsKey = Palette.LocalColors;
+            long secondary = ((ChartStyle) composer.readLocal(colorsKey)).secondaryText;
             kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.CREATE;
             // Three layouts: a row with icon and listener count, plain text when not live, or a
             // row of text and live badge.
@@ -134,7 +135,7 @@ public abstract class PlayerComposables {
                 NodeUpdater.set(setKeyHash, composer, keyHash);
                 NodeUpdater.commitKeyHash(composer);
                 NodeUpdater.set(setModifier, composer, materialized);
-                long accent = ((AppColors) composer.readLocal(colorsKey)).primary;
+                long accent = ((ChartStyle) composer.readLocal(colorsKey)).primary;
                 // The count text carries "{count} listening" as its semantics description, so
                 // accessibility services read the phrase, not the bare number.
                 String description = Strings.replace(StringResources.get("{count} listening"), "{count}", String.valueOf(listeners.intValue()));
@@ -337,14 +338,14 @@ public abstract class PlayerComposables {
                 composer.startReplaceGroup(-1488978587);
                 long dominantValue = dominant.value;
                 // Mixes the surface color and the artwork's dominant color with weight 0.24.
-                long mixed = ModifierUtils.blend(0.24F, ((AppColors) composer.readLocal(Palette.LocalColors)).surface, dominantValue);
+                long mixed = ModifierUtils.blend(0.24F, ((ChartStyle) composer.readLocal(Palette.LocalColors)).surface, dominantValue);
                 composer.end(false);
                 blended = new Color2(mixed);
             }
             long background;
             if (blended == null) {
                 composer.startReplaceGroup(367613451);
-                background = ((AppColors) composer.readLocal(Palette.LocalColors)).surface;
+                background = ((ChartStyle) composer.readLocal(Palette.LocalColors)).surface;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(367609793);
@@ -382,7 +383,7 @@ public abstract class PlayerComposables {
             Surfaces.surface(ModifierUtils.clickable(PointerInputs.pointerInput(cardModifier, keys, (PointerInputEventHandler) handler), null, null, false, null, null,
                     onClick, 28),
                     ShapeFactory.rounded(expanded ? 28.0F : floating ? 22.0F : 16.0F), ((Color2) animatedBackground.getValue()).value,
-                    ((AppColors) composer.readLocal(Palette.LocalColors)).onSurface, 0.0F, floating ? 8.0F : 0.0F, null,
+                    ((ChartStyle) composer.readLocal(Palette.LocalColors)).onSurface, 0.0F, floating ? 8.0F : 0.0F, null,
                     LambdaRegistry.remember(380371359,
                             new MiniPlayerContent(floating, state, viewModel, image, expanded, offset, reduceMotion, wide, onSecondaryAction), composer),
                     composer, 12582912, 80);
@@ -452,7 +453,7 @@ public abstract class PlayerComposables {
             // A full-width 3dp bar drawn in its own graphics layer.
             Modifier barModifier = ModifierUtils.graphicsLayer(DpSizes.height(DpSizes.FILL_MAX_WIDTH, 3.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L,
                     1048575);
-            long accent = ((AppColors) composer.readLocal(Palette.LocalColors)).primary;
+            long accent = ((ChartStyle) composer.readLocal(Palette.LocalColors)).primary;
             long track = Color2.TRANSPARENT;
             // The stop indicator callback is created once and never rebuilt.
             Object stopIndicator = composer.rememberedValue();
@@ -498,7 +499,7 @@ public abstract class PlayerComposables {
                     ((Density) composer.readLocal(DensityKey.LocalDensity)).roundToPx(32.0F), true, composer, 0xc40 | dirty << 3 & 0x70, 0);
             // The same 24dp rounded shape both clips the padded area and shapes the surface.
             Surfaces.clickableSurface(onClick, ContentLayer.clip(Alignments.padding(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), ShapeFactory.rounded(24.0F)), false,
-                    ShapeFactory.rounded(24.0F), ((AppColors) composer.readLocal(Palette.LocalColors)).surfaceVariant, 0L, 0.0F, 0.0F, null, null,
+                    ShapeFactory.rounded(24.0F), ((ChartStyle) composer.readLocal(Palette.LocalColors)).surfaceVariant, 0L, 0.0F, 0.0F, null, null,
                     LambdaRegistry.remember(-954106252, new ThumbnailContent(image, playing, details, (byte) 6), composer), composer, dirty >> 3 & 0xe, 996);
         } else {
             composer.skipToGroupEnd();
@@ -614,7 +615,7 @@ public abstract class PlayerComposables {
             // animate over 180ms, or instantly with reduced motion.
             if (active) {
                 composer.startReplaceGroup(1751703048);
-                tint = ((AppColors) composer.readLocal(Palette.LocalColors)).primary;
+                tint = ((ChartStyle) composer.readLocal(Palette.LocalColors)).primary;
             } else {
                 composer.startReplaceGroup(1751704040);
                 tint = ((Color2) composer.readLocal(PlaylistDefaults.LocalContentColor)).value;
@@ -639,7 +640,7 @@ public abstract class PlayerComposables {
             float disabledAlpha = FlowHelper.DISABLED_ALPHA;
             // The disabled tint is the animated tint at the shared disabled alpha.
             long disabledTint = Color2.withAlpha(tintValue, disabledAlpha);
-            AppColors colors = (AppColors) composer.readLocal(Palette.LocalColors);
+            ChartStyle colors = (ChartStyle) composer.readLocal(Palette.LocalColors);
             long contentColor = ((Color2) composer.readLocal(PlaylistDefaults.LocalContentColor)).value;
             // The default button colors are built once and cached on the color scheme.
             IconTintColors buttonColors = colors.defaultIconButtonColors;
@@ -695,8 +696,8 @@ public abstract class PlayerComposables {
             AnimatedFloat offset = (AnimatedFloat) gesture.second;
             // The swipe gesture is added before clickable, so both act on the full-width header.
             Modifier headerModifier = ModifierUtils.clickable(DpSizes.FILL_MAX_WIDTH.then(gestureModifier), null, null, false, null, null, onClick, 28);
-            CompositionKey colorsKey = Palette.LocalColors;
-            Surfaces.surface(headerModifier, null, ((AppColors) composer.readLocal(colorsKey)).surface, ((AppColors) composer.readLocal(colorsKey)).onSurface, 0.0F, 0.0F,
+            CompositionLocal colorsKey = Palette.LocalColors;
+            Surfaces.surface(headerModifier, null, ((ChartStyle) composer.readLocal(colorsKey)).surface, ((ChartStyle) composer.readLocal(colorsKey)).onSurface, 0.0F, 0.0F,
                     null, LambdaRegistry.remember(251851858, new HeaderContent(duration, image, offset, playbackViewModel, onSecondaryAction, headerState), composer),
                     composer, 12582912, 114);
             actualModifier = Modifier.Companion;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
@@ -204,7 +207,7 @@ public abstract class PlayerScreenKt {
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier buttonModifier = DpSizes.widthIn(DpSizes.height(ComposeUtilsKt.paddingEach(new WeightElement(1.0F, false), 0.0F, 0.0F, 8.0F, 0.0F, 11), 36.0F), 220.0F, 1);
             ClipShape buttonShape = Shapes.rounded(18.0F);
-            long containerColor = ((Colors) composer.consume(Palette.LocalColors)).containerHigh;
+            long containerColor = ((ChartStyle) composer.consume(Palette.LocalColors)).containerHigh;
             ComposableLambda buttonContent = ComposeScreensKt.rememberComposableLambda(741868132, new TextContent(outputName, (byte) 27), composer);
             int shiftedFlags = flags >> 3;
             OutlinedButtons.OutlinedButton(onOpenAudioOutput, buttonModifier, false, buttonShape, containerColor, 0L, 0.0F, 0.0F, null, null, buttonContent, composer, 6, 996);
@@ -416,7 +419,7 @@ public abstract class PlayerScreenKt {
             }
             String artistText = artist != null ? artist : fallback;
             TextStyle artistStyle = ((TypographyTokens) composer.consume(localTypography)).bodySmall;
-            ButtonText.Text(artistText, null, ((Colors) composer.consume(Palette.LocalColors)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, artistStyle,
+            ButtonText.Text(artistText, null, ((ChartStyle) composer.consume(Palette.LocalColors)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, artistStyle,
                     composer, 0, 24960, 110586);
             composer.endGroup(true);
             int viewModelInstanceChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -551,7 +554,7 @@ public abstract class PlayerScreenKt {
                 }
                 CompositionKey localTypography = Typography2.LocalTypography;
                 TextStyle labelStyle = ((TypographyTokens) composer.consume(localTypography)).labelSmall;
-                ButtonText.Text(label, null, ((Colors) composer.consume(Palette.LocalColors)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ButtonText.Text(label, null, ((ChartStyle) composer.consume(Palette.LocalColors)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 131066);
                 ButtonText.Text(sourceTitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypographyTokens) composer.consume(localTypography)).titleSmall,
                         composer, 0, 24960, 110590);
@@ -975,9 +978,9 @@ public abstract class PlayerScreenKt {
                 chapterList = null;
             }
             List chapters = chapterList == null ? EmptyList.INSTANCE : chapterList;
-            CompositionKey localColors = Palette.LocalColors;
-            long activeColor = ((Colors) composer.consume(localColors)).primary;
-            long inactiveColor = Color2.copyWithAlpha(((Colors) composer.consume(localColors)).onBackground, 0.35F);
+            CompositionLocal localColors = Palette.LocalColors;
+            long activeColor = ((ChartStyle) composer.consume(localColors)).primary;
+            long inactiveColor = Color2.copyWithAlpha(((ChartStyle) composer.consume(localColors)).onBackground, 0.35F);
             // A plain bar is 14 high. With chapter marks, the track narrows to 2.
             float trackHeight = chapters.isEmpty() ? 14.0F : 2.0F;
             boolean rtl = composer.consume(Locals.LocalLayoutDirection) == LayoutDir.Rtl;
@@ -1072,11 +1075,11 @@ public abstract class PlayerScreenKt {
             String elapsedText = ComposeScreensKt.formatTime(position);
             CompositionKey localTypography = Typography2.LocalTypography;
             TextStyle elapsedStyle = ((TypographyTokens) composer.consume(localTypography)).bodySmall;
-            ButtonText.Text(elapsedText, null, ((Colors) composer.consume(localColors)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, elapsedStyle, composer,
+            ButtonText.Text(elapsedText, null, ((ChartStyle) composer.consume(localColors)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, elapsedStyle, composer,
                     0, 0, 131066);
             String durationText = ComposeScreensKt.formatTime(duration);
             TextStyle durationStyle = ((TypographyTokens) composer.consume(localTypography)).bodySmall;
-            ButtonText.Text(durationText, null, ((Colors) composer.consume(localColors)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer,
+            ButtonText.Text(durationText, null, ((ChartStyle) composer.consume(localColors)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer,
                     0, 0, 131066);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1115,7 +1118,7 @@ public abstract class PlayerScreenKt {
                 remembered = ComposeUtilsKt.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            TaskScope scope = (TaskScope) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             Object activePanelHolder = composer.rememberedValue();
             if (activePanelHolder == empty) {
                 activePanelHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1839,7 +1842,7 @@ public abstract class PlayerScreenKt {
         int flags = changed | (composer.changed(radioStationName) ? 4 : 2) | (composer.changed(sourceLabel) ? 32 : 16) | (composer.changedInstance(onOpenRadioInfo) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             TextStyle textStyle = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).bodyMedium;
-            long textColor = ((Colors) composer.consume(Palette.LocalColors)).secondaryText;
+            long textColor = ((ChartStyle) composer.consume(Palette.LocalColors)).secondaryText;
             FillModifier fillWidth = DpSizes.FillMaxWidth;
             Alignment.Vertical centerVertically = ComposeKeys.CenterVertically;
             ScopeProvider rowPolicy = RowPolicies.rowMeasurePolicy(Icons.Start, centerVertically, composer, 48);

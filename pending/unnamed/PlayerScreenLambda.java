@@ -128,7 +128,7 @@ public final class PlayerScreenLambda implements TwoArgAction {
                 String label = "".toUpperCase(Locale.ROOT);
                 label.getClass();
                 long contentColor = ((ContentColor) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
-                TextStyle labelStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
+                TextStyle labelStyle = ((TypographyTokens) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
                 TextComposable.text(label, null, contentColor, null, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0,
                         131002);
                 composer.end(false);

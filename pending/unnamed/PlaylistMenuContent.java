@@ -133,7 +133,7 @@ public final class PlaylistMenuContent implements ComposableContent {
             // With primaryFlag set, the status text is shown alone, unless there is an error.
             if (this.primaryFlag && error == null) {
                 composer.startReplaceGroup(1737435473);
-                ButtonText.text(statusMessage, ComposeUtilsKt.paddingAllModifier(baseModifier, 8.0f), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.LocalTypography)).bodyStyle, composer, 48, 0, 131068);
+                ButtonText.text(statusMessage, ComposeUtilsKt.paddingAllModifier(baseModifier, 8.0f), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.LocalTypography)).bodyMedium, composer, 48, 0, 131068);
             } else {
                 // Empty branches still open a group with a distinct key, so both paths stay
                 // balanced.

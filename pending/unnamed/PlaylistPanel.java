@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
@@ -35,14 +37,14 @@ public final class PlaylistPanel implements TwoArgAction {
    public final boolean addToLikedTrue;
    public final PlaybackViewModel properties;
    public final TextToolbarHandle focusRequester;
-   public final TaskScope subtitle;
+   public final CoroutineScope subtitle;
    public final MutableState album;
    public final MutableState clipboard;
    public final MutableState callback;
    public final MutableState spec;
    public final MutableState onConfirmDelete;
 
-   public PlaylistPanel(int availableAccounts, boolean selectionMode, NorrirexViewModel actions, AlbumViewModel playlistIds, int currentPlaylistId, LibraryHandle restoredSelection, StateRecordOne coroutineContext, boolean showCreateDialog, ValueProvider onSelectAll, MutableState tracks, boolean showDeleteDialog, MutableState items, SortModel deleteTarget, Controller selectionState, boolean selectedIds, Integer targetPlaylistId, SnapPickerState searchQuery, boolean addToLikedTrue, PlaybackViewModel properties, TextToolbarHandle focusRequester, TaskScope subtitle, MutableState album, MutableState clipboard, MutableState callback, MutableState spec, MutableState onConfirmDelete) {
+   public PlaylistPanel(int availableAccounts, boolean selectionMode, NorrirexViewModel actions, AlbumViewModel playlistIds, int currentPlaylistId, LibraryHandle restoredSelection, StateRecordOne coroutineContext, boolean showCreateDialog, ValueProvider onSelectAll, MutableState tracks, boolean showDeleteDialog, MutableState items, SortModel deleteTarget, Controller selectionState, boolean selectedIds, Integer targetPlaylistId, SnapPickerState searchQuery, boolean addToLikedTrue, PlaybackViewModel properties, TextToolbarHandle focusRequester, CoroutineScope subtitle, MutableState album, MutableState clipboard, MutableState callback, MutableState spec, MutableState onConfirmDelete) {
       this.availableAccounts = availableAccounts;
       this.selectionMode = selectionMode;
       this.actions = actions;
@@ -126,7 +128,7 @@ public final class PlaylistPanel implements TwoArgAction {
          // Header row is 56 high, with 4 of start padding and 8 of end padding.
          Modifier headerModifier = MeasureHelper.padding(SizeModifiers.height(fillMaxWidth, 56.0F), 4.0F, 0.0F, 8.0F, 0.0F, 10);
          IconSpec startArrangement = Alignments.startArrangement;
-         ScopeHandle headerPolicy = ScopeProvider.rememberScope(startArrangement, rowAlignment, composer, 48);
+         MeasurePolicy headerPolicy = ScopeProvider.rememberScope(startArrangement, rowAlignment, composer, 48);
          int headerHash = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap headerLocals = composer.currentLocals();
          Modifier headerMaterialized = Checks.materialize(composer, headerModifier);
@@ -174,7 +176,7 @@ public final class PlaylistPanel implements TwoArgAction {
          // Closes the header row.
          composer.end(true);
          Modifier sortBarModifier = MeasureHelper.paddingAxes(SizeModifiers.height(fillMaxWidth, 48.0F), 16.0F, 0.0F, 2);
-         ScopeHandle sortBarPolicy = ScopeProvider.rememberScope(startArrangement, rowAlignment, composer, 48);
+         MeasurePolicy sortBarPolicy = ScopeProvider.rememberScope(startArrangement, rowAlignment, composer, 48);
          int sortBarHash = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap sortBarLocals = composer.currentLocals();
          Modifier sortBarMaterialized = Checks.materialize(composer, sortBarModifier);
@@ -210,7 +212,7 @@ public final class PlaylistPanel implements TwoArgAction {
          // With no matching field, the chip shows the translated "Playlist order".
          String sortLabel = selectedField != null ? selectedField.title : Translations.translate("Playlist order");
          Modifier chipClip = AppUiHelpers.clip(SizeModifiers.height(modifier, 32.0F), Dimens2.roundedCorner(16.0F));
-         CompositionKey localColors = ColorLocals.localColors;
+         CompositionLocal localColors = ColorLocals.localColors;
          Modifier chipBackground = LayoutHelpers.background(chipClip, ((ColorPalette) composer.consume(localColors)).containerColor, LayoutHelpers.rectangleShape);
          // Remembered without keys, so it is created once and kept for the life of this slot.
          Object sortClick = composer.rememberedValue();
@@ -220,7 +222,7 @@ public final class PlaylistPanel implements TwoArgAction {
          }
 
          Modifier chipModifier = MeasureHelper.padding(Alignments.clickable(chipBackground, false, null, null, (ValueProvider) sortClick, 15), 10.0F, 0.0F, 12.0F, 0.0F, 10);
-         ScopeHandle chipPolicy = ScopeProvider.rememberScope(new SpacedArrangement(7.0F, true, new AlignmentLambda((byte)1)), rowAlignment, composer, 54);
+         MeasurePolicy chipPolicy = ScopeProvider.rememberScope(new SpacedArrangement(7.0F, true, new AlignmentLambda((byte)1)), rowAlignment, composer, 54);
          int chipHash = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap chipLocals = composer.currentLocals();
          Modifier chipMaterialized = Checks.materialize(composer, chipModifier);
@@ -302,7 +304,7 @@ public final class PlaylistPanel implements TwoArgAction {
          itemsChanged |= composer.changedInstance(properties) | composer.changedBoolean(showDeleteDialog) | composer.changedInt(playlistId);
          TextToolbarHandle focusRequester = this.focusRequester;
          itemsChanged |= composer.changedInstance(focusRequester);
-         TaskScope subtitle = this.subtitle;
+         CoroutineScope subtitle = this.subtitle;
          itemsChanged |= composer.changedInstance(subtitle);
          StateRecordOne coroutineContext = this.coroutineContext;
          itemsChanged |= composer.changedInstance(coroutineContext);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +26,7 @@ public final class PointerEventHandlerImpl implements PointerInputEventHandler {
         this.block = block;
     }
 
-    public PointerEventHandlerImpl(LaunchScope scope, NodeBase block, GestureTarget source, NodeBase handler) {
+    public PointerEventHandlerImpl(CoroutineScope scope, NodeBase block, GestureTarget source, NodeBase handler) {
         this.kind = 1;
         this.scope = scope;
         this.block = block;
@@ -55,7 +56,7 @@ public final class PointerEventHandlerImpl implements PointerInputEventHandler {
       }
       default: {
         NodeBase block2 = this.block;
-        FetchCoroutine fetchcoroutine = new FetchCoroutine((LaunchScope) this.scope, block2, (GestureTarget) this.target, null);
+        FetchCoroutine fetchcoroutine = new FetchCoroutine((CoroutineScope) this.scope, block2, (GestureTarget) this.target, null);
         NodeBase handler = (NodeBase) this.callback;
         StateSetterCallback statesetter = new StateSetterCallback(handler, (byte) 8);
         SuspendLambdaBase suspendlambdabase = ActionHandler3.a;

@@ -45,7 +45,7 @@ public final class ProcessorLambda extends kotlin.jvm.internal.Lambda<Object> im
                     }
                 }
                 // Runs on every call, whether or not bounds was null.
-                node.l((LayoutContext) third, 0, 0, 0.0f);
+                node.l((Placeable) third, 0, 0, 0.0f);
                 return h65.a;
             }
         }

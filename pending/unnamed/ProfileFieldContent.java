@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -68,7 +69,7 @@ public final class ProfileFieldContent implements ComposableContent {
                 if (c1.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
                     ModifierState state = new ModifierState();
                     Spacing spacing = new Spacing(8.0f, true, new NoOpCallbacks((byte) 1));
-                    ScopeHandle nodeScope = ScopeProvider.rememberScope(spacing, ComposeKeys.defaultAlignment, c1, 6);
+                    MeasurePolicy nodeScope = ScopeProvider.rememberScope(spacing, ComposeKeys.defaultAlignment, c1, 6);
                     int hashCode = Long.hashCode(c1.compositeKeyHash);
                     PersistentCompositionLocalMap locals = c1.currentCompositionLocalScope();
                     Modifier modifier = RadarChartKt.wrapModifier(c1, state);

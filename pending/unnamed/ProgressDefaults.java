@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class ProgressDefaults {
   public final static ChangeSessionHolder defaults;
 

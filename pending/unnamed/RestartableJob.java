@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 
@@ -25,7 +26,7 @@ public final class RestartableJob
 	 * overwritten while that job is left uncancelled.
 	 */
 	public final void c () {
-		JobHandle job2 = job;
+		Job job2 = job;
 		if (job2 != null) {
 			CancellationException cancellation = new CancellationException("Old job was still running!");
 			cancellation.initCause(null);
@@ -37,14 +38,14 @@ public final class RestartableJob
 	 * Cancels with a LabelStyle cause and drops the reference. e does the same.
 	 */
 	public final void d () {
-		JobHandle job2 = job;
+		Job job2 = job;
 		if (job2 != null) {
 			job2.E(new LabelStyle((byte) 1));}
 		job = null;
 	}
 
 	public final void e () {
-		JobHandle job2 = job;
+		Job job2 = job;
 		if (job2 != null) {
 			job2.E(new LabelStyle((byte) 1));}
 		job = null;

@@ -80,7 +80,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 PlaybackViewModel ie = (PlaybackViewModel) h2;
                 Continuation3 yi = (Continuation3) i2;
                 sh1 sh = (sh1) j2;
-                sy1 sy = (sy1) h;
+                androidx.compose.foundation.lazy.LazyItemScope sy = (androidx.compose.foundation.lazy.LazyItemScope) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;
                 // getClass() is called only to throw NullPointerException when the receiver is
@@ -124,7 +124,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 LibraryViewModel lx1 = (LibraryViewModel) h2;
                 LibrarySection ya1 = (LibrarySection) i2;
                 SectionCount f1 = (SectionCount) j2;
-                sy1 sy = (sy1) h;
+                androidx.compose.foundation.lazy.LazyItemScope sy = (androidx.compose.foundation.lazy.LazyItemScope) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;
                 sy.getClass();

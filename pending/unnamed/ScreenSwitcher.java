@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import java.util.List;
@@ -18,11 +19,11 @@ public final SettingsController settings;
 public final Callback3 navigateAction;
 public final Callback2 itemCallback;
 public final Callback3 selectAction;
-public final Modifier3 modifier;
+public final Modifier modifier;
 public final Callback2 resultCallback;
 public final PeriodViewModel periodViewModel;
 
-public ScreenSwitcher(UiScope screen, VideoPlayer player, Callback2 callback, Callback3 action, TransitionAnimation animation, Density2 density, SettingsController settings, Callback3 navigateAction, Callback2 itemCallback, Callback3 selectAction, Modifier3 modifier, Callback2 resultCallback, PeriodViewModel periodViewModel) {
+public ScreenSwitcher(UiScope screen, VideoPlayer player, Callback2 callback, Callback3 action, TransitionAnimation animation, Density2 density, SettingsController settings, Callback3 navigateAction, Callback2 itemCallback, Callback3 selectAction, Modifier modifier, Callback2 resultCallback, PeriodViewModel periodViewModel) {
     this.screen = screen;
     this.player = player;
     this.callback = callback;
@@ -118,7 +119,7 @@ public final Object h(Object obj, Object obj2) {
         // the Z call.
         if (ordinal == 10) {
             composer.b0(-28228731);
-            Modifier3 modifier3 = this.modifier;
+            Modifier modifier3 = this.modifier;
             Callback2 callback2 = this.resultCallback;
             // `unit` stays null only when `modifier` is null. That case falls through to the task
             // built from resultCallback.

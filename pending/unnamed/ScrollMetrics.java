@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class ScrollMetrics implements LazyListScrollInfo {
     public final ListState state;
     public final boolean vertical;
-    public final LazyHolder range;
+    public final Lazy range;
 
     public ScrollMetrics(ListState listState, boolean vertical) {
         this.state = listState;
@@ -42,7 +43,7 @@ public final class ScrollMetrics implements LazyListScrollInfo {
     @Override
     public final LazyRange getRange() {
         boolean isVertical = this.vertical;
-        LazyHolder lazyHolder = this.range;
+        Lazy lazyHolder = this.range;
         if (isVertical) {
             // Vertical puts the computed count first and 1 second, and horizontal swaps them.
             return new LazyRange(((Number) lazyHolder.getValue()).intValue(), 1);

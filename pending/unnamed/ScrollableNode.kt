@@ -146,7 +146,7 @@ class ScrollableNode(
             )
         )
         val node: androidx.compose.ui.Modifier.Node = this.adapter
-        if (node.t) {
+        if (node.isAttached) {
             val viewTreeObserver: ViewTreeObserver = (ll0.i0(node) as ob).viewTreeObserver
             try {
                 // The hidden scroll-changed dispatch is looked up once and cached

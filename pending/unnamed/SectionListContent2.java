@@ -126,7 +126,7 @@ public final class SectionListContent2 implements ComposableContent {
                 NodeUpdater.set(nodeSetterKey2, composer, compositionLocalScope2);
                 NodeUpdater.set(nodeSetterKey3, composer, hashCode2);
                 NodeUpdater.set(nodeSetterKey4, composer, modifierWrapModifier2);
-                ScopeHandle scopeHandleRememberScope = ScopeProvider.rememberScope(new PaddingSpec(8.0f, true, new NoOpCallbacks((byte) 1)), ComposeKeys.boxPolicy, composer, 6);
+                MeasurePolicy scopeHandleRememberScope = ScopeProvider.rememberScope(new PaddingSpec(8.0f, true, new NoOpCallbacks((byte) 1)), ComposeKeys.boxPolicy, composer, 6);
                 int hashCode3 = Long.hashCode(composer.compositeKey);
                 PersistentCompositionLocalMap compositionLocalScope3 = composer.currentLocalScope();
                 Modifier modifierWrapModifier3 = RadarChartKt.wrapModifier(composer, spacing);

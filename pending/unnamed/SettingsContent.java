@@ -66,7 +66,7 @@ public final class SettingsContent implements ComposableContent {
                     EnumEntryList entries = SwipeOption.entries;
                     // The list is sized from the entries first. Each SwipeOption becomes an entry
                     // keyed by its name().
-                    ArrayList list = new ArrayList<>(CollectionHelpers.toList(entries));
+                    ArrayList list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(entries));
                     for (SwipeOption option : (Iterable<SwipeOption>) entries) {
                         String name = option.name();
                         String label = option.label();
@@ -152,7 +152,7 @@ public final class SettingsContent implements ComposableContent {
                     if (languages == null) {
                         languages = EmptyItems.INSTANCE;
                     }
-                    ArrayList list = new ArrayList<>(CollectionHelpers.toList(languages));
+                    ArrayList list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(languages));
                     for (LanguageEntry entry : (Iterable<LanguageEntry>) languages) {
                         String code = entry.code;
                         // The "system" code shows a localized label instead of its displayName.
@@ -194,7 +194,7 @@ public final class SettingsContent implements ComposableContent {
                     OptionsKind value = (OptionsKind) viewModel.pendingItems.getValue();
                     String sizeLabel = StringResources.get("Content size");
                     EnumEntryList kinds = OptionsKind.entries;
-                    ArrayList list = new ArrayList<>(CollectionHelpers.toList(kinds));
+                    ArrayList list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(kinds));
                     for (OptionsKind kind : (Iterable<OptionsKind>) kinds) {
                         String label = HomeSettingsSections.getDensityLabel(kind);
                         // Here the enum constant itself is the key, not its name, so value is

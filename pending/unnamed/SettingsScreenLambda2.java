@@ -143,7 +143,7 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                 NodeUpdater.set(setLocalMap, composer, localMap);
                 NodeUpdater.set(setCompositionId, composer, hashCode);
                 NodeUpdater.set(setModifier, composer, materialized);
-                Spacing fill = DpSizes.fillMaxSize;
+                FillModifier fill = DpSizes.fillMaxSize;
                 // Remembered only on first composition and never rekeyed, so it keeps the onSelect
                 // state it captured first.
                 Object selectHandler = composer.rememberedValue();
@@ -294,7 +294,7 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
                     } else {
                         composer.startReplaceGroup(-871529881);
                         // Dark tint on light themes, light tint on dark themes
-                        long tinted = Color2.copyWithAlpha(Alignments.luminance(((ThemeColors) composer.consume(ColorsKey.LOCAL)).baseColor) > 0.5f ? Color2.Black : Color2.White, (float) highlight.alpha);
+                        long tinted = Color2.copyWithAlpha(Alignments.luminance(((ChartStyle) composer.consume(ColorsKey.LOCAL)).baseColor) > 0.5f ? Color2.Black : Color2.White, (float) highlight.alpha);
                         composer.endGroup(false);
                         highlightColor = new Color2(tinted);
                     }

@@ -136,7 +136,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 						} else {
 							composer.startGroup(-815226771);
 							TextComposables.text(title, ComposeHelpers.padding(base, 24.0F, 0.0F, 24.0F, 12.0F, 2), 0L, null, 0L, null, null, 0L, null, null,
-									0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocals.localTypography)).headerStyle, composer, 48, 0, 131068);
+									0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(TypographyLocals.localTypography)).titleLarge, composer, 48, 0, 131068);
 							composer.endGroup(false);
 						}
 						composer.startGroup(-1273218468);
@@ -191,7 +191,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 							}
 							composer.endGroup(false);
 							TextComposables.text(optionLabel, new WeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-									null, ((TypographySet) composer.consume(TypographyLocals.localTypography)).itemStyle, composer, 0, 0, 131068);
+									null, ((TypographyTokens) composer.consume(TypographyLocals.localTypography)).bodyLarge, composer, 0, 0, 131068);
 							// Closes the row node started for this option.
 							composer.endGroup(true);
 						}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -104,7 +105,7 @@ public abstract class SettingsWidgets {
          }
          ListKey colorsKey = Palette.LocalColors;
          // Background highlight is the accent colour at 12% alpha.
-         long highlightColor = ColorUtils.copyWithAlpha(((Colors) composer.consume(colorsKey)).accentColor, 0.12F);
+         long highlightColor = ColorUtils.copyWithAlpha(((ChartStyle) composer.consume(colorsKey)).accentColor, 0.12F);
          // Remembered slots are read in call order, and Empty marks the first composition at a
          // slot. Adding, removing or conditionally skipping a lookup outside its own group shifts
          // every later slot.
@@ -238,7 +239,7 @@ public abstract class SettingsWidgets {
                }
                WeightElement weight2 = new WeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                TextStyle u = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).titleSmall;
-               Text2.render(str5, weight2, ((Colors) composer.consume(colorsKey)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u,
+               Text2.render(str5, weight2, ((ChartStyle) composer.consume(colorsKey)).textColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u,
                      composer, 0, 0, 131064);
                composer.endReplaceableGroup(false);
             } else {
@@ -249,7 +250,7 @@ public abstract class SettingsWidgets {
                }
                WeightElement weight4 = new WeightElement(weight3 > Float.MAX_VALUE ? Float.MAX_VALUE : weight3, true);
                TextStyle n = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).bodyMedium;
-               Text2.render(str5, weight4, ((Colors) composer.consume(colorsKey)).secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n,
+               Text2.render(str5, weight4, ((ChartStyle) composer.consume(colorsKey)).secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n,
                      composer, 0, 0, 131064);
                composer.endReplaceableGroup(false);
             }
@@ -279,7 +280,7 @@ public abstract class SettingsWidgets {
             composer.startReplaceableGroup(1618578738);
             Modifier padd = PaddingHelpers.paddingWithDefaults(ca2, 8.0f, 0.0f, 8.0f, 4.0f, 2);
             TextStyle x = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).bodyMedium;
-            Text2.render(belowText, padd, ((Colors) composer.consume(colorsKey)).secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x, composer,
+            Text2.render(belowText, padd, ((ChartStyle) composer.consume(colorsKey)).secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x, composer,
                   48, 0, 131064);
             composer.endReplaceableGroup(false);
          }
@@ -333,7 +334,7 @@ public abstract class SettingsWidgets {
       else {
          // i2 & 14 forwards str's slot as slot 0. 432 = 48 | 384 marks the null description and
          // the size modifier as static.
-         IconGlyph.draw(str2, null, Dimens.size(EmptyModifier.Base, 24.0F), ((Colors) composer.consume(Palette.LocalColors)).textColor, false, composer, i2 & 14 | 432, 16);
+         IconGlyph.draw(str2, null, Dimens.size(EmptyModifier.Base, 24.0F), ((ChartStyle) composer.consume(Palette.LocalColors)).textColor, false, composer, i2 & 14 | 432, 16);
       }
       RestartScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
@@ -361,7 +362,7 @@ public abstract class SettingsWidgets {
             z = false;
          }
          str = z ? "norrirex-external-link-symbolic" : "norrirex-go-next-symbolic";
-         IconGlyph.draw(str, null, Dimens.size(EmptyModifier.Base, 20.0F), ((Colors) composer.consume(Palette.LocalColors)).secondaryTextColor, false, composer, 432, 16);
+         IconGlyph.draw(str, null, Dimens.size(EmptyModifier.Base, 20.0F), ((ChartStyle) composer.consume(Palette.LocalColors)).secondaryTextColor, false, composer, 432, 16);
       }
       RestartScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
@@ -765,7 +766,7 @@ public abstract class SettingsWidgets {
          // closed below.
          if (z) {
             composer.startReplaceableGroup(-1277063582);
-            drawable22 = BorderUtils.border(drawable22, ((Colors) composer.consume(Palette.LocalColors)).outlineColor, BorderUtils.RectShape);
+            drawable22 = BorderUtils.border(drawable22, ((ChartStyle) composer.consume(Palette.LocalColors)).outlineColor, BorderUtils.RectShape);
          } else {
             composer.startReplaceableGroup(-1277061646);
          }
@@ -802,7 +803,7 @@ public abstract class SettingsWidgets {
             composer.startReplaceableGroup(708654399);
             ListKey tintKey = ContentTint.LocalContentColor;
             // Leading and trailing content read the secondary text colour as their content colour.
-            LocalScope.provide(ComposeHelpers.providedValue(((Colors) composer.consume(Palette.LocalColors)).secondaryTextColor, tintKey), suspend3, composer, 8);
+            LocalScope.provide(ComposeHelpers.providedValue(((ChartStyle) composer.consume(Palette.LocalColors)).secondaryTextColor, tintKey), suspend3, composer, 8);
             composer.endReplaceableGroup(false);
          }
          WeightElement fillWeight = new WeightElement(1.0f, true);
@@ -832,7 +833,7 @@ public abstract class SettingsWidgets {
          } else {
             composer.startReplaceableGroup(54311661);
             TextStyle style = ((TypographyTokens) composer.consume(listKey3)).bodyMedium;
-            Text2.render(summary, null, ((Colors) composer.consume(Palette.LocalColors)).secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text2.render(summary, null, ((ChartStyle) composer.consume(Palette.LocalColors)).secondaryTextColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   style, composer, 0, 0, 131066);
             composer.endReplaceableGroup(false);
          }
@@ -842,7 +843,7 @@ public abstract class SettingsWidgets {
          } else {
             composer.startReplaceableGroup(709114687);
             ListKey tintKey2 = ContentTint.LocalContentColor;
-            LocalScope.provide(ComposeHelpers.providedValue(((Colors) composer.consume(Palette.LocalColors)).secondaryTextColor, tintKey2), function25, composer, 8);
+            LocalScope.provide(ComposeHelpers.providedValue(((ChartStyle) composer.consume(Palette.LocalColors)).secondaryTextColor, tintKey2), function25, composer, 8);
          }
          composer.endReplaceableGroup(false);
          composer.endReplaceableGroup(true);
@@ -1029,11 +1030,11 @@ public abstract class SettingsWidgets {
    public static final SliderColors sliderColors(Composer composer) {
       ControlDefaults ca = ScaffoldDefaults.Instance;
       ListKey colorsKey = Palette.LocalColors;
-      long j = ((Colors) composer.consume(colorsKey)).surfaceColor;
-      long accent = ((Colors) composer.consume(colorsKey)).accentColor;
-      long j2 = ((Colors) composer.consume(colorsKey)).surfaceColor;
+      long j = ((ChartStyle) composer.consume(colorsKey)).surfaceColor;
+      long accent = ((ChartStyle) composer.consume(colorsKey)).accentColor;
+      long j2 = ((ChartStyle) composer.consume(colorsKey)).surfaceColor;
       long j3 = ColorUtils.Unspecified;
-      return ScaffoldDefaults.colorsFor((Colors) composer.consume(colorsKey)).copy(j, accent, j2, j3);
+      return ScaffoldDefaults.colorsFor((ChartStyle) composer.consume(colorsKey)).copy(j, accent, j2, j3);
    }
 
    /**
@@ -1041,12 +1042,12 @@ public abstract class SettingsWidgets {
     */
    public static final FieldColors textFieldColors(Composer composer) {
       ListKey colorsKey = Palette.LocalColors;
-      long activeStep = ((Colors) composer.consume(colorsKey)).surfaceColor;
-      long surfaceSetColor = ((Colors) composer.consume(colorsKey)).surfaceColor;
-      long j3 = ((Colors) composer.consume(colorsKey)).surfaceColor;
-      long j4 = ((Colors) composer.consume(colorsKey)).surfaceColor;
-      long highlight = ((Colors) composer.consume(colorsKey)).highlightColor;
-      long j6 = ((Colors) composer.consume(colorsKey)).textColor;
+      long activeStep = ((ChartStyle) composer.consume(colorsKey)).surfaceColor;
+      long surfaceSetColor = ((ChartStyle) composer.consume(colorsKey)).surfaceColor;
+      long j3 = ((ChartStyle) composer.consume(colorsKey)).surfaceColor;
+      long j4 = ((ChartStyle) composer.consume(colorsKey)).surfaceColor;
+      long highlight = ((ChartStyle) composer.consume(colorsKey)).highlightColor;
+      long j6 = ((ChartStyle) composer.consume(colorsKey)).textColor;
       return Defaults.fieldColors(activeStep, surfaceSetColor, j3, j4, j6, highlight, composer, 2147477263);
    }
 }

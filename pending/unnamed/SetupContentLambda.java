@@ -91,7 +91,7 @@ public final class SetupContentLambda implements ComposableContent {
                     Modifier iconModifier = DpSizes.size(ComposeUtilsKt.padding(baseModifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), 80.0f);
                     Checks.image(painter, null, iconModifier, null, null, 0.0f, null, composer, 440, 120);
                     String title = StringResources.localize("Welcome to Norrirex");
-                    TextStyle headline = ((TypographyTokens) composer.consume(Typography.LocalTypography)).headline;
+                    TextStyle headline = ((TypographyTokens) composer.consume(Typography.LocalTypography)).headlineSmall;
                     ButtonText.text(title, null, 0L, null, 0L, null, null, 0L, null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 130046);
                     String subtitle = StringResources.localize("Choose where your music is. Add more places later in Settings.");
                     long secondaryColor = ((ChartStyle) composer.consume(ColorsKey.local)).secondaryTextColor;

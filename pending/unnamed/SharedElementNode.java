@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -164,7 +165,7 @@ public final class SharedElementNode extends Modifier.Node implements qw1, Focus
     @Override
     public final LayoutResult measure(SubcomposeMeasurer subcomposeMeasurer, androidx.compose.ui.layout.Measurable measurable, long j) {
         // The child is measured with the given constraints, and its size is reported unchanged.
-        LayoutContext layout = measurable.measure(j);
+        Placeable layout = measurable.measure(j);
         int i = layout.width;
         int i2 = layout.height;
         ProcessorLambda placement = new ProcessorLambda(subcomposeMeasurer, this, layout, (byte) 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import app.norrirex.norrirex.core.AndroidView;
@@ -26,7 +27,7 @@ public class ShownChangesController {
 
     public final LibraryViewModel rustSource;
 
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
     public final ChangeCounter counter;
     public final ProgressMap snapshotCache;
@@ -34,7 +35,7 @@ public class ShownChangesController {
 
     public final RustHandle rustHandle;
 
-    public ShownChangesController(LibraryViewModel rustSource, LaunchScope scope) {
+    public ShownChangesController(LibraryViewModel rustSource, CoroutineScope scope) {
         this.rustSource = rustSource;
         this.scope = scope;
 

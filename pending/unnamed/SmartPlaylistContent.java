@@ -266,7 +266,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                             NodeUpdater.set(setKeyHash, composer, keyHash4);
                             NodeUpdater.set(setModifier, composer, templateModifier);
                             String startFrom = StringResources.get("Start from");
-                            TextLook labelStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).labelStyle;
+                            TextLook labelStyle = ((TypographyTokens) composer.consume(TypographyLocals.LocalTypography)).labelLarge;
                             ButtonText.text(startFrom, null, ((ChartStyle) composer.consume(ColorsKey.Local)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, labelStyle, composer, 0, 0, 131066);
                             Modifier chipScroll = Surface2.scroll(modifier, Surface2.rememberScroll(composer), false);

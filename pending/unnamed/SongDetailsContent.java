@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -20,7 +21,7 @@ public final class SongDetailsContent implements ComposableFunction3 {
     public final PanelItem library;
     public final ArrayList items;
     public final LyricKind2 contentType;
-    public final TaskScope settings;
+    public final CoroutineScope settings;
     public final boolean isCompact;
     public final int spacing;
     public final Callback3 onLyricsClick;
@@ -37,7 +38,7 @@ public final class SongDetailsContent implements ComposableFunction3 {
     public final SettingsState2 lyrics;
     public final List credits;
 
-    public SongDetailsContent(LevelSlider controller, PanelItem library, ArrayList items, LyricKind2 contentType, TaskScope settings, boolean isCompact, int spacing, Callback3 onLyricsClick, Bundle2 titleState, PlaybackViewModel navigator, Context context, ValueProvider onClose, List tracks, ImageContent actions, SelectionState selection, State queue, State history, ArrayList entries, SettingsState2 lyrics, List credits) {
+    public SongDetailsContent(LevelSlider controller, PanelItem library, ArrayList items, LyricKind2 contentType, CoroutineScope settings, boolean isCompact, int spacing, Callback3 onLyricsClick, Bundle2 titleState, PlaybackViewModel navigator, Context context, ValueProvider onClose, List tracks, ImageContent actions, SelectionState selection, State queue, State history, ArrayList entries, SettingsState2 lyrics, List credits) {
         this.controller = controller;
         this.library = library;
         this.items = items;
@@ -119,11 +120,11 @@ public final class SongDetailsContent implements ComposableFunction3 {
             NorrirexComposeKt.spacer(composer, Dimens.height(color, 20.0F));
             int size2 = itemList.size();
             LyricKind2 metadatakind = this.contentType;
-            TaskScope scope = this.settings;
+            CoroutineScope scope = this.settings;
             Bundle2 mutablestate2;
             ArrayList arraylist;
             LevelSlider levelslider2;
-            TaskScope scope2;
+            CoroutineScope scope2;
             // The segmented selector appears only for two or more items. With zero or one item, an
             // empty group under its own key keeps the group structure stable.
             if (size2 > 1) {

@@ -79,7 +79,7 @@ public final class SortSheetContent implements ComposableFunction3 {
                 // Runs the body only when the change flags require it. Otherwise the whole group
                 // is skipped and the previous output is kept.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Spacing fillWidth = DpSizes.FILL_MAX_WIDTH;
+                    FillModifier fillWidth = DpSizes.FILL_MAX_WIDTH;
                     // Caps the sheet at 85 percent of the screen height. For example, an 800 dp
                     // screen gives at most 680 dp.
                     Modifier sheetModifier = DpSizes.heightIn(fillWidth, 0.0F, ((Configuration) composer.consume(CompositionLocals.LOCAL_CONFIGURATION)).screenHeightDp * 0.85F, 1);
@@ -212,7 +212,7 @@ public final class SortSheetContent implements ComposableFunction3 {
                     kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, materialized);
                     Modifier weighted = new WeightElement(1.0F, true);
-                    Spacing fillWidth = DpSizes.FILL_MAX_WIDTH;
+                    FillModifier fillWidth = DpSizes.FILL_MAX_WIDTH;
                     // Through its fill weight, the artwork box takes all the height left after the
                     // spacer.
                     AnimationSpecs2.box(weighted.then(fillWidth), ComposeKeys.PREVIEW_ALIGNMENT, ComposeCalls.composableLambda(1001866719, new ComposeLambda8(this.dimension, artworkState, playbackViewModel, imageContent, callback, (byte) 2), composer), composer,

@@ -69,7 +69,7 @@ public final class SourceListContent implements ComposableContent {
             NodeUpdater.set(setLocalMap, composer, localMap);
             NodeUpdater.set(setCompositeKeyHash, composer, hashCode);
             NodeUpdater.set(setModifier, composer, composeNodeModifier);
-            TextStyle titleStyle = FontStyle.copy(((TypographyTokens) composer.consume(Typography.LocalTypography)).titleStyle, 0L, 0L, FontWeight.emphasized, null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = FontStyle.copy(((TypographyTokens) composer.consume(Typography.LocalTypography)).titleMedium, 0L, 0L, FontWeight.emphasized, null, 0L, null, 0L, null, 16777211);
             // Every startReplaceGroup must be matched by an endGroup on every path, or the
             // composer's groups go out of balance.
             composer.startReplaceGroup(222475966);

@@ -92,7 +92,7 @@ public final class SourceSettingsContent implements TwoArgAction {
             // The lambda key passed to rememberLambda must stay the same across compositions, or
             // the remembered body is rebuilt and its inner state is lost.
             Surfaces.surface(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null,
-                    ((ThemeColors) composer.consume(ThemeColorLocals.localColorScheme)).background, 0L, 0.0F, 0.0F, null,
+                    ((ChartStyle) composer.consume(ThemeColorLocals.localColorScheme)).background, 0L, 0.0F, 0.0F, null,
                     UiHelpers.rememberLambda(-662258849,
                     new SourceSettingsBody(this.width, this.expanded, viewModel, albumViewModel, position, this.preferences, this.sort,
                     this.showHeader, this.onDismiss, selected, this.loading, visible, this.filter, this.listState, this.enabled,

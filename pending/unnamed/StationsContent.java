@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,9 +20,9 @@ public final class StationsContent implements ComposableContent {
     public final RadioSettingsHolder settingsHolder;
     public final NorrirexViewModel viewModel;
     public final RadioHandle radioHandle;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
-    public StationsContent(RadioSettingsHolder settingsHolder, NorrirexViewModel navigator, RadioHandle radioHandle, LaunchScope launchScope, byte b) {
+    public StationsContent(RadioSettingsHolder settingsHolder, NorrirexViewModel navigator, RadioHandle radioHandle, CoroutineScope launchScope, byte b) {
         this.variant = b;
         this.settingsHolder = settingsHolder;
         this.viewModel = navigator;
@@ -130,7 +131,7 @@ public final class StationsContent implements ComposableContent {
                         boolean changedViewModel = composer2.changedInstance(viewModel);
                         RadioHandle radioHandle = this.radioHandle;
                         boolean z3 = changedViewModel | composer2.changedInstance(radioHandle) | composer2.changed(callback3);
-                        LaunchScope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean z4 = z3 | composer2.changedInstance(scope);
                         Object remembered4 = composer2.rememberedValue();
                         // The dispatch callback is rebuilt when the view model, handle, toggle

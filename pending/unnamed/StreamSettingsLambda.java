@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +90,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                         ImageRequest artwork = BaseOps2.artworkRequest(data, this.viewModel, artworkSize, composer, 72, 8);
                         Modifier fillWidth = DpSizes.FILL_MAX_WIDTH;
                         String key = UiHelpers.titleOf(data.item);
-                        CompositionKey colorsKey = ColorsKey.LOCAL;
+                        CompositionLocal colorsKey = ColorsKey.LOCAL;
                         Colors colors = (Colors) composer.consume(colorsKey);
                         // Colors are read twice from the same key. The gradient keys on
                         // gradientColors, and the border uses colors.outline.
@@ -176,7 +177,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                         }
                         // The surface color is transparent because the gradient drawn behind the
                         // card supplies the background.
-                        Surfaces.surface(ColorTokens.combinedClickable(card, false, null, clickAction, (Function0) onLongClick, 239), Shapes.roundedCorner(8.0F), Color2.TRANSPARENT, ((Colors) composer.consume(ColorsKey.LOCAL)).onSurface,
+                        Surfaces.surface(ColorTokens.combinedClickable(card, false, null, clickAction, (Function0) onLongClick, 239), Shapes.roundedCorner(8.0F), Color2.TRANSPARENT, ((ChartStyle) composer.consume(ColorsKey.LOCAL)).onSurface,
                                 0.0F, 0.0F, null, ComposeFunctions.composableLambda(-1961572451, new CardContentLambda(data, artwork, artworkSize, playbackPlanState, onSubtitles, onAudio, onShare), composer), composer,
                                 12583296, 112);
                     } else {
@@ -323,11 +324,11 @@ public final class StreamSettingsLambda implements ComposableContent {
                                 String title = details.title;
                                 CompositionKey typographyKey = TypographyKey.LOCAL;
                                 Texts.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        ((TypographyTokens) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
+                                        ((TypographyTokens) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 131070);
                                 if (!StringUtils.isBlank(subtitle)) {
                                     composer.startReplaceGroup(322813251);
-                                    Texts.text(subtitle, null, ((Colors) composer.consume(ColorsKey.LOCAL)).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0,
-                                            false, 0, 0, null, ((TypographyTokens) composer.consume(typographyKey)).captionStyle, composer, 0, 0, 131066);
+                                    Texts.text(subtitle, null, ((ChartStyle) composer.consume(ColorsKey.LOCAL)).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0,
+                                            false, 0, 0, null, ((TypographyTokens) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 131066);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(1417425146);
@@ -341,7 +342,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                                 // empty group keeps the slots aligned.
                                 if (!details.tags.isEmpty()) {
                                     composer.startReplaceGroup(1251473579);
-                                    Surfaces.surface(null, Shapes.roundedCorner(24.0F), ((Colors) composer.consume(ColorsKey.LOCAL)).surfaceContainer, 0L, 0.0F, 0.0F, null,
+                                    Surfaces.surface(null, Shapes.roundedCorner(24.0F), ((ChartStyle) composer.consume(ColorsKey.LOCAL)).surfaceContainer, 0L, 0.0F, 0.0F, null,
                                             ComposeFunctions.composableLambda(791993996, new DetailsLambda(details, (byte) 0), composer), composer, 12582912, 121);
                                     composer.endGroup(false);
                                 } else {

@@ -352,7 +352,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                     }
                     Map translations = PoParser.parse(contents);
                     // Translations are published before the core is created.
-                    Translations.current = translations;
+                    StringResources.catalog = translations;
                     ((MutableRef) this.argument).core = new AndroidRuntime(Objects.requireNonNull(((NorrirexService) this.receiver)
                             .getFilesDir().getAbsolutePath()),
                             Objects.requireNonNull(((NorrirexService) this.receiver).getCacheDir().getAbsolutePath()));

@@ -264,7 +264,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements TwoArg
                 case 4: {
                     ResultKt.throwOnFailure(obj);
                     Navigator2 navigator2 = (Navigator2) this.target;
-                    PlaybackConfig webHandleMap = app.norrirex.norrirex.shared.web.WebBindings.config;
+                    HandleMap webHandleMap = app.norrirex.norrirex.shared.web.WebBindings.webHandleMap;
                     // getClass() is used only as a null check and throws NullPointerException if
                     // navigator2 is null.
                     navigator2.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -203,7 +204,7 @@ public final class SwitchInvoker implements QuadFunction {
                 int widthPx = subcomposeMeasurer.roundToPx(((list3.get(iMin).contentWidth - list3.get(i).contentWidth) * f) + f5);
                 // Measures at exactly the interpolated width, so minimum and maximum width are
                 // equal.
-                LayoutContext placeable = measurable.measure(LayoutConstraints.copy(constraints.value, widthPx, widthPx, 0, 0, 12));
+                Placeable placeable = measurable.measure(LayoutConstraints.copy(constraints.value, widthPx, widthPx, 0, 0, 12));
                 return subcomposeMeasurer.layoutDefault(LayoutConstraints.maxWidth(constraints.value), placeable.height, LayoutSpec.EMPTY, new OffsetAdjuster(placeable, offsetPx, (byte) 2));
             case 7:
                 SwipeState swipeState = (SwipeState) this.captured;

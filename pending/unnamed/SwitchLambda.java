@@ -144,7 +144,7 @@ public final class SwitchLambda implements TwoArgAction
                 if (composer4.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     final ChartStyle chartStyle = (ChartStyle)this.first;
                     final Modifier padding = ComposeUtilsKt.paddingSymmetric(Modifier.Companion, 10.0f, 4.0f);
-                    final TextStyle style = FontStyle.copy(((TypographyTokens)composer4.consume(Typography.LocalTypography)).labelStyle, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
+                    final TextStyle style = FontStyle.copy(((TypographyTokens)composer4.consume(Typography.LocalTypography)).labelLarge, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
                     // Uses the active colour when flag is set, otherwise the base colour at 0.38
                     // alpha.
                     ButtonText.render((String)this.second, padding, this.flag ? chartStyle.activeColor : Color2.copyWithAlpha(chartStyle.baseColor, 0.38f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 48, 0, 131064);
@@ -265,12 +265,12 @@ public final class SwitchLambda implements TwoArgAction
                     // replace group so their typography reads stay apart.
                     if (this.flag) {
                         composer7.startReplaceGroup(-794681776);
-                        fontStyle = FontStyle.copy(((TypographyTokens)composer7.consume(Typography.LocalTypography)).labelStyle, 0L, 0L, FontWeight.SemiBold2, null, 0L, null, 0L, null, 16777211);
+                        fontStyle = FontStyle.copy(((TypographyTokens)composer7.consume(Typography.LocalTypography)).labelLarge, 0L, 0L, FontWeight.SemiBold2, null, 0L, null, 0L, null, 16777211);
                         composer7.end(false);
                     }
                     else {
                         composer7.startReplaceGroup(-794679084);
-                        fontStyle = ((TypographyTokens)composer7.consume(Typography.LocalTypography)).labelStyle;
+                        fontStyle = ((TypographyTokens)composer7.consume(Typography.LocalTypography)).labelLarge;
                         composer7.end(false);
                     }
                     ButtonText.render(a3, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, fontStyle, composer7, 0, 24960, 110590);
@@ -333,9 +333,9 @@ public final class SwitchLambda implements TwoArgAction
                     final String title = metadata.title;
                     final FontWeight semiBold = FontWeight.SemiBold2;
                     final CompositionKey typographyKey = Typography.LocalTypography;
-                    ButtonText.render(title, null, 0L, null, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypographyTokens)composer8.consume(typographyKey)).primaryStyle, composer8, 1572864, 24960, 110526);
+                    ButtonText.render(title, null, 0L, null, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypographyTokens)composer8.consume(typographyKey)).bodyLarge, composer8, 1572864, 24960, 110526);
                     final String artist = metadata.artist;
-                    final TextStyle fontStyle3 = ((TypographyTokens)composer8.consume(typographyKey)).secondaryStyle;
+                    final TextStyle fontStyle3 = ((TypographyTokens)composer8.consume(typographyKey)).bodyMedium;
                     ButtonText.render(artist, null, ((ChartStyle)composer8.consume(MainActivity_GeneratedInjector.colorsLocal)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, fontStyle3, composer8, 0, 24960, 110586);
                     composer8.end(true);
                     // Pause icon when flag is set, start icon otherwise.

@@ -149,14 +149,14 @@ public final class SwitchLambda2 implements Callback3 {
           int base2 = commandFactory2.size();
           for (int vi = 0; vi < base2; vi++) {
             ArtworkState artworkState = (ArtworkState) commandFactory2.get(vi);
-            Placeable.PlacementScope.place(measuring2, (LayoutContext) artworkState.context, ((SizeMath) artworkState.extra).packedValue);
+            Placeable.PlacementScope.place(measuring2, (Placeable) artworkState.context, ((SizeMath) artworkState.extra).packedValue);
           }
         }
         if (staticRenderables != null) {
           int base2 = staticRenderables.size();
           for (int vi = 0; vi < base2; vi++) {
             ArtworkState artworkState = (ArtworkState) staticRenderables.get(vi);
-            LayoutContext context = (LayoutContext) artworkState.context;
+            Placeable context = (Placeable) artworkState.context;
             ValueProvider provider = (ValueProvider) artworkState.extra;
             // A null provider places the item with size 0.
             long size2 = provider != null ? ((SizeMath) provider.getValue()).packedValue : 0L;
@@ -329,7 +329,7 @@ public final class SwitchLambda2 implements Callback3 {
       }
       default: {
         // Places at (0, 0) using the node's zIndex.
-        LayoutContext coordinates2 = (LayoutContext) this.arg1;
+        Placeable coordinates2 = (Placeable) this.arg1;
         ZIndexModifierNode modifierNode2 = (ZIndexModifierNode) this.arg2;
         ((Placeable.PlacementScope) arg1).placeAt(coordinates2, 0, 0, modifierNode2.zIndex);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
@@ -186,14 +187,14 @@ public final class SwitchTask implements Callback2 {
             return unit;
          }
          case 17: {
-            LazyHolder holder = (LazyHolder) this.target;
+            Lazy holder = (Lazy) this.target;
             SuspendStepper stepper = (SuspendStepper) this.payload;
             ListContent content = (ListContent) holder.getValue();
             Finisher keyMap = new Finisher((IndexRange) stepper.state.range.getValue(), content);
             return new LazyItemProvider2(stepper, content, keyMap);
          }
          case 18: {
-            LazyHolder holder = (LazyHolder) this.target;
+            Lazy holder = (Lazy) this.target;
             GridState grid = (GridState) this.payload;
             GridContent content = (GridContent) holder.getValue();
             Finisher keyMap = new Finisher((IndexRange) ((State) grid.state.range).getValue(), content);

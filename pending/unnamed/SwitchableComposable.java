@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -400,7 +401,7 @@ public final class SwitchableComposable implements TwoArgAction {
             }
             case 20: {
                 TextSelectionState textSelectionState = (TextSelectionState) obj4;
-                LaunchScope launchScope = (LaunchScope) obj3;
+                CoroutineScope launchScope = (CoroutineScope) obj3;
                 TextClassifierHost textClassifierHost = (TextClassifierHost) obj;
                 Context context = (Context) obj2;
                 boolean isEditable = textSelectionState.isEditable();

@@ -221,7 +221,7 @@ public final class SwitchingLambda2 implements Callback3 {
                 ComposeScreensKt.createLazyState((CoroutineScope) first, null, null, new CoroutineLambda((LinkEvent) obj, (LinkSource) second, null, (byte) 6), 3);
                 return unit;
             case 17:
-                LayoutContext layoutContext = (LayoutContext) first;
+                Placeable layoutContext = (Placeable) first;
                 LayoutSpec layoutSpec = (LayoutSpec) second;
                 Placeable.PlacementScope layoutNode2 = (Placeable.PlacementScope) obj;
                 Placeable.PlacementScope.place$default(layoutNode2, layoutContext, 0, 0, layoutSpec.extent, 4);

@@ -53,7 +53,7 @@ public final class TextLabel implements TwoArgAction {
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Here text is used as a lookup key, not shown verbatim as in the other kinds.
                     String str2 = this.text;
-                    ButtonText.label(StringResources.resolve(str2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer3.k(t45.a)).bodyStyle, composer3, 0, 0, 131070);
+                    ButtonText.label(StringResources.resolve(str2), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer3.k(t45.a)).bodyMedium, composer3, 0, 0, 131070);
                 } else {
                     composer3.V();
                 }

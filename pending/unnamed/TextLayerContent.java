@@ -50,7 +50,7 @@ public final class TextLayerContent implements TwoArgAction {
                     NodeUpdater.update(composer);
                     NodeUpdater.set(ComposeKeys.setModifier, composer, wrapModifier);
                     String value2 = text.value;
-                    TextStyle fontStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).bodyStyle;
+                    TextStyle fontStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).bodyMedium;
                     ButtonText.render(value2, null, 0L, null, 0L, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 1, 0, null, fontStyle, composer, 1572864, 24576, 114622);
                     // end(true) closes the node group that startNode opened.
                     composer.end(true);

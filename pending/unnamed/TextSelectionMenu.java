@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import androidx.compose.runtime.MutableState;
@@ -53,7 +54,7 @@ public final class TextSelectionMenu implements ValueFunction {
      */
     private final Object invokeSuspend$addTextMenuItems(Object obj) {
         TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) this.arg0;
-        LaunchScope launchScope = (LaunchScope) this.arg1;
+        CoroutineScope launchScope = (CoroutineScope) this.arg1;
         Context context = (Context) this.arg2;
         TextEditingScope textEditingScope = (TextEditingScope) obj;
         // invalidate runs both before and after the items are added.
@@ -232,7 +233,7 @@ public final class TextSelectionMenu implements ValueFunction {
                 case 1: {
                     String str = (String) first;
                     DrawerController drawerController = (DrawerController) second;
-                    LaunchScope launchScope = (LaunchScope) third;
+                    CoroutineScope launchScope = (CoroutineScope) third;
                     MediaItem mediaItem = (MediaItem) obj;
                     SemanticsProps.setDescription(mediaItem, str);
                     if (drawerController.isOpen()) {

@@ -6,21 +6,21 @@ import androidx.compose.ui.layout.Placeable;
  */
 public final class ThreeBoxLayout implements Callback3 {
 
-  public final LayoutContext firstBox;
-  public final LayoutContext secondBox;
+  public final Placeable firstBox;
+  public final Placeable secondBox;
   public final int secondX;
   public final int secondY;
-  public final LayoutContext thirdBox;
+  public final Placeable thirdBox;
   public final int thirdX;
   public final int thirdY;
   public final int layoutWidth;
   public final int layoutHeight;
 
-  public ThreeBoxLayout(LayoutContext firstBox,
-      LayoutContext secondBox,
+  public ThreeBoxLayout(Placeable firstBox,
+      Placeable secondBox,
       int secondX,
       int secondY,
-      LayoutContext thirdBox,
+      Placeable thirdBox,
       int thirdX,
       int thirdY,
       int layoutWidth,

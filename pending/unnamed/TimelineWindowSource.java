@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
@@ -53,7 +54,7 @@ public final class TimelineWindowSource extends Modifier.Node implements qw1 {
         Boolean predicateResult = (Boolean) predicate.a();
         m41 emptyLines = m41.g;
         if (!predicateResult.booleanValue()) {
-            LayoutContext placeable = measurable.measure(j);
+            Placeable placeable = measurable.measure(j);
             return measure.w0(
                 placeable.g,
                 placeable.h,
@@ -61,7 +62,7 @@ public final class TimelineWindowSource extends Modifier.Node implements qw1 {
                 new bl(placeable, (byte) 3)
             );
         } else {
-            LayoutContext placeable;
+            Placeable placeable;
             if (measure.w()) {
                 placeable = measurable.measure(j);
                 // The height is masked so a negative value cannot sign-extend into the width bits.

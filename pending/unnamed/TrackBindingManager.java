@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Arrays;
@@ -77,7 +78,7 @@ public final class TrackBindingManager {
         this.span = item.span();
         int count = item.placeables().size();
         for (int position = 0; position < count; position++) {
-            Object parentData = ((LayoutContext) item.placeables().get(position)).parentData();
+            Object parentData = ((Placeable) item.placeables().get(position)).parentData();
             AnimationSpecNode specs;
             if (parentData instanceof AnimationSpecNode) {
                 specs = (AnimationSpecNode) parentData;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
@@ -57,7 +58,7 @@ public final class TrackInfoContent implements TwoArgAction {
             paddedBox = ComposeUtilsKt.paddingBox(paddedBox, 16.0f, this.padding, 8.0f, this.padding);
             Spacing rowHeight = new Spacing(12.0f, true, new NoOpCallbacks((byte) 1));
             androidx.compose.ui.Alignment.Vertical row2 = ComposeKeys.CENTER_VERTICAL;
-            ScopeHandle layoutHelper = ScopeProvider.rememberScope(rowHeight, row2, composer2, 54);
+            MeasurePolicy layoutHelper = ScopeProvider.rememberScope(rowHeight, row2, composer2, 54);
             int keyHash = Long.hashCode(composer2.T);
             PersistentCompositionLocalMap compositionLocalMap = composer2.m();
             Modifier wrapped = RadarChartKt.wrapModifier(composer2, paddedBox);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.SnapshotStateKt;

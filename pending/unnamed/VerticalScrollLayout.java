@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 public final class VerticalScrollLayout implements LayoutTransform {
     public final ScrollerPosition scrollerPosition;
@@ -19,7 +20,7 @@ public final class VerticalScrollLayout implements LayoutTransform {
         // The child is measured with Integer.MAX_VALUE in place of one bound, so its height may
         // exceed the incoming maximum. The layout height is capped with min: content of 800 under
         // a max of 300 reports 300.
-        LayoutContext placeable = measurable.measure(ConstraintUtils.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
+        Placeable placeable = measurable.measure(ConstraintUtils.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
         int height = Math.min(placeable.height, ConstraintUtils.maxHeight(j));
         i = placeable.width;
         return subcomposeMeasurer.layoutDefault(i, height, EmptyAlignmentLines.instance, new ItemLambda(this, placeable, height, (byte) 7));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.Unit;
 public final class VisibilityAction implements ValueProvider {
     public final byte $r8$classId;
     public final DrawerSession session;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final DrawerController callback;
 
-    public VisibilityAction(DrawerSession drawerSession, TaskScope taskScope, DrawerController drawerController, byte b) {
+    public VisibilityAction(DrawerSession drawerSession, CoroutineScope taskScope, DrawerController drawerController, byte b) {
         this.$r8$classId = b;
         this.session = drawerSession;
         this.scope = taskScope;
@@ -24,7 +25,7 @@ public final class VisibilityAction implements ValueProvider {
         Unit unit = UnitValue.INSTANCE;
         UpdateMode updateMode = UpdateMode.IMMEDIATE;
         DrawerController drawerController = this.callback;
-        TaskScope taskScope = this.scope;
+        CoroutineScope taskScope = this.scope;
         DrawerSession drawerSession = this.session;
         switch (this.$r8$classId) {
             case 0:

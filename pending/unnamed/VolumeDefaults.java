@@ -76,7 +76,7 @@ public abstract class VolumeDefaults {
         return cs != null ? cs : new AlignmentPolicy(data, enabled);
     }
 
-    public static final void placeChild(Placeable.PlacementScope layoutNode, LayoutContext outer, MeasuredChild measured,
+    public static final void placeChild(Placeable.PlacementScope layoutNode, Placeable outer, MeasuredChild measured,
                                         LayoutDirection direction, int availWidth, int availHeight,
                                         Alignment defaultAlignment) {
 

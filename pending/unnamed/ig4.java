@@ -80,7 +80,7 @@ public final class ig4 extends androidx.compose.ui.Modifier.Node implements qw1 
     }
 
     @Override
-    public final androidx.compose.ui.layout.MeasureResult a(androidx.compose.ui.layout.MeasureScope te, androidx.compose.ui.layout.Measurable me, long l) {
+    public final androidx.compose.ui.layout.MeasureResult a(SubcomposeMeasurer te, androidx.compose.ui.layout.Measurable me, long l) {
         long target = Z0(te);
         long constraints;
         // When y is set, l is coerced into the target through uh0.e. Otherwise each set side takes

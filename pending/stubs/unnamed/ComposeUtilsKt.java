@@ -1,5 +1,5 @@
-// Stand-in for a shrunk holder of Compose helpers (padding modifiers and PaddingValues, effects, coroutine scope, modifier
-// materializing) and the Kotlin intrinsics the screens call through it. The project's own composables on it are not here.
+// Stand-in for a shrunk holder of Compose helpers (padding modifiers and PaddingValues, effects, coroutine scope, modifier materializing; it extends the size holder DpSizes)
+// and the Kotlin intrinsics the screens call through it. The project's own composables on it are mostly not here.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingElement;
@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposeUtilsKt {
+public class ComposeUtilsKt extends DpSizes {
     public static final Object[] emptyObjectArray = new Object[0];
     public static final int[] emptyIntArray = new int[0];
     public static final long[] emptyLongArray = new long[0];
 
-    private ComposeUtilsKt() {
+    protected ComposeUtilsKt() {
     }
 
     // ---- Kotlin intrinsics ----

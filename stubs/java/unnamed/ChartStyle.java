@@ -5,11 +5,11 @@ package unnamed;
 public abstract class ChartStyle {
     public long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
     /** = primary */
-    public long accent, accentColor, activeColor, highlightColor, selectedColor, clipColor, value, colors, baseColor, linkColor, buttonContainer;
+    public long accent, accentColor, activeColor, highlightColor, selectedColor, clipColor, value, colors, baseColor, linkColor, buttonContainer, highlight, indicator, iconTint;
     /** = onPrimary */
     public long onAccent, buttonContent;
     /** = onSurfaceVariant */
-    public long mutedColor, muted, subtleText, secondaryText, secondaryTextColor, labelColor, inactiveColor, plainColor, secondaryContent;
+    public long mutedColor, muted, subtleText, secondaryText, secondaryTextColor, labelColor, inactiveColor, plainColor, secondaryContent, subtitleColor, sectionLabel, secondaryColor, dim;
     /** = onSurface */
     public long color, textColor, primaryText, normalColor, contentColor, itemContent, barContent;
     /** = error */
@@ -17,9 +17,9 @@ public abstract class ChartStyle {
     /** = surface */
     public long surfaceColor, backgroundColor, p;
     /** = surfaceContainer */
-    public long cardColor, itemContainer, navigationColor, barContainer, containerColor;
+    public long cardColor, itemContainer, navigationColor, barContainer, containerColor, barColor;
     /** = surfaceContainerHigh */
-    public long headerContainer;
+    public long headerContainer, containerHigh;
     /** = outlineVariant */
     public long dividerColor, baselineColor;
     /** = secondaryContainer */
@@ -27,9 +27,11 @@ public abstract class ChartStyle {
     /** = secondary */
     public long accentAlt;
     /** = outline */
-    public long axisColor;
+    public long axisColor, outlineColor;
+    /** = surfaceVariant */
+    public long unselectedBackground;
     /** Material3 keeps its cached component colours on the scheme; Java reads/writes them here. */
-    public Object cachedDatePickerColors;
+    public Object cachedDatePickerColors, cachedColors, defaultIconButtonColors;
 
     protected ChartStyle() {
     }
@@ -92,5 +94,11 @@ public abstract class ChartStyle {
         selectedBackground = secondaryContainer;
         accentAlt = secondary;
         axisColor = outline;
+        highlight = indicator = iconTint = primary;
+        subtitleColor = sectionLabel = secondaryColor = dim = onSurfaceVariant;
+        outlineColor = outline;
+        containerHigh = surfaceContainerHigh;
+        barColor = surfaceContainer;
+        unselectedBackground = surfaceVariant;
     }
 }

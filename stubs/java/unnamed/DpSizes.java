@@ -87,6 +87,15 @@ public class DpSizes {
     }
 
     // size(width, height).
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return p(modifier, width, height);
+    }
+
+    /** sizeIn with two bounds (as heightIn/widthIn): the min, and the max unless defaults drops it. */
+    public static Modifier sizeModifier(Modifier modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
+
     public static Modifier p(Modifier modifier, float width, float height) {
         return sized(modifier, width, height, width, height, true);
     }
@@ -139,6 +148,11 @@ public class DpSizes {
     public static Modifier widthIn(Modifier modifier, float min, float max, int defaults) {
         return sized(modifier, (defaults & 1) != 0 ? UNSPECIFIED : min, UNSPECIFIED,
                 (defaults & 2) != 0 ? UNSPECIFIED : max, UNSPECIFIED, true);
+    }
+
+    /** widthIn with one bound given: defaults 1 makes it the max, otherwise the min. */
+    public static Modifier widthIn(Modifier modifier, float bound, int defaults) {
+        return widthAtMost(modifier, bound, defaults);
     }
 
     public static Modifier sizeIn(Modifier modifier, float min, float max, int defaults) {

@@ -7,3 +7,4 @@ typealias cm0 = kotlinx.coroutines.CoroutineScope
 typealias ql0 = kotlin.coroutines.CoroutineContext
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
+typealias ScopeHandle = kotlinx.coroutines.CoroutineScope

@@ -1,11 +1,11 @@
-// Stand-in for foundation.layout's Arrangement.SpacedAligned (Arrangement.spacedBy): children space dp apart, the group placed by alignment.
+// Stand-in for foundation.layout's Arrangement.SpacedAligned (Arrangement.spacedBy; also the project's ItemPlacer2): children space dp apart, the group placed by alignment.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class Spacing implements Arrangement.HorizontalOrVertical {
+public class Spacing implements Arrangement.HorizontalOrVertical, ItemPlacer2 {
     public final float space;
     public final boolean rtlMirror;
     public final HorizontalAligner alignment;
@@ -38,6 +38,17 @@ public class Spacing implements Arrangement.HorizontalOrVertical {
                 outPositions[i] += groupPosition;
             }
         }
+    }
+
+    /** The project's name for arrange (ItemPlacer2). */
+    @Override
+    public void placeItems(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        arrange(density, totalSize, sizes, layoutDirection, outPositions);
+    }
+
+    @Override
+    public float getSpacing() {
+        return space;
     }
 
     @Override

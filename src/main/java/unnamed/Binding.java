@@ -2,8 +2,8 @@ package unnamed;
 
 public final class Binding {
     public ByteValue extra;
-    public Void type;
-    public Void weight;
+    public Object type;
+    public Object weight;
     public BufferingInfo info;
     public ItemKind kind;
     public byte tag;

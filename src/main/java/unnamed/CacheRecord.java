@@ -2,5 +2,5 @@ package unnamed;
 
 public final class CacheRecord {
     public CacheUsage usage;
-    public Void kind;
+    public Object kind;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A registration of a native handle with a cleaner; clean() frees the handle once. */
-public interface CleanupHandle {
+public interface CleanupHandle extends Cleaner2 {
     void clean();
 
     /** Runs the registered cleanup now. */

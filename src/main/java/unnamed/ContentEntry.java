@@ -4,8 +4,8 @@ public final class ContentEntry {
     public String path;
     public long offset;
     public boolean rememberDirection;
-    public Void name;
-    public Void content;
-    public Void extra;
-    public Void tag;
+    public Object name;
+    public Object content;
+    public Object extra;
+    public Object tag;
 }

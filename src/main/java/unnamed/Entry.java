@@ -6,8 +6,8 @@ public final class Entry {
     public String value;
     public long first;
     public long second;
-    public Void id;
-    public Void label;
+    public Object id;
+    public Object label;
     public boolean primary;
     public NamedValue named;
     public SourceCredentials credentials;

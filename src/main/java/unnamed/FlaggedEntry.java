@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlaggedEntry {
     public String text;
-    public Void kind;
+    public Object kind;
     public boolean firstFlag;
     public boolean secondFlag;
 }

@@ -7,8 +7,8 @@ public final class Item {
     public String note;
     public boolean selected;
     public String title;
-    public Void artist;
-    public Void album;
+    public Object artist;
+    public Object album;
     public String description;
     public String text;
     public OptionalDetails details;

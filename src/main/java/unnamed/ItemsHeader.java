@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ItemsHeader {
     public java.util.ArrayList entries;
-    public Void aliases;
-    public Void notes;
+    public Object aliases;
+    public Object notes;
     public java.util.ArrayList firstList;
     public java.util.ArrayList secondList;
     public java.util.ArrayList thirdList;

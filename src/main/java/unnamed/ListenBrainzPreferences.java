@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ListenBrainzPreferences {
-    public final boolean username;
+    public final boolean enabled;
+    public final String username;
     public final String token;
-    public final String enabled;
     public final boolean scrobble;
     public final boolean nowPlaying;
     public final boolean syncLoved;
 
-    public ListenBrainzPreferences(boolean username, String token, String enabled, boolean scrobble, boolean nowPlaying, boolean syncLoved) {
+    public ListenBrainzPreferences(boolean enabled, String username, String token, boolean scrobble, boolean nowPlaying, boolean syncLoved) {
+        this.enabled = enabled;
         this.username = username;
         this.token = token;
-        this.enabled = enabled;
         this.scrobble = scrobble;
         this.nowPlaying = nowPlaying;
         this.syncLoved = syncLoved;
@@ -22,9 +22,9 @@ public final class ListenBrainzPreferences {
         if (this == o) return true;
         if (!(o instanceof ListenBrainzPreferences)) return false;
         ListenBrainzPreferences other = (ListenBrainzPreferences) o;
-        return username == other.username
+        return enabled == other.enabled
+            && java.util.Objects.equals(username, other.username)
             && java.util.Objects.equals(token, other.token)
-            && java.util.Objects.equals(enabled, other.enabled)
             && scrobble == other.scrobble
             && nowPlaying == other.nowPlaying
             && syncLoved == other.syncLoved;
@@ -32,9 +32,9 @@ public final class ListenBrainzPreferences {
 
     @Override
     public int hashCode() {
-        int h = Boolean.hashCode(username);
+        int h = Boolean.hashCode(enabled);
+        h = h * 31 + java.util.Objects.hashCode(username);
         h = h * 31 + java.util.Objects.hashCode(token);
-        h = h * 31 + java.util.Objects.hashCode(enabled);
         h = h * 31 + Boolean.hashCode(scrobble);
         h = h * 31 + Boolean.hashCode(nowPlaying);
         h = h * 31 + Boolean.hashCode(syncLoved);
@@ -43,6 +43,6 @@ public final class ListenBrainzPreferences {
 
     @Override
     public String toString() {
-        return "ListenBrainzPreferences(username=" + username + ", token=" + token + ", enabled=" + enabled + ", scrobble=" + scrobble + ", nowPlaying=" + nowPlaying + ", syncLoved=" + syncLoved + ")";
+        return "ListenBrainzPreferences(enabled=" + enabled + ", username=" + username + ", token=" + token + ", scrobble=" + scrobble + ", nowPlaying=" + nowPlaying + ", syncLoved=" + syncLoved + ")";
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class LyricsEntry {
-    public Void text;
+    public Object text;
     public String note;
 }

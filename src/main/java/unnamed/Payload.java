@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Payload {
-    public Void value;
+    public Object value;
     public Payload payload;
     public State state;
     public SelectedItem item;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Record {
     public String label;
-    public Void timestamp;
+    public Object timestamp;
     public String text;
     public String optionalText;
     public ByteSize optionalSize;

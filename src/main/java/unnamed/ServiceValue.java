@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ServiceValue {
-    public Void value;
+    public Object value;
 }

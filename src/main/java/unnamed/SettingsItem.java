@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SettingsItem {
-    public Void primaryText;
-    public Void secondaryText;
+    public Object primaryText;
+    public Object secondaryText;
     public boolean firstFlag;
     public boolean secondFlag;
-    public Void tertiaryText;
+    public Object tertiaryText;
     public boolean thirdFlag;
     public String label;
     public ItemPin pin;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SettingsState {
-    public Void theme;
+    public Object theme;
     public java.util.ArrayList bands;
     public int count;
     public ScaleMode scale;

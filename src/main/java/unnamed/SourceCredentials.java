@@ -8,11 +8,11 @@ public final class SourceCredentials {
     public final String manager;
     public final String password;
     public final AuthType type;
-    public final boolean proxy;
-    public final String insecure;
+    public final boolean insecure;
+    public final String proxy;
     public final boolean track;
 
-    public SourceCredentials(String id, java.util.ArrayList remotes, java.util.ArrayList mappedHeaders, java.util.ArrayList cookies, String manager, String password, AuthType type, boolean proxy, String insecure, boolean track) {
+    public SourceCredentials(String id, java.util.ArrayList remotes, java.util.ArrayList mappedHeaders, java.util.ArrayList cookies, String manager, String password, AuthType type, boolean insecure, String proxy, boolean track) {
         this.id = id;
         this.remotes = remotes;
         this.mappedHeaders = mappedHeaders;
@@ -20,8 +20,8 @@ public final class SourceCredentials {
         this.manager = manager;
         this.password = password;
         this.type = type;
-        this.proxy = proxy;
         this.insecure = insecure;
+        this.proxy = proxy;
         this.track = track;
     }
 
@@ -37,8 +37,8 @@ public final class SourceCredentials {
             && java.util.Objects.equals(manager, other.manager)
             && java.util.Objects.equals(password, other.password)
             && java.util.Objects.equals(type, other.type)
-            && proxy == other.proxy
-            && java.util.Objects.equals(insecure, other.insecure)
+            && insecure == other.insecure
+            && java.util.Objects.equals(proxy, other.proxy)
             && track == other.track;
     }
 
@@ -51,14 +51,14 @@ public final class SourceCredentials {
         h = h * 31 + java.util.Objects.hashCode(manager);
         h = h * 31 + java.util.Objects.hashCode(password);
         h = h * 31 + java.util.Objects.hashCode(type);
-        h = h * 31 + Boolean.hashCode(proxy);
-        h = h * 31 + java.util.Objects.hashCode(insecure);
+        h = h * 31 + Boolean.hashCode(insecure);
+        h = h * 31 + java.util.Objects.hashCode(proxy);
         h = h * 31 + Boolean.hashCode(track);
         return h;
     }
 
     @Override
     public String toString() {
-        return "SourceCredentials(id=" + id + ", remotes=" + remotes + ", mappedHeaders=" + mappedHeaders + ", cookies=" + cookies + ", manager=" + manager + ", password=" + password + ", type=" + type + ", proxy=" + proxy + ", insecure=" + insecure + ", track=" + track + ")";
+        return "SourceCredentials(id=" + id + ", remotes=" + remotes + ", mappedHeaders=" + mappedHeaders + ", cookies=" + cookies + ", manager=" + manager + ", password=" + password + ", type=" + type + ", insecure=" + insecure + ", proxy=" + proxy + ", track=" + track + ")";
     }
 }

@@ -8,6 +8,6 @@ public final class TextRecord {
     public String comment;
     public byte[] payload;
     public boolean flagged;
-    public Void annotatedText;
+    public Object annotatedText;
     public long selection;
 }

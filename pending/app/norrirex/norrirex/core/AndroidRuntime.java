@@ -26,8 +26,6 @@ import unnamed.ProgressCallback;
 import unnamed.RustFutureCompleter;
 import unnamed.ResultCallback3;
 import kotlin.Unit;
-import unnamed.xw3;
-import unnamed.zi0;
 
 /**
  * Java-side owner of a native runtime object, referred to by an opaque handle. callCounter counts
@@ -40,6 +38,10 @@ public final class AndroidRuntime implements AutoCloseable {
     public final AtomicLong callCounter;
     public final long handle;
     public final CleanerRef cleaner;
+    // The names the Kotlin callers use: cleanable = cleaner, clonePointer() = cloneHandle().
+    public final CleanerRef getCleanable() { return cleaner; }
+    public final long clonePointer() { return cloneHandle(); }
+    public final long uniffiClonePointer() { return cloneHandle(); }
 
     public AndroidRuntime(String databasePath, String diagnosticPath) {
         ErrorLifter errorHandler = ErrorHandler.DEFAULT;
@@ -185,7 +187,7 @@ public final class AndroidRuntime implements AutoCloseable {
      * This starts the native async operation and then awaits it through the continuation. Any
      * Throwable, including checked encoding errors, is rethrown undeclared.
      */
-    public static Object addDocumentRoot(AndroidRuntime runtime, String uri, zi0 continuation) {
+    public static Object addDocumentRoot(AndroidRuntime runtime, String uri, kotlin.coroutines.Continuation continuation) {
         try {
             CleanerRef cleaner = runtime.cleaner;
             AtomicLong atomicLong = runtime.callCounter;
@@ -396,7 +398,7 @@ public final class AndroidRuntime implements AutoCloseable {
      * As with addDocumentRoot, the call reference is dropped once the native future is created,
      * before it completes. Here exceptions are not routed through sneakyThrow.
      */
-    public static Object openUris(AndroidRuntime runtime, ArrayList uris, xw3 continuation) {
+    public static Object openUris(AndroidRuntime runtime, ArrayList uris, kotlin.coroutines.Continuation continuation) {
         CleanerRef cleaner = runtime.cleaner;
         AtomicLong atomicLong = runtime.callCounter;
         long current;

@@ -40,6 +40,10 @@ public final class AndroidView implements AutoCloseable {
      */
     public final long handle;
     public final CleanerRef cleaner;
+    // The names the Kotlin callers use: cleanable = cleaner, clonePointer() = cloneHandle().
+    public final CleanerRef getCleanable() { return cleaner; }
+    public final long clonePointer() { return cloneHandle(); }
+    public final long uniffiClonePointer() { return cloneHandle(); }
 
     public AndroidView(long handle) {
         this.handle = handle;

@@ -6,9 +6,9 @@ import app.norrirex.norrirex.shared.norrirex_core.ValueConverter;
 import app.norrirex.norrirex.shared.library.LibraryBindings;
 import app.norrirex.norrirex.shared.library.EntryCodec;
 import app.norrirex.norrirex.shared.library.FfiConverterTypePinnableItem;
-import app.norrirex.norrirex.shared.library.FfiConverterTypeRuleField;
+import app.norrirex.norrirex.shared.library.KindConverter;
 import app.norrirex.norrirex.shared.library.FfiConverterTypeSearchMode;
-import app.norrirex.norrirex.shared.library.FfiConverterTypeSmartPlaylistRule;
+import app.norrirex.norrirex.shared.library.FfiConverterMemberSelection;
 import app.norrirex.norrirex.shared.library.SourceCodec;
 import app.norrirex.norrirex.shared.library.ResultKindCodec;
 
@@ -28,15 +28,11 @@ import unnamed.CleanerAction;
 import unnamed.CleanerRef;
 import unnamed.CompleteHandlers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.CountContinuation;
-import unnamed.EditorContinuation;
-import unnamed.EntryMoveContinuation;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
 import unnamed.FreeAndLift;
 import unnamed.FreeAndLiftFunctions;
 import unnamed.FreeAndLiftHandlers;
-import unnamed.GenreTitleContinuation;
 import unnamed.HashValue;
 import unnamed.MemberSelection;
 import unnamed.MenuState;
@@ -46,12 +42,11 @@ import unnamed.NoHandleException;
 import unnamed.PinnableItem;
 import unnamed.PollHandlers;
 import unnamed.ResultContinuation;
-import unnamed.RuleField;
-import unnamed.RuleOperator;
+import unnamed.Kind;
+import unnamed.Level;
 import unnamed.SchedulerHandle;
 import unnamed.SearchCategory;
 import unnamed.SearchMode;
-import unnamed.SmartPlaylistRule;
 import unnamed.SongColumn;
 import unnamed.SuspendLambdaBase;
 import unnamed.TrackView;
@@ -399,7 +394,7 @@ public final class LibraryHandle implements AutoCloseable {
     * Builds a rule for field. Only field is null-checked; operator goes through the optional
     * converter.
     */
-   public final SmartPlaylistRule smartPlaylistRule(RuleField field, RuleOperator operator) {
+   public final MemberSelection smartPlaylistRule(Kind field, Level operator) {
       CleanerRef cleaner = this.cleaner;
       Objects.requireNonNull(field);
 
@@ -422,7 +417,7 @@ public final class LibraryHandle implements AutoCloseable {
                long pointer = this.cloneHandle();
                CallErrorHandler errorHandler = CallErrorHandler.instance;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
-               value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_rule(pointer, FfiConverterTypeRuleField.INSTANCE.lower(field), FfiConverterOptionalTypeRuleOperator.INSTANCE.lower(operator), status);
+               value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_rule(pointer, KindConverter.INSTANCE.lower(field), FfiConverterOptionalTypeRuleOperator.INSTANCE.lower(operator), status);
                NorrirexCoreKt.checkCallStatus(errorHandler, status);
             } finally {
                if (counter.decrementAndGet() == 0L && cleaner != null) {
@@ -430,7 +425,7 @@ public final class LibraryHandle implements AutoCloseable {
                }
             }
 
-            return (SmartPlaylistRule)FfiConverterTypeSmartPlaylistRule.INSTANCE.lift(value);
+            return (MemberSelection)FfiConverterMemberSelection.INSTANCE.lift(value);
          }
       }
 
@@ -759,7 +754,7 @@ public final class LibraryHandle implements AutoCloseable {
     * Returns whatever uniffiRustCallAsync returns: either COROUTINE_SUSPENDED or the completed
     * title. Unlike the Unit-returning methods, it does not replace the result.
     */
-   public static Object mixGenreTitle(LibraryHandle library, MixGenre genre, GenreTitleContinuation continuation) {
+   public static Object mixGenreTitle(LibraryHandle library, MixGenre genre, kotlin.coroutines.Continuation continuation) {
       while(true) {
          AtomicLong counter = library.callCounter;
          CleanerRef cleaner = library.cleaner;
@@ -795,7 +790,7 @@ public final class LibraryHandle implements AutoCloseable {
    /**
     * from and to are passed to native code unchanged, with no range check on this side.
     */
-   public static Object movePlaylistEntry(LibraryHandle library, long playlistId, long from, long to, EntryMoveContinuation continuation) {
+   public static Object movePlaylistEntry(LibraryHandle library, long playlistId, long from, long to, kotlin.coroutines.Continuation continuation) {
       while(true) {
          AtomicLong counter = library.callCounter;
          CleanerRef cleaner = library.cleaner;
@@ -1005,7 +1000,7 @@ public final class LibraryHandle implements AutoCloseable {
    /**
     * Opens the quick mix editor. It takes no arguments beyond the library clone.
     */
-   public static Object quickMixEditor(LibraryHandle library, EditorContinuation continuation) {
+   public static Object quickMixEditor(LibraryHandle library, kotlin.coroutines.Continuation continuation) {
       while(true) {
          AtomicLong counter = library.callCounter;
          CleanerRef cleaner = library.cleaner;
@@ -1167,7 +1162,7 @@ public final class LibraryHandle implements AutoCloseable {
    /**
     * Counts the matches for hash. The async outcome is returned unchanged.
     */
-   public static Object smartPlaylistMatchCount(LibraryHandle library, HashValue hash, CountContinuation continuation) {
+   public static Object smartPlaylistMatchCount(LibraryHandle library, HashValue hash, kotlin.coroutines.Continuation continuation) {
       while(true) {
          AtomicLong counter = library.callCounter;
          CleanerRef cleaner = library.cleaner;
@@ -1204,7 +1199,7 @@ public final class LibraryHandle implements AutoCloseable {
     * Lists candidate values for field. query is UTF-8 encoded and filter is lowered through the
     * optional converter.
     */
-   public static Object smartPlaylistValues(LibraryHandle library, RuleField field, String query, String filter, SuspendLambdaBase continuation) {
+   public static Object smartPlaylistValues(LibraryHandle library, Kind field, String query, String filter, SuspendLambdaBase continuation) {
       try {
          while(true) {
             AtomicLong counter = library.callCounter;
@@ -1224,7 +1219,7 @@ public final class LibraryHandle implements AutoCloseable {
                try {
                   long pointer = library.cloneHandle();
                   UniffiLib lib = UniffiLib.INSTANCE;
-                  app.norrirex.norrirex.shared.library.RustBuffer.ByValue fieldBuffer = FfiConverterTypeRuleField.INSTANCE.lower(field);
+                  app.norrirex.norrirex.shared.library.RustBuffer.ByValue fieldBuffer = KindConverter.INSTANCE.lower(field);
                   CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
                   encoder.onMalformedInput(CodingErrorAction.REPORT);
                   ByteBuffer encoded = encoder.encode(CharBuffer.wrap(query));

@@ -20,7 +20,6 @@ import unnamed.ProgressCallback;
 import unnamed.ResultCallback3;
 import unnamed.ResumableCollector;
 import unnamed.RustFutureCompleter;
-import unnamed.SourceLoadCoroutine;
 import unnamed.StationInput;
 import unnamed.SuspendLambdaBase;
 import unnamed.UniffiInternalException;
@@ -249,7 +248,7 @@ public final class RadioHandle implements AutoCloseable {
 	/**
 	 * The outer try lets the checked CharacterCodingException from encode escape undeclared.
 	 */
-	public static Object probe(RadioHandle radioHandle, String str, SourceLoadCoroutine sourceLoadCoroutine) {
+	public static Object probe(RadioHandle radioHandle, String str, kotlin.coroutines.Continuation sourceLoadCoroutine) {
 		try {
 			while (true) {
 				AtomicLong callCount = radioHandle.callCount;
@@ -332,7 +331,7 @@ public final class RadioHandle implements AutoCloseable {
 	/**
 	 * Same encoding and pinning as probe, for the search call.
 	 */
-	public static Object search(RadioHandle radioHandle, String str, SourceLoadCoroutine sourceLoadCoroutine) {
+	public static Object search(RadioHandle radioHandle, String str, kotlin.coroutines.Continuation sourceLoadCoroutine) {
 		try {
 			while (true) {
 				AtomicLong callCount = radioHandle.callCount;

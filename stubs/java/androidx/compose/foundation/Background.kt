@@ -8,4 +8,5 @@ import androidx.compose.ui.graphics.Shape
 
 data class BackgroundElement(val color: Color, val shape: Shape) : Modifier.Element
 
+@JvmName("background")
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then BackgroundElement(color, shape)

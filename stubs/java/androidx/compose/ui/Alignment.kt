@@ -12,6 +12,10 @@ fun interface Alignment {
     /** The offset of a [size] child in [space]. */
     fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset
 
+    /** The same with packed IntSize / IntOffset longs (Java). */
+    fun align(size: Long, space: Long, layoutDirection: LayoutDirection): Long =
+        align(IntSize(size), IntSize(space), layoutDirection).packedValue
+
     @Immutable
     fun interface Horizontal {
         fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int

@@ -30,6 +30,11 @@ public final class BackupOwner implements Destroyable, AutoCloseable {
     public final AtomicLong callCount = new AtomicLong(1L);
     public final long handle;
     public final CleanupHandle cleaner;
+    // The names the Kotlin callers use: cleanable = cleaner, callCounter = callCount, clonePointer() = cloneHandle().
+    public final CleanupHandle getCleanable() { return cleaner; }
+    public final java.util.concurrent.atomic.AtomicLong getCallCounter() { return callCount; }
+    public final long clonePointer() { return cloneHandle(); }
+    public final long uniffiClonePointer() { return cloneHandle(); }
 
     public BackupOwner(long handle) {
         this.handle = handle;

@@ -14,6 +14,11 @@ import unnamed.NoHandleException;
  */
 public final class BackupPreviewHandle implements Destroyable, AutoCloseable {
     public final Cleanable2 cleaner;
+    // The names the Kotlin callers use: cleanable = cleaner, callCounter = refCount, clonePointer() = cloneHandle().
+    public final Cleanable2 getCleanable() { return cleaner; }
+    public final java.util.concurrent.atomic.AtomicLong getCallCounter() { return refCount; }
+    public final long clonePointer() { return cloneHandle(); }
+    public final long uniffiClonePointer() { return cloneHandle(); }
     public final long handle;
     public final AtomicBoolean destroyed = new AtomicBoolean(false);
     public final AtomicLong refCount = new AtomicLong(1L);

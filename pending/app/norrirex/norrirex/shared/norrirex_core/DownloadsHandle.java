@@ -16,6 +16,10 @@ public final class DownloadsHandle implements Destroyable, AutoCloseable {
     public final AtomicBoolean destroyed = new AtomicBoolean(false);
     public final AtomicLong callCounter = new AtomicLong(1);
     public final Cleanable2 cleaner;
+    // The names the Kotlin callers use: cleanable = cleaner, clonePointer() = cloneDownloads().
+    public final Cleanable2 getCleanable() { return cleaner; }
+    public final long clonePointer() { return cloneDownloads(); }
+    public final long uniffiClonePointer() { return cloneDownloads(); }
     public final long handle;
 
     public DownloadsHandle(long pointer) {

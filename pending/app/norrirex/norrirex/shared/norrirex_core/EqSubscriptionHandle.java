@@ -23,6 +23,11 @@ public final class EqSubscriptionHandle implements Destroyable, AutoCloseable {
    public final AtomicLong callCount = new AtomicLong(1L);
    public final long handle;
    public final Cleanable2 cleaner;
+   // The names the Kotlin callers use: cleanable = cleaner, callCounter = callCount, clonePointer() = cloneHandle().
+   public final Cleanable2 getCleanable() { return cleaner; }
+   public final java.util.concurrent.atomic.AtomicLong getCallCounter() { return callCount; }
+   public final long clonePointer() { return cloneHandle(); }
+   public final long uniffiClonePointer() { return cloneHandle(); }
 
    public EqSubscriptionHandle(long handle) {
       this.handle = handle;

@@ -16,6 +16,11 @@ public final class LyricsHandle implements Destroyable, AutoCloseable {
    public final AtomicLong refCount = new AtomicLong(1L);
    public final long handle;
    public final Cleanable2 cleaner;
+   // The names the Kotlin callers use: cleanable = cleaner, callCounter = refCount, clonePointer() = cloneHandle().
+   public final Cleanable2 getCleanable() { return cleaner; }
+   public final java.util.concurrent.atomic.AtomicLong getCallCounter() { return refCount; }
+   public final long clonePointer() { return cloneHandle(); }
+   public final long uniffiClonePointer() { return cloneHandle(); }
 
    public LyricsHandle(long handle) {
       this.handle = handle;

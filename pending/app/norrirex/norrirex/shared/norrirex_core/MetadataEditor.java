@@ -12,7 +12,6 @@ import unnamed.Charsets;
 import unnamed.Cleanable2;
 import unnamed.CompleteAction;
 import unnamed.CompleteFunction;
-import unnamed.CoroutineStep;
 import unnamed.Destroyable;
 import unnamed.Errors;
 import unnamed.Ffi;
@@ -41,6 +40,10 @@ public final class MetadataEditor implements Destroyable, AutoCloseable {
     */
    public final AtomicLong callCounter = new AtomicLong(1L);
    public final Cleanable2 cleaner;
+   // The names the Kotlin callers use: cleanable = cleaner, clonePointer() = uniffiCloneHandle().
+   public final Cleanable2 getCleanable() { return cleaner; }
+   public final long clonePointer() { return uniffiCloneHandle(); }
+   public final long uniffiClonePointer() { return uniffiCloneHandle(); }
 
    public MetadataEditor(long handle) {
       this.handle = handle;
@@ -147,7 +150,7 @@ public final class MetadataEditor implements Destroyable, AutoCloseable {
    /**
     * Same counter protocol as downloadArtwork, with no arguments lowered.
     */
-   public static Object reload(MetadataEditor editor, CoroutineStep continuation) {
+   public static Object reload(MetadataEditor editor, kotlin.coroutines.Continuation continuation) {
       while (true) {
          AtomicLong callCounter = editor.callCounter;
          Cleanable2 cleaner = editor.cleaner;

@@ -10,9 +10,6 @@ import unnamed.ErrorLifter;
 import unnamed.Errors;
 import unnamed.NativeHandleReleaser;
 import unnamed.NoHandleException;
-import unnamed.ReviewAcceptContinuation;
-import unnamed.ReviewItemContinuation;
-import unnamed.ReviewTracksContinuation;
 import unnamed.StatusLifter;
 import kotlin.Unit;
 import unnamed.ValueLifter;
@@ -25,10 +22,15 @@ import unnamed.ValueLifter;
 public final class MetadataLookupReview implements Destroyable, AutoCloseable {
    public final long handle;
    public final CleanupHandle cleaner;
+   // The names the Kotlin callers use: cleanable = cleaner, callCounter = callCount, clonePointer() = cloneHandle().
+   public final CleanupHandle getCleanable() { return cleaner; }
+   public final java.util.concurrent.atomic.AtomicLong getCallCounter() { return callCount; }
+   public final long clonePointer() { return cloneHandle(); }
+   public final long uniffiClonePointer() { return cloneHandle(); }
    public final AtomicBoolean destroyed;
    public final AtomicLong callCount;
 
-   public static Object acceptReview(MetadataLookupReview review, boolean accepted, ReviewAcceptContinuation continuation) {
+   public static Object acceptReview(MetadataLookupReview review, boolean accepted, kotlin.coroutines.Continuation continuation) {
       CleanupHandle cleanupState = review.cleaner;
 
       long pointer;
@@ -70,7 +72,7 @@ public final class MetadataLookupReview implements Destroyable, AutoCloseable {
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
-   public static Object lookupItem(MetadataLookupReview review, long id, ReviewItemContinuation continuation) {
+   public static Object lookupItem(MetadataLookupReview review, long id, kotlin.coroutines.Continuation continuation) {
       CleanupHandle cleanupState = review.cleaner;
 
       long pointer;
@@ -104,7 +106,7 @@ public final class MetadataLookupReview implements Destroyable, AutoCloseable {
       return NorrirexCoreBridge.awaitHandleCall(futureHandle, new ValueLifter((byte)18), new StatusLifter((byte)12), new ErrorLifter((byte)24), new ErrorLifter((byte)27), BufferCopyConverter.INSTANCE, continuation);
    }
 
-   public static Object lookupTracks(MetadataLookupReview review, long mediaId, long itemId, ReviewTracksContinuation continuation) {
+   public static Object lookupTracks(MetadataLookupReview review, long mediaId, long itemId, kotlin.coroutines.Continuation continuation) {
       CleanupHandle cleanupState = review.cleaner;
 
       long pointer;

@@ -28,7 +28,6 @@ import unnamed.NativeHandleReleaser;
 import unnamed.OutputChoice;
 import unnamed.PlaybackError;
 import unnamed.ResultMapper2;
-import unnamed.SuspendLambda;
 import kotlin.Unit;
 import unnamed.Lifecycle2;
 
@@ -39,6 +38,10 @@ import unnamed.Lifecycle2;
  */
 public final class PlaybackOwner implements Destroyable, AutoCloseable {
     public final CleanupHandle cleaner;
+    // The names the Kotlin callers use: cleanable = cleaner, clonePointer() = uniffiCloneHandle().
+    public final CleanupHandle getCleanable() { return cleaner; }
+    public final long clonePointer() { return uniffiCloneHandle(); }
+    public final long uniffiClonePointer() { return uniffiCloneHandle(); }
     /**
      * Zero marks an object with no native handle, and uniffiCloneHandle() throws for it.
      */
@@ -116,7 +119,7 @@ public final class PlaybackOwner implements Destroyable, AutoCloseable {
      * Same counting as chooseOutput. The id is encoded as UTF-8 into a native buffer sized to the
      * exact encoded length.
      */
-    public static Object commitEqualizer(PlaybackOwner playbackOwner, String equalizerId, SuspendLambda continuation) throws CharacterCodingException {
+    public static Object commitEqualizer(PlaybackOwner playbackOwner, String equalizerId, kotlin.coroutines.Continuation continuation) throws CharacterCodingException {
         while (true) {
             long jUniffiCloneHandle = playbackOwner.callCounter.get();
             if (jUniffiCloneHandle == 0) {
@@ -203,7 +206,7 @@ public final class PlaybackOwner implements Destroyable, AutoCloseable {
      * Same flow as commitEqualizer, with offset and limit passed on unchanged. The outer catch
      * lets checked exceptions from encoding escape without a throws clause.
      */
-    public static Object queuePage(PlaybackOwner playbackOwner, long offset, int limit, String filter, SuspendLambda continuation) {
+    public static Object queuePage(PlaybackOwner playbackOwner, long offset, int limit, String filter, kotlin.coroutines.Continuation continuation) {
         try {
             while (true) {
                 long jUniffiCloneHandle = playbackOwner.callCounter.get();
@@ -253,7 +256,7 @@ public final class PlaybackOwner implements Destroyable, AutoCloseable {
      * The name is encoded inline, while json goes through StringConverter3. Both are passed to the
      * native call in that order.
      */
-    public static Object saveEqualizerPreset(PlaybackOwner playbackOwner, String name, String json, SuspendLambda continuation) {
+    public static Object saveEqualizerPreset(PlaybackOwner playbackOwner, String name, String json, kotlin.coroutines.Continuation continuation) {
         try {
             while (true) {
                 long jUniffiCloneHandle = playbackOwner.callCounter.get();

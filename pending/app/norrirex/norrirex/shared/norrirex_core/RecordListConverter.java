@@ -9,7 +9,7 @@ import unnamed.BufferUtils;
 import unnamed.CollectionUtils;
 import unnamed.Charsets;
 import unnamed.SizeUtils;
-import unnamed.Tag;
+import unnamed.TagSetting;
 
 /**
  * Converts a list of Tag: a 4-byte count, then for each tag the name, the value and an enabled
@@ -24,7 +24,7 @@ public final class RecordListConverter implements RustBufferConverter {
     public long serializedSize(Object value) {
         Iterable tags = (List) value;
         ArrayList sizes = new ArrayList<>(CollectionUtils.sizeHint(tags));
-        for (Tag tag : (Iterable<Tag>) tags) {
+        for (TagSetting tag : (Iterable<TagSetting>) tags) {
             // The name's share is its 4-byte length plus up to 3 bytes per char.
             long nameSize = tag.name.length() * 3L + 4L;
             BufferUtils.addSize(BufferUtils.combineSizes(tag.value.length(), 3L, 4L, nameSize, 1L), sizes);
@@ -37,7 +37,7 @@ public final class RecordListConverter implements RustBufferConverter {
     public void write(Object value, ByteBuffer buf) {
         Iterator iterator = BufferUtils.beginList((List) value, buf);
         while (iterator.hasNext()) {
-            Tag item = (Tag) iterator.next();
+            TagSetting item = (TagSetting) iterator.next();
             String name = item.name;
             FfiConverterString textConverter = FfiConverterString.INSTANCE;
             // Read decodes both strings as a 4-byte length and UTF-8 bytes, so writeText must emit
@@ -51,7 +51,7 @@ public final class RecordListConverter implements RustBufferConverter {
     @Override
     public Object read(ByteBuffer buf) {
         int size = buf.getInt();
-        List<Tag> list = new ArrayList<Tag>(size);
+        List<TagSetting> list = new ArrayList<TagSetting>(size);
         for (int i = 0; i < size; i++) {
             byte[] buffer = new byte[buf.getInt()];
             buf.get(buffer);
@@ -60,7 +60,7 @@ public final class RecordListConverter implements RustBufferConverter {
             String str = BufferUtils.readString(buf, buffer2, buffer2, Charsets.UTF_8);
             // Any nonzero byte reads as enabled.
             boolean enabled = ((Number) buf.get()).intValue() != 0;
-            Tag tag = new Tag();
+            TagSetting tag = new TagSetting();
             tag.name = name;
             tag.value = str;
             tag.enabled = enabled;

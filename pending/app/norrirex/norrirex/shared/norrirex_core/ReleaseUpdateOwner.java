@@ -3,7 +3,6 @@ package app.norrirex.norrirex.shared.norrirex_core;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ActionCoroutine2;
 import unnamed.Cleanable2;
 import unnamed.DecodeFunction;
 import unnamed.Destroyable;
@@ -20,6 +19,10 @@ import unnamed.RustFutureHandler;
 public final class ReleaseUpdateOwner implements Destroyable, AutoCloseable {
    public final long handle;
    public final Cleanable2 cleaner;
+   // The names the Kotlin callers use: cleanable = cleaner, clonePointer() = cloneHandle().
+   public final Cleanable2 getCleanable() { return cleaner; }
+   public final long clonePointer() { return cloneHandle(); }
+   public final long uniffiClonePointer() { return cloneHandle(); }
    public final AtomicBoolean destroyed;
    public final AtomicLong callCounter;
 
@@ -32,7 +35,7 @@ public final class ReleaseUpdateOwner implements Destroyable, AutoCloseable {
       this.cleaner = registered;
    }
 
-   public static Object callWithHandle(ReleaseUpdateOwner handleHolder, ActionCoroutine2 block) {
+   public static Object callWithHandle(ReleaseUpdateOwner handleHolder, kotlin.coroutines.Continuation block) {
       Cleanable2 cleaner = handleHolder.cleaner;
 
       // The loop retries whenever another thread changes the count between the read and the

@@ -13,7 +13,7 @@ import unnamed.ChannelFlowBuilders;
 import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.FloatUtils;
-import unnamed.TextValue;
+import unnamed.RecordBatch;
 
 /**
  * Converts TextValue. The layout is the records list, then an optional timestamp, then the labels
@@ -24,7 +24,7 @@ public final class ResultConverter2 implements RustBufferConverter, BufferConver
 
     @Override
     public final long calculateSize(Object obj) {
-        TextValue value = (TextValue) obj;
+        RecordBatch value = (RecordBatch) obj;
         value.getClass();
         ArrayList records = value.records;
         ArrayList recordSizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records));
@@ -60,7 +60,7 @@ public final class ResultConverter2 implements RustBufferConverter, BufferConver
 
     @Override
     public final void write(Object value, ByteBuffer buffer) {
-        TextValue value2 = (TextValue) value;
+        RecordBatch value2 = (RecordBatch) value;
         value2.getClass();
         ArrayList records = value2.records;
         int size = BufferUtils.writeSize(records, buffer);
@@ -105,7 +105,7 @@ public final class ResultConverter2 implements RustBufferConverter, BufferConver
 
     @Override
     public final Object liftFromBuffer(RustBuffer.ByValue buffer) {
-        return (TextValue) RustBufferConverter.super.liftFromBuffer(buffer);
+        return (RecordBatch) RustBufferConverter.super.liftFromBuffer(buffer);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class ResultConverter2 implements RustBufferConverter, BufferConver
             buf.get(bytes);
             labels.add(new String(bytes, Charsets.UTF8));
         }
-        TextValue value = new TextValue();
+        RecordBatch value = new RecordBatch();
         value.records = (ArrayList) records;
         value.timestamp = timestamp;
         value.labels = labels;

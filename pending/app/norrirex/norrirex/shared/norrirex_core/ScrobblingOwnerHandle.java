@@ -24,6 +24,10 @@ import unnamed.SuspendLambdaBase;
 public final class ScrobblingOwnerHandle implements Destroyable, AutoCloseable {
     public final long handle;
     public final Cleanable2 cleaner;
+    // The names the Kotlin callers use: cleanable = cleaner, clonePointer() = cloneHandle().
+    public final Cleanable2 getCleanable() { return cleaner; }
+    public final long clonePointer() { return cloneHandle(); }
+    public final long uniffiClonePointer() { return cloneHandle(); }
     public final AtomicBoolean destroyed = new AtomicBoolean(false);
     public final AtomicLong callCounter = new AtomicLong(1);
 

@@ -26,6 +26,10 @@ public final class SourceAuthorization implements Destroyable, AutoCloseable {
     public final AtomicBoolean destroyed = new AtomicBoolean(false);
     public final AtomicLong callCounter = new AtomicLong(1L);
     public final Cleanable2 cleaner;
+    // The names the Kotlin callers use: cleanable = cleaner, clonePointer() = cloneHandle().
+    public final Cleanable2 getCleanable() { return cleaner; }
+    public final long clonePointer() { return cloneHandle(); }
+    public final long uniffiClonePointer() { return cloneHandle(); }
     public final long handle;
 
     public SourceAuthorization(long pointer) {

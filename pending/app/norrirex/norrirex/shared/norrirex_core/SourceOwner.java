@@ -13,13 +13,12 @@ import unnamed.BackgroundCoroutine;
 import unnamed.Charsets;
 import unnamed.Cleanable2;
 import unnamed.CompleteFunctions;
-import unnamed.CoroutineFrame;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Destroyable;
 import unnamed.DiscoveryCallback;
 import unnamed.EditableSource;
 import unnamed.Errors;
-import unnamed.FavoriteTarget;
+import unnamed.LibraryText;
 import unnamed.FfiConverterKind;
 import unnamed.FfiConverters;
 import unnamed.InternalException;
@@ -49,6 +48,10 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
     public final AtomicLong callCounter = new AtomicLong(1L);
     public final long handle;
     public final Cleanable2 cleaner;
+    // The names the Kotlin callers use: cleanable = cleaner, clonePointer() = cloneHandle().
+    public final Cleanable2 getCleanable() { return cleaner; }
+    public final long clonePointer() { return cloneHandle(); }
+    public final long uniffiClonePointer() { return cloneHandle(); }
 
     public SourceOwner(long handle) {
         this.handle = handle;
@@ -256,7 +259,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
      * handle count being released before the await, the result is handled the same way as
      * changeSecretStorage.
      */
-    public static Object saveLocalAccess(SourceOwner owner, SubOptional access, CoroutineFrame continuation) {
+    public static Object saveLocalAccess(SourceOwner owner, SubOptional access, kotlin.coroutines.Continuation continuation) {
         while (true) {
             AtomicLong callCounter = owner.callCounter;
             Cleanable2 cleaner = owner.cleaner;
@@ -342,7 +345,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
      * The target is lowered through TextVariantConverter, and the boolean is passed as byte 1 or
      * 0. The awaited value is returned unchanged.
      */
-    public static Object setFavoriteWithResult(SourceOwner owner, FavoriteTarget target, boolean z, SuspendLambdaBase continuation) {
+    public static Object setFavoriteWithResult(SourceOwner owner, LibraryText target, boolean z, SuspendLambdaBase continuation) {
         while (true) {
             AtomicLong callCounter = owner.callCounter;
             Cleanable2 cleaner = owner.cleaner;

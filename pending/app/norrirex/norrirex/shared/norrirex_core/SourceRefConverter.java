@@ -49,7 +49,7 @@ public final class SourceRefConverter implements RustBufferConverter, BufferConv
          SourceAuthorization authorization = webDav.authorization;
          String token = authorization.token;
          long tokenSize = token == null ? 1L : token.length() * 3L + 5L;
-         List headers = authorization.headers;
+         List headers = authorization.pairs;
          // Headers, when present, cost a presence byte plus the list's own size.
          return tokenSize + (headers != null ? 1L + PairListCodec.INSTANCE.computeSize(headers) : 1L) + credentialsSize;
       } else {

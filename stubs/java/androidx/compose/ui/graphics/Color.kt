@@ -54,25 +54,32 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
 fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
     Color(((alpha and 0xff) shl 24) or ((red and 0xff) shl 16) or ((green and 0xff) shl 8) or (blue and 0xff))
 
+@get:JvmName("isSpecified")
 val Color.isSpecified: Boolean get() = this != Color.Unspecified
+@get:JvmName("isUnspecified")
 val Color.isUnspecified: Boolean get() = this == Color.Unspecified
 
+@JvmName("takeOrElse")
 inline fun Color.takeOrElse(block: () -> Color): Color = if (isSpecified) this else block()
 
 /** 0xAARRGGBB. */
+@JvmName("toArgb")
 fun Color.toArgb(): Int = (value shr 32).toInt()
 
 /** Relative luminance (sRGB, D65), 0 for black to 1 for white. */
+@JvmName("luminance")
 fun Color.luminance(): Float {
     fun linear(c: Float): Double = if (c <= 0.04045f) c / 12.92 else ((c + 0.055) / 1.055).pow(2.4)
     return (0.2126 * linear(red) + 0.7152 * linear(green) + 0.0722 * linear(blue)).toFloat().coerceIn(0f, 1f)
 }
 
+@JvmName("lerp")
 fun lerp(start: Color, stop: Color, fraction: Float): Color {
     fun mix(a: Float, b: Float) = a + (b - a) * fraction
     return Color(mix(start.red, stop.red), mix(start.green, stop.green), mix(start.blue, stop.blue), mix(start.alpha, stop.alpha))
 }
 
+@JvmName("compositeOver")
 fun Color.compositeOver(background: Color): Color {
     val a = alpha + background.alpha * (1f - alpha)
     if (a == 0f) return Color.Transparent

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit's Constraints: min/max width and height packed in a long, read through statics.
+// Stand-in for androidx.compose.ui.unit's Constraints: min/max width and height packed in a long, read through statics (an instance is the boxed value).
 package androidx.compose.ui.unit;
 
 /**
@@ -9,7 +9,26 @@ public final class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
     private static final int LIMIT = 0xfffe;
 
-    private Constraints() {
+    /** The packed constraints, when boxed (passed through generic code as an object). */
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Constraints && ((Constraints) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return toString(value);
     }
 
     private static long field(long packed, int index) {

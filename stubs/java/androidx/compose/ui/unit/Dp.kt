@@ -30,14 +30,22 @@ inline val Int.dp: Dp get() = Dp(this.toFloat())
 inline val Double.dp: Dp get() = Dp(this.toFloat())
 inline val Float.dp: Dp get() = Dp(this)
 
+@JvmName("times")
 operator fun Float.times(other: Dp) = Dp(this * other.value)
+@JvmName("times")
 operator fun Int.times(other: Dp) = Dp(this * other.value)
 
+@JvmName("min")
 fun min(a: Dp, b: Dp): Dp = Dp(minOf(a.value, b.value))
+@JvmName("max")
 fun max(a: Dp, b: Dp): Dp = Dp(maxOf(a.value, b.value))
+@JvmName("coerceIn")
 fun Dp.coerceIn(minimumValue: Dp, maximumValue: Dp): Dp = Dp(value.coerceIn(minimumValue.value, maximumValue.value))
+@JvmName("coerceAtLeast")
 fun Dp.coerceAtLeast(minimumValue: Dp): Dp = Dp(value.coerceAtLeast(minimumValue.value))
+@JvmName("coerceAtMost")
 fun Dp.coerceAtMost(maximumValue: Dp): Dp = Dp(value.coerceAtMost(maximumValue.value))
+@get:JvmName("isSpecified")
 val Dp.isSpecified: Boolean get() = !value.isNaN()
 
 /** Two Dp packed in a long (width high, height low). */
@@ -49,5 +57,6 @@ value class DpSize(val packedValue: Long) {
     override fun toString() = "$width x $height"
 }
 
+@JvmName("DpSize")
 fun DpSize(width: Dp, height: Dp): DpSize =
     DpSize((width.value.toRawBits().toLong() shl 32) or (height.value.toRawBits().toLong() and 0xffffffffL))

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope's DrawContext: the size, density and direction a DrawScope draws with.
 package androidx.compose.ui.graphics.drawscope;
 
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -8,6 +9,8 @@ public class DrawContext {
     private long size;
     private Density density;
     private LayoutDirection layoutDirection;
+    private Canvas canvas;
+    private Object graphicsLayer;
 
     public DrawContext(long size, Density density, LayoutDirection layoutDirection) {
         this.size = size;
@@ -30,6 +33,24 @@ public class DrawContext {
 
     public void setDensity(Density density) {
         this.density = density;
+    }
+
+    /** The canvas drawn on (null until one is set). */
+    public Canvas getCanvas() {
+        return canvas;
+    }
+
+    public void setCanvas(Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    /** The GraphicsLayer being recorded into, or null. */
+    public Object getGraphicsLayer() {
+        return graphicsLayer;
+    }
+
+    public void setGraphicsLayer(Object graphicsLayer) {
+        this.graphicsLayer = graphicsLayer;
     }
 
     public LayoutDirection getLayoutDirection() {

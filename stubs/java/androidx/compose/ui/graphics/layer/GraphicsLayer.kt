@@ -7,7 +7,6 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
@@ -67,5 +66,3 @@ fun rememberGraphicsLayer(): GraphicsLayer {
     return layer
 }
 
-@Suppress("unused")
-private fun unusedContext(density: Density) = DrawContext(0L, density, LayoutDirection.Ltr)

@@ -1,0 +1,103 @@
+// Stand-in for a shrunk holder of Kotlin intrinsics, padding modifiers and effects: each member is ComposeUtilsKt's (its named twin) under the letter the screens call; the app composables (b, u, x, y, F, ...) are not here.
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class mt1 {
+    private mt1() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean X(Object a, Object b) {
+        return ComposeUtilsKt.safeEquals(a, b);
+    }
+
+    /** Intrinsics.compare(long, long). */
+    public static int f0(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    /** throwUninitializedPropertyAccessException(name). */
+    public static void J0(String propertyName) {
+        ComposeUtilsKt.throwUninitialized(propertyName);
+    }
+
+    /** The index of key in the first size sorted keys, or -(insertion point) - 1. */
+    public static int Z(long[] keys, int size, long key) {
+        return ComposeUtilsKt.binarySearchLong(keys, size, key);
+    }
+
+    /** padding(all). */
+    public static Modifier w0(Modifier modifier, float all) {
+        return ComposeUtilsKt.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) with the $default mask. */
+    public static Modifier y0(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ComposeUtilsKt.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier x0(Modifier modifier, float horizontal, float vertical) {
+        return ComposeUtilsKt.x0(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static Modifier z0(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeUtilsKt.z0(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with the $default mask. */
+    public static Modifier A0(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeUtilsKt.A0(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(paddingValues), resolved left to right. */
+    public static Modifier v0(Modifier modifier, PaddingValues padding) {
+        return modifier.then(new PaddingElement(padding.calculateLeftPadding(LayoutDirection.Ltr), padding.calculateTopPadding(),
+                padding.calculateRightPadding(LayoutDirection.Ltr), padding.calculateBottomPadding(), false));
+    }
+
+    /** PaddingValues(horizontal, vertical) with the $default mask. */
+    public static PaddingSpec s(float horizontal, int mask) {
+        return ComposeUtilsKt.paddingValues(horizontal, mask);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the $default mask. */
+    public static PaddingSpec t(float start, float top, float end, float bottom, int mask) {
+        return ComposeUtilsKt.t(start, top, end, bottom, mask);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void l(Object block, Composer composer, Object key) {
+        ComposeUtilsKt.LaunchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void m(Object key1, Object key2, Object block, Composer composer) {
+        ComposeUtilsKt.LaunchedEffect2(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(*keys, block). */
+    public static void o(Object[] keys, Object block, Composer composer) {
+        ComposeUtilsKt.LaunchedEffectKeys(keys, block, composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void g(Object key, Object effect, Composer composer) {
+        ComposeUtilsKt.DisposableEffect(key, effect, composer);
+    }
+
+    /** SideEffect(effect). */
+    public static void J(Object effect, Composer composer) {
+        ComposeUtilsKt.SideEffect(effect, composer);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static CoroutineScopeRef h0(Composer composer) {
+        return ComposeUtilsKt.rememberCoroutineScope(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics' Canvas: the surface a DrawContext draws on (nothing is drawn; the project's canvases implement it).
+package androidx.compose.ui.graphics;
+
+public interface Canvas {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin-stdlib's sum of a list of encoded sizes (Long or unsigned ByteSize elements), as the converters call it; sums via ChannelFlowBuilders.sum.
+package unnamed;
+
+public final class DurationBuilder {
+    private DurationBuilder() {
+    }
+
+    public static long sumOf(Iterable sizes) {
+        return ChannelFlowBuilders.sum(sizes);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin-stdlib's sum of a list of encoded sizes (Long or unsigned ByteSize elements), as the converters call it; sums via ChannelFlowBuilders.sum.
+package unnamed;
+
+public final class SumUtils {
+    private SumUtils() {
+    }
+
+    public static long sum(Iterable sizes) {
+        return ChannelFlowBuilders.sum(sizes);
+    }
+
+    public static long sumLongs(Iterable sizes) {
+        return ChannelFlowBuilders.sum(sizes);
+    }
+}
