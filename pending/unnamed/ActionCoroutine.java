@@ -979,7 +979,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                // a download and the second does not.
                if ((Boolean) hasEnteredBackground.getValue() && !isIdleOrExtractionFailed) {
                   BrowseMode browseMode = viewModel.getBrowseMode();
-                  g83 selectedTab = viewModel.selectedTab;
+                  androidx.compose.runtime.SnapshotMutableStateImpl selectedTab = viewModel.selectedTab;
                   if (browseMode == searchMode) {
                      Tab tab = (Tab) selectedTab.getValue();
                      Tab lyricsTab = Tab.LYRICS;

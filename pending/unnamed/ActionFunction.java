@@ -144,7 +144,7 @@ public final class ActionFunction implements uh1 {
                 kl2 saver = (kl2) this.captured;
                 MutableState state = (MutableState) firstArguments;
                 // Only ck4 states are accepted. A null value skips the saver, yet the result is
-                // still a g83 holding null and the state's policy.
+                // still a androidx.compose.runtime.SnapshotMutableStateImpl holding null and the state's policy.
                 if (state instanceof ck4) {
                     ck4 snapshotState = (ck4) state;
                     if (snapshotState.getValue() != null) {
@@ -152,7 +152,7 @@ public final class ActionFunction implements uh1 {
                         result = ((uh1) saver.i).b(value);
                     }
                     ek4 policy = snapshotState.e();
-                    result = new g83(result, policy);
+                    result = new androidx.compose.runtime.SnapshotMutableStateImpl(result, policy);
                 } else {
                     Errors.h("Failed requirement.");
                 }

@@ -35,7 +35,7 @@ public final class ActionLambda extends BaseFunctionReference implements Callbac
     @Override
     public final Object invoke(Object p0) {
         byte b0 = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         Object h = this.receiver;
         switch (b0) {
             case 0: {

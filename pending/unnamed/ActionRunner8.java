@@ -184,7 +184,7 @@ public final class ActionRunner8 implements sh1 {
                 // The selection, its active flag and the external flag all end up cleared.
                 SelectionState selection = albumModel2.j;
                 selection.f.setValue(null);
-                g83 activeState = selection.g;
+                androidx.compose.runtime.SnapshotMutableStateImpl activeState = selection.g;
                 Boolean inactive = Boolean.FALSE;
                 activeState.setValue(inactive);
                 flagState.setValue(inactive);
@@ -256,7 +256,7 @@ public final class ActionRunner8 implements sh1 {
             case 27:
                 SearchStateHolder searchStateHolder = (SearchStateHolder) this.receiver;
                 sh1 function03 = (sh1) argument;
-                ((g83) searchStateHolder.c).setValue(null);
+                ((androidx.compose.runtime.SnapshotMutableStateImpl) searchStateHolder.c).setValue(null);
                 function03.a();
                 return unit;
             case 28:

@@ -268,7 +268,7 @@ public final class ActionTask2 implements ValueProvider {
                 ActionStore store3 = (ActionStore) first;
                 Context context2 = (Context) third;
                 String str5 = (String) second;
-                store3.dispatch("Open Controller", new ControllerCoroutine(context2, str5, null, (byte) 1));
+                store3.dispatch("Open Controller", new OpenControllerAction(context2, str5, null, (byte) 1));
                 return UnitValue.INSTANCE;
             case 21:
                 Callback3 callback3 = (Callback3) first;

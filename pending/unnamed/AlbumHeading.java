@@ -4,7 +4,7 @@ package unnamed;
  * Value wrapper whose equality and hash come only from `value`.
  */
 public final class AlbumHeading
-extends ComposeBase {
+extends BrowseRowContent {
     public final OwnerState value;
 
     public AlbumHeading(OwnerState value) {

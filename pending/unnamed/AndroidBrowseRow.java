@@ -7,7 +7,7 @@ import java.util.Arrays;
  * A value type whose equals and hashCode cover every field. A new field has to be added to both.
  */
 public final class AndroidBrowseRow {
-    public ComposeUtils row;
+    public BrowseRowContent row;
     public ArrayList fields;
     public String displayTitle;
     public ListHolder lyricsSnippet;

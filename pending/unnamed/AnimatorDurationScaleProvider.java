@@ -27,7 +27,7 @@ public final class AnimatorDurationScaleProvider implements bu2 {
     }
 
     @Override
-    public final CoroutineContext.Element o(pl0 key) {
+    public final CoroutineContext.Element o(CoroutineContext.Key key) {
         return nl0.A(this, key);
     }
 
@@ -37,7 +37,7 @@ public final class AnimatorDurationScaleProvider implements bu2 {
     }
 
     @Override
-    public final CoroutineContext v(pl0 key) {
+    public final CoroutineContext v(CoroutineContext.Key key) {
         return nl0.Q(this, key);
     }
 

@@ -1293,7 +1293,7 @@ public abstract class AppUiHelpers {
 
     public static final void CoverPreview(la3 state, boolean enabled, sh1 onAction, ComposableLambdaImpl2 imageContent,
             ComposableLambdaImpl2 actionContent, Composer composer, int changed) {
-        g83 error = state.b;
+        androidx.compose.runtime.SnapshotMutableStateImpl error = state.b;
         onAction.getClass();
         composer.c0(1306774668);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)

@@ -40,7 +40,7 @@ public final class AsyncAction implements ValueProvider {
    }
 
    @Override
-   public final Object getValue() {
+   public final Object getValue2() {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;

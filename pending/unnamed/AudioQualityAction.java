@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.norrirex.norrirex.shared.library.ChannelsConverter;
 import app.norrirex.norrirex.shared.library.EventCodec;
 import app.norrirex.norrirex.shared.library.RustBuffer;
@@ -29,7 +30,7 @@ public final class AudioQualityAction implements Callback3 {
     @Override
     public final Object invoke(Object p0) {
         byte b0 = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         UnexpectedErrorHandler handleCallUnexpected = UnexpectedErrorHandler.INSTANCE;
         EventCodec qualityCodec = EventCodec.INSTANCE;
         AudioQuality quality = this.quality;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
@@ -122,7 +123,7 @@ public final class BandEditorContent implements TwoArgAction {
                 }
                 ComposeUtilsKt.launchOnChange(index, count, (TwoArgAction) scrollEffect, composer);
                 Alignment.Vertical rowAlignment = ComposeKeys.rowAlignment;
-                RowArrangement start = Alignments.start;
+                Arrangement.Horizontal start = Alignments.start;
                 ScopeHolder rowPolicy = ScopeProvider.policy(start, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKey);
                 PersistentCompositionLocalMap rowLocals = composer.currentLocals();
@@ -292,7 +293,7 @@ public final class BandEditorContent implements TwoArgAction {
                     NodeUpdater.set(setModifier, composer, fieldsModifier);
                     Modifier frequencyWeight = weightScope.weight(none, 1.0f, true);
                     Alignment.Horizontal columnStart = ComposeKeys.columnStart;
-                    ColumnArrangement top = Alignments.top;
+                    Arrangement.Vertical top = Alignments.top;
                     MeasurePolicy frequencyPolicy = RowLayout.policy(top, columnStart, composer, 48);
                     int frequencyKeyHash = Long.hashCode(composer.compoundKey);
                     PersistentCompositionLocalMap frequencyLocals = composer.currentLocals();

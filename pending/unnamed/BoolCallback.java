@@ -14,7 +14,7 @@ public final class BoolCallback implements ValueProvider {
     }
 
     @Override
-    public final Object a() {
+    public final Object getValue2() {
         byte kind = this.kind;
         Unit unit = h65.a;
         ToggleItem key = this.key;

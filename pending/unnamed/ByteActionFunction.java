@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
 
 /**
@@ -18,7 +19,7 @@ public final class ByteActionFunction implements Callback3 {
    public final Object invoke(Object layoutNode) {
       byte $id = this.$id;
       Placeable factory = this.factory;
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = VoidResult.INSTANCE;
       switch($id) {
       case 0:
          Placeable.PlacementScope.place((Placeable.PlacementScope)layoutNode, factory, 0, 0);

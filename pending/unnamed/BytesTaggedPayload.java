@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BytesTaggedPayload {
+public final class BytesTaggedPayload extends BrowseRowContent {
     public final ByteSequence bytes;
 
     public BytesTaggedPayload(ByteSequence bytes) {

@@ -116,25 +116,25 @@ public final class CallableAdapter implements Callback2, ReferenceProvider {
      * NullPointerException. The continuation is ignored on those paths.
      */
     @Override
-    public final Object invoke(Object obj, Continuation continuation2) {
+    public final Object invoke(Object obj, Object continuation2) {
         switch (this.kind) {
             case 0:
-                ((Callback3) this.target).onChange(((Boolean) obj).booleanValue());
+                ((Callback3) this.target).invoke(((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             case 1:
-                ((Callback3) this.target).onChange(((Boolean) obj).booleanValue());
+                ((Callback3) this.target).invoke(((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             case 2:
-                ((Callback3) this.target).onChange(((Boolean) obj).booleanValue());
+                ((Callback3) this.target).invoke(((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             case 3:
-                ((Callback3) this.target).onChange(((Boolean) obj).booleanValue());
+                ((Callback3) this.target).invoke(((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             case 4:
-                ((Callback3) this.target).onChange(((Boolean) obj).booleanValue());
+                ((Callback3) this.target).invoke(((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             case 5:
-                ((Callback3) this.target).onChange(((Boolean) obj).booleanValue());
+                ((Callback3) this.target).invoke(((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             default:
                 Object result = ((ForwardingContinuation) this.target).handler.handle(continuation2, (ScrobbleRequest) obj);

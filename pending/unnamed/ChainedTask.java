@@ -26,7 +26,7 @@ public final class ChainedTask implements ValueProvider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         NorrirexViewModel taskQueue = this.taskQueue;

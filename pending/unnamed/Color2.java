@@ -5,7 +5,7 @@ package unnamed;
  * channels in the top 32 bits: alpha at bit 56, then red, green and blue. Any other id stores
  * half-float red, green and blue at bits 48, 32 and 16, and a 10-bit alpha at bit 6.
  */
-public final class Color2 {
+public class Color2 {
    public static final int ZERO_SPACE_INDEX;
    public static final long Black;
    public static final long Gray;

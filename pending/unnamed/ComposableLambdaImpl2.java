@@ -75,7 +75,7 @@ public class ComposableLambdaImpl2 implements TwoArgAction, ComposableContent, Q
                 composer.changed(this) ? ComposeScreensKt.shiftBits(2, 0) : ComposeScreensKt.shiftBits(1, 0);
         Object block = this.block;
         block.getClass();
-        Icons2.checkArity(2, block);
+        ArityChecks.checkArity(2, block);
         Object result =
                 ((TwoArgAction) block)
                         .invoke2(composer, changed | dirtyChanged);
@@ -98,7 +98,7 @@ public class ComposableLambdaImpl2 implements TwoArgAction, ComposableContent, Q
                 composer.changed(this) ? ComposeScreensKt.shiftBits(2, 1) : ComposeScreensKt.shiftBits(1, 1);
         Object block = this.block;
         block.getClass();
-        Icons2.checkArity(3, block);
+        ArityChecks.checkArity(3, block);
         Object result =
                 ((ComposableContent) block)
                         .invoke3(p1, composer, changed | dirtyChanged);
@@ -118,7 +118,7 @@ public class ComposableLambdaImpl2 implements TwoArgAction, ComposableContent, Q
                 composer.changed(this) ? ComposeScreensKt.shiftBits(2, 6) : ComposeScreensKt.shiftBits(1, 6);
         Object block = this.block;
         block.getClass();
-        Icons2.checkArity(8, block);
+        ArityChecks.checkArity(8, block);
         Object result =
                 ((FlaggedContentFunction) block)
                         .invoke7(p1, p2, p3, p4, p5, composer, changed | dirtyChanged);
@@ -137,7 +137,7 @@ public class ComposableLambdaImpl2 implements TwoArgAction, ComposableContent, Q
                 composer.changed(this) ? ComposeScreensKt.shiftBits(2, 2) : ComposeScreensKt.shiftBits(1, 2);
         Object block = this.block;
         block.getClass();
-        Icons2.checkArity(4, block);
+        ArityChecks.checkArity(4, block);
         Object result =
                 ((QuadFunction) block)
                         .invoke(p1, p2, composer, changed | dirtyChanged);
@@ -156,7 +156,7 @@ public class ComposableLambdaImpl2 implements TwoArgAction, ComposableContent, Q
                 composer.changed(this) ? ComposeScreensKt.shiftBits(2, 3) : ComposeScreensKt.shiftBits(1, 3);
         Object block = this.block;
         block.getClass();
-        Icons2.checkArity(5, block);
+        ArityChecks.checkArity(5, block);
         Object result =
                 ((QuintFunction) block)
                         .apply(p1, p2, p3, composer, changed | dirtyChanged);
@@ -175,7 +175,7 @@ public class ComposableLambdaImpl2 implements TwoArgAction, ComposableContent, Q
                 composer.changed(this) ? ComposeScreensKt.shiftBits(2, 5) : ComposeScreensKt.shiftBits(1, 5);
         Object block = this.block;
         block.getClass();
-        Icons2.checkArity(7, block);
+        ArityChecks.checkArity(7, block);
         Object result =
                 ((NamedContentFunction) block)
                         .invokeNamed(p1, p2, p3, p4, p5, composer, changed | dirtyChanged);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -54,7 +55,7 @@ public final class ComposeCallAction implements TwoArgAction {
     @Override
     public final Object invoke2(Object p0, Object p1) {
         byte b = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         int changed = this.changedFlags;
         Object third = this.third;
         Object second = this.second;

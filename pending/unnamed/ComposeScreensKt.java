@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -77,7 +78,7 @@ import sun.misc.Unsafe;
  *
  * Composable screens and small state and modifier helpers.
  */
-public abstract class ComposeScreensKt {
+public abstract class ComposeScreensKt extends ComposableLambdas {
     /**
      * Holds insertReorderBarrier, invoked when z is true. compatMethodG holds
      * insertInorderBarrier, invoked when z is false.
@@ -1601,7 +1602,7 @@ public abstract class ComposeScreensKt {
         kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.setLocalMap;
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
         Alignment.Horizontal start = ComposeKeys.start;
-        VerticalArrangement top = Icons.top;
+        Arrangement.Vertical top = Icons.top;
         // Each getClass call throws on a null argument, so these five parameters are required.
         folderState.getClass();
         libraryViewModel.getClass();
@@ -2102,7 +2103,7 @@ public abstract class ComposeScreensKt {
                     "sourceTitle", composer, 3072, 20);
             Modifier2 rowModifier = ComposeUtilsKt.paddingWithDefaults(DpSizes.height(DpSizes.fillWidth, 60.0F), 4.0F, 0.0F, 4.0F, 0.0F, 10);
             VerticalBias centerVertically = ComposeKeys.centerVertically;
-            Alignment.Horizontal rowStart = Alignments.rowStart;
+            Arrangement.Horizontal rowStart = Alignments.rowStart;
             MeasurePolicy rowPolicy = ScopeProvider.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocals();
@@ -4825,7 +4826,7 @@ public abstract class ComposeScreensKt {
                 shown = rounded;
             }
             Alignment.Vertical centerVertically = SharedKeys.CENTER_VERTICALLY;
-            HorizontalArrangement start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangements.START;
             MeasurePolicy outerPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();

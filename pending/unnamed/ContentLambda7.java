@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -157,7 +159,7 @@ public final class ContentLambda7 implements TwoArgAction {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier columnModifier = ComposeUtilsKt.paddingSymmetric(DpSizes.fillMaxWidth, 0.0F, 10.0F, 1);
-                        VerticalArrangement top = Icons.top;
+                        Arrangement.Vertical top = Icons.top;
                         Horizontal start = Defaults.startAlignment;
                         MeasurePolicy columnPolicy = RowLayout.measurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -566,7 +568,7 @@ public final class ContentLambda7 implements TwoArgAction {
                 {
                     ImageLoaderState layoutState = (ImageLoaderState) first;
                     ComposableLambdaImpl2 content = (ComposableLambdaImpl2) second;
-                    Density2 scope = (Density2) arg1;
+                    Density scope = (Density) arg1;
                     TextResult measureInput = (TextResult) arg2;
                     BoxConstraints boxScope = new BoxConstraints(scope, measureInput.constraints);
                     // Builds a case-13 instance holding the content and the box scope. The

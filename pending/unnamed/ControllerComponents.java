@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -374,9 +376,9 @@ public abstract class ControllerComponents {
         if (instant) {
             delay = 0;
         }
-        FloatSpec fade = AnimationSpecs2.fadeIn(Animations.tween(instant ? 0 : 320, delay, null, 4), 2);
+        EnterTransition fade = AnimationSpecs2.fadeIn(Animations.tween(instant ? 0 : 320, delay, null, 4), 2);
         int slideDuration = !instant ? 320 : noDuration;
-        FloatSpec enter = fade.plus(AnimationSpecs2.slideIn(new ClockSource(slideDuration, delay, ControllerComponents.emphasizedDecelerate), new FlowIntAction(slideOffset, (byte) 1)));
+        EnterTransition enter = fade.plus(AnimationSpecs2.slideIn(new ClockSource(slideDuration, delay, ControllerComponents.emphasizedDecelerate), new FlowIntAction(slideOffset, (byte) 1)));
         ExitSpec none = ExitSpec.none;
         return FlowState.animateVisibility(flowState, Modifier.Companion, enter, 4);
     }
@@ -597,7 +599,7 @@ public abstract class ControllerComponents {
                 newSpec.value = Dimens.packFloats(0.5f, 1.0f);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Spec spec = (Spec) rememberedValue3;
+            ExitTransition spec = (ExitTransition) rememberedValue3;
             // 112 covers the viewModel bits, and 32 is its changed bit. If the caller flagged it
             // as changed, the store is rebuilt without a comparison. Otherwise viewModel is
             // compared by equality.
@@ -690,7 +692,7 @@ public abstract class ControllerComponents {
             boolean visible = controller.isExpanded();
             // Enter uses a 140 ms fade with a 380 ms decelerating slide. Exit uses a 200 ms fade
             // with a 200 ms accelerating slide. All of these drop to 0 under reduced motion.
-            FloatSpec fadeIn = AnimationSpecs2.fadeIn(Animations.tween(reduceMotion ? 0 : 140, 0, null, 6), 2);
+            EnterTransition fadeIn = AnimationSpecs2.fadeIn(Animations.tween(reduceMotion ? 0 : 140, 0, null, 6), 2);
             ClockSource slideInSpec = Animations.tween(reduceMotion ? 0 : 380, 0, ControllerComponents.emphasizedDecelerate, 2);
             boolean metricsChanged = composer.changed(metrics);
             Object rememberedValue11 = composer.rememberedValue();
@@ -700,7 +702,7 @@ public abstract class ControllerComponents {
                 rememberedValue11 = new SlideInOffset(metrics, (byte) 0);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            FloatSpec enter = fadeIn.plus(AnimationSpecs2.slideIn(slideInSpec, (Callback3) rememberedValue11));
+            EnterTransition enter = fadeIn.plus(AnimationSpecs2.slideIn(slideInSpec, (Callback3) rememberedValue11));
             ExitSpec fadeOut = AnimationSpecs2.fadeOut(Animations.tween(reduceMotion ? 0 : 200, 0, null, 6), 2);
             ClockSource slideOutSpec = Animations.tween(reduceMotion ? 0 : 200, 0, ControllerComponents.emphasizedAccelerate, 2);
             boolean metricsChangedForExit = composer.changed(metrics);

@@ -6,7 +6,7 @@ public abstract class DefaultDispatcher {
     static {
         DispatcherImpl dispatcherImpl = DispatcherImpl.INSTANCE;
         // The arity is checked against 3 once, before the instance is published.
-        Icons2.checkArity(3, dispatcherImpl);
+        ArityChecks.checkArity(3, dispatcherImpl);
         DEFAULT_DISPATCHER = dispatcherImpl;
     }
 }

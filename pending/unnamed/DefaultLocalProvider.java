@@ -11,7 +11,7 @@ public final class DefaultLocalProvider implements ValueProvider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         // kind picks the default value to supply. Kinds that return state build a new state object
         // on every call rather than sharing one.
         switch (this.kind) {

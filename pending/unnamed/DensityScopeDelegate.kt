@@ -62,7 +62,7 @@ class DensityScopeDelegate(
      * The removal happens under owner.lock, and before the caller is resumed, so the owner never
      * keeps a finished delegate.
      */
-    override fun resumeWith(result: Any?) {
+    override fun resumeWith(result: Result<Any?>) {
         synchronized(owner.lock) {
             owner.owner.remove(this)
         }

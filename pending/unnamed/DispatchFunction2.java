@@ -189,7 +189,7 @@ public final class DispatchFunction2 implements uh1 {
       final ItemHost onDateClick = (ItemHost) this.thirdArg;
       final uh1 onViewChart = (uh1) this.secondArg;
 
-      m02 listScope = (m02) x;
+      androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) x;
       listScope.getClass();
       ConverterFunction hoistableKeyBuilder = new ConverterFunction((byte) 15);
       int size = pages.size();
@@ -533,7 +533,7 @@ public final class DispatchFunction2 implements uh1 {
       final ItemHost dateBrowser = (ItemHost) this.secondArg;
       final MutableState hasFocusState = (MutableState) this.thirdArg;
 
-      m02 listScope = (m02) x;
+      androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) x;
       listScope.getClass();
       // b() is used as the count of paged items.
       int index = talkbackTextComposer.b();

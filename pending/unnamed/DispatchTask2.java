@@ -290,7 +290,7 @@ public final class DispatchTask2 implements ValueProvider {
                     calendar.setTimeInMillis(longValue);
                     // Locale.ROOT keeps the digits ASCII in every locale.
                     String format = String.format(Locale.ROOT, "%04d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(1)), Integer.valueOf(calendar.get(2) + 1), Integer.valueOf(calendar.get(5))}, 3));
-                    ((Callback3) third).accept(format);
+                    ((Callback3) third).invoke(format);
                 }
                 ((ValueProvider) second).getValue2();
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -31,7 +32,7 @@ public final class DrawerController {
         this.closeAnim = AnimationSpecs2.defaultSpec();
     }
 
-    public static Object animateTo(DrawerController drawerController, DrawerPosition target, AnimationCurve animationCurve, SuspendLambdaBase suspendLambdaBase) {
+    public static Object animateTo(DrawerController drawerController, DrawerPosition target, AnimationCurve animationCurve, Continuation suspendLambdaBase) {
         SwipeAnimator swipeAnimator = drawerController.animatable;
         float fH = swipeAnimator.thresholds.current();
         // The threshold value read here is handed to the coroutine that drives this animation.
@@ -41,7 +42,7 @@ public final class DrawerController {
         return objA == CoroutineSingletons.COROUTINE_SUSPENDED ? objA : Unit.INSTANCE;
     }
 
-    public final Object close(SuspendLambdaBase suspendLambdaBase) {
+    public final Object close(Continuation suspendLambdaBase) {
         Object objAnimateTo = animateTo(this, DrawerPosition.Closed, this.closeAnim, suspendLambdaBase);
         return objAnimateTo == CoroutineSingletons.COROUTINE_SUSPENDED ? objAnimateTo : Unit.INSTANCE;
     }
@@ -51,7 +52,7 @@ public final class DrawerController {
         return ((DrawerPosition) this.animatable.currentValue.getValue()) == DrawerPosition.Open;
     }
 
-    public final Object open(SuspendLambdaBase suspendLambdaBase) {
+    public final Object open(Continuation suspendLambdaBase) {
         Object objAnimateTo = animateTo(this, DrawerPosition.Open, this.openAnim, suspendLambdaBase);
         return objAnimateTo == CoroutineSingletons.COROUTINE_SUSPENDED ? objAnimateTo : Unit.INSTANCE;
     }

@@ -1,14 +1,16 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.Modifier;
 
 public final class EnterExitContent extends BaseLambda implements ComposableContent {
     public final VisibilityScope $transition;
-    public final FloatSpec $modifier;
-    public final Spec $spec;
+    public final EnterTransition $modifier;
+    public final ExitTransition $spec;
     public final VisibilityTarget $targetState;
     public final EffectSpec $transform;
 
-    public EnterExitContent(VisibilityScope transition, FloatSpec firstSpec, Spec secondSpec, VisibilityTarget targetState, EffectSpec transform) {
+    public EnterExitContent(VisibilityScope transition, EnterTransition firstSpec, ExitTransition secondSpec, VisibilityTarget targetState, EffectSpec transform) {
         // The 3 matches the three arguments that invoke takes.
         super(3);
         this.$transition = transition;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnumPayload {
+public final class EnumPayload extends BrowseRowContent {
     public final TagRow row;
 
     public EnumPayload(TagRow row) {

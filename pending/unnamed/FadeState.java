@@ -7,8 +7,8 @@ public final class FadeState {
    public long sourceEnd;
    public long targetStart;
    public long targetEnd;
-   public final g83 enabled = dn0.I(Boolean.TRUE);
-   public final g83 muted = dn0.I(Boolean.FALSE);
+   public final androidx.compose.runtime.SnapshotMutableStateImpl enabled = dn0.I(Boolean.TRUE);
+   public final androidx.compose.runtime.SnapshotMutableStateImpl muted = dn0.I(Boolean.FALSE);
    public final c83 volume = new c83(0.0f);
    public final e83 position = new e83(0L);
    public final c83 gain = new c83(1.0f);

@@ -16,7 +16,8 @@ public final class FfiCallbackLambda implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object a, Object b) {
         switch (this.kind) {
-            case 19: {
+            case 19:
+            case 20: {
                 return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
             }
             default:

@@ -18,7 +18,7 @@ public final class FixedSpacer implements SuspendFunction2
      * Lays out a box of width by height on EmptyModifier.a. It runs unless the low two bits of
      * hash read exactly 2.
      */
-    public Object h(Object state, Object intLambda)
+    public Object invoke2(Object state, Object intLambda)
     {
         int hash;
         Composer composer = (Composer) state;

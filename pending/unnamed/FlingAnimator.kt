@@ -24,7 +24,7 @@ class FlingAnimator(
                 FlingWithDecayLambda(this, velocity, onRemaining, source),
             ) as FlingResult
         // Reports 0 remaining once the decay has finished.
-        onRemaining.report(0f)
+        onRemaining.invoke(0f)
         return result
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Key wrapper whose equality and hash follow the wrapped row. The key must be non-null, or equals
  * and hashCode throw.
  */
-public final class FolderKey extends ComposeUtils {
+public final class FolderKey extends BrowseRowContent {
     public final FolderRow key;
 
     public FolderKey(FolderRow key) {

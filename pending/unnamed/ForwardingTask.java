@@ -20,7 +20,7 @@ public final class ForwardingTask implements ValueProvider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         this.host.run(this.callback, this.options, this.packedValue, this.direction);
         return h65.a;
     }

@@ -35,7 +35,7 @@ public final class GridRowContent implements QuadFunction
      * intLambda is the row index. Only its slot (bits 4-6) is checked with the composer. The body
      * runs unless bit 0 is clear and bits 4 and 7 are both set.
      */
-    public Object p(Object state, Object intLambda, Object meshPolicyLambda, Object compose)
+    public Object invoke(Object state, Object intLambda, Object meshPolicyLambda, Object compose)
     {
         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.C;
         kotlin.jvm.functions.Function2 setHash = ComposeKeys.F;

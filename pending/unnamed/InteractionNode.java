@@ -24,8 +24,8 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
     public lt0 indicationInstance;
     public long pressPosition;
     public ThrowableHandlerScope pendingCancel;
-    public ao3 pressInteraction;
-    public ao3 dragInteraction;
+    public androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction;
+    public androidx.compose.foundation.interaction.PressInteraction.Press dragInteraction;
     public om1 hoverInteraction;
     public final KeyedLongMap pressedKeys;
     public String state;
@@ -185,13 +185,13 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
         qv2 interactionSource = this.interactionSource;
         KeyedLongMap keyMap = this.pressedKeys;
         if (interactionSource != null) {
-            ao3 pressInteraction2 = this.pressInteraction;
+            androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction2 = this.pressInteraction;
             if (pressInteraction2 != null) {
-                interactionSource.c(new PressRelease(pressInteraction2));
+                interactionSource.c(new androidx.compose.foundation.interaction.PressInteraction.Release(pressInteraction2));
             }
-            ao3 pressInteraction3 = this.dragInteraction;
+            androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction3 = this.dragInteraction;
             if (pressInteraction3 != null) {
-                interactionSource.c(new PressRelease(pressInteraction3));
+                interactionSource.c(new androidx.compose.foundation.interaction.PressInteraction.Release(pressInteraction3));
             }
             om1 hoverInteraction2 = this.hoverInteraction;
             if (hoverInteraction2 != null) {
@@ -214,7 +214,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
                             if ((255 & j) < 128) {
                                 // A control byte below 128 marks a full slot; its value sits at
                                 // group * 8 + slot.
-                                interactionSource.c(new PressRelease((ao3) objArr[(i << 3) + i4]));
+                                interactionSource.c(new androidx.compose.foundation.interaction.PressInteraction.Release((androidx.compose.foundation.interaction.PressInteraction.Press) objArr[(i << 3) + i4]));
                             }
                             j >>= i2;
                             i2 = 8;
@@ -268,7 +268,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
             // A repeated down for a key already held starts no second press.
             if (!keyMap.containsKey(key)) {
                 // Uses the centre from the last pointer event, or 0 if none has arrived yet.
-                ao3 pressInteraction2 = new ao3(this.pressPosition);
+                androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction2 = androidx.compose.foundation.interaction.PressInteraction.Press.of(this.pressPosition);
                 keyMap.put(key, pressInteraction2);
                 if (this.interactionSource != null) {
                     ComposeScreensKt.createLazyState(getCoroutineScope(), null, null, new KeyPressTask(this, pressInteraction2, null, (byte) 2), 3);
@@ -281,7 +281,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
         } else if (this.enabled && KeyEvents.getType(keyEvent) == 1 && Alignments.isActivationKey(keyEvent)) {
             // Only a key that started a press ends one and triggers onKeyUp; onKeyUp runs even
             // without a source.
-            ao3 pressInteraction3 = (ao3) this.pressedKeys.remove(key);
+            androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction3 = (androidx.compose.foundation.interaction.PressInteraction.Press) this.pressedKeys.remove(key);
             if (pressInteraction3 != null) {
                 if (this.interactionSource != null) {
                     ComposeScreensKt.createLazyState(getCoroutineScope(), null, null, new KeyPressTask(this, pressInteraction3, null, (byte) 3), 3);
@@ -325,14 +325,14 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
                     cancellableTask2.cancel(null);
                 }
             } else {
-                ao3 pressInteraction2;
+                androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction2;
                 if (z) {
                     pressInteraction2 = this.dragInteraction;
                 } else {
                     pressInteraction2 = this.pressInteraction;
                 }
                 if (pressInteraction2 != null) {
-                    PressRelease pressRelease = new PressRelease(pressInteraction2);
+                    androidx.compose.foundation.interaction.PressInteraction.Release pressRelease = new androidx.compose.foundation.interaction.PressInteraction.Release(pressInteraction2);
                     TaskScheduler scheduler = (TaskScheduler) ((ContextWrapper4) getCoroutineScope()).context.get(ComposeKeys.SCHEDULER);
                     CancelHandle handle = scheduler != null ? scheduler.schedule(new SwitchingLambda2(interactionSource, pressRelease, (byte) 0)) : null;
                     ComposeScreensKt.createLazyState(getCoroutineScope(), null, null, new CoroutineLambda2(interactionSource, pressRelease, handle, null, (byte) 0), 3);
@@ -358,7 +358,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
                 cancellableTask.cancel(null);
                 ComposeScreensKt.createLazyState(getCoroutineScope(), null, null, new TimedSuspendTask(cancellableTask, j, interactionSource, null, (byte) 0), 3);
             } else {
-                ao3 pressInteraction2;
+                androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction2;
                 if (z) {
                     pressInteraction2 = this.dragInteraction;
                 } else {
@@ -379,7 +379,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
     public final void startPress(Layout2 layout2) {
         qv2 interactionSource = this.interactionSource;
         if (interactionSource != null) {
-            ao3 pressInteraction2 = new ao3(layout2.offset);
+            androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction2 = androidx.compose.foundation.interaction.PressInteraction.Press.of(layout2.offset);
             // When delayed, the task is kept in pendingCancel and dragInteraction stays unset on
             // this path.
             if (shouldDelayPress()) {
@@ -394,7 +394,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
     public final void startDrag(Destination destination) {
         qv2 interactionSource = this.interactionSource;
         if (interactionSource != null) {
-            ao3 pressInteraction2 = new ao3(destination.offset);
+            androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction2 = androidx.compose.foundation.interaction.PressInteraction.Press.of(destination.offset);
             // When delayed, the task is kept in pendingCancel and pressInteraction stays unset on
             // this path.
             if (shouldDelayPress()) {

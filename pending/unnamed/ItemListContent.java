@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -7,11 +8,11 @@ import java.util.List;
  */
 public final class ItemListContent implements ii1 {
 public final List items;
-public final Density2 modifier;
+public final Modifier modifier;
 public final float columns;
 public final boolean podcast;
 
-public ItemListContent(List list, Density2 density2, float f, boolean z, int flags) {
+public ItemListContent(List list, Modifier density2, float f, boolean z, int flags) {
     this.items = list;
     this.modifier = density2;
     this.columns = f;

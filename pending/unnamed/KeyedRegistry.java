@@ -133,7 +133,7 @@ public final class KeyedRegistry implements RegistryLookup {
                                     int size = list.size();
                                     ArrayList arrayList = new ArrayList(size);
                                     for (int item = 0; item < size; item++) {
-                                        Object value = ((ValueProvider) list.get(item)).provide();
+                                        Object value = ((ValueProvider) list.get(item)).invoke();
                                         // A single value that fails the validator is reported and
                                         // then aborts the whole snapshot.
                                         if (value != null && !containsKey(value)) {
@@ -144,7 +144,7 @@ public final class KeyedRegistry implements RegistryLookup {
                                     }
                                     map.put(str, arrayList);
                                 } else {
-                                    Object value = ((ValueProvider) list.get(0)).provide();
+                                    Object value = ((ValueProvider) list.get(0)).invoke();
                                     if (value != null) {
                                         if (!containsKey(value)) {
                                             Errors.reportValue(ErrorMessages.describeValue(value));

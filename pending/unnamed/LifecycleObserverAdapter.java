@@ -18,7 +18,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
         Object obj = this.target;
         switch (b) {
             case 0:
-                ((Callback3) obj).onEvent(lifecycleEvent);
+                ((Callback3) obj).invoke(lifecycleEvent);
                 break;
             default:
                 SavedStateAttacher savedStateAttacher = (SavedStateAttacher) obj;

@@ -23,7 +23,7 @@ public final class ListItemContent implements SuspendFunction2 {
     public final Object group;
     public final boolean collapsed;
     public final float spacing;
-    public final Density2 modifier;
+    public final Modifier modifier;
 
     /**
      * Thumbnail row variant: item and group must be CatalogItem and content a Callback3, because
@@ -37,7 +37,7 @@ public final class ListItemContent implements SuspendFunction2 {
         CatalogItem group,
         boolean collapsed,
         float spacing,
-        Density2 modifier
+        Modifier modifier
     ) {
         this.kind = 0;
         this.callback = callback;
@@ -55,7 +55,7 @@ public final class ListItemContent implements SuspendFunction2 {
      * back to Drawable2, PlayActionEntry and Callback2.
      */
     public ListItemContent(
-        Density2 modifier,
+        Modifier modifier,
         ImageContent shape,
         boolean collapsed,
         Callback2 content,
@@ -173,7 +173,7 @@ public final class ListItemContent implements SuspendFunction2 {
                     // A false argument closes the conditional group. The true-argument closes
                     // below end the box, the row and the outer node, in that order.
                     composer.endReplaceableGroup(false);
-                    Density2 title = this.modifier;
+                    Modifier title = this.modifier;
                     if (DC.isItemSelected(item, title, composer, 72)) {
                         composer.startReplaceableGroup(-1105729201);
                         DC.showLoadingRow(padding, composer, 6);

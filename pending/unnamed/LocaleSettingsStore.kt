@@ -91,7 +91,7 @@ class LocaleSettingsStore(val scope: NorrirexViewModel, context: Context) {
             // loadedPoFiles and the counter change only after the load returns. If the load
             // throws, nothing is recorded and the next call tries again.
             if (newFiles != loadedPoFiles) {
-                withContext(Dispatchers.IO, BackgroundTask(newFiles, this, 26))
+                withContext(Dispatchers.IO, ActionContinuation(newFiles, this, null, 26))
                 loadedPoFiles = newFiles
                 generation.setCount(generation.getCount() + 1)
             }

@@ -30,7 +30,7 @@ public final class LongSetToggler implements ValueProvider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         Object obj = h65.a;
         MutableState mutableState = this.selection;
         MutableState mutableState2 = this.selectionMode;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
@@ -11,9 +12,9 @@ public final class LyricsOffsetContent implements ii1 {
     public final long offset;
     public final long span;
     public final LyricsOffsetEditor editor;
-    public final Density2 density;
+    public final Density density;
 
-    public LyricsOffsetContent(long offset, long span, LyricsOffsetEditor editor, Density2 density) {
+    public LyricsOffsetContent(long offset, long span, LyricsOffsetEditor editor, Density density) {
         this.offset = offset;
         this.span = span;
         this.editor = editor;
@@ -80,7 +81,7 @@ public final class LyricsOffsetContent implements ii1 {
             // differs from the last run or the slot is still empty; otherwise the cached one is
             // reused.
             boolean editorChanged = composer.i(editor);
-            Density2 density = this.density;
+            Density density = this.density;
             boolean cancelChanged = editorChanged | composer.i(density);
             Object cancel = composer.P();
             Object empty = Composer.Empty;

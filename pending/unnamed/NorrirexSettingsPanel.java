@@ -79,7 +79,7 @@ public final class NorrirexSettingsPanel implements ki1 {
         kotlin.jvm.functions.Function2 setCompositionLocals = ComposeKeys.SetResolvedCompositionLocals;
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
         PanelLayoutEditor layoutEditor = this.layoutEditor;
-        g83 previewState = layoutEditor.previewState;
+        androidx.compose.runtime.SnapshotMutableStateImpl previewState = layoutEditor.previewState;
         nk scope = (nk) scopeArg;
         PanelState panel = (PanelState) panelArg;
         Composer composer = (Composer) composerArg;

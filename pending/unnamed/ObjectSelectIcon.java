@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 public final class ObjectSelectIcon implements TwoArgAction {
@@ -22,7 +23,7 @@ public final class ObjectSelectIcon implements TwoArgAction {
     @Override
     public final Object invoke2(Object p0, Object p1) {
         byte b0 = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         ArrayList arrayList = this.items;
         switch (b0) {
             case 0: {

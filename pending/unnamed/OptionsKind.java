@@ -4,5 +4,5 @@ public enum OptionsKind {
     DEFAULT;
 
     /** All constants in declaration order. */
-    public static final EnumEntryList entries = new EnumList(values());
+    public static final EnumList entries = new EnumList(values());
 }

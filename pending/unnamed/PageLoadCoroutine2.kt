@@ -17,7 +17,7 @@ class PageLoadCoroutine2(
     var started = false
     var currentHandle: RowsHandle? = null
 
-    override fun create(completion: Any?): Any? {
+    override fun invoke(completion: Any?): Any? {
         return PageLoadCoroutine2(owner, index, keyProvider, handler, completion as Continuation2, label).invokeSuspend(Unit)
     }
 

@@ -113,7 +113,7 @@ class PlaybackTask : SuspendLambdaBase, Callback3 {
      * their dedicated constructors; the other kinds go through the generic ones with the kind
      * passed back in.
      */
-    override fun invoke2(value: Any?): Any? = when (kind.toInt()) {
+    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
         0 -> PlaybackTask(query as String?, payload as NorrirexViewModel?, secondary as PlaybackState?, tertiary as Composer?, value as Continuation?, 0).invokeSuspend(Unit)
 
         1 -> PlaybackTask(owner as PlaybackOwner?, query as String?, payload as MutableState<Any?>?, secondary as MutableState<Any?>?, tertiary as MutableState<Any?>?, value as Continuation?, 1).invokeSuspend(Unit)
@@ -664,7 +664,7 @@ class PlaybackTask : SuspendLambdaBase, Callback3 {
                                 is AuthorizationUrlEvent -> {
                                     val url = current.url
                                     authUrl.value = url
-                                    (secondary as Callback3).invoke2(url)
+                                    (secondary as Callback3).invoke(url)
                                 }
 
                                 is AuthorizationCompleteEvent -> {

@@ -140,7 +140,7 @@ class PlaybackViewModel(val store: NorrirexViewModel) {
         store.dispatch(ReloadCoroutine2(this, null, 2))
     }
 
-    fun dispatchAction(command: PlaybackCommand) {
+    fun dispatchAction(command: Callback3) {
         store.dispatch(CommandTask(this, command, null, 16))
     }
 

@@ -316,7 +316,7 @@ public abstract class PlayerComposables {
             boolean reduceMotion = (Boolean) composer.readLocal(Callback3Holder.LocalReduceMotion);
             MediaItemInfo item = viewModel.getCurrentItem();
             byte[] artwork = item != null ? item.artwork : null;
-            CompositionKey densityKey = DensityKey.LocalDensity;
+            CompositionLocal densityKey = DensityKey.LocalDensity;
             // Artwork is decoded at 48dp converted to whole pixels for the current density.
             ImageContent image = ArtworkLoader.rememberImage(artwork, viewModel, ((Density) composer.readLocal(densityKey)).roundToPx(48.0F), true, composer,
                     0xc40 | dirtyAll << 3 & 0x70, 0);

@@ -103,7 +103,7 @@ public final class ProfileUpdateTask extends ss4 implements uh1 {
                 }
                 case 2: {
                     sn0.O(obj);
-                    final DownloadsHandle value = (DownloadsHandle) ((g83) ((SearchStateHolder) this.receiver).loading)
+                    final DownloadsHandle value = (DownloadsHandle) ((androidx.compose.runtime.SnapshotMutableStateImpl) ((SearchStateHolder) this.receiver).loading)
                             .getValue();
                     // With no handle loaded, nothing is cancelled and unit is returned.
                     if (value != null) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class ProxyHolder implements PlayerState {
     public final z25 provider;
     public d8 config;
-    public final g83 state;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl state;
     public final hw2 queue;
 
     public ProxyHolder(z25 provider, d8 config) {

@@ -296,7 +296,7 @@ class QueueLoadCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, An
           } else {
             val n = nativeState as Callback3
             resumed = true
-            if (n.execute(this) === em) return em
+            if (n.invoke(this) === em) return em
           }
         } catch (e: CancellationException) {
           m.value = false

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,11 +19,9 @@ internal class ReorderJob(
 
     override fun invoke(value: Any?): Any? = startBlock(value) { run() }
 
-    @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
-        val reorder = ActionCoroutine(pins, viewModel, target, null, 2.toByte()) as Function2<CoroutineScope, Continuation<Any?>, Any?>
         withContext(Dispatchers.IO) {
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> reorder.invoke(this, c) }
+            awaitScopedBlock(ActionCoroutine(pins, viewModel, target, null, 2.toByte()))
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScalarPayload {
+public final class ScalarPayload extends BrowseRowContent {
     public final TrackRow value;
 
     public ScalarPayload(TrackRow value) {

@@ -71,7 +71,7 @@ class ScopedFlowStep(
                 // Each counter tracks outstanding interactions: a press that ends or is cancelled
                 // both decrement the pressed count.
                 when (interaction) {
-                    is ao3 -> pressedCount.g++
+                    is androidx.compose.foundation.interaction.PressInteraction.Press -> pressedCount.g++
                     is bo3 -> pressedCount.g--
                     is zn3 -> pressedCount.g--
                     is om1 -> focusedCount.g++

@@ -583,7 +583,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 sy.getClass();
                 if (composer.S(i4 & 1, (i4 & 0x11) != 16)) {
                     String s = StringResources.get("Remove All Downloads");
-                    DownloadSummary iz = (DownloadSummary) ((g83) i1.summary).getValue();
+                    DownloadSummary iz = (DownloadSummary) ((androidx.compose.runtime.SnapshotMutableStateImpl) i1.summary).getValue();
                     // A null summary also leaves the size at 0, so formatSize(0) is shown instead
                     // of failing.
                     if (iz != null) {
@@ -698,7 +698,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     long wn = ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getError();
                     // The row is clickable only while no pending action is stored, so a second
                     // removal cannot start while one is running.
-                    boolean m = ((String) ((g83) tm.pendingAction).getValue()) == null;
+                    boolean m = ((String) ((androidx.compose.runtime.SnapshotMutableStateImpl) tm.pendingAction).getValue()) == null;
                     boolean z = composer.i(tm) | composer.g(s) | composer.g(kb);
                     Object o3 = composer.P();
                     if (z || o3 == a) {
@@ -768,7 +768,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     long wn = ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getError();
                     // The same guard as kind 13: Disconnect stays disabled while pendingAction
                     // holds a value.
-                    boolean m = ((String) ((g83) tm.pendingAction).getValue()) == null;
+                    boolean m = ((String) ((androidx.compose.runtime.SnapshotMutableStateImpl) tm.pendingAction).getValue()) == null;
                     // The service type is keyed by its ordinal, not by identity.
                     boolean z = composer.i(tm) | composer.g(s) | composer.e(f13.ordinal());
                     Object o3 = composer.P();

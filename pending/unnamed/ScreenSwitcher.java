@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final VideoPlayer player;
 public final Callback2 callback;
 public final Callback3 action;
 public final TransitionAnimation animation;
-public final Density2 density;
+public final Density density;
 public final SettingsController settings;
 public final Callback3 navigateAction;
 public final Callback2 itemCallback;
@@ -23,7 +24,7 @@ public final Modifier modifier;
 public final Callback2 resultCallback;
 public final PeriodViewModel periodViewModel;
 
-public ScreenSwitcher(UiScope screen, VideoPlayer player, Callback2 callback, Callback3 action, TransitionAnimation animation, Density2 density, SettingsController settings, Callback3 navigateAction, Callback2 itemCallback, Callback3 selectAction, Modifier modifier, Callback2 resultCallback, PeriodViewModel periodViewModel) {
+public ScreenSwitcher(UiScope screen, VideoPlayer player, Callback2 callback, Callback3 action, TransitionAnimation animation, Density density, SettingsController settings, Callback3 navigateAction, Callback2 itemCallback, Callback3 selectAction, Modifier modifier, Callback2 resultCallback, PeriodViewModel periodViewModel) {
     this.screen = screen;
     this.player = player;
     this.callback = callback;

@@ -94,12 +94,12 @@ class SearchStateHolder {
 
     fun dispatch(fx: fx3) {
         // With no session present, nothing is dispatched.
-        val service = (paging as g83).value as SearchSession? ?: return
+        val service = (paging as androidx.compose.runtime.MutableState<Any?>).value as SearchSession? ?: return
         (host as NorrirexViewModel).dispatch(zr(this, fx, service, null, 6.toByte()))
     }
 
     val resultValue: jx3?
-        get() = ((result as g83).value as ix3?)?.a
+        get() = ((result as androidx.compose.runtime.MutableState<Any?>).value as ix3?)?.a
 
     fun buildRequest(): li2 {
         val drm = query as ci2
@@ -129,19 +129,19 @@ class SearchStateHolder {
 
     suspend fun refreshResults() {
         // Without a core instance the current results stay unchanged.
-        if (((loading as g83).value as CoreInstance?) == null) {
+        if (((loading as androidx.compose.runtime.MutableState<Any?>).value as CoreInstance?) == null) {
             return
         }
         val loader = rz0(this, 0.toByte())
         val list = ll2.u0(es0.i, zz0(this, loader, null, 0.toByte())) as List<*>
-        (results as g83).value = list
+        (results as androidx.compose.runtime.MutableState<Any?>).value = list
     }
 
     fun setResult(ix: ix3) {
-        (result as g83).value = ix
+        (result as androidx.compose.runtime.MutableState<Any?>).value = ix
     }
 
     fun setLoading(value: Boolean) {
-        (loading as g83).value = value
+        (loading as androidx.compose.runtime.MutableState<Any?>).value = value
     }
 }

@@ -17,14 +17,14 @@ public final class SectionListContent implements QuadFunction {
     public final boolean showHeaders;
     public final Callback3 itemClick;
     public final Callback3 headerClick;
-    public final Density2 modifier;
+    public final Modifier modifier;
 
     public SectionListContent(
         ArrayList sections,
         float itemWidth,
         float padding,
         boolean showHeaders,
-        Density2 modifier,
+        Modifier modifier,
         Callback3 itemClick,
         Callback3 headerClick,
         float spacing

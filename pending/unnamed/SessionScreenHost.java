@@ -64,7 +64,7 @@ public final class SessionScreenHost implements uh1 {
 
     @Override
     public final Object b(Object p) {
-        m02 lazyList = (m02) p;
+        androidx.compose.foundation.lazy.LazyListScope lazyList = (androidx.compose.foundation.lazy.LazyListScope) p;
 
         // A missing session wins. The j40.w entry is added only when a session exists but
         // itemCount is 0, so at most one placeholder is added.

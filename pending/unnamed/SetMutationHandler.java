@@ -34,7 +34,7 @@ public final class SetMutationHandler implements oc1 {
                target.add(interaction);
             } else if(interaction instanceof re1) {
                target.remove(((re1)interaction).a);
-            } else if(interaction instanceof ao3) {
+            } else if(interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
                target.add(interaction);
             } else if(interaction instanceof bo3) {
                target.remove(((bo3)interaction).a);
@@ -55,7 +55,7 @@ public final class SetMutationHandler implements oc1 {
                target.add(interaction);
             } else if(interaction instanceof re1) {
                target.remove(((re1)interaction).a);
-            } else if(interaction instanceof ao3) {
+            } else if(interaction instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
                target.add(interaction);
             } else if(interaction instanceof bo3) {
                target.remove(((bo3)interaction).a);

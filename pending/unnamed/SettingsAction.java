@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 
 import kotlin.Unit;
 import app.norrirex.norrirex.shared.norrirex_core.BufferCopyConverter;
@@ -839,12 +841,12 @@ public final class SettingsAction implements Callback3 {
                 // true, both are 0, so the change appears at once.
                 int delay = pendingBody ? 0 : 220;
 
-                FloatSpec exitAlpha = Animations.fadeIn(AnimationSpecs2.tween(delay, 0, null, 6), 2)
+                EnterTransition exitAlpha = Animations.fadeIn(AnimationSpecs2.tween(delay, 0, null, 6), 2)
                         .plus(Animations.slideIn(AnimationSpecs2.tween(pendingBody ? 0 : 260, 0, null, 6), new StateMapper((byte) 15)));
 
                 // With pendingBody false, the fade-out lasts 160 ms and the slide 220 ms. With
                 // true, both are 0.
-                Spec exitTrans = Animations.fadeOut(AnimationSpecs2.tween(pendingBody ? 0 : 160, 0, null, 6), 2)
+                ExitTransition exitTrans = Animations.fadeOut(AnimationSpecs2.tween(pendingBody ? 0 : 160, 0, null, 6), 2)
                         .plus(new Spec(new TransitionData(null, new SlideData(AnimationSpecs2.tween(pendingBody ? 0 : 220, 0, null, 6),
                                 new LongHalfMapper(new StateMapper((byte) 16), (byte) 3)), null, null, null, 125)));
 
@@ -861,7 +863,7 @@ public final class SettingsAction implements Callback3 {
                 ownerSafe.getClass();
                 // 180 ms for the slide and fade-in when pendingBody is false, 0 when it is true.
                 int dur = pendingBody ? 0 : 180;
-                FloatSpec enterAlpha = Animations.slideIn(AnimationSpecs2.tween(dur, 0, null, 6), new FfiConverter((byte) 1))
+                EnterTransition enterAlpha = Animations.slideIn(AnimationSpecs2.tween(dur, 0, null, 6), new FfiConverter((byte) 1))
                         .plus(Animations.fadeIn(AnimationSpecs2.tween(dur, 0, null, 6), 2));
 
                 Spec enterTrans = new Spec(new TransitionData(null, new SlideData(AnimationSpecs2.tween(dur, 0, null, 6),
@@ -920,12 +922,12 @@ public final class SettingsAction implements Callback3 {
                 // 180 ms for the slide-in, slide-out and fade-in when pendingBody is false, 0 when
                 // it is true.
                 int dur = pendingBody ? 0 : 180;
-                FloatSpec enterAlpha = Animations.slideInBy(AnimationSpecs2.tween(dur, 0, null, 6), new FutureResultMapper((byte) 4))
+                EnterTransition enterAlpha = Animations.slideInBy(AnimationSpecs2.tween(dur, 0, null, 6), new FutureResultMapper((byte) 4))
                         .plus(Animations.fadeIn(AnimationSpecs2.tween(dur, 0, null, 6), 2));
 
                 // Uses slideOutBy, where case 27 builds its slide directly, and keeps the shorter
                 // 120 ms fade-out.
-                Spec enterTrans = Animations.slideOutBy(AnimationSpecs2.tween(dur, 0, null, 6), new FutureResultMapper((byte) 5))
+                ExitTransition enterTrans = Animations.slideOutBy(AnimationSpecs2.tween(dur, 0, null, 6), new FutureResultMapper((byte) 5))
                         .plus(Animations.fadeOut(AnimationSpecs2.tween(pendingBody ? 0 : 120, 0, null, 6), 2));
 
                 return new LayerPair(enterAlpha, enterTrans);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
@@ -86,8 +87,8 @@ public final class SettingsScreenLambda2 implements ComposableFunction3 {
         ConstraintsScope constraintsScope = (ConstraintsScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = (Integer) flagsObj;
-        HorizontalArrangement rowArrangement = Alignments.rowArrangement;
-        VerticalArrangement columnArrangement = Alignments.columnArrangement;
+        Arrangement.Horizontal rowArrangement = Alignments.rowArrangement;
+        Arrangement.Vertical columnArrangement = Alignments.columnArrangement;
         Alignment.Horizontal centerAlignment = Defaults.centerAlignment;
         Integer flags48 = 48;
         Integer flags6 = 6;

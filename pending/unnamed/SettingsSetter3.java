@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 
 import kotlin.Unit;
 import app.norrirex.norrirex.shared.norrirex_core.BooleanConverter;
@@ -884,22 +886,22 @@ public final class SettingsSetter3 implements Callback3 {
                         // The durations are 180 for alpha and 120 for the metric when disabled,
                         // and 0 for both when enabled. The other arguments to create and the
                         // repeat count 2 match those used in the other branches.
-                        FloatSpec passiveAlpha = Animations.floatRepeat(AnimationSpecs2.create(enabledByte != 0 ? 0 : 180, 0, null, 6), 2);
-                        Spec restMetric = Animations.specRepeat(AnimationSpecs2.create(enabledByte != 0 ? 0 : 120, 0, null, 6), 2);
+                        EnterTransition passiveAlpha = Animations.floatRepeat(AnimationSpecs2.create(enabledByte != 0 ? 0 : 180, 0, null, 6), 2);
+                        ExitTransition restMetric = Animations.specRepeat(AnimationSpecs2.create(enabledByte != 0 ? 0 : 120, 0, null, 6), 2);
                         return new LayerPair(passiveAlpha, restMetric);
                     } else {
                         // The transition uses 240 when disabled, followed by the same 180 repeat
                         // as the null-mode path. The metric spec is identical to the null-mode
                         // path.
-                        FloatSpec swappedAlpha = Animations.floatTransitionAt(AnimationSpecs2.create(enabledByte != 0 ? 0 : 240, 0, null, 6), new ResultMapper2((byte)12)).plus(Animations.floatRepeat(AnimationSpecs2.create(enabledByte != 0 ? 0 : 180, 0, null, 6), 2));
-                        Spec swappedMetric = Animations.specRepeat(AnimationSpecs2.create(enabledByte != 0 ? 0 : 120, 0, null, 6), 2);
+                        EnterTransition swappedAlpha = Animations.floatTransitionAt(AnimationSpecs2.create(enabledByte != 0 ? 0 : 240, 0, null, 6), new ResultMapper2((byte)12)).plus(Animations.floatRepeat(AnimationSpecs2.create(enabledByte != 0 ? 0 : 180, 0, null, 6), 2));
+                        ExitTransition swappedMetric = Animations.specRepeat(AnimationSpecs2.create(enabledByte != 0 ? 0 : 120, 0, null, 6), 2);
                         return new LayerPair(swappedAlpha, swappedMetric);
                     }
                 } else {
                     // With both item and mode present, the transitions use 260 and the repeats use
                     // 200 for alpha and 140 for the metric. Each of these becomes 0 when enabled.
-                    FloatSpec activeAlpha = Animations.floatTransition(AnimationSpecs2.create(enabledByte != 0 ? 0 : 260, 0, null, 6), new SettingsSetter3((byte)1, isVisualizerMode)).plus(Animations.floatRepeat(AnimationSpecs2.create(enabledByte != 0 ? 0 : 200, 0, null, 6), 2));
-                    Spec activeMetric = Animations.specTransition(AnimationSpecs2.create(enabledByte != 0 ? 0 : 260, 0, null, 6), new SettingsSetter3((byte)2, isVisualizerMode)).plus(Animations.specRepeat(AnimationSpecs2.create(enabledByte != 0 ? 0 : 140, 0, null, 6), 2));
+                    EnterTransition activeAlpha = Animations.floatTransition(AnimationSpecs2.create(enabledByte != 0 ? 0 : 260, 0, null, 6), new SettingsSetter3((byte)1, isVisualizerMode)).plus(Animations.floatRepeat(AnimationSpecs2.create(enabledByte != 0 ? 0 : 200, 0, null, 6), 2));
+                    ExitTransition activeMetric = Animations.specTransition(AnimationSpecs2.create(enabledByte != 0 ? 0 : 260, 0, null, 6), new SettingsSetter3((byte)2, isVisualizerMode)).plus(Animations.specRepeat(AnimationSpecs2.create(enabledByte != 0 ? 0 : 140, 0, null, 6), 2));
                     return new LayerPair(activeAlpha, activeMetric);
                 }
             }
@@ -909,8 +911,8 @@ public final class SettingsSetter3 implements Callback3 {
                 ((PlayerState)target).getClass();
                 // The durations when disabled are 200 for the transition and 180 for the repeat on
                 // alpha, and 200 and 100 on the metric. Every duration becomes 0 when enabled.
-                FloatSpec activeAlpha = Animations.floatTransition(AnimationSpecs2.create(enabledByte != 0 ? 0 : 200, 0, null, 6), new ResultMapper2((byte)15)).plus(Animations.floatRepeat(AnimationSpecs2.create(enabledByte != 0 ? 0 : 180, 0, null, 6), 2));
-                Spec activeMetric = Animations.specTransition(AnimationSpecs2.create(enabledByte != 0 ? 0 : 200, 0, null, 6), new ResultMapper2((byte)16)).plus(Animations.specRepeat(AnimationSpecs2.create(enabledByte != 0 ? 0 : 100, 0, null, 6), 2));
+                EnterTransition activeAlpha = Animations.floatTransition(AnimationSpecs2.create(enabledByte != 0 ? 0 : 200, 0, null, 6), new ResultMapper2((byte)15)).plus(Animations.floatRepeat(AnimationSpecs2.create(enabledByte != 0 ? 0 : 180, 0, null, 6), 2));
+                ExitTransition activeMetric = Animations.specTransition(AnimationSpecs2.create(enabledByte != 0 ? 0 : 200, 0, null, 6), new ResultMapper2((byte)16)).plus(Animations.specRepeat(AnimationSpecs2.create(enabledByte != 0 ? 0 : 100, 0, null, 6), 2));
                 return new LayerPair(activeAlpha, activeMetric);
             }
         }

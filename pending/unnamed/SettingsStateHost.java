@@ -3,7 +3,7 @@ package unnamed;
 public final class SettingsStateHost implements bw4 {
     public final ComposableLambdaImpl2 host;
     public final yw2 pendingQueue;
-    public final g83 currentState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl currentState;
 
     public SettingsStateHost(ComposableLambdaImpl2 host) {
         this.host = host;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -174,7 +175,7 @@ public abstract class SettingsWidgets {
             composer.updateRememberedValue(rememberedValue3);
          }
          Modifier ss = Dialogs.drawBackground(clickable, (Callback3) rememberedValue3);
-         VerticalArrangement top = Layouts.Top;
+         Arrangement.Vertical top = Layouts.Top;
          Alignment.Horizontal start = Defaults.Start;
          MeasurePolicy m4 = Columns.columnMeasurePolicy(top, start, composer, 0);
          int hash = Long.hashCode(composer.compositeKeyHash);

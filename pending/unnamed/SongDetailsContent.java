@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -162,10 +164,10 @@ public final class SongDetailsContent implements ComposableFunction3 {
             // Each tween takes this.spacing as its duration. For example, 300 gives 300 for
             // expand, fade-in and shrink, and 150 for fade-out. Integer division means 301 also
             // gives 150.
-            FloatSpec enterSpec = Animations.expandIn(AnimationSpecs2.tween(duration, 0, null, 6), 14).plus(Animations.fadeIn(AnimationSpecs2.tween(duration, 0, null, 6), 2));
-            Spec shrinkSpec = Animations.shrinkOut(AnimationSpecs2.tween(duration, 0, null, 6), 14);
+            EnterTransition enterSpec = Animations.expandIn(AnimationSpecs2.tween(duration, 0, null, 6), 14).plus(Animations.fadeIn(AnimationSpecs2.tween(duration, 0, null, 6), 2));
+            ExitTransition shrinkSpec = Animations.shrinkOut(AnimationSpecs2.tween(duration, 0, null, 6), 14);
             // Fading out takes half as long as shrinking.
-            Spec exitSpec = shrinkSpec.plus(Animations.fadeOut(AnimationSpecs2.tween(duration / 2, 0, null, 6), 2));
+            ExitTransition exitSpec = shrinkSpec.plus(Animations.fadeOut(AnimationSpecs2.tween(duration / 2, 0, null, 6), 2));
             ComposableBlock linkContent = LambdaFactory.create(-1008911316, new ComposeScreenLambda(this.lyrics, (byte) 23), composer);
             ColumnContext columnscope2 = ColumnContext.INSTANCE;
             Icons.animatedVisibility(columnscope2, showLink, null, enterSpec, exitSpec, null, linkContent, composer, 1572870);

@@ -31,14 +31,14 @@ public final class SourceConnectionTask implements uh1 {
     }
 
     /**
-     * The order of the m02.v0 calls is the order of the blocks: form, type section, manual add,
+     * The order of the androidx.compose.foundation.lazy.LazyListScope.v0 calls is the order of the blocks: form, type section, manual add,
      * action row, then sync and login blocks.
      */
     @Override
     public final Object b(Object obj) {
         SourceFormState source = this.source;
-        g83 syncEnabled = source.syncEnabled;
-        m02 scope = (m02) obj;
+        androidx.compose.runtime.SnapshotMutableStateImpl syncEnabled = source.syncEnabled;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         scope.getClass();
         SourceLoginViewModel store = this.store;
         FormStateLambda formLambda = new FormStateLambda(source, store, (byte) 1);

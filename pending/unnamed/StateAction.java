@@ -22,7 +22,7 @@ public final class StateAction implements ValueProvider {
                 this.state.setValue(new ArtworkState(title, this.text));
                 return Unit.INSTANCE;
             case 1:
-                ((Callback3) this.state.getValue()).onChange(this.text);
+                ((Callback3) this.state.getValue()).invoke(this.text);
                 return Boolean.TRUE;
             default:
                 String current = ((EditState) this.state.getValue()).text;

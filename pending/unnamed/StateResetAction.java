@@ -20,7 +20,7 @@ public final class StateResetAction implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object getValue2() {
         byte i = this.kind;
         MutableState mutableState2 = this.second;
         MutableState mutableState1 = this.first;

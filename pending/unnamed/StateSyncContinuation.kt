@@ -16,7 +16,7 @@ import app.norrirex.norrirex.shared.norrirex_core.StatusProvider
  * wires controller tasks to the core objects and then polls status. The five Any? slots hold
  * different objects per kind, and create and invokeSuspend cast them back by kind.
  */
-class StateSyncContinuation : CoroutineLambda, SuspendInvokable {
+class StateSyncContinuation : SuspendLambdaBase, SuspendInvokable {
 
     var resumed: Boolean = false
     var result: Any? = null

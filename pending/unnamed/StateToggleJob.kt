@@ -11,7 +11,7 @@ class StateToggleJob(
 ) : SuspendLambdaBase(1, completion), Callback3 {
     var started = false
 
-    override fun create(completion: Any?): Any? {
+    override fun invoke(completion: Any?): Any? {
         return StateToggleJob(owner, state, enabled, completion as Continuation2, label).invokeSuspend(Unit)
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -205,7 +206,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Alignment.Horizontal start = ComposeKeys.START;
-                    VerticalArrangement top = ColorTokens.TOP;
+                    Arrangement.Vertical top = ColorTokens.TOP;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(insets) ? 4 : 2;
                     }

@@ -20,7 +20,7 @@ import app.norrirex.norrirex.shared.norrirex_core.UniffiLib
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
 
-class SuspendWorker : CoroutineLambda, TwoArgFunction {
+class SuspendWorker : SuspendLambdaBase, TwoArgFunction {
     /** Selects which of the merged blocks this instance runs. */
     @JvmField
     val variant: Byte

@@ -45,7 +45,7 @@ public final class SwitchingLambda2 implements Callback3 {
         switch (kind) {
             case 0:
                 InteractionEmitter interactionEmitter = (InteractionEmitter) first;
-                PressRelease pressRelease = (PressRelease) second;
+                androidx.compose.foundation.interaction.PressInteraction.Release pressRelease = (androidx.compose.foundation.interaction.PressInteraction.Release) second;
                 // The completion cause is ignored. The release is emitted whether the Throwable is
                 // null or not.
                 Throwable th = (Throwable) obj;

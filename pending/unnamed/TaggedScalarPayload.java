@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaggedScalarPayload {
+public final class TaggedScalarPayload extends BrowseRowContent {
     public final TrackRow track;
     public final int tag;
 

@@ -15,7 +15,8 @@ public final class TaskRunner implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object object, Continuation continuation) {
+    public final Object invoke(Object object, Object continuation0) {
+        Continuation continuation = (Continuation) continuation0;
         byte kind = this.kind;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final boolean expanded;
 public final Colors2 interactionSource;
 public final ItemHost shape;
 public final ChangeSession textSelection;
-public final Density2 modifier;
+public final Modifier modifier;
 public final DataHolder visualTransformation;
 public final ComposableFunction3 leadingIcon;
 public final Callback3 trailingIcon;
@@ -34,7 +34,7 @@ public final Callback2 onClick;
 public final boolean readOnly;
 public final MotionSpec textFieldColors;
 
-public TextFieldDecoration(ColorSet colors, SortModel textStyle, boolean expanded, Colors2 interactionSource, ItemHost shape, ChangeSession textSelection, Density2 modifier, DataHolder visualTransformation, ComposableFunction3 leadingIcon, Callback3 trailingIcon, ii1 placeholder, Callback3 label, Callback3 prefix, Callback3 suffix, Layout2 keyboardOptions, boolean enabled, Layout2 imeOptions, Callback3 supportingText, Callback3 errorText, boolean isError, List menuItems, Callback2 onClick, boolean readOnly, MotionSpec textFieldColors) {
+public TextFieldDecoration(ColorSet colors, SortModel textStyle, boolean expanded, Colors2 interactionSource, ItemHost shape, ChangeSession textSelection, Modifier modifier, DataHolder visualTransformation, ComposableFunction3 leadingIcon, Callback3 trailingIcon, ii1 placeholder, Callback3 label, Callback3 prefix, Callback3 suffix, Layout2 keyboardOptions, boolean enabled, Layout2 imeOptions, Callback3 supportingText, Callback3 errorText, boolean isError, List menuItems, Callback2 onClick, boolean readOnly, MotionSpec textFieldColors) {
     this.colors = colors;
     this.textStyle = textStyle;
     this.expanded = expanded;
@@ -104,7 +104,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean zI2 = zI | composer.i(shape);
         ChangeSession textSelection = this.textSelection;
         boolean zI3 = zI2 | composer.i(textSelection);
-        Density2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         boolean zI4 = zI3 | composer.i(modifier);
         DataHolder visualTransformation = this.visualTransformation;
         boolean zI5 = zI4 | composer.i(visualTransformation);

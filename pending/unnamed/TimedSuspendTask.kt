@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  * Four coroutine bodies chosen by kind. state is the resume point inside a body, and current
  * carries a value across suspension.
  */
-class TimedSuspendTask : CoroutineLambda, SuspendInvokable {
+class TimedSuspendTask : SuspendLambdaBase, SuspendInvokable {
 
     var state: Byte = 0
     val kind: Byte

@@ -12,7 +12,7 @@ public final class ValueProducer implements ValueProvider {
    }
 
    @Override
-   public final Object getValue() {
+   public final Object getValue2() {
       byte kind = this.kind;
       Object target = this.target;
       // Kind 0 blends color1 and color2 at the emphasized easing of 0.0. Every other kind groups

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -20,7 +21,7 @@ public final class ValueSetter implements Callback3 {
     @Override
     public final Object invoke(Object p0) {
         byte b0 = this.variant;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         MutableState text = this.text;
         QueryController textController = this.controller;
         switch (b0) {

@@ -2,11 +2,20 @@
 // alpha, clip, background, graphicsLayer), colour packing and modifier materializing, on top of the padding/size/text/icon forms it inherits.
 package unnamed;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +85,7 @@ public class ComposeFunctions extends IconFunctions {
     }
 
     public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return BackgroundKt.background(modifier, color, shape);
+        return j40.p(modifier, color, shape);
     }
 
     @SuppressWarnings("unchecked")
@@ -97,6 +106,11 @@ public class ComposeFunctions extends IconFunctions {
     }
 
     // ---- colours (Color = ARGB in the high 32 bits) ----
+    /** Color(Int) */
+    public static long packInt(int argb) {
+        return packArgb(argb & 0xFFFFFFFFL);
+    }
+
     /** Color(Long): the low 32 bits are ARGB. */
     public static long packArgb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
@@ -107,11 +121,18 @@ public class ComposeFunctions extends IconFunctions {
     }
 
     public static int toArgb(long color) {
-        return ColorKt.toArgb(color);
+        return (int) (color >>> 32);
     }
 
+    /** Color.luminance: relative luminance of the sRGB colour (0 black .. 1 white). */
     public static float luminance(long color) {
-        return ColorKt.luminance(color);
+        int argb = (int) (color >>> 32);
+        double r = linear(((argb >> 16) & 0xFF) / 255.0), g = linear(((argb >> 8) & 0xFF) / 255.0), b = linear((argb & 0xFF) / 255.0);
+        return (float) Math.max(0.0, Math.min(1.0, 0.2126 * r + 0.7152 * g + 0.0722 * b));
+    }
+
+    private static double linear(double c) {
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
 
     /** Color(red, green, blue, alpha, colorSpace) with its defaults mask (bit 3: alpha = 1); only sRGB is modelled. */
@@ -123,5 +144,373 @@ public class ComposeFunctions extends IconFunctions {
 
     private static int channel(float f) {
         return (int) (Math.max(0f, Math.min(1f, f)) * 255f + 0.5f);
+    }
+
+    // ---- layout ----
+    /** aspectRatio(ratio): recorded as compose-ui's AspectRatioElement (matchHeightConstraintsFirst false). */
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return modifier.then(new androidx.compose.foundation.layout.AspectRatioElement(ratio, false));
+    }
+
+    // ---- animation specs ----
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask (bit 0: 300 ms, bit 1: no delay, bit 2: FastOutSlowIn). */
+    public static <T> TweenSpec<T> tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? AnimationSpecKt.FastOutSlowInEasing : easing);
+    }
+
+    public static <T> TweenSpec<T> tweenSpec(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** tween(durationMillis) */
+    public static <T> TweenSpec<T> tweenSpec(int durationMillis) {
+        return AnimationSpecKt.tween(durationMillis);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (1 no bounce, 1500 medium stiffness, no threshold). */
+    @SuppressWarnings("unchecked")
+    public static <T> SpringSpec<T> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecKt.spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : (T) visibilityThreshold);
+    }
+
+    /** spring() with every default. */
+    public static <T> SpringSpec<T> defaultSpec() {
+        return AnimationSpecKt.spring();
+    }
+
+    // ---- Row / Column / Box measure policies (rowMeasurePolicy, columnMeasurePolicy, rememberBoxMeasurePolicy) ----
+    /** Row policy: horizontal arrangement and vertical alignment. */
+    private static nz3 row(Object arrangement, Object alignment) {
+        return new nz3((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment);
+    }
+
+    /** Column policy: vertical arrangement and horizontal alignment. */
+    private static xa0 col(Object arrangement, Object alignment) {
+        return new xa0((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment);
+    }
+
+    /** A row when the alignment is vertical (or only a horizontal arrangement is given), else a column. */
+    private static MeasurePolicy rowOrColumn(Object arrangement, Object alignment) {
+        boolean row = alignment instanceof Alignment.Vertical
+                || !(alignment instanceof Alignment.Horizontal) && !(arrangement instanceof Arrangement.Vertical);
+        return row ? row(arrangement, alignment) : col(arrangement, alignment);
+    }
+
+    public static nz3 rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return row(arrangement, alignment);
+    }
+
+    public static nz3 rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return row(arrangement, alignment);
+    }
+
+    public static nz3 rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return row(arrangement, alignment);
+    }
+
+    public static nz3 rowLayout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return row(arrangement, alignment);
+    }
+
+    public static nz3 measureRow(Object arrangement, Object alignment, Composer composer, int changed) {
+        return row(arrangement, alignment);
+    }
+
+    public static xa0 columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return col(arrangement, alignment);
+    }
+
+    public static xa0 columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return col(arrangement, alignment);
+    }
+
+    public static xa0 rememberColumnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return col(arrangement, alignment);
+    }
+
+    public static xa0 column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return col(arrangement, alignment);
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowOrColumn(arrangement, alignment);
+    }
+
+    public static MeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowOrColumn(arrangement, alignment);
+    }
+
+    public static MeasurePolicy rememberPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowOrColumn(arrangement, alignment);
+    }
+
+    public static MeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowOrColumn(arrangement, alignment);
+    }
+
+    /** Box policy: content alignment and propagateMinConstraints. */
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
+    }
+
+    // ---- AnimatedVisibility: its enter/exit transitions are recorded (EnterTransition/ExitTransition parts), nothing animates ----
+    public static EnterTransition fadeIn(Object spec, int defaults) { return EnterTransition.of("fadeIn", spec); }
+    public static EnterTransition floatRepeat(Object spec, int defaults) { return EnterTransition.of("fadeIn", spec); }
+    public static EnterTransition enterTransition(Object spec, int defaults) { return EnterTransition.of("fadeIn", spec); }
+    public static EnterTransition expandIn(Object spec, int defaults) { return EnterTransition.of("expandIn", spec); }
+    public static EnterTransition enter(Object spec, int defaults) { return EnterTransition.of("expandIn", spec); }
+    public static EnterTransition expandVertically(Object spec, int defaults) { return EnterTransition.of("expandVertically", spec); }
+    public static EnterTransition slideIn(Object spec, Object offset) { return EnterTransition.of("slideIn", spec, offset); }
+    public static EnterTransition slideInBy(Object spec, Object offset) { return EnterTransition.of("slideIn", spec, offset); }
+    public static EnterTransition floatTransition(Object spec, Object offset) { return EnterTransition.of("slideInVertically", spec, offset); }
+    public static EnterTransition floatTransitionAt(Object spec, Object offset) { return EnterTransition.of("slideInVertically", spec, offset); }
+
+    public static ExitTransition fadeOut(Object spec, int defaults) { return ExitTransition.of("fadeOut", spec); }
+    public static ExitTransition specRepeat(Object spec, int defaults) { return ExitTransition.of("fadeOut", spec); }
+    public static ExitTransition exitTransition(Object spec, int defaults) { return ExitTransition.of("fadeOut", spec); }
+    public static ExitTransition shrinkOut(Object spec, int defaults) { return ExitTransition.of("shrinkOut", spec); }
+    public static ExitTransition exit(Object spec, int defaults) { return ExitTransition.of("shrinkOut", spec); }
+    public static ExitTransition shrinkVertically(Object spec, Object shrinkTowards, int defaults) { return ExitTransition.of("shrinkVertically", spec, shrinkTowards); }
+    public static ExitTransition slideOut(Object spec, Object offset) { return ExitTransition.of("slideOut", spec, offset); }
+    public static ExitTransition slideOutBy(Object spec, Object offset) { return ExitTransition.of("slideOut", spec, offset); }
+    public static ExitTransition specTransition(Object spec, Object offset) { return ExitTransition.of("slideOutVertically", spec, offset); }
+
+    private static final int VISIBILITY_KEY = 0x76697369;
+
+    /** AnimatedVisibility: the content is composed while visible (its AnimatedVisibilityScope receiver is not modelled: null). */
+    private static void visibility(boolean visible, Object content, Composer composer) {
+        composer.startReplaceGroup(VISIBILITY_KEY);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        visibility(visible, content, composer);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed) {
+        visibility(visible, content, composer);
+    }
+
+    /** ColumnScope/RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed). */
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed) {
+        visibility(visible, content, composer);
+    }
+
+    public static void Surface(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed) {
+        visibility(visible, content, composer);
+    }
+
+    // ---- semantics ----
+    /** semantics(mergeDescendants, properties): the block writes a SemanticsConfiguration (ContentBuilder2) whose entries go on the node. */
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return modifier.then(new SemanticsBlock(mergeDescendants, properties));
+    }
+
+    public static Modifier semantics(Modifier modifier, Object properties) {
+        return semantics(modifier, false, properties);
+    }
+
+    /** The element of the semantics modifier: runs the block on a fresh configuration and copies its entries onto the node. */
+    public static final class SemanticsBlock implements Modifier.Element, ComposeNode.Attribute {
+        public final boolean mergeDescendants;
+        public final Object properties;
+
+        public SemanticsBlock(boolean mergeDescendants, Object properties) {
+            this.mergeDescendants = mergeDescendants;
+            this.properties = properties;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void applyTo(ComposeNode node) {
+            ContentBuilder2 configuration = new ContentBuilder2();
+            configuration.isMergingSemanticsOfDescendants = mergeDescendants;
+            ((Function1<Object, ?>) properties).invoke(configuration);
+            node.semantics.putAll(configuration.entries);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof SemanticsBlock && ((SemanticsBlock) other).mergeDescendants == mergeDescendants
+                    && ((SemanticsBlock) other).properties == properties;
+        }
+
+        @Override
+        public int hashCode() {
+            return Boolean.hashCode(mergeDescendants) * 31 + System.identityHashCode(properties);
+        }
+    }
+
+    // ---- Spacer(modifier): one empty node (gl0.y) ----
+    public static void Spacer(Composer composer, Object modifier) { gl0.y(composer, modifier); }
+    public static void spacer(Composer composer, Object modifier) { gl0.y(composer, modifier); }
+    public static void PlaceholderText(Composer composer, Object modifier) { gl0.y(composer, modifier); }
+    public static void placeholderText(Composer composer, Object modifier) { gl0.y(composer, modifier); }
+    public static void placeholder(Composer composer, Object modifier) { gl0.y(composer, modifier); }
+
+    // ---- more clicks and positions ----
+    public static Modifier iconButton(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ps1.W(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    public static Modifier clickableWithLabel(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ps1.W(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** onGloballyPositioned: the callback runs after layout, and nothing is laid out here, so it never runs; the modifier is unchanged. */
+    public static Modifier onGloballyPositioned(Modifier modifier, Object onPositioned) {
+        return modifier;
+    }
+
+    /** Color(Long) */
+    public static long color(long argb) {
+        return packArgb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return packArgb(argb);
+    }
+
+    /** lerp(start, stop, fraction) of two colours, per ARGB channel. */
+    public static long lerp(float fraction, long start, long stop) {
+        int a = (int) (start >>> 32), b = (int) (stop >>> 32);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int ca = (a >>> shift) & 0xFF, cb = (b >>> shift) & 0xFF;
+            argb |= (Math.round(ca + (cb - ca) * fraction) & 0xFF) << shift;
+        }
+        return packArgb(argb & 0xFFFFFFFFL);
+    }
+
+    // ---- shapes ----
+    public static final RoundedCornerShape CircleShape = ux3.a;
+    public static final RoundedCornerShape circle = ux3.a;
+    public static final RoundedCornerShape CIRCLE = ux3.a;
+    public static final RoundedCornerShape Circle = ux3.a;
+    public static final Shape RectangleShape = j40.R;
+    public static final Shape RECTANGLE = j40.R;
+    public static final Shape RECT_SHAPE = j40.R;
+    public static final Shape rectangleShape = j40.R;
+
+    /** RoundedCornerShape(size.dp). */
+    public static RoundedCornerShape rounded(float size) { return ux3.b(size); }
+    public static RoundedCornerShape roundedShape(float size) { return ux3.b(size); }
+    public static RoundedCornerShape roundedCorner(float size) { return ux3.b(size); }
+
+    /** RoundedCornerShape(50%). */
+    public static RoundedCornerShape pill() { return ux3.d(); }
+
+    public static Modifier withBackground(Modifier modifier, long color, Shape shape) { return j40.p(modifier, color, shape); }
+    public static Modifier fill(Modifier modifier, long color, Shape shape) { return j40.p(modifier, color, shape); }
+
+    // ---- colour copies ----
+    /** color.copy(alpha = alpha) */
+    public static long withAlpha(long color, float alpha) {
+        int argb = (int) (color >>> 32);
+        int a = (int) (Math.max(0f, Math.min(1f, alpha)) * 255f + 0.5f);
+        return packArgb(((long) a << 24 | (argb & 0xFFFFFFL)) & 0xFFFFFFFFL);
+    }
+
+    public static long copyWithAlpha(long color, float alpha) { return withAlpha(color, alpha); }
+    public static long copyAlpha(long color, float alpha) { return withAlpha(color, alpha); }
+
+    /** toggleable(value, enabled, role, onValueChange) with its defaults mask (bit 1: enabled = true): a click flips the value. */
+    public static Modifier toggleable(Modifier modifier, boolean value, boolean enabled, Object role, Object onValueChange, int defaults) {
+        return modifier.then(new Toggle(value, (defaults & 2) != 0 || enabled, (Function1<?, ?>) onValueChange));
+    }
+
+    /** The element of toggleable: the node's semantics carry the state; when enabled its click calls onValueChange(!value). */
+    public static final class Toggle implements Modifier.Element, ComposeNode.Attribute {
+        public final boolean value;
+        public final boolean enabled;
+        public final Function1<?, ?> onValueChange;
+
+        public Toggle(boolean value, boolean enabled, Function1<?, ?> onValueChange) {
+            this.value = value;
+            this.enabled = enabled;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void applyTo(ComposeNode node) {
+            node.semantics.put("toggleableState", value);
+            node.semantics.put("enabled", enabled);
+            if (enabled) {
+                node.onClick = () -> ((Function1<Object, ?>) onValueChange).invoke(!value);
+            }
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Toggle && ((Toggle) other).value == value && ((Toggle) other).enabled == enabled
+                    && ((Toggle) other).onValueChange == onValueChange;
+        }
+
+        @Override
+        public int hashCode() {
+            return (Boolean.hashCode(value) * 31 + Boolean.hashCode(enabled)) * 31 + System.identityHashCode(onValueChange);
+        }
+    }
+
+    // ---- material3 Surface: one container node (modifier + shape + colour recorded), its content composed inside ----
+    private static final int SURFACE_KEY = 0x73757266;
+
+    private static Modifier surfaceModifier(Object modifier, Object shape, long color) {
+        Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
+        Shape s = shape == null ? j40.R : (Shape) shape;
+        return DrawModifierKt.clip(j40.p(m, color, s), s);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        LeafNode.container(SURFACE_KEY, surfaceModifier(modifier, shape, color), null, content, composer);
+    }
+
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, ...): clicking the node runs onClick when enabled. */
+    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        Modifier m = surfaceModifier(modifier, shape, color);
+        m = ps1.W(m, enabled, null, null, onClick, 0);
+        LeafNode.container(SURFACE_KEY, m, null, content, composer);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for foundation.layout's size modifiers (SizeKt) under the renamed holder Dimens: DpSizes' forms plus the names only this holder uses.
+// Stand-in for foundation.layout's size modifiers (SizeKt) under the renamed holder Dimens: DpSizes' forms (through ComposeFunctions) plus the names only this holder uses.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class Dimens extends DpSizes {
+public final class Dimens extends ComposeFunctions {
     public static final FillModifier FILL_SIZE = DpSizes.fillMaxSize;
     public static final Modifier Base = Modifier.Companion;
 
@@ -23,15 +23,23 @@ public final class Dimens extends DpSizes {
         return DpSizes.width(modifier, width);
     }
 
-    public static Modifier paddingWithDefaults(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return ComposeUtilsKt.paddingWithDefaults(m, start, top, end, bottom, mask);
+    public static Modifier fillMaxWidthDefault(Modifier modifier) {
+        return DpSizes.fillMaxWidth(modifier, 1.0F);
     }
 
-    public static Modifier paddingHorizontalDefaults(Modifier m, float horizontal, float vertical, int mask) {
-        return ComposeUtilsKt.paddingHorizontalDefaults(m, horizontal, vertical, mask);
+    /** RowScope/ColumnScope.weight(weight) with fill = true. */
+    public static Modifier weighted(Modifier modifier, float weight) {
+        return modifier.then(new WeightElement(weight, true));
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    /** Float.dp */
+    public static float dp(float value) {
+        return value;
     }
+
+    /** Offset/Size packing: x (or width) float bits high, y (or height) low. */
+    public static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
 }

@@ -694,6 +694,32 @@ public final class BufferUtils {
         setKeyHash(value, composer, third, fourth);
     }
 
+    public static void t(int value, Composer composer, Object third, Object fourth) {
+        setKeyHash(value, composer, third, fourth);
+    }
+
+    /** The composer's current compound key hash (currentCompositeKeyHash). */
+    public static int n(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    // remember { mutableIntStateOf(value) } on its first pass: the caller found no remembered
+    // value, so a new counter is created and remembered.
+
+    public static ChangeCounter rememberCounter(int value, Composer composer) {
+        ChangeCounter counter = new ChangeCounter(value);
+        composer.updateRememberedValue(counter);
+        return counter;
+    }
+
+    public static ChangeCounter mutableIntState(int value, Composer composer) {
+        return rememberCounter(value, composer);
+    }
+
+    public static ChangeCounter g(int value, Composer composer) {
+        return rememberCounter(value, composer);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;

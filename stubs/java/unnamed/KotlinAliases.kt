@@ -8,3 +8,7 @@ typealias ql0 = kotlin.coroutines.CoroutineContext
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
 typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
+typealias Continuation = kotlin.coroutines.Continuation<Any?>
+typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
+typealias BaseContinuation = kotlin.coroutines.Continuation<Any?>
+typealias ContinuationImplBase = kotlin.coroutines.Continuation<Any?>

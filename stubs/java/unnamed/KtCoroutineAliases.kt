@@ -21,3 +21,25 @@ typealias SuspendBlock2 = Function2<Any?, Any?, Any?>
 
 /** emit, called with the caller's continuation: gives Unit or COROUTINE_SUSPENDED. */
 fun <T> FlowCollector<T>.emit(value: T, continuation: Any?): Any? = KtCalls.call(continuation) { emit(value) }
+
+/** The Kotlin files' names for the compiled suspend lambda base (kstd's SuspendLambdaBase). */
+typealias BaseSuspendLambda = SuspendLambdaBase
+typealias SuspendingLambda = SuspendLambdaBase
+/** The Kotlin files' names for a two-argument function: a suspend lambda's (receiver, continuation) -> result. */
+typealias SuspendFn2 = Function2<Any?, Any?, Any?>
+typealias BinaryFunction = Function2<Any?, Any?, Any?>
+typealias SuspendInvokable = Function2<Any?, Any?, Any?>
+typealias TwoArgFunction = Function2<Any?, Any?, Any?>
+/** A compiled suspend block of two arguments: (first, second, continuation) -> result. */
+typealias TripleFunction = Function3<Any?, Any?, Any?, Any?>
+/** The scope of a sequence { } builder. */
+typealias ValueSequenceScope = SequenceScope<Any?>
+/** The element holder a compiled lambda captures a var in (kotlin.jvm.internal.Ref.ObjectRef). */
+typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+typealias SuspendLock = Mutex
+/** kotlinx-coroutines' SharingStarted / BufferOverflow under the Kotlin files' names. */
+typealias SharingPolicy = kotlinx.coroutines.flow.SharingStarted
+typealias OverflowPolicy = kotlinx.coroutines.channels.BufferOverflow
+typealias BufferOverflowMode = kotlinx.coroutines.channels.BufferOverflow
+/** A channel the Kotlin files read events from. */
+typealias EventChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>

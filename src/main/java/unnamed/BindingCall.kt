@@ -26,3 +26,8 @@ class BindingContinuation(completion: Continuation<*>) : SuspendLambdaBase(1, co
 /** Runs a one-argument suspend block of the project (a Callback3 invoked with its continuation). */
 suspend fun awaitBlock(block: Callback3): Any? =
     suspendCoroutineUninterceptedOrReturn { c -> block.invoke(c) }
+
+/** Runs a two-argument suspend block of the project (a CoroutineScope receiver, then its continuation). */
+@Suppress("UNCHECKED_CAST")
+suspend fun kotlinx.coroutines.CoroutineScope.awaitScopedBlock(block: Any): Any? =
+    suspendCoroutineUninterceptedOrReturn { c -> (block as Function2<Any?, Any?, Any?>).invoke(this, c) }

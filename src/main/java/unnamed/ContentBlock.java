@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A device the connect screens list: id, name, enabled, visible, detail text and whether it is selected. */
 public final class ContentBlock {
     public String id;
     public String name;
@@ -7,9 +8,7 @@ public final class ContentBlock {
     public boolean visible;
     public String detail;
     public boolean selected;
-    public String key;
-    public String value;
-    public boolean hidden;
-    public String label;
-    public boolean active;
+
+    public ContentBlock() {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdPayload {
+public final class IdPayload extends BrowseRowContent {
     public final IdSequence ids;
 
     public IdPayload(IdSequence ids) {

@@ -1,5 +1,9 @@
 package unnamed;
 
 public final class ItemEntry {
+    public SongColumn id;
     public String label;
+
+    public ItemEntry() {
+    }
 }

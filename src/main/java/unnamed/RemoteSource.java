@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RemoteSource extends SourceRef {
-    public final SourceTarget target;
+    public final Payload target;
 
-    public RemoteSource(SourceTarget target) {
+    public RemoteSource(Payload target) {
         this.target = target;
     }
 

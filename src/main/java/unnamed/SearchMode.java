@@ -1,4 +1,5 @@
 package unnamed;
 
-public final class SearchMode {
+public enum SearchMode {
+    ;
 }

@@ -1,7 +1,32 @@
 package unnamed;
 
 public final class ShareRequest {
-    public String url;
-    public java.util.List pairs;
-    public String name;
+    public final String name;
+    public final java.util.ArrayList pairs;
+
+    public ShareRequest(String name, java.util.ArrayList pairs) {
+        this.name = name;
+        this.pairs = pairs;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ShareRequest)) return false;
+        ShareRequest other = (ShareRequest) o;
+        return java.util.Objects.equals(name, other.name)
+            && java.util.Objects.equals(pairs, other.pairs);
+    }
+
+    @Override
+    public int hashCode() {
+        int h = java.util.Objects.hashCode(name);
+        h = h * 31 + java.util.Objects.hashCode(pairs);
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        return "ShareRequest(name=" + name + ", pairs=" + pairs + ")";
+    }
 }

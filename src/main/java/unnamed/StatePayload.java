@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatePayload {
+public final class StatePayload extends BrowseRowContent {
     public final Button state;
 
     public StatePayload(Button state) {

@@ -10,9 +10,7 @@ import unnamed.Errors;
 import unnamed.ErrorHandler;
 import unnamed.FfiFutureCallback;
 import unnamed.InternalException;
-import unnamed.OverviewLoadContinuation;
 import unnamed.ProgressCallback;
-import unnamed.ReleaseUpdateCoroutine;
 
 /**
  * Owns one native handle. The count is 1 for the owner plus one for each call in progress. A
@@ -35,7 +33,7 @@ public final class AndroidMoreHandle implements AutoCloseable {
      * retrying if another thread changed it first. A count of zero means the object is already
      * destroyed, and Long.MAX_VALUE is refused so the counter cannot overflow.
      */
-    public static Object callActivityMonths(AndroidMoreHandle androidMoreHandle, OverviewLoadContinuation continuation) {
+    public static Object callActivityMonths(AndroidMoreHandle androidMoreHandle, kotlin.coroutines.Continuation continuation) {
         while (true) {
             AtomicLong refCount = androidMoreHandle.refCount;
             CleanerRef cleanerRef = androidMoreHandle.cleaner;
@@ -75,7 +73,7 @@ public final class AndroidMoreHandle implements AutoCloseable {
     /**
      * Uses the same pinning and unpinning as callActivityMonths, with its own callback tags.
      */
-    public static Object callStartupActivityPeriod(AndroidMoreHandle androidMoreHandle, ReleaseUpdateCoroutine continuation) {
+    public static Object callStartupActivityPeriod(AndroidMoreHandle androidMoreHandle, kotlin.coroutines.Continuation continuation) {
         while (true) {
             AtomicLong refCount = androidMoreHandle.refCount;
             CleanerRef cleanerRef = androidMoreHandle.cleaner;

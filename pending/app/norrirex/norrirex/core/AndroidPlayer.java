@@ -7,7 +7,6 @@ import java.nio.charset.CodingErrorAction;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ArtworkLoaderSuspendLambda;
 import unnamed.CleanerAction;
 import unnamed.CleanerRef;
 import unnamed.Charsets;
@@ -84,7 +83,7 @@ public final class AndroidPlayer implements AutoCloseable {
         return null;
     }
 
-    public static Object artworkAnimation(AndroidPlayer player, byte[] imageData, int size, ArtworkLoaderSuspendLambda suspendLambda) {
+    public static Object artworkAnimation(AndroidPlayer player, byte[] imageData, int size, kotlin.coroutines.Continuation suspendLambda) {
         while (true) {
             AtomicLong atomicLong = player.useCount;
             CleanerRef cleanerRef = player.cleanable;

@@ -34,6 +34,14 @@ public final class EnumListConverter implements FfiConverter2 {
         return ChannelFlowBuilders.sumLongs(arrayList) + 4;
     }
 
+    public final long sizeOf(List list) {
+        return allocationSize(list);
+    }
+
+    public final void writeList(List list, ByteBuffer byteBuffer) {
+        write(list, byteBuffer);
+    }
+
     @Override
     public final void write(Object obj, ByteBuffer byteBuffer) {
         Iterator writeSizeAndIterator = BufferUtils.writeSizeAndIterator((List) obj, byteBuffer);
@@ -57,7 +65,7 @@ public final class EnumListConverter implements FfiConverter2 {
     }
 
     @Override
-    public final Object read(ByteBuffer byteBuffer) {
+    public final List read(ByteBuffer byteBuffer) {
         int i = byteBuffer.getInt();
         ArrayList arrayList = new ArrayList(i);
         for (int i2 = 0; i2 < i; i2++) {

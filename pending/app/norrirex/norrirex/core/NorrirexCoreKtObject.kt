@@ -65,4 +65,25 @@ object NorrirexCoreKt {
 
     @JvmStatic
     fun trackCountText(count: Long): String = app.norrirex.norrirex.core.trackCountText(count)
+
+    /** A count as grouped decimal text for the current locale: 12345 gives "12,345" in English. */
+    @JvmStatic
+    fun formatCount(count: Long): String = java.text.NumberFormat.getIntegerInstance().format(count)
+
+    /**
+     * A byte count in binary units with one decimal above bytes: 512 gives "512 B", 1536 gives
+     * "1.5 KB", 3 * 1024 * 1024 gives "3.0 MB".
+     */
+    @JvmStatic
+    fun formatSize(bytes: Long): String {
+        if (bytes < 1024L) return "$bytes B"
+        val units = arrayOf("KB", "MB", "GB", "TB", "PB", "EB")
+        var value = bytes / 1024.0
+        var unit = 0
+        while (value >= 1024.0 && unit < units.size - 1) {
+            value /= 1024.0
+            unit++
+        }
+        return String.format(java.util.Locale.getDefault(), "%.1f %s", value, units[unit])
+    }
 }

@@ -18,7 +18,6 @@ import unnamed.Errors;
 import unnamed.ManagedCoroutineHolder;
 import unnamed.ProgressCallback;
 import unnamed.ResultCallback3;
-import unnamed.ResumableCollector;
 import unnamed.RustFutureCompleter;
 import unnamed.StationInput;
 import unnamed.SuspendLambdaBase;
@@ -295,7 +294,7 @@ public final class RadioHandle implements AutoCloseable {
 	/**
 	 * Completes with Unit like add; only the argument-free native call differs.
 	 */
-	public static Object readServer(RadioHandle radioHandle, ResumableCollector resumableCollector) {
+	public static Object readServer(RadioHandle radioHandle, kotlin.coroutines.Continuation resumableCollector) {
 		while (true) {
 			AtomicLong callCount = radioHandle.callCount;
 			CleanerRef cleaner = radioHandle.cleaner;

@@ -13,7 +13,7 @@ import unnamed.BufferUtils;
 import unnamed.CollectionUtils;
 import unnamed.OptionalDetails;
 import unnamed.RecentSearchItem;
-import unnamed.RecentSearchKind;
+import unnamed.RsKind;
 import unnamed.RecentSearchResult;
 import unnamed.SizeSums;
 
@@ -50,7 +50,7 @@ public final class RecentSearchItemListConverter implements FfiConverter2 {
         while (items.hasNext()) {
             RecentSearchItem item = (RecentSearchItem) items.next();
             RecentSearchResult metadata = item.result;
-            RecentSearchKind kind = metadata.kind;
+            RsKind kind = metadata.kind;
             // The kind goes on the wire as ordinal + 1, so reordering RecentSearchKind changes the
             // encoding.
             buf.putInt(kind.ordinal() + 1);

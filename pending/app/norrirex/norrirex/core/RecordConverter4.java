@@ -21,7 +21,7 @@ import unnamed.BufferUtils;
 import unnamed.BytesTaggedPayload;
 import unnamed.Charsets;
 import unnamed.CollectionUtils;
-import unnamed.ComposeUtils;
+import unnamed.BrowseRowContent;
 import unnamed.Errors;
 import unnamed.EnumKind;
 import unnamed.EnumPayload;
@@ -95,7 +95,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 		// an optional "Hi" reserves 2*3+5 = 11 bytes although it encodes in 7. It must never be
 		// lower than what writeTo puts, since ByteBuffer.put throws BufferOverflowException once
 		// the buffer runs out of room.
-		ComposeUtils row = value.row;
+		BrowseRowContent row = value.row;
 		long size;
 		if (row instanceof ScalarPayload) {
 			size = 4L + DetailedRecordConverter.computeRecordSize(((ScalarPayload) row).value);
@@ -248,7 +248,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 
     @Override
     public final AndroidBrowseRow read(ByteBuffer buf) {
-		ComposeUtils row;
+		BrowseRowContent row;
 		// Tags 1 to 8 must match those put by writeTo, and any other value is reported as an
 		// invalid enum value.
 		switch (buf.getInt()) {
@@ -376,7 +376,7 @@ public final class RecordConverter4 implements FfiConverter2 {
 	}
 
 	public final void writeTo(AndroidBrowseRow value, ByteBuffer buf) {
-		ComposeUtils row = value.row;
+		BrowseRowContent row = value.row;
 		if (row instanceof ScalarPayload) {
 			buf.putInt(1);
 			DetailedRecordConverter.writeRecord(((ScalarPayload) row).value, buf);

@@ -14,7 +14,7 @@ import unnamed.ByteSize;
 import unnamed.CollectionUtils;
 import unnamed.Errors;
 import unnamed.ListSizes;
-import unnamed.LyricsAgent;
+import unnamed.EnumStringRecord;
 import unnamed.LyricsAnnotation;
 import unnamed.LyricsCue;
 import unnamed.LyricsDocument;
@@ -95,7 +95,7 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
         }
         // The 4 matches the 4-byte line count that read takes before the lines.
         long withLines = ListSizes.sumWith(lineSizes, 4L, size);
-        return AgentListConverter.INSTANCE.sizeOf(document.agents) + withLines;
+        return TextListConverter.INSTANCE.computeSize(document.agents) + withLines;
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
         int agentCount = buffer.getInt();
         ArrayList agents = new ArrayList<>(agentCount);
         for (int i = 0; i < agentCount; i++) {
-            agents.add(EnumStringRecordFfiConverter.readAgent(buffer));
+            agents.add(EnumStringRecordFfiConverter.read(buffer));
         }
         LyricsDocument document = new LyricsDocument();
         document.role = variant;
@@ -311,7 +311,7 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
             while (a < agentCount) {
                 Object agent = agents.get(a);
                 a++;
-                EnumStringRecordFfiConverter.writeAgent((LyricsAgent) agent, buffer);
+                EnumStringRecordFfiConverter.write((EnumStringRecord) agent, buffer);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.ChannelFlowBuilders;
 import unnamed.CollectionUtils;
 import unnamed.BufferUtils;
-import unnamed.LyricsEntry;
+import unnamed.EnumStringRecord;
 
 /**
  * Wire layout is a 4-byte count, then each LyricsEntry as written by EnumStringRecordFfiConverter.
@@ -28,7 +28,7 @@ public final class TextListConverter implements FfiConverter2 {
     public final void write(Object obj, ByteBuffer byteBuffer) {
         Iterator it = BufferUtils.putSizeAndIterate((List) obj, byteBuffer);
         while (it.hasNext()) {
-            EnumStringRecordFfiConverter.write((LyricsEntry) it.next(), byteBuffer);
+            EnumStringRecordFfiConverter.write((EnumStringRecord) it.next(), byteBuffer);
         }
     }
 
@@ -40,7 +40,7 @@ public final class TextListConverter implements FfiConverter2 {
     public final long computeSize(List list) {
         list.getClass();
         ArrayList arrayList = new ArrayList(CollectionUtils.capacityOf(list));
-        for (LyricsEntry lyricsEntry : (List<LyricsEntry>) list) {
+        for (EnumStringRecord lyricsEntry : (List<EnumStringRecord>) list) {
             lyricsEntry.getClass();
             // Text is sized at 3 bytes per char plus 8 fixed bytes. A null note adds 1 flag byte;
             // otherwise it adds the flag, a 4-byte length and 3 bytes per char. Text "hi" with a

@@ -9,12 +9,12 @@ import kotlin.math.roundToInt
 
 @Immutable
 fun interface Alignment {
-    /** The offset of a [size] child in [space]. */
-    fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset
+    /** The packed IntOffset of a child of packed IntSize [size] in [space] (Java implements this one). */
+    fun align(size: Long, space: Long, layoutDirection: LayoutDirection): Long
 
-    /** The same with packed IntSize / IntOffset longs (Java). */
-    fun align(size: Long, space: Long, layoutDirection: LayoutDirection): Long =
-        align(IntSize(size), IntSize(space), layoutDirection).packedValue
+    /** The offset of a [size] child in [space]. */
+    fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
+        IntOffset(align(size.packedValue, space.packedValue, layoutDirection))
 
     @Immutable
     fun interface Horizontal {
@@ -48,7 +48,10 @@ fun interface Alignment {
 /** An alignment by bias: -1 start/top, 0 centre, 1 end/bottom; mirrored for right-to-left. */
 @Immutable
 data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
-    override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset {
+    override fun align(size: Long, space: Long, layoutDirection: LayoutDirection): Long =
+        alignOffset(IntSize(size), IntSize(space), layoutDirection).packedValue
+
+    private fun alignOffset(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset {
         val centerX = (space.width - size.width).toFloat() / 2f
         val centerY = (space.height - size.height).toFloat() / 2f
         val bias = if (layoutDirection == LayoutDirection.Ltr) horizontalBias else -horizontalBias

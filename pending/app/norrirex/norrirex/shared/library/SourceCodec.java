@@ -70,9 +70,9 @@ public final class SourceCodec implements FfiConverter2 {
         EntryListConverter entryLists = EntryListConverter.INSTANCE;
         metadataSize = entryLists.sizeOf(metadata.artists) + metadataSize;
         metadataSize = entryLists.sizeOf(metadata.albumArtists) + metadataSize;
-        NuListConverter nuLists = NuListConverter.INSTANCE;
-        metadataSize = nuLists.computeSize(metadata.items) + metadataSize;
-        metadataSize = nuLists.computeSize(metadata.albumItems) + metadataSize;
+        TagReferenceListConverter nuLists = TagReferenceListConverter.INSTANCE;
+        metadataSize = nuLists.sizeOf(metadata.items) + metadataSize;
+        metadataSize = nuLists.sizeOf(metadata.albumItems) + metadataSize;
         TagList tags = metadata.tags;
         // Tags are a flag byte, followed by the record only when present.
         metadataSize = metadataSize + (tags == null ? 1L : StringRecordConverter.INSTANCE.calculateSize(tags) + 1L);
@@ -199,12 +199,12 @@ public final class SourceCodec implements FfiConverter2 {
         int itemCount = byteBuffer.getInt();
         ArrayList items = new ArrayList<>(itemCount);
         for (int i = 0; i < itemCount; i++) {
-            items.add(NuRecordCodec.readRecord(byteBuffer));
+            items.add(RecordReaderBase.readRecord(byteBuffer));
         }
         int albumItemCount = byteBuffer.getInt();
         ArrayList albumItems = new ArrayList<>(albumItemCount);
         for (int i = 0; i < albumItemCount; i++) {
-            albumItems.add(NuRecordCodec.readRecord(byteBuffer));
+            albumItems.add(RecordReaderBase.readRecord(byteBuffer));
         }
         // A zero flag skips the tags record entirely, so no bytes of it are consumed.
         TagList tags = byteBuffer.get() == 0 ? null : StringRecordConverter.INSTANCE.read(byteBuffer);
@@ -381,8 +381,8 @@ public final class SourceCodec implements FfiConverter2 {
         OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.mood, byteBuffer);
         EntryListConverter.INSTANCE.encodeList(trackView.metadata.artists, byteBuffer);
         EntryListConverter.INSTANCE.encodeList(trackView.metadata.albumArtists, byteBuffer);
-        NuListConverter.INSTANCE.writeList(trackView.metadata.items, byteBuffer);
-        NuListConverter.INSTANCE.writeList(trackView.metadata.albumItems, byteBuffer);
+        TagReferenceListConverter.INSTANCE.encodeList(trackView.metadata.items, byteBuffer);
+        TagReferenceListConverter.INSTANCE.encodeList(trackView.metadata.albumItems, byteBuffer);
         if (trackView.metadata.tags == null) {
             byteBuffer.put((byte) 0);
         } else {

@@ -44,12 +44,12 @@ public abstract class AbstractSettingsConverter implements RustBufferConverter {
         active = buffer.get() != 0;
 
         ContentBlock block = new ContentBlock();
-        block.key = key;
-        block.value = value;
+        block.id = key;
+        block.name = value;
         block.enabled = enabled;
-        block.hidden = hidden;
-        block.label = label;
-        block.active = active;
+        block.visible = hidden;
+        block.detail = label;
+        block.selected = active;
         return block;
     }
 

@@ -10,7 +10,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Destroyable;
 import unnamed.DispatchLambda;
 import unnamed.Errors;
-import unnamed.MediaRequestLambda;
 import unnamed.NoHandleException;
 import unnamed.RustFutureCompleter;
 import kotlin.Unit;
@@ -65,7 +64,7 @@ public final class BrowserOpeningHandle implements Destroyable, AutoCloseable {
      * caller must suspend, Unit when finished, and null after reporting a destroyed or saturated
      * counter.
      */
-    public static Object completeBrowserOpening(BrowserOpeningHandle browserOpening, String str, MediaRequestLambda mediaRequestLambda) {
+    public static Object completeBrowserOpening(BrowserOpeningHandle browserOpening, String str, kotlin.coroutines.Continuation mediaRequestLambda) {
         while (true) {
             AtomicLong refCount = browserOpening.refCount;
             Cleanable2 cleaner = browserOpening.cleaner;

@@ -1,6 +1,6 @@
 package app.norrirex.norrirex.shared.norrirex_core;
 
-import app.norrirex.norrirex.shared.sources.PlaybackExceptionConverter;
+import app.norrirex.norrirex.shared.sources.ErrorCodec;
 import unnamed.PlaybackException;
 
 /**
@@ -20,6 +20,6 @@ public final class BufferCopyConverter implements BufferLifter {
         copy.len = rustbuf.len;
         // Only the data reference is copied, so both buffers point at the same bytes.
         copy.data = rustbuf.data;
-        return (PlaybackException) PlaybackExceptionConverter.INSTANCE.lift(copy);
+        return (unnamed.AppError) ErrorCodec.INSTANCE.liftFromRustBuffer(copy);
     }
 }

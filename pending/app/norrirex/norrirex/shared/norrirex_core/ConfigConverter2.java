@@ -35,7 +35,7 @@ import unnamed.RuleSet;
 import unnamed.SizeLists;
 import unnamed.SizeMath;
 import unnamed.SourceRef;
-import unnamed.SourceTarget;
+import unnamed.Payload;
 import unnamed.Tag;
 import unnamed.TextEncoding;
 import unnamed.TrackMenuAction;
@@ -84,7 +84,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
           Errors.unreachable();
           return 0L;
         }
-        innerSize = (((RemoteSource) source).target.value == null ? 1L : 5L) + 12L;
+        innerSize = (((RemoteSource) source).target.item == null ? 1L : 5L) + 12L;
       }
       sourceSize = innerSize + 1L;
     }
@@ -213,7 +213,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
           ErrorReporter.report("invalid enum value, something is very wrong!!");
           return null;
         }
-        SourceTarget target = RefCodec.read(buffer);
+        Payload target = RefCodec.readRef(buffer);
         source = new RemoteSource(target);
       } else {
         source = LocalSource.INSTANCE;
@@ -285,7 +285,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
     boolean showHeard = buffer.get() != 0;
     boolean compactCards = buffer.get() != 0;
     RadioSettings radio = new RadioSettings(showSuggested, showHeard, compactCards);
-    ActionState payload = PayloadConverter.readPayload(buffer);
+    ActionState payload = PayloadConverter.readActionState(buffer);
     ConfigMode mode;
     try {
       mode = ConfigMode.values()[buffer.getInt() - 1];
@@ -390,7 +390,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
     } else {
       buffer.put((byte) 1);
       // Must produce the type int and body that readConfig decodes with RefCodec.
-      EventCodec.write(source, buffer);
+      EventCodec.writeEvent(source, buffer);
     }
     buffer.putInt(config.secondNumber);
     buffer.put(config.twentyFirstFlag ? (byte) 1 : (byte) 0);
@@ -449,7 +449,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
     buffer.put(radio.showSuggested ? (byte) 1 : (byte) 0);
     buffer.put(radio.showHeard ? (byte) 1 : (byte) 0);
     buffer.put(radio.compactCards ? (byte) 1 : (byte) 0);
-    PayloadConverter.writePayload(config.payload, buffer);
+    PayloadConverter.writeActionState(config.payload, buffer);
     buffer.putInt(config.mode.ordinal() + 1);
   }
 

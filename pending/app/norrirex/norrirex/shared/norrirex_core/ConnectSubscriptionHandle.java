@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.ActionLabelLambda;
-import unnamed.ActionLambda;
+import unnamed.FfiCallbackLambda;
 import unnamed.Cleanable2;
 import unnamed.CleanerAction;
 import unnamed.Errors;
@@ -87,7 +87,7 @@ public final class ConnectSubscriptionHandle implements Destroyable, AutoCloseab
         }
         // Awaiting happens outside the try, so the counter is not held while the call is
         // suspended.
-        return NorrirexCoreBridge.awaitHandleCall(futureHandle, new ActionLabelLambda((byte) 22), new ActionLambda((byte) 20), new FfiCallbackDispatcher((byte) 5), new FfiCallbackDispatcher((byte) 6), RustException.Companion, suspendLambda);
+        return NorrirexCoreBridge.awaitHandleCall(futureHandle, new ActionLabelLambda((byte) 22), new FfiCallbackLambda((byte) 20), new FfiCallbackDispatcher((byte) 5), new FfiCallbackDispatcher((byte) 6), RustException.Companion, suspendLambda);
       }
     }
     Errors.fail(ConnectSubscriptionHandle.class.getSimpleName().concat(" object has already been destroyed"));

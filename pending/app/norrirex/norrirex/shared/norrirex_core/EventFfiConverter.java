@@ -96,7 +96,7 @@ public final class EventFfiConverter implements RustBufferConverter {
             // The 4 here is the outer event tag.
             long afterCredSize = FullRecordCodec.sizeOf(event5.credentials) + 4L;
             ShareRequest shareRequest = event5.request;
-            String url = shareRequest.url;
+            String url = shareRequest.name;
             url.getClass();
             long afterUrlSize = url.length() * 3L + 4L;
             return PairListCodec.INSTANCE.computeSize(shareRequest.pairs) + afterUrlSize + afterCredSize;

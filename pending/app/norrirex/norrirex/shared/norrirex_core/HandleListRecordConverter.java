@@ -55,7 +55,7 @@ public final class HandleListRecordConverter implements RustBufferConverter {
       while (index < size) {
          QueueRow item = (QueueRow) rows.get(index);
          index++;
-         buf.putLong(item.clone$norrirex_core());
+         buf.putLong(item.cloneHandle());
       }
 
       buf.putLong(value.total);

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
 
-import app.norrirex.norrirex.shared.sources.RuleDetailSerializer;
+import app.norrirex.norrirex.shared.sources.DetailCodec;
 import unnamed.BufferUtils;
 import unnamed.Charsets;
 import unnamed.Errors;
@@ -106,7 +106,7 @@ public final class ItemConverter implements RustBufferConverter, BufferConverter
         int count = buf.getInt();
         ArrayList details = new ArrayList<>(count);
         for (int index = 0; index < count; index++) {
-            details.add(RuleDetailSerializer.read(buf));
+            details.add(DetailCodec.readDetail(buf));
         }
         int tag = buf.getInt();
         IndexChecks checks;

@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 
 import unnamed.Charsets;
 import unnamed.BufferUtils;
-import unnamed.RecentSearchKind;
+import unnamed.RsKind;
 import unnamed.RecentSearchResult;
 import unnamed.Errors;
 
@@ -37,11 +37,11 @@ public final class MetadataConverter implements RustBufferConverter {
    }
 
    public static RecentSearchResult readRecord(ByteBuffer buffer) {
-      RecentSearchKind object;
+      RsKind object;
       try {
          // Wire tags start at 1, so a tag of 0 or one past the last constant lands in the catch,
          // and the rest of the record is left unread in the buffer.
-         object = RecentSearchKind.values()[buffer.getInt() - 1];
+         object = RsKind.values()[buffer.getInt() - 1];
       } catch (IndexOutOfBoundsException exception) {
          Errors.logError("invalid enum value, something is very wrong!!", exception);
          return null;
@@ -77,7 +77,7 @@ public final class MetadataConverter implements RustBufferConverter {
    public final void write(Object value, ByteBuffer buffer) {
       RecentSearchResult record = (RecentSearchResult)value;
       record.getClass();
-      RecentSearchKind kind = record.kind;
+      RsKind kind = record.kind;
       kind.getClass();
       // Adding one keeps tags 1-based to match readRecord. Reordering the RsKind constants changes
       // the values written.

@@ -18,7 +18,6 @@ import unnamed.Ffi;
 import unnamed.FreeFunction;
 import unnamed.LiftFunction;
 import unnamed.MetadataEditorSnapshot;
-import unnamed.MultiActionCoroutine;
 import unnamed.NativeHandleReleaser;
 import unnamed.NoHandleException;
 import unnamed.PollFunction;
@@ -185,7 +184,7 @@ public final class MetadataEditor implements Destroyable, AutoCloseable {
     * Both strings are lowered by StringConverter2 while the hold is taken, so a failure there
     * still releases it in finally.
     */
-   public static Object searchArtwork(MetadataEditor editor, String artist, String title, MultiActionCoroutine continuation) {
+   public static Object searchArtwork(MetadataEditor editor, String artist, String title, kotlin.coroutines.Continuation continuation) {
       while (true) {
          AtomicLong callCounter = editor.callCounter;
          Cleanable2 cleaner = editor.cleaner;

@@ -14,7 +14,6 @@ import unnamed.Charsets;
 import unnamed.CleanupHandle;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.ContinuationBase;
-import unnamed.PlaylistCoroutine;
 import unnamed.DecodeFunction;
 import unnamed.Destroyable;
 import unnamed.EncodeFunction;
@@ -170,7 +169,7 @@ public final class PlaybackOwner implements Destroyable, AutoCloseable {
      * Unlike chooseOutput and commitEqualizer, returns the result of awaitHandleCall as it is
      * instead of mapping it to Unit.
      */
-    public static Object importEqualizer(PlaybackOwner playbackOwner, String name, String data, EqualizerFormat format, PlaylistCoroutine continuation) {
+    public static Object importEqualizer(PlaybackOwner playbackOwner, String name, String data, EqualizerFormat format, kotlin.coroutines.Continuation continuation) {
         while (true) {
             long jUniffiCloneHandle = playbackOwner.callCounter.get();
             if (jUniffiCloneHandle == 0) {

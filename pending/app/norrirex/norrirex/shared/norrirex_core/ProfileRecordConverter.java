@@ -5,6 +5,7 @@ import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
 
 import app.norrirex.norrirex.shared.library.ErrorConverter;
+import app.norrirex.norrirex.core.ItemConverter;
 import unnamed.BufferUtils;
 import unnamed.Charsets;
 import unnamed.CollectionUtils;

@@ -38,7 +38,7 @@ public final class RecordConverter implements BufferConverter {
             long withDescription = stringConverter3.sizeOf(appStartupConfig.description) + withName;
             long withHomepage = stringConverter3.sizeOf(appStartupConfig.homepage) + withDescription;
             long withCountry = stringConverter3.sizeOf(appStartupConfig.country) + withHomepage;
-            configSize = AppConfigConverter.INSTANCE.computeSize(appStartupConfig.extras) + withCountry + 2L;
+            configSize = KeyedEntryListConverter.INSTANCE.computeSize(appStartupConfig.extras) + withCountry + 2L;
         }
         RecordListConverter3 recordListConverter3 = RecordListConverter3.INSTANCE;
 

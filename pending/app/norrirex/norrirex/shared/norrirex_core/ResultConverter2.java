@@ -112,7 +112,7 @@ public final class ResultConverter2 implements RustBufferConverter, BufferConver
     public final Object read(ByteBuffer buf) {
         // The records are read by CacheRecordListConverter. Its format must match the inline
         // record layout that write uses above.
-        List records = CacheRecordListConverter.INSTANCE.read(buf);
+        List records = EntryListConverter6.INSTANCE.read(buf);
         ByteSize timestamp;
         // Only 0 means absent. Any other flag byte is taken as present.
         if (buf.get() == 0) {

@@ -1,6 +1,6 @@
 package app.norrirex.norrirex.shared.norrirex_core;
 
-import unnamed.Payload;
+import unnamed.AppError;
 
 public final class RustBufferLiftConverter implements BufferLifter {
   public static final RustBufferLiftConverter INSTANCE = new RustBufferLiftConverter();
@@ -18,6 +18,6 @@ public final class RustBufferLiftConverter implements BufferLifter {
     rb.capacity = value.capacity;
     rb.len = value.len;
     rb.data = value.data;
-    return (Payload) app.norrirex.norrirex.shared.sources.ErrorCodec.INSTANCE.liftFromRustBuffer(rb);
+    return (AppError) app.norrirex.norrirex.shared.sources.ErrorCodec.INSTANCE.liftFromRustBuffer(rb);
   }
 }

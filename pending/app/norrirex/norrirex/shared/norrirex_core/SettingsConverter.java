@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-import app.norrirex.norrirex.shared.library.TextVariantConverter;
 import unnamed.CollectionUtils;
 import unnamed.TextCharsets;
 import unnamed.ChannelFlowBuilders;
@@ -63,7 +62,7 @@ public final class SettingsConverter implements RustBufferConverter {
             // for an absent buffering byte, or 2 for the flag plus the value. A present
             // bufferingInfo therefore costs variantSize + 11.
             BufferUtils.addSize(TextVariantConverter
-                    .variantSize(switchable.header) + 9L
+                    .INSTANCE.serializedSize(switchable.header) + 9L
                     + (switchable.bufferingInfo == null ? 1L : 2L), lengths);
         }
         // Adds the 4-byte switchables count and the 1-byte groups flag.
@@ -123,7 +122,7 @@ public final class SettingsConverter implements RustBufferConverter {
             ArrayList<Switchable> switchableList = new ArrayList<>(listSize2);
             for (int i2 = 0; i2 < listSize2; i2++) {
                 switchableList.add(((Supplier<Switchable>) () -> {
-                    Header2 header = TextVariantConverter.readVariant(buffer);
+                    Header2 header = TextVariantConverter.INSTANCE.read(buffer);
                     long value = ((Supplier<Long>) buffer::getLong).get();
                     boolean flag = ((Supplier<Boolean>) () -> {
                         byte aByte2 = buffer.get();
@@ -241,7 +240,7 @@ public final class SettingsConverter implements RustBufferConverter {
         buffer.putInt(switchable.size());
         for (Switchable entry : (List<Switchable>) switchable) {
             entry.getClass();
-            TextVariantConverter.writeVariant(entry.header, buffer);
+            TextVariantConverter.INSTANCE.writeVariant(entry.header, buffer);
             buffer.putLong(entry.value);
             buffer.put(entry.flag ? (byte) 1 : (byte) 0);
             BufferingInfo stdgImmersive = entry.bufferingInfo;

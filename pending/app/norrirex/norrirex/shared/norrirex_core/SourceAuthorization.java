@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.BufferLifterHolder;
 import unnamed.ChartAxis;
 import unnamed.Cleanable2;
 import unnamed.Destroyable;
@@ -73,7 +72,7 @@ public final class SourceAuthorization implements Destroyable, AutoCloseable {
                 // already been released.
                 return NorrirexCoreBridge.uniffiRustCallAsync(futureHandle, new PollCallback((byte) 5),
                         new ErrorCallback((byte) 9), new ValueConverter((byte) 29), new ResultLifter((byte) 0),
-                        BufferLifterHolder.INSTANCE, continuation);
+                        RustBufferLiftConverter.INSTANCE, continuation);
             }
         }
         Errors.illegalState(SourceAuthorization.class.getSimpleName().concat(" object has already been destroyed"));

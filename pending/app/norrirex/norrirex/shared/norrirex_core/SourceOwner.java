@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.BackgroundCoroutine;
 import unnamed.Charsets;
 import unnamed.Cleanable2;
 import unnamed.CompleteFunctions;
@@ -65,7 +64,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
      * obtained. It is released before awaiting, so a destroy() during the await does not wait for
      * this call.
      */
-    public static Object changeSecretStorage(SourceOwner owner, Version version, BackgroundCoroutine continuation) {
+    public static Object changeSecretStorage(SourceOwner owner, Version version, kotlin.coroutines.Continuation continuation) {
         while (true) {
             AtomicLong callCounter = owner.callCounter;
             Cleanable2 cleaner = owner.cleaner;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BufferUtils;
-import unnamed.Pair;
+import unnamed.HeaderPair;
 import unnamed.SourceAuthorization;
 import unnamed.c80;
 
@@ -20,7 +20,7 @@ public final class NullablePairGroupCodec implements FfiConverter {
      */
     public static SourceAuthorization readNullablePairGroup(ByteBuffer buf) {
         byte hasToken = buf.get();
-        ArrayList<Pair> pairs = null;
+        ArrayList<HeaderPair> pairs = null;
         String token;
         if (hasToken == 0) {
             token = null;
@@ -42,7 +42,7 @@ public final class NullablePairGroupCodec implements FfiConverter {
                 String left = new String(leftBytes, charset);
                 byte[] rightBytes = new byte[buf.getInt()];
                 String right = BufferUtils.sOut(buf, rightBytes, rightBytes, charset);
-                pairs.add(new Pair(left, right));
+                pairs.add(new HeaderPair(left, right));
             }
         }
 
@@ -68,7 +68,7 @@ public final class NullablePairGroupCodec implements FfiConverter {
         }
         buf.put((byte) 1);
         buf.putInt(pairs.size());
-        for (Pair pair : (List<Pair>) pairs) {
+        for (HeaderPair pair : (List<HeaderPair>) pairs) {
             pair.getClass();
             StringCodec.INSTANCE.writeString(pair.left, buf);
             StringCodec.INSTANCE.writeString(pair.right, buf);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BufferUtils;
-import unnamed.Pair;
+import unnamed.HeaderPair;
 import unnamed.ShareRequest;
 import unnamed.c80;
 
@@ -26,7 +26,7 @@ public final class PairGroupCodec implements FfiConverter {
         int group_len = buf.getInt();
         // The count becomes the initial capacity, so a negative count throws
         // IllegalArgumentException here.
-        ArrayList<Pair> pairs = new ArrayList<>(group_len);
+        ArrayList<HeaderPair> pairs = new ArrayList<>(group_len);
         for (int i = 0; i < group_len; i++) {
             byte[] leftBytes = new byte[buf.getInt()];
             buf.get(leftBytes);
@@ -34,7 +34,7 @@ public final class PairGroupCodec implements FfiConverter {
             String left = new String(leftBytes, pairCharset);
             byte[] rightBytes = new byte[buf.getInt()];
             String right = BufferUtils.sOut(buf, rightBytes, rightBytes, pairCharset);
-            pairs.add(new Pair(left, right));
+            pairs.add(new HeaderPair(left, right));
         }
         return new ShareRequest(name, pairs);
     }
@@ -48,7 +48,7 @@ public final class PairGroupCodec implements FfiConverter {
         BufferUtils.putBuffer(encoded, buf, encoded);
         List pairs = value.pairs;
         buf.putInt(pairs.size());
-        for (Pair pair : (List<Pair>) pairs) {
+        for (HeaderPair pair : (List<HeaderPair>) pairs) {
             // A null pair throws NullPointerException after the count and earlier pairs are
             // already in buf.
             pair.getClass();

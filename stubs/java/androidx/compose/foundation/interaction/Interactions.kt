@@ -10,7 +10,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 interface Interaction
 
 sealed interface PressInteraction : Interaction {
-    class Press(val pressPosition: Offset) : PressInteraction
+    class Press(val pressPosition: Offset) : PressInteraction {
+        companion object {
+            /** Java: a press at the packed Offset [pressPosition]. */
+            @JvmStatic
+            fun of(pressPosition: Long): Press = Press(Offset(pressPosition))
+        }
+    }
     class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction
 }
@@ -28,7 +34,8 @@ interface MutableInteractionSource : InteractionSource {
 
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
 
-private class MutableInteractionSourceImpl : MutableInteractionSource {
+/** The interaction source (Java may extend it). */
+open class MutableInteractionSourceImpl : MutableInteractionSource {
     override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
     override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)

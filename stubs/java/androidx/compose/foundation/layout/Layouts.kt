@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import unnamed.BoxScopeImpl
+import unnamed.ColumnScopeImpl
+import unnamed.RowScopeImpl
 import unnamed.SubcomposeMeasurer
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.Measurable
@@ -24,7 +27,6 @@ interface BoxScope {
 
 data class BoxChildElement(val alignment: Alignment, val matchParentSize: Boolean) : Modifier.Element
 
-object BoxScopeInstance : BoxScope
 
 @Immutable
 interface RowScope {
@@ -49,6 +51,8 @@ interface ColumnScope {
 data class VerticalAlignElement(val alignment: Alignment.Vertical) : Modifier.Element
 data class HorizontalAlignElement(val alignment: Alignment.Horizontal) : Modifier.Element
 
+/** Scope instances Java callers name; the layouts here run their content on unnamed.*ScopeImpl. */
+object BoxScopeInstance : BoxScope
 object RowScopeInstance : RowScope
 object ColumnScopeInstance : ColumnScope
 
@@ -114,7 +118,7 @@ class RowColumnMeasurePolicy(
 
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, propagateMinConstraints: Boolean = false, content: @Composable BoxScope.() -> Unit) {
-    Layout({ BoxScopeInstance.content() }, modifier, BoxMeasurePolicy(contentAlignment, propagateMinConstraints))
+    Layout({ BoxScopeImpl.INSTANCE.content() }, modifier, BoxMeasurePolicy(contentAlignment, propagateMinConstraints))
 }
 
 @Composable
@@ -129,7 +133,7 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
 ) {
-    Layout({ RowScopeInstance.content() }, modifier, RowColumnMeasurePolicy(true, horizontalArrangement, null, null, verticalAlignment))
+    Layout({ RowScopeImpl.INSTANCE.content() }, modifier, RowColumnMeasurePolicy(true, horizontalArrangement, null, null, verticalAlignment))
 }
 
 @Composable
@@ -139,7 +143,7 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    Layout({ ColumnScopeInstance.content() }, modifier, RowColumnMeasurePolicy(false, null, verticalArrangement, horizontalAlignment, null))
+    Layout({ ColumnScopeImpl.Instance.content() }, modifier, RowColumnMeasurePolicy(false, null, verticalArrangement, horizontalAlignment, null))
 }
 
 @Composable

@@ -27,4 +27,8 @@ public final class StringCodec {
         buf.putInt(bytes.length);
         buf.put(bytes);
     }
+
+    public final void writeText(String value, ByteBuffer buf) {
+        writeString(value, buf);
+    }
 }

@@ -1,0 +1,73 @@
+// Stand-in for a shrunk holder of layout/foundation helpers under the renamed name Alignments: arrangements and alignments by their
+// renamed names (b/d as ps1's Start/Top) and the common modifier forms of ComposeFunctions.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import android.view.KeyEvent;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class Alignments extends ComposeFunctions {
+    public static final Arrangement.Vertical TOP = Arrangement.Top;
+    public static final Arrangement.Vertical top = Arrangement.Top;
+    public static final Arrangement.Vertical topArrangement = Arrangement.Top;
+    public static final Arrangement.Vertical columnTop = Arrangement.Top;
+    public static final Arrangement.Vertical columnArrangement = Arrangement.Top;
+    public static final Arrangement.Vertical d = Arrangement.Top;
+    public static final Arrangement.Vertical COLUMN_ARRANGEMENT = Arrangement.Top;
+    public static final Arrangement.Vertical TOP_ARRANGEMENT = Arrangement.Top;
+    public static final Arrangement.Vertical bottomArrangement = Arrangement.Bottom;
+
+    public static final Arrangement.Horizontal start = Arrangement.Start;
+    public static final Arrangement.Horizontal START = Arrangement.Start;
+    public static final Arrangement.Horizontal rowStart = Arrangement.Start;
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.Start;
+    public static final Arrangement.Horizontal startArrangement = Arrangement.Start;
+    public static final Arrangement.Horizontal defaultArrangement = Arrangement.Start;
+    public static final Arrangement.Horizontal horizontal = Arrangement.Start;
+    public static final Arrangement.Horizontal b = Arrangement.Start;
+    public static final Arrangement.Horizontal ROW_ARRANGEMENT = Arrangement.Start;
+
+    public static final Arrangement.HorizontalOrVertical center = Arrangement.Center;
+    public static final Arrangement.HorizontalOrVertical centerArrangement = Arrangement.Center;
+    public static final Arrangement.HorizontalOrVertical centeredArrangement = Arrangement.Center;
+    public static final Arrangement.HorizontalOrVertical spaceEvenly = Arrangement.SpaceEvenly;
+    public static final Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+    public static final Arrangement.HorizontalOrVertical spaceBetweenArrangement = Arrangement.SpaceBetween;
+
+    public static final Alignment.Vertical centerVertically = Alignment.CenterVertically;
+    public static final Alignment defaultAlignment = Alignment.TopStart;
+
+    private Alignments() {
+    }
+
+    /** alignByBaseline(): only moves the child when placed; nothing is placed here, so the modifier is unchanged. */
+    public static Modifier alignBaseline(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier withClickAction(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ps1.W(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    public static long colorOf(float red, float green, float blue, float alpha, int defaults) {
+        return color(red, green, blue, alpha, defaults);
+    }
+
+    public static CoroutineScopeRef createScope(androidx.compose.runtime.Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    /** The keys that activate a focused clickable: Enter, D-pad centre, numpad Enter and Space. */
+    public static boolean isActivationKey(KeyEvent event) {
+        switch (event.getKeyCode()) {
+            case KeyEvent.KEYCODE_ENTER:
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_NUMPAD_ENTER:
+            case KeyEvent.KEYCODE_SPACE:
+                return true;
+            default:
+                return false;
+        }
+    }
+}

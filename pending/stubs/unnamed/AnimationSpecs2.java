@@ -1,0 +1,20 @@
+// Stand-in for a shrunk holder of animation-spec helpers under the renamed name AnimationSpecs2: tween/spring forms of ComposeFunctions;
+// create() is tween (int arguments) or spring (float arguments), as each call site passes.
+package unnamed;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+
+public final class AnimationSpecs2 extends ComposeFunctions {
+    private AnimationSpecs2() {
+    }
+
+    public static <T> TweenSpec<T> create(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static <T> SpringSpec<T> create(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+}

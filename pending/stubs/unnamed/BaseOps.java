@@ -1,0 +1,81 @@
+// Stand-in for a shrunk holder of Compose runtime/unit helpers: updateChangedFlags (under its many renamed names), TextUnit packing,
+// CornerRadius equals/toString, LaunchedEffect and the motion duration scale read from a coroutine context (and, inherited, ComposeFunctions).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public class BaseOps extends ComposeFunctions {
+    /** TextUnitType.Sp in the high bits of a packed TextUnit. */
+    private static final long SP = 0x1_0000_0000L;
+
+    protected BaseOps() {
+    }
+
+    // ---- RecomposeScopeImpl's updateChangedFlags, as each file named it ----
+    public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int changedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int s0(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int key(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int groupKey(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int keyOf(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int keyFor(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int adjustFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int stringId(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int adjustChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int changedBits(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int computeFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int createKey(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int intFor(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int updateFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int toChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static int changedBitmask(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    // ---- TextUnit ----
+    /** TextUnitKt.pack: the unit type in the high 32 bits, the value's float bits in the low 32. */
+    public static long packUnit(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long b0(long unitType, float value) {
+        return packUnit(unitType, value);
+    }
+
+    /** Int.sp */
+    public static long dp(int value) {
+        return packUnit(SP, value);
+    }
+
+    /** Float.sp */
+    public static long toSp(float value) {
+        return packUnit(SP, value);
+    }
+
+    // ---- CornerRadius (packed x/y floats) ----
+    public static boolean equalsLong(long a, long b) {
+        return a == b;
+    }
+
+    /** CornerRadius.toString. */
+    public static String toStringLong(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32)), y = Float.intBitsToFloat((int) radius);
+        return x == y ? "CornerRadius.circular(" + x + ")" : "CornerRadius.elliptical(" + x + ", " + y + ")";
+    }
+
+    // ---- effects ----
+    @SuppressWarnings("unchecked")
+    public static void launchEffect(int changed, Object block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    /**
+     * MotionDurationScale.scaleFactor of the context: animations run at normal speed (1) unless the context carries a
+     * scale; the stand-in composition never puts one there.
+     */
+    public static float motionScale(CoroutineContext context) {
+        return 1.0f;
+    }
+}

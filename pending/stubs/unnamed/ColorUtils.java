@@ -1,0 +1,24 @@
+// Stand-in for a shrunk holder of ui helpers under the renamed name ColorUtils: colour copies, TextUnit helpers and updateChangedFlags
+// (as BaseOps, which it extends) under the names only this holder uses.
+package unnamed;
+
+public final class ColorUtils extends BaseOps {
+    /** Color.Unspecified */
+    public static final long Unspecified = 0x10L;
+
+    private ColorUtils() {
+    }
+
+    public static int stringResource(int flags) { return updateChangedFlags(flags); }
+    public static int normalizeChanged(int flags) { return updateChangedFlags(flags); }
+
+    /** Int.sp */
+    public static long V(int value) { return dp(value); }
+
+    /** TextUnitKt.checkArithmetic: an unspecified TextUnit (no unit type) cannot take part in arithmetic. */
+    public static void x(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a shrunk holder of Compose helpers under the renamed name ContentSizeHelper: modifier materializing, as the forms of ComposeFunctions.
+package unnamed;
+
+public final class ContentSizeHelper extends ComposeFunctions {
+    private ContentSizeHelper() {
+    }
+
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifiers.materializeModifier(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier wrapModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifiers.materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,17 @@
+// Explicit-continuation forms of Java methods Kotlin sees as suspend functions (awaitService, addUri, Flow.collect), for the Kotlin coroutine bodies that pass their continuation themselves.
+package unnamed
+
+import app.norrirex.norrirex.NorrirexService
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** awaitService called with the caller's continuation: gives the service or COROUTINE_SUSPENDED. */
+fun NorrirexViewModel.awaitService(continuation: Any?): Any? = KtCalls.call(continuation) { awaitService() }
+
+/** addUri called with the caller's continuation: gives Unit or COROUTINE_SUSPENDED. */
+fun NorrirexService.addUri(uri: String, continuation: Any?): Any? = KtCalls.call(continuation) { addUri(uri) }
+
+/** collect called with the caller's continuation: gives Unit or COROUTINE_SUSPENDED. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<T>.collect(collector: Any?, continuation: Any?): Any? =
+    KtCalls.call(continuation) { collect(collector as FlowCollector<T>) }

@@ -1,0 +1,7 @@
+// Stand-in for a shrunk holder of Compose layout helpers under the renamed name MeasureHelper: measure policies and paddings, as the forms of ComposeFunctions.
+package unnamed;
+
+public final class MeasureHelper extends ComposeFunctions {
+    private MeasureHelper() {
+    }
+}

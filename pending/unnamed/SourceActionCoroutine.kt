@@ -1,0 +1,29 @@
+package unnamed
+
+import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
+import kotlin.coroutines.Continuation
+
+/**
+ * Source actions run through NorrirexViewModel.dispatch. Kind 0 (a SearchStateHolder and a source
+ * id, from the source list) makes that source the selected one through the runtime's source
+ * owner (the native select_source).
+ */
+class SourceActionCoroutine(
+    private val receiver: Any?,
+    private val argument: Any?,
+    completion: Continuation<Unit>?,
+    private val kind: Byte,
+) : Callback3 {
+
+    override fun invoke(value: Any?): Any? = startBlock(value) { run() }
+
+    private suspend fun run() {
+        when (kind.toInt()) {
+            0 -> {
+                val viewModel = (receiver as SearchStateHolder).host as NorrirexViewModel
+                val owner = viewModel.awaitService().runtime().source
+                awaitBinding<Any?> { SourceOwner.selectSource(owner, argument as String, it) }
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a mutable Object cell (as kotlin.jvm.internal.Ref's) under the name ObjectHolder: a captured local a lambda reads and writes through its field value.
+package unnamed;
+
+public final class ObjectHolder {
+    public Object value;
+
+    public ObjectHolder() {
+    }
+}

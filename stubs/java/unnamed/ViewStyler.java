@@ -1,0 +1,86 @@
+// Stand-in for androidx.compose.ui.semantics' SemanticsPropertiesKt setters under the renamed holder ViewStyler: each writes its
+// property into the SemanticsConfiguration (ContentBuilder2) under the property's name.
+package unnamed;
+
+public final class ViewStyler {
+    public static final String CONTENT_DESCRIPTION = "ContentDescription";
+    public static final String STATE_DESCRIPTION = "StateDescription";
+    public static final String ROLE = "Role";
+    public static final String LIVE_REGION = "LiveRegion";
+    public static final String DISABLED = "Disabled";
+    public static final String TOGGLEABLE_STATE = "ToggleableState";
+    public static final String PROGRESS_RANGE = "ProgressBarRangeInfo";
+    public static final String ON_CLICK = "OnClick";
+    public static final String VERTICAL_SCROLL_AXIS_RANGE = "VerticalScrollAxisRange";
+    public static final String EDITABLE_TEXT = "EditableText";
+
+    private ViewStyler() {
+    }
+
+    public static void setDescription(ContentBuilder2 receiver, String description) {
+        receiver.set(CONTENT_DESCRIPTION, description);
+    }
+
+    public static void setContentDescription(ContentBuilder2 receiver, String description) {
+        receiver.set(CONTENT_DESCRIPTION, description);
+    }
+
+    public static void applyDescription(ContentBuilder2 receiver, String description) {
+        receiver.set(CONTENT_DESCRIPTION, description);
+    }
+
+    public static void setStateText(ContentBuilder2 receiver, String state) {
+        receiver.set(STATE_DESCRIPTION, state);
+    }
+
+    public static void applyStateText(ContentBuilder2 receiver, String state) {
+        receiver.set(STATE_DESCRIPTION, state);
+    }
+
+    /** Role: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList (Role's int value). */
+    public static void setRole(ContentBuilder2 receiver, int role) {
+        receiver.set(ROLE, role);
+    }
+
+    public static void applyRole(ContentBuilder2 receiver, int role) {
+        receiver.set(ROLE, role);
+    }
+
+    /** LiveRegionMode: 0 Polite, 1 Assertive. */
+    public static void setLiveRegion(ContentBuilder2 receiver, int mode) {
+        receiver.set(LIVE_REGION, mode);
+    }
+
+    /** Not enabled = the Disabled property is set. */
+    public static void setEnabled(ContentBuilder2 receiver, boolean enabled) {
+        if (enabled) {
+            receiver.entries.remove(DISABLED);
+        } else {
+            receiver.set(DISABLED, kotlin.Unit.INSTANCE);
+        }
+    }
+
+    public static void setToggleableState(ContentBuilder2 receiver, Object state) {
+        receiver.set(TOGGLEABLE_STATE, state);
+    }
+
+    public static void setProgressRange(ContentBuilder2 receiver, Object rangeInfo) {
+        receiver.set(PROGRESS_RANGE, rangeInfo);
+    }
+
+    public static void applyRange(ContentBuilder2 receiver, Object axisRange) {
+        receiver.set(VERTICAL_SCROLL_AXIS_RANGE, axisRange);
+    }
+
+    public static void setAction(ContentBuilder2 receiver, Object action) {
+        receiver.set(ON_CLICK, action);
+    }
+
+    public static void applyClick(ContentBuilder2 receiver, Object action) {
+        receiver.set(ON_CLICK, action);
+    }
+
+    public static void setAutofillValue(ContentBuilder2 receiver, Object value) {
+        receiver.set(EDITABLE_TEXT, value);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a shrunk holder of ui helpers: n = Modifier.clip(shape), Y = Float.roundToInt (its other members belong to other parts).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipElement;
+import androidx.compose.ui.graphics.Shape;
+
+public final class je2 {
+    private je2() {
+    }
+
+    /** clip(shape): recorded, nothing is drawn. */
+    public static Modifier n(Modifier modifier, Shape shape) {
+        return modifier.then(new ClipElement(shape));
+    }
+
+    /** roundToInt(): NaN throws, as Kotlin's does. */
+    public static int Y(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}

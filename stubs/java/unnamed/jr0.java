@@ -1,0 +1,26 @@
+// Stand-in for a shrunk holder of material3/ui helpers: c = IconButton (as rd5.w), r = Modifier.alpha, a0 = windowInsetsPadding (no insets in the stand-in: the modifier as is).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaElement;
+
+public final class jr0 {
+    private jr0() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        rd5.w(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, (defaults & 4) != 0 ? 4 : 0);
+    }
+
+    /** alpha(alpha). */
+    public static Modifier r(Modifier modifier, float alpha) {
+        return modifier.then(new AlphaElement(alpha));
+    }
+
+    /** windowInsetsPadding(insets): the stand-in has no window insets. */
+    public static Modifier a0(Modifier modifier, Object insets) {
+        return modifier;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a shrunk holder of layout composables: c = FlowRow(modifier, arrangements, alignment, maxItems, maxLines, content) as a node whose children the content composes with a RowScope; a = HorizontalDivider(modifier), an empty node.
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+public final class xl0 {
+    private static final int FLOW_ROW_KEY = 0x786c3063;
+    private static final int DIVIDER_KEY = 0x786c3061;
+
+    private xl0() {
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void c(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        LeafNode.container(FLOW_ROW_KEY, modifier, null, RowScopeInstance.INSTANCE, content, composer);
+    }
+
+    /** HorizontalDivider(modifier). */
+    public static void a(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LeafNode.emit(DIVIDER_KEY, modifier, null, composer);
+    }
+}
