@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ActionBarContent implements TwoArgAction {
         int intValue = ((Number) obj2).intValue();
         // (intValue & 3) != 2 is false only when bit 1 is set and bit 0 is clear.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            CornerShape shape = TooltipHelper.TooltipPadding;
+            Shape shape = TooltipHelper.TooltipPadding;
             float padding = this.padding;
             Modifier boxModifier = ComposeUtilsKt.clip(DpSizes.sizedWithPadding(Modifier.Companion, 40.0f, 24.0f, padding, 8), shape);
             MeasurePolicy colorScheme2 = VolumeDefaults.resolveStyle(ComposeKeys.Center, false);

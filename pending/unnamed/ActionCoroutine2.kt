@@ -6,6 +6,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Blocks run through the view model's dispatch, chosen by kind:
+ * - 7 (a collection of library items and a LibraryViewModel): on the IO dispatcher the library
+ *   session updates each item (ActionContinuation tag 3).
  * - 9 (an ActionStore and a callback): the callback gets the runtime's settings owner on the IO
  *   dispatcher (ActionStore.awaitAction).
  * - 21 (a LocaleSettingsStore and a theme Variant): the theme is set with the store's settings
@@ -22,6 +24,9 @@ class ActionCoroutine2(
 
     private suspend fun run() {
         when (kind.toInt()) {
+            7 -> withContext(Dispatchers.IO) {
+                awaitScopedBlock(ActionContinuation(receiver, argument, null, 3.toByte()))
+            }
             9 -> (receiver as ActionStore).awaitAction(argument as Callback3)
             21 -> withContext(Dispatchers.IO) {
                 awaitScopedBlock(SuspendTask2(receiver as LocaleSettingsStore, argument, null, 1.toByte()))

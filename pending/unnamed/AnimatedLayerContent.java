@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
@@ -16,9 +17,9 @@ public final class AnimatedLayerContent implements TwoArgAction {
     public final long width;
     public final long height;
     public final float radius;
-    public final InsetsSpec alignment;
+    public final PaddingValues alignment;
 
-    public AnimatedLayerContent(ComposableLambdaImpl2 text, TextStyle layout, long seed, TwoArgAction content, TwoArgAction content2, TwoArgAction content3, long size, long animationSpec, float f, InsetsSpec insetsSpec, int i) {
+    public AnimatedLayerContent(ComposableLambdaImpl2 text, TextStyle layout, long seed, TwoArgAction content, TwoArgAction content2, TwoArgAction content3, long size, long animationSpec, float f, PaddingValues insetsSpec, int i) {
         this.theme = text;
         this.layoutInfo = layout;
         this.seed = seed;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.runtime.MutableState;
@@ -27,7 +28,7 @@ public final class ArcSweepRenderer implements Callback3 {
     public final Object invoke(Object obj) {
         PathMeasureWrapper path = this.path;
         long color = this.color;
-        DrawingScope scope = (DrawingScope) obj;
+        DrawScope scope = (DrawScope) obj;
         ValueState inverted = this.inverted$delegate;
         boolean reversed = (Boolean) inverted.getValue();
         float progress = this.progress;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -77,7 +78,7 @@ public final class ArtworkContent implements ComposableContent {
 				MutableState mutableState = prefStore.flagState;
 				MutableState mutableState2 = prefStore.artworkState;
 				ValueProvider valueProvider = (ValueProvider) sortOrder;
-				ColumnContentScope columnScope = (ColumnContentScope) scope;
+				ColumnScope columnScope = (ColumnScope) scope;
 				Composer composer2 = (Composer) composer;
 				int intValue = (Integer) changed;
 				// Throws NullPointerException on a null scope before anything is emitted.

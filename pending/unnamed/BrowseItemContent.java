@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Replays a call to wl0.k with the stored arguments and the composer passed in.
@@ -17,11 +18,11 @@ public final class BrowseItemContent implements TwoArgAction {
     public final Callback3 onClick;
     public final ComposableLambdaImpl2 elevation;
     public final TwoArgAction trailing;
-    public final InsetsSpec spec;
+    public final PaddingValues spec;
     public final int widthDp;
     public final int heightDp;
 
-    public BrowseItemContent(TwoArgAction content, ComposableContent itemsProvider, TwoArgAction header, TwoArgAction footer, TwoArgAction placeholder, TwoArgAction empty, TwoArgAction loading, boolean enabled, bx4 shape, yw4 colors, Callback3 onClick, ComposableLambdaImpl2 elevation, TwoArgAction trailing, InsetsSpec spec, int widthDp, int heightDp) {
+    public BrowseItemContent(TwoArgAction content, ComposableContent itemsProvider, TwoArgAction header, TwoArgAction footer, TwoArgAction placeholder, TwoArgAction empty, TwoArgAction loading, boolean enabled, bx4 shape, yw4 colors, Callback3 onClick, ComposableLambdaImpl2 elevation, TwoArgAction trailing, PaddingValues spec, int widthDp, int heightDp) {
         this.content = content;
         this.itemsProvider = itemsProvider;
         this.header = header;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -195,7 +196,7 @@ public final class CapturedLambda implements Callback3 {
          case 11:
             {
                Placeable placeable = (Placeable) this.argument;
-               AnimatedFloat offset = (AnimatedFloat) this.target;
+               Animatable offset = (Animatable) this.target;
                PlacementScope scope = (PlacementScope) o;
                // The placeable is shifted left by the animated offset, which the int cast
                // truncates toward zero; for example, 12.7 places at x = -12.

@@ -119,7 +119,7 @@ public final class ComposableLambda2 implements TwoArgAction {
                                 null, ((TypeScale) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
                         String entryValue = entry.value;
                         TextStyle labelStyle = ((TypeScale) composer.consume(typography)).labelStyle;
-                        ButtonText.show(entryValue, null, ((ColorPalette) composer.consume(ColorLocals.palette)).mutedText,
+                        ButtonText.show(entryValue, null, ((ChartStyle) composer.consume(ColorLocals.palette)).mutedText,
                                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                                 0, 131066);
                         // Closes the column node opened at the top of this iteration; one end per

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -262,7 +263,7 @@ public final class ComposeLambda7 implements ComposableContent {
         PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.fifth;
         ValueChange valueChange = (ValueChange) this.third;
         MutableState fourthState = (MutableState) this.fourth;
-        InsetsSpec insets = (InsetsSpec) firstArg;
+        PaddingValues insets = (PaddingValues) firstArg;
         Composer composer = (Composer) secondArg;
         int intValue = (Integer) thirdArg;
         insets.getClass();
@@ -397,7 +398,7 @@ public final class ComposeLambda7 implements ComposableContent {
                         boolean copy = detail.copy;
                         Modifier width = DpSizes.width(colors, 112.0f);
                         TextStyle fontStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).bodyMedium;
-                        ButtonText.text(label, width, ((ColorPalette) composer.consume(ColorsKey.LocalColors)).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontStyle, composer, 48, 0, 131064);
+                        ButtonText.text(label, width, ((ChartStyle) composer.consume(ColorsKey.LocalColors)).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontStyle, composer, 48, 0, 131064);
                         Futures.weightedContent(new PaddingValues(1.0f, true), ComposeScreensKt.rememberLatestContent(257934547, new DispatchLambda3(fourthState, detail, fifthState, (byte) 6), composer), composer, 48);
                         // The trailing button box is emitted only when the field is copyable or
                         // has a MusicBrainz link. Otherwise an empty keyed group keeps the
@@ -666,7 +667,7 @@ public final class ComposeLambda7 implements ComposableContent {
                 SettingsSource source = (SettingsSource) fifth;
                 Context context = (Context) third;
                 MutableState state = (MutableState) fourth;
-                ColorPalette palette = (ColorPalette) second;
+                ChartStyle palette = (ChartStyle) second;
                 ColumnScope column = (ColumnScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int intValue = (Integer) thirdArg;
@@ -969,7 +970,7 @@ public final class ComposeLambda7 implements ComposableContent {
                     String connectTitle = StringResources.getString("Norrirex Connect");
                     Modifier titleModifier = Dimens.paddingWithDefaults(colorTokens, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     TextStyle fontStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).titleSmall;
-                    ButtonText.text(connectTitle, titleModifier, ((ColorPalette) composer.consume(ColorsKey.LocalColors)).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontStyle, composer, 48, 0, 131064);
+                    ButtonText.text(connectTitle, titleModifier, ((ChartStyle) composer.consume(ColorsKey.LocalColors)).primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontStyle, composer, 48, 0, 131064);
                     boolean changedDialog = composer.changedInstance(dialogState);
                     Object dialogCallback = composer.rememberedValue();
                     if (changedDialog || dialogCallback == emptyMarker) {
@@ -1121,7 +1122,7 @@ public final class ComposeLambda7 implements ComposableContent {
     /**
      * Sets kind 4. palette goes to second and source to fifth.
      */
-    public ComposeLambda7(Callback3 callback, SettingsSource source, Context context, MutableState state, ColorPalette palette) {
+    public ComposeLambda7(Callback3 callback, SettingsSource source, Context context, MutableState state, ChartStyle palette) {
         this.kind = 4;
         this.first = callback;
         this.fifth = source;

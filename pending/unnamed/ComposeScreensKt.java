@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocal;
@@ -916,7 +917,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             NodeUpdater.applyKeyHash(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            RoundedShape shape = Shapes.rounded(12.0F);
+            RoundedCornerShape shape = Shapes.rounded(12.0F);
             // The chip takes the remaining row width (weight 1) and full height, and is clipped to
             // the same 12-unit rounded shape it uses for its bounds. That way the click ripple
             // stays inside the rounded corners.
@@ -4349,7 +4350,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             // A surface with luminance below 0.5 gets a black tint at 18% alpha, and any other
             // surface gets white.
             long accentColor = Icons.luminance(((ChartStyle) composer.consume(colorsKey)).surface) < 0.5F ? Color2.Black : Color2.White;
-            RoundedShape shape = Shapes.rounded(12.0F);
+            RoundedCornerShape shape = Shapes.rounded(12.0F);
             Modifier2 row = ComposeUtilsKt.paddingDefault(DpSizes.fillMaxWidth, 16.0F, 8.0F, 16.0F, 0.0F, 8);
             Modifier2 clickModifier = EmptyModifier.INSTANCE;
             Modifier2 base;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -119,7 +120,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
                }
 
                Modifier toggleModifier = ToggleGesture.toggle(modifier, false, (Callback3)semantics);
-               CornerShape shape = Dimens2.dp(12.0F);
+               Shape shape = Dimens2.dp(12.0F);
                long background = colors.background;
                // A selected theme gets a 2dp accent border; all others get 1dp in accentAlt.
                float borderWidth = selected ? 2.0F : 1.0F;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  */
 public final class ContentInvoker implements BiCallback {
 
-    public ContentInvoker(CharSequence text, BiCallback content, TextStyle style, ComposableContent placeholder, BiCallback leadingIcon, BiCallback trailingIcon, BiCallback prefix, BiCallback suffix, boolean enabled, boolean readOnly, boolean singleLine, Shape shape, InsetsSpec colors, PaddingValues textStyle, ComposableLambdaImpl2 background, int changed, int changedDefault) {
+    public ContentInvoker(CharSequence text, BiCallback content, TextStyle style, ComposableContent placeholder, BiCallback leadingIcon, BiCallback trailingIcon, BiCallback prefix, BiCallback suffix, boolean enabled, boolean readOnly, boolean singleLine, Shape shape, PaddingValues colors, PaddingValues textStyle, ComposableLambdaImpl2 background, int changed, int changedDefault) {
         this.text = text;
         this.content = content;
         this.style = style;
@@ -41,7 +42,7 @@ public final class ContentInvoker implements BiCallback {
     public final boolean readOnly;
     public final boolean singleLine;
     public final Shape shape;
-    public final InsetsSpec colors;
+    public final PaddingValues colors;
     public final PaddingValues textStyle;
     public final ComposableLambdaImpl2 background;
     public final int changed;

@@ -485,7 +485,7 @@ public final class ContentLambda2 implements ii1 {
                }
 
                sh1 action = (sh1)onClick;
-               g43 defaults = p40.a;
+               androidx.compose.foundation.layout.PaddingValues defaults = p40.a;
                rd5.w(action, null, false, null, p40.f(((androidx.compose.material3.ColorScheme)composer.k(androidx.compose.material3.ColorScheme.Local)).getError(), composer), null, y35.o, composer, 805306368, 494);
             } else {
                composer.V();

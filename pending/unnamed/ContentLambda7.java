@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
@@ -207,7 +208,7 @@ public final class ContentLambda7 implements TwoArgAction {
                         NodeUpdater.set(setKeyHash, composer, rowKeyHash);
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
                         Modifier iconModifier = DpSizes.square(colors, 44.0F);
-                        CornerShape iconShape = Dimens2.rounded(8.0F);
+                        Shape iconShape = Dimens2.rounded(8.0F);
                         CompositionLocal colorsKey = ColorLocals.localColors;
                         Surfaces.surface(iconModifier, iconShape,
                                 ColorUtils.withAlpha(((ChartStyle) composer.consume(colorsKey)).baseColor, 0.12F), 0L,
@@ -228,7 +229,7 @@ public final class ContentLambda7 implements TwoArgAction {
                         NodeUpdater.set(setKeyHash, composer, textKeyHash);
                         NodeUpdater.set(setModifier, composer, textMaterialized);
                         Modifier titleModifier = DpSizes.size(colors, 130.0F, 8.0F);
-                        CornerShape pillShape = Dimens2.fullyRounded;
+                        Shape pillShape = Dimens2.fullyRounded;
                         Surfaces.surface(titleModifier, pillShape,
                                 ColorUtils.withAlpha(((ChartStyle) composer.consume(colorsKey)).baseColor, 0.5F), 0L,
                                 0.0F, 0.0F, null, SkeletonContent.titleContent, composer, 12582918, 120);

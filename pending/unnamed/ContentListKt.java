@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -183,7 +184,7 @@ public abstract class ContentListKt {
 			PagedItems headerItems = PagingCollector.collect(state.pagingFlow, composer);
 			SortModel listState = ScrollStates.remember(0, 3, composer);
 			composer.startReplaceGroup(-916593876);
-			DensityInfo density = (DensityInfo) composer.consume(DensityKey.DENSITY);
+			Density density = (Density) composer.consume(DensityKey.DENSITY);
 			float topOffset;
 			if (composer.consume(ContentListKt.NullableValueLocal) != null) {
 				topOffset = density.toPx(ContentListKt.ThumbnailSize);
@@ -951,7 +952,7 @@ public abstract class ContentListKt {
 			float spacing = 4.0F * scale;
 			float baseHeight = hasMergedTitle ? 64.0F : 56.0F;
 			float minHeight = ((DimensionValue) NodeUpdates.max(new DimensionValue(baseHeight * scale), new DimensionValue(48.0F))).value;
-			float fontScale = ((DensityInfo) composer.consume(DensityKey.DENSITY)).getFontScale();
+			float fontScale = ((Density) composer.consume(DensityKey.DENSITY)).getFontScale();
 			float clampedScale = fontScale < 1.0F ? 1.0F : fontScale;
 			ChipRow.Row(row, enabledValue, UiBlocks.composableLambda(813837021, new MetadataRowContent(minHeight * clampedScale,
 					row, onItemLongClick, rememberedRow, onItemClick, spacing, columns, selected, session, cellHeight, playing,
@@ -1265,7 +1266,7 @@ public abstract class ContentListKt {
 	public static final ImageContent decodeImage(byte[] data, ChangeSession session, float size, boolean flag, Composer composer,
 			int changed, int defaults) {
 		boolean resolvedFlag = (defaults & 8) != 0 ? false : flag;
-		int sizePx = ((DensityInfo) composer.consume(DensityKey.DENSITY)).roundToPx(size);
+		int sizePx = ((Density) composer.consume(DensityKey.DENSITY)).roundToPx(size);
 		return ArtworkUtils.decode(data, session, sizePx < 1 ? 1 : sizePx, resolvedFlag, composer,
 				changed & 0xe | 0x40 | changed & 0x70 | changed & 0x1c00, 0);
 	}

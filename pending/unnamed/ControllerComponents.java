@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.CompositionLocal;
@@ -94,7 +95,7 @@ public abstract class ControllerComponents {
             if (leadingDefault != 0) {
                 currentLeading = UiHelpers.emptyContent;
             }
-            CornerShape shape = CornerShapes.rounded(20.0f);
+            Shape shape = CornerShapes.rounded(20.0f);
             CompositionLocal colorsKey = ColorsKey.localColors;
             // (flags >> 12) & 14 moves modifier's slot 4 bits down to slot 0, since it is the
             // surface's first argument. 12582912 marks the content lambda (argument 7) as fixed.
@@ -113,7 +114,7 @@ public abstract class ControllerComponents {
         composer.startRestartGroup(1906215906);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            CornerShape shape = CornerShapes.rounded(20.0f);
+            Shape shape = CornerShapes.rounded(20.0f);
             // (dirty >> 9) & 14 moves onClick from slot 3 to slot 0, where clickableSurface takes
             // it. 996 = bits 2, 5, 6, 7, 8 and 9, so false, 0L, both 0f values and both nulls take
             // their defaults.
@@ -396,7 +397,7 @@ public abstract class ControllerComponents {
         composer.startReplaceGroup(-1240278148);
         SharedKeyState keyState = SharedLayoutScope.rememberKeyState(key, composer);
         ResizeModes.defaultMode.getClass();
-        CornerShape shape = CornerShapes.rounded(20.0f);
+        Shape shape = CornerShapes.rounded(20.0f);
         Modifier f = SharedLayoutScope.sharedBounds(scope, modifier, keyState, params, shadow, new ElevationIcon(shape), 460);
         composer.endGroup(false);
         return f;
@@ -753,7 +754,7 @@ public abstract class ControllerComponents {
             long contentColor = ((Typography2) composer.consume(ListMapper.localContentColor)).value;
             // A disabled button is drawn at 38% alpha. Its height is 36 dp.
             Modifier zs = UiHelpers.alpha(DpSizes.height(Modifier.Companion, 36.0f), enabled ? 1.0f : 0.38f);
-            CornerShape shape = CornerShapes.circle;
+            Shape shape = CornerShapes.circle;
             Modifier s = InsetsKt.withShape(zs, shape);
             long containerColor;
             if (selected) {
@@ -788,7 +789,7 @@ public abstract class ControllerComponents {
         composer.startRestartGroup(-285868395);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            CornerShape shape = CornerShapes.rounded(12.0f);
+            Shape shape = CornerShapes.rounded(12.0f);
             // The row is full width, at least 44 dp tall, clipped to a 12 dp rounded shape, and
             // toggles as a whole.
             Modifier zs = ToggleModifiers.toggleable(ShapeModifiers.clipTo(InsetsKt.withShape(DpSizes.heightIn(DpSizes.fillMaxWidth, 44.0f, 0.0f, 2), shape), shape), checked, enabled, new ItemGlyph(2), onCheckedChange, 8);

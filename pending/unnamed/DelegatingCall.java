@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 
@@ -21,11 +22,11 @@ public final class DelegatingCall implements TwoArgAction {
     public final TwoArgAction isHdr;
     public final TwoArgAction isDeviceAuthSupported;
     public final PaddingValues paddingValues;
-    public final InsetsSpec checkedThumbColor;
+    public final PaddingValues checkedThumbColor;
     public final ComposableLambdaImpl2 uncheckedThumbColor;
     public final int field;
 
-    public DelegatingCall(ComposeKeys label, String value, TwoArgAction target, boolean checked, boolean onCheckedChange, ShapeSpec interactionSource, StyleSpec icon, boolean thumbContent, TwoArgAction wrapSlot, TwoArgAction basePadding, TwoArgAction disableDynamicLighting, TwoArgAction isHdr, TwoArgAction isDeviceAuthSupported, PaddingValues paddingValues, InsetsSpec checkedThumbColor, ComposableLambdaImpl2 uncheckedThumbColor, int field) {
+    public DelegatingCall(ComposeKeys label, String value, TwoArgAction target, boolean checked, boolean onCheckedChange, ShapeSpec interactionSource, StyleSpec icon, boolean thumbContent, TwoArgAction wrapSlot, TwoArgAction basePadding, TwoArgAction disableDynamicLighting, TwoArgAction isHdr, TwoArgAction isDeviceAuthSupported, PaddingValues paddingValues, PaddingValues checkedThumbColor, ComposableLambdaImpl2 uncheckedThumbColor, int field) {
         super();
         this.label = label;
         this.value = value;

@@ -671,7 +671,7 @@ public final class DispatchFunction2 implements uh1 {
       dp4 isVertical = (MutableState) this.secondArg;
       dp4 isPull = (MutableState) this.thirdArg;
       gw3 layer = (gw3) x;
-      jn0 clampedEasing = aa1.a;
+      androidx.compose.animation.core.Easing clampedEasing = aa1.a;
       layer.getClass();
       // Layers that are not vertical keep scale 1.
       float scale = 1.0f;

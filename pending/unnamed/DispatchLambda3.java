@@ -117,7 +117,7 @@ public final class DispatchLambda3 implements ii1 {
                         composer.k0(remembered);
                     }
                     final sh1 onClick = (sh1) remembered;
-                    final g43 defaults = p40.a;
+                    final androidx.compose.foundation.layout.PaddingValues defaults = p40.a;
                     rd5.w(onClick, null, false, null, p40.f(((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getError(), composer), null, y35.K, composer, 805306368, 494);
                 }
                 else {

@@ -262,7 +262,7 @@ public final class DispatchTask2 implements ValueProvider {
                 valueProvider.getValue2();
                 return Unit.INSTANCE;
             case 20:
-                ((AppViewModel) first).dispatch(new BackgroundTask((Context) second, (String) third, null, (byte) 2));
+                ((AppViewModel) first).dispatch(new OpenControllerAction((Context) second, (String) third, null, (byte) 2));
                 return Unit.INSTANCE;
             case 21:
                 PrefStore prefStore = (PrefStore) first;

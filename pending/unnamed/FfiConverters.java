@@ -32,7 +32,7 @@ public final class FfiConverters implements Callback3 {
       case 1:
         ((RustBuffer.ByValue) obj).getClass();
         // Case 1 and case 5 lift the native buffer through a converter and return the result.
-        return (CoreRecord) app.norrirex.norrirex.shared.norrirex_core.OptionalTextRecordConverter.INSTANCE.liftFromBuffer((RustBuffer.ByValue) obj);
+        return (OptionalTextRecord) app.norrirex.norrirex.shared.norrirex_core.OptionalTextRecordConverter.INSTANCE.liftFromBuffer((RustBuffer.ByValue) obj);
       case 2:
         UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_u64((Long) obj);
         return obj3;

@@ -194,7 +194,7 @@ public final class FfiFutureCallback implements Callback3 {
             case 26:
                 {
                     // Kind 26 sets the marker semantics key to Unit.
-                    SemanticsReceiver receiver = (SemanticsReceiver) o;
+                    ContentBuilder2 receiver = (ContentBuilder2) o;
                     KPropertyRef[] properties = SemanticsProps.properties;
                     receiver.set(SemanticsKeys.marker, unit);
                     return unit;

@@ -264,7 +264,7 @@ public abstract class FlowHelper {
     }
 
     public static final o40 resolveOutlineColor(Composer composer) {
-        g43 defaultValue = p40.a;
+        androidx.compose.foundation.layout.PaddingValues defaultValue = p40.a;
         return p40.a(resolveOutlineColorValue(composer), ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurface(), composer);
     }
 
@@ -1104,7 +1104,7 @@ public abstract class FlowHelper {
                 composer.k0(rememberedInput);
             }
             MutableState inputText = (MutableState) rememberedInput;
-            g43 contentPadding = mt1.s(4.0f, 2);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = mt1.s(4.0f, 2);
             // label's slot 0xe reading 4 means it changed, and that rebuilds the semantics block.
             int labelChanged = (dirty & 14) == 4 ? 1 : 0;
             Object semantics = composer.P();

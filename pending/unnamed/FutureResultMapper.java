@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
@@ -94,10 +95,10 @@ public final class FutureResultMapper implements Callback3 {
                 Boolean bool = Boolean.TRUE;
                 return bool;
             case 11:
-                Semantics.markFlag((SemanticsReceiver) obj);
+                Semantics.markFlag((ContentBuilder2) obj);
                 return unit;
             case 12:
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                ContentBuilder2 receiver = (ContentBuilder2) obj;
                 PropertyRef[] properties = Semantics.properties;
                 receiver.set(SemanticsKeys.FLAG, unit);
                 return unit;
@@ -112,14 +113,14 @@ public final class FutureResultMapper implements Callback3 {
             case 15:
                 return ((IdEntry) obj).id;
             case 16:
-                SemanticsReceiver receiver2 = (SemanticsReceiver) obj;
+                ContentBuilder2 receiver2 = (ContentBuilder2) obj;
                 return unit;
             case 17:
                 MatchCandidate matchCandidate = (MatchCandidate) obj;
                 Boolean bool2 = Boolean.TRUE;
                 return bool2;
             case 18:
-                Semantics.setRole((SemanticsReceiver) obj, 4);
+                Semantics.setRole((ContentBuilder2) obj, 4);
                 return unit;
             case 19:
                 Disposable disposable = ((DisposableHolder) obj).disposable;
@@ -159,10 +160,10 @@ public final class FutureResultMapper implements Callback3 {
                 }
                 return unit;
             case 24:
-                SemanticsReceiver receiver3 = (SemanticsReceiver) obj;
+                ContentBuilder2 receiver3 = (ContentBuilder2) obj;
                 return unit;
             case 25:
-                SemanticsReceiver receiver4 = (SemanticsReceiver) obj;
+                ContentBuilder2 receiver4 = (ContentBuilder2) obj;
                 return unit;
             case 26:
                 LocalScope localScope = (LocalScope) obj;
@@ -170,7 +171,7 @@ public final class FutureResultMapper implements Callback3 {
                 CompositionKey contextKey = CompositionLocals.localContext;
                 localScope.getClass();
                 Context context = (Context) ContextCombiner.getElement(localScope, contextKey);
-                DensityInfo densityInfo = (DensityInfo) ContextCombiner.getElement(localScope, DensityKey.local);
+                Density densityInfo = (Density) ContextCombiner.getElement(localScope, DensityKey.local);
                 LayoutConfig layoutConfig = (LayoutConfig) ContextCombiner.getElement(localScope, LayoutLocals.local);
                 if (layoutConfig != null) {
                     // All three values are read from the local scope. Null is returned when no

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.Unit;
@@ -113,7 +114,7 @@ public final class GridRowContent implements QuadFunction
                         weight1 = Float.MAX_VALUE;
                     }
                     WeightElement cellWeight = new WeightElement(weight1, true);
-                    BoxAlignment boxAlignment = ComposeKeys.h;
+                    Alignment boxAlignment = ComposeKeys.h;
                     CompositionWrapper2 boxPolicy = RecommendedIcon.c(boxAlignment, false);
                     int hashCode1 = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap1 = composer.m();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
@@ -80,7 +81,7 @@ public final class ItemWriter2 implements Callback3 {
                 return unit;
             }
             case 3: {
-                DrawingScope drawScope = (DrawingScope) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 DrawingScope.drawWithBrush(drawScope, BrushFactory.fromColors(list, 0.0f, 0.0f, 14), 0L, 0L, 0.0f,
                         null, 126);
                 return unit;

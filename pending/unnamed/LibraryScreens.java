@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -251,9 +252,9 @@ public abstract class LibraryScreens {
             Modifier filled = modifier.then(SizeKit.FILL);
             TextStyling bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).body;
             CompositionKey colorKey = ColorLocal.LOCAL;
-            TextStyling style = TextStyling.copy(bodyStyle, ((ColorPalette) composer.consume(colorKey)).content, 0L,
+            TextStyling style = TextStyling.copy(bodyStyle, ((ChartStyle) composer.consume(colorKey)).content, 0L,
                     null, null, 0L, null, 0L, null, 16777214);
-            SolidBrush cursorBrush = new SolidBrush(((ColorPalette) composer.consume(colorKey)).accent);
+            SolidBrush cursorBrush = new SolidBrush(((ChartStyle) composer.consume(colorKey)).accent);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
             // The IME handler is rebuilt only when the onSubmit slot reports a change.
             int submitChanged = (0xe000 & dirty) == 16384 ? 1 : zero;
@@ -1091,7 +1092,7 @@ public abstract class LibraryScreens {
             if (placeholderDefault != 0) {
                 showPlaceholder = true;
             }
-            DensityInfo density = (DensityInfo) composer.consume(UiLocals.DENSITY);
+            Density density = (Density) composer.consume(UiLocals.DENSITY);
             int locationBits = dirty & 0x1c00;
             // The panel state is recreated whenever the location changes, so expansion and bounds
             // never carry over to another location.
@@ -1200,7 +1201,7 @@ public abstract class LibraryScreens {
             long barColor;
             if (accent == null) {
                 composer.startReplaceGroup(1369044211);
-                barColor = ((ColorPalette) composer.consume(ColorLocal.LOCAL)).surface;
+                barColor = ((ChartStyle) composer.consume(ColorLocal.LOCAL)).surface;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1369042816);
@@ -1218,7 +1219,7 @@ public abstract class LibraryScreens {
                 }
             } else {
                 composer.startReplaceGroup(1369050835);
-                barColor = ((ColorPalette) composer.consume(ColorLocal.LOCAL)).surface;
+                barColor = ((ChartStyle) composer.consume(ColorLocal.LOCAL)).surface;
                 composer.end(false);
             }
             State animatedBarColor = AnimationKit.animateColor(barColor, null, "detailBar", composer, 384, 10);
@@ -1274,7 +1275,7 @@ public abstract class LibraryScreens {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SurfaceKit.card(onClick, SizeKit.size(Modifier.Companion, 56.0F), false, ShapeKit.ROUNDED,
-                    ((ColorPalette) composer.consume(ColorLocal.LOCAL)).cardBackground, 0L, 0.0F, 6.0F, null, null,
+                    ((ChartStyle) composer.consume(ColorLocal.LOCAL)).cardBackground, 0L, 0.0F, 6.0F, null, null,
                     UiKit.composableLambda(-1484345951, new InfoCardText(title, text, (byte) 3), composer), composer,
                     dirty >> 6 & 0xe | 0xc00030, 868);
         } else {
@@ -1314,7 +1315,7 @@ public abstract class LibraryScreens {
             }
             composer.startReplaceGroup(788319641);
             // For example, bottomOffset 64 gives 72dp, which is 216 pixels at density 3.
-            int offsetPx = ((DensityInfo) composer.consume(UiLocals.DENSITY)).roundToPx(8.0F + bottomOffset);
+            int offsetPx = ((Density) composer.consume(UiLocals.DENSITY)).roundToPx(8.0F + bottomOffset);
             WeakHashMap insetsCache = InsetsCache.cache;
             // The navigation bar's bottom inset is added in pixels so the notice sits above it.
             int totalOffset = offsetPx + InsetsKit.current(composer).navigation.insets().bottom;
@@ -1608,7 +1609,7 @@ public abstract class LibraryScreens {
                 NodeUpdater.update(composer);
                 NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
                 IconKit.icon("norrirex-library-symbolic", null, SizeKit.size(root, 48.0F),
-                        ((ColorPalette) composer.consume(ColorLocal.LOCAL)).muted, false, composer, 438, 16);
+                        ((ChartStyle) composer.consume(ColorLocal.LOCAL)).muted, false, composer, 438, 16);
                 CommonComponents.textButton(onAddSource, null, false, null, null, null,
                         CommonComponents.EmptyLibraryButtonLabel, composer, dirty >> 6 & 0xe | 0x30000000, 510);
                 composer.end(true);
@@ -1654,14 +1655,14 @@ public abstract class LibraryScreens {
                 }
             }
             // The highlight is the content color at 5% alpha.
-            long highlight = ColorValue.withAlpha(((ColorPalette) composer.consume(ColorLocal.LOCAL)).content,
+            long highlight = ColorValue.withAlpha(((ChartStyle) composer.consume(ColorLocal.LOCAL)).content,
                     0.05F);
             AdaptiveCells cells = new AdaptiveCells(156.0F);
             Modifier modifier = SizeKit.fillMaxWidth(root, 1.0F);
             float barSpace = 16.0F + ((DpValue) composer.consume(BarHeightLocal.LOCAL)).value;
             WeakHashMap insetsCache = InsetsCache.cache;
             InsetValue navigation = InsetsKit.current(composer).navigation;
-            DensityInfo density = (DensityInfo) composer.consume(UiLocals.DENSITY);
+            Density density = (Density) composer.consume(UiLocals.DENSITY);
             // The bottom padding is the navigation inset in dp, plus the bar height, plus 16dp.
             // For example, 24 + 64 + 16 = 104dp.
             float bottomPadding = density.toDp(navigation.bottomPx(density)) + barSpace;
@@ -2520,7 +2521,7 @@ public abstract class LibraryScreens {
             CompositionKey densityKey = UiLocals.DENSITY;
             // The drag handler works in pixels. For example, an 800dp-tall screen at density 2.75
             // is 2200 pixels.
-            float screenHeightPx = ((DensityInfo) composer.consume(densityKey)).toPx(configuration.screenHeightDp);
+            float screenHeightPx = ((Density) composer.consume(densityKey)).toPx(configuration.screenHeightDp);
             boolean dragInvalid = composer.changedInstance(scope) | composer.changedInstance(sheetOffset)
                     | composer.changedFloat(screenHeightPx);
             Object cached57 = composer.rememberedValue();
@@ -2543,7 +2544,7 @@ public abstract class LibraryScreens {
                 composer.updateRememberedValue(cached59);
             }
             State sheetVisible = (State) cached59;
-            DensityInfo density = (DensityInfo) composer.consume(densityKey);
+            Density density = (Density) composer.consume(densityKey);
             boolean barInvalid = composer.changed(density) | composer.changed(compactBar);
             Object cached60 = composer.rememberedValue();
             if (barInvalid || cached60 == empty) {
@@ -2651,7 +2652,7 @@ public abstract class LibraryScreens {
             NavigationActions navigationActions = (NavigationActions) cached68;
             WeakHashMap insetsCache = InsetsCache.cache;
             InsetValue statusInsets = InsetsKit.current(composer).status;
-            DensityInfo statusDensity = (DensityInfo) composer.consume(densityKey);
+            Density statusDensity = (Density) composer.consume(densityKey);
             // For example, a 24dp status bar gives an 80dp top bar.
             float topBarHeight = statusDensity.toDp(statusInsets.topPx(statusDensity)) + 56.0F;
             UiScope moreActivation = library.mode() == moreMode ? moreTop : null;
@@ -2744,7 +2745,7 @@ public abstract class LibraryScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(722158192);
-                long scrimColor = ((ColorPalette) composer.consume(ColorLocal.LOCAL)).scrim;
+                long scrimColor = ((ChartStyle) composer.consume(ColorLocal.LOCAL)).scrim;
                 Modifier root = Modifier.Companion;
                 Modifier scrimModifier = SizeKit.fillMaxSize(root);
                 boolean scrimInvalid = composer.changedLong(scrimColor) | composer.changedInstance(sheetOffset);
@@ -3381,7 +3382,7 @@ public abstract class LibraryScreens {
                 contentColor = LibraryComponents.HIGHLIGHT_COLOR;
             } else {
                 composer.startReplaceGroup(65696641);
-                contentColor = ((ColorPalette) composer.consume(ColorLocal.LOCAL)).content;
+                contentColor = ((ChartStyle) composer.consume(ColorLocal.LOCAL)).content;
                 composer.end(false);
             }
             SurfaceKit.surface(filled, null, color, contentColor, 0.0F, 0.0F, null,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
@@ -913,7 +914,7 @@ public abstract class ListComposables {
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier size = Sizes.size(emptyModifier, 24.0F);
-            RoundedShape circle = Shapes.CIRCLE;
+            RoundedCornerShape circle = Shapes.CIRCLE;
             // Clipping comes before the fill, so both the filled background and the border follow
             // the circle.
             Modifier marker = AppUiHelpers.clip(size, circle);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
@@ -90,7 +91,7 @@ public final class ListItemContent implements SuspendFunction2 {
                 // skipToGroupEnd keeps the slot table aligned.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillModifier fill = Dimens.FILL_SIZE;
-                    CornerShape artworkShape = ArtworkUtils.ArtworkShape;
+                    Shape artworkShape = ArtworkUtils.ArtworkShape;
                     Modifier bordered = ContentSizeHelper.withTapHandler(fill,
                         new BorderedContentLambda(4.0F, artworkShape));
                     Callback3 callback = this.callback;

@@ -187,7 +187,7 @@ public final class LyricsOffsetContent implements ii1 {
             NodeUpdater.set(setLocals, composer, buttonLocals);
             NodeUpdater.set(setHash, composer, buttonHash);
             NodeUpdater.set(setModifier, composer, buttonRowModifier);
-            g43 buttonDefaults = p40.a;
+            androidx.compose.foundation.layout.PaddingValues buttonDefaults = p40.a;
             o40 resetColors = p40.a(ha0.b(dm0.y(composer).getOnSurface(), 0.1F), dm0.y(composer).getOnSurface(), composer);
             boolean resetChanged = composer.i(editor) | composer.i(density);
             Object reset = composer.P();

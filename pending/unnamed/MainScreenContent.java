@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -102,7 +103,7 @@ public final class MainScreenContent implements TwoArgAction {
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
          Modifier base = Modifier.Companion;
          Modifier rootModifier = ModifierTransforms.decorate(DpSizes.fillWidth(base, 1.0F));
-         BoxAlignment boxAlignment = ComposeKeys.BOX_ALIGNMENT;
+         Alignment boxAlignment = ComposeKeys.BOX_ALIGNMENT;
          MeasurePolicy rootPolicy = BoxLayout.measurePolicy(boxAlignment, false);
          // The key hash and locals are read before the node starts, then applied to it.
          int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -288,7 +289,7 @@ public final class MainScreenContent implements TwoArgAction {
          // surface can be placed inside it.
          composer.end(true);
          composer.end(true);
-         BoxAlignment overlayAlignment = ComposeKeys.OVERLAY_ALIGNMENT;
+         Alignment overlayAlignment = ComposeKeys.OVERLAY_ALIGNMENT;
          // The surface has corner radius 20 and elevation 8. It is aligned within the root box, so
          // it overlaps the list.
          Surface2.surface(

@@ -256,7 +256,7 @@ class MultiActionCoroutine(
                 while (coroutineContext.isActive) {
                     // Each pass suspends on the Default dispatcher until the next status arrives.
                     // Cancellation ends the loop through the rethrow below.
-                    val status = withContext(Dispatchers.Default, BackgroundTask(20, null, changes)) as RoomStatus
+                    val status = withContext(Dispatchers.Default, ResumableCollector(20, null, changes)) as RoomStatus
                     val notice = status.notice
                     // Only show a notice once, when its id changes.
                     if (notice != null && notice.id != lastNoticeId) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -118,7 +119,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         Item item = (Item) this.capture1;
         RatingHandler ratingHandler = (RatingHandler) this.capture2;
         MutableStateHolder mutableState = (MutableStateHolder) this.capture3;
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
@@ -231,7 +232,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.capture1;
         PlayerSettingsState settingsState = (PlayerSettingsState) this.capture2;
         PlayerDisplayPreferences playerDisplayPreferences2 = (PlayerDisplayPreferences) this.capture3;
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         Double zero = 0.0;
@@ -361,7 +362,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         SearchStateHolder searchStateHolder = (SearchStateHolder) this.capture1;
         MutableStateHolder nw = (MutableStateHolder) this.capture2;
         MutableStateHolder MutableState = (MutableStateHolder) this.capture3;
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         columnScope.getClass();
@@ -386,7 +387,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         MutableStateHolder nw = (MutableStateHolder) this.capture1;
         AuthController authController = (AuthController) this.capture2;
         LocaleSettingsStore localeSettingsStore = (LocaleSettingsStore) this.capture3;
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         columnScope.getClass();
@@ -416,7 +417,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         String str = (String) this.capture1;
         MutableStateHolder mutableState = (MutableStateHolder) this.capture2;
         MutableStateHolder mutableState2 = (MutableStateHolder) this.capture3;
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         columnScope.getClass();
@@ -445,7 +446,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             // Only the exact value "smb" gets the SMB label. Any other value, null included, gets
             // the WebDAV label.
             String strA = StringResources.localize(ComposeUtilsKt.areEqual(str, "smb") ? "Add SMB folder" : "Add WebDAV folder");
-            long j = ((ColorPalette) composer.consume(LocalColors.CURRENT)).primary;
+            long j = ((ChartStyle) composer.consume(LocalColors.CURRENT)).primary;
             Object objY2 = composer.rememberedValue();
             // The add handler is remembered once with no key, so the first mutableState2 it sees
             // stays bound for the life of this slot.
@@ -470,7 +471,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         NorrirexViewModel norrirexViewModel = (NorrirexViewModel) this.capture1;
         LibraryViewModel libraryViewModel = (LibraryViewModel) this.capture2;
         MutableStateHolder mutableState = (MutableStateHolder) this.capture3;
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         columnScope.getClass();
@@ -508,7 +509,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         ActivityOverviewSettings activityOverviewSettings = (ActivityOverviewSettings) this.capture0;
         PeriodViewModel periodViewModel = (PeriodViewModel) this.capture1;
         ActivityOverview activityOverview = (ActivityOverview) this.capture2;
-        ColorPalette palette = (ColorPalette) this.capture3;
+        ChartStyle palette = (ChartStyle) this.capture3;
         LazyItemScope lazyScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
@@ -638,7 +639,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         BatchEditorState editorState = (BatchEditorState) this.capture1;
         CoroutineScope scopeHandle = (CoroutineScope) this.capture2;
         BatchOwner batchOwner = (BatchOwner) this.capture3;
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         columnScope.getClass();
@@ -744,7 +745,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         SettingsSection currentSection = (SettingsSection) this.capture0;
         String str = (String) this.capture1;
         String artistGid = (String) this.capture3;
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         columnScope.getClass();
@@ -768,7 +769,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         SheetController sheetController = (SheetController) this.capture1;
         SheetLayout sheetLayout = (SheetLayout) this.capture2;
         ValueProvider byteFn = (ValueProvider) this.capture3;
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         columnScope.getClass();
@@ -825,7 +826,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         Config config = (Config) this.capture1;
         LocaleSettingsStore settingsStore = (LocaleSettingsStore) this.capture2;
         PlayerPreferenceOptions playerPreferenceOptions = (PlayerPreferenceOptions) this.capture3;
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         columnScope.getClass();
@@ -928,7 +929,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.capture1;
         PlaybackSettings playbackSettings = (PlaybackSettings) this.capture2;
         PlayerPreferenceOptions playerPreferenceOptions = (PlayerPreferenceOptions) this.capture3;
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         columnScope.getClass();
@@ -1017,7 +1018,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.capture1;
         ValueDelta spectrum = (ValueDelta) this.capture2;
         ValueDelta spectrumDefaults = (ValueDelta) this.capture3;
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         columnScope.getClass();
@@ -1215,7 +1216,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         LibraryViewModel libraryViewModel = (LibraryViewModel) this.capture1;
         LocaleSettingsStore localeStringPickerField = (LocaleSettingsStore) this.capture3;
         Callback3 dismiss = (Callback3) this.capture2;
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         columnScope.getClass();
@@ -1266,7 +1267,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         ImageContent imageContent = (ImageContent) this.capture1;
         ArrayList arrayList = (ArrayList) this.capture2;
         State colorState = (State) this.capture3;
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         columnScope.getClass();
@@ -1288,7 +1289,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
      */
     private final Object renderGenreHeadline(Object obj, Object obj2, Object obj3) {
         String str = (String) this.capture0;
-        ColorPalette palette = (ColorPalette) this.capture1;
+        ChartStyle palette = (ChartStyle) this.capture1;
         String str2 = (String) this.capture2;
         TextStyling style = (TextStyling) this.capture3;
         Transformer rowScope = (Transformer) obj;
@@ -1342,7 +1343,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 List list = (List) this.capture0;
                 Callback3 uh = (Callback3) this.capture2;
                 Callback3 uh2 = (Callback3) this.capture3;
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();
@@ -1361,7 +1362,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 Callback3 onConnect = (Callback3) this.capture2;
                 ManualAddress manualAddress = (ManualAddress) this.capture1;
                 MutableStateHolder mode = (MutableStateHolder) this.capture3;
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();
@@ -1406,7 +1407,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                     NodeUpdater.update(setLocals, composer, locals1);
                     NodeUpdater.set(setKeyHash, composer, hashCode1);
                     NodeUpdater.update(setModifier, composer, materialized1);
-                    StatWidgets.icon("norrirex-network-hotspot-symbolic", null, SizeModifiers.size(colorTokens, 32.0F), ((ColorPalette) composer.consume(LocalColors.CURRENT)).primary, false, composer,
+                    StatWidgets.icon("norrirex-network-hotspot-symbolic", null, SizeModifiers.size(colorTokens, 32.0F), ((ChartStyle) composer.consume(LocalColors.CURRENT)).primary, false, composer,
                             438, 16);
                     ButtonText.render(StringResources.localize("Norrirex Connect"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((TypographyTokens) composer.consume(LocalTypography.CURRENT)).titleLarge, composer, 0, 0, 131070);
@@ -1458,7 +1459,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 ShareTask shareTask = (ShareTask) this.capture1;
                 Context context = (Context) this.capture2;
                 NorrirexViewModel norrirexViewModel = (NorrirexViewModel) this.capture3;
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();
@@ -1506,7 +1507,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                         composer.end(false);
                         String address = serverStatus.address;
                         ButtonText.render(address != null ? BufferUtils.concat("http://", address, "/") : StringResources.localize(serverStatus.state.running ? "Starting..." : "Disabled"),
-                                ComposeUtilsKt.paddingAll(colorTokens, 8.0F), ((ColorPalette) composer.consume(LocalColors.CURRENT)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0,
+                                ComposeUtilsKt.paddingAll(colorTokens, 8.0F), ((ChartStyle) composer.consume(LocalColors.CURRENT)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 48, 0, 262136);
                         for (String client : (List<String>) shareTask.clients.getValue()) {
                             boolean changed = composer.changed(client);
@@ -1543,7 +1544,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.capture1;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.capture2;
                 State tabState = (MutableStateHolder) this.capture3;
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();
@@ -1718,7 +1719,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 ComposableTheme target = (ComposableTheme) this.capture0;
                 Throwable th = (Throwable) this.capture1;
                 MutableStateHolder genre = (MutableStateHolder) this.capture3;
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();
@@ -1864,7 +1865,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 NetworkDevice device = (NetworkDevice) this.capture1;
                 ValueProvider onSecondary = (ValueProvider) this.capture2;
                 MutableStateHolder mutableState = (MutableStateHolder) this.capture3;
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();
@@ -1899,7 +1900,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 ConnectionController controller = (ConnectionController) this.capture1;
                 MutableStateHolder selectState = (MutableStateHolder) this.capture2;
                 MutableStateHolder detailState = (MutableStateHolder) this.capture3;
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();
@@ -1962,7 +1963,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 ConnectionController controller = (ConnectionController) this.capture1;
                 MutableStateHolder selectState = (MutableStateHolder) this.capture2;
                 MutableStateHolder detailState = (MutableStateHolder) this.capture3;
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
@@ -368,7 +369,7 @@ public abstract class NorrirexComponents {
             ToggleState toggleState = ToggleHelper.rememberToggle(composer);
             Modifier base = Modifier.Companion;
             Modifier sized = Dimens.size(base, 40.0F);
-            RoundedShape circle = Dimens2.CircleShape;
+            RoundedCornerShape circle = Dimens2.CircleShape;
             Modifier clipped = AndroidView.clip(Layouts.clipShape(sized, circle), circle);
             long background;
             if (highlighted) {
@@ -1228,7 +1229,7 @@ public abstract class NorrirexComponents {
                     if (showRail != 0) {
                         composer.startReplaceGroup(-882735279);
                         int firstVisible = gridState.firstVisibleIndex();
-                        BoxAlignment railAlignment = ComposeKeys.CenterEnd;
+                        Alignment railAlignment = ComposeKeys.CenterEnd;
                         Modifier railModifier = BoxAligners.Instance.align(base, railAlignment);
                         // The rail action is rebuilt when the scope, visible sections, jump
                         // callback or grid state changed. The jump slot (slot 7 of the second
@@ -1493,7 +1494,7 @@ public abstract class NorrirexComponents {
                     extra = base;
                 }
                 if ((defaults & 0x10) != 0) {
-                    RoundedShape thumbShape = ImageGrid.ThumbShape;
+                    RoundedCornerShape thumbShape = ImageGrid.ThumbShape;
                     dirtyAll &= ~0xe000;
                     shapeValue = thumbShape;
                 }
@@ -1510,7 +1511,7 @@ public abstract class NorrirexComponents {
             composer.end(false);
             Modifier thumb = ArtworkUtils.sharedElement(ArtworkUtils.sharedBounds(ImageGrid.placeholderModifier(modifier,
                     image, composer), Text.transitionKey(holder), composer, 0), sharedKey, composer).then(extra);
-            BoxAlignment center = ComposeKeys.Center;
+            Alignment center = ComposeKeys.Center;
             MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1711,7 +1712,7 @@ public abstract class NorrirexComponents {
         kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.SetCompositeKeyHash;
         kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.SetCompositionLocalMap;
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
-        BoxAlignment topStart = ComposeKeys.TopStart;
+        Alignment topStart = ComposeKeys.TopStart;
         composer.startRestartGroup(-1815250568);
         int dirty;
         // All five arguments are compared every time, on top of anything the caller reported.
@@ -2093,7 +2094,7 @@ public abstract class NorrirexComponents {
      */
     public static final void ListStatusOverlay(LoadState state, int itemCount, ValueProvider onRetry, boolean searching,
             ValueProvider onClear, String emptyIcon, ButtonMode mode, Composer composer, int changed) {
-        BoxAlignment center = ComposeKeys.Center;
+        Alignment center = ComposeKeys.Center;
         composer.startRestartGroup(-896495184);
         BoxAligners aligners = BoxAligners.Instance;
         int dirty;
@@ -2562,9 +2563,9 @@ public abstract class NorrirexComponents {
             float iconSize = metrics.iconSize;
             BoxAligners aligners = BoxAligners.Instance;
             Modifier overlay = aligners.matchParentSize();
-            RoundedShape thumbShape = ImageGrid.ThumbShape;
+            RoundedCornerShape thumbShape = ImageGrid.ThumbShape;
             Modifier clipped = AndroidView.clip(overlay, thumbShape);
-            BoxAlignment topStart = ComposeKeys.TopStart;
+            Alignment topStart = ComposeKeys.TopStart;
             MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2749,7 +2750,7 @@ public abstract class NorrirexComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BadgeMetrics metrics = badgeMetricsFor(width);
             Modifier base = Modifier.Companion;
-            BoxAlignment bottomEnd = ComposeKeys.BottomEnd;
+            Alignment bottomEnd = ComposeKeys.BottomEnd;
             Modifier badge = Padding.background(Dimens.size(ComposeUtilsKt.padding(BoxAligners.Instance.align(base, bottomEnd),
                     metrics.inset - 5.0F), metrics.iconSize + 10.0F), Color2.copyWithAlpha(Color2.Black, 0.52F),
                     Dimens2.CircleShape);
@@ -2867,7 +2868,7 @@ public abstract class NorrirexComponents {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | 0x6000;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            RoundedShape tileShape = Dimens2.rounded(12.0F);
+            RoundedCornerShape tileShape = Dimens2.rounded(12.0F);
             ChartStyle colors = (ChartStyle) composer.consume(ColorScheme.Local);
             Modifier tile = ComposeUtilsKt.padding(UiHelpers.combinedClickable(Padding.background(AndroidView.clip(
                     Layouts.clipShape(modifier, tileShape), tileShape), Color2.copyWithAlpha(colors.onSurface, 0.05F),
@@ -3216,7 +3217,7 @@ public abstract class NorrirexComponents {
             int holderBits = dirty & 0xe;
             ImageContent image = buildThumbnail(holder, player, size, composer,
                     holderBits | 0x48 | dirty & 0x70 | dirty >> 9 & 0x380, 8);
-            RoundedShape rowShape = Dimens2.rounded(10.0F);
+            RoundedCornerShape rowShape = Dimens2.rounded(10.0F);
             FillModifier fillWidth = Dimens.FillMaxWidth;
             float rowHeight = size + 8.0F;
             Modifier clipped = AndroidView.clip(Layouts.clipShape(Dimens.height(fillWidth, rowHeight), rowShape), rowShape);
@@ -3556,7 +3557,7 @@ public abstract class NorrirexComponents {
             ChartStyle colors = (ChartStyle) composer.consume(ColorScheme.Local);
             Modifier base = Modifier.Companion;
             Modifier sized = Dimens.height(base, 40.0F);
-            RoundedShape circle = Dimens2.CircleShape;
+            RoundedCornerShape circle = Dimens2.CircleShape;
             Modifier chip = Padding.background(AndroidView.clip(Layouts.clipShape(sized, circle), circle),
                     Color2.copyWithAlpha(colors.onSurface, 0.08F), Padding.RectangleShape);
             boolean wrapperChanged = composer.changed(clickAction);

@@ -1,16 +1,17 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class OffsetScrollHandler implements ScrollConnection {
 
-    public final AnimatedFloat offsetAnimation;
+    public final Animatable offsetAnimation;
     public final CoroutineScope scope;
     public final float distance;
     public final boolean enabled;
     public final StateHolder state;
 
-    public OffsetScrollHandler(AnimatedFloat offsetAnimation, CoroutineScope scope, float distance, boolean enabled, StateHolder state) {
+    public OffsetScrollHandler(Animatable offsetAnimation, CoroutineScope scope, float distance, boolean enabled, StateHolder state) {
         this.offsetAnimation = offsetAnimation;
         this.scope = scope;
         this.distance = distance;
@@ -25,7 +26,7 @@ public final class OffsetScrollHandler implements ScrollConnection {
      */
     @Override // unnamed.ScrollConnection
     public final long onPreScroll(int source, long available) {
-        AnimatedFloat animation = this.offsetAnimation;
+        Animatable animation = this.offsetAnimation;
         float current = ((Number) animation.getValue()).floatValue();
         if (!(current <= 0.0F)) {
             int yBits = (int) (available & 0xffffffffL);
@@ -50,7 +51,7 @@ public final class OffsetScrollHandler implements ScrollConnection {
      */
     @Override // unnamed.ScrollConnection
     public final Object onPreFling(long velocity, ResumeHandle continuation) {
-        AnimatedFloat animation = this.offsetAnimation;
+        Animatable animation = this.offsetAnimation;
         if (((Number) animation.getValue()).floatValue() <= 0.0F) {
             return new TimeMath(0L);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
@@ -6,9 +7,9 @@ import androidx.compose.ui.unit.Density;
  * Presents InsetsSpec padding as pixel insets, rounding each side through the given density.
  */
 public final class PaddingValuesAdapter implements InsetsProvider {
-    public final InsetsSpec paddingValues;
+    public final PaddingValues paddingValues;
 
-    public PaddingValuesAdapter(InsetsSpec paddingValues) {
+    public PaddingValuesAdapter(PaddingValues paddingValues) {
         this.paddingValues = paddingValues;
     }
 
@@ -53,7 +54,7 @@ public final class PaddingValuesAdapter implements InsetsProvider {
 
     @Override
     public final String toString() {
-        InsetsSpec paddingValues = this.paddingValues;
+        PaddingValues paddingValues = this.paddingValues;
         LayoutDirection ltr = LayoutDirection.Ltr;
         float left = paddingValues.calculateLeftPadding(ltr);
         float top = paddingValues.calculateTopPadding();

@@ -19,7 +19,7 @@ internal class PinUpdateAction(
 
     override fun invoke(value: Any?): Any? = startBlock(value) {
         withContext(Dispatchers.IO) {
-            viewModel.getSession()?.setPin(item as PinnableItem, pinned)
+            viewModel.getSession()?.setPin(item as OptionalRecordA, pinned)
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -360,7 +361,7 @@ public abstract class PlayerComposables {
             float thresholdPx = ((Density) composer.readLocal(densityKey)).toPx(48.0F);
             GesturePair gesture = rememberSwipeGesture(viewModel, composer, 8 | viewModelBits);
             Modifier gestureModifier = (Modifier) gesture.first;
-            AnimatedFloat offset = (AnimatedFloat) gesture.second;
+            Animatable offset = (Animatable) gesture.second;
             Modifier cardModifier = actualModifier.then(DpSizes.FILL_MAX_WIDTH).then(gestureModifier);
             keys[0] = thresholdPx;
             keys[1] = onClick;
@@ -693,7 +694,7 @@ public abstract class PlayerComposables {
                     ((Density) composer.readLocal(DensityKey.LocalDensity)).roundToPx(44.0F), true, composer, 0xc40 | dirty << 3 & 0x70, 0);
             GesturePair gesture = rememberSwipeGesture(playbackViewModel, composer, 8 | viewModelBits);
             Modifier gestureModifier = (Modifier) gesture.first;
-            AnimatedFloat offset = (AnimatedFloat) gesture.second;
+            Animatable offset = (Animatable) gesture.second;
             // The swipe gesture is added before clickable, so both act on the full-width header.
             Modifier headerModifier = ModifierUtils.clickable(DpSizes.FILL_MAX_WIDTH.then(gestureModifier), null, null, false, null, null, onClick, 28);
             CompositionLocal colorsKey = Palette.LocalColors;
@@ -725,7 +726,7 @@ public abstract class PlayerComposables {
             remembered = FlowHelper.animatable(0.0F);
             composer.updateRememberedValue(remembered);
         }
-        AnimatedFloat offset = (AnimatedFloat) remembered;
+        Animatable offset = (Animatable) remembered;
         Object rememberedScope = composer.rememberedValue();
         // The scope is created once and keeps its identity across recompositions.
         if (rememberedScope == empty) {

@@ -316,7 +316,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             State playIconState = (State) remembered;
-            BoxAlignment topCenter = ComposeKeys.TopCenter;
+            Alignment topCenter = ComposeKeys.TopCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier root = Modifier.Companion;
             Modifier aligned = boxScope.align(root, topCenter).then(DpSizes.FillMaxWidth);
@@ -607,7 +607,7 @@ public abstract class PlayerScreenKt {
             // onOpenDetails is captured by both the positioned handler and the tap handler.
             // mergeSemantics makes the chips act as one accessibility node.
             Modifier chipsModifier = Icons.composed(ModifierExtras.mergeSemantics(Icons.onGloballyPositioned(root, clickHandler)), new TapHandler(onOpenDetails, (byte) 3));
-            BoxAlignment topStart = ComposeKeys.TopStart;
+            Alignment topStart = ComposeKeys.TopStart;
             BoxMeasurePolicy chipsPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap chipsLocalMap = composer.currentCompositionLocalMap();
@@ -1640,7 +1640,7 @@ public abstract class PlayerScreenKt {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier root = Modifier.Companion;
             Modifier shuffleCell = rowScope.weight(root, 1.0F, true);
-            BoxAlignment center = ComposeKeys.Center;
+            Alignment center = ComposeKeys.Center;
             BoxMeasurePolicy shufflePolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int shuffleKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap shuffleLocalMap = composer.currentCompositionLocalMap();

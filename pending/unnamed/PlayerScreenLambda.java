@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -85,7 +86,7 @@ public final class PlayerScreenLambda implements TwoArgAction {
             // Artwork is sized by $elevation and gets a shadow of 6 in the small shape. Both
             // shadow colours are BASE_COLOR at 0.18 alpha.
             Modifier artworkSize = SizeModifiers.size(base, this.$elevation);
-            CornerShape shape = ShapeDefaults.SMALL;
+            Shape shape = ShapeDefaults.SMALL;
             long baseColor = ColorUtils.BASE_COLOR;
             Modifier artworkShadow = LayoutModifiers.shadow(base, 6.0f, shape, ColorUtils.withAlpha(baseColor, 0.18f), ColorUtils.withAlpha(baseColor, 0.18f), 4);
             DataHolder card = this.$cardModifier;

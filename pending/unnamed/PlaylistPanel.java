@@ -213,7 +213,7 @@ public final class PlaylistPanel implements TwoArgAction {
          String sortLabel = selectedField != null ? selectedField.title : Translations.translate("Playlist order");
          Modifier chipClip = AppUiHelpers.clip(SizeModifiers.height(modifier, 32.0F), Dimens2.roundedCorner(16.0F));
          CompositionLocal localColors = ColorLocals.localColors;
-         Modifier chipBackground = LayoutHelpers.background(chipClip, ((ColorPalette) composer.consume(localColors)).containerColor, LayoutHelpers.rectangleShape);
+         Modifier chipBackground = LayoutHelpers.background(chipClip, ((ChartStyle) composer.consume(localColors)).containerColor, LayoutHelpers.rectangleShape);
          // Remembered without keys, so it is created once and kept for the life of this slot.
          Object sortClick = composer.rememberedValue();
          if (sortClick == empty) {
@@ -257,7 +257,7 @@ public final class PlaylistPanel implements TwoArgAction {
             composer.startReplaceGroup(-1521864768);
             String hint = Translations.translate(showDeleteDialog ? "Drag to reorder" : "Reorder in Playlist order");
             TextStyle hintStyle = ((TypographyTokens) composer.consume(localTypography)).bodySmall;
-            ButtonText.text(hint, null, ((ColorPalette) composer.consume(localColors)).hintColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+            ButtonText.text(hint, null, ((ChartStyle) composer.consume(localColors)).hintColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1521668724);

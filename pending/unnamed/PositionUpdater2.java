@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -19,7 +20,7 @@ public final class PositionUpdater2 implements Callback3 {
         this.offset = boolState;
     }
 
-    public PositionUpdater2(TransformTarget transformTarget, AnimatedFloat animatedFloat, MutableState state) {
+    public PositionUpdater2(TransformTarget transformTarget, Animatable animatedFloat, MutableState state) {
         this.kind = 1;
         this.offset = animatedFloat;
         this.target = state;

@@ -59,7 +59,7 @@ public final class ProgressIndicatorContent implements TwoArgAction {
             NodeUpdater.set(ComposeKeys.setModifier, $composer, modifier);
             Integer integer = 6;
             // The content runs inside the node, before the node is closed.
-            l.invoke3(ColumnContentScope.INSTANCE, $composer, integer);
+            l.invoke3(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, $composer, integer);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -11,13 +12,13 @@ public final class RetainedComposable implements TwoArgAction {
     public final boolean enabled;
     public final SourceFlow shape;
     public final ColorSet colors;
-    public final InsetsSpec typography;
+    public final PaddingValues typography;
     public final ComposableContent modifier;
     public final int flags;
     public final short alignment;
 
     public RetainedComposable(ValueProvider content, Modifier state, boolean enabled, SourceFlow shape,
-                       ColorSet colors, InsetsSpec typography, ComposableContent modifier, int flags, int alignment) {
+                       ColorSet colors, PaddingValues typography, ComposableContent modifier, int flags, int alignment) {
         this.content = content;
         this.state = state;
         this.enabled = enabled;

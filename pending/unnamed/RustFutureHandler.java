@@ -92,7 +92,7 @@ public final class RustFutureHandler implements Callback3 {
             return unit;
          }
          case 3:
-            SemanticsSetters.assign((SemanticsReceiver) input, SemanticsValues.PRESET);
+            SemanticsSetters.assign((ContentBuilder2) input, SemanticsValues.PRESET);
             return unit;
          case 4: {
             ContentDrawer drawer = (ContentDrawer) input;

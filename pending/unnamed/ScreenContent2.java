@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.text.TextStyle;
 
@@ -29,7 +30,7 @@ public final class ScreenContent2 implements TwoArgAction {
     public final Navigator navigator;
     public final TabsState tabs;
     public final ThemeSpec theme;
-    public final InsetsSpec insets;
+    public final PaddingValues insets;
     public final UiScope layoutMode;
     public final MutableState loading;
     public final boolean enabled;
@@ -101,7 +102,7 @@ public final class ScreenContent2 implements TwoArgAction {
     public ScreenContent2(DrawerController stateHolder, SessionSource sessionSource, MediaItemState mediaItem,
             boolean showHeader, UiScope displayMode, ScreenActions actions, MutableState items,
             MutableState selectedItem, MutableState focusState, Navigator navigator, TabsState tabs, ThemeSpec theme,
-            InsetsSpec insets, UiScope layoutMode, MutableState loading, boolean enabled, ColorSet colors,
+            PaddingValues insets, UiScope layoutMode, MutableState loading, boolean enabled, ColorSet colors,
             boolean compact, ShapeSpec shape, boolean elevated, boolean expanded, MutableState progress,
             MutableState errorMessage, TypographySpec typography, SpacingSpec spacing, ScrollStateHolder scrollState,
             MutableState title, MutableState subtitle, GestureSpec gestures, ModifierSet modifierSet, PagerState pager,

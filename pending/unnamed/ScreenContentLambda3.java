@@ -1243,7 +1243,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     }
                     sh1 rx4 = (sh1) o6;
                     boolean enabled = !sh.isRunning() && !xq4.m0(sh.input());
-                    g43 iconButtonDefaults = p40.a;
+                    androidx.compose.foundation.layout.PaddingValues iconButtonDefaults = p40.a;
                     rd5.w(
                             rx4,
                             null,

@@ -23,12 +23,12 @@ class SearchStateHolder {
      * ClassCastException unless the matching constructor built the holder.
      */
     val results: Any?
-    var filters: Any? = null
+    @JvmField var filters: Any? = null
     val query: Any?
 
     var paging: Any? = null
 
-    var host: Any? = null
+    @JvmField var host: Any? = null
 
     var result: Any? = null
     val loading: Any?

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -376,7 +377,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                                 }
                                 composer.startReplaceGroup(1882177889);
                                 long cardColor = ((ChartStyle) composer.consume(ColorsKey.Local)).cardColor;
-                                RoundedShape shape = Dimens2.rounded(16.0F);
+                                RoundedCornerShape shape = Dimens2.rounded(16.0F);
                                 // A group renders as a rounded card, and its contents come from
                                 // ItemInserter, which receives the same shared states as top-level
                                 // rules.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
@@ -138,7 +140,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                         }
                         // The remembered value is the stop list itself.
                         List stops = (List) gradient;
-                        RoundedShape shadowShape = Shapes.roundedCorner(8.0F);
+                        RoundedCornerShape shadowShape = Shapes.roundedCorner(8.0F);
                         long black = Color2.BLACK;
                         long ambientColor = Color2.withAlpha(black, 0.08F);
                         long spotColor = Color2.withAlpha(black, 0.08F);
@@ -155,7 +157,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                         }
                         Modifier background = DrawModifiers.drawBehind(shadowed, (Callback3) drawGradient);
                         long borderColor = Color2.withAlpha(colors.outline, 0.1F);
-                        RoundedShape borderShape = Shapes.roundedCorner(8.0F);
+                        RoundedCornerShape borderShape = Shapes.roundedCorner(8.0F);
                         BrushSource borderBrush = new BrushSource(borderColor);
                         // Chain order is full width first, then shadow, clip and gradient, then a
                         // 1-unit border at 10% of the outline alpha.
@@ -202,7 +204,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                     MutableState expandedState = (MutableState) fifth;
                     GraphicsHolder graphicsHolder = (GraphicsHolder) sixth;
                     Context context = (Context) seventh;
-                    InsetsSpec insets = (InsetsSpec) receiver;
+                    PaddingValues insets = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Alignment.Horizontal start = ComposeKeys.START;

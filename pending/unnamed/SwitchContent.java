@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
@@ -198,7 +199,7 @@ public abstract class SwitchContent
      */
     public static final void TextLabelRow(SuspendFunction2 text, Composer composer, int changed)
     {
-        BoxAlignment alignment = ComposeKeys.h;
+        Alignment alignment = ComposeKeys.h;
         composer.c0(-1349901398);
         int i1 = changed | (composer.i(text) ? 4 : 2) | (composer.i(null) ? 32 : 16);
         if(composer.S(i1 & 1, (i1 & 0x13) != 18))

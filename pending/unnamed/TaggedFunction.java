@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
@@ -361,7 +362,7 @@ public final class TaggedFunction implements Callback3 {
                   LayoutDir layoutDirection = drawParams.drawInfo.getLayoutDirection();
                   ScreenDensity density = drawState.density;
                   LayoutDir layoutDirection2 = drawState.layoutDirection;
-                  DrawingScope drawingScope = layerFactory;
+                  DrawScope drawingScope = layerFactory;
                   CanvasAccess canvasAccess = drawState.canvas;
                   // The layer's current density, direction, canvas and size are saved so they can
                   // be swapped for the offscreen target and restored after.
@@ -479,7 +480,7 @@ public final class TaggedFunction implements Callback3 {
         case 15:
           {
             PaintSource paintSource = (PaintSource) obj2;
-            DrawingScope drawingScope2 = (DrawingScope) obj;
+            DrawScope drawingScope2 = (DrawScope) obj;
             drawingScope2.getClass();
             DrawingScope.drawRectWithBrush(drawingScope2, paintSource, 0L, 0L, 0.0f, null, 126);
             return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
 public final class TextLambda implements BiCallback {
     public final Modifier modifier;
     public final LayoutState state;
-    public final InsetsSpec insets;
+    public final PaddingValues insets;
     public final ColorSpec colors;
     public final boolean enabled;
     public final ArrangementSpec arrangement;
@@ -28,7 +29,7 @@ public final class TextLambda implements BiCallback {
      * Parameter order mirrors LayoutComposables.layout, minus the composer, so the two must change
      * together.
      */
-    public TextLambda(float spacing, int count, int changed, int changedDefault, ArrangementSpec arrangement, Alignment.Vertical verticalAlignment, ComposableLambdaImpl2 content, Modifier modifier, PaddingSpec padding, InsetsSpec insets, SlotContent leadingSlot, SlotContent trailingSlot, LayoutState state, ColorSpec colors, boolean enabled) {
+    public TextLambda(float spacing, int count, int changed, int changedDefault, ArrangementSpec arrangement, Alignment.Vertical verticalAlignment, ComposableLambdaImpl2 content, Modifier modifier, PaddingSpec padding, PaddingValues insets, SlotContent leadingSlot, SlotContent trailingSlot, LayoutState state, ColorSpec colors, boolean enabled) {
         this.modifier = modifier;
         this.state = state;
         this.insets = insets;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +23,7 @@ public final class ThemedContent implements ComposableContent {
 
     @Override
     public final Object invoke3(Object p1, Object p2, Object p3) {
-        ColumnContentScope scope = (ColumnContentScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer $composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         GridConfig g = this.state;

@@ -131,7 +131,7 @@ public final class ToggleIconContent implements ji1 {
          Object segmentTarget = segment.d();
          boolean enabled = this.enabled;
          int duration;
-         jn0 easing;
+         androidx.compose.animation.core.Easing easing;
          // Entering runs for 380 and leaving for 200. When enabled, both durations are 0, so the
          // change is immediate.
          if(segmentTarget == visible) {

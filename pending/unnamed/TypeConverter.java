@@ -37,7 +37,7 @@ public final class TypeConverter implements Callback3 {
                 return UnitResult.INSTANCE;
             }
             case 1:
-                return (CoreRecord) ComplexRecordConverter.INSTANCE.lift((RustBuffer.ByValue) p0);
+                return (PreampSettings) ComplexRecordConverter.INSTANCE.lift((RustBuffer.ByValue) p0);
             case 2:
                 return ((Wrapper) p0).content.value;
             case 3:

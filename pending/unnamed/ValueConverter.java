@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 import app.norrirex.norrirex.shared.norrirex_core.CallStatusErrorHandler;
@@ -91,7 +92,7 @@ public final class ValueConverter implements Converter {
                 return type + ":" + id;
             }
             case 4: {
-                SemanticsReceiver receiver = (SemanticsReceiver) $receiver;
+                ContentBuilder2 receiver = (ContentBuilder2) $receiver;
                 receiver.set(SemanticsKeys.heading, unit);
                 return unit;
             }
@@ -303,7 +304,7 @@ public final class ValueConverter implements Converter {
             }
             case 25: {
                 // Draws the content, then a vertical gradient over it
-                DrawingScope scope = (DrawingScope) $receiver;
+                DrawScope scope = (DrawScope) $receiver;
                 // The content is drawn first so the gradient paints on top of it.
                 scope.drawContent();
                 // The stops stay transparent from 0 to 0.88 and reach black at 1.0, so only the

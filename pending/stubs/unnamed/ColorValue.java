@@ -6,8 +6,12 @@ public class ColorValue extends Color2 {
     public static final long CLEAR = Color2.Transparent;
     public static final long BLACK = Color2.Black;
 
+    /** The packed colour (Kotlin reads it as value). */
+    public final long value;
+
     public ColorValue(long packedValue) {
         super(packedValue);
+        this.value = packedValue;
     }
 
     public static float alpha(long color) {

@@ -513,4 +513,54 @@ public class ComposeFunctions extends IconFunctions {
         m = ps1.W(m, enabled, null, null, onClick, 0);
         LeafNode.container(SURFACE_KEY, m, null, content, composer);
     }
+
+    // ---- more modifier and helper forms ----
+    /** clearAndSetSemantics(properties): the node's semantics are only what the block sets. */
+    public static Modifier clearAndSetSemantics(Modifier modifier, Object properties) {
+        return semantics(modifier, false, properties);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Modifier drawBehind(Modifier modifier, Object onDraw) {
+        return DrawModifierKt.drawBehind(modifier, (Function1) onDraw);
+    }
+
+    public static Modifier clipShape(Modifier modifier, Shape shape) { return DrawModifierKt.clip(modifier, shape); }
+    public static Modifier clipTo(Modifier modifier, Shape shape) { return DrawModifierKt.clip(modifier, shape); }
+
+    public static Modifier fillHeight(Modifier modifier, float fraction) { return DpSizes.fillMaxHeight(modifier, fraction); }
+    public static Modifier fillMaxWidthDefault(Modifier modifier) { return DpSizes.fillMaxWidth(modifier, 1.0F); }
+    public static Modifier fixedSquare(Modifier modifier, float size) { return DpSizes.size(modifier, size); }
+
+    /** decorate(composer, modifier): materializes the composed parts of the modifier. */
+    public static Modifier decorate(Composer composer, Modifier modifier) {
+        return ComposedModifiers.materializeModifier(composer, modifier);
+    }
+
+    /** Layout callbacks (onMeasured / onSizeChanged): run after measuring, and nothing is measured here; the modifier is unchanged. */
+    public static Modifier onMeasured(Modifier modifier, Object onMeasured) {
+        return modifier;
+    }
+
+    public static CoroutineScopeRef rememberScope(Composer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    // ---- Constraints (packed long) ----
+    public static int maxWidth(long constraints) { return androidx.compose.ui.unit.Constraints.maxWidth(constraints); }
+    public static int maxHeight(long constraints) { return androidx.compose.ui.unit.Constraints.maxHeight(constraints); }
+    public static int minWidth(long constraints) { return androidx.compose.ui.unit.Constraints.minWidth(constraints); }
+    public static int minHeight(long constraints) { return androidx.compose.ui.unit.Constraints.minHeight(constraints); }
+
+    /** Constraints.copy$default: a set mask bit (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keeps that bound. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return androidx.compose.ui.unit.Constraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
 }

@@ -306,4 +306,70 @@ public class ComposeUtilsKt extends DpSizes {
     public static void divider(int changed, Composer composer) {
         row(DIVIDER_KEY, null, null, null, false, null, composer);
     }
+
+    // ---- the app's slider setting rows: one node (text = title) whose semantics carry the value, its range and the
+    // onValueChange callback (a run sets a value by invoking it) ----
+    private static final int SLIDER_ROW_KEY = 0x736c6964;
+
+    private static void slider(String title, double value, Object range, Object onValueChange, Composer composer) {
+        java.util.Map<String, Object> semantics = new java.util.LinkedHashMap<>();
+        semantics.put("value", value);
+        semantics.put("range", range);
+        semantics.put("onValueChange", onValueChange);
+        SemanticNode.emit(SLIDER_ROW_KEY, Modifier.Companion, title, semantics, null, composer);
+    }
+
+    /** (title, value, range, step, default, presets, onValueChange, composer, changed, defaults) */
+    public static void sliderSetting(String title, double value, Object range, double step, Double defaultValue, java.util.List<?> presets,
+            Object onValueChange, Composer composer, int changed, int defaults) {
+        slider(title, value, range, onValueChange, composer);
+    }
+
+    public static void speedSliderWithValues(String title, double value, Object range, double step, Double defaultValue, java.util.List<?> presets,
+            Object onValueChange, Composer composer, int changed, int defaults) {
+        slider(title, value, range, onValueChange, composer);
+    }
+
+    public static void rangeSetting(String title, double value, Object range, double step, Double defaultValue, java.util.List<?> presets,
+            Object onValueChange, Composer composer, int changed, int defaults) {
+        slider(title, value, range, onValueChange, composer);
+    }
+
+    /** (title, value, range, step, unit, default, presets, ?, flag, ?, onValueChange, composer, changed, changed1, defaults) */
+    public static void sliderSetting(String title, double value, Object range, double step, String unit, Double defaultValue, java.util.List<?> presets,
+            Object extra, boolean flag, Object extra2, Object onValueChange, Composer composer, int changed, int changed1, int defaults) {
+        slider(title, value, range, onValueChange, composer);
+    }
+
+    public static void sliderRow(String title, double value, Object range, double step, String unit, Double defaultValue, java.util.List<?> presets,
+            Object extra, boolean flag, Object extra2, Object onValueChange, Composer composer, int changed, int changed1, int defaults) {
+        slider(title, value, range, onValueChange, composer);
+    }
+
+    /** (title, value, range, step, unit, default, presets, reset value, flag, onValueChange, onValueChangeFinished, composer, ...) */
+    public static void fineSlider(String title, double value, Object range, double step, String unit, Double defaultValue, java.util.List<?> presets,
+            Double resetValue, boolean flag, Object onValueChange, Object onValueChangeFinished, Composer composer, int changed, int changed1, int defaults) {
+        slider(title, value, range, onValueChange, composer);
+    }
+
+    public static void slider(String title, double value, Object range, double step, String unit, Double defaultValue, java.util.List<?> presets,
+            Double resetValue, boolean flag, Object onValueChange, Object onValueChangeFinished, Composer composer, int changed, int changed1, int defaults) {
+        slider(title, value, range, onValueChange, composer);
+    }
+
+    /** (title, value, range, flag, flag, onValueChange, composer, changed, defaults) */
+    public static void stepSliderSetting(String title, double value, Object range, boolean flag, boolean flag2, Object onValueChange, Composer composer,
+            int changed, int defaults) {
+        slider(title, value, range, onValueChange, composer);
+    }
+
+    public static void numericSlider(String title, double value, Object range, boolean flag, boolean flag2, Object onValueChange, Composer composer,
+            int changed, int defaults) {
+        slider(title, value, range, onValueChange, composer);
+    }
+
+    public static void numberRow(String title, double value, Object range, boolean flag, boolean flag2, Object onValueChange, Composer composer,
+            int changed, int defaults) {
+        slider(title, value, range, onValueChange, composer);
+    }
 }

@@ -15,3 +15,7 @@ fun NorrirexService.addUri(uri: String, continuation: Any?): Any? = KtCalls.call
 @Suppress("UNCHECKED_CAST")
 fun <T> Flow<T>.collect(collector: Any?, continuation: Any?): Any? =
     KtCalls.call(continuation) { collect(collector as FlowCollector<T>) }
+
+/** stop() (shrunk name g) called with the caller's continuation: gives Unit or COROUTINE_SUSPENDED. */
+fun androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>.g(continuation: Any?): Any? =
+    KtCalls.call(continuation) { stop() }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry's Offset as Java sees it boxed (packed x/y float bits), with the Offset operator statics the screens call.
 package unnamed;
 
-public final class ColorSpec {
+public class ColorSpec {
     public final long packed;
     public final long value;
     public final long packedValue;

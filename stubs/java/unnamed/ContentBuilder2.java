@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ContentBuilder2 {
+public class ContentBuilder2 implements y84 {
     public final Map<Object, Object> entries = new LinkedHashMap<>();
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit's Dp as Java sees it boxed (value in dp) with the Dp statics (compareTo, equals, toString).
 package unnamed;
 
-public final class Dimension implements Comparable<Dimension> {
+public class Dimension implements Comparable<Dimension> {
     public final float value;
 
     public Dimension(float value) {

@@ -43,3 +43,5 @@ typealias OverflowPolicy = kotlinx.coroutines.channels.BufferOverflow
 typealias BufferOverflowMode = kotlinx.coroutines.channels.BufferOverflow
 /** A channel the Kotlin files read events from. */
 typealias EventChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>
+/** Compose animation's CubicBezierEasing under its shrunk name (Java files name the real Easing). */
+typealias jn0 = androidx.compose.animation.core.CubicBezierEasing

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class WeightElement implements Modifier.Element {
+public class WeightElement implements Modifier.Element {
     public final float weight;
     public final boolean fill;
 

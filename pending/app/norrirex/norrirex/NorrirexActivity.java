@@ -11,7 +11,7 @@ import java.util.ArrayDeque;
 import unnamed.ActionFunction;
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.internal.Reflection;
-import unnamed.CombinedPair;
+import unnamed.SwitchableComposable;
 import unnamed.ComposableLambdaImpl2;
 import unnamed.ComposeHostView;
 import unnamed.ComposeUtilsKt;
@@ -122,7 +122,7 @@ public final class NorrirexActivity extends ComponentActivity {
             handleSearchIntent(getIntent());
         }
         final NorrirexViewModel viewModel = getViewModel();
-        ComposableLambdaImpl2 content = new ComposableLambdaImpl2(846614209, true, new CombinedPair(viewModel, this, (byte) 8));
+        ComposableLambdaImpl2 content = new ComposableLambdaImpl2(846614209, true, new SwitchableComposable(viewModel, this, (byte) 8));
         ViewGroup.LayoutParams layoutParams = LayoutHolder.defaultLayoutParams;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         // An existing ComposeHostView at index 0 of the content view is reused, and only its

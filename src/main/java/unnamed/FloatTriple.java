@@ -4,11 +4,20 @@ public final class FloatTriple {
     public final float x;
     public final float y;
     public final float z;
+    /** The same value as {@link #x}, under the name the UI reads. */
+    public final float a;
+    /** The same value as {@link #y}, under the name the UI reads. */
+    public final float b;
+    /** The same value as {@link #z}, under the name the UI reads. */
+    public final float c;
 
     public FloatTriple(float x, float y, float z) {
         this.x = x;
         this.y = y;
         this.z = z;
+        this.a = this.x;
+        this.b = this.y;
+        this.c = this.z;
     }
 
     @Override

@@ -7,6 +7,14 @@ public final class ListenBrainzPreferences {
     public final boolean scrobble;
     public final boolean nowPlaying;
     public final boolean syncLoved;
+    /** The same value as {@link #username}, under the name the UI reads. */
+    public final String authHash;
+    /** The same value as {@link #token}, under the name the UI reads. */
+    public final String userName;
+    /** The same value as {@link #scrobble}, under the name the UI reads. */
+    public final boolean isConnected;
+    /** The same value as {@link #nowPlaying}, under the name the UI reads. */
+    public final boolean isScrobblingEnabled;
 
     public ListenBrainzPreferences(boolean enabled, String username, String token, boolean scrobble, boolean nowPlaying, boolean syncLoved) {
         this.enabled = enabled;
@@ -15,6 +23,10 @@ public final class ListenBrainzPreferences {
         this.scrobble = scrobble;
         this.nowPlaying = nowPlaying;
         this.syncLoved = syncLoved;
+        this.authHash = this.username;
+        this.userName = this.token;
+        this.isConnected = this.scrobble;
+        this.isScrobblingEnabled = this.nowPlaying;
     }
 
     @Override

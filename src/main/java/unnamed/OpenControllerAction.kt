@@ -6,9 +6,10 @@ import android.net.Uri
 import kotlin.coroutines.Continuation
 
 /**
- * "Open Controller", run through ActionStore.dispatch: opens a web controller address (an
- * http://address/#token=... URL) in the browser. A failure to start the browser fails the action,
- * so the store reports it under the action's label.
+ * Opens a web page in the browser, as a dispatched block: "Open Controller" through
+ * ActionStore.dispatch (a web controller address, http://address/#token=...) and "Open on
+ * MusicBrainz" through the view model's dispatch. A failure to start the browser fails the block,
+ * so the dispatcher reports it.
  */
 class OpenControllerAction(
     private val context: Context,

@@ -2,9 +2,15 @@ package unnamed;
 
 public final class SelectedItem {
     public final int index;
+    /** The same value as {@link #index}, under the name the UI reads. */
+    public final int key;
+    /** The same value as {@link #index}, under the name the UI reads. */
+    public final int id;
 
     public SelectedItem(int index) {
         this.index = index;
+        this.key = this.index;
+        this.id = this.index;
     }
 
     /** Unsigned decimal text of a raw index. */

@@ -187,6 +187,11 @@ public final class AndroidRuntime implements AutoCloseable {
      * This starts the native async operation and then awaits it through the continuation. Any
      * Throwable, including checked encoding errors, is rethrown undeclared.
      */
+    // The suspend form Kotlin callers use: x.addDocumentRoot(...).
+    public final Object addDocumentRoot(String uri, kotlin.coroutines.Continuation<Object> continuation) {
+        return addDocumentRoot(this, uri, continuation);
+    }
+
     public static Object addDocumentRoot(AndroidRuntime runtime, String uri, kotlin.coroutines.Continuation continuation) {
         try {
             CleanerRef cleaner = runtime.cleaner;

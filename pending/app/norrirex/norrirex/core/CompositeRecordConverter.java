@@ -58,7 +58,7 @@ public final class CompositeRecordConverter implements FfiConverter2 {
         long titleSize = BufferUtils.stringSizePlus(colors2.title.length(), 3L, 4L, blobsSize);
         long recordsSize = RecordListConverter.INSTANCE.computeSize(colors2.records) + titleSize;
         long snippetSize = BufferUtils.stringSizePlus(colors2.lyricsSnippet.length(), 3L, 4L, recordsSize);
-        long idsSize = ARCHConverter.INSTANCE.sizeOfList(colors2.ids) + snippetSize;
+        long idsSize = ListConverter.INSTANCE.sizeOfList(colors2.ids) + snippetSize;
         Iterable genres = colors2.genres;
         ArrayList genreSizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(genres));
         for (GenreLink genre : (Iterable<GenreLink>) genres) {
@@ -98,7 +98,7 @@ public final class CompositeRecordConverter implements FfiConverter2 {
         List records = RecordListConverter.INSTANCE.read(byteBuffer);
         byte[] snippetBytes = new byte[byteBuffer.getInt()];
         String lyricsSnippet = BufferUtils.readString(byteBuffer, snippetBytes, snippetBytes, charset);
-        List ids = ARCHConverter.INSTANCE.read(byteBuffer);
+        List ids = ListConverter.INSTANCE.read(byteBuffer);
         int genreCount = byteBuffer.getInt();
         ArrayList genres = new ArrayList<>(genreCount);
         for (int i = 0; i < genreCount; i++) {
@@ -145,7 +145,7 @@ public final class CompositeRecordConverter implements FfiConverter2 {
             ItemConverter.writeItem(item, byteBuffer);
         }
         stringConverter.writeString(colors2.lyricsSnippet, byteBuffer);
-        ARCHConverter.INSTANCE.writeList(colors2.ids, byteBuffer);
+        ListConverter.INSTANCE.writeList(colors2.ids, byteBuffer);
         List genres = colors2.genres;
         byteBuffer.putInt(genres.size());
         for (GenreLink genre : (List<GenreLink>) genres) {

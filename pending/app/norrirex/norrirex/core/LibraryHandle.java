@@ -5,7 +5,7 @@ import app.norrirex.norrirex.shared.norrirex_core.EnumConverter9;
 import app.norrirex.norrirex.shared.norrirex_core.ValueConverter;
 import app.norrirex.norrirex.shared.library.LibraryBindings;
 import app.norrirex.norrirex.shared.library.EntryCodec;
-import app.norrirex.norrirex.shared.library.FfiConverterTypePinnableItem;
+import app.norrirex.norrirex.shared.library.ErrorConverter;
 import app.norrirex.norrirex.shared.library.KindConverter;
 import app.norrirex.norrirex.shared.library.FfiConverterTypeSearchMode;
 import app.norrirex.norrirex.shared.library.FfiConverterMemberSelection;
@@ -39,9 +39,8 @@ import unnamed.MenuState;
 import unnamed.MixGenre;
 import unnamed.MusicFolderState;
 import unnamed.NoHandleException;
-import unnamed.PinnableItem;
+import unnamed.OptionalRecordA;
 import unnamed.PollHandlers;
-import unnamed.ResultContinuation;
 import unnamed.Kind;
 import unnamed.Level;
 import unnamed.SchedulerHandle;
@@ -219,7 +218,7 @@ public final class LibraryHandle implements AutoCloseable {
 
             // Lifting runs after the reference is released. It only reads the returned buffer and
             // not the library handle.
-            return (List)FfiConverterSequenceTypeConfiguredRoute.INSTANCE.lift(value);
+            return (List)ItemListConverter2.INSTANCE.lift(value);
          }
       }
 
@@ -353,7 +352,7 @@ public final class LibraryHandle implements AutoCloseable {
     * CallErrorHandler.instance, so its errors map through a different handler from the synchronous
     * methods around it.
     */
-   public final void setPin(PinnableItem item, boolean pinned) {
+   public final void setPin(OptionalRecordA item, boolean pinned) {
       CleanerRef cleaner = this.cleaner;
       Objects.requireNonNull(item);
 
@@ -375,7 +374,7 @@ public final class LibraryHandle implements AutoCloseable {
                ErrorLifter errorHandler = ErrorHandler.handler;
                UniffiRustCallStatus status = new UniffiRustCallStatus();
                // The boolean crosses the boundary as a byte: 1 for true, 0 for false.
-               UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_set_pin(pointer, FfiConverterTypePinnableItem.INSTANCE.lower(item), pinned ? (byte)1 : (byte)0, status);
+               UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_set_pin(pointer, ErrorConverter.INSTANCE.lower(item), pinned ? (byte)1 : (byte)0, status);
                NorrirexCoreKt.checkCallStatus(errorHandler, status);
             } finally {
                if (counter.decrementAndGet() == 0L && cleaner != null) {
@@ -645,7 +644,12 @@ public final class LibraryHandle implements AutoCloseable {
     * Downloads selection. The selection handle is cloned the same way as in playSelection.
     * selectOnDownload crosses the boundary as a byte, 1 or 0.
     */
-   public static Object downloadSelection(LibraryHandle library, MemberSelection selection, boolean selectOnDownload, SuspendLambdaBase continuation) {
+   // The suspend form Kotlin callers use: x.downloadSelection(...).
+   public final Object downloadSelection(MemberSelection selection, boolean selectOnDownload, kotlin.coroutines.Continuation<Object> continuation) {
+       return downloadSelection(this, selection, selectOnDownload, continuation);
+   }
+
+   public static Object downloadSelection(LibraryHandle library, MemberSelection selection, boolean selectOnDownload, kotlin.coroutines.Continuation continuation) {
       try {
          while(true) {
             AtomicLong counter = library.callCounter;
@@ -700,7 +704,12 @@ public final class LibraryHandle implements AutoCloseable {
     * Links a playlist to a file. directory is lowered through the optional converter. fileName is
     * UTF-8 encoded with malformed input reported, which then reaches the outer catch.
     */
-   public static Object linkPlaylistFile(LibraryHandle library, long playlistId, String directory, String fileName, boolean force, SuspendLambdaBase continuation) {
+   // The suspend form Kotlin callers use: x.linkPlaylistFile(...).
+   public final Object linkPlaylistFile(long playlistId, String directory, String fileName, boolean force, kotlin.coroutines.Continuation<Object> continuation) {
+       return linkPlaylistFile(this, playlistId, directory, fileName, force, continuation);
+   }
+
+   public static Object linkPlaylistFile(LibraryHandle library, long playlistId, String directory, String fileName, boolean force, kotlin.coroutines.Continuation continuation) {
       try {
          while(true) {
             AtomicLong counter = library.callCounter;
@@ -790,6 +799,11 @@ public final class LibraryHandle implements AutoCloseable {
    /**
     * from and to are passed to native code unchanged, with no range check on this side.
     */
+   // The suspend form Kotlin callers use: x.movePlaylistEntry(...).
+   public final Object movePlaylistEntry(long playlistId, long from, long to, kotlin.coroutines.Continuation<Object> continuation) {
+       return movePlaylistEntry(this, playlistId, from, to, continuation);
+   }
+
    public static Object movePlaylistEntry(LibraryHandle library, long playlistId, long from, long to, kotlin.coroutines.Continuation continuation) {
       while(true) {
          AtomicLong counter = library.callCounter;
@@ -833,7 +847,12 @@ public final class LibraryHandle implements AutoCloseable {
     * UTF-8 encoded with malformed input reported. The three boolean flags and pdEnabled each cross
     * the boundary as a byte, 1 or 0.
     */
-   public static Object open(LibraryHandle library, AndroidSessionDetails details, SearchCategory searchCategory, String searchQuery, SongColumn songColumn, boolean descending, boolean exclusive, boolean normalize, String sharedLibrary, AndroidView view, boolean pdEnabled, ResultContinuation continuation) {
+   // The suspend form Kotlin callers use: x.open(...).
+   public final Object open(AndroidSessionDetails details, SearchCategory searchCategory, String searchQuery, SongColumn songColumn, boolean descending, boolean exclusive, boolean normalize, String sharedLibrary, AndroidView view, boolean pdEnabled, kotlin.coroutines.Continuation<Object> continuation) {
+       return open(this, details, searchCategory, searchQuery, songColumn, descending, exclusive, normalize, sharedLibrary, view, pdEnabled, continuation);
+   }
+
+   public static Object open(LibraryHandle library, AndroidSessionDetails details, SearchCategory searchCategory, String searchQuery, SongColumn songColumn, boolean descending, boolean exclusive, boolean normalize, String sharedLibrary, AndroidView view, boolean pdEnabled, kotlin.coroutines.Continuation continuation) {
       try {
          while(true) {
             AtomicLong counter = library.callCounter;
@@ -888,7 +907,12 @@ public final class LibraryHandle implements AutoCloseable {
     * Starts playback of row. startIndex is passed unchanged, and the boolean flags are passed as
     * bytes, 1 or 0.
     */
-   public static Object play(LibraryHandle library, AndroidBrowseRow row, AndroidView view, boolean descending, long startIndex, SchedulerHandle scheduler, boolean normalize, String sharedLibrary, SuspendLambdaBase continuation) {
+   // The suspend form Kotlin callers use: x.play(...).
+   public final Object play(AndroidBrowseRow row, AndroidView view, boolean descending, long startIndex, SchedulerHandle scheduler, boolean normalize, String sharedLibrary, kotlin.coroutines.Continuation<Object> continuation) {
+       return play(this, row, view, descending, startIndex, scheduler, normalize, sharedLibrary, continuation);
+   }
+
+   public static Object play(LibraryHandle library, AndroidBrowseRow row, AndroidView view, boolean descending, long startIndex, SchedulerHandle scheduler, boolean normalize, String sharedLibrary, kotlin.coroutines.Continuation continuation) {
       while(true) {
          AtomicLong counter = library.callCounter;
          CleanerRef cleaner = library.cleaner;
@@ -928,7 +952,12 @@ public final class LibraryHandle implements AutoCloseable {
    /**
     * Plays the quick mix at index. The int is passed unchanged, with no range check here.
     */
-   public static Object playQuickMix(LibraryHandle library, int index, SchedulerHandle scheduler, SuspendLambdaBase continuation) {
+   // The suspend form Kotlin callers use: x.playQuickMix(...).
+   public final Object playQuickMix(int index, SchedulerHandle scheduler, kotlin.coroutines.Continuation<Object> continuation) {
+       return playQuickMix(this, index, scheduler, continuation);
+   }
+
+   public static Object playQuickMix(LibraryHandle library, int index, SchedulerHandle scheduler, kotlin.coroutines.Continuation continuation) {
       while(true) {
          AtomicLong counter = library.callCounter;
          CleanerRef cleaner = library.cleaner;
@@ -964,7 +993,12 @@ public final class LibraryHandle implements AutoCloseable {
    /**
     * Fetches file settings for playlistId and returns the async outcome as is.
     */
-   public static Object playlistFileSettings(LibraryHandle library, long playlistId, ResultContinuation continuation) {
+   // The suspend form Kotlin callers use: x.playlistFileSettings(...).
+   public final Object playlistFileSettings(long playlistId, kotlin.coroutines.Continuation<Object> continuation) {
+       return playlistFileSettings(this, playlistId, continuation);
+   }
+
+   public static Object playlistFileSettings(LibraryHandle library, long playlistId, kotlin.coroutines.Continuation continuation) {
       while(true) {
          AtomicLong counter = library.callCounter;
          CleanerRef cleaner = library.cleaner;

@@ -27,22 +27,22 @@ object NorrirexCoreKt {
     @JvmStatic
     suspend fun <F, T> callAsync(
         handle: Long,
-        pollFunc: (Long, UniffiFutureCallback, Long) -> Unit,
+        pollFunc: (Long, UniffiFutureCallback, Long) -> Any?,
         completeFunc: (Long, UniffiRustCallStatus) -> F,
-        freeFunc: (Long) -> Unit,
+        freeFunc: (Long) -> Any?,
         liftFunc: (F) -> T,
         errorHandler: RustBufferLifter,
-    ): T = app.norrirex.norrirex.core.callAsync(handle, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)
+    ): T = app.norrirex.norrirex.core.callAsync(handle, { a, b, c -> pollFunc(a, b, c); Unit }, completeFunc, { freeFunc(it); Unit }, liftFunc, errorHandler)
 
     @JvmStatic
     suspend fun <F, T> uniffiRustCallAsync(
         handle: Long,
-        pollFunc: (Long, UniffiFutureCallback, Long) -> Unit,
+        pollFunc: (Long, UniffiFutureCallback, Long) -> Any?,
         completeFunc: (Long, UniffiRustCallStatus) -> F,
-        freeFunc: (Long) -> Unit,
+        freeFunc: (Long) -> Any?,
         liftFunc: (F) -> T,
         errorHandler: RustBufferLifter,
-    ): T = app.norrirex.norrirex.core.callAsync(handle, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)
+    ): T = app.norrirex.norrirex.core.callAsync(handle, { a, b, c -> pollFunc(a, b, c); Unit }, completeFunc, { freeFunc(it); Unit }, liftFunc, errorHandler)
 
     @JvmStatic
     fun installCatalogs(catalogs: ArrayList<String>): Map<String, String> =

@@ -90,7 +90,7 @@ public final class QueryStateConverter implements FfiConverter2 {
         // REPORT is requested so that malformed input is reported rather than silently replaced.
         ByteBuffer encodedQuery = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, query);
         BufferUtils.putEncoded(encodedQuery, buf, encodedQuery);
-        TextEntryListConverter.INSTANCE.writeList(value.results, buf);
+        RowListConverter.INSTANCE.writeRows(value.results, buf);
         buf.put(value.enabled ? (byte) 1 : (byte) 0);
     }
 
@@ -194,7 +194,7 @@ public final class QueryStateConverter implements FfiConverter2 {
         int resultsCount = buf.getInt();
         ArrayList resultsList = new ArrayList(resultsCount);
         for(int j2 = 0; j2 != resultsCount; ++j2) {
-            resultsList.add(TextEntryConverter.readEntry(buf));
+            resultsList.add(AbstractRecordConverter.readRecord(buf));
         };
         boolean enabled = buf.get() != (byte) 0;
         return new QueryState(

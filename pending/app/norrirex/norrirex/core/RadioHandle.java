@@ -94,7 +94,12 @@ public final class RadioHandle implements AutoCloseable {
 	 * Pins the handle, starts the native call, then unpins before awaiting the future. Awaiting
 	 * needs only futureHandle, because the native method received its own cloned handle.
 	 */
-	public static Object add(RadioHandle radioHandle, StationInput stationInput, SuspendLambdaBase suspendLambdaBase) {
+	// The suspend form Kotlin callers use: x.add(...).
+	public final Object add(StationInput stationInput, kotlin.coroutines.Continuation<Object> continuation) {
+	    return add(this, stationInput, continuation);
+	}
+
+	public static Object add(RadioHandle radioHandle, StationInput stationInput, kotlin.coroutines.Continuation suspendLambdaBase) {
 		while (true) {
 			AtomicLong callCount = radioHandle.callCount;
 			CleanerRef cleaner = radioHandle.cleaner;

@@ -67,7 +67,7 @@ public final class RowListConverter implements FfiConverter2 {
 		while (i < n) {
 			// readEntry must consume the kind, text and both flags in writeRows order, or later
 			// entries are misread.
-			destination.add(AbstractRecordConverter.readEntry(byteBuffer));
+			destination.add(AbstractRecordConverter.readRecord(byteBuffer));
 			i++;
 		}
 		return destination;

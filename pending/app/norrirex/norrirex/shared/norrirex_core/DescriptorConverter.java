@@ -9,7 +9,7 @@ import unnamed.Charsets;
 import unnamed.Errors;
 import unnamed.MetadataFieldPresentation;
 import unnamed.PrefKeyHolder;
-import unnamed.PrefType;
+import unnamed.FieldType;
 
 /**
  * readDescriptor reads key, title, a block of pref fields, then the presentation fields. The order
@@ -25,13 +25,13 @@ public abstract class DescriptorConverter implements RustBufferConverter {
         String title = BufferUtils.readString(buf, titleBytes, titleBytes, charset);
         // Starts as null because the default string is written only when its flag byte is nonzero.
         String defaultValue = null;
-        PrefType prefType;
+        PrefKeyHolder prefType;
         parsed: {
-            PrefKeyHolder holder;
+            FieldType holder;
             try {
                 // The holder is a 1-based ordinal. Out-of-range values go to Errors.fail, and
                 // prefType stays null only if that call returns.
-                holder = PrefKeyHolder.values()[buf.getInt() - 1];
+                holder = FieldType.values()[buf.getInt() - 1];
             } catch (IndexOutOfBoundsException e) {
                 Errors.fail("invalid enum value, something is very wrong!!", e);
                 prefType = null;
@@ -58,15 +58,15 @@ public abstract class DescriptorConverter implements RustBufferConverter {
                 arrayList.add(new String(entryBytes, entryCharset));
             }
             holder.getClass();
-            prefType = new PrefType();
+            prefType = new PrefKeyHolder();
             prefType.key = key;
             prefType.title = title;
-            prefType.holder = holder;
-            prefType.summary = summary;
+            prefType.type = holder;
+            prefType.value = summary;
             prefType.enabled = enabled;
-            prefType.visible = visible;
-            prefType.defaultValue = defaultValue;
-            prefType.entries = arrayList;
+            prefType.required = visible;
+            prefType.description = defaultValue;
+            prefType.options = arrayList;
         }
         // These presentation fields are read after the pref block, whether or not prefType was
         // built.
@@ -80,12 +80,12 @@ public abstract class DescriptorConverter implements RustBufferConverter {
         String placeholder = BufferUtils.readString(buf, placeholderBytes, placeholderBytes, labelCharset);
         boolean required = buf.get() != 0;
         MetadataFieldPresentation presentation = new MetadataFieldPresentation();
-        presentation.prefType = prefType;
-        presentation.editable = editable;
-        presentation.label = label;
-        presentation.visible = fieldVisible;
-        presentation.placeholder = placeholder;
-        presentation.required = required;
+        presentation.field = prefType;
+        presentation.identified = editable;
+        presentation.originalValue = label;
+        presentation.originalMixed = fieldVisible;
+        presentation.mixedLabel = placeholder;
+        presentation.suggests = required;
         return presentation;
     }
 }

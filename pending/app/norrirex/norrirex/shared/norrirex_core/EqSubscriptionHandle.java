@@ -35,7 +35,12 @@ public final class EqSubscriptionHandle implements Destroyable, AutoCloseable {
       this.cleaner = UniffiLib.getCleaner().register(this, new NativeHandleReleaser(handle, (byte) 1));
    }
 
-   public static Object next(EqSubscriptionHandle subscription, SuspendContinuation continuation) {
+   // The suspend form Kotlin callers use: x.next(...).
+   public final Object next(kotlin.coroutines.Continuation<Object> continuation) {
+       return next(this, continuation);
+   }
+
+   public static Object next(EqSubscriptionHandle subscription, kotlin.coroutines.Continuation continuation) {
       while (true) {
          AtomicLong callCount = subscription.callCount;
          Cleanable2 cleaner = subscription.cleaner;

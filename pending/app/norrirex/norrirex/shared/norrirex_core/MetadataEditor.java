@@ -115,7 +115,12 @@ public final class MetadataEditor implements Destroyable, AutoCloseable {
    /**
     * Same counter protocol as downloadArtwork; only the future's creation is guarded.
     */
-   public static Object loadCurrentArtwork(MetadataEditor editor, SuspendLambdaBase continuation) {
+   // The suspend form Kotlin callers use: x.loadCurrentArtwork(...).
+   public final Object loadCurrentArtwork(kotlin.coroutines.Continuation<Object> continuation) {
+       return loadCurrentArtwork(this, continuation);
+   }
+
+   public static Object loadCurrentArtwork(MetadataEditor editor, kotlin.coroutines.Continuation continuation) {
       while (true) {
          AtomicLong callCounter = editor.callCounter;
          Cleanable2 cleaner = editor.cleaner;

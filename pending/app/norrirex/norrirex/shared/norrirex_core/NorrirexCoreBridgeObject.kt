@@ -43,52 +43,52 @@ object NorrirexCoreBridge {
     @JvmStatic
     suspend fun <F, T> awaitHandleCall(
         rustFuture: Long,
-        pollFunc: (Long, RustFutureContinuationCallback, Long) -> Unit,
+        pollFunc: (Long, RustFutureContinuationCallback, Long) -> Any?,
         completeFunc: (Long, UniffiRustCallStatus) -> F,
-        freeFunc: (Long) -> Unit,
+        freeFunc: (Long) -> Any?,
         liftFunc: (F) -> T,
         errorHandler: BufferLifter,
-    ): T = app.norrirex.norrirex.shared.norrirex_core.awaitHandleCall(rustFuture, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)
+    ): T = app.norrirex.norrirex.shared.norrirex_core.awaitHandleCall(rustFuture, { a, b, c -> pollFunc(a, b, c); Unit }, completeFunc, { freeFunc(it); Unit }, liftFunc, errorHandler)
 
     @JvmStatic
     suspend fun <F, T> awaitFuture(
         rustFuture: Long,
-        pollFunc: (Long, RustFutureContinuationCallback, Long) -> Unit,
+        pollFunc: (Long, RustFutureContinuationCallback, Long) -> Any?,
         completeFunc: (Long, UniffiRustCallStatus) -> F,
-        freeFunc: (Long) -> Unit,
+        freeFunc: (Long) -> Any?,
         liftFunc: (F) -> T,
         errorHandler: BufferLifter,
-    ): T = app.norrirex.norrirex.shared.norrirex_core.awaitHandleCall(rustFuture, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)
+    ): T = app.norrirex.norrirex.shared.norrirex_core.awaitHandleCall(rustFuture, { a, b, c -> pollFunc(a, b, c); Unit }, completeFunc, { freeFunc(it); Unit }, liftFunc, errorHandler)
 
     @JvmStatic
     suspend fun <F, T> callAsync(
         rustFuture: Long,
-        pollFunc: (Long, RustFutureContinuationCallback, Long) -> Unit,
+        pollFunc: (Long, RustFutureContinuationCallback, Long) -> Any?,
         completeFunc: (Long, UniffiRustCallStatus) -> F,
-        freeFunc: (Long) -> Unit,
+        freeFunc: (Long) -> Any?,
         liftFunc: (F) -> T,
         errorHandler: BufferLifter,
-    ): T = app.norrirex.norrirex.shared.norrirex_core.awaitHandleCall(rustFuture, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)
+    ): T = app.norrirex.norrirex.shared.norrirex_core.awaitHandleCall(rustFuture, { a, b, c -> pollFunc(a, b, c); Unit }, completeFunc, { freeFunc(it); Unit }, liftFunc, errorHandler)
 
     @JvmStatic
     suspend fun <F, T> rustCallAsync(
         rustFuture: Long,
-        pollFunc: (Long, RustFutureContinuationCallback, Long) -> Unit,
+        pollFunc: (Long, RustFutureContinuationCallback, Long) -> Any?,
         completeFunc: (Long, UniffiRustCallStatus) -> F,
-        freeFunc: (Long) -> Unit,
+        freeFunc: (Long) -> Any?,
         liftFunc: (F) -> T,
         errorHandler: BufferLifter,
-    ): T = app.norrirex.norrirex.shared.norrirex_core.awaitHandleCall(rustFuture, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)
+    ): T = app.norrirex.norrirex.shared.norrirex_core.awaitHandleCall(rustFuture, { a, b, c -> pollFunc(a, b, c); Unit }, completeFunc, { freeFunc(it); Unit }, liftFunc, errorHandler)
 
     @JvmStatic
     suspend fun <F, T> uniffiRustCallAsync(
         rustFuture: Long,
-        pollFunc: (Long, RustFutureContinuationCallback, Long) -> Unit,
+        pollFunc: (Long, RustFutureContinuationCallback, Long) -> Any?,
         completeFunc: (Long, UniffiRustCallStatus) -> F,
-        freeFunc: (Long) -> Unit,
+        freeFunc: (Long) -> Any?,
         liftFunc: (F) -> T,
         errorHandler: BufferLifter,
-    ): T = app.norrirex.norrirex.shared.norrirex_core.awaitHandleCall(rustFuture, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)
+    ): T = app.norrirex.norrirex.shared.norrirex_core.awaitHandleCall(rustFuture, { a, b, c -> pollFunc(a, b, c); Unit }, completeFunc, { freeFunc(it); Unit }, liftFunc, errorHandler)
 
     @JvmStatic
     suspend fun addPlaylistTracks(owner: SourceOwner, playlistId: Long, selection: PlaylistHandle, allowDuplicates: Boolean): PlaylistTransferProgress =
@@ -124,9 +124,9 @@ object NorrirexCoreBridge {
  */
 suspend fun <F, T> rustCallAsync(
     rustFuture: Long,
-    pollFunc: (Long, RustFutureContinuationCallback, Long) -> Unit,
+    pollFunc: (Long, RustFutureContinuationCallback, Long) -> Any?,
     completeFunc: (Long, UniffiRustCallStatus) -> F,
-    freeFunc: (Long) -> Unit,
+    freeFunc: (Long) -> Any?,
     liftFunc: (F) -> T,
     errorHandler: BufferLifter,
-): T = awaitHandleCall(rustFuture, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)
+): T = awaitHandleCall(rustFuture, { a, b, c -> pollFunc(a, b, c); Unit }, completeFunc, { freeFunc(it); Unit }, liftFunc, errorHandler)

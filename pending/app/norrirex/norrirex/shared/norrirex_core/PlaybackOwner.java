@@ -169,6 +169,11 @@ public final class PlaybackOwner implements Destroyable, AutoCloseable {
      * Unlike chooseOutput and commitEqualizer, returns the result of awaitHandleCall as it is
      * instead of mapping it to Unit.
      */
+    // The suspend form Kotlin callers use: x.importEqualizer(...).
+    public final Object importEqualizer(String name, String data, EqualizerFormat format, kotlin.coroutines.Continuation<Object> continuation) {
+        return importEqualizer(this, name, data, format, continuation);
+    }
+
     public static Object importEqualizer(PlaybackOwner playbackOwner, String name, String data, EqualizerFormat format, kotlin.coroutines.Continuation continuation) {
         while (true) {
             long jUniffiCloneHandle = playbackOwner.callCounter.get();

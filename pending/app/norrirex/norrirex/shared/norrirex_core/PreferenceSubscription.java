@@ -65,7 +65,12 @@ public final class PreferenceSubscription
     }
   }
 
-  public static Object nextPreference(PreferenceSubscription self, SuspendLambdaBase suspendLambdaBase) {
+  // The suspend form Kotlin callers use: owner.awaitNext().
+  public final Object awaitNext(kotlin.coroutines.Continuation<Object> continuation) {
+    return nextPreference(this, continuation);
+  }
+
+  public static Object nextPreference(PreferenceSubscription self, kotlin.coroutines.Continuation suspendLambdaBase) {
     try {
       var callCounterTaken = self.callCounter;
       var cleaner = self.cleaner;

@@ -96,7 +96,7 @@ public final class RequestConverter implements RustBufferConverter {
     Iterable iter = v.servers;
     // read takes the servers back as a 4-byte count followed by EntryRecordConverter-style records
     // from EnumRecordConverter.readRecord, so the element layout used here must match it.
-    TrackListCodec.INSTANCE.writeTracks(iter, buf);
+    TrackListCodec.INSTANCE.writeTracks((java.util.List) iter, buf);
   }
 
   @Override

@@ -13,7 +13,6 @@ import unnamed.NativeHandleReleaser;
 import unnamed.RequestSpec;
 import unnamed.RustException;
 import unnamed.RustFutureHandler;
-import unnamed.Task;
 
 /**
  * Owns one native handle. callCount starts at 1 for the owner's own reference, which destroy
@@ -37,7 +36,7 @@ public final class RoomOwner implements Destroyable, AutoCloseable {
         this.cleaner = UniffiLib.getApi().register(this, new NativeHandleReleaser(handle, (byte) 15));
     }
 
-    public static Object execute(RoomOwner owner, RequestSpec spec, Task continuation) {
+    public static Object execute(RoomOwner owner, RequestSpec spec, kotlin.coroutines.Continuation continuation) {
         while (true) {
             AtomicLong counter = owner.callCount;
             CleanupHandle cleanupHandle = owner.cleaner;

@@ -105,7 +105,7 @@ public final class SearchResultConverter implements RustBufferConverter {
         int candidateCount = buf.getInt();
         ArrayList candidates = new ArrayList<>(candidateCount);
         for (int index = 0; index < candidateCount; index++) {
-            candidates.add(MetadataDecoderKt.readCandidate(buf));
+            candidates.add(MetadataDecoderKt.readRecord(buf));
         }
 
         String cursor;

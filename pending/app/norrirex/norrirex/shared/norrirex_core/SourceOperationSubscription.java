@@ -32,7 +32,12 @@ public final class SourceOperationSubscription implements Destroyable, AutoClose
         (byte) 22));
   }
 
-  public static Object next(SourceOperationSubscription self, SuspendLambdaBase $completion) {
+  // The suspend form Kotlin callers use: source.next().
+  public final Object next(kotlin.coroutines.Continuation<Object> continuation) {
+    return next(this, continuation);
+  }
+
+  public static Object next(SourceOperationSubscription self, kotlin.coroutines.Continuation $completion) {
     AtomicLong counter = self.callCounter;
     Cleanable2 cleaner = self.cleaner;
     long c;

@@ -23,7 +23,6 @@ import unnamed.FfiConverters;
 import unnamed.InternalException;
 import unnamed.NativeHandleReleaser;
 import unnamed.PollFunctions;
-import unnamed.ResultContinuation;
 import unnamed.SourceList;
 import unnamed.SubOptional;
 import unnamed.SuspendLambdaBase;
@@ -117,7 +116,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
      * Unlike the Unit-returning methods, the awaited value or suspension marker is returned as is.
      * Errors are routed through UnexpectedErrorHandler.
      */
-    public static Object findServers(SourceOwner owner, ResultContinuation continuation) {
+    public static Object findServers(SourceOwner owner, kotlin.coroutines.Continuation continuation) {
         while (true) {
             AtomicLong callCounter = owner.callCounter;
             Cleanable2 cleaner = owner.cleaner;
@@ -152,7 +151,12 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
      * unpaired surrogate, is rethrown unchecked through sneakyThrow, since this method declares no
      * checked exceptions.
      */
-    public static Object getLocalAccessStatus(SourceOwner owner, String s, SuspendLambdaBase continuation) {
+    // The suspend form Kotlin callers use: x.getLocalAccessStatus(...).
+    public final Object getLocalAccessStatus(String s, kotlin.coroutines.Continuation<Object> continuation) {
+        return getLocalAccessStatus(this, s, continuation);
+    }
+
+    public static Object getLocalAccessStatus(SourceOwner owner, String s, kotlin.coroutines.Continuation continuation) {
         try {
             while (true) {
                 AtomicLong callCounter = owner.callCounter;

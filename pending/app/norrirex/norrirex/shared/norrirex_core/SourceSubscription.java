@@ -35,7 +35,12 @@ public final class SourceSubscription
    * Awaits the next event of the subscription. The call counter keeps the native handle alive while
    * it is cloned for the call.
    */
-  public static Object next(SourceSubscription subscription, SuspendLambdaBase continuation) {
+  // The suspend form Kotlin callers use: x.next(...).
+  public final Object next(kotlin.coroutines.Continuation<Object> continuation) {
+      return next(this, continuation);
+  }
+
+  public static Object next(SourceSubscription subscription, kotlin.coroutines.Continuation continuation) {
     try {
       while (true) {
         AtomicLong callCounter = subscription.callCounter;

@@ -15,14 +15,14 @@ public abstract class ConfigWriter implements FfiConverter {
     public static void writeConfig(PrefKeyHolder value, ByteBuffer buf) {
         value.getClass();
         StringCodec.INSTANCE.writeString(value.key, buf);
-        StringCodec.INSTANCE.writeString(value.label, buf);
+        StringCodec.INSTANCE.writeString(value.title, buf);
         // There is no explicit null check on type, so a null type throws NullPointerException from
         // ordinal().
         buf.putInt(value.type.ordinal() + 1);
         StringCodec.INSTANCE.writeString(value.value, buf);
         buf.put(value.enabled ? (byte) 1 : (byte) 0);
         buf.put(value.required ? (byte) 1 : (byte) 0);
-        String hint = value.hint;
+        String hint = value.description;
         if (hint == null) {
             buf.put((byte) 0);
         } else {

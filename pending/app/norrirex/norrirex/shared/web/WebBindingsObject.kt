@@ -24,10 +24,10 @@ object WebBindings {
     @JvmStatic
     suspend fun <F, T> callAsync(
         handle: Long,
-        pollFunc: (Long, RustFutureCallbackHandler, Long) -> Unit,
+        pollFunc: (Long, RustFutureCallbackHandler, Long) -> Any?,
         completeFunc: (Long, UniffiRustCallStatus) -> F,
-        freeFunc: (Long) -> Unit,
+        freeFunc: (Long) -> Any?,
         liftFunc: (F) -> T,
         errorHandler: CallResultLifter,
-    ): T = app.norrirex.norrirex.shared.web.callAsync(handle, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)
+    ): T = app.norrirex.norrirex.shared.web.callAsync(handle, { a, b, c -> pollFunc(a, b, c); Unit }, completeFunc, { freeFunc(it); Unit }, liftFunc, errorHandler)
 }

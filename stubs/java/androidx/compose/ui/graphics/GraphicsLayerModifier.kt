@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics
 import androidx.compose.ui.Modifier
 
 /** The values a graphicsLayer block sets (scale, alpha, translation, rotation...). */
-class GraphicsLayerScope {
+open class GraphicsLayerScope {
     var scaleX: Float = 1f
     var scaleY: Float = 1f
     var alpha: Float = 1f
@@ -20,7 +20,7 @@ class GraphicsLayerScope {
 
 /** A layer element: [block] runs when the layer is resolved ([resolve]); nothing is drawn. */
 class BlockGraphicsLayerElement(val block: GraphicsLayerScope.() -> Unit) : Modifier.Element {
-    fun resolve(): GraphicsLayerScope = GraphicsLayerScope().apply(block)
+    fun resolve(): GraphicsLayerScope = unnamed.gw3().apply(block)
     override fun equals(other: Any?) = other is BlockGraphicsLayerElement && other.block === block
     override fun hashCode() = block.hashCode()
     override fun toString() = "graphicsLayer"

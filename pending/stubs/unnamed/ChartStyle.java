@@ -2,7 +2,7 @@
 // under their own names and the renamed ones; androidx.compose.material3.ColorScheme extends it and fills them (bind()).
 package unnamed;
 
-public abstract class ChartStyle {
+public abstract class ChartStyle extends Palette {
     public long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
     /** = primary */
     public long accent, accentColor, activeColor, highlightColor, selectedColor, clipColor, value, colors, baseColor, linkColor, buttonContainer, highlight, indicator, iconTint;
@@ -31,7 +31,8 @@ public abstract class ChartStyle {
     /** = surfaceVariant */
     public long unselectedBackground;
     /** Material3 keeps its cached component colours on the scheme; Java reads/writes them here. */
-    public Object cachedDatePickerColors, cachedColors, defaultIconButtonColors;
+    public Object cachedDatePickerColors, defaultIconButtonColors;
+    public ThemeColors cachedColors;
 
     protected ChartStyle() {
     }

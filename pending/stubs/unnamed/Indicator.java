@@ -1,0 +1,20 @@
+// Stand-in for material3's progress indicators under another renamed holder: ProgressIndicator's forms plus spinner and the determinate linear(...) form.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class Indicator extends ProgressIndicator {
+    private Indicator() {
+    }
+
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
+            int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+    public static void linear(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+            Composer composer, int changed, int defaults) {
+        determinate(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a shrunk holder of Compose helpers under the renamed name Modifier2Builder: the common forms of ComposeFunctions (modifiers, paddings,
+// sizes, shapes, clicks, semantics, text, icons, layout policies) its call sites use.
+package unnamed;
+
+public final class Modifier2Builder extends ComposeFunctions {
+    private Modifier2Builder() {
+    }
+}

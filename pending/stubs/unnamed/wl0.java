@@ -1,0 +1,63 @@
+// Stand-in for a shrunk holder: j = material3 OutlinedTextField (one node: value as text, semantics EditableText/SetText, label/placeholder/icons inside; draws nothing), r = a footnote text line, x = binary search of a sorted long[], H = the value of a completed Future.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+public final class wl0 {
+    private static final int FIELD_KEY = 0x776c306a;
+    private static final int NOTE_KEY = 0x776c3072;
+
+    private wl0() {
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     * trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+     * maxLines, minLines, shape, colors). Defaults bit 3 = enabled (then true).
+     */
+    public static void j(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        String text = value == null ? null : value.toString();
+        Map<String, Object> semantics = new LinkedHashMap<>();
+        semantics.put("EditableText", text);
+        semantics.put("enabled", isEnabled);
+        if (isError) semantics.put("Error", Boolean.TRUE);
+        if (isEnabled && !readOnly) semantics.put("SetText", onValueChange);
+        SlotNode.emit(FIELD_KEY, modifier, text, semantics, null, null, composer, label,
+                text == null || text.isEmpty() ? placeholder : null, leadingIcon, trailingIcon, supportingText);
+    }
+
+    /** A line of footnote text. */
+    public static void r(String text, androidx.compose.runtime.Composer composer, int changed) {
+        LeafNode.emit(NOTE_KEY, androidx.compose.ui.Modifier.Companion, text, composer);
+    }
+
+    /** Index of value in the sorted array, else -(insertion point + 1). */
+    public static int x(long[] array, long value) {
+        return Arrays.binarySearch(array, value);
+    }
+
+    /** The value of a future that is done, waiting through interrupts (the interrupt is kept). */
+    public static Object H(Future<?> future) throws ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) Thread.currentThread().interrupt();
+        }
+    }
+}

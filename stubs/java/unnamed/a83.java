@@ -1,0 +1,43 @@
+// Stand-in for a shrunk holder: v = rememberScrollState(), w = verticalScroll(state, enabled) (no layout: recorded as semantics, nothing scrolls), k = Closeable.closeFinally, p = Bundle.getParcelable(key).
+package unnamed;
+
+import android.os.Bundle;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsAttribute;
+import java.io.Closeable;
+
+public final class a83 {
+    private static final int SCROLL_STATE_KEY = 0x61383376;
+
+    private a83() {
+    }
+
+    /** rememberScrollState(initial = 0). */
+    public static ScrollState v(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(SCROLL_STATE_KEY);
+        Object stored = composer.rememberedValue();
+        if (!(stored instanceof ScrollState)) {
+            stored = new ScrollState(0);
+            composer.updateRememberedValue(stored);
+        }
+        composer.endReplaceGroup();
+        return (ScrollState) stored;
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static Modifier w(Modifier modifier, ScrollState state, boolean enabled) {
+        return modifier.then(new SemanticsAttribute("VerticalScroll", enabled ? state : null));
+    }
+
+    /** Closes closeable after a block; a failure while closing is added to cause (kotlin.io closeFinally). */
+    public static void k(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The Parcelable stored under key, or null. */
+    @SuppressWarnings("deprecation")
+    public static Object p(String key, Bundle bundle) {
+        return bundle.getParcelable(key);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's SemanticsPropertiesKt setters under the shrunk name v84: p = stateDescription, l = progressBarRangeInfo, m = role (the same keys as ViewStyler).
+package unnamed;
+
+public final class v84 {
+    private v84() {
+    }
+
+    /** stateDescription = description. */
+    public static void p(y84 receiver, String description) {
+        receiver.set(ViewStyler.STATE_DESCRIPTION, description);
+    }
+
+    /** progressBarRangeInfo = info. */
+    public static void l(y84 receiver, so3 info) {
+        receiver.set(ViewStyler.PROGRESS_RANGE, info);
+    }
+
+    /** role = role (Role value: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
+    public static void m(y84 receiver, int role) {
+        receiver.set(ViewStyler.ROLE, role);
+    }
+}
