@@ -33,7 +33,7 @@ public final class ActionBinder implements ValueProvider {
         this.secondary = playbackViewModel;
     }
 
-    public ActionBinder(ActionStore actionStore, ChangeCounter changeCounter, AppViewModel appViewModel, Context context, String str) {
+    public ActionBinder(ActionStore actionStore, ChangeCounter changeCounter, NorrirexViewModel appViewModel, Context context, String str) {
         this.kind = 4;
         this.primary = actionStore;
         this.secondary = str;
@@ -51,7 +51,7 @@ public final class ActionBinder implements ValueProvider {
         this.extra = mutableState;
     }
 
-    public ActionBinder(Context context, AppViewModel appViewModel, List list, String str, MutableState mutableState) {
+    public ActionBinder(Context context, NorrirexViewModel appViewModel, List list, String str, MutableState mutableState) {
         this.kind = 1;
         this.context = context;
         this.primary = appViewModel;
@@ -156,7 +156,7 @@ public final class ActionBinder implements ValueProvider {
             case 1:
                 Context context = (Context) this.context;
 
-                AppViewModel appViewModel = (AppViewModel) this.primary;
+                NorrirexViewModel appViewModel = (NorrirexViewModel) this.primary;
 
                 List list = (List) this.extra;
 
@@ -206,7 +206,7 @@ public final class ActionBinder implements ValueProvider {
 
                 Context context2 = (Context) this.context;
 
-                AppViewModel appViewModel2 = (AppViewModel) this.extra;
+                NorrirexViewModel appViewModel2 = (NorrirexViewModel) this.extra;
 
                 ChangeCounter changeCounter = (ChangeCounter) this.state;
 

@@ -38,9 +38,9 @@ public final class ActionDispatcher implements uh1 {
                 return new cr(scope, callback, (byte) 0);
             }
             case 1: {
-                PlaybackState state = (PlaybackState) obj;
+                ActionState state = (ActionState) obj;
                 SettingsOwner owner = (SettingsOwner) o;
-                owner.setPlaybackState(PlaybackState.copy(state, false, 0, null, null, null, flag, 31));
+                owner.setBackupPreferences(ActionState.copy(state, false, 0, null, null, null, flag, 31));
                 return h65.a;
             }
             case 2: {
@@ -73,8 +73,8 @@ public final class ActionDispatcher implements uh1 {
                 // When sizeTransform is non-null and both p73 values are equal, uses the
                 // enter/exit pair. Otherwise dn0.L chooses by direction.
                 if (sizeTransform != null && ((Number) ((p73) scope.d()).h).intValue() == ((Number) ((p73) scope.b()).h).intValue()) {
-                    g51 enter = b51.g(gr.Q(flag ? 0 : 180, 0, null, 6), 2);
-                    a91 exit = b51.h(gr.Q(flag ? 0 : 180, 0, null, 6), 2);
+                    androidx.compose.animation.EnterTransition enter = b51.g(gr.Q(flag ? 0 : 180, 0, null, 6), 2);
+                    androidx.compose.animation.ExitTransition exit = b51.h(gr.Q(flag ? 0 : 180, 0, null, 6), 2);
                     transition = new ji0(enter, exit);
                 } else {
                     transition = dn0.L(((Number) ((p73) scope.d()).h).intValue() > ((Number) ((p73) scope.b()).h).intValue(), flag);

@@ -164,8 +164,8 @@ public final class ActionFunction implements uh1 {
                 int i = NorrirexActivity.INIT_FLAG;
                 // bg requests go to the single-permission launcher and cg to the multi-permission
                 // one; any other type goes to Errors.e().
-                if (requestAction instanceof bg) {
-                    activity.requestPermissionLauncher.launch(new androidx.activity.result.IntentSenderRequest(((bg) requestAction).a, null, 0, 0));
+                if (requestAction instanceof Consent) {
+                    activity.requestPermissionLauncher.launch(new androidx.activity.result.IntentSenderRequest(((Consent) requestAction).sender, null, 0, 0));
                 } else {
                     if (!(requestAction instanceof Permission)) {
                         Errors.e();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 
@@ -12,10 +13,10 @@ public final class ActionHandler5 implements TwoArgAction {
     public final ComposableLambdaImpl2 content;
     public final TwoArgAction onEnd;
     public final TwoArgAction onCancel;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final TwoArgAction onClick;
 
-    public ActionHandler5(int i, TwoArgAction twoArgAction, ComposableLambdaImpl2 composableLambdaImpl2, TwoArgAction twoArgAction2, TwoArgAction twoArgAction3, ShapeSpec shapeSpec, TwoArgAction twoArgAction4, int i2) {
+    public ActionHandler5(int i, TwoArgAction twoArgAction, ComposableLambdaImpl2 composableLambdaImpl2, TwoArgAction twoArgAction2, TwoArgAction twoArgAction3, Shape shapeSpec, TwoArgAction twoArgAction4, int i2) {
         this.mode = (byte) i;
         this.onStart = twoArgAction;
         this.content = composableLambdaImpl2;

@@ -51,7 +51,7 @@ public final class ActionRunner3 implements ValueProvider {
         // first must be a SmartGroupPart; any other SmartPart throws ClassCastException here.
         SmartGroupPart group = (SmartGroupPart) part;
         List rules = group.rules;
-        MemberSelection rule = libraryHandle.smartPlaylistRule(SmartRuleField.TITLE, null);
+        MemberSelection rule = libraryHandle.smartPlaylistRule(Kind.TITLE, null);
         // The new rule takes the current count as its id, and the counter is bumped before the
         // group is replaced. For example, count 4 gives id 4 and leaves 5.
         int nextId = counter.getCount();

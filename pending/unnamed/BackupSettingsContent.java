@@ -478,7 +478,7 @@ public final class BackupSettingsContent implements ComposableContent {
                         linkedLabel,
                         null, 0L, null, 0L, null, null, 0L,
                         null, null, 0L, 0, false,
-                        0, 0, null, ((TypographyStyles) composer.consume(typographyKey)).labelStyle,
+                        0, 0, null, ((TypographyTokens) composer.consume(typographyKey)).labelLarge,
                         composer, 0, 0, 131070);
 
                 String fileName = remote.fileName;
@@ -487,7 +487,7 @@ public final class BackupSettingsContent implements ComposableContent {
                         fileName == null ? StringResources.get("No file linked") : fileName,
                         null, 0L, null, 0L, null, null, 0L,
                         null, null, 0L, 0, false,
-                        0, 0, null, ((TypographyStyles) composer.consume(typographyKey)).bodyStyle,
+                        0, 0, null, ((TypographyTokens) composer.consume(typographyKey)).bodyMedium,
                         composer, 0, 0, 131070);
                 // Closes the info column. The file row stays open until after the compact button.
                 composer.endGroup(true);

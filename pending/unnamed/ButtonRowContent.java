@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -14,12 +15,12 @@ public final class ButtonRowContent implements TwoArgAction {
     public final byte style;
     public final long width;
     public final long height;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final ComposableLambdaImpl2 alignment;
     public final int count;
     public final short padding;
 
-    public ButtonRowContent(Modifier modifier, TwoArgAction twoArgAction, TwoArgAction twoArgAction2, TwoArgAction twoArgAction3, TwoArgAction twoArgAction4, int i, long j, long j2, ShapeSpec shapeSpec, ComposableLambdaImpl2 composableLambdaImpl2, int i2, int i3) {
+    public ButtonRowContent(Modifier modifier, TwoArgAction twoArgAction, TwoArgAction twoArgAction2, TwoArgAction twoArgAction3, TwoArgAction twoArgAction4, int i, long j, long j2, Shape shapeSpec, ComposableLambdaImpl2 composableLambdaImpl2, int i2, int i3) {
         this.modifier = modifier;
         this.header = twoArgAction;
         this.body = twoArgAction2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
@@ -429,7 +430,7 @@ public final class CapturedLambda implements Callback3 {
             }
          case 28:
             {
-               ShapeSpec shape = (ShapeSpec) this.target;
+               Shape shape = (Shape) this.target;
                ColorHolder colorHolder = (ColorHolder) this.argument;
                CacheDrawScope scope = (CacheDrawScope) o;
                // The outline is built from the cache scope's size and layout direction. Drawing is

@@ -12,14 +12,14 @@ import androidx.compose.runtime.MutableState;
 public final class ChoiceLambda implements TwoArgAction {
     public final byte kind;
     public final PlaylistFile state;
-    public final AppViewModel owner;
+    public final NorrirexViewModel owner;
     public final LauncherSender scope;
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;
     public final MutableState stateD;
 
-    public ChoiceLambda(byte kind, LauncherSender scope, MutableState a, MutableState b, MutableState c, MutableState d, PlaylistFile state, AppViewModel owner) {
+    public ChoiceLambda(byte kind, LauncherSender scope, MutableState a, MutableState b, MutableState c, MutableState d, PlaylistFile state, NorrirexViewModel owner) {
         this.kind = kind;
         this.state = state;
         this.owner = owner;
@@ -43,7 +43,7 @@ public final class ChoiceLambda implements TwoArgAction {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     PlaylistFile state = this.state;
                     boolean changedState = composer.i(state);
-                    AppViewModel owner = this.owner;
+                    NorrirexViewModel owner = this.owner;
                     boolean changedOwner = changedState | composer.i(owner);
                     LauncherSender scope = this.scope;
                     // Only state, owner and scope are change-checked. stateA to stateD are not, so
@@ -89,7 +89,7 @@ public final class ChoiceLambda implements TwoArgAction {
                     NodeUpdater.set(ComposeKeys.C, composer, modifier);
                     PlaylistFile state = this.state;
                     boolean changedState = composer.i(state);
-                    AppViewModel owner = this.owner;
+                    NorrirexViewModel owner = this.owner;
                     boolean changedOwner = changedState | composer.i(owner);
                     LauncherSender scope = this.scope;
                     boolean changed = changedOwner | composer.i(scope);

@@ -116,9 +116,9 @@ public final class ComposableLambda2 implements TwoArgAction {
                         String entryLabel = entry.label;
                         CompositionKey typography = TypographyLocals.typeScale;
                         ButtonText.show(entryLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((TypeScale) composer.consume(typography)).titleStyle, composer, 0, 0, 131070);
+                                null, ((TypographyTokens) composer.consume(typography)).titleMedium, composer, 0, 0, 131070);
                         String entryValue = entry.value;
-                        TextStyle labelStyle = ((TypeScale) composer.consume(typography)).labelStyle;
+                        TextStyle labelStyle = ((TypographyTokens) composer.consume(typography)).labelLarge;
                         ButtonText.show(entryValue, null, ((ChartStyle) composer.consume(ColorLocals.palette)).mutedText,
                                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                                 0, 131066);

@@ -33,7 +33,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
     /**
      * Kind 2: a track list row.
      */
-    public ComposableLambdaImpl(LibraryViewModel libraryViewModel, AlbumViewModel albumViewModel, Callback3 onClick, Controller controller, MutableState mutableState, PlaybackViewModel playbackViewModel, AppViewModel appViewModel, ArrayList items, Set selection) {
+    public ComposableLambdaImpl(LibraryViewModel libraryViewModel, AlbumViewModel albumViewModel, Callback3 onClick, Controller controller, MutableState mutableState, PlaybackViewModel playbackViewModel, NorrirexViewModel appViewModel, ArrayList items, Set selection) {
         this.kind = 2;
         this.dataA = controller;
         this.dataD = appViewModel;
@@ -68,7 +68,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
                 {
                     Controller controller = (Controller) dataA;
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) dataB;
-                    AppViewModel appViewModel = (AppViewModel) dataD;
+                    NorrirexViewModel appViewModel = (NorrirexViewModel) dataD;
                     List list = (List) dataC;
                     LibraryViewModel libraryViewModel = (LibraryViewModel) dataE;
                     ValueProvider valueProvider = (ValueProvider) dataF;
@@ -206,7 +206,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
             case 2:
                 {
                     Controller controller = (Controller) dataA;
-                    AppViewModel appViewModel = (AppViewModel) dataD;
+                    NorrirexViewModel appViewModel = (NorrirexViewModel) dataD;
                     LibraryViewModel libraryViewModel = (LibraryViewModel) dataE;
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) dataB;
                     AlbumViewModel albumViewModel = (AlbumViewModel) dataC;
@@ -358,7 +358,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
     /**
      * Kind 0: a clickable track row.
      */
-    public ComposableLambdaImpl(Controller controller, PlaybackViewModel playbackViewModel, AppViewModel appViewModel, List list, LibraryViewModel libraryViewModel, ValueProvider valueProvider, DataHolder dataHolder, ValueProvider valueProvider2, MutableState mutableState) {
+    public ComposableLambdaImpl(Controller controller, PlaybackViewModel playbackViewModel, NorrirexViewModel appViewModel, List list, LibraryViewModel libraryViewModel, ValueProvider valueProvider, DataHolder dataHolder, ValueProvider valueProvider2, MutableState mutableState) {
         this.kind = 0;
         this.dataA = controller;
         this.dataB = playbackViewModel;

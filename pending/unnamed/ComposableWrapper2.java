@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -10,7 +11,7 @@ public final class ComposableWrapper2 implements TwoArgAction {
     public final ComposeKeys firstArg;
     public final boolean secondArg;
     public final boolean thirdArg;
-    public final ShapeSpec fourthArg;
+    public final Shape fourthArg;
     public final Modifier fifthArg;
     public final PaddingSpec sixthArg;
     public final SourceFlow seventhArg;
@@ -27,7 +28,7 @@ public final class ComposableWrapper2 implements TwoArgAction {
             ComposeKeys modulesKey,
             boolean isNew,
             boolean isPopular,
-            ShapeSpec iconShape,
+            Shape iconShape,
             Modifier modifier,
             PaddingSpec contentPadding,
             SourceFlow itemShader,

@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements ji1 {
                     SourceList sourceList = viewModel.getResult();
                     // A null sourceList compares null against sourceId. Both branches start with
                     // b0 and end with q(false), so the calls stay balanced whichever branch runs.
-                    if(mt1.X(sourceList == null ? null : sourceList.activeSourceId, sourceId)) {
+                    if(mt1.X(sourceList == null ? null : sourceList.name, sourceId)) {
                         composer.b0(-1582954001);
                         composer.q(false);
                     }
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements ji1 {
                     sh1 onAdd = (sh1)this.second;
                     uh1 onSelect = (uh1)this.third;
                     dp4 descriptions = (MutableState)this.fourth;
-                    Iterable sources = sourceList != null ? sourceList.sources : null;
+                    Iterable sources = sourceList != null ? sourceList.items : null;
                     // A null sourceList or null sources falls back to l41.g, so the loop never
                     // iterates over null.
                     Iterable items = sources != null ? sources : l41.g;
@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements ji1 {
                         // Each item opens with Z keyed by its id and closes with q(false) at the
                         // end of the loop body. These two calls must stay paired.
                         composer.Z(1694200555, id);
-                        boolean selected = mt1.X((sourceList == null ? null : sourceList.activeSourceId), id);
+                        boolean selected = mt1.X((sourceList == null ? null : sourceList.name), id);
                         String name = item.name;
                         Map map = (Map)descriptions.getValue();
                         // The subtitle is null when there is no descriptions map or it has no
@@ -276,7 +276,7 @@ public final class ComposeContentLambda implements ji1 {
                     String allLabel = StringResources.get("All");
                     List allOption = dc.M(new p73("", allLabel));
                     SourceList sourceList = viewModel.getResult();
-                    Iterable sources = sourceList != null ? sourceList.sources : null;
+                    Iterable sources = sourceList != null ? sourceList.items : null;
                     Iterable items = sources != null ? sources : l41.g;
                     // One (id, name) pair per source, in iteration order.
                     ArrayList options = new ArrayList(ba0.d0(items));

@@ -650,12 +650,12 @@ public final class ComposeLambda6 implements TwoArgAction {
                     NodeUpdater.set(setKeyHash2, composer13, hashCode8);
                     NodeUpdater.set(setModifier2, composer13, materialized8);
                     final CompositionKey typographyKey = TypographyLocals.LOCAL;
-                    final TextStyle titleStyle = ((TextStyles)composer13.consume(typographyKey)).titleStyle;
+                    final TextStyle titleStyle = ((TypographyTokens)composer13.consume(typographyKey)).titleMedium;
                     ButtonText.text(s11, null, 0L, null, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer13, 1572864, 0, 131006);
                     // The secondary line shows the result of StringResources.format, not s12 as
                     // given.
                     final String formatted = StringResources.format(s12);
-                    final TextStyle labelStyle = ((TextStyles)composer13.consume(typographyKey)).labelStyle;
+                    final TextStyle labelStyle = ((TypographyTokens)composer13.consume(typographyKey)).labelLarge;
                     ButtonText.text(formatted, null, chartStyle.secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer13, 0, 0, 131066);
                     composer13.endGroup(true);
                     composer13.endGroup(true);

@@ -513,13 +513,13 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // string.
                     for (int index = 0; index < size; index++) {
                         Object next = choices.get(index);
-                        if (MeasureHelper.safeEquals(((StringPair) next).key, musicFolderState.selectedId)) {
+                        if (MeasureHelper.safeEquals(((StringPair) next).first, musicFolderState.selectedId)) {
                             pair = next;
                             break;
                         }
                     }
                     StringPair stringPair = (StringPair) pair;
-                    String label = stringPair != null ? stringPair.label : null;
+                    String label = stringPair != null ? stringPair.second : null;
                     // The width is limited to at least 140 and text is capped at one line.
                     Text2.text(label == null ? "" : label, Dimens.widthIn(DrawableImpl.INSTANCE, 140.0f, 1), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 24960, 241660);
                 } else {

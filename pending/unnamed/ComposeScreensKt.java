@@ -1015,7 +1015,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                     }
                     candidate = items.get(index);
                     index++;
-                } while (!((Item) candidate).id.equals(sourceList.selectedId));
+                } while (!((Item) candidate).id.equals(sourceList.name));
                 connectedItem = (Item) candidate;
                 // A matching item that is not connected is treated the same as no match.
                 if (connectedItem == null || !connectedItem.isConnected) {
@@ -1032,7 +1032,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 remembered = SnapshotStateKt.mutableStateOf(query, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            StateValue searchText = (StateValue) remembered;
+            MutableState searchText = (MutableState) remembered;
             // The "show connected" flag is rebuilt whenever the connected item's id changes. Its
             // initial value is true exactly when there is a connected item.
             boolean idChanged = composer.changed(connectedItem != null ? connectedItem.id : noId);
@@ -1041,13 +1041,13 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 rememberedConnected = SnapshotStateKt.mutableStateOf(connectedItem != null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedConnected);
             }
-            StateValue showConnectedTemp = (StateValue) rememberedConnected;
+            MutableState showConnectedTemp = (MutableState) rememberedConnected;
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
                 rememberedSelection = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelection);
             }
-            StateValue isSelectionMode = (StateValue) rememberedSelection;
+            MutableState isSelectionMode = (MutableState) rememberedSelection;
             // The temporary notice needs the flag still on, a connected item, and that item marked
             // temporary.
             boolean showTemporary = (Boolean) showConnectedTemp.getValue() && connectedItem != null && connectedItem.isTemporary;
@@ -1123,19 +1123,19 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            StateValue viewMode = (StateValue) remembered;
+            MutableState viewMode = (MutableState) remembered;
             Object rememberedSort = composer.rememberedValue();
             if (rememberedSort == empty) {
                 rememberedSort = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSort);
             }
-            StateValue sortDescending = (StateValue) rememberedSort;
+            MutableState sortDescending = (MutableState) rememberedSort;
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
                 rememberedSelection = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelection);
             }
-            StateValue selectionMode = (StateValue) rememberedSelection;
+            MutableState selectionMode = (MutableState) rememberedSelection;
             CoreClient client = task.getClient();
             String value = (String) viewMode.getValue();
             boolean inputsChanged = composer.changed(client) | composer.changed(value);
@@ -1665,7 +1665,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             SourceList sources = folderState.sourceList();
             String selectedKey;
             if (sources != null) {
-                selectedKey = sources.selectedKey;
+                selectedKey = sources.name;
             } else {
                 selectedKey = null;
             }
@@ -1715,7 +1715,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             boolean hasKeyedEntry = false;
             Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
-                if (((StringPair) entryIterator.next()).key != null) {
+                if (((StringPair) entryIterator.next()).first != null) {
                     hasKeyedEntry = true;
                     break;
                 }
@@ -1788,11 +1788,11 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                     break;
                 }
                 match = iterator2.next();
-                entryKey = ((StringPair) match).key;
+                entryKey = ((StringPair) match).first;
                 currentListing = (FolderListing) listingState.getValue();
             } while (!ComposeUtilsKt.areEqual(entryKey, currentListing != null ? currentListing.currentKey : null));
             StringPair folderEntry = (StringPair) match;
-            String entryLabel = folderEntry != null ? folderEntry.label : null;
+            String entryLabel = folderEntry != null ? folderEntry.second : null;
             boolean boolValue = (Boolean) expandedState.getValue();
             Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {

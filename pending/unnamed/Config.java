@@ -5,14 +5,14 @@ public final class Config {
     public java.util.ArrayList<Tag> tags;
     public String name;
     public SourceRef source;
-    public Boolean optionalFlag;
+    public Boolean overrideRecommendations;
     public java.util.ArrayList<ItemKind> itemKinds;
     public RuleSet ruleSet;
     public java.util.ArrayList records;
     public ContextMenuSettings contextMenu;
     public ActivityOverviewSettings activityOverview;
     public ActionState payload;
-    public ConfigSection section;
+    public LibrarySection startPage;
     public boolean firstFlag;
     public boolean secondFlag;
     public boolean thirdFlag;
@@ -36,12 +36,12 @@ public final class Config {
     public boolean twentiethFlag;
     public int secondNumber;
     public boolean twentyFirstFlag;
-    public byte firstByte;
-    public byte secondByte;
+    public byte refillThreshold;
+    public byte refillCount;
     public boolean twentySecondFlag;
-    public Level level;
+    public Level sameArtist;
     public boolean twentyThirdFlag;
     public Flags4 flagGroup;
     public RadioSettings radio;
-    public ConfigMode mode;
+    public Version mode;
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** Recomposes an option row with the captured arguments; both modes make the same call. */
 public final class ContentComposeBlock implements TwoArgAction {
     public final byte mode;
-    public final AppViewModel state;
+    public final NorrirexViewModel state;
     public final LocaleSettingsStore colors;
     public final ValueProvider content;
     public final boolean showLabel;
@@ -14,7 +14,7 @@ public final class ContentComposeBlock implements TwoArgAction {
     public final int changed;
     public final byte flags;
 
-    public ContentComposeBlock(AppViewModel state, LocaleSettingsStore colors, ValueProvider click,
+    public ContentComposeBlock(NorrirexViewModel state, LocaleSettingsStore colors, ValueProvider click,
                                boolean triState, boolean enabled, boolean isChecked, int flags, int changed, byte mode) {
         this.mode = mode;
         this.state = state;

@@ -549,9 +549,9 @@ public final class ContentLambda4 implements ji1 {
                             if (expandedContent != null) {
                                 composer.b0(385564860);
                                 boolean expanded = item.expanded;
-                                g51 enterFade = b51.e(gr.Q(instant ? 0 : 160, 0, null, 6), 14);
-                                g51 enter = enterFade.a(b51.g(gr.Q(instant ? 0 : 160, 0, null, 6), 2));
-                                a91 exit = b51.l(gr.Q(instant ? 0 : 160, 0, null, 6), 14)
+                                androidx.compose.animation.EnterTransition enterFade = b51.e(gr.Q(instant ? 0 : 160, 0, null, 6), 14);
+                                androidx.compose.animation.EnterTransition enter = enterFade.a(b51.g(gr.Q(instant ? 0 : 160, 0, null, 6), 2));
+                                androidx.compose.animation.ExitTransition exit = b51.l(gr.Q(instant ? 0 : 160, 0, null, 6), 14)
                                         .a(b51.h(gr.Q(instant ? 0 : 160, 0, null, 6), 2));
                                 ComposableLambdaImpl2 content = ll2.n0(-1705865843, new NestedContent(expandedContent, key, (byte) 4),
                                         composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.unit.Density;
@@ -14,7 +15,7 @@ public final class ContentLayoutBlock implements TwoArgAction {
     public final SourceFlow textStyle;
     public final long duration;
     public final float scale;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final boolean clip;
     public final InteractionSpec animation;
     public final boolean visible;
@@ -69,7 +70,7 @@ public final class ContentLayoutBlock implements TwoArgAction {
         return Unit.INSTANCE;
     }
 
-    public ContentLayoutBlock(Modifier modifier, SourceFlow sourceFlow, long j, float f, ShapeSpec shapeSpec, boolean z, InteractionSpec interactionSpec, boolean z2, ValueProvider valueProvider, float f2, ComposableLambdaImpl composableLambdaImpl) {
+    public ContentLayoutBlock(Modifier modifier, SourceFlow sourceFlow, long j, float f, Shape shapeSpec, boolean z, InteractionSpec interactionSpec, boolean z2, ValueProvider valueProvider, float f2, ComposableLambdaImpl composableLambdaImpl) {
         this.modifier = modifier;
         this.textStyle = sourceFlow;
         this.duration = j;

@@ -361,7 +361,7 @@ public abstract class ContentListKt {
 				hasReference = true;
 			}
 			CompositionKey typographyKey = Typography2.LOCAL;
-			TextStyle boldBody = TextStyle.copy(((TypeScale) composer.consume(typographyKey)).body, 0L, 0L,
+			TextStyle boldBody = TextStyle.copy(((TypographyTokens) composer.consume(typographyKey)).bodyLarge, 0L, 0L,
 					WeightSpec.HEAVY, null, 0L, null, 0L, null, 16777211);
 			String title = titleFor(destination);
 			if (title != null) {
@@ -414,7 +414,7 @@ public abstract class ContentListKt {
 						null, composer, 0, 4);
 				ItemParts.ItemThumb(row, null, 1, boldBody, null, true, null, false, composer, 0x30188 | shifted & 0xe, 210);
 				String label = StringResources.translate(title);
-				TextStyle labelStyle = ((TypeScale) composer.consume(typographyKey)).label;
+				TextStyle labelStyle = ((TypographyTokens) composer.consume(typographyKey)).labelMedium;
 				TextViews.Text(label, null, 0L, null, 0L, WeightSpec.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						labelStyle, composer, 1572864, 0, 131006);
 				composer.endGroup(true);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -39,7 +40,7 @@ public final class ContentSection implements TwoArgAction {
             FixedColumns columns = new FixedColumns(3);
             PickerColors pickerColors = this.colors;
             long containerColor = pickerColors.containerColor;
-            ShapeSpec shape = Backgrounds.RECTANGLE;
+            Shape shape = Backgrounds.RECTANGLE;
             Modifier gridModifier = Backgrounds.background(modifier, containerColor, shape);
             SharedDefaults arrangement = Alignments.spaceEvenly;
             float itemSpacing = ComposeParts.itemSpacing;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -8,14 +9,14 @@ import androidx.compose.ui.Modifier;
 public final class ContentWrapperLambda3 implements TwoArgAction {
     public final IconContent modifier;
     public final boolean enabled;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final boolean visible;
     public final long color;
     public final float elevation;
     public final Modifier padding;
     public final int flags;
 
-    public ContentWrapperLambda3(IconContent modifier, boolean enabled, ShapeSpec shape, boolean visible, long color, float elevation, Modifier padding, int flags) {
+    public ContentWrapperLambda3(IconContent modifier, boolean enabled, Shape shape, boolean visible, long color, float elevation, Modifier padding, int flags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.shape = shape;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class DelegatingCall implements TwoArgAction {
     public final TwoArgAction target;
     public final boolean checked;
     public final boolean onCheckedChange;
-    public final ShapeSpec interactionSource;
+    public final Shape interactionSource;
     public final StyleSpec icon;
     public final boolean thumbContent;
     public final TwoArgAction wrapSlot;
@@ -26,7 +27,7 @@ public final class DelegatingCall implements TwoArgAction {
     public final ComposableLambdaImpl2 uncheckedThumbColor;
     public final int field;
 
-    public DelegatingCall(ComposeKeys label, String value, TwoArgAction target, boolean checked, boolean onCheckedChange, ShapeSpec interactionSource, StyleSpec icon, boolean thumbContent, TwoArgAction wrapSlot, TwoArgAction basePadding, TwoArgAction disableDynamicLighting, TwoArgAction isHdr, TwoArgAction isDeviceAuthSupported, PaddingValues paddingValues, PaddingValues checkedThumbColor, ComposableLambdaImpl2 uncheckedThumbColor, int field) {
+    public DelegatingCall(ComposeKeys label, String value, TwoArgAction target, boolean checked, boolean onCheckedChange, Shape interactionSource, StyleSpec icon, boolean thumbContent, TwoArgAction wrapSlot, TwoArgAction basePadding, TwoArgAction disableDynamicLighting, TwoArgAction isHdr, TwoArgAction isDeviceAuthSupported, PaddingValues paddingValues, PaddingValues checkedThumbColor, ComposableLambdaImpl2 uncheckedThumbColor, int field) {
         super();
         this.label = label;
         this.value = value;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -324,7 +325,7 @@ public final class DialogButtonContent implements ComposableContent {
                     // The style comes from the TypeScale local, read each time this draws. The
                     // plain labels in the other cases pass null for the style.
                     Labels.label(Translator.translate("Share"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, null, ((TypeScale) composer.readLocal(TypeScaleLocal.LOCAL)).bodyStyle, composer,
+                            false, 0, 0, null, ((TypographyTokens) composer.readLocal(TypeScaleLocal.LOCAL)).bodyMedium, composer,
                             0, 0, 131070);
                 } else {
                     composer.skipRemaining();
@@ -339,8 +340,8 @@ public final class DialogButtonContent implements ComposableContent {
                     // not depend on the device locale's casing rules.
                     String title = Translator.translate("Saved").toUpperCase(Locale.ROOT);
                     Modifier padded = Paddings.padEdges(EmptyModifier.INSTANCE, 16.0F, 18.0F, 0.0F, 6.0F, 4);
-                    TextLook style = ((TypeScale) composer.readLocal(TypeScaleLocal.LOCAL)).captionStyle;
-                    TextWeight weight = TextWeight.SECTION;
+                    TextLook style = ((TypographyTokens) composer.readLocal(TypeScaleLocal.LOCAL)).bodySmall;
+                    FontWeight weight = TextWeight.SECTION;
                     // The color comes from ThemeColors.sectionLabel and the style from
                     // TypeScale.captionStyle, both read from composition locals on each draw.
                     Labels.label(title, padded, ((ChartStyle) composer.readLocal(ThemeColorsLocal.LOCAL)).sectionLabel,

@@ -103,7 +103,7 @@ public final class DispatchCallback implements Callback3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppViewModel packageManager = (AppViewModel) this.captured0;
+                NorrirexViewModel packageManager = (NorrirexViewModel) this.captured0;
                 Context result = (Context) this.captured1;
                 LocaleSettingsStore coroutineScope = (LocaleSettingsStore) this.captured2;
                 ActionState uriRef = (ActionState) this.captured3;
@@ -124,7 +124,7 @@ public final class DispatchCallback implements Callback3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AppViewModel item = (AppViewModel) this.captured0;
+                NorrirexViewModel item = (NorrirexViewModel) this.captured0;
                 MutableState resultCode = (MutableState) this.captured1;
                 ActionState coroutineScope = (ActionState) this.captured2;
                 LocaleSettingsStore uriRef = (LocaleSettingsStore) this.captured3;
@@ -213,7 +213,7 @@ public final class DispatchCallback implements Callback3 {
                 return new SuspendMarker((byte) 1);
             }
             case 8: {
-                AppViewModel context = (AppViewModel) this.captured0;
+                NorrirexViewModel context = (NorrirexViewModel) this.captured0;
                 MutableState searchState = (MutableState) this.captured1;
                 Context searchRoute = (Context) this.captured2;
                 SearchStateHolder searchQuery = (SearchStateHolder) this.captured3;
@@ -419,7 +419,7 @@ public final class DispatchCallback implements Callback3 {
                 return new SourceAction(animatedAnnotation, (byte) 11);
             }
             case 15: {
-                AppViewModel packageManager = (AppViewModel) this.captured0;
+                NorrirexViewModel packageManager = (NorrirexViewModel) this.captured0;
                 Context context = (Context) this.captured1;
                 LibraryViewModel playlistId = (LibraryViewModel) this.captured2;
                 PlaylistFolderKey playlists = (PlaylistFolderKey) this.captured3;
@@ -470,7 +470,7 @@ public final class DispatchCallback implements Callback3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                AppViewModel isInsideCut = (AppViewModel) this.captured0;
+                NorrirexViewModel isInsideCut = (NorrirexViewModel) this.captured0;
                 CoreEngine cutOutputPath = (CoreEngine) this.captured1;
                 MutableState isComputing = (MutableState) this.captured2;
                 MutableState cutprogress = (MutableState) this.captured3;
@@ -535,7 +535,7 @@ public final class DispatchCallback implements Callback3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                AppViewModel packageManager = (AppViewModel) this.captured0;
+                NorrirexViewModel packageManager = (NorrirexViewModel) this.captured0;
                 PlayerLoader playerLoader = (PlayerLoader) this.captured1;
                 CorePlayer dualTrackPlayerState = (CorePlayer) this.captured3;
                 Callback3 position = (Callback3) this.captured2;
@@ -544,7 +544,7 @@ public final class DispatchCallback implements Callback3 {
                 return Unit.INSTANCE;
             }
             default: {
-                AppViewModel coroutineScope = (AppViewModel) this.captured0;
+                NorrirexViewModel coroutineScope = (NorrirexViewModel) this.captured0;
                 MutableState playlistNameOverlayShown = (MutableState) this.captured1;
                 LibraryViewModel commandQueue = (LibraryViewModel) this.captured2;
                 List layoutInfoProvider = (List) this.captured3;

@@ -141,7 +141,7 @@ public final class DispatchFunction2 implements uh1 {
 
     // case 2: stores settings with an updated schedule value
     if (kind == 2) {
-      final PlaybackState currentState = (PlaybackState) this.firstArg;
+      final ActionState currentState = (ActionState) this.firstArg;
       final BackupSchedule currentSchedule = (BackupSchedule) this.secondArg;
       SettingsOwner dispatcher = (SettingsOwner) x;
       dispatcher.getClass();
@@ -151,7 +151,7 @@ public final class DispatchFunction2 implements uh1 {
       BackupSchedule newSchedule = BackupSchedule.copy$default(
           currentSchedule, null, (byte) ((Number) this.thirdArg).intValue(), (byte) 0, 61);
       // Mask 59 is binary 111011, so only bit 2 is clear: the slot holding newSchedule.
-      dispatcher.setBackupPreferences(PlaybackState.copy$default(
+      dispatcher.setBackupPreferences(ActionState.copy(
           currentState, false, 0, newSchedule, null, null, false, 59));
       return h65.a;
     }

@@ -136,7 +136,7 @@ public final class DispatchLambda3 implements ii1 {
                 return h65.a;
             }
             case 25: {
-                lt1.u((AppViewModel) this.first, (sh1) this.second, (sh1) this.third, (Composer) p1, ll0.s0(9));
+                lt1.u((NorrirexViewModel) this.first, (sh1) this.second, (sh1) this.third, (Composer) p1, ll0.s0(9));
                 return h65.a;
             }
             case 24: {
@@ -349,7 +349,7 @@ public final class DispatchLambda3 implements ii1 {
                 return h65.a;
             }
             case 13: {
-                es2.f((AppViewModel) this.first, (LibraryViewModel) this.second, (sh1) this.third, (Composer) p1, ll0.s0(73));
+                es2.f((NorrirexViewModel) this.first, (LibraryViewModel) this.second, (sh1) this.third, (Composer) p1, ll0.s0(73));
                 return h65.a;
             }
             case 12: {
@@ -403,7 +403,7 @@ public final class DispatchLambda3 implements ii1 {
             }
 
             case (byte)4: {
-                bk0.c((AppViewModel) this.first, (PeriodViewModel) this.second, (PlaybackViewModel) this.third, (Composer) p1, ll0.s0(585));
+                bk0.c((NorrirexViewModel) this.first, (PeriodViewModel) this.second, (PlaybackViewModel) this.third, (Composer) p1, ll0.s0(585));
                 return h65.a;
             }
             case (byte)3: {

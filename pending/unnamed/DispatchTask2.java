@@ -141,11 +141,11 @@ public final class DispatchTask2 implements ValueProvider {
                 } catch (Exception e) {
                     String message = e.getMessage();
                     // Uses the localized fallback text only when the exception carries no message.
-                    AppViewModel.startLoad(localeSettingsStore.scope, message == null ? StringResources.get("Could not open browser") : message, null, 6);
+                    NorrirexViewModel.startLoad(localeSettingsStore.scope, message == null ? StringResources.get("Could not open browser") : message, null, 6);
                 }
                 return Unit.INSTANCE;
             case 7:
-                ((AppViewModel) first).releaseSession();
+                ((NorrirexViewModel) first).releaseSession();
                 ((MutableCell) second).setValue(false);
                 ((MutableCell) third).setValue(null);
                 return Unit.INSTANCE;
@@ -182,13 +182,13 @@ public final class DispatchTask2 implements ValueProvider {
                 ((Callback3) first).accept(new DataHolder(((Colors2) second).item, 0L, null, null, null, 0, false, ((AlbumViewModel) third).createPager(false), 248));
                 return Unit.INSTANCE;
             case 13:
-                ((AppViewModel) first).requestLoad(((ByteSequence) second).name, ((ByteSequence) second).artist, "album", ((PeriodViewModel) third).getPendingPeriod().format());
+                ((NorrirexViewModel) first).requestLoad(((ByteSequence) second).name, ((ByteSequence) second).artist, "album", ((PeriodViewModel) third).getPendingPeriod().format());
                 return Unit.INSTANCE;
             case 14:
-                ((AppViewModel) first).requestLoad(((TrackRow) second).mediaUri, ((TrackRow) second).title, "track", ((PeriodViewModel) third).getPendingPeriod().format());
+                ((NorrirexViewModel) first).requestLoad(((TrackRow) second).mediaUri, ((TrackRow) second).title, "track", ((PeriodViewModel) third).getPendingPeriod().format());
                 return Unit.INSTANCE;
             case 15:
-                ((AppViewModel) first).requestLoad(((IdSequence) second).name, ((IdSequence) second).key, "artist", ((PeriodViewModel) third).getPendingPeriod().format());
+                ((NorrirexViewModel) first).requestLoad(((IdSequence) second).name, ((IdSequence) second).key, "artist", ((PeriodViewModel) third).getPendingPeriod().format());
                 return Unit.INSTANCE;
             case 16:
                 PeriodViewModel periodViewModel = (PeriodViewModel) first;
@@ -262,7 +262,7 @@ public final class DispatchTask2 implements ValueProvider {
                 valueProvider.getValue2();
                 return Unit.INSTANCE;
             case 20:
-                ((AppViewModel) first).dispatch(new OpenControllerAction((Context) second, (String) third, null, (byte) 2));
+                ((NorrirexViewModel) first).dispatch(new OpenControllerAction((Context) second, (String) third, null, (byte) 2));
                 return Unit.INSTANCE;
             case 21:
                 PrefStore prefStore = (PrefStore) first;

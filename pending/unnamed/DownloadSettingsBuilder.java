@@ -77,7 +77,7 @@ public final class DownloadSettingsBuilder implements ComposableContent {
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    SourceRef sourceRef = this.settings.audioFormat;
+                    SourceRef sourceRef = this.settings.source;
                     LocaleSettingsStore localeSettingsStore3 = this.owner;
                     boolean changed3 = composer2.changed(localeSettingsStore3);
                     Object handler3 = composer2.rememberedValue();

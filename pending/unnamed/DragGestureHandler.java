@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -15,27 +17,27 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final QueueRow track;
     public final ListHandle dragState;
     public final GestureConfig coroutineScope;
-    public final StateCell positionState;
+    public final MutableState positionState;
     public final FloatCell layoutConfig;
     public final FloatCell visibleState;
     public final IntCell onDrag;
     public final FloatCell boundsMax;
     public final IntCell enabledState;
-    public final StateCell offsetState;
-    public final StateCell popupPositionProvider;
+    public final MutableState offsetState;
+    public final MutableState popupPositionProvider;
     public final CoroutineScope onFling;
-    public final StateCell density;
+    public final MutableState density;
     public final IntCell snappedOffset;
     public final AnimatedValue config;
     public final DragState insets;
-    public final StateCell isLastTrack;
+    public final MutableState isLastTrack;
     public final boolean boundsState;
 
     /**
      * Only stores its arguments, in parameter order. Many parameters share the StateCell,
      * FloatCell or IntCell types, so swapping two of them still compiles.
      */
-    public DragGestureHandler(long j, QueueRow queueRow, ListHandle listHandle, GestureConfig gestureConfig, StateCell stateCell, FloatCell floatCell, FloatCell floatCell2, IntCell intCell, FloatCell floatCell3, IntCell intCell2, StateCell stateCell2, StateCell stateCell3, CoroutineScope launchScope, StateCell stateCell4, IntCell intCell3, AnimatedValue animatedValue, DragState dragState, StateCell stateCell5, boolean z) {
+    public DragGestureHandler(long j, QueueRow queueRow, ListHandle listHandle, GestureConfig gestureConfig, MutableState stateCell, FloatCell floatCell, FloatCell floatCell2, IntCell intCell, FloatCell floatCell3, IntCell intCell2, MutableState stateCell2, MutableState stateCell3, CoroutineScope launchScope, MutableState stateCell4, IntCell intCell3, AnimatedValue animatedValue, DragState dragState, MutableState stateCell5, boolean z) {
         this.onSeek = j;
         this.track = queueRow;
         this.dragState = listHandle;

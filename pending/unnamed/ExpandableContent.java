@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 
@@ -27,11 +29,11 @@ public final class ExpandableContent implements TwoArgAction {
     public final AnimatedValue scaleAnimation;
     public final DragState dragState;
     public final OverlayState overlayState;
-    public final StateCell sheetPosition;
-    public final StateCell dragOffset;
+    public final MutableState sheetPosition;
+    public final MutableState dragOffset;
     public final int maxLines;
     public final LayoutMetrics layoutMetrics;
-    public final StateCell contentHeight;
+    public final MutableState contentHeight;
     public final PlayerConfig config;
     public final boolean showQueue;
     public final PaddingSpec padding;
@@ -42,31 +44,31 @@ public final class ExpandableContent implements TwoArgAction {
     public final ThemeColors colors;
     public final ValueProvider onDismiss;
     public final ValueProvider onExpand;
-    public final StateCell headerState;
-    public final StateCell footerState;
-    public final StateCell lyricsState;
-    public final StateCell queueState;
+    public final MutableState headerState;
+    public final MutableState footerState;
+    public final MutableState lyricsState;
+    public final MutableState queueState;
     public final boolean showLyrics;
-    public final StateCell artworkState;
+    public final MutableState artworkState;
     public final FloatCell progress;
     public final ValueProvider onClose;
-    public final StateCell volumeState;
+    public final MutableState volumeState;
     public final PlayerActions playerActions;
-    public final StateCell selectionState;
+    public final MutableState selectionState;
     public final ArrayList items;
-    public final StateCell scrollState;
+    public final MutableState scrollState;
     public final boolean compact;
     public final ListHandle listHandle;
-    public final StateCell visibleState;
+    public final MutableState visibleState;
 
     /**
      * Only stores its arguments. Many parameters share the same types, so a swapped argument still
      * compiles.
      */
     public ExpandableContent(long j, long j2, float f, boolean enabled, boolean expanded, SheetLayout sheetLayout, CoroutineScope scope, AnimatedValue offsetAnimation, OneArgAction onDragDelta, OneArgAction onTap, boolean dismissible, boolean collapsible,
-            AnimatedValue scaleAnimation, DragState dragState, OverlayState overlayState, StateCell sheetPosition, StateCell dragOffset, int maxLines, LayoutMetrics layoutMetrics, StateCell contentHeight, PlayerConfig config, boolean showQueue, PaddingSpec padding, OneArgAction onQueueSelect, ThreeArgAction content, ArtworkSource artwork,
-            SheetController controller, ThemeColors colors, ValueProvider onDismiss, ValueProvider onExpand, StateCell headerState, StateCell footerState, StateCell lyricsState, StateCell queueState, boolean showLyrics, StateCell artworkState, FloatCell progress, ValueProvider onClose,
-            StateCell volumeState, PlayerActions playerActions, StateCell selectionState, ArrayList items, StateCell scrollState, boolean compact, ListHandle listHandle, StateCell visibleState) {
+            AnimatedValue scaleAnimation, DragState dragState, OverlayState overlayState, MutableState sheetPosition, MutableState dragOffset, int maxLines, LayoutMetrics layoutMetrics, MutableState contentHeight, PlayerConfig config, boolean showQueue, PaddingSpec padding, OneArgAction onQueueSelect, ThreeArgAction content, ArtworkSource artwork,
+            SheetController controller, ThemeColors colors, ValueProvider onDismiss, ValueProvider onExpand, MutableState headerState, MutableState footerState, MutableState lyricsState, MutableState queueState, boolean showLyrics, MutableState artworkState, FloatCell progress, ValueProvider onClose,
+            MutableState volumeState, PlayerActions playerActions, MutableState selectionState, ArrayList items, MutableState scrollState, boolean compact, ListHandle listHandle, MutableState visibleState) {
         this.sizeState = j;
         this.thresholdDp = j2;
         this.modifierState = f;
@@ -139,7 +141,7 @@ public final class ExpandableContent implements TwoArgAction {
             // Reading sheetPosition.getValue() puts the current position into the key array passed
             // to pointerInput, beside the drag handler.
             Object[] objArr = new Object[4];
-            StateCell sheetPosition = this.sheetPosition;
+            MutableState sheetPosition = this.sheetPosition;
             objArr[0] = (SheetPosition) sheetPosition.getValue();
             float f = this.modifierState;
             objArr[1] = f;
@@ -186,7 +188,7 @@ public final class ExpandableContent implements TwoArgAction {
             Object rememberedValue6 = composer.rememberedValue();
             // dragOffset is passed to the handler but not checked for changes, so replacing the
             // cell alone does not rebuild the handler.
-            StateCell dragOffset = this.dragOffset;
+            MutableState dragOffset = this.dragOffset;
             if (changed12 || rememberedValue6 == empty) {
                 rememberedValue6 = new TransformGestureHandler(sheetPosition, scope, scaleAnimation, sheetLayout, f, dragState, collapsible, overlayState, dismissible, dragOffset, enabled);
                 composer.updateRememberedValue(rememberedValue6);

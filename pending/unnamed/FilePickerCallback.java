@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 /**
  * kind picks the handler. 0 takes several documents, 1 takes one document, and any other value
  * takes a plain Uri result.
@@ -53,7 +56,7 @@ public final class FilePickerCallback implements ActivityResultCallback {
                                 Iterator iterator = intRangeUntil.iterator();
                                 while (true) {
                                     IntIterator it = (IntIterator) iterator;
-                                    if (!it.hasNext) {
+                                    if (!it.hasNext()) {
                                         break;
                                     }
                                     uriList.add(clipData.getItemAt(it.nextInt()).getUri());

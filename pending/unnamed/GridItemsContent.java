@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -25,11 +26,11 @@ public final class GridItemsContent implements ComposableContent {
     public final app.norrirex.norrirex.core.RadioHandle radioHandle;
     public final ScreenState screenState;
     public final ChangeCounter targetIndex;
-    public final StateValue cellOffset;
-    public final StateValue menuState;
-    public final StateValue dialogState;
+    public final MutableState cellOffset;
+    public final MutableState menuState;
+    public final MutableState dialogState;
 
-    public GridItemsContent(List list, float f, float f2, ChangeCounter changeCounter, int i, PlaybackViewModel playbackViewModel, ItemSpec itemSpec, float f3, DrawerPanelState drawerState, MainViewModel mainViewModel, app.norrirex.norrirex.core.RadioHandle radioHandle, ScreenState screenState, ChangeCounter changeCounter2, StateValue mutableState, StateValue mutableState2, StateValue mutableState3) {
+    public GridItemsContent(List list, float f, float f2, ChangeCounter changeCounter, int i, PlaybackViewModel playbackViewModel, ItemSpec itemSpec, float f3, DrawerPanelState drawerState, MainViewModel mainViewModel, app.norrirex.norrirex.core.RadioHandle radioHandle, ScreenState screenState, ChangeCounter changeCounter2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.stations = list;
         this.horizontalPadding = f;
         this.spacing = f2;

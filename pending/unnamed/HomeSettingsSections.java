@@ -512,7 +512,7 @@ public abstract class HomeSettingsSections {
                 }
                 return;
             }
-            ContextMenuSettings itemMenus = config.itemMenus;
+            ContextMenuSettings itemMenus = config.contextMenu;
             String title = StringResources.translate("Item menus");
             String subtitle = StringResources.translate("The sheet a long press opens. Tap an entry to show or hide it.");
             ContentLambda menuContent = ComposeScreensKt.rememberLatestContent(728168787, new LambdaContent(settings, itemMenus, (byte) 0), composer);

@@ -597,7 +597,7 @@ object LayoutHelpers {
     }
 
     @JvmStatic
-    fun rememberState(viewModel: AppViewModel, composer: Composer): PlaybackViewModel {
+    fun rememberState(viewModel: NorrirexViewModel, composer: Composer): PlaybackViewModel {
         val changed = composer.changed(viewModel)
         var stored = composer.rememberedValue()
         val empty = Composer.Empty
@@ -765,7 +765,7 @@ object LayoutHelpers {
     }
 
     @JvmStatic
-    fun settingsContent(viewModel: AppViewModel, composer: Composer, changedFlags: Int) {
+    fun settingsContent(viewModel: NorrirexViewModel, composer: Composer, changedFlags: Int) {
         composer.startRestartGroup(1142257823)
         val flags = changedFlags or (if (composer.changedInstance(viewModel)) 4 else 2) or 0x30
         // The first argument is bit 0, which forces execution. The mask keeps bit 0 plus the
@@ -1348,7 +1348,7 @@ object LayoutHelpers {
 
     @JvmStatic
     fun serverSetupScreen(
-        viewModel: AppViewModel,
+        viewModel: NorrirexViewModel,
         onClose: Callback0,
         serverId: String?,
         initialValue: String?,

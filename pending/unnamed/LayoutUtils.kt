@@ -727,7 +727,7 @@ abstract class LayoutUtils : OffsetMapping2 {
                 }
                 composer.endDefaults()
                 val titleBlock = ComposableLambdas.rememberBlock(629852750, TitleLambda(barColors, title, 5.toByte()), composer)
-                val leadingBlock: ComposableBlock?
+                val leadingBlock: ComposableLambdaImpl2?
                 if (leading == null) {
                     composer.startReplaceGroup(-510713870)
                     composer.endGroup(false)
@@ -739,7 +739,7 @@ abstract class LayoutUtils : OffsetMapping2 {
                 }
                 composer.startReplaceGroup(-510395686)
                 composer.endGroup(false)
-                val topBlock: ComposableBlock?
+                val topBlock: ComposableLambdaImpl2?
                 if (top == null) {
                     composer.startReplaceGroup(-510083888)
                     composer.endGroup(false)
@@ -749,7 +749,7 @@ abstract class LayoutUtils : OffsetMapping2 {
                     topBlock = ComposableLambdas.rememberBlock(449548451, SlotLambda(barColors, top, 0.toByte()), composer)
                     composer.endGroup(false)
                 }
-                val trailingBlock: ComposableBlock?
+                val trailingBlock: ComposableLambdaImpl2?
                 if (trailing == null) {
                     composer.startReplaceGroup(-509666659)
                     composer.endGroup(false)

@@ -19,7 +19,7 @@ class LibraryBrowser(
     private val service: NorrirexService,
     runtime: AndroidRuntime,
 ) {
-    private val libraryRepository = runtime.library
+    val libraryRepository = runtime.library
     private val homeRepository = runtime.radio
     private val artworkEncoder = runtime.player
 

@@ -250,7 +250,7 @@ public abstract class LibraryScreens {
         int zero = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier filled = modifier.then(SizeKit.FILL);
-            TextStyling bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).body;
+            TextStyling bodyStyle = ((TypographyTokens) composer.consume(TypeScaleLocal.LOCAL)).bodyLarge;
             CompositionKey colorKey = ColorLocal.LOCAL;
             TextStyling style = TextStyling.copy(bodyStyle, ((ChartStyle) composer.consume(colorKey)).content, 0L,
                     null, null, 0L, null, 0L, null, 16777214);
@@ -284,7 +284,7 @@ public abstract class LibraryScreens {
      * filtered list, category UI, queue panel or detail screen. A model is built here when
      * albumViewModel is null.
      */
-    public static final void LibraryContent(AppViewModel appViewModel, LibraryViewModel library,
+    public static final void LibraryContent(NorrirexViewModel appViewModel, LibraryViewModel library,
             PlaybackViewModel playback, BrowseLocation location, SectionState sectionState, boolean selecting,
             Callback3 onItemClick, Callback3 onItemLongClick, Callback3 onPlay, AlbumViewModel albumViewModel,
             boolean selectionEnabled, Callback3 onBack, boolean showPlaceholder, Composer composer, int changed,
@@ -1052,7 +1052,7 @@ public abstract class LibraryScreens {
      * One browse pane with a detail bar. Panel state and accent are reset per location, and
      * content is kept in stateHolder under an "index:kind" key.
      */
-    public static final void BrowseSection(AppViewModel appViewModel, LibraryViewModel library,
+    public static final void BrowseSection(NorrirexViewModel appViewModel, LibraryViewModel library,
             PlaybackViewModel playback, BrowseLocation location, int index, AlbumViewModel albumViewModel,
             StateHolder stateHolder, float topOffset, boolean selecting, Callback3 onItemClick,
             Callback3 onItemLongClick, Callback3 onPlay, boolean compact, boolean showPlaceholder,
@@ -1290,7 +1290,7 @@ public abstract class LibraryScreens {
     /**
      * Bottom popup for the current notice, placed above the given offset and the navigation bar.
      */
-    public static final void ScrollSpacer(AppViewModel appViewModel, float bottomOffset, Composer composer,
+    public static final void ScrollSpacer(NorrirexViewModel appViewModel, float bottomOffset, Composer composer,
             int changed) {
         appViewModel.getClass();
         composer.startRestartGroup(-240520207);
@@ -1341,7 +1341,7 @@ public abstract class LibraryScreens {
      * Row with a scrolling source area and, when the group has several entries, a button that
      * opens a source menu.
      */
-    public static final void SourceSelector(AppViewModel appViewModel, LibraryViewModel library,
+    public static final void SourceSelector(NorrirexViewModel appViewModel, LibraryViewModel library,
             AlbumViewModel model, Composer composer, int changed) {
         composer.startRestartGroup(-1232338312);
         int dirty;
@@ -1567,7 +1567,7 @@ public abstract class LibraryScreens {
      * are empty.
      */
     public static final void ListContent(ArrayList headers, Callback3 onItemClick, ValueProvider onAddSource,
-            AppViewModel appViewModel, LibraryViewModel library, PlaybackViewModel playback, AlbumViewModel model,
+            NorrirexViewModel appViewModel, LibraryViewModel library, PlaybackViewModel playback, AlbumViewModel model,
             Set selection, Callback3 onSelectionChange, ValueProvider onSelectAll, Callback3 onItemLongClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-2132592081);
@@ -1701,7 +1701,7 @@ public abstract class LibraryScreens {
      * Root screen. It shows setup when required; otherwise it builds all screen-level state and
      * models, then the scaffold, sheet and dialogs.
      */
-    public static final void MainScreen(AppViewModel appViewModel, ScopeProvider scopeProvider,
+    public static final void MainScreen(NorrirexViewModel appViewModel, LocaleSettingsStore scopeProvider,
             ValueProvider onSettings, ValueProvider onAbout, ValueProvider onAddSource, Composer composer,
             int changed) {
         appViewModel.getClass();
@@ -2276,7 +2276,7 @@ public abstract class LibraryScreens {
                     composer.updateRememberedValue(cachedEffect);
                 }
                 ComposeKit.launchedEffect((SuspendBlock) cachedEffect, composer, sectionModel);
-                KeyValue pair = PairKit.pairOf(key, sectionModel);
+                ValuePair pair = PairKit.pairOf(key, sectionModel);
                 composer.end(false);
                 sectionModels.put(pair.first, pair.second);
             }
@@ -3018,7 +3018,7 @@ public abstract class LibraryScreens {
                         (ValueProvider) cachedClose, composer, appBits | 0x181248, 48);
                 composer.endReplaceGroup();
             }
-            KeyValue target = launch(targetItemRef);
+            ValuePair target = launch(targetItemRef);
             if (target == null) {
                 composer.startReplaceGroup(724605982);
             } else {
@@ -3216,8 +3216,8 @@ public abstract class LibraryScreens {
      * Returns the held pair of item and target, or null. MainScreen shows the target dialog only
      * when it is non-null.
      */
-    public static final KeyValue launch(MutableState state) {
-        return (KeyValue) state.getValue();
+    public static final ValuePair launch(MutableState state) {
+        return (ValuePair) state.getValue();
     }
 
     public static final void writeFlag(MutableState state, boolean value) {
@@ -3451,7 +3451,7 @@ public abstract class LibraryScreens {
      * no-sources prompt except for sections that work without a source; otherwise it shows the
      * section body.
      */
-    public static final void SectionContent(AppViewModel appViewModel, LibraryViewModel library,
+    public static final void SectionContent(NorrirexViewModel appViewModel, LibraryViewModel library,
             PlaybackViewModel playback, SnackbarState snackbarState, String sectionKey, LinkedHashMap sectionModels,
             StateHolder stateHolder, boolean selecting, boolean compact, Callback3 onItemClick,
             Callback3 onItemLongClick, ValueProvider onAddSource, Composer composer, int changed) {
@@ -3515,7 +3515,7 @@ public abstract class LibraryScreens {
                 IconKit.icon("norrirex-library-symbolic", null, SizeKit.size(root, 48.0F), 0L, false, composer, 438, 24);
                 TextKit.text(TextResources.plain("No sources configured"), ComposeKit.paddingAll(root, 16.0F), 0L,
                         null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).body, composer, 48, 0, 131068);
+                        ((TypographyTokens) composer.consume(TypeScaleLocal.LOCAL)).bodyLarge, composer, 48, 0, 131068);
                 CommonComponents.outlinedButton(onAddSource, null, false, null, null, null, null, null,
                         CommonComponents.NoSourcesButtonLabel, composer, dirty1 >> 3 & 0xe | 0x30000000, 510);
                 composer.end(true);

@@ -27,23 +27,23 @@ internal class LibraryViewModel(
     private val selectedTrack: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(kotlin.collections.emptyList<Any?>())
     private val searchHint: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(kotlin.collections.emptyList<Any?>())
     private val title: MutableState<String> = androidx.compose.runtime.mutableStateOf("Home")
-    private val results: MutableState<List<BrowseLocation>> = androidx.compose.runtime.mutableStateOf(kotlin.collections.emptyList())
+    @JvmField val results: MutableState<List<BrowseLocation>> = androidx.compose.runtime.mutableStateOf(kotlin.collections.emptyList())
     private val query: MutableState<String> = androidx.compose.runtime.mutableStateOf("")
     private val tabTitle: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(GenreLink.TITLE)
     private val pageIndex: ChangeCounter = ChangeCounter(0)
-    private val pendingLoads: ChangeCounter =
+    val pendingLoads: ChangeCounter =
         ChangeCounter(0)
-    private val pendingDetails: ChangeCounter =
+    val pendingDetails: ChangeCounter =
         ChangeCounter(0)
     private val loadingState: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(emptyList<AlbumDescriptor?>())
-    private val errorState: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(emptyList<AlbumDescriptor?>())
+    val errorState: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(emptyList<AlbumDescriptor?>())
     private val coreSession: MutableState<LibraryHandle?> = androidx.compose.runtime.mutableStateOf(null)
     private val activeScreen: MutableState<AlbumViewModel?> = androidx.compose.runtime.mutableStateOf(null)
     private val history: SnapshotStateList<AlbumViewModel> = SnapshotStateList()
-    private val defaultScreen: ShownChangesController = ShownChangesController(this, scope)
-    private val pendingActions: ChangeCounter = ChangeCounter(0)
-    private val pendingSaves: ChangeCounter = ChangeCounter(0)
-    private val radioSeed: MutableState<RadioSeed?> = androidx.compose.runtime.mutableStateOf(null)
+    val defaultScreen: ShownChangesController = ShownChangesController(this, scope)
+    val pendingActions: ChangeCounter = ChangeCounter(0)
+    val pendingSaves: ChangeCounter = ChangeCounter(0)
+    val radioSeed: MutableState<RadioSeed?> = androidx.compose.runtime.mutableStateOf(null)
     private val searchActive: MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
     private val statesByKey: MutableMap<String, CategoryState> = mutableMapOf()
     private val shuffleEnabled: MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
@@ -63,7 +63,7 @@ internal class LibraryViewModel(
     private val selectedDetail: MutableState<DetailKey?> = androidx.compose.runtime.mutableStateOf(null)
     private val highlight: MutableState<HighlightInfo?> = androidx.compose.runtime.mutableStateOf(null)
     @Volatile
-    private var session: AndroidView? = null
+    @JvmField var session: AndroidView? = null
     private var stateFlag: Boolean = false
     private var savedIndex: Int? = null
 

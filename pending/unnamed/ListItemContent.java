@@ -215,7 +215,7 @@ public final class ListItemContent implements SuspendFunction2 {
                     while (entryIndex < entryCount) {
                         Object entry = entries.get(entryIndex);
                         entryIndex++;
-                        titles.add(((ItemEntry) entry).title);
+                        titles.add(((ItemEntry) entry).label);
                     }
                     ArrayList nonBlank = new ArrayList();
                     int titleCount = titles.size();

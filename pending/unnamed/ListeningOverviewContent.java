@@ -24,11 +24,11 @@ public final class ListeningOverviewContent implements TwoArgAction {
     public final ChartStyle navigator;
     public final int index;
     public final PlaybackViewModel sizes;
-    public final AppViewModel shape;
+    public final NorrirexViewModel shape;
     public final MutableState onNavigate;
     public final MutableState onCustomize;
 
-    public ListeningOverviewContent(boolean showArtwork, ActivityOverviewSettings activityOverviewSettings, ImageFrames imageFrames, PeriodViewModel periodViewModel, ActivityOverview activityOverview, ChartStyle chartStyle, int i, PlaybackViewModel playbackViewModel, AppViewModel appViewModel, MutableState mutableState, MutableState mutableState2) {
+    public ListeningOverviewContent(boolean showArtwork, ActivityOverviewSettings activityOverviewSettings, ImageFrames imageFrames, PeriodViewModel periodViewModel, ActivityOverview activityOverview, ChartStyle chartStyle, int i, PlaybackViewModel playbackViewModel, NorrirexViewModel appViewModel, MutableState mutableState, MutableState mutableState2) {
         this.showArtwork = showArtwork;
         this.artworkState = activityOverviewSettings;
         this.artwork = imageFrames;
@@ -248,7 +248,7 @@ public final class ListeningOverviewContent implements TwoArgAction {
                 boolean indexChanged = inputsChanged | composer.changedInt(index);
                 PlaybackViewModel playbackViewModel = this.sizes;
                 boolean playbackChanged = indexChanged | composer.changedInstance(playbackViewModel);
-                AppViewModel appViewModel = this.shape;
+                NorrirexViewModel appViewModel = this.shape;
                 boolean anyChanged = playbackChanged | composer.changedInstance(appViewModel);
                 Object content = composer.rememberedValue();
                 if (anyChanged || content == empty) {

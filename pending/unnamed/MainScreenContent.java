@@ -28,7 +28,7 @@ public final class MainScreenContent implements TwoArgAction {
    public final boolean isSelectMode;
    public final TextToolbarHandle toolbarState;
    public final CoroutineScope menuState;
-   public final AppViewModel sheetState;
+   public final NorrirexViewModel sheetState;
    public final boolean isLoading;
    public final MutableState dialogState;
    public final MutableState sortState;
@@ -54,7 +54,7 @@ public final class MainScreenContent implements TwoArgAction {
       boolean isSelectMode,
       TextToolbarHandle toolbarState,
       CoroutineScope menuState,
-      AppViewModel sheetState,
+      NorrirexViewModel sheetState,
       boolean isLoading,
       MutableState dialogState,
       MutableState sortState,
@@ -176,7 +176,7 @@ public final class MainScreenContent implements TwoArgAction {
          int selectedCount = this.selectedCount;
          String title = StringFormatter.replaceAll(template, "{count}", String.valueOf(selectedCount));
          Modifier titleModifier = ComposeUtilsKt.paddingWithDefaults(new WeightElement(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14);
-         TextStyle titleStyle = ((TypographySet)composer.consume(TypographyKt.LocalTypography)).labelStyle;
+         TextStyle titleStyle = ((TypographyTokens)composer.consume(TypographyKt.LocalTypography)).labelLarge;
          TypographyExtensionsKt.text(
             title, titleModifier, 0L, null, 0L, FontWeight.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004
          );
@@ -236,7 +236,7 @@ public final class MainScreenContent implements TwoArgAction {
          contentInvalid = contentInvalid | composer.changed(toolbarState);
          CoroutineScope menuState = this.menuState;
          contentInvalid = contentInvalid | composer.changed(menuState);
-         AppViewModel sheetState = this.sheetState;
+         NorrirexViewModel sheetState = this.sheetState;
          contentInvalid = contentInvalid | composer.changed(sheetState);
          boolean isLoading = this.isLoading;
          contentInvalid = contentInvalid | composer.changedBoolean(isLoading);

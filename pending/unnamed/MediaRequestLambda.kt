@@ -89,7 +89,7 @@ class MediaRequestLambda private constructor(
 
         if (query.length == 0) {
             if (rawQuery != null && !rawQuery.isBlank()) {
-                val results = section.library.search(rawQuery, SearchField.TITLE)
+                val results = section.library.search(rawQuery, SearchMode.TITLE)
                 val match = results.sections.firstOrNull { !it.tracks.isEmpty() }
                 if (match != null) {
                     val track = match.tracks.firstOrNull()

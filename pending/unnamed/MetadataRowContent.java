@@ -146,7 +146,7 @@ public final class MetadataRowContent implements TwoArgAction {
         ItemEntry entry = (ItemEntry) found;
         String text;
         if (entry != null) {
-          text = entry.text;
+          text = entry.label;
         } else {
           text = null;
         }

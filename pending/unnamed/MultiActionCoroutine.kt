@@ -98,7 +98,7 @@ class MultiActionCoroutine(
         // Opens a room only when firstArg is null and secondArg already holds a value.
         if (firstArg == null && (secondArg as MutableState<*>).value != null) {
             openRoom(
-                thirdArg as AppViewModel,
+                thirdArg as NorrirexViewModel,
                 fourthArg as MutableState<*>,
                 fifthArg as MutableState<*>,
                 secondArg as MutableState<*>,
@@ -640,7 +640,7 @@ class MultiActionCoroutine(
             13 -> {
                 // Loads only on the privacy page while signed in. Otherwise the target is left as
                 // it is.
-                if (secondArg as SettingsPage == SettingsPage.Privacy && (thirdArg as AppViewModel).isSignedIn()) {
+                if (secondArg as SettingsPage == SettingsPage.Privacy && (thirdArg as NorrirexViewModel).isSignedIn()) {
                     val target = fifthArg as MutableState<List<*>?>
                     val manager = fourthArg as DataManager
                     target.value = withContext(Dispatchers.IO, QueryTask(manager, null, 3)) as List<*>?
@@ -651,7 +651,7 @@ class MultiActionCoroutine(
             16 -> awaitPreparedState()
             17 -> {
                 openRoom(
-                    secondArg as AppViewModel,
+                    secondArg as NorrirexViewModel,
                     thirdArg as MutableState<*>,
                     fourthArg as MutableState<*>,
                     fifthArg as MutableState<*>,

@@ -66,7 +66,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
      * onConnect goes into capture2 and manualAddress into capture1, not in the order of the
      * parameters. Case 1 reads them back from those slots.
      */
-    public MultiStateComposableLambda(MutableStateHolder address, Callback3 onConnect, ManualAddress manualAddress, MutableStateHolder mode) {
+    public MultiStateComposableLambda(MutableState address, Callback3 onConnect, ManualAddress manualAddress, MutableState mode) {
         this.caseId = (byte) 1;
         this.capture0 = address;
         this.capture2 = onConnect;
@@ -118,7 +118,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         SourceLoginViewModel sourceLoginViewModel = (SourceLoginViewModel) this.capture0;
         Item item = (Item) this.capture1;
         RatingHandler ratingHandler = (RatingHandler) this.capture2;
-        MutableStateHolder mutableState = (MutableStateHolder) this.capture3;
+        MutableState mutableState = (MutableState) this.capture3;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -239,7 +239,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         columnScope.getClass();
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
             String strA = StringResources.localize("Show lyrics");
-            boolean z = playerDisplayPreferences.showLyrics;
+            boolean z = playerDisplayPreferences.fullscreenLyricsVisible;
             boolean i = composer.changedInstance(playbackViewModel);
             Object objY = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -249,7 +249,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             }
             ComposeUtilsKt.switchSetting(0, 12, (Callback3) objY, composer, strA, null, z, false);
             String strA2 = StringResources.localize("Show current lyrics line");
-            boolean z2 = playerDisplayPreferences.showLyricsLine;
+            boolean z2 = playerDisplayPreferences.fullscreenCurrentLyricsLineVisible;
             boolean i2 = composer.changedInstance(playbackViewModel);
             Object objY2 = composer.rememberedValue();
             if (i2 || objY2 == empty) {
@@ -258,7 +258,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             }
             ComposeUtilsKt.switchSetting(0, 12, (Callback3) objY2, composer, strA2, null, z2, false);
             String strA3 = StringResources.localize("Show visualizer");
-            boolean z3 = playerDisplayPreferences.showVisualizer;
+            boolean z3 = playerDisplayPreferences.fullscreenVisualizerVisible;
             boolean i3 = composer.changedInstance(playbackViewModel);
             Object objY3 = composer.rememberedValue();
             if (i3 || objY3 == empty) {
@@ -276,7 +276,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             }
             ComposeUtilsKt.switchSetting(0, 12, (Callback3) objY4, composer, strA4, null, z4, false);
             String strA5 = StringResources.localize("Dynamic background");
-            boolean z5 = playerDisplayPreferences.dynamicBackground;
+            boolean z5 = playerDisplayPreferences.fullscreenDynamicBackground;
             boolean i5 = composer.changedInstance(playbackViewModel);
             Object objY5 = composer.rememberedValue();
             if (i5 || objY5 == empty) {
@@ -285,8 +285,8 @@ public final class MultiStateComposableLambda implements ComposableContent {
             }
             ComposeUtilsKt.switchSetting(0, 12, (Callback3) objY5, composer, strA5, null, z5, false);
             String strA6 = StringResources.localize("Enable background image");
-            boolean z6 = playerDisplayPreferences.backgroundImage;
-            boolean z7 = playerDisplayPreferences.dynamicBackground;
+            boolean z6 = playerDisplayPreferences.fullscreenBackgroundImage;
+            boolean z7 = playerDisplayPreferences.fullscreenDynamicBackground;
             boolean i6 = composer.changedInstance(playbackViewModel);
             Object objY6 = composer.rememberedValue();
             if (i6 || objY6 == empty) {
@@ -299,16 +299,16 @@ public final class MultiStateComposableLambda implements ComposableContent {
             String strA7 = StringResources.localize("Background blur");
             // Blur is stored as a fraction and shown as a percentage. For example, 0.15 becomes
             // 15.0 on a 0–20 slider with step 1 and presets 0, 10 and 20.
-            double d = playerDisplayPreferences.backgroundBlur * 100.0;
+            double d = playerDisplayPreferences.fullscreenBackgroundBlur * 100.0;
             DoubleRange closedRangeC = new DoubleRange(0.0, 20.0);
             Double noDefault = null;
             // The default marker comes from playerDisplayPreferences2. When that is null, the
             // slider gets no default.
-            Double dValueOf = playerDisplayPreferences2 != null ? Double.valueOf(playerDisplayPreferences2.backgroundBlur * 100.0) : null;
+            Double dValueOf = playerDisplayPreferences2 != null ? Double.valueOf(playerDisplayPreferences2.fullscreenBackgroundBlur * 100.0) : null;
             List listN = NorrirexComposeKt.listOf(new Double[]{zero, 10.0, 20.0});
             // The blur slider is active only when both dynamic background and background image are
             // on.
-            boolean z8 = playerDisplayPreferences.dynamicBackground && playerDisplayPreferences.backgroundImage;
+            boolean z8 = playerDisplayPreferences.fullscreenDynamicBackground && playerDisplayPreferences.fullscreenBackgroundImage;
             boolean i7 = composer.changedInstance(playbackViewModel);
             Object objY7 = composer.rememberedValue();
             if (i7 || objY7 == empty) {
@@ -317,7 +317,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             }
             ComposeUtilsKt.sliderSetting(strA7, d, closedRangeC, 1.0, "%", dValueOf, listN, null, z8, null, (Callback3) objY7, composer, 1600512, 0, 640);
             String strA8 = StringResources.localize("Boxes around views");
-            boolean z9 = playerDisplayPreferences.boxes;
+            boolean z9 = playerDisplayPreferences.fullscreenPaneBoxes;
             boolean i8 = composer.changedInstance(playbackViewModel);
             Object objY8 = composer.rememberedValue();
             if (i8 || objY8 == empty) {
@@ -328,9 +328,9 @@ public final class MultiStateComposableLambda implements ComposableContent {
             String strA9 = StringResources.localize("Box opacity");
             // Opacity is also a fraction shown as a percentage. For example, 0.5 becomes 50.0 on a
             // 0–100 slider with presets 0, 50 and 100.
-            double d2 = playerDisplayPreferences.boxOpacity * 100.0;
+            double d2 = playerDisplayPreferences.fullscreenPaneBoxOpacity * 100.0;
             DoubleRange closedRangeC2 = new DoubleRange(0.0, 100.0);
-            Double dValueOf2 = playerDisplayPreferences2 != null ? Double.valueOf(playerDisplayPreferences2.boxOpacity * 100.0) : noDefault;
+            Double dValueOf2 = playerDisplayPreferences2 != null ? Double.valueOf(playerDisplayPreferences2.fullscreenPaneBoxOpacity * 100.0) : noDefault;
             Double[] presets = new Double[3];
             Double half = 50.0;
             Double full = 100.0;
@@ -339,7 +339,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             presets[2] = full;
             List listN2 = NorrirexComposeKt.listOf(presets);
             // The opacity slider is active only while boxes are enabled.
-            boolean z10 = playerDisplayPreferences.boxes;
+            boolean z10 = playerDisplayPreferences.fullscreenPaneBoxes;
             boolean i9 = composer.changedInstance(playbackViewModel);
             Object objY9 = composer.rememberedValue();
             if (i9 || objY9 == empty) {
@@ -360,8 +360,8 @@ public final class MultiStateComposableLambda implements ComposableContent {
     private final Object renderServiceButtons(Object obj, Object obj2, Object obj3) {
         DownloadSource downloadSource = (DownloadSource) this.capture0;
         SearchStateHolder searchStateHolder = (SearchStateHolder) this.capture1;
-        MutableStateHolder nw = (MutableStateHolder) this.capture2;
-        MutableStateHolder MutableState = (MutableStateHolder) this.capture3;
+        MutableState nw = (MutableState) this.capture2;
+        MutableState MutableState = (MutableState) this.capture3;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
@@ -384,7 +384,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
      */
     private final Object renderUserTokenField(Object obj, Object obj2, Object obj3) {
         String str = (String) this.capture0;
-        MutableStateHolder nw = (MutableStateHolder) this.capture1;
+        MutableState nw = (MutableState) this.capture1;
         AuthController authController = (AuthController) this.capture2;
         LocaleSettingsStore localeSettingsStore = (LocaleSettingsStore) this.capture3;
         ColumnScope columnScope = (ColumnScope) obj;
@@ -415,8 +415,8 @@ public final class MultiStateComposableLambda implements ComposableContent {
     private final Object renderFolderList(Object obj, Object obj2, Object obj3) {
         ArrayList arrayList = (ArrayList) this.capture0;
         String str = (String) this.capture1;
-        MutableStateHolder mutableState = (MutableStateHolder) this.capture2;
-        MutableStateHolder mutableState2 = (MutableStateHolder) this.capture3;
+        MutableState mutableState = (MutableState) this.capture2;
+        MutableState mutableState2 = (MutableState) this.capture3;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
@@ -470,7 +470,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         SourceItems sourceItems = (SourceItems) this.capture0;
         NorrirexViewModel norrirexViewModel = (NorrirexViewModel) this.capture1;
         LibraryViewModel libraryViewModel = (LibraryViewModel) this.capture2;
-        MutableStateHolder mutableState = (MutableStateHolder) this.capture3;
+        MutableState mutableState = (MutableState) this.capture3;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
@@ -789,7 +789,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         OutputState outputState = (OutputState) this.capture0;
         CoroutineScope scopeHandle = (CoroutineScope) this.capture1;
         PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.capture2;
-        State atomicStr = (MutableStateHolder) this.capture3;
+        State atomicStr = (MutableState) this.capture3;
         LazyItemScope lazyScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
@@ -1358,10 +1358,10 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 return unit;
             }
             case 1: {
-                MutableStateHolder address = (MutableStateHolder) this.capture0;
+                MutableState address = (MutableState) this.capture0;
                 Callback3 onConnect = (Callback3) this.capture2;
                 ManualAddress manualAddress = (ManualAddress) this.capture1;
-                MutableStateHolder mode = (MutableStateHolder) this.capture3;
+                MutableState mode = (MutableState) this.capture3;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
@@ -1543,7 +1543,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 LocaleSettingsStore settingsStore = (LocaleSettingsStore) this.capture0;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.capture1;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.capture2;
-                State tabState = (MutableStateHolder) this.capture3;
+                State tabState = (MutableState) this.capture3;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
@@ -1618,7 +1618,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 PlaybackStatus prefetchState = (PlaybackStatus) this.capture0;
                 Modifier modifier = (Modifier) this.capture1;
                 SessionHolder sessionHolder = (SessionHolder) this.capture2;
-                MutableStateHolder mutableState = (MutableStateHolder) this.capture3;
+                MutableState mutableState = (MutableState) this.capture3;
                 LayoutScope layoutScope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -1718,7 +1718,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 Callback3 onSave = (Callback3) this.capture2;
                 ComposableTheme target = (ComposableTheme) this.capture0;
                 Throwable th = (Throwable) this.capture1;
-                MutableStateHolder genre = (MutableStateHolder) this.capture3;
+                MutableState genre = (MutableState) this.capture3;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
@@ -1779,7 +1779,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             case 6: {
                 String str7 = (String) this.capture0;
                 String str8 = (String) this.capture1;
-                MutableStateHolder expanded = (MutableStateHolder) this.capture2;
+                MutableState expanded = (MutableState) this.capture2;
                 ComposableBlock menuContent = (ComposableBlock) this.capture3;
                 TextFieldScope fieldScope = (TextFieldScope) obj;
                 Composer composer = (Composer) obj2;
@@ -1818,9 +1818,9 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 return unit;
             }
             case 7: {
-                State selected = (MutableStateHolder) this.capture0;
-                State loading = (MutableStateHolder) this.capture1;
-                MutableStateHolder expanded = (MutableStateHolder) this.capture2;
+                State selected = (MutableState) this.capture0;
+                State loading = (MutableState) this.capture1;
+                MutableState expanded = (MutableState) this.capture2;
                 StatusHolder statusHolder = (StatusHolder) this.capture3;
                 TextFieldScope fieldScope = (TextFieldScope) obj;
                 Composer composer = (Composer) obj2;
@@ -1864,7 +1864,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 ConnectionController controller = (ConnectionController) this.capture0;
                 NetworkDevice device = (NetworkDevice) this.capture1;
                 ValueProvider onSecondary = (ValueProvider) this.capture2;
-                MutableStateHolder mutableState = (MutableStateHolder) this.capture3;
+                MutableState mutableState = (MutableState) this.capture3;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
@@ -1898,8 +1898,8 @@ public final class MultiStateComposableLambda implements ComposableContent {
             case 9: {
                 DeviceList deviceList = (DeviceList) this.capture0;
                 ConnectionController controller = (ConnectionController) this.capture1;
-                MutableStateHolder selectState = (MutableStateHolder) this.capture2;
-                MutableStateHolder detailState = (MutableStateHolder) this.capture3;
+                MutableState selectState = (MutableState) this.capture2;
+                MutableState detailState = (MutableState) this.capture3;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
@@ -1961,8 +1961,8 @@ public final class MultiStateComposableLambda implements ComposableContent {
             case 10: {
                 ArrayList peers = (ArrayList) this.capture0;
                 ConnectionController controller = (ConnectionController) this.capture1;
-                MutableStateHolder selectState = (MutableStateHolder) this.capture2;
-                MutableStateHolder detailState = (MutableStateHolder) this.capture3;
+                MutableState selectState = (MutableState) this.capture2;
+                MutableState detailState = (MutableState) this.capture3;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;

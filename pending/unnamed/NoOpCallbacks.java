@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.media3.common.FlagSet;
 
 import android.content.res.Resources;
 import android.os.Build;

@@ -135,7 +135,7 @@ public final class PanelContent implements ComposableContent {
                 MetadataEditorSnapshot snapshot = (MetadataEditorSnapshot) thirdArg;
                 MutableState albumState = (MutableState) secondArg;
                 PrefStore prefStore = (PrefStore) fourthArg;
-                StateValue busy = prefStore.busy;
+                MutableState busy = prefStore.busy;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // A masked value of exactly 16 is the "nothing changed" state, in which the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
@@ -150,7 +151,7 @@ public abstract class PlayerComposables {
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Modifier countModifier = ToggleGesture.semantics(base, false, (Callback3) semanticsBlock);
-                TextWeight weight = TextWeight.EMPHASIS;
+                FontWeight weight = TextWeight.EMPHASIS;
                 // Shifts the textVariant slot (0x380 << 15 = 0x1c00000) into the text call's slot
                 // so its change state is forwarded, not recomputed.
                 int textFlags = dirtyAll << 15 & 0x1c00000 | 0x6000;

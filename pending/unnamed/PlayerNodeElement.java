@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 
@@ -12,12 +13,12 @@ final class PlayerNodeElement extends ModifierNodeElement {
     public final Spec primaryState;
     public final Spec secondaryState;
     public final FloatSpec layout;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final PlaybackStateHolder theme;
     public final ValueProvider behavior;
     public final PlayerOptions action;
 
-    public PlayerNodeElement(ResultCache resultCache, Spec spec, Spec spec2, Spec spec3, FloatSpec floatSpec, ShapeSpec shapeSpec, PlaybackStateHolder playbackStateHolder, ValueProvider valueProvider, PlayerOptions playerOptions) {
+    public PlayerNodeElement(ResultCache resultCache, Spec spec, Spec spec2, Spec spec3, FloatSpec floatSpec, Shape shapeSpec, PlaybackStateHolder playbackStateHolder, ValueProvider valueProvider, PlayerOptions playerOptions) {
         this.source = resultCache;
         this.tertiaryState = spec;
         this.primaryState = spec2;

@@ -144,12 +144,12 @@ public final class PlayerScreenLambda implements TwoArgAction {
             composer.end(true);
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             CompositionKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyLocal)).titleLarge;
+            TextStyle titleStyle = ((TypographyTokens) composer.consume(typographyLocal)).titleLarge;
             DataHolder details = this.$modifier;
             AppComponents.itemTitle(details, fillWidth, 0, titleStyle, null, true, null, false, composer, 196664, 212);
             // The subtitle text is formatted from the card's item.
             TextComposable.text(ItemFormatter.format(card.item), TextModifiers.themed(composer, base), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ((TypographyStyles) composer.consume(typographyLocal)).bodyMedium, composer, 0, 24576, 114684);
+                    ((TypographyTokens) composer.consume(typographyLocal)).bodyMedium, composer, 0, 24576, 114684);
             // Two flow rows follow: item info with spacings 10 and 6, then the more and share
             // actions.
             LayoutModifiers.flowRow(null, new Spacing(10.0f, true, new AlignmentLambda((byte) 1)), new Spacing(6.0f, true, new AlignmentLambda((byte) 1)), null, 0, 0,

@@ -14,7 +14,7 @@ public final class ProfileScreenContent implements TwoArgAction {
     public final ComposableLambdaImpl2 contentLambda;
     public final NavItems navItems;
     public final EventListener actions;
-    public final AppViewModel tabsState;
+    public final NorrirexViewModel tabsState;
     public final ValueProvider onSelect;
     public final Callback3 onBack;
     public final LocaleSettingsStore windowSize;
@@ -27,7 +27,7 @@ public final class ProfileScreenContent implements TwoArgAction {
     public final ValueProvider onItemClick;
     public final PeriodViewModel viewModel;
 
-    public ProfileScreenContent(UiScope scope, int index, QuadFunction navState, boolean expanded, ComposableLambdaImpl2 contentLambda, NavItems navItems, ActionListener actions, AppViewModel tabsState, ValueProvider onSelect, Callback3 onBack, LocaleSettingsStore windowSize, PlaybackViewModel scrollState, LibraryViewModel colors, Callback3 onNavigate, ValueProvider onRetry, Callback3 onDismiss, ValueChange shape, ValueProvider onItemClick, PeriodViewModel viewModel) {
+    public ProfileScreenContent(UiScope scope, int index, QuadFunction navState, boolean expanded, ComposableLambdaImpl2 contentLambda, NavItems navItems, ActionListener actions, NorrirexViewModel tabsState, ValueProvider onSelect, Callback3 onBack, LocaleSettingsStore windowSize, PlaybackViewModel scrollState, LibraryViewModel colors, Callback3 onNavigate, ValueProvider onRetry, Callback3 onDismiss, ValueChange shape, ValueProvider onItemClick, PeriodViewModel viewModel) {
         this.contentScope = scope;
         this.index = index;
         this.navState = navState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.text.TextStyle;
@@ -36,7 +37,7 @@ public final class ScreenContent2 implements TwoArgAction {
     public final boolean enabled;
     public final ColorSet colors;
     public final boolean compact;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final boolean elevated;
     public final boolean expanded;
     public final MutableState progress;
@@ -103,7 +104,7 @@ public final class ScreenContent2 implements TwoArgAction {
             boolean showHeader, UiScope displayMode, ScreenActions actions, MutableState items,
             MutableState selectedItem, MutableState focusState, Navigator navigator, TabsState tabs, ThemeSpec theme,
             PaddingValues insets, UiScope layoutMode, MutableState loading, boolean enabled, ColorSet colors,
-            boolean compact, ShapeSpec shape, boolean elevated, boolean expanded, MutableState progress,
+            boolean compact, Shape shape, boolean elevated, boolean expanded, MutableState progress,
             MutableState errorMessage, TypographySpec typography, SpacingSpec spacing, ScrollStateHolder scrollState,
             MutableState title, MutableState subtitle, GestureSpec gestures, ModifierSet modifierSet, PagerState pager,
             MutableState visible, LinkedHashMap cache, Configuration configuration, float density, boolean tapEnabled,

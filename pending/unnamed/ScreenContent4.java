@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures every DetailPane argument so the pane can be drawn again with the same values.
  */
 public final class ScreenContent4 implements TwoArgAction {
-    public final AppViewModel header;
+    public final NorrirexViewModel header;
     public final LibraryViewModel viewModel;
     public final PlaybackViewModel navigator;
     public final BrowseLocation scrollState;
@@ -24,7 +24,7 @@ public final class ScreenContent4 implements TwoArgAction {
     public final short columns;
     public final short rows;
 
-    public ScreenContent4(AppViewModel appViewModel, LibraryViewModel libraryViewModel, PlaybackViewModel playbackViewModel, BrowseLocation browseLocation, int i, AlbumViewModel albumViewModel, EventCallback eventCallback, float f, boolean z, Callback3 onClick, Callback3 onLongClick, Callback3 onDismiss, boolean z2, boolean z3, ComposableLambdaImpl2 composableLambdaImpl2, int i2, int i3, int i4) {
+    public ScreenContent4(NorrirexViewModel appViewModel, LibraryViewModel libraryViewModel, PlaybackViewModel playbackViewModel, BrowseLocation browseLocation, int i, AlbumViewModel albumViewModel, EventCallback eventCallback, float f, boolean z, Callback3 onClick, Callback3 onLongClick, Callback3 onDismiss, boolean z2, boolean z3, ComposableLambdaImpl2 composableLambdaImpl2, int i2, int i3, int i4) {
         this.header = appViewModel;
         this.viewModel = libraryViewModel;
         this.navigator = playbackViewModel;

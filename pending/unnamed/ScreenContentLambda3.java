@@ -1516,14 +1516,14 @@ public final class ScreenContentLambda3 implements ji1 {
                     }
                     BottomSheet.choiceRow(s1, s2, list2, null, false, null, null, (uh1) o4, composer, 0, 120);
                     String s4 = StringResources.get("Secret storage");
-                    SecretStorageMode w = config.secretStorage;
+                    Version w = config.mode;
                     // Exactly two storage modes are offered, keyed by the enum values themselves
                     // rather than by strings.
                     p73[] ps = new p73[2];
                     String s5 = StringResources.get("System keyring");
-                    ps[0] = new p73(SecretStorageMode.SYSTEM_KEYRING, s5);
+                    ps[0] = new p73(Version.SYSTEM_KEYRING, s5);
                     String s6 = StringResources.get("Legacy");
-                    ps[1] = new p73(SecretStorageMode.CONFIG_FILE, s6);
+                    ps[1] = new p73(Version.CONFIG_FILE, s6);
                     List list3 = dc.N(ps);
                     boolean i5 = composer.i(pn);
                     Object o5 = composer.P();

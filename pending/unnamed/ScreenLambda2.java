@@ -69,7 +69,7 @@ public final class ScreenLambda2 implements BiCallback {
                         // The label is emitted first and the title text second, both inside the
                         // row node opened above.
                         label.invoke(componentImpl2, 0);
-                        TypographyStyle bodyLarge = ((TypeScale) componentImpl2.consume(TypeScaleLocal.KEY)).bodyLarge;
+                        TypographyStyle bodyLarge = ((TypographyTokens) componentImpl2.consume(TypeScaleLocal.KEY)).bodyLarge;
                         // bodyLarge is taken from the type scale the composer currently provides.
                         ButtonText.text(this.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyLarge, componentImpl2, 0, 24960, 110590);
                         componentImpl2.end(true);

@@ -112,7 +112,7 @@ public final class SectionListContent implements QuadFunction {
                     while (entryIndex < entryCount) {
                         Object entry = entries.get(entryIndex);
                         entryIndex++;
-                        titles.add(((ItemEntry) entry).title);
+                        titles.add(((ItemEntry) entry).label);
                     }
                     ArrayList nonBlank = new ArrayList();
                     int titleCount = titles.size();

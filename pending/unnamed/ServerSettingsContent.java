@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
@@ -10,14 +11,14 @@ import kotlin.Unit;
 public final class ServerSettingsContent implements ComposableContent {
     public final ScrobblingServerPreferences preferences;
     public final boolean useToken;
-    public final StateValue tokenState;
+    public final MutableState tokenState;
     public final AuthController authController;
     public final String tokenName;
     public final String tokenValue;
-    public final StateValue usernameState;
-    public final StateValue passwordState;
+    public final MutableState usernameState;
+    public final MutableState passwordState;
 
-    public ServerSettingsContent(ScrobblingServerPreferences scrobblingServerPreferences, boolean z, StateValue mutableState, AuthController authController, String str, String str2, StateValue mutableState2, StateValue mutableState3) {
+    public ServerSettingsContent(ScrobblingServerPreferences scrobblingServerPreferences, boolean z, MutableState mutableState, AuthController authController, String str, String str2, MutableState mutableState2, MutableState mutableState3) {
         this.preferences = scrobblingServerPreferences;
         this.useToken = z;
         this.tokenState = mutableState;
@@ -77,7 +78,7 @@ public final class ServerSettingsContent implements ComposableContent {
                 } else {
                     composer.startReplaceGroup(-2091373243);
                     String strA3 = StringResources.localized("Username");
-                    StateValue mutableState = this.usernameState;
+                    MutableState mutableState = this.usernameState;
                     // The raw username is the edit value. The shown value falls back to "Not set"
                     // when blank.
                     String str3 = (String) mutableState.getValue();
@@ -93,7 +94,7 @@ public final class ServerSettingsContent implements ComposableContent {
                     }
                     SettingsWidgets.EditableSettingRow(strA3, str3, str4, false, false, null, (Callback3) objP2, composer, 0, 56);
                     String strA4 = StringResources.localized("Password");
-                    StateValue mutableState2 = this.passwordState;
+                    MutableState mutableState2 = this.passwordState;
                     String str5 = (String) mutableState2.getValue();
                     String strValueOrMask2 = SettingsWidgets.valueOrMask((String) mutableState2.getValue(), StringResources.localized("Not set"));
                     // Unlike the username setter, this one has no key, so it is built only on the

@@ -23,7 +23,7 @@ public abstract class SettingsWidgets {
     * Key for the LocaleSettingsStore read by SettingsItem and isAvailable. When no store is
     * provided, isAvailable always returns false, so no flag icon is shown.
     */
-   public static final ListKey SettingsLocal = new ListKey(new KeyFactory((byte) 23), (byte) 1);
+   public static final CompositionKey SettingsLocal = new CompositionKey(new KeyFactory((byte) 23), (byte) 1);
 
    // Bits of i2 mark parameters left at their defaults; i and i3 carry the packed "changed" flags.
    public static final void SettingsItem(String str, String str2, SuspendFunction2 function2, RolloutFlag rolloutFlag, ScopedContent trailing, Composer composer, int i, int i2) {
@@ -1018,7 +1018,7 @@ public abstract class SettingsWidgets {
             composer.updateRememberedValue(rememberedValue);
          }
          // Reading the derived state here subscribes this composition to availability changes.
-         boolean available = (Boolean) ((StateValue) rememberedValue).getValue();
+         boolean available = (Boolean) ((MutableState) rememberedValue).getValue();
          composer.endReplaceableGroup(false);
          return available;
       }

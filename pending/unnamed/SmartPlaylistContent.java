@@ -154,7 +154,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         String title = StringResources.get(stateRecordTwo == null ? "New Smart Playlist" : "Edit Smart Playlist");
                         CompositionKey typographyKey = TypographyLocals.LocalTypography;
                         ButtonText.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((AppTypography) composer.consume(typographyKey)).headerStyle, composer, 0, 0, 131070);
+                                ((TypographyTokens) composer.consume(typographyKey)).titleLarge, composer, 0, 0, 131070);
                         // Before the count is known the state is null and the caption shows an
                         // empty string instead of a count.
                         ByteSize byteSize = (ByteSize) this.titleState.getValue();
@@ -165,7 +165,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                             trackCountText = null;
                         }
                         String countText = trackCountText == null ? "" : trackCountText;
-                        TextLook captionStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
+                        TextLook captionStyle = ((TypographyTokens) composer.consume(typographyKey)).bodySmall;
                         ButtonText.text(countText, null, ((ChartStyle) composer.consume(ColorsKey.Local)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, composer, 0, 0, 131066);
                         // Closes the title column; the next end(true) closes the header row.

@@ -22,17 +22,17 @@ import java.nio.charset.CodingErrorAction
  * getter recomposes when the value changes.
  */
 class SourceFormState {
-    private val sourceType = mutableStateOf<String?>(null)
-    private val address = mutableStateOf("")
-    private val username = mutableStateOf("")
+    @JvmField val sourceType = mutableStateOf<String?>(null)
+    @JvmField val address = mutableStateOf("")
+    @JvmField val username = mutableStateOf("")
     private val secret = mutableStateOf("")
     private val domain = mutableStateOf("")
     private val path = mutableStateOf("")
-    private val notes = mutableStateOf("")
+    val notes = mutableStateOf("")
     private val useAuth = mutableStateOf(false)
     private val rememberLogin = mutableStateOf(false)
     private val verifyCertificates = mutableStateOf(false)
-    private val tlsEnabled = mutableStateOf(false)
+    val tlsEnabled = mutableStateOf(false)
     private val authType = mutableStateOf("password")
     private val connectionType = mutableStateOf("password")
     private val syncEnabled = mutableStateOf(false)

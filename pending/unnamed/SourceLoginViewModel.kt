@@ -39,7 +39,7 @@ class SourceLoginViewModel(
     private var sourceOwner: SourceOwner? = null
 
     private var session: SourceAuthorization? = null
-    private var pendingSession: SourceAuthorization? = null
+    var pendingSession: SourceAuthorization? = null
     private var serverHandle: NativeHandle2? = null
     private var closed = false
 
@@ -55,7 +55,7 @@ class SourceLoginViewModel(
     val isLoading: Boolean get() = this.loading.value
 
     fun getFormState() = formState.value
-    fun findSource() = repository.getResult()?.sources?.firstOrNull { it.id == sourceId }
+    fun findSource() = repository.getResult()?.items?.firstOrNull { it.id == sourceId }
 
     val isLocalNetworkGranted: Boolean
         get() = localNetworkGranted.value
@@ -65,7 +65,7 @@ class SourceLoginViewModel(
 
     private val loading = mutableStateOf(false)
     private val itemsState = mutableStateOf<List<Item>>(emptyList())
-    private val selectedItems = mutableStateOf<List<Item>>(emptyList())
+    val selectedItems = mutableStateOf<List<Item>>(emptyList())
     val filteredItems = mutableStateOf<List<Item>>(emptyList())
     val position = mutableStateOf(SelectedItem(0))
     private val scrollPosition = mutableStateOf(SelectedItem(0))

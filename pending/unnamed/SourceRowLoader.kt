@@ -111,8 +111,8 @@ suspend fun loadRows(
 ) {
     val core = coreState.value ?: return
     if (sourceList == null) return
-    val rows = sourceList.sources.associate { source ->
-        val row = sourceList.rows.firstOrNull { it.sourceId == source.id }
+    val rows = sourceList.items.associate { source ->
+        val row = sourceList.accesses.firstOrNull { it.sourceId == source.id }
         // A failed info load gives a null, and the subtitle is still built.
         val info = try {
             withContext(Dispatchers.IO) { core.loadSourceInfo(source) }

@@ -153,7 +153,7 @@ public final class StateContentLambda implements TwoArgAction {
                         // "0".
                         String count = String.valueOf(((List) stateHolder.getValue()).size());
                         Modifier padded = ComposeUtilsKt.paddingHorizontalVertical(EmptyModifier.INSTANCE, 7.0F, 1.0F);
-                        TextStyle textStyleRef = ((TypographySet) composer.consume(TypographyLocal.CURRENT)).labelStyle;
+                        TextStyle textStyleRef = ((TypographyTokens) composer.consume(TypographyLocal.CURRENT)).labelLarge;
                         ButtonText.show(count, padded, ((ChartStyle) composer.consume(ColorPaletteLocal.CURRENT)).contentColor,
                                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleRef, composer, 48, 0,
                                 131064);

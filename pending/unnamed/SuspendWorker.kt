@@ -813,7 +813,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgFunction {
                 while (true) {
                     // The timer state is reread on every pass. Clearing the state or its deadline
                     // ends the loop at the next wake, and a null state ends it at once.
-                    val value = (captured as StateValue).getValue() as TimerState?
+                    val value = (captured as MutableState<*>).getValue() as TimerState?
                     if (value?.deadline == null) {
                         break
                     }
@@ -880,7 +880,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgFunction {
                 // With flag set and no list present, the completer is left untouched. Otherwise it
                 // is completed with null.
                 if (flag) {
-                    val items: StateValue = captured as MutableState<Any?>
+                    val items: MutableState<Any?> = captured as MutableState<Any?>
                     val marker = MarkerHolder.marker
                     if ((items.getValue() as List<*>?) == null) {
                         return done

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -81,7 +82,7 @@ public final class SwitchInvoker implements QuadFunction {
             case 1:
                 FolderRow folderRow = (FolderRow) this.captured;
                 AppFonts appFonts = (AppFonts) obj;
-                TextWeight fontWeight = (TextWeight) obj2;
+                FontWeight fontWeight = (FontWeight) obj2;
                 FontStyle2 fontStyle2 = (FontStyle2) obj3;
                 FontSize fontSize = (FontSize) obj4;
                 // A result that is not a ValueState is pushed onto the row's chain before its

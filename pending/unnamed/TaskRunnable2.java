@@ -121,7 +121,7 @@ public final class TaskRunnable2
             }
 
             case 3: {
-                AppViewModel curModel = (AppViewModel) this.first;
+                NorrirexViewModel curModel = (NorrirexViewModel) this.first;
                 ListItem from = (ListItem) this.second;
                 LibraryViewModel toModel = (LibraryViewModel) this.fourth;
                 ValueProvider op3 = (ValueProvider) this.third;
@@ -130,7 +130,7 @@ public final class TaskRunnable2
             }
 
             case 4: {
-                AppViewModel viewModel = (AppViewModel) this.first;
+                NorrirexViewModel viewModel = (NorrirexViewModel) this.first;
                 LibraryViewModel libVm = (LibraryViewModel) this.second;
                 DataHolder detail = (DataHolder) this.fourth;
                 ValueProvider op4 = (ValueProvider) this.third;
@@ -239,7 +239,7 @@ public final class TaskRunnable2
             }
 
             case 12: {
-                AppViewModel delViewModel = (AppViewModel) this.first;
+                NorrirexViewModel delViewModel = (NorrirexViewModel) this.first;
                 MutableState confirmState = (MutableState) this.third;
                 LibraryViewModel delLibVm = (LibraryViewModel) this.second;
                 DialogItem delItem = (DialogItem) this.fourth;
@@ -425,7 +425,7 @@ public final class TaskRunnable2
             }
 
             case 24: {
-                AppViewModel vm = (AppViewModel) this.first;
+                NorrirexViewModel vm = (NorrirexViewModel) this.first;
                 ArrayList ids = (ArrayList) this.third;
                 Long playlistId = (Long) this.second;
                 MutableState addTo = (MutableState) this.fourth;
@@ -436,7 +436,7 @@ public final class TaskRunnable2
             case 25: {
                 AppStartupConfig deal = (AppStartupConfig) this.first;
                 PlaybackViewModel vm2 = (PlaybackViewModel) this.third;
-                AppViewModel vm1 = (AppViewModel) this.second;
+                NorrirexViewModel vm1 = (NorrirexViewModel) this.second;
                 RadioHandle radio = (RadioHandle) this.fourth;
                 // A failed startup rebuilds through the playback model. Otherwise the configured
                 // station is played through the app model.

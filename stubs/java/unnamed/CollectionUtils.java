@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's collection helpers (collectionSizeOrDefault, plus, first/last, joinToString, toByteArray...), under the names the code calls them by.
+// Stand-in for kotlin-stdlib's collection helpers (collectionSizeOrDefault, plus, first/last, joinToString, toByteArray...), under the names the code calls them by; plus the app's single-choice chip row composable under this merged name (createBoundAction).
 package unnamed;
 
 import java.util.ArrayList;
@@ -139,5 +139,55 @@ public final class CollectionUtils {
 
     public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+    // ---- Compose member under this merged name ----
+
+    private static final kotlin.jvm.functions.Function2<ComposeNode, Object, kotlin.Unit> SET_CHOICE = (node, value) -> {
+        Object[] v = (Object[]) value;
+        // setModifier clears what an earlier pass put on the node, so the semantics go after it.
+        node.setModifier(androidx.compose.ui.Modifier.Companion);
+        node.semantics.put("Selected", v[0]);
+        if (!(Boolean) v[1]) {
+            node.semantics.put("Disabled", Boolean.TRUE);
+        }
+        node.onClick = (kotlin.jvm.functions.Function0<?>) v[2];
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /**
+     * The app's single-choice chip row: (options, selected, onSelect, modifier, enabled, ?, ?, label, composer, changed,
+     * defaults). One row node holding a chip node per option; a chip is marked Selected when its option equals the selected
+     * one, pressing it calls onSelect(option) while enabled, and label(option) composes inside it.
+     */
+    public static void createBoundAction(List<?> options, Object selected, Function1<Object, ?> onSelect, Object modifier, boolean enabled, Object colors, boolean flag, Object label, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        Object rowModifier = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> chips = (composerArg, flags) -> {
+            Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
+            for (int i = 0; i < options.size(); i++) {
+                Object option = options.get(i);
+                composer.startMovableGroup(-1034517614, option);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeNode.Constructor);
+                } else {
+                    composer.useNode();
+                }
+                kotlin.jvm.functions.Function0<kotlin.Unit> press = () -> {
+                    if (isEnabled) {
+                        onSelect.invoke(option);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                NodeUpdater.set(SET_CHOICE, composer, new Object[] {java.util.Objects.equals(option, selected), isEnabled, press});
+                if (label != null) {
+                    ((kotlin.jvm.functions.Function3) label).invoke(option, composer, 0);
+                }
+                composer.endNode();
+                composer.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        LeafNode.container(-1034517615, rowModifier, null, chips, c);
     }
 }

@@ -45,3 +45,5 @@ typealias BufferOverflowMode = kotlinx.coroutines.channels.BufferOverflow
 typealias EventChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>
 /** Compose animation's CubicBezierEasing under its shrunk name (Java files name the real Easing). */
 typealias jn0 = androidx.compose.animation.core.CubicBezierEasing
+/** UniFFI's NoHandle error under the Kotlin files' name (records' NoHandleException). */
+typealias UniffiNoHandleException = NoHandleException

@@ -19,6 +19,11 @@ public final class TextRange2 {
         this.collapsed = start(packed) == end(packed);
     }
 
+    /** TextRange(start, end) */
+    public TextRange2(int start, int end) {
+        this(((long) start << 32) | (end & 0xFFFFFFFFL));
+    }
+
     public static int start(long range) {
         return (int) (range >> 32);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated merge of kotlin-stdlib helpers: Result.throwOnFailure (O), createFailure (p), String.toInt (S).
+// Stand-in for an obfuscated merge of kotlin-stdlib helpers: Result.throwOnFailure (O), createFailure (p), String.toInt (S); plus Compose helpers under this merged name: IntSize.toSize (Q), Rect.containsInclusive (o), invalidateSemantics (x).
 package unnamed;
 
 import kotlin.ResultKt;
@@ -20,5 +20,20 @@ public final class sn0 {
     /** Kotlin's String.toInt(): decimal, NumberFormatException otherwise. */
     public static int S(String value) {
         return Integer.parseInt(value);
+    }
+    /** IntSize.toSize(): packed ints (width << 32 | height) to packed floats. */
+    public static long Q(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Rect.containsInclusive(x, y): the point lies inside the rectangle or on its edges. */
+    public static boolean o(FloatRect rect, float x, float y) {
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
+
+    /** invalidateSemantics(node): the stand-in keeps no semantics tree of modifier nodes, so there is nothing to recompute. */
+    public static void x(Object node) {
     }
 }

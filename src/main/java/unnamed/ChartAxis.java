@@ -7,9 +7,12 @@ package unnamed;
  */
 public class ChartAxis {
     public final int value;
+    /** The same value as {@link #value}, under the name the UI reads. */
+    public final int id;
 
     public ChartAxis(int value) {
         this.value = value;
+        this.id = this.value;
     }
 
     public static String format(int value) {

@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class Content {
     public final long value;
+    /** The same value as {@link #value}, under the name the UI reads. */
+    public final long id;
 
     public Content(long value) {
         this.value = value;
+        this.id = this.value;
     }
 
     /** Unsigned decimal text of a raw value. */

@@ -2,9 +2,12 @@ package unnamed;
 
 public final class SizeValue extends OptionalDetails {
     public final long value;
+    /** The same value as {@link #value}, under the name the UI reads. */
+    public final long packed;
 
     public SizeValue(long value) {
         this.value = value;
+        this.packed = this.value;
     }
 
     @Override

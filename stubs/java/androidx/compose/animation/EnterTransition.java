@@ -29,6 +29,11 @@ public final class EnterTransition {
         return new EnterTransition(Collections.unmodifiableList(all));
     }
 
+    // The shrunk name the screens call plus by.
+    public EnterTransition a(EnterTransition other) {
+        return plus(other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof EnterTransition && ((EnterTransition) other).parts.equals(parts);

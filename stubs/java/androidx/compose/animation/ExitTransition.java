@@ -29,6 +29,11 @@ public final class ExitTransition {
         return new ExitTransition(Collections.unmodifiableList(all));
     }
 
+    // The shrunk name the screens call plus by.
+    public ExitTransition a(ExitTransition other) {
+        return plus(other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ExitTransition && ((ExitTransition) other).parts.equals(parts);

@@ -8,6 +8,7 @@ import java.nio.charset.CodingErrorAction;
 import unnamed.AlbumPin;
 import unnamed.ArtistKey;
 import unnamed.BufferUtils;
+import unnamed.Charsets;
 import unnamed.Errors;
 import unnamed.Genre;
 import unnamed.NoOpCallbacks;

@@ -44,8 +44,8 @@ public final class FfiConverterMemberSelection implements FfiConverter2 {
     }
 
     @Override
-    public Object liftRustBuffer(RustBuffer.ByValue buf) {
-        return (MemberSelection) FfiConverter2.super.liftRustBuffer(buf);
+    public Object liftFromRustBuffer(RustBuffer.ByValue buf) {
+        return (MemberSelection) FfiConverter2.super.liftFromRustBuffer(buf);
     }
 
     @Override

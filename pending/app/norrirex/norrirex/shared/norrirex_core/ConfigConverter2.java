@@ -12,12 +12,12 @@ import unnamed.ActivityOverviewSettings;
 import unnamed.Binding;
 import unnamed.BufferUtils;
 import unnamed.ByteSize;
-import unnamed.ByteValue;
+import unnamed.BufferingInfo;
 import unnamed.Category;
 import unnamed.CollectionUtils;
 import unnamed.Config;
-import unnamed.ConfigMode;
-import unnamed.ConfigSection;
+import unnamed.Version;
+import unnamed.LibrarySection;
 import unnamed.ContextMenuSettings;
 import unnamed.ErrorReporter;
 import unnamed.Errors;
@@ -91,7 +91,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
     // The 7 is secondNumber (4), twentyFirstFlag and the two raw bytes. optionalFlag takes 1 byte
     // when null and 2 otherwise. The 10 is twentySecondFlag, the level int (4), twentyThirdFlag
     // and the four flagGroup bytes.
-    long withSource = withName + sourceSize + 7L + (config.optionalFlag == null ? 1L : 2L) + 10L;
+    long withSource = withName + sourceSize + 7L + (config.overrideRecommendations == null ? 1L : 2L) + 10L;
     ArrayList<ItemKind> itemKinds = config.itemKinds;
     ArrayList<ByteSize> itemKindSizes = new ArrayList<>(CollectionUtils.sizeOrDefault(itemKinds));
     int itemKindCount = itemKinds.size();
@@ -107,7 +107,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
       Binding binding = bindings.get(i);
       // Each binding is a 4-byte type, a weight byte and a presence byte, plus one more byte when
       // extra is set.
-      BufferUtils.addSize(5L + (binding.extra == null ? 1L : 2L), bindingSizes);
+      BufferUtils.addSize(5L + (binding.info == null ? 1L : 2L), bindingSizes);
     }
     // The 12 is the rule set's kind, mode and binding count, each a 4-byte int.
     long withRuleSet = SizeLists.sum(bindingSizes) + 12L + withItemKinds;
@@ -121,12 +121,12 @@ public final class ConfigConverter2 implements RustBufferConverter {
     // plus its enabled byte.
     long withContextMenu = SizeMath.addSum(menuItemSizes, 5L, withRecords);
     ActivityOverviewSettings activityOverview = config.activityOverview;
-    String caption = activityOverview.caption;
+    String caption = activityOverview.openedMonth;
     // A caption of n chars is counted as n * 3 + 5: a presence byte, a 4-byte length and up to 3
     // bytes per char. The trailing 3 is the three radio flags.
     long withActivityOverview = 35L
         + (caption == null ? 1L : caption.length() * 3L + 5L)
-        + (activityOverview.extraValue == null ? 1L : 5L)
+        + (activityOverview.openedYear == null ? 1L : 5L)
         + withContextMenu
         + 3L;
     // The final 4 is the ConfigMode int written last.
@@ -139,11 +139,11 @@ public final class ConfigConverter2 implements RustBufferConverter {
    */
   public static Config readConfig(ByteBuffer buffer) {
     // Enum values are stored as ordinal + 1.
-    ConfigSection section;
+    LibrarySection section;
     try {
       // A stored 0, or a value past the last constant, throws ArrayIndexOutOfBoundsException, and
       // the config is dropped.
-      section = ConfigSection.values()[buffer.getInt() - 1];
+      section = LibrarySection.values()[buffer.getInt() - 1];
     } catch (IndexOutOfBoundsException e) {
       Errors.report("invalid enum value, something is very wrong!!", e);
       return null;
@@ -286,15 +286,15 @@ public final class ConfigConverter2 implements RustBufferConverter {
     boolean compactCards = buffer.get() != 0;
     RadioSettings radio = new RadioSettings(showSuggested, showHeard, compactCards);
     ActionState payload = PayloadConverter.readActionState(buffer);
-    ConfigMode mode;
+    Version mode;
     try {
-      mode = ConfigMode.values()[buffer.getInt() - 1];
+      mode = Version.values()[buffer.getInt() - 1];
     } catch (IndexOutOfBoundsException e) {
       Errors.report("invalid enum value, something is very wrong!!", e);
       return null;
     }
     Config config = new Config();
-    config.section = section;
+    config.startPage = section;
     config.firstFlag = firstFlag;
     config.secondFlag = secondFlag;
     config.thirdFlag = thirdFlag;
@@ -322,11 +322,11 @@ public final class ConfigConverter2 implements RustBufferConverter {
     config.source = source;
     config.secondNumber = secondNumber;
     config.twentyFirstFlag = twentyFirstFlag;
-    config.firstByte = firstByte;
-    config.secondByte = secondByte;
-    config.optionalFlag = optionalFlag;
+    config.refillThreshold = firstByte;
+    config.refillCount = secondByte;
+    config.overrideRecommendations = optionalFlag;
     config.twentySecondFlag = twentySecondFlag;
-    config.level = level;
+    config.sameArtist = level;
     config.twentyThirdFlag = twentyThirdFlag;
     config.flagGroup = flagGroup;
     config.itemKinds = itemKinds;
@@ -345,7 +345,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
    * enum's constants changes the meaning of stored data.
    */
   public static void writeConfig(Config config, ByteBuffer buffer) {
-    buffer.putInt(config.section.ordinal() + 1);
+    buffer.putInt(config.startPage.ordinal() + 1);
     buffer.put(config.firstFlag ? (byte) 1 : (byte) 0);
     buffer.put(config.secondFlag ? (byte) 1 : (byte) 0);
     buffer.put(config.thirdFlag ? (byte) 1 : (byte) 0);
@@ -394,9 +394,9 @@ public final class ConfigConverter2 implements RustBufferConverter {
     }
     buffer.putInt(config.secondNumber);
     buffer.put(config.twentyFirstFlag ? (byte) 1 : (byte) 0);
-    buffer.put(config.firstByte);
-    buffer.put(config.secondByte);
-    Boolean optionalFlag = config.optionalFlag;
+    buffer.put(config.refillThreshold);
+    buffer.put(config.refillCount);
+    Boolean optionalFlag = config.overrideRecommendations;
     if (optionalFlag == null) {
       buffer.put((byte) 0);
     } else {
@@ -404,7 +404,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
       buffer.put(optionalFlag.booleanValue() ? (byte) 1 : (byte) 0);
     }
     buffer.put(config.twentySecondFlag ? (byte) 1 : (byte) 0);
-    buffer.putInt(config.level.ordinal() + 1);
+    buffer.putInt(config.sameArtist.ordinal() + 1);
     buffer.put(config.twentyThirdFlag ? (byte) 1 : (byte) 0);
     Flags4 flagGroup = config.flagGroup;
     buffer.put(flagGroup.first ? (byte) 1 : (byte) 0);
@@ -424,9 +424,9 @@ public final class ConfigConverter2 implements RustBufferConverter {
     int bindingCount = BufferUtils.writeSize(bindings, buffer);
     for (int i = 0; i < bindingCount; i++) {
       Binding binding = bindings.get(i);
-      buffer.putInt(binding.type.ordinal() + 1);
-      buffer.put(binding.weight);
-      ByteValue extra = binding.extra;
+      buffer.putInt(binding.kind.ordinal() + 1);
+      buffer.put(binding.tag);
+      BufferingInfo extra = binding.info;
       if (extra == null) {
         buffer.put((byte) 0);
       } else {
@@ -443,7 +443,7 @@ public final class ConfigConverter2 implements RustBufferConverter {
       buffer.putInt(action.ordinal() + 1);
       buffer.put(item.enabled ? (byte) 1 : (byte) 0);
     }
-    buffer.put(contextMenu.enabled ? (byte) 1 : (byte) 0);
+    buffer.put(contextMenu.ratingVisible ? (byte) 1 : (byte) 0);
     SearchOptionsConverter.writeOptions(config.activityOverview, buffer);
     RadioSettings radio = config.radio;
     buffer.put(radio.showSuggested ? (byte) 1 : (byte) 0);

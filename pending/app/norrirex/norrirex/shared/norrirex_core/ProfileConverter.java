@@ -53,12 +53,12 @@ public final class ProfileConverter implements RustBufferConverter {
     for (int index = 0; index < fieldCount; ++index) {
       MetadataFieldPresentation presentation = (MetadataFieldPresentation) fields.get(index);
       presentation.getClass();
-      app.norrirex.norrirex.shared.sources.MetadataFieldCodec.writeField(presentation.key, buf);
-      buf.put(presentation.editable ? (byte) 1 : (byte) 0);
-      strings.writeString(presentation.value, buf);
-      buf.put(presentation.mixed ? (byte) 1 : (byte) 0);
+      app.norrirex.norrirex.shared.sources.ConfigWriter.writeConfig(presentation.field, buf);
+      buf.put(presentation.identified ? (byte) 1 : (byte) 0);
       strings.writeString(presentation.originalValue, buf);
-      buf.put(presentation.dirty ? (byte) 1 : (byte) 0);
+      buf.put(presentation.originalMixed ? (byte) 1 : (byte) 0);
+      strings.writeString(presentation.mixedLabel, buf);
+      buf.put(presentation.suggests ? (byte) 1 : (byte) 0);
     }
     Boolean locked = valueTyped.locked;
     // Optional Boolean: 0 for null, otherwise 1 followed by the value byte, so null and false stay

@@ -65,7 +65,7 @@ public final class SearchOptionsConverter implements RustBufferConverter {
         // readOptions too.
         buf.putLong(value.resultCount);
         buf.put(value.showComparison ? (byte) 1 : 0);
-        buf.put(value.showAppNameInHeadline ? (byte) 1 : 0);
+        buf.put(value.showNorrirexInHeadline ? (byte) 1 : 0);
         buf.put(value.monthlyEnabled ? (byte) 1 : 0);
         buf.put(value.yearlyEnabled ? (byte) 1 : 0);
         buf.putInt(value.monthlyDaysBeforeEnd);

@@ -33,7 +33,7 @@ data class LazyListLayout(override val visibleItemsInfo: List<LazyListItemInfo>,
 
 /** The scroll position of a lazy list: the first visible item and its offset; the list reports its window through [updateLayoutInfo]. */
 @Stable
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     var firstVisibleItemIndex: Int by mutableIntStateOf(firstVisibleItemIndex)
         private set
     var firstVisibleItemScrollOffset: Int by mutableIntStateOf(firstVisibleItemScrollOffset)

@@ -20,7 +20,7 @@ open class GraphicsLayerScope {
 
 /** A layer element: [block] runs when the layer is resolved ([resolve]); nothing is drawn. */
 class BlockGraphicsLayerElement(val block: GraphicsLayerScope.() -> Unit) : Modifier.Element {
-    fun resolve(): GraphicsLayerScope = unnamed.gw3().apply(block)
+    fun resolve(): GraphicsLayerScope = unnamed.AlphaTarget().apply(block)
     override fun equals(other: Any?) = other is BlockGraphicsLayerElement && other.block === block
     override fun hashCode() = block.hashCode()
     override fun toString() = "graphicsLayer"

@@ -1,4 +1,4 @@
-// Stand-in for the inlined helpers of UniFFI's Kotlin bindings (string encoding, length prefixes, list counts, size reserves) and of Kotlin's string templates, under the names the code calls them by.
+// Stand-in for the inlined helpers of UniFFI's Kotlin bindings (string encoding, length prefixes, list counts, size reserves) and of Kotlin's string templates, under the names the code calls them by; plus the Compose composer helpers that share this merged name (invokeAndEnd, rememberInteractionSource, rowMeasurePolicy...).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -718,6 +718,33 @@ public final class BufferUtils {
 
     public static ChangeCounter g(int value, Composer composer) {
         return rememberCounter(value, composer);
+    }
+
+    // ---- Compose members of this merged name (composer helpers the compiled screens call) ----
+
+    /** Runs a content lambda with the changed bits, then closes the group it was emitted in (a node when isNode). */
+    public static void invokeAndEnd(int changed, Object content, unnamed.Composer composer, boolean isNode) {
+        ((Function2<Object, Object, ?>) content).invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    public static void renderContent(int changed, Object content, unnamed.Composer composer, boolean isNode) {
+        invokeAndEnd(changed, content, composer, isNode);
+    }
+
+    /** remember { MutableInteractionSource() } after the caller found the slot empty: stores the new source in it. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static ComposableLambdaImpl2 rememberLatestContent(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberLatestContent(key, block, composer);
+    }
+
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, unnamed.Composer composer, int changed) {
+        return ComposeFunctions.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for the outlined helpers of Kotlin-compiled data classes and string templates (hashCode steps, toString builders) and of kotlin-stdlib's sumOfULong for size lists, under the names the code calls them by.
+// Stand-in for the outlined helpers of Kotlin-compiled data classes and string templates (hashCode steps, toString builders) and of kotlin-stdlib's sumOfULong for size lists, under the names the code calls them by; plus Compose content helpers under this merged name (renderContent, endNodes...).
 package unnamed;
 
 public final class FloatUtils {
@@ -1290,4 +1290,30 @@ public final class FloatUtils {
         return sumWith(sizes, header, size);
     }
 
+    // ---- Compose members of this merged name: run a content lambda, then close the groups it sits in ----
+
+    /** Invokes content(composer, changed) and closes the enclosing group (a node when isNode). */
+    public static void renderContent(int changed, Object content, unnamed.Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    public static void showBlock(int changed, Object content, unnamed.Composer composer, boolean isNode) {
+        renderContent(changed, content, composer, isNode);
+    }
+
+    public static void chipRow(int changed, Object content, unnamed.Composer composer, boolean isNode) {
+        renderContent(changed, content, composer, isNode);
+    }
+
+    /** Closes three groups, innermost first (each a node when its flag says so). */
+    public static void endNodes(unnamed.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static void endScope(unnamed.Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for a shrunk holder of animation/drawing helpers: a = Animatable(initialValue) (Float), c = Canvas(modifier, onDraw) (a Spacer drawing behind, i.e. nothing).
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.ui.Modifier;
+
+public final class ze2 {
+    private ze2() {
+    }
+
+    /** Animatable(initialValue) for a Float (visibility threshold 0.01). */
+    public static Animatable a(float initialValue) {
+        return AnimatableKt.Animatable(initialValue, 0.01F);
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void c(Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        gl0.y(composer, lt1.F(modifier, onDraw));
+    }
+}

@@ -1,0 +1,112 @@
+// Stand-in for kotlin-stdlib's list builders and helpers (CollectionsKt, ArraysKt, ByteStreamsKt) under the shrunk holder name ListHelpers.
+// Only its collection members are here; the UI members the screens call on it (applyModifier, layoutId, HorizontalDivider, ...) are not.
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+
+public class ListHelpers {
+    protected ListHelpers() {
+    }
+
+    /** listOf(element). */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List listOf(Object[] elements) {
+        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** mutableListOf(element). */
+    public static List listOfSingle(Object element) {
+        return new ArrayList(Collections.singletonList(element));
+    }
+
+    /** listOfNotNull(element): empty for null. */
+    public static List listOfNotNull(Object element) {
+        return element != null ? Collections.singletonList(element) : CollectionsKt.emptyList();
+    }
+
+    public static List listOfNullable(Object element) {
+        return listOfNotNull(element);
+    }
+
+    /** listOfNotNull(vararg elements). */
+    public static ArrayList listOfNotNull(Object[] elements) {
+        ArrayList list = new ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
+    /** first + second as a new list. */
+    public static ArrayList concat(Collection first, Iterable second) {
+        ArrayList list = new ArrayList(first);
+        CollectionsKt.addAll(list, second);
+        return list;
+    }
+
+    public static boolean addAll(Collection target, Iterable elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
+
+    /** toList(): a read-only copy (an array's elements, or an Iterable's). */
+    public static List asList(Object source) {
+        return source instanceof Object[] ? CollectionsKt.toList(Arrays.asList((Object[]) source)) : CollectionsKt.toList((Iterable) source);
+    }
+
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    /** Thrown when an indexed loop's int index overflows. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static byte[] readAllBytes(InputStream stream) {
+        try {
+            return ByteStreamsKt.readBytes(stream);
+        } catch (Exception e) {
+            if (e instanceof IOException) {
+                throw new UncheckedIOException((IOException) e);
+            }
+            throw (RuntimeException) e;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.foundation.lazy's LazyListState under a renamed name: compose-ui's LazyListState (the lazy lists
+// report their window to it) with the renamed accessors the screens call; layoutInfo() also gives the viewport fields they read.
+package unnamed;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.coroutines.Continuation;
+
+public class ListState extends LazyListState {
+    public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public final int firstVisibleIndex() { return getFirstVisibleItemIndex(); }
+    public final int firstVisibleItemIndex() { return getFirstVisibleItemIndex(); }
+    public final int firstVisibleOffset() { return getFirstVisibleItemScrollOffset(); }
+    public final boolean canScrollForward() { return getCanScrollForward(); }
+
+    /** The list's layout info as the screens read it: a vertical list; nothing is measured, so the viewport and paddings are 0. */
+    public final Info layoutInfo() {
+        return new Info(getLayoutInfo());
+    }
+
+    /** scrollToItem(index) (suspending). */
+    public static Object scrollToItem(ListState state, int index, Continuation<? super kotlin.Unit> continuation) {
+        return state.scrollToItem(index, 0, continuation);
+    }
+
+    public static final class Info {
+        public final androidx.compose.foundation.lazy.LazyListLayoutInfo info;
+        public final Orientation orientation = Orientation.Vertical;
+        public final int startPadding;
+        public final int endPadding;
+
+        Info(androidx.compose.foundation.lazy.LazyListLayoutInfo info) {
+            this.info = info;
+            this.startPadding = 0;
+            this.endPadding = 0;
+        }
+
+        /** The viewport size, packed (width high, height low). */
+        public long viewportSize() {
+            int height = info.getViewportEndOffset() - info.getViewportStartOffset();
+            return height & 0xFFFFFFFFL;
+        }
+    }
+}

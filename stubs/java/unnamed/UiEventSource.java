@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.text's AnnotatedString under a renamed name: its text (spans are not modelled; nothing is drawn).
+package unnamed;
+
+public final class UiEventSource implements CharSequence {
+    public final String text;
+    /** The same text under its shrunk field name. */
+    public final String h;
+
+    public UiEventSource(String text) {
+        this.text = text;
+        this.h = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new UiEventSource(text.substring(start, end));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UiEventSource && ((UiEventSource) other).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

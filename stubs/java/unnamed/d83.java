@@ -1,0 +1,13 @@
+// Stand-in for the runtime's MutableIntState (mutableIntStateOf) under its shrunk name d83: ChangeCounter's snapshot int state with the shrunk accessors h = intValue, i = set.
+package unnamed;
+
+public class d83 extends ChangeCounter {
+    public d83(int value) {
+        super(value);
+    }
+
+    /** intValue = value. */
+    public final void i(int value) {
+        setIntValue(value);
+    }
+}
