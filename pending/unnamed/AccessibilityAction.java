@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type. Two actions are equal when both label and action are equal, and either may be null.
  */
-public final class AccessibilityAction {
+public class AccessibilityAction {
     public final String label;
     public final ComposableAction action;
 

@@ -319,7 +319,7 @@ public final class ActionBinder implements ValueProvider {
 
                 ValueProvider onLoaded = (ValueProvider) this.state;
 
-                ErrorSink errorSink = historyItem.errorSink;
+                ErrorSink errorSink = historyItem.error;
                 // Nothing is launched when the item has no error sink.
                 if (errorSink != null) {
                     playbackViewModel2.store.launch(new AndroidFolderUriLoader(context3, errorSink, playbackViewModel2, historyItem, image, onLoaded, null));

@@ -252,7 +252,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
          case 11:
             return new ActionCoroutine((LoadingState) this.first, (MutableState) second, (MutableState) third, completion, (byte) 11);
          case 12:
-            return new ActionCoroutine((uh1) this.first, (MutableState) second, (dp4) third, completion, (byte) 12);
+            return new ActionCoroutine((uh1) this.first, (MutableState) second, (androidx.compose.runtime.State) third, completion, (byte) 12);
          case 13:
             return new ActionCoroutine((LibraryHandle) this.first, (Context) second, (Uri) third, completion, (byte) 13);
          case 14:
@@ -608,7 +608,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                   Charset charset = c80.a;
                   OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
                   BufferedWriter bufferedWriter = new BufferedWriter(writer, 8192);
-                  dp4 content = (MutableState) second;
+                  androidx.compose.runtime.State content = (MutableState) second;
                   try {
                      bufferedWriter.write((String) content.getValue());
                   } catch (Throwable e) {
@@ -770,7 +770,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                sn0.O(o1);
                MutableState selectedExtensions = (MutableState) second;
                Set selected = (Set) selectedExtensions.getValue();
-               dp4 index = (dp4) third;
+               androidx.compose.runtime.State index = (androidx.compose.runtime.State) third;
                // The index is read twice. The callback gets the entry at the second reading, and
                // List.get throws if that position is out of range.
                int intValue = ((Number) index.getValue()).intValue();

@@ -24,7 +24,7 @@ public final class ActionHandler2 extends BaseHandler implements TwoArgAction {
                 Composer composer = (Composer) obj;
                 // obj2 carries the composer change flags as a number.
                 int intValue = ((Number) obj2).intValue();
-                ((ComposableLambda) obj3).invokeBlock(intValue, composer);
+                ((ComposableLambdaImpl2) obj3).invokeBlock(intValue, composer);
                 return unit;
             case 1:
                 long jLongValue = ((TimeMath) obj).value;

@@ -50,7 +50,7 @@ public final class ActionRunner6 implements sh1 {
          }
          case 1: {
             MutableState selected = (MutableState)visibleState;
-            dp4 items = (MutableState)loadingState;
+            androidx.compose.runtime.State items = (MutableState)loadingState;
             SnapPickerState picker = (SnapPickerState)repository;
             CoroutineScope coroutineScope = (CoroutineScope)scope;
             selected.setValue(null);

@@ -44,7 +44,7 @@ public final class ActionRunner8 implements sh1 {
                 return unit;
             case 1:
                 CoreSession session2 = (CoreSession) this.receiver;
-                String prefKey = ((PrefKeyHolder) argument).a;
+                String prefKey = ((PrefKeyHolder) argument).key;
                 RustCallContinuation3 rustCallback2 = new RustCallContinuation3(prefKey, null, (byte) 7);
                 Handler2 handler2 = session2.e();
                 if (handler2 != null) {
@@ -261,7 +261,7 @@ public final class ActionRunner8 implements sh1 {
                 return unit;
             case 28:
                 SearchStateHolder searchStateHolder2 = (SearchStateHolder) this.receiver;
-                dp4 queryState = (MutableState) argument;
+                androidx.compose.runtime.State queryState = (MutableState) argument;
                 searchStateHolder2.a(new QueryEvent((String) queryState.getValue()));
                 return unit;
             default:

@@ -259,7 +259,7 @@ public final class ActionTask2 implements ValueProvider {
                 Object formatted = null;
                 // A null handle stores an empty string, so the field is never set to null here.
                 if (screenHandle != null) {
-                    formatted = UnsignedShort.of(screenHandle.details.value);
+                    formatted = UnsignedShort.of(screenHandle.meta.priority);
                 }
                 result4.setValue(formatted != null ? formatted : "");
                 dropdownVisible.setValue(true);

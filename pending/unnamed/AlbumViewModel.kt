@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  * Secondary constructor below passes false for nativeBacked, so that form always refreshes through
  * the Kotlin AndroidView rather than the library session.
  */
-internal class AlbumViewModel(
+class AlbumViewModel(
     val scope2: NorrirexViewModel,
     val repository: LibraryViewModel,
     val source: BrowseLocation,

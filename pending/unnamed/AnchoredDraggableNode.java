@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.node.DelegatingNode;
@@ -10,7 +11,7 @@ public final class AnchoredDraggableNode extends DelegatingNode implements Obser
     public boolean isOpen;
     public OverscrollEffect collapsedState;
     public AnchoredDelegateNode delegateNode;
-    public IndicationInstance attachedNode;
+    public DelegatableNode attachedNode;
     public CacheKey layoutConfig;
     public OverscrollEffect expandedState;
     public boolean isStartToEnd;
@@ -62,7 +63,7 @@ public final class AnchoredDraggableNode extends DelegatingNode implements Obser
     public final void onDetachNode() {
         // Detaching keeps the attachedNode reference, so a later updateCurrentAnchor re-attaches
         // the same instance.
-        IndicationInstance indicationInstance = this.attachedNode;
+        DelegatableNode indicationInstance = this.attachedNode;
         if (indicationInstance != null) {
             detachIndication(indicationInstance);
         }
@@ -76,7 +77,7 @@ public final class AnchoredDraggableNode extends DelegatingNode implements Obser
         if (!ComposeUtilsKt.safeEquals(cacheKey, this.layoutConfig)) {
             this.layoutConfig = cacheKey;
             this.expandedState = null;
-            IndicationInstance indicationInstance = this.attachedNode;
+            DelegatableNode indicationInstance = this.attachedNode;
             if (indicationInstance != null) {
                 detachIndication(indicationInstance);
             }
@@ -96,7 +97,7 @@ public final class AnchoredDraggableNode extends DelegatingNode implements Obser
      * the chosen anchor is null, nothing is attached.
      */
     public final void updateCurrentAnchor() {
-        IndicationInstance attached = this.attachedNode;
+        DelegatableNode attached = this.attachedNode;
         if (attached == null) {
             if (this.isOpen) {
                 ComposeRuntime.observeReads(this, new NodeCallback(this, (byte) 23));
@@ -147,7 +148,7 @@ public final class AnchoredDraggableNode extends DelegatingNode implements Obser
         // anchor changes while closed. A new collapsed anchor while open leaves the current
         // attachment alone.
         if (anchorChanged || z && !onDragStopped) {
-            IndicationInstance indicationInstance = this.attachedNode;
+            DelegatableNode indicationInstance = this.attachedNode;
             if (indicationInstance != null) {
                 detachIndication(indicationInstance);
             }

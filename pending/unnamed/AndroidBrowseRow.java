@@ -68,7 +68,7 @@ public final class AndroidBrowseRow {
         int titleHash = (fieldsHash + ((displayTitle == null)?0:displayTitle.hashCode())) * 31;
         // The snippet is hashed through its value, so two snippets with equal values hash the
         // same.
-        int snippetHash = (titleHash + ((lyricsSnippet == null)?0:lyricsSnippet.value.hashCode())) * 31;
+        int snippetHash = (titleHash + ((lyricsSnippet == null)?0:lyricsSnippet.items.hashCode())) * 31;
         int pinHash = (snippetHash + ((pin == null)?0:pin.hashCode())) * 31;
         int routeHash = (pinHash + ((route == null)?0:route.hashCode())) * 31;
         // Folds contextId, downloaded, trackCount and durationMillis in that order, each times 31.

@@ -6,7 +6,7 @@ public final class AppStartupConfig {
     public String description;
     public String homepage;
     public String country;
-    public Object extras;
+    public java.util.List extras;
     public String title;
     public String subtitle;
     public String note;

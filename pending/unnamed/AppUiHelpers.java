@@ -1149,12 +1149,12 @@ public abstract class AppUiHelpers {
         return PorterDuff.Mode.SRC_OVER;
     }
 
-    public static final zc4 createSharedFlow(int replay, int extraBufferCapacity, y30 onBufferOverflow) {
+    public static final zc4 createSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         if (replay >= 0) {
             if (extraBufferCapacity >= 0) {
                 // With no replay and no extra buffer, only SUSPEND is accepted. Any other strategy
                 // is reported.
-                if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != y30.SUSPEND) {
+                if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                     h6.o("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ",
                             onBufferOverflow);
                     return null;
@@ -1176,11 +1176,11 @@ public abstract class AppUiHelpers {
         return modifier.e(new it1());
     }
 
-    public static zc4 createSharedFlowDefault(int extraBufferCapacity, int defaultsMask, y30 onBufferOverflow) {
+    public static zc4 createSharedFlowDefault(int extraBufferCapacity, int defaultsMask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         // Bit 1 of defaultsMask gives replay 0, otherwise replay is 1. Bit 2 sets
         // extraBufferCapacity to 0. Bit 4 forces SUSPEND.
         return createSharedFlow((defaultsMask & 1) != 0 ? 0 : 1, (defaultsMask & 2) != 0 ? 0 : extraBufferCapacity,
-                (defaultsMask & 4) != 0 ? y30.SUSPEND : onBufferOverflow);
+                (defaultsMask & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     public static final void LoadingPlaceholder(Modifier modifier, u53 style, Composer composer, int changed, int defaults) {
@@ -1232,7 +1232,7 @@ public abstract class AppUiHelpers {
             mt1.l((ii1) showEffect, composer, h65.a);
             // Alpha is 0 until visible becomes true, then animates to 1 over 160. In inspection
             // mode the duration is 0, so it jumps.
-            dp4 alpha = ak.b(!((Boolean) visible.getValue()).booleanValue() ? 0.0F : visibleAlpha,
+            androidx.compose.runtime.State alpha = ak.b(!((Boolean) visible.getValue()).booleanValue() ? 0.0F : visibleAlpha,
                     gr.Q(inspecting ? 0 : 160, 0, null, 6), "placeholders", composer, 3072, 20);
             sp1 shimmer;
             // The shimmer runs only while visible and not inspecting, at 1300 per cycle. Otherwise
@@ -1814,10 +1814,10 @@ public abstract class AppUiHelpers {
         return true;
     }
 
-    public static final nc1 fuse(wc4 flow, CoroutineContext context, int capacity, y30 onBufferOverflow) {
+    public static final nc1 fuse(wc4 flow, CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         // The flow is returned unchanged only for capacity 0 or -3 combined with SUSPEND. Any
         // other combination wraps it in a p70.
-        if (capacity != 0 && capacity != -3 || onBufferOverflow != y30.SUSPEND) {
+        if (capacity != 0 && capacity != -3 || onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
             return new p70(capacity, onBufferOverflow, context, flow);
         }
         return flow;
@@ -2006,5 +2006,10 @@ public abstract class AppUiHelpers {
         // Any other fa1 subtype that reaches here is reported through sn2.e().
         sn2.e();
         return null;
+    }
+
+    // The coroutine calls the Kotlin bodies make through this holder (they pass their continuation themselves).
+    public static final Object withContext(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineOps.withContext(context, block, continuation);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -227,7 +228,7 @@ public final class ArtworkContent implements ComposableContent {
 				TwoArgAction onSelect = (TwoArgAction) artwork;
 				SortOrder order = (SortOrder) viewModel;
 				MutableState menuState = (MutableState) sortOrder;
-				BoxContentScope boxScope = (BoxContentScope) scope;
+				BoxScope boxScope = (BoxScope) scope;
 				Composer composer8 = (Composer) composer;
 				int intValue3 = (Integer) changed;
 				boxScope.getClass();

@@ -67,7 +67,7 @@ public final class AsyncAction implements ValueProvider {
             // With flag set the key holds several names joined by "; ". Without it the key holds
             // one name, and state is set to false.
             if (flag) {
-               ArrayList values = holder.values;
+               ArrayList values = holder.options;
                // Output order follows holder.values, not the order of the selection. Names missing
                // from holder.values are never written.
                ArrayList kept = new ArrayList<>();

@@ -177,3 +177,21 @@ internal suspend fun runBackground(
         }
     }
 }
+
+/**
+ * A view-model block that runs [runBackground]'s branch [variant]: NorrirexViewModel.dispatch (or a
+ * scope's launch) invokes it with its continuation.
+ */
+class BackgroundCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: kotlin.coroutines.Continuation<Unit>?,
+    private val variant: Byte,
+) : Callback3 {
+    /** For the branches whose first argument is unused (the view model comes second). */
+    constructor(second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<Unit>?, variant: Byte) :
+        this(null, second, third, completion, variant)
+
+    override fun invoke(value: Any?): Any? = startBlock(value) { runBackground(variant, first, second, third) }
+}

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatableNode;
 
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ public final class ClickableUpdater implements ValueProvider {
                 // Only a change from one non-null factory to a different one tears down the old
                 // indication. A first assignment or an equal factory keeps the current instance.
                 if (previous != null && !ComposeUtilsKt.safeEquals(factory, previous)) {
-                    IndicationInstance instance = node.indicationInstance;
+                    DelegatableNode instance = node.indicationInstance;
                     // Nothing needs rebuilding when there is no instance and sourceIsNull is set.
                     if (instance != null || !node.sourceIsNull) {
                         if (instance != null) {

@@ -57,7 +57,7 @@ public final class ComposableLambda5 implements TwoArgAction {
                         int keyHash = Long.hashCode(composer.keyHash);
                         PersistentCompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNodeFactory.INSTANCE.getClass();
+                        ge0.c.getClass();
                         // Every node is started, then either created (while inserting) or reused.
                         // The setters that follow must run for both paths.
                         composer.startReusableNode();

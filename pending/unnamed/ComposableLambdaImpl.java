@@ -99,7 +99,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1391920836);
-                            TrackInfo info = item.info;
+                            AndroidBrowseRow info = item.info;
                             // The artwork is requested at 50 dp converted to pixels with the
                             // current density.
                             ImageContent rememberImage = ArtworkUtils.rememberImage(info.artworkIdentity, playbackViewModel, ((Density) composer.consume(DensityKey.LOCAL_DENSITY)).toPx(50.0F), false, composer, 64, 8);

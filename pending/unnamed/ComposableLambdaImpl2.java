@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Runs block inside a restart group keyed by key. When tracked, it also records the recompose
@@ -72,7 +73,7 @@ public class ComposableLambdaImpl2 implements TwoArgAction, ComposableContent, Q
         // composer sees a change and shiftBits(1, …) when not. The shift index differs per
         // overload.
         final int dirtyChanged =
-                composer.changed(this) ? ComposeScreensKt.shiftBits(2, 0) : ComposeScreensKt.shiftBits(1, 0);
+                composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 0) : ComposableLambdaKt.bitsForSlot(1, 0);
         Object block = this.block;
         block.getClass();
         ArityChecks.checkArity(2, block);
@@ -95,7 +96,7 @@ public class ComposableLambdaImpl2 implements TwoArgAction, ComposableContent, Q
         composer.startRestartGroup(key);
         trackRecomposeScope(composer);
         final int dirtyChanged =
-                composer.changed(this) ? ComposeScreensKt.shiftBits(2, 1) : ComposeScreensKt.shiftBits(1, 1);
+                composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 1) : ComposableLambdaKt.bitsForSlot(1, 1);
         Object block = this.block;
         block.getClass();
         ArityChecks.checkArity(3, block);
@@ -115,7 +116,7 @@ public class ComposableLambdaImpl2 implements TwoArgAction, ComposableContent, Q
         composer.startRestartGroup(key);
         trackRecomposeScope(composer);
         final int dirtyChanged =
-                composer.changed(this) ? ComposeScreensKt.shiftBits(2, 6) : ComposeScreensKt.shiftBits(1, 6);
+                composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 6) : ComposableLambdaKt.bitsForSlot(1, 6);
         Object block = this.block;
         block.getClass();
         ArityChecks.checkArity(8, block);
@@ -134,7 +135,7 @@ public class ComposableLambdaImpl2 implements TwoArgAction, ComposableContent, Q
         composer.startRestartGroup(key);
         trackRecomposeScope(composer);
         final int dirtyChanged =
-                composer.changed(this) ? ComposeScreensKt.shiftBits(2, 2) : ComposeScreensKt.shiftBits(1, 2);
+                composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 2) : ComposableLambdaKt.bitsForSlot(1, 2);
         Object block = this.block;
         block.getClass();
         ArityChecks.checkArity(4, block);
@@ -153,7 +154,7 @@ public class ComposableLambdaImpl2 implements TwoArgAction, ComposableContent, Q
         composer.startRestartGroup(key);
         trackRecomposeScope(composer);
         final int dirtyChanged =
-                composer.changed(this) ? ComposeScreensKt.shiftBits(2, 3) : ComposeScreensKt.shiftBits(1, 3);
+                composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 3) : ComposableLambdaKt.bitsForSlot(1, 3);
         Object block = this.block;
         block.getClass();
         ArityChecks.checkArity(5, block);
@@ -172,7 +173,7 @@ public class ComposableLambdaImpl2 implements TwoArgAction, ComposableContent, Q
         composer.startRestartGroup(key);
         trackRecomposeScope(composer);
         final int dirtyChanged =
-                composer.changed(this) ? ComposeScreensKt.shiftBits(2, 5) : ComposeScreensKt.shiftBits(1, 5);
+                composer.changed(this) ? ComposableLambdaKt.bitsForSlot(2, 5) : ComposableLambdaKt.bitsForSlot(1, 5);
         Object block = this.block;
         block.getClass();
         ArityChecks.checkArity(7, block);

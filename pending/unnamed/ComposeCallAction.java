@@ -65,7 +65,7 @@ public final class ComposeCallAction implements TwoArgAction {
                 Callback0 onClick = (Callback0) first;
                 Modifier modifier = (Modifier) second;
                 ComposableBlock content = (ComposableBlock) third;
-                ComposerScope composer0 = (ComposerScope) p0;
+                Composer composer0 = (Composer) p0;
                 // The captured flags are replayed on each recomposition with the low bit set. All
                 // three cases do the same.
                 int flags = BaseOps.updateChangedFlags(changed | 1);
@@ -76,7 +76,7 @@ public final class ComposeCallAction implements TwoArgAction {
                 String icon = (String) second;
                 String description = (String) third;
                 Callback0 onClick = (Callback0) first;
-                ComposerScope composer1 = (ComposerScope) p0;
+                Composer composer1 = (Composer) p0;
                 int flags = BaseOps.updateChangedFlags(changed | 1);
                 NorrirexComposeHelpers.ToolbarIconButton(icon, description, enabled, onClick, composer1, flags);
                 return unit;
@@ -85,7 +85,7 @@ public final class ComposeCallAction implements TwoArgAction {
                 MenuItem item = (MenuItem) first;
                 String label = (String) second;
                 MenuStyle style = (MenuStyle) third;
-                ComposerScope composer2 = (ComposerScope) p0;
+                Composer composer2 = (Composer) p0;
                 int flags = BaseOps.updateChangedFlags(changed | 1);
                 Alignments.item(item, label, style, enabled, composer2, flags);
                 return unit;

@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements ji1 {
                     String title = StringResources.get("Auto DJ");
                     LocaleSettingsStore settingsStore = (LocaleSettingsStore)this.third;
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel)this.second;
-                    boolean enabled = ((Boolean)(((dp4)this.fourth).getValue())).booleanValue();
+                    boolean enabled = ((Boolean)(((androidx.compose.runtime.State)this.fourth).getValue())).booleanValue();
                     MainViewModel viewModel = (MainViewModel)this.first;
                     ConfirmResult confirmResult = viewModel.stateSync.c();
                     // With no confirmation result at all, the row is still active.
@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements ji1 {
                     SourceList sourceList = (SourceList)this.first;
                     sh1 onAdd = (sh1)this.second;
                     uh1 onSelect = (uh1)this.third;
-                    dp4 descriptions = (MutableState)this.fourth;
+                    androidx.compose.runtime.State descriptions = (MutableState)this.fourth;
                     Iterable sources = sourceList != null ? sourceList.items : null;
                     // A null sourceList or null sources falls back to l41.g, so the loop never
                     // iterates over null.

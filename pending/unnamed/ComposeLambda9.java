@@ -750,7 +750,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         String portTitle = StringResources.get("Port");
                         String portText;
                         if (navigator != null) {
-                            portText = UnsignedInt.format(navigator.config.port);
+                            portText = UnsignedInt.format(navigator.meta.priority & 0xffff);
                         } else {
                             portText = null;
                         }
@@ -784,7 +784,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         // One preset list serves both bass and treble.
                         List gainPresets = CommonUi.listOf(new Double[]{-12.0, -6.0, zero, 6.0, 12.0});
                         String bassTitle = StringResources.get("Bass");
-                        double bass = preamp.bass;
+                        double bass = preamp.secondaryDb;
                         ClosedRange bassRange = new ClosedRange(-12.0, 12.0);
                         // The change callbacks are keyed on owner, deviceId and viewModel. The
                         // commit callbacks below also key on pendingState, so each slider gets a
@@ -804,7 +804,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         }
                         ComposeUtilsKt.fineSlider(bassTitle, bass, bassRange, 0.1, "dB", zero, gainPresets, zero, false, onBassChange, (Callback3) bassCommit, composer, 12807168, 0, 256);
                         String trebleTitle = StringResources.get("Treble");
-                        double treble = preamp.treble;
+                        double treble = preamp.tertiaryDb;
                         ClosedRange trebleRange = new ClosedRange(-12.0, 12.0);
                         boolean trebleChanged = composer.changedInstance(owner) | composer.changed(deviceId) | composer.changedInstance(viewModel);
                         Object trebleCallback = composer.rememberedValue();

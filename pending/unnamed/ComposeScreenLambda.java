@@ -428,7 +428,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                             color = ((ChartStyle) composer.consume(Palette.local)).muted;
                         }
                         composer.endGroup(false);
-                        Header.icon(iconName, null, size, color, false, composer, 432, 16);
+                        IconGlyph.icon(iconName, null, size, color, false, composer, 432, 16);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -461,7 +461,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // A null doubleValue shows "Hz" and a non-null one shows "Q". Only the null
                     // check matters, not the value itself.
                     Text2.text(doubleValue == null ? "Hz" : "Q", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    Header.icon("norrirex-go-down-symbolic", null, Dimens.size(DrawableImpl.INSTANCE, 16.0f), 0L, false, composer, 438, 24);
+                    IconGlyph.icon("norrirex-go-down-symbolic", null, Dimens.size(DrawableImpl.INSTANCE, 16.0f), 0L, false, composer, 438, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -491,7 +491,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         label = "Peak";
                     }
                     Text2.text(StringResources.get(label), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    Header.icon("norrirex-go-down-symbolic", null, Dimens.size(DrawableImpl.INSTANCE, 16.0f), 0L, false, composer, 438, 24);
+                    IconGlyph.icon("norrirex-go-down-symbolic", null, Dimens.size(DrawableImpl.INSTANCE, 16.0f), 0L, false, composer, 438, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -503,7 +503,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 int intValue = (Integer) p3;
                 ((ContentScope) p1).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Header.icon("norrirex-folders-symbolic", null, Dimens.size(DrawableImpl.INSTANCE, 18.0f), 0L, false, composer, 438, 24);
+                    IconGlyph.icon("norrirex-folders-symbolic", null, Dimens.size(DrawableImpl.INSTANCE, 18.0f), 0L, false, composer, 438, 24);
                     ComposeUtils.PlaceholderText(composer, Dimens.width(DrawableImpl.INSTANCE, 4.0f));
                     ArrayList choices = musicFolderState.choices;
                     int size = choices.size();
@@ -615,7 +615,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         composer.startReplaceGroup(1256046040);
                         // The check mark's color is read from stateFlow at composition time. The
                         // value must be a Color2.
-                        Header.icon("norrirex-object-select-symbolic", null, Dimens.size(DrawableImpl.INSTANCE, 24.0f), ((Color2) stateFlow.getValue()).value, false, composer, 438, 16);
+                        IconGlyph.icon("norrirex-object-select-symbolic", null, Dimens.size(DrawableImpl.INSTANCE, 24.0f), ((Color2) stateFlow.getValue()).value, false, composer, 438, 16);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -630,7 +630,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 int intValue = (Integer) p3;
                 ((ContentScope) p1).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Header.icon("norrirex-media-playback-start-symbolic", null, null, 0L, false, composer, 54, 28);
+                    IconGlyph.icon("norrirex-media-playback-start-symbolic", null, null, 0L, false, composer, 54, 28);
                     ComposeUtils.PlaceholderText(composer, Dimens.width(DrawableImpl.INSTANCE, 8.0f));
                     // Every "{device}" placeholder in the localized string is replaced with the
                     // device name.
@@ -680,7 +680,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 ((ContentScope) p1).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     DrawableImpl base = DrawableImpl.INSTANCE;
-                    Header.icon("norrirex-application-exit-symbolic", null, Dimens.size(base, 18.0f), 0L, false, composer, 438, 24);
+                    IconGlyph.icon("norrirex-application-exit-symbolic", null, Dimens.size(base, 18.0f), 0L, false, composer, 438, 24);
                     // A host sees "End room", and any other member sees "Leave room".
                     Text2.text(StringResources.get(confirmResult.isHost ? "End room" : "Leave room"), MeasureHelper.paddingWithDefaults(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                 } else {

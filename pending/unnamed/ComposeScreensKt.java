@@ -594,7 +594,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             composer.end(true);
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier handleModifier = Dimens.sizeOf(emptyModifier, 40.0F);
-            PinItem pin = entry.row.pin;
+            OptionalRecordA pin = entry.row.pin;
             boolean dragChanged = (dirty & 0xe000) == 16384;
             // The handler is rebuilt when the pixel height of 72 changes or when onDrag changes.
             // measuredHeight is the same holder on every pass, so it is not a key.
@@ -725,7 +725,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             while (index < size) {
                 Object listEntry = entries.get(index);
                 index++;
-                PinItem pin = ((ListEntry) listEntry).row.pin;
+                OptionalRecordA pin = ((ListEntry) listEntry).row.pin;
                 if (pin != null) {
                     pins.add(pin);
                 }
@@ -891,13 +891,13 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         // only when both callbacks are unchanged and nothing is forced, and only then is the body
         // skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier rowModifier = Dimens.height(Dimens.fillWidth, 48.0F);
+            Modifier rowModifier = Dimens.height(Dimens.fillWidth, 48.0F);
             Alignment.Vertical centerVertically = LayoutConstants.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.companion.getClass();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ge0.c.getClass();
             // Emit the row layout node
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -921,12 +921,12 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             // The chip takes the remaining row width (weight 1) and full height, and is clipped to
             // the same 12-unit rounded shape it uses for its bounds. That way the click ripple
             // stays inside the rounded corners.
-            UiModifier chipModifier = ComposeUtilsKt.paddingSymmetric(Arrangements.clickable(ClipModifiers.clip(ShapeModifiers.applyShape(Dimens.fillMaxHeight(new WeightElement(1.0F, true), 1.0F), shape), shape), false, null, new SemanticRole(0), onSavedClick,
+            Modifier chipModifier = ComposeUtilsKt.paddingSymmetric(Arrangements.clickable(ClipModifiers.clip(ShapeModifiers.applyShape(Dimens.fillMaxHeight(new WeightElement(1.0F, true), 1.0F), shape), shape), false, null, new SemanticRole(0), onSavedClick,
                     11), 4.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.centerStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, chipModifier);
             // Emit the box holding the "Saved" label
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1307,14 +1307,14 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 rememberedSemantics = new SelectedSemantics((byte) 1, selected);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            UiModifier rowModifier = Dimens.heightIn(ComposeUtilsKt.paddingSymmetric(Arrangements.clickable(SemanticsModifiers.semantics(fillWidth, false, (SemanticsBlock) rememberedSemantics), false, null, null, onClick, 15), 16.0F, 0.0F, 2),
+            Modifier rowModifier = Dimens.heightIn(ComposeUtilsKt.paddingSymmetric(Arrangements.clickable(SemanticsModifiers.semantics(fillWidth, false, (SemanticsBlock) rememberedSemantics), false, null, null, onClick, 15), 16.0F, 0.0F, 2),
                     selected ? 40.0F : 56.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = LayoutConstants.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.companion.getClass();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ge0.c.getClass();
             // Emit the row layout node
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1367,7 +1367,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         }
     }
 
-    public static final void LabeledSection(String label, boolean selected, Callback2 onClick, UiModifier modifier, boolean showIndicator, ComposableBlock icon, Composer composer, int changed, int defaults) {
+    public static final void LabeledSection(String label, boolean selected, Callback2 onClick, Modifier modifier, boolean showIndicator, ComposableBlock icon, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-233892719);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1382,7 +1382,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        UiModifier itemModifierArg;
+        Modifier itemModifierArg;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             itemModifierArg = modifier;
@@ -1413,13 +1413,13 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             }
             // The item has a fixed width of 84, so items laid side by side stay evenly spaced
             // regardless of label length.
-            UiModifier itemModifier = SelectionModifiers.selectable(Dimens.width(itemModifierArg, 84.0F), selected, false, new SemanticRole(4), onClick, 10);
+            Modifier itemModifier = SelectionModifiers.selectable(Dimens.width(itemModifierArg, 84.0F), selected, false, new SemanticRole(4), onClick, 10);
             Alignment.Horizontal centerHorizontally = LayoutConstants.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
-            UiNodeFactory.companion.getClass();
+            Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
+            ge0.c.getClass();
             // Emit the column layout node
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1441,8 +1441,8 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             NodeUpdater.set(setModifier, composer, materialized);
             // The indicator is 52 by 30 with a corner radius of 15, half its height, which gives
             // it fully round ends.
-            UiModifier indicatorSize = Dimens.size(base, 52.0F, 30.0F);
-            UiModifier indicatorBackground;
+            Modifier indicatorSize = Dimens.size(base, 52.0F, 30.0F);
+            Modifier indicatorBackground;
             // The pill background is drawn only when the indicator is enabled and the item is
             // selected. Otherwise only its size applies, so the icon keeps the same position.
             if (showIndicator && selected) {
@@ -1454,11 +1454,11 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 composer.end(false);
                 indicatorBackground = base;
             }
-            UiModifier indicatorModifier = indicatorSize.then(indicatorBackground);
+            Modifier indicatorModifier = indicatorSize.then(indicatorBackground);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutConstants.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.currentLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, indicatorModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, indicatorModifier);
             // Emit the indicator box around the icon
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1483,7 +1483,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             // slot (0x70000) into slot 1 of the invocation.
             icon.invoke(new ColorValue(iconColor), composer, dirtyAll >> 12 & 0x70);
             composer.end(true);
-            UiModifier labelModifier = ComposeUtilsKt.paddingEach(base, 4.0F, 3.0F, 4.0F, 0.0F, 8);
+            Modifier labelModifier = ComposeUtilsKt.paddingEach(base, 4.0F, 3.0F, 4.0F, 0.0F, 8);
             TextStyle labelStyle = Theme.typography(composer).navLabelStyle;
             FontWeightValue fontWeight = selected ? FontWeightValue.semiBold : FontWeightValue.regular;
             long labelColor;
@@ -1518,7 +1518,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         // 0x93 keeps bit 0 and the "unchanged" bit of each slot. Only 146 (2|16|128), where all
         // three are unchanged and nothing forces it, skips the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 boxModifier = ComposeUtilsKt.paddingDefault(Icons.clickable(
+            Modifier boxModifier = ComposeUtilsKt.paddingDefault(Icons.clickable(
                     Dimens2.clip(DpSizes.height(DpSizes.fillMaxWidth, 52.0F), RoundedShapes.rounded(12.0F)), false, null, null,
                     onClick, 15), 12.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = ComposeKeys.centerVertically;
@@ -1527,7 +1527,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             // The composite key hash is a long, folded to an int for the node.
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier2 modifier = Alignments.materializeModifier(composer, boxModifier);
+            Modifier modifier = Alignments.materializeModifier(composer, boxModifier);
             ComposeCompat.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1557,7 +1557,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             MeasurePolicy columnMeasure = RowLayout.columnMeasurePolicy(Icons.top, ComposeKeys.start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalScope();
-            Modifier2 modifier2 = Alignments.materializeModifier(composer, weight);
+            Modifier modifier2 = Alignments.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1596,7 +1596,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 
     public static final void ShowDetailPanel(MusicFolderState folderState, LibraryViewModel libraryViewModel,
             PlaybackViewModel playbackViewModel, AlbumViewModel albumViewModel, ColorScheme colorScheme,
-            UiScope activationMode, Modifier2 modifier, TwoArgAction action, ValueProvider onToggle,
+            UiScope activationMode, Modifier modifier, TwoArgAction action, ValueProvider onToggle,
             HostController hostController, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
         kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.setCompositeKeyHash;
@@ -1642,7 +1642,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                         ? 536870912 : 268435456;
         TwoArgAction currentAction;
         HostController currentHost;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         ValueProvider currentToggle;
         // The mask keeps bit 0 and the low bit of each of the ten 3-bit slots. 306783378
         // (0x12492492) is every slot reporting "same", so the body is skipped only when no
@@ -1732,11 +1732,11 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expandedState = (MutableState) rememberedExpanded;
-            Modifier2 columnModifier = DpSizes.heightInDefault(DpSizes.fillMaxWidthFraction(currentModifier, 1.0F), 326.0F, 1);
+            Modifier columnModifier = DpSizes.heightInDefault(DpSizes.fillMaxWidthFraction(currentModifier, 1.0F), 326.0F, 1);
             MeasurePolicy columnMeasure = RowLayout.columnMeasurePolicy(top, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-            Modifier2 columnModifier2 = Alignments.materializeModifier(composer, columnModifier);
+            Modifier columnModifier2 = Alignments.materializeModifier(composer, columnModifier);
             ComposeCompat.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1839,11 +1839,11 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 composer.startReplaceGroup(943045890);
                 Dividers.horizontalDivider(null, 0.0F, ((ChartStyle) composer.consume(ColorsKey.local)).dividerColor, composer,
                         0, 3);
-                Modifier2 actionModifier = ComposeUtilsKt.padding(DpSizes.fillMaxWidth, 8.0F, 4.0F);
+                Modifier actionModifier = ComposeUtilsKt.padding(DpSizes.fillMaxWidth, 8.0F, 4.0F);
                 MeasurePolicy actionMeasure = RowLayout.columnMeasurePolicy(top, start, composer, 0);
                 int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
                 PersistentCompositionLocalMap localSet = composer.currentCompositionLocalScope();
-                Modifier2 materializedModifier = Alignments.materializeModifier(composer, actionModifier);
+                Modifier materializedModifier = Alignments.materializeModifier(composer, actionModifier);
                 ComposeCompat.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1923,7 +1923,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         // The mask covers bit 0 and the eight slots. 4793490 (0x492492) is every slot unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             Alignment2 alignment = AppUiHelpers.collectAsState(albumViewModel.uiState, composer);
-            Modifier2 boxModifier = weight.then(DpSizes.fillMaxWidth);
+            Modifier boxModifier = weight.then(DpSizes.fillMaxWidth);
             PaddingValues paddingValues = new PaddingValues(8.0F, 4.0F, 8.0F, 16.0F);
             // The applier is rebuilt when content, colorScheme, enabled, a view model, the
             // collected album state or action changes. weight is left out because it only feeds
@@ -2042,9 +2042,9 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
      * This has no restart group of its own. It recomposes only as part of its caller, and the node
      * it opens is closed by the endGroup at the end.
      */
-    public static final void ShowIconButton(ChartStyle chartStyle, boolean selected, Modifier2 modifier,
+    public static final void ShowIconButton(ChartStyle chartStyle, boolean selected, Modifier modifier,
             ComposableLambdaImpl2 content, Composer composer, int changed) {
-        Modifier2 boxModifier = ComposeUtilsKt.paddingDefault(DpSizes.height(Spacing2.background(
+        Modifier boxModifier = ComposeUtilsKt.paddingDefault(DpSizes.height(Spacing2.background(
                 Dimens2.clip(modifier, RoundedShapes.rounded(5.0F)),
                 selected ? chartStyle.selectedBackground : chartStyle.unselectedBackground, Spacing2.rectangleShape), 46.0F),
                 14.0F, 0.0F, 2);
@@ -2053,7 +2053,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 centerVertically, composer, 54);
         int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
-        Modifier2 materializedModifier = Alignments.materializeModifier(composer, boxModifier);
+        Modifier materializedModifier = Alignments.materializeModifier(composer, boxModifier);
         ComposeCompat.companion.getClass();
         composer.startReusableNode();
         if (composer.inserting) {
@@ -2102,13 +2102,13 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             // animation length is 0, so it jumps straight to the target.
             Animatable rotation = AnimateAsStateKt.animateFloat(expanded ? 180.0F : 0.0F, AnimationSpecs2.keyframeSpec(((Boolean) composer.consume(MotionSettings.reduceMotion)).booleanValue() ? 0 : 180, 0, null, 6),
                     "sourceTitle", composer, 3072, 20);
-            Modifier2 rowModifier = ComposeUtilsKt.paddingWithDefaults(DpSizes.height(DpSizes.fillWidth, 60.0F), 4.0F, 0.0F, 4.0F, 0.0F, 10);
+            Modifier rowModifier = ComposeUtilsKt.paddingWithDefaults(DpSizes.height(DpSizes.fillWidth, 60.0F), 4.0F, 0.0F, 4.0F, 0.0F, 10);
             VerticalBias centerVertically = ComposeKeys.centerVertically;
             Arrangement.Horizontal rowStart = Alignments.rowStart;
             MeasurePolicy rowPolicy = ScopeProvider.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocals();
-            Modifier2 rowMaterialized = RadarChartKt.wrapModifier(composer, rowModifier);
+            Modifier rowMaterialized = RadarChartKt.wrapModifier(composer, rowModifier);
             ComposeCompat.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2135,12 +2135,12 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
             // clip comes before clickable so that the press feedback stays inside the 16 dp
             // rounded shape.
-            Modifier2 titleRowModifier = ComposeUtilsKt.padding(Alignments.clickable(AppUiHelpers.clip(rowScope.weight(empty, 1.0F, true), Dimens2.roundedShape(16.0F)), false, null, new WidthPolicy(0), onClick, 11), 16.0F,
+            Modifier titleRowModifier = ComposeUtilsKt.padding(Alignments.clickable(AppUiHelpers.clip(rowScope.weight(empty, 1.0F, true), Dimens2.roundedShape(16.0F)), false, null, new WidthPolicy(0), onClick, 11), 16.0F,
                     6.0F, 8.0F, 6.0F);
             MeasurePolicy titleRowPolicy = ScopeProvider.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap titleRowLocals = composer.currentLocals();
-            Modifier2 titleRowMaterialized = RadarChartKt.wrapModifier(composer, titleRowModifier);
+            Modifier titleRowMaterialized = RadarChartKt.wrapModifier(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2160,11 +2160,11 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 IconGlyph.show("norrirex-cover-fallback-symbolic", null, DpSizes.size(empty, 32.0F), colors.accent, false, composer, 438, 16);
                 composer.endGroup(false);
             }
-            Modifier2 textColumnModifier = ComposeUtilsKt.paddingWithDefaults(rowScope.weight(empty, 1.0F, false), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textColumnModifier = ComposeUtilsKt.paddingWithDefaults(rowScope.weight(empty, 1.0F, false), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy columnPolicy = RowLayout.columnMeasurePolicy(Alignments.columnTop, ComposeKeys.startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = RadarChartKt.wrapModifier(composer, textColumnModifier);
+            Modifier columnMaterialized = RadarChartKt.wrapModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2178,7 +2178,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             MeasurePolicy titleLinePolicy = ScopeProvider.rowMeasurePolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), centerVertically, composer, 54);
             int titleLineKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap titleLineLocals = composer.currentLocals();
-            Modifier2 titleLineMaterialized = RadarChartKt.wrapModifier(composer, empty);
+            Modifier titleLineMaterialized = RadarChartKt.wrapModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2192,7 +2192,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             // Without an item the title falls back to a fixed name, and the fallback icon is shown
             // above in place of the cover.
             String title = item != null ? item.name : "Norrirex";
-            Modifier2 titleTextModifier = rowScope.weight(empty, 1.0F, false);
+            Modifier titleTextModifier = rowScope.weight(empty, 1.0F, false);
             CompositionKey typographyKey = Typography.LocalTypography;
             TextStyle titleStyle = ((TypographyTokens) composer.consume(typographyKey)).titleMedium;
             ButtonText.show(title, titleTextModifier, 0L, null, 0L, FontWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960,
@@ -2203,7 +2203,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             if (item != null && item.unreachable) {
                 composer.startReplaceGroup(326728095);
                 String unreachableLabel = StringResources.translate("Server is unreachable");
-                Modifier2 dotModifier = BackgroundHelper.background(DpSizes.size(empty, 8.0F), colors.error, Dimens2.circle);
+                Modifier dotModifier = BackgroundHelper.background(DpSizes.size(empty, 8.0F), colors.error, Dimens2.circle);
                 boolean labelChanged = composer.changed(unreachableLabel);
                 Object semanticsBlock = composer.rememberedValue();
                 if (labelChanged || semanticsBlock == emptyMarker) {
@@ -2232,7 +2232,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            Modifier2 arrowModifier = DpSizes.size(ComposeUtilsKt.paddingWithDefaults(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
+            Modifier arrowModifier = DpSizes.size(ComposeUtilsKt.paddingWithDefaults(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
             boolean rotationChanged = composer.changed(rotation);
             Object layerBlock = composer.rememberedValue();
             if (rotationChanged || layerBlock == emptyMarker) {
@@ -2264,7 +2264,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         }
     }
 
-    public static final void DrawLabeledPanel(String title, Modifier2 modifier, String actionLabel, ValueProvider onAction, boolean showProgress, Float progress, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void DrawLabeledPanel(String title, Modifier modifier, String actionLabel, ValueProvider onAction, boolean showProgress, Float progress, Composer composer, int changedFlags, int defaultFlags) {
         // This throws NullPointerException at once when title is null, before any group is opened.
         title.getClass();
         composer.startRestartGroup(-1509492588);
@@ -2311,7 +2311,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             currentProgress = progress;
             dirtyAll = dirtyWithAction | (composer.changed(progress) ? 131072 : 65536);
         }
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         // This is the same skip test over six slots. A defaulted parameter's slot is filled with 3
         // (for example 0x30), which sets the "unchanged" bit, so defaults never force the body to
         // run.
@@ -2347,14 +2347,14 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             }
             // The width is capped at 480 dp before fillWidth is applied, so the panel fills the
             // available width only up to that cap.
-            Modifier2 limitedModifier = DpSizes.widthAtMost(currentModifier, 480.0F, 1);
+            Modifier limitedModifier = DpSizes.widthAtMost(currentModifier, 480.0F, 1);
             FillModifier fillWidth = DpSizes.fillWidth;
-            Modifier2 panelModifier = AppUiHelpers.clip(limitedModifier.then(fillWidth), SurfaceHelper.resolveShape(Alignments.surfaceShape, composer));
+            Modifier panelModifier = AppUiHelpers.clip(limitedModifier.then(fillWidth), SurfaceHelper.resolveShape(Alignments.surfaceShape, composer));
             MeasurePolicy boxPolicy = VolumeDefaults.boxMeasurePolicy(ComposeKeys.topStart, false);
             Float progressValue = currentProgress;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocals();
-            Modifier2 panelMaterialized = RadarChartKt.wrapModifier(composer, panelModifier);
+            Modifier panelMaterialized = RadarChartKt.wrapModifier(composer, panelModifier);
             ComposeCompat.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2384,7 +2384,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 // The track is the accent color at 24% alpha.
                 long trackColor = Color2.copyWithAlpha(accent, 0.24F);
                 ColorKey bottomAlignment = ComposeKeys.bottomAlignment;
-                Modifier2 barModifier = BoxScopeHolder.INSTANCE.align(empty, bottomAlignment).then(fillWidth);
+                Modifier barModifier = BoxScopeHolder.INSTANCE.align(empty, bottomAlignment).then(fillWidth);
                 // A null progress while showProgress is true shows an indeterminate bar. A value
                 // shows a determinate bar fed through the remembered provider.
                 if (progressValue != null) {
@@ -2713,7 +2713,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         }
     }
 
-    public static final void ShowTrackControls(TrackControlsState state, Modifier2 modifier, Callback3 primaryCallback, Alignment alignment, Callback3 secondaryCallback, ComposableLambdaImpl2 content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ShowTrackControls(TrackControlsState state, Modifier modifier, Callback3 primaryCallback, Alignment alignment, Callback3 secondaryCallback, ComposableLambdaImpl2 content, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(511725103);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -4218,7 +4218,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         }
     }
 
-    public static final Modifier2 withScrollHandler(Modifier2 modifier, Callback3 handler) {
+    public static final Modifier withScrollHandler(Modifier modifier, Callback3 handler) {
         // The same element type serves both handlers: the scroll handler goes in the first
         // position and the long-click handler in the second, with the other left null.
         return modifier.then(new HandlerModifierElement(handler, null));
@@ -4308,7 +4308,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         }
     }
 
-    public static final Modifier2 withLongClickHandler(Modifier2 modifier, Callback3 handler) {
+    public static final Modifier withLongClickHandler(Modifier modifier, Callback3 handler) {
         return modifier.then(new HandlerModifierElement(null, handler));
     }
 
@@ -4351,13 +4351,13 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             // surface gets white.
             long accentColor = Icons.luminance(((ChartStyle) composer.consume(colorsKey)).surface) < 0.5F ? Color2.Black : Color2.White;
             RoundedCornerShape shape = Shapes.rounded(12.0F);
-            Modifier2 row = ComposeUtilsKt.paddingDefault(DpSizes.fillMaxWidth, 16.0F, 8.0F, 16.0F, 0.0F, 8);
-            Modifier2 clickModifier = EmptyModifier.INSTANCE;
-            Modifier2 base;
+            Modifier row = ComposeUtilsKt.paddingDefault(DpSizes.fillMaxWidth, 16.0F, 8.0F, 16.0F, 0.0F, 8);
+            Modifier clickModifier = EmptyModifier.INSTANCE;
+            Modifier base;
             // The card is clickable only when navigable is non-null. The base modifier stays empty
             // and is used only for the trailing spacer.
             if (navigable != null) {
-                Modifier2 clipped = AppUiHelpers.clipToShape(clickModifier, shape);
+                Modifier clipped = AppUiHelpers.clipToShape(clickModifier, shape);
                 String label = StringResources.translate("Go to");
                 base = clickModifier;
                 clickModifier = Icons.clickable(clipped, false, label, null, onClick, 13);
@@ -4487,14 +4487,14 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         return lambda;
     }
 
-    public static final void ShowTitleText(String text, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void ShowTitleText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         text.getClass();
         composer.startRestartGroup(1287058615);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         // When defaults bit 1 is set, the modifier was omitted. Its slot is marked 0x30 so it
         // never counts as changed, and the empty modifier is substituted inside the body.
         int modifierDefault = defaults & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -4573,12 +4573,12 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         composer.startRestartGroup(-1700889629);
         int dirty = (composer.changed(name) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 modifier = ComposeUtilsKt.padding(DpSizes.fillMaxWidth, 16.0F, 4.0F, 8.0F, 4.0F);
+            Modifier modifier = ComposeUtilsKt.padding(DpSizes.fillMaxWidth, 16.0F, 4.0F, 8.0F, 4.0F);
             VerticalBias bias = ComposeKeys.CenterVertically;
             MeasurePolicy measurePolicy = ScopeProvider.rowMeasurePolicy(Icons.ArrangementStart, bias, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap compositionLocals = composer.currentLocals();
-            Modifier2 effectiveModifier = RadarChartKt.materializeModifier(composer, modifier);
+            Modifier effectiveModifier = RadarChartKt.materializeModifier(composer, modifier);
             ComposeCompat.COMPANION.getClass();
             composer.startReusableNode();
             // On first composition the layout node is created, and afterwards the existing node is
@@ -4683,11 +4683,11 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 overlayAlpha = 0.75F;
             }
             long scrim = Color2.withAlpha(overlayColor, overlayAlpha);
-            Modifier2 modifier = Backgrounds.background(DpSizes.fillMaxWidth, background, Backgrounds.RectangleShape);
+            Modifier modifier = Backgrounds.background(DpSizes.fillMaxWidth, background, Backgrounds.RectangleShape);
             MeasurePolicy2 measurePolicy = BoxKt2.boxMeasurePolicy(ComposeKeys.BoxAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap compositionLocals = composer.currentLocals();
-            Modifier2 effectiveModifier = RadarChartKt.materializeModifier(composer, modifier);
+            Modifier effectiveModifier = RadarChartKt.materializeModifier(composer, modifier);
             ComposeCompat.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4713,7 +4713,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 BitmapImage painter = new BitmapImage(bitmap);
                 // The blurred, cropped artwork fills the box behind the content, which is drawn
                 // after it and so sits on top.
-                Modifier2 blurred = NorrirexComposeKt.blur(BoxScope.INSTANCE.fillModifier(), 85.0F);
+                Modifier blurred = NorrirexComposeKt.blur(BoxScope.INSTANCE.fillModifier(), 85.0F);
                 ColorTintFilter tint = new ColorTintFilter(3, scrim);
                 NodeUpdater.Image(painter, blurred, ImageScaling.CROP, tint, composer, 24624, 168);
                 composer.endGroup(false);
@@ -4756,7 +4756,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         }
     }
 
-    public static final void RatingBar(StarSystem starSystem, boolean halfStars, boolean editable, UiModifier modifier,
+    public static final void RatingBar(StarSystem starSystem, boolean halfStars, boolean editable, Modifier modifier,
             Callback3 onRatingChange, Composer composer, int changed, int defaultMask) {
         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SET_MODIFIER;
         kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
@@ -4776,7 +4776,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             dirty1 = dirty | (composer.changed(editable) ? 256 : 128);
         }
         int modifierDefault = defaultMask & 8;
-        UiModifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty1 |= 0xc00;
             actualModifier = modifier;
@@ -4831,7 +4831,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             MeasurePolicy outerPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier outerModifier = ModifierMaterializer.materialize(composer, actualModifier);
+            Modifier outerModifier = ModifierMaterializer.materialize(composer, actualModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             kotlin.jvm.functions.Function0 constructor = ComposeNode.CONSTRUCTOR;
@@ -4847,7 +4847,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            UiModifier weighted = SizeModifiers.height(
+            Modifier weighted = SizeModifiers.height(
                     new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
@@ -4855,7 +4855,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 sizeCallback = new SizeUpdater(size, (byte) 1);
                 composer.updateRememberedValue(sizeCallback);
             }
-            UiModifier measured = UiHelpers.onSizeChanged(weighted, (Callback3) sizeCallback);
+            Modifier measured = UiHelpers.onSizeChanged(weighted, (Callback3) sizeCallback);
             // (dirty2 & 0x70) == 32 means halfStars changed. The semantics object is rebuilt on
             // that, or when the shown rating, editable, step or callback holder changes.
             boolean shownChanged = (dirty2 & 0x70) == 32 | composer.changed(shown);
@@ -4871,7 +4871,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 semanticsValue = new RatingSemantics(displayed = shown, halfStars, editable, step, currentOnChange);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier withSemantics = Semantics.semantics(measured, false, (Callback3) semanticsValue);
+            Modifier withSemantics = Semantics.semantics(measured, false, (Callback3) semanticsValue);
             // The tap input restarts when step, editable or the stored rating change. The drag
             // input below is keyed on step and editable only.
             Object[] tapKeys = {step, editable, rounded};
@@ -4882,7 +4882,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 tapHandler = new RatingTapHandler(editable, currentOnChange, step, size, rounded);
                 composer.updateRememberedValue(tapHandler);
             }
-            UiModifier withTap = PointerInputs.pointerInputWithKeys(withSemantics, tapKeys,
+            Modifier withTap = PointerInputs.pointerInputWithKeys(withSemantics, tapKeys,
                     (PointerInputEventHandler) tapHandler);
             Integer stepKey = step;
             Boolean editableKey = editable;
@@ -4895,12 +4895,12 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 dragHandler = new RatingDragHandler(editable, step, size, dragRating, currentOnChange);
                 composer.updateRememberedValue(dragHandler);
             }
-            UiModifier withDrag = PointerInputs.pointerInput(withTap, stepKey, editableKey,
+            Modifier withDrag = PointerInputs.pointerInput(withTap, stepKey, editableKey,
                     (PointerInputEventHandler) dragHandler);
             MeasurePolicy innerPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, withDrag);
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, withDrag);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -4928,7 +4928,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(SharedKeys.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier boxModifier = ModifierMaterializer.materialize(composer, weight);
+                Modifier boxModifier = ModifierMaterializer.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -4939,7 +4939,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 NodeUpdater.set(setLocals, composer, boxLocals);
                 NodeUpdater.set(setKeyHash, composer, boxKeyHash);
                 NodeUpdater.set(setModifier, composer, boxModifier);
-                UiModifier iconSize = SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F);
+                Modifier iconSize = SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F);
                 long tint;
                 // Any partial fill gets the accent tint. Separate replace groups keep each
                 // branch's slots apart.
@@ -5176,7 +5176,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNode.CONSTRUCTOR);

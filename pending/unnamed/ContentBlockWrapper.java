@@ -21,7 +21,7 @@ public final class ContentBlockWrapper implements TwoArgAction {
                 // Renders only when composer.S accepts the low flag bits; otherwise composer.V()
                 // runs and nothing is drawn.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonText.render(this.content.value, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    ButtonText.render(this.content.name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -30,7 +30,7 @@ public final class ContentBlockWrapper implements TwoArgAction {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ButtonText.render(this.content.value, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    ButtonText.render(this.content.name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.V();
                 }

@@ -64,7 +64,7 @@ public final class ContentLambda2 implements ii1 {
    private final Object renderStatusSection(Object composerArg, Object changedArg) {
       DataHolder item = (DataHolder)this.slot0;
       PlaybackViewModel viewModel = (PlaybackViewModel)this.slot1;
-      dp4 selection = (MutableState)this.slot2;
+      androidx.compose.runtime.State selection = (MutableState)this.slot2;
       MutableState entries = (MutableState)this.slot3;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -527,7 +527,7 @@ public final class ContentLambda2 implements ii1 {
                // An inactive block gets two action buttons, both disabled while actions.isBusy()
                // is true. An active block gets a stop button only when block.stoppable is true,
                // followed by the menu box.
-               if (!block.active) {
+               if (!block.selected) {
                   composer.b0(1182452643);
                   boolean firstChanged = composer.i(actions) | composer.i(block);
                   Object firstAction = composer.P();
@@ -728,9 +728,9 @@ public final class ContentLambda2 implements ii1 {
          }
          case 13: {
             NorrirexViewModel viewModel = (NorrirexViewModel)first;
-            dp4 showWarnings = (MutableState)second;
-            dp4 showErrors = (MutableState)third;
-            dp4 logs = (MutableState)fourth;
+            androidx.compose.runtime.State showWarnings = (MutableState)second;
+            androidx.compose.runtime.State showErrors = (MutableState)third;
+            androidx.compose.runtime.State logs = (MutableState)fourth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -886,8 +886,8 @@ public final class ContentLambda2 implements ii1 {
          }
          case 18: {
             ii1 callback = (ii1)first;
-            dp4 firstText = (MutableState)second;
-            dp4 secondText = (MutableState)third;
+            androidx.compose.runtime.State firstText = (MutableState)second;
+            androidx.compose.runtime.State secondText = (MutableState)third;
             MutableState state = (MutableState)fourth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;

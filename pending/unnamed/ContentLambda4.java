@@ -452,7 +452,7 @@ public final class ContentLambda4 implements ji1 {
                             boolean instant = this.flag;
                             // 160 is passed unless instant is set or this row is the dragged one,
                             // in which case 0 is passed.
-                            dp4 animatedOffset = ak.b(offset,
+                            androidx.compose.runtime.State animatedOffset = ak.b(offset,
                                     gr.Q(!instant && !mt1.X((String) draggedKey.getValue(), key) ? 160 : 0, 0, null,
                                             6),
                                     "settingDragOffset", composer, 3072, 20);
@@ -577,7 +577,7 @@ public final class ContentLambda4 implements ji1 {
                 {
                     ef1 focus = (ef1) subject;
                     String savedOn = (String) payload;
-                    dp4 lookupState = (MutableState) secondHandler;
+                    androidx.compose.runtime.State lookupState = (MutableState) secondHandler;
                     PlayerModel player = (PlayerModel) model;
                     RadioPlayback playback = (RadioPlayback) thirdHandler;
                     StationStore store = (StationStore) auxState;
@@ -790,11 +790,11 @@ public final class ContentLambda4 implements ji1 {
                 {
                     Iterable sortOptions = (List) payload;
                     MutableState genreDialogState = (MutableState) model;
-                    dp4 startYearState = (MutableState) subject;
-                    dp4 endYearState = (MutableState) handler;
+                    androidx.compose.runtime.State startYearState = (MutableState) subject;
+                    androidx.compose.runtime.State endYearState = (MutableState) handler;
                     MutableState yearDialogState = (MutableState) secondHandler;
-                    dp4 searchActiveState = (MutableState) thirdHandler;
-                    dp4 sortKeyState = (MutableState) auxState;
+                    androidx.compose.runtime.State searchActiveState = (MutableState) thirdHandler;
+                    androidx.compose.runtime.State sortKeyState = (MutableState) auxState;
                     MutableState favoritesState = (MutableState) extra;
                     fe1 scope = (fe1) receiver;
                     Composer composer = (Composer) composerArg;

@@ -766,7 +766,7 @@ public abstract class ContentListKt {
 			Modifier padded = LayoutUtils.padding(DpSizes.fill, 16.0F, 12.0F, 16.0F, 4.0F);
 			TextStyle style = ((TypographyTokens) composer.consume(Typography2.LOCAL)).bodyMedium;
 			WeightSpec weight = WeightSpec.MEDIUM;
-			TextViews.Text(text, padded, ((Palette) composer.consume(ColorPalette.LOCAL)).secondaryText, null, 0L, weight, null,
+			TextViews.Text(text, padded, ((ChartStyle) composer.consume(ColorPalette.LOCAL)).secondaryText, null, 0L, weight, null,
 					0L, null, null, 0L, 2, false, 1, 0, null, style, composer, dirty & 0xe | 0x180000, 24960, 110520);
 		} else {
 			composer.skipToGroupEnd();
@@ -875,7 +875,7 @@ public abstract class ContentListKt {
 						Modifier cellWidth = iconSize(column, 48.0F);
 						int alignment = column == SongColumn.ROW_INDEX ? 3 : 5;
 						TextStyle style = ((TypographyTokens) composer.consume(Typography2.LOCAL)).labelSmall;
-						TextViews.Text(label, cellWidth, ((Palette) composer.consume(ColorPalette.LOCAL)).secondaryText, null, 0L,
+						TextViews.Text(label, cellWidth, ((ChartStyle) composer.consume(ColorPalette.LOCAL)).secondaryText, null, 0L,
 								null, null, 0L, null, new TextAlignment(alignment), 0L, 2, false, 1, 0, null, style, composer, 0,
 								24960, 109560);
 						composer.endGroup(false);
@@ -1122,7 +1122,7 @@ public abstract class ContentListKt {
 			long background;
 			if (!active) {
 				composer.startReplaceGroup(854091883);
-				background = ((Palette) composer.consume(ColorPalette.LOCAL)).surfaceMuted;
+				background = ((ChartStyle) composer.consume(ColorPalette.LOCAL)).surfaceMuted;
 				composer.endGroup(false);
 			} else {
 				long tint;
@@ -1147,7 +1147,7 @@ public abstract class ContentListKt {
 				foreground = ItemParts.ACCENT;
 			} else {
 				composer.startReplaceGroup(854098278);
-				foreground = ColorUtils.withAlpha(((Palette) composer.consume(ColorPalette.LOCAL)).onSurface, 0.88F);
+				foreground = ColorUtils.withAlpha(((ChartStyle) composer.consume(ColorPalette.LOCAL)).onSurface, 0.88F);
 				composer.endGroup(false);
 			}
 			Modifier click = Modifier.Companion;
@@ -1334,7 +1334,7 @@ public abstract class ContentListKt {
 		long color;
 		if (selected) {
 			composer.startReplaceGroup(-1159673366);
-			color = ((Palette) composer.consume(ColorPalette.LOCAL)).highlight;
+			color = ((ChartStyle) composer.consume(ColorPalette.LOCAL)).highlight;
 			composer.endGroup(false);
 		} else {
 			composer.startReplaceGroup(-1159672413);

@@ -209,7 +209,7 @@ public abstract class ContentScreens {
                 remembered = dn0.I("");
                 composer.k0(remembered);
             }
-            dp4 query = (MutableState) remembered;
+            androidx.compose.runtime.State query = (MutableState) remembered;
             LibraryHandle handle = source.getHandle();
             // This takes the first filter named exactly "Genres", and with none values stays null.
             // Every element must be a FilterGroup or the cast throws.

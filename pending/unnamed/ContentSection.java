@@ -26,7 +26,7 @@ public final class ContentSection implements TwoArgAction {
 
     @Override
     public final Object invoke2(Object p0, Object p1) {
-        ComposerScope composer = (ComposerScope) p0;
+        Composer composer = (Composer) p0;
         int changedBits = ((Number) p1).intValue();
         if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
             DateModel viewModel = this.model;

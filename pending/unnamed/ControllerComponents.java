@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -511,7 +512,7 @@ public abstract class ControllerComponents {
             NodeUpdater.update(composer);
             NodeUpdater.set(ComposeKeys.modifierSetter, composer, zs3);
             float value = ((Number) progress.current()).floatValue();
-            BoxContentScope boxScope = BoxContentScope.instance;
+            BoxScope boxScope = BoxContentScope.instance;
             // Only the exact end values 0 and 1 show static icons. Any value in between draws
             // through the canvas.
             if (value == 0.0f) {
@@ -687,7 +688,7 @@ public abstract class ControllerComponents {
             // 196608 marks the content lambda (argument 5) as fixed. 18 leaves arguments 1 and 4
             // (the nulls) at their defaults.
             AnimatedModifiers.animatedVisibility(controller.isExpanded(), null, AnimationSpecs2.fadeIn(Animations.tween(reduceMotion ? 0 : 250, 0, null, 6), 2), AnimationSpecs2.fadeOut(Animations.tween(reduceMotion ? 0 : 250, 0, null, 6), 2), null, ComposeScreensKt.rememberComposableLambda(-1456624107, new ExpandContent(compact, spec, controller, motion), composer), composer, 196608, 18);
-            BoxContentScope boxScope = BoxContentScope.instance;
+            BoxScope boxScope = BoxContentScope.instance;
             Modifier panelModifier = compact ? LayoutExtras.withInsets(LayoutEffects.padding(LayoutExtras.withBounds(boxScope.align(root, Defaults.compactAlignment)), 8.0f, 0.0f, 8.0f, 68.0f, 2)).then(DpSizes.fillMaxWidth)
                     : DpSizes.widthIn(LayoutEffects.padding(LayoutExtras.withInsets(LayoutEffects.padding(LayoutExtras.withBounds(boxScope.align(root, Defaults.panelAlignment)), startPadding + 8.0f, 0.0f, 8.0f, bottomPadding, 2)), 0.0f, 8.0f, 0.0f, 0.0f, 13), 380.0f, 1);
             boolean visible = controller.isExpanded();

@@ -32,7 +32,7 @@ class CoroutineLambda : ss4, ii1 {
      * Always builds body 9. The boolean is stored in invoked and carried into every copy made by
      * r.
      */
-    constructor(receiver: LibraryViewModel?, captured: PinItem?, invoked: Boolean, continuation: xi0?) : super(2, continuation) {
+    constructor(receiver: LibraryViewModel?, captured: OptionalRecordA?, invoked: Boolean, continuation: xi0?) : super(2, continuation) {
         index = 9
         this.receiver = receiver
         this.captured = captured
@@ -93,7 +93,7 @@ class CoroutineLambda : ss4, ii1 {
         6 -> CoroutineLambda(receiver as kf1?, captured as l15?, continuation, 6)
         7 -> CoroutineLambda(receiver as yv?, captured as dt3?, continuation, 7)
         8 -> CoroutineLambda(receiver as fw?, captured as t4?, continuation, 8)
-        9 -> CoroutineLambda(receiver as LibraryViewModel?, captured as PinItem?, invoked, continuation)
+        9 -> CoroutineLambda(receiver as LibraryViewModel?, captured as OptionalRecordA?, invoked, continuation)
         10 -> CoroutineLambda(10, continuation, captured as LibraryViewModel?).also { it.receiver = value }
         11 -> CoroutineLambda(receiver as uh1?, captured as oy1?, continuation, 11)
         12 -> CoroutineLambda(receiver as nc1?, captured as AlbumViewModel?, continuation, 12)
@@ -378,7 +378,7 @@ class CoroutineLambda : ss4, ii1 {
                 val vm = receiver as LibraryViewModel
                 // If there is no library, nothing is pinned or unpinned.
                 val data = vm.getLibrary() ?: return outcome
-                data.setPinned(captured as PinItem, invoked)
+                data.setPinned(captured as OptionalRecordA, invoked)
                 return outcome
             }
             10 -> {

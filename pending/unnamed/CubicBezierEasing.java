@@ -65,7 +65,7 @@ public abstract class CubicBezierEasing {
         SAMPLE_TABLE[100] = 1.0f;
     }
 
-    public static final ud interpolate(float fraction) {
+    public static final FlingResult2 interpolate(float fraction) {
         float value = 1.0f;
         float velocity = 0.0f;
         float clamped = sk0.z(fraction, 0.0f, 1.0f);
@@ -82,6 +82,6 @@ public abstract class CubicBezierEasing {
             value = ((clamped - start) * slope) + startValue;
             velocity = slope;
         }
-        return new ud(value, velocity);
+        return new FlingResult2(value, velocity);
     }
 }

@@ -52,7 +52,7 @@ public final class DeferredCall implements SuspendFunction2 {
     /**
      * Kinds 0, 5, 6 and above 6 can only come from this constructor.
      */
-    public DeferredCall(Object first, Object second, Object third, FunctionBase content, int changed, byte kind) {
+    public DeferredCall(Object first, Object second, Object third, kotlin.Function content, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -125,7 +125,7 @@ public final class DeferredCall implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 // Unlike the other kinds, the low bit is set after updateChangedFlags, so the
                 // result always has it.
-                content4.invokeWithArgs(this.first, this.second, obj3, composer5, BaseOps.updateChangedFlags(i) | 1);
+                ((ComposableLambdaImpl2) content4).invokeWithArgs(this.first, this.second, obj3, composer5, BaseOps.updateChangedFlags(i) | 1);
                 return unit;
             case 5:
                 Boolean value = (Boolean) this.first;

@@ -359,7 +359,7 @@ public final class DispatchFunction2 implements uh1 {
       m21 drawStyleValue = intermediate.p;
       m21 drawStyle = drawStyleValue == null ? za1.a : drawStyleValue;
       try {
-        u30 brush = brushStyle.c();
+        androidx.compose.ui.graphics.Brush brush = brushStyle.c();
         cy4 unspecified = cy4.a;
         if (brush != null) {
           // The unspecified brush style cy4.a draws at alpha 1.0f.
@@ -668,8 +668,8 @@ public final class DispatchFunction2 implements uh1 {
     // case 18: squish scale of the layer
     if (kind == 18) {
       androidx.compose.animation.core.Animatable squishAmount = (androidx.compose.animation.core.Animatable) this.firstArg;
-      dp4 isVertical = (MutableState) this.secondArg;
-      dp4 isPull = (MutableState) this.thirdArg;
+      androidx.compose.runtime.State isVertical = (MutableState) this.secondArg;
+      androidx.compose.runtime.State isPull = (MutableState) this.thirdArg;
       gw3 layer = (gw3) x;
       androidx.compose.animation.core.Easing clampedEasing = aa1.a;
       layer.getClass();
@@ -895,7 +895,7 @@ public final class DispatchFunction2 implements uh1 {
       // A null argument also stores "".
       BufferingInfo onStopAudioEvent = (BufferingInfo) x;
 
-      String key = currentValue.a;
+      String key = currentValue.key;
       String strValue = null;
       if (onStopAudioEvent != null) {
         if (subtitles != null && onStopAudioEvent.value == subtitles.value) {

@@ -408,11 +408,11 @@ public final class DispatchLambda2 implements Callback3 {
                             // missing at the same time may both load, and the later put wins.
                             synchronized (lock) {
                                 CacheKey cacheKey = new CacheKey(entry);
-                                CacheEntry cached = (CacheEntry) ((ResultLruCache) cache.resultCache).get(cacheKey);
+                                TypefaceResult cached = (TypefaceResult) ((ResultLruCache) cache.resultCache).get(cacheKey);
                                 // The result cache is checked first. The permanent map is checked
                                 // only when the result cache has no entry.
                                 if (cached == null) {
-                                    cached = (CacheEntry) ((PermanentMap) cache.permanentCache).get(cacheKey);
+                                    cached = (TypefaceResult) ((PermanentMap) cache.permanentCache).get(cacheKey);
                                 }
                                 if (cached != null) {
                                     // The cached result may be null. That means an earlier load
@@ -432,9 +432,9 @@ public final class DispatchLambda2 implements Callback3 {
                                 // A null load is stored in the permanent map and a non-null one in
                                 // the result cache. A repeat request hits one of them either way.
                                 if (loaded == null) {
-                                    ((PermanentMap) cache.permanentCache).put(cacheKey, new CacheEntry(null));
+                                    ((PermanentMap) cache.permanentCache).put(cacheKey, new TypefaceResult(null));
                                 } else {
-                                    ((ResultLruCache) cache.resultCache).put(cacheKey, new CacheEntry(loaded));
+                                    ((ResultLruCache) cache.resultCache).put(cacheKey, new TypefaceResult(loaded));
                                 }
                             }
                         }

@@ -182,13 +182,13 @@ public final class DispatchTask2 implements ValueProvider {
                 ((Callback3) first).accept(new DataHolder(((Colors2) second).item, 0L, null, null, null, 0, false, ((AlbumViewModel) third).createPager(false), 248));
                 return Unit.INSTANCE;
             case 13:
-                ((NorrirexViewModel) first).requestLoad(((ByteSequence) second).name, ((ByteSequence) second).artist, "album", ((PeriodViewModel) third).getPendingPeriod().format());
+                ((NorrirexViewModel) first).requestLoad(((ByteSequence) second).title, ((ByteSequence) second).artist, "album", ((PeriodViewModel) third).getPendingPeriod().format());
                 return Unit.INSTANCE;
             case 14:
                 ((NorrirexViewModel) first).requestLoad(((TrackRow) second).mediaUri, ((TrackRow) second).title, "track", ((PeriodViewModel) third).getPendingPeriod().format());
                 return Unit.INSTANCE;
             case 15:
-                ((NorrirexViewModel) first).requestLoad(((IdSequence) second).name, ((IdSequence) second).key, "artist", ((PeriodViewModel) third).getPendingPeriod().format());
+                ((NorrirexViewModel) first).requestLoad(((IdSequence) second).title, ((IdSequence) second).key, "artist", ((PeriodViewModel) third).getPendingPeriod().format());
                 return Unit.INSTANCE;
             case 16:
                 PeriodViewModel periodViewModel = (PeriodViewModel) first;

@@ -441,7 +441,7 @@ public final class DownloadItemContent implements ki1
 						derived = fk4.b(new DerivedValue(viewModel, (byte) 27));
 						composer.k0(derived);
 					}
-					dp4 derivedState = (dp4) derived;
+					androidx.compose.runtime.State derivedState = (androidx.compose.runtime.State) derived;
 					ba1 buttonState = aa1.c(composer);
 					boolean changedButton = composer.g(buttonState) | composer.g(derivedState) | composer.i(viewModel);
 					Object buttonAction = composer.P();
@@ -568,9 +568,9 @@ public final class DownloadItemContent implements ki1
 			}
 			case 4:
 			{
-				dp4 visibleIndices = (MutableState) second;
+				androidx.compose.runtime.State visibleIndices = (MutableState) second;
 				PlaybackViewModel viewModel = (PlaybackViewModel) third;
-				dp4 itemState = (dp4) first;
+				androidx.compose.runtime.State itemState = (androidx.compose.runtime.State) first;
 				i63 scope = (i63) p1;
 				Integer boxedIndex = (Integer) p2;
 				int index = boxedIndex;
@@ -878,7 +878,7 @@ public final class DownloadItemContent implements ki1
 	 * Builds mode 4, where first is read as the item state, second as the visible index set and
 	 * third as the view model.
 	 */
-	public DownloadItemContent(MutableState second, PlaybackViewModel third, dp4 first)
+	public DownloadItemContent(MutableState second, PlaybackViewModel third, androidx.compose.runtime.State first)
 	{
 		this.mode = 4;
 		this.second = second;

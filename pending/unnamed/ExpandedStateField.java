@@ -14,7 +14,7 @@ public final class ExpandedStateField implements QuintFunction {
         String label = (String) p0;
         String value = (String) p1;
         Callback3 onValueChange = (Callback3) p2;
-        ComposerScope composer = (ComposerScope) p3;
+        Composer composer = (Composer) p3;
         int changed = (Integer) p4;
         int dirty;
         // A slot is checked only when the caller left its bits at 0. Changed sets 4, 32 or 256 for

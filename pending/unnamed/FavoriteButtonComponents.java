@@ -291,7 +291,7 @@ public abstract class FavoriteButtonComponents {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, gestureModifier);
-            UiNodeFactory.COMPANION.getClass();
+            ge0.c.getClass();
             // Each node group here creates a layout node on insertion and reuses the existing one
             // otherwise. It then sets the measure policy, locals, key hash and modifier.
             composer.startNode();

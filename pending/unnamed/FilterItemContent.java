@@ -46,7 +46,7 @@ public final class FilterItemContent implements QuadFunction {
          composer.startGroup(2138076964);
          PrefKeyHolder field = presentation.field;
          FieldType type = field.type;
-         String text = field.text;
+         String text = field.value;
          boolean isNumber = type == FieldType.NUMBER;
          boolean isDate = type == FieldType.DATE;
          // The dialog flag is remembered for this item's slot, so it survives recomposition. It

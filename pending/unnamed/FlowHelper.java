@@ -352,7 +352,7 @@ public abstract class FlowHelper {
             Thread currentThread = Thread.currentThread();
             kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = b8.K;
             tl0 interceptor = (tl0) context.o(interceptorKey);
-            j41 emptyContext = j41.g;
+            kotlin.coroutines.CoroutineContext emptyContext = j41.g;
             h81 eventLoop;
             CoroutineContext newContext;
             // With no interceptor in the context, a new loop from zz4.a() is added as its
@@ -1671,7 +1671,7 @@ public abstract class FlowHelper {
                 } else {
                     devicesFlow = null;
                 }
-                dp4 devicesState;
+                androidx.compose.runtime.State devicesState;
                 if (devicesFlow == null) {
                     composer.b0(2030112212);
                     composer.q(false);

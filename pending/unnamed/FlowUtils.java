@@ -11,4 +11,13 @@ public abstract class FlowUtils {
         modifier2.getClass();
         return RadarChartKt.withTapHandler(modifier2, new ListeningButtonContent((byte) 1, z));
     }
+
+    // The coroutine calls the Kotlin bodies make through this holder (they pass their continuation themselves).
+    public static final kotlinx.coroutines.flow.Flow snapshotFlow(Object reader) {
+        return CoroutineOps.observe(reader);
+    }
+
+    public static final Object coroutineScope(Object block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineHelpers.coroutineScope(block, continuation);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;

@@ -230,9 +230,9 @@ public abstract class HomeSettingsSections {
             String itemsLabel = StringResources.translate("Items");
             // `items` and `defaultItems` are treated as unsigned bytes, so a stored -1 reads as
             // 255. The slider itself is limited to 1..24 in steps of 1.
-            double items = UnsignedConversions.toDouble(runtime.items & 0xff);
+            double items = UnsignedConversions.toDouble(runtime.byteF & 0xff);
             ValueRange range = new ValueRange(1.0, 24.0);
-            Double defaultItems = UnsignedConversions.toDouble(runtime.defaultItems & 0xff);
+            Double defaultItems = UnsignedConversions.toDouble(runtime.byteG & 0xff);
             int settingsBits = dirty & 0xe;
             // A slot value of 4 means the caller already knows `settings` changed. Otherwise the
             // composer is asked directly. Either way, the handler is rebuilt so it captures the

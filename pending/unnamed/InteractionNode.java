@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatingNode;
 
 import android.view.KeyEvent;
@@ -21,7 +22,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
     public Resolver focusedFactory;
     public boolean focused;
     public RoleSpec semantics;
-    public lt0 indicationInstance;
+    public DelegatableNode indicationInstance;
     public long pressPosition;
     public ThrowableHandlerScope pendingCancel;
     public androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction;
@@ -97,7 +98,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
         if (this.initialSource == null) {
             this.interactionSource = null;
         }
-        lt0 indicationInstance = this.indicationInstance;
+        DelegatableNode indicationInstance = this.indicationInstance;
         if (indicationInstance != null) {
             detachDelegate(indicationInstance);
         }
@@ -428,7 +429,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
                 }
                 this.focusChangeHandler.setInteractionSource(interactionSource);
                 qv2 interactionSource2 = this.interactionSource;
-                lt0 resolve = resolver.resolve(interactionSource2);
+                DelegatableNode resolve = resolver.resolve(interactionSource2);
                 attachDelegate(resolve);
                 this.indicationInstance = resolve;
             }
@@ -509,7 +510,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
             z4 = z6;
         }
         if (z3) {
-            lt0 indicationInstance = this.indicationInstance;
+            DelegatableNode indicationInstance = this.indicationInstance;
             // With no source and no indication, attachment waits for the first pointer or key
             // event.
             if (indicationInstance != null || !z4) {

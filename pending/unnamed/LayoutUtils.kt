@@ -203,7 +203,7 @@ abstract class LayoutUtils : OffsetMapping2 {
             return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
         }
 
-        fun withElement(modifier: UiModifier, source: ElementSource): UiModifier {
+        fun withElement(modifier: androidx.compose.ui.Modifier, source: ElementSource): androidx.compose.ui.Modifier {
             return modifier.then(ElementWrapper(source))
         }
 
@@ -527,7 +527,7 @@ abstract class LayoutUtils : OffsetMapping2 {
 
         fun scrollableList(
             content: ItemContentSource,
-            modifier: UiModifier,
+            modifier: androidx.compose.ui.Modifier,
             state: ListScrollState,
             contentPadding: InsetsSpec,
             arrangement: MainAxisArrangement,
@@ -648,7 +648,7 @@ abstract class LayoutUtils : OffsetMapping2 {
 
         fun topBar(
             title: ComposableBlock,
-            modifier: UiModifier,
+            modifier: androidx.compose.ui.Modifier,
             leadingSlot: Callback2?,
             topSlot: Callback2?,
             trailingSlot: Callback2?,
@@ -664,7 +664,7 @@ abstract class LayoutUtils : OffsetMapping2 {
                 changed
             }
             val modifierDefault = defaults and 2
-            var barModifier: UiModifier = modifier
+            var barModifier: androidx.compose.ui.Modifier = modifier
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.Alignment;
@@ -160,7 +161,7 @@ public abstract class LibraryScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getLocals();
             Modifier materialized = ModifierKit.materialize(composer, modifier);
-            NodeFactory.INSTANCE.getClass();
+            ge0.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNode.CREATE_NODE);
@@ -353,7 +354,7 @@ public abstract class LibraryScreens {
                         cached = new LibraryCallback(library, (byte) 7);
                         composer.updateRememberedValue(cached);
                     }
-                    backHandler = (Callback3) (FunctionBase) cached;
+                    backHandler = (Callback3) (kotlin.Function) cached;
                     dirty1 &= ~0x380;
                 } else {
                     backHandler = onBack;
@@ -607,7 +608,7 @@ public abstract class LibraryScreens {
             int hashCode = Long.hashCode(CompositionKit.compoundKey(composer));
             PersistentCompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierKit.materialize(composer, scrolled);
-            NodeFactory.INSTANCE.getClass();
+            ge0.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.isInserting();
             kotlin.jvm.functions.Function0 createNode = ComposeNode.CREATE_NODE;
@@ -719,7 +720,7 @@ public abstract class LibraryScreens {
                         cachedClose = new LibraryCallback(library, (byte) 9);
                         composer.updateRememberedValue(cachedClose);
                     }
-                    Callback3 onClose = (Callback3) (FunctionBase) cachedClose;
+                    Callback3 onClose = (Callback3) (kotlin.Function) cachedClose;
                     int selectingChanged = selectingBits == 131072 ? 1 : 0;
                     Object cachedAction = composer.rememberedValue();
                     if (selectingChanged != 0 || cachedAction == empty) {
@@ -876,7 +877,7 @@ public abstract class LibraryScreens {
                     int boxHash = Long.hashCode(CompositionKit.compoundKey(composer));
                     PersistentCompositionLocalMap boxLocals = composer.currentLocals();
                     Modifier boxMaterialized = ModifierKit.materialize(composer, boxModifier);
-                    NodeFactory.INSTANCE.getClass();
+                    ge0.c.getClass();
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(createNode);
@@ -898,7 +899,7 @@ public abstract class LibraryScreens {
                         cachedClose = new LibraryCallback(library, (byte) 8);
                         composer.updateRememberedValue(cachedClose);
                     }
-                    Callback3 onClose = (Callback3) (FunctionBase) cachedClose;
+                    Callback3 onClose = (Callback3) (kotlin.Function) cachedClose;
                     int selectingChanged = selectingBits == 131072 ? 1 : 0;
                     Object cachedAction = composer.rememberedValue();
                     if (selectingChanged != 0 || cachedAction == empty) {
@@ -934,7 +935,7 @@ public abstract class LibraryScreens {
                         cachedSort = new AlbumSortHandler(model);
                         composer.updateRememberedValue(cachedSort);
                     }
-                    SuspendBlock onSort = (SuspendBlock) (FunctionBase) cachedSort;
+                    SuspendBlock onSort = (SuspendBlock) (kotlin.Function) cachedSort;
                     ViewSettings modelSettings = (ViewSettings) model.settings.getValue();
                     LayoutConfig layout;
                     if (modelSettings != null) {
@@ -953,7 +954,7 @@ public abstract class LibraryScreens {
                         cachedRefresh = new AlbumRefreshHandler(model);
                         composer.updateRememberedValue(cachedRefresh);
                     }
-                    ValueProvider onRefresh = (ValueProvider) (FunctionBase) cachedRefresh;
+                    ValueProvider onRefresh = (ValueProvider) (kotlin.Function) cachedRefresh;
                     boolean loading = model.isLoading();
                     int libraryChanged3 = libraryBits != 32 && !composer.changedInstance(library) ? 0 : 1;
                     Object cachedOpen = composer.rememberedValue();
@@ -999,7 +1000,7 @@ public abstract class LibraryScreens {
                         cachedBack = new LibraryCallback(library, (byte) 10);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    Callback3 onDetailBack = (Callback3) (FunctionBase) cachedBack;
+                    Callback3 onDetailBack = (Callback3) (kotlin.Function) cachedBack;
                     boolean detailInvalid = (libraryBits == 32 || composer.changedInstance(library))
                             | composer.changedInstance(detail);
                     Object cachedDetail = composer.rememberedValue();
@@ -1163,7 +1164,7 @@ public abstract class LibraryScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getLocals();
             Modifier materialized = ModifierKit.materialize(composer, modifier);
-            NodeFactory.INSTANCE.getClass();
+            ge0.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNode.CREATE_NODE);
@@ -1374,7 +1375,7 @@ public abstract class LibraryScreens {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getLocals();
             Modifier materialized = ModifierKit.materialize(composer, fill);
-            NodeFactory.INSTANCE.getClass();
+            ge0.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             kotlin.jvm.functions.Function0 createNode = ComposeNode.CREATE_NODE;
@@ -1595,7 +1596,7 @@ public abstract class LibraryScreens {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap locals = composer.getLocals();
                 Modifier materialized = ModifierKit.materialize(composer, modifier);
-                NodeFactory.INSTANCE.getClass();
+                ge0.c.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(ComposeNode.CREATE_NODE);
@@ -1727,7 +1728,7 @@ public abstract class LibraryScreens {
                 cached = NoOpCallbacks.NONE;
                 composer.updateRememberedValue(cached);
             }
-            Callback3 noOp = (Callback3) (FunctionBase) cached;
+            Callback3 noOp = (Callback3) (kotlin.Function) cached;
             LibraryViewModel libraryState = appViewModel.library;
             int appBits = dirty & 0xe;
             int appBitsWithFlag = 8 | appBits;
@@ -2768,7 +2769,7 @@ public abstract class LibraryScreens {
                 int hashCode = Long.hashCode(CompositionKit.compoundKey(composer));
                 PersistentCompositionLocalMap sheetLocals = composer.currentLocals();
                 Modifier sheetMaterialized = ModifierKit.materialize(composer, sheetScrolled);
-                NodeFactory.INSTANCE.getClass();
+                ge0.c.getClass();
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(ComposeNode.CREATE_NODE);
@@ -3499,7 +3500,7 @@ public abstract class LibraryScreens {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap locals = composer.getLocals();
                 Modifier materialized = ModifierKit.materialize(composer, modifier);
-                NodeFactory.INSTANCE.getClass();
+                ge0.c.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(ComposeNode.CREATE_NODE);

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal class LibraryViewModel(
+class LibraryViewModel(
     private val dispatcher: NorrirexViewModel,
     scope: AppCoroutineScope
 ) {
@@ -141,7 +141,7 @@ internal class LibraryViewModel(
         return resolved ?: item
     }
 
-    fun reorder(list: List<Any?>, pin: PinItem) {
+    fun reorder(list: List<Any?>, pin: OptionalRecordA) {
         dispatcher.dispatch(ReorderJob(list, this, pin, null, 2))
     }
 

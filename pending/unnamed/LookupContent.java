@@ -208,7 +208,7 @@ public final class LookupContent implements SuspendFunction2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1535713612);
-                        Text2.render(message, null, ((Palette) composer.consume(Palettes.localPalette)).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                        Text2.render(message, null, ((ChartStyle) composer.consume(Palettes.localPalette)).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         composer.endGroup(false);
                     }
                     Measurable inputPolicy = ScopeProvider.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), Defaults.centerVertically, composer, 54);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MediaDetailText {
    public String text;
-   public MediaTarget target;
+   public ValueVariant target;
 
    @Override
    public boolean equals(Object other) {
@@ -43,7 +43,7 @@ public final class MediaDetailText {
    @Override
    public String toString() {
       String text = this.text;
-      MediaTarget target = this.target;
+      ValueVariant target = this.target;
       return "MediaDetailText(text=" + text + ", target=" + target + ")";
    }
 }

@@ -16,7 +16,7 @@ public final class ModelBindingAction extends BaseHandler implements ValueProvid
 
     @Override
     public final Object getValue2() {
-        Object target = this.target;
+        Object target = this.receiver;
         switch (this.$case) {
             case 0:
                 Bridge.close((Bridge) target);

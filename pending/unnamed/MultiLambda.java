@@ -187,7 +187,7 @@ public final class MultiLambda implements Callback3 {
                 // list is empty and no sink is present.
                 if (!(first instanceof NullServiceValue)) {
                     if (list.isEmpty()) {
-                        if ((mg1 != null ? mg1.sink : null) == null) {
+                        if ((mg1 != null ? mg1.error : null) == null) {
                             ItemQueueHolder.appendItem(m2, (Object) null, Text.emptyContent, 3);
                         }
                     }
@@ -195,7 +195,7 @@ public final class MultiLambda implements Callback3 {
                 m2.addEntry(list.size(), new ActionDispatcher2(new ItemKeyFactory((byte) 23), list, (byte) 14), new ItemLookup(list, (byte) 5), new ComposableLambdaImpl2(2039820996, true, new ItemsBuilder(list, ie2, sh2, ji, mg1, (byte) 0)));
                 // A trailing item is appended only when both the record and its sink are non-null.
                 if (mg1 != null) {
-                    ErrorSink g13 = mg1.sink;
+                    ErrorSink g13 = mg1.error;
                     if (g13 != null) {
                         ItemQueueHolder.appendItem(m2, (Object) null, new ComposableLambdaImpl2(806058561, true, new ComposeLambda7(ie2, context, mg1, sh2, g13)), 3);
                     }

@@ -25,13 +25,13 @@ public final class MultiPageComposable implements ji1 {
     public final Object sixth;
     public final MutableState otherState;
     public final Object seventh;
-    public final dp4 lastState;
+    public final androidx.compose.runtime.State lastState;
 
     /**
      * kind 1: mainState is the TV toggle, otherState the customization state, and lastState is
      * checked by s52.s.
      */
-    public MultiPageComposable(CoroutineScope scope, u21 drawerState, uh1 translate, DeviceType deviceType, ie3 icon, MutableState toggleState, d6 navigator, MutableState customizationState, lx options, dp4 tvState) {
+    public MultiPageComposable(CoroutineScope scope, u21 drawerState, uh1 translate, DeviceType deviceType, ie3 icon, MutableState toggleState, d6 navigator, MutableState customizationState, lx options, androidx.compose.runtime.State tvState) {
         kind = 1;
         this.first = scope;
         this.second = drawerState;
@@ -50,7 +50,7 @@ public final class MultiPageComposable implements ji1 {
         byte kind = this.kind;
         Object empty = Composer.Empty;
         Unit unit = h65.a;
-        dp4 lastState = this.lastState;
+        androidx.compose.runtime.State lastState = this.lastState;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -261,7 +261,7 @@ public final class MultiPageComposable implements ji1 {
                     e50 config = (e50) fifth;
                     MutableState sectionState = (MutableState) sixth;
                     // message is read as a dp4 and must hold a String or null.
-                    dp4 message = (MutableState) seventh;
+                    androidx.compose.runtime.State message = (MutableState) seventh;
                     MutableState actionState = (MutableState) lastState;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;

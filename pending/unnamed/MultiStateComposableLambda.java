@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
@@ -194,7 +195,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         ItemScope itemScope = (ItemScope) this.capture1;
         ComposableContent composableContent = (ComposableContent) this.capture2;
         ValueProvider byteFn = (ValueProvider) this.capture3;
-        RowContentScope rowScope = (RowContentScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // When bits 1–2 of the flags are both zero, the caller has not said whether rowScope
@@ -531,7 +532,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = RadarChartKt.materialize(composer, columnModifier);
-            NodeFactory.FACTORY.getClass();
+            ge0.c.getClass();
             // When inserting, a new node is created; otherwise the existing one is reused. It then
             // receives the measure policy, locals, key hash and modifier. This column node is
             // closed by the last end(true) below.
@@ -1172,8 +1173,8 @@ public final class MultiStateComposableLambda implements ComposableContent {
             String strA3 = StringResources.localize("Weighting");
             String strQ2 = spectrum.weighting.name();
             EnumList weightings;
-            ArrayList arrayList5 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(weightings = Weighting.ENTRIES));
-            for (Weighting weighting : (Iterable<Weighting>) weightings) {
+            ArrayList arrayList5 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(weightings = DisplayUnit.ENTRIES));
+            for (DisplayUnit weighting : (Iterable<DisplayUnit>) weightings) {
                 String strName2 = weighting.name();
                 int ordinal2 = weighting.ordinal();
                 String weightingLabel;
@@ -1307,7 +1308,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = RadarChartKt.materialize(composer, weighted);
-            NodeFactory.FACTORY.getClass();
+            ge0.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNode.CONSTRUCTOR);
@@ -1375,7 +1376,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = RadarChartKt.materialize(composer, outer);
-                    NodeFactory.FACTORY.getClass();
+                    ge0.c.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1472,7 +1473,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentLocalMap();
                         Modifier materialized = RadarChartKt.materialize(composer, padded);
-                        NodeFactory.FACTORY.getClass();
+                        ge0.c.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1592,7 +1593,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentLocalMap();
                         Modifier materialized = RadarChartKt.materialize(composer, padded);
-                        NodeFactory.FACTORY.getClass();
+                        ge0.c.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -1732,7 +1733,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     Modifier materialized = RadarChartKt.materialize(composer, sheet);
-                    NodeFactory.FACTORY.getClass();
+                    ge0.c.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

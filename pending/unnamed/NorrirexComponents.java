@@ -3399,7 +3399,7 @@ public abstract class NorrirexComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long accent = ((ChartStyle) composer.consume(ColorScheme.Local)).primary;
             AnnotatedBuilder builder = new AnnotatedBuilder();
-            ArrayList parts = snippet.parts;
+            ArrayList parts = snippet.items;
             int partCount = parts.size();
             while (index < partCount) {
                 Object next = parts.get(index);

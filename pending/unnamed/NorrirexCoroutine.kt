@@ -854,7 +854,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
             spill = holder
             aux = mutex
             state = 3
-            if (mutex.lock(this) === suspended) return suspended
+            if (mutex.lock(null, this) === suspended) return suspended
         }
         // The REFRESH state is read under the holder's lock, and the lock is released in finally.
         val refresh = try {
@@ -884,7 +884,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 spill = mutex
                 aux = collector
                 state = 1
-                if (mutex.lock(this) === suspended) return suspended
+                if (mutex.lock(null, this) === suspended) return suspended
             }
             1 -> {
                 collector = aux as FlowSink
@@ -930,7 +930,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 spill = mutex
                 arg = holder
                 state = 1
-                if (mutex.lock(this) === suspended) return suspended
+                if (mutex.lock(null, this) === suspended) return suspended
                 step = 0
             }
             1 -> {
@@ -1109,7 +1109,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 spill = mutex
                 aux = work
                 state = 1
-                if (mutex.lock(this) === suspended) return suspended
+                if (mutex.lock(null, this) === suspended) return suspended
             }
             1 -> {
                 work = aux as GuardedWork

@@ -877,7 +877,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
                         saved = mutex
                         pending = transition
                         label = 1
-                        if (mutex.lock(this) === suspended) {
+                        if (mutex.lock(null, this) === suspended) {
                             return suspended
                         }
                         locked = transition

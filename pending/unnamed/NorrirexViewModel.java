@@ -72,7 +72,7 @@ public class NorrirexViewModel extends ViewModel {
 
     public NorrirexViewModel(Application application) {
         this.context = application;
-        this.stateSync = new SearchStateHolder(this, getViewModelScope());
+        this.stateSync = new SearchStateHolder(this);
         Intent intent = new Intent(application, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
         application.bindService(intent, connection, Context.BIND_AUTO_CREATE);
     }

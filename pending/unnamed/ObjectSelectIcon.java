@@ -27,7 +27,7 @@ public final class ObjectSelectIcon implements TwoArgAction {
         ArrayList arrayList = this.items;
         switch (b0) {
             case 0: {
-                ComposerScope composer = (ComposerScope) p0;
+                Composer composer = (Composer) p0;
                 int dirty = (Integer) p1;
                 // When composition may be skipped, skipToGroupEnd keeps the composer's groups
                 // aligned with the previous pass.
@@ -52,13 +52,13 @@ public final class ObjectSelectIcon implements TwoArgAction {
                 return unit;
             }
             case 1: {
-                ComposerScope composer2 = (ComposerScope) p0;
+                Composer composer2 = (Composer) p0;
                 // Variant 1 and the default case render the same content with the same flags.
                 AnimationSpecs2.content(arrayList, composer2, BaseOps.updateChangedFlags(1));
                 return unit;
             }
             default: {
-                ComposerScope composer3 = (ComposerScope) p0;
+                Composer composer3 = (Composer) p0;
                 AnimationSpecs2.content(arrayList, composer3, BaseOps.updateChangedFlags(1));
                 return unit;
             }

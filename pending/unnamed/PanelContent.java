@@ -420,7 +420,7 @@ public final class PanelContent implements ComposableContent {
                         composer.startReplaceableGroup(-686975462);
                         composer.endGroup(false);
                     }
-                    Iterator it3 = prefKeyHolder.keyNames.iterator();
+                    Iterator it3 = prefKeyHolder.options.iterator();
                     while (it3.hasNext()) {
                         String str3 = (String) it3.next();
                         // Membership is a linear scan of the ArrayList for each key, so the cost

@@ -6,7 +6,7 @@ import java.util.List;
  * Every method is a default no-op, so an implementation overrides only the events it handles and
  * callers may invoke any method on any listener without checks.
  */
-public interface PlayerListener {
+public interface PlayerListener extends androidx.media3.common.Player.Listener {
    default void absorbKeyViewer(boolean flag) {
    }
 
@@ -16,13 +16,13 @@ public interface PlayerListener {
    default void invoke(SortedSequence sequence) {
    }
 
-   default void packInt(ic3 value) {
+   default void packInt(androidx.media3.common.MediaMetadata value) {
    }
 
-   default void setImages(EmptyDefaults defaults) {
+   default void setImages(androidx.media3.common.TrackSelectionParameters defaults) {
    }
 
-   default void setPaths(ic3 value) {
+   default void setPaths(androidx.media3.common.MediaMetadata value) {
    }
 
    default void findBearingsInRay(int value, boolean flag) {
@@ -37,7 +37,7 @@ public interface PlayerListener {
    default void sortedSequenceMatches(int value) {
    }
 
-   default void copyAt(bd3 value) {
+   default void copyAt(Object value) {
    }
 
    default void readInt(long value) {
@@ -49,10 +49,10 @@ public interface PlayerListener {
    default void putIfAbsent(int value) {
    }
 
-   default void alloc(ConnectionDefaults defaults) {
+   default void alloc(PlayerError defaults) {
    }
 
-   default void initialize(ConnectionDefaults defaults) {
+   default void initialize(PlayerError defaults) {
    }
 
    default void loadValues(long value) {
@@ -61,13 +61,13 @@ public interface PlayerListener {
    default void set(ColorDefaults defaults) {
    }
 
-   default void updateUpdater(q05 value, int reason) {
+   default void updateUpdater(Timeline value, int reason) {
    }
 
-   default void resetOrRestoreDefaults(k85 value) {
+   default void resetOrRestoreDefaults(androidx.media3.common.VideoSize value) {
    }
 
-   default void toInteger(e25 value) {
+   default void toInteger(Object value) {
    }
 
    default void getCount(boolean flag) {
@@ -92,19 +92,19 @@ public interface PlayerListener {
    default void intersect(float value) {
    }
 
-   default void pushId(int value, li2 item) {
+   default void pushId(int value, androidx.media3.common.MediaItem item) {
    }
 
    default void updateEntryUrl(int value) {
    }
 
-   default void copyMapping(uc3 value) {
+   default void copyMapping(Object value) {
    }
 
-   default void register(ad3 value) {
+   default void register(Object value) {
    }
 
-   default void loadColor(fw0 value) {
+   default void loadColor(Object value) {
    }
 
    default void enqueueAndNotify(int value) {

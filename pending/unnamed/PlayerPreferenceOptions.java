@@ -9,7 +9,7 @@ import java.util.ArrayList;
  */
 public final class PlayerPreferenceOptions {
     public byte defaultCrossfadeSeconds;
-    public DisplayMode defaultDisplay;
+    public PlayerDisplayPreferences defaultDisplay;
     public double defaultEbuR128TargetLufs;
     public double defaultPlaybackRate;
     public SettingsState defaultVisualizerAppearance;

@@ -67,7 +67,7 @@ public final class PlayerStateReader implements ValueProvider {
                     if (currentMedia != null) {
                         // A LyricsQuery is built only when the state, the current media and its id
                         // all exist. In every other case the result is null.
-                        String mediaId = currentMedia.mediaId.value;
+                        String mediaId = currentMedia.mediaId.text;
                         if (mediaId != null) {
                             // The status is fetched twice, and each result is null-checked on its
                             // own. A missing artist or title becomes "".
@@ -97,7 +97,7 @@ public final class PlayerStateReader implements ValueProvider {
                 if (playbackState != null && playbackState.transport.desiredPlaying) {
                     CurrentMedia currentMedia = playbackState.transport.currentMedia;
                     if (currentMedia != null) {
-                        return currentMedia.mediaId.value;
+                        return currentMedia.mediaId.text;
                     }
                 }
                 return null;
@@ -252,10 +252,10 @@ public final class PlayerStateReader implements ValueProvider {
                 CurrentMedia currentMedia = playbackState.transport.currentMedia;
                 MediaRequest request = (MediaRequest) playbackViewModel.currentRequest.getValue();
                 // Only use the pending request when it belongs to the current media
-                if (request == null || !request.mediaId.equals(currentMedia != null ? currentMedia.mediaId.value : null)) {
+                if (request == null || !request.mediaId.equals(currentMedia != null ? currentMedia.mediaId.text : null)) {
                     request = null;
                 }
-                String mediaId = currentMedia != null ? currentMedia.mediaId.value : null;
+                String mediaId = currentMedia != null ? currentMedia.mediaId.text : null;
                 // The media id is exposed only while not buffering. While buffering it is null.
                 String shownMediaId = !playbackViewModel.isBuffering() ? mediaId : null;
                 TrackView playbackStatus = playbackViewModel.getPlaybackStatus();
@@ -291,7 +291,7 @@ public final class PlayerStateReader implements ValueProvider {
                 if (playbackState != null) {
                     CurrentMedia currentMedia = playbackState.transport.currentMedia;
                     if (currentMedia != null) {
-                        mediaId = currentMedia.mediaId.value;
+                        mediaId = currentMedia.mediaId.text;
                     }
                 }
                 // The favourite flag counts only when a current media id exists.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaylistId extends ItemId {
+public final class PlaylistId extends IconGlyph {
     public final String objectId;
 
     public PlaylistId(String objectId) {

@@ -61,7 +61,7 @@ public final class PresetSelector implements ComposableContent {
                 listOfSingle = EmptyList.INSTANCE;
             }
             CreditsInfo creditsInfo = this.presets;
-            ArrayList items = creditsInfo.items;
+            ArrayList items = creditsInfo.presets;
             ArrayList arrayList = new ArrayList(ListMapper.collectionSizeOrDefault(items));
             int size = items.size();
             int position = 0;

@@ -102,7 +102,7 @@ public final class ProfileFieldContent implements ComposableContent {
                     bands[1] = EqBand.BANDS18;
                     bands[2] = EqBand.BANDS31;
                     List list = ChoiceLists.listOf(bands);
-                    EqBand eqBand = ((EqView) this.item).profile.band;
+                    EqBand eqBand = ((EqView) this.item).profile.mode;
                     // The selection callback is rebuilt when either captured callback changes.
                     boolean changed = c1.changed(this.state) | c1.changed(this.handler);
                     Object objRememberedValue = c1.rememberedValue();
@@ -141,10 +141,10 @@ public final class ProfileFieldContent implements ComposableContent {
                     MutableState mutableState = (MutableState) this.textState;
                     ArrayList arrayList = (ArrayList) this.errors;
                     // Hidden values show as empty text.
-                    String str = prefKeyHolder.hidden ? "" : prefKeyHolder.value;
+                    String str = prefKeyHolder.masked ? "" : prefKeyHolder.value;
                     Modifier modifierE = ScopeTag.anchor(scopeTag, "PrimaryNotEditable").then(Dimens.fillWidth);
                     // Read-only fields get no extra content slot.
-                    ComposableLambdaImpl2 extraContent = prefKeyHolder.readOnly ? null : FieldSlots.extraContent;
+                    ComposableLambdaImpl2 extraContent = !prefKeyHolder.enabled ? null : FieldSlots.extraContent;
                     boolean z2 = this.editable;
                     ComposableLambdaImpl2 composableLambdaImplRememberLatestContent;
                     // Each branch uses its own group key, so toggling `identified` replaces the

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
  * `nativeState` and `argument` hold. `resumed` is false on the first entry and true once a body
  * has reached its suspending call, so a later entry counts as a resumption.
  */
-class QueueLoadCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
+internal class QueueLoadCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
   var resumed: Boolean = false
   val stage: Byte
   val argument: Any?

@@ -76,7 +76,7 @@ class QueueSyncCollector(
                     owner.defaultScreen.update(j)
                 }
                 val n = owner.queue
-                val pt: RefreshResult? = if (n != null) n.refresh(j) else null
+                val pt: OperationKind? = if (n != null) n.refresh(j) else null
                 // With no queue, or a null refresh result, i is -1. Mapped value 1 bumps
                 // pendingLoads, 2 bumps pendingDetails, and any other value changes neither
                 // counter.

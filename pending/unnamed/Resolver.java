@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatableNode;
 
 public interface Resolver {
-    IndicationInstance resolve(InteractionInput input);
+    DelegatableNode resolve(InteractionInput input);
 
     /**
      * This redeclares Object's hashCode, which every implementation inherits anyway.

@@ -35,7 +35,7 @@ public final class RouteScreenContent implements ii1 {
     public final MutableState editingState;
     public final HostController hostController;
     public final MutableState selectionState;
-    public final dp4 uiState;
+    public final androidx.compose.runtime.State uiState;
     public final ArrayList items;
     public final ItemActions itemActions;
     public final FocusRequesterHolder focusRequesterHolder;
@@ -50,12 +50,12 @@ public final class RouteScreenContent implements ii1 {
     public final MutableState homeState;
     public final boolean homeEnabled;
     public final ComposableLambdaImpl2 titleContent;
-    public final dp4 backgroundColor;
+    public final androidx.compose.runtime.State backgroundColor;
     public final c83 scrollOffset;
     public final boolean compact;
     public final ComposableLambdaImpl2 header;
 
-    public RouteScreenContent(nk visibilityScope, MutableState clipOnExit, BrowseDestination destination, LibraryViewModel libraryViewModel, MainViewModel mainViewModel, AppNavigator navigator, LinkedHashMap hosts, Map fallbackHosts, ScreenListener listener, float contentOffset, MutableState detailState, ComposableLambdaImpl2 destinationContent, boolean insetsEnabled, CoroutineScope scope, DrawerController drawerController, ActionHandler onAction, ThemeMode themeMode, MutableState editingState, HostController hostController, MutableState selectionState, dp4 uiState, ArrayList items, ItemActions itemActions, FocusRequesterHolder focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState listState, MutableState reorderState, ItemHost defaultHost, MutableState selectedIds, MutableState menuState, MutableState sheetState, MutableState dialogState, MutableState homeState, boolean homeEnabled, ComposableLambdaImpl2 titleContent, dp4 backgroundColor, c83 scrollOffset, boolean compact, ComposableLambdaImpl2 header) {
+    public RouteScreenContent(nk visibilityScope, MutableState clipOnExit, BrowseDestination destination, LibraryViewModel libraryViewModel, MainViewModel mainViewModel, AppNavigator navigator, LinkedHashMap hosts, Map fallbackHosts, ScreenListener listener, float contentOffset, MutableState detailState, ComposableLambdaImpl2 destinationContent, boolean insetsEnabled, CoroutineScope scope, DrawerController drawerController, ActionHandler onAction, ThemeMode themeMode, MutableState editingState, HostController hostController, MutableState selectionState, androidx.compose.runtime.State uiState, ArrayList items, ItemActions itemActions, FocusRequesterHolder focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState listState, MutableState reorderState, ItemHost defaultHost, MutableState selectedIds, MutableState menuState, MutableState sheetState, MutableState dialogState, MutableState homeState, boolean homeEnabled, ComposableLambdaImpl2 titleContent, androidx.compose.runtime.State backgroundColor, c83 scrollOffset, boolean compact, ComposableLambdaImpl2 header) {
         this.visibilityScope = visibilityScope;
         this.clipOnExit = clipOnExit;
         this.destination = destination;
@@ -153,7 +153,7 @@ public final class RouteScreenContent implements ii1 {
             ActionHandler onAction = this.onAction;
             ThemeMode themeMode = this.themeMode;
             MutableState editingState = this.editingState;
-            dp4 uiState = this.uiState;
+            androidx.compose.runtime.State uiState = this.uiState;
             MutableState menuState = this.menuState;
             Object empty = Composer.Empty;
             // Collection destinations take this branch before the type is checked, so a collection

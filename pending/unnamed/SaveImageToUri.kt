@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlinx.coroutines.Dispatchers
 
 suspend fun SaveImageToUri(viewModel: PlaybackViewModel, track: LyricsTrack, position: Long, uri: Uri) {
     // The lyrics are fetched on the work context first.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScanningState extends AbstractBase {
+public final class ScanningState extends app.norrirex.norrirex.shared.norrirex_core.AbstractBase {
     public final String sourceId;
     public final SourceProgress progress;
 

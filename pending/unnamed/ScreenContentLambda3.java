@@ -1474,7 +1474,7 @@ public final class ScreenContentLambda3 implements ji1 {
             case 28: {
                 LocaleSettingsStore pn = (LocaleSettingsStore) h2;
                 Config config = (Config) i2;
-                dp4 networks = (MutableState) j2;
+                androidx.compose.runtime.State networks = (MutableState) j2;
                 androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;
@@ -1547,7 +1547,7 @@ public final class ScreenContentLambda3 implements ji1 {
             default: {
                 ShareCardData j5 = (ShareCardData) h2;
                 ShareTheme mi = (ShareTheme) i2;
-                dp4 wh = (dp4) j2;
+                androidx.compose.runtime.State wh = (androidx.compose.runtime.State) j2;
                 androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;

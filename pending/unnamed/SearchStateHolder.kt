@@ -8,7 +8,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import app.norrirex.norrirex.R
 import app.norrirex.norrirex.shared.norrirex_core.CoreInstance
-import app.norrirex.norrirex.shared.norrirex_core.SearchSession
+import app.norrirex.norrirex.shared.norrirex_core.RoomOwner
 import java.util.Collections
 import java.util.UUID
 
@@ -42,9 +42,9 @@ class SearchStateHolder {
 
         val source = dm0.R(qz0(this, 0.toByte()))
         val transform = f9(2.toByte(), null, this)
-        paging = ps1.R(t70(transform, source, j41.g, -2, y30.SUSPEND), scope)
+        paging = ps1.R(t70(transform, source, j41.g, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND), scope)
 
-        ll2.f0(scope, null, null, o(26.toByte(), null, this), 3)
+        ll2.f0(scope, null, null, CoroutineLambda(26.toByte(), null, this), 3)
         ll2.f0(scope, null, null, fz0(this, null, 2.toByte()), 3)
         ll2.f0(scope, null, null, fz0(this, null, 3.toByte()), 3)
     }
@@ -92,10 +92,10 @@ class SearchStateHolder {
         paging = hi2.d
     }
 
-    fun dispatch(fx: fx3) {
+    fun dispatch(fx: RequestSpec) {
         // With no session present, nothing is dispatched.
-        val service = (paging as androidx.compose.runtime.MutableState<Any?>).value as SearchSession? ?: return
-        (host as NorrirexViewModel).dispatch(zr(this, fx, service, null, 6.toByte()))
+        val service = (paging as androidx.compose.runtime.MutableState<Any?>).value as RoomOwner? ?: return
+        (host as NorrirexViewModel).dispatch(BackgroundCoroutine(this, fx, service, null, 6.toByte()))
     }
 
     val resultValue: jx3?

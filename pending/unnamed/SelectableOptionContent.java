@@ -115,7 +115,7 @@ public final class SelectableOptionContent extends ArityLambda implements TwoArg
             int keyHash = Long.hashCode(composer.compositionKey);
             PersistentCompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = RadarChartKt.wrapModifier(composer, clickable);
-            UiNodeFactory.Companion.getClass();
+            ge0.c.getClass();
             // The node is created on first insertion and reused afterwards. The setters run in
             // this order before the content is emitted inside it.
             composer.startNode();

@@ -131,7 +131,7 @@ public final class ServerSearchContent implements ComposableFunction3 {
                                 Object item = visibleBlocks.get(i);
                                 i++;
                                 ContentBlock block = (ContentBlock) item;
-                                String label2 = block.label;
+                                String label2 = block.detail;
                                 String text = StringResources.getString("Join to copy its sources and sign-ins");
                                 // Same pattern as above: both values are always passed to
                                 // changed() before the remembered action is reused.

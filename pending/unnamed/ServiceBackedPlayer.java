@@ -16,6 +16,7 @@ import androidx.media3.common.VideoSize;
 
 import app.norrirex.norrirex.NorrirexService;
 import app.norrirex.norrirex.shared.library.LibraryItem;
+import app.norrirex.norrirex.shared.library.TrackInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;

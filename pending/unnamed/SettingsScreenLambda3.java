@@ -487,7 +487,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 					Double zero = 0.0;
 					if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
 						String autoLabel = Strings.localize("Automatic preamp");
-						boolean auto = settings.autoPreamp;
+						boolean auto = settings.linked;
 						boolean autoInvalid = composer.changedInstance(owner) | composer.changed(key) | composer.changedInstance(playback) | composer.changed(autoState);
 						Object onAutoChange = composer.rememberedValue();
 						if (autoInvalid || onAutoChange == empty) {
@@ -497,7 +497,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 						ComposeHelpers.switchRow(0, 12, (Callback3) onAutoChange, composer, autoLabel, null, auto, false);
 						// With automatic preamp on, the value is shown read-only from preampState.
 						// Otherwise a slider edits settings.preampDb.
-						if (settings.autoPreamp) {
+						if (settings.linked) {
 							composer.startGroup(1520839940);
 							SettingsLayouts.settingsItem(Strings.localize("Preamp"), null, null, null, ComposableLambdas.remember(2128954353, new PreampValueLambda(preampState, (byte) 19), composer),
 									false, 0L, 0, composer, 24576, 494);

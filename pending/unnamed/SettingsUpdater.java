@@ -114,7 +114,7 @@ public final class SettingsUpdater implements Callback3 {
                     settings.getClass();
                     // The enum name is parsed before the counter is taken. A name that fails to
                     // parse throws without changing the counter or reaching native code.
-                    WeightingMode weighting = WeightingMode.valueOf(value);
+                    DisplayUnit weighting = DisplayUnit.valueOf(value);
                     Cleanable2 cleanable = settings.cleanable;
                     AtomicLong callCounter = settings.callCounter;
                     weighting.getClass();

@@ -48,10 +48,10 @@ public final class ShaderTextField implements QuadFunction {
         if (composer.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
             String text;
             // A hidden input always shows empty text, whatever it holds.
-            if (this.input.hidden) {
+            if (this.input.masked) {
                 text = "";
             } else {
-                text = this.input.text;
+                text = this.input.value;
                 if (this.singleLine) {
                     // Keep only the leading run of digits
                     int length = text.length();
@@ -72,12 +72,12 @@ public final class ShaderTextField implements QuadFunction {
                 }
             }
             Modifier modifier2DefaultMinSize = modifier2.defaultMinSize(DpSizes.MinSize);
-            boolean inactive = !this.input.active;
+            boolean inactive = !this.input.enabled;
             ComposableLambdaImpl switchContent = null;
-            ComposableLambdaImpl disabledContent = !this.input.active ? ComposeUtilsKt.disabledLambda : null;
+            ComposableLambdaImpl disabledContent = !this.input.enabled ? ComposeUtilsKt.disabledLambda : null;
             // Switch content exists only when identified, or when enabled and active. The empty
             // group in the other branch keeps the group structure the same on both paths.
-            if (identified || this.enabled && this.input.active) {
+            if (identified || this.enabled && this.input.enabled) {
                 composer.startReplaceGroup(576609357);
                 switchContent = ComposeScreensKt.rememberLatestContent(-1762981245, new SwitchContentLambda(this.enabled, this.input, this.readOnly, this.shape, this.colors, this.modifier), composer);
                 composer.endReplaceGroup(false);

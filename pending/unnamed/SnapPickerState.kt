@@ -49,7 +49,7 @@ class SnapPickerState(@JvmField val owner: ListState) {
         val childAbsY = dragOffset.getFloatValue() + settleOffset.getFloatValue()
         // Example: item at 100 px, dragged 30 px, size 60 gives a centre of 130 + 30 = 160.
         val centerY = childAbsY + itemSize.getIntValue() / 2f
-        val layout = owner.getLayoutInfo()
+        val layout = owner.layoutInfo
         val viewportStart = layout.viewportStartOffset.toFloat()
         val viewportEnd = layout.viewportEndOffset.toFloat()
         // Scroll direction while the dragged item's centre is near a viewport edge
@@ -79,7 +79,7 @@ class SnapPickerState(@JvmField val owner: ListState) {
         offsetAnim.snapTo(getCurrentOffset())
         animating.setValue(true)
         arrowOffset.setFloatValue(0.0f)
-        val first = owner.getLayoutInfo().visibleItemsInfo.firstOrNull()
+        val first = owner.layoutInfo.visibleItemsInfo.firstOrNull()
         val offset = if (first == null) {
             0f
         } else {
@@ -107,7 +107,7 @@ class SnapPickerState(@JvmField val owner: ListState) {
      */
     fun trySelect(i: Int): Boolean {
         if (getSelectedItem() != null) return false
-        val info = owner.getLayoutInfo().visibleItemsInfo.firstOrNull { it.index == i } ?: return false
+        val info = owner.layoutInfo.visibleItemsInfo.firstOrNull { it.index == i } ?: return false
         selectedItem.setValue(i)
         committedItem.setValue(i)
         dragOffset.setFloatValue(info.offset.toFloat())

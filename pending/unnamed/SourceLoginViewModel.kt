@@ -195,9 +195,9 @@ class SourceLoginViewModel(
     suspend fun connectToServer() {
         // A missing or unrecognised source type returns without changing anything.
         val serverType = when (getFormState().getSourceType() ?: return) {
-            "jellyfin" -> ServerType.JELLYFIN
-            "emby" -> ServerType.EMBY
-            "plex" -> ServerType.PLEX
+            "jellyfin" -> ServerKind.JELLYFIN
+            "emby" -> ServerKind.EMBY
+            "plex" -> ServerKind.PLEX
             else -> return
         }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * and afterwards writes `fallbackSpec` back into it. Label 1 means a snap is pending, 2 an
  * animation.
  */
-class SpeedAdjustCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
+internal class SpeedAdjustCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
   var label: Byte = 0
   val mode: Byte
   val animatable: PanelItem

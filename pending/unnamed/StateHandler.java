@@ -14,7 +14,7 @@ public final class StateHandler extends BaseHandler implements ActionHandler {
     public final Object handle(Object payload) {
         // The payload must be an EventPayload, or the cast throws.
         EventPayload event = (EventPayload) payload;
-        ((EventBus) this.eventBus).post(event);
+        ((EventBus) this.receiver).post(event);
         return Unit.INSTANCE;
     }
 }

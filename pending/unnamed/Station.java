@@ -19,7 +19,7 @@ public final class Station {
     public ArrayList channels;
     public byte[] artworkBinding;
     public boolean pictureChosen, playing;
-    public PinItem pin;
+    public OptionalRecordA pin;
     public boolean pinned;
     public String channel;
 
@@ -54,7 +54,7 @@ public final class Station {
         // Arrays.hashCode hashes the bytes by content, not by array identity. A null array adds 0.
         byte[] b = this.artworkBinding;
         r0 = HashMix.combineBoolean(HashMix.combineBoolean((r0 + (b == null ? 0 : Arrays.hashCode(b))) * 31, 31, this.pictureChosen), 31, this.playing);
-        PinItem p = this.pin;
+        OptionalRecordA p = this.pin;
         r0 = HashMix.combineBoolean((r0 + (p == null ? 0 : p.hashCode())) * 31, 31, this.pinned);
         String ch = this.channel;
         return r0 + (ch != null ? ch.hashCode() : 0);
@@ -74,7 +74,7 @@ public final class Station {
         String art = Arrays.toString(this.artworkBinding);
         boolean pic = this.pictureChosen;
         boolean playing = this.playing;
-        PinItem pin = this.pin;
+        OptionalRecordA pin = this.pin;
         boolean pinned = this.pinned;
         String channel = this.channel;
         StringBuilder sb = new StringBuilder("Station(key=");

@@ -27,7 +27,7 @@ class SuspendLambdaDispatcher(
     val captured: Any?,
     completion: Continuation<Any?>?,
     val bodyIndex: Byte,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>, TwoArgAction {
     /**
      * False on first entry and true once the body has started its suspending call. Resumption
      * relies on this flag, so each instance must run only one body execution.

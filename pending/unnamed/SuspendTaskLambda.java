@@ -274,26 +274,26 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements TwoArg
                     app.norrirex.norrirex.shared.web.RustBufferHelper serializer = app.norrirex.norrirex.shared.web.RustBuffer.Companion;
                     navigator2.getClass();
                     // Compute the serialized size of the navigator
-                    String str2 = navigator2.host;
+                    String str2 = navigator2.label;
                     // A null host reserves 1 byte. A non-null host reserves length*3+5, since 3
                     // bytes covers the UTF-8 worst case for one UTF-16 unit. For example, a
                     // 10-char host reserves 35 bytes.
                     long addSize2 = str2 == null ? 1L : str2.length() * 3L + 5L;
-                    long addSize = BufferUtils.addSize(navigator2.token.length(), 3L, 4L, addSize2);
-                    String str3 = navigator2.path;
+                    long addSize = BufferUtils.addSize(navigator2.title.length(), 3L, 4L, addSize2);
+                    String str3 = navigator2.subtitle;
                     // Same rule for path: 1 byte when null, otherwise length*3+5.
                     long add = addSize + (str3 != null ? str3.length() * 3L + 5L : 1L);
-                    long addSize3 = BufferUtils.addSize(navigator2.location.name.length(), 3L, 7L, add);
+                    long addSize3 = BufferUtils.addSize(navigator2.meta.text.length(), 3L, 7L, add);
                     Iterable entries = navigator2.entries;
                     entries.getClass();
                     ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOf(entries));
-                    for (LinkEntry linkEntry : (Iterable<LinkEntry>) entries) {
+                    for (WebEntry linkEntry : (Iterable<WebEntry>) entries) {
                         linkEntry.getClass();
                         // Each entry gets its own upper bound: key, value and label each reserve 3
                         // bytes per char plus 4.
                         long keySize = linkEntry.key.length() * 3L + 4L;
                         long valueSize = BufferUtils.addSize(linkEntry.value.length(), 3L, 4L, keySize);
-                        BufferUtils.addLong(BufferUtils.addSize(linkEntry.label.length(), 3L, 4L, valueSize), arrayList);
+                        BufferUtils.addLong(BufferUtils.addSize(linkEntry.extra.length(), 3L, 4L, valueSize), arrayList);
                     }
                     // The extra 4 bytes sit on top of the entry sizes and the fields before them.
                     // The sum is an upper bound, and the real length is recorded after writing.
@@ -327,7 +327,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements TwoArg
                     while (it.hasNext()) {
                         // Builds one URL per returned address, each carrying the same token in the
                         // fragment. An empty address list gives an empty result.
-                        arrayList2.add("http://" + (String) it.next() + "/#token=" + navigator2.token);
+                        arrayList2.add("http://" + (String) it.next() + "/#token=" + navigator2.title);
                     }
                     return arrayList2;
                 }

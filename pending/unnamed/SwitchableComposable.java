@@ -52,7 +52,7 @@ public final class SwitchableComposable implements TwoArgAction {
                     return unit;
                 }
                 Boolean bool = (Boolean) boolState.getValue();
-                StringResources localizedString = StringResources.get("Favorite current track");
+                String localizedString = StringResources.get("Favorite current track");
                 // The toggle icon is 24 dp.
                 IconToggle.render(bool, counterToggle, localizedString, DpSizes.size(colorTokens, 24.0f), 0L, true, composer, 199680, 16);
                 return unit;

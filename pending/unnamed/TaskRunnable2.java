@@ -110,7 +110,7 @@ public final class TaskRunnable2
                 // the pin.
                 boolean newPinned = !menu.pinned;
                 model2.getClass();
-                PinRecord record = item.record.pin;
+                OptionalRecordA record = item.record.pin;
                 // With no pin record nothing is launched, but op2 still runs so the caller always
                 // sees completion.
                 if (record != null) {

@@ -113,7 +113,7 @@ public final class ToggleIconContent implements ji1 {
             composer.k0(targetHolder);
          }
 
-         r41 targetState = (r41)((dp4)targetHolder).getValue();
+         r41 targetState = (r41)((androidx.compose.runtime.State)targetHolder).getValue();
          composer.b0(1048974036);
          float targetAlpha = targetState == visible ? 1.0F : 0.0F;
          composer.q(false);
@@ -125,7 +125,7 @@ public final class ToggleIconContent implements ji1 {
             composer.k0(segmentHolder);
          }
 
-         v25 segment = (v25)((dp4)segmentHolder).getValue();
+         v25 segment = (v25)((androidx.compose.runtime.State)segmentHolder).getValue();
          segment.getClass();
          composer.b0(-1435915738);
          Object segmentTarget = segment.d();

@@ -29,7 +29,7 @@ public final class TrackInfoContent implements TwoArgAction {
             float scaledWidth = ((c01) Checks.minOf(new c01(64.0f * this.size), new c01(48.0f))).g;
             Modifier base = ContentListKt.highlightModifier(DpSizes.sizeIn(spacing, scaledWidth, 0.0f, 2), this.track, composer2);
             TrackEntry trackHolder = this.track;
-            TrackRecord row = trackHolder.row;
+            AndroidBrowseRow row = trackHolder.row;
             Callback3 leadingFn = this.leadingIcon;
             // The non-short-circuit | makes both g and i run on every pass. With || the i call
             // would be skipped whenever g is true.

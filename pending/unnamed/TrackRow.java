@@ -9,7 +9,7 @@ import java.util.Arrays;
  */
 public final class TrackRow {
     public long trackKey;
-    public TrackEntry entry;
+    public TrackMarker entry;
     public Long sourceKey;
     public String sourceId;
     public String sourceName;
@@ -61,7 +61,7 @@ public final class TrackRow {
         // result; a null nullable field adds 0. With trackKey 1, Long.hashCode gives 1 and this
         // line yields 31.
         int hash = Long.hashCode(this.trackKey) * 31;
-        TrackEntry entry = this.entry;
+        TrackMarker entry = this.entry;
         hash = (hash + (entry == null ? 0 : entry.hashCode())) * 31;
         Long sourceKey = this.sourceKey;
         hash = (hash + (sourceKey == null ? 0 : sourceKey.hashCode())) * 31;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * Snaps to `initialValue`, dispatches a favorite target when the value is past the threshold, then
  * springs back to 0. Label 0 means not started, 1 means after the snap, 2 means after the spring.
  */
-class ValueAnimationCoroutine(
+internal class ValueAnimationCoroutine(
   val animatable: PanelItem,
   val initialValue: Float,
   val hasFeedback: Boolean,

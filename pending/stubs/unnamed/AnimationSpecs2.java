@@ -6,8 +6,11 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 
-public final class AnimationSpecs2 extends ComposeFunctions {
-    private AnimationSpecs2() {
+public class AnimationSpecs2 extends ComposeFunctions {
+    /** An empty stack trace (exceptions used as control flow drop theirs). */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    protected AnimationSpecs2() {
     }
 
     public static <T> TweenSpec<T> create(int durationMillis, int delayMillis, Easing easing, int defaults) {

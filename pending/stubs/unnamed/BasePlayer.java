@@ -1,4 +1,4 @@
-// Stand-in for media3's BasePlayer as the code merges it (one base for several classes, told apart by the kind byte): the player methods the player overrides, the window it reuses, and getContentDuration.
+// Stand-in for media3's BasePlayer as the code merges it (one base for several classes, told apart by the kind byte): the player methods the player overrides, the window it reuses, media3 BasePlayer's convenience operations, and the androidx Player members a session calls (bridged to the project's types).
 package unnamed;
 
 import android.os.Looper;
@@ -9,9 +9,15 @@ import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.VideoSize;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
-public class BasePlayer {
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.MediaItem;
+
+public class BasePlayer implements androidx.media3.common.Player {
     public final byte kind;
     /** The window a player reuses for timeline lookups; only player kinds (0) have one. */
     public final Object window;
@@ -101,4 +107,220 @@ public class BasePlayer {
     public boolean getShuffleModeEnabled() { throw unsupported(); }
     public void decreaseDeviceVolume(int flags) { throw unsupported(); }
     public void setPlaybackParameters(PlaybackParameters playbackParameters) { throw unsupported(); }
+
+    // --- androidx Player members a session calls, bridged to the project's types ---
+
+    /** The session's listeners, each wrapped once as a PlayerListener so the player's listener set takes it. */
+    private final Map<androidx.media3.common.Player.Listener, PlayerListener> sessionListeners = new HashMap<>();
+
+    @Override
+    public void addListener(androidx.media3.common.Player.Listener listener) {
+        if (listener instanceof PlayerListener) {
+            addListener((PlayerListener) listener);
+            return;
+        }
+        PlayerListener wrapped = new SessionPlayerListener(listener);
+        sessionListeners.put(listener, wrapped);
+        addListener(wrapped);
+    }
+
+    @Override
+    public void removeListener(androidx.media3.common.Player.Listener listener) {
+        if (listener instanceof PlayerListener) {
+            removeListener((PlayerListener) listener);
+            return;
+        }
+        PlayerListener wrapped = sessionListeners.remove(listener);
+        if (wrapped != null) {
+            removeListener(wrapped);
+        }
+    }
+
+    @Override
+    public void setAudioAttributes(AudioAttributes a, boolean handleAudioFocus) {
+        setAudioAttributes(a instanceof ColorDefaults ? (ColorDefaults) a
+                : new ColorDefaults(a.contentType, a.flags, a.usage, a.allowedCapturePolicy, a.spatializationBehavior, a.isContentSpatialized, a.hapticChannelsMuted),
+                handleAudioFocus);
+    }
+
+    @Override
+    public void setPlaybackParameters(androidx.media3.common.PlaybackParameters p) {
+        setPlaybackParameters(p instanceof PlaybackParameters ? (PlaybackParameters) p : new PlaybackParameters(p.speed, p.pitch));
+    }
+
+    @Override
+    public void setDeviceMuted(boolean muted, int flags) {
+        setDeviceMuted(flags, muted);
+    }
+
+    public boolean isCommandAvailable(int command) {
+        return getAvailableCommands().contains(command);
+    }
+
+    @Override
+    public void release() {
+        throw unsupported();
+    }
+
+    // --- media3 BasePlayer's convenience operations ---
+
+    @Override
+    public final void setMediaItem(MediaItem mediaItem) {
+        setMediaItems(Collections.singletonList(mediaItem));
+    }
+
+    @Override
+    public final void play() {
+        setPlayWhenReady(true);
+    }
+
+    @Override
+    public final void pause() {
+        setPlayWhenReady(false);
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        return getPlaybackState() == STATE_READY && getPlayWhenReady() && getPlaybackSuppressionReason() == 0;
+    }
+
+    @Override
+    public final void seekToDefaultPosition() {
+        seekTo(getCurrentMediaItemIndex(), -9223372036854775807L, COMMAND_SEEK_TO_DEFAULT_POSITION, false);
+    }
+
+    @Override
+    public final void seekTo(long positionMs) {
+        seekTo(getCurrentMediaItemIndex(), positionMs, COMMAND_SEEK_IN_CURRENT_MEDIA_ITEM, false);
+    }
+
+    @Override
+    public final void seekTo(int mediaItemIndex, long positionMs) {
+        seekTo(mediaItemIndex, positionMs, COMMAND_SEEK_TO_MEDIA_ITEM, false);
+    }
+
+    @Override
+    public final void seekBack() {
+        seekToOffset(-getSeekBackIncrement(), COMMAND_SEEK_BACK);
+    }
+
+    @Override
+    public final void seekForward() {
+        seekToOffset(getSeekForwardIncrement(), COMMAND_SEEK_FORWARD);
+    }
+
+    private void seekToOffset(long offsetMs, int command) {
+        long positionMs = getCurrentPosition() + offsetMs;
+        long durationMs = getDuration();
+        if (durationMs != -9223372036854775807L) {
+            positionMs = Math.min(positionMs, durationMs);
+        }
+        seekTo(getCurrentMediaItemIndex(), Math.max(positionMs, 0L), command, false);
+    }
+
+    /** The next item, or (for a live dynamic item) its default position; nothing at the end. */
+    @Override
+    public final void seekToNext() {
+        if (getCurrentTimeline().isEmpty() || isPlayingAd()) {
+            return;
+        }
+        int next = getNextMediaItemIndex();
+        if (next != -1) {
+            seekTo(next, -9223372036854775807L, COMMAND_SEEK_TO_NEXT, next == getCurrentMediaItemIndex());
+        }
+    }
+
+    /** The previous item when near the start (within the max seek-to-previous position), else the start of this one. */
+    @Override
+    public final void seekToPrevious() {
+        if (getCurrentTimeline().isEmpty() || isPlayingAd()) {
+            return;
+        }
+        int previous = getPreviousMediaItemIndex();
+        if (previous != -1 && getCurrentPosition() <= getMaxSeekToPreviousPosition()) {
+            seekTo(previous, -9223372036854775807L, COMMAND_SEEK_TO_PREVIOUS, previous == getCurrentMediaItemIndex());
+        } else {
+            seekTo(getCurrentMediaItemIndex(), 0L, COMMAND_SEEK_TO_PREVIOUS, false);
+        }
+    }
+
+    private int navigationRepeatMode() {
+        int repeatMode = getRepeatMode();
+        return repeatMode == REPEAT_MODE_ONE ? REPEAT_MODE_OFF : repeatMode;
+    }
+
+    public final int getNextMediaItemIndex() {
+        Timeline timeline = getCurrentTimeline();
+        return timeline.isEmpty() ? -1 : timeline.getNextWindowIndex(getCurrentMediaItemIndex(), navigationRepeatMode(), getShuffleModeEnabled());
+    }
+
+    public final int getPreviousMediaItemIndex() {
+        Timeline timeline = getCurrentTimeline();
+        return timeline.isEmpty() ? -1 : timeline.getPreviousWindowIndex(getCurrentMediaItemIndex(), navigationRepeatMode(), getShuffleModeEnabled());
+    }
+
+    @Override
+    public final boolean hasNextMediaItem() {
+        return getNextMediaItemIndex() != -1;
+    }
+
+    @Override
+    public final boolean hasPreviousMediaItem() {
+        return getPreviousMediaItemIndex() != -1;
+    }
+
+    @Override
+    public final MediaItem getCurrentMediaItem() {
+        Timeline timeline = getCurrentTimeline();
+        return timeline.isEmpty() ? null : timeline.getWindow(getCurrentMediaItemIndex(), (TimelineWindow) window).mediaItem;
+    }
+
+    @Override
+    public final int getMediaItemCount() {
+        return getCurrentTimeline().getWindowCount();
+    }
+
+    @Override
+    public final MediaItem getMediaItemAt(int index) {
+        return getCurrentTimeline().getWindow(index, (TimelineWindow) window).mediaItem;
+    }
+
+    /** A session's plain Player.Listener as the player's listener set keeps it: every event goes to the wrapped listener. */
+    private final class SessionPlayerListener implements PlayerListener {
+        private final androidx.media3.common.Player.Listener target;
+
+        SessionPlayerListener(androidx.media3.common.Player.Listener target) {
+            this.target = target;
+        }
+
+        @Override public void onEvents(androidx.media3.common.Player player, Events events) { target.onEvents(player, events); }
+        @Override public void onTimelineChanged(androidx.media3.common.Timeline timeline, int reason) { target.onTimelineChanged(timeline, reason); }
+        @Override public void onMediaItemTransition(MediaItem mediaItem, int reason) { target.onMediaItemTransition(mediaItem, reason); }
+        @Override public void onTracksChanged(androidx.media3.common.Tracks tracks) { target.onTracksChanged(tracks); }
+        @Override public void onMediaMetadataChanged(MediaMetadata m) { target.onMediaMetadataChanged(m); }
+        @Override public void onPlaylistMetadataChanged(MediaMetadata m) { target.onPlaylistMetadataChanged(m); }
+        @Override public void onIsLoadingChanged(boolean isLoading) { target.onIsLoadingChanged(isLoading); }
+        @Override public void onAvailableCommandsChanged(Commands commands) { target.onAvailableCommandsChanged(commands); }
+        @Override public void onTrackSelectionParametersChanged(TrackSelectionParameters p) { target.onTrackSelectionParametersChanged(p); }
+        @Override public void onPlaybackStateChanged(int state) { target.onPlaybackStateChanged(state); }
+        @Override public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) { target.onPlayWhenReadyChanged(playWhenReady, reason); }
+        @Override public void onPlaybackSuppressionReasonChanged(int reason) { target.onPlaybackSuppressionReasonChanged(reason); }
+        @Override public void onIsPlayingChanged(boolean isPlaying) { target.onIsPlayingChanged(isPlaying); }
+        @Override public void onRepeatModeChanged(int repeatMode) { target.onRepeatModeChanged(repeatMode); }
+        @Override public void onShuffleModeEnabledChanged(boolean enabled) { target.onShuffleModeEnabledChanged(enabled); }
+        @Override public void onPlayerError(androidx.media3.common.PlaybackException error) { target.onPlayerError(error); }
+        @Override public void onPlayerErrorChanged(androidx.media3.common.PlaybackException error) { target.onPlayerErrorChanged(error); }
+        @Override public void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) { target.onPositionDiscontinuity(oldPosition, newPosition, reason); }
+        @Override public void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters p) { target.onPlaybackParametersChanged(p); }
+        @Override public void onSeekBackIncrementChanged(long ms) { target.onSeekBackIncrementChanged(ms); }
+        @Override public void onSeekForwardIncrementChanged(long ms) { target.onSeekForwardIncrementChanged(ms); }
+        @Override public void onMaxSeekToPreviousPositionChanged(long ms) { target.onMaxSeekToPreviousPositionChanged(ms); }
+        @Override public void onAudioAttributesChanged(AudioAttributes a) { target.onAudioAttributesChanged(a); }
+        @Override public void onVolumeChanged(float volume) { target.onVolumeChanged(volume); }
+        @Override public void onDeviceInfoChanged(DeviceInfo deviceInfo) { target.onDeviceInfoChanged(deviceInfo); }
+        @Override public void onDeviceVolumeChanged(int volume, boolean muted) { target.onDeviceVolumeChanged(volume, muted); }
+        @Override public void onVideoSizeChanged(VideoSize videoSize) { target.onVideoSizeChanged(videoSize); }
+        @Override public void onSurfaceSizeChanged(int width, int height) { target.onSurfaceSizeChanged(width, height); }
+        @Override public void onMetadata(androidx.media3.common.Metadata metadata) { target.onMetadata(metadata); }
+    }
 }

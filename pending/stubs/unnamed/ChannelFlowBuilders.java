@@ -106,7 +106,7 @@ public final class ChannelFlowBuilders {
         return (ChartStyle) composer.consume(androidx.compose.material3.ColorScheme.Local);
     }
 
-    /** MaterialTheme.typography. */
+    /** MaterialTheme.typography (the project's TypographyTokens). */
     public static TypographyTokens typography(androidx.compose.runtime.Composer composer) {
         return (TypographyTokens) composer.consume(androidx.compose.material3.Typography.LocalTypography);
     }
@@ -161,5 +161,22 @@ public final class ChannelFlowBuilders {
     /** LazyRow, same argument order and mask as lazyColumn (horizontal arrangement, vertical alignment). */
     public static void lazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1<?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, (androidx.compose.foundation.lazy.LazyListState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding, false, (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement, (androidx.compose.ui.Alignment.Vertical) alignment, (Function1) content, composer, 0, (defaults & 0x37) | 0x8);
+    }
+    /** The MonotonicFrameClock of a coroutine context (the runtime's coroutineContext.monotonicFrameClock). */
+    public static androidx.compose.runtime.MonotonicFrameClock frameClock(CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    /** clock.withFrameNanos(onFrame) started with an explicit continuation (for FrameClockExtensions.kt). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withFrameNanos(androidx.compose.runtime.MonotonicFrameClock clock, Function1 onFrame, Continuation continuation) {
+        return clock.withFrameNanos(onFrame, continuation);
+    }
+    /**
+     * LazyLayoutPinnableItem(key, index, pinnedItemList, content): the stand-in lists keep no pinned items (nothing is
+     * laid out or scrolled away), so it composes the item content in place.
+     */
+    public static void pinnableItem(Object key, int index, Object pinnedItems, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ((Function2<Object, Object, ?>) content).invoke(composer, 0);
     }
 }

@@ -11,7 +11,7 @@ public abstract class ChartStyle extends Palette {
     /** = onSurfaceVariant */
     public long mutedColor, muted, subtleText, secondaryText, secondaryTextColor, labelColor, inactiveColor, plainColor, secondaryContent, subtitleColor, sectionLabel, secondaryColor, dim;
     /** = onSurface */
-    public long color, textColor, primaryText, normalColor, contentColor, itemContent, barContent;
+    public long color, textColor, primaryText, normalColor, contentColor, itemContent, barContent, content;
     /** = error */
     public long errorColor;
     /** = surface */
@@ -84,6 +84,7 @@ public abstract class ChartStyle extends Palette {
         secondaryContent = onSurfaceVariant;
         color = textColor = primaryText = normalColor = contentColor = itemContent = onSurface;
         barContent = onSurface;
+        content = onSurface;
         errorColor = error;
         surfaceColor = backgroundColor = p = surface;
         cardColor = itemContainer = surfaceContainer;

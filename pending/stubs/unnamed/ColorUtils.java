@@ -2,15 +2,18 @@
 // (as BaseOps, which it extends) under the names only this holder uses.
 package unnamed;
 
-public final class ColorUtils extends BaseOps {
+public class ColorUtils extends BaseOps {
     /** Color.Unspecified */
     public static final long Unspecified = 0x10L;
 
-    private ColorUtils() {
+    protected ColorUtils() {
     }
 
     public static int stringResource(int flags) { return updateChangedFlags(flags); }
     public static int normalizeChanged(int flags) { return updateChangedFlags(flags); }
+
+    /** TextUnitKt.pack(unitType, value). */
+    public static long textUnit(long unitType, float value) { return packUnit(unitType, value); }
 
     /** Int.sp */
     public static long V(int value) { return dp(value); }

@@ -558,9 +558,115 @@ public class ComposeFunctions extends IconFunctions {
     public static int maxHeight(long constraints) { return androidx.compose.ui.unit.Constraints.maxHeight(constraints); }
     public static int minWidth(long constraints) { return androidx.compose.ui.unit.Constraints.minWidth(constraints); }
     public static int minHeight(long constraints) { return androidx.compose.ui.unit.Constraints.minHeight(constraints); }
+    public static boolean hasBoundedWidth(long constraints) { return androidx.compose.ui.unit.Constraints.hasBoundedWidth(constraints); }
+    public static boolean hasBoundedHeight(long constraints) { return androidx.compose.ui.unit.Constraints.hasBoundedHeight(constraints); }
 
     /** Constraints.copy$default: a set mask bit (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keeps that bound. */
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return androidx.compose.ui.unit.Constraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
+
+    // ---- pointer input (compose-ui's SuspendPointerInputElement, listed on the node) ----
+    public static Modifier pointerInput(Modifier modifier, Object key, Object handler) {
+        return key instanceof Object[]
+                ? androidx.compose.ui.input.pointer.PointerInputKt.pointerInput(modifier, (Object[]) key, (androidx.compose.ui.input.pointer.PointerInputEventHandler) handler)
+                : androidx.compose.ui.input.pointer.PointerInputKt.pointerInput(modifier, key, (androidx.compose.ui.input.pointer.PointerInputEventHandler) handler);
+    }
+
+    public static Modifier pointerInputWithKeys(Modifier modifier, Object keys, Object handler) {
+        return pointerInput(modifier, keys, handler);
+    }
+
+    public static Modifier pointerInput(Modifier modifier, Object key1, Object key2, Object handler) {
+        return androidx.compose.ui.input.pointer.PointerInputKt.pointerInput(modifier, key1, key2, (androidx.compose.ui.input.pointer.PointerInputEventHandler) handler);
+    }
+
+    public static void space(Composer composer, Object modifier) { gl0.y(composer, modifier); }
+    public static void y(Composer composer, Object modifier) { gl0.y(composer, modifier); }
+
+    /** switchRow(changed, defaults, onChange, composer, title, subtitle, checked, enabled): the settings switch row of ComposeUtilsKt. */
+    public static void switchRow(int changed, int defaults, Object onChange, Composer composer, String title, String subtitle, boolean checked, boolean enabled) {
+        ComposeUtilsKt.switchRowWithSubtitle(changed, defaults, onChange, composer, title, subtitle, checked, enabled);
+    }
+
+    // ---- scrolling: one implementation, ui-obf2's a83 (v = rememberScrollState, w = verticalScroll) ----
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return a83.v(composer);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        return a83.v(composer);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
+        return a83.w(modifier, (androidx.compose.foundation.ScrollState) state, enabled);
+    }
+
+    public static Modifier scroll(Modifier modifier, Object state, boolean enabled) { return verticalScroll(modifier, state, enabled); }
+    public static Modifier scrollable(Modifier modifier, Object state, boolean enabled) { return verticalScroll(modifier, state, enabled); }
+
+    public static int currentKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int compoundKey(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    // ---- icon buttons: the app's symbolic icon button (one node: icon + description semantics, click) and material3 IconButton ----
+    private static final int ICON_BUTTON_KEY = 0x69636274;
+
+    private static void iconButtonNode(String icon, String description, Object onClick, Object modifier, boolean enabled, Composer composer) {
+        java.util.Map<String, Object> semantics = new java.util.LinkedHashMap<>();
+        semantics.put("icon", icon);
+        semantics.put("contentDescription", description);
+        semantics.put("enabled", enabled);
+        Function0<?> click = enabled && onClick instanceof Function0 ? (Function0<?>) onClick : null;
+        SemanticNode.emit(ICON_BUTTON_KEY, modifier, null, semantics, click, composer);
+    }
+
+    /** (icon, description, onClick, modifier, enabled, flag, size, flag, extra, composer, changed, defaults); defaults bit 4: enabled = true. */
+    public static void iconButton(String icon, String description, Object onClick, Object modifier, boolean enabled, boolean flag, float size,
+            boolean flag2, Object extra, Composer composer, int changed, int defaults) {
+        iconButtonNode(icon, description, onClick, modifier, (defaults & 16) != 0 || enabled, composer);
+    }
+
+    public static void SymbolicIconButton(String icon, String description, Object onClick, Object modifier, boolean enabled, boolean flag, float size,
+            boolean flag2, Object extra, Composer composer, int changed, int defaults) {
+        iconButton(icon, description, onClick, modifier, enabled, flag, size, flag2, extra, composer, changed, defaults);
+    }
+
+    public static void IconButton(String icon, String description, Object onClick, Object modifier, boolean enabled, boolean flag, float size,
+            boolean flag2, Object extra, Composer composer, int changed, int defaults) {
+        iconButton(icon, description, onClick, modifier, enabled, flag, size, flag2, extra, composer, changed, defaults);
+    }
+
+    public static void iconTextButton(String icon, String description, Object onClick, Object modifier, boolean enabled, boolean flag, float size,
+            boolean flag2, Object extra, Composer composer, int changed, int defaults) {
+        iconButton(icon, description, onClick, modifier, enabled, flag, size, flag2, extra, composer, changed, defaults);
+    }
+
+    /** (icon, description, flag, onClick, modifier, flag, composer, changed, defaults). */
+    public static void toggleIconButton(String icon, String description, boolean flag, Object onClick, Object modifier, boolean flag2,
+            Composer composer, int changed, int defaults) {
+        iconButtonNode(icon, description, onClick, modifier, true, composer);
+    }
+
+    /** (icon, label, flag, flag, onClick, composer, changed, defaults). */
+    public static void ToolbarButton(String icon, String label, boolean flag, boolean flag2, Object onClick, Composer composer, int changed, int defaults) {
+        iconButtonNode(icon, label, onClick, null, true, composer);
+    }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...); defaults bit 2: enabled = true. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Modifier m = ps1.W(modifier == null ? Modifier.Companion : (Modifier) modifier, isEnabled, null, null, onClick, 0);
+        LeafNode.container(ICON_BUTTON_KEY, m, null, content, composer);
+    }
+
+    public static void coloredIconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -2,10 +2,14 @@
 // (clickable, semantics, ...) and the placeholder/spacer names only this holder uses.
 package unnamed;
 
-public final class ComposeUtils extends ComposeFunctions {
+public class ComposeUtils extends ComposeFunctions {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = androidx.compose.foundation.layout.Arrangement.Start;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = androidx.compose.foundation.layout.Arrangement.Top;
 
-    private ComposeUtils() {
+    protected ComposeUtils() {
+    }
+
+    public static int keyOf(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -119,6 +119,15 @@ public class ComposeUtilsKt extends DpSizes {
     public static Modifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
     public static Modifier A0(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
 
+    public static Modifier sidePadding(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
+    public static Modifier paddingDefaults(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
+    public static Modifier symmetricPadding(Modifier m, float horizontal, float vertical, int mask) { return sym(m, horizontal, vertical, mask); }
+    public static Modifier paddingAxes(Modifier m, float horizontal, float vertical, int mask) { return sym(m, horizontal, vertical, mask); }
+
+    /** Window-insets paddings (navigationBarsPadding, windowInsetsPadding): the stand-in host has no insets, so nothing is added. */
+    public static Modifier withInsets(Modifier m) { return m; }
+    public static Modifier navBarPadding(Modifier m) { return m; }
+
     // ---- PaddingValues ----
     public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
         return new PaddingSpec((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);

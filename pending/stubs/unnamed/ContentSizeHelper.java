@@ -12,4 +12,8 @@ public final class ContentSizeHelper extends ComposeFunctions {
     public static androidx.compose.ui.Modifier wrapModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ComposedModifiers.materializeModifier(composer, modifier);
     }
+
+    public static androidx.compose.ui.Modifier j(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifiers.materializeModifier(composer, modifier);
+    }
 }

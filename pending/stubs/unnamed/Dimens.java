@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class Dimens extends ComposeFunctions {
     public static final FillModifier FILL_SIZE = DpSizes.fillMaxSize;
     public static final Modifier Base = Modifier.Companion;
+    public static final FillModifier fillMax = DpSizes.fillMaxSize;
 
     private Dimens() {
     }

@@ -5,4 +5,9 @@ package unnamed;
 public final class InsetsKt extends ComposeFunctions {
     private InsetsKt() {
     }
+
+    /** The modifier clipped to shape. */
+    public static androidx.compose.ui.Modifier withShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -19,3 +19,10 @@ fun <T> Flow<T>.collect(collector: Any?, continuation: Any?): Any? =
 /** stop() (shrunk name g) called with the caller's continuation: gives Unit or COROUTINE_SUSPENDED. */
 fun androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>.g(continuation: Any?): Any? =
     KtCalls.call(continuation) { stop() }
+
+/** Mutex.lock(owner) called with the caller's continuation (the compiled form lock(owner, continuation)): Unit or COROUTINE_SUSPENDED. */
+fun kotlinx.coroutines.sync.Mutex.lock(owner: Any?, continuation: Any?): Any? = KtCalls.call(continuation) { lock(owner) }
+
+/** animateScrollToItem called with the caller's continuation: Unit or COROUTINE_SUSPENDED. */
+fun androidx.compose.foundation.lazy.LazyListState.animateScrollToItem(index: Int, scrollOffset: Int, continuation: Any?): Any? =
+    KtCalls.call(continuation) { animateScrollToItem(index, scrollOffset) }

@@ -1,7 +1,7 @@
 // Stand-in for a shrunk holder of foundation helpers under the renamed name NodeBase: toggleable and the forms of ComposeFunctions.
 package unnamed;
 
-public final class NodeBase extends ComposeFunctions {
-    private NodeBase() {
+public class NodeBase extends ComposeFunctions {
+    protected NodeBase() {
     }
 }

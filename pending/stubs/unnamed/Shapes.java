@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Shapes extends ComposeFunctions {
+    /** Surface's default shape: RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT = j40.R;
+
     private Shapes() {
     }
 }

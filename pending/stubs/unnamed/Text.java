@@ -5,4 +5,15 @@ package unnamed;
 public final class Text extends ComposeFunctions {
     private Text() {
     }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, flag, ...) = lt1.d (ui-obf2's). */
+    public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        lt1.d(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, flag, composer, changed, defaults);
+    }
+
+    public static void renderRow(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        lt1.d(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, flag, composer, changed, defaults);
+    }
 }

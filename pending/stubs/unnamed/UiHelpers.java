@@ -6,7 +6,64 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class UiHelpers extends ComposeFunctions {
     public static final Arrangement.Vertical ArrangementTop = Arrangement.Top;
+    public static final Arrangement.Vertical ArrangeTop = Arrangement.Top;
 
     private UiHelpers() {
+    }
+
+    /** clip(shape) under its shrunk name. */
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip(modifier, shape);
+    }
+
+    /** ColorSpaces' mul3x3: the product of two column-major 3x3 matrices. */
+    public static float[] multiply(float[] lhs, float[] rhs) {
+        float[] r = new float[9];
+        for (int col = 0; col < 3; col++) {
+            for (int row = 0; row < 3; row++) {
+                r[col * 3 + row] = lhs[row] * rhs[col * 3] + lhs[3 + row] * rhs[col * 3 + 1] + lhs[6 + row] * rhs[col * 3 + 2];
+            }
+        }
+        return r;
+    }
+
+    /** ColorSpaces' chromaticAdaptation: the von Kries transform from srcWhitePoint to dstWhitePoint (XYZ) with the given cone matrix. */
+    public static float[] adapt(float[] matrix, float[] srcWhitePoint, float[] dstWhitePoint) {
+        float[] srcLms = times(matrix, srcWhitePoint);
+        float[] dstLms = times(matrix, dstWhitePoint);
+        float[] lms = {dstLms[0] / srcLms[0], dstLms[1] / srcLms[1], dstLms[2] / srcLms[2]};
+        float[] scaled = new float[9];
+        for (int col = 0; col < 3; col++) {
+            for (int row = 0; row < 3; row++) {
+                scaled[col * 3 + row] = lms[row] * matrix[col * 3 + row];
+            }
+        }
+        return multiply(inverse(matrix), scaled);
+    }
+
+    private static float[] times(float[] m, float[] v) {
+        return new float[] {
+            m[0] * v[0] + m[3] * v[1] + m[6] * v[2],
+            m[1] * v[0] + m[4] * v[1] + m[7] * v[2],
+            m[2] * v[0] + m[5] * v[1] + m[8] * v[2],
+        };
+    }
+
+    /** ColorSpaces' inverse3x3 of a column-major 3x3 matrix. */
+    public static float[] inverse(float[] m) {
+        float a = m[0], b = m[3], c = m[6], d = m[1], e = m[4], f = m[7], g = m[2], h = m[5], i = m[8];
+        float xA = e * i - f * h, xB = f * g - d * i, xC = d * h - e * g;
+        float det = a * xA + b * xB + c * xC;
+        float[] r = new float[9];
+        r[0] = xA / det;
+        r[1] = xB / det;
+        r[2] = xC / det;
+        r[3] = (c * h - b * i) / det;
+        r[4] = (a * i - c * g) / det;
+        r[5] = (b * g - a * h) / det;
+        r[6] = (b * f - c * e) / det;
+        r[7] = (c * d - a * f) / det;
+        r[8] = (a * e - b * d) / det;
+        return r;
     }
 }

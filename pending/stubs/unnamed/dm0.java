@@ -1,11 +1,19 @@
-// Stand-in for a shrunk holder whose y/I are MaterialTheme.colorScheme / MaterialTheme.typography read in a composition (dm0's other members — flows, lifecycle, key events — belong to other parts and may be added here).
+// Stand-in for a shrunk holder whose y/I are MaterialTheme.colorScheme / MaterialTheme.typography read in a composition; also the base the first-commit BaseComposable/LazyCoroutineState extend (dm0's other members — flows, lifecycle, key events — belong to other parts and may be added here).
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 
-public final class dm0 {
-    private dm0() {
+public class dm0 {
+    /** Which merged body a subclass instance stands for (LazyCoroutineState passes 0; BaseComposable none). */
+    public final int kind;
+
+    public dm0() {
+        this(0);
+    }
+
+    public dm0(int kind) {
+        this.kind = kind;
     }
 
     /** MaterialTheme.colorScheme. */
@@ -16,5 +24,10 @@ public final class dm0 {
     /** MaterialTheme.typography. */
     public static TypographyTokens I(androidx.compose.runtime.Composer composer) {
         return MaterialTheme.INSTANCE.getTypography(composer, 0);
+    }
+
+    /** snapshotFlow(reader): emits reader()'s value, and again whenever a snapshot state it read changes. */
+    public static kotlinx.coroutines.flow.Flow R(Object reader) {
+        return CoroutineHelpers.snapshotFlow(reader);
     }
 }

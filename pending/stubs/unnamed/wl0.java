@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder: j = material3 OutlinedTextField (one node: value as text, semantics EditableText/SetText, label/placeholder/icons inside; draws nothing), r = a footnote text line, x = binary search of a sorted long[], H = the value of a completed Future.
+// Stand-in for a shrunk holder (also the base of the first-commit singletons TypefaceDefaults2/TypefaceHolder, built with a kind number): j = material3 OutlinedTextField (one node: value as text, semantics EditableText/SetText, label/placeholder/icons inside; draws nothing), r = a footnote text line, x = binary search of a sorted long[], H = the value of a completed Future.
 package unnamed;
 
 import java.util.Arrays;
@@ -7,11 +7,15 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-public final class wl0 {
+public class wl0 {
     private static final int FIELD_KEY = 0x776c306a;
     private static final int NOTE_KEY = 0x776c3072;
 
-    private wl0() {
+    /** Which of the merged lambda bodies an instance stands for (TypefaceDefaults2 / TypefaceHolder pass 0; no body is known). */
+    public final int kind;
+
+    public wl0(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -21,6 +21,8 @@ public final class ComposeKeys {
     public static final Function2<ComposeNode, Object, kotlin.Unit> SET_MODIFIER = SetModifier;
     public static final Function2<ComposeNode, Object, kotlin.Unit> SetModifierValue = SetModifier;
     public static final Function2<ComposeNode, Object, kotlin.Unit> modifierSetter = SetModifier;
+    /** ContentLambda10 / TrackInfoContent: the node's children-bearing modifier goes in under this name. */
+    public static final Function2<ComposeNode, Object, kotlin.Unit> ChildrenKey = SetModifier;
 
     /** Sets the measure policy of a node. */
     public static final Function2<ComposeNode, Object, kotlin.Unit> SetMeasurePolicy = (node, value) -> {
@@ -34,6 +36,8 @@ public final class ComposeKeys {
     public static final Function2<ComposeNode, Object, kotlin.Unit> setPolicy = SetMeasurePolicy;
     public static final Function2<ComposeNode, Object, kotlin.Unit> SetPolicy = SetMeasurePolicy;
     public static final Function2<ComposeNode, Object, kotlin.Unit> measurePolicySetter = SetMeasurePolicy;
+    public static final Function2<ComposeNode, Object, kotlin.Unit> ScopeKey = SetMeasurePolicy;
+    public static final Function2<ComposeNode, Object, kotlin.Unit> SetScope = SetMeasurePolicy;
 
     /** Sets the composite key hash of a node. */
     public static final Function2<ComposeNode, Object, kotlin.Unit> SetCompositeKeyHash = (node, value) -> {
@@ -58,6 +62,8 @@ public final class ComposeKeys {
     public static final Function2<ComposeNode, Object, kotlin.Unit> SetCompositeHash = SetCompositeKeyHash;
     public static final Function2<ComposeNode, Object, kotlin.Unit> SetCompositeKey = SetCompositeKeyHash;
     public static final Function2<ComposeNode, Object, kotlin.Unit> keyHashSetter = SetCompositeKeyHash;
+    public static final Function2<ComposeNode, Object, kotlin.Unit> IdKey = SetCompositeKeyHash;
+    public static final Function2<ComposeNode, Object, kotlin.Unit> setUpdater = SetCompositeKeyHash;
 
     /** Sets the composition locals of a node. */
     public static final Function2<ComposeNode, Object, kotlin.Unit> SetResolvedCompositionLocals = (node, value) -> {
@@ -82,6 +88,9 @@ public final class ComposeKeys {
     public static final Function2<ComposeNode, Object, kotlin.Unit> SetLocals = SetResolvedCompositionLocals;
     public static final Function2<ComposeNode, Object, kotlin.Unit> localsSetter = SetResolvedCompositionLocals;
     public static final Function2<ComposeNode, Object, kotlin.Unit> localMapSetter = SetResolvedCompositionLocals;
+    public static final Function2<ComposeNode, Object, kotlin.Unit> DataKey = SetResolvedCompositionLocals;
+    public static final Function2<ComposeNode, Object, kotlin.Unit> setDensity = SetResolvedCompositionLocals;
+    public static final Function2<ComposeNode, Object, kotlin.Unit> SetContext = SetResolvedCompositionLocals;
 
     // Alignments the layouts name through this class: the real values of androidx.compose.ui.Alignment.
     public static final Alignment TopStart = Alignment.TopStart;
@@ -131,4 +140,14 @@ public final class ComposeKeys {
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
     public static final Alignment.Horizontal alignCenterHorizontally = Alignment.CenterHorizontally;
     public static final Alignment.Horizontal End = Alignment.End;
+    /** The runtime's updateChangedFlags (restart lambdas re-run a composable with these flags). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** ContinuationInterceptor.Key (the coroutine context's dispatcher slot). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** Job.Key (the coroutine context's job slot). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> JOB_KEY = kotlinx.coroutines.Job.Key;
 }

@@ -38,6 +38,13 @@ public class ListState extends LazyListState {
             this.endPadding = 0;
         }
 
+        public final java.util.List<androidx.compose.foundation.lazy.LazyListItemInfo> getVisibleItems() { return info.getVisibleItemsInfo(); }
+        public final java.util.List<androidx.compose.foundation.lazy.LazyListItemInfo> getVisibleItemsInfo() { return info.getVisibleItemsInfo(); }
+        public final int getViewportStartOffset() { return info.getViewportStartOffset(); }
+        public final int getViewportEndOffset() { return info.getViewportEndOffset(); }
+        public final int getTotalCount() { return info.getTotalItemsCount(); }
+        public final int getTotalItemsCount() { return info.getTotalItemsCount(); }
+
         /** The viewport size, packed (width high, height low). */
         public long viewportSize() {
             int height = info.getViewportEndOffset() - info.getViewportStartOffset();

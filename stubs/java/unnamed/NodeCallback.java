@@ -2,14 +2,14 @@
 package unnamed;
 
 public interface NodeCallback {
-    /** Compose's shouldMergeDescendantSemantics (false unless a node says otherwise). */
+    /** Compose's shouldMergeDescendantSemantics; ToggleableNode (CoreSemanticsModifierNode) names it isEnabled. */
     default boolean mergesDescendants() {
-        return false;
+        return isEnabled();
     }
 
-    /** Compose's shouldClearDescendantSemantics (false unless a node says otherwise). */
+    /** Compose's shouldClearDescendantSemantics; ToggleableNode (CoreSemanticsModifierNode) names it isVisible. */
     default boolean clearsDescendants() {
-        return false;
+        return isVisible();
     }
 
     /** Writes this node's semantics into the configuration. */
@@ -17,6 +17,11 @@ public interface NodeCallback {
         applyAccessibility(config);
         onEvent(config);
         fillContent(config);
+    }
+
+    /** The name SwitchTask's semantics pass calls (its ConfigReceiver is the semantics configuration). */
+    default void applyTo(ContentBuilder2 config) {
+        applySemantics(config);
     }
 
     default void applyAccessibility(ContentBuilder2 config) {

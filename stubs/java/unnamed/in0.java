@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder whose G is rememberSaveable(inputs, init): the value init makes, kept while the inputs stay equal (nothing is saved across process death: no saved-state registry in the stand-in).
+// Stand-in for a shrunk holder whose G is rememberSaveable(inputs, init): the value init makes, kept while the inputs stay equal (nothing is saved across process death: no saved-state registry in the stand-in); s = Modifier.clip(shape).
 package unnamed;
 
 import java.util.Arrays;
@@ -33,5 +33,10 @@ public final class in0 {
             this.inputs = inputs;
             this.value = value;
         }
+    }
+
+    /** Modifier.clip(shape): recorded, nothing is drawn. */
+    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return je2.n(modifier, shape);
     }
 }

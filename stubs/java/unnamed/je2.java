@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of ui helpers: n = Modifier.clip(shape), Y = Float.roundToInt (its other members belong to other parts).
+// Stand-in for a shrunk holder of ui helpers: n = Modifier.clip(shape), o = clipToBounds, Y = Float.roundToInt (its other members belong to other parts).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -20,5 +20,10 @@ public final class je2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** clipToBounds(): clips to the layout bounds (a rectangle); recorded, nothing is drawn. */
+    public static Modifier o(Modifier modifier) {
+        return modifier.then(new ClipElement(androidx.compose.ui.graphics.ShapeKt.RectangleShape));
     }
 }

@@ -35,4 +35,10 @@ public final class l21 {
     public static void C0(DrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
         DrawScope.drawRect(scope, brush, topLeft, size, alpha, style, mask);
     }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style); mask bits 1..5 take the defaults. */
+    public static void M0(DrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+        scope.drawRoundRect(brush, (mask & 2) != 0 ? ZERO : topLeft, size(scope, size, (mask & 4) != 0),
+                (mask & 8) != 0 ? ZERO : cornerRadius, 1.0F, (mask & 32) != 0 ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : style);
+    }
 }

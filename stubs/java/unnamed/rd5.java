@@ -34,4 +34,12 @@ public final class rd5 {
             int defaults) {
         button(BUTTON_KEY, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /**
+     * A one-argument modifier of the screens' surfaces (size/gesture only, e.g. minimumInteractiveComponentSize): no layout
+     * or gestures in the stand-in, so the modifier as is.
+     */
+    public static Modifier E(Modifier modifier) {
+        return modifier;
+    }
 }

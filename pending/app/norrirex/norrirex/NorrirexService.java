@@ -78,7 +78,7 @@ public class NorrirexService extends MediaLibraryService {
     private volatile AndroidRuntime runtime;
     private final ExecutorService worker = Executors.newSingleThreadExecutor(r -> new Thread(r, "norrirex-runtime"));
     private volatile LibraryBrowser browser;
-    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     private static final String ROOT_ID = "root";
     private MediaLibrarySession session;
 

@@ -4,7 +4,7 @@ public final class ContentEntry {
     public String path;
     public long offset;
     public boolean rememberDirection;
-    public Object name;
+    public String name;
     public Object content;
     public Object extra;
     public Object tag;

@@ -49,4 +49,19 @@ public final class HashValue {
     public String toString() {
         return "HashValue(name=" + name + ", tag=" + tag + ", criteria=" + criteria + ", visibility=" + visibility + ", enabled=" + enabled + ", mode=" + mode + ", content=" + content + ")";
     }
+
+    /**
+     * A copy with the passed fields; a set bit i in mask keeps field i of self instead (1 name, 2 tag,
+     * 4 criteria, 8 visibility, 16 enabled, 32 mode, 64 content), as the editor calls it.
+     */
+    public static HashValue copy(HashValue self, String name, Tag tag, java.util.ArrayList<Criterion> criteria, Visibility visibility, boolean enabled, Mode mode, Content content, int mask) {
+        if ((mask & 1) != 0) name = self.name;
+        if ((mask & 2) != 0) tag = self.tag;
+        if ((mask & 4) != 0) criteria = self.criteria;
+        if ((mask & 8) != 0) visibility = self.visibility;
+        if ((mask & 16) != 0) enabled = self.enabled;
+        if ((mask & 32) != 0) mode = self.mode;
+        if ((mask & 64) != 0) content = self.content;
+        return new HashValue(name, tag, criteria, visibility, enabled, mode, content);
+    }
 }

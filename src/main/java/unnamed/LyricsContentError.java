@@ -1,4 +1,13 @@
 package unnamed;
 
-public final class LyricsContentError extends LyricsBody {
+public final class LyricsContentError extends LyricsSource {
+    public static final LyricsContentError INSTANCE = new LyricsContentError();
+
+    private LyricsContentError() {
+    }
+
+    @Override
+    public String toString() {
+        return "LyricsContentError";
+    }
 }

@@ -6,5 +6,5 @@ public final class LyricsCue {
     public ByteSize endMillis;
     public String romanization;
     public java.util.ArrayList annotations;
-    public LyricsTranslation translation;
+    public ItemsSource translation;
 }

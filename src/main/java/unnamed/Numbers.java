@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Numbers extends LyricsBody {
+public final class Numbers extends LyricsSource {
     public static final Numbers INSTANCE = new Numbers();
 
     private Numbers() {

@@ -25,4 +25,9 @@ public final class PlaylistEntry {
     public String toString() {
         return "PlaylistEntry(id=" + id + ")";
     }
+
+    /** The id under the name the Kotlin callers read (movePlaylistEntry). */
+    public long getEntryId() {
+        return id;
+    }
 }

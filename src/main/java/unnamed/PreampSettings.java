@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PreampSettings {
     public java.util.ArrayList filters;
-    public PreampMode mode;
+    public EqBand mode;
     public double preampDb;
     public boolean linked;
     public double secondaryDb;

@@ -1,14 +1,14 @@
 package unnamed;
 
 // A field of a metadata editor or a source's settings form, in wire order (DescriptorConverter,
-// sources ConfigWriter): key, title, type, value, enabled, required, description, options.
+// sources ConfigWriter): key, title, type, value, enabled, masked, description, options.
 public final class PrefKeyHolder {
     public String key;
     public String title;
     public FieldType type;
     public String value;
     public boolean enabled;
-    public boolean required;
+    public boolean masked;
     public String description;
     public java.util.ArrayList options;
 
@@ -19,18 +19,18 @@ public final class PrefKeyHolder {
         PrefKeyHolder other = (PrefKeyHolder) o;
         return java.util.Objects.equals(key, other.key) && java.util.Objects.equals(title, other.title)
             && type == other.type && java.util.Objects.equals(value, other.value) && enabled == other.enabled
-            && required == other.required && java.util.Objects.equals(description, other.description)
+            && masked == other.masked && java.util.Objects.equals(description, other.description)
             && java.util.Objects.equals(options, other.options);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(key, title, type, value, enabled, required, description, options);
+        return java.util.Objects.hash(key, title, type, value, enabled, masked, description, options);
     }
 
     @Override
     public String toString() {
         return "PrefKeyHolder(key=" + key + ", title=" + title + ", type=" + type + ", value=" + value + ", enabled=" + enabled
-            + ", required=" + required + ", description=" + description + ", options=" + options + ")";
+            + ", masked=" + masked + ", description=" + description + ", options=" + options + ")";
     }
 }

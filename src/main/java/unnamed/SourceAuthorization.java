@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SourceAuthorization {
     public final String token;
-    public final java.util.ArrayList pairs;
+    public final java.util.List pairs;
 
-    public SourceAuthorization(String token, java.util.ArrayList pairs) {
+    public SourceAuthorization(String token, java.util.List pairs) {
         this.token = token;
         this.pairs = pairs;
     }

@@ -6,7 +6,7 @@ public final class StateRecordOne {
     public String objectId;
     public String name;
     public byte[] artworkBinding;
-    public java.util.ArrayList<LyricsSnippetPart> items;
+    public java.util.ArrayList<StateItem> items;
     public long key;
     public boolean firstFlag;
     public boolean secondFlag;

@@ -8,4 +8,9 @@ public final class StateRecordThree {
     public boolean flag;
     public long first;
     public long second;
+
+    /** The key under the name the Kotlin callers read (deletePlaylistFolder). */
+    public long getId() {
+        return key;
+    }
 }

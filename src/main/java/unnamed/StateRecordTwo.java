@@ -10,4 +10,9 @@ public final class StateRecordTwo {
     public long second;
     public long third;
     public long fourth;
+
+    /** The key under the name the Kotlin callers read (LibraryHandle.deleteSmartPlaylist). */
+    public long getId() {
+        return key;
+    }
 }

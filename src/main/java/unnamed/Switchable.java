@@ -1,8 +1,5 @@
 package unnamed;
 
-public final class Switchable {
-    public Header2 header;
-    public BufferingInfo bufferingInfo;
-    public long value;
-    public boolean flag;
+public interface Switchable {
+    boolean isEnabled();
 }

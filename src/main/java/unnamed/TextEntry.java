@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TextEntry {
-    public Object text;
+    public String text;
 }

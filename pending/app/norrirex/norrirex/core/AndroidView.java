@@ -15,7 +15,7 @@ import unnamed.ErrorHandler;
 import unnamed.ManagedCoroutineHolder;
 import unnamed.NoHandleException;
 import unnamed.ProgressCallback;
-import unnamed.RefreshResult;
+import unnamed.OperationKind;
 import unnamed.RustCallbackDispatcher;
 import unnamed.RustFutureCompleter;
 import unnamed.SaRecord;
@@ -431,7 +431,7 @@ public final class AndroidView implements AutoCloseable {
      * reply uses the RustBuffer type from the shared norrirex_core package, not this package's
      * RustBuffer.
      */
-    public final RefreshResult refresh(ChangedFlags changed) {
+    public final OperationKind refresh(ChangedFlags changed) {
         CleanerRef cleanerRef = this.cleaner;
         while (true) {
             AtomicLong atomicLong = this.callCounter;
@@ -457,7 +457,7 @@ public final class AndroidView implements AutoCloseable {
                         cleanerRef.clean();
                     }
                 }
-                return (RefreshResult) EnumConverter6.INSTANCE.lift(uniffi_norrirex_android_fn_method_androidview_refresh);
+                return (OperationKind) EnumConverter6.INSTANCE.lift(uniffi_norrirex_android_fn_method_androidview_refresh);
             }
         }
         Errors.fail(AndroidView.class.getSimpleName().concat(" object has already been destroyed"));

@@ -32,7 +32,7 @@ import unnamed.PlaybackError;
 import unnamed.PlaybackState;
 import unnamed.PlayerUiState;
 import unnamed.QueueInfo;
-import unnamed.Rating;
+import unnamed.UByte;
 import unnamed.SelectedItem;
 import unnamed.StreamType;
 import unnamed.TrackContent;
@@ -168,12 +168,12 @@ public final class GsonStateCodec implements FfiConverter2 {
         buffer.putDouble(transport.playbackRate);
         buffer.putLong(transport.durationMillis);
         buffer.put((byte) (transport.canSeek ? 1 : 0));
-        Rating bufferingPercent = transport.bufferingPercent;
+        UByte bufferingPercent = transport.bufferingPercent;
         if (bufferingPercent == null) {
             buffer.put((byte) 0);
         } else {
             buffer.put((byte) 1);
-            buffer.put(bufferingPercent.value);
+            buffer.put(bufferingPercent.data);
         }
         String errorText = transport.error;
         if (errorText == null) {
@@ -419,11 +419,11 @@ public final class GsonStateCodec implements FfiConverter2 {
         long durationMillis = buffer.getLong();
         boolean canSeek = buffer.get() != 0;
 
-        Rating bufferingPercent;
+        UByte bufferingPercent;
         if (buffer.get() == 0) {
             bufferingPercent = null;
         } else {
-            bufferingPercent = new Rating(buffer.get());
+            bufferingPercent = new UByte(buffer.get());
         }
         String error;
         if (buffer.get() == 0) {

@@ -953,7 +953,7 @@ public final class LibraryHandle implements AutoCloseable {
     * Plays the quick mix at index. The int is passed unchanged, with no range check here.
     */
    // The suspend form Kotlin callers use: x.playQuickMix(...).
-   public final Object playQuickMix(int index, SchedulerHandle scheduler, kotlin.coroutines.Continuation<Object> continuation) {
+   public final Object playQuickMix(int index, SchedulerHandle scheduler, kotlin.coroutines.Continuation<? super Boolean> continuation) {
        return playQuickMix(this, index, scheduler, continuation);
    }
 
@@ -994,7 +994,7 @@ public final class LibraryHandle implements AutoCloseable {
     * Fetches file settings for playlistId and returns the async outcome as is.
     */
    // The suspend form Kotlin callers use: x.playlistFileSettings(...).
-   public final Object playlistFileSettings(long playlistId, kotlin.coroutines.Continuation<Object> continuation) {
+   public final Object playlistFileSettings(long playlistId, kotlin.coroutines.Continuation<? super unnamed.PlaylistState> continuation) {
        return playlistFileSettings(this, playlistId, continuation);
    }
 

@@ -79,8 +79,8 @@ public final class LyricsConverter implements FfiConverter2 {
                 str2 = BufferUtils.decodeString(byteBuffer, bArr3, bArr3, charset);
             }
             JapaneseReadingSegment segment = new JapaneseReadingSegment();
-            segment.text = str;
-            segment.reading = str2;
+            segment.surface = str;
+            segment.furigana = str2;
             arrayList.add(segment);
         }
         int i4 = byteBuffer.getInt();

@@ -32,7 +32,7 @@ public final class LyricsFrameConverter implements FfiConverter {
         long result = (activeLine == null ? 1L : 5L) + (lyricsFrame.scrollLine == null ? 1L : 5L) + 1L;
         MapBackingStore highlights = lyricsFrame.highlights;
         ArrayList list = new ArrayList(highlights.size());
-        for (Map.Entry entry : (Iterable<Map.Entry>) highlights.entrySet()) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) highlights.entrySet()) {
             // Unboxes the key; its value is not needed for the size.
             int index = ((SelectedItem) entry.getKey()).index;
             List list2 = (List) entry.getValue();

@@ -68,8 +68,8 @@ public final class PlaybackEventListConverter implements FfiConverter2 {
                 long from = byteBuffer.getLong();
                 long to = byteBuffer.getLong();
                 PositionDiscontinuity positionDiscontinuity = new PositionDiscontinuity();
-                positionDiscontinuity.from = from;
-                positionDiscontinuity.to = to;
+                positionDiscontinuity.run = from;
+                positionDiscontinuity.positionMillis = to;
                 playbackError = new PositionChanged(positionDiscontinuity);
             } else if (variant == 3) {
                 byte[] bArr = new byte[byteBuffer.getInt()];

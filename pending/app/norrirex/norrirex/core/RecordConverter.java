@@ -223,6 +223,6 @@ public final class RecordConverter implements FfiConverter2 {
         }
         byteBuffer.put((byte) 1);
         // State is written as a single byte, 1 for enabled and 0 otherwise.
-        byteBuffer.put(shareDialogState.enabled ? (byte) 1 : (byte) 0);
+        byteBuffer.put(shareDialogState.downloadable ? (byte) 1 : (byte) 0);
     }
 }

@@ -59,7 +59,7 @@ public abstract class RecordConverter3 implements FfiConverter2 {
         String str4 = new String(bArr4, charset4);
         OptionalDetails route = ValueConverter.readValue(byteBuffer);
         AndroidRouteDescriptor androidRouteDescriptor = new AndroidRouteDescriptor();
-        androidRouteDescriptor.section = librarySection;
+        androidRouteDescriptor.item = librarySection;
         androidRouteDescriptor.id = str;
         androidRouteDescriptor.title = str2;
         androidRouteDescriptor.iconName = str3;

@@ -18,7 +18,7 @@ import unnamed.EnumStringRecord;
 import unnamed.LyricsAnnotation;
 import unnamed.LyricsCue;
 import unnamed.LyricsDocument;
-import unnamed.LyricsTranslation;
+import unnamed.ItemsSource;
 import unnamed.TextCharsets;
 import unnamed.TextVariant;
 
@@ -46,13 +46,13 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
 
     // Strings count 3 bytes per char plus a 4-byte length, optionals one extra flag byte
     public final long sizeOf(LyricsDocument document) {
-        String label = document.label;
+        String label = document.language;
         // 12 covers the 8-byte offset and the 4-byte role. Example: label "en" gives 2 * 3 + 5 =
         // 11, so 23 bytes before the lines.
         long size = (label == null ? 1L : label.length() * 3L + 5L) + 12L;
         ArrayList lines = document.lines;
         ArrayList lineSizes = new ArrayList<>(CollectionUtils.initialCapacity(lines));
-        TranslationConverter translations = TranslationConverter.INSTANCE;
+        LyricsConverter translations = LyricsConverter.INSTANCE;
         int lineCount = lines.size();
         int i = 0;
         while (i < lineCount) {
@@ -82,16 +82,16 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
                 }
                 long withRomanization = cueSize + romanizationSize;
                 long withAnnotations = AnnotationListConverter.INSTANCE.sizeOf(cue.annotations) + withRomanization;
-                LyricsTranslation translation = cue.translation;
+                ItemsSource translation = cue.translation;
                 // A translation costs a flag byte plus its own size when present.
-                BufferUtils.addSize(withAnnotations + (translation == null ? 1L : translations.sizeOf(translation) + 1L), cueSizes);
+                BufferUtils.addSize(withAnnotations + (translation == null ? 1L : translations.computeSize(translation) + 1L), cueSizes);
             }
             // The 4 matches the 4-byte cue count that read takes before the cues.
             long withCues = ListSizes.sumWith(cueSizes, 4L, lineSize);
             String pronunciation = line.pronunciation;
             long withPronunciation = withCues + (pronunciation == null ? 1L : pronunciation.length() * 3L + 5L);
-            LyricsTranslation translation = line.translation;
-            BufferUtils.addSize(withPronunciation + (translation == null ? 1L : translations.sizeOf(translation) + 1L), lineSizes);
+            ItemsSource translation = line.reading;
+            BufferUtils.addSize(withPronunciation + (translation == null ? 1L : translations.computeSize(translation) + 1L), lineSizes);
         }
         // The 4 matches the 4-byte line count that read takes before the lines.
         long withLines = ListSizes.sumWith(lineSizes, 4L, size);
@@ -121,7 +121,7 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
         long offsetMillis = buffer.getLong();
         int lineCount = buffer.getInt();
         ArrayList lines = new ArrayList<>(lineCount);
-        TranslationConverter translations = TranslationConverter.INSTANCE;
+        LyricsConverter translations = LyricsConverter.INSTANCE;
         for (int i = 0; i < lineCount; i++) {
             byte[] textBytes = new byte[buffer.getInt()];
             buffer.get(textBytes);
@@ -152,7 +152,7 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
                 }
                 // The cue translation comes after the annotations. writeDocument emits them in
                 // this order too.
-                LyricsTranslation cueTranslation = buffer.get() == 0 ? null : translations.read(buffer);
+                ItemsSource cueTranslation = buffer.get() == 0 ? null : translations.read(buffer);
                 LyricsCue cue = new LyricsCue();
                 cue.text = cueText;
                 cue.startMillis = cueStart;
@@ -171,14 +171,14 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
                 pronunciation = new String(pronunciationBytes, TextCharsets.UTF_8);
             }
             // The line's pronunciation and translation follow all of its cues.
-            LyricsTranslation translation = buffer.get() == 0 ? null : translations.read(buffer);
+            ItemsSource translation = buffer.get() == 0 ? null : translations.read(buffer);
             AndroidLyricsLine line = new AndroidLyricsLine();
             line.text = text;
             line.startMillis = startMillis;
             line.endMillis = endMillis;
             line.cueLines = cues;
             line.pronunciation = pronunciation;
-            line.translation = translation;
+            line.reading = translation;
             lines.add(line);
         }
         // Agents come last, after every line.
@@ -189,7 +189,7 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
         }
         LyricsDocument document = new LyricsDocument();
         document.role = variant;
-        document.label = label;
+        document.language = label;
         document.offsetMillis = offsetMillis;
         document.lines = lines;
         document.agents = agents;
@@ -201,7 +201,7 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
             // ordinal + 1 keeps the value 1-based as read expects. Reordering the TextVariant
             // constants changes the values on the wire.
             buffer.putInt(document.role.ordinal() + 1);
-            String label = document.label;
+            String label = document.language;
             if (label == null) {
                 buffer.put((byte) 0);
             } else {
@@ -213,7 +213,7 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
             ArrayList lines = document.lines;
             // The loop runs over the count that writeListSize returns.
             int lineCount = BufferUtils.writeListSize(lines, buffer);
-            TranslationConverter translations = TranslationConverter.INSTANCE;
+            LyricsConverter translations = LyricsConverter.INSTANCE;
             int i = 0;
             while (i < lineCount) {
                 Object lineObject = lines.get(i);
@@ -281,12 +281,12 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
                         k++;
                         AnnotationConverter.writeAnnotation((LyricsAnnotation) annotation, buffer);
                     }
-                    LyricsTranslation cueTranslation = cue.translation;
+                    ItemsSource cueTranslation = cue.translation;
                     if (cueTranslation == null) {
                         buffer.put((byte) 0);
                     } else {
                         buffer.put((byte) 1);
-                        translations.writeTo(cueTranslation, buffer);
+                        translations.writeItemsSource(cueTranslation, buffer);
                     }
                 }
                 String pronunciation = line.pronunciation;
@@ -297,12 +297,12 @@ public final class ResultConverter implements FfiConverter2, FfiConverter {
                     ByteBuffer encodedPronunciation = BufferUtils.encodeString(TextCharsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, pronunciation);
                     BufferUtils.putEncoded(encodedPronunciation, buffer, encodedPronunciation);
                 }
-                LyricsTranslation translation = line.translation;
+                ItemsSource translation = line.reading;
                 if (translation == null) {
                     buffer.put((byte) 0);
                 } else {
                     buffer.put((byte) 1);
-                    translations.writeTo(translation, buffer);
+                    translations.writeItemsSource(translation, buffer);
                 }
             }
             ArrayList agents = document.agents;

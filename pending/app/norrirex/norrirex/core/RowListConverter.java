@@ -10,7 +10,7 @@ import unnamed.BufferUtils;
 import unnamed.ChannelFlowBuilders;
 import unnamed.Charsets;
 import unnamed.CollectionUtils;
-import unnamed.FlaggedEntry;
+import unnamed.SongColumnSetting;
 
 /**
  * Layout: a 4-byte count, then per entry a 1-based kind ordinal, length-prefixed UTF-8 text and
@@ -23,7 +23,7 @@ public final class RowListConverter implements FfiConverter2 {
 	public final long allocationSize(Object providedParam1) {
 		Iterable _this = (List) providedParam1;
 		ArrayList destination = new ArrayList(CollectionUtils.sizeHint(_this));
-		for (FlaggedEntry entry : (Iterable<FlaggedEntry>) _this) {
+		for (SongColumnSetting entry : (Iterable<SongColumnSetting>) _this) {
 			// 4 bytes for the kind, 4 for the string length, 2 flag bytes, up to 3 bytes per char
 			BufferUtils.addLong(entry.text.length() * 3L + 10L, destination);
 		}
@@ -47,15 +47,15 @@ public final class RowListConverter implements FfiConverter2 {
 	public final void writeRows(List list, ByteBuffer byteBuffer) {
 		Iterator iterator = BufferUtils.writeSizeAndIterate(list, byteBuffer);
 		while (iterator.hasNext()) {
-			FlaggedEntry entry = (FlaggedEntry) iterator.next();
+			SongColumnSetting entry = (SongColumnSetting) iterator.next();
 			// 1-based, like EnumConverter, so 0 is never a valid kind.
-			byteBuffer.putInt(entry.kind.ordinal() + 1);
+			byteBuffer.putInt(entry.column.ordinal() + 1);
 			String text = entry.text;
 			ByteBuffer byteBufferOf = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, text);
 			BufferUtils.writeWithLength(byteBufferOf, byteBuffer, byteBufferOf);
 			// Flags are written as single bytes, 1 for true and 0 for false.
-			byteBuffer.put(entry.firstFlag ? (byte) 1 : (byte) 0);
-			byteBuffer.put(entry.secondFlag ? (byte) 1 : (byte) 0);
+			byteBuffer.put(entry.enabled ? (byte) 1 : (byte) 0);
+			byteBuffer.put(entry.selected ? (byte) 1 : (byte) 0);
 		}
 	}
 

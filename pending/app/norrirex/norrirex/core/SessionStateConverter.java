@@ -140,10 +140,10 @@ public final class SessionStateConverter implements FfiConverter2 {
                 // ItemRecordListConverter, which has to match this layout.
                 QuickMixTile quickMixTile = (QuickMixTile) arrayList2.get(i2);
                 quickMixTile.getClass();
-                byteBuffer.putInt(quickMixTile.index);
+                byteBuffer.putInt(quickMixTile.entry);
                 StringConverter.INSTANCE.writeString(quickMixTile.title, byteBuffer);
-                StringConverter.INSTANCE.writeString(quickMixTile.subtitle, byteBuffer);
-                RecordConverter4.INSTANCE.writeTo(quickMixTile.item, byteBuffer);
+                StringConverter.INSTANCE.writeString(quickMixTile.icon, byteBuffer);
+                RecordConverter4.INSTANCE.writeTo(quickMixTile.row, byteBuffer);
             }
             byteBuffer.putInt(androidHomeSection.columnRows);
             byteBuffer.put(androidHomeSection.cards ? (byte) 1 : (byte) 0);

@@ -1,7 +1,7 @@
 // Stand-in for media3's PlaybackParameters: speed and pitch.
 package androidx.media3.common;
 
-public final class PlaybackParameters {
+public class PlaybackParameters {
     public static final PlaybackParameters DEFAULT = new PlaybackParameters(1f);
 
     public final float speed;

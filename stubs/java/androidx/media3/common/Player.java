@@ -312,7 +312,6 @@ public interface Player {
     void unmute();
     void setVideoSurfaceHolder(SurfaceHolder surfaceHolder);
     VideoSize getVideoSize();
-    CueGroup getCurrentCues();
     DeviceInfo getDeviceInfo();
     int getDeviceVolume();
     boolean isDeviceMuted();

@@ -9,10 +9,10 @@ import unnamed.BufferUtils;
 import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.FloatUtils;
-import unnamed.MediaAssets;
+import unnamed.AudioProperties;
 import unnamed.ChartAxis;
-import unnamed.PlaybackInfo;
-import unnamed.PlaylistEntry;
+import unnamed.TrackState;
+import unnamed.ByteSize;
 import unnamed.TrackLinks;
 import unnamed.TrackMarker;
 import unnamed.TrackRow;
@@ -28,39 +28,39 @@ public abstract class DetailedRecordConverter implements FfiConverter2 {
         long nullSize = 1L;
         // id (8 bytes) plus the optional marker (flag, long, int)
         long size = 8L + (entry == null ? 1L : 13L);
-        Long itemKey = row.itemKey;
+        Long itemKey = row.sourceKey;
         // 9 is a flag byte plus an 8-byte long; it is reused below for playlistEntry.
         long optionalLongSize = 9L;
         size = size + (itemKey == null ? 1L : 9L);
-        String itemId = row.itemId;
+        String itemId = row.sourceId;
         OptionalStringConverter optional = OptionalStringConverter.INSTANCE;
         size = optional.sizeOfNullable(itemId) + size;
-        String title = row.title;
+        String title = row.sourceName;
         StringCodec required = StringCodec.INSTANCE;
         size = required.sizeOf(title) + size;
-        size = required.sizeOf(row.subtitle) + size;
-        size = optional.sizeOfNullable(row.contentId) + size;
-        size = required.sizeOf(row.description) + size;
-        size = required.sizeOf(row.caption) + size;
+        size = required.sizeOf(row.mediaUri) + size;
+        size = optional.sizeOfNullable(row.objectId) + size;
+        size = required.sizeOf(row.title) + size;
+        size = required.sizeOf(row.artist) + size;
         // 24 covers displayTime, elapsedMs and playCount. Each optional offset is 1 byte when null
         // and 9 when set.
-        size = required.sizeOf(row.label) + size + 24L + (row.startOffset == null ? 1L : 9L)
-                + (row.endOffset == null ? 1L : 9L) + (row.previewStart == null ? 1L : 9L)
-                + (row.previewEnd == null ? 1L : 9L);
-        size = optional.sizeOfNullable(row.source) + size;
-        PlaybackInfo playback = row.playback;
+        size = required.sizeOf(row.album) + size + 24L + (row.year == null ? 1L : 9L)
+                + (row.bpm == null ? 1L : 9L) + (row.dateAdded == null ? 1L : 9L)
+                + (row.dateModified == null ? 1L : 9L);
+        size = optional.sizeOfNullable(row.sourceFormat) + size;
+        TrackState playback = row.state;
         // 1 is the active flag, 16 is position plus duration, and 2 is the isPlaying and isLoaded
         // bytes. With start and end null this adds 1 + 1 + 1 + 16 + 2 = 21.
-        size = (playback.start == null ? 1L : 9L) + 1L + (playback.end == null ? 1L : 9L) + 16L + size + 2L;
+        size = (playback.lastPlayed == null ? 1L : 9L) + 1L + (playback.lastSkipped == null ? 1L : 9L) + 16L + size + 2L;
         size = RecordConverter.computeRecordSize(row.links) + size;
-        size = optional.sizeOfNullable(row.comment) + size;
-        size = optional.sizeOfNullable(row.cookie) + size;
-        MediaAssets assets = row.assets;
+        size = optional.sizeOfNullable(row.releaseDate) + size;
+        size = optional.sizeOfNullable(row.sourcePath) + size;
+        AudioProperties assets = row.audio;
         // Each counter is sized as 1 byte when null and 5 when present.
-        size = (assets.waveform == null ? 1L : 5L) + (assets.waveformPreview == null ? 1L : 5L)
-                + (assets.albumArt == null ? 1L : 5L) + (assets.smallAlbumArt == null ? 1L : 5L)
-                + (assets.playlistEntry == null ? 1L : optionalLongSize) + size;
-        ArrayList tags = row.tags;
+        size = (assets.xAxis == null ? 1L : 5L) + (assets.yAxis == null ? 1L : 5L)
+                + (assets.zAxis == null ? 1L : 5L) + (assets.wAxis == null ? 1L : 5L)
+                + (assets.size == null ? 1L : optionalLongSize) + size;
+        ArrayList tags = row.groupings;
         ArrayList sizes = new ArrayList<>(CollectionUtils.capacityOf(tags));
         int count = tags.size();
         int i = 0;
@@ -73,7 +73,7 @@ public abstract class DetailedRecordConverter implements FfiConverter2 {
         }
         // The 4L is the tag count prefix.
         long total = FloatUtils.sumWith(sizes, 4L, size);
-        byte[] effects = row.effects;
+        byte[] effects = row.artworkBinding;
         // Effects are raw bytes with no per-char factor: flag, 4-byte length, then the bytes, e.g.
         // 10 bytes gives 15.
         return total + (effects != null ? effects.length + 5L : nullSize);
@@ -121,12 +121,12 @@ public abstract class DetailedRecordConverter implements FfiConverter2 {
         }
         long position = buf.getLong();
         long duration = buf.getLong();
-        PlaybackInfo playback = new PlaybackInfo();
-        playback.active = active;
-        playback.start = start;
-        playback.end = end;
-        playback.position = position;
-        playback.duration = duration;
+        TrackState playback = new TrackState();
+        playback.favorite = active;
+        playback.lastPlayed = start;
+        playback.lastSkipped = end;
+        playback.playCount = position;
+        playback.skipCount = duration;
         boolean isPlaying;
         if (buf.get() != 0) {
             isPlaying = true;
@@ -147,19 +147,19 @@ public abstract class DetailedRecordConverter implements FfiConverter2 {
         ChartAxis waveformPreview = OptionalCounterConverter.readOptionalCounter(buf);
         ChartAxis albumArt = OptionalCounterConverter.readOptionalCounter(buf);
         ChartAxis smallAlbumArt = OptionalCounterConverter.readOptionalCounter(buf);
-        PlaylistEntry playlistEntry;
+        ByteSize playlistEntry;
         if (buf.get() == 0) {
             playlistEntry = null;
         } else {
             long entryId = buf.getLong();
-            playlistEntry = new PlaylistEntry(entryId);
+            playlistEntry = new ByteSize(entryId);
         }
-        MediaAssets assets = new MediaAssets();
-        assets.waveform = waveform;
-        assets.waveformPreview = waveformPreview;
-        assets.albumArt = albumArt;
-        assets.smallAlbumArt = smallAlbumArt;
-        assets.playlistEntry = playlistEntry;
+        AudioProperties assets = new AudioProperties();
+        assets.xAxis = waveform;
+        assets.yAxis = waveformPreview;
+        assets.zAxis = albumArt;
+        assets.wAxis = smallAlbumArt;
+        assets.size = playlistEntry;
         int count = buf.getInt();
         // A negative count from the buffer makes the ArrayList constructor throw.
         ArrayList tags = new ArrayList<>(count);
@@ -181,40 +181,40 @@ public abstract class DetailedRecordConverter implements FfiConverter2 {
         }
 
         TrackRow track = new TrackRow();
-        track.id = id;
+        track.trackKey = id;
         track.entry = entry;
-        track.itemKey = itemKey;
-        track.itemId = itemId;
-        track.title = title;
-        track.subtitle = subtitle;
-        track.contentId = contentId;
-        track.description = description;
-        track.caption = caption;
-        track.label = label;
-        track.displayTime = displayTime;
-        track.elapsedMs = elapsedMs;
-        track.playCount = playCount;
-        track.startOffset = startOffset;
-        track.endOffset = endOffset;
-        track.previewStart = previewStart;
-        track.previewEnd = previewEnd;
-        track.source = source;
-        track.playback = playback;
-        track.isPlaying = isPlaying;
-        track.isLoaded = isLoaded;
+        track.sourceKey = itemKey;
+        track.sourceId = itemId;
+        track.sourceName = title;
+        track.mediaUri = subtitle;
+        track.objectId = contentId;
+        track.title = description;
+        track.artist = caption;
+        track.album = label;
+        track.durationMillis = displayTime;
+        track.discNumber = elapsedMs;
+        track.trackNumber = playCount;
+        track.year = startOffset;
+        track.bpm = endOffset;
+        track.dateAdded = previewStart;
+        track.dateModified = previewEnd;
+        track.sourceFormat = source;
+        track.state = playback;
+        track.isDownloaded = isPlaying;
+        track.cue = isLoaded;
         track.links = links;
-        track.comment = comment;
-        track.cookie = cookie;
-        track.assets = assets;
-        track.tags = tags;
-        track.effects = effects;
+        track.releaseDate = comment;
+        track.sourcePath = cookie;
+        track.audio = assets;
+        track.groupings = tags;
+        track.artworkBinding = effects;
 
         return track;
     }
 
     public static void writeRecord(TrackRow row, ByteBuffer buf) {
         // The id is mandatory, so it has no flag byte.
-        buf.putLong(row.id);
+        buf.putLong(row.trackKey);
 
         TrackMarker entry = row.entry;
         if (entry == null) {
@@ -225,82 +225,82 @@ public abstract class DetailedRecordConverter implements FfiConverter2 {
             buf.putInt(entry.index);
         }
 
-        Long itemKey = row.itemKey;
+        Long itemKey = row.sourceKey;
         if (itemKey == null) {
             buf.put((byte) 0);
         } else {
             BufferUtils.putFlagAndLong(buf, (byte) 1, itemKey);
         }
 
-        String itemId = row.itemId;
+        String itemId = row.sourceId;
         OptionalStringConverter optional = OptionalStringConverter.INSTANCE;
         optional.writeNullable(itemId, buf);
-        String title = row.title;
+        String title = row.sourceName;
         StringCodec required = StringCodec.INSTANCE;
         required.writeString(title, buf);
-        required.writeString(row.subtitle, buf);
-        optional.writeNullable(row.contentId, buf);
-        required.writeString(row.description, buf);
-        required.writeString(row.caption, buf);
-        required.writeString(row.label, buf);
+        required.writeString(row.mediaUri, buf);
+        optional.writeNullable(row.objectId, buf);
+        required.writeString(row.title, buf);
+        required.writeString(row.artist, buf);
+        required.writeString(row.album, buf);
 
-        buf.putLong(row.displayTime);
-        buf.putLong(row.elapsedMs);
-        buf.putLong(row.playCount);
+        buf.putLong(row.durationMillis);
+        buf.putLong(row.discNumber);
+        buf.putLong(row.trackNumber);
 
-        Long startOffset = row.startOffset;
+        Long startOffset = row.year;
         FfiConverterOptionalLong optionalLong = FfiConverterOptionalLong.INSTANCE;
         optionalLong.writeOptionalLong(startOffset, buf);
-        optionalLong.writeOptionalLong(row.endOffset, buf);
-        optionalLong.writeOptionalLong(row.previewStart, buf);
-        optionalLong.writeOptionalLong(row.previewEnd, buf);
+        optionalLong.writeOptionalLong(row.bpm, buf);
+        optionalLong.writeOptionalLong(row.dateAdded, buf);
+        optionalLong.writeOptionalLong(row.dateModified, buf);
 
-        optional.writeNullable(row.source, buf);
+        optional.writeNullable(row.sourceFormat, buf);
 
-        PlaybackInfo playback = row.playback;
+        TrackState playback = row.state;
         // Booleans are written as a single 1 or 0 byte.
-        buf.put(playback.active ? (byte) 1 : (byte) 0);
-        Long start = playback.start;
+        buf.put(playback.favorite ? (byte) 1 : (byte) 0);
+        Long start = playback.lastPlayed;
         if (start == null) {
             buf.put((byte) 0);
         } else {
             BufferUtils.putFlagAndLong(buf, (byte) 1, start);
         }
-        Long end = playback.end;
+        Long end = playback.lastSkipped;
         if (end == null) {
             buf.put((byte) 0);
         } else {
             BufferUtils.putFlagAndLong(buf, (byte) 1, end);
         }
-        buf.putLong(playback.position);
-        buf.putLong(playback.duration);
+        buf.putLong(playback.playCount);
+        buf.putLong(playback.skipCount);
 
         // These two flags follow the playback fields, matching the 2 bytes counted after playback
         // in computeRecordSize.
-        buf.put(row.isPlaying ? (byte) 1 : (byte) 0);
-        buf.put(row.isLoaded ? (byte) 1 : (byte) 0);
+        buf.put(row.isDownloaded ? (byte) 1 : (byte) 0);
+        buf.put(row.cue ? (byte) 1 : (byte) 0);
 
         // The links are written inline, so their size must come from
         // RecordConverter.computeRecordSize.
         RecordConverter.writeRecord(row.links, buf);
 
-        optional.writeNullable(row.comment, buf);
-        optional.writeNullable(row.cookie, buf);
+        optional.writeNullable(row.releaseDate, buf);
+        optional.writeNullable(row.sourcePath, buf);
 
-        MediaAssets assets = row.assets;
-        OptionalCounterConverter.writeOptionalCounter(assets.waveform, buf);
-        OptionalCounterConverter.writeOptionalCounter(assets.waveformPreview, buf);
-        OptionalCounterConverter.writeOptionalCounter(assets.albumArt, buf);
-        OptionalCounterConverter.writeOptionalCounter(assets.smallAlbumArt, buf);
-        PlaylistEntry playlistEntry = assets.playlistEntry;
+        AudioProperties assets = row.audio;
+        OptionalCounterConverter.writeOptionalCounter(assets.xAxis, buf);
+        OptionalCounterConverter.writeOptionalCounter(assets.yAxis, buf);
+        OptionalCounterConverter.writeOptionalCounter(assets.zAxis, buf);
+        OptionalCounterConverter.writeOptionalCounter(assets.wAxis, buf);
+        ByteSize playlistEntry = assets.size;
         if (playlistEntry == null) {
             buf.put((byte) 0);
         } else {
             buf.put((byte) 1);
-            buf.putLong(playlistEntry.id);
+            buf.putLong(playlistEntry.value);
         }
 
-        ArrayList tags = row.tags;
+        ArrayList tags = row.groupings;
         int count = BufferUtils.putSize(tags, buf);
         int i = 0;
         while (i < count) {
@@ -311,7 +311,7 @@ public abstract class DetailedRecordConverter implements FfiConverter2 {
             BufferUtils.putBuffer(encoded, buf, encoded);
         }
 
-        byte[] effects = row.effects;
+        byte[] effects = row.artworkBinding;
         if (effects == null) {
             buf.put((byte) 0);
             // Null effects ends the record with just the 0 flag.

@@ -34,9 +34,9 @@ public final class EntryListCodec implements FfiConverter2 {
             byte[] roleBytes = new byte[byteBuffer.getInt()];
             String role = BufferUtils.readString(byteBuffer, roleBytes, roleBytes, charset);
             TrackArtistLink trackArtistLink = new TrackArtistLink();
-            trackArtistLink.id = id;
+            trackArtistLink.artistKey = id;
             trackArtistLink.name = name;
-            trackArtistLink.role = role;
+            trackArtistLink.mediaUri = role;
             arrayList.add(trackArtistLink);
         }
         return arrayList;
@@ -55,7 +55,7 @@ public final class EntryListCodec implements FfiConverter2 {
             TrackArtistLink trackArtistLink = (TrackArtistLink) it2.next();
             trackArtistLink.getClass();
             // 8 bytes for the id plus a 4-byte length prefix per string
-            BufferUtils.addBoxed(BufferUtils.addScaled(trackArtistLink.role.length(), 3L, 4L, 12L + trackArtistLink.name.length() * 3L), arrayList);
+            BufferUtils.addBoxed(BufferUtils.addScaled(trackArtistLink.mediaUri.length(), 3L, 4L, 12L + trackArtistLink.name.length() * 3L), arrayList);
         }
         // The 4 bytes are the int list count.
         return ChannelFlowBuilders.sum(arrayList) + 4L;
@@ -80,9 +80,9 @@ public final class EntryListCodec implements FfiConverter2 {
         while (it2.hasNext()) {
             TrackArtistLink trackArtistLink = (TrackArtistLink) it2.next();
             trackArtistLink.getClass();
-            byteBuffer.putLong(trackArtistLink.id);
+            byteBuffer.putLong(trackArtistLink.artistKey);
             StringCodec.INSTANCE.encodeString(trackArtistLink.name, byteBuffer);
-            StringCodec.INSTANCE.encodeString(trackArtistLink.role, byteBuffer);
+            StringCodec.INSTANCE.encodeString(trackArtistLink.mediaUri, byteBuffer);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class EventCodec implements FfiConverter2 {
         } else if (value instanceof TranscodedResult) {
 
             buf.putInt(2);
-            Payload payload = ((TranscodedResult) value).payload;
+            Payload payload = ((TranscodedResult) value).v1;
 
             // The payload is written state, item, kind, the order RefCodec.readRef expects.
             buf.putInt(payload.state.ordinal() + 1);
@@ -61,7 +61,7 @@ public final class EventCodec implements FfiConverter2 {
         if (ref instanceof TranscodedResult) {
             // 12 covers the variant, state and kind ints. The item adds 1 or 5, so a payload with
             // an item takes 17.
-            return (((TranscodedResult) ref).payload.item == null ? 1L : 5L) + 12L;
+            return (((TranscodedResult) ref).v1.item == null ? 1L : 5L) + 12L;
         }
         Errors.unreachable();
         return 0L;

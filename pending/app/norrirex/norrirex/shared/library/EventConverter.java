@@ -60,7 +60,7 @@ public final class EventConverter implements FfiConverter2 {
             buffer.putLong(((SinceMark) event).time);
         } else if (event instanceof AfterOccurrence) {
             buffer.putInt(4);
-            buffer.putLong(((AfterOccurrence) event).value);
+            buffer.putLong(((AfterOccurrence) event).v1);
         } else if (event instanceof NeverMark) {
             // No payload follows tag 5, and read returns the shared NeverMark.INSTANCE for it.
             buffer.putInt(5);

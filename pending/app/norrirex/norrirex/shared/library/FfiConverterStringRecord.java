@@ -40,14 +40,14 @@ public final class FfiConverterStringRecord implements FfiConverter2 {
     public void write(Object o, ByteBuffer buf) {
         BackupRestoreReport value = (BackupRestoreReport) o;
         value.getClass();
-        buf.putLong(value.firstCount);
-        buf.putLong(value.secondCount);
-        buf.putLong(value.thirdCount);
-        buf.putLong(value.fourthCount);
-        buf.putLong(value.fifthCount);
-        buf.putLong(value.sixthCount);
-        buf.putLong(value.seventhCount);
-        buf.putLong(value.eighthCount);
+        buf.putLong(value.playlists);
+        buf.putLong(value.playlistEntries);
+        buf.putLong(value.skippedPlaylistEntries);
+        buf.putLong(value.smartPlaylists);
+        buf.putLong(value.userStates);
+        buf.putLong(value.listens);
+        buf.putLong(value.skippedListens);
+        buf.putLong(value.localLocators);
         ArrayList warnings = value.warnings;
         int count = BufferUtils.putListSize(warnings, buf);
 
@@ -91,14 +91,14 @@ public final class FfiConverterStringRecord implements FfiConverter2 {
         }
 
         BackupRestoreReport report = new BackupRestoreReport();
-        report.firstCount = first;
-        report.secondCount = second;
-        report.thirdCount = third;
-        report.fourthCount = fourth;
-        report.fifthCount = fifth;
-        report.sixthCount = sixth;
-        report.seventhCount = seventh;
-        report.eighthCount = eighth;
+        report.playlists = first;
+        report.playlistEntries = second;
+        report.skippedPlaylistEntries = third;
+        report.smartPlaylists = fourth;
+        report.userStates = fifth;
+        report.listens = sixth;
+        report.skippedListens = seventh;
+        report.localLocators = eighth;
         report.warnings = warnings;
         return report;
     }

@@ -27,11 +27,11 @@ public abstract class RecordConverter implements FfiConverter2 {
         // A null URI costs one flag byte. Otherwise it takes flag, 4-byte length and up to 3 bytes
         // per char, e.g. 10 chars gives 35.
         long withUri = size + (albumMediaUri != null ? albumMediaUri.length() * 3L + 5L : 1L);
-        ArrayList artistLinks = links.artistLinks;
+        ArrayList artistLinks = links.artists;
         EntryListCodec codec = EntryListCodec.INSTANCE;
         long withArtists = codec.sizeOf(artistLinks) + withUri;
-        long withAlbumArtists = codec.sizeOf(links.albumArtistLinks) + withArtists;
-        ArrayList genreLinks = links.genreLinks;
+        long withAlbumArtists = codec.sizeOf(links.albumArtists) + withArtists;
+        ArrayList genreLinks = links.genres;
         ArrayList sizes = new ArrayList<>(CollectionUtils.capacityOf(genreLinks));
         int count = genreLinks.size();
         int i = 0;
@@ -83,9 +83,9 @@ public abstract class RecordConverter implements FfiConverter2 {
         TrackLinks track = new TrackLinks();
         track.albumKey = albumKey;
         track.albumMediaUri = albumMediaUri;
-        track.artistLinks = artistLinks;
-        track.albumArtistLinks = albumArtistLinks;
-        track.genreLinks = genreLinks;
+        track.artists = artistLinks;
+        track.albumArtists = albumArtistLinks;
+        track.genres = genreLinks;
 
         return track;
     }
@@ -108,12 +108,12 @@ public abstract class RecordConverter implements FfiConverter2 {
             BufferUtils.putBuffer(encoded, buf, encoded);
         }
 
-        ArrayList artistLinks = links.artistLinks;
+        ArrayList artistLinks = links.artists;
         EntryListCodec codec = EntryListCodec.INSTANCE;
         codec.encodeList(artistLinks, buf);
-        codec.encodeList(links.albumArtistLinks, buf);
+        codec.encodeList(links.albumArtists, buf);
 
-        List genreLinks = links.genreLinks;
+        List genreLinks = links.genres;
         buf.putInt(genreLinks.size());
         for (GenreEntry genre : (List<GenreEntry>) genreLinks) {
             buf.putLong(genre.id);

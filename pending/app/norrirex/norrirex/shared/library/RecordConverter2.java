@@ -13,7 +13,7 @@ import unnamed.Errors;
 import unnamed.FloatUtils;
 import unnamed.Label;
 import unnamed.NamedEntry;
-import unnamed.PlaybackSettings;
+import unnamed.TrackTrim;
 import unnamed.Stamp;
 import unnamed.ba0;
 import unnamed.c80;
@@ -44,7 +44,7 @@ public abstract class RecordConverter2 implements FfiConverter2 {
         size = size + OptionalStringConverter.INSTANCE.sizeOfNullable(record.catalogNumber);
         // The 1 is the compilation flag byte and the 4 is the 1-based album type int.
         size = size + OptionalStringConverter.INSTANCE.sizeOfNullable(record.barcode) + OptionalStringConverter.INSTANCE.sizeOfNullable(record.comment) + 1 + 4;
-        PlaybackSettings playbackSettings = record.settings;
+        TrackTrim playbackSettings = record.settings;
         // startMillis and endMillis follow the same rule: 9 bytes when set, 1 byte when null.
         long millisSize = 9;
         if(playbackSettings.startMillis == null) {
@@ -198,7 +198,7 @@ public abstract class RecordConverter2 implements FfiConverter2 {
         b.comment = comment;
         b.compilation = compilation;
         b.type = type;
-        PlaybackSettings settings = new PlaybackSettings();
+        TrackTrim settings = new TrackTrim();
         settings.enabled = enabled;
         settings.startMillis = startMillis;
         settings.endMillis = endMillis;
@@ -245,7 +245,7 @@ public abstract class RecordConverter2 implements FfiConverter2 {
         AlbumType type = record.type;
         // Enum ordinals are written 1-based.
         buf.putInt(type.ordinal() + 1);
-        PlaybackSettings settings = record.settings;
+        TrackTrim settings = record.settings;
         buf.put(settings.enabled ? (byte)1 : 0);
         Long startMillis = settings.startMillis;
         if(startMillis == null) {

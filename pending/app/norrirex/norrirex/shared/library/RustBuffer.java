@@ -14,6 +14,10 @@ import java.nio.ByteOrder;
 public class RustBuffer extends Structure {
     public static final int $stable = 8;
     public static final RustBufferHelper Companion = new RustBufferHelper();
+    // RustBuffer.alloc(size), as the Kotlin callers name it.
+    public static ByValue alloc(long size) {
+        return RustBufferHelper.allocate(size);
+    }
     public long capacity;
     public Pointer data;
     public long len;

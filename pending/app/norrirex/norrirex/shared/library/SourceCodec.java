@@ -34,52 +34,52 @@ public final class SourceCodec implements FfiConverter2 {
         trackView.getClass();
         // The 8 bytes are the id. parentId costs a one-byte flag, plus an 8-byte long when it is
         // present.
-        long base = 8L + (trackView.parentId == null ? 1L : 9L);
-        String title = trackView.title;
+        long base = 8L + (trackView.sourceKey == null ? 1L : 9L);
+        String title = trackView.sourceId;
         // For example, title "abc" gives 1 flag + 4 length + 3 * 3 = 14 bytes. The result is an
         // upper bound for allocation, not the exact encoded length.
         long withTitle = base + (title == null ? 1L : title.length() * 3L + 5L);
-        String subtitle = trackView.subtitle;
+        String subtitle = trackView.objectId;
         long withSubtitle = withTitle + (subtitle == null ? 1L : subtitle.length() * 3L + 5L);
         // The uri is required, so unlike title and subtitle it has no presence flag.
-        long value = BufferUtils.addScaled(trackView.uri.length(), 3L, 4L, withSubtitle);
+        long value = BufferUtils.addScaled(trackView.mediaUri.length(), 3L, 4L, withSubtitle);
         TrackMetadata metadata = trackView.metadata;
         metadata.getClass();
         long metadataSize = metadata.title.length() * 3L + 4L;
         metadataSize = BufferUtils.addScaled(metadata.artist.length(), 3L, 4L, metadataSize);
         metadataSize = BufferUtils.addScaled(metadata.album.length(), 3L, 4L, metadataSize);
         OptionalStringConverter optionalStrings = OptionalStringConverter.INSTANCE;
-        metadataSize = optionalStrings.sizeOfNullable(metadata.albumArtist) + metadataSize;
+        metadataSize = optionalStrings.sizeOfNullable(metadata.albumDisplayArtist) + metadataSize;
         // The extra 24 bytes are duration, size and modified. These are three plain longs with no
         // flags, written between genre and trackNumber.
-        metadataSize = BufferUtils.addScaledPlus(metadata.genre.length(), 3L, 4L, metadataSize, 24L) + (metadata.trackNumber == null ? 1L : 9L);
-        metadataSize = optionalStrings.sizeOfNullable(metadata.composer) + metadataSize;
-        metadataSize = optionalStrings.sizeOfNullable(metadata.comment) + metadataSize + (metadata.discNumber == null ? 1L : 9L);
-        metadataSize = optionalStrings.sizeOfNullable(metadata.lyrics) + metadataSize;
+        metadataSize = BufferUtils.addScaledPlus(metadata.sortText.length(), 3L, 4L, metadataSize, 24L) + (metadata.year == null ? 1L : 9L);
+        metadataSize = optionalStrings.sizeOfNullable(metadata.releaseDate) + metadataSize;
+        metadataSize = optionalStrings.sizeOfNullable(metadata.dateAdded) + metadataSize + (metadata.modifiedAt == null ? 1L : 9L);
+        metadataSize = optionalStrings.sizeOfNullable(metadata.sourceFormat) + metadataSize;
         AudioProperties audioProperties = metadata.audioProperties;
         // Each axis is a flag plus 4 bytes when present. The byte size is a flag plus an 8-byte
         // long.
         metadataSize = (audioProperties.xAxis == null ? 1L : 5L) + (audioProperties.yAxis == null ? 1L : 5L) + (audioProperties.zAxis == null ? 1L : 5L) + (audioProperties.wAxis == null ? 1L : 5L)
                 + (audioProperties.size == null ? 1L : 9L) + metadataSize;
-        metadataSize = optionalStrings.sizeOfNullable(metadata.label) + metadataSize + (metadata.year == null ? 1L : 9L);
-        metadataSize = optionalStrings.sizeOfNullable(metadata.copyright) + metadataSize;
-        metadataSize = optionalStrings.sizeOfNullable(metadata.publisher) + metadataSize;
-        metadataSize = optionalStrings.sizeOfNullable(metadata.encoder) + metadataSize;
-        metadataSize = optionalStrings.sizeOfNullable(metadata.grouping) + metadataSize;
-        metadataSize = optionalStrings.sizeOfNullable(metadata.mood) + metadataSize;
+        metadataSize = optionalStrings.sizeOfNullable(metadata.comment) + metadataSize + (metadata.bpm == null ? 1L : 9L);
+        metadataSize = optionalStrings.sizeOfNullable(metadata.musicbrainzRecordingId) + metadataSize;
+        metadataSize = optionalStrings.sizeOfNullable(metadata.musicbrainzReleaseTrackId) + metadataSize;
+        metadataSize = optionalStrings.sizeOfNullable(metadata.musicbrainzAlbumId) + metadataSize;
+        metadataSize = optionalStrings.sizeOfNullable(metadata.musicbrainzReleaseGroupId) + metadataSize;
+        metadataSize = optionalStrings.sizeOfNullable(metadata.primaryArtistMusicbrainzId) + metadataSize;
         EntryListConverter entryLists = EntryListConverter.INSTANCE;
         metadataSize = entryLists.sizeOf(metadata.artists) + metadataSize;
         metadataSize = entryLists.sizeOf(metadata.albumArtists) + metadataSize;
         TagReferenceListConverter nuLists = TagReferenceListConverter.INSTANCE;
-        metadataSize = nuLists.sizeOf(metadata.items) + metadataSize;
-        metadataSize = nuLists.sizeOf(metadata.albumItems) + metadataSize;
-        TagList tags = metadata.tags;
+        metadataSize = nuLists.sizeOf(metadata.genres) + metadataSize;
+        metadataSize = nuLists.sizeOf(metadata.moods) + metadataSize;
+        TagList tags = metadata.albumTags;
         // Tags are a flag byte, followed by the record only when present.
         metadataSize = metadataSize + (tags == null ? 1L : StringRecordConverter.INSTANCE.calculateSize(tags) + 1L);
         OptionalRectConverter gains = OptionalRectConverter.INSTANCE;
-        metadataSize = gains.allocationSize(metadata.trackGain) + metadataSize;
-        metadataSize = gains.allocationSize(metadata.albumGain) + metadataSize;
-        ArrayList keywords = metadata.keywords;
+        metadataSize = gains.allocationSize(metadata.sourceLoudness) + metadataSize;
+        metadataSize = gains.allocationSize(metadata.albumLoudness) + metadataSize;
+        ArrayList keywords = metadata.groupings;
         // Collects one size per keyword. The keyword count prefix is added separately below.
         ArrayList keywordSizes = new ArrayList<>(CollectionUtils.sizeHint(keywords));
         int count = keywords.size();
@@ -109,7 +109,7 @@ public final class SourceCodec implements FfiConverter2 {
                 + 1L + value3;
         // Links are sized without a presence flag, matching how they are written and read.
         long withLinks = RecordConverter.computeRecordSize(trackView.links) + withAccess;
-        byte[] artwork = trackView.artwork;
+        byte[] artwork = trackView.artworkBinding;
         // Artwork is already bytes, so it is not scaled. It costs flag + 4-byte length + raw
         // length, so 100 bytes of artwork adds 105.
         return withLinks + (artwork == null ? 1L : artwork.length + 5L);
@@ -223,32 +223,32 @@ public final class SourceCodec implements FfiConverter2 {
         metadata.title = metadataTitle;
         metadata.artist = artist;
         metadata.album = album;
-        metadata.albumArtist = albumArtist;
-        metadata.genre = genre;
-        metadata.duration = duration;
-        metadata.size = size;
-        metadata.modified = modified;
-        metadata.trackNumber = trackNumber;
-        metadata.composer = composer;
-        metadata.comment = comment;
-        metadata.discNumber = discNumber;
-        metadata.lyrics = lyrics;
+        metadata.albumDisplayArtist = albumArtist;
+        metadata.sortText = genre;
+        metadata.durationMillis = duration;
+        metadata.discNumber = size;
+        metadata.trackNumber = modified;
+        metadata.year = trackNumber;
+        metadata.releaseDate = composer;
+        metadata.dateAdded = comment;
+        metadata.modifiedAt = discNumber;
+        metadata.sourceFormat = lyrics;
         metadata.audioProperties = audioProperties;
-        metadata.label = label;
-        metadata.year = year;
-        metadata.copyright = copyright;
-        metadata.publisher = publisher;
-        metadata.encoder = encoder;
-        metadata.grouping = grouping;
-        metadata.mood = mood;
+        metadata.comment = label;
+        metadata.bpm = year;
+        metadata.musicbrainzRecordingId = copyright;
+        metadata.musicbrainzReleaseTrackId = publisher;
+        metadata.musicbrainzAlbumId = encoder;
+        metadata.musicbrainzReleaseGroupId = grouping;
+        metadata.primaryArtistMusicbrainzId = mood;
         metadata.artists = artists;
         metadata.albumArtists = albumArtists;
-        metadata.items = items;
-        metadata.albumItems = albumItems;
-        metadata.tags = tags;
-        metadata.trackGain = trackGain;
-        metadata.albumGain = albumGain;
-        metadata.keywords = keywords;
+        metadata.genres = items;
+        metadata.moods = albumItems;
+        metadata.albumTags = tags;
+        metadata.sourceLoudness = trackGain;
+        metadata.albumLoudness = albumGain;
+        metadata.groupings = keywords;
         // State starts immediately after the last keyword. Any nonzero byte reads as true.
         boolean favorite = byteBuffer.get() != 0;
         Long lastPlayed = byteBuffer.get() == 0 ? null : Long.valueOf(byteBuffer.getLong());
@@ -302,16 +302,16 @@ public final class SourceCodec implements FfiConverter2 {
             byteBuffer.get(artwork);
         }
         TrackView trackView = new TrackView();
-        trackView.id = id;
-        trackView.parentId = parentId;
-        trackView.title = title;
-        trackView.subtitle = subtitle;
-        trackView.uri = uri;
+        trackView.trackKey = id;
+        trackView.sourceKey = parentId;
+        trackView.sourceId = title;
+        trackView.objectId = subtitle;
+        trackView.mediaUri = uri;
         trackView.metadata = metadata;
         trackView.state = state;
         trackView.access = access;
         trackView.links = links;
-        trackView.artwork = artwork;
+        trackView.artworkBinding = artwork;
         return trackView;
     }
 
@@ -321,42 +321,42 @@ public final class SourceCodec implements FfiConverter2 {
      */
     public static void encodeSource(TrackView trackView, ByteBuffer byteBuffer) {
         trackView.getClass();
-        byteBuffer.putLong(trackView.id);
-        if (trackView.parentId == null) {
+        byteBuffer.putLong(trackView.trackKey);
+        if (trackView.sourceKey == null) {
             byteBuffer.put((byte) 0);
         } else {
             // Present optional longs are written as flag 1 followed by the value; absent ones are
             // the single 0 byte above.
-            BufferUtils.putTagged(byteBuffer, (byte) 1, trackView.parentId);
+            BufferUtils.putTagged(byteBuffer, (byte) 1, trackView.sourceKey);
         }
-        OptionalStringConverter.INSTANCE.writeNullable(trackView.title, byteBuffer);
-        OptionalStringConverter.INSTANCE.writeNullable(trackView.subtitle, byteBuffer);
+        OptionalStringConverter.INSTANCE.writeNullable(trackView.sourceId, byteBuffer);
+        OptionalStringConverter.INSTANCE.writeNullable(trackView.objectId, byteBuffer);
         // With CodingErrorAction.REPORT, a string the encoder cannot map, such as one with an
         // unpaired surrogate, fails instead of being silently replaced.
-        ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, trackView.uri);
+        ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, trackView.mediaUri);
         BufferUtils.putSized(encoded, byteBuffer, encoded);
         trackView.metadata.getClass();
         StringCodec.INSTANCE.encodeString(trackView.metadata.title, byteBuffer);
         StringCodec.INSTANCE.encodeString(trackView.metadata.artist, byteBuffer);
         StringCodec.INSTANCE.encodeString(trackView.metadata.album, byteBuffer);
-        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.albumArtist, byteBuffer);
-        StringCodec.INSTANCE.encodeString(trackView.metadata.genre, byteBuffer);
-        byteBuffer.putLong(trackView.metadata.duration);
-        byteBuffer.putLong(trackView.metadata.size);
-        byteBuffer.putLong(trackView.metadata.modified);
-        if (trackView.metadata.trackNumber == null) {
+        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.albumDisplayArtist, byteBuffer);
+        StringCodec.INSTANCE.encodeString(trackView.metadata.sortText, byteBuffer);
+        byteBuffer.putLong(trackView.metadata.durationMillis);
+        byteBuffer.putLong(trackView.metadata.discNumber);
+        byteBuffer.putLong(trackView.metadata.trackNumber);
+        if (trackView.metadata.year == null) {
             byteBuffer.put((byte) 0);
         } else {
-            BufferUtils.putTagged(byteBuffer, (byte) 1, trackView.metadata.trackNumber);
+            BufferUtils.putTagged(byteBuffer, (byte) 1, trackView.metadata.year);
         }
-        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.composer, byteBuffer);
-        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.comment, byteBuffer);
-        if (trackView.metadata.discNumber == null) {
+        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.releaseDate, byteBuffer);
+        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.dateAdded, byteBuffer);
+        if (trackView.metadata.modifiedAt == null) {
             byteBuffer.put((byte) 0);
         } else {
-            BufferUtils.putTagged(byteBuffer, (byte) 1, trackView.metadata.discNumber);
+            BufferUtils.putTagged(byteBuffer, (byte) 1, trackView.metadata.modifiedAt);
         }
-        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.lyrics, byteBuffer);
+        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.sourceFormat, byteBuffer);
         OptionalCounterConverter.writeOptionalCounter(trackView.metadata.audioProperties.xAxis, byteBuffer);
         OptionalCounterConverter.writeOptionalCounter(trackView.metadata.audioProperties.yAxis, byteBuffer);
         OptionalCounterConverter.writeOptionalCounter(trackView.metadata.audioProperties.zAxis, byteBuffer);
@@ -368,48 +368,48 @@ public final class SourceCodec implements FfiConverter2 {
             byteBuffer.put((byte) 1);
             byteBuffer.putLong(trackView.metadata.audioProperties.size.value);
         }
-        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.label, byteBuffer);
-        if (trackView.metadata.year == null) {
+        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.comment, byteBuffer);
+        if (trackView.metadata.bpm == null) {
             byteBuffer.put((byte) 0);
         } else {
-            BufferUtils.putTagged(byteBuffer, (byte) 1, trackView.metadata.year);
+            BufferUtils.putTagged(byteBuffer, (byte) 1, trackView.metadata.bpm);
         }
-        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.copyright, byteBuffer);
-        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.publisher, byteBuffer);
-        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.encoder, byteBuffer);
-        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.grouping, byteBuffer);
-        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.mood, byteBuffer);
+        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.musicbrainzRecordingId, byteBuffer);
+        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.musicbrainzReleaseTrackId, byteBuffer);
+        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.musicbrainzAlbumId, byteBuffer);
+        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.musicbrainzReleaseGroupId, byteBuffer);
+        OptionalStringConverter.INSTANCE.writeNullable(trackView.metadata.primaryArtistMusicbrainzId, byteBuffer);
         EntryListConverter.INSTANCE.encodeList(trackView.metadata.artists, byteBuffer);
         EntryListConverter.INSTANCE.encodeList(trackView.metadata.albumArtists, byteBuffer);
-        TagReferenceListConverter.INSTANCE.encodeList(trackView.metadata.items, byteBuffer);
-        TagReferenceListConverter.INSTANCE.encodeList(trackView.metadata.albumItems, byteBuffer);
-        if (trackView.metadata.tags == null) {
+        TagReferenceListConverter.INSTANCE.encodeList(trackView.metadata.genres, byteBuffer);
+        TagReferenceListConverter.INSTANCE.encodeList(trackView.metadata.moods, byteBuffer);
+        if (trackView.metadata.albumTags == null) {
             byteBuffer.put((byte) 0);
         } else {
             byteBuffer.put((byte) 1);
-            StringRecordConverter.INSTANCE.writeRecord(trackView.metadata.tags, byteBuffer);
+            StringRecordConverter.INSTANCE.writeRecord(trackView.metadata.albumTags, byteBuffer);
         }
         // A gain is four optional doubles in gain, peak, range, reference order.
         // RectConverter.read must consume them in that same order.
-        if (trackView.metadata.trackGain == null) {
+        if (trackView.metadata.sourceLoudness == null) {
             byteBuffer.put((byte) 0);
         } else {
             byteBuffer.put((byte) 1);
-            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.trackGain.gain, byteBuffer);
-            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.trackGain.peak, byteBuffer);
-            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.trackGain.range, byteBuffer);
-            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.trackGain.reference, byteBuffer);
+            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.sourceLoudness.integratedLufs, byteBuffer);
+            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.sourceLoudness.truePeak, byteBuffer);
+            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.sourceLoudness.replayGainDb, byteBuffer);
+            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.sourceLoudness.replayGainPeak, byteBuffer);
         }
-        if (trackView.metadata.albumGain == null) {
+        if (trackView.metadata.albumLoudness == null) {
             byteBuffer.put((byte) 0);
         } else {
             byteBuffer.put((byte) 1);
-            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.albumGain.gain, byteBuffer);
-            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.albumGain.peak, byteBuffer);
-            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.albumGain.range, byteBuffer);
-            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.albumGain.reference, byteBuffer);
+            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.albumLoudness.integratedLufs, byteBuffer);
+            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.albumLoudness.truePeak, byteBuffer);
+            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.albumLoudness.replayGainDb, byteBuffer);
+            FfiConverterOptionalDouble.writeOptionalDouble(trackView.metadata.albumLoudness.replayGainPeak, byteBuffer);
         }
-        ArrayList keywords = trackView.metadata.keywords;
+        ArrayList keywords = trackView.metadata.groupings;
         // Writes the keyword count and returns it, so the loop covers exactly the number of
         // keywords announced.
         int keywordCount = BufferUtils.putSize(keywords, byteBuffer);
@@ -454,14 +454,14 @@ public final class SourceCodec implements FfiConverter2 {
         byteBuffer.put(trackView.access.readOnly ? (byte) 1 : (byte) 0);
         RecordConverter.writeRecord(trackView.links, byteBuffer);
         // Artwork is the last field, so nothing follows its absent flag.
-        if (trackView.artwork == null) {
+        if (trackView.artworkBinding == null) {
             byteBuffer.put((byte) 0);
             return;
         }
         byteBuffer.put((byte) 1);
         // The length is the raw byte count, with no charset step, matching decodeSource.
-        byteBuffer.putInt(trackView.artwork.length);
-        byteBuffer.put(trackView.artwork);
+        byteBuffer.putInt(trackView.artworkBinding.length);
+        byteBuffer.put(trackView.artworkBinding);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.norrirex.norrirex.shared.library;
 
 import java.nio.ByteBuffer;
 
-import unnamed.Status;
+import unnamed.Version;
 import unnamed.Errors;
 
 // enum Status
@@ -11,7 +11,7 @@ public final class StatusConverter implements FfiConverter2 {
 
   @Override
   public long allocationSize(Object value) {
-    Status status = (Status) value;
+    Version status = (Version) value;
     status.getClass();
     // Always a single 4-byte int tag.
     return 4;
@@ -19,12 +19,12 @@ public final class StatusConverter implements FfiConverter2 {
 
   @Override
   public final RustBuffer.ByValue lower(Object obj) {
-    return FfiConverter2.super.lower((Status) obj);
+    return FfiConverter2.super.lower((Version) obj);
   }
 
   @Override
   public void write(Object rust, ByteBuffer buffer) {
-    Status status = (Status) rust;
+    Version status = (Version) rust;
     status.getClass();
     // The wire value is the ordinal plus one, so the first constant is 1. Reordering Status
     // constants changes the encoding.
@@ -33,7 +33,7 @@ public final class StatusConverter implements FfiConverter2 {
 
   @Override
   public Object lift(RustBuffer.ByValue rbuf) {
-    return (Status) FfiConverter2.super.lift(rbuf);
+    return (Version) FfiConverter2.super.lift(rbuf);
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class StatusConverter implements FfiConverter2 {
     try {
       // A tag of 0, or one past the last constant, throws and is reported as an invalid enum
       // value.
-      return Status.values()[buffer.getInt() - 1];
+      return Version.values()[buffer.getInt() - 1];
     } catch (IndexOutOfBoundsException e) {
       Errors.failWithCause("invalid enum value, something is very wrong!!", e);
       return null;

@@ -3,7 +3,7 @@ package app.norrirex.norrirex.shared.library;
 import java.nio.ByteBuffer;
 
 import unnamed.Errors;
-import unnamed.Status;
+import unnamed.Route;
 
 /**
  * Writes a Status as a 4-byte int holding its ordinal plus one.
@@ -13,19 +13,19 @@ public final class StatusEnumConverter implements FfiConverter2 {
 
     @Override
     public final long allocationSize(Object value) {
-        ((Status)value).getClass();
+        ((Route)value).getClass();
         // A Status always takes exactly 4 bytes.
         return 4L;
     }
 
     @Override
     public final RustBuffer.ByValue lower(Object value) {
-        return FfiConverter2.super.lower(((Status)value));
+        return FfiConverter2.super.lower(((Route)value));
     }
 
     @Override
     public final void write(Object value, ByteBuffer buf) {
-        Status status = (Status)value;
+        Route status = (Route)value;
         status.getClass();
         // Enum ordinals are written 1-based.
         buf.putInt(status.ordinal() + 1);
@@ -41,7 +41,7 @@ public final class StatusEnumConverter implements FfiConverter2 {
         try {
             // Wire value 1 maps to the first constant. A value of 0, or one out of range, goes to
             // Errors.fail.
-            return Status.values()[buf.getInt() - 1];
+            return Route.values()[buf.getInt() - 1];
         }
         catch(IndexOutOfBoundsException e) {
             Errors.fail("invalid enum value, something is very wrong!!", e);

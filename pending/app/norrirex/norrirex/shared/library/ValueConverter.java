@@ -13,7 +13,7 @@ import unnamed.Errors;
 import unnamed.AlbumKey;
 import unnamed.GenreId;
 import unnamed.ArtistId;
-import unnamed.PlaylistId;
+import unnamed.PlaylistKey;
 import unnamed.SourceId;
 
 // Converts ItemId variants: a 4-byte tag, then a UTF-8 string for TrackKey or a long for the others.
@@ -31,7 +31,7 @@ public final class ValueConverter implements FfiConverter2 {
         (value instanceof AlbumKey)
             || (value instanceof ArtistId)
             || (value instanceof GenreId)
-            || (value instanceof PlaylistId)
+            || (value instanceof PlaylistKey)
             || (value instanceof SourceId)
     ) {
       // A 4-byte tag plus an 8-byte long.
@@ -63,7 +63,7 @@ public final class ValueConverter implements FfiConverter2 {
       case 4:
         return new GenreId(buffer.getLong());
       case 5:
-        return new PlaylistId(buffer.getLong());
+        return new PlaylistKey(buffer.getLong());
       case 6:
         return new SourceId(buffer.getLong());
       default:
@@ -92,9 +92,9 @@ public final class ValueConverter implements FfiConverter2 {
     } else if(value instanceof GenreId) {
       buffer.putInt(4);
       buffer.putLong(((GenreId) value).id);
-    } else if(value instanceof PlaylistId) {
+    } else if(value instanceof PlaylistKey) {
       buffer.putInt(5);
-      buffer.putLong(((PlaylistId) value).id);
+      buffer.putLong(((PlaylistKey) value).id);
     } else if(value instanceof SourceId) {
       buffer.putInt(6);
       buffer.putLong(((SourceId) value).id);

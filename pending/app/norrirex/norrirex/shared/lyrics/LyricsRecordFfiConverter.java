@@ -4,11 +4,11 @@ import java.nio.ByteBuffer;
 
 import unnamed.BufferUtils;
 import unnamed.Errors;
-import unnamed.LyricsBody;
+import unnamed.LyricsSource;
 import unnamed.LyricsContentError;
-import unnamed.LyricsContentNone;
-import unnamed.LyricsContentPending;
-import unnamed.LyricsContentText;
+import unnamed.TypefaceDefaults;
+import unnamed.Numbers;
+import unnamed.InlineLyrics;
 import unnamed.LyricsSearchResult;
 
 public final class LyricsRecordFfiConverter implements FfiConverter {
@@ -27,21 +27,21 @@ public final class LyricsRecordFfiConverter implements FfiConverter {
         long sizeForArtistName = BufferUtils.addSize(value.artistName.length(), 3L, 4L, sizeForTrackName);
         // The trailing 4 matches the durationSeconds int that writeRecord puts after albumName.
         long sizeForDurationSeconds = BufferUtils.addSizeWithExtra(value.albumName.length(), 3L, 4L, sizeForArtistName, 4L);
-        LyricsBody content = value.content;
+        LyricsSource content = value.content;
         // None, Pending and Error carry only the 4-byte content tag.
         long sizeForContent = 4L;
-        if (!(content instanceof LyricsContentNone)) {
-            if (content instanceof LyricsContentText) {
-                LyricsContentText text = (LyricsContentText) content;
-                String primary = text.primary;
+        if (!(content instanceof TypefaceDefaults)) {
+            if (content instanceof InlineLyrics) {
+                InlineLyrics text = (InlineLyrics) content;
+                String primary = text.syncedLyrics;
                 // The 4 is the content tag. A null primary reserves 1 byte, otherwise 3 per char
                 // plus 5.
                 long sizeForPrimary = (primary == null ? 1L : (3L * primary.length()) + 5L) + 4L;
-                String secondary = text.secondary;
+                String secondary = text.plainLyrics;
                 // For example, primary "la" (3*2+5 = 11, plus the tag = 15) with a null secondary
                 // (1) gives 16.
                 sizeForContent = sizeForPrimary + (secondary != null ? (3L * secondary.length()) + 5L : 1L);
-            } else if (!(content instanceof LyricsContentPending) && !(content instanceof LyricsContentError)) {
+            } else if (!(content instanceof Numbers) && !(content instanceof LyricsContentError)) {
                 Errors.unreachable();
                 // The 0 is reached only if Errors.unreachable returns.
                 sizeForContent = 0L;
@@ -62,21 +62,21 @@ public final class LyricsRecordFfiConverter implements FfiConverter {
         strings.writeString(value.artistName, buf);
         strings.writeString(value.albumName, buf);
         buf.putInt(value.durationSeconds);
-        LyricsBody content = value.content;
-        if (content instanceof LyricsContentNone) {
+        LyricsSource content = value.content;
+        if (content instanceof TypefaceDefaults) {
             buf.putInt(1);
             return;
         }
-        if (content instanceof LyricsContentText) {
+        if (content instanceof InlineLyrics) {
             buf.putInt(2);
-            LyricsContentText text = (LyricsContentText) content;
+            InlineLyrics text = (InlineLyrics) content;
             // Text lines may be null, so each one goes through the flagged converter.
             StringFfiConverter optionalStrings = StringFfiConverter.INSTANCE;
-            optionalStrings.writeString(text.primary, buf);
-            optionalStrings.writeString(text.secondary, buf);
+            optionalStrings.writeString(text.syncedLyrics, buf);
+            optionalStrings.writeString(text.plainLyrics, buf);
             return;
         }
-        if (content instanceof LyricsContentPending) {
+        if (content instanceof Numbers) {
             buf.putInt(3);
             return;
         }

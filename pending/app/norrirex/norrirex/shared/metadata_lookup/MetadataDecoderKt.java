@@ -39,11 +39,11 @@ public abstract class MetadataDecoderKt {
 		}
 		k.getClass();
 		MetadataCandidate candidate = new MetadataCandidate();
-		candidate.id = id;
+		candidate.candidateId = id;
 		candidate.kind = k;
 		candidate.title = title;
 		candidate.detail = detail;
-		candidate.flag = flag;
+		candidate.fromFingerprint = flag;
 		return candidate;
 	}
 }

@@ -47,7 +47,7 @@ public abstract class AbstractSettingsConverter implements RustBufferConverter {
         block.id = key;
         block.name = value;
         block.enabled = enabled;
-        block.visible = hidden;
+        block.hidden = hidden;
         block.detail = label;
         block.selected = active;
         return block;

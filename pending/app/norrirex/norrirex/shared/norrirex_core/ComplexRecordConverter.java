@@ -18,7 +18,7 @@ import unnamed.FilterValue;
 import unnamed.FloatUtils;
 import unnamed.Hertz;
 import unnamed.NoOpCallbacks;
-import unnamed.PreampMode;
+import unnamed.EqBand;
 import unnamed.PreampSettings;
 
 public final class ComplexRecordConverter implements RustBufferConverter, BufferConverter {
@@ -177,11 +177,11 @@ public final class ComplexRecordConverter implements RustBufferConverter, Buffer
         String output = new String(outputBytes, Charsets.utf8);
         // Any non-zero byte reads as true, while write only ever emits 0 or 1.
         boolean enabled = buf.get() != 0;
-        PreampMode preampMode;
+        EqBand preampMode;
         try {
             // Enum tags are 1-based. 0 or an out-of-range tag reports an error and returns null
             // for the whole record.
-            preampMode = PreampMode.values()[buf.getInt() - 1];
+            preampMode = EqBand.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
             Errors.reportInvalid("invalid enum value, something is very wrong!!", e);
             return null;

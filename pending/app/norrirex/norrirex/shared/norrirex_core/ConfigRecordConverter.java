@@ -8,9 +8,9 @@ import java.util.List;
 import unnamed.BufferUtils;
 import unnamed.DisplayUnit;
 import unnamed.Errors;
-import unnamed.ScaleMode;
+import unnamed.FrequencyScale;
 import unnamed.SettingsState;
-import unnamed.Theme;
+import unnamed.VisualizerStyle;
 
 /**
  * read3 and write must keep the same field order. Nothing in the bytes marks where a field ends,
@@ -18,10 +18,10 @@ import unnamed.Theme;
  */
 public abstract class ConfigRecordConverter implements RustBufferConverter {
   public static SettingsState read3(ByteBuffer b) {
-    Theme theme;
+    VisualizerStyle theme;
     try {
       // Enums travel as ordinal + 1. A 0 gives index -1, which also ends up in the catch below.
-      theme = Theme.values()[b.getInt() - 1];
+      theme = VisualizerStyle.values()[b.getInt() - 1];
     } catch (IndexOutOfBoundsException e) {
       Errors.rethrow("invalid enum value, something is very wrong!!", e);
       return null;
@@ -47,9 +47,9 @@ public abstract class ConfigRecordConverter implements RustBufferConverter {
     }
     int count = b.getInt();
 
-    ScaleMode scale;
+    FrequencyScale scale;
     try {
-      scale = ScaleMode.values()[b.getInt() - 1];
+      scale = FrequencyScale.values()[b.getInt() - 1];
     } catch (IndexOutOfBoundsException e) {
       Errors.rethrow("invalid enum value, something is very wrong!!", e);
       return null;

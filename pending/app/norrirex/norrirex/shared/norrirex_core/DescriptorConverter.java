@@ -64,7 +64,7 @@ public abstract class DescriptorConverter implements RustBufferConverter {
             prefType.type = holder;
             prefType.value = summary;
             prefType.enabled = enabled;
-            prefType.required = visible;
+            prefType.masked = visible;
             prefType.description = defaultValue;
             prefType.options = arrayList;
         }

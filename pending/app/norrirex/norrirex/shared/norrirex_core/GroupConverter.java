@@ -40,39 +40,39 @@ public abstract class GroupConverter implements RustBufferConverter {
             // nonzero.
             ValueVariant variant = (buf.get() == 0) ? null : StringValueConverter.INSTANCE.read(buf);
             MediaDetailText text = new MediaDetailText();
-            text.key = key;
-            text.value = variant;
+            text.text = key;
+            text.target = variant;
             m.add(text);
         }
         var e = m;
         MediaDetailField field = new MediaDetailField();
-        field.id = a;
-        field.name = b;
-        field.enabled = c;
-        field.description = d;
-        field.texts = e;
+        field.label = a;
+        field.value = b;
+        field.copy = c;
+        field.musicbrainzUrl = d;
+        field.links = e;
         return field;
     }
 
     public static void writeGroup(MediaDetailField it, ByteBuffer buf) {
-        StringConverter2.INSTANCE.writeString(it.id, buf);
-        StringConverter2.INSTANCE.writeString(it.name, buf);
+        StringConverter2.INSTANCE.writeString(it.label, buf);
+        StringConverter2.INSTANCE.writeString(it.value, buf);
         buf.put(
-                (it.enabled)
+                (it.copy)
                         ? (byte) 1
                         : (byte) 0
         );
-        if (it.description == null) {
+        if (it.musicbrainzUrl == null) {
             buf.put((byte) 0);
         } else {
             buf.put((byte) 1);
             var encoder = TextCharsets.DEFAULT.newEncoder();
             // REPORT asks the encoder to fail on unmappable text rather than replace it.
-            var encoded = BufferUtils.encode(encoder, CodingErrorAction.REPORT, it.description);
+            var encoded = BufferUtils.encode(encoder, CodingErrorAction.REPORT, it.musicbrainzUrl);
             BufferUtils.putEncoded(encoded, buf, encoded);
         }
         // readGroup decodes this list inline, so TextItemListConverter must write a 4-byte count,
         // then per item a key string and an optional value.
-        TextItemListConverter.INSTANCE.writeList(it.texts, buf);
+        TextItemListConverter.INSTANCE.writeList(it.links, buf);
     }
 }

@@ -72,7 +72,7 @@ public final class ItemConverter implements RustBufferConverter, BufferConverter
             buffer.putInt(3);
         } else if (checks instanceof FoundValue) {
             buffer.putInt(4);
-            buffer.putLong(((FoundValue) checks).value);
+            buffer.putLong(((FoundValue) checks).v1);
         } else if (checks instanceof NamedIndexChecks) {
             buffer.putInt(5);
             String it = ((NamedIndexChecks) checks).text;

@@ -6,7 +6,7 @@ import java.nio.charset.CodingErrorAction;
 import unnamed.BufferUtils;
 import unnamed.Charsets;
 import unnamed.ConfirmResult;
-import unnamed.ResultState;
+import unnamed.PromptState;
 import unnamed.RoomNotice;
 
 /**
@@ -18,7 +18,7 @@ public final class ItemConverter2 implements RustBufferConverter {
 
     @Override
     public final long serializedSize(Object o) {
-        ResultState resultState = (ResultState) o;
+        PromptState resultState = (PromptState) o;
         resultState.getClass();
         ConfirmResult confirmResult = resultState.confirmation;
         // An absent confirmation costs only its tag byte. A present one costs its own size plus
@@ -35,7 +35,7 @@ public final class ItemConverter2 implements RustBufferConverter {
 
     @Override
     public final void write(Object o, ByteBuffer byteBuffer) {
-        ResultState resultState = (ResultState) o;
+        PromptState resultState = (PromptState) o;
         resultState.getClass();
         ConfirmResult confirmResult = resultState.confirmation;
         if (confirmResult == null) {
@@ -90,7 +90,7 @@ public final class ItemConverter2 implements RustBufferConverter {
         byte[] bArr3 = new byte[byteBuffer.getInt()];
         String string2 = BufferUtils.readString(byteBuffer, bArr3, bArr3, Charsets.UTF_8);
         boolean z = (byteBuffer.get() & 255) != 0;
-        ResultState resultState = new ResultState();
+        PromptState resultState = new PromptState();
         resultState.confirmation = confirmResultRead;
         resultState.notice = roomNotice;
         resultState.title = str2;

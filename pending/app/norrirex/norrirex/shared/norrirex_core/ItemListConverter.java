@@ -47,7 +47,7 @@ public final class ItemListConverter implements RustBufferConverter {
             Iterator iterator = BufferUtils.beginList((List) value, buf);
             while (iterator.hasNext()) {
                 Item item = (Item) iterator.next();
-                buf.putInt(item.id);
+                buf.putInt((int) item.id);
                 String name = item.name;
                 Charset charset = Charsets.UTF_8;
                 ByteBuffer bytes = BufferUtils.encodeString(charset.newEncoder(), CodingErrorAction.REPORT, name);

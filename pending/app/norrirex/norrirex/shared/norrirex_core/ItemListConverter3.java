@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import unnamed.CollectionUtils;
-import unnamed.Header;
+import unnamed.IconGlyph;
 import unnamed.TextCharsets;
 import unnamed.ChannelFlowBuilders;
 import unnamed.NoOpCallbacks;
@@ -16,12 +16,12 @@ import unnamed.QuickMixChoice;
 import unnamed.IndexEntry;
 import unnamed.PlaylistId;
 import unnamed.BufferUtils;
-import unnamed.TitleHeader;
+import unnamed.PlainGlyph;
 import unnamed.Errors;
 
 /**
  * Encodes a List of QuickMixChoice: a 4-byte count, then for each choice a tagged Header (1
- * IndexEntry, 2 TitleHeader, 3 PlaylistId), the title, the icon and one added byte.
+ * IndexEntry, 2 PlainGlyph, 3 PlaylistId), the title, the icon and one added byte.
  */
 public final class ItemListConverter3 implements RustBufferConverter {
 
@@ -47,15 +47,15 @@ public final class ItemListConverter3 implements RustBufferConverter {
         ArrayList lengths = new ArrayList<>(CollectionUtils.collectionSize(mixEntries));
         for (QuickMixChoice choice : (List<QuickMixChoice>) mixEntries) {
             choice.getClass();
-            Header kind = choice.kind;
+            IconGlyph kind = choice.kind;
             long afterKindSize;
             // Tag plus the variant's own payload
             if (kind instanceof IndexEntry) {
                 // The tag plus the 4-byte index.
                 afterKindSize = 8L;
-            } else if (kind instanceof TitleHeader) {
+            } else if (kind instanceof PlainGlyph) {
                 // The 8 is the tag plus the length prefix, and each char counts as 3 bytes.
-                afterKindSize = 8L + ((TitleHeader) kind).name.length() * 3L;
+                afterKindSize = 8L + ((PlainGlyph) kind).name.length() * 3L;
             } else if (kind instanceof PlaylistId) {
                 afterKindSize = 8L + ((PlaylistId) kind).objectId.length() * 3L;
             } else {
@@ -84,7 +84,7 @@ public final class ItemListConverter3 implements RustBufferConverter {
             ArrayList<QuickMixChoice> mixEntryListContent = new ArrayList<>(size);
             for (int i = 0; i < size; i++) {
                 mixEntryListContent.add(((Supplier<QuickMixChoice>) () -> {
-                    Header kind = ((Supplier<Header>) () -> {
+                    IconGlyph kind = ((Supplier<IconGlyph>) () -> {
                         int index = buffer.getInt();
                         // These tags must match writeItems. The order of cases in the switch does
                         // not matter.
@@ -98,7 +98,7 @@ public final class ItemListConverter3 implements RustBufferConverter {
                                     return new String(stringLength, TextCharsets.UTF_8);
                                 }).get());
                             case 2:
-                                return new TitleHeader(((Supplier<String>) () -> {
+                                return new PlainGlyph(((Supplier<String>) () -> {
                                     byte[] stringLength = new byte[buffer.getInt()];
                                     buffer.get(stringLength);
                                     return new String(stringLength, TextCharsets.UTF_8);
@@ -144,16 +144,16 @@ public final class ItemListConverter3 implements RustBufferConverter {
         while (iterator.hasNext()) {
             QuickMixChoice choice = (QuickMixChoice) iterator.next();
             choice.getClass();
-            Header kind = choice.kind;
+            IconGlyph kind = choice.kind;
             // A null kind throws here, before its tag is written.
             kind.getClass();
             // Write value depending on variant
             if (kind instanceof IndexEntry) {
                 buffer.putInt(1);
                 buffer.putInt(((IndexEntry) kind).index);
-            } else if (kind instanceof TitleHeader) {
+            } else if (kind instanceof PlainGlyph) {
                 buffer.putInt(2);
-                String string = ((TitleHeader) kind).name;
+                String string = ((PlainGlyph) kind).name;
                 ByteBuffer encodedString = BufferUtils.encode(
                         TextCharsets.UTF_8.newEncoder(),
                         CodingErrorAction.REPORT,

@@ -42,7 +42,7 @@ public final class ItemListConverter4 implements RustBufferConverter {
       stringConverter.write(item.id, buf);
       stringConverter.write(item.name, buf);
       buf.put(item.enabled ? (byte) 1 : (byte) 0);
-      buf.put(item.visible ? (byte) 1 : (byte) 0);
+      buf.put(item.hidden ? (byte) 1 : (byte) 0);
       stringConverter.write(item.detail, buf);
       buf.put(item.selected ? (byte) 1 : (byte) 0);
     }

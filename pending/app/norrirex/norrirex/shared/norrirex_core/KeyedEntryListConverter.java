@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.KeyedEntry;
+import unnamed.StartupEntry;
 
 /**
  * The entries of an app startup config: a 4-byte count, then per entry the 8-byte id and the label
@@ -23,7 +23,7 @@ public final class KeyedEntryListConverter implements RustBufferConverter {
     // 8 + (4 + 6) + (4 + 3) = 25.
     public final long computeSize(List entries) {
         long size = 4L;
-        for (KeyedEntry entry : (List<KeyedEntry>) entries) {
+        for (StartupEntry entry : (List<StartupEntry>) entries) {
             size += 8L + entry.label.length() * 3L + 4L + entry.value.length() * 3L + 4L;
         }
         return size;
@@ -33,7 +33,7 @@ public final class KeyedEntryListConverter implements RustBufferConverter {
     public void write(Object value, ByteBuffer buf) {
         List entries = (List) value;
         buf.putInt(entries.size());
-        for (KeyedEntry entry : (List<KeyedEntry>) entries) {
+        for (StartupEntry entry : (List<StartupEntry>) entries) {
             buf.putLong(entry.id);
             StringConverter2.INSTANCE.writeString(entry.label, buf);
             StringConverter2.INSTANCE.writeString(entry.value, buf);
@@ -45,7 +45,7 @@ public final class KeyedEntryListConverter implements RustBufferConverter {
         int count = buf.getInt();
         ArrayList entries = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
-            KeyedEntry entry = new KeyedEntry();
+            StartupEntry entry = new StartupEntry();
             entry.id = buf.getLong();
             entry.label = StringConverter2.INSTANCE.read(buf);
             entry.value = StringConverter2.INSTANCE.read(buf);

@@ -9,7 +9,7 @@ import app.norrirex.norrirex.shared.library.PinSerializer;
 import unnamed.BufferUtils;
 import unnamed.ChannelFlowBuilders;
 import unnamed.CollectionUtils;
-import unnamed.ItemPin;
+import unnamed.OptionalRecordA;
 import unnamed.SettingsItem;
 
 /**
@@ -45,7 +45,7 @@ public final class ListSizeConverter implements RustBufferConverter, BufferConve
             // Three bytes per UTF-16 char is the most UTF-8 can need, so this is an upper bound
             // rather than the exact encoded size.
             long labelSize = it.label.length() * 3L + 6L;
-            ItemPin pin = it.pin;
+            OptionalRecordA pin = it.pin;
             // A null pin costs only its 1-byte flag. A present pin costs its own size plus that
             // flag.
             BufferUtils.addSize(labelSize + (pin == null ? 1L : PinSerializer.calculateSize(pin) + 1L) + 1L, sizes);

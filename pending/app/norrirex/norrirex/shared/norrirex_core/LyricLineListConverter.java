@@ -18,7 +18,7 @@ import unnamed.NoOpCallbacks;
 import unnamed.Numbers;
 import unnamed.TextCharsets;
 import unnamed.TypefaceDefaults;
-import unnamed.Typography;
+import unnamed.LyricsContentError;
 
 /**
  * Encodes a list of LyricsSearchResult as a 4-byte count followed by each record, and read must
@@ -95,7 +95,7 @@ public final class LyricLineListConverter implements RustBufferConverter {
                 if (tag != 2) {
                     if (tag != 3) {
                         if (tag == 4) {
-                            content = Typography.INSTANCE;
+                            content = LyricsContentError.INSTANCE;
                         } else {
                             NoOpCallbacks.throwRuntime("invalid enum value, something is very wrong!!");
                         }

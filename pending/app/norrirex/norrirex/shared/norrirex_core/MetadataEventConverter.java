@@ -36,14 +36,14 @@ public final class MetadataEventConverter implements RustBufferConverter, Buffer
       UpdateState it = (UpdateState)value;
       if (it instanceof Refreshed) {
          Refreshed refreshed = (Refreshed)it;
-         ReleaseHistory history = refreshed.history;
+         ReleaseHistory history = refreshed.bottomBalance;
          long size = StringQuadListConverter.INSTANCE.computeSize(history.notes);
          size = BufferUtils.computeStringSize(history.installedVersion.length(), 3L, 4L, size);
          String availableVersion = history.availableVersion;
          // The trailing 5 covers the four-byte tag and the automatic-updates byte. An absent
          // optional string costs only its one presence byte.
          size = size + (availableVersion == null ? 1L : availableVersion.length() * 3L + 5L) + 5L;
-         String notificationVersion = refreshed.notificationVersion;
+         String notificationVersion = refreshed.updateList;
          return size + (notificationVersion != null ? notificationVersion.length() * 3L + 5L : 1L);
       } else if (it instanceof UpdatingState) {
          // Eight covers the tag and the string's length prefix. For version "1.2" the bound is 3 *
@@ -82,7 +82,7 @@ public final class MetadataEventConverter implements RustBufferConverter, Buffer
          if (it instanceof Refreshed) {
             buffer.putInt(1);
             Refreshed refreshed = (Refreshed)it;
-            ReleaseHistory history = refreshed.history;
+            ReleaseHistory history = refreshed.bottomBalance;
             List notes = history.notes;
             // The note count comes before the notes. Each note is then four strings in the fixed
             // order version, title, date, body, which read expects.
@@ -114,7 +114,7 @@ public final class MetadataEventConverter implements RustBufferConverter, Buffer
             // The flag sits between the available and notification versions, and read takes it
             // from that position.
             buffer.put(history.automaticUpdatesSupported ? (byte)1 : (byte)0);
-            String notificationVersion = refreshed.notificationVersion;
+            String notificationVersion = refreshed.updateList;
             if (notificationVersion != null) {
                buffer.put((byte)1);
                encoded = BufferUtils.encodeString(Charsets.CHARSET.newEncoder(), CodingErrorAction.REPORT, notificationVersion);

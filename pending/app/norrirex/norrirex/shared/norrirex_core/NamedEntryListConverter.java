@@ -25,8 +25,8 @@ public final class NamedEntryListConverter implements RustBufferConverter {
         for (SmartPlaylistValueChoice PlaylistInfo : iterable) {
             // Key "ab" reserves 3*2+4 = 10 bytes. Text follows the same rule, and 8 more bytes
             // hold the trailing long.
-            long keySize = PlaylistInfo.key.length() * 3L + 4L;
-            BufferUtils.addSize(BufferUtils.sizeOfStringWithOverhead(PlaylistInfo.text.length(), 3L, 4L, keySize, 8L), sizes);
+            long keySize = PlaylistInfo.value.length() * 3L + 4L;
+            BufferUtils.addSize(BufferUtils.sizeOfStringWithOverhead(PlaylistInfo.name.length(), 3L, 4L, keySize, 8L), sizes);
         }
         // Adds the four-byte element count, so an empty list sizes to 4.
         return ChannelFlowBuilders.sumSizes(sizes) + 4L;
@@ -38,9 +38,9 @@ public final class NamedEntryListConverter implements RustBufferConverter {
         while (iterator.hasNext()) {
             SmartPlaylistValueChoice PlaylistInfo = (SmartPlaylistValueChoice) iterator.next();
             // Key, text, length is the wire order, and read follows it.
-            StringCodec.INSTANCE.encodeString(PlaylistInfo.key, buf);
-            StringCodec.INSTANCE.encodeString(PlaylistInfo.text, buf);
-            buf.putLong(PlaylistInfo.length);
+            StringCodec.INSTANCE.encodeString(PlaylistInfo.value, buf);
+            StringCodec.INSTANCE.encodeString(PlaylistInfo.name, buf);
+            buf.putLong(PlaylistInfo.tracks);
         }
     }
 
@@ -64,9 +64,9 @@ public final class NamedEntryListConverter implements RustBufferConverter {
             String text = BufferUtils.readString(buf, textBytes, textBytes, Charsets.UTF_8);
             long length = buf.getLong();
             SmartPlaylistValueChoice PlaylistInfo = new SmartPlaylistValueChoice();
-            PlaylistInfo.key = key;
-            PlaylistInfo.text = text;
-            PlaylistInfo.length = length;
+            PlaylistInfo.value = key;
+            PlaylistInfo.name = text;
+            PlaylistInfo.tracks = length;
             list.add(PlaylistInfo);
         }
         return list;

@@ -11,7 +11,7 @@ import unnamed.Errors;
 import unnamed.BufferUtils;
 import unnamed.NoOpCallbacks;
 import unnamed.RefreshingState;
-import unnamed.ResultState;
+import unnamed.MountedState;
 import unnamed.ScanningState;
 import unnamed.SourceProgress;
 import unnamed.SourceStage;
@@ -57,8 +57,8 @@ public final class NodeConverter implements RustBufferConverter {
             SourceProgress sourceProgress4 = downloadingState.progress;
             return 12L + (sourceProgress4.total == null ? 1L : 9L) + (str3.length() * 3L + 8L);
         }
-        if (abstractBase instanceof ResultState) {
-            ResultState resultState = (ResultState) abstractBase;
+        if (abstractBase instanceof MountedState) {
+            MountedState resultState = (MountedState) abstractBase;
             String str4 = resultState.alias;
             // A null alias is a single flag byte. Otherwise it takes the flag 1, a length prefix
             // of 4 and up to 3 bytes per char, which is the 5. The trailing 4 is the tag.
@@ -160,9 +160,9 @@ public final class NodeConverter implements RustBufferConverter {
                 return;
             }
         }
-        if (abstractBase instanceof ResultState) {
+        if (abstractBase instanceof MountedState) {
             byteBuffer.putInt(6);
-            ResultState resultState = (ResultState) abstractBase;
+            MountedState resultState = (MountedState) abstractBase;
             String str4 = resultState.alias;
             // The layout is the alias flag, the alias string only when the flag is 1, then the
             // path, then the active byte.
@@ -295,7 +295,7 @@ public final class NodeConverter implements RustBufferConverter {
             byteBuffer.get(pathBytes);
             String path = new String(pathBytes, TextCharset.utf8);
             boolean active = byteBuffer.get() != 0;
-            return new ResultState(alias, path, active);
+            return new MountedState(alias, path, active);
         }
         // A tag outside 1 to 6 means reader and writer disagree on the layout. Nothing past the
         // tag is consumed.

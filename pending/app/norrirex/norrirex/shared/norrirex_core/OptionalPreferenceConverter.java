@@ -5,7 +5,7 @@ import java.nio.ByteBuffer;
 import app.norrirex.norrirex.shared.sources.FullRecordCodec;
 import app.norrirex.norrirex.shared.sources.NamedValueCodec;
 import app.norrirex.norrirex.shared.sources.RecordCodec;
-import unnamed.NamedValue;
+import unnamed.NamedSetting;
 import unnamed.Entry;
 import unnamed.SourceCredentials;
 
@@ -43,7 +43,7 @@ public final class OptionalPreferenceConverter implements RustBufferConverter {
     buf.put((byte) 1);
     buf.put(obj.primary ? (byte)1 : (byte)0);
     {
-      NamedValue _tmp = obj.named;
+      NamedSetting _tmp = obj.named;
       if (_tmp == null) {
         buf.put((byte) 0);
       } else {

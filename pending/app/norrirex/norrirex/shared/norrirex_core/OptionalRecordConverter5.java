@@ -28,7 +28,7 @@ public final class OptionalRecordConverter5 implements RustBufferConverter, Buff
         // 4-byte length + at most 3 UTF-8 bytes per char + the six flag bytes. For example, "ab"
         // is 2*3 + 10 = 16.
         long sourceIdSize = value.sourceId.length() * 3L + 10L;
-        SourceRef source = value.source;
+        SourceRef source = value.quality;
         // An absent directory is a single 0 presence byte.
         long directorySize = 1L;
         long sourceSize;
@@ -42,7 +42,7 @@ public final class OptionalRecordConverter5 implements RustBufferConverter, Buff
                 Errors.fail();
                 return 0L;
             }
-            sourceSize = (((TranscodedResult) source).payload.option == null ? 1L : 5L) + 12L;
+            sourceSize = (((TranscodedResult) source).v1.value == null ? 1L : 5L) + 12L;
         }
         long withSource = sourceIdSize + sourceSize;
         Header2 directory = value.directory;
@@ -79,7 +79,7 @@ public final class OptionalRecordConverter5 implements RustBufferConverter, Buff
         buf.put(rules.flag6 ? (byte) 1 : (byte) 0);
         // read expects tag 1 for LocalSource and tag 2 for a TranscodedResult whose payload
         // follows.
-        EventCodec.writeEvent(value.source, buf);
+        EventCodec.writeEvent(value.quality, buf);
         Header2 directory = value.directory;
         // The directory is the last field, so an absent directory ends the record after its 0
         // flag.
@@ -157,7 +157,7 @@ public final class OptionalRecordConverter5 implements RustBufferConverter, Buff
         SourceDownloadSettings settings = new SourceDownloadSettings();
         settings.sourceId = sourceId;
         settings.rules = rules;
-        settings.source = source;
+        settings.quality = source;
         settings.directory = textVariant;
         return settings;
     }

@@ -25,13 +25,13 @@ public abstract class ProfileRecordConverter implements RustBufferConverter {
      */
     public static long computeSize(Station profile) {
         // Optional id: one tag byte, plus 8 for the long when present.
-        long idSize = profile.id == null ? 1L : 9L;
-        String bio = profile.bio;
+        long idSize = profile.key == null ? 1L : 9L;
+        String bio = profile.listed;
         // An optional string costs one tag byte when null, otherwise tag, four-byte prefix and
         // three bytes per char. "abc" costs 14.
         long bioSize = idSize + (bio == null ? 1L : bio.length() * 3L + 5L);
         long nameSize = BufferUtils.sizeOfString(profile.name.length(), 3L, 4L, bioSize);
-        long subtitleSize = BufferUtils.sizeOfString(profile.subtitle.length(), 3L, 4L, nameSize);
+        long subtitleSize = BufferUtils.sizeOfString(profile.description.length(), 3L, 4L, nameSize);
         ArrayList genres = profile.genres;
         ArrayList sizes = new ArrayList<>(CollectionUtils.capacityOf(genres));
         int genreCount = genres.size();
@@ -43,9 +43,9 @@ public abstract class ProfileRecordConverter implements RustBufferConverter {
         }
         // In the genre list each element costs 3*len+4, plus four bytes for the count.
         long genresSize = FloatUtils.computeTotal(sizes, 4L, subtitleSize);
-        long emailSize = BufferUtils.sizeOfString(profile.email.length(), 3L, 4L, genresSize);
-        long phoneSize = BufferUtils.sizeOfString(profile.phone.length(), 3L, 4L, emailSize);
-        long itemsSize = ListSizeConverter.INSTANCE.listSize(profile.items) + phoneSize;
+        long emailSize = BufferUtils.sizeOfString(profile.homepage.length(), 3L, 4L, genresSize);
+        long phoneSize = BufferUtils.sizeOfString(profile.streamUrl.length(), 3L, 4L, emailSize);
+        long itemsSize = ListSizeConverter.INSTANCE.listSize(profile.channels) + phoneSize;
         byte[] artwork = profile.artworkBinding;
         // Artwork is tag, four-byte length and raw bytes. The extra 2 covers the written and cover
         // flags that follow.
@@ -54,7 +54,7 @@ public abstract class ProfileRecordConverter implements RustBufferConverter {
         // Pin is a tag, plus QRDataConverter's size when present. The trailing 1 is the title
         // flag.
         long pinSize = artworkSize + (qrData == null ? 1L : ErrorConverter.calculateSize(qrData) + 1L) + 1L;
-        String link = profile.link;
+        String link = profile.channel;
         return pinSize + (link != null ? link.length() * 3L + 5L : 1L);
     }
 
@@ -63,16 +63,16 @@ public abstract class ProfileRecordConverter implements RustBufferConverter {
      * pin, title, link. readProfile depends on it.
      */
     public static void writeProfile(Station profile, ByteBuffer buf) {
-        Long id = profile.id;
+        Long id = profile.key;
         if (id == null) {
             buf.put((byte) 0);
         } else {
             // A present id is tag 1 followed by the long.
             BufferUtils.putTaggedLong(buf, (byte) 1, id);
         }
-        StringConverter2.INSTANCE.writeString(profile.bio, buf);
+        StringConverter2.INSTANCE.writeString(profile.listed, buf);
         StringConverter.INSTANCE.writeString(profile.name, buf);
-        StringConverter.INSTANCE.writeString(profile.subtitle, buf);
+        StringConverter.INSTANCE.writeString(profile.description, buf);
         ArrayList genres = profile.genres;
         int count = BufferUtils.writeListSize(genres, buf);
         for (int i = 0; i < count; i++) {
@@ -80,9 +80,9 @@ public abstract class ProfileRecordConverter implements RustBufferConverter {
             ByteBuffer encoded = BufferUtils.encodeToBuffer(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, genre);
             BufferUtils.writeBytes(encoded, buf, encoded);
         }
-        StringConverter.INSTANCE.writeString(profile.email, buf);
-        StringConverter.INSTANCE.writeString(profile.phone, buf);
-        ArrayList items = profile.items;
+        StringConverter.INSTANCE.writeString(profile.homepage, buf);
+        StringConverter.INSTANCE.writeString(profile.streamUrl, buf);
+        ArrayList items = profile.channels;
         int itemCount = BufferUtils.writeListSize(items, buf);
         for (int i = 0; i < itemCount; i++) {
             ItemConverter.writeItem((Item) items.get(i), buf);
@@ -96,8 +96,8 @@ public abstract class ProfileRecordConverter implements RustBufferConverter {
             buf.putInt(artwork.length);
             buf.put(artwork);
         }
-        buf.put(profile.written ? (byte) 1 : (byte) 0);
-        buf.put(profile.cover ? (byte) 1 : (byte) 0);
+        buf.put(profile.pictureChosen ? (byte) 1 : (byte) 0);
+        buf.put(profile.playing ? (byte) 1 : (byte) 0);
         OptionalRecordA qrData = profile.pin;
         if (qrData == null) {
             buf.put((byte) 0);
@@ -105,8 +105,8 @@ public abstract class ProfileRecordConverter implements RustBufferConverter {
             buf.put((byte) 1);
             ErrorConverter.writeError(qrData, buf);
         }
-        buf.put(profile.title ? (byte) 1 : (byte) 0);
-        StringConverter2.INSTANCE.writeString(profile.link, buf);
+        buf.put(profile.pinned ? (byte) 1 : (byte) 0);
+        StringConverter2.INSTANCE.writeString(profile.channel, buf);
     }
 
     /**
@@ -160,20 +160,20 @@ public abstract class ProfileRecordConverter implements RustBufferConverter {
             link = new String(linkBytes, Charsets.UTF_8);
         }
         Station profile = new Station();
-        profile.id = id;
-        profile.bio = bio;
+        profile.key = id;
+        profile.listed = bio;
         profile.name = name;
-        profile.subtitle = subtitle;
+        profile.description = subtitle;
         profile.genres = genres;
-        profile.email = email;
-        profile.phone = phone;
-        profile.items = items;
+        profile.homepage = email;
+        profile.streamUrl = phone;
+        profile.channels = items;
         profile.artworkBinding = artwork;
-        profile.written = written;
-        profile.cover = cover;
+        profile.pictureChosen = written;
+        profile.playing = cover;
         profile.pin = qrData;
-        profile.title = title;
-        profile.link = link;
+        profile.pinned = title;
+        profile.channel = link;
         return profile;
     }
 }

@@ -90,9 +90,9 @@ public final class RecordConverter implements BufferConverter {
         }
         // settings is dereferenced, so a null value throws NullPointerException.
         RadioSettings radioSettings = bundle.settings;
-        buf.put(radioSettings.autoPlay ? (byte) 1 : (byte) 0);
-        buf.put(radioSettings.showLogos ? (byte) 1 : (byte) 0);
-        buf.put(radioSettings.lowDataMode ? (byte) 1 : (byte) 0);
+        buf.put(radioSettings.showSuggested ? (byte) 1 : (byte) 0);
+        buf.put(radioSettings.showHeard ? (byte) 1 : (byte) 0);
+        buf.put(radioSettings.compactCards ? (byte) 1 : (byte) 0);
     }
 
     @Override

@@ -10,7 +10,7 @@ import unnamed.BufferUtils;
 import unnamed.Charsets;
 import unnamed.Entry;
 import unnamed.BackupInfo;
-import unnamed.NamedValue;
+import unnamed.NamedSetting;
 import unnamed.SourceCredentials;
 import unnamed.Record;
 
@@ -30,7 +30,7 @@ public final class RecordConverter2 implements RustBufferConverter {
    public void write(Object value, ByteBuffer buffer) {
       Entry it = (Entry)value;
       buffer.put(it.primary ? (byte)1 : (byte)0);
-      NamedValue named = it.named;
+      NamedSetting named = it.named;
       if (named == null) {
          buffer.put((byte)0);
       } else {
@@ -64,7 +64,7 @@ public final class RecordConverter2 implements RustBufferConverter {
     * upper bound.
     */
    public final long sizeOf(Entry entry) {
-      NamedValue named = entry.named;
+      NamedSetting named = entry.named;
       long namedSize;
       if (named == null) {
          namedSize = 1L;
@@ -92,7 +92,7 @@ public final class RecordConverter2 implements RustBufferConverter {
    @Override
    public Entry read(ByteBuffer buffer) {
       boolean primary = buffer.get() != 0;
-      NamedValue named;
+      NamedSetting named;
       if (buffer.get() == 0) {
          named = null;
       } else {
@@ -108,7 +108,7 @@ public final class RecordConverter2 implements RustBufferConverter {
             namedValue = BufferUtils.readString(buffer, valueBytes, valueBytes, charset);
          }
          boolean flag = buffer.get() != 0;
-         named = new NamedValue(name, namedValue, flag);
+         named = new NamedSetting(name, namedValue, flag);
       }
 
       // Any nonzero tag byte means the credentials are present.

@@ -6,7 +6,7 @@ import java.nio.charset.Charset;
 import unnamed.BufferUtils;
 import unnamed.Errors;
 import unnamed.PlaybackInfo;
-import unnamed.PlaybackSettings;
+import unnamed.MixPreferences;
 import unnamed.PlaylistFilter;
 import unnamed.TextCharsets;
 import unnamed.UnsignedShort;
@@ -25,7 +25,7 @@ public final class RecordConverter3 implements RustBufferConverter {
      */
     @Override
     public final long serializedSize(Object value) {
-        PlaybackSettings settings = (PlaybackSettings) value;
+        MixPreferences settings = (MixPreferences) value;
         // Throws NullPointerException on a null value before any size is computed.
         settings.getClass();
         UnsignedShort start = settings.start;
@@ -50,12 +50,12 @@ public final class RecordConverter3 implements RustBufferConverter {
 
     @Override
     public final RustBuffer.ByValue lowerToBuffer(Object value) {
-        return RustBufferConverter.super.lowerToBuffer((PlaybackSettings) value);
+        return RustBufferConverter.super.lowerToBuffer((MixPreferences) value);
     }
 
     @Override
     public final void write(Object value, ByteBuffer buf) {
-        PlaybackSettings settings = (PlaybackSettings) value;
+        MixPreferences settings = (MixPreferences) value;
         settings.getClass();
         buf.put(settings.enabled ? (byte) 1 : (byte) 0);
         buf.putLong(settings.startTime);
@@ -90,12 +90,12 @@ public final class RecordConverter3 implements RustBufferConverter {
 
     @Override
     public final Object liftFromBuffer(RustBuffer.ByValue buf) {
-        return (PlaybackSettings) RustBufferConverter.super.liftFromBuffer(buf);
+        return (MixPreferences) RustBufferConverter.super.liftFromBuffer(buf);
     }
 
     @Override
     public final Object lift(RustBuffer.ByValue buf) {
-        return (PlaybackSettings) RustBufferConverter.super.lift(buf);
+        return (MixPreferences) RustBufferConverter.super.lift(buf);
     }
 
     @Override
@@ -157,6 +157,6 @@ public final class RecordConverter3 implements RustBufferConverter {
 
         boolean shuffle = buf.get() != 0;
 
-        return new PlaybackSettings(enabled, startTime, endTime, start, end, info, filter, shuffle);
+        return new MixPreferences(enabled, startTime, endTime, start, end, info, filter, shuffle);
     }
 }

@@ -38,7 +38,7 @@ public final class RecordListConverter5 implements BufferConverter {
     public final long allocationSize(Object value) {
         DownloadPage downloadPage = (DownloadPage) value;
         downloadPage.getClass();
-        ArrayList<CancelRequest> requests = downloadPage.requests;
+        ArrayList<CancelRequest> requests = downloadPage.jobs;
         ArrayList sizes = new ArrayList<>(CollectionUtils.sizeOrDefault(requests));
 
         for (CancelRequest cancelRequest : requests) {
@@ -78,7 +78,7 @@ public final class RecordListConverter5 implements BufferConverter {
                     Errors.noWhenBranchMatched();
                     requestSize = 0L;
                 } else {
-                    if (((TranscodedResult) sourceRef).payload.extra == null) {
+                    if (((TranscodedResult) sourceRef).v1.value == null) {
                         extraSize = 1L;
                     }
                     sourceSize = extraSize + 12L;
@@ -93,7 +93,7 @@ public final class RecordListConverter5 implements BufferConverter {
         }
         // The 12 is the 8-byte page id plus the 4-byte request count.
         long pageSize = ChannelFlowBuilders.sumLongs(sizes) + 12L;
-        ArrayList<TrackView> tracks = downloadPage.tracks;
+        ArrayList<TrackView> tracks = downloadPage.previews;
         ArrayList trackSizes = new ArrayList<>(CollectionUtils.sizeOrDefault(tracks));
 
         for (TrackView track : tracks) {
@@ -110,8 +110,8 @@ public final class RecordListConverter5 implements BufferConverter {
         try {
             DownloadPage pageRequest = (DownloadPage) value;
             pageRequest.getClass();
-            buf.putLong(pageRequest.id);
-            ArrayList<CancelRequest> requests = pageRequest.requests;
+            buf.putLong(pageRequest.total);
+            ArrayList<CancelRequest> requests = pageRequest.jobs;
             int requestCount = BufferUtils.writeSize(requests, buf);
 
             for (int i = 0; i < requestCount; i++) {
@@ -153,7 +153,7 @@ public final class RecordListConverter5 implements BufferConverter {
                 // Priority is a 1-based ordinal, matching the -1 in read.
                 buf.putInt(cancelRequest.priority.ordinal() + 1);
             }
-            ArrayList<TrackView> tracks = pageRequest.tracks;
+            ArrayList<TrackView> tracks = pageRequest.previews;
             int trackCount = BufferUtils.writeSize(tracks, buf);
 
             for (int i = 0; i < trackCount; i++) {
@@ -255,9 +255,9 @@ public final class RecordListConverter5 implements BufferConverter {
             arrayList2.add(SourceCodec.decodeSource(buf));
         }
         DownloadPage pageRequest = new DownloadPage();
-        pageRequest.id = pageId;
-        pageRequest.requests = arrayList;
-        pageRequest.tracks = arrayList2;
+        pageRequest.total = pageId;
+        pageRequest.jobs = arrayList;
+        pageRequest.previews = arrayList2;
         return pageRequest;
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import unnamed.AppStartupConfig;
 import unnamed.BufferUtils;
 import unnamed.Charsets;
-import unnamed.KeyedEntry;
+import unnamed.StartupEntry;
 import unnamed.Station;
 
 public final class RecordWithListConverter implements RustBufferConverter, BufferConverter {
@@ -54,7 +54,7 @@ public final class RecordWithListConverter implements RustBufferConverter, Buffe
         while (i < entryCount) {
             Object element = entries.get(i);
             i++;
-            KeyedEntry entry = (KeyedEntry) element;
+            StartupEntry entry = (StartupEntry) element;
             buf.putLong(entry.id);
             StringConverter2 stringConverter2 = StringConverter2.INSTANCE;
             stringConverter2.writeString(entry.label, buf);
@@ -84,7 +84,7 @@ public final class RecordWithListConverter implements RustBufferConverter, Buffe
             // The value array is sized from the 4-byte length and filled by readString.
             byte[] valueBytes = new byte[buf.getInt()];
             String entryValue = BufferUtils.readString(buf, valueBytes, valueBytes, Charsets.utf8);
-            KeyedEntry entry = new KeyedEntry();
+            StartupEntry entry = new StartupEntry();
             entry.id = id;
             entry.label = label;
             entry.value = entryValue;

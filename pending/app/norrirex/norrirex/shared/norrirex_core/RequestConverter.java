@@ -33,7 +33,7 @@ public final class RequestConverter implements RustBufferConverter {
     long sz = v1_.username.length() * 3L + 5L;
     sz = BufferUtils.stringSize(v1_.token.length(), 3L, 4L, sz);
     sz = BufferUtils.stringSizePlus(v1_.sessionKey.length(), 3L, 4L, sz, 3L);
-    sz = BufferUtils.stringSize(v.librefm.sessionKey.length(), 3L, 8L, sz);
+    sz = BufferUtils.stringSize(v.librefm.username.length(), 3L, 8L, sz);
     ListenBrainzPreferences v3_ = v.listenbrainz;
     long sz_ = v3_.username.length() * 3L + 5L;
     sz = v3_.token.length() * 3L + 4L + sz_ + 3L + sz;
@@ -72,14 +72,14 @@ public final class RequestConverter implements RustBufferConverter {
     buf.put(by3);
     byte by4 = (byte) (v.librefm.enabled ? 1 : 0);
     buf.put(by4);
-    String str3 = v.librefm.sessionKey;
+    String str3 = v.librefm.username;
     ByteBuffer buf_ = BufferUtils.encode(TextCharsets.CHARSET.newEncoder(), CodingErrorAction.REPORT, str3);
     BufferUtils.putWithLength(buf_, buf, buf_);
-    byte by5 = (byte) (v.librefm.scrobble ? 1 : 0);
+    byte by5 = (byte) (v.librefm.connected ? 1 : 0);
     buf.put(by5);
-    byte by6 = (byte) (v.librefm.nowPlaying ? 1 : 0);
+    byte by6 = (byte) (v.librefm.saved ? 1 : 0);
     buf.put(by6);
-    byte by7 = (byte) (v.librefm.syncLoved ? 1 : 0);
+    byte by7 = (byte) (v.librefm.nowPlayingEnabled ? 1 : 0);
     buf.put(by7);
     byte by8 = (byte) (v.listenbrainz.enabled ? 1 : 0);
     buf.put(by8);

@@ -29,7 +29,7 @@ public final class RequestConverter2 implements RustBufferConverter, BufferConve
       // title "Intro" adds 5*3+4 = 19.
       long titleSize = BufferUtils.addStringSize(details.title.length(), 3L, 4L, headingSize);
       long subtitleSize = BufferUtils.addStringSize(details.subtitle.length(), 3L, 4L, titleSize);
-      byte[] artworkData = details.artworkData;
+      byte[] artworkData = details.artworkBinding;
       // Artwork is 1 tag byte when null, or the tag, a 4-byte length and the data (length+5). The
       // trailing 1 is the canEdit byte.
       long artworkSize = subtitleSize + (artworkData == null ? 1L : artworkData.length + 5L) + 1L;
@@ -57,7 +57,7 @@ public final class RequestConverter2 implements RustBufferConverter, BufferConve
       stringConverter.writeString(details.heading, buf);
       stringConverter.writeString(details.title, buf);
       stringConverter.writeString(details.subtitle, buf);
-      byte[] data = details.artworkData;
+      byte[] data = details.artworkBinding;
       // Tag 0 means no artwork and reads back as null, so an empty array stays distinct from null.
       if (data == null) {
          buf.put((byte) 0);
@@ -156,7 +156,7 @@ public final class RequestConverter2 implements RustBufferConverter, BufferConve
       details.heading = heading;
       details.title = title;
       details.subtitle = subtitle;
-      details.artworkData = artworkData;
+      details.artworkBinding = artworkData;
       details.canEdit = canEdit;
       details.audioSummary = audioSummary;
       details.sections = sections;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BufferUtils;
 import unnamed.ByteSize;
-import unnamed.CacheRecord;
+import unnamed.CacheEntry;
 import unnamed.CacheUsage;
 import unnamed.ChannelFlowBuilders;
 import unnamed.Charsets;
@@ -33,7 +33,7 @@ public final class ResultConverter2 implements RustBufferConverter, BufferConver
         while (index < recordCount) {
             Object element = records.get(index);
             index++;
-            CacheRecord it = (CacheRecord) element;
+            CacheEntry it = (CacheEntry) element;
             it.getClass();
             // Each record is a 4-byte kind and a 1-byte flag, plus two 8-byte longs when usage is
             // present. That gives 21 bytes, or 5 without usage.
@@ -68,7 +68,7 @@ public final class ResultConverter2 implements RustBufferConverter, BufferConver
         while (index < size) {
             Object element = records.get(index);
             index++;
-            CacheRecord it = (CacheRecord) element;
+            CacheEntry it = (CacheEntry) element;
             it.getClass();
             // The kind is stored as a 1-based ordinal. Reordering its constants changes the
             // encoded values.

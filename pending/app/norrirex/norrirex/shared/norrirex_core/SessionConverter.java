@@ -31,10 +31,10 @@ public final class SessionConverter implements RustBufferConverter {
     if (v1 == null) {
       sz = 1L;
     } else {
-      String str = v1.name;
+      String str = v1.sourceId;
       long sz_ = 8L + (str == null ? 1L : str.length() * 3L + 5L);
       sz_ = BufferUtils.stringSizePlus(v1.path.length(), 3L, 4L, sz_, 1L) + (v1.autoSave == null ? 1L : 2L) + 4L;
-      String str2 = v1.etag;
+      String str2 = v1.revision;
       sz_ = sz_ + (str2 == null ? 1L : str2.length() * 3L + 5L) + 1L;
       String str3 = v1.error;
       sz = sz_ + (str3 != null ? str3.length() * 3L + 5L : 1L) + 1L;
@@ -58,12 +58,12 @@ public final class SessionConverter implements RustBufferConverter {
       PlaylistFileLink v1 = v.link;
       byte by2 = (byte) 1;
       buf.put(by2);
-      buf.putLong(v1.id);
-      if (v1.name == null) {
+      buf.putLong(v1.playlist);
+      if (v1.sourceId == null) {
         byte by3 = (byte) 0;
         buf.put(by3);
       } else {
-        String str = v1.name;
+        String str = v1.sourceId;
         byte by3 = (byte) 1;
         buf.put(by3);
         // REPORT makes unmappable text fail the encode instead of being silently replaced.
@@ -73,7 +73,7 @@ public final class SessionConverter implements RustBufferConverter {
       String str1 = v1.path;
       ByteBuffer buf_ = BufferUtils.encode(TextCharsets.CHARSET.newEncoder(), CodingErrorAction.REPORT, str1);
       BufferUtils.putWithLength(buf_, buf, buf_);
-      byte by4 = (byte) (v1.locked ? 1 : 0);
+      byte by4 = (byte) (v1.autoRefresh ? 1 : 0);
       buf.put(by4);
       if (v1.autoSave == null) {
         byte by5 = (byte) 0;
@@ -87,9 +87,9 @@ public final class SessionConverter implements RustBufferConverter {
       }
       // The ordinal is shifted by one, so the first SaveMode goes on the wire as 1. read subtracts
       // 1 again, and reordering the enum constants changes the stored values.
-      buf.putInt(v1.saveMode.ordinal() + 1);
-      OptionalStringConverter.INSTANCE.writeNullable(v1.etag, buf);
-      byte by8 = (byte) (v1.hidden ? 1 : 0);
+      buf.putInt(v1.pathMode.ordinal() + 1);
+      OptionalStringConverter.INSTANCE.writeNullable(v1.revision, buf);
+      byte by8 = (byte) (v1.dirty ? 1 : 0);
       buf.put(by8);
       OptionalStringConverter.INSTANCE.writeNullable(v1.error, buf);
     }
@@ -170,14 +170,14 @@ public final class SessionConverter implements RustBufferConverter {
         str3 = BufferUtils.readString(buf, arr_, arr_, TextCharsets.CHARSET);
       }
       v1_ = new PlaylistFileLink();
-      v1_.id = long_;
-      v1_.name = str;
+      v1_.playlist = long_;
+      v1_.sourceId = str;
       v1_.path = str1;
-      v1_.locked = by1;
+      v1_.autoRefresh = by1;
       v1_.autoSave = b;
-      v1_.saveMode = v_;
-      v1_.etag = str2;
-      v1_.hidden = by2;
+      v1_.pathMode = v_;
+      v1_.revision = str2;
+      v1_.dirty = by2;
       v1_.error = str3;
     }
     String str;

@@ -78,7 +78,7 @@ public final class SessionStateCodec implements RustBufferConverter {
         playerPreferenceOptions.minEbuR128TargetLufs = byteBuffer.getDouble();
         playerPreferenceOptions.maxEbuR128TargetLufs = byteBuffer.getDouble();
         playerPreferenceOptions.ebuR128TargetMarks = (ArrayList) DoubleListConverter.INSTANCE.read(byteBuffer);
-        playerPreferenceOptions.defaultVisualizerAppearance = ConfigRecordConverter.read(byteBuffer);
+        playerPreferenceOptions.defaultVisualizerAppearance = ConfigRecordConverter.read3(byteBuffer);
         playerPreferenceOptions.defaultVisualizerFpsLimit = byteBuffer.getInt();
         playerPreferenceOptions.defaultDisplay = SettingsRecordReader.readSettings(byteBuffer);
         playerPreferenceOptions.defaultLyricsFontSize = byteBuffer.getShort();

@@ -10,7 +10,7 @@ import unnamed.TextCharsets;
 import unnamed.ChannelFlowBuilders;
 import unnamed.ContentEntry;
 import unnamed.ChangedFlags;
-import unnamed.Switchable;
+import unnamed.SwitchableSetting;
 import unnamed.BufferingInfo;
 import unnamed.ByteSize;
 import unnamed.FloatUtils;
@@ -48,15 +48,15 @@ public final class SettingsConverter implements RustBufferConverter {
 
     public final long calculateSize(ChangedFlags changes) {
         changes.getClass();
-        List afterExclusions = changes.exclusions;
+        List afterExclusions = changes.sources;
         LongListConverter longListConverter = LongListConverter.INSTANCE;
         // The 1 is the standard flag byte that precedes the exclusion list.
         long afterStandard = longListConverter.sizeOfList(afterExclusions) + 1L;
-        Iterable afterStandard2 = changes.switchables;
+        Iterable afterStandard2 = changes.items;
         ArrayList lengths = new ArrayList<>(
                 CollectionUtils.collectionSize(afterStandard2)
         );
-        for (Switchable switchable : (Iterable<Switchable>) afterStandard2) {
+        for (SwitchableSetting switchable : (Iterable<SwitchableSetting>) afterStandard2) {
             switchable.getClass();
             // Each switchable costs its header variant, 8 for value and 1 for flag. It then adds 1
             // for an absent buffering byte, or 2 for the flag plus the value. A present
@@ -67,7 +67,7 @@ public final class SettingsConverter implements RustBufferConverter {
         }
         // Adds the 4-byte switchables count and the 1-byte groups flag.
         long afterGroups2 = ChannelFlowBuilders.totalSize(lengths) + 4L + afterStandard + 1L;
-        Iterable afterGroups = changes.groupKinds;
+        Iterable afterGroups = changes.playlists;
         ArrayList lengths2 = new ArrayList<>(
                 CollectionUtils.collectionSize(afterGroups)
         );
@@ -79,7 +79,7 @@ public final class SettingsConverter implements RustBufferConverter {
         // Adds 4 for the groupKinds count and 1 for the standAnyGroup flag.
         long afterGroupKinds = ChannelFlowBuilders.totalSize(lengths2) + 4L
                 + afterGroups2 + 1L;
-        Iterable afterGroupKinds3 = changes.contentEntries;
+        Iterable afterGroupKinds3 = changes.downloads;
         ArrayList lengths3 = new ArrayList<>(
                 CollectionUtils.collectionSize(afterGroupKinds3)
         );
@@ -97,7 +97,7 @@ public final class SettingsConverter implements RustBufferConverter {
         );
         // Trailing four flag bytes
         return longListConverter.computeSize(
-                changes.entrySizes
+                changes.home
         ) + afterGroupKinds2 + 4L;
     }
 
@@ -117,11 +117,11 @@ public final class SettingsConverter implements RustBufferConverter {
             }
             return exclusionsList2;
         }).get();
-        List<Switchable> switchable = ((Supplier<List<Switchable>>) () -> {
+        List<SwitchableSetting> switchable = ((Supplier<List<SwitchableSetting>>) () -> {
             int listSize2 = buffer.getInt();
-            ArrayList<Switchable> switchableList = new ArrayList<>(listSize2);
+            ArrayList<SwitchableSetting> switchableList = new ArrayList<>(listSize2);
             for (int i2 = 0; i2 < listSize2; i2++) {
-                switchableList.add(((Supplier<Switchable>) () -> {
+                switchableList.add(((Supplier<SwitchableSetting>) () -> {
                     Header2 header = TextVariantConverter.INSTANCE.read(buffer);
                     long value = ((Supplier<Long>) buffer::getLong).get();
                     boolean flag = ((Supplier<Boolean>) () -> {
@@ -135,7 +135,7 @@ public final class SettingsConverter implements RustBufferConverter {
                         // The buffering value is a single raw byte.
                         return new BufferingInfo(buffer.get());
                     }).get();
-                    Switchable entry = new Switchable();
+                    SwitchableSetting entry = new SwitchableSetting();
                     entry.header = header;
                     entry.value = value;
                     entry.flag = flag;
@@ -229,16 +229,16 @@ public final class SettingsConverter implements RustBufferConverter {
 
     public final void writeSettings(ChangedFlags changes, ByteBuffer buffer) {
         changes.getClass();
-        boolean standard = changes.standard;
+        boolean standard = changes.all;
         buffer.put(standard ? (byte) 1 : (byte) 0);
-        List exclusions = changes.exclusions;
+        List exclusions = changes.sources;
         buffer.putInt(exclusions.size());
         for (Number listEntry : (List<Number>) exclusions) {
             buffer.putLong(listEntry.longValue());
         }
-        List switchable = changes.switchables;
+        List switchable = changes.items;
         buffer.putInt(switchable.size());
-        for (Switchable entry : (List<Switchable>) switchable) {
+        for (SwitchableSetting entry : (List<SwitchableSetting>) switchable) {
             entry.getClass();
             TextVariantConverter.INSTANCE.writeVariant(entry.header, buffer);
             buffer.putLong(entry.value);
@@ -252,25 +252,25 @@ public final class SettingsConverter implements RustBufferConverter {
             buffer.put((byte) 1);
             buffer.put(stdgImmersive.value);
         }
-        buffer.put(changes.groups ? (byte) 1 : (byte) 0);
-        List groups = changes.groupKinds;
+        buffer.put(changes.listened ? (byte) 1 : (byte) 0);
+        List groups = changes.playlists;
         buffer.putInt(groups.size());
         for (Number pair3 : (List<Number>) groups) {
             buffer.putLong(pair3.longValue());
         }
-        buffer.put(changes.standAnyGroup ? (byte) 1 : (byte) 0);
+        buffer.put(changes.playlistLists ? (byte) 1 : (byte) 0);
         // read expects a 4-byte count here, then for each entry an 8-byte offset, a
         // length-prefixed path and a rememberDirection byte.
-        EntryListConverter.instance.writeEntries(changes.contentEntries, buffer);
-        List contentEntries2 = changes.entrySizes;
+        EntryListConverter.INSTANCE.writeEntries(changes.downloads, buffer);
+        List contentEntries2 = changes.home;
         buffer.putInt(contentEntries2.size());
         for (Number next : (List<Number>) contentEntries2) {
             buffer.putLong(next.longValue());
         }
-        buffer.put(changes.folders ? (byte) 1 : (byte) 0);
-        buffer.put(changes.itemOption ? (byte) 1 : (byte) 0);
-        buffer.put(changes.itemFolderRotation ? (byte) 1 : (byte) 0);
+        buffer.put(changes.scope ? (byte) 1 : (byte) 0);
+        buffer.put(changes.pins ? (byte) 1 : (byte) 0);
+        buffer.put(changes.lyrics ? (byte) 1 : (byte) 0);
         // The four trailing flags end the record, and calculateSize counts them as its final 4.
-        buffer.put(changes.immersiveForScreenReader ? (byte) 1 : (byte) 0);
+        buffer.put(changes.stations ? (byte) 1 : (byte) 0);
     }
 }

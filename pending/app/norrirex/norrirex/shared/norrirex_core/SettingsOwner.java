@@ -31,6 +31,8 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
    public final Cleanable cleanable;
    public final AtomicBoolean destroyed = new AtomicBoolean(false);
    public final AtomicLong callCounter = new AtomicLong(1L);
+   // The name the callers use: clonePointer() = cloneHandle().
+   public final long clonePointer() { return cloneHandle(); }
 
    public SettingsOwner(long handle) {
       this.handle = handle;

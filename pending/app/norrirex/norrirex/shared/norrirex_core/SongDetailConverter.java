@@ -5,6 +5,7 @@ import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
 
 import unnamed.BufferUtils;
+import unnamed.PairingInfo;
 import unnamed.ByteSize;
 import unnamed.CollectionProgress;
 import unnamed.ConnectSettings;
@@ -38,7 +39,7 @@ public final class SongDetailConverter implements RustBufferConverter {
         size += ItemListConverter4.INSTANCE.computeSize(value.devices);
         // pairing, then two flags and the completed pairings count
         size += ((value.pairing == null) ? 1L : (1L + TextBundleConverter.INSTANCE.computeSize(value.pairing))) + 10L;
-        size = BufferUtils.addStringSize(value.status.length(), 3L, 4L, size);
+        size = BufferUtils.addStringSize(value.profileStatus.length(), 3L, 4L, size);
         // Present progress is presence byte + 8-byte completed + presence byte for total (+8 if
         // set). That is 18 bytes with a total and 10 without; null progress is 1.
         size += ((value.collectionProgress == null) ? 1L : (((value.collectionProgress.total == null) ? 1L : 9L) + 9L));
@@ -100,7 +101,7 @@ public final class SongDetailConverter implements RustBufferConverter {
                             : (byte) 0
             );
             buf.put(
-                    (device.visible)
+                    (device.hidden)
                             ? (byte) 1
                             : (byte) 0
             );
@@ -131,7 +132,7 @@ public final class SongDetailConverter implements RustBufferConverter {
         // flags before it.
         buf.putLong(value.completedPairings);
         var encoder = TextCharsets.DEFAULT.newEncoder();
-        var encoded = BufferUtils.encode(encoder, CodingErrorAction.REPORT, value.status);
+        var encoded = BufferUtils.encode(encoder, CodingErrorAction.REPORT, value.profileStatus);
         BufferUtils.putEncoded(encoded, buf, encoded);
 
         // Nested optionals: an outer presence byte, completed, then an inner presence byte for
@@ -221,7 +222,7 @@ public final class SongDetailConverter implements RustBufferConverter {
         for (int i = 0; i < l; i++) {
             m.add(AbstractSettingsConverter.readSettings(buf));
         }
-        var n = (buf.get() == 0) ? null : TextBundleConverter.INSTANCE.read(buf);
+        var n = (buf.get() == 0) ? null : (PairingInfo) TextBundleConverter.INSTANCE.read(buf);
         var o = (buf.get() != 0);
         var p = (buf.get() != 0);
         var q = buf.getLong();
@@ -288,7 +289,7 @@ public final class SongDetailConverter implements RustBufferConverter {
         status.connecting = o;
         status.receivingCollection = p;
         status.completedPairings = q;
-        status.status = r;
+        status.profileStatus = r;
         status.collectionProgress = s;
         status.continuation = t;
         status.error = u;

@@ -37,7 +37,12 @@ public final class SourceAuthorization implements Destroyable, AutoCloseable {
         this.cleaner = UniffiLib.getApi().register(this, new NativeHandleReleaser(pointer, (byte) 20));
     }
 
-    public static Object callPlexProfiles(SourceAuthorization sourceAuthorization, ChartAxis chartAxis, SuspendLambdaBase continuation) {
+    // The suspend form Kotlin callers use: x.callPlexProfiles(...).
+    public final Object callPlexProfiles(ChartAxis chartAxis, kotlin.coroutines.Continuation<? super java.util.List> continuation) {
+        return callPlexProfiles(this, chartAxis, continuation);
+    }
+
+    public static Object callPlexProfiles(SourceAuthorization sourceAuthorization, ChartAxis chartAxis, kotlin.coroutines.Continuation continuation) {
         while (true) {
             AtomicLong callCounter = sourceAuthorization.callCounter;
             Cleanable2 cleaner = sourceAuthorization.cleaner;

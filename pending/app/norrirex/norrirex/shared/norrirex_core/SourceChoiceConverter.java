@@ -56,8 +56,8 @@ public final class SourceChoiceConverter implements RustBufferConverter {
             // Tag 1 is ReplaceOperation and tag 2 is NoSource. read() depends on the same
             // numbering.
             buffer.putInt(1);
-            ImageBytes imageBytes = ((ReplaceOperation) value).value;
-            buffer.putLong(imageBytes.getValue());
+            ImageBytes imageBytes = ((ReplaceOperation) value).source;
+            buffer.putLong(imageBytes.cloneHandle());
             return;
         }
         if (value instanceof NoSource) {

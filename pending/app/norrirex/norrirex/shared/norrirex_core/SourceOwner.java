@@ -14,7 +14,7 @@ import unnamed.Cleanable2;
 import unnamed.CompleteFunctions;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Destroyable;
-import unnamed.DiscoveryCallback;
+import unnamed.ServerKind;
 import unnamed.EditableSource;
 import unnamed.Errors;
 import unnamed.LibraryText;
@@ -383,7 +383,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
      * Synchronous call. The counter is held for the whole native call. checkCallStatus throws if
      * the native side reported an error, and the finally block still releases the counter.
      */
-    public final void discoverServers(DiscoveryCallback callback) {
+    public final void discoverServers(ServerKind callback) {
         Cleanable2 cleaner = this.cleaner;
         while (true) {
             AtomicLong callCounter = this.callCounter;

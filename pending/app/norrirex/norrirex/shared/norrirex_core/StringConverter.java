@@ -47,7 +47,7 @@ public final class StringConverter implements RustBufferConverter, BufferConvert
    }
 
    @Override
-   public final Object read(ByteBuffer buf) {
+   public final String read(ByteBuffer buf) {
       // Only tag 0 means null; any other tag value reads a string.
       if (buf.get() == 0) {
          return null;

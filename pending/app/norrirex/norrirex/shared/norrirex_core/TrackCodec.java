@@ -87,7 +87,7 @@ public final class TrackCodec implements RustBufferConverter {
             size = tagSize + (audioOutput == null ? 1 : audioOutput.length() * 3L + 1 + 4) + 43;
         } else if (source instanceof TranscodedResult) {
             TranscodedResult left = (TranscodedResult) source;
-            Payload payload = left.payload;
+            Payload payload = left.v1;
             long tag = (payload.value == null ? 1 : 5) + 12;
             long tagSize = tag + 15;
             String audioOutput = settings.audioOutput;

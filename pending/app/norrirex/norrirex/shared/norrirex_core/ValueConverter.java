@@ -269,7 +269,7 @@ public final class ValueConverter implements RustBufferConverter {
             return new PairListValue(arrayList);
         }
         if (i == 23) {
-            return EmptyContent.INSTANCE;
+            return EmptyContent.instance;
         }
         if (i == 24) {
             return new IdValue(

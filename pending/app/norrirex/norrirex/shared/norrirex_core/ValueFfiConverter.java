@@ -12,7 +12,7 @@ import unnamed.AfterOccurrence;
 import unnamed.AutoDjEntry;
 import unnamed.AutoDjMode;
 import unnamed.AutoDjSetting;
-import unnamed.BooleanValue;
+import unnamed.BooleanMarker;
 import unnamed.BufferUtils;
 import unnamed.ChannelFlowBuilders;
 import unnamed.ClearCommand;
@@ -73,7 +73,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
     public final long serializedSize(Object value) {
         // A value that is not an EmptyMarker2 fails here with ClassCastException.
         EmptyMarker2 marker = (EmptyMarker2) value;
-        boolean isBoolean = marker instanceof BooleanValue;
+        boolean isBoolean = marker instanceof BooleanMarker;
         // Starts at 5 because MuteState, ShuffleAction, AutoDjMode and ClearCommand fall through
         // without assigning it. Each of those writes a four-byte inner tag plus one flag byte.
         long settingSize = 5L;
@@ -244,10 +244,10 @@ public final class ValueFfiConverter implements RustBufferConverter {
         EmptyMarker2 marker = (EmptyMarker2) value;
         // These tag numbers are the case labels read() switches on. Changing one here requires the
         // same change there.
-        if (marker instanceof BooleanValue) {
+        if (marker instanceof BooleanMarker) {
             buffer.putInt(1);
             // Booleans go out as one byte, 1 or 0. read() accepts any non-zero byte as true.
-            buffer.put(((BooleanValue) marker).value ? (byte) 1 : (byte) 0);
+            buffer.put(((BooleanMarker) marker).value ? (byte) 1 : (byte) 0);
             return;
         }
         if (marker instanceof ServerRequest) {
@@ -327,7 +327,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
             NetworkStatus status = (NetworkStatus) marker;
             // The enabled byte precedes the relay's presence byte. Both bytes are written even
             // when relay is null.
-            buffer.put(status.enabled ? (byte) 1 : (byte) 0);
+            buffer.put(status.nearby ? (byte) 1 : (byte) 0);
             String relay = status.relay;
             // A null relay is a single zero byte, with no length and no text.
             if (relay == null) {
@@ -406,7 +406,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
                 buffer.put(((AutoDjMode) setting).enabled ? (byte) 1 : (byte) 0);
             } else if (setting instanceof ActivateEvent) {
                 buffer.putInt(14);
-                buffer.putLong(((ActivateEvent) setting).eventId);
+                buffer.putLong(((ActivateEvent) setting).position);
             } else if (setting instanceof ContentBatch) {
                 buffer.putInt(15);
                 ArrayList items = ((ContentBatch) setting).items;
@@ -445,7 +445,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
                 }
             } else if (setting instanceof ClearCommand) {
                 buffer.putInt(18);
-                buffer.put(((ClearCommand) setting).keepCurrent ? (byte) 1 : (byte) 0);
+                buffer.put(((ClearCommand) setting).includeCurrent ? (byte) 1 : (byte) 0);
             } else {
                 Errors.noWhenBranchMatched();
             }
@@ -474,7 +474,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
                 {
                     // Any non-zero byte reads as true.
                     int flag = buffer.get() != 0 ? 1 : index;
-                    return new BooleanValue(flag != 0);
+                    return new BooleanMarker(flag != 0);
                 }
             case 2:
                 {
@@ -596,7 +596,7 @@ public final class ValueFfiConverter implements RustBufferConverter {
                             setting = DefaultInstance.INSTANCE;
                             break;
                         case 6:
-                            setting = Placeholder.INSTANCE;
+                            setting = Placeholder.instance;
                             break;
                         case 7:
                             {

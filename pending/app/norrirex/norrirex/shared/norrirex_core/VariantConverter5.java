@@ -16,7 +16,7 @@ import unnamed.BandWidth;
 import unnamed.BoolParameter;
 import unnamed.DoubleParameter;
 import unnamed.DoubleValue;
-import unnamed.Dispatcher;
+import unnamed.PlainParameter;
 import unnamed.EmptyParameter;
 import unnamed.Errors;
 import unnamed.FlagParameter;
@@ -56,7 +56,7 @@ public final class VariantConverter5 implements RustBufferConverter {
         } else if (it instanceof BandWidth) {
             // BandWidth nests a second tagged value. Outer tag 4, index 4, inner tag 4 and double
             // 8 make 20 for either inner kind.
-            NumericValue numericValueVvalue = ((BandWidth) it).v;
+            NumericValue numericValueVvalue = ((BandWidth) it).value;
             if (numericValueVvalue instanceof DoubleValue) {
                 tempSize = 20L;
             } else {
@@ -75,7 +75,7 @@ public final class VariantConverter5 implements RustBufferConverter {
             tempSize = 12L;
         } else if (it instanceof BandBypass) {
             tempSize = 9L;
-        } else if (it instanceof Dispatcher) {
+        } else if (it instanceof PlainParameter) {
             tempSize = 4L;
         } else if (it instanceof IntParameter) {
             // IntParameter and TimeScaleParameter are the tag plus one 4-byte int.
@@ -122,7 +122,7 @@ public final class VariantConverter5 implements RustBufferConverter {
             buffer.put(byteTempBoolean);
         } else if (it instanceof BandGain) {
             int index = ((BandGain) it).index;
-            double v = ((BandGain) it).v;
+            double v = ((BandGain) it).value;
             buffer.putInt(2);
             buffer.putInt(index);
             buffer.putDouble(v);
@@ -130,23 +130,23 @@ public final class VariantConverter5 implements RustBufferConverter {
             buffer.putInt(3);
         } else if (it instanceof BandFrequency) {
             int index2 = ((BandFrequency) it).index;
-            double v2 = ((BandFrequency) it).v;
+            double v2 = ((BandFrequency) it).value;
             buffer.putInt(4);
             buffer.putInt(index2);
             buffer.putDouble(v2);
         } else if (it instanceof BandWidth) {
             int index3 = ((BandWidth) it).index;
-            NumericValue numericValueV = ((BandWidth) it).v;
+            NumericValue numericValueV = ((BandWidth) it).value;
             buffer.putInt(5);
             buffer.putInt(index3);
             // Inner tag 1 marks DoubleValue and 2 marks Hertz, matching the nested switch in read.
             if (numericValueV instanceof DoubleValue) {
-                double v = ((DoubleValue) numericValueV).v;
+                double v = ((DoubleValue) numericValueV).value;
                 buffer.putInt(1);
                 buffer.putDouble(v);
             } else {
                  if (numericValueV instanceof Hertz) {
-                    double v2 = ((Hertz) numericValueV).v;
+                    double v2 = ((Hertz) numericValueV).value;
                     buffer.putInt(2);
                     buffer.putDouble(v2);
                 } else {
@@ -165,7 +165,7 @@ public final class VariantConverter5 implements RustBufferConverter {
             int index5 = ((BandKind) it).index;
             buffer.putInt(7);
             buffer.putInt(index5);
-            BandKindType v5 = ((BandKind) it).v;
+            BandKindType v5 = ((BandKind) it).value;
             // Enums are written as ordinal + 1, paired with the - 1 in read. Reordering the
             // BandKindType, TimeScale or AudioFormat constants changes what written values decode
             // to.
@@ -177,7 +177,7 @@ public final class VariantConverter5 implements RustBufferConverter {
             buffer.putInt(8);
             buffer.putInt(index6);
             buffer.put(byteTempBoolean3);
-        } else if (it instanceof Dispatcher) {
+        } else if (it instanceof PlainParameter) {
             buffer.putInt(9);
         } else if (it instanceof IntParameter) {
             int vValue4 = ((IntParameter) it).v;
@@ -210,7 +210,7 @@ public final class VariantConverter5 implements RustBufferConverter {
             buffer.putInt(16);
             buffer.put(byteTempBoolean9);
         } else if (it instanceof Balance) {
-            double vValue10 = ((Balance) it).v;
+            double vValue10 = ((Balance) it).value;
             buffer.putInt(17);
             buffer.putDouble(vValue10);
         } else if (it instanceof ToggleParameter) {
@@ -317,7 +317,7 @@ public final class VariantConverter5 implements RustBufferConverter {
                 sequenceElement = new BandBypass(index, boolValue);
                 break;
             case 9:
-                sequenceElement = Dispatcher.INSTANCE;
+                sequenceElement = PlainParameter.INSTANCE;
                 break;
             case 10:
                 index6 = buffer.getInt();

@@ -21,7 +21,7 @@ public abstract class ConfigWriter implements FfiConverter {
         buf.putInt(value.type.ordinal() + 1);
         StringCodec.INSTANCE.writeString(value.value, buf);
         buf.put(value.enabled ? (byte) 1 : (byte) 0);
-        buf.put(value.required ? (byte) 1 : (byte) 0);
+        buf.put(value.masked ? (byte) 1 : (byte) 0);
         String hint = value.description;
         if (hint == null) {
             buf.put((byte) 0);

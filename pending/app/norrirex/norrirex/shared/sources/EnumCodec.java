@@ -3,7 +3,7 @@ package app.norrirex.norrirex.shared.sources;
 import java.nio.ByteBuffer;
 
 import unnamed.Errors;
-import unnamed.Mode;
+import unnamed.ServerKind;
 
 /**
  * Mode is exchanged as a 4-byte 1-based ordinal, so reordering or inserting Mode constants changes
@@ -14,18 +14,18 @@ public final class EnumCodec implements FfiConverter {
 
     @Override
     public final long allocationSize(Object value) {
-        ((Mode) value).getClass();
+        ((ServerKind) value).getClass();
         return 4L;
     }
 
     @Override
     public final RustBuffer.ByValue lower(Object value) {
-        return FfiConverter.super.lower((Mode) value);
+        return FfiConverter.super.lower((ServerKind) value);
     }
 
     @Override
     public final void write(Object value, ByteBuffer buf) {
-        Mode mode = (Mode) value;
+        ServerKind mode = (ServerKind) value;
         mode.getClass();
 
         buf.putInt(mode.ordinal() + 1);
@@ -33,7 +33,7 @@ public final class EnumCodec implements FfiConverter {
 
     @Override
     public final Object lift(RustBuffer.ByValue value) {
-        return (Mode) FfiConverter.super.lift(value);
+        return (ServerKind) FfiConverter.super.lift(value);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class EnumCodec implements FfiConverter {
         try {
             // Tag 0, or any value past the last constant, is reported through Errors.fail. Null is
             // returned if that call returns.
-            return Mode.values()[buf.getInt() - 1];
+            return ServerKind.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
             Errors.fail("invalid enum value, something is very wrong!!", e);
             return null;

@@ -7,18 +7,18 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
 import unnamed.BufferUtils;
-import unnamed.NamedValue;
+import unnamed.NamedSetting;
 import unnamed.c80;
 
 public final class NamedValueCodec implements FfiConverter {
     public static final NamedValueCodec INSTANCE = new NamedValueCodec();
 
-    public static void writeNamedValue(NamedValue value, ByteBuffer buf) {
+    public static void writeNamedValue(NamedSetting value, ByteBuffer buf) {
         // encode can throw the checked CharacterCodingException. The catch passes it on unchanged
         // through rethrowUnchecked.
         try {
             value.getClass();
-            String label = value.label;
+            String label = value.name;
             label.getClass();
             Charset charset = c80.a;
             CharsetEncoder encoder = charset.newEncoder();
@@ -49,9 +49,9 @@ public final class NamedValueCodec implements FfiConverter {
 
     @Override
     public final long allocationSize(Object value) {
-        NamedValue namedValue = (NamedValue) value;
+        NamedSetting namedValue = (NamedSetting) value;
         namedValue.getClass();
-        String label = namedValue.label;
+        String label = namedValue.name;
         label.getClass();
         long sizeAccumulator = label.length() * 3L + 4L;
         String text = namedValue.value;
@@ -62,17 +62,17 @@ public final class NamedValueCodec implements FfiConverter {
 
     @Override
     public final RustBuffer.ByValue lower(Object value) {
-        return FfiConverter.super.lower((NamedValue) value);
+        return FfiConverter.super.lower((NamedSetting) value);
     }
 
     @Override
     public final void write(Object value, ByteBuffer buf) {
-        writeNamedValue((NamedValue) value, buf);
+        writeNamedValue((NamedSetting) value, buf);
     }
 
     @Override
     public final Object lift(RustBuffer.ByValue value) {
-        return (NamedValue) FfiConverter.super.lift(value);
+        return (NamedSetting) FfiConverter.super.lift(value);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class NamedValueCodec implements FfiConverter {
             value = BufferUtils.sOut(buf, valueBytes, valueBytes, charset);
         }
         boolean override = buf.get() != 0;
-        return new NamedValue(label, value, override);
+        return new NamedSetting(label, value, override);
     }
 
     // Lets a checked exception (such as a character coding failure) propagate without being declared.

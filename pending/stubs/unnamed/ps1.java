@@ -1,0 +1,97 @@
+// Stand-in for a shrunk holder of foundation/ui helpers: b/c/d = Arrangement.Start/End/Top, W/V = clickable, d0 = graphicsLayer(block), e0 = graphicsLayer(...) (alpha and clip kept), m/l/n = Color(...), Y = compositeOver.
+package unnamed;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaElement;
+import androidx.compose.ui.draw.ClipElement;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.ShapeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ps1 {
+    public static final Arrangement.Horizontal b = Arrangement.Start;
+    public static final Arrangement.Horizontal c = Arrangement.End;
+    public static final Arrangement.Vertical d = Arrangement.Top;
+
+    private ps1() {
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick); defaults bit 0 = enabled (then true). */
+    public static Modifier W(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel,
+                (Function0) onClick);
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); defaults bit 2 = enabled. */
+    public static Modifier V(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, Object onClick, int defaults) {
+        return ClickableKt.clickable(modifier, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : onClickLabel,
+                (Function0) onClick);
+    }
+
+    /** graphicsLayer(block). */
+    public static Modifier d0(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
+    /**
+     * graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, shape, clip,
+     * ambientShadowColor, spotShadowColor, defaults): the alpha (defaults bit 2 clear) and the clip
+     * to shape (bit 11/12 clear, clip true) are recorded; the rest draws nothing.
+     */
+    public static Modifier e0(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            long shadowElevation, Shape shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
+        Modifier result = modifier;
+        if ((defaults & 4) == 0 && alpha != 1.0F) {
+            result = result.then(new AlphaElement(alpha));
+        }
+        if ((defaults & 0x1000) == 0 && clip) {
+            result = result.then(new ClipElement((defaults & 0x800) != 0 || shape == null ? ShapeKt.RectangleShape : shape));
+        }
+        return result;
+    }
+
+    /** Color(0xAARRGGBB as long). */
+    public static long m(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Color(red, green, blue, alpha) from 0..255 ints. */
+    public static long l(int red, int green, int blue, int alpha) {
+        return ColorKt.Color(red, green, blue, alpha);
+    }
+
+    /** Color(red, green, blue, alpha) from 0..1 floats; defaults bit 3 = alpha (then 1). */
+    public static long n(float red, float green, float blue, float alpha, int defaults) {
+        return ColorKt.Color(red, green, blue, (defaults & 8) != 0 ? 1.0F : alpha);
+    }
+
+    /** foreground.compositeOver(background): source-over blending of two packed sRGB colors. */
+    public static long Y(long foreground, long background) {
+        float fa = channel(foreground, 24);
+        float ba = channel(background, 24);
+        float a = fa + ba * (1.0F - fa);
+        if (a == 0.0F) {
+            return ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F);
+        }
+        float r = (channel(foreground, 16) * fa + channel(background, 16) * ba * (1.0F - fa)) / a;
+        float g = (channel(foreground, 8) * fa + channel(background, 8) * ba * (1.0F - fa)) / a;
+        float b = (channel(foreground, 0) * fa + channel(background, 0) * ba * (1.0F - fa)) / a;
+        return ColorKt.Color(r, g, b, a);
+    }
+
+    private static float channel(long color, int shift) {
+        return ((color >>> (32 + shift)) & 0xFF) / 255.0F;
+    }
+
+    /** AnimatedVisibility(ColumnScope receiver, visible, modifier, enter, exit, label, content): content composed while visible. */
+    public static void d(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ComposeFunctions.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed);
+    }
+}

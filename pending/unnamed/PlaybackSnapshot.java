@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * One state of the service's player as the media session mirrors it: the playback status, the
+ * player settings (output, volume, shuffle, repeat) and where the queue stands.
+ */
+public final class PlaybackSnapshot {
+    public final PlaybackStatus playback;
+    public final Settings settings;
+    public final Queue queue;
+
+    public PlaybackSnapshot(PlaybackStatus playback, Settings settings, Queue queue) {
+        this.playback = playback;
+        this.settings = settings;
+        this.queue = queue;
+    }
+
+    /** The player settings: the output it plays on, its volume (0..1), shuffle and repeat. */
+    public static final class Settings {
+        public final PlaybackSource output;
+        public final double volume;
+        public final boolean shuffleEnabled;
+        public final RepeatMode repeatMode;
+
+        public Settings(PlaybackSource output, double volume, boolean shuffleEnabled, RepeatMode repeatMode) {
+            this.output = output;
+            this.volume = volume;
+            this.shuffleEnabled = shuffleEnabled;
+            this.repeatMode = repeatMode;
+        }
+    }
+
+    /** The queue's current item id (null with an empty queue) and whether a next item exists. */
+    public static final class Queue {
+        public final ByteSize currentItemId;
+        public final boolean canSkipNext;
+
+        public Queue(ByteSize currentItemId, boolean canSkipNext) {
+            this.currentItemId = currentItemId;
+            this.canSkipNext = canSkipNext;
+        }
+    }
+}

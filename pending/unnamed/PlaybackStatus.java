@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The player's status in a snapshot: its state, whether it should play once ready, the position
+ * (ms, unsigned) measured at positionTimestamp, the duration (0 = unknown), the speed, whether the
+ * current item can be sought, what plays now and the last error text.
+ */
+public final class PlaybackStatus {
+    public final PlaybackState state;
+    public final boolean playWhenReady;
+    public final long positionMs;
+    public final long positionTimestamp;
+    public final long durationMs;
+    public final double speed;
+    public final boolean seekable;
+    public final NowPlaying nowPlaying;
+    public final String error;
+
+    public PlaybackStatus(PlaybackState state, boolean playWhenReady, long positionMs, long positionTimestamp, long durationMs, double speed,
+            boolean seekable, NowPlaying nowPlaying, String error) {
+        this.state = state;
+        this.playWhenReady = playWhenReady;
+        this.positionMs = positionMs;
+        this.positionTimestamp = positionTimestamp;
+        this.durationMs = durationMs;
+        this.speed = speed;
+        this.seekable = seekable;
+        this.nowPlaying = nowPlaying;
+        this.error = error;
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class CacheRecord {
-    public CacheUsage usage;
-    public Object kind;
-}

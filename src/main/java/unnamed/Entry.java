@@ -1,0 +1,34 @@
+package unnamed;
+
+/** An entry record the converters read and write; each converter fills the fields of its own layout. */
+public final class Entry {
+    public String key;
+    public String value;
+    public long first;
+    public long second;
+    public Object id;
+    public Object label;
+    public boolean primary;
+    public NamedSetting named;
+    public SourceCredentials credentials;
+    public BackupInfo item;
+    public Record record;
+    public boolean flagged;
+    public String name;
+    public String detail;
+    public SearchCategory category;
+    public String numericId;
+    public String displayName;
+    public String mediaUri;
+    public String objectId;
+
+    public Entry() {
+    }
+
+    public Entry(String key, String value, long first, long second) {
+        this.key = key;
+        this.value = value;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public final class LyricsContentText extends LyricsBody {
-    public String primary;
-    public String secondary;
-}

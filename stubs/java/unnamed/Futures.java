@@ -1,0 +1,33 @@
+// Stand-in for guava's Futures as media3 uses them: already finished futures (a value or a failure) that run their listeners at once.
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
+public final class Futures {
+    private Futures() {
+    }
+
+    /** A future already failed with the throwable. */
+    public static PendingFuture immediateFailedFuture(Throwable failure) {
+        Immediate future = new Immediate();
+        future.completeExceptionally(failure);
+        return future;
+    }
+
+    /** A future already done with the value. */
+    public static PendingFuture immediateFuture(Object value) {
+        Immediate future = new Immediate();
+        future.complete(value);
+        return future;
+    }
+
+    /** A CompletableFuture that is also a PendingFuture: listeners run on their executor once it is done. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static class Immediate extends CompletableFuture implements PendingFuture {
+        @Override
+        public void addListener(Runnable listener, Executor executor) {
+            whenComplete((value, failure) -> executor.execute(listener));
+        }
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for androidx.compose.ui.graphics' AndroidPath under the project's name: a Compose Path backed by an android.graphics.Path (field path), building the same geometry.
+package unnamed;
+
+import android.graphics.Path;
+
+public final class PathBuilder implements androidx.compose.ui.graphics.Path {
+    /** The platform path holding the geometry (AndroidPath.internalPath). */
+    public final Path path;
+
+    public PathBuilder(Path path) {
+        this.path = path;
+    }
+
+    public void moveTo(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+
+    public void quadTo(float x1, float y1, float x2, float y2) {
+        path.quadTo(x1, y1, x2, y2);
+    }
+
+    public void close() {
+        path.close();
+    }
+
+    public void reset() {
+        path.reset();
+    }
+
+    public boolean isEmpty() {
+        return path.isEmpty();
+    }
+
+    /**
+     * Sets this path to path1 combined with path2 (PathOperation: 0 Difference, 1 Intersect, 2 Union, 3 Xor,
+     * 4 ReverseDifference); false when the platform could not combine them.
+     */
+    public boolean op(PathBuilder path1, PathBuilder path2, int operation) {
+        Path.Op op;
+        switch (operation) {
+            case 0:
+                op = Path.Op.DIFFERENCE;
+                break;
+            case 1:
+                op = Path.Op.INTERSECT;
+                break;
+            case 3:
+                op = Path.Op.XOR;
+                break;
+            case 4:
+                op = Path.Op.REVERSE_DIFFERENCE;
+                break;
+            default:
+                op = Path.Op.UNION;
+                break;
+        }
+        return path.op(path1.path, path2.path, op);
+    }
+
+    /** Path.addPath(source) with the default zero offset: appends source's contours to target. */
+    public static void copyFrom(PathBuilder target, PathBuilder source) {
+        target.path.addPath(source.path);
+    }
+}
