@@ -116,7 +116,7 @@ public final class ActionDispatcher3 extends BaseFunctionReference implements Va
                 return kotlinUnit;
 
             case 17:
-                ((Controller) obj).stop();
+                ((Controller) obj).retry();
                 return kotlinUnit;
 
             case 18:
@@ -128,7 +128,7 @@ public final class ActionDispatcher3 extends BaseFunctionReference implements Va
                 return kotlinUnit;
 
             case 20:
-                ((Controller) obj).stop();
+                ((Controller) obj).retry();
                 return kotlinUnit;
 
             case 21:

@@ -52,14 +52,14 @@ public final class ActionDispatcher6 implements ActionTask3 {
         {
           ((LifecycleOwner) key).getLifecycle().removeObserver((LifecycleObserver) target);
           // the held value is only cast, never used
-          ScopedResource resource = (ScopedResource) ((MutableRef) extra).element;
+          ScopedResource resource = (ScopedResource) ((MutableRef) extra).value;
           return;
         }
       case 3:
         {
           ((LifecycleOwner) key).getLifecycle().removeObserver((LifecycleObserver) target);
           // The referenced runner may be null, in which case only the observer removal happens.
-          ActionRunner2 runner = (ActionRunner2) ((MutableRef) extra).element;
+          ActionRunner2 runner = (ActionRunner2) ((MutableRef) extra).value;
           if (runner != null) {
             runner.run();
           }

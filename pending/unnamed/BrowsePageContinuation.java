@@ -5,8 +5,8 @@ public final class BrowsePageContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public BrowsePageContinuation(LibraryBrowser browser, ContinuationBase completion) {
-        this.owner = browser;
         super(completion);
+        this.owner = browser;
     }
 
     @Override

@@ -173,27 +173,27 @@ public final class ChartLambda implements Callback3 {
                 RowContent rowContent = new RowContent(controller, listSettings, playbackViewModel, this.flag, list2, albumViewModel, callback, callback2);
                 LazyListBuilder.itemsWithDefaults(lazyColumn, count, keyLambda, new Function3(-1924658025, true, rowContent), 4);
                 // The empty row shows only when there are no items and refresh is idle.
-                if (controller.itemCount() == 0 && controller.loadStates().refresh instanceof IdleState) {
+                if (controller.itemCount() == 0 && controller.loadStates().refresh instanceof NotLoading) {
                     LazyListBuilder.itemWithDefaults(lazyColumn, null, LyricsComposables.emptyContent, 3);
                 }
                 // One loading row whether refresh, append or both are loading.
-                if (controller.loadStates().refresh instanceof LoadingState || controller.loadStates().append instanceof LoadingState) {
+                if (controller.loadStates().refresh instanceof Loading || controller.loadStates().append instanceof Loading) {
                     LazyListBuilder.itemWithDefaults(lazyColumn, null, LyricsComposables.loadingContent, 3);
                 }
                 // A refresh failure is preferred over an append failure; at most one retry row is
                 // added.
-                ErrorState errorState = controller.loadStates().refresh;
-                FailedState failedState;
-                if (errorState instanceof FailedState) {
-                    failedState = (FailedState) errorState;
+                LoadState errorState = controller.loadStates().refresh;
+                LoadError failedState;
+                if (errorState instanceof LoadError) {
+                    failedState = (LoadError) errorState;
                 } else {
                     failedState = null;
                 }
-                Exception exc;
+                Throwable exc;
                 if (failedState == null) {
-                    ErrorState errorState2 = controller.loadStates().append;
-                    if (errorState2 instanceof FailedState) {
-                        failedState = (FailedState) errorState2;
+                    LoadState errorState2 = controller.loadStates().append;
+                    if (errorState2 instanceof LoadError) {
+                        failedState = (LoadError) errorState2;
                     } else {
                         failedState = null;
                     }

@@ -250,4 +250,12 @@ public class Color2 {
    public final String toString() {
       return describe(this.packedValue);
    }
+
+   // Added for ComposeScreensKt: Color.copy(alpha) under the name it calls, and the empty Modifier it reads here.
+   public static long withAlpha(long color, float alpha) {
+      return copyWithAlpha(color, alpha);
+   }
+
+   public static final androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
+   public static final androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
 }

@@ -16,6 +16,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
@@ -538,7 +542,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             } else {
                 composer.startReplaceGroup(-11997631);
                 composer.end(false);
-                background = ColorConstants.transparent;
+                background = Color2.Transparent;
             }
             Modifier rowModifier = LayoutHelpers.paddingSides(ModifierHelpers.clickable(SourceComposables.background(measured, background, SourceComposables.rectangleShape), false, null, null, onClick, 15), 16.0F, 0.0F, 8.0F, 0.0F, 10);
             Alignment.Vertical rowAlignment = LayoutConstants.rowAlignment;
@@ -666,7 +670,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             }
             // The load lambda is rebuilt only when library or album changed.
             LayoutHelpers.runEffect((ValueProvider) loadRemembered, composer);
-            LazyListState1 pagedItems = LazyStateFactory.rememberLazyState(album.searchState, composer);
+            Controller pagedItems = Controller.collect(album.searchState, composer);
             // Three holders created once. Each holds the entry whose sheet, result list or source
             // row is open, and null means closed.
             Object sheetRemembered = composer.rememberedValue();
@@ -702,7 +706,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             // Returns early, so the restart scope has to be closed and its update block set here
             // as well. Otherwise this function could not be recomposed on its own while the
             // placeholder is shown.
-            if (pagedItems.snapshot().items.isEmpty() && (album.isVisibleNow() || pagedItems.loadState().refresh instanceof LoadingState)) {
+            if (pagedItems.snapshot().items.isEmpty() && (album.isVisibleNow() || pagedItems.loadState().refresh instanceof Loading)) {
                 composer.startReplaceGroup(-1642559572);
                 AppUiHelpers.LoadingPlaceholder(null, null, composer, 0, 3);
                 composer.end(false);
@@ -940,7 +944,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             String label = Strings.localized("Saved");
             TextStyle style = ((TypographyTokens) composer.consume(TypographyLocals.localTypography)).labelLarge;
-            TextViews.text(label, null, 0L, null, 0L, FontWeightValue.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960,
+            TextViews.text(label, null, 0L, null, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 1572864, 24960,
                     110526);
             // Closes the box node. The end(true) after the button closes the row, so each
             // startReusableNode is matched in order.
@@ -1150,21 +1154,21 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 rememberedPager = new ResultPager(new SourceFactoryAdapter((byte) 1, null, factory), config).flow;
                 composer.updateRememberedValue(rememberedPager);
             }
-            PagedItems pagedItems = PagingCollectors.collectItems((PageFlow) rememberedPager, composer);
+            Controller pagedItems = Controller.collect((kotlinx.coroutines.flow.Flow) rememberedPager, composer);
             // A refresh failure takes priority over an append failure. The append error is
             // reported only when refresh did not fail, and with neither failed, error stays null.
-            LoadPhase refresh = pagedItems.loadStates().refresh;
-            LoadFailure failure;
-            if (refresh instanceof LoadFailure) {
-                failure = (LoadFailure) refresh;
+            LoadState refresh = pagedItems.loadStates().refresh;
+            LoadError failure;
+            if (refresh instanceof LoadError) {
+                failure = (LoadError) refresh;
             } else {
                 failure = null;
             }
-            Exception error;
+            Throwable error;
             if (failure == null) {
-                LoadPhase append = pagedItems.loadStates().append;
-                if (append instanceof LoadFailure) {
-                    failure = (LoadFailure) append;
+                LoadState append = pagedItems.loadStates().append;
+                if (append instanceof LoadError) {
+                    failure = (LoadError) append;
                 } else {
                     failure = null;
                 }
@@ -1484,8 +1488,8 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             icon.invoke(new ColorValue(iconColor), composer, dirtyAll >> 12 & 0x70);
             composer.end(true);
             Modifier labelModifier = ComposeUtilsKt.paddingEach(base, 4.0F, 3.0F, 4.0F, 0.0F, 8);
-            TextStyle labelStyle = Theme.typography(composer).navLabelStyle;
-            FontWeightValue fontWeight = selected ? FontWeightValue.semiBold : FontWeightValue.regular;
+            TextStyle labelStyle = Theme.typography(composer).labelMedium;
+            FontWeight fontWeight = selected ? FontWeight.SemiBold : FontWeight.Regular;
             long labelColor;
             if (selected) {
                 composer.startReplaceGroup(1922484208);
@@ -2195,7 +2199,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             Modifier titleTextModifier = rowScope.weight(empty, 1.0F, false);
             CompositionKey typographyKey = Typography.LocalTypography;
             TextStyle titleStyle = ((TypographyTokens) composer.consume(typographyKey)).titleMedium;
-            ButtonText.show(title, titleTextModifier, 0L, null, 0L, FontWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960,
+            ButtonText.show(title, titleTextModifier, 0L, null, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960,
                     110524);
             Object emptyMarker = Composer.Empty;
             // The red dot is drawn only for an item that is present and marked unreachable. Its
@@ -2938,7 +2942,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             computedModifier |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(computedModifier & 1, (0x92493 & computedModifier) != 599186)) {
-            LayoutDirection direction = (LayoutDirection) composer.consume(LocalDensity.LAYOUT_DIRECTION);
+            LayoutDirection direction = (LayoutDirection) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalLayoutDirection);
             int stateBits = computedModifier & 0xe;
             // A value of 4 in bits 1-3 means controls was reported as changed, which forces a new
             // Proxy. The list and the color map below are reset on the same condition.
@@ -2955,12 +2959,12 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             if (itemsChanged != 0 || P2 == empty) {
                 // The list starts with only the player's current item.
                 Object[] initial = {controls.player.getCurrent()};
-                ItemList created = new ItemList();
+                SnapshotStateList created = new SnapshotStateList();
                 P2 = created;
                 created.addAll(ArrayUtils.asList(initial));
                 composer.updateRememberedValue(P2);
             }
-            ItemList trackItems = (ItemList) P2;
+            SnapshotStateList trackItems = (SnapshotStateList) P2;
             MutableState tracked = controls.tracked;
             MutableState selected = controls.selected;
             BasePlayer player = controls.player;
@@ -2969,11 +2973,11 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             boolean mapChanged = composer.changed(value) | stateMatches;
             Object P3 = composer.rememberedValue();
             if (mapChanged || P3 == empty) {
-                long[] emptyValues = EmptyLongs.VALUES;
-                P3 = new ColorMap();
+                long[] emptyValues = ScatterMapKt.EmptyGroup;
+                P3 = new MutableScatterMap();
                 composer.updateRememberedValue(P3);
             }
-            ColorMap sizeMap = (ColorMap) P3;
+            MutableScatterMap sizeMap = (MutableScatterMap) P3;
             // The list always holds the current item. If the current item is missing, the list
             // restarts with it alone.
             if (!trackItems.contains(player.getCurrent())) {
@@ -2987,7 +2991,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                     trackItems.clear();
                     trackItems.add(player.getCurrent());
                 }
-                if (sizeMap.size != 1 || sizeMap.contains(player.getCurrent())) {
+                if (sizeMap.getSize() != 1 || sizeMap.contains(player.getCurrent())) {
                     sizeMap.clear();
                 }
                 district.config = alignment;
@@ -3000,7 +3004,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 ListIterator listIterator = trackItems.listIterator();
                 int i4 = 0;
                 while (true) {
-                    ItemListIterator iterator = (ItemListIterator) listIterator;
+                    StateListIterator iterator = (StateListIterator) listIterator;
                     if (!iterator.hasNext()) {
                         i4 = -1;
                         break;
@@ -3023,7 +3027,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 ListIterator listIterator2 = trackItems.listIterator();
                 int i5 = 0;
                 while (true) {
-                    ItemListIterator iterator = (ItemListIterator) listIterator2;
+                    StateListIterator iterator = (StateListIterator) listIterator2;
                     if (!iterator.hasNext()) {
                         i5 = -1;
                         break;
@@ -3769,14 +3773,14 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 			ScopedViewHost scopedViewHost = new ScopedViewHost(viewHostState, 16);
 			Modifier contentModifier = UiHelpers.modifierForColor(androidx.compose.ui.Modifier.Companion, scopedViewHost)
 					.then(animatedState.source);
-			long sheetColor = PackedColor.Transparent;
+			long sheetColor = Color2.Transparent;
 			EmptyPlaceholder shapeNext = EmptyPlaceholder.INSTANCE;
 			// The scrim alpha is 0.32, scaled by both animated values. For example, a baseValue of
 			// 0.5 and a scaledValue of 0.5 give 0.32 × 0.5 × 0.5 = 0.08.
-			long scrimBase = PackedColor.copyWithAlpha(ColorsKey.resolveColor(scrimColorToken, composer), 0.32F);
-			float baseAlpha = PackedColor.getAlpha(scrimBase);
+			long scrimBase = Color2.copyWithAlpha(ColorsKey.resolveColor(scrimColorToken, composer), 0.32F);
+			float baseAlpha = Color2.getAlpha(scrimBase);
 			float fadedAlpha = ((Number) animatedState.baseValue.read()).floatValue() * baseAlpha;
-			long surfaceColor = PackedColor.copyWithAlpha(scrimBase,
+			long surfaceColor = Color2.copyWithAlpha(scrimBase,
 					((Number) animatedState.scaledValue.read()).floatValue() * fadedAlpha);
 			long sheetContentColor = ((ChartStyle) composer.consumeLocal(ColorsKey.LocalColors)).backgroundColor;
 			ValueSource localValueSource = animatedState.owner;
@@ -4112,7 +4116,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 				targetColor = ((ChartStyle) composer.consumeLocal(ColorsKey.LocalColors)).color;
 			} else {
 				composer.beginGroup(1272738603);
-				targetColor = ((PackedColor) composer.consumeLocal(PlaylistDefaults.DEFAULT)).packedValue;
+				targetColor = ((Color2) composer.consumeLocal(PlaylistDefaults.DEFAULT)).packedValue;
 			}
 			composer.endGroup(false);
 			// The tint animates over 380 ms, or jumps at once when reduce motion is on.
@@ -4128,7 +4132,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 									StringResources.getString(artist))
 							: null,
 					onClick, onLongClick, 230),
-					Dimens.dp(12.0F), PackedColor.Transparent, 0L, 0.0F, 0.0F, null,
+					Dimens.dp(12.0F), Color2.Transparent, 0L, 0.0F, 0.0F, null,
 					composableLambda(-1466245559, new ShuffleButtonContent(title, artist, animatedTint, (byte) 10), composer),
 					composer, 12583296, 120);
 			enabled = true;

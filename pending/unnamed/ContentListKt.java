@@ -125,7 +125,7 @@ public abstract class ContentListKt {
 		}
 	}
 
-	public static final void ContentListScreen(SongGridScope scope, ListState state, PagedItems items, ChangeSession session,
+	public static final void ContentListScreen(SongGridScope scope, ListState state, Controller items, ChangeSession session,
 			List columns, Callback3 onItemClick, Callback3 onItemLongClick, ComposableFunction3 itemMenu, Callback3 onPlay,
 			Callback3 onShuffle, ComposableBlock headerActions, Callback3 onScrolled, Callback3 onSelect,
 			Callback3 onOpenMenu, Composer composer, int changed, int changed1) {
@@ -181,7 +181,7 @@ public abstract class ContentListKt {
 		int dirty1 = (changed1 & 0xc00) == 0 ? dirty1Base | (composer.changedInstance(onOpenMenu) ? 2048 : bit1024) : dirty1Base;
 		boolean alwaysTrue = true;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-			PagedItems headerItems = PagingCollector.collect(state.pagingFlow, composer);
+			Controller headerItems = Controller.collect(state.pagingFlow, composer);
 			SortModel listState = ScrollStates.remember(0, 3, composer);
 			composer.startReplaceGroup(-916593876);
 			Density density = (Density) composer.consume(DensityKey.DENSITY);
@@ -240,7 +240,7 @@ public abstract class ContentListKt {
 			composer.endGroup(false);
 			Destination current = state.navigator.current;
 			boolean loading;
-			if (items.itemCount() == 0 && items.loadStates().refresh instanceof LoadingState) {
+			if (items.itemCount() == 0 && items.loadStates().refresh instanceof Loading) {
 				loading = true;
 			} else {
 				loading = false;
@@ -653,7 +653,7 @@ public abstract class ContentListKt {
 		composer.startRestartGroup(-248147726);
 		int dirty = (composer.changedInstance(loadState) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-			boolean loading = loadState instanceof LoadingState;
+			boolean loading = loadState instanceof Loading;
 			kotlin.jvm.functions.Function0 factory = ComposeNode.LayoutNodeFactory;
 			if (loading) {
 				composer.startReplaceGroup(2048207042);
@@ -676,7 +676,7 @@ public abstract class ContentListKt {
 				ProgressIndicator.Spinner(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
 				composer.endGroup(true);
 				composer.endGroup(false);
-			} else if (loadState instanceof ErrorState) {
+			} else if (loadState instanceof LoadError) {
 				composer.startReplaceGroup(2048211954);
 				Modifier padded = LayoutUtils.paddingAll(DpSizes.fill, 8.0F);
 				MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(UiHelpers.ArrangeTop, LayoutDefaults.ColumnStart, composer, 0);
@@ -694,7 +694,7 @@ public abstract class ContentListKt {
 				NodeUpdater.set(setKeyHash, composer, keyHash);
 				NodeUpdater.update(composer);
 				NodeUpdater.set(setModifier, composer, materialized);
-				UiBlocks.MessageText(((ErrorState) loadState).error, composer, 0);
+				UiBlocks.MessageText(((LoadError) loadState).error, composer, 0);
 				Buttons.TextButton(onRetry, null, false, null, null, null, ContentHelpers.retryContent, composer,
 						dirty >> 3 & 0xe | 0x30000000, 510);
 				composer.endGroup(true);

@@ -30,7 +30,7 @@ public final class DispatchExecutor implements Executor {
             FutureUtils.postOrRun(((CallbackHost)this.target).handler, runnable);
             break;
          default:
-            MessagePool pool = ((PlayerHost)this.target).handlerWrapper;
+            MessagePool pool = ((ServiceBackedPlayer)this.target).messagePool;
             // On the handler's own looper the runnable runs at once instead of queueing behind
             // other messages; from any other thread it is posted.
             if (pool.handler.getLooper() == Looper.myLooper()) {

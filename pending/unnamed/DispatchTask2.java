@@ -233,7 +233,7 @@ public final class DispatchTask2 implements ValueProvider {
                 return Unit.INSTANCE;
             case 18:
                 TwoArgAction twoArgAction = (TwoArgAction) first;
-                ContextOwner contextOwner = (ContextOwner) ((MutableRef) second).owner;
+                ContextOwner contextOwner = (ContextOwner) ((MutableRef) second).value;
                 Tracker tracker = (Tracker) third;
                 ColorMap colorMap = contextOwner.colorMap;
                 // The map and the per-tracker state are created lazily on first use and then

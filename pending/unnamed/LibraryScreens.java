@@ -446,9 +446,9 @@ public abstract class LibraryScreens {
             // Keyed on the model and the selecting value, so toggling selection restarts the
             // visibility effect.
             ComposeKit.launchedEffect2(model, selectingValue, (Callback3) cachedVisibility, composer);
-            PagingSource pagingSource = model.pagingSource;
+            kotlinx.coroutines.flow.Flow pagingSource = model.pagingSource;
             MutableState headerItems = model.headerItems;
-            PagingItems items = PagingKit.collect(pagingSource, composer);
+            Controller items = Controller.collect(pagingSource, composer);
             boolean showEmpty;
             // && binds tighter than ||. showEmpty is true when placeholders are off and the model
             // does not force content. It is also true when nothing is available yet while loading:
@@ -456,7 +456,7 @@ public abstract class LibraryScreens {
             // the refresh state is LoadingLoadState.
             if (!showPlaceholder && !model.forceContent || model.detailItem() == null
                     && ((List) headerItems.getValue()).isEmpty() && items.snapshot().items.isEmpty()
-                    && (model.isLoading() || items.loadStates().refresh instanceof LoadingLoadState)) {
+                    && (model.isLoading() || items.loadStates().refresh instanceof Loading)) {
                 showEmpty = true;
             } else {
                 showEmpty = false;
@@ -1470,7 +1470,7 @@ public abstract class LibraryScreens {
     /**
      * Grid of paged items for one model, reporting scroll changes through onScrollChange.
      */
-    public static final void ItemList(PagingItems items, AlbumViewModel model, PlaybackViewModel playback,
+    public static final void ItemList(Controller items, AlbumViewModel model, PlaybackViewModel playback,
             LibraryViewModel library, Callback3 onItemClick, Callback3 onItemLongClick, Callback3 onScrollChange,
             Composer composer, int changed) {
         composer.startRestartGroup(996742777);
@@ -1583,7 +1583,7 @@ public abstract class LibraryScreens {
         RestartScope restartScope;
         ListContentRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            PagingItems items = PagingKit.collect(model.pagingSource, composer);
+            Controller items = Controller.collect(model.pagingSource, composer);
             boolean noHeaders = headers.isEmpty();
             Modifier root = Modifier.Companion;
             // With no headers and no paged items, an icon and an add-source button replace the

@@ -21,7 +21,7 @@ public final class LoadChildrenContinuation extends ManagedCoroutineHolder {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this call as a resumption of loadChildren. result
         // carries the value it was resumed with.

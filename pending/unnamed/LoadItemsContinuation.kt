@@ -48,13 +48,13 @@ internal fun buildItems(
     // A null item list yields null; each holder's defaultPage is its position in the list.
     return items?.mapIndexed { index: Int, item: RawItem ->
         DataHolder(
-            aux = item,
-            defaultPage = index,
-            configuration = configuration,
-            ownersCache = owners,
-            displaySize = host.scope2.displaySize,
-            eventBufferSize2 = eventBufferSize,
-            warmupOnly = warmupOnly,
+            item,
+            index,
+            configuration,
+            owners,
+            host.scope2.displaySize,
+            eventBufferSize,
+            warmupOnly,
         )
     }
 }

@@ -111,15 +111,15 @@ class MediaRequestLambda private constructor(
         if (query.startsWith("station:")) {
             val id = query.removePrefix("station:")
             val radio = section.radio
-            if (id.startsWith("")) {
-                radio.play(id.removePrefix("").toLong(), null, null)
+            if (id.startsWith("k:")) {
+                radio.play(id.removePrefix("k:").toLong(), null, null)
             } else {
-                radio.play(null, id.removePrefix(""), null)
+                radio.play(null, id.removePrefix("l:"), null)
             }
             return true
         }
         if (query.startsWith("home:")) {
-            val idx = query.removePrefix("home:").split(*charArrayOf()).map { it.toInt() }
+            val idx = query.removePrefix("home:").split(':').map { it.toInt() }
             val sectionIndex = idx[0]
             val trackIndex = idx[1]
             val entry = section.homeSections ?: return false
@@ -133,7 +133,7 @@ class MediaRequestLambda private constructor(
             return true
         }
         if (query.startsWith("search:")) {
-            val idx = query.removePrefix("search:").split(*charArrayOf(), limit = 3)
+            val idx = query.removePrefix("search:").split(':', limit = 3)
             val sectionIndex = idx[0]
             val trackIndex = idx[1]
             val searchQuery = idx[2]
@@ -145,7 +145,7 @@ class MediaRequestLambda private constructor(
             return true
         }
         if (query.startsWith("row:")) {
-            val parts = query.removePrefix("row:").split(*charArrayOf(), limit = 2)
+            val parts = query.removePrefix("row:").split(':', limit = 2)
             val offset = parts[0]
             val rowKey = parseRowKey(parts[1]) ?: return false
             val source = section.rowSource(rowKey)

@@ -21,7 +21,7 @@ import java.util.concurrent.Future;
  * differently in each method, so the constructor must be given the types that the invoked method
  * expects.
  */
-public final class MediaSessionTask2 implements BinderCallback, RemoteEventListener, ResultConsumer, CallbackNotifier, Transactor {
+public final class MediaSessionTask2 implements BinderCallback, RemoteEventListener, ResultConsumer, ListenerSet.Event, Transactor {
     public final byte kind;
     public final int index;
     public final Object first;

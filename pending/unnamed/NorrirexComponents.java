@@ -2037,7 +2037,7 @@ public abstract class NorrirexComponents {
                 NodeUpdater.set(setKeyHash, composer, keyHash);
                 NodeUpdater.updateKeyHash(composer);
                 NodeUpdater.set(setModifier, composer, materialized);
-                ComposableLambdas.errorMessage(((LoadError) state).message, composer, 0);
+                ComposableLambdas.errorMessage(((LoadError) state).error, composer, 0);
                 // onRetry's bits move from slot 1 to slot 0 (>> 3), and 0x30000000 marks slot 9
                 // static.
                 ButtonsKt.textButton(onRetry, null, false, null, null, null, ComposableSingletons.RetryContent, composer,

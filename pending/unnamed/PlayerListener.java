@@ -43,7 +43,7 @@ public interface PlayerListener extends androidx.media3.common.Player.Listener {
    default void readInt(long value) {
    }
 
-   default void grow(int value, PlaybackPosition first, PlaybackPosition second) {
+   default void onPositionDiscontinuity(int value, PlaybackPosition first, PlaybackPosition second) {
    }
 
    default void putIfAbsent(int value) {

@@ -181,7 +181,7 @@ public final class ReleaseListContent implements Callback3 {
             ItemQueueHolder.addItem(itemQueueHolder, null, new ComposableLambdaImpl2(-664175558, true, listFooterContent), 3);
             // The loading entry appears only when there are no items and the refresh state is
             // LoadingState.
-            if (itemsController.getItemCount() == 0 && itemsController.getLoadState().refresh instanceof LoadingState) {
+            if (itemsController.getItemCount() == 0 && itemsController.getLoadState().refresh instanceof Loading) {
                 MultiActionHandler multiActionHandler = new MultiActionHandler(albumViewModel, (byte) 0);
                 ItemQueueHolder.addItem(itemQueueHolder, null, new ComposableLambdaImpl2(-1337031668, true, multiActionHandler), 3);
             }

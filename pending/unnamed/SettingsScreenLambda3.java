@@ -205,7 +205,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 				}
 			case 1:
 				{
-					PagedItems items = (PagedItems) label;
+					Controller items = (Controller) label;
 					FavoriteTracksModel model = (FavoriteTracksModel) context;
 					PlaybackViewModel playback = (PlaybackViewModel) state;
 					Callback3 primaryAction = (Callback3) callback;
@@ -252,7 +252,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 						int rows;
 						// While a refresh is loading, the list height comes from the stored total
 						// rather than the items loaded so far, capped at 4 rows.
-						if (items.loadStates().refresh instanceof LoadingStatus) {
+						if (items.loadStates().refresh instanceof Loading) {
 							long total = ((TrackStats) model.stats.getValue()).total;
 							// unsigned minimum of total and 4
 							rows = (int) (Long.compare(total ^ 0x8000000000000000L, -9223372036854775804L) <= 0 ? total : 4L);
@@ -272,7 +272,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 						float itemHeight = rowHeight * (fontScale < 1.0F ? 1.0F : fontScale);
 						// The no-results state appears only when there are no items and the
 						// refresh is idle. During loading the sized list is shown instead.
-						if (items.itemCount() == 0 && items.loadStates().refresh instanceof IdleStatus) {
+						if (items.itemCount() == 0 && items.loadStates().refresh instanceof NotLoading) {
 							composer.startGroup(1643125527);
 							boolean filtered = !StringChecks.isBlank(model.filterQuery.text());
 							boolean modelChanged = composer.changedInstance(model);
@@ -301,11 +301,11 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 						}
 						// The load footer is always drawn, whether the list or the empty state is
 						// shown, with a retry bound to items.retry.
-						LoadStatus refresh = items.loadStates().refresh;
+						LoadState refresh = items.loadStates().refresh;
 						boolean itemsChanged = composer.changedInstance(items);
 						Object retry = composer.rememberedValue();
 						if (itemsChanged || retry == empty) {
-							retry = new MethodRefLambda(0, items, PagedItems.class, "retry", "retry()V", 0, (byte) 16);
+							retry = new MethodRefLambda(0, items, Controller.class, "retry", "retry()V", 0, (byte) 16);
 							composer.updateRememberedValue(retry);
 						}
 						FavoritesComposables.loadFooter(refresh, (ValueProvider) (BoundReference) retry, composer, 0);

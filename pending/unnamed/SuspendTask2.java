@@ -10,7 +10,7 @@ import android.os.LocaleList;
 import app.norrirex.norrirex.NativeHost;
 import app.norrirex.norrirex.NorrirexService;
 import app.norrirex.norrirex.core.AndroidRuntime;
-import app.norrirex.norrirex.core.PoParser;
+import app.norrirex.norrirex.core.NorrirexCoreKt;
 import app.norrirex.norrirex.platform.AndroidDocuments;
 import app.norrirex.norrirex.shared.norrirex_core.Authorization;
 import app.norrirex.norrirex.shared.norrirex_core.AuthorizationEventConverter;
@@ -350,10 +350,10 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                         bufferedReader.close();
                         contents.add(text);
                     }
-                    Map translations = PoParser.parse(contents);
+                    Map translations = NorrirexCoreKt.installCatalogs(contents);
                     // Translations are published before the core is created.
                     StringResources.catalog = translations;
-                    ((MutableRef) this.argument).core = new AndroidRuntime(Objects.requireNonNull(((NorrirexService) this.receiver)
+                    ((MutableRef) this.argument).value = new AndroidRuntime(Objects.requireNonNull(((NorrirexService) this.receiver)
                             .getFilesDir().getAbsolutePath()),
                             Objects.requireNonNull(((NorrirexService) this.receiver).getCacheDir().getAbsolutePath()));
                     return Unit.INSTANCE;

@@ -90,13 +90,13 @@ public final class SwitchTask implements Callback2 {
             return unit;
          }
          case 9:
-            ((MutableRef) this.target).element = LocalReader.read((FocusStateObserverNode) this.payload, LocalKeys.DEFAULT);
+            ((MutableRef) this.target).value = LocalReader.read((FocusStateObserverNode) this.payload, LocalKeys.DEFAULT);
             return unit;
          case 10:
-            ((MutableRef) this.target).element = ((ValueNode) this.payload).readValue();
+            ((MutableRef) this.target).value = ((ValueNode) this.payload).readValue();
             return unit;
          case 11:
-            ((MutableRef) this.target).element = LocalReader.read((LocalConsumerNode) this.payload, LocalKeys.DEFAULT);
+            ((MutableRef) this.target).value = LocalReader.read((LocalConsumerNode) this.payload, LocalKeys.DEFAULT);
             return unit;
          case 12:
             ((ChangeTracker) this.target).removeObserver((Modifier.Node) this.payload);
@@ -134,17 +134,17 @@ public final class SwitchTask implements Callback2 {
                            // ref.
                            if (callback.mergesDescendants()) {
                               NodeConfig config = new NodeConfig();
-                              ref.element = config;
+                              ref.value = config;
                               config.merging = true;
                            }
 
                            // clearing is set on whichever config ref holds at this point,
                            // including one just created above.
                            if (callback.clearsDescendants()) {
-                              ((NodeConfig) ref.element).clearing = true;
+                              ((NodeConfig) ref.value).clearing = true;
                            }
 
-                           callback.applyTo((ConfigReceiver) ref.element);
+                           callback.applyTo((ConfigReceiver) ref.value);
                         } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
                            Modifier.Node delegate = ((DelegatingNode) current).delegate;
                            int count = 0;

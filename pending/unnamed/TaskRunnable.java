@@ -344,7 +344,7 @@ public final class TaskRunnable implements Runnable {
             return;
          }
          case 19: {
-            NorrirexPlayer player = (NorrirexPlayer)this.target;
+            ServiceBackedPlayer player = (ServiceBackedPlayer)this.target;
             PendingFuture future = (PendingFuture)this.argument;
             String tag = FutureUtils.TAG;
             Set pendingOperations = player.pendingOperations;

@@ -56,7 +56,7 @@ class TouchDragController : FlowHelperBase {
         val e = this.trackerState as DragVelocityTracker
         val r = MutableRef()
         var initial = start
-        r.element = start
+        r.value = start
         // The packed position holds x's float bits in the high 32 bits and y's in the low 32.
         e.xTracker.addDataPoint(initial.uptimeMillis, java.lang.Float.intBitsToFloat((initial.position shr 32).toInt()))
         e.yTracker.addDataPoint(initial.uptimeMillis, java.lang.Float.intBitsToFloat((initial.position and 0xFFFFFFFFL).toInt()))
@@ -66,7 +66,7 @@ class TouchDragController : FlowHelperBase {
             initial = extra
             e.xTracker.addDataPoint(initial.uptimeMillis, java.lang.Float.intBitsToFloat((initial.position shr 32).toInt()))
             e.yTracker.addDataPoint(initial.uptimeMillis, java.lang.Float.intBitsToFloat((initial.position and 0xFFFFFFFFL).toInt()))
-            r.element = (r.element as Extent).merge(initial)
+            r.value = (r.value as Extent).merge(initial)
         }
         runFlowCollector(MultiActionCoroutine(this, state, r, null, 20))
         val m = this.onDragStopped as suspend (TimeMath) -> Unit

@@ -311,6 +311,13 @@ public class BasePlayer implements androidx.media3.common.Player {
         @Override public void onPlayerError(androidx.media3.common.PlaybackException error) { target.onPlayerError(error); }
         @Override public void onPlayerErrorChanged(androidx.media3.common.PlaybackException error) { target.onPlayerErrorChanged(error); }
         @Override public void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) { target.onPositionDiscontinuity(oldPosition, newPosition, reason); }
+        @Override public void onPositionDiscontinuity(int reason, PlaybackPosition oldPosition, PlaybackPosition newPosition) {
+            target.onPositionDiscontinuity(positionInfo(oldPosition), positionInfo(newPosition), reason);
+        }
+
+        private PositionInfo positionInfo(PlaybackPosition p) {
+            return new PositionInfo(p.uid, p.mediaItemIndex, p.mediaItem, p.periodUid, p.periodIndex, p.positionMs, p.contentPositionMs, p.adGroupIndex, p.adIndexInAdGroup);
+        }
         @Override public void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters p) { target.onPlaybackParametersChanged(p); }
         @Override public void onSeekBackIncrementChanged(long ms) { target.onSeekBackIncrementChanged(ms); }
         @Override public void onSeekForwardIncrementChanged(long ms) { target.onSeekForwardIncrementChanged(ms); }

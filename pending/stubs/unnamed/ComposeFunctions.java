@@ -669,4 +669,30 @@ public class ComposeFunctions extends IconFunctions {
             Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    // ---- material3 Card and HorizontalDivider ----
+    private static final int CARD_KEY = 0x63617264;
+    private static final int DIVIDER_NODE_KEY = 0x64697664;
+
+    /** Card(modifier, shape, content, composer, changed, defaults): one container node, its ColumnScope content inside. */
+    public static void card(Object modifier, Object shape, Object content, Composer composer, int changed, int defaults) {
+        Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
+        if (shape instanceof Shape) {
+            m = DrawModifierKt.clip(m, (Shape) shape);
+        }
+        LeafNode.container(CARD_KEY, m, null, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content, composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): an empty node. */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        LeafNode.emit(DIVIDER_NODE_KEY, modifier == null ? Modifier.Companion : modifier, null, composer);
+    }
+
+    public static void HorizontalDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void Divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -381,4 +381,20 @@ public class ComposeUtilsKt extends DpSizes {
             int changed, int defaults) {
         slider(title, value, range, onValueChange, composer);
     }
+
+    /** The app's symbolic icon button (see ComposeFunctions.iconButton). */
+    public static void iconButton(String icon, String description, Object onClick, Object modifier, boolean enabled, boolean flag, float size,
+            boolean flag2, Object extra, Composer composer, int changed, int defaults) {
+        ComposeFunctions.iconButton(icon, description, onClick, modifier, enabled, flag, size, flag2, extra, composer, changed, defaults);
+    }
+
+    /** A colour setting row: one node, text = title, semantics "color" (the packed colour). */
+    public static void colorSetting(String title, long color, Object onChange, Composer composer, int changed) {
+        SemanticNode.emit(0x636f6c72, Modifier.Companion, title, java.util.Collections.singletonMap("color", (Object) color), null, composer);
+    }
+
+    /** Modifier.blur: only changes what is drawn, and nothing is drawn here; the modifier is unchanged. */
+    public static Modifier withBackgroundBlur(Modifier m) {
+        return m;
+    }
 }

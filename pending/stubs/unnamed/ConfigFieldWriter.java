@@ -37,7 +37,7 @@ public final class ConfigFieldWriter implements ListenerSet.Event {
                 listener.onDeviceVolumeChanged(s.deviceVolume, s.isDeviceMuted);
                 break;
             case 7:
-                listener.onCues(s.currentCues);
+                listener.invoke(s.currentCues); // the project's name for onCues(CueGroup)
                 break;
             case 8:
                 listener.onPlaybackStateChanged(s.playbackState);

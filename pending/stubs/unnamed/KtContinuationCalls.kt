@@ -26,3 +26,6 @@ fun kotlinx.coroutines.sync.Mutex.lock(owner: Any?, continuation: Any?): Any? = 
 /** animateScrollToItem called with the caller's continuation: Unit or COROUTINE_SUSPENDED. */
 fun androidx.compose.foundation.lazy.LazyListState.animateScrollToItem(index: Int, scrollOffset: Int, continuation: Any?): Any? =
     KtCalls.call(continuation) { animateScrollToItem(index, scrollOffset) }
+
+/** oc1.o (FlowCollector.emit) called with the caller's continuation: Unit or COROUTINE_SUSPENDED. */
+fun oc1.o(value: Any?, continuation: Any?): Any? = KtCalls.call(continuation) { o(value) }

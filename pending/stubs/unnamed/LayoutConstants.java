@@ -7,6 +7,11 @@ public final class LayoutConstants extends ComposeFunctions {
     public static final Alignment.Vertical rowAlignment = Alignment.CenterVertically;
     public static final Alignment.Vertical centerVertically = Alignment.CenterVertically;
     public static final Alignment.Horizontal columnAlignment = Alignment.Start;
+    public static final Alignment center = Alignment.Center;
+    public static final Alignment centerStart = Alignment.CenterStart;
+    public static final Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+    /** ComposeScreensKt's drag-handle box (40 dp, one icon): its content centred. */
+    public static final Alignment boxAlignment = Alignment.Center;
 
     private LayoutConstants() {
     }

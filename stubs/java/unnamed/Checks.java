@@ -1,4 +1,4 @@
-// Stand-in for media3's Assertions / Util and guava's Preconditions, under the name the code calls them by: argument, state and index checks, and clamping.
+// Stand-in for media3's Assertions / Util and guava's Preconditions, under the name the code calls them by: argument, state and index checks, and clamping; also kotlin-stdlib's until and readText, called under this name.
 package unnamed;
 
 public final class Checks {
@@ -8,6 +8,13 @@ public final class Checks {
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
+        }
+    }
+
+    /** kotlin's require(): IllegalArgumentException when the value is false. */
+    public static void require(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException("Failed requirement.");
         }
     }
 
@@ -56,5 +63,15 @@ public final class Checks {
     /** The value clamped into [min, max]. */
     public static float constrain(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
+    }
+
+    /** from until to (to excluded), as kotlin-stdlib's `until`. */
+    public static IntSpan until(int from, int to) {
+        return new IntSpan(from, to - 1);
+    }
+
+    /** The rest of the reader's text, as kotlin-stdlib's Reader.readText. */
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

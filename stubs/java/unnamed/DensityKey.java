@@ -9,6 +9,7 @@ public final class DensityKey {
     public static final ProvidableCompositionLocal<Density> LocalDensity = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> DENSITY = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> LOCAL_DENSITY = AndroidCompositionLocals.LocalDensity;
+    public static final ProvidableCompositionLocal<Density> densityKey = AndroidCompositionLocals.LocalDensity;
 
     private DensityKey() {
     }

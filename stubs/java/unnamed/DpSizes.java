@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public class DpSizes {
-    private static final float UNSPECIFIED = Float.NaN;
+    public static final float UNSPECIFIED = Float.NaN;
 
     /** fillMaxWidth() of the empty modifier, under its names. */
     public static final FillModifier a = new FillModifier(FillModifier.HORIZONTAL, 1.0F);

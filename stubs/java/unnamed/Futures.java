@@ -1,4 +1,4 @@
-// Stand-in for guava's Futures as media3 uses them: already finished futures (a value or a failure) that run their listeners at once.
+// Stand-in for guava's Futures as media3 uses them: already finished futures (a value, or a failure) that run their listeners at once.
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
@@ -17,9 +17,7 @@ public final class Futures {
 
     /** A future already done with the value. */
     public static PendingFuture immediateFuture(Object value) {
-        Immediate future = new Immediate();
-        future.complete(value);
-        return future;
+        return value == null ? LegacyStubHolder.COMPLETED : new LegacyStubHolder(value);
     }
 
     /** A CompletableFuture that is also a PendingFuture: listeners run on their executor once it is done. */

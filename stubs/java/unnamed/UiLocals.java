@@ -9,6 +9,7 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal<Density> DENSITY = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> density = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> localDensity = AndroidCompositionLocals.LocalDensity;
+    public static final ProvidableCompositionLocal<Density> LOCAL_DENSITY = AndroidCompositionLocals.LocalDensity;
 
     private UiLocals() {
     }

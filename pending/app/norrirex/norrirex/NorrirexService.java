@@ -11,8 +11,10 @@ import androidx.media3.session.MediaLibraryService;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.session.LibraryResult;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
 import app.norrirex.norrirex.core.NorrirexCoreKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -48,6 +50,7 @@ import unnamed.ActivityRequests;
 import unnamed.ArtworkUriProvider;
 import unnamed.CleanupHandle;
 import unnamed.LibraryBrowser;
+import unnamed.MediaRequestLambda;
 import unnamed.NullServiceValue;
 import unnamed.QueueController;
 import unnamed.ReadOnlyStateFlow;
@@ -80,7 +83,7 @@ public class NorrirexService extends MediaLibraryService {
     private volatile LibraryBrowser browser;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     private static final String ROOT_ID = "root";
-    private MediaLibrarySession session;
+    public MediaLibrarySession session;
 
     @Override
     public void onCreate() {
@@ -208,6 +211,30 @@ public class NorrirexService extends MediaLibraryService {
             });
         }
 
+        /**
+         * A controller's play request: a "queue:" id is a jump in the loaded queue, which the player
+         * takes itself; any other media id (or an empty one with a search query, "play X" from an
+         * assistant) is resolved by the library browser, which starts playback in the core. The
+         * player is then left with no items to set and only plays. Nothing matching fails the request.
+         */
+        @Override
+        public CompletableFuture<MediaSession.MediaItemsWithStartPosition> onSetMediaItems(MediaSession session, MediaSession.ControllerInfo controller,
+                List<MediaItem> mediaItems, int startIndex, long startPositionMs) {
+            MediaItem request = mediaItems.isEmpty() ? null : mediaItems.get(0);
+            String mediaId = request != null && request.mediaId != null ? request.mediaId : "";
+            if (mediaId.startsWith("queue:")) {
+                return CompletableFuture.completedFuture(new MediaSession.MediaItemsWithStartPosition(mediaItems, startIndex, startPositionMs));
+            }
+            String query = request != null ? request.requestMetadata.searchQuery : null;
+            return whenStarted((library, continuation) -> new MediaRequestLambda(mediaId, query, library, null).invoke(null, continuation))
+                    .thenApply(played -> {
+                        if (!Boolean.TRUE.equals(played)) {
+                            throw new CompletionException(new IllegalArgumentException("Nothing to play for " + (mediaId.isEmpty() ? query : mediaId)));
+                        }
+                        return new MediaSession.MediaItemsWithStartPosition(Collections.emptyList(), -1, startPositionMs);
+                    });
+        }
+
         @Override
         public CompletableFuture<LibraryResult<Void>> onSearch(MediaLibrarySession session, MediaSession.ControllerInfo browser, String query, LibraryParams params) {
             return CompletableFuture.completedFuture(LibraryResult.ofVoid(params));
@@ -224,7 +251,15 @@ public class NorrirexService extends MediaLibraryService {
     @SuppressWarnings("unchecked")
     private CompletableFuture<LibraryResult<List<MediaItem>>> browse(LibraryParams params,
             Function2<LibraryBrowser, Continuation<Object>, Object> call) {
-        CompletableFuture<Object> items = FutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        return whenStarted(call).handle((result, error) -> error != null || result == null
+                ? LibraryResult.<List<MediaItem>>ofError(error != null ? LibraryResult.RESULT_ERROR_UNKNOWN : LibraryResult.RESULT_ERROR_BAD_VALUE, params)
+                : LibraryResult.ofItemList((List<MediaItem>) result, params));
+    }
+
+    /** Runs a suspending library-browser call on the service scope once the runtime has started. */
+    @SuppressWarnings("unchecked")
+    private CompletableFuture<Object> whenStarted(Function2<LibraryBrowser, Continuation<Object>, Object> call) {
+        return FutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (coroutineScope, continuation) -> FlowKt.first(FlowKt.filterNotNull(runtimeFlow), (Continuation<Object>) (Continuation<?>) continuation))
                 .thenCompose(started -> FutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (coroutineScope, continuation) -> {
@@ -234,9 +269,6 @@ public class NorrirexService extends MediaLibraryService {
                             }
                             return call.invoke(library, (Continuation<Object>) (Continuation<?>) continuation);
                         }));
-        return items.handle((result, error) -> error != null || result == null
-                ? LibraryResult.<List<MediaItem>>ofError(error != null ? LibraryResult.RESULT_ERROR_UNKNOWN : LibraryResult.RESULT_ERROR_BAD_VALUE, params)
-                : LibraryResult.ofItemList((List<MediaItem>) result, params));
     }
 
     @Override

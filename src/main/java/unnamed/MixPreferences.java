@@ -6,11 +6,11 @@ public final class MixPreferences {
     public long endTime;
     public UnsignedShort start;
     public UnsignedShort end;
-    public PlaybackInfo info;
+    public StringTriple info;
     public PlaylistFilter filter;
     public boolean shuffle;
 
-    public MixPreferences(boolean enabled, long startTime, long endTime, UnsignedShort start, UnsignedShort end, PlaybackInfo info, PlaylistFilter filter, boolean shuffle) {
+    public MixPreferences(boolean enabled, long startTime, long endTime, UnsignedShort start, UnsignedShort end, StringTriple info, PlaylistFilter filter, boolean shuffle) {
         this.enabled = enabled;
         this.startTime = startTime;
         this.endTime = endTime;

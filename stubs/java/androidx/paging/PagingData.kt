@@ -29,6 +29,9 @@ class PagingData<T : Any> internal constructor(private val fetcher: Fetcher<*, T
 
     val endReached: Boolean get() = fetcher == null || fetcher.done
 
+    /** The Pager's config (null for a static list). */
+    val config: PagingConfig? get() = fetcher?.config
+
     private val mutex = Mutex()
 
     /** Loads the next page; false when there is nothing more, the source was invalidated, or the load failed. */
@@ -65,7 +68,7 @@ class PagingData<T : Any> internal constructor(private val fetcher: Fetcher<*, T
 
     internal class Fetcher<Key : Any, Value : Any>(
         val source: PagingSource<Key, Value>,
-        private val config: PagingConfig,
+        val config: PagingConfig,
         initialKey: Key?,
     ) {
         private var nextKey: Key? = initialKey

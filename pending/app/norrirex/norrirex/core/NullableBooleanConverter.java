@@ -5,6 +5,11 @@ import java.nio.ByteBuffer;
 public final class NullableBooleanConverter implements FfiConverter2 {
     public static final NullableBooleanConverter INSTANCE = new NullableBooleanConverter();
 
+    /** lower(value) as Kotlin callers name it on the class. */
+    public static RustBuffer.ByValue lower(Boolean value) {
+        return INSTANCE.lowerIntoRustBuffer(value);
+    }
+
     @Override
     public final long allocationSize(Object obj) {
         Boolean value = (Boolean) obj;

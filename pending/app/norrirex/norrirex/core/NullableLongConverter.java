@@ -7,6 +7,11 @@ import unnamed.BufferUtils;
 public final class NullableLongConverter implements FfiConverter2 {
     public static final NullableLongConverter INSTANCE = new NullableLongConverter();
 
+    /** lower(value) as Kotlin callers name it on the class. */
+    public static RustBuffer.ByValue lower(Long value) {
+        return INSTANCE.lowerIntoRustBuffer(value);
+    }
+
     @Override
     public final long allocationSize(Object obj) {
         // One tag byte, plus 8 bytes for the long when present: null gives 1, and 42L gives 9.

@@ -7,6 +7,11 @@ import unnamed.BufferingInfo;
 public final class OptionalByteRecordConverter implements FfiConverter2 {
     public static final OptionalByteRecordConverter INSTANCE = new OptionalByteRecordConverter();
 
+    /** lowerIntoRustBuffer(value) as Kotlin callers name it on the class. */
+    public static RustBuffer.ByValue lowerIntoRustBuffer(BufferingInfo value) {
+        return INSTANCE.lowerIntoRustBuffer((Object) value);
+    }
+
     @Override
     public final long allocationSize(Object obj2) {
         // One tag byte, plus 1 byte for the wrapped value when present.

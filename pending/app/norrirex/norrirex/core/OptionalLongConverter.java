@@ -8,6 +8,11 @@ import unnamed.BufferUtils;
 public final class OptionalLongConverter implements FfiConverter2 {
     public static final OptionalLongConverter INSTANCE = new OptionalLongConverter();
 
+    /** lower(value) as Kotlin callers name it on the class. */
+    public static RustBuffer.ByValue lower(Long value) {
+        return INSTANCE.lowerIntoRustBuffer(value);
+    }
+
     @Override
     public long allocationSize(Object obj) {
         Long value = (Long) obj;

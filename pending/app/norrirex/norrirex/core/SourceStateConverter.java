@@ -15,6 +15,11 @@ import unnamed.SourceOption;
 public final class SourceStateConverter implements FfiConverter2 {
     public static final SourceStateConverter INSTANCE = new SourceStateConverter();
 
+    /** lowerIntoRustBuffer under the name Kotlin callers use. */
+    public final RustBuffer.ByValue lowerToBuffer(Object value) {
+        return lowerIntoRustBuffer(value);
+    }
+
     @Override
     public final long allocationSize(Object obj) {
         SourceOption sourceOption = (SourceOption) obj;

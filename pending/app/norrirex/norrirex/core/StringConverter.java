@@ -9,6 +9,11 @@ import unnamed.CharsetHolder;
 public final class StringConverter implements FfiConverter {
     public static final StringConverter INSTANCE = new StringConverter();
 
+    /** lower(value) as Kotlin callers name it on the class. */
+    public static RustBuffer.ByValue lower(String value) {
+        return INSTANCE.lowerString(value);
+    }
+
     @Override
     public final long allocationSize(Object obj) {
         return sizeOfString((String) obj);

@@ -9,6 +9,11 @@ import unnamed.Charsets;
 public final class StringConverter2 implements FfiConverter2 {
     public static final StringConverter2 INSTANCE = new StringConverter2();
 
+    /** lower(value) as Kotlin callers name it on the class. */
+    public static RustBuffer.ByValue lower(String value) {
+        return INSTANCE.lowerIntoRustBuffer(value);
+    }
+
     @Override
     public final long allocationSize(Object obj2) {
         String str = (String) obj2;

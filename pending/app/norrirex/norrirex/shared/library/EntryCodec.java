@@ -31,6 +31,11 @@ import unnamed.Visibility;
 public final class EntryCodec implements FfiConverter2 {
     public static final EntryCodec INSTANCE = new EntryCodec();
 
+    /** lower(value) as Kotlin callers name it on the class. */
+    public static RustBuffer.ByValue lower(HashValue value) {
+        return INSTANCE.lower((Object) value);
+    }
+
     public static void writeEntry(HashValue value, ByteBuffer buf) {
         value.getClass();
         buf.getClass();

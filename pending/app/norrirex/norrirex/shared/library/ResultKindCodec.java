@@ -16,6 +16,11 @@ import unnamed.SchedulerHandle;
 public final class ResultKindCodec implements FfiConverter2 {
     public static final ResultKindCodec INSTANCE = new ResultKindCodec();
 
+    /** lower(value) as Kotlin callers name it on the class. */
+    public static RustBuffer.ByValue lower(SchedulerHandle value) {
+        return INSTANCE.lower((Object) value);
+    }
+
     @Override
     public final long allocationSize(Object obj) {
         SchedulerHandle schedulerHandle = (SchedulerHandle) obj;

@@ -11,6 +11,11 @@ import unnamed.Route;
 public final class StatusEnumConverter implements FfiConverter2 {
     public static final StatusEnumConverter INSTANCE = new StatusEnumConverter();
 
+    /** lower(value) as Kotlin callers name it on the class. */
+    public static RustBuffer.ByValue lower(Route value) {
+        return INSTANCE.lower((Object) value);
+    }
+
     @Override
     public final long allocationSize(Object value) {
         ((Route)value).getClass();

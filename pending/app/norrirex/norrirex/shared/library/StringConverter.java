@@ -12,6 +12,11 @@ import unnamed.c80;
 public final class StringConverter implements FfiConverter2 {
    public static final StringConverter INSTANCE = new StringConverter();
 
+   /** lift(buffer) as Kotlin callers name it on the class. */
+   public static Object lift(RustBuffer value) {
+       return INSTANCE.lift((RustBuffer.ByValue) value);
+   }
+
    @Override
    public final long allocationSize(Object o) {
       String value = (String) o;

@@ -8,6 +8,11 @@ import unnamed.SearchCategory;
 public final class EnumConverter9 implements RustBufferConverter, BufferConverter {
     public static final EnumConverter9 INSTANCE = new EnumConverter9();
 
+    /** lower(value) as Kotlin callers name it on the class. */
+    public static RustBuffer.ByValue lower(SearchCategory value) {
+        return INSTANCE.lower((Object) value);
+    }
+
     @Override
     public long allocationSize(Object obj) {
         return 4;

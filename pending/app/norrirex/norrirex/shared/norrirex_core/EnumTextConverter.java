@@ -12,6 +12,11 @@ import unnamed.TimeRange;
 public final class EnumTextConverter implements RustBufferConverter {
   public static final EnumTextConverter INSTANCE = new EnumTextConverter();
 
+  /** lower(value) as Kotlin callers name it on the class. */
+  public static RustBuffer.ByValue lower(LabeledText value) {
+      return INSTANCE.lowerToBuffer(value);
+  }
+
   @Override
   public long serializedSize(Object value) {
     LabeledText valueTyped = (LabeledText) value;

@@ -13,6 +13,11 @@ import unnamed.CollectionUtils;
 public final class LongListConverter2 implements RustBufferConverter {
     public static final LongListConverter2 INSTANCE = new LongListConverter2();
 
+    /** lower(value) as Kotlin callers name it on the class. */
+    public static RustBuffer.ByValue lower(java.util.List value) {
+        return INSTANCE.lowerToBuffer(value);
+    }
+
     @Override
     public final long serializedSize(Object value) {
         Iterable list = (List) value;

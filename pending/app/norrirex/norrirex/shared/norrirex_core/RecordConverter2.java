@@ -49,7 +49,7 @@ public final class RecordConverter2 implements RustBufferConverter {
       }
 
       // Paired with BackupInfoConverter.readItem, which read calls at the same position.
-      BackupInfoConverter.writeItem(it.item, buffer);
+      BackupInfoConverter.writeRecord(it.item, buffer);
       RecordCodec.writeRecord(it.record, buffer);
       buffer.put(it.flagged ? (byte)1 : (byte)0);
    }

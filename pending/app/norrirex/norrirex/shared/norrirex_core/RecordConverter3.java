@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 
 import unnamed.BufferUtils;
 import unnamed.Errors;
-import unnamed.PlaybackInfo;
+import unnamed.StringTriple;
 import unnamed.MixPreferences;
 import unnamed.PlaylistFilter;
 import unnamed.TextCharsets;
@@ -17,6 +17,11 @@ import unnamed.UnsignedShort;
  */
 public final class RecordConverter3 implements RustBufferConverter {
     public static final RecordConverter3 INSTANCE = new RecordConverter3();
+
+    /** lower(value) as Kotlin callers name it on the class. */
+    public static RustBuffer.ByValue lower(MixPreferences value) {
+        return INSTANCE.lowerToBuffer(value);
+    }
 
     /**
      * Returns an upper bound, not the exact size, because each char is budgeted 3 bytes of UTF-8.
@@ -33,7 +38,7 @@ public final class RecordConverter3 implements RustBufferConverter {
         long infoSize = 1L;
         // flag byte and two longs, then a tag byte (plus a short when present) per optional value
         long size = 17L + (start == null ? 1L : 3L) + (settings.end == null ? 1L : 3L);
-        PlaybackInfo info = settings.info;
+        StringTriple info = settings.info;
         if (info != null) {
             long firstSize = info.first.length() * 3L + 4L;
             String second = info.second;
@@ -74,12 +79,12 @@ public final class RecordConverter3 implements RustBufferConverter {
             buf.put((byte) 1);
             buf.putShort(end.value);
         }
-        PlaybackInfo info = settings.info;
+        StringTriple info = settings.info;
         if (info == null) {
             buf.put((byte) 0);
         } else {
             buf.put((byte) 1);
-            StringTripleConverter.INSTANCE.writeValue(info, buf);
+            StringTripleConverter.INSTANCE.write(info, buf);
         }
         PlaylistFilter filter = settings.filter;
         filter.getClass();
@@ -121,7 +126,7 @@ public final class RecordConverter3 implements RustBufferConverter {
             end = new UnsignedShort(raw);
         }
 
-        PlaybackInfo info;
+        StringTriple info;
         if (buf.get() == 0) {
             info = null;
         } else {
@@ -138,7 +143,7 @@ public final class RecordConverter3 implements RustBufferConverter {
             }
             byte[] thirdBytes = new byte[buf.getInt()];
             String third = BufferUtils.readString(buf, thirdBytes, thirdBytes, charset);
-            info = new PlaybackInfo();
+            info = new StringTriple();
             info.first = first;
             info.second = second;
             info.third = third;

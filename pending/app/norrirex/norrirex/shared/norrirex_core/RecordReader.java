@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.BufferUtils;
 import unnamed.Charsets;
-import unnamed.MediaRecord;
+import unnamed.ResultItem;
 
 public abstract class RecordReader implements RustBufferConverter {
 
@@ -12,7 +12,7 @@ public abstract class RecordReader implements RustBufferConverter {
    * Reads a MediaRecord in fixed order: title, artist and album as length-prefixed UTF-8 with no
    * presence byte, then one enabled byte.
    */
-  public static MediaRecord readRecord(ByteBuffer buf) {
+  public static ResultItem readRecord(ByteBuffer buf) {
     int sizeForTitle = buf.getInt();
     byte[] titleBytes = new byte[sizeForTitle];
     buf.get(titleBytes);
@@ -25,11 +25,11 @@ public abstract class RecordReader implements RustBufferConverter {
     String album = BufferUtils.readString(buf, albumBytes, albumBytes, Charsets.UTF_8);
     // Any nonzero byte reads as true.
     boolean enabled = buf.get() != 0;
-    MediaRecord record = new MediaRecord();
-    record.title = title;
-    record.artist = artist;
-    record.album = album;
-    record.enabled = enabled;
+    ResultItem record = new ResultItem();
+    record.firstText = title;
+    record.secondText = artist;
+    record.thirdText = album;
+    record.flag = enabled;
     return record;
   }
 }

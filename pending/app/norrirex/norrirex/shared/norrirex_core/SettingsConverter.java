@@ -26,6 +26,11 @@ public final class SettingsConverter implements RustBufferConverter {
 
     public static final SettingsConverter INSTANCE = new SettingsConverter();
 
+    /** lift(buffer) as Kotlin callers name it on the class. */
+    public static Object lift(RustBuffer value) {
+        return INSTANCE.liftFromBuffer((RustBuffer.ByValue) value);
+    }
+
     @Override
     public final long serializedSize(Object obj) {
         return calculateSize((ChangedFlags) obj);
@@ -96,7 +101,7 @@ public final class SettingsConverter implements RustBufferConverter {
                 afterGroupKinds
         );
         // Trailing four flag bytes
-        return longListConverter.computeSize(
+        return longListConverter.sizeOfList(
                 changes.home
         ) + afterGroupKinds2 + 4L;
     }

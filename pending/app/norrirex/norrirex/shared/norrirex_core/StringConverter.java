@@ -12,6 +12,11 @@ import unnamed.Charsets;
 public final class StringConverter implements RustBufferConverter, BufferConverter {
    public static final StringConverter INSTANCE = new StringConverter();
 
+   /** lower(value) as Kotlin callers name it on the class. */
+   public static RustBuffer.ByValue lower(String value) {
+       return INSTANCE.lowerToBuffer(value);
+   }
+
    @Override
    public final long serializedSize(Object value) {
       String string = (String) value;

@@ -13,6 +13,11 @@ import unnamed.Charsets;
 public final class StringConverter3 implements RustBufferConverter {
   public static final StringConverter3 INSTANCE = new StringConverter3();
 
+  /** lowerIntoRustBuffer(value) as Kotlin callers name it on the class. */
+  public static RustBuffer.ByValue lowerIntoRustBuffer(String value) {
+      return INSTANCE.lowerIntoRustBuffer((Object) value);
+  }
+
   @Override
   public final long serializedSize(Object o) {
     return sizeOf((String) o);

@@ -18,6 +18,11 @@ import unnamed.StringValue;
 public final class VariantConverter3 implements BufferConverter {
     public static final VariantConverter3 INSTANCE = new VariantConverter3();
 
+    /** lower(value) as Kotlin callers name it on the class. */
+    public static RustBuffer.ByValue lower(ExtraKind value) {
+        return INSTANCE.lower((Object) value);
+    }
+
     public static void writeVariant(ExtraKind variantExtraKind, ByteBuffer buf) {
         variantExtraKind.getClass();
         if (variantExtraKind instanceof StringValue) {

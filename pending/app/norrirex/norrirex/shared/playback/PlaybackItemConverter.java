@@ -11,6 +11,11 @@ import unnamed.LyricsTrack;
 public final class PlaybackItemConverter implements FfiConverter {
     public static final PlaybackItemConverter INSTANCE = new PlaybackItemConverter();
 
+    /** lower(value) as Kotlin callers name it on the class. */
+    public static RustBuffer.ByValue lower(Object value) {
+        return INSTANCE.lowerIntoRustBuffer(value);
+    }
+
     @Override
     public final long calculateSize(Object obj) {
         LyricsTrack lyricsTrack = (LyricsTrack) obj;

@@ -18,6 +18,11 @@ import unnamed.c80;
 public final class FullRecordCodec implements FfiConverter {
     public static final FullRecordCodec INSTANCE = new FullRecordCodec();
 
+    /** lower(value) as Kotlin callers name it on the class. */
+    public static RustBuffer.ByValue lower(SourceCredentials value) {
+        return INSTANCE.lower((Object) value);
+    }
+
     /**
      * Throws NullPointerException if the record, id, manager, password or type is null. Only proxy
      * may be null.

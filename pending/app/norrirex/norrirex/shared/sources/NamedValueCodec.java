@@ -13,6 +13,11 @@ import unnamed.c80;
 public final class NamedValueCodec implements FfiConverter {
     public static final NamedValueCodec INSTANCE = new NamedValueCodec();
 
+    /** lower(value) as Kotlin callers name it on the class. */
+    public static RustBuffer.ByValue lower(NamedSetting value) {
+        return INSTANCE.lower((Object) value);
+    }
+
     public static void writeNamedValue(NamedSetting value, ByteBuffer buf) {
         // encode can throw the checked CharacterCodingException. The catch passes it on unchanged
         // through rethrowUnchecked.

@@ -14,6 +14,11 @@ import unnamed.c80;
 public final class NullablePairGroupCodec implements FfiConverter {
     public static final NullablePairGroupCodec INSTANCE = new NullablePairGroupCodec();
 
+    /** lower(value) as Kotlin callers name it on the class. */
+    public static RustBuffer.ByValue lower(SourceAuthorization value) {
+        return INSTANCE.lower((Object) value);
+    }
+
     /**
      * The token and the pair list are both optional, each preceded by a flag byte. A zero flag
      * means null, and nothing else follows for that field.

@@ -11,6 +11,11 @@ import unnamed.ServerType;
 public final class ServerTypeConverter implements FfiConverter {
    public static final ServerTypeConverter INSTANCE = new ServerTypeConverter();
 
+   /** lower(value) as Kotlin callers name it on the class. */
+   public static RustBuffer.ByValue lower(ServerType value) {
+       return INSTANCE.lower((Object) value);
+   }
+
    @Override
    public final long allocationSize(Object value) {
       // Always 4 bytes: the encoded value has no variable part.

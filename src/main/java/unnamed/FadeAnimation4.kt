@@ -13,11 +13,11 @@ suspend fun fadeAnimation(
     animating: MutableState<Boolean>,
 ) {
     // Nothing runs while the counter is still zero.
-    if (transition.count.getIntValue() == 0) return
+    if (transition.counter.getIntValue() == 0) return
     if (renderInPlace) return
     // Read before the tween so the duration follows the new state: 640 ms when true, 260 ms when
     // false.
-    rendering.value = (transition.target.value as Boolean)
+    rendering.value = (transition.flag.value as Boolean)
     animating.value = true
     // Each run restarts the progress from 0.
     showProgressBar.snapTo(0f)

@@ -1,0 +1,48 @@
+package app.norrirex.norrirex.core
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.UniffiFutureCallback
+
+/*
+ * The norrirex_android future calls in the forms Kotlin callers write them: callAsync with the
+ * caller's continuation as a last argument (compiled coroutine frames), and rustCallAsync, another
+ * name of callAsync.
+ */
+
+/**
+ * callAsync run for a caller that passes its own continuation: gives the lifted value, or
+ * COROUTINE_SUSPENDED and later resumes [continuation] with it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun callAsync(
+    handle: Long,
+    pollFunc: Any?,
+    completeFunc: Any?,
+    freeFunc: Any?,
+    liftFunc: Any?,
+    errorHandler: Any?,
+    continuation: Any?,
+): Any? {
+    val body: suspend () -> Any? = {
+        callAsync<Any?, Any?>(
+            handle,
+            { future, callback, data -> (pollFunc as (Any?, Any?, Any?) -> Any?)(future, callback, data); Unit },
+            completeFunc as (Long, UniffiRustCallStatus) -> Any?,
+            { future -> (freeFunc as (Any?) -> Any?)(future); Unit },
+            liftFunc as (Any?) -> Any?,
+            errorHandler as RustBufferLifter,
+        )
+    }
+    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** Another name callers import for callAsync. */
+suspend fun <F, T> rustCallAsync(
+    handle: Long,
+    pollFunc: (Long, UniffiFutureCallback, Long) -> Any?,
+    completeFunc: (Long, UniffiRustCallStatus) -> F,
+    freeFunc: (Long) -> Any?,
+    liftFunc: (F) -> T,
+    errorHandler: RustBufferLifter,
+): T = callAsync(handle, { a, b, c -> pollFunc(a, b, c); Unit }, completeFunc, { freeFunc(it); Unit }, liftFunc, errorHandler)

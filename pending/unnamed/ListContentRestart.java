@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Restart of a ListContent composable: when the runtime recomposes its scope, the same ListContent
+ * runs again with the same arguments and the caller's flags (forced with bit 0). Kind 0 is
+ * LibraryScreens.ListContent, kind 1 ComposeScreensKt.ListContent.
+ */
+public final class ListContentRestart implements TwoArgAction {
+    private final byte kind;
+    private final Object[] args;
+    private final int changed;
+    private final int defaults;
+
+    public ListContentRestart(ArrayList headers, Callback3 onItemClick, ValueProvider onAddSource, NorrirexViewModel appViewModel,
+            LibraryViewModel library, PlaybackViewModel playback, AlbumViewModel model, Set selection, Callback3 onSelectionChange,
+            ValueProvider onSelectAll, Callback3 onItemLongClick, int changed, byte kind) {
+        this.kind = kind;
+        this.args = new Object[] {headers, onItemClick, onAddSource, appViewModel, library, playback, model, selection,
+                onSelectionChange, onSelectAll, onItemLongClick};
+        this.changed = changed;
+        this.defaults = 0;
+    }
+
+    public ListContentRestart(CoroutineScopeHolder holder, Callback2 onDismiss, String initialQuery, ComposeContentLambda navController,
+            int changed, int defaults, byte kind) {
+        this.kind = kind;
+        this.args = new Object[] {holder, onDismiss, initialQuery, navController};
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke2(Object composer, Object flags) {
+        Object[] a = args;
+        if (kind == 0) {
+            LibraryScreens.ListContent((ArrayList) a[0], (Callback3) a[1], (ValueProvider) a[2], (NorrirexViewModel) a[3],
+                    (LibraryViewModel) a[4], (PlaybackViewModel) a[5], (AlbumViewModel) a[6], (Set) a[7], (Callback3) a[8],
+                    (ValueProvider) a[9], (Callback3) a[10], (Composer) composer, BaseOps.updateChangedFlags(changed | 1));
+        } else {
+            ComposeScreensKt.ListContent((CoroutineScopeHolder) a[0], (Callback2) a[1], (String) a[2], (ComposeContentLambda) a[3],
+                    (Composer) composer, BaseOps.updateChangedFlags(changed | 1), defaults);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

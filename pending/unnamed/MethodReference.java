@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Bound function references (k0 PrefStore::useCurrentArtwork; k1 PrefStore::removeArtwork; k10 RemovePeer::data; k25 HomeFeedViewModel::refresh; k26 PlaybackViewModel::togglePlayback; k27 PlaybackViewModel::togglePlayback; k18 ActivityRequests::request; k19 ActivityRequests::request; k27 LocaleSettingsStore::changeSecretStorage; k2 FocusStateObserverNode::onFocusStateChange): invoking one calls that method on the receiver.
+ */
+public final class MethodReference extends BaseHandler implements ValueProvider, Callback3, TwoArgAction {
+    public final byte kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                ((PrefStore) receiver).useCurrentArtwork();
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                ((PrefStore) receiver).removeArtwork();
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                return ((RemovePeer) receiver).data();
+            case 25:
+                ((HomeFeedViewModel) receiver).refresh();
+                return kotlin.Unit.INSTANCE;
+            case 26:
+                ((PlaybackViewModel) receiver).togglePlayback();
+                return kotlin.Unit.INSTANCE;
+            case 27:
+                ((PlaybackViewModel) receiver).togglePlayback();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no reference of kind " + kind);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        switch (kind) {
+            case 18:
+                return ((ActivityRequests) receiver).request((android.content.IntentSender) p1);
+            case 19:
+                return ((ActivityRequests) receiver).request((java.lang.String) p1);
+            case 27:
+                ((LocaleSettingsStore) receiver).changeSecretStorage((app.norrirex.norrirex.shared.norrirex_core.SecretStorageMode) p1);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no reference of kind " + kind);
+        }
+    }
+
+    @Override
+    public Object invoke2(Object p1, Object p2) {
+        switch (kind) {
+            case 2:
+                ((FocusStateObserverNode) receiver).onFocusStateChange((androidx.compose.ui.focus.FocusState) p1, (androidx.compose.ui.focus.FocusState) p2);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no reference of kind " + kind);
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return invoke2(p1, p2);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart of PlayerScreenKt.PlayerHeader: when the runtime recomposes its scope, PlayerHeader runs again with the
+ * same arguments and the caller's flags (forced with bit 0).
+ */
+public final class PlayerHeaderRestart implements TwoArgAction {
+    private final PlaybackViewModel viewModel;
+    private final ImageContent image;
+    private final SwipeableStateHolder swipeState;
+    private final ButtonColorSet buttonColors;
+    private final Rect artworkBounds;
+    private final int topInset;
+    private final int changed;
+
+    public PlayerHeaderRestart(PlaybackViewModel viewModel, ImageContent image, SwipeableStateHolder swipeState, ButtonColorSet buttonColors, Rect artworkBounds, int topInset, int changed) {
+        this.viewModel = viewModel;
+        this.image = image;
+        this.swipeState = swipeState;
+        this.buttonColors = buttonColors;
+        this.artworkBounds = artworkBounds;
+        this.topInset = topInset;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke2(Object composer, Object flags) {
+        PlayerScreenKt.PlayerHeader(viewModel, image, swipeState, buttonColors, artworkBounds, topInset, (unnamed.Composer) composer, unnamed.BaseOps.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

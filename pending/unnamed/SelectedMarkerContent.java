@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Restart of ListComposables.drawSelectedMarker: when the runtime recomposes its scope, drawSelectedMarker runs again with the
+ * same arguments and the caller's flags (forced with bit 0).
+ */
+public final class SelectedMarkerContent implements TwoArgAction {
+    private final boolean z;
+    private final int i;
+
+    public SelectedMarkerContent(boolean z, int i) {
+        this.z = z;
+        this.i = i;
+    }
+
+    @Override
+    public Object invoke2(Object composer, Object flags) {
+        ListComposables.drawSelectedMarker(z, (unnamed.Composer) composer, unnamed.BaseOps.updateChangedFlags(i | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

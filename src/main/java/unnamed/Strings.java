@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The screens' string helpers under the holder name Strings: UI text goes through the app's translation catalog. */
+public final class Strings {
+    private Strings() {
+    }
+
+    /** The translation of an English UI text (the text itself when the catalog has none). */
+    public static String localized(String text) {
+        return StringResources.get(text);
+    }
+
+    public static String localize(String text) {
+        return StringResources.get(text);
+    }
+
+    public static String tr(String text) {
+        return StringResources.get(text);
+    }
+
+    /** Kotlin's CharSequence.isBlank(): empty or whitespace only. */
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
