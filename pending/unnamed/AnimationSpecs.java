@@ -10,4 +10,9 @@ public abstract class AnimationSpecs {
     public static final ComposableLambdaImpl2 SpringSlow = new ComposableLambdaImpl2(1629163587, false, SpringParams.SLOW);
     public static final ComposableLambdaImpl2 SpringMedium = new ComposableLambdaImpl2(-546752734, false, SpringParams.MEDIUM);
     public static final ComposableLambdaImpl2 SpringBouncy = new ComposableLambdaImpl2(1572298241, false, SpringParams.BOUNCY);
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask (ComposeScreensKt's sheet fade). */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> spec(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
+        return ComposeFunctions.tween(durationMillis, delayMillis, easing, defaults);
+    }
 }

@@ -25,7 +25,7 @@ private class ArtworkLoader2(
         try {
             // The placeholder is fetched only while no artwork is shown yet.
             if (scope.state.value.artwork == null) {
-                ComposeScreensKt.executeWithContext(lx0.a, ActionContinuation(localSource, payload, null, 0))
+                executeWithContext(lx0.a, ActionContinuation(localSource, payload, null, 0))
                     ?.let { scope.value = ImageContent(it, false, null) }
             }
 

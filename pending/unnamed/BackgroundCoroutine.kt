@@ -37,7 +37,7 @@ internal suspend fun runBackground(
             val password = third as MutableState<String>
             val runtime = viewModel.connectRuntime()
             runtime.getBackups().use {
-                BackupOwner.saveSchedulePassword(it, password.value)
+                it.saveSchedulePassword(password.value)
             }
             // Reached only after the save returns, so a failed save leaves the entered password in
             // place.
@@ -90,7 +90,7 @@ internal suspend fun runBackground(
             val runtime = store.viewModel.connectRuntime()
             val source = runtime.getSource()
             try {
-                SourceOwner.changeSecretStorage(source, completedAt)
+                source.changeSecretStorage(completedAt)
             } finally {
                 // Released even when the storage change throws.
                 source.destroy()
@@ -110,7 +110,7 @@ internal suspend fun runBackground(
                     host.connectService().ensureReady()
                 }
                 // Only the connection-backed request types wait for the service to be ready.
-                val result: PageResult = RoomOwner.execute(store, page)
+                val result: PageResult = store.execute(page)
                 // If paging switched to another store meanwhile, this result is stale and is
                 // dropped.
                 if (viewModel.paging.value === store) viewModel.setResult(result)

@@ -7,7 +7,7 @@ import app.norrirex.norrirex.core.LibraryHandle;
 import app.norrirex.norrirex.core.PdLifter;
 import app.norrirex.norrirex.core.NorrirexCoreKt;
 import app.norrirex.norrirex.core.RustBuffer;
-import app.norrirex.norrirex.core.SaRecordConverter;
+import app.norrirex.norrirex.core.QueryStateConverter;
 import app.norrirex.norrirex.core.UniffiLib;
 import app.norrirex.norrirex.core.UniffiRustCallStatus;
 import app.norrirex.norrirex.shared.library.PhaseConverter;
@@ -148,7 +148,7 @@ public final class BrowseFieldAction extends SuspendLambdaBase implements TwoArg
                                     // The buffer is lifted into an SaRecord before the finally
                                     // block releases the slot. The handle therefore stays reserved
                                     // while the result is read.
-                                    return (SaRecord) SaRecordConverter.INSTANCE.liftFromBuffer(byValueUniffi_norrirex_android_fn_method_androidlibrary_show_browse_field);
+                                    return (QueryState) QueryStateConverter.INSTANCE.liftFromBuffer(byValueUniffi_norrirex_android_fn_method_androidlibrary_show_browse_field);
                                 } finally {
                                     if (atomicLong2.decrementAndGet() == 0 && cleanableWrapper2 != null) {
                                         cleanableWrapper2.clean();

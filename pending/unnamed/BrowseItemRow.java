@@ -49,7 +49,7 @@ public final class BrowseItemRow implements QuadFunction {
             } else {
                 composer.b0(1534546702);
                 AlbumViewModel albumViewModel = this.viewModel;
-                SaRecord section = albumViewModel.uiState.getSection();
+                QueryState section = albumViewModel.uiState.getSection();
                 // The section from the UI state wins. resolveSection is only the fallback when it
                 // is null.
                 if (section == null) {

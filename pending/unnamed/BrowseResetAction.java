@@ -8,7 +8,7 @@ import app.norrirex.norrirex.core.CallErrorHandler;
 import app.norrirex.norrirex.core.LibraryHandle;
 import app.norrirex.norrirex.core.NorrirexCoreKt;
 import app.norrirex.norrirex.core.RustBuffer;
-import app.norrirex.norrirex.core.SaRecordConverter;
+import app.norrirex.norrirex.core.QueryStateConverter;
 import app.norrirex.norrirex.core.UniffiLib;
 import app.norrirex.norrirex.core.UniffiRustCallStatus;
 import app.norrirex.norrirex.shared.norrirex_core.EnumConverter9;
@@ -83,7 +83,7 @@ public final class BrowseResetAction extends SuspendLambdaBase implements TwoArg
                 return h65.a;
             default:
                 sn0.O(obj);
-                SaRecord saRecord = null;
+                QueryState saRecord = null;
                 AndroidLibrary androidLibrary = owner.repository.getHandle();
                 if (androidLibrary != null) {
                     OptionalDetails optionalDetails = owner.source.details;
@@ -124,7 +124,7 @@ public final class BrowseResetAction extends SuspendLambdaBase implements TwoArg
                         }
                     }
                     // Reached only after checkCallStatus returned without throwing.
-                    saRecord = (SaRecord) SaRecordConverter.INSTANCE.liftFromBuffer(value);
+                    saRecord = (QueryState) QueryStateConverter.INSTANCE.liftFromBuffer(value);
                 }
                 // Null when the repository has no handle.
                 return saRecord;

@@ -146,14 +146,14 @@ public final class CapturedLambda implements Callback3 {
                // The stroke is 2dp and the ring's radius is reduced by half the stroke. For
                // example, at density 2 with indicatorSize 24dp: stroke 4px, radius 24 - 2 = 22px.
                float strokeWidth = drawScope.toPx(2.0F);
-               long color = ((ColorValue) colorState.getValue()).value;
+               long color = ((Color2) colorState.getValue()).value;
                float radius = drawScope.toPx(Dimensions.indicatorSize / 2.0F);
                float halfStroke = strokeWidth / 2.0F;
                DrawScope.drawCircle(drawScope, color, radius - halfStroke, 0L, new Stroke(strokeWidth, 0.0F, 0, 0, null, 30), 108);
                // The filled inner circle is drawn only when the size state is above 0dp. Its
                // radius is also reduced by half the stroke.
                if (DpValue.compare(((DpValue) sizeState.getValue()).value, 0.0F) > 0) {
-                  DrawScope.drawCircle(drawScope, ((ColorValue) colorState.getValue()).value, drawScope.toPx(((DpValue) sizeState.getValue()).value) - halfStroke, 0L, Fill.INSTANCE, 108);
+                  DrawScope.drawCircle(drawScope, ((Color2) colorState.getValue()).value, drawScope.toPx(((DpValue) sizeState.getValue()).value) - halfStroke, 0L, Fill.INSTANCE, 108);
                }
                return UnitValue.INSTANCE;
             }
@@ -445,7 +445,7 @@ public final class CapturedLambda implements Callback3 {
                ColorHolder colorHolder = (ColorHolder) this.argument;
                // The color is read at draw time, so color changes apply without rebuilding the
                // outline.
-               OutlineDrawing.drawOutline((DrawScope) o, outline, ((ColorValue) colorHolder.color.get()).value, null, 60);
+               OutlineDrawing.drawOutline((DrawScope) o, outline, ((Color2) colorHolder.color.get()).value, null, 60);
                return UnitValue.INSTANCE;
             }
       }

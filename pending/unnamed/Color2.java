@@ -15,6 +15,7 @@ public class Color2 {
    public static final long Transparent;
    public static final long Unspecified;
    public final long packedValue;
+   public final long value;
 
    static {
       ZERO_SPACE_INDEX = 0;
@@ -36,6 +37,7 @@ public class Color2 {
 
    public Color2(long packedValue) {
       this.packedValue = packedValue;
+      this.value = packedValue;
    }
 
    public static final long convert(long color, ColorSpaceModel target) {
@@ -78,10 +80,10 @@ public class Color2 {
       float value;
       float max;
       if((63L & color) == 0L) {
-         value = (float)LayoutHelpers.unsignedToDouble(color >>> 56 & 255L);
+         value = (float)HalfFloatConstants.unsignedToDouble(color >>> 56 & 255L);
          max = 255.0F;
       } else {
-         value = (float)LayoutHelpers.unsignedToDouble(color >>> 6 & 1023L);
+         value = (float)HalfFloatConstants.unsignedToDouble(color >>> 6 & 1023L);
          max = 1023.0F;
       }
 
@@ -90,7 +92,7 @@ public class Color2 {
 
    public static final float getBlue(long color) {
       if((63L & color) == 0L) {
-         return (float)LayoutHelpers.unsignedToDouble(color >>> 32 & 255L) / 255.0F;
+         return (float)HalfFloatConstants.unsignedToDouble(color >>> 32 & 255L) / 255.0F;
       }
 
       // The channel is stored as a 16-bit half float.
@@ -142,7 +144,7 @@ public class Color2 {
 
    public static final float getGreen(long color) {
       if((63L & color) == 0L) {
-         return (float)LayoutHelpers.unsignedToDouble(color >>> 40 & 255L) / 255.0F;
+         return (float)HalfFloatConstants.unsignedToDouble(color >>> 40 & 255L) / 255.0F;
       }
 
       // The channel is stored as a 16-bit half float.
@@ -182,7 +184,7 @@ public class Color2 {
    public static final float getRed(long color) {
       // With the low 6 bits at 0 and 0x80 in bits 48 to 55, red is 128 / 255 ≈ 0.502.
       if((63L & color) == 0L) {
-         return (float)LayoutHelpers.unsignedToDouble(color >>> 48 & 255L) / 255.0F;
+         return (float)HalfFloatConstants.unsignedToDouble(color >>> 48 & 255L) / 255.0F;
       }
 
       // The channel is stored as a 16-bit half float.
@@ -258,4 +260,12 @@ public class Color2 {
 
    public static final androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
    public static final androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+
+   // Added (colors): the upper-case constant names and the short channel names its callers use.
+   public static final long BLACK = Black, WHITE = White, TRANSPARENT = Transparent, UNSPECIFIED = Unspecified;
+   public static float red(long color) { return getRed(color); }
+   public static float green(long color) { return getGreen(color); }
+   public static float blue(long color) { return getBlue(color); }
+   public static float alpha(long color) { return getAlpha(color); }
+   public static long copyAlpha(long color, float alpha) { return copyWithAlpha(color, alpha); }
 }

@@ -18,15 +18,15 @@ public abstract class ColorAnimations {
         // The converter is rebuilt only when j's color space changes or nothing is remembered yet.
         // Color changes within the same space reuse it.
         if (changed || rememberedValue == Composer.Empty) {
-            ColorSpace colorSpace = Color2.getColorSpace(j);
-            ConverterType converterType = ConverterType.DEFAULT;
+            ColorSpaceModel colorSpace = Color2.getColorSpace(j);
+            ConverterType converterType = ConverterType.TYPE5;
             ColorConverter colorConverter = new ColorConverter(colorSpace, (byte) 2);
-            ValueHolder valueHolder = new ValueHolder(converterType, colorConverter);
+            VectorConverter valueHolder = new VectorConverter(converterType, colorConverter);
             composer.updateRememberedValue(valueHolder);
             rememberedValue = valueHolder;
         }
         // i is shifted left by 6 and then masked to bits 13 to 15 (57344 is 0xE000). For example,
         // i = 0x380 gives 0xE000.
-        return ValueAnimations.animateValue(new Color2(j), (ValueHolder) rememberedValue, animationSpec2, null, str2, composer, (i << 6) & 57344, 8);
+        return ValueAnimations.animateValue(new Color2(j), (VectorConverter) rememberedValue, animationSpec2, null, str2, composer, (i << 6) & 57344, 8);
     }
 }

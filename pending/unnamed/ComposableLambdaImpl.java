@@ -128,7 +128,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
                     Controller controller = (Controller) dataA;
                     ValueProvider valueProvider = (ValueProvider) dataF;
                     AlbumViewModel albumViewModel = (AlbumViewModel) dataD;
-                    SaRecord saRecord = (SaRecord) dataC;
+                    QueryState saRecord = (QueryState) dataC;
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) dataB;
                     Callback3 callback3 = (Callback3) dataE;
                     Callback3 callback32 = (Callback3) dataG;
@@ -342,7 +342,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
     /**
      * Kind 1: an album row with a subtitle and four callbacks.
      */
-    public ComposableLambdaImpl(Controller controller, ValueProvider valueProvider, AlbumViewModel albumViewModel, SaRecord saRecord, PlaybackViewModel playbackViewModel, Callback3 callback3, Callback3 callback32, Callback3 callback33, Callback3 callback34) {
+    public ComposableLambdaImpl(Controller controller, ValueProvider valueProvider, AlbumViewModel albumViewModel, QueryState saRecord, PlaybackViewModel playbackViewModel, Callback3 callback3, Callback3 callback32, Callback3 callback33, Callback3 callback34) {
         this.kind = 1;
         this.dataA = controller;
         this.dataF = valueProvider;

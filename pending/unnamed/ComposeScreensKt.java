@@ -322,7 +322,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
      * in selected, and the done button passes the callback to its lambda. library, selected and
      * onSelectionChange must be non-null, while items is not checked.
      */
-    public static final void SelectionActions(LibraryModel library, ArrayList items, Set selected, Callback3 onSelectionChange, Composer composer, int changed) {
+    public static final void SelectionActions(LibraryViewModel library, ArrayList items, Set selected, Callback3 onSelectionChange, Composer composer, int changed) {
         library.getClass();
         selected.getClass();
         onSelectionChange.getClass();
@@ -356,7 +356,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             Modifier rowMaterialized = ContentSizeHelper.wrapModifier(composer, rowModifier);
-            Log2.Instance.getClass();
+            ge0.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNode.layoutNode);
@@ -550,7 +550,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             Modifier rowMaterialized = ContentSizeHelper.wrapModifier(composer, rowModifier);
-            Log2.Instance.getClass();
+            ge0.c.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.layoutNode;
@@ -641,7 +641,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
      * List screen. When selected is non-null, selection mode is on and the action bar is shown. A
      * null selected hides it.
      */
-    public static final void ListContent(AppNavigator navigator, LibraryModel library, PlaybackViewModel playback, AlbumViewModel album, Set selected, Callback3 onSelectionChange, Composer composer, int changed) {
+    public static final void ListContent(AppNavigator navigator, LibraryViewModel library, PlaybackViewModel playback, AlbumViewModel album, Set selected, Callback3 onSelectionChange, Composer composer, int changed) {
         navigator.getClass();
         library.getClass();
         playback.getClass();
@@ -739,7 +739,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             Modifier columnMaterialized = ContentSizeHelper.wrapModifier(composer, columnModifier);
-            Log2.Instance.getClass();
+            ge0.c.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNode.layoutNode);
@@ -1149,9 +1149,9 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             boolean pagerChanged = ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composer.changed(items)) | inputsChanged;
             Object rememberedPager = composer.rememberedValue();
             if (pagerChanged || rememberedPager == empty) {
-                PageConfig config = new PageConfig(64, 24, true, 64, 192, 32, 0);
+                androidx.paging.PagingConfig config = new androidx.paging.PagingConfig(64, 24, true, 64, 192);
                 SearchSourceFactory factory = new SearchSourceFactory(client, items, viewMode, (byte) 8);
-                rememberedPager = new ResultPager(new SourceFactoryAdapter((byte) 1, null, factory), config).flow;
+                rememberedPager = new androidx.paging.Pager(config, null, new SourceFactoryAdapter((byte) 1, null, factory)).getFlow();
                 composer.updateRememberedValue(rememberedPager);
             }
             Controller pagedItems = Controller.collect((kotlinx.coroutines.flow.Flow) rememberedPager, composer);
@@ -1283,7 +1283,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 tint = ((ChartStyle) composer.consume(ThemeLocals.localColors)).primary;
             } else {
                 composer.startReplaceGroup(-1703984689);
-                tint = ((ColorValue) composer.consume(ContentColorLocals.localContentColor)).value;
+                tint = ((Color2) composer.consume(ContentColorLocals.localContentColor)).value;
             }
             composer.end(false);
             // No shared-element animation when motion is reduced
@@ -4402,7 +4402,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             long selectionHandle = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_constructor_memberselection_from_uris(StringListConverter.INSTANCE.lower(keys),
                     status);
             // The handle is wrapped only after the call status has been checked.
-            LibraryBindings.checkStatus(status);
+            LibraryBindings.checkCallStatus(status);
             return new MemberSelection(selectionHandle);
         }
         ItemSource source = current.source;
@@ -4464,15 +4464,15 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             lambda.block = content;
             // Scopes that read the previous block have to recompose with the new one.
             if (hadBlock && lambda.tracked) {
-                RestartScope scope = lambda.scope;
+                RestartScope scope = lambda.previousScope;
                 if (scope != null) {
                     ScopeOwner owner = scope.owner;
                     if (owner != null) {
                         owner.invalidate(scope, null);
                     }
-                    lambda.scope = null;
+                    lambda.previousScope = null;
                 }
-                ArrayList scopes = lambda.scopes;
+                ArrayList scopes = lambda.trackedScopes;
                 if (scopes != null) {
                     int size = scopes.size();
                     for (; index < size; index++) {
@@ -4974,15 +4974,15 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
     }
 
     // Runs the block in the merged context, dispatching only when the interceptor differs
-    public static final Object executeWithContext(JobContext context, SuspendBlock block,
+    public static final Object executeWithContext(CoroutineContext context, SuspendBlock block,
             SuspendContinuation continuation) {
         try {
-            JobContext oldContext = continuation.getContext();
+            CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
-            JobContext newContext;
+            CoroutineContext newContext;
             // When the fold over the added context reports true, the contexts are merged with
             // foldCopies instead of a plain plus.
-            if (!(Boolean) context.fold(new SharedLambda((byte) 24), initial)) {
+            if (!(Boolean) context.fold(initial, new SharedLambda((byte) 24))) {
                 newContext = oldContext.plus(context);
             } else {
                 newContext = ContextMerging.foldCopies(oldContext, context, false);
@@ -4996,7 +4996,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 ScopedCoroutine coroutine = new ScopedCoroutine(continuation, newContext);
                 result = CoreUtils.startUndispatched(coroutine, true, coroutine, block);
             } else {
-                SharedKeys interceptorKey = SharedKeys.INTERCEPTOR_KEY;
+                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                 if (!CommonUtils.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedCoroutine coroutine = new DispatchedCoroutine(continuation, newContext);
                     try {
@@ -5008,10 +5008,10 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                         // rethrown. The caller then sees the original error, not the
                         // DispatchFailure wrapper.
                         Throwable cause = failure;
-                        if (cause instanceof DispatchFailure) {
-                            cause = ((DispatchFailure) cause).wrapped;
+                        if (cause instanceof kotlinx.coroutines.DispatchException) {
+                            cause = ((kotlinx.coroutines.DispatchException) cause).getCause();
                         }
-                        coroutine.resumeWith(new FailureResult(cause));
+                        coroutine.resumeWith(kotlin.ResultKt.createFailure(cause));
                         throw cause;
                     }
                     Unsafe unsafe;
@@ -5026,8 +5026,8 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                         if (decision != 0) {
                             if (decision == 2) {
                                 result = ThreadContexts.unboxState(coroutine.getState());
-                                if (result instanceof CompletedWithError) {
-                                    throw ((CompletedWithError) result).error;
+                                if (result instanceof kotlinx.coroutines.CompletedExceptionally) {
+                                    throw ((kotlinx.coroutines.CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
@@ -5041,7 +5041,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 // thread context installed. The finally restores the previous context even if the
                 // block throws.
                 DirectCoroutine coroutine = new DirectCoroutine(continuation, newContext);
-                JobContext coroutineContext = coroutine.coroutineContext;
+                CoroutineContext coroutineContext = coroutine.coroutineContext;
                 Object previous = ThreadContexts.updateThreadContext(coroutineContext, null);
                 try {
                     result = CoreUtils.startUndispatched(coroutine, true, coroutine, block);
@@ -5096,7 +5096,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
      */
     public static final void drawProgressBar(DataHolder dataHolder, PlaybackViewModel playbackViewModel, float size,
             Composer composer, int changed) {
-        Sound sound = dataHolder.row;
+        AndroidBrowseRow sound = dataHolder.row;
         playbackViewModel.getClass();
         composer.startRestartGroup(-1361121658);
         int dirty;
@@ -5142,10 +5142,10 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
     }
 
     public static final void TrackInfoRow(int changed, DataHolder dataHolder, Composer composer,
-            ViewModelGroup viewModelGroup) {
+            NorrirexViewModel viewModelGroup) {
         // dataHolder and its row are dereferenced before the group starts, so a null dataHolder
         // throws immediately.
-        Sound sound = dataHolder.row;
+        AndroidBrowseRow sound = dataHolder.row;
         viewModelGroup.getClass();
         composer.startRestartGroup(854489027);
         int dirty = (composer.changedInstance(dataHolder) ? 4 : 2) | changed
@@ -5283,7 +5283,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         scope.block = restart;
     }
 
-    public static final void TrackListItem(ViewModelGroup viewModelGroup, LibraryViewModel libraryViewModel,
+    public static final void TrackListItem(NorrirexViewModel viewModelGroup, LibraryViewModel libraryViewModel,
             PlaybackViewModel playbackViewModel, AlbumViewModel albumViewModel, DataHolder dataHolder, int index,
             ArrayList tracks, Set selection, Callback3 onSelectionChange, Callback3 onOpen, boolean highlighted,
             Composer composer, int changed, int changed1, int defaultMask) {
@@ -5292,7 +5292,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         libraryViewModel.getClass();
         playbackViewModel.getClass();
         albumViewModel.getClass();
-        Sound sound = dataHolder.row;
+        AndroidBrowseRow sound = dataHolder.row;
         onSelectionChange.getClass();
         onOpen.getClass();
         composer.startRestartGroup(885376811);

@@ -237,36 +237,36 @@ public abstract class ContentScreens {
             boolean anyChanged = composer.g(queryText) | sourceChanged;
             Object flow = composer.P();
             if (anyChanged || flow == empty) {
-                u63 config = new u63(64, 24, true, 64, 192, 32, 0);
+                androidx.paging.PagingConfig config = new androidx.paging.PagingConfig(64, 24, true, 64, 192);
                 GenrePagingSourceFactory factory = new GenrePagingSourceFactory(handle, values, query, (byte) 24);
-                flow = new u43(new xj((byte) 1, null, factory), config).e;
+                flow = new androidx.paging.Pager(config, null, new SourceFactoryAdapter((byte) 1, null, factory)).getFlow();
                 composer.k0(flow);
             }
-            d12 items = f12.a((nc1) flow, composer);
-            e92 refreshState = items.d().a;
-            b92 errorState;
+            Controller items = Controller.collect((kotlinx.coroutines.flow.Flow) flow, composer);
+            LoadState refreshState = items.loadStates().refresh;
+            LoadError errorState;
             // A refresh error wins over an append error, and failure stays null when neither state
             // is a b92.
-            if (refreshState instanceof b92) {
-                errorState = (b92) refreshState;
+            if (refreshState instanceof LoadError) {
+                errorState = (LoadError) refreshState;
             } else {
                 errorState = null;
             }
-            Exception failure;
+            Throwable failure;
             if (errorState == null) {
-                e92 appendState = items.d().c;
-                if (appendState instanceof b92) {
-                    errorState = (b92) appendState;
+                LoadState appendState = items.loadStates().append;
+                if (appendState instanceof LoadError) {
+                    errorState = (LoadError) appendState;
                 } else {
                     errorState = null;
                 }
                 if (errorState == null) {
                     failure = null;
                 } else {
-                    failure = errorState.b;
+                    failure = errorState.error;
                 }
             } else {
-                failure = errorState.b;
+                failure = errorState.error;
             }
             // When model's slot already reads changed (4), composer.i(model) is not called.
             boolean failureChanged = composer.i(failure) | ((dirty & 0xe) == 4 || composer.i(model));

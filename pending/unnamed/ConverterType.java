@@ -25,6 +25,8 @@ public final class ConverterType extends Lambda implements Callback3 {
     public static final ConverterType TYPE14 = new ConverterType(1, (byte) 14);
     public static final ConverterType TYPE15 = new ConverterType(1, (byte) 15);
     public static final ConverterType TYPE16 = new ConverterType(1, (byte) 16);
+    /** AnimatedContent's default contentKey ({ it }): kind 0 returns its input. */
+    public static final ConverterType DEFAULT = TYPE0;
     public final byte kind;
 
     public ConverterType(int arity, byte kind) {
@@ -60,12 +62,12 @@ public final class ConverterType extends Lambda implements Callback3 {
             case 5: {
                 // Converts to sRGB first, so the components are sRGB values. The vector order is
                 // alpha, red, green, blue.
-                long convertTo = Color2.convertTo(((Color2) obj).packedValue, ColorSpaces.SRGB);
+                long convertTo = Color2.convert(((Color2) obj).packedValue, ColorSpaces.SRGB);
                 float red = Color2.red(convertTo);
                 float green = Color2.green(convertTo);
                 float blue = Color2.blue(convertTo);
                 float alpha = Color2.alpha(convertTo);
-                return new FloatVector4(alpha, red, green, blue);
+                return new androidx.compose.animation.core.AnimationVector4D(alpha, red, green, blue);
             }
             case 6:
                 return obj;

@@ -29,7 +29,7 @@ public final class DataHolder {
     /** The source slot as given. */
     public final Object origin2;
     public final SourceRef source;
-    public final SaRecord record;
+    public final QueryState record;
     public final Object title;
     public final int variant;
     public final boolean retryOnError;
@@ -55,7 +55,7 @@ public final class DataHolder {
         this.view = view;
         this.origin2 = source;
         this.source = source instanceof SourceRef ? (SourceRef) source : null;
-        this.record = source instanceof SaRecord ? (SaRecord) source : null;
+        this.record = source instanceof QueryState ? (QueryState) source : null;
         this.title = title;
         this.variant = variant;
         this.retryOnError = retryOnError;

@@ -136,7 +136,7 @@ public final class DeferredCall implements SuspendFunction2 {
                 ComposeRunner.BooleanOption(value, this.second, lifecycleOwner, callback2, composer6, BaseOps.updateChangedFlags(i | 1));
                 return unit;
             case 6:
-                AlbumViewModel albumViewModel = (AlbumViewModel) this.first;
+                LibraryViewModel albumViewModel = (LibraryViewModel) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 Set set = (Set) obj3;
                 Callback3 callback3 = (Callback3) this.content;

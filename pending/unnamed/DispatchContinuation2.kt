@@ -63,7 +63,7 @@ class DispatchContinuation2 : Callback2 {
                 throw ProcessingError(this)
             }
             5 -> {
-                val newStates = value as eb0
+                val newStates = value as CombinedLoadStates
                 val controller = target as Controller
                 controller.state.value = newStates
                 val unit = Unit

@@ -529,7 +529,7 @@ public final class DispatchFunction2 implements uh1 {
 
     // case 14: paged items followed by loading and error rows
     if (kind == 14) {
-      final d12 talkbackTextComposer = (d12) this.firstArg;
+      final Controller talkbackTextComposer = (Controller) this.firstArg;
       final ItemHost dateBrowser = (ItemHost) this.secondArg;
       final MutableState hasFocusState = (MutableState) this.thirdArg;
 
@@ -547,23 +547,23 @@ public final class DispatchFunction2 implements uh1 {
       // The loading and error rows are independent checks, so more than one row can follow the
       // items.
       if (talkbackTextComposer.b() == 0
-          && talkbackTextComposer.d().a instanceof d92) {
+          && talkbackTextComposer.loadStates().refresh instanceof NotLoading) {
         m02.v0(listScope, null, ll2.b, 3);
       }
-      if (talkbackTextComposer.d().a instanceof c92
-          || talkbackTextComposer.d().c instanceof c92) {
+      if (talkbackTextComposer.loadStates().refresh instanceof Loading
+          || talkbackTextComposer.loadStates().append instanceof Loading) {
         m02.v0(listScope, null, ll2.c, 3);
       }
-      e92 error0 = talkbackTextComposer.d().a;
-      final b92 error = error0 instanceof b92 ? (b92) error0 : null;
-      Exception throwable;
+      LoadState error0 = talkbackTextComposer.loadStates().refresh;
+      final LoadError error = error0 instanceof LoadError ? (LoadError) error0 : null;
+      Throwable throwable;
       // The error from a is preferred over the one from c. At most one error row is added.
       if (error == null) {
-        e92 endRefresh = talkbackTextComposer.d().c;
-        b92 error2 = endRefresh instanceof b92 ? (b92) endRefresh : null;
-        throwable = error2 == null ? null : error2.b;
+        LoadState endRefresh = talkbackTextComposer.loadStates().append;
+        LoadError error2 = endRefresh instanceof LoadError ? (LoadError) endRefresh : null;
+        throwable = error2 == null ? null : error2.error;
       } else {
-        throwable = error.b;
+        throwable = error.error;
       }
       if (throwable != null) {
         final ErrorItemContent errorContent =

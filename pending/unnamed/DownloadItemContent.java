@@ -39,7 +39,7 @@ public final class DownloadItemContent implements ki1
 	/**
 	 * Builds mode 5: first is the item source, second the click callback and third the view model.
 	 */
-	public DownloadItemContent(d12 first, uh1 second, PlaybackViewModel third)
+	public DownloadItemContent(Controller first, uh1 second, PlaybackViewModel third)
 	{
 		this.mode = 5;
 		this.first = first;
@@ -78,7 +78,7 @@ public final class DownloadItemContent implements ki1
 			case 0:
 			{
 				int changedBit = 32;
-				d12 items = (d12) first;
+				Controller items = (Controller) first;
 				PlaybackViewModel viewModel = (PlaybackViewModel) third;
 				MutableState state = (MutableState) second;
 				androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
@@ -512,7 +512,7 @@ public final class DownloadItemContent implements ki1
 			}
 			case 3:
 			{
-				d12 items = (d12) first;
+				Controller items = (Controller) first;
 				uh1 onItemClick = (uh1) third;
 				n72 itemStyle = (n72) second;
 				androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
@@ -527,7 +527,7 @@ public final class DownloadItemContent implements ki1
 				if(composer.S(changed & 1, (changed & 0x91) != 144))
 				{
 					DataHolder holder = (DataHolder) items.a(index);
-					LibraryItem item;
+					AndroidBrowseRow item;
 					if(holder != null)
 					{
 						item = holder.item;
@@ -635,7 +635,7 @@ public final class DownloadItemContent implements ki1
 			}
 			case 5:
 			{
-				d12 items = (d12) first;
+				Controller items = (Controller) first;
 				uh1 onItemClick = (uh1) second;
 				PlaybackViewModel viewModel = (PlaybackViewModel) third;
 				androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
@@ -720,7 +720,7 @@ public final class DownloadItemContent implements ki1
 			}
 			case 6:
 			{
-				d12 items = (d12) first;
+				Controller items = (Controller) first;
 				PlaybackViewModel viewModel = (PlaybackViewModel) third;
 				oe4 target = (oe4) second;
 				androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;

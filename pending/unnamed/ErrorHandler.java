@@ -14,10 +14,13 @@ public class ErrorHandler extends Exception {
     public static final ErrorLifter DISCOVERY_WORKER = INSTANCE;
 
     public final String message;
+    /** The message under the name ComposeScreensKt.errorMessageOf reads (as on Ffi). */
+    public final String errorMessage;
 
     public ErrorHandler(String message) {
         super(message);
         this.message = message;
+        this.errorMessage = message;
     }
 
     @Override

@@ -8,4 +8,5 @@ import app.norrirex.norrirex.shared.norrirex_core.ObjectLiftAdapter;
 public final class ErrorHandlers {
     public static final ObjectLiftAdapter callErrorHandler = Ffi.errorHandler;
     public static final ObjectLiftAdapter DEFAULT = Ffi.errorHandler;
+    public static final ObjectLiftAdapter generic = Ffi.errorHandler;
 }

@@ -126,7 +126,7 @@ public abstract class FavoriteButtonComponents {
             if (resolved == null) {
                 resolved = original;
             }
-            LibraryItem item = resolved.item;
+            AndroidBrowseRow item = resolved.item;
             LibraryViewModel model;
             LibraryHandle library;
             if (actions != null && (model = actions.viewModel) != null) {

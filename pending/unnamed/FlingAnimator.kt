@@ -19,7 +19,7 @@ class FlingAnimator(
         onRemaining: Callback3,
     ): FlingResult {
         val result =
-            ComposeScreensKt.executeWithContext(
+            executeWithContext(
                 coroutineContext,
                 FlingWithDecayLambda(this, velocity, onRemaining, source),
             ) as FlingResult

@@ -9,6 +9,6 @@ internal class FlowForwarder(
     }
 
     suspend fun collect(collector: oc1) {
-        ChannelFlowBuilders.runScoped(NorrirexCoroutine(collector, action, null, 15))
+        runScoped(NorrirexCoroutine(collector, action, null, 15))
     }
 }

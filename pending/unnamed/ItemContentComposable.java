@@ -100,36 +100,36 @@ public final class ItemContentComposable implements QuadFunction {
               list.add(new SortField(spec.column, ""));
             }
           }
-          SaRecord entry7 = cached.record;
-          SaRecord lyricsState_ = null;
+          QueryState entry7 = cached.record;
+          QueryState lyricsState_ = null;
           // Copies the record with styleConfig replacing the first option field and all other
           // fields unchanged. A null record stays null.
           if (entry7 != null) {
-            SaConfig oldConfig = entry7.config;
-            SaOptions item = oldConfig.options;
+            QueryConfig oldConfig = entry7.config;
+            QueryOptions item = oldConfig.options;
             OptionsMode command2 = item.mode;
-            boolean flagA = item.flagA;
-            boolean flagB = item.flagB;
-            boolean flagC = item.flagC;
-            boolean flagD = item.flagD;
-            boolean flagE = item.flagE;
-            SaOptions entry8 = new SaOptions(this.styleConfig, command2, flagA, flagB, flagC, flagD, flagE);
+            boolean flagA = item.enableCache;
+            boolean flagB = item.enableSync;
+            boolean flagC = item.enableLogs;
+            boolean flagD = item.enableVerbose;
+            boolean flagE = item.enableDebug;
+            QueryOptions entry8 = new QueryOptions(this.styleConfig, command2, flagA, flagB, flagC, flagD, flagE);
             ViewMode value6 = oldConfig.viewMode;
 
-            boolean remember4 = oldConfig.enabled;
-            List entry9 = oldConfig.expanded;
-            List response6 = oldConfig.dense;
-            List useCase8 = oldConfig.sorted;
+            boolean remember4 = oldConfig.includeHidden;
+            List entry9 = oldConfig.ids;
+            List response6 = oldConfig.tags;
+            List useCase8 = oldConfig.extras;
             SongColumn yields = oldConfig.sortColumn;
-            boolean isHarmonic = oldConfig.pinned;
-            byte seed = oldConfig.sortType;
-            SaConfig config = new SaConfig(entry8, value6, remember4, entry9, response6, useCase8, yields, isHarmonic, seed);
+            boolean isHarmonic = oldConfig.sortDescending;
+            byte seed = oldConfig.sortOrder;
+            QueryConfig config = new QueryConfig(entry8, value6, remember4, entry9, response6, useCase8, yields, isHarmonic, seed);
 
-            List cfg = entry7.tracks;
-            String event4 = entry7.title;
-            List mediaDescription = entry7.entries;
+            List cfg = entry7.modes;
+            String event4 = entry7.query;
+            List mediaDescription = entry7.results;
             boolean id = entry7.enabled;
-            lyricsState_ = new SaRecord(config, cfg, event4, mediaDescription, id);
+            lyricsState_ = new QueryState(config, cfg, event4, mediaDescription, id);
           }
           DataHolder s1 = DataHolder.copyWith(cached, null, lyricsState_, null, 503);
           boolean hasArtwork = false;

@@ -997,7 +997,7 @@ object LayoutHelpers {
                 composer.skipToGroupEnd()
                 textFlags = flags and 0x70.inv()
             } else {
-                textColor = (composer.consume(ContentLocals.localContentColor) as ColorValue).value
+                textColor = (composer.consume(ContentLocals.localContentColor) as Color2).value
                 textFlags = flags and 0x70.inv()
             }
             composer.endDefaults()

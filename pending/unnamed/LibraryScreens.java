@@ -1198,7 +1198,7 @@ public abstract class LibraryScreens {
             // panel is collapsed and the source is not a folder or playlist, a narrow panel uses
             // CLEAR instead. An expanded panel, or a folder or playlist source, always uses the
             // surface color.
-            ColorValue accent = (ColorValue) accentState.getValue();
+            Color2 accent = (Color2) accentState.getValue();
             long barColor;
             if (accent == null) {
                 composer.startReplaceGroup(1369044211);
@@ -1244,7 +1244,7 @@ public abstract class LibraryScreens {
             // The bar is elevated once topOffset passes 56dp. It is highlighted only when the
             // panel is collapsed, the source is not a folder or playlist, and the panel is narrow
             // or an accent color exists.
-            DetailBar(((ColorValue) animatedBarColor.getValue()).value, DpValue.compare(topOffset, 56.0F) > 0,
+            DetailBar(((Color2) animatedBarColor.getValue()).value, DpValue.compare(topOffset, 56.0F) > 0,
                     !panelRef.isExpanded() && !folderOrPlaylistRef && (!wide || accentState.getValue() != null), null,
                     UiKit.composableLambda(802375344,
                             new DetailBarContent(compactValue = compactResolved, index, panelRef, onCollapse, library,

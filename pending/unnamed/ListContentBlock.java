@@ -8,14 +8,14 @@ import java.util.Set;
  */
 public final class ListContentBlock implements TwoArgAction {
     private final AppNavigator navigator;
-    private final LibraryModel library;
+    private final LibraryViewModel library;
     private final PlaybackViewModel playback;
     private final AlbumViewModel album;
     private final Set selected;
     private final Callback3 onSelectionChange;
     private final int changed;
 
-    public ListContentBlock(AppNavigator navigator, LibraryModel library, PlaybackViewModel playback, AlbumViewModel album, Set selected, Callback3 onSelectionChange, int changed, byte kind) {
+    public ListContentBlock(AppNavigator navigator, LibraryViewModel library, PlaybackViewModel playback, AlbumViewModel album, Set selected, Callback3 onSelectionChange, int changed, byte kind) {
         this.navigator = navigator;
         this.library = library;
         this.playback = playback;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class MenuState {
    public boolean play;
-   public BsRecord radio;
+   public ItemId radio;
    public boolean addToPlaylist;
    public boolean createPlaylist;
    public boolean favorite;
@@ -85,7 +85,7 @@ public final class MenuState {
    @Override
    public int hashCode() {
       int hash = Boolean.hashCode(this.play) * 31;
-      BsRecord radio = this.radio;
+      ItemId radio = this.radio;
       int hash1 = BoolHasher.c(BoolHasher.c(BoolHasher.c(BoolHasher.c(BoolHasher.c(
          (hash + (radio == null ? 0 : radio.hashCode())) * 31, 31, this.addToPlaylist), 31, this.createPlaylist),
          31, this.favorite), 31, this.rating), 31, this.editMetadata);
@@ -105,7 +105,7 @@ public final class MenuState {
    @Override
    public String toString() {
       boolean play = this.play;
-      BsRecord radio = this.radio;
+      ItemId radio = this.radio;
       boolean addToPlaylist = this.addToPlaylist;
       boolean createPlaylist = this.createPlaylist;
       boolean favorite = this.favorite;

@@ -61,7 +61,7 @@ public final class MetadataRowContent implements TwoArgAction {
     kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.setLocalMap;
     kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
     DataHolder item = this.item;
-    ItemRow row = item.row;
+    AndroidBrowseRow row = item.row;
     ComposerState composer = (ComposerState) p1;
     int changed = (Integer) p2;
     Alignment.Horizontal startAlignment = ComposeKeys.horizontalAlign;
@@ -75,7 +75,7 @@ public final class MetadataRowContent implements TwoArgAction {
       DataHolder context = this.context;
       Modifier highlighted = ContentListKt.highlightModifier(sizeModifier,
           context, composer);
-      ItemRow contextRow = context.row;
+      AndroidBrowseRow contextRow = context.row;
       Callback3 content = this.content;
       // The click action is rebuilt only when content or item changed, or when nothing is
       // remembered yet. Otherwise the instance from the previous pass is reused.

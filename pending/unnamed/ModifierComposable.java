@@ -29,7 +29,7 @@ public final class ModifierComposable implements ComposableContent {
                     // This group must close before returning, which is why endGroup precedes the
                     // return.
                     composer.startReplaceableGroup(-196777734);
-                    long value = ((ColorValue) composer.consume(CompositionLocals.LocalColor)).value;
+                    long value = ((Color2) composer.consume(CompositionLocals.LocalColor)).value;
                     // | evaluates every changed call, so the callback is rebuilt when the color,
                     // source or flag differs.
                     boolean changed = composer.changedLong(value) | composer.changed(source) | composer.changedBoolean(flag);

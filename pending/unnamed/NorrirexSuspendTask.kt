@@ -638,13 +638,11 @@ class NorrirexSuspendTask : SuspendingLambda, BinaryFunction {
                         message = CoroutineTools.stackTraceString(e)
                     }
                 } catch (e: Throwable) {
-                    val requestCode = StorageRestartActivity.requestCode
                     // The completion is always signalled: with null before an uncaught throwable
                     // is rethrown.
                     RestartSignals.complete(model.context, null)
                     throw e
                 }
-                val requestCode = StorageRestartActivity.requestCode
                 // message is null on success and holds the stack trace on failure.
                 RestartSignals.complete(model.context, message)
                 return unit

@@ -21,7 +21,7 @@ public final class OffsetInvoker implements TwoArgAction {
         AndroidBrowseRow row = (AndroidBrowseRow) obj2;
         long j = intValue + this.offset;
         AndroidView params = this.request.queryParams;
-        SaRecord dataSource = this.request.dataSource;
+        QueryState dataSource = this.request.dataSource;
         String key = this.request.key;
         boolean z = this.request.retryOnError;
         int i = this.extra;

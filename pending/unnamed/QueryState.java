@@ -2,12 +2,12 @@ package unnamed;
 
 public final class QueryState {
     public final QueryConfig config;
-    public final java.util.ArrayList modes;
+    public final java.util.List modes;
     public final String query;
-    public final java.util.ArrayList results;
+    public final java.util.List results;
     public final boolean enabled;
 
-    public QueryState(QueryConfig config, java.util.ArrayList modes, String query, java.util.ArrayList results, boolean enabled) {
+    public QueryState(QueryConfig config, java.util.List modes, String query, java.util.List results, boolean enabled) {
         this.config = config;
         this.modes = modes;
         this.query = query;

@@ -14,7 +14,7 @@ class QueueSyncCollector(
      */
     fun fetchQueue(xi: Continuation<Unit?>?): Any? {
         val uw1: QueueSyncContinuation
-        if (xi is QueueSyncContinuation && xi.label and Int.MIN_VALUE != 0) {
+        if (xi is QueueSyncContinuation && (xi.label and Int.MIN_VALUE) != 0) {
             xi.label -= Int.MIN_VALUE
             uw1 = xi
         } else {

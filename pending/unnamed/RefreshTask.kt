@@ -20,7 +20,7 @@ suspend fun refreshTask(
         if (p3 != null) {
             val session = p2.getSession()
             if (session != null) {
-                LibraryHandle.deleteSmartPlaylist(session, p3.id)
+                session.deleteSmartPlaylist(p3.id)
             }
             // Cleared even when no session existed and nothing was deleted.
             isDeleting.value = false

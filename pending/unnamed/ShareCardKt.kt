@@ -122,10 +122,10 @@ fun ShareCardHost(styleState: ShareCardStyleState) {
 fun ShareSheetContent(
     player: PlayerController,
     song: ShareDialogState,
-    initialTab: ImageContent,
+    initialTab: LyricKind2,
     styleState: ShareCardStyleState,
     initialSelection: List<Int>?,
-    onTabChange: (ImageContent) -> Unit,
+    onTabChange: (LyricKind2) -> Unit,
     onDismiss: () -> Unit
 ) {
     val context = LocalContext.current
@@ -201,9 +201,9 @@ fun ShareSheetContent(
     // SONG is always present. LYRICS appears only when at least one selected line resolved. LINK
     // appears only when the song has a link. Page indices therefore shift with what is available.
     val pages = listOfNotNull(
-        ImageContent.SONG,
-        if (lyricLines.isNotEmpty()) ImageContent.LYRICS else null,
-        if (song.link != null) ImageContent.LINK else null
+        LyricKind2.SONG,
+        if (lyricLines.isNotEmpty()) LyricKind2.LYRICS else null,
+        if (song.link != null) LyricKind2.LINK else null
     )
     // Falls back to the first page when the requested tab is not among the available pages.
     var initialPage = pages.indexOf(initialTab)
@@ -257,13 +257,13 @@ fun ShareSheetContent(
                     scaleY = pageScale.value
                 }
             when (pages[page]) {
-                ImageContent.SONG -> ShareCardArtwork(layers[0], artwork, fill, contentColor, false, cardModifier) {
+                LyricKind2.SONG -> ShareCardArtwork(layers[0], artwork, fill, contentColor, false, cardModifier) {
                     SongTitleBlock(song, artwork, contentColor)
                 }
-                ImageContent.LYRICS -> ShareCardArtwork(layers[1], artwork, fill, contentColor, true, cardModifier) {
+                LyricKind2.LYRICS -> ShareCardArtwork(layers[1], artwork, fill, contentColor, true, cardModifier) {
                     LyricsCard(song, artwork, lyricLines, contentColor)
                 }
-                ImageContent.LINK -> SongLinkRow(song, artwork, snackbarHostState, cardModifier)
+                LyricKind2.LINK -> SongLinkRow(song, artwork, snackbarHostState, cardModifier)
             }
         }
         ShareCardHost(styleState)
@@ -271,7 +271,7 @@ fun ShareSheetContent(
             scope.launch {
                 // The LINK tab has no recorded card, so any tab other than LYRICS exports the song
                 // card.
-                shareCardImage(context, layers[if (currentTab == ImageContent.LYRICS) 1 else 0], song.title)
+                shareCardImage(context, layers[if (currentTab == LyricKind2.LYRICS) 1 else 0], song.title)
             }
         }) {
             Text(StringResources.localized("Share"))

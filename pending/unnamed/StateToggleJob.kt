@@ -59,7 +59,7 @@ class StateToggleJob(
                     outcome = withContext(WorkerDispatcher.instance, BrowseFieldAction(viewModel, column, isEnabled, null, 1), this)
                     if (outcome === suspended) return suspended
                 }
-                (outcome as SaRecord?)?.let {
+                (outcome as QueryState?)?.let {
                     viewModel.setSection(it, true)
                 }
                 done

@@ -71,7 +71,7 @@ public final class StyledTextLambda implements SuspendFunction2 {
             // The chosen color is animated, so switching state changes the text color gradually.
             ValueState animatedColor = ColorAnimations.animateColorAsState(color, EffectsHelper.resolve(AnimationEffects.DefaultEffects, composer), null, composer, 0, 12);
             composer.endGroup(false);
-            Text2.Text(this.$text, drawable2Toggleable, ((ColorValue) animatedColor.getValue()).packedValue, null, 0L, null, null, 0L, null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
+            Text2.Text(this.$text, drawable2Toggleable, ((Color2) animatedColor.getValue()).packedValue, null, 0L, null, null, 0L, null, new SemanticsSetter(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

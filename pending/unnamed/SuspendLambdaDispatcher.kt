@@ -210,7 +210,7 @@ class SuspendLambdaDispatcher(
                     if (!invoked) {
                         val runtime = service.runtime()
                         invoked = true
-                        if (AndroidRuntime.load(runtime, items, this) ===
+                        if (AndroidRuntime.openUris(runtime, items, this) ===
                             COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED

@@ -12,18 +12,18 @@ import app.norrirex.norrirex.NorrirexService;
 import app.norrirex.norrirex.core.AndroidRuntime;
 import app.norrirex.norrirex.core.NorrirexCoreKt;
 import app.norrirex.norrirex.platform.AndroidDocuments;
-import app.norrirex.norrirex.shared.norrirex_core.Authorization;
+import app.norrirex.norrirex.shared.norrirex_core.SourceAuthorization;
 import app.norrirex.norrirex.shared.norrirex_core.AuthorizationEventConverter;
 import app.norrirex.norrirex.shared.norrirex_core.ErrorHandler;
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;
-import app.norrirex.norrirex.shared.norrirex_core.RustBufferCompanion;
+import app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper;
 import app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle;
-import app.norrirex.norrirex.shared.norrirex_core.ScrobblingSettingsConverter;
+import app.norrirex.norrirex.shared.norrirex_core.RequestConverter;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
 import app.norrirex.norrirex.shared.norrirex_core.SourceErrorHandler;
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner;
-import app.norrirex.norrirex.shared.norrirex_core.ThemeConverter;
+import app.norrirex.norrirex.shared.norrirex_core.VariantConverter2;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus;
 
@@ -164,7 +164,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                     // With no locale owner, nothing is sent and the task still returns Unit.
                     if (owner != null) {
                         String language = (String) this.argument;
-                        CleanupHandle cleaner = owner.cleaner;
+                        CleanupHandle cleaner = owner.cleanable;
                         AtomicLong callCounter = owner.callCounter;
                         // Reserve a call on the native handle; refuse when destroyed or saturated.
                         long count;
@@ -199,7 +199,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                             // Byte length of the encoded text. It can exceed the char count for
                             // multi-byte encodings.
                             long length = encoded.limit();
-                            RustBuffer.ByValue buffer = RustBufferCompanion.allocate(length);
+                            RustBuffer.ByValue buffer = RustBufferHelper.alloc(length);
                             ByteBuffer target = buffer.asByteBuffer();
                             target.put(encoded);
                             lib.uniffi_norrirex_core_fn_method_settingsowner_set_language(handle, buffer, status);
@@ -222,7 +222,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                         // Same reservation and release pattern as the language case, here for the
                         // theme.
                         Variant theme = (Variant) this.argument;
-                        CleanupHandle cleaner = owner.cleaner;
+                        CleanupHandle cleaner = owner.cleanable;
                         AtomicLong callCounter = owner.callCounter;
                         long count;
                         do {
@@ -243,7 +243,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                             ErrorHandler handler = ErrorHandlers.generic;
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_theme(handle,
-                                    ThemeConverter.INSTANCE.lower(theme), status);
+                                    VariantConverter2.INSTANCE.lower(theme), status);
                             NorrirexCoreBridge.checkCallStatus(handler, status);
                         } finally {
                             if (callCounter.decrementAndGet() == 0L && cleaner != null) {
@@ -362,10 +362,10 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                     ResultChecks.throwOnFailure(result);
                     ScrobblingOwnerHandle owner = (ScrobblingOwnerHandle) this.receiver;
                     // The callback maps the currently loaded settings to the settings to save.
-                    ScrobblingSettings settings = (ScrobblingSettings) ((Callback3) this.argument).invoke(owner.load());
+                    ScrobblingPreferences settings = (ScrobblingPreferences) ((Callback3) this.argument).invoke(owner.preferences());
                     CleanupHandle cleaner = owner.cleaner;
                     AtomicLong callCounter = owner.callCounter;
-                    ScrobblingSettingsConverter converter = ScrobblingSettingsConverter.INSTANCE;
+                    RequestConverter converter = RequestConverter.INSTANCE;
                     long count;
                     do {
                         count = callCounter.get();
@@ -394,7 +394,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                     }
                     // The returned settings are lifted from the native result, not taken from what
                     // was passed in. Lifting happens after the counter is released.
-                    return (ScrobblingSettings) converter.lift(saved);
+                    return (ScrobblingPreferences) converter.lift(saved);
                 }
                 case 4: {
                     ResultChecks.throwOnFailure(result);
@@ -442,7 +442,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                         }
                     }
                     // Wraps the pointer returned by the native authorize call.
-                    return new Authorization(pointer);
+                    return new SourceAuthorization(pointer);
                 }
                 case 7: {
                     Unit unit = Unit.INSTANCE;

@@ -148,7 +148,7 @@ public abstract class SwitchContent
             else
             {
                 // defaults: content color for the track, and the same for the thumb unless given
-                trackColor = ((ColorValue) composer.k(ContentColorLocals.a)).a;
+                trackColor = ((Color2) composer.k(ContentColorLocals.a)).value;
                 i6 = i5 & ~0x380000;
                 if((changed1 & 0x80) != 0)
                 {
@@ -343,7 +343,7 @@ public abstract class SwitchContent
             composer.q(false);
             // The converter is remembered per color space of the target color. A change of space
             // rebuilds it.
-            ColorSpaceRef colorSpace = ColorValue.e(x0);
+            ColorSpaceModel colorSpace = ColorValue.e(x0);
             boolean spaceChanged = composer.g(colorSpace);
             Object remembered = composer.P();
             if(spaceChanged || remembered == Composer.Empty)
@@ -401,8 +401,8 @@ public abstract class SwitchContent
             composer.q(false);
             TransitionAnimation colorAnimation = TransitionFactory.o(transition, currentColor, targetColor, spec, converter, composer, 0);
             ProvidableLocal localColor = ContentColorLocals.a;
-            ColorValue value = (ColorValue) colorAnimation.p.getValue();
-            long colorBits = value.a;
+            Color2 value = (Color2) colorAnimation.p.getValue();
+            long colorBits = value.value;
             // (i >> 6) & 0x70 moves the content slot from bits 10-12 to bits 4-6.
             ComposeStateHelpers.updateState(localColor.a(value), content, composer, ((i >> 6) & 0x70) | 8);
         }

@@ -67,7 +67,7 @@ public final class SwitchTask implements Callback2 {
             return unit;
          }
          case 4:
-            ((LibraryViewModel) this.target).onItemSelected((BsRecord) this.payload, new LongValue(0L));
+            ((LibraryViewModel) this.target).onItemSelected((ItemId) this.payload, new LongValue(0L));
             return unit;
          case 5: {
             SearchStateHolder holder = (SearchStateHolder) this.target;

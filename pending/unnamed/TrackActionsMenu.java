@@ -91,7 +91,7 @@ public final class TrackActionsMenu implements ii1 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         DataHolder dataHolder = this.dataHolder;
-        LibraryItem item = dataHolder.item;
+        AndroidBrowseRow item = dataHolder.item;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When this check is false the whole sheet is skipped and only composer.V() runs.

@@ -8,7 +8,7 @@ import java.util.Set;
  * same arguments and the caller's flags (forced with bit 0).
  */
 public final class TrackListItemRestart implements TwoArgAction {
-    private final ViewModelGroup viewModelGroup;
+    private final NorrirexViewModel viewModelGroup;
     private final LibraryViewModel libraryViewModel;
     private final PlaybackViewModel playbackViewModel;
     private final AlbumViewModel albumViewModel;
@@ -23,7 +23,7 @@ public final class TrackListItemRestart implements TwoArgAction {
     private final int changed1;
     private final int defaultMask;
 
-    public TrackListItemRestart(ViewModelGroup viewModelGroup, LibraryViewModel libraryViewModel, PlaybackViewModel playbackViewModel, AlbumViewModel albumViewModel, DataHolder dataHolder, int index, ArrayList tracks, Set selection, Callback3 onSelectionChange, Callback3 onOpen, boolean highlighted, int changed, int changed1, int defaultMask) {
+    public TrackListItemRestart(NorrirexViewModel viewModelGroup, LibraryViewModel libraryViewModel, PlaybackViewModel playbackViewModel, AlbumViewModel albumViewModel, DataHolder dataHolder, int index, ArrayList tracks, Set selection, Callback3 onSelectionChange, Callback3 onOpen, boolean highlighted, int changed, int changed1, int defaultMask) {
         this.viewModelGroup = viewModelGroup;
         this.libraryViewModel = libraryViewModel;
         this.playbackViewModel = playbackViewModel;

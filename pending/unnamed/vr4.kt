@@ -11,7 +11,7 @@ class vr4(private val g: Callback2, private val h: CollectorBlock) : Callback2 {
      */
     fun collectSafely(zi: BaseContinuation?): Any? {
         val ur: SubscriptionContinuation
-        if (zi is SubscriptionContinuation && zi.label and Int.MIN_VALUE != 0) {
+        if (zi is SubscriptionContinuation && (zi.label and Int.MIN_VALUE) != 0) {
             zi.label -= Int.MIN_VALUE
             ur = zi
         } else ur = SubscriptionContinuation(this, zi)

@@ -70,4 +70,13 @@ public final class Alignments extends ComposeFunctions {
                 return false;
         }
     }
+
+    /** Color(red, green, blue, alpha, colorSpace) (colors: ColorSpaces.pack). */
+    public static long packComponents(float red, float green, float blue, float alpha, ColorSpaceModel space) {
+        return ColorSpaces.pack(red, green, blue, alpha, space);
+    }
+
+    public static long packColor(float red, float green, float blue, float alpha, ColorSpaceModel space) {
+        return ColorSpaces.pack(red, green, blue, alpha, space);
+    }
 }

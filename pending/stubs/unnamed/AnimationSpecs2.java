@@ -20,4 +20,9 @@ public class AnimationSpecs2 extends ComposeFunctions {
     public static <T> SpringSpec<T> create(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** tween under the name ComposeScreensKt's expand-arrow rotation calls it by. */
+    public static <T> TweenSpec<T> keyframeSpec(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return tween(durationMillis, delayMillis, easing, defaults);
+    }
 }

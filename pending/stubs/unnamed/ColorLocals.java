@@ -12,7 +12,7 @@ public final class ColorLocals {
     public static final ProvidableCompositionLocal<ColorScheme> CURRENT = ColorScheme.Local;
     public static final ProvidableCompositionLocal<ColorScheme> LOCAL = ColorScheme.Local;
     public static final ProvidableCompositionLocal<ColorScheme> palette = ColorScheme.Local;
-    public static final ProvidableCompositionLocal<androidx.compose.ui.graphics.Color> content = androidx.compose.material3.MaterialThemeKt.LocalContentColor;
+    public static final ProvidableCompositionLocal<Color2> content = androidx.compose.material3.MaterialThemeKt.LocalContentColor;
 
     private ColorLocals() {
     }

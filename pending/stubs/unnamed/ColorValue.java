@@ -14,6 +14,11 @@ public class ColorValue extends Color2 {
         this.value = packedValue;
     }
 
+    /** Color.colorSpace under its shrunk name (colors). */
+    public static ColorSpaceModel e(long color) {
+        return Color2.getColorSpace(color);
+    }
+
     public static float alpha(long color) {
         return Color2.getAlpha(color);
     }

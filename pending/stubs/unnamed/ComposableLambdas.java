@@ -77,4 +77,25 @@ public class ComposableLambdas {
     public static ComposableLambdaImpl2 n0(int key, Object block, androidx.compose.runtime.Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /**
+     * kotlinx-coroutines' launch(scope, context, start, block) in its compiled form, as the
+     * screens call it through ComposeScreensKt: mask bit 0 takes the default context, bit 1 the
+     * default start; block is the compiled suspend lambda (receiver, continuation).
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(Object scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start,
+                (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** kotlinx-coroutines' withContext(context, block) with the caller's continuation: the value or COROUTINE_SUSPENDED. */
+    @SuppressWarnings("unchecked")
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -9,10 +9,12 @@ import androidx.paging.PagingData;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -28,10 +30,12 @@ public final class Controller {
     private volatile boolean refreshing;
     /** The last index read through get(), for loading ahead once the current load ends. */
     private volatile int lastAccessed = -1;
+    private final AtomicBoolean launching = new AtomicBoolean();
 
     private final MutableState<ItemSnapshotList> items =
             SnapshotStateKt.mutableStateOf(new ItemSnapshotList(0, 0, Collections.emptyList()), SnapshotStateKt.structuralEqualityPolicy());
-    private final MutableState<CombinedLoadStates> loadStates =
+    /** The load states; the Kotlin load-state collector sets it too. */
+    public final MutableState<CombinedLoadStates> state =
             SnapshotStateKt.mutableStateOf(INITIAL, SnapshotStateKt.structuralEqualityPolicy());
 
     public Controller(Flow flow) {
@@ -97,7 +101,7 @@ public final class Controller {
             append = new NotLoading(generation.getEndReached());
         }
         // The stand-in's Pager only appends: the start of the list is always complete.
-        loadStates.setValue(combined(refresh, NotLoading.Complete, append));
+        state.setValue(combined(refresh, NotLoading.Complete, append));
         if (!loading && error == null) loadAhead(lastAccessed);
     }
 
@@ -120,8 +124,15 @@ public final class Controller {
         }
     }
 
-    private static void launchLoad(PagingData generation, CoroutineScope scope) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> generation.loadMore((kotlin.coroutines.Continuation) k));
+    /** Starts one page load at a time; when it ends, the last read index may ask for the next. */
+    private void launchLoad(PagingData generation, CoroutineScope scope) {
+        if (!launching.compareAndSet(false, true)) return;
+        Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, k) -> generation.loadMore((kotlin.coroutines.Continuation) k));
+        job.invokeOnCompletion(cause -> {
+            launching.set(false);
+            if (cause == null) loadAhead(lastAccessed);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Count of items, placeholders included. */
@@ -138,6 +149,10 @@ public final class Controller {
     }
 
     public int count() {
+        return itemCount();
+    }
+
+    public int b() {
         return itemCount();
     }
 
@@ -161,6 +176,12 @@ public final class Controller {
         return items.getValue().get(index);
     }
 
+    /** The item at index without triggering a load; null when index is null or outside the list. */
+    public Object findItem(Integer index) {
+        ItemSnapshotList snapshot = items.getValue();
+        return index == null || index < 0 || index >= snapshot.size() ? null : snapshot.get(index);
+    }
+
     /** The loaded items as they stand now. */
     public ItemSnapshotList snapshot() {
         return items.getValue();
@@ -171,7 +192,7 @@ public final class Controller {
     }
 
     public CombinedLoadStates loadStates() {
-        return loadStates.getValue();
+        return state.getValue();
     }
 
     public CombinedLoadStates loadState() {
@@ -187,8 +208,8 @@ public final class Controller {
         PagingData generation = data;
         if (generation == null) return;
         refreshing = true;
-        CombinedLoadStates states = loadStates.getValue();
-        loadStates.setValue(combined(Loading.Instance, states.prepend, states.append));
+        CombinedLoadStates states = state.getValue();
+        state.setValue(combined(Loading.Instance, states.prepend, states.append));
         generation.refresh();
     }
 

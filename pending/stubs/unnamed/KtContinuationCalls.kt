@@ -29,3 +29,9 @@ fun androidx.compose.foundation.lazy.LazyListState.animateScrollToItem(index: In
 
 /** oc1.o (FlowCollector.emit) called with the caller's continuation: Unit or COROUTINE_SUSPENDED. */
 fun oc1.o(value: Any?, continuation: Any?): Any? = KtCalls.call(continuation) { o(value) }
+
+/** Job.join called with the caller's continuation: Unit or COROUTINE_SUSPENDED. */
+fun kotlinx.coroutines.Job.join(continuation: Any?): Any? = KtCalls.call(continuation) { join() }
+
+/** The job's children, as the compiled bodies call it (getChildren()). */
+fun kotlinx.coroutines.Job.children(): Sequence<kotlinx.coroutines.Job> = children

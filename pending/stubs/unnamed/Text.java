@@ -16,4 +16,7 @@ public final class Text extends ComposeFunctions {
             Object trailingIcon, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         lt1.d(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, flag, composer, changed, defaults);
     }
+
+    /** The D50 white point (colors: ColorSpaces.D50), the connection white of colour conversion. */
+    public static final WhitePoint referenceWhite = ColorSpaces.D50;
 }

@@ -66,4 +66,14 @@ public final class UiHelpers extends ComposeFunctions {
         r[8] = (a * e - b * d) / det;
         return r;
     }
+
+    /** Connector.Companion.connect(source, destination) (colors: ColorConnector.create). */
+    public static ColorConnector createConnector(ColorSpaceModel source, ColorSpaceModel destination) {
+        return ColorConnector.create(source, destination);
+    }
+
+    /** Compares two white points (equal chromaticities within 1e-3). */
+    public static boolean isEqual(WhitePoint a, WhitePoint b) {
+        return a.matches(b);
+    }
 }

@@ -14,3 +14,9 @@ fun SymbolicIcon(
 ) {
     IconFunctions.icon(name, contentDescription, modifier, tint.value.toLong(), false, androidx.compose.runtime.currentComposer, 0, 0)
 }
+
+/** The same icon with the tint as the project's Color2 box (as read from LocalContentColor; colors). */
+@androidx.compose.runtime.Composable
+fun SymbolicIcon(name: String, contentDescription: String?, modifier: androidx.compose.ui.Modifier, tint: Color2) {
+    IconFunctions.icon(name, contentDescription, modifier, tint.packedValue, false, androidx.compose.runtime.currentComposer, 0, 0)
+}

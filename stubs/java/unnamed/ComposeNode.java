@@ -31,6 +31,8 @@ public class ComposeNode {
     public static final Function0<ComposeNode> LayoutNodeFactory = Constructor;
     public static final Function0<ComposeNode> NODE = Constructor;
     public static final Function0<ComposeNode> layoutNode = Constructor;
+    /** The same factory under the name ComposeScreensKt's RadioOption row emits its node with. */
+    public static final Function0<ComposeNode> uiNode = layoutNode;
     public static final Function0<ComposeNode> nodeConstructor = Constructor;
 
     /** The companion: the node constructor. */

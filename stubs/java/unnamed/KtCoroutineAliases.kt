@@ -16,6 +16,8 @@ typealias FlowSink = FlowCollector<Any?>
 typealias ChannelScope = ProducerScope<Any?>
 typealias ProducerScopeRef = ProducerScope<Any?>
 typealias JobRef = Job
+/** The coroutine job as the compiled bodies cast to it (join with their continuation, children(), cancel). */
+typealias JobHandle = Job
 /** A compiled suspend block of one argument: (value, continuation) -> result. */
 typealias SuspendBlock2 = Function2<Any?, Any?, Any?>
 

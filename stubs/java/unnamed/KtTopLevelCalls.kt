@@ -13,3 +13,6 @@ suspend fun executeWithContext(context: CoroutineContext, block: Any?): Any? =
 
 /** Result.throwOnFailure under the name the Kotlin bodies call it by: a failed result's exception is thrown. */
 fun rethrowIfFailure(result: Any?) = ResultUtils.throwOnFailure(result)
+
+/** coroutineScope running a compiled suspend block (scope, continuation) -> result, for suspend callers (ChannelFlowBuilders' runScoped). */
+suspend fun runScoped(block: Any?): Any? = kotlinx.coroutines.coroutineScope { KtCalls.invokeBlock(block, this) }

@@ -10,7 +10,7 @@ public final class RestartScope implements ScopeUpdateScope, RecomposeScope, Fun
     public final Object scope;
     /** The scope itself: two restart scopes of one group have the same anchor. */
     public final Object anchor;
-    public Object owner;
+    public ScopeOwner owner = ScopeOwner.RUNTIME;
     public int flags;
 
     // The restart block, a function of (composer, changed flags); the callers name it differently.

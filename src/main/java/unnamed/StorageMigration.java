@@ -25,7 +25,9 @@ public final class StorageMigration {
         this.target = target;
     }
 
-    public final Object run(Continuation<? super Unit> continuation) {
+    /** Takes the caller's continuation as a plain argument (the Kotlin caller passes it itself). */
+    @SuppressWarnings("unchecked")
+    public final Object run(Object continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, completion) -> {
             try {
                 move(source, target);
@@ -33,7 +35,7 @@ public final class StorageMigration {
                 throw new java.io.UncheckedIOException(e);
             }
             return Unit.INSTANCE;
-        }, continuation);
+        }, (Continuation<? super Unit>) continuation);
     }
 
     private static void move(File from, File to) throws IOException {

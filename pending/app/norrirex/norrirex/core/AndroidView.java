@@ -18,7 +18,7 @@ import unnamed.ProgressCallback;
 import unnamed.OperationKind;
 import unnamed.RustCallbackDispatcher;
 import unnamed.RustFutureCompleter;
-import unnamed.SaRecord;
+import unnamed.QueryState;
 import unnamed.SelectionRows;
 
 /**
@@ -213,7 +213,7 @@ public final class AndroidView implements AutoCloseable {
      * Pinned synchronous call; the native buffer is lifted into an SaRecord after the pin is
      * released.
      */
-    public final SaRecord displaySettings() {
+    public final QueryState displaySettings() {
         CleanerRef cleanerRef = this.cleaner;
         while (true) {
             AtomicLong atomicLong = this.callCounter;
@@ -239,7 +239,7 @@ public final class AndroidView implements AutoCloseable {
                         cleanerRef.clean();
                     }
                 }
-                return (SaRecord) SaRecordConverter.INSTANCE.lift(uniffi_norrirex_android_fn_method_androidview_display_settings);
+                return (QueryState) QueryStateConverter.INSTANCE.lift(uniffi_norrirex_android_fn_method_androidview_display_settings);
             }
         }
         Errors.fail(AndroidView.class.getSimpleName().concat(" object has already been destroyed"));
@@ -250,7 +250,7 @@ public final class AndroidView implements AutoCloseable {
      * Same pattern as displaySettings(), with its own native entry point; it also lifts to an
      * SaRecord.
      */
-    public final SaRecord favoriteDisplay() {
+    public final QueryState favoriteDisplay() {
         CleanerRef cleanerRef = this.cleaner;
         while (true) {
             AtomicLong atomicLong = this.callCounter;
@@ -276,7 +276,7 @@ public final class AndroidView implements AutoCloseable {
                         cleanerRef.clean();
                     }
                 }
-                return (SaRecord) SaRecordConverter.INSTANCE.lift(uniffi_norrirex_android_fn_method_androidview_favorite_display);
+                return (QueryState) QueryStateConverter.INSTANCE.lift(uniffi_norrirex_android_fn_method_androidview_favorite_display);
             }
         }
         Errors.fail(AndroidView.class.getSimpleName().concat(" object has already been destroyed"));

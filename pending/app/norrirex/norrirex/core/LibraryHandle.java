@@ -601,7 +601,12 @@ public final class LibraryHandle implements AutoCloseable {
     * the future takes no call status, so errors surface when uniffiRustCallAsync completes it
     * through ErrorHandler.handler.
     */
-   public static Object deleteSmartPlaylist(LibraryHandle library, long playlistId, SuspendLambdaBase continuation) {
+   // The suspend form Kotlin callers use: x.deleteSmartPlaylist(...).
+   public final Object deleteSmartPlaylist(long playlistId, kotlin.coroutines.Continuation<Object> continuation) {
+       return deleteSmartPlaylist(this, playlistId, continuation);
+   }
+
+   public static Object deleteSmartPlaylist(LibraryHandle library, long playlistId, kotlin.coroutines.Continuation continuation) {
       while(true) {
          AtomicLong counter = library.callCounter;
          CleanerRef cleaner = library.cleaner;

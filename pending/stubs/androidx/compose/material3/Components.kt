@@ -23,6 +23,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.foundation.shape.RoundedCornerShape
+import unnamed.provides
+import unnamed.toColor
 
 @Composable
 fun Text(
@@ -40,7 +42,7 @@ fun Text(
     minLines: Int = 1,
     style: TextStyle = LocalTextStyle.current,
 ) {
-    val textColor = color.takeOrElse { style.color.takeOrElse { LocalContentColor.current } }
+    val textColor = color.takeOrElse { style.color.takeOrElse { LocalContentColor.current.toColor() } }
     val merged = style.merge(
         TextStyle(
             color = textColor,

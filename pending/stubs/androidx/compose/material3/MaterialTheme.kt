@@ -9,12 +9,16 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import unnamed.TypographyTokens
+import unnamed.Color2
+import unnamed.toColor
+import unnamed.toColor2
 
 @RequiresOptIn("This material API is experimental and is likely to change or to be removed in the future.")
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalMaterial3Api
 
-@JvmField val LocalContentColor: ProvidableCompositionLocal<Color> = compositionLocalOf { Color.Black }
+// The content colour is held as the project's Color2 box (the Java screens cast what they read to it; see unnamed/ColorBoxes.kt).
+@JvmField val LocalContentColor: ProvidableCompositionLocal<Color2> = compositionLocalOf { Color.Black.toColor2() }
 @JvmField val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = compositionLocalOf { TextStyle.Default }
 
 object MaterialTheme {
@@ -43,4 +47,4 @@ fun MaterialTheme(
 @Composable
 @ReadOnlyComposable
 fun contentColorFor(backgroundColor: Color): Color =
-    MaterialTheme.colorScheme.contentColorFor(backgroundColor).let { if (it == Color.Unspecified) LocalContentColor.current else it }
+    MaterialTheme.colorScheme.contentColorFor(backgroundColor).let { if (it == Color.Unspecified) LocalContentColor.current.toColor() else it }

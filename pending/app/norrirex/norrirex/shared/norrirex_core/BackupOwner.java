@@ -47,7 +47,12 @@ public final class BackupOwner implements Destroyable, AutoCloseable {
      * Sends the password as UTF-8 in a newly allocated buffer and awaits the native future. The
      * whole body runs inside the catch so checked throwables pass through unchanged.
      */
-    public static Object saveSchedulePassword(BackupOwner owner, String password, SuspendLambdaBase continuation) {
+    // The suspend form Kotlin callers use: x.saveSchedulePassword(...).
+    public final Object saveSchedulePassword(String password, kotlin.coroutines.Continuation<Object> continuation) {
+        return saveSchedulePassword(this, password, continuation);
+    }
+
+    public static Object saveSchedulePassword(BackupOwner owner, String password, kotlin.coroutines.Continuation continuation) {
         try {
             while (true) {
                 AtomicLong counter = owner.callCount;

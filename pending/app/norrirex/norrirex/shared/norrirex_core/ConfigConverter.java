@@ -3,7 +3,7 @@ package app.norrirex.norrirex.shared.norrirex_core;
 import java.nio.ByteBuffer;
 
 import app.norrirex.norrirex.shared.library.ErrorConverter;
-import app.norrirex.norrirex.shared.library.ItemConverter;
+import app.norrirex.norrirex.shared.library.ValueConverter;
 import unnamed.BufferUtils;
 import unnamed.EmptyKind;
 import unnamed.Errors;
@@ -11,7 +11,7 @@ import unnamed.Extra;
 import unnamed.ExtraKind;
 import unnamed.MenuState;
 import unnamed.OptionalRecordA;
-import unnamed.RadioOption;
+import unnamed.ItemId;
 import unnamed.ShareDialogState;
 import unnamed.StringValue;
 
@@ -26,11 +26,11 @@ public final class ConfigConverter implements RustBufferConverter {
     public final long serializedSize(Object obj) {
         MenuState value = (MenuState) obj;
         value.getClass();
-        RadioOption radio = value.radio;
+        ItemId radio = value.radio;
         long absentSize = 1L;
         // The 6 counts play plus the five flags written after radio. The optional radio adds its
         // presence byte.
-        long sizeWithRadio = (radio == null ? 1L : ItemConverter.computeSize(radio) + 1L) + 6L;
+        long sizeWithRadio = (radio == null ? 1L : ValueConverter.computeSize(radio) + 1L) + 6L;
         OptionalRecordA pin = value.pin;
         // The 4 counts pinned, goTo, download and removeDownload.
         long sizeWithPin = sizeWithRadio + (pin == null ? 1L : ErrorConverter.calculateSize(pin) + 1L) + 4L;
@@ -69,7 +69,7 @@ public final class ConfigConverter implements RustBufferConverter {
         // Each boolean is written as one byte, 1 or 0.
         bs[0] = (byte)(value.play ? 1 : 0);
         buf.put(bs[0]);
-        RadioOption radio = value.radio;
+        ItemId radio = value.radio;
         if (radio == null) {
             bs = new byte[1];
             bs[0] = 0;
@@ -80,7 +80,7 @@ public final class ConfigConverter implements RustBufferConverter {
             buf.put(bs[0]);
             // An optional is a presence byte, 0 when absent, followed by the payload only when
             // present.
-            ItemConverter.writeValue(radio, buf);
+            ValueConverter.writeValue(radio, buf);
         }
 
         bs = new byte[1];
@@ -197,7 +197,7 @@ public final class ConfigConverter implements RustBufferConverter {
     public final Object read(ByteBuffer buf) {
         boolean play = BufferUtils.readBoolean(buf);
         // Presence bytes are tested against 0, so any nonzero value means present.
-        RadioOption radio = buf.get() == 0 ? null : ItemConverter.readValue(buf);
+        ItemId radio = buf.get() == 0 ? null : ValueConverter.readValue(buf);
         boolean addToPlaylist = BufferUtils.readBoolean(buf);
         boolean createPlaylist = BufferUtils.readBoolean(buf);
         boolean favorite = BufferUtils.readBoolean(buf);

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.norrirex.norrirex.shared.library.PinSerializer;
+import app.norrirex.norrirex.shared.library.ErrorConverter;
 import unnamed.BufferUtils;
 import unnamed.ChannelFlowBuilders;
 import unnamed.CollectionUtils;
 import unnamed.OptionalRecordA;
-import unnamed.SettingsItem;
+import unnamed.Preferences;
 
 /**
  * Converts lists of SettingsItem. The list is a 4-byte count followed by each item in the format
@@ -28,7 +28,7 @@ public final class ListSizeConverter implements RustBufferConverter, BufferConve
     public final void write(Object value, ByteBuffer buffer) {
         Iterator iterator = BufferUtils.writeSizeAndIterate((List) value, buffer);
         while (iterator.hasNext()) {
-            SettingsItemSerializer.write((SettingsItem) iterator.next(), buffer);
+            SettingsCodec.writePreferences((Preferences) iterator.next(), buffer);
         }
     }
 
@@ -40,7 +40,7 @@ public final class ListSizeConverter implements RustBufferConverter, BufferConve
     public final long listSize(List li) {
         li.getClass();
         ArrayList sizes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(li));
-        for (SettingsItem it : (List<SettingsItem>) li) {
+        for (Preferences it : (List<Preferences>) li) {
             it.getClass();
             // Three bytes per UTF-16 char is the most UTF-8 can need, so this is an upper bound
             // rather than the exact encoded size.
@@ -48,7 +48,7 @@ public final class ListSizeConverter implements RustBufferConverter, BufferConve
             OptionalRecordA pin = it.pin;
             // A null pin costs only its 1-byte flag. A present pin costs its own size plus that
             // flag.
-            BufferUtils.addSize(labelSize + (pin == null ? 1L : PinSerializer.calculateSize(pin) + 1L) + 1L, sizes);
+            BufferUtils.addSize(labelSize + (pin == null ? 1L : ErrorConverter.calculateSize(pin) + 1L) + 1L, sizes);
         }
         long sumOfLong2 = ChannelFlowBuilders.sumOfLong(sizes);
         // The extra 4 bytes cover the int count that read takes before the items.
@@ -62,7 +62,7 @@ public final class ListSizeConverter implements RustBufferConverter, BufferConve
         int count = buf.getInt();
         ArrayList list = new ArrayList<>(count);
         for (int index = 0; index < count; index++) {
-            list.add(SettingsItemSerializer.read(buf));
+            list.add(SettingsCodec.readPreferences(buf));
         }
         return list;
     }

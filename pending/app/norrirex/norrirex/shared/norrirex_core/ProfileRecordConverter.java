@@ -5,12 +5,11 @@ import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
 
 import app.norrirex.norrirex.shared.library.ErrorConverter;
-import app.norrirex.norrirex.core.ItemConverter;
 import unnamed.BufferUtils;
 import unnamed.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.FloatUtils;
-import unnamed.Item;
+import unnamed.Preferences;
 import unnamed.OptionalRecordA;
 import unnamed.Station;
 
@@ -85,7 +84,7 @@ public abstract class ProfileRecordConverter implements RustBufferConverter {
         ArrayList items = profile.channels;
         int itemCount = BufferUtils.writeListSize(items, buf);
         for (int i = 0; i < itemCount; i++) {
-            ItemConverter.writeItem((Item) items.get(i), buf);
+            SettingsCodec.writePreferences((Preferences) items.get(i), buf);
         }
         // Artwork bytes are written raw after an int length, not as a string.
         byte[] artwork = profile.artworkBinding;
@@ -138,7 +137,7 @@ public abstract class ProfileRecordConverter implements RustBufferConverter {
         int itemCount = buf.getInt();
         ArrayList items = new ArrayList<>(itemCount);
         for (int i = 0; i < itemCount; i++) {
-            items.add(ItemConverter.readItem(buf));
+            items.add(SettingsCodec.readPreferences(buf));
         }
         byte[] artwork;
         if (buf.get() == 0) {

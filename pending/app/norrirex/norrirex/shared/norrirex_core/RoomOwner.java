@@ -36,6 +36,11 @@ public final class RoomOwner implements Destroyable, AutoCloseable {
         this.cleaner = UniffiLib.getApi().register(this, new NativeHandleReleaser(handle, (byte) 15));
     }
 
+    // The suspend form Kotlin callers use: x.execute(...).
+    public final Object execute(RequestSpec spec, kotlin.coroutines.Continuation<Object> continuation) {
+        return execute(this, spec, continuation);
+    }
+
     public static Object execute(RoomOwner owner, RequestSpec spec, kotlin.coroutines.Continuation continuation) {
         while (true) {
             AtomicLong counter = owner.callCount;

@@ -63,6 +63,11 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
      * obtained. It is released before awaiting, so a destroy() during the await does not wait for
      * this call.
      */
+    // The suspend form Kotlin callers use: x.changeSecretStorage(...).
+    public final Object changeSecretStorage(Version version, kotlin.coroutines.Continuation<Object> continuation) {
+        return changeSecretStorage(this, version, continuation);
+    }
+
     public static Object changeSecretStorage(SourceOwner owner, Version version, kotlin.coroutines.Continuation continuation) {
         while (true) {
             AtomicLong callCounter = owner.callCounter;

@@ -3,7 +3,7 @@ package app.norrirex.norrirex.shared.sources;
 import java.nio.ByteBuffer;
 
 import unnamed.Errors;
-import unnamed.Status;
+import unnamed.Version;
 
 /**
  * Status is exchanged as a 4-byte 1-based ordinal, so reordering the constants changes the values
@@ -14,25 +14,25 @@ public final class StatusCodec implements FfiConverter {
 
     @Override
     public final long allocationSize(Object value) {
-        ((Status) value).getClass();
+        ((Version) value).getClass();
         return 4L;
     }
 
     @Override
     public final RustBuffer.ByValue lower(Object value) {
-        return FfiConverter.super.lower((Status) value);
+        return FfiConverter.super.lower((Version) value);
     }
 
     @Override
     public final void write(Object value, ByteBuffer buf) {
-        Status status = (Status) value;
+        Version status = (Version) value;
         status.getClass();
         buf.putInt(status.ordinal() + 1);
     }
 
     @Override
     public final Object lift(RustBuffer.ByValue value) {
-        return (Status) FfiConverter.super.lift(value);
+        return (Version) FfiConverter.super.lift(value);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class StatusCodec implements FfiConverter {
         try {
             // Tag 0, or any value past the last constant, is reported through Errors.fail. Null is
             // returned if that call returns.
-            return Status.values()[buf.getInt() - 1];
+            return Version.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
             Errors.fail("invalid enum value, something is very wrong!!", e);
             return null;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a TypeConverter may be built for (TypeConverter(ConverterHost)); that converter accepts every handle. */
+public interface ConverterHost {
+}

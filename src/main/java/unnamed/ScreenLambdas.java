@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A kind-tagged body of ComposeScreensKt's shared blocks, built once in its static initializer.
+ * The first commit has no body for these kinds and no code reads the blocks they are wrapped in,
+ * so the class carries only its kind.
+ */
+public final class ScreenLambdas {
+    public final byte kind;
+
+    public ScreenLambdas(byte kind) {
+        this.kind = kind;
+    }
+}

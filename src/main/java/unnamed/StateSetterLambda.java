@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The close lambda of a shown entry in ComposeScreensKt.ListContent: clears the state that holds
+ * the entry (kind 4 the result list, 5 the source row, 6 the item sheet), which hides what it shows.
+ */
+public final class StateSetterLambda implements ValueProvider {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateSetterLambda(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

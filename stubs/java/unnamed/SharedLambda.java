@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines' hasCopyableElements fold (kind 24): true once any element of the context is a CopyableThreadContextElement.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CopyableThreadContextElement;
+
+public final class SharedLambda implements Function2<Object, Object, Object> {
+    public final byte kind;
+
+    public SharedLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result, Object element) {
+        return (Boolean) result || (CoroutineContext.Element) element instanceof CopyableThreadContextElement;
+    }
+}
