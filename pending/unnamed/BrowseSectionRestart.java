@@ -19,12 +19,12 @@ public final class BrowseSectionRestart implements TwoArgAction {
     private final Callback3 onPlay;
     private final boolean compact;
     private final boolean showPlaceholder;
-    private final UiLambda headerContent;
+    private final ComposableLambdaImpl2 headerContent;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public BrowseSectionRestart(NorrirexViewModel appViewModel, LibraryViewModel library, PlaybackViewModel playback, BrowseLocation location, int index, AlbumViewModel albumViewModel, StateHolder stateHolder, float topOffset, boolean selecting, Callback3 onItemClick, Callback3 onItemLongClick, Callback3 onPlay, boolean compact, boolean showPlaceholder, UiLambda headerContent, int changed, int changed1, int defaults) {
+    public BrowseSectionRestart(NorrirexViewModel appViewModel, LibraryViewModel library, PlaybackViewModel playback, BrowseLocation location, int index, AlbumViewModel albumViewModel, StateHolder stateHolder, float topOffset, boolean selecting, Callback3 onItemClick, Callback3 onItemLongClick, Callback3 onPlay, boolean compact, boolean showPlaceholder, ComposableLambdaImpl2 headerContent, int changed, int changed1, int defaults) {
         this.appViewModel = appViewModel;
         this.library = library;
         this.playback = playback;

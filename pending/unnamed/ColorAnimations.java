@@ -4,7 +4,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.State;
 
 public abstract class ColorAnimations {
-    public static final ShadowSpec defaultAnimationSpec = AnimationSpecs2.create(0.0F, 0.0F, null, 7);
+    public static final AnimationSpec defaultAnimationSpec = AnimationSpecs2.create(0.0F, 0.0F, null, 7);
 
     /**
      * Bits of i2 mark defaulted arguments. Bit 2 selects defaultAnimationSpec and bit 4 selects

@@ -11,11 +11,11 @@ public final class DetailBarRestart implements TwoArgAction {
     private final boolean elevated;
     private final boolean highlighted;
     private final Modifier modifier;
-    private final UiLambda content;
+    private final ComposableLambdaImpl2 content;
     private final int changed;
     private final int defaults;
 
-    public DetailBarRestart(long color, boolean elevated, boolean highlighted, Modifier modifier, UiLambda content, int changed, int defaults) {
+    public DetailBarRestart(long color, boolean elevated, boolean highlighted, Modifier modifier, ComposableLambdaImpl2 content, int changed, int defaults) {
         this.color = color;
         this.elevated = elevated;
         this.highlighted = highlighted;

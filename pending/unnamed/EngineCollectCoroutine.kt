@@ -18,7 +18,7 @@ class EngineCollectCoroutine(
     @JvmField val baseEngine: LibraryHandle?,
     @JvmField val resultState: MutableState<Any?>,
     continuation: Completion?,
-) : SuspendBlock(1, continuation), ActionCallback {
+) : SuspendBlock(1, continuation), Function1<Any?, Any?> {
     /**
      * These fields carry the loop locals across each suspension inside the loop.
      */

@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.core.TweenSpec;
@@ -40,10 +42,10 @@ public abstract class LibraryScreens {
      * navigation and action lambdas.
      */
     public static final void TopBar(LibraryViewModel library, UiScope activation, String title, String subtitle,
-            boolean selecting, FocusTarget focusTarget, boolean menuExpanded, boolean menuVisible,
+            boolean selecting, MutableStateHolder focusTarget, boolean menuExpanded, boolean menuVisible,
             boolean actionsVisible, String query, Callback3 onQueryChange, ValueProvider onNavigation,
             ValueProvider onMenuOpen, ValueProvider onMenuDismiss, ValueProvider onSelectAll,
-            ValueProvider onSearchClose, ValueProvider onTitleClick, UiLambda actions, Composer composer,
+            ValueProvider onSearchClose, ValueProvider onTitleClick, ComposableLambdaImpl2 actions, Composer composer,
             int changed) {
         composer.startRestartGroup(-985415568);
         int dirty;
@@ -151,7 +153,7 @@ public abstract class LibraryScreens {
         // 9362 is 0x2492, the "unchanged" bits of five slots: 2 + 16 + 128 + 1024 + 8192. The body
         // may be skipped only when all five parameters report unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UiLambda navItem = CommonComponents.NavItem;
+            ComposableLambdaImpl2 navItem = CommonComponents.NavItem;
             Modifier root = Modifier.Companion;
             Modifier modifier = ComposeKit.padding(
                     ScreenKit.navBarPadding(SizeKit.width(SizeKit.fillHeight(root, 1.0F), 80.0F)), 0.0F, 16.0F, 1);
@@ -848,7 +850,7 @@ public abstract class LibraryScreens {
                         ContentCategory selectedCategory = sectionState.category();
                         Modifier chipPadding = ComposeKit.paddingEach(root, 12.0F, 0.0F, 12.0F, 4.0F, 2);
                         ChipScrollState chipScroll = CompositionKit.rememberChipScroll(composer);
-                        UiLambda chipLabel = UiKit.composableLambda(580548755,
+                        ComposableLambdaImpl2 chipLabel = UiKit.composableLambda(580548755,
                                 new CategoryChipLabel(categories, (byte) 1), composer);
                         contentModifier = root;
                         ChipKit.chipRow(categoryList, selectedCategory, onCategorySelect, chipPadding, false,
@@ -1057,7 +1059,7 @@ public abstract class LibraryScreens {
             PlaybackViewModel playback, BrowseLocation location, int index, AlbumViewModel albumViewModel,
             StateHolder stateHolder, float topOffset, boolean selecting, Callback3 onItemClick,
             Callback3 onItemLongClick, Callback3 onPlay, boolean compact, boolean showPlaceholder,
-            UiLambda headerContent, Composer composer, int changed, int changed1, int defaults) {
+            ComposableLambdaImpl2 headerContent, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1140642990);
         int dirtyStart = changed | (composer.changedInstance(appViewModel) ? 4 : 2)
                 | (composer.changedInstance(library) ? 32 : 16);
@@ -1109,10 +1111,10 @@ public abstract class LibraryScreens {
             // Created once for this call site. The panel focus effect below moves focus to this
             // target.
             if (cachedFocus == empty) {
-                cachedFocus = new FocusTarget();
+                cachedFocus = new MutableStateHolder();
                 composer.updateRememberedValue(cachedFocus);
             }
-            FocusTarget focusTarget = (FocusTarget) cachedFocus;
+            MutableStateHolder focusTarget = (MutableStateHolder) cachedFocus;
             boolean panelChanged = composer.changed(panel);
             Object cachedSize = composer.rememberedValue();
             if (panelChanged || cachedSize == empty) {
@@ -1916,17 +1918,17 @@ public abstract class LibraryScreens {
                     (ValueProvider) cached8, composer, 48);
             Object cached9 = composer.rememberedValue();
             if (cached9 == empty) {
-                cached9 = new FocusTarget();
+                cached9 = new MutableStateHolder();
                 composer.updateRememberedValue(cached9);
             }
-            FocusTarget focusTarget = (FocusTarget) cached9;
+            MutableStateHolder focusTarget = (MutableStateHolder) cached9;
             SoftKeyboard keyboard = (SoftKeyboard) composer.consume(UiLocals.KEYBOARD);
             FocusHandler focusHandler = (FocusHandler) composer.consume(UiLocals.FOCUS);
             ModeChooser inputMode = (ModeChooser) composer.consume(UiLocals.INPUT_MODE);
             Object cached10 = composer.rememberedValue();
             // The counter's value is the key of the focus reset effect below. Incrementing it, as
             // createArtistIntent does on a repeated search tap, restarts that effect.
-            Counter searchRequests = (Counter) (cached10 == empty ? SetterKit.intState(0, composer) : cached10);
+            MutableIntState searchRequests = (MutableIntState) (cached10 == empty ? SetterKit.intState(0, composer) : cached10);
             Integer requestCount = readCount(searchRequests);
             boolean keyboardChanged = composer.changed(keyboard);
             Object cached11 = composer.rememberedValue();
@@ -2465,7 +2467,7 @@ public abstract class LibraryScreens {
                 focusHandle = focusHandler;
             } else {
                 boolean showBackBarCopy;
-                Counter searchRequestsCopy;
+                MutableIntState searchRequestsCopy;
                 ModeChooser inputModeCopy;
                 cached50 = new BackNavigation(screenState, moreActive, library, showBackBarCopy = showBackBar, scope,
                         moreVisible, keyboardHandle, inputModeCopy = inputMode, focusHandle = focusHandler,
@@ -2503,10 +2505,10 @@ public abstract class LibraryScreens {
             TweenSpec sheetTween = AnimationSpecs.tween(duration, 0, EasingCurves.LINEAR, 2);
             Object cached55 = composer.rememberedValue();
             if (cached55 == empty) {
-                cached55 = new FocusTarget();
+                cached55 = new MutableStateHolder();
                 composer.updateRememberedValue(cached55);
             }
-            FocusTarget sheetFocus = (FocusTarget) cached55;
+            MutableStateHolder sheetFocus = (MutableStateHolder) cached55;
             Boolean expandedValue = readFlag(playerExpanded);
             boolean sheetChanged = composer.changed(playerExpanded) | composer.changedInstance(sheetOffset)
                     | composer.changed(sheetTween);
@@ -2623,7 +2625,7 @@ public abstract class LibraryScreens {
             // Only the identity bit is passed for appViewModel. spacerHeight's slot is left empty,
             // so ScrollSpacer compares the float itself.
             ScrollSpacer(appViewModel, spacerHeight, composer, appBitsWithFlag);
-            UiLambda railToggle = UiKit.composableLambda(1670671205,
+            ComposableLambdaImpl2 railToggle = UiKit.composableLambda(1670671205,
                     new RailToggle(railVisible, railExpanded, (byte) 4), composer);
             boolean dismissInvalid = composer.changedInstance(playback) | composer.changedInstance(library);
             Object cached67 = composer.rememberedValue();
@@ -2970,7 +2972,7 @@ public abstract class LibraryScreens {
                 }
                 TriFunction onOpen = (TriFunction) cachedOpen;
                 ValueProvider onDismissRef;
-                UiLambda extras;
+                ComposableLambdaImpl2 extras;
                 // Extra actions are offered only when the dialog item is set, not for a
                 // long-pressed item.
                 if ((LibraryItem) dialogItemState.getValue() == null) {
@@ -3202,8 +3204,8 @@ public abstract class LibraryScreens {
         state.setValue(value);
     }
 
-    public static final int readCount(Counter counter) {
-        return counter.getInt();
+    public static final int readCount(MutableIntState counter) {
+        return counter.getIntValue();
     }
 
     /**
@@ -3296,7 +3298,7 @@ public abstract class LibraryScreens {
      */
     public static final void createArtistIntent(HostController hostController, LibraryViewModel library,
             SoftKeyboard keyboard, ModeChooser inputMode, FocusHandler focusHandler, MutableState searchFocused,
-            MutableState homeFocused, Counter searchRequests, HeaderSection section) {
+            MutableState homeFocused, MutableIntState searchRequests, HeaderSection section) {
         dismissKeyguard(keyboard, inputMode, focusHandler, searchFocused);
         hostController.setOpen(false);
         homeFocused.setValue(section == HeaderSection.Library);
@@ -3309,7 +3311,7 @@ public abstract class LibraryScreens {
                     BrowseMode searchMode = BrowseMode.Search;
                     // Selecting search again asks the search field to refocus.
                     if (currentMode == searchMode) {
-                        searchRequests.setInt(searchRequests.getInt() + 1);
+                        searchRequests.setIntValue(searchRequests.getIntValue() + 1);
                         return;
                     }
                     // Entering Search always starts with an empty query.
@@ -3333,7 +3335,7 @@ public abstract class LibraryScreens {
      * the content body told whether it is elevated.
      */
     public static final void DetailBar(long color, boolean elevated, boolean highlighted, Modifier modifier,
-            UiLambda content, Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(679397208);
         int dirtyStart = changed | (composer.changedLong(color) ? 4 : 2);
         // Defaults bits: 2 makes elevated true, 4 makes highlighted false, 8 makes the modifier
@@ -3533,7 +3535,7 @@ public abstract class LibraryScreens {
             }
             composer.startReplaceGroup(639360332);
             composer.end(false);
-            UiLambda body = UiKit.composableLambda(1177210952, new SectionContentBody(stateHolder, library,
+            ComposableLambdaImpl2 body = UiKit.composableLambda(1177210952, new SectionContentBody(stateHolder, library,
                     appViewModel, playback, snackbarState, selecting, onItemClick, onItemLongClick, sectionModels),
                     composer);
             // The first section whose key equals sectionKey is used. If none matches, the body is

@@ -15,7 +15,7 @@ class LoadStateCoroutine(
     @JvmField val errorHandler: ChangeSession,
     @JvmField val loadingState: MutableState<Any?>,
     continuation: Completion?,
-) : SuspendBlock(1, continuation), ActionCallback {
+) : SuspendBlock(1, continuation), Function1<Any?, Any?> {
     /**
      * stage 0 is the start, 1 is after prepare, 2 is after refresh, and 3 is after the background
      * fetch.

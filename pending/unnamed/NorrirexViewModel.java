@@ -58,6 +58,15 @@ public class NorrirexViewModel extends ViewModel {
     public final Flow<SourceList> sources = SnapshotStateKt.snapshotFlow(resultState::getValue);
     /** The search (and invite link) state of the main screen. */
     public final SearchStateHolder stateSync;
+    /** First-run setup: shown by MainScreen instead of the library while needed. */
+    public final SetupState setup;
+    /** The dialog a task asked the main screen to show. */
+    public final PendingDialogState pendingDialog = new PendingDialogState();
+    /** The current message as the notice MainScreen pops up, or null. */
+    public final androidx.compose.runtime.State<Notice> notice = SnapshotStateKt.derivedStateOf(() -> {
+        Object text = message.getValue();
+        return text != null ? new Notice(text) : null;
+    });
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
@@ -73,6 +82,7 @@ public class NorrirexViewModel extends ViewModel {
     public NorrirexViewModel(Application application) {
         this.context = application;
         this.stateSync = new SearchStateHolder(this);
+        this.setup = new SetupState(this);
         Intent intent = new Intent(application, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
         application.bindService(intent, connection, Context.BIND_AUTO_CREATE);
     }
@@ -127,6 +137,12 @@ public class NorrirexViewModel extends ViewModel {
 
     public final SourceOwner getSourceDetail() {
         return sourceOwnerState.getValue();
+    }
+
+    /** The sources the library sync last read, or null before the first read. */
+    public final SourceInfo sourceInfo() {
+        SourceList result = resultState.getValue();
+        return result != null ? new SourceInfo(result.name, result.items) : null;
     }
 
     public final SourceList getResult() {

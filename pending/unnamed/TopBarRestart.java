@@ -10,7 +10,7 @@ public final class TopBarRestart implements TwoArgAction {
     private final String title;
     private final String subtitle;
     private final boolean selecting;
-    private final FocusTarget focusTarget;
+    private final MutableStateHolder focusTarget;
     private final boolean menuExpanded;
     private final boolean menuVisible;
     private final boolean actionsVisible;
@@ -22,10 +22,10 @@ public final class TopBarRestart implements TwoArgAction {
     private final ValueProvider onSelectAll;
     private final ValueProvider onSearchClose;
     private final ValueProvider onTitleClick;
-    private final UiLambda actions;
+    private final ComposableLambdaImpl2 actions;
     private final int changed;
 
-    public TopBarRestart(LibraryViewModel library, UiScope activation, String title, String subtitle, boolean selecting, FocusTarget focusTarget, boolean menuExpanded, boolean menuVisible, boolean actionsVisible, String query, Callback3 onQueryChange, ValueProvider onNavigation, ValueProvider onMenuOpen, ValueProvider onMenuDismiss, ValueProvider onSelectAll, ValueProvider onSearchClose, ValueProvider onTitleClick, UiLambda actions, int changed) {
+    public TopBarRestart(LibraryViewModel library, UiScope activation, String title, String subtitle, boolean selecting, MutableStateHolder focusTarget, boolean menuExpanded, boolean menuVisible, boolean actionsVisible, String query, Callback3 onQueryChange, ValueProvider onNavigation, ValueProvider onMenuOpen, ValueProvider onMenuDismiss, ValueProvider onSelectAll, ValueProvider onSearchClose, ValueProvider onTitleClick, ComposableLambdaImpl2 actions, int changed) {
         this.library = library;
         this.activation = activation;
         this.title = title;

@@ -30,4 +30,30 @@ public final class CanvasUtils {
     public static Iterator writeSizeAndIterate(List list, ByteBuffer buf) {
         return BufferUtils.writeSizeAndIterate(list, buf);
     }
+
+    /** Appends value1, label1, value2, label2 in that order (toString-style builders). */
+    public static void appendPairs(StringBuilder sb, Object value1, String label1, Object value2, String label2) {
+        sb.append(value1).append(label1).append(value2).append(label2);
+    }
+
+    /** Appends value1, label1, value2, label2 and returns the built string. */
+    public static String finishPairs(StringBuilder sb, Object value1, String label1, Object value2, String label2) {
+        appendPairs(sb, value1, label1, value2, label2);
+        return sb.toString();
+    }
+
+    /** a + b + c, as string concatenation writes it. */
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** Same as concat (the other name the code uses). */
+    public static String k(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** first + separator + second. */
+    public static String join(Object first, String separator, Object second) {
+        return first + separator + second;
+    }
 }

@@ -23,6 +23,11 @@ public abstract class SuspendLambdaBase extends ResumableContinuation {
         this.completion = completion;
     }
 
+    /** A two-argument suspend lambda (receiver, continuation): the base the compiled TwoArgAction bodies name with only their completion. */
+    public SuspendLambdaBase(Continuation completion) {
+        this(2, completion);
+    }
+
     public int getArity() {
         return this.arity;
     }

@@ -1,4 +1,4 @@
-// Stand-in holder for Compose UI's composition locals under the renamed name UiLocals: the density fields are LocalDensity.
+// Stand-in holder for Compose UI's composition locals under the renamed name UiLocals: the density fields are LocalDensity; KEYBOARD is LocalSoftwareKeyboardController (null when the host provides none), INPUT_MODE and FOCUS are af0's LocalInputModeManager and LocalFocusManager.
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -10,6 +10,9 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal<Density> density = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> localDensity = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> LOCAL_DENSITY = AndroidCompositionLocals.LocalDensity;
+    public static final ProvidableCompositionLocal<SoftKeyboard> KEYBOARD = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal INPUT_MODE = af0.m;
+    public static final ProvidableCompositionLocal FOCUS = af0.i;
 
     private UiLocals() {
     }

@@ -10,15 +10,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import unnamed.TypographyTokens
 import unnamed.Color2
+import unnamed.PlaylistDefaults
 import unnamed.toColor
-import unnamed.toColor2
 
 @RequiresOptIn("This material API is experimental and is likely to change or to be removed in the future.")
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalMaterial3Api
 
-// The content colour is held as the project's Color2 box (the Java screens cast what they read to it; see unnamed/ColorBoxes.kt).
-@JvmField val LocalContentColor: ProvidableCompositionLocal<Color2> = compositionLocalOf { Color.Black.toColor2() }
+// The content colour: the project's own local (PlaylistDefaults.DEFAULT, default a black Color2 box); it holds Color2 boxes (colors, unnamed/ColorBoxes.kt).
+@Suppress("UNCHECKED_CAST")
+@JvmField val LocalContentColor: ProvidableCompositionLocal<Color2> = PlaylistDefaults.DEFAULT as ProvidableCompositionLocal<Color2>
 @JvmField val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = compositionLocalOf { TextStyle.Default }
 
 object MaterialTheme {
