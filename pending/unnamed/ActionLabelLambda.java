@@ -891,9 +891,9 @@ public final class ActionLabelLambda implements ji1 {
                 // This follows the same pattern as case 28 for the Libre.fm entry, which has no
                 // authHash to carry over.
                 LibreFmPreferences current = triplet.librefm;
-                String userName = current.userName;
-                boolean isConnected = current.isConnected;
-                boolean isScrobblingEnabled = current.isScrobblingEnabled;
+                String userName = current.username;
+                boolean isConnected = current.connected;
+                boolean isScrobblingEnabled = current.saved;
 
                 // Here too flag1 goes first and flag2 last; a swap would compile.
                 LibreFmPreferences updated = new LibreFmPreferences(flag1, userName, isConnected, isScrobblingEnabled, flag2);

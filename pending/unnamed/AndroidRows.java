@@ -1,11 +1,11 @@
 package unnamed;
 
-import app.norrirex.norrirex.core.Reading;
+import app.norrirex.norrirex.core.ReadingHandle;
 import java.util.ArrayList;
 
 public final class AndroidRows {
    public ArrayList rows;
-   public Reading reading;
+   public ReadingHandle reading;
 
    @Override
    public boolean equals(Object other) {
@@ -35,7 +35,7 @@ public final class AndroidRows {
    @Override
    public String toString() {
       ArrayList rows = this.rows;
-      Reading reading = this.reading;
+      ReadingHandle reading = this.reading;
       return "AndroidRows(rows=" + rows + ", reading=" + reading + ")";
    }
 }

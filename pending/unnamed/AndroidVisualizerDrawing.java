@@ -40,9 +40,9 @@ public final class AndroidVisualizerDrawing {
 
     public int fpsLimit;
 
-    public VisualizerColor startColor;
+    public RgbColor startColor;
 
-    public VisualizerColor endColor;
+    public RgbColor endColor;
 
     /**
      * bars, peaks, style, startColor and endColor are dereferenced without null checks, so they

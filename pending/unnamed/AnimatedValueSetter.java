@@ -38,7 +38,7 @@ public final class AnimatedValueSetter extends SuspendLambdaBase implements TwoA
     @Override
     public final Object invokeSuspend(Object obj) {
         sn0.O(obj);
-        this.state.g = ((DragSource) this.value).a(this.target);
+        this.state.value = ((DragSource) this.value).a(this.target);
         return h65.a;
     }
 }

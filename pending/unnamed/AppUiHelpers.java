@@ -2012,4 +2012,13 @@ public abstract class AppUiHelpers {
     public static final Object withContext(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
         return CoroutineOps.withContext(context, block, continuation);
     }
+
+    /** The AndroidView holder of an interop layout node; throws when the node has none. */
+    public static ViewFactoryHolder requireContent(ComposeNode node) {
+        ViewFactoryHolder holder = node.interopViewFactoryHolder;
+        if (holder == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return holder;
+    }
 }

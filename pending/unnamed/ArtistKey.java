@@ -38,6 +38,6 @@ public final class ArtistKey extends OptionalRecordA {
    }
 
    public final String toString() {
-      return StringFormatter.finish(profile.builder("Artist(sourceId=", this.sourceId, ", artistId=", this.artistId, ", albumArtist="), this.albumArtist, ")");
+      return StringFormatter.finish(BufferUtils.builder("Artist(sourceId=", this.sourceId, ", artistId=", this.artistId, ", albumArtist="), this.albumArtist, ")");
    }
 }

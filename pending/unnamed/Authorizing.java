@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Authorizing {
+public final class Authorizing extends ConnectionEvent {
     public final String url;
     public final app.norrirex.norrirex.shared.norrirex_core.BrowserOpeningHandle opener;
 

@@ -39,6 +39,6 @@ public final class ComposableLambdaInvoker implements TwoArgAction {
         // The lowest bit of defaultFlags is set before updateChangedFlags on every replay. The
         // Integer passed in is only null-checked and has no effect.
         IndexChecks.render(modifier2, itemPlacer2, modifier, verticalBias, this.changed, this.changedFlags, this.content, composer, BaseOps.updateChangedFlags(this.defaultFlags | 1), this.flags);
-        return None2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -644,7 +644,7 @@ public final class ComposeLambda4 implements TwoArgAction {
                 destination.prepare();
 
                 // Time is accumulated before the optional callback receives the same delta.
-                config.accumulated += deltaSeconds;
+                config.value += deltaSeconds;
                 if(callback != null) callback.invoke(deltaSeconds);
                 return unit;
             }
@@ -681,10 +681,10 @@ public final class ComposeLambda4 implements TwoArgAction {
                 // Moves accumulated toward the target by the eased remaining distance; accumulated
                 // 10 and target 30 give movement 20, and if the easing returns 20 unchanged
                 // accumulated becomes 30.
-                float movement = targetPosition - config.accumulated;
+                float movement = targetPosition - config.value;
                 float adjustedDistance = spring.easing.transform(movement);
 
-                config.accumulated += adjustedDistance;
+                config.value += adjustedDistance;
                 return unit;
             }
 

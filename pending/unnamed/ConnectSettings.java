@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ConnectSettings {
     public boolean enabled;
-    public FolderRef folder;
+    public Event folder;
     public String name;
     public boolean nearby;
     public String profile;
@@ -39,7 +39,7 @@ public final class ConnectSettings {
         String relay = this.relay;
         int relayHash = (nearbyHash + (relay == null ? 0 : relay.hashCode())) * 31;
         int reachHash = BoolHasher.combine(this.reach, relayHash, 31);
-        FolderRef folder = this.folder;
+        Event folder = this.folder;
         return reachHash + (folder != null ? folder.hashCode() : 0);
     }
 
@@ -51,7 +51,7 @@ public final class ConnectSettings {
         boolean nearby = this.nearby;
         String relay = this.relay;
         String reach = this.reach;
-        FolderRef folder = this.folder;
+        Event folder = this.folder;
         StringBuilder sb = new StringBuilder("ConnectSettings(enabled=");
         sb.append(enabled);
         sb.append(", name=");

@@ -230,12 +230,12 @@ public final class ConverterFunction implements Callback3 {
                 return unit;
             }
             case 28: {
-                NodeHandle v1 = (NodeHandle) p0;
+                KeyedNode v1 = (KeyedNode) p0;
                 v1.getClass();
                 TextFieldNode v2 = (TextFieldNode) v1;
                 // Deactivates the text field node and invalidates it. This kind always returns
                 // false.
-                v2.active = false;
+                v2.attached = false;
                 ResultKt.invalidate(v2);
                 return false;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.norrirex.norrirex.shared.library.LibraryRow;
+import app.norrirex.norrirex.shared.library.QueueRow;
 
 /**
  * Value holder compared on all four fields. mediaId and row must be non-null, because equals and
@@ -9,7 +9,7 @@ import app.norrirex.norrirex.shared.library.LibraryRow;
 public final class CurrentMedia {
     public MediaStream stream;
     public LyricsTrack mediaId;
-    public LibraryRow row;
+    public QueueRow row;
     public LiveStatus live;
 
     public final boolean equals(Object obj) {
@@ -40,7 +40,7 @@ public final class CurrentMedia {
     public final String toString() {
         MediaStream stream = this.stream;
         LyricsTrack mediaId = this.mediaId;
-    LibraryRow row = this.row;
+    QueueRow row = this.row;
     LiveStatus live = this.live;
     return "CurrentMedia(stream=" + stream + ", id=" + mediaId + ", row=" + row + ", live=" + live + ")";
 }

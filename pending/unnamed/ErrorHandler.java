@@ -12,6 +12,7 @@ public class ErrorHandler extends Exception {
     public static final ErrorLifter DEFAULT = INSTANCE;
     public static final ErrorLifter handler = INSTANCE;
     public static final ErrorLifter DISCOVERY_WORKER = INSTANCE;
+    public static final ErrorLifter instance = INSTANCE;
 
     public final String message;
     /** The message under the name ComposeScreensKt.errorMessageOf reads (as on Ffi). */

@@ -40,7 +40,7 @@ suspend fun exportOverview(
     }
     val value = try {
         val pointer = handle.cloneHandle()
-        UniffiLib.uniffi_norrirex_android_fn_method_androidmore_export_overview_png(
+        UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidmore_export_overview_png(
             pointer,
             year,
             OptionalByteRecordConverter.lowerIntoRustBuffer(monthByte),

@@ -30,7 +30,7 @@ public final class FfiCallbackDispatcher implements Callback3 {
         // default branch, which lifts a SearchResultItem.
         byte b = this.kind;
         SongDetailConverter songDetailConverter = SongDetailConverter.INSTANCE;
-        None2 none2 = None2.INSTANCE;
+        kotlin.Unit none2 = kotlin.Unit.INSTANCE;
         switch (b) {
             // getClass only makes a null argument throw NullPointerException; the value itself is
             // unused.
@@ -38,7 +38,7 @@ public final class FfiCallbackDispatcher implements Callback3 {
                 ((Long) obj).getClass();
                 return none2;
             case 1:
-                ComposeCompat composeCompat = (ComposeCompat) obj;
+                ComposeNode composeCompat = (ComposeNode) obj;
                 // Arguments that are not a ComposeNode are ignored and return None2.
                 ComposeNode composeNode = composeCompat instanceof ComposeNode ? (ComposeNode) composeCompat : null;
                 if (composeNode == null) {
@@ -52,7 +52,7 @@ public final class FfiCallbackDispatcher implements Callback3 {
                 }
                 return none2;
             case 2:
-                return Boolean.valueOf(!(((Visitable) obj) instanceof LeafNode));
+                return Boolean.valueOf(!(((Visitable) obj) instanceof ComposedModifierElement));
             case 3:
                 // Frees a native buffer by handle. Kinds 3, 5 and 28 use the norrirex_core library
                 // and kinds 7 and 9 use the web library. A handle must go back to the library it
@@ -166,7 +166,7 @@ public final class FfiCallbackDispatcher implements Callback3 {
                 UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer((Long) obj);
                 return none2;
             default:
-                SearchResultItem searchResultItem = (SearchResultItem) SearchResultConverter2.INSTANCE.lift((RustBuffer.ByValue) obj);
+                Value searchResultItem = (Value) SearchResultConverter2.INSTANCE.lift((RustBuffer.ByValue) obj);
                 return searchResultItem;
         }
     }

@@ -79,7 +79,7 @@ public final class FfiConverterKind implements uh1 {
                 int k0 = xq4.k0(itm, ':', 0, 6);
                 if (k0 >= 0) {
                     String name = xq4.B0(itm.substring(0, k0)).toString();
-                    return new ma1(name, xq4.B0(itm.substring(k0 + 1)).toString());
+                    return new HeaderPair(name, xq4.B0(itm.substring(k0 + 1)).toString());
                 }
                 // A line without ':' is reported through sn2.w and gives null.
                 sn2.w(c35.a("One Name: Value header per line"));

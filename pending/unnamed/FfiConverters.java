@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.Unit;
 import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;

@@ -141,7 +141,7 @@ public final class FfiFutureCallback implements Callback3 {
                 {
                     app.norrirex.norrirex.core.RustBuffer.ByValue value = (app.norrirex.norrirex.core.RustBuffer.ByValue) o;
                     value.getClass();
-                    return (app.norrirex.norrirex.core.OptionalHandle) app.norrirex.norrirex.core.OptionalHandleConverter.INSTANCE.liftFromRustBuffer(value);
+                    return (app.norrirex.norrirex.core.Handle) app.norrirex.norrirex.core.OptionalHandleConverter.INSTANCE.liftFromRustBuffer(value);
                 }
             case 20:
                 {
@@ -176,7 +176,7 @@ public final class FfiFutureCallback implements Callback3 {
                         return new String(bytes, Charsets.UTF_8);
                     } finally {
                         app.norrirex.norrirex.core.RustBuffer.Companion.getClass();
-                        app.norrirex.norrirex.core.RustBuffers.free(value);
+                        app.norrirex.norrirex.core.RustBufferAllocator.free(value);
                     }
                 }
             case 24:
@@ -189,7 +189,7 @@ public final class FfiFutureCallback implements Callback3 {
                 {
                     app.norrirex.norrirex.core.RustBuffer.ByValue value = (app.norrirex.norrirex.core.RustBuffer.ByValue) o;
                     value.getClass();
-                    return (CoreValue) app.norrirex.norrirex.core.CoreValueConverter.INSTANCE.lift(value);
+                    return (AndroidArtworkFrame) app.norrirex.norrirex.core.OptionalArtworkFrameConverter.INSTANCE.lift(value);
                 }
             case 26:
                 {

@@ -3,6 +3,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -1979,10 +1980,10 @@ public abstract class LibraryScreens {
                     (ValueProvider) cached16, composer, 48);
             Object cached17 = composer.rememberedValue();
             if (cached17 == empty) {
-                cached17 = new SnackbarState();
+                cached17 = new SnackbarHostState();
                 composer.updateRememberedValue(cached17);
             }
-            SnackbarState snackbarState = (SnackbarState) cached17;
+            SnackbarHostState snackbarState = (SnackbarHostState) cached17;
             Object cached18 = composer.rememberedValue();
             if (cached18 == empty) {
                 cached18 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -3455,7 +3456,7 @@ public abstract class LibraryScreens {
      * section body.
      */
     public static final void SectionContent(NorrirexViewModel appViewModel, LibraryViewModel library,
-            PlaybackViewModel playback, SnackbarState snackbarState, String sectionKey, LinkedHashMap sectionModels,
+            PlaybackViewModel playback, SnackbarHostState snackbarState, String sectionKey, LinkedHashMap sectionModels,
             StateHolder stateHolder, boolean selecting, boolean compact, Callback3 onItemClick,
             Callback3 onItemLongClick, ValueProvider onAddSource, Composer composer, int changed) {
         composer.startRestartGroup(-550563658);

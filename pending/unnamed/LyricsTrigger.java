@@ -48,7 +48,7 @@ public final class LyricsTrigger implements ValueProvider {
                     // A leftward drag past the threshold switches to the visualizer only when
                     // lyrics switching is enabled, the visualizer list is null and the panel has
                     // no position.
-                    if (drag.offset < -threshold && this.enabled) {
+                    if (drag.value < -threshold && this.enabled) {
                         PlayerColors colors = PlayerScreenKt.LocalPlayerColors;
                         if (((List) this.visualizer.getValue()) == null && !this.panel.hasPosition()) {
                             this.modeState.setValue(DisplayMode.VISUALIZER);
@@ -59,7 +59,7 @@ public final class LyricsTrigger implements ValueProvider {
                 case VISUALIZER: {
                     // A rightward drag past the threshold goes back to lyrics only when
                     // lyricsEnabled is set.
-                    if (drag.offset > threshold && this.lyricsEnabled) {
+                    if (drag.value > threshold && this.lyricsEnabled) {
                         PlayerColors colors = PlayerScreenKt.LocalPlayerColors;
                         this.modeState.setValue(DisplayMode.LYRICS);
                     }
@@ -71,14 +71,14 @@ public final class LyricsTrigger implements ValueProvider {
                     return null;
             }
         } else if (!(Boolean) this.offset.activeState.getValue()) {
-            float dragOffset = drag.offset;
+            float dragOffset = drag.value;
             PlaybackViewModel action = this.action;
             PlayerUiState playbackState;
             // A leftward drag plays the next track only when there is a playback state that
             // reports a next track.
             if (dragOffset < -threshold && (playbackState = action.getPlaybackState()) != null && playbackState.controls.hasNext) {
                 action.playNext();
-            } else if (drag.offset > threshold && action.getCurrentTrack() != null && !action.isBuffering()) {
+            } else if (drag.value > threshold && action.getCurrentTrack() != null && !action.isBuffering()) {
                 action.stopPlayback();
             }
         }

@@ -47,7 +47,7 @@ public abstract class MapHelpers extends BaseOps {
       }
    }
 
-   public static Map mapOf(ActionHolder... pairs) {
+   public static Map mapOf(ArtworkState... pairs) {
       Map result;
       if (pairs.length > 0) {
          // LinkedHashMap keeps the pair order. With a repeated key the later value wins and keeps
@@ -56,17 +56,17 @@ public abstract class MapHelpers extends BaseOps {
          putPairs(map, pairs);
          result = map;
       } else {
-         result = EmptyMapValue.INSTANCE;
+         result = EmptyMaps.INSTANCE;
       }
 
       return result;
    }
 
-   public static final void putPairs(HashMap map, ActionHolder[] pairs) {
+   public static final void putPairs(HashMap map, ArtworkState[] pairs) {
       int length = pairs.length;
 
       for(int index = 0; index < length; ++index) {
-         ActionHolder pair = pairs[index];
+         ArtworkState pair = pairs[index];
          map.put(pair.first, pair.second);
       }
 
@@ -88,7 +88,7 @@ public abstract class MapHelpers extends BaseOps {
             return single;
          }
       } else {
-         return EmptyMapValue.INSTANCE;
+         return EmptyMaps.INSTANCE;
       }
    }
 }

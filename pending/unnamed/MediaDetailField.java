@@ -30,7 +30,7 @@ public final class MediaDetailField {
         // The hash covers label, value, copy, musicbrainzUrl and links, the same set that equals
         // compares, each step multiplied by 31.
         int labelHash = this.label.hashCode() * 31;
-        int hash = RoundedCornerNode.hashBoolean(RoundedCornerNode.hashString(this.value, labelHash, 31), 31, this.copy);
+        int hash = BoolHasher.hashBoolean(BoolHasher.hashString(this.value, labelHash, 31), 31, this.copy);
         String url = this.musicbrainzUrl;
         // A null URL contributes 0, matching the null-tolerant comparison in equals.
         int i = (hash + (url == null ? 0 : url.hashCode())) * 31;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class MetadataCandidate {
     public String candidateId;
-    public CandidateKind kind;
+    public MetadataKind kind;
     public String title;
     public String detail;
     public boolean fromFingerprint;
@@ -46,7 +46,7 @@ public final class MetadataCandidate {
     @Override
     public final String toString() {
         String id = this.candidateId;
-        CandidateKind kind = this.kind;
+        MetadataKind kind = this.kind;
         String title = this.title;
         String detail = this.detail;
         boolean fromFingerprint = this.fromFingerprint;

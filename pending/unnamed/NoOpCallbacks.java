@@ -150,7 +150,7 @@ public final class NoOpCallbacks implements ObjectSupplier, HorizontalAligner, D
 	public void onIterationFinished(Object timeline, FlagSet reason)
 	{
 		var listener = (PlayerListener) timeline;
-		listener.onPlaybackParametersChanged(new KeyedEntry(reason));
+		listener.onEvents(null, new androidx.media3.common.Player.Events(reason));
 	}
 	
 	@Override

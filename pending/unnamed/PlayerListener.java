@@ -7,6 +7,9 @@ import java.util.List;
  * callers may invoke any method on any listener without checks.
  */
 public interface PlayerListener extends androidx.media3.common.Player.Listener {
+   default void onMaxSeekToPrevious(int value) {
+   }
+
    default void absorbKeyViewer(boolean flag) {
    }
 

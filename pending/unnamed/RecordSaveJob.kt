@@ -23,7 +23,7 @@ class RecordSaveJob(
             )
         } catch (failure: Exception) {
             resultState.value = null
-            callback.restore()
+            callback.resetDrag()
             throw failure
         }
         return Unit

@@ -6,7 +6,7 @@ import app.norrirex.norrirex.core.DoubleListConverter;
 import app.norrirex.norrirex.core.NamedLongListConverter;
 import app.norrirex.norrirex.core.RustBufferAllocator;
 import app.norrirex.norrirex.core.UniffiLib;
-import app.norrirex.norrirex.shared.library.BackupRestoreReportConverter;
+import app.norrirex.norrirex.shared.library.FfiConverterStringRecord;
 import app.norrirex.norrirex.shared.norrirex_core.BackupPreviewHandle;
 import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;
 import app.norrirex.norrirex.shared.norrirex_core.TextValueConverter;
@@ -126,7 +126,7 @@ public final class RustCallbackDispatcher implements Callback3 {
             case 26:
                 app.norrirex.norrirex.shared.library.RustBuffer.ByValue byValue4 = (app.norrirex.norrirex.shared.library.RustBuffer.ByValue) obj;
                 byValue4.getClass();
-                return (BackupRestoreReport) BackupRestoreReportConverter.INSTANCE.lift(byValue4);
+                return (BackupRestoreReport) FfiConverterStringRecord.INSTANCE.lift(byValue4);
             case 27:
                 app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_void(((Long) obj).longValue());
                 return unit;

@@ -125,7 +125,7 @@ public final class RustFutureHandler implements Callback3 {
          case 7: {
             List list = (List) input;
             list.getClass();
-            return KeyStrings.join("listed:", ((Station) ListAccessor.first(list)).listedKey);
+            return KeyStrings.join("listed:", ((Station) ListAccessor.first(list)).listed);
          }
          case 8: {
             // The free kinds take a Long future handle. Each calls the free function named after
@@ -155,7 +155,7 @@ public final class RustFutureHandler implements Callback3 {
          case 13: {
             RustBuffer.ByValue buffer = (RustBuffer.ByValue) input;
             buffer.getClass();
-            return (ConvertedItem) converter.lift(buffer);
+            return (PromptState) converter.lift(buffer);
          }
          case 14: {
             long handle = ((Long) input).longValue();
@@ -165,7 +165,7 @@ public final class RustFutureHandler implements Callback3 {
          case 15: {
             RustBuffer.ByValue buffer = (RustBuffer.ByValue) input;
             buffer.getClass();
-            return (ConvertedItem) converter.lift(buffer);
+            return (PromptState) converter.lift(buffer);
          }
          case 16: {
             IgnoredInput ignored = (IgnoredInput) input;

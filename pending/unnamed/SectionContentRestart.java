@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import java.util.LinkedHashMap;
 
 /**
@@ -10,7 +11,7 @@ public final class SectionContentRestart implements TwoArgAction {
     private final NorrirexViewModel appViewModel;
     private final LibraryViewModel library;
     private final PlaybackViewModel playback;
-    private final SnackbarState snackbarState;
+    private final SnackbarHostState snackbarState;
     private final String sectionKey;
     private final LinkedHashMap sectionModels;
     private final StateHolder stateHolder;
@@ -21,7 +22,7 @@ public final class SectionContentRestart implements TwoArgAction {
     private final ValueProvider onAddSource;
     private final int changed;
 
-    public SectionContentRestart(NorrirexViewModel appViewModel, LibraryViewModel library, PlaybackViewModel playback, SnackbarState snackbarState, String sectionKey, LinkedHashMap sectionModels, StateHolder stateHolder, boolean selecting, boolean compact, Callback3 onItemClick, Callback3 onItemLongClick, ValueProvider onAddSource, int changed, byte kind) {
+    public SectionContentRestart(NorrirexViewModel appViewModel, LibraryViewModel library, PlaybackViewModel playback, SnackbarHostState snackbarState, String sectionKey, LinkedHashMap sectionModels, StateHolder stateHolder, boolean selecting, boolean compact, Callback3 onItemClick, Callback3 onItemLongClick, ValueProvider onAddSource, int changed, byte kind) {
         this.appViewModel = appViewModel;
         this.library = library;
         this.playback = playback;

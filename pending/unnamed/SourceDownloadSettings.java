@@ -8,7 +8,7 @@ public final class SourceDownloadSettings {
     public String sourceId;
     public Flags rules;
     public SourceRef quality;
-    public StorageDirectory directory;
+    public Header2 directory;
 
     @Override
     public final boolean equals(Object obj) {
@@ -28,7 +28,7 @@ public final class SourceDownloadSettings {
         // hash = ((sourceId*31 + rules)*31 + quality)*31 + directory hash, and a null directory
         // counts as 0. This keeps hashCode consistent with equals.
         int hash = (this.quality.hashCode() + ((this.rules.hashCode() + (this.sourceId.hashCode() * 31)) * 31)) * 31;
-        StorageDirectory directory = this.directory;
+        Header2 directory = this.directory;
         return hash + (directory == null ? 0 : directory.hashCode());
     }
 
@@ -37,7 +37,7 @@ public final class SourceDownloadSettings {
         String str = this.sourceId;
         Flags flags = this.rules;
         SourceRef sourceRef = this.quality;
-        StorageDirectory directory = this.directory;
+        Header2 directory = this.directory;
         StringBuilder sb = new StringBuilder("SourceDownloadSettings(sourceId=");
         sb.append(str);
         sb.append(", rules=");

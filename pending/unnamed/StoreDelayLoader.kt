@@ -1,5 +1,5 @@
 package unnamed
 
 suspend fun PlaybackViewModel.loadStoreDelayed(anchor: Int) {
-	dispatch(RustCallDispatcher(anchor, 13))
+	dispatchAction(RustCallDispatcher(anchor, 13))
 }

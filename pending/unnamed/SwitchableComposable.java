@@ -238,11 +238,11 @@ public final class SwitchableComposable implements TwoArgAction {
                 // The second float is only unboxed and never used.
                 float floatValue = (Float) obj;
                 ((Float) obj2).getClass();
-                float f = animationConfig.dragOffsetX;
+                float f = animationConfig.value;
                 // The offset moves by the amount drag returns for the requested change. For
                 // example, with the offset at 10 and a target of 25, drag(15) returning 15 gives
                 // 25, while drag(15) returning 5 gives 15.
-                animationConfig.dragOffsetX = dragSource.drag(floatValue - f) + f;
+                animationConfig.value = dragSource.drag(floatValue - f) + f;
                 return unit;
             }
             case 11: {

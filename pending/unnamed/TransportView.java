@@ -58,6 +58,6 @@ public final class TransportView {
     public final String toString() {
         // The millisecond fields go through ULong.c, so a value with the top bit set prints as a
         // large positive number rather than a negative one.
-        return "TransportView(current=" + this.current + ", " + "state=" + this.state + ", " + "desiredPlaying=" + this.desiredPlaying + ", " + "positionMillis=" + ULong.c(this.positionMillis) + ", " + "positionObservedAtMillis=" + ULong.c(this.positionObservedAtMillis) + ", " + "playbackRate=" + this.playbackRate + ", " + "durationMillis=" + ULong.c(this.durationMillis) + ", " + "canSeek=" + this.canSeek + ", " + "bufferingPercent=" + this.bufferingPercent + ", " + "error=" + this.error + ")";
+        return "TransportView(current=" + this.current + ", " + "state=" + this.state + ", " + "desiredPlaying=" + this.desiredPlaying + ", " + "positionMillis=" + y45.c(this.positionMillis) + ", " + "positionObservedAtMillis=" + y45.c(this.positionObservedAtMillis) + ", " + "playbackRate=" + this.playbackRate + ", " + "durationMillis=" + y45.c(this.durationMillis) + ", " + "canSeek=" + this.canSeek + ", " + "bufferingPercent=" + this.bufferingPercent + ", " + "error=" + this.error + ")";
     }
 }

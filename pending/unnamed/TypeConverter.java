@@ -59,7 +59,7 @@ public final class TypeConverter implements Callback3 {
             }
             case 8: {
                 RustBuffer.ByValue buffer = (RustBuffer.ByValue) p0;
-                return (EqualizerRecord) RecordListConverter5.INSTANCE.lift(buffer);
+                return (DownloadPage) RecordListConverter5.INSTANCE.lift(buffer);
             }
             case 9:
                 // The label goes through Localizer before being handed to the builder.

@@ -1,8 +1,17 @@
 // Stand-in for a shrunk holder of Compose helpers under the renamed name ComposeKit: the common forms of ComposeFunctions (modifiers, paddings,
-// sizes, shapes, clicks, semantics, text, icons, layout policies) its call sites use.
+// sizes, shapes, clicks, semantics, text, icons, layout policies) its call sites use; isTelevision reads the UI mode and the leanback feature.
 package unnamed;
 
 public final class ComposeKit extends ComposeFunctions {
     private ComposeKit() {
+    }
+
+    /** True on a television: the UI mode type is TELEVISION or the device offers the leanback feature. */
+    public static boolean isTelevision(android.content.Context context) {
+        android.app.UiModeManager uiModeManager = context.getSystemService(android.app.UiModeManager.class);
+        if (uiModeManager != null && uiModeManager.getCurrentModeType() == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION) {
+            return true;
+        }
+        return context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK);
     }
 }

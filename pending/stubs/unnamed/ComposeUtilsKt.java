@@ -182,6 +182,7 @@ public class ComposeUtilsKt extends DpSizes {
 
     public static void LaunchedEffect2(Object key1, Object key2, Object block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, block(block), composer, 0); }
     public static void launchOnChange(Object key1, Object key2, Object block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, block(block), composer, 0); }
+    public static void launchedEffectPair(Object key1, Object key2, Object block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, block(block), composer, 0); }
     public static void LaunchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, key3, block(block), composer, 0); }
     public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, key3, block(block), composer, 0); }
 

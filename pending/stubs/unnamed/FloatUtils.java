@@ -1115,6 +1115,11 @@ public final class FloatUtils {
 
     // Kotlin string templates of toString().
 
+    /** prefix + value + suffix (value first, as NumberValue calls it). */
+    public static String concat(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concat(String first, Object value, String second, Object value2, String third) {
         return first + value + second + value2 + third;
     }

@@ -8,4 +8,14 @@ public abstract class ContinuationBase extends ContinuationImpl {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }
+
+    /** Hook run when the state machine completes, after ContinuationImpl has released its intercepted continuation (releaseIntercepted under the name the code overrides). */
+    public void releaseOwner() {
+    }
+
+    @Override
+    protected void releaseIntercepted() {
+        super.releaseIntercepted();
+        releaseOwner();
+    }
 }

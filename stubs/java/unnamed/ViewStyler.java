@@ -13,6 +13,9 @@ public final class ViewStyler {
     public static final String ON_CLICK = "OnClick";
     public static final String VERTICAL_SCROLL_AXIS_RANGE = "VerticalScrollAxisRange";
     public static final String EDITABLE_TEXT = "EditableText";
+    public static final String HEADING = "Heading";
+    public static final String INVISIBLE_TO_USER = "InvisibleToUser";
+    public static final String SELECTABLE_GROUP = "SelectableGroup";
 
     private ViewStyler() {
     }
@@ -82,5 +85,19 @@ public final class ViewStyler {
 
     public static void setAutofillValue(ContentBuilder2 receiver, Object value) {
         receiver.set(EDITABLE_TEXT, value);
+    }
+
+    // The one-argument flag setters (no caller builds the dispatcher kinds that use them, so the flag each
+    // stood for is a choice): style = heading(), reset = invisibleToUser(), configure = selectableGroup().
+    public static void style(ContentBuilder2 receiver) {
+        receiver.set(HEADING, kotlin.Unit.INSTANCE);
+    }
+
+    public static void reset(ContentBuilder2 receiver) {
+        receiver.set(INVISIBLE_TO_USER, kotlin.Unit.INSTANCE);
+    }
+
+    public static void configure(ContentBuilder2 receiver) {
+        receiver.set(SELECTABLE_GROUP, kotlin.Unit.INSTANCE);
     }
 }

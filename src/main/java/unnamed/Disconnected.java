@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Disconnected {
+public final class Disconnected extends ConnectionEvent {
     public static final Disconnected INSTANCE = new Disconnected();
 
     private Disconnected() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Failure {
+public final class Failure extends ConnectionEvent {
     public final String message;
 
     public Failure(String message) {

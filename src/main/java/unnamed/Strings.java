@@ -27,4 +27,14 @@ public final class Strings {
         }
         return true;
     }
+
+    /** One data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One data-class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int hashString(Object value, int hash, int multiplier) {
+        return BoolHasher.hashString(value, hash, multiplier);
+    }
 }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * call each one directly.
  */
 public final class ActivityOverview {
-    public ActivityTotals totals;
-    public ActivityTotals previous;
+    public Digest totals;
+    public Digest previous;
     public ArrayList tracks;
     public ArrayList albums;
     public ArrayList artists;
@@ -38,8 +38,8 @@ public final class ActivityOverview {
 
     @Override
     public final String toString() {
-        ActivityTotals totals = this.totals;
-        ActivityTotals previous = this.previous;
+        Digest totals = this.totals;
+        Digest previous = this.previous;
         ArrayList tracks = this.tracks;
         ArrayList albums = this.albums;
         ArrayList artists = this.artists;

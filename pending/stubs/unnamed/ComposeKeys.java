@@ -150,4 +150,21 @@ public final class ComposeKeys {
 
     /** Job.Key (the coroutine context's job slot). */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> JOB_KEY = kotlinx.coroutines.Job.Key;
+
+    /** Destroys each argument that is Destroyable, and the Destroyable elements of a list, map or other iterable argument (a record's destroy of its fields). */
+    public static void l(Object[] args) {
+        for (Object arg : args) {
+            if (arg instanceof Destroyable) {
+                ((Destroyable) arg).destroy();
+            } else if (arg instanceof java.util.Map) {
+                for (Object element : ((java.util.Map<?, ?>) arg).values()) {
+                    if (element instanceof Destroyable) ((Destroyable) element).destroy();
+                }
+            } else if (arg instanceof Iterable) {
+                for (Object element : (Iterable<?>) arg) {
+                    if (element instanceof Destroyable) ((Destroyable) element).destroy();
+                }
+            }
+        }
+    }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class AlbumHeading
 extends BrowseRowContent {
-    public final OwnerState value;
+    public final ByteSequence value;
 
-    public AlbumHeading(OwnerState value) {
+    public AlbumHeading(ByteSequence value) {
         this.value = value;
     }
 

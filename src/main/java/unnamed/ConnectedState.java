@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash use only the username. A null username makes equals and hashCode throw.
  */
-public final class ConnectedState extends ConnectionStatus {
+public final class ConnectedState extends ConnectionEvent {
     public final String username;
 
     public ConnectedState(String username) {

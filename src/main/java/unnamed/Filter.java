@@ -4,7 +4,7 @@ public final class Filter {
    public FilterKind kind;
    public double frequencyHz;
    public double gainDb;
-   public FilterWidth width;
+   public FilterValue width;
    public boolean enabled;
 
    /**
@@ -49,7 +49,7 @@ public final class Filter {
       FilterKind kind = this.kind;
       double frequencyHz = this.frequencyHz;
       double gainDb = this.gainDb;
-      FilterWidth width = this.width;
+      FilterValue width = this.width;
       boolean enabled = this.enabled;
       StringBuilder builder = new StringBuilder("Filter(kind=");
       builder.append(kind);

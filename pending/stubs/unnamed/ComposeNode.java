@@ -58,6 +58,11 @@ public class ComposeNode {
     public int compositeKeyHash;
 
     // What the node shows, collected from its modifier.
+    /** The AndroidView holder of an interop node (null for other nodes). */
+    public ViewFactoryHolder interopViewFactoryHolder;
+    /** Whether the node was deactivated for reuse; the stand-in composer never deactivates nodes, so this stays false. */
+    public boolean deactivated;
+
     public String text;
     public final Map<Object, Object> semantics = new LinkedHashMap<>();
     public Function0<?> onClick;

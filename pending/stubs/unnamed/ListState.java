@@ -26,6 +26,11 @@ public class ListState extends LazyListState {
         return state.scrollToItem(index, 0, continuation);
     }
 
+    /** scrollToIndex(index) (suspending): scrolls so the item at index is the first visible one. */
+    public final Object scrollToIndex(int index, Continuation<? super kotlin.Unit> continuation) {
+        return scrollToItem(index, 0, continuation);
+    }
+
     public static final class Info {
         public final androidx.compose.foundation.lazy.LazyListLayoutInfo info;
         public final Orientation orientation = Orientation.Vertical;

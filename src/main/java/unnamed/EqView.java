@@ -23,7 +23,7 @@ public final class EqView {
     public boolean cast;
     public boolean available;
     public boolean pending;
-    public l51 castFormat;
+    public AudioFormat castFormat;
     public ChartAxis sampleRate;
     public double preampDb;
     public ArrayList peakDb;
@@ -86,7 +86,7 @@ public final class EqView {
         boolean cast = this.cast;
         boolean available = this.available;
         boolean pending = this.pending;
-        l51 castFormat = this.castFormat;
+        AudioFormat castFormat = this.castFormat;
         ChartAxis sampleRate = this.sampleRate;
         double preampDb = this.preampDb;
         ArrayList peakDb = this.peakDb;

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The month a month picker shows (1-based, January = 1).
+ */
+class DisplayedMonth(@JvmField val month: Int)

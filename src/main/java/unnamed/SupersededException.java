@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Cancels the block LaunchingCollector launched for the previous value when a newer value arrives.
+ */
+public final class SupersededException extends CancellationException {
+    public SupersededException() {
+        super("Child of the scoped flow was cancelled");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core's standard easing (FastOutSlowInEasing) under the name the code reads.
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+
+public final class Easings {
+    public static final Easing DEFAULT = AnimationSpecKt.FastOutSlowInEasing;
+
+    private Easings() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's AndroidViewHolder as its commit observer sees it: a view whose update runner (target) is posted to its handler.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class HandlerHost extends FrameLayout {
+    /** The update runner (a no-argument function) posted after a commit that affects the update block. */
+    public Object target;
+
+    public HandlerHost(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a shrunk holder of internal marker objects (kotlinx.coroutines' REUSABLE_CLAIMED, UNDEFINED/NO_RESULT, NULL, the flow EMPTY marker; collection's DELETED tombstone; a slot PLACEHOLDER). Other helpers' members may be added here.
+package unnamed;
+
+public final class Icons2 {
+    private Icons2() {}
+
+    /** A named marker object, compared by identity. */
+    private static Object symbol(final String name) {
+        return new Object() {
+            @Override
+            public String toString() {
+                return name;
+            }
+        };
+    }
+
+    public static final Object CLAIMED = symbol("REUSABLE_CLAIMED");
+    public static final Object NO_RESULT = symbol("UNDEFINED");
+    public static final Object TOMBSTONE = symbol("DELETED");
+    public static final Object EMPTY = symbol("EMPTY");
+    public static final Object nullMarker = symbol("NULL");
+    public static final Object PLACEHOLDER = symbol("PLACEHOLDER");
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.semantics' SemanticsPropertiesKt contentDescription setter under another name the code calls (same as ViewStyler's).
+package unnamed;
+
+public final class ObjectStore {
+    private ObjectStore() {
+    }
+
+    /** semantics { contentDescription = description }. */
+    public static void describe(ContentBuilder2 receiver, String description) {
+        ViewStyler.setContentDescription(receiver, description);
+    }
+
+    /** Same setter under the other name the code calls. */
+    public static void setDescription(ContentBuilder2 receiver, String description) {
+        ViewStyler.setContentDescription(receiver, description);
+    }
+
+    /** semantics { role = Role(role) } (0 Button, 1 Checkbox, ... as ViewStyler.setRole). */
+    public static void setRole(ContentBuilder2 receiver, int role) {
+        ViewStyler.setRole(receiver, role);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Kotlin's outlined string-building helpers (shrunk name), as data-class toString and messages use them.
+package unnamed;
+
+public final class ql2 {
+    private ql2() {
+    }
+
+    /** Kotlin's `error(message)` body: the exception the caller throws. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** a + b + c. */
+    public static String k(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    /** Appends value and suffix, then returns the built string. */
+    public static String l(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** A builder started with prefix, value1, label1, value2, label2. */
+    public static StringBuilder o(String prefix, Object value1, String label1, Object value2, String label2) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value1);
+        sb.append(label1);
+        sb.append(value2);
+        sb.append(label2);
+        return sb;
+    }
+
+    /** Appends value1, label1, value2, label2. */
+    public static void x(StringBuilder sb, Object value1, String label1, Object value2, String label2) {
+        sb.append(value1);
+        sb.append(label1);
+        sb.append(value2);
+        sb.append(label2);
+    }
+}
