@@ -870,7 +870,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                   } while (!counter.compareAndSet(count, count + 1L));
                   try {
                      long handle = owner.cloneHandle();
-                     CoreErrorHandler handler = Ffi.DEFAULT;
+                     app.norrirex.norrirex.shared.norrirex_core.ObjectLiftAdapter handler = Ffi.DEFAULT;
                      app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus();
                      app.norrirex.norrirex.shared.norrirex_core.UniffiLib lib = app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE;
                      StringConverter converter = StringConverter.INSTANCE;

@@ -81,7 +81,7 @@ public final class ConverterFunction implements Callback3 {
                 return value;
             }
             case 8: {
-                ((LayerDrawScope) p0).drawContent2();
+                ((LayerDrawScope) p0).drawContent();
                 return unit;
             }
             case 9: {

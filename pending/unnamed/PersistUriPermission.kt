@@ -7,7 +7,7 @@ import android.net.Uri
 import app.norrirex.norrirex.core.LibraryHandle
 
 class PersistUriPermission(
-    val request: m6,
+    val request: androidx.activity.result.ActivityResult,
     val context: Context,
     val uri: Uri,
     val core: LibraryHandle,
@@ -16,7 +16,7 @@ class PersistUriPermission(
     val state: MutableState<Any?>,
 ) {
     suspend fun invoke() {
-        val intent = request.h
+        val intent = request.data
         // Only the grant flags present on the result intent are persisted; asking for a grant that
         // was not given makes takePersistableUriPermission throw.
         val takeRead = (intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0
