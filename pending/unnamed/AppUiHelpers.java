@@ -266,10 +266,10 @@ public abstract class AppUiHelpers {
      * Unwraps item.a as an ez3, then its target as an lk3. Returns null at the first step that
      * doesn't match. cloudFolder and streamSource follow the same path with kk3 and mk3.
      */
-    public static final ok3 localEntry(ta item) {
+    public static final ok3 localEntry(AndroidBrowseRow item) {
         // getClass() throws NullPointerException for a null item before any field is read.
         item.getClass();
-        gl0 source = item.a;
+        BrowseRowContent source = item.row;
         ez3 external;
         if (source instanceof ez3) {
             external = (ez3) source;
@@ -294,9 +294,9 @@ public abstract class AppUiHelpers {
         return null;
     }
 
-    public static final hk3 cloudFolder(ta item) {
+    public static final hk3 cloudFolder(AndroidBrowseRow item) {
         item.getClass();
-        gl0 source = item.a;
+        BrowseRowContent source = item.row;
         ez3 external;
         if (source instanceof ez3) {
             external = (ez3) source;
@@ -321,7 +321,7 @@ public abstract class AppUiHelpers {
         return null;
     }
 
-    public static final gk3 cloudReference(ta item) {
+    public static final gk3 cloudReference(AndroidBrowseRow item) {
         item.getClass();
         // Both lookups read the same target, which has only one type, so at most one of them
         // matches.
@@ -336,7 +336,7 @@ public abstract class AppUiHelpers {
         return null;
     }
 
-    public static final w45 rating(ta item) {
+    public static final w45 rating(AndroidBrowseRow item) {
         item.getClass();
         z15 track = track(item);
         f25 userData;
@@ -381,9 +381,9 @@ public abstract class AppUiHelpers {
         return state instanceof cy3 || state instanceof vx3 || state instanceof dy3 || state instanceof wx3;
     }
 
-    public static final li4 streamSource(ta item) {
+    public static final li4 streamSource(AndroidBrowseRow item) {
         item.getClass();
-        gl0 source = item.a;
+        BrowseRowContent source = item.row;
         ez3 external;
         if (source instanceof ez3) {
             external = (ez3) source;
@@ -408,7 +408,7 @@ public abstract class AppUiHelpers {
         return null;
     }
 
-    public static final String displayTitle(ta item) {
+    public static final String getTitle(AndroidBrowseRow item) {
         item.getClass();
         z15 track = track(item);
         if (track != null) {
@@ -453,7 +453,7 @@ public abstract class AppUiHelpers {
         return localTitle;
     }
 
-    public static final String subtitle(ta item) {
+    public static final String subtitle(AndroidBrowseRow item) {
         item.getClass();
         z15 track = track(item);
         if (track != null) {
@@ -467,16 +467,16 @@ public abstract class AppUiHelpers {
         }
         String folderInfo;
         if (cloudFolder(item) != null) {
-            folderInfo = ql2.k(app.norrirex.norrirex.core.y3.g(item.i), " \u00b7 ", item.k);
+            folderInfo = ql2.k(app.norrirex.norrirex.core.y3.g(item.trackCount), " \u00b7 ", item.durationText);
         } else {
             folderInfo = null;
         }
         return folderInfo == null ? "" : folderInfo;
     }
 
-    public static final ou4 tagEntry(ta item) {
+    public static final ou4 tagEntry(AndroidBrowseRow item) {
         item.getClass();
-        gl0 source = item.a;
+        BrowseRowContent source = item.row;
         fz3 tagSource;
         if (source instanceof fz3) {
             tagSource = (fz3) source;
@@ -489,13 +489,13 @@ public abstract class AppUiHelpers {
         return null;
     }
 
-    public static final fa1 artworkReference(ta item) {
+    public static final fa1 artworkReference(AndroidBrowseRow item) {
         item.getClass();
         // Nothing is returned when item.m is set. Track sources give an ea1 from f, album sources
         // a ca1 from d, and folder sources a da1 from e. navigationTarget maps exactly these three
         // kinds.
-        if (item.m == null) {
-            gl0 source = item.a;
+        if (item.station == null) {
+            BrowseRowContent source = item.row;
             if (source instanceof gz3) {
                 return new ea1(((gz3) source).a.f);
             }
@@ -515,11 +515,11 @@ public abstract class AppUiHelpers {
         return null;
     }
 
-    public static final String coverSource(ta item) {
+    public static final String coverSource(AndroidBrowseRow item) {
         item.getClass();
         // Priority order is the item's own c, then track, album, folder, tag, local, stream, cloud
         // folder and directory. The first non-null value wins, and "" is the last resort.
-        String str = item.c;
+        String str = item.displayTitle;
         if (str != null) {
             return str;
         }
@@ -558,7 +558,7 @@ public abstract class AppUiHelpers {
         if (str != null) {
             return str;
         }
-        gl0 source = item.a;
+        BrowseRowContent source = item.row;
         dz3 directorySource = source instanceof dz3 ? (dz3) source : null;
         wf1 directory = directorySource != null ? directorySource.a : null;
         String directoryValue = directory != null ? directory.c : null;
@@ -568,9 +568,9 @@ public abstract class AppUiHelpers {
         return directoryValue;
     }
 
-    public static final z15 track(ta item) {
+    public static final z15 track(AndroidBrowseRow item) {
         item.getClass();
-        gl0 source = item.a;
+        BrowseRowContent source = item.row;
         if (source instanceof gz3) {
             return ((gz3) source).a;
         }
@@ -580,7 +580,7 @@ public abstract class AppUiHelpers {
         return null;
     }
 
-    public static final String releaseInfo(ta item) {
+    public static final String releaseInfo(AndroidBrowseRow item) {
         item.getClass();
         z15 track = track(item);
         Long year;
@@ -1823,9 +1823,9 @@ public abstract class AppUiHelpers {
         return flow;
     }
 
-    public static final o7 album(ta item) {
+    public static final o7 album(AndroidBrowseRow item) {
         item.getClass();
-        gl0 source = item.a;
+        BrowseRowContent source = item.row;
         if (source instanceof zy3) {
             return ((zy3) source).a;
         }
@@ -1835,7 +1835,7 @@ public abstract class AppUiHelpers {
         return null;
     }
 
-    public static final String artistName(ta item) {
+    public static final String artistName(AndroidBrowseRow item) {
         item.getClass();
         z15 track = track(item);
         // Track and album values are returned as stored and may be null. Only the folder path
@@ -1857,9 +1857,9 @@ public abstract class AppUiHelpers {
         return folderValue == null ? "" : folderValue;
     }
 
-    public static final qo folder(ta item) {
+    public static final qo folder(AndroidBrowseRow item) {
         item.getClass();
-        gl0 source = item.a;
+        BrowseRowContent source = item.row;
         cz3 folderSource;
         if (source instanceof cz3) {
             folderSource = (cz3) source;
@@ -1872,7 +1872,7 @@ public abstract class AppUiHelpers {
         return null;
     }
 
-    public static final boolean isFavorite(ta item) {
+    public static final boolean isFavorite(AndroidBrowseRow item) {
         item.getClass();
         z15 track = track(item);
         f25 userData;
@@ -1894,7 +1894,7 @@ public abstract class AppUiHelpers {
         return userData != null && userData.a;
     }
 
-    public static final ou4 genre(ta item) {
+    public static final ou4 genre(AndroidBrowseRow item) {
         item.getClass();
         ou4 tag = tagEntry(item);
         // Only tags whose kind is GENRE count. Other tags give null.
@@ -1904,7 +1904,7 @@ public abstract class AppUiHelpers {
         return null;
     }
 
-    public static final String stableId(ta item) {
+    public static final String getIdentifier(AndroidBrowseRow item) {
         item.getClass();
         z15 track = track(item);
         if (track != null) {
@@ -1957,7 +1957,7 @@ public abstract class AppUiHelpers {
         if (id != null) {
             return id;
         }
-        gl0 source = item.a;
+        BrowseRowContent source = item.row;
         dz3 directorySource = source instanceof dz3 ? (dz3) source : null;
         wf1 directory = directorySource != null ? directorySource.a : null;
         String directoryId = directory != null ? directory.b : null;
@@ -1967,7 +1967,7 @@ public abstract class AppUiHelpers {
         return directoryId;
     }
 
-    public static final String primaryName(ta item) {
+    public static final String primaryName(AndroidBrowseRow item) {
         item.getClass();
         z15 track = track(item);
         if (track != null) {
@@ -1988,7 +1988,7 @@ public abstract class AppUiHelpers {
         return folderName == null ? "" : folderName;
     }
 
-    public static final zp2 navigationTarget(ta item) {
+    public static final zp2 navigationTarget(AndroidBrowseRow item) {
         item.getClass();
         fa1 reference = artworkReference(item);
         if (reference instanceof ea1) {

@@ -86,7 +86,7 @@ public class ComposableLambdaImpl2 implements TwoArgAction, ComposableContent, Q
         if (scopeUpdate != null) {
             // The restart reference targets invoke(Composer, int), so it uses the two-argument
             // form.
-            ActionHandler2 updateScope = new ActionHandler2(2, this, ComposableLambdaImpl2.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte) 0);
+            BlockRestartCall updateScope = new BlockRestartCall(this);
             scopeUpdate.updateBlock = updateScope;
         }
         return result;
@@ -164,7 +164,7 @@ public class ComposableLambdaImpl2 implements TwoArgAction, ComposableContent, Q
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock =
-                    new DeferredCall(this, p1, p2, p3, changed);
+                    new TripleRestartCall(this, p1, p2, p3, changed);
         }
         return result;
     }
