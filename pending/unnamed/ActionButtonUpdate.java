@@ -9,11 +9,11 @@ import androidx.compose.ui.Modifier;
 public final class ActionButtonUpdate implements TwoArgAction {
     private final Modifier drawable2;
     private final boolean z;
-    private final ScopedContent function3;
+    private final ComposableContent function3;
     private final int i;
     private final int i2;
 
-    public ActionButtonUpdate(Modifier drawable2, boolean z, ScopedContent function3, int i, int i2, byte kind) {
+    public ActionButtonUpdate(Modifier drawable2, boolean z, ComposableContent function3, int i, int i2, byte kind) {
         this.drawable2 = drawable2;
         this.z = z;
         this.function3 = function3;

@@ -55,7 +55,7 @@ public final class ActionFunction implements uh1 {
             case 2: {
                 vm3 touchFilter = (vm3) this.captured;
                 MotionEvent motionEvent = (MotionEvent) firstArguments;
-                ((ViewOperation) touchFilter.g()).b(motionEvent);
+                ((ViewOperation) touchFilter.g()).invoke(motionEvent);
                 return h65.a;
             }
             case 3: {
@@ -145,13 +145,13 @@ public final class ActionFunction implements uh1 {
                 MutableState state = (MutableState) firstArguments;
                 // Only ck4 states are accepted. A null value skips the saver, yet the result is
                 // still a androidx.compose.runtime.SnapshotMutableStateImpl holding null and the state's policy.
-                if (state instanceof ck4) {
-                    ck4 snapshotState = (ck4) state;
+                if (state instanceof androidx.compose.runtime.snapshots.SnapshotMutableState) {
+                    androidx.compose.runtime.snapshots.SnapshotMutableState snapshotState = (androidx.compose.runtime.snapshots.SnapshotMutableState) state;
                     if (snapshotState.getValue() != null) {
                         Object value = snapshotState.getValue();
                         result = ((uh1) saver.i).b(value);
                     }
-                    ek4 policy = snapshotState.e();
+                    androidx.compose.runtime.SnapshotMutationPolicy policy = snapshotState.getPolicy();
                     result = new androidx.compose.runtime.SnapshotMutableStateImpl(result, policy);
                 } else {
                     Errors.h("Failed requirement.");
@@ -248,7 +248,7 @@ public final class ActionFunction implements uh1 {
                 return h65.a;
             }
             case 17: {
-                h02 supplier = (h02) this.captured;
+                sh1 supplier = (sh1) this.captured;
                 List values = (List) firstArguments;
                 values.add((Float) supplier.a());
                 // The supplier's value is always added and TRUE returned.
@@ -256,7 +256,7 @@ public final class ActionFunction implements uh1 {
             }
             case 18: {
                 TaggedSupplier tagged = (TaggedSupplier) this.captured;
-                return tagged.a();
+                return tagged.getValue2();
             }
             case 19: {
                 ab4 source = (ab4) this.captured;

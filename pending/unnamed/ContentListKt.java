@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.norrirex.norrirex.core.ItemStore;
+import app.norrirex.norrirex.core.LibraryHandle;
 import app.norrirex.norrirex.core.ViewController;
 import app.norrirex.norrirex.shared.norrirex_core.RowScales;
 import java.util.ArrayList;
@@ -432,17 +432,17 @@ public abstract class ContentListKt {
 			composer.startReplaceGroup(1856347330);
 			composer.endGroup(false);
 			LibraryViewModel library = session.session.library;
-			ItemStore store = library.getStore();
+			LibraryHandle store = library.getSession();
 			boolean itemChanged = composer.changed(item);
 			boolean storeChanged = composer.changed(store) | itemChanged;
 			Object editableValue = composer.rememberedValue();
 			Object empty = Composer.Empty;
 			if (storeChanged || editableValue == empty) {
-				ItemStore currentStore;
+				LibraryHandle currentStore;
 				MenuState menu;
 				boolean canEdit;
-				if (hasReference && editTarget == null && (currentStore = library.getStore()) != null
-						&& (menu = currentStore.getMenuState(item)) != null && menu.editable) {
+				if (hasReference && editTarget == null && (currentStore = library.getSession()) != null
+						&& (menu = currentStore.menu(item)) != null && menu.edit) {
 					canEdit = true;
 				} else {
 					canEdit = false;
@@ -501,7 +501,7 @@ public abstract class ContentListKt {
 					composer.endGroup(false);
 				} else {
 					composer.startReplaceGroup(1857320544);
-					ItemStore currentStore = library.getStore();
+					LibraryHandle currentStore = library.getSession();
 					if (currentStore == null) {
 						composer.startReplaceGroup(1857320543);
 						composer.endGroup(false);

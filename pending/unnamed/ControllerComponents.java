@@ -3,6 +3,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -29,9 +30,9 @@ public abstract class ControllerComponents {
      * These are cubic control points. emphasizedDecelerate drives the enter slides,
      * emphasizedAccelerate the panel's exit slide, and emphasizedEasing is used by easedProgress.
      */
-    public static final CubicEasing emphasizedEasing = new CubicEasing(0.2f, 0.0f, 0.0f, 1.0f);
-    public static final CubicEasing emphasizedDecelerate = new CubicEasing(0.05f, 0.7f, 0.1f, 1.0f);
-    public static final CubicEasing emphasizedAccelerate = new CubicEasing(0.3f, 0.0f, 0.8f, 0.15f);
+    public static final CubicBezierEasing emphasizedEasing = new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
+    public static final CubicBezierEasing emphasizedDecelerate = new CubicBezierEasing(0.05f, 0.7f, 0.1f, 1.0f);
+    public static final CubicBezierEasing emphasizedAccelerate = new CubicBezierEasing(0.3f, 0.0f, 0.8f, 0.15f);
     /**
      * These are three packed (x, y) points: (15, 12), (15, 4) and (7, 4).
      */
@@ -362,7 +363,7 @@ public abstract class ControllerComponents {
      */
     public static final float easedProgress(float value, float start, float end) {
         float fraction = (value - start) / (end - start);
-        CubicEasing easing = emphasizedEasing;
+        CubicBezierEasing easing = emphasizedEasing;
         return easing.transform(Provider.clamp(fraction, 0.0f, 1.0f));
     }
 

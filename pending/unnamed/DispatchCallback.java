@@ -163,7 +163,7 @@ public final class DispatchCallback implements Callback3 {
                 FloatState callback = (FloatState) this.captured2;
                 MutableState state = (MutableState) this.captured3;
                 Marker item = (Marker) input;
-                ListKey key = FavoriteButtonComponents.LocalFavoriteSource;
+                CompositionKey key = FavoriteButtonComponents.LocalFavoriteSource;
                 // Cancels any job still held before snapping the float state to the item's current
                 // value.
                 Cancellable job = (Cancellable) selectedFilePath.getValue();

@@ -125,7 +125,7 @@ class DispatchContinuation2 : Callback2 {
                                         _status,
                                     )
                                     NorrirexCoreBridge.checkCallStatus(
-                                        UnexpectedErrorHandler,
+                                        UnexpectedErrorHandler.INSTANCE,
                                         _status,
                                     )
                                 } finally {

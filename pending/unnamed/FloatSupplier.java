@@ -8,7 +8,7 @@ public final class FloatSupplier implements FloatProvider {
     }
 
     @Override
-    public final float getValue() {
+    public final float a() {
         // Reads the current value on every call. The state must hold a Number.
         return ((Number) this.source.state.current()).floatValue();
     }

@@ -55,7 +55,7 @@ internal suspend fun MetadataEditor.MetadataSessionCommit(
                 EditorCompletionLambdas(7),
                 EditorFutureLambdas(5),
                 EditorFutureLambdas(6),
-                BufferCopyConverter,
+                BufferCopyConverter.INSTANCE,
             )
             break
         }
@@ -92,7 +92,7 @@ internal suspend fun MetadataEditor.MetadataSessionCommit(
                 CompletionLambdas(25),
                 BatchFutureLambdas(11),
                 BatchFutureLambdas(12),
-                BufferCopyConverter,
+                BufferCopyConverter.INSTANCE,
             ) as MetadataEditor
         } else if (!exclude) {
             batch.edit(selectedIds.toList())
@@ -128,7 +128,7 @@ internal suspend fun MetadataEditor.MetadataSessionCommit(
                 CompletionLambdas(27),
                 BatchFutureLambdas(7),
                 BatchFutureLambdas(8),
-                BufferCopyConverter,
+                BufferCopyConverter.INSTANCE,
             ) as MetadataEditor
         }
     store.updateEditor(saved)

@@ -112,7 +112,7 @@ class PlaybackActionContinuation(
                         if (callCounter.compareAndSet(count, count + 1L)) {
                             try {
                                 val pointer = owner.clonePointer()
-                                val handler = UnexpectedErrorHandler
+                                val handler = UnexpectedErrorHandler.INSTANCE
                                 val status = SharedRustCallStatus()
                                 UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_playbackowner_clear(pointer, flag.toByte(), status)
                                 NorrirexCoreBridge.checkCallStatus(handler, status)
@@ -202,7 +202,7 @@ class PlaybackActionContinuation(
                         if (callCounter.compareAndSet(count, count + 1L)) {
                             try {
                                 val pointer = player.clonePointer()
-                                val handler = CallErrorHandler
+                                val handler = CallErrorHandler.INSTANCE
                                 val status = UniffiRustCallStatus()
                                 // Same counting protocol as the kind-1 branch, applied to the
                                 // player session.

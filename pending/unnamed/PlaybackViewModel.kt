@@ -9,6 +9,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.norrirex.norrirex.core.AndroidPlayer
 import app.norrirex.norrirex.shared.playback.PlaybackItemConverter
+import app.norrirex.norrirex.shared.norrirex_core.CoreErrorHandler
 import app.norrirex.norrirex.shared.norrirex_core.LyricsHandle
 import app.norrirex.norrirex.shared.norrirex_core.NativeObjectHandle3
 import app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner
@@ -29,7 +30,7 @@ class PlaybackViewModel(val store: NorrirexViewModel) {
     var lyricsHandle: LyricsHandle? = null
     var saveHandle: SourceOwner? = null
     var pendingHandle: NativeObjectHandle3? = null
-    val guard = an(4)
+    val guard = Any()
     // Single-thread executor serializes work on the pending native handle.
     val serialDispatcher = Executors.newSingleThreadExecutor(PlayerThreadFactory(0)).asCoroutineDispatcher()
     val playlistStateDerived = derivedStateOf(structuralEqualityPolicy(), PlaybackStateCalculation(this, 8))
@@ -41,7 +42,7 @@ class PlaybackViewModel(val store: NorrirexViewModel) {
     val sleepTimerState = mutableStateOf<Any?>(null)
     val positionState = mutableLongStateOf(0L)
     var positionTimeNanos = SystemClock.elapsedRealtimeNanos()
-    val currentPlaybackState = mutableStateOf<PlaybackState?>(null)
+    val currentPlaybackState = mutableStateOf<PlaybackSnapshot?>(null)
     val playbackStatusState = mutableStateOf<PlayerStatus?>(null)
     val favoriteState = mutableStateOf(false)
     val outputsState = mutableStateOf(emptyList<Any?>())
@@ -91,7 +92,7 @@ class PlaybackViewModel(val store: NorrirexViewModel) {
     val lastTrack
         get() = snapshotState.value?.track
 
-    val playbackState: PlaybackState?
+    val playbackState: PlaybackSnapshot?
         get() = currentPlaybackState.value
 
     val playerHandle: PlaybackOwner?
@@ -179,7 +180,7 @@ class PlaybackViewModel(val store: NorrirexViewModel) {
         } else {
             DefaultStart
         }
-        withContext(es0.i, PlaybackTask(player, items, start, null, 9))
+        withContext(es0.i, QueuePlayTask(player, items, start, null, 9))
     }
 
     /**
@@ -205,7 +206,7 @@ class PlaybackViewModel(val store: NorrirexViewModel) {
         } while (!callCounter.compareAndSet(count, 1L + count))
         try {
             val pointer = handle.uniffiClonePointer()
-            val errorHandler = UnexpectedErrorHandler
+            val errorHandler = UnexpectedErrorHandler.INSTANCE
             val status = UniffiRustCallStatus()
             UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_lyricshandle_load(
                 pointer,
@@ -229,7 +230,7 @@ class PlaybackViewModel(val store: NorrirexViewModel) {
     suspend fun updateSession(newSession: AndroidPlayer) {
         if (session !== newSession) return
         val pending = pendingHandle ?: return
-        val newSnapshot = withContext(serialDispatcher, PlaybackTask(this, newSession, pending, null, 10))
+        val newSnapshot = withContext(serialDispatcher, LyricsSnapshotTask(this, newSession, pending, null, 10))
         // The work suspended, so the result is kept only if neither the session nor the pending
         // handle changed meanwhile.
         if (session === newSession && pendingHandle === pending) {

@@ -485,7 +485,7 @@ class PlaylistFile(
         // A removal takes precedence over a pending replacement. With neither, null is sent.
         val sourceOption =
             if (sourceHolder.removed.value) {
-                NoSource
+                NoSource.INSTANCE
             } else {
                 sourceHolder.replacement?.let { ReplaceOperation(it) }
             }

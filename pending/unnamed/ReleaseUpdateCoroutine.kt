@@ -66,7 +66,7 @@ internal suspend fun ReleaseUpdateCoroutine(
             val pointer = androidRuntime.clonePointer()
             val status = UniffiRustCallStatus()
             val handle = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_more(pointer, status)
-            checkCallStatus(CallErrorHandler, status)
+            checkCallStatus(CallErrorHandler.INSTANCE, status)
             handle
         } finally {
             // If a destroy ran during the call, this decrement reaches zero and the runtime is
@@ -91,7 +91,7 @@ internal suspend fun ReleaseUpdateCoroutine(
             val pointer = androidRuntime.clonePointer()
             val status = UniffiRustCallStatus()
             val handle = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_release_updates(pointer, status)
-            checkCallStatus(CallErrorHandler, status)
+            checkCallStatus(CallErrorHandler.INSTANCE, status)
             handle
         } finally {
             if (runtimeCallCounter.decrementAndGet() == 0L && runtimeCleanable != null) {
@@ -116,7 +116,7 @@ internal suspend fun ReleaseUpdateCoroutine(
             val pointer = androidRuntime.clonePointer()
             val status = UniffiRustCallStatus()
             val handle = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_release_events(pointer, status)
-            checkCallStatus(CallErrorHandler, status)
+            checkCallStatus(CallErrorHandler.INSTANCE, status)
             handle
         } finally {
             if (runtimeCallCounter.decrementAndGet() == 0L && runtimeCleanable != null) {
@@ -142,7 +142,7 @@ internal suspend fun ReleaseUpdateCoroutine(
     val periodicCheck = PeriodicCheck(
         try {
             val pointer = releaseUpdateOwner.clonePointer()
-            val errorHandler = UnexpectedErrorHandler
+            val errorHandler = UnexpectedErrorHandler.INSTANCE
             val status = CoreUniffiRustCallStatus()
             val handle = CoreUniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_releaseupdateowner_check_periodically(pointer, status)
             checkCoreCallStatus(errorHandler, status)

@@ -13,7 +13,6 @@ public final class RestartCancelListener implements DialogInterface.OnCancelList
 
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialog) {
-        int requestCode = StorageRestartActivity.requestCode;
         this.activity.restartApp();
     }
 }

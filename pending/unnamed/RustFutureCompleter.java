@@ -187,7 +187,7 @@ public final class RustFutureCompleter implements TwoArgAction {
                 return h65.a;
             case 28:
                 ComposeNode applier7 = (ComposeNode) obj;
-                ColorSchemeProvider it7 = (ColorSchemeProvider) obj2;
+                androidx.savedstate.SavedStateRegistryOwner it7 = (androidx.savedstate.SavedStateRegistryOwner) obj2;
                 AppUiHelpers.requireContent(applier7).setSavedStateRegistryOwner(it7);
                 return h65.a;
             default:

@@ -9,11 +9,11 @@ public final class SettingsItemRestart implements TwoArgAction {
     private final String str2;
     private final SuspendFunction2 function2;
     private final RolloutFlag rolloutFlag;
-    private final ScopedContent trailing;
+    private final ComposableContent trailing;
     private final int i;
     private final int i2;
 
-    public SettingsItemRestart(String str, String str2, SuspendFunction2 function2, RolloutFlag rolloutFlag, ScopedContent trailing, int i, int i2, byte kind) {
+    public SettingsItemRestart(String str, String str2, SuspendFunction2 function2, RolloutFlag rolloutFlag, ComposableContent trailing, int i, int i2, byte kind) {
         this.str = str;
         this.str2 = str2;
         this.function2 = function2;

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -26,7 +27,7 @@ public abstract class SettingsWidgets {
    public static final CompositionKey SettingsLocal = new CompositionKey(new KeyFactory((byte) 23), (byte) 1);
 
    // Bits of i2 mark parameters left at their defaults; i and i3 carry the packed "changed" flags.
-   public static final void SettingsItem(String str, String str2, SuspendFunction2 function2, RolloutFlag rolloutFlag, ScopedContent trailing, Composer composer, int i, int i2) {
+   public static final void SettingsItem(String str, String str2, SuspendFunction2 function2, RolloutFlag rolloutFlag, ComposableContent trailing, Composer composer, int i, int i2) {
       composer.startRestartGroup(1524611030);
       // Default bits in i2: 1 title, 2 summary, 4 icon, 8 flag. The trailing content has no
       // default bit and is always required.
@@ -104,7 +105,7 @@ public abstract class SettingsWidgets {
          } else {
             iand6 = rolloutFlag;
          }
-         ListKey colorsKey = Palette.LocalColors;
+         ProvidableCompositionLocal colorsKey = Palette.LocalColors;
          // Background highlight is the accent colour at 12% alpha.
          long highlightColor = ColorUtils.copyWithAlpha(((ChartStyle) composer.consume(colorsKey)).accentColor, 0.12F);
          // Remembered slots are read in call order, and Empty marks the first composition at a
@@ -376,7 +377,7 @@ public abstract class SettingsWidgets {
     * size. Otherwise it is a scrollable column capped at 632 dp wide and padded above the bottom
     * inset.
     */
-   public static final void ActionButton(Modifier drawable2, boolean z, ScopedContent function3, Composer composer, int i, int i2) {
+   public static final void ActionButton(Modifier drawable2, boolean z, ComposableContent function3, Composer composer, int i, int i2) {
       kotlin.jvm.functions.Function2 setterKey5 = ComposeKeys.SetModifier;
       kotlin.jvm.functions.Function2 setterKey6 = ComposeKeys.SetCompositeKeyHash;
       kotlin.jvm.functions.Function2 setterKey4 = ComposeKeys.SetLocalMap;
@@ -802,7 +803,7 @@ public abstract class SettingsWidgets {
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(708654399);
-            ListKey tintKey = ContentTint.LocalContentColor;
+            ProvidableCompositionLocal tintKey = PlaylistDefaults.LocalContentColor;
             // Leading and trailing content read the secondary text colour as their content colour.
             LocalScope.provide(ComposeHelpers.providedValue(((ChartStyle) composer.consume(Palette.LocalColors)).secondaryTextColor, tintKey), suspend3, composer, 8);
             composer.endReplaceableGroup(false);
@@ -822,7 +823,7 @@ public abstract class SettingsWidgets {
          NodeUpdater.set(setterKey2, composer, c);
          NodeUpdater.set(setterKey4, composer, hash);
          NodeUpdater.set(setterKey5, composer, m11);
-         ListKey listKey3 = Typography2.LocalTypography;
+         ProvidableCompositionLocal listKey3 = Typography2.LocalTypography;
          // Forwards the caller's slots to the text. Title slot 0 stays at bits 1-3. The colour
          // slot moves from bits 22-24 to 7-9 (>> 15 & 896). The max-lines slot moves from bits
          // 25-27 to 13-15 (>> 12 & 57344).
@@ -843,7 +844,7 @@ public abstract class SettingsWidgets {
             composer.startReplaceableGroup(709114686);
          } else {
             composer.startReplaceableGroup(709114687);
-            ListKey tintKey2 = ContentTint.LocalContentColor;
+            ProvidableCompositionLocal tintKey2 = PlaylistDefaults.LocalContentColor;
             LocalScope.provide(ComposeHelpers.providedValue(((ChartStyle) composer.consume(Palette.LocalColors)).secondaryTextColor, tintKey2), function25, composer, 8);
          }
          composer.endReplaceableGroup(false);
@@ -1030,7 +1031,7 @@ public abstract class SettingsWidgets {
     */
    public static final SliderColors sliderColors(Composer composer) {
       ControlDefaults ca = ScaffoldDefaults.Instance;
-      ListKey colorsKey = Palette.LocalColors;
+      ProvidableCompositionLocal colorsKey = Palette.LocalColors;
       long j = ((ChartStyle) composer.consume(colorsKey)).surfaceColor;
       long accent = ((ChartStyle) composer.consume(colorsKey)).accentColor;
       long j2 = ((ChartStyle) composer.consume(colorsKey)).surfaceColor;
@@ -1042,7 +1043,7 @@ public abstract class SettingsWidgets {
     * Text field colours built from the surface, text and highlight colours of the current palette.
     */
    public static final FieldColors textFieldColors(Composer composer) {
-      ListKey colorsKey = Palette.LocalColors;
+      ProvidableCompositionLocal colorsKey = Palette.LocalColors;
       long activeStep = ((ChartStyle) composer.consume(colorsKey)).surfaceColor;
       long surfaceSetColor = ((ChartStyle) composer.consume(colorsKey)).surfaceColor;
       long j3 = ((ChartStyle) composer.consume(colorsKey)).surfaceColor;

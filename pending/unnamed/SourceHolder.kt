@@ -29,7 +29,7 @@ public class SourceHolder {
         loading.value = false
     }
 
-    fun decodeImage(j: ImageBytes, continuation: ContinuationFrame): Any? {
+    fun decodeImage(j: ImageBytes, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         // Reuses the caller's frame when it is resuming this call
         val frame = if (continuation is DecodeFrame && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
@@ -57,7 +57,7 @@ public class SourceHolder {
         } else {
             ResultChecks.throwOnFailure(outcome)
             try {
-                val bytes = image.imageBytes()
+                val bytes = image.imageBytes
                 // The image is kept in the frame so a resume can still reach it and later destroy
                 // it.
                 frame.source = image

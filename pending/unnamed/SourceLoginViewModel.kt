@@ -306,7 +306,7 @@ class SourceLoginViewModel(
                 status,
             )
             // Throws if the native side reported an error in the status.
-            checkCallStatus(UnexpectedErrorHandler, status)
+            checkCallStatus(UnexpectedErrorHandler.INSTANCE, status)
         } finally {
             // The thread that releases the last call slot runs the cleaner, so the object is never
             // freed while a call is still using it.

@@ -13,7 +13,6 @@ public final class StorageRestartClickListener implements DialogInterface.OnClic
 
     @Override
     public final void onClick(DialogInterface p0, int p1) {
-        int v1 = StorageRestartActivity.defaultValue;
         // Every button restarts the app; which button was pressed is never checked.
         this.activity.restartApp();
     }

@@ -58,7 +58,7 @@ object SyncLibraryCoroutine {
             val pointer = runtime.clonePointer()
             val status = UniffiRustCallStatus()
             val value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_library_events(pointer, status)
-            checkCallStatus(CallErrorHandler, status)
+            checkCallStatus(CallErrorHandler.INSTANCE, status)
             value
         } finally {
             // Whoever drops the count to zero runs the cleanup, so a destroy that arrives mid-call

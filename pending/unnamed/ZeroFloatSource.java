@@ -12,7 +12,7 @@ public final class ZeroFloatSource implements FloatProvider {
      * Returns 0.0f for both variants. The variant only records which constructor ran.
      */
     @Override
-    public final float value() {
+    public final float a() {
         if (this.variant == 0) {
             return 0.0f;
         }

@@ -1,11 +1,10 @@
 package unnamed;
 
 public abstract class t45 {
-    public static final ListKey a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a;
 
     static {
-        ProviderSpec composeChart2 = new ProviderSpec((byte) 10);
-        a = new ListKey(composeChart2, (byte) 1);
+        a = androidx.compose.material3.Typography.LocalTypography;
     }
 
     /**

@@ -1,8 +1,27 @@
-// Stand-in for geometry Offset's operators under the shrunk holder a03, on packed Offsets (x float bits high, y low): a = copy, f = minus, g = plus, h = times.
+// Stand-in for geometry Offset under the shrunk name a03: a boxed Offset (field a, the packed value) and its operators on packed Offsets (x float bits high, y low): a = copy, f = minus, g = plus, h = times.
 package unnamed;
 
 public final class a03 {
-    private a03() {
+    /** The packed Offset this box holds. */
+    public final long a;
+
+    public a03(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a03 && ((a03) other).a == this.a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.a);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + x(this.a) + ", " + y(this.a) + ")";
     }
 
     private static float x(long offset) {

@@ -19,4 +19,18 @@ public final class LyricsTrack {
         this.content = content;
         this.text = text;
     }
+
+    /** Two tracks are the same when every field is (the player compares the playing track with the lyrics' media id). */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof LyricsTrack)) return false;
+        LyricsTrack other = (LyricsTrack) o;
+        return java.util.Objects.equals(size, other.size) && java.util.Objects.equals(name, other.name) && java.util.Objects.equals(content, other.content)
+                && java.util.Objects.equals(text, other.text) && java.util.Objects.equals(label, other.label);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(size, name, content, text, label);
+    }
 }

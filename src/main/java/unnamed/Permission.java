@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A request for runtime permissions, answered through the activity's permissions launcher.
  */
-public final class Permission {
+public final class Permission implements ConsentResult {
     public final String[] a;
 
     public Permission(String... names) {

@@ -78,7 +78,7 @@ public final class PlaybackStateConverter implements FfiConverter {
         ByteBuffer encoded = BufferUtils.encode(Charsets.UTF_8.newEncoder(), CodingErrorAction.REPORT, label);
         BufferUtils.putEncoded(encoded, byteBuffer, encoded);
         // row is unboxed here, so a null row throws NullPointerException.
-        byteBuffer.putLong(currentMedia.row.longValue());
+        byteBuffer.putLong(currentMedia.row.cloneHandle());
         LiveStatus liveStatus = currentMedia.live;
         if (liveStatus == null) {
             byteBuffer.put((byte) 0);

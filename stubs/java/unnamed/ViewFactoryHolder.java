@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public class ViewFactoryHolder extends FrameLayout {
     public Callback3 updateBlock;
@@ -13,7 +14,7 @@ public class ViewFactoryHolder extends FrameLayout {
     public Modifier modifier;
     public Density density;
     public LifecycleOwner lifecycleOwner;
-    public ColorSchemeProvider savedStateRegistryOwner;
+    public SavedStateRegistryOwner savedStateRegistryOwner;
 
     public ViewFactoryHolder(Context context) {
         super(context);
@@ -39,7 +40,7 @@ public class ViewFactoryHolder extends FrameLayout {
         this.lifecycleOwner = owner;
     }
 
-    public void setSavedStateRegistryOwner(ColorSchemeProvider owner) {
+    public void setSavedStateRegistryOwner(SavedStateRegistryOwner owner) {
         this.savedStateRegistryOwner = owner;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
 
 /**
@@ -20,9 +23,9 @@ class SnapPickerState(@JvmField val owner: ListState) {
     @JvmField
     val arrowOffset: FloatState = FloatState(0.0f)
     @JvmField
-    val offsetAnim: Animatable = NorrirexComposeHelpers.createSpacingVec(0.0f)
+    val offsetAnim: Animatable<Float, AnimationVector1D> = NorrirexComposeHelpers.createSpacingVec(0.0f)
     @JvmField
-    val flingAnim: Animatable = NorrirexComposeHelpers.createSpacingVec(0.0f)
+    val flingAnim: Animatable<Float, AnimationVector1D> = NorrirexComposeHelpers.createSpacingVec(0.0f)
     @JvmField
     val animating: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(false)
 
@@ -32,7 +35,7 @@ class SnapPickerState(@JvmField val owner: ListState) {
      */
     fun getCurrentOffset(): Float {
         return if (animating.getValue() as Boolean) {
-            (offsetAnim.getValue() as Number).toFloat()
+            (offsetAnim.value as Number).toFloat()
         } else {
             (dragOffset.getFloatValue() + settleOffset.getFloatValue()).toFloat()
         }
@@ -87,9 +90,9 @@ class SnapPickerState(@JvmField val owner: ListState) {
         }
         val tween = if (snap) {
             // A zero-length tween jumps straight to the target.
-            AnimationSpecs2.tweenSpec(0)
+            AnimationSpecs2.tweenSpec<Float>(0)
         } else {
-            AnimationSpecs2.springSpec(stiffness = 400f, visibilityThreshold = 1f)
+            spring<Float>(stiffness = 400f, visibilityThreshold = 1f)
         }
         offsetAnim.animateTo(offset, tween)
     }

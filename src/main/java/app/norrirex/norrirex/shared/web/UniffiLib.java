@@ -45,6 +45,10 @@ public final class UniffiLib {
 
     public final native long uniffi_web_fn_clone_controllersubscription(long handle, UniffiRustCallStatus status);
 
+    public final native void uniffi_web_fn_free_controller(long handle, UniffiRustCallStatus status);
+
+    public final native void uniffi_web_fn_free_controllersubscription(long handle, UniffiRustCallStatus status);
+
     public final native RustBuffer.ByValue uniffi_web_fn_func_controller_addresses(RustBuffer.ByValue port, UniffiRustCallStatus status);
 
     public final native void uniffi_web_fn_method_controller_approve_quick_connect(long handle, RustBuffer.ByValue code, UniffiRustCallStatus status);

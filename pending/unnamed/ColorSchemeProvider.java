@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ColorSchemeProvider extends ColorProvider {
-    /**
-     * Supplies the colors as a ConverterRef.
-     */
-    ConverterRef getColors();
-}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose UI statics the code gathers under this shrunk name (buttons, sheets, converters...); only the members written so far.
+package unnamed;
+
+public final class LyricsComposables {
+    private LyricsComposables() {
+    }
+
+    /**
+     * FfiCallbackDispatcher's kind 27, which no caller builds: what it made is not known, so it refuses instead of guessing.
+     */
+    public static Object create(Object value) {
+        throw new UnsupportedOperationException("LyricsComposables.create: no caller builds FfiCallbackDispatcher kind 27");
+    }
+}
