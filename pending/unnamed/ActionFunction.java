@@ -42,8 +42,8 @@ public final class ActionFunction implements uh1 {
             case 1: {
                 SnapPickerState state = (SnapPickerState) this.captured;
                 gw3 layer = (gw3) firstArguments;
-                layer.v(state.g());
-                float floatValue = ((Number) state.i.d()).floatValue();
+                layer.v(state.getCurrentOffset());
+                float floatValue = ((Number) state.flingAnim.getValue()).floatValue();
                 // The scale comes from dn0.G over 1.02 and 0.35 by floatValue, while layer.b gets
                 // 1 - floatValue: 0.25 gives 0.75.
                 float scale = dn0.G(1.02f, 0.35f, floatValue);
@@ -124,9 +124,9 @@ public final class ActionFunction implements uh1 {
                     // exception through a, and a CapturedLambda is registered through u.
                     if (runnerJob == null) {
                         recomposer.e = e;
-                        recomposer.u.l(null, vs3.ShutDown);
+                        recomposer.u.l(null, androidx.compose.runtime.Recomposer.State.ShutDown);
                     } else {
-                        recomposer.u.l(null, vs3.ShuttingDown);
+                        recomposer.u.l(null, androidx.compose.runtime.Recomposer.State.ShuttingDown);
                         runnerJob.a(e);
                         recomposer.r = null;
                         runnerJob.u(new CapturedLambda(recomposer, th, (byte) 10));
@@ -346,13 +346,13 @@ public final class ActionFunction implements uh1 {
                     layer.g |= 524288;
                     layer.D = dValue;
                 }
-                ku cValue = layerNode.M;
+                androidx.compose.ui.graphics.ColorFilter cValue = layerNode.M;
                 // C and y are compared through mt1.X rather than by reference.
                 if (!mt1.X(layer.C, cValue)) {
                     layer.g |= 262144;
                     layer.C = cValue;
                 }
-                aw1 yValue = layerNode.N;
+                Object yValue = layerNode.N;
                 if (!mt1.X(layer.y, yValue)) {
                     layer.g |= 1048576;
                     layer.y = yValue;

@@ -24,7 +24,7 @@ public final class ActionHandler4 implements Callback3 {
     public final Object arg3;
     public final boolean flag;
 
-    public ActionHandler4(ValueProvider arg1, boolean flag, ee arg2, ku arg3) {
+    public ActionHandler4(ValueProvider arg1, boolean flag, ee arg2, androidx.compose.ui.graphics.ColorFilter arg3) {
         this.kind = 0;
         this.arg1 = arg1;
         this.flag = flag;
@@ -44,7 +44,7 @@ public final class ActionHandler4 implements Callback3 {
             case 0: {
                 ValueProvider valueProvider = (ValueProvider) first;
                 ee pathArg = (ee) second;
-                ku paintArg = (ku) third;
+                androidx.compose.ui.graphics.ColorFilter paintArg = (androidx.compose.ui.graphics.ColorFilter) third;
                 LayerDrawScope layerDrawScope = (LayerDrawScope) obj;
                 layerDrawScope.drawContent2();
                 LayerFactory canvasScope = layerDrawScope.drawScope;
@@ -128,7 +128,7 @@ public final class ActionHandler4 implements Callback3 {
                 // The import format is updated only when flag is set. It is JSON when
                 // StringFormatter.b0 matches the trimmed text against "{", and APO otherwise.
                 if (flag) {
-                    mutableState3.setValue(StringFormatter.b0(StringTrimmer.E0(str).toString(), "{", false) ? ImportFormat.JSON : ImportFormat.APO);
+                    mutableState3.setValue(StringFormatter.b0(StringTrimmer.E0(str).toString(), "{", false) ? EqualizerFormat.JSON : EqualizerFormat.APO);
                 }
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.InteractionSource;

@@ -4,7 +4,7 @@ import app.norrirex.norrirex.core.ReadingHandle;
 import java.util.ArrayList;
 
 public final class AndroidRows {
-   public ArrayList rows;
+   public ArrayList<AndroidBrowseRow> rows;
    public ReadingHandle reading;
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Animatable;
 

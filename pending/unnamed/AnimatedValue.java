@@ -17,7 +17,7 @@ public final class AnimatedValue {
         this.owner = owner;
         this.source = source;
         this.count = count;
-        this.baseValue = ComposeHelpers.createSpacingVec(1.0f);
+        this.baseValue = NorrirexComposeHelpers.createSpacingVec(1.0f);
         AnimationUpdater updater = new AnimationUpdater(this, (byte) 0);
         // The draw and layout modifiers each get an updater bound to this object; kinds 0 and 1
         // select their behaviour.

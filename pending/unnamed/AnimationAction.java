@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.Placeable;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.norrirex.norrirex.R;
 
 public abstract class BottomSheetDefaults {
-    public static final AnimationSpec2 dragAnimationSpec;
+    public static final androidx.compose.animation.core.AnimationSpec dragAnimationSpec;
 
     static {
         // The tween lasts 300 ms with no delay and uses standard easing.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.core.Animatable;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.ColumnScope;

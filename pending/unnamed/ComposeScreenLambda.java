@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextAlign;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.EmptyList;
@@ -1055,7 +1057,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             // The temporary notice needs the flag still on, a connected item, and that item marked
             // temporary.
             boolean showTemporary = (Boolean) showConnectedTemp.getValue() && connectedItem != null && connectedItem.isTemporary;
-            Dialogs.alertDialog(onDismiss, rememberLatestContent(1733861448, new ListContentActions(navController, showConnectedTemp, isSelectionMode, searchText, holder, connectedItem, showTemporary), composer), null, null, DialogDefaults.dialogIcon,
+            lt1.a(onDismiss, rememberLatestContent(1733861448, new ListContentActions(navController, showConnectedTemp, isSelectionMode, searchText, holder, connectedItem, showTemporary), composer), null, null, DialogDefaults.dialogIcon,
                     rememberLatestContent(-1715386973, new ListContentTitle(connectedItem, searchText, showConnectedTemp, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0030, 16284);
         } else {
@@ -3737,7 +3739,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 			if (rememberedExpand == empty) {
 				// The start value is fixed at first composition: 1.0 with reduce motion on, else
 				// 0.0. A later change to the preference does not reseed it.
-				rememberedExpand = AnimatableHelpers.createSpacingVec(reduceMotionPref ? 1.0F : 0.0F);
+				rememberedExpand = NorrirexComposeHelpers.createSpacingVec(reduceMotionPref ? 1.0F : 0.0F);
 				composer.updateRemembered(rememberedExpand);
 			}
 			PanelItem animationSpec = (PanelItem) rememberedExpand;

@@ -69,7 +69,7 @@ class CoroutineLambda : ss4, ii1 {
             (r(p2 as xi0, p1 as cm0) as CoroutineLambda).t(h65.a)
             h65.a
         }
-        10 -> (r(p2 as xi0, p1 as j70) as CoroutineLambda).t(h65.a)
+        10 -> (r(p2 as xi0, p1 as ChangedFlags) as CoroutineLambda).t(h65.a)
         13 -> (r(p2 as xi0, p1 as oc1) as CoroutineLambda).t(h65.a)
         15 -> (r(p2 as xi0, p1 as lo3) as CoroutineLambda).t(h65.a)
         16 -> (r(p2 as xi0, p1 as oc1) as CoroutineLambda).t(h65.a)
@@ -89,7 +89,7 @@ class CoroutineLambda : ss4, ii1 {
         2 -> CoroutineLambda(2, continuation, captured as jg?).also { it.receiver = value }
         3 -> CoroutineLambda(3, continuation, captured as an3?).also { it.receiver = value }
         4 -> CoroutineLambda(receiver as AndroidPlayer?, captured as ByteArray?, continuation, 4)
-        5 -> CoroutineLambda(receiver as ServiceViewModel?, captured as MutableState<Any?>?, continuation, 5)
+        5 -> CoroutineLambda(receiver as NorrirexViewModel?, captured as MutableState<Any?>?, continuation, 5)
         6 -> CoroutineLambda(receiver as kf1?, captured as l15?, continuation, 6)
         7 -> CoroutineLambda(receiver as yv?, captured as dt3?, continuation, 7)
         8 -> CoroutineLambda(receiver as fw?, captured as t4?, continuation, 8)
@@ -277,7 +277,7 @@ class CoroutineLambda : ss4, ii1 {
                 }
             }
             5 -> {
-                val scope = receiver as ServiceViewModel
+                val scope = receiver as NorrirexViewModel
                 var connectResult = value
 
                 if (invoked) {
@@ -377,12 +377,12 @@ class CoroutineLambda : ss4, ii1 {
                 sn0.O(value)
                 val vm = receiver as LibraryViewModel
                 // If there is no library, nothing is pinned or unpinned.
-                val data = vm.getLibrary() ?: return outcome
-                data.setPinned(captured as OptionalRecordA, invoked)
+                val data = vm.getSession() ?: return outcome
+                data.setPin(captured as OptionalRecordA, invoked)
                 return outcome
             }
             10 -> {
-                val scope = receiver as j70?
+                val scope = receiver as ChangedFlags?
                 if (invoked) {
                     if (!invoked) {
                         sn2.s("call to 'resume' before 'invoke' with coroutine")
@@ -392,8 +392,7 @@ class CoroutineLambda : ss4, ii1 {
                     sn0.O(value)
                 } else {
                     sn0.O(value)
-                    lx0.a
-                    val dispatcher = id2.a
+                    val dispatcher = kotlinx.coroutines.Dispatchers.IO
                     val storeBlock = ActionContinuation(captured as LibraryViewModel, scope, null, 2)
                     // The argument is dropped from receiver once scope has been handed to
                     // ActionContinuation.
@@ -655,7 +654,7 @@ class CoroutineLambda : ss4, ii1 {
                     // Runs on every first entry, even when scope is null and nothing is collected.
                     controller.attach(null)
                     if (scope != null) {
-                        val source = scope.state
+                        val source = scope.runtimeState
                         val collector = MediaRequestLambda(controller, null)
                         receiver = null
                         invoked = true

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.norrirex.norrirex.core.ArtworkConverter;
 import app.norrirex.norrirex.core.ByteArrayConverter;
-import app.norrirex.norrirex.core.ErrorConverter;
+import app.norrirex.norrirex.core.ErrorLifter;
 import app.norrirex.norrirex.core.NorrirexCoreKt;
 import app.norrirex.norrirex.core.RustBuffer;
 import app.norrirex.norrirex.core.UniffiLib;
@@ -47,16 +47,16 @@ public final class DecodeArtworkCall extends SuspendBlock implements TwoArgActio
             }
             byte[] imageBytes = this.rawData;
             short maxDimension = this.maxDimension;
-            NativeCleaner cleaner = NorrirexCoreKt.cleaner;
+            TaskScheduler cleaner = UniffiLib.cleaner();
             ArtworkConverter converter = ArtworkConverter.INSTANCE;
-            ErrorConverter errorConverter = ErrorHandler.converter;
+            ErrorLifter errorConverter = ErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_func_decode_artwork(
                     ByteArrayConverter.INSTANCE.lower(imageBytes), maxDimension, status);
             // Throws if the status reports an error, before the buffer is lifted. The ErrorHandler
             // case is caught below and becomes null.
             NorrirexCoreKt.checkCallStatus(errorConverter, status);
-            return ArtworkUtils.convert((ArtworkData) converter.lift(value));
+            return ArtworkUtils.buildImageData((RawImage) converter.lift(value));
         } catch (ErrorHandler e) {
             return null;
         }

@@ -86,7 +86,7 @@ public final class DefaultValueFactory implements ValueProvider {
                 result = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 23:
-                result = SnapshotStateKt.mutableStateOf(DataFormat.JSON, SnapshotStateKt.structuralEqualityPolicy());
+                result = SnapshotStateKt.mutableStateOf(EqualizerFormat.JSON, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 24:
                 result = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());

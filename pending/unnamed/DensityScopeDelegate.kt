@@ -2,6 +2,8 @@ package unnamed
 import androidx.compose.ui.unit.Density
 
 import kotlin.math.max
+import kotlinx.coroutines.Job
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Exposes the owner's Density through this object and acts as a continuation. When it completes it

@@ -6,7 +6,7 @@ import app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
 import app.norrirex.norrirex.shared.norrirex_core.StringConverter3
 import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler
-import app.norrirex.norrirex.shared.norrirex_core.UniffiLib
+import app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE as UniffiLib
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus
 
 /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.animation.core.Animatable;

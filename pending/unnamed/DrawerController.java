@@ -15,7 +15,7 @@ public final class DrawerController {
 
     public DrawerController(DrawerPosition drawerPosition, Callback3 callback3) {
         this.confirmStateChange = callback3;
-        AnimationSpec2 animationSpecValueOf = SpringDefaults.defaultSpring;
+        androidx.compose.animation.core.AnimationSpec animationSpecValueOf = SpringDefaults.defaultSpring;
         DecayBehavior decayBehavior = DecayDefaults.defaultDecay;
         TypeConverter2 typeConverter = new TypeConverter2((byte) 5);
         DispatchTask3 dispatchTask3 = new DispatchTask3(this, (byte) 24);

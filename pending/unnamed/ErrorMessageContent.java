@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;

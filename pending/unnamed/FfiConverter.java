@@ -178,7 +178,7 @@ public final class FfiConverter implements Callback3 {
             case 24: {
                 RustBuffer.ByValue bv = (RustBuffer.ByValue) p1;
                 bv.getClass();
-                List result = (List) NamedEntryListConverter.instance.liftFromBuffer(bv);
+                List result = (List) NamedEntryListConverter.INSTANCE.liftFromBuffer(bv);
                 return result;
             }
             case 25: {

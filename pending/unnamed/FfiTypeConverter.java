@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import app.norrirex.norrirex.core.GroupConverter;
 import app.norrirex.norrirex.core.HandleRecordConverter;
+import app.norrirex.norrirex.core.ObjectHandle;
 import app.norrirex.norrirex.core.RecordConverter;
 import app.norrirex.norrirex.core.RecordListConverter;
 import app.norrirex.norrirex.core.RustBuffer;

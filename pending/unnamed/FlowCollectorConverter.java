@@ -14,9 +14,9 @@ public final class FlowCollectorConverter implements Callback3 {
     public final Animatable animatable;
     public final CoroutineScope scope;
     public final MutableState state;
-    public final AnimationSpec2 spec;
+    public final androidx.compose.animation.core.AnimationSpec spec;
 
-    public FlowCollectorConverter(Animatable animatable, CoroutineScope coroutineScope, MutableState mutableState, AnimationSpec2 animationSpec2) {
+    public FlowCollectorConverter(Animatable animatable, CoroutineScope coroutineScope, MutableState mutableState, androidx.compose.animation.core.AnimationSpec animationSpec2) {
         this.kind = 0;
         this.animatable = animatable;
         this.scope = coroutineScope;
@@ -55,7 +55,7 @@ public final class FlowCollectorConverter implements Callback3 {
      * Same fields as the other constructor in a different parameter order. This one selects kind
      * 1.
      */
-    public FlowCollectorConverter(CoroutineScope coroutineScope, MutableState mutableState, Animatable animatable, AnimationSpec2 animationSpec2) {
+    public FlowCollectorConverter(CoroutineScope coroutineScope, MutableState mutableState, Animatable animatable, androidx.compose.animation.core.AnimationSpec animationSpec2) {
         this.kind = (byte) 1;
         this.scope = coroutineScope;
         this.state = mutableState;

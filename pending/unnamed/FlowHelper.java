@@ -57,7 +57,7 @@ import java.util.concurrent.locks.LockSupport;
  * Static constants and helpers, plus instance methods that perform compare-and-set on q0 fields
  * under the q0 object's monitor. All static fields are created once when the class initialises.
  */
-public abstract class FlowHelper {
+public abstract class FlowHelper extends ComposedModifiers {
     public static final ol POSITIVE_INFINITE_VECTOR_1D = new ol(Float.POSITIVE_INFINITY);
     public static final pl POSITIVE_INFINITE_VECTOR_2D = new pl(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final ql POSITIVE_INFINITE_VECTOR_3D = new ql(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
@@ -300,7 +300,7 @@ public abstract class FlowHelper {
      * mask has one bit per defaulted parameter. Bit 4 replaces alignment with b8.l and bit 16 sets
      * alpha to 1. Other bits leave their arguments as passed.
      */
-    public static Modifier applyStyledModifier(Modifier modifier, m73 painter, d8 alignment, j50 contentScale, float alpha, ku colorFilter, int mask) {
+    public static Modifier applyStyledModifier(Modifier modifier, m73 painter, d8 alignment, j50 contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int mask) {
         if ((mask & 4) != 0) {
             alignment = b8.l;
         }

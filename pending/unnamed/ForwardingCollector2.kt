@@ -17,6 +17,7 @@ import app.norrirex.norrirex.shared.norrirex_core.SharedNullErrorHandler
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CoroutineScope
 
 // Collector whose behaviour is picked by [state]; the other fields hold the values that variant captured.
 class ForwardingCollector2 : FlowCollector {

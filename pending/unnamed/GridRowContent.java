@@ -115,7 +115,7 @@ public final class GridRowContent implements QuadFunction
                     }
                     WeightElement cellWeight = new WeightElement(weight1, true);
                     Alignment boxAlignment = ComposeKeys.h;
-                    CompositionWrapper2 boxPolicy = RecommendedIcon.c(boxAlignment, false);
+                    MeasurePolicy boxPolicy = ComposeFunctions.boxPolicy(boxAlignment, false);
                     int hashCode1 = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap localMap1 = composer.m();
                     Modifier cellModifier = ContentSizeHelper.j(composer, cellWeight);

@@ -2,19 +2,19 @@ package unnamed;
 
 public final class JobParams {
     public final app.norrirex.norrirex.core.AndroidView view;
-    public final long version;
-    public final java.util.ArrayList items;
+    public final long totalCount;
+    public final java.util.ArrayList<AndroidBrowseRow> items;
     public final Colors2 colors;
     public final boolean enabled;
     public final java.util.ArrayList links;
     public final java.util.ArrayList extra;
     public final long timestamp;
-    public final java.util.ArrayList sections;
+    public final java.util.ArrayList<AndroidHomeSection> sections;
     public final app.norrirex.norrirex.core.ReadingHandle reading;
 
-    public JobParams(app.norrirex.norrirex.core.AndroidView view, long version, java.util.ArrayList items, Colors2 colors, boolean enabled, java.util.ArrayList links, java.util.ArrayList extra, long timestamp, java.util.ArrayList sections, app.norrirex.norrirex.core.ReadingHandle reading) {
+    public JobParams(app.norrirex.norrirex.core.AndroidView view, long totalCount, java.util.ArrayList items, Colors2 colors, boolean enabled, java.util.ArrayList links, java.util.ArrayList extra, long timestamp, java.util.ArrayList sections, app.norrirex.norrirex.core.ReadingHandle reading) {
         this.view = view;
-        this.version = version;
+        this.totalCount = totalCount;
         this.items = items;
         this.colors = colors;
         this.enabled = enabled;
@@ -31,7 +31,7 @@ public final class JobParams {
         if (!(o instanceof JobParams)) return false;
         JobParams other = (JobParams) o;
         return java.util.Objects.equals(view, other.view)
-            && version == other.version
+            && totalCount == other.totalCount
             && java.util.Objects.equals(items, other.items)
             && java.util.Objects.equals(colors, other.colors)
             && enabled == other.enabled
@@ -45,7 +45,7 @@ public final class JobParams {
     @Override
     public int hashCode() {
         int h = java.util.Objects.hashCode(view);
-        h = h * 31 + Long.hashCode(version);
+        h = h * 31 + Long.hashCode(totalCount);
         h = h * 31 + java.util.Objects.hashCode(items);
         h = h * 31 + java.util.Objects.hashCode(colors);
         h = h * 31 + Boolean.hashCode(enabled);
@@ -59,6 +59,6 @@ public final class JobParams {
 
     @Override
     public String toString() {
-        return "JobParams(view=" + view + ", version=" + version + ", items=" + items + ", colors=" + colors + ", enabled=" + enabled + ", links=" + links + ", extra=" + extra + ", timestamp=" + timestamp + ", sections=" + sections + ", reading=" + reading + ")";
+        return "JobParams(view=" + view + ", totalCount=" + totalCount + ", items=" + items + ", colors=" + colors + ", enabled=" + enabled + ", links=" + links + ", extra=" + extra + ", timestamp=" + timestamp + ", sections=" + sections + ", reading=" + reading + ")";
     }
 }

@@ -6,9 +6,11 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import app.norrirex.norrirex.NorrirexService
 import app.norrirex.norrirex.core.AndroidRuntime
+import app.norrirex.norrirex.core.AndroidView
 import app.norrirex.norrirex.core.routeMediaId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Triple
 import kotlin.math.min
 
 /**
@@ -19,8 +21,8 @@ class LibraryBrowser(
     private val service: NorrirexService,
     runtime: AndroidRuntime,
 ) {
-    val libraryRepository = runtime.library
-    private val homeRepository = runtime.radio
+    val library = runtime.library
+    val radio = runtime.radio
     private val artworkEncoder = runtime.player
 
     // Access-ordered map of media id to library handle
@@ -36,20 +38,20 @@ class LibraryBrowser(
         description: String?,
         iconUri: Uri?,
         groupTitle: String? = null,
-        song: RawItem? = null,
+        song: AndroidBrowseRow? = null,
     ): MediaItem {
         val builder = MediaMetadata.Builder()
             .setTitle(title)
             .setSubtitle(description)
             .setArtworkUri(iconUri)
-            .setArtist(song?.let { s -> artistLine(s).ifEmpty { null } })
+            .setArtist(song?.let { s -> AppUiHelpers.artistName(s).ifEmpty { null } })
             .setAlbumTitle(song?.let { s ->
-                (trackOf(s)?.artist ?: albumOf(s)?.name ?: "").ifEmpty { null }
+                (AppUiHelpers.track(s)?.artist ?: AppUiHelpers.album(s)?.name ?: "").ifEmpty { null }
             })
             .setIsBrowsable(false)
             .setIsPlayable(true)
             .setMediaType(
-                if (song != null && trackOf(song) != null) MediaMetadata.MEDIA_TYPE_MUSIC
+                if (song != null && AppUiHelpers.track(song) != null) MediaMetadata.MEDIA_TYPE_MUSIC
                 else MediaMetadata.MEDIA_TYPE_MIXED
             )
         if (groupTitle != null) {
@@ -63,16 +65,16 @@ class LibraryBrowser(
             .build()
     }
 
-    fun toMediaItem(row: RawItem, mediaId: String, groupTitle: String?): MediaItem {
+    fun toMediaItem(row: AndroidBrowseRow, mediaId: String, groupTitle: String?): MediaItem {
         val icon = row.artworkIdentity?.let { artworkUri(it) }
         // Stations and source routes stay playable leaves. Any other route becomes a browsable
         // folder whose id is derived from that route.
         val details = row.route.takeUnless { row.station != null || it is SourceDetails }
-        val description = subtitleOf(row).ifEmpty { null }
+        val description = AppUiHelpers.subtitle(row).ifEmpty { null }
         return if (details == null) {
-            buildPlayableItem(mediaId, titleOf(row), description, icon, groupTitle, row)
+            buildPlayableItem(mediaId, AppUiHelpers.getTitle(row), description, icon, groupTitle, row)
         } else {
-            buildTrackItem(routeMediaId(details), titleOf(row), details, icon, groupTitle, description)
+            buildTrackItem(routeMediaId(details), AppUiHelpers.getTitle(row), details, icon, groupTitle, description)
         }
     }
 
@@ -88,12 +90,12 @@ class LibraryBrowser(
         .build()
 
     @Volatile
-    var cachedSections: Triple<*, *, *>? = null
+    var homeSections: Triple<AndroidView, List<AndroidHomeSection>, List<String>>? = null
 
     suspend fun loadHomeItems(serveCachedItems: Boolean): Any? {
         // A service that is not ready yields null rather than an empty list.
         if (!withContext(Dispatchers.IO) { service.isReady() }) return null
-        val tracks = libraryRepository.play().filter { it.route !is RadioRoute }
+        val tracks = library.configuredRoutes().filter { it.route !is RadioRoute }
         val max = maxListSize
         // One slot is kept for the "More" entry when the list is cut
         val visible = if (tracks.size > max) tracks.take(max - 1) else tracks
@@ -102,10 +104,10 @@ class LibraryBrowser(
         // When the list is cut, max must be at least 1.
         val selected = if (serveCachedItems) tracks.drop(visible.size) else visible
         val entries = selected.map { song ->
-            buildTrackItem(routeMediaId(song.route), displayText(song.title), song.route, null, null, null)
+            buildTrackItem(routeMediaId(song.route), StringResources.get(song.title), song.route, null, null, null)
         }
         return if (!serveCachedItems && visible.size < tracks.size) {
-            entries + buildTrackItem("more", displayText("More"), null, null, null, null)
+            entries + buildTrackItem("more", StringResources.get("More"), null, null, null, null)
         } else {
             entries
         }
@@ -154,42 +156,42 @@ class LibraryBrowser(
     }
 
     fun buildStationItem(station: Station, groupTitle: String? = null): MediaItem {
-        val remoteId = station.remoteId
+        val remoteId = station.key
         // Remote stations are keyed by id and others by local key, so remote id 42 gives
         // "station:k:42".
-        val mediaId = "station:" + (if (remoteId != null) "k:${remoteId.toLong()}" else "l:" + station.localKey)
+        val mediaId = "station:" + (if (remoteId != null) "k:${remoteId.toLong()}" else "l:" + station.listed)
         val title = station.name
         val artworkUri = station.artworkBinding?.let { artworkUri(it) }
         return buildPlayableItem(mediaId, title, station.description.ifEmpty { null }, artworkUri, groupTitle)
     }
 
     suspend fun loadSuggestions(): Any {
-        val page = homeRepository.radio()
+        val page = radio.page()
         val official = page.stations.map { buildStationItem(it) }
-        val suggestions = page.suggestions.map { buildStationItem(it, displayText("Suggested")) }
+        val suggestions = page.suggestions.map { buildStationItem(it, StringResources.get("Suggested")) }
         return official + suggestions
     }
 
     suspend fun loadChildren(details: OptionalDetails, from: Long, count: Int): Any {
         val cacheKey = routeMediaId(details)
         val category = if (isTerminal(details)) SearchCategory.ALBUMS else SearchCategory.TRACKS
-        val snapshot = libraryRepository.open(details, category, "", null, false, false, false, null, null, false)
+        val snapshot = library.open(details, category, "", null, false, false, false, null, null, false)
         // Reads are locked too, since a lookup in an access-ordered map reorders it.
-        synchronized(itemCache) { itemCache[cacheKey] = snapshot.handle }
+        synchronized(itemCache) { itemCache[cacheKey] = snapshot.view }
 
         // The music root returns every section at once and ignores from and count. A folder title
         // at the same index replaces the section title.
         if (details is MusicDetails) {
-            val folders = snapshot.handle.musicFolders()
-            cachedSections = Triple(snapshot.handle, snapshot.sections, folders)
+            val folders = snapshot.view.homeTitles()
+            homeSections = Triple(snapshot.view, snapshot.sections, folders)
             val items = ArrayList<MediaItem>()
             for ((index, section) in snapshot.sections.withIndex()) {
                 val group = folders.getOrNull(index) ?: section.title
                 val sectionItems = if (section.kind == HomeSectionType.QUICK_MIX) {
                     section.quickMix.map { mix ->
                         buildPlayableItem(
-                            mediaId = "quick-mix:${mix.id}",
-                            title = displayText(mix.title),
+                            mediaId = "quick-mix:${mix.entry}",
+                            title = StringResources.get(mix.title),
                             description = null,
                             iconUri = null,
                             groupTitle = group,
@@ -208,10 +210,10 @@ class LibraryBrowser(
         val rows = snapshot.items.drop(from.toInt()).take((end - from).toInt().coerceAtLeast(0)).toMutableList()
         // Fetch further pages until the requested range is filled or no more rows come back
         while (rows.size + from < end) {
-            val page = snapshot.handle.fetchPage(from + rows.size, (end - from - rows.size).toInt(), false)
+            val page = snapshot.view.rows(from + rows.size, (end - from - rows.size).toInt(), false)
             // An empty page ends the loop, so a short source cannot keep it spinning.
-            if (page.items.isEmpty()) break
-            rows.addAll(page.items)
+            if (page.rows.isEmpty()) break
+            rows.addAll(page.rows)
         }
         // Ids carry the absolute row position and the route key, e.g. row 42 gives "row:42:"
         // followed by the key.
@@ -219,7 +221,7 @@ class LibraryBrowser(
     }
 
     @Volatile
-    var lastSections: Triple<*, *, *>? = null
+    var searchResults: Triple<String, HandleRecord, List<*>>? = null
 
     companion object {
         /**
@@ -233,13 +235,13 @@ class LibraryBrowser(
      * Returns the cached handle when present; otherwise it opens the route and caches the new
      * handle.
      */
-    suspend fun loadAlbum(details: OptionalDetails): Any {
+    suspend fun loadAlbum(details: OptionalDetails): AndroidView {
         synchronized(itemCache) {
-            itemCache[routeMediaId(details)]?.let { return it }
+            itemCache[routeMediaId(details)]?.let { return it as AndroidView }
         }
         val category = if (isTerminal(details)) SearchCategory.ALBUMS else SearchCategory.TRACKS
-        val snapshot = libraryRepository.open(details, category, "", null, false, false, false, null, null, false)
-        val handle = snapshot.handle
+        val snapshot = library.open(details, category, "", null, false, false, false, null, null, false)
+        val handle = snapshot.view
         synchronized(itemCache) { itemCache[routeMediaId(details)] = handle }
         return handle
     }

@@ -258,7 +258,7 @@ public abstract class LibraryScreens {
             CompositionKey colorKey = ColorLocal.LOCAL;
             TextStyling style = TextStyling.copy(bodyStyle, ((ChartStyle) composer.consume(colorKey)).content, 0L,
                     null, null, 0L, null, 0L, null, 16777214);
-            SolidBrush cursorBrush = new SolidBrush(((ChartStyle) composer.consume(colorKey)).accent);
+            BrushSource cursorBrush = new BrushSource(((ChartStyle) composer.consume(colorKey)).accent);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
             // The IME handler is rebuilt only when the onSubmit slot reports a change.
             int submitChanged = (0xe000 & dirty) == 16384 ? 1 : zero;

@@ -247,7 +247,7 @@ public abstract class ListComposables {
         composer.startRestartGroup(-2142823616);
         int i1 = (composer.changedInstance(snapPickerState) ? 4 : 2) | i | (composer.changedInstance(valueProvider) ? 32 : 16);
         if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
-            Integer selected = snapPickerState.selectedItem();
+            Integer selected = snapPickerState.getSelectedItem();
             Float offset = snapPickerState.dragOffset.current();
             Boolean animating = (Boolean) snapPickerState.animating.getValue();
             // valueProvider relies on its slot alone (32 means changed); only snapPickerState gets
@@ -497,7 +497,7 @@ public abstract class ListComposables {
         if (entry != null) {
             RawItem item = entry.item;
             if (item != null) {
-                Integer selected = listScrollState.selectedItem();
+                Integer selected = listScrollState.getSelectedItem();
                 if (selected == null || position != selected.intValue()) {
                     if (AppUiHelpers.getSubtitle(item) == null) {
                         ListItem key = AppUiHelpers.getItemKey(item);
@@ -582,7 +582,7 @@ public abstract class ListComposables {
      * selection change does not alter this scroll.
      */
     public static final void scrollToSelected(SnapPickerState snapPickerState, CoroutineScope scope, boolean animated) {
-        Integer selectableIndex = snapPickerState.selectedItem();
+        Integer selectableIndex = snapPickerState.getSelectedItem();
         if (selectableIndex != null) {
             int intValue = selectableIndex;
             ComposableLambdas.launch(scope, null, null, new ScrollAction(snapPickerState, intValue, animated, null), 3);
@@ -698,7 +698,7 @@ public abstract class ListComposables {
                 composer.updateRememberedValue(rememberedValue8);
             }
             ValueProvider scrollToKey = (ValueProvider) rememberedValue8;
-            Integer selected = snapPickerState.selectedItem();
+            Integer selected = snapPickerState.getSelectedItem();
             boolean freshPage;
             // freshPage is set when a pending title exists, something is selected, and the
             // selected entry's title differs from that pending title. For example, a pending "B"
@@ -926,7 +926,7 @@ public abstract class ListComposables {
             } else {
                 composer.startReplaceGroup(92181249);
                 long outlineColor = Color2.copyWithAlpha(Theme.colors(composer).onSurface, 0.45F);
-                SolidBrush brush = new SolidBrush(outlineColor);
+                BrushSource brush = new BrushSource(outlineColor);
                 BorderElement border = new BorderElement(2.0F, brush, circle);
                 composer.end(false);
                 fill = border;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.Modifier;
 
 import java.util.Collection;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class LoadChildrenContinuation extends ManagedCoroutineHolder {
-    public BrowseResult browseResult;
+    public JobParams browseResult;
     public String parentId;
     public MediaEntry entry;
     public List items;

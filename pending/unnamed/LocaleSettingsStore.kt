@@ -8,8 +8,8 @@ import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LocaleSettingsStore(val scope: NorrirexViewModel, context: Context) {
-    val appContext = context.applicationContext
+class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Context) {
+    @JvmField val appContext = context.applicationContext
     /**
      * Only top-level asset names ending in .po count. A null listing gives an empty set, so every
      * language then resolves to no files.
@@ -21,23 +21,23 @@ class LocaleSettingsStore(val scope: NorrirexViewModel, context: Context) {
 
     val localeObserver = AuthController(scope, this, appContext)
 
-    val currentSource = androidx.compose.runtime.mutableStateOf<LanguageSetting?>(null)
+    @JvmField val currentSource = androidx.compose.runtime.mutableStateOf<LanguageSetting?>(null)
     val refreshCounter = ChangeCounter(0)
-    val lock = AsyncLock()
-    val favoriteMode = androidx.compose.runtime.mutableStateOf(Dimension.Favorite)
-    val playLaterMode = androidx.compose.runtime.mutableStateOf(Dimension.PlayLater)
-    val autoLocale = androidx.compose.runtime.mutableStateOf(false)
+    @JvmField val lock = AsyncLock()
+    @JvmField val favoriteMode = androidx.compose.runtime.mutableStateOf(SwipeOption.Favorite)
+    @JvmField val playLaterMode = androidx.compose.runtime.mutableStateOf(SwipeOption.PlayLater)
+    @JvmField val autoLocale = androidx.compose.runtime.mutableStateOf(false)
     val themeState = androidx.compose.runtime.mutableStateOf<List<Any?>>(emptyList())
     val favoriteList = lazy(SharedLock.instance, StoreValueFactory(this, 1))
     val playLaterList = lazy(SharedLock.instance, StoreValueFactory(this, 2))
-    val libraryItems = lazy(StoreValueFactory(this, 3))
+    @JvmField val libraryItems = lazy(StoreValueFactory(this, 3))
     val historyItems = lazy(StoreValueFactory(this, 4))
-    val downloadItems = lazy(StoreValueFactory(this, 5))
-    val queueItems = lazy(StoreValueFactory(this, 6))
+    @JvmField val downloadItems = lazy(StoreValueFactory(this, 5))
+    @JvmField val queueItems = lazy(StoreValueFactory(this, 6))
     val recentItems = lazy(StoreValueFactory(this, 7))
-    val pendingItems = lazy(StoreValueFactory(this, 8))
+    @JvmField val pendingItems = lazy(StoreValueFactory(this, 8))
     var loadedPoFiles: List<String>? = null
-    var prefs: SharedPreferences? = null
+    @JvmField var prefs: SharedPreferences? = null
     var appSettings: NativeHandle? = null
     var sourceRepo: ScrobblingOwnerHandle? = null
     val selectedLanguage = androidx.compose.runtime.mutableStateOf<SettingsOwner?>(null)
@@ -104,13 +104,23 @@ class LocaleSettingsStore(val scope: NorrirexViewModel, context: Context) {
         scope.dispatch(LaunchedTask(this, block, 19))
     }
 
+    /** [update] under the name the Java settings handlers call. */
+    fun launchCollector(block: (Any?) -> Any?) = update(block)
+
+    /** [initialize] for callers holding a raw continuation: COROUTINE_SUSPENDED while it suspends. */
+    @Suppress("UNCHECKED_CAST")
+    fun load(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = { initialize() }
+        return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation)
+    }
+
     suspend fun initialize() {
-        val initResult = withContext(Dispatchers.IO, LoadTask(10, this)) as Triple<*, *, *>
+        val initResult = withContext(Dispatchers.IO, LoadTask(10, this)) as Triple
         prefs = initResult.first as SharedPreferences?
-        favoriteMode.value = Dimension.values().firstOrNull { it.name == initResult.second }
-            ?: Dimension.Favorite
-        playLaterMode.value = Dimension.values().firstOrNull { it.name == initResult.third }
-            ?: Dimension.PlayLater
+        favoriteMode.value = SwipeOption.values().firstOrNull { it.name == initResult.second }
+            ?: SwipeOption.Favorite
+        playLaterMode.value = SwipeOption.values().firstOrNull { it.name == initResult.third }
+            ?: SwipeOption.PlayLater
         collectAll(observeSnapshots(StoreValueFactory(this, 9)), CollectTask(26, this))
     }
 }

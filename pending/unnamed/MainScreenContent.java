@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
@@ -265,7 +266,7 @@ public final class MainScreenContent implements TwoArgAction {
          }
 
          LazyLists.lazyColumn(listModifier, this.navigator, listPadding, null, null, null, false, null, (Callback3)listContent, composer, 390, 504);
-         Number currentIndex = itemStates.currentIndex();
+         Number currentIndex = itemStates.getSelectedItem();
          // The thumbnail appears only when itemStates reports an index. That index is used
          // directly to look up items.
          DataHolder current = currentIndex != null ? (DataHolder)items.get(currentIndex.intValue()) : null;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Gesture state machine. state 0 waits for a down event, 1 resumes after the down, 2 resumes after
  * the deadline wait, and 3 resumes after the up. Every exit past state 0 resets pressState to

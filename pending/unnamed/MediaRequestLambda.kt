@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.norrirex.norrirex.core.AndroidRuntime
-import app.norrirex.norrirex.core.parseRowKey
-import app.norrirex.norrirex.shared.norrirex_core.ConnectSubscriptionHandle
+import app.norrirex.norrirex.core.mediaIdRoute
+import app.norrirex.norrirex.shared.norrirex_core.ScrobblingSession
 import app.norrirex.norrirex.shared.norrirex_core.CoreErrorHandler
 import app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib
@@ -52,7 +52,7 @@ class MediaRequestLambda private constructor(
         val service = first as MediaController
         if (result == null) return
         val value = result.value
-        val runtime = (if (value is FailedValue) null else value) as AndroidRuntime? ?: return
+        val runtime = (if (value is NullServiceValue) null else value) as AndroidRuntime? ?: return
         val req = runtime.controller()
         service.activeSession = req
         val ref = req.handle()
@@ -85,16 +85,16 @@ class MediaRequestLambda private constructor(
         val query = mediaId as String
         val rawQuery = first as String?
         val section = second as LibraryBrowser
-        val position = StartPosition(0L)
+        val position = ActiveHandle(0L)
 
         if (query.length == 0) {
             if (rawQuery != null && !rawQuery.isBlank()) {
                 val results = section.library.search(rawQuery, SearchMode.TITLE)
-                val match = results.sections.firstOrNull { !it.tracks.isEmpty() }
+                val match = results.pages.firstOrNull { !it.rows.isEmpty() }
                 if (match != null) {
-                    val track = match.tracks.firstOrNull()
+                    val track = match.rows.firstOrNull()
                     if (track != null) {
-                        section.library.play(track, results.source, false, 0L, position, false, rawQuery)
+                        section.library.play(track, results.view, false, 0L, position, false, rawQuery)
                         return true
                     }
                 }
@@ -104,7 +104,7 @@ class MediaRequestLambda private constructor(
         if (query.startsWith("quick-mix:")) {
             val idx = query.removePrefix("quick-mix:").toInt()
             if (section.library.playQuickMix(idx, position)) {
-                error(localize("No matching tracks found"))
+                error(StringResources.localize("No matching tracks found"))
             }
             return true
         }
@@ -127,7 +127,7 @@ class MediaRequestLambda private constructor(
             val sections = entry.second
             val titles = entry.third
             val cat = sections.getOrNull(sectionIndex) ?: return false
-            val item = cat.tracks.getOrNull(trackIndex) ?: return false
+            val item = cat.rows.getOrNull(trackIndex) ?: return false
             val title = titles.getOrNull(sectionIndex) ?: cat.title
             section.library.play(item, source, false, trackIndex.toLong(), position, false, title)
             return true
@@ -139,18 +139,18 @@ class MediaRequestLambda private constructor(
             val searchQuery = idx[2]
             val symbol = section.searchResults?.takeIf { it.first == searchQuery }
             val results = symbol?.second ?: return false
-            val match = results.sections.getOrNull(sectionIndex.toInt()) ?: return false
-            val track = match.tracks.getOrNull(trackIndex.toInt()) ?: return false
-            section.library.play(track, results.source, false, trackIndex.toLong(), position, false, searchQuery)
+            val match = results.pages.getOrNull(sectionIndex.toInt()) ?: return false
+            val track = match.rows.getOrNull(trackIndex.toInt()) ?: return false
+            section.library.play(track, results.view, false, trackIndex.toLong(), position, false, searchQuery)
             return true
         }
         if (query.startsWith("row:")) {
             val parts = query.removePrefix("row:").split(':', limit = 2)
             val offset = parts[0]
-            val rowKey = parseRowKey(parts[1]) ?: return false
-            val source = section.rowSource(rowKey)
-            val page = source.loadTracks(offset.toLong(), 1, false)
-            val track = page.tracks.firstOrNull() ?: return false
+            val rowKey = mediaIdRoute(parts[1]) ?: return false
+            val source = section.loadAlbum(rowKey)
+            val page = source.rows(offset.toLong(), 1, false)
+            val track = page.rows.firstOrNull() ?: return false
             section.library.play(track, source, false, offset.toLong(), position, false, null)
             return true
         }
@@ -159,7 +159,7 @@ class MediaRequestLambda private constructor(
 
     // Runs the block as the only active mutation, cancelling the one it replaces.
     private suspend fun runWithMutation(scope: CoroutineScope): Any? {
-        val w = first as RequestQueue2
+        val w = first as MutatorMutex
         val block = second as suspend () -> Any?
         val job = scope.coroutineContext[Job]!!
         val mutation = Mutation(job)
@@ -198,7 +198,7 @@ class MediaRequestLambda private constructor(
 
     // Starts the scrobbling connection and follows its events until it is connected.
     private suspend fun runConnect(owner: ScrobblingOwnerHandle): Any? {
-        val service = first as ScrobblingService
+        val service = first as Credentials
         val cleanable = owner.cleanable
         val callCounter = owner.callCounter
         do {
@@ -216,7 +216,7 @@ class MediaRequestLambda private constructor(
             val status = UniffiRustCallStatus()
             val result = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_scrobblingowner_connect(
                 pointer,
-                VariantConverter.lower(service),
+                VariantConverter.INSTANCE.lower(service),
                 status,
             )
             checkCallStatus(errorHandler, status)
@@ -226,44 +226,44 @@ class MediaRequestLambda private constructor(
                 cleanable?.clean()
             }
         }
-        val subscription = ConnectSubscriptionHandle(subscriptionPointer)
+        val subscription = ScrobblingSession(subscriptionPointer)
         try {
             poll@ while (true) {
                 val event = withContext(
                     Dispatchers.Default,
-                    SubscriptionPollLambda(25, null, subscription) as suspend CoroutineScope.() -> Any?,
+                    ResumableCollector(25, null, subscription) as suspend CoroutineScope.() -> Any?,
                 )
-                if (event is OpenBrowserEvent) {
+                if (event is Authorizing) {
                     val failure: String? = try {
-                        val context = (second as AppEnvironment).context as Context
+                        val context = (second as AuthController).context as Context
                         val uri = Uri.parse(event.url)
                         context.startActivity(
                             Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                         )
                         null
                     } catch (e: Exception) {
-                        localize("Couldn't open the sign-in page: {error}").replace("{error}", e.message ?: "")
+                        StringResources.localize("Couldn't open the sign-in page: {error}").replace("{error}", e.message ?: "")
                     }
-                    event.handle.use { it.complete(failure) }
+                    event.opener.use { it.complete(failure) }
                     if (failure != null) {
                         throw IllegalStateException(failure.toString())
                     }
                     continue
                 }
-                if (event is ConnectedEvent) {
+                if (event is ConnectedState) {
                     break@poll
                 }
-                if (event is ConnectErrorEvent) {
-                    throw IllegalStateException(event.error.toString())
+                if (event is Failure) {
+                    throw IllegalStateException(event.message.toString())
                 }
-                if (event == ConnectFailedEvent) {
-                    throw IllegalStateException(localize("Couldn't connect").toString())
+                if (event == Disconnected.INSTANCE) {
+                    throw IllegalStateException(StringResources.localize("Couldn't connect").toString())
                 }
                 throw NoWhenBranchMatchedException()
             }
         } finally {
             subscription.destroy()
         }
-        return owner.status()
+        return owner.preferences()
     }
 }

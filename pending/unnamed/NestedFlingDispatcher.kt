@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class NestedFlingDispatcher {
     var parent: FlingParticipant? = null
     var child: FlingParticipant? = null

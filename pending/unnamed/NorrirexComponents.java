@@ -13,7 +13,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.norrirex.norrirex.core.ItemOrigin;
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 
 import java.util.ArrayList;
@@ -682,7 +681,7 @@ public abstract class NorrirexComponents {
         String selectionKey = AndroidView.selectionKey(item);
         String sourceKey = item.sourceKey;
         long addedAt = holder.addedAt;
-        ItemOrigin origin = holder.origin;
+        Object origin = holder.origin;
         boolean albumChanged = composer.changedBoolean(hasAlbumSource);
         boolean invalid = composer.changed(selectionKey) | albumChanged | composer.changed(sourceKey)
                 | composer.changedBoolean(hasBinding) | composer.changedLong(addedAt) | composer.changed(origin)
@@ -2975,7 +2974,7 @@ public abstract class NorrirexComponents {
                 return;
             }
             // Item 1 always exists here, because the list holds at least three items.
-            ItemOrigin origin = ((DataHolder) ((List) pagerItems.getValue()).get(1)).origin;
+            Object origin = ((DataHolder) ((List) pagerItems.getValue()).get(1)).origin;
             Object pageCount = composer.rememberedValue();
             if (pageCount == empty) {
                 pageCount = new TaggedSupplier((byte) 27);

@@ -102,8 +102,7 @@ public class NorrirexViewModel extends ViewModel {
      * activeTasks counts the block while it runs.
      */
     public final Job dispatch(Object block) {
-        return BuildersKt.launch(getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new SuspendLambdaDispatcher(this, block, null, (byte) 3));
+        return ViewModelTasks.launchDispatched(this, block);
     }
 
     public final NorrirexService getService() {
@@ -205,8 +204,7 @@ public class NorrirexViewModel extends ViewModel {
      */
     public static void showMessage(NorrirexViewModel viewModel, Object text, Object action, int mask) {
         viewModel.message.setValue(text);
-        BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new SuspendLambdaDispatcher(action, viewModel, null, (byte) 4));
+        ViewModelTasks.launchMessageTimeout(viewModel, action);
     }
 
     public static void showError(NorrirexViewModel viewModel, Object text, Object action, int mask) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Scrolls the picker and then applies what the item selects. When the start index or the item is
  * missing, it only scrolls to index.

@@ -38,9 +38,10 @@ class ReleaseTask(
 }
 
 /**
- * PlaybackViewModel.playItems (kind 9): the player moves to the start among the queue's items
- * (playbackowner_activate with the item's position): an exact start must be among the items, a
- * preferred one falls back to the first item, the default start is the first item.
+ * PlaybackViewModel.playItems (kind 9): the player makes the start entry among the queue's items
+ * the current one (playbackowner_activate with the entry's id, as QueueController.skipTo does): an
+ * exact start is activated as given, a preferred one only when it is among the items (else the
+ * first item), the default start is the first item. No items and no start play nothing.
  */
 class QueuePlayTask(
     private val player: PlaybackOwner,
@@ -50,13 +51,13 @@ class QueuePlayTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val position = when (start) {
-            is ExactStart -> items.indexOfFirst { (it as? LibraryItem)?.id == start.id }
-                .also { if (it < 0) throw NoSuchElementException("No queue item with id ${start.id}") }
-            is PreferredStart -> items.indexOfFirst { (it as? LibraryItem)?.id == start.id }.coerceAtLeast(0)
-            DefaultStart -> 0
+        val ids = items.mapNotNull { (it as? LibraryItem)?.id }
+        val id = when (start) {
+            is ExactStart -> start.id
+            is PreferredStart -> if (start.id in ids) start.id else ids.firstOrNull()
+            DefaultStart -> ids.firstOrNull()
         }
-        player.activate(position.toLong())
+        if (id != null) player.activate(id)
         return Unit
     }
 }
@@ -113,4 +114,9 @@ class AwaitTask(
     override suspend fun emit(value: Any?) {
         if (value is AndroidPlayer) viewModel.updateSession(value)
     }
+}
+
+/** A player transport command run through NorrirexViewModel.dispatch (a failure shows as the message). */
+class PlayerCommand(private val command: suspend () -> Unit) : Callback3 {
+    override fun invoke(value: Any?): Any? = startBlock(value) { command() }
 }

@@ -3,11 +3,12 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Animatable
 
 import androidx.compose.runtime.MutableState
+import kotlin.Triple
 
 internal suspend fun fadeInPanel(
     animatable: Animatable<Float, AnimationVector1D>,
     visible: Boolean,
-    animationSpec: MotionSpec,
+    animationSpec: androidx.compose.animation.core.AnimationSpec<Float>,
 ) {
     val target = if (visible) 1f else 0f
     animatable.animateTo(target, animationSpec)
@@ -16,23 +17,23 @@ internal suspend fun fadeInPanel(
 internal suspend fun LibraryBrowser.searchTrackSection(query: String, force: Boolean): List<*> {
     // The cached rows are reused only when the call is not forced and the query matches exactly.
     // Any other call searches again and replaces the cache.
-    lastSearch?.takeIf { !force && it.query == query }?.let { return it.items }
-    val result = libraryRepository.searchTracks(query, SearchFilter.TITLE)
-    val rows = result.sections.flatMapIndexed { index, section ->
+    searchResults?.takeIf { !force && it.first == query }?.let { return it.third }
+    val result = library.search(query, SearchMode.TITLE)
+    val rows = result.pages.flatMapIndexed { index, section ->
         val title = StringResources.get(
-            when (section.type) {
-                SearchSectionType.TRACKS -> "Tracks"
-                SearchSectionType.ALBUMS -> "Albums"
-                SearchSectionType.ARTISTS -> "Artists"
+            when (section.category) {
+                SearchCategory.TRACKS -> "Tracks"
+                SearchCategory.ALBUMS -> "Albums"
+                SearchCategory.ARTISTS -> "Artists"
             }
         )
         // Keys combine section index, row index and query, so rows stay distinct across sections
         // and across searches.
         section.rows.mapIndexed { rowIndex, row ->
-            buildPlayableItem(row, "search:$index:$rowIndex:$query", title)
+            toMediaItem(row, "search:$index:$rowIndex:$query", title)
         }
     }
-    lastSearch = CachedSearch(query, result, rows)
+    searchResults = Triple(query, result, rows)
     return rows
 }
 

@@ -25,22 +25,22 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 // Player screen state held in Compose snapshot states, plus the native playback handles.
-class PlaybackViewModel(val store: NorrirexViewModel) {
+class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
     var rustHandle: SettingsOwner? = null
-    var lyricsHandle: LyricsHandle? = null
+    @JvmField var lyricsHandle: LyricsHandle? = null
     var saveHandle: SourceOwner? = null
-    var pendingHandle: NativeObjectHandle3? = null
+    @JvmField var pendingHandle: NativeObjectHandle3? = null
     val guard = Any()
     // Single-thread executor serializes work on the pending native handle.
     val serialDispatcher = Executors.newSingleThreadExecutor(PlayerThreadFactory(0)).asCoroutineDispatcher()
     val playlistStateDerived = derivedStateOf(structuralEqualityPolicy(), PlaybackStateCalculation(this, 8))
-    val queueState = mutableStateOf<QueueState?>(null)
+    @JvmField val queueState = mutableStateOf<QueueState?>(null)
     val errorState = mutableStateOf<Any?>(null)
     val mediaInfoState = mutableStateOf<Any?>(null)
     val bufferingState = mutableStateOf(false)
     val playerHandleState = mutableStateOf<PlaybackOwner?>(null)
     val sleepTimerState = mutableStateOf<Any?>(null)
-    val positionState = mutableLongStateOf(0L)
+    @JvmField val positionState = mutableLongStateOf(0L)
     var positionTimeNanos = SystemClock.elapsedRealtimeNanos()
     val currentPlaybackState = mutableStateOf<PlaybackSnapshot?>(null)
     val playbackStatusState = mutableStateOf<PlayerStatus?>(null)
@@ -95,6 +95,10 @@ class PlaybackViewModel(val store: NorrirexViewModel) {
     val playbackState: PlaybackSnapshot?
         get() = currentPlaybackState.value
 
+    /** The player's whole snapshot (status, settings, queue), as the player screens read it. */
+    val snapshot: PlaybackSnapshot?
+        get() = currentPlaybackState.value
+
     val playerHandle: PlaybackOwner?
         get() = playerHandleState.value
 
@@ -107,7 +111,7 @@ class PlaybackViewModel(val store: NorrirexViewModel) {
     fun getNativePosition(): Long {
         // Reports 0 while there is no service.
         val service = store.getService() ?: return 0L
-        return service.nativePlayer.currentPosition()
+        return service.nativePlayer.currentPosition
     }
 
     fun setPosition(position: Long) {
@@ -139,6 +143,35 @@ class PlaybackViewModel(val store: NorrirexViewModel) {
 
     fun stopPlayback() {
         store.dispatch(ReloadCoroutine2(this, null, 2))
+    }
+
+    /** Whether the player is waiting for data (the bufferingState). */
+    val isBuffering: Boolean
+        get() = bufferingState.value
+
+    /** Play/pause: pauses while playing, else plays (through the service, as a dispatched block). */
+    fun togglePlayback() {
+        val playing = isPlaying
+        store.dispatch(PlayerCommand { store.getService()?.let { if (playing) it.pause() else it.play() } })
+    }
+
+    fun next() {
+        playNext()
+    }
+
+    fun previous() {
+        store.dispatch(PlayerCommand { store.getService()?.skipToPrevious() })
+    }
+
+    /** Turns shuffle to the opposite of what the current snapshot shows. */
+    fun shuffle() {
+        val enabled = playbackState?.settings?.shuffleEnabled ?: false
+        store.dispatch(PlayerCommand { store.getService()?.setShuffleEnabled(!enabled) })
+    }
+
+    /** Moves the repeat mode on to the next one (playbackowner_cycle_repeat). */
+    fun repeat() {
+        store.dispatch(PlayerCommand { playerHandle?.cycleRepeat() })
     }
 
     fun dispatchAction(command: Callback3) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.Interaction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocal;

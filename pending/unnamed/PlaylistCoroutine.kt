@@ -15,7 +15,7 @@ import java.nio.charset.CodingErrorAction
 import java.util.concurrent.CancellationException
 
 internal class PlaylistCoroutine{
-  suspend fun importEqualizerInto(owner: PlaybackOwner,name:StateCell<String>,path:StateCell<String>,mode:StateCell<ImportMode>,pendingImport:StateCell<Any?>,error:StateCell<String?>) {
+  suspend fun importEqualizerInto(owner: PlaybackOwner,name:StateCell<String>,path:StateCell<String>,mode:StateCell<EqualizerFormat>,pendingImport:StateCell<Any?>,error:StateCell<String?>) {
     try{
       owner.importEqualizer(name.value,path.value,mode.value)
       // The pending import is cleared only when the import succeeds; on failure it stays set and

@@ -30,7 +30,7 @@ public final class ProgressIndicatorContent implements TwoArgAction {
         Composer $composer = (Composer) composerArg;
         int changed = ((Number) p1).intValue();
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            AnimationSpec2 spec = Defaults2.SPEC;
+            androidx.compose.animation.core.AnimationSpec spec = Defaults2.SPEC;
             Modifier screen = EmptyModifier.INSTANCE;
             // h is passed to sizeIn alongside the 240 value, and i, j and g go to the indicator
             // element.

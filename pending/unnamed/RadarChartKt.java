@@ -21,7 +21,7 @@ import java.util.ListIterator;
  * and offsets are packed as two floats in one long, with x in the high 32 bits and y in the low 32
  * bits.
  */
-public abstract class RadarChartKt {
+public abstract class RadarChartKt extends ComposedModifiers {
     public static final void drawPresetSection(PlayerViewModel player, Modifier modifier, Composer composer, int changed) {
         player.getClass();
         composer.startRestartGroup(1519721041);
@@ -75,7 +75,7 @@ public abstract class RadarChartKt {
             }
             ComposeUtilsKt.rememberLatest((TwoArgAction) rememberedValue3, composer, count);
             // With reduced motion the switch fades in 0 ms; otherwise it fades over 180 ms.
-            AnimationSpec2 tweenSpec = AnimationSpecs2.tweenSpec(((Boolean) composer.consume(MotionPrefs.reduceMotion)).booleanValue() ? 0 : 180, 0, null, 6);
+            androidx.compose.animation.core.AnimationSpec tweenSpec = AnimationSpecs2.tweenSpec(((Boolean) composer.consume(MotionPrefs.reduceMotion)).booleanValue() ? 0 : 180, 0, null, 6);
             Object rememberedValue4 = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (rememberedValue4 == companion ? BufferUtils.rememberInteractionSource(composer) : rememberedValue4);
             String label = StringResources.getString("Preset");

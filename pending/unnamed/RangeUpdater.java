@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationState;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import app.norrirex.norrirex.shared.norrirex_core.RustBuffer
 import app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle
 import app.norrirex.norrirex.shared.norrirex_core.SourceErrorHandler
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
-import app.norrirex.norrirex.shared.norrirex_core.UniffiLib
+import app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE as UniffiLib
 import app.norrirex.norrirex.shared.norrirex_core.rustCallAsync
 import java.nio.CharBuffer
 import java.nio.charset.CodingErrorAction

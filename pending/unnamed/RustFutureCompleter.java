@@ -142,7 +142,7 @@ public final class RustFutureCompleter implements TwoArgAction {
             case 22:
                 ComposeNode applier = (ComposeNode) obj;
                 androidx.compose.ui.unit.LayoutDirection it = (androidx.compose.ui.unit.LayoutDirection) obj2;
-                View view = AppUiHelpers.requireContent(applier);
+                View view = ViewFactoryHolder.requireContent(applier);
                 // Ordinal 0 maps to layout direction 0 (View.LAYOUT_DIRECTION_LTR) and ordinal 1
                 // to 1 (LAYOUT_DIRECTION_RTL).
                 int ordinal = it.ordinal();
@@ -163,32 +163,32 @@ public final class RustFutureCompleter implements TwoArgAction {
                 Callback3 it2 = (Callback3) obj2;
                 // Cases 23 to 28 each pass obj2 unchanged to a single setter on the node's content
                 // view.
-                AppUiHelpers.requireContent(applier2).setUpdateBlock(it2);
+                ViewFactoryHolder.requireContent(applier2).setUpdateBlock(it2);
                 return h65.a;
             case 24:
                 ComposeNode applier3 = (ComposeNode) obj;
                 Callback3 it3 = (Callback3) obj2;
-                AppUiHelpers.requireContent(applier3).setReleaseBlock(it3);
+                ViewFactoryHolder.requireContent(applier3).setReleaseBlock(it3);
                 return h65.a;
             case 25:
                 ComposeNode applier4 = (ComposeNode) obj;
                 Modifier it4 = (Modifier) obj2;
-                AppUiHelpers.requireContent(applier4).setModifier(it4);
+                ViewFactoryHolder.requireContent(applier4).setModifier(it4);
                 return h65.a;
             case 26:
                 ComposeNode applier5 = (ComposeNode) obj;
                 androidx.compose.ui.unit.Density it5 = (androidx.compose.ui.unit.Density) obj2;
-                AppUiHelpers.requireContent(applier5).setDensity(it5);
+                ViewFactoryHolder.requireContent(applier5).setDensity(it5);
                 return h65.a;
             case 27:
                 ComposeNode applier6 = (ComposeNode) obj;
                 LifecycleOwner it6 = (LifecycleOwner) obj2;
-                AppUiHelpers.requireContent(applier6).setLifecycleOwner(it6);
+                ViewFactoryHolder.requireContent(applier6).setLifecycleOwner(it6);
                 return h65.a;
             case 28:
                 ComposeNode applier7 = (ComposeNode) obj;
                 androidx.savedstate.SavedStateRegistryOwner it7 = (androidx.savedstate.SavedStateRegistryOwner) obj2;
-                AppUiHelpers.requireContent(applier7).setSavedStateRegistryOwner(it7);
+                ViewFactoryHolder.requireContent(applier7).setSavedStateRegistryOwner(it7);
                 return h65.a;
             default:
                 // Every kind not listed above completes the future as a rust buffer and returns

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.State
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 // Mode 0 runs a decay fling and returns the velocity left over; mode 1 requests a rectangle sized from the stored state.
 class ScrollAnimator : SuspendLambdaBase, SuspendFunction2 {

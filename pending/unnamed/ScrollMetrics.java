@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.Lazy;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

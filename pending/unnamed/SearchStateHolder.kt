@@ -13,8 +13,8 @@ import java.util.Collections
 import java.util.UUID
 
 /**
- * Depending on the constructor, holds search state, a tooltip popup's views and layout,
- * or the settings for building a [li2].
+ * Depending on the constructor, holds search state, the room (invite link) state of the main
+ * screen, a tooltip popup's views and layout, or the settings for building a [li2].
  */
 class SearchStateHolder {
 
@@ -95,11 +95,11 @@ class SearchStateHolder {
     fun dispatch(fx: RequestSpec) {
         // With no session present, nothing is dispatched.
         val service = (paging as androidx.compose.runtime.MutableState<Any?>).value as RoomOwner? ?: return
-        (host as NorrirexViewModel).dispatch(BackgroundCoroutine(this, fx, service, null, 6.toByte()))
+        (host as NorrirexViewModel).dispatch(RoomRequestTask(this, fx, service, null, 6.toByte()))
     }
 
-    val resultValue: jx3?
-        get() = ((result as androidx.compose.runtime.MutableState<Any?>).value as ix3?)?.a
+    val resultValue: ConfirmResult?
+        get() = ((result as androidx.compose.runtime.MutableState<Any?>).value as PromptState?)?.confirmation
 
     fun buildRequest(): li2 {
         val drm = query as ci2
@@ -137,7 +137,7 @@ class SearchStateHolder {
         (results as androidx.compose.runtime.MutableState<Any?>).value = list
     }
 
-    fun setResult(ix: ix3) {
+    fun setResult(ix: PromptState) {
         (result as androidx.compose.runtime.MutableState<Any?>).value = ix
     }
 

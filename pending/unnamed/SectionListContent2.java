@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class SectionListContent2 implements ComposableContent {
     public final MutableState state;
     public final MutableState tagState;
     public final String title;
-    public final AnimationSpec2 style;
+    public final androidx.compose.animation.core.AnimationSpec style;
     public final List items;
     public final int size;
     public final InsetsHolder itemSlots;
@@ -26,7 +27,7 @@ public final class SectionListContent2 implements ComposableContent {
     public final ValueProvider toggle;
     public final MenuState tagData;
 
-    public SectionListContent2(String str, List list, AnimationSpec2 animationSpec2, int i, MutableState mutableState, MutableState mutableState2, InsetsHolder insetsHolder, Callback3 callback3, LibraryViewModel libraryViewModel, DataHolder dataHolder, ValueProvider valueProvider, MenuState menuState) {
+    public SectionListContent2(String str, List list, androidx.compose.animation.core.AnimationSpec animationSpec2, int i, MutableState mutableState, MutableState mutableState2, InsetsHolder insetsHolder, Callback3 callback3, LibraryViewModel libraryViewModel, DataHolder dataHolder, ValueProvider valueProvider, MenuState menuState) {
         this.title = str;
         this.items = list;
         this.style = animationSpec2;
@@ -83,7 +84,7 @@ public final class SectionListContent2 implements ComposableContent {
             kotlin.jvm.functions.Function2 nodeSetterKey4 = ComposeKeys.setModifier;
             NodeUpdater.set(nodeSetterKey4, composer, modifierWrapModifier);
             String str = this.title;
-            AnimationSpec2 animationSpec2 = this.style;
+            androidx.compose.animation.core.AnimationSpec animationSpec2 = this.style;
             int i = this.size;
             MutableState mutableState = this.state;
             ColumnContent columnContent = ColumnContent.instance;

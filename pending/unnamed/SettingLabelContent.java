@@ -107,7 +107,7 @@ public final class SettingLabelContent implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 4: {
-            EqFormat format = (EqFormat)first;
+            EqualizerFormat format = (EqualizerFormat)first;
             Composer composer = (Composer)third;
             int changed = (Integer)fourth;
             if ((changed & 6) == 0) {
@@ -118,7 +118,7 @@ public final class SettingLabelContent implements QuadFunction {
                String text;
                // Only JSON has its own label. Every other format is shown as "AutoEQ / APO", and
                // neither label is translated.
-               if (format == EqFormat.JSON) {
+               if (format == EqualizerFormat.JSON) {
                   text = "JSON";
                } else {
                   text = "AutoEQ / APO";

@@ -368,7 +368,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 								composer.startGroup(-2090517816);
 								// A null accounts snapshot makes the centered progress indicator
 								// appear below instead of any account section.
-								AccountsSnapshot value = (AccountsSnapshot) ((MutableState) auth.accountState).getValue();
+								ScrobblingPreferences value = (ScrobblingPreferences) ((MutableState) auth.accountState).getValue();
 								Unit shown;
 								if (value == null) {
 									composer.startGroup(-2090506037);

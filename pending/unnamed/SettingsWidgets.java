@@ -168,14 +168,14 @@ public abstract class SettingsWidgets {
             rememberedValue2 = new StateSetter2(mutableState, (byte) 13);
             composer.updateRememberedValue(rememberedValue2);
          }
-         Modifier clickable = Layouts.withListener(drawable22, (Callback3) rememberedValue2);
+         Modifier clickable = ComposeFunctions.onGloballyPositioned(drawable22, (Callback3) rememberedValue2);
          boolean changed = composer.changedLong(highlightColor);
          Object rememberedValue3 = composer.rememberedValue();
          if (changed || rememberedValue3 == companion) {
             rememberedValue3 = new ColorSetter(highlightColor, mutableState, (byte) 1);
             composer.updateRememberedValue(rememberedValue3);
          }
-         Modifier ss = Dialogs.drawBackground(clickable, (Callback3) rememberedValue3);
+         Modifier ss = ComposeFunctions.drawBehind(clickable, (Callback3) rememberedValue3);
          Arrangement.Vertical top = Layouts.Top;
          Alignment.Horizontal start = Defaults.Start;
          MeasurePolicy m4 = Columns.columnMeasurePolicy(top, start, composer, 0);
@@ -286,7 +286,7 @@ public abstract class SettingsWidgets {
                   48, 0, 131064);
             composer.endReplaceableGroup(false);
          }
-         Modifier z2 = drawable22.then(Highlights.highlightFor(str3, composer));
+         Modifier z2 = drawable22.then(SearchFilters.highlightFor(str3, composer));
          // Carries the trailing slot down by 9 bits overall. For example, 16384 (changed) >> 3 =
          // 2048, then >> 6 = 32, giving slot 1 of the lambda's flags. The "| 6" marks the scope
          // argument static.
@@ -426,7 +426,7 @@ public abstract class SettingsWidgets {
          if (z) {
             composer.startReplaceableGroup(370687068);
             Modifier drawable22 = attachedAnchorKey.then(Dimens.Base);
-            Spacing layout2 = new Spacing(24.0f, true, new LayoutCallbacks((byte) 1));
+            Spacing layout2 = new Spacing(24.0f, true, new ArrangementAlignment((byte) 1));
             // Shifts function3's slot from bits 7-9 to slot 1 of the lambda. For example, 256 << 3
             // = 2048, then >> 6 & 112 = 32.
             int i4 = i3 << 3 & 7168 | 48;
@@ -465,7 +465,7 @@ public abstract class SettingsWidgets {
          Modifier spacerRotatedX = PaddingHelpers.paddingBox(Dimens.maxWidth(Scrolling.verticalScroll(Dimens.fillMaxWidth(attachedAnchorKey, 1.0f), Scrolling.rememberScrollState(composer), true), 632.0f, 1), 16.0f, 8.0f, 16.0f,
                ((Insets) composer.consume(InsetDefaults.LocalInsets)).bottom + 24.0f);
          // Children are spaced 24 dp apart, the same as in the z branch.
-         Spacing layout = new Spacing(24.0f, true, new LayoutCallbacks((byte) 1));
+         Spacing layout = new Spacing(24.0f, true, new ArrangementAlignment((byte) 1));
          int i4 = i3 << 3 & 7168 | 48;
          MeasurePolicy m3 = Columns.columnMeasurePolicy(layout, start, composer, 6);
          int hash = Long.hashCode(composer.compositeKeyHash);
@@ -597,7 +597,7 @@ public abstract class SettingsWidgets {
          // find the entry that would trade places with the moved one
          do {
             if (index >= size) {
-               LayoutCallbacks.fail("Collection contains no element matching the predicate.");
+               NoOpCallbacks.throwNoSuchElement("Collection contains no element matching the predicate.");
                return;
             }
             Object obj = serviceList.get(index);
@@ -649,7 +649,7 @@ public abstract class SettingsWidgets {
             composer.updateRememberedValue(rememberedValue);
          }
          Callback3 semantics = (Callback3) rememberedValue;
-         ButtonPainter.paint(rememberAlertState, ToggleGesture.semantics(EmptyModifier.Base, false, semantics), false, null, null, null, ListHelpers.ResetLabel, composer, 805306368, 508);
+         rd5.w(rememberAlertState, ToggleGesture.semantics(EmptyModifier.Base, false, semantics), false, null, null, null, ListHelpers.ResetLabel, composer, 805306368, 508);
       }
       RestartScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
@@ -763,7 +763,7 @@ public abstract class SettingsWidgets {
             // With max lines defaulted, the title can wrap without limit.
             i = Integer.MAX_VALUE;
          }
-         Modifier drawable23 = AppUiHelpers.applyBackground(Dimens.Base, Dimens2.rounded(12.0f));
+         Modifier drawable23 = ComposeFunctions.clip(Dimens.Base, Dimens2.rounded(12.0f));
          // The outline border is added only when highlighted, and both branches open a group
          // closed below.
          if (z) {
@@ -775,9 +775,9 @@ public abstract class SettingsWidgets {
          composer.endReplaceableGroup(false);
          Modifier spacerRotatedX2 = drawable23.then(drawable22);
          int i38 = i8 & 14;
-         Modifier m9 = PaddingHelpers.paddingHorizontalVertical(Dimens.sizeIn(spacerRotatedX2.then(Highlights.highlightFor(str2, composer)).then(attachedAnchorKey), summary == null ? 56.0f : 72.0f, 0.0f, 2), 8.0f, 8.0f);
+         Modifier m9 = PaddingHelpers.paddingHorizontalVertical(Dimens.sizeIn(spacerRotatedX2.then(SearchFilters.highlightFor(str2, composer)).then(attachedAnchorKey), summary == null ? 56.0f : 72.0f, 0.0f, 2), 8.0f, 8.0f);
          Alignment.Vertical centerVertically = Defaults.CenterVertically;
-         MeasurePolicy rc = Rows.rowMeasurePolicy(new Spacing(16.0f, true, new LayoutCallbacks((byte) 1)), centerVertically, composer, 54);
+         MeasurePolicy rc = Rows.rowMeasurePolicy(new Spacing(16.0f, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
          int i40 = Long.hashCode(composer.compositeKeyHash);
          PersistentCompositionLocalMap localMap2 = composer.currentLocalMap();
          Modifier modifierWrapped = ContentSizeHelper.wrapModifier(composer, m9);
@@ -805,7 +805,7 @@ public abstract class SettingsWidgets {
             composer.startReplaceableGroup(708654399);
             ProvidableCompositionLocal tintKey = PlaylistDefaults.LocalContentColor;
             // Leading and trailing content read the secondary text colour as their content colour.
-            LocalScope.provide(ComposeHelpers.providedValue(((ChartStyle) composer.consume(Palette.LocalColors)).secondaryTextColor, tintKey), suspend3, composer, 8);
+            ub5.a(ComposeHelpers.providedValue(((ChartStyle) composer.consume(Palette.LocalColors)).secondaryTextColor, tintKey), suspend3, composer, 8);
             composer.endReplaceableGroup(false);
          }
          WeightElement fillWeight = new WeightElement(1.0f, true);
@@ -845,7 +845,7 @@ public abstract class SettingsWidgets {
          } else {
             composer.startReplaceableGroup(709114687);
             ProvidableCompositionLocal tintKey2 = PlaylistDefaults.LocalContentColor;
-            LocalScope.provide(ComposeHelpers.providedValue(((ChartStyle) composer.consume(Palette.LocalColors)).secondaryTextColor, tintKey2), function25, composer, 8);
+            ub5.a(ComposeHelpers.providedValue(((ChartStyle) composer.consume(Palette.LocalColors)).secondaryTextColor, tintKey2), function25, composer, 8);
          }
          composer.endReplaceableGroup(false);
          composer.endReplaceableGroup(true);
@@ -934,7 +934,7 @@ public abstract class SettingsWidgets {
                invoke = new StateSetter(dismiss, (byte) 15);
                composer.updateRememberedValue(invoke);
             }
-            Dialogs.alertDialog((Action) invoke, ComposableLambda.rememberLambda(2104964415, new ConfirmContent(callback3, textState, dismiss, (byte) 1), composer), null,
+            lt1.a((Action) invoke, ComposableLambda.rememberLambda(2104964415, new ConfirmContent(callback3, textState, dismiss, (byte) 1), composer), null,
                   ComposableLambda.rememberLambda(-1681224067, new DismissContent(dismiss, (byte) 9), composer), ComposableLambda.rememberLambda(-1172445253, new TitleContent(str, (byte) 1), composer),
                   ComposableLambda.rememberLambda(-918055846, new EditFieldContent(z, textState, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
                   16276);
@@ -973,7 +973,7 @@ public abstract class SettingsWidgets {
             rememberedValue2 = new StateSetter(mutableState, (byte) 17);
             composer.updateRememberedValue(rememberedValue2);
          }
-         Dialogs.alertDialog((Action) rememberedValue2, ComposableLambda.rememberLambda(-2017313552, new ResetConfirmContent(function2, mutableState, (byte) 1), composer), null,
+         lt1.a((Action) rememberedValue2, ComposableLambda.rememberLambda(-2017313552, new ResetConfirmContent(function2, mutableState, (byte) 1), composer), null,
                ComposableLambda.rememberLambda(489783922, new DismissContent(mutableState, (byte) 10), composer), ListHelpers.ResetTitle,
                ComposableLambda.rememberLambda(2102946485, new ResetMessageContent(rolloutFlag3, (byte) 20), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
          composer.endReplaceableGroup(false);
@@ -1015,11 +1015,11 @@ public abstract class SettingsWidgets {
          boolean b3 = ((i & 14 ^ 6) > 4 && composer.changedInt(rolloutFlag.ordinal()) || (i & 6) == 4) | aBoolean;
          Object rememberedValue = composer.rememberedValue();
          if (b3 || rememberedValue == Composer.Empty) {
-            rememberedValue = DerivedStates.derivedStateOf(new AvailabilityCheck(localeSettingsStore, rolloutFlag, (byte) 1));
+            rememberedValue = SnapshotStateKt.derivedStateOf(new AvailabilityCheck(localeSettingsStore, rolloutFlag, (byte) 1));
             composer.updateRememberedValue(rememberedValue);
          }
          // Reading the derived state here subscribes this composition to availability changes.
-         boolean available = (Boolean) ((MutableState) rememberedValue).getValue();
+         boolean available = (Boolean) ((androidx.compose.runtime.State) rememberedValue).getValue();
          composer.endReplaceableGroup(false);
          return available;
       }

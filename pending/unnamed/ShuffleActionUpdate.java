@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart of ComposeScreensKt.ShuffleActionButton: when the runtime recomposes its scope, ShuffleActionButton runs again with the

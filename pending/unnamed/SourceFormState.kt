@@ -6,7 +6,7 @@ import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreErrorHandler
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
 import app.norrirex.norrirex.shared.norrirex_core.StringConverter
-import app.norrirex.norrirex.shared.norrirex_core.UniffiLib
+import app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE as UniffiLib
 import app.norrirex.norrirex.shared.sources.EmbyOrJellyfinConverter
 import app.norrirex.norrirex.shared.sources.FullRecordCodec
 import app.norrirex.norrirex.shared.sources.LoginMethodConverter
@@ -315,7 +315,7 @@ class SourceFormState {
                     return null
                 }
                 // A blank username is sent as null. The address is trimmed but may be empty.
-                val namedValue = NamedValue(getAddress().trim(), trimToNull(getUsername()), isUseAuth())
+                val namedValue = NamedSetting(getAddress().trim(), trimToNull(getUsername()), isUseAuth())
                 val callCounter = bridge.callCounter
                 val cleanable = bridge.cleanable
                 do {

@@ -7,7 +7,7 @@ import app.norrirex.norrirex.shared.library.RustBuffer
 import app.norrirex.norrirex.shared.norrirex_core.NativeHandle2
 import app.norrirex.norrirex.shared.norrirex_core.SourceAuthorization
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
-import app.norrirex.norrirex.shared.norrirex_core.UniffiLib
+import app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE as UniffiLib
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus
 import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler
 import app.norrirex.norrirex.shared.norrirex_core.checkCallStatus

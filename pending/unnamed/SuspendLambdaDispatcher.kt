@@ -94,7 +94,7 @@ class SuspendLambdaDispatcher(
                     // still leaves it reset.
                     searchState.update(null)
                     if (service != null) {
-                        val state = service.state
+                        val state = service.runtimeState
                         val action = MultiActionCoroutine(searchState, null)
                         // Drops the service reference before suspending, so the suspended
                         // coroutine does not keep it reachable.

@@ -19,7 +19,7 @@ public abstract class SwitchContent
 
     static
     {
-        TokenValue tokens = SwitchTokens.a;
+        SwitchTokens tokens = SwitchTokens.a;
         ToggleDefaults = SwitchTokens.e;
         iconSize = 16.0F;
         smallIconSize = 14.0F;
@@ -211,10 +211,10 @@ public abstract class SwitchContent
             Object remembered = composer.P();
             if(i3 != 0 || remembered == Composer.Empty)
             {
-                remembered = new ListKey(text, (byte) 2);
+                remembered = new MeasurePolicyImpl(text, (byte) 2);
                 composer.k0(remembered);
             }
-            CompositionWrapper2 measurePolicy = (CompositionWrapper2) remembered;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) remembered;
             int keyHash = BufferUtils.n(composer);
             PersistentCompositionLocalMap localMap = composer.m();
             Modifier startDestination = EmptyModifier.a;
@@ -248,7 +248,7 @@ public abstract class SwitchContent
             {
                 composer.b0(870361332);
                 Modifier textModifier = LayoutUtils.y0(RadarChartKt.N(startDestination, "text"), SwitchContent.iconSize, 0.0F, 2);
-                CompositionWrapper2 boxPolicy = RecommendedIcon.c(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = ComposeFunctions.boxPolicy(alignment, false);
                 int keyHash1 = BufferUtils.n(composer);
                 PersistentCompositionLocalMap localMap1 = composer.m();
                 Modifier boxModifier = ContentSizeHelper.j(composer, textModifier);

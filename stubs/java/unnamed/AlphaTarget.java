@@ -5,4 +5,9 @@ package unnamed;
 public class AlphaTarget extends gw3 {
     public AlphaTarget() {
     }
+
+    /** compositingStrategy (the one Int property of the scope; 1 = Offscreen). */
+    public final void update(int strategy) {
+        compositingStrategy = strategy;
+    }
 }

@@ -9,6 +9,8 @@ import androidx.compose.animation.core.TweenSpec;
 public class AnimationSpecs2 extends ComposeFunctions {
     /** An empty stack trace (exceptions used as control flow drop theirs). */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+    /** The snapshot system's global lock (the runtime's own), held while records are copied. */
+    public static final Object lock = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
 
     protected AnimationSpecs2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the key function media3's CueGroup sorts its cues by (guava Function; kind 0 is the only one used).
+// Stand-in for the key function media3's CueGroup sorts its cues by (guava Function; kind 0 is the only one built).
 package unnamed;
 
 import com.google.common.base.Function;
@@ -11,11 +11,11 @@ public final class ComparatorBuilder implements Function<Object, Object> {
     }
 
     /**
-     * Kind 0: the sort key of a cue. The project builds no cue type of its own (its cue groups are
-     * always empty), so a cue is its own key and the natural ordering compares the cues themselves.
+     * Kind 0: a cue's draw-order key. The project's cues carry no order of their own, so every cue
+     * has the default key 0; the stable sort in SortedSequence then keeps the cues in input order.
      */
     @Override
     public Object apply(Object item) {
-        return item;
+        return 0;
     }
 }

@@ -43,4 +43,8 @@ public final class Dimens extends ComposeFunctions {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** widthIn with one bound (SettingsWidgets: widthIn(max = 632.dp), defaults 1 drops the min). */
+    public static Modifier maxWidth(Modifier modifier, float bound, int defaults) {
+        return DpSizes.widthAtMost(modifier, bound, defaults);
+    }
 }

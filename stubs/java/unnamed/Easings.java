@@ -6,6 +6,8 @@ import androidx.compose.animation.core.Easing;
 
 public final class Easings {
     public static final Easing DEFAULT = AnimationSpecKt.FastOutSlowInEasing;
+    /** tween's default easing (FastOutSlowInEasing). */
+    public static final Easing DEFAULT_EASING = DEFAULT;
 
     private Easings() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin-stdlib's list builders and helpers (CollectionsKt, ArraysKt, ByteStreamsKt) under the shrunk holder name ListHelpers.
-// Only its collection members are here; the UI members the screens call on it (applyModifier, layoutId, HorizontalDivider, ...) are not.
+// Its collection members and applyModifier (= materializeModifier) are here; the other UI members the screens call on it (layoutId,
+// HorizontalDivider, ...) are not.
 package unnamed;
 
 import java.io.IOException;
@@ -95,6 +96,11 @@ public class ListHelpers {
     }
 
     /** Thrown when an indexed loop's int index overflows. */
+    /** Compose's materializeModifier(composer, modifier), called under this name. */
+    public static androidx.compose.ui.Modifier applyModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

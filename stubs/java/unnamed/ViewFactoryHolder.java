@@ -43,4 +43,13 @@ public class ViewFactoryHolder extends FrameLayout {
     public void setSavedStateRegistryOwner(SavedStateRegistryOwner owner) {
         this.savedStateRegistryOwner = owner;
     }
+
+    /** The AndroidView holder of an interop layout node; throws when the node has none. */
+    public static ViewFactoryHolder requireContent(ComposeNode node) {
+        ViewFactoryHolder holder = node.interopViewFactoryHolder;
+        if (holder == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return holder;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a shrunk holder of kotlin-stdlib range helpers (RangesKt) under the name sk0: z = Float.coerceIn(min, max).
+// Stand-in for a shrunk holder of kotlin-stdlib range helpers (RangesKt) under the name sk0: z/A/y = coerceIn(min, max) for Float/Int/Double,
+// C = coerceIn(ClosedFloatingPointRange). (sk0's other letters are app composables, not written here.)
 package unnamed;
+
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public class sk0 {
     protected sk0() {
@@ -15,5 +18,43 @@ public class sk0 {
             return minimumValue;
         }
         return value > maximumValue ? maximumValue : value;
+    }
+
+    /** value.coerceIn(minimumValue, maximumValue) for Int. */
+    public static int A(int value, int minimumValue, int maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
+                    + " is less than minimum " + minimumValue + '.');
+        }
+        if (value < minimumValue) {
+            return minimumValue;
+        }
+        return value > maximumValue ? maximumValue : value;
+    }
+
+    /** value.coerceIn(minimumValue, maximumValue) for Double. */
+    public static double y(double value, double minimumValue, double maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
+                    + " is less than minimum " + minimumValue + '.');
+        }
+        if (value < minimumValue) {
+            return minimumValue;
+        }
+        return value > maximumValue ? maximumValue : value;
+    }
+
+    /** value.coerceIn(range) for a floating-point range (compared with the range's own lessThanOrEquals). */
+    public static <T extends Comparable<? super T>> T C(T value, ClosedFloatingPointRange<T> range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + '.');
+        }
+        if (range.lessThanOrEquals(value, range.getStart()) && !range.lessThanOrEquals(range.getStart(), value)) {
+            return range.getStart();
+        }
+        if (range.lessThanOrEquals(range.getEndInclusive(), value) && !range.lessThanOrEquals(value, range.getEndInclusive())) {
+            return range.getEndInclusive();
+        }
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertiesKt setters under the shrunk name v84: p = stateDescription, l = progressBarRangeInfo, m = role (the same keys as ViewStyler).
+// Stand-in for Compose UI's SemanticsPropertiesKt setters under the shrunk name v84: f = contentDescription, p = stateDescription, l = progressBarRangeInfo, m = role (the same keys as ViewStyler).
 package unnamed;
 
 public final class v84 {
@@ -13,6 +13,11 @@ public final class v84 {
     /** progressBarRangeInfo = info. */
     public static void l(y84 receiver, so3 info) {
         receiver.set(ViewStyler.PROGRESS_RANGE, info);
+    }
+
+    /** contentDescription = description. */
+    public static void f(y84 receiver, String description) {
+        receiver.set(ViewStyler.CONTENT_DESCRIPTION, description);
     }
 
     /** role = role (Role value: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */

@@ -59,6 +59,8 @@ import unnamed.ServiceBackedPlayer;
 import unnamed.ServiceBinder;
 import unnamed.ServiceStateFlow;
 import unnamed.ServiceValue;
+import unnamed.OutputRouteController;
+import unnamed.tk2;
 
 /**
  * The media service: it owns the shared AndroidRuntime (the native core with the library,
@@ -84,11 +86,15 @@ public class NorrirexService extends MediaLibraryService {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     private static final String ROOT_ID = "root";
     public MediaLibrarySession session;
+    /** The player media controllers see: it mirrors the core's playback and sends transport commands back here. */
+    public ServiceBackedPlayer nativePlayer;
+    private OutputRouteController routeController;
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        nativePlayer = new ServiceBackedPlayer(this);
         worker.execute(this::startRuntime);
     }
 
@@ -127,6 +133,15 @@ public class NorrirexService extends MediaLibraryService {
         return current;
     }
 
+    /** The library browser over the started runtime (media ids, play by id or query); fails while the runtime is not running. */
+    public final LibraryBrowser browser() {
+        LibraryBrowser current = browser;
+        if (current == null) {
+            throw new IllegalStateException("Norrirex is not running");
+        }
+        return current;
+    }
+
     /** Makes this a started service, so playback of what is being loaded outlives the app's bindings. */
     public final void prepare() {
         startService(new Intent(this, NorrirexService.class));
@@ -157,6 +172,15 @@ public class NorrirexService extends MediaLibraryService {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, completion) -> ActivityRequests.INSTANCE.request(permission), continuation);
     }
 
+    /** The app's media router for Android output routes, made on first use (on the main thread, as the router requires). */
+    public final OutputRouteController routeController() {
+        if (routeController == null) {
+            tk2.a();
+            routeController = new OutputRouteController(new tk2());
+        }
+        return routeController;
+    }
+
     /** True once the runtime has started. */
     public final boolean isReady() {
         return runtime != null;
@@ -174,7 +198,7 @@ public class NorrirexService extends MediaLibraryService {
     public MediaLibrarySession onGetSession(MediaSession.ControllerInfo controllerInfo) {
         if (session == null) {
             Intent open = new Intent(this, NorrirexActivity.class);
-            session = new MediaLibrarySession.Builder(this, new ServiceBackedPlayer(this), new BrowseCallback())
+            session = new MediaLibrarySession.Builder(this, nativePlayer, new BrowseCallback())
                     .setSessionActivity(PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE)).build();
         }
         return session;

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * the names that fit them: first/key/start/previous/artwork/context for the first, and
  * second/value/end/next/data/extra/label for the second.
  */
-public final class ArtworkState implements Serializable {
+public class ArtworkState implements Serializable {
     public final Object first;
     public final Object second;
     public final Object key;

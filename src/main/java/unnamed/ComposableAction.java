@@ -4,5 +4,5 @@ package unnamed;
  * Marker for the project's function values; it is Kotlin's {@code Function}, so every lambda
  * interface below is also a Kotlin function type.
  */
-public interface ComposableAction extends kotlin.Function<Object> {
+public interface ComposableAction extends Callback {
 }

@@ -9,7 +9,7 @@ public final class SearchResultSection {
      * section's hash while it sits in a hash-based collection.
      */
     public SearchCategory category;
-    public ArrayList rows;
+    public ArrayList<AndroidBrowseRow> rows;
     public long count;
     public boolean more;
 

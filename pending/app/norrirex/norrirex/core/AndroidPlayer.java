@@ -43,7 +43,7 @@ public final class AndroidPlayer implements AutoCloseable {
         this.cleanable = UniffiLib.getApi().register(this, new CleanerAction(handle, (byte) 10));
     }
 
-    public static Object artwork(AndroidPlayer player, byte[] imageData, int size, SuspendLambdaBase suspendLambdaBase) {
+    public static Object fetchArtwork(AndroidPlayer player, byte[] imageData, int size, kotlin.coroutines.Continuation suspendLambdaBase) {
         // Hold a use count so the native handle is not freed while the call is made.
         while (true) {
             AtomicLong atomicLong = player.useCount;

@@ -12,7 +12,7 @@ import unnamed.CleanerRef;
 import unnamed.ChangedFlags;
 import unnamed.Errors;
 import unnamed.ErrorHandler;
-import unnamed.ManagedCoroutineHolder;
+import unnamed.AndroidRows;
 import unnamed.NoHandleException;
 import unnamed.ProgressCallback;
 import unnamed.OperationKind;
@@ -58,7 +58,12 @@ public final class AndroidView implements AutoCloseable {
      * and is released before the future completes. callAsync then works from the returned value
      * alone and delivers the result through continuation.
      */
-    public static Object rows(AndroidView view, long filter, int offset, boolean searchTerm, ManagedCoroutineHolder continuation) {
+    // The suspend form Kotlin callers use: view.rows(from, count, flag) gives the next page of rows.
+    public final Object rows(long filter, int offset, boolean searchTerm, kotlin.coroutines.Continuation<? super AndroidRows> continuation) {
+        return rows(this, filter, offset, searchTerm, continuation);
+    }
+
+    public static Object rows(AndroidView view, long filter, int offset, boolean searchTerm, kotlin.coroutines.Continuation continuation) {
         // Loops only to retry when another thread changed callCounter between the read and the
         // compareAndSet.
         while (true) {
@@ -393,7 +398,7 @@ public final class AndroidView implements AutoCloseable {
     /**
      * Pinned call whose result is decoded as a list by StringListConverter.
      */
-    public final List homeTitles() {
+    public final List<String> homeTitles() {
         CleanerRef cleanerRef = this.cleaner;
         while (true) {
             AtomicLong atomicLong = this.callCounter;

@@ -37,3 +37,13 @@ fun uniffiCheckCallStatus(errorHandler: RustBufferLifter, status: UniffiRustCall
 fun uniffiRustCallAsync(
     handle: Long, pollFunc: Any?, completeFunc: Any?, freeFunc: Any?, liftFunc: Any?, errorHandler: Any?, continuation: Any?,
 ): Any? = callAsync(handle, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler, continuation)
+
+/** callAsync under its UniFFI name (suspend form). */
+suspend fun <F, T> uniffiRustCallAsync(
+    handle: Long,
+    pollFunc: (Long, unnamed.UniffiFutureCallback, Long) -> Unit,
+    completeFunc: (Long, UniffiRustCallStatus) -> F,
+    freeFunc: (Long) -> Unit,
+    liftFunc: (F) -> T,
+    errorHandler: RustBufferLifter,
+): T = callAsync(handle, pollFunc, completeFunc, freeFunc, liftFunc, errorHandler)

@@ -22,7 +22,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.AndroidBrowseRow;
-import unnamed.AndroidSessionDetails;
+import unnamed.AndroidRouteDescriptor;
+import unnamed.HandleRecord;
+import unnamed.JobParams;
+import unnamed.OptionalDetails;
 import unnamed.Charsets;
 import unnamed.CleanerAction;
 import unnamed.CleanerRef;
@@ -32,7 +35,7 @@ import unnamed.ErrorHandler;
 import unnamed.Errors;
 import unnamed.FreeAndLift;
 import unnamed.FreeAndLiftFunctions;
-import unnamed.FreeAndLiftHandlers;
+import unnamed.FfiTypeConverter;
 import unnamed.HashValue;
 import unnamed.MemberSelection;
 import unnamed.MenuState;
@@ -187,7 +190,7 @@ public final class LibraryHandle implements AutoCloseable {
    /**
     * Returns the configured routes lifted from the returned buffer. The method takes no arguments.
     */
-   public final List configuredRoutes() {
+   public final List<AndroidRouteDescriptor> configuredRoutes() {
       CleanerRef cleaner = this.cleaner;
 
       while(true) {
@@ -793,7 +796,7 @@ public final class LibraryHandle implements AutoCloseable {
                }
             }
 
-            return NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)24), new CompleteHandlers((byte)14), new FreeAndLiftHandlers((byte)22), new FreeAndLiftHandlers((byte)23), ErrorHandler.handler, continuation);
+            return NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)24), new CompleteHandlers((byte)14), new FfiTypeConverter((byte)22), new FfiTypeConverter((byte)23), ErrorHandler.handler, continuation);
          }
       }
 
@@ -835,7 +838,7 @@ public final class LibraryHandle implements AutoCloseable {
             }
 
             // Only suspension is passed through; a completed result is replaced by Unit.
-            Object result = NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)13), new CompleteHandlers((byte)3), new FreeAndLiftHandlers((byte)0), new FreeAndLiftHandlers((byte)1), ErrorHandler.handler, continuation);
+            Object result = NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)13), new CompleteHandlers((byte)3), new FfiTypeConverter((byte)0), new FfiTypeConverter((byte)1), ErrorHandler.handler, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
@@ -853,11 +856,11 @@ public final class LibraryHandle implements AutoCloseable {
     * the boundary as a byte, 1 or 0.
     */
    // The suspend form Kotlin callers use: x.open(...).
-   public final Object open(AndroidSessionDetails details, SearchCategory searchCategory, String searchQuery, SongColumn songColumn, boolean descending, boolean exclusive, boolean normalize, String sharedLibrary, AndroidView view, boolean pdEnabled, kotlin.coroutines.Continuation<Object> continuation) {
+   public final Object open(OptionalDetails details, SearchCategory searchCategory, String searchQuery, SongColumn songColumn, boolean descending, boolean exclusive, boolean normalize, String sharedLibrary, AndroidView view, boolean pdEnabled, kotlin.coroutines.Continuation<? super JobParams> continuation) {
        return open(this, details, searchCategory, searchQuery, songColumn, descending, exclusive, normalize, sharedLibrary, view, pdEnabled, continuation);
    }
 
-   public static Object open(LibraryHandle library, AndroidSessionDetails details, SearchCategory searchCategory, String searchQuery, SongColumn songColumn, boolean descending, boolean exclusive, boolean normalize, String sharedLibrary, AndroidView view, boolean pdEnabled, kotlin.coroutines.Continuation continuation) {
+   public static Object open(LibraryHandle library, OptionalDetails details, SearchCategory searchCategory, String searchQuery, SongColumn songColumn, boolean descending, boolean exclusive, boolean normalize, String sharedLibrary, AndroidView view, boolean pdEnabled, kotlin.coroutines.Continuation continuation) {
       try {
          while(true) {
             AtomicLong counter = library.callCounter;
@@ -879,7 +882,7 @@ public final class LibraryHandle implements AutoCloseable {
                   UniffiLib lib = UniffiLib.INSTANCE;
                   // These two buffers use the norrirex_core RustBuffer type, and the query buffer
                   // uses this package's type.
-                  app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue detailsBuffer = ConfigConverter.INSTANCE.lower(details);
+                  app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue detailsBuffer = ValueConverter.INSTANCE.lowerToBuffer(details);
                   app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue categoryBuffer = EnumConverter9.INSTANCE.lower(searchCategory);
                   CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
                   encoder.onMalformedInput(CodingErrorAction.REPORT);
@@ -897,7 +900,7 @@ public final class LibraryHandle implements AutoCloseable {
 
                // The outcome is returned as is: either COROUTINE_SUSPENDED or the completed result
                // for continuation.
-               return NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)19), new CompleteHandlers((byte)9), new FreeAndLiftHandlers((byte)11), new FreeAndLiftHandlers((byte)12), ErrorHandler.handler, continuation);
+               return NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)19), new CompleteHandlers((byte)9), new FfiTypeConverter((byte)11), new FfiTypeConverter((byte)12), ErrorHandler.handler, continuation);
             }
          }
 
@@ -942,7 +945,7 @@ public final class LibraryHandle implements AutoCloseable {
                }
             }
 
-            Object result = NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)17), new CompleteHandlers((byte)7), new FreeAndLiftHandlers((byte)6), new FreeAndLiftHandlers((byte)7), ErrorHandler.handler, continuation);
+            Object result = NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)17), new CompleteHandlers((byte)7), new FfiTypeConverter((byte)6), new FfiTypeConverter((byte)7), ErrorHandler.handler, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
@@ -987,7 +990,7 @@ public final class LibraryHandle implements AutoCloseable {
                }
             }
 
-            return NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)16), new CompleteHandlers((byte)5), new FreeAndLiftHandlers((byte)4), new FreeAndLiftHandlers((byte)5), ErrorHandler.handler, continuation);
+            return NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)16), new CompleteHandlers((byte)5), new FfiTypeConverter((byte)4), new FfiTypeConverter((byte)5), ErrorHandler.handler, continuation);
          }
       }
 
@@ -1075,7 +1078,7 @@ public final class LibraryHandle implements AutoCloseable {
    /**
     * Asks for a route using details. The async outcome is returned unchanged.
     */
-   public static Object routeSelection(LibraryHandle library, AndroidSessionDetails details, SuspendLambdaBase continuation) {
+   public static Object routeSelection(LibraryHandle library, OptionalDetails details, SuspendLambdaBase continuation) {
       while(true) {
          AtomicLong counter = library.callCounter;
          CleanerRef cleaner = library.cleaner;
@@ -1093,14 +1096,14 @@ public final class LibraryHandle implements AutoCloseable {
             long future;
             try {
                long pointer = library.cloneHandle();
-               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_route_selection(pointer, ConfigConverter.INSTANCE.lower(details));
+               future = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_route_selection(pointer, ValueConverter.INSTANCE.lowerToBuffer(details));
             } finally {
                if (counter.decrementAndGet() == 0L && cleaner != null) {
                   cleaner.clean();
                }
             }
 
-            return NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)26), new CompleteHandlers((byte)15), new FreeAndLiftHandlers((byte)24), new FreeAndLiftHandlers((byte)25), ErrorHandler.handler, continuation);
+            return NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)26), new CompleteHandlers((byte)15), new FfiTypeConverter((byte)24), new FfiTypeConverter((byte)25), ErrorHandler.handler, continuation);
          }
       }
 
@@ -1112,7 +1115,12 @@ public final class LibraryHandle implements AutoCloseable {
     * Searches for query in mode. query is UTF-8 encoded and must not contain malformed input,
     * otherwise the encoder exception is rethrown without being declared.
     */
-   public static Object search(LibraryHandle library, String query, SearchMode mode, SuspendLambdaBase continuation) {
+   // The suspend form Kotlin callers use: x.search(query, mode) gives the result sections (pages) and their view.
+   public final Object search(String query, SearchMode mode, kotlin.coroutines.Continuation<? super HandleRecord> continuation) {
+       return search(this, query, mode, continuation);
+   }
+
+   public static Object search(LibraryHandle library, String query, SearchMode mode, kotlin.coroutines.Continuation continuation) {
       try {
          while(true) {
             AtomicLong counter = library.callCounter;
@@ -1146,7 +1154,7 @@ public final class LibraryHandle implements AutoCloseable {
                   }
                }
 
-               return NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)21), new CompleteHandlers((byte)11), new FreeAndLiftHandlers((byte)15), new FreeAndLiftHandlers((byte)16), ErrorHandler.handler, continuation);
+               return NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)21), new CompleteHandlers((byte)11), new FfiTypeConverter((byte)15), new FfiTypeConverter((byte)16), ErrorHandler.handler, continuation);
             }
          }
 
@@ -1226,7 +1234,7 @@ public final class LibraryHandle implements AutoCloseable {
                }
             }
 
-            return NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)23), new CompleteHandlers((byte)13), new FreeAndLiftHandlers((byte)20), new FreeAndLiftHandlers((byte)21), ErrorHandler.handler, continuation);
+            return NorrirexCoreKt.uniffiRustCallAsync(future, new PollHandlers((byte)23), new CompleteHandlers((byte)13), new FfiTypeConverter((byte)20), new FfiTypeConverter((byte)21), ErrorHandler.handler, continuation);
          }
       }
 

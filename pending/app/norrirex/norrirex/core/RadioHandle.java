@@ -15,7 +15,6 @@ import unnamed.CleanerRef;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.ErrorHandler;
 import unnamed.Errors;
-import unnamed.ManagedCoroutineHolder;
 import unnamed.ProgressCallback;
 import unnamed.ResultCallback3;
 import unnamed.RustFutureCompleter;
@@ -180,7 +179,7 @@ public final class RadioHandle implements AutoCloseable {
 	/**
 	 * Unlike add, callAsync's result is returned as is, not mapped to Unit.
 	 */
-	public static Object page(RadioHandle radioHandle, ManagedCoroutineHolder managedCoroutineHolder) {
+	public static Object page(RadioHandle radioHandle, kotlin.coroutines.Continuation managedCoroutineHolder) {
 		while (true) {
 			AtomicLong callCount = radioHandle.callCount;
 			CleanerRef cleaner = radioHandle.cleaner;
@@ -212,7 +211,12 @@ public final class RadioHandle implements AutoCloseable {
 	/**
 	 * Arguments are lowered in order: the optional long first, then the two strings.
 	 */
-	public static Object play(RadioHandle radioHandle, Long l, String str, String str2, SuspendLambdaBase suspendLambdaBase) {
+	// The suspend form Kotlin callers use: radio.play(remoteId, localKey, ...).
+	public final Object play(Long l, String str, String str2, kotlin.coroutines.Continuation<Object> continuation) {
+		return play(this, l, str, str2, continuation);
+	}
+
+	public static Object play(RadioHandle radioHandle, Long l, String str, String str2, kotlin.coroutines.Continuation suspendLambdaBase) {
 		while (true) {
 			AtomicLong callCount = radioHandle.callCount;
 			CleanerRef cleaner = radioHandle.cleaner;

@@ -85,7 +85,7 @@ public final class SessionStateConverter implements FfiConverter2 {
         // The view travels as a long handle, and read rebuilds an AndroidView around the long it
         // receives.
         byteBuffer.putLong(androidView.cloneHandle());
-        byteBuffer.putLong(jobParams.version);
+        byteBuffer.putLong(jobParams.totalCount);
         Iterator writeSizeAndIterator = BufferUtils.writeSizeAndIterator(jobParams.items, byteBuffer);
         while (writeSizeAndIterator.hasNext()) {
             RecordConverter4.INSTANCE.writeTo((AndroidBrowseRow) writeSizeAndIterator.next(), byteBuffer);

@@ -20,7 +20,7 @@ import unnamed.ArtworkImage;
 import unnamed.ArtworkUtils;
 import unnamed.BlockingRunner;
 import unnamed.CoroutineLambda;
-import unnamed.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.NullServiceValue;
 import unnamed.RadixChecks;
 import unnamed.ReadOnlyStateFlow;
@@ -94,7 +94,7 @@ public final class ArtworkProvider extends ContentProvider {
                                 // Blocks the calling thread until the lookup finishes. Any
                                 // exception it throws is rethrown as FileNotFoundException with
                                 // the same message.
-                                artwork = (ArtworkImage) BlockingRunner.run(EmptyContext.INSTANCE, task);
+                                artwork = (ArtworkImage) BlockingRunner.run(EmptyCoroutineContext.INSTANCE, task);
                             } catch (Exception e) {
                                 throw new FileNotFoundException(e.getMessage());
                             } finally {

@@ -11,7 +11,6 @@ import unnamed.Errors;
 import unnamed.FutureLambda;
 import unnamed.NativeHandleReleaser;
 import unnamed.NoHandleException;
-import unnamed.SuspendContinuation;
 import unnamed.TypeConverter;
 
 /**

@@ -14,7 +14,7 @@ import unnamed.NoHandleException;
 import unnamed.PollCallback;
 import unnamed.ResultLifter;
 import unnamed.SuspendLambdaBase;
-import unnamed.FfiCallbackDispatcher;
+import unnamed.FfiConverterKind;
 
 /**
  * Owns a native handle guarded by a call counter. The counter starts at 1 for the object's own
@@ -76,7 +76,7 @@ public final class SourceAuthorization implements Destroyable, AutoCloseable {
                 // The async call is driven from the future handle after this object's counter has
                 // already been released.
                 return NorrirexCoreBridge.uniffiRustCallAsync(futureHandle, new PollCallback((byte) 5),
-                        new ErrorCallback((byte) 9), new FfiCallbackDispatcher((byte) 3), new ResultLifter((byte) 0),
+                        new ErrorCallback((byte) 9), new FfiConverterKind((byte) 1), new ResultLifter((byte) 0),
                         RustBufferLiftConverter.INSTANCE, continuation);
             }
         }

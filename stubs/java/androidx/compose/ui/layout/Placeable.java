@@ -83,6 +83,11 @@ public abstract class Placeable implements Measured {
             place(placeable, x, y, 0f);
         }
 
+        /** The compiled static form `PlacementScope.place(scope, placeable, x, y)` (zIndex 0). */
+        public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+            scope.place(placeable, x, y, 0f);
+        }
+
         /** Places mirrored in a right-to-left parent. */
         public final void placeRelative(Placeable placeable, int x, int y, float zIndex) {
             if (getParentLayoutDirection() == LayoutDirection.Rtl) {

@@ -1,4 +1,5 @@
-// Stand-in for media3's Assertions / Util and guava's Preconditions, under the name the code calls them by: argument, state and index checks, and clamping; also kotlin-stdlib's until and readText, called under this name.
+// Stand-in for media3's Assertions / Util and guava's Preconditions, under the name the code calls them by: argument, state and index checks, and clamping;
+// also kotlin-stdlib's until, readText, coerceIn and error, Compose's materializeModifier and a node updater's set, called under this name.
 package unnamed;
 
 public final class Checks {
@@ -63,6 +64,57 @@ public final class Checks {
     /** The value clamped into [min, max]. */
     public static float constrain(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
+    }
+
+    /** value.coerceIn(min, max) (kotlin-stdlib), called under this name. */
+    public static float clamp(float value, float min, float max) {
+        return sk0.z(value, min, max);
+    }
+
+    /** value.coerceIn(min, max) (kotlin-stdlib), called under this name. */
+    public static int clamp(int value, int min, int max) {
+        return sk0.A(value, min, max);
+    }
+
+    /** Compose's materializeModifier(composer, modifier), called under this name. */
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+
+    /** media3's Assertions.checkArgument under the name check. */
+    public static void check(boolean expression) {
+        checkArgument(expression);
+    }
+
+    /** kotlin-stdlib's error(message) / a failed check { message }: IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** value.coerceIn(min, max) (kotlin-stdlib). */
+    public static float coerceIn(float value, float min, float max) {
+        return sk0.z(value, min, max);
+    }
+
+    /** value.coerceIn(min, max) (kotlin-stdlib). */
+    public static int coerceIn(int value, int min, int max) {
+        return sk0.A(value, min, max);
+    }
+
+    /** value.coerceIn(min, max) for Comparables (kotlin-stdlib). */
+    public static <T extends Comparable<? super T>> T coerceIn(T value, T min, T max) {
+        if (min.compareTo(max) > 0) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        if (value.compareTo(min) < 0) {
+            return min;
+        }
+        return value.compareTo(max) > 0 ? max : value;
+    }
+
+    /** A node updater's set(value, setter) (Updater.set), called under this name. */
+    public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
     }
 
     /** from until to (to excluded), as kotlin-stdlib's `until`. */

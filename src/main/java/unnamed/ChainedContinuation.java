@@ -20,6 +20,6 @@ public final class ChainedContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.state.scrollTo(0, false, this);
+        return this.state.settleTo(0, false, this);
     }
 }

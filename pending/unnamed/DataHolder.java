@@ -27,7 +27,7 @@ public final class DataHolder {
     public final long b;
     public final Object view;
     /** The source slot as given. */
-    public final Object origin2;
+    public final Object origin;
     public final SourceRef source;
     public final QueryState record;
     public final Object title;
@@ -53,7 +53,7 @@ public final class DataHolder {
         this.version = position;
         this.b = position;
         this.view = view;
-        this.origin2 = source;
+        this.origin = source;
         this.source = source instanceof SourceRef ? (SourceRef) source : null;
         this.record = source instanceof QueryState ? (QueryState) source : null;
         this.title = title;
@@ -85,7 +85,7 @@ public final class DataHolder {
      */
     public static DataHolder copy(DataHolder holder, Object row, Object source, Object extra, int mask) {
         return new DataHolder((mask & 1) != 0 ? holder.element : row, holder.position, holder.view,
-                (mask & 8) != 0 ? holder.origin2 : source, holder.title, holder.variant, holder.retryOnError,
+                (mask & 8) != 0 ? holder.origin : source, holder.title, holder.variant, holder.retryOnError,
                 (mask & 256) != 0 ? holder.extra : extra);
     }
 
@@ -107,19 +107,19 @@ public final class DataHolder {
         }
         DataHolder that = (DataHolder) other;
         return java.util.Objects.equals(element, that.element) && position == that.position
-                && java.util.Objects.equals(view, that.view) && java.util.Objects.equals(origin2, that.origin2)
+                && java.util.Objects.equals(view, that.view) && java.util.Objects.equals(origin, that.origin)
                 && java.util.Objects.equals(title, that.title) && variant == that.variant
                 && retryOnError == that.retryOnError && java.util.Objects.equals(extra, that.extra);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(element, position, view, origin2, title, variant, retryOnError, extra);
+        return java.util.Objects.hash(element, position, view, origin, title, variant, retryOnError, extra);
     }
 
     @Override
     public String toString() {
-        return "DataHolder(row=" + element + ", position=" + position + ", view=" + view + ", source=" + origin2
+        return "DataHolder(row=" + element + ", position=" + position + ", view=" + view + ", source=" + origin
                 + ", title=" + title + ", variant=" + variant + ", retryOnError=" + retryOnError + ", extra=" + extra + ")";
     }
 }

@@ -26,7 +26,7 @@ public final class NorrirexIconResource {
     public final int hashCode() {
         // The constant canvas term adds the same amount to every hash, which keeps hashing
         // consistent with equals.
-        return Float.hashCode(1.0f) + FunctionImpl.mix(this.glyphY, FunctionImpl.mix(this.glyphX, FunctionImpl.mix(this.glyphScale, Integer.hashCode(this.drawable) * 31, 31), 31), 31);
+        return Float.hashCode(1.0f) + Hashing.mix(this.glyphY, Hashing.mix(this.glyphX, Hashing.mix(this.glyphScale, Integer.hashCode(this.drawable) * 31, 31), 31), 31);
     }
 
     public final String toString() {

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 public final class AndroidHomeSection {
    public String title;
    public HomeSectionType kind;
-   public ArrayList rows;
-   public ArrayList quickMix;
+   public ArrayList<AndroidBrowseRow> rows;
+   public ArrayList<QuickMixTile> quickMix;
    public int columnRows;
    public boolean cards;
    public OptionsKind size;

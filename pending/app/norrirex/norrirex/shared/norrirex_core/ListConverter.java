@@ -1,0 +1,17 @@
+package app.norrirex.norrirex.shared.norrirex_core;
+
+/**
+ * The list converter FfiConverterKind's kinds 0, 6 and 19 lift with. No caller builds those kinds and
+ * no norrirex_core method in the bindings returns through them, so the element type is not known:
+ * lifting refuses instead of guessing a layout.
+ */
+public final class ListConverter {
+    public static final ListConverter INSTANCE = new ListConverter();
+
+    private ListConverter() {
+    }
+
+    public final Object lift(RustBuffer.ByValue value) {
+        throw new UnsupportedOperationException("ListConverter: no norrirex_core call lifts through FfiConverterKind 0, 6 or 19");
+    }
+}

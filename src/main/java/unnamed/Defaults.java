@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * A single shared nv2 built with 0, reused by every reader.
+     */
+    public static final nv2 ZeroValue = new nv2(0);
+    /** AnimatedContent's default contentAlignment (ComposeScreensKt's track-controls content). */
+    public static final androidx.compose.ui.Alignment DEFAULT_ALIGNMENT = androidx.compose.ui.Alignment.TopStart;
+    /** The alignments the layouts read from this holder under their callers' names (the real Alignment values). */
+    public static final androidx.compose.ui.Alignment.Horizontal Start = androidx.compose.ui.Alignment.Start;
+    public static final androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Start;
+    public static final androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
+    public static final androidx.compose.ui.Alignment.Horizontal CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.CenterHorizontally;
+    public static final androidx.compose.ui.Alignment.Vertical CenterVertically = androidx.compose.ui.Alignment.CenterVertically;
+    public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+    public static final androidx.compose.ui.Alignment.Vertical rowCenter = androidx.compose.ui.Alignment.CenterVertically;
+    public static final androidx.compose.ui.Alignment.Vertical TOP = androidx.compose.ui.Alignment.Top;
+    /** TextFieldDefaults.colors(...) with the given containers, cursor and indicator (the other colours keep their defaults). */
+    public static FieldColors fieldColors(long focusedContainer, long unfocusedContainer, long disabledContainer, long errorContainer,
+            long cursor, long indicator, Composer composer, int defaults) {
+        return new FieldColors(focusedContainer, unfocusedContainer, disabledContainer, errorContainer, cursor, indicator);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.ui.unit.Constraints;
+
+/**
+ * A velocity in pixels per second, its x and y floats packed into one long (x in the high 32
+ * bits), as nested-scroll fling callbacks pass and return it; with the packed-value helpers its
+ * callers use (unpacking an offset, building and applying constraints).
+ */
+public final class TimeMath {
+    /** The packed velocity. */
+    public final long value;
+
+    public TimeMath(long value) {
+        this.value = value;
+    }
+
+    /** The velocity (x, y). */
+    public TimeMath(float x, float y) {
+        this(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+    }
+
+    public float getX() {
+        return unpackX(value);
+    }
+
+    public float getY() {
+        return unpackY(value);
+    }
+
+    /** The packed velocity under the name Kotlin callers read. */
+    public long getPackedValue() {
+        return value;
+    }
+
+    /** The x float of a packed pair (the high 32 bits). */
+    public static float unpackX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y float of a packed pair (the low 32 bits). */
+    public static float unpackY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight) with defaults: each set bit of mask (1,
+     * 2, 4, 8 in that order) replaces its argument by 0 for a minimum and Infinity for a maximum.
+     */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        if ((mask & 1) != 0) minWidth = 0;
+        if ((mask & 2) != 0) maxWidth = Constraints.Infinity;
+        if ((mask & 4) != 0) minHeight = 0;
+        if ((mask & 8) != 0) maxHeight = Constraints.Infinity;
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** A packed size (width in the high 32 bits) brought within the constraints. */
+    public static long constrain(long constraints, long size) {
+        int width = Constraints.constrainWidth(constraints, (int) (size >> 32));
+        int height = Constraints.constrainHeight(constraints, (int) size);
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+}

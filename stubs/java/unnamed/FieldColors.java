@@ -1,0 +1,43 @@
+// Stand-in for material3's TextFieldColors under the project's name: the colours a settings text field asks for (four container states, cursor, indicator); recorded, nothing is drawn.
+package unnamed;
+
+public final class FieldColors {
+    public final long focusedContainerColor;
+    public final long unfocusedContainerColor;
+    public final long disabledContainerColor;
+    public final long errorContainerColor;
+    public final long cursorColor;
+    public final long indicatorColor;
+
+    public FieldColors(long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
+            long errorContainerColor, long cursorColor, long indicatorColor) {
+        this.focusedContainerColor = focusedContainerColor;
+        this.unfocusedContainerColor = unfocusedContainerColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.errorContainerColor = errorContainerColor;
+        this.cursorColor = cursorColor;
+        this.indicatorColor = indicatorColor;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof FieldColors)) {
+            return false;
+        }
+        FieldColors that = (FieldColors) other;
+        return focusedContainerColor == that.focusedContainerColor && unfocusedContainerColor == that.unfocusedContainerColor
+                && disabledContainerColor == that.disabledContainerColor && errorContainerColor == that.errorContainerColor
+                && cursorColor == that.cursorColor && indicatorColor == that.indicatorColor;
+    }
+
+    @Override
+    public int hashCode() {
+        long h = focusedContainerColor;
+        h = h * 31 + unfocusedContainerColor;
+        h = h * 31 + disabledContainerColor;
+        h = h * 31 + errorContainerColor;
+        h = h * 31 + cursorColor;
+        h = h * 31 + indicatorColor;
+        return Long.hashCode(h);
+    }
+}

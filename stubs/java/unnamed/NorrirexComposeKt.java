@@ -1,0 +1,114 @@
+// Stand-in for a shrunk holder of kotlin-stdlib list builders and Compose helpers under the renamed name NorrirexComposeKt: the list builders
+// of ListHelpers (listOf, listOfAll, listOfNotNull, ...), checkRadix, and the Compose forms of ComposeFunctions (spacer, divider, ...), plus
+// TextButton (Buttons), Density(context), blur (nothing is drawn) and a colour's CSS hex. Its app composables (SortOrderRow, FilterChip,
+// SectionCard, itemRow, ...) are not here.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class NorrirexComposeKt extends ComposeFunctions {
+    private NorrirexComposeKt() {
+    }
+
+    // ---- kotlin-stdlib list builders ----
+
+    public static List listOf(Object element) {
+        return ListHelpers.listOf(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return ListHelpers.listOf(elements);
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return ListHelpers.listOfAll(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return ListHelpers.singletonList(element);
+    }
+
+    public static List listOfSingle(Object element) {
+        return ListHelpers.listOfSingle(element);
+    }
+
+    public static List listOfNullable(Object element) {
+        return ListHelpers.listOfNullable(element);
+    }
+
+    /** listOfNotNull(*elements). */
+    public static List nonNullList(Object[] elements) {
+        return ListHelpers.listOfNotNull(elements);
+    }
+
+    /** listOfNotNull(*elements) as an ArrayList. */
+    public static ArrayList nonNullArrayList(Object[] elements) {
+        return ListHelpers.listOfNotNull(elements);
+    }
+
+    /** arrayListOf(*elements). */
+    public static ArrayList arrayListOf(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    /** arrayListOf(*elements) (mutableListOf with varargs). */
+    public static ArrayList newArrayListFromVarargs(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    /** buildList's build(): the built list, read-only from here on. */
+    public static List freezeList(Object builder) {
+        return Collections.unmodifiableList((List) builder);
+    }
+
+    public static void throwIndexOverflow() {
+        ListHelpers.throwIndexOverflow();
+    }
+
+    /** checkRadix(radix): the radix when it is in 2..36. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+
+    // ---- Compose helpers ----
+
+    /** Density(context): the context's display density and font scale. */
+    public static Density createDensityScale(Context context) {
+        return DensityKt.Density(context);
+    }
+
+    /** The colour as a CSS hex colour "#RRGGBB" (alpha left out). */
+    public static String colorToHex(long color) {
+        return String.format("#%06X", ColorKt.toArgb(color) & 0xFFFFFF);
+    }
+
+    /** Modifier.blur(radius): nothing is drawn, so the modifier is unchanged. */
+    public static Modifier blur(Modifier modifier, float radius) {
+        return modifier;
+    }
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Buttons.TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** A divider (modifier, thickness, color): an empty node, as divider. */
+    public static void DrawBackground(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+}
