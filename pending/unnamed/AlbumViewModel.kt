@@ -164,7 +164,7 @@ class AlbumViewModel(
             } while (!callCounter.compareAndSet(count, count + 1))
             val refreshed = try {
                 val pointer = session.clonePointer()
-                val handler = CallErrorHandler
+                val handler = CallErrorHandler.INSTANCE
                 val status = UniffiRustCallStatus()
                 val result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_pins_refresh(
                     pointer,
@@ -312,7 +312,7 @@ class AlbumViewModel(
             } while (!callCounter.compareAndSet(count, count + 1))
             val buffer = try {
                 val pointer = library.clonePointer()
-                val handler = CallErrorHandler
+                val handler = CallErrorHandler.INSTANCE
                 val status = UniffiRustCallStatus()
                 val swipeBuffer = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_swipes(
                     pointer,

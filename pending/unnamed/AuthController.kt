@@ -72,11 +72,10 @@ class AuthController(
         if (preferences != null) accountState.value = preferences
     }
 
+    // The blocks are compiled suspend lambdas taking one argument (Function2 with the continuation).
     @Suppress("UNCHECKED_CAST")
-    private suspend fun runBlock(block: Any?, argument: Any?): Any? = when (block) {
-        is RustCallContinuation3 -> block(argument)
-        else -> (block as suspend (Any?) -> Any?).invoke(argument)
-    }
+    private suspend fun runBlock(block: Any?, argument: Any?): Any? =
+        (block as suspend (Any?) -> Any?).invoke(argument)
 
     companion object {
         // The defaults forms the Java callers use: (controller, key, text, block, mask); the

@@ -674,7 +674,7 @@ class CoroutineLambda : ss4, ii1 {
                     sn0.O(service)
                 } else {
                     sn0.O(service)
-                    val store = (receiver as ActionStore).viewModel
+                    val store = (receiver as ActionStore).dispatcher
                     invoked = true
                     service = store.awaitService(this)
                     if (service === suspended) return suspended

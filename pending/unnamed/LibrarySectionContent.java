@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.pager.PagerState;

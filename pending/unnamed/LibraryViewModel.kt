@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.norrirex.norrirex.core.AndroidView
 import app.norrirex.norrirex.core.CallErrorHandler
 import app.norrirex.norrirex.core.LibraryHandle
-import app.norrirex.norrirex.core.LibraryRowConverter
+import app.norrirex.norrirex.core.RecordConverter4
 import app.norrirex.norrirex.core.OptionalRadioSeedConverter
 import app.norrirex.norrirex.core.RustBuffer
 import app.norrirex.norrirex.core.UniffiLib
@@ -227,10 +227,10 @@ class LibraryViewModel(
         val value: RustBuffer.ByValue
         try {
             val pointer = library.cloneHandle()
-            val errorHandler = CallErrorHandler
+            val errorHandler = CallErrorHandler.INSTANCE
             val status = UniffiRustCallStatus()
             value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_radio_seed(
-                pointer, LibraryRowConverter.lower(row), status
+                pointer, RecordConverter4.INSTANCE.lowerIntoRustBuffer(row), status
             )
             checkCallStatus(errorHandler, status)
         } finally {

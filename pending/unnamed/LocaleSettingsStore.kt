@@ -107,6 +107,22 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
     /** [update] under the name the Java settings handlers call. */
     fun launchCollector(block: (Any?) -> Any?) = update(block)
 
+    /** [update] under the name the settings screens call (a block given the settings owner). */
+    fun dispatch(block: (Any?) -> Any?) = update(block)
+
+    /** The selected settings owner under the name the language and theme tasks (SuspendTask2) read it by. */
+    fun getLocale(): SettingsOwner? = settingsOwner
+
+    /**
+     * Makes [languageTag] ("system" for the device locales) the app language: the observed setting
+     * changes, and initialize's collector (CollectTask 26) loads its catalogs. Storing it in the
+     * settings owner (SuspendTask2 kind 0, set_language, as ActionCoroutine2 kind 21 runs kind 1
+     * for the theme) is not done here: SuspendTask2 doesn't compile yet.
+     */
+    fun selectLanguage(languageTag: String) {
+        currentSource.value = LanguageSetting(languageTag)
+    }
+
     /** [initialize] for callers holding a raw continuation: COROUTINE_SUSPENDED while it suspends. */
     @Suppress("UNCHECKED_CAST")
     fun load(continuation: kotlin.coroutines.Continuation<Any?>): Any? {

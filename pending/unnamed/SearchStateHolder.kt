@@ -133,7 +133,7 @@ class SearchStateHolder {
             return
         }
         val loader = rz0(this, 0.toByte())
-        val list = ll2.u0(es0.i, zz0(this, loader, null, 0.toByte())) as List<*>
+        val list = kotlinx.coroutines.withContext(es0.i, zz0(this, loader, null, 0.toByte())) as List<*>
         (results as androidx.compose.runtime.MutableState<Any?>).value = list
     }
 

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class LyricsComposables {
+    /** Float.VectorConverter (a float to and from a one-dimensional animation vector). */
+    public static final androidx.compose.animation.core.TwoWayConverter FLOAT_CONVERTER =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
     private LyricsComposables() {
     }
 

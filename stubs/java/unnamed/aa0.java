@@ -1,7 +1,11 @@
-// Stand-in for kotlin-stdlib's Collection<Byte>.toByteArray (CollectionsKt) under the obfuscated name ArtworkProvider uses.
+// Stand-in for kotlin-stdlib's CollectionsKt under the shrunk name aa0: F0 = Collection<Byte>.toByteArray, s0 = joinToString (with its default
+// mask), A0 = plus(element), z0 = plus(elements), y0 = minus(element).
 package unnamed;
 
 import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
 
@@ -11,5 +15,32 @@ public final class aa0 {
 
     public static byte[] F0(Collection<Byte> bytes) {
         return CollectionsKt.toByteArray(bytes);
+    }
+
+    /**
+     * joinToString(separator, prefix, postfix, transform) with kotlin's default mask: bit 1 separator (", "), bit 2 prefix (""),
+     * bit 4 postfix (""), bit 32 transform (none); no limit.
+     */
+    public static String s0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        CharSequence sep = (mask & 1) != 0 ? ", " : separator;
+        CharSequence pre = (mask & 2) != 0 ? "" : prefix;
+        CharSequence post = (mask & 4) != 0 ? "" : postfix;
+        Function1 t = (mask & 32) != 0 ? null : (Function1) transform;
+        return CollectionsKt.joinToString(iterable, sep, pre, post, -1, "...", t);
+    }
+
+    /** collection + element. */
+    public static List A0(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** collection + elements. */
+    public static List z0(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** iterable - element (its first occurrence removed). */
+    public static List y0(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
     }
 }

@@ -24,4 +24,24 @@ public final class ll2 extends ComposableLambdas {
     public static Object u0(Object context, Object block, Object continuation) {
         return CoroutineBuilders.withContext((kotlin.coroutines.CoroutineContext) context, block, continuation);
     }
+
+    /** closeFinally(closeable, cause), what `use {}` ends with: closes it; a failure while closing is added to the block's error (suppressed), or thrown when the block ended normally. */
+    public static void W(Object closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            ((AutoCloseable) closeable).close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                throw ll2.<RuntimeException>rethrow(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -94,4 +94,9 @@ public final class ps1 {
             androidx.compose.runtime.Composer composer, int changed) {
         ComposeFunctions.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** flow.stateIn(scope, SharingStarted.Eagerly, null): a StateFlow of the flow's latest value, collected in scope from now on. */
+    public static kotlinx.coroutines.flow.StateFlow R(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+    }
 }

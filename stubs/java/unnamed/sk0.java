@@ -57,4 +57,11 @@ public class sk0 {
         }
         return value;
     }
+
+    /** Guava-style checkState (media3 Assertions.checkState): throws IllegalStateException when the expression is false. */
+    public static void w(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -27,3 +27,6 @@ fun localized(text: String): String = StringResources.localized(text)
 /* kotlinx's FlowCollector and Channel as the compiled Kotlin files name them, without type arguments. */
 typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias Channel = kotlinx.coroutines.channels.Channel<Any?>
+
+/* The two-argument function type compiled suspend lambdas implement (receiver, continuation): invoke(p1, p2). */
+typealias Lambda2 = Function2<Any?, Any?, Any?>

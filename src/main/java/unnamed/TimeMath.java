@@ -28,6 +28,16 @@ public final class TimeMath {
         return unpackY(value);
     }
 
+    /** Component-wise difference (Kotlin's `a - b`). */
+    public TimeMath minus(TimeMath other) {
+        return new TimeMath(getX() - other.getX(), getY() - other.getY());
+    }
+
+    /** Component-wise sum (Kotlin's `a + b`). */
+    public TimeMath plus(TimeMath other) {
+        return new TimeMath(getX() + other.getX(), getY() + other.getY());
+    }
+
     /** The packed velocity under the name Kotlin callers read. */
     public long getPackedValue() {
         return value;

@@ -4,7 +4,7 @@ package unnamed;
  * A function reference to AppUiHelpers.min, exposed as a two-argument action.
  */
 public final class IntMinFunction extends BaseFunctionReference implements TwoArgAction {
-    public static final IntMinFunction INSTANCE = new IntMinFunction(2, AppUiHelpers.class, "min", "min(II)I", 1);
+    public static final IntMinFunction INSTANCE = new IntMinFunction(2, Math.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -113,7 +113,7 @@ public final class Checks {
     }
 
     /** A node updater's set(value, setter) (Updater.set), called under this name. */
-    public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+    public static void set(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 

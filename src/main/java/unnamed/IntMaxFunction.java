@@ -15,7 +15,7 @@ public final class IntMaxFunction extends BaseFunctionReference implements TwoAr
     }
 
     static {
-        IntMaxFunction ints = new IntMaxFunction(2, AppUiHelpers.class, "max", "max(II)I", 1);
+        IntMaxFunction ints = new IntMaxFunction(2, Math.class, "max", "max(II)I", 1);
         INSTANCE = ints;
     }
 }
