@@ -210,7 +210,7 @@ class LibraryViewModel(
         // Without a session, nothing happens.
         val library = getSession() ?: return
         val row = item.row
-        val cleanable = library.handle
+        val cleanable = library.cleanable
         val callCounter: AtomicLong = library.callCounter
         // Reserves a call on the native object; refuses once it has been freed.
         var count: Long
@@ -288,7 +288,7 @@ class LibraryViewModel(
 
     suspend fun fetchRecentSearches(library: LibraryHandle): List<RecentSearchResult> {
         val callCounter: AtomicLong = library.callCounter
-        val cleanable = library.handle
+        val cleanable = library.cleanable
         // Reserves a call on the native object; refuses once it has been freed.
         var count: Long
         do {

@@ -107,8 +107,16 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
     /** [update] under the name the Java settings handlers call. */
     fun launchCollector(block: (Any?) -> Any?) = update(block)
 
-    /** [update] under the name the settings screens call (a block given the settings owner). */
+    /** [update] under the names the settings screens call (a block given the settings owner). */
     fun dispatch(block: (Any?) -> Any?) = update(block)
+
+    fun submit(block: (Any?) -> Any?) = update(block)
+
+    /** [config] under the name the settings screens call. */
+    fun currentConfig(): Config = config
+
+    /** [requiredSettingsOwner] under the name PrefChangeHandler calls. */
+    fun requireSelectedLanguage(): SettingsOwner = requiredSettingsOwner
 
     /** The selected settings owner under the name the language and theme tasks (SuspendTask2) read it by. */
     fun getLocale(): SettingsOwner? = settingsOwner
