@@ -71,7 +71,7 @@ class CoroutineLambda : ss4, ii1 {
         }
         10 -> (r(p2 as xi0, p1 as ChangedFlags) as CoroutineLambda).t(h65.a)
         13 -> (r(p2 as xi0, p1 as oc1) as CoroutineLambda).t(h65.a)
-        15 -> (r(p2 as xi0, p1 as lo3) as CoroutineLambda).t(h65.a)
+        15 -> (r(p2 as xi0, p1 as NetworkObserver) as CoroutineLambda).t(h65.a)
         16 -> (r(p2 as xi0, p1 as oc1) as CoroutineLambda).t(h65.a)
         20 -> (r(p2 as xi0, p1 as ConnectOwnerHandle) as CoroutineLambda).t(h65.a)
         22 -> (r(p2 as xi0, p1 as NorrirexService) as CoroutineLambda).t(h65.a)
@@ -83,15 +83,15 @@ class CoroutineLambda : ss4, ii1 {
      * captured are copied from this instance unless the branch takes receiver from value.
      */
     override fun r(continuation: xi0, value: Any?): xi0 = when (index.toInt()) {
-        0 -> CoroutineLambda(receiver as qv2?, captured as om1?, continuation, 0)
-        1 -> CoroutineLambda(receiver as qv2?, captured as pm1?, continuation, 1)
+        0 -> CoroutineLambda(receiver as qv2?, captured as HoverEnter?, continuation, 0)
+        1 -> CoroutineLambda(receiver as qv2?, captured as HoverExit?, continuation, 1)
         // The argument passed to h becomes the new copy's receiver.
         2 -> CoroutineLambda(2, continuation, captured as jg?).also { it.receiver = value }
         3 -> CoroutineLambda(3, continuation, captured as an3?).also { it.receiver = value }
         4 -> CoroutineLambda(receiver as AndroidPlayer?, captured as ByteArray?, continuation, 4)
         5 -> CoroutineLambda(receiver as NorrirexViewModel?, captured as MutableState<Any?>?, continuation, 5)
-        6 -> CoroutineLambda(receiver as kf1?, captured as l15?, continuation, 6)
-        7 -> CoroutineLambda(receiver as yv?, captured as dt3?, continuation, 7)
+        6 -> CoroutineLambda(receiver as LinkEvent?, captured as LinkSource?, continuation, 6)
+        7 -> CoroutineLambda(receiver as MeasurableNode?, captured as FloatRect?, continuation, 7)
         8 -> CoroutineLambda(receiver as fw?, captured as t4?, continuation, 8)
         9 -> CoroutineLambda(receiver as LibraryViewModel?, captured as OptionalRecordA?, invoked, continuation)
         10 -> CoroutineLambda(10, continuation, captured as LibraryViewModel?).also { it.receiver = value }
@@ -99,14 +99,14 @@ class CoroutineLambda : ss4, ii1 {
         12 -> CoroutineLambda(receiver as nc1?, captured as AlbumViewModel?, continuation, 12)
         13 -> CoroutineLambda(13, continuation, captured as uq?).also { it.receiver = value }
         14 -> CoroutineLambda(receiver as nc1?, captured as uq?, continuation, 14)
-        15 -> CoroutineLambda(15, continuation, captured as n70?).also { it.receiver = value }
+        15 -> CoroutineLambda(15, continuation, captured as BufferedChannelFlow?).also { it.receiver = value }
         16 -> CoroutineLambda(16, continuation, captured as o70?).also { it.receiver = value }
         17 -> CoroutineLambda(receiver as nc1?, captured as g94?, continuation, 17)
         // Body 18 keeps only captured. It replaces receiver with its own state object on first
         // entry.
         18 -> CoroutineLambda(18, continuation, captured as xd0?)
         19 -> CoroutineLambda(receiver as ce0?, captured as Runnable?, continuation, 19)
-        20 -> CoroutineLambda(20, continuation, captured as SettingsCommand?).also { it.receiver = value }
+        20 -> CoroutineLambda(20, continuation, captured as FlaggedText?).also { it.receiver = value }
         21 -> CoroutineLambda(receiver as ServiceObserver?, captured as SourceOwner?, continuation, 21)
         22 -> CoroutineLambda(22, continuation, captured as ServiceObserver?).also { it.receiver = value }
         23 -> CoroutineLambda(receiver as ActionStore?, captured as uh1?, continuation, 23)
@@ -140,7 +140,7 @@ class CoroutineLambda : ss4, ii1 {
                 } else {
                     sn0.O(value)
                     val source = receiver as qv2
-                    val interaction = captured as om1
+                    val interaction = captured as HoverEnter
                     // This must be set before the suspending call, or a resumption would run the
                     // setup again.
                     invoked = true
@@ -159,7 +159,7 @@ class CoroutineLambda : ss4, ii1 {
                 } else {
                     sn0.O(value)
                     val source = receiver as qv2
-                    val interaction = captured as pm1
+                    val interaction = captured as HoverExit
                     invoked = true
                     if (source.b(interaction, this) === suspended) return suspended
                 }
@@ -315,8 +315,8 @@ class CoroutineLambda : ss4, ii1 {
                 return outcome
             }
             6 -> {
-                val source = receiver as kf1
-                val lifecycle = captured as l15
+                val source = receiver as LinkEvent
+                val lifecycle = captured as LinkSource
                 if (invoked) {
                     if (!invoked) {
                         sn2.s("call to 'resume' before 'invoke' with coroutine")
@@ -349,8 +349,8 @@ class CoroutineLambda : ss4, ii1 {
                     sn0.O(value)
                 } else {
                     sn0.O(value)
-                    val source = receiver as yv
-                    val collector = zc(captured as dt3, 8)
+                    val source = receiver as MeasurableNode
+                    val collector = zc(captured as FloatRect, 8)
                     invoked = true
                     if (jr0.z(source, collector, this) === suspended) return suspended
                 }
@@ -493,10 +493,10 @@ class CoroutineLambda : ss4, ii1 {
                     sn0.O(value)
                 } else {
                     sn0.O(value)
-                    val source = receiver as lo3
-                    val op = captured as n70
+                    val source = receiver as NetworkObserver
+                    val op = captured as BufferedChannelFlow
                     invoked = true
-                    if (op.e(source, this) === suspended) return suspended
+                    if (op.collectTo(source, this) === suspended) return suspended
                 }
                 return outcome
             }
@@ -606,12 +606,12 @@ class CoroutineLambda : ss4, ii1 {
                     return value
                 } else {
                     sn0.O(value)
-                    val request = captured as SettingsRequest
-                    val name = request.name
-                    val enabled = request.enabled
+                    val request = captured as FlaggedText
+                    val name = request.text
+                    val enabled = request.firstFlag
                     // Builds a new request from name and enabled, with the middle argument always
                     // true. The captured request is not modified.
-                    val copied = SettingsRequest(enabled, true, name)
+                    val copied = FlaggedText(enabled, true, name)
                     // handle is kept in a local before receiver is cleared.
                     receiver = null
                     invoked = true
@@ -752,7 +752,7 @@ class CoroutineLambda : ss4, ii1 {
                     sn0.O(value)
                 } else {
                     sn0.O(value)
-                    val flow = dm0.R(StateReader(store, 1))
+                    val flow = dm0.R(qz0(store, 1))
                     val collector = StateCollector(store, scope, null)
                     receiver = null
                     invoked = true

@@ -27,7 +27,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
     public ThrowableHandlerScope pendingCancel;
     public androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction;
     public androidx.compose.foundation.interaction.PressInteraction.Press dragInteraction;
-    public om1 hoverInteraction;
+    public HoverEnter hoverInteraction;
     public final KeyedLongMap pressedKeys;
     public String state;
     public ValueProvider onClick;
@@ -194,7 +194,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
             if (pressInteraction3 != null) {
                 interactionSource.c(new androidx.compose.foundation.interaction.PressInteraction.Release(pressInteraction3));
             }
-            om1 hoverInteraction2 = this.hoverInteraction;
+            HoverEnter hoverInteraction2 = this.hoverInteraction;
             if (hoverInteraction2 != null) {
                 interactionSource.c(new HoverExit(hoverInteraction2));
             }

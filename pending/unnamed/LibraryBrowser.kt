@@ -168,7 +168,7 @@ class LibraryBrowser(
     suspend fun loadSuggestions(): Any {
         val page = radio.page()
         val official = page.stations.map { buildStationItem(it) }
-        val suggestions = page.suggestions.map { buildStationItem(it, StringResources.get("Suggested")) }
+        val suggestions = page.recentStations.map { buildStationItem(it, StringResources.get("Suggested")) }
         return official + suggestions
     }
 

@@ -51,10 +51,10 @@ public final class MediaController {
         } else {
             isActive = true;
         }
-        SeekAction seekAction;
+        FlaggedText seekAction;
         CoroutineLambda scrollInProgress;
         // Only a SeekAction that has a URL and is not yet resolved gets the extra coroutine.
-        if (action instanceof SeekAction && (seekAction = (SeekAction) action).hasUrl && !seekAction.resolved) {
+        if (action instanceof FlaggedText && (seekAction = (FlaggedText) action).firstFlag && !seekAction.secondFlag) {
             scrollInProgress = new CoroutineLambda((byte) 20, null, action);
         } else {
             scrollInProgress = null;

@@ -48,10 +48,10 @@ public final class MediaSessionTask2 implements BinderCallback, RemoteEventListe
         int conversionMode = MediaConversions.mode;
         String mediaId = mediaItemInfo.mediaId;
         ClippingBuilder clippingBuilder = new ClippingBuilder();
-        ImmutableList emptyList = ImmutableLists.EMPTY;
+        List emptyList = ImmutableLists.EMPTY;
         ImmutableArray emptyArray = ImmutableArray.EMPTY;
         List list = Collections.EMPTY_LIST;
-        ImmutableList emptyList2 = ImmutableLists.EMPTY;
+        List emptyList2 = ImmutableLists.EMPTY;
         ImmutableArray emptyArray2 = ImmutableArray.EMPTY;
         LiveBuilder liveBuilder = new LiveBuilder();
         RequestInfo emptyRequestInfo = RequestInfo.EMPTY;
@@ -167,7 +167,7 @@ public final class MediaSessionTask2 implements BinderCallback, RemoteEventListe
         SessionResult result;
         try {
             result = (SessionResult) future.get();
-            Checks.checkNotNullWithMessage("SessionResult must not be null", result);
+            Checks.checkNotNull("SessionResult must not be null", result);
         } catch (CancellationException e) {
             ComposeScreensKt.logWarningWithCause("MediaSessionStub", "Session operation cancelled", e);
             // A cancelled operation reports code 1.
@@ -202,7 +202,7 @@ public final class MediaSessionTask2 implements BinderCallback, RemoteEventListe
                 {
                     List items = (List) argument;
                     ConnectionToken connection = session.connection;
-                    ImmutableList emptyList = ImmutableLists.EMPTY;
+                    List emptyList = ImmutableLists.EMPTY;
                     // The array starts at 4 slots and grows through newCapacity. It may end longer
                     // than count, so only count entries are wrapped.
                     Icons2.checkCapacity(4, "initialCapacity");
@@ -245,7 +245,7 @@ public final class MediaSessionTask2 implements BinderCallback, RemoteEventListe
     }
 
     @Override
-    public void notifyEvent(EventSink eventSink, int i) throws RemoteException {
+    public void notifyEvent(RemoteEventSink eventSink, int i) throws RemoteException {
         String key = (String) first;
         BrowseOptions options = (BrowseOptions) second;
         eventSink.emitEvent(i, key, this.index, options);

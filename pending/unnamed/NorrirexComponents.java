@@ -250,14 +250,14 @@ public abstract class NorrirexComponents {
             // sizes to its content.
             Modifier sized = Dimens.height(base, 40.0F).then(expanded ? base : Dimens.width(base, 40.0F));
             float iconSize = 20.0F;
-            Modifier chip = UiHelpers.combinedClickable(Padding.background(AndroidView.clip(Layouts.clipShape(sized,
+            Modifier chip = UiHelpers.combinedClickable(Padding.background(AppUiHelpers.clipWithShape(Layouts.clipShape(sized,
                     Dimens2.rounded(20.0F)), Dimens2.rounded(20.0F)), containerColor, Padding.RectangleShape), false,
                     shuffleAction != null ? StringUtils.replace(StringResources.getString("{action} (Shuffle)"), "{action}",
                             StringResources.getString(label)) : null, shuffleAction, onClick, 231)
                     .then(expanded ? ComposeUtilsKt.paddingSides(base, 14.0F, 0.0F, 18.0F, 0.0F, 10) : base);
             Alignment.Vertical verticalAlignment = ComposeKeys.CenterVertically;
             Alignment.Horizontal horizontalAlignment = ComposeKeys.CenterHorizontally;
-            ScopeHolder rowPolicy = ScopeProvider.rememberScope(new PaddingAll(8.0F, true,
+            MeasurePolicy rowPolicy = ScopeProvider.rememberScope(new PaddingAll(8.0F, true,
                     new AlignmentLambda(horizontalAlignment, (byte) 1)), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -369,7 +369,7 @@ public abstract class NorrirexComponents {
             Modifier base = Modifier.Companion;
             Modifier sized = Dimens.size(base, 40.0F);
             RoundedCornerShape circle = Dimens2.CircleShape;
-            Modifier clipped = AndroidView.clip(Layouts.clipShape(sized, circle), circle);
+            Modifier clipped = AppUiHelpers.clipWithShape(Layouts.clipShape(sized, circle), circle);
             long background;
             if (highlighted) {
                 composer.startReplaceGroup(1250185524);
@@ -499,7 +499,7 @@ public abstract class NorrirexComponents {
             Callback3 semantics = (Callback3) semanticsAction;
             Modifier base = Modifier.Companion;
             Modifier merged = SemanticsModifiers.semantics(base, false, semantics);
-            ScopeHolder rowPolicy = ScopeProvider.rememberScope(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = ScopeProvider.rememberScope(arrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = RadarChartKt.wrapModifier(composer, merged);
@@ -546,17 +546,17 @@ public abstract class NorrirexComponents {
      * 150, then from 128, and the smallest set for anything narrower, including 0 or a negative
      * width. Each boundary is inclusive, so exactly 150 gets the 14/10/44 set.
      */
-    public static final BadgeMetrics badgeMetricsFor(float width) {
+    public static final CoverMarkSizes badgeMetricsFor(float width) {
         if (Dimension.compare(width, 184.0F) >= 0) {
-            return new BadgeMetrics(16.0F, 12.0F, 50.0F);
+            return new CoverMarkSizes(16.0F, 12.0F, 50.0F);
         }
         if (Dimension.compare(width, 150.0F) >= 0) {
-            return new BadgeMetrics(14.0F, 10.0F, 44.0F);
+            return new CoverMarkSizes(14.0F, 10.0F, 44.0F);
         }
         if (Dimension.compare(width, 128.0F) >= 0) {
-            return new BadgeMetrics(13.0F, 9.0F, 41.0F);
+            return new CoverMarkSizes(13.0F, 9.0F, 41.0F);
         }
-        return new BadgeMetrics(12.0F, 8.0F, 36.0F);
+        return new CoverMarkSizes(12.0F, 8.0F, 36.0F);
     }
 
     /**
@@ -667,7 +667,7 @@ public abstract class NorrirexComponents {
      */
     public static final boolean isItemSelected(DataHolder holder, PlaybackViewModel player, Composer composer,
             int changed) {
-        MediaItem item = holder.item;
+        AndroidBrowseRow item = holder.item;
         ArtworkInfo artwork = AndroidView.artworkInfo(item);
         ArtworkBinding binding = artwork != null ? artwork.binding : null;
         boolean fallback = false;
@@ -1290,7 +1290,7 @@ public abstract class NorrirexComponents {
                     boolean compactMode = (Boolean) composer.consume(NorrirexComponents.LocalCompactMode);
                     Modifier columnModifier = ComposeUtilsKt.paddingSides(Dimens.fillMaxSizeDefault(base), 0.0F, 0.0F, railWidth,
                             0.0F, 11);
-                    RowLayout columnPolicy = ColumnLayouts.rememberPolicy(UiHelpers.ArrangementTop, ComposeKeys.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayouts.rememberPolicy(UiHelpers.ArrangementTop, ComposeKeys.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(ComposableSingletons.keyHash(composer));
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = RadarChartKt.wrapModifier(composer, columnModifier);
@@ -1539,11 +1539,11 @@ public abstract class NorrirexComponents {
                 // The image must have finished loading with no result. While the image is still
                 // loading, the image branch runs even for folders.
                 if (image.finished && image.image == null) {
-                    MediaItem item = holder.item;
+                    AndroidBrowseRow item = holder.item;
                     item.getClass();
                     if (item.content instanceof FolderContent) {
                         composer.startReplaceGroup(1236581892);
-                        Modifier iconBox = Padding.background(AndroidView.clip(Dimens.fillMaxSize(base, 1.0F),
+                        Modifier iconBox = Padding.background(AppUiHelpers.clipWithShape(Dimens.fillMaxSize(base, 1.0F),
                                 ImageGrid.ThumbShape), ((ChartStyle) composer.consume(ColorScheme.Local)).surfaceContainer,
                                 Padding.RectangleShape);
                         MeasurePolicy iconPolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false);
@@ -1644,7 +1644,7 @@ public abstract class NorrirexComponents {
             }
             Modifier padded = ComposeUtilsKt.padding(Dimens.FillMaxWidth, 24.0F);
             Alignment.Horizontal horizontalAlignment = ComposeKeys.CenterHorizontally;
-            RowLayout columnPolicy = ColumnLayouts.rememberPolicy(new PaddingAll(12.0F, true, new NoOpCallbacks((byte) 1)),
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberPolicy(new PaddingAll(12.0F, true, new NoOpCallbacks((byte) 1)),
                     horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1666,7 +1666,7 @@ public abstract class NorrirexComponents {
             // A null icon shows placeholder art clipped to the thumb shape, at the same 64dp size.
             if (iconValue == null) {
                 composer.startReplaceGroup(-1324997849);
-                Decorations.placeholderArt(AndroidView.clip(Dimens.size(base, 64.0F), ImageGrid.ThumbShape), composer, 0);
+                Decorations.placeholderArt(AppUiHelpers.clipWithShape(Dimens.size(base, 64.0F), ImageGrid.ThumbShape), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1324995702);
@@ -1892,7 +1892,7 @@ public abstract class NorrirexComponents {
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier columnModifier = Dimens.fillMaxSize(Modifier.Companion, 1.0F);
             Alignment.Horizontal horizontalAlignment = ComposeKeys.CenterHorizontally;
-            RowLayout columnPolicy = ColumnLayouts.rememberPolicy(UiHelpers.ArrangementTop, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberPolicy(UiHelpers.ArrangementTop, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = RadarChartKt.wrapModifier(composer, columnModifier);
@@ -2020,7 +2020,7 @@ public abstract class NorrirexComponents {
             if (failed) {
                 composer.startReplaceGroup(1968261901);
                 Modifier padded = ComposeUtilsKt.padding(Dimens.FillMaxWidth, 16.0F);
-                RowLayout columnPolicy = ColumnLayouts.rememberPolicy(UiHelpers.ArrangementTop, ComposeKeys.Start, composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayouts.rememberPolicy(UiHelpers.ArrangementTop, ComposeKeys.Start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = RadarChartKt.wrapModifier(composer, padded);
@@ -2143,7 +2143,7 @@ public abstract class NorrirexComponents {
                 if (state instanceof Loading) {
                     composer.startReplaceGroup(1756571274);
                     // mode's bits move from slot 7 to the placeholder's slot 1 (>> 18).
-                    AndroidView.loadingPlaceholder(null, mode, composer, dirty >> 18 & 0x70, 1);
+                    AppUiHelpers.LoadingPlaceholder(null, mode, composer, dirty >> 18 & 0x70, 1);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1756572648);
@@ -2197,7 +2197,7 @@ public abstract class NorrirexComponents {
             int defaults) {
         // holder must be non-null, and its item is read before any group opens.
         holder.getClass();
-        MediaItem item = holder.item;
+        AndroidBrowseRow item = holder.item;
         composer.startRestartGroup(-317087237);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2324,7 +2324,7 @@ public abstract class NorrirexComponents {
             // both instance flags.
             boolean playing = isItemSelected(holder, playerValue, composer, dirty & 0xe | 0x48 | dirty >> 9 & 0x70);
             Alignment.Vertical verticalAlignment = ComposeKeys.CenterVertically;
-            ScopeHolder rowPolicy = ScopeProvider.rememberScope(new PaddingAll(4.0F, true, new NoOpCallbacks((byte) 1)),
+            MeasurePolicy rowPolicy = ScopeProvider.rememberScope(new PaddingAll(4.0F, true, new NoOpCallbacks((byte) 1)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2518,12 +2518,12 @@ public abstract class NorrirexComponents {
      * rating is above 0. Sizes come from badgeMetricsFor(width).
      */
     public static final void RatingOverlay(DataHolder holder, float width, Composer composer, int changed) {
-        MediaItem item = holder.item;
+        AndroidBrowseRow item = holder.item;
         composer.startRestartGroup(-991638647);
         int dirty = (composer.changedInstance(holder) ? 32 : 16) | changed | (composer.changedFloat(width) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int showFavorite;
-            if ((Boolean) composer.consume(DisplayPrefs.LocalShowFavorites) && AndroidView.isFavorite(item)) {
+            if ((Boolean) composer.consume(DisplayPrefs.LocalShowFavorites) && AppUiHelpers.isFavorite(item)) {
                 showFavorite = 1;
             } else {
                 showFavorite = 0;
@@ -2558,12 +2558,12 @@ public abstract class NorrirexComponents {
                 }
                 return;
             }
-            BadgeMetrics metrics = badgeMetricsFor(width);
-            float iconSize = metrics.iconSize;
+            CoverMarkSizes metrics = badgeMetricsFor(width);
+            float iconSize = metrics.glyph;
             BoxAligners aligners = BoxAligners.Instance;
             Modifier overlay = aligners.matchParentSize();
             RoundedCornerShape thumbShape = ImageGrid.ThumbShape;
-            Modifier clipped = AndroidView.clip(overlay, thumbShape);
+            Modifier clipped = AppUiHelpers.clipWithShape(overlay, thumbShape);
             Alignment topStart = ComposeKeys.TopStart;
             MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2596,7 +2596,7 @@ public abstract class NorrirexComponents {
                 // thumbnail's outline there.
                 RoundedShape cornerShape = new RoundedShape(thumbShape.topStart, new CornerSize(0.0F), new CornerSize(100.0F),
                         new CornerSize(0.0F));
-                Modifier shadowed = Decorations.shadow(Dimens.size(aligners.align(base, topStart), metrics.heartSize), 4.0F,
+                Modifier shadowed = Decorations.shadow(Dimens.size(aligners.align(base, topStart), metrics.tab), 4.0F,
                         cornerShape, 0L, 0L, 28);
                 CompositionKey colorScheme = ColorScheme.Local;
                 Modifier heartBox = Padding.background(shadowed, ((ChartStyle) composer.consume(colorScheme)).primary,
@@ -2647,7 +2647,7 @@ public abstract class NorrirexComponents {
                 }
                 Modifier badgeModifier = SemanticsModifiers.clearAndSetSemantics(badge, (Callback3) semanticsValue);
                 Alignment.Vertical verticalAlignment = ComposeKeys.CenterVertically;
-                ScopeHolder rowPolicy = ScopeProvider.rememberScope(new PaddingAll(2.0F, true, new NoOpCallbacks((byte) 1)),
+                MeasurePolicy rowPolicy = ScopeProvider.rememberScope(new PaddingAll(2.0F, true, new NoOpCallbacks((byte) 1)),
                         verticalAlignment, composer, 54);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
@@ -2706,7 +2706,7 @@ public abstract class NorrirexComponents {
     public static final void SectionDivider(int changed, Composer composer) {
         composer.startRestartGroup(730545358);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            RowLayout columnPolicy = ColumnLayouts.rememberPolicy(UiHelpers.ArrangementTop, ComposeKeys.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberPolicy(UiHelpers.ArrangementTop, ComposeKeys.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -2724,7 +2724,7 @@ public abstract class NorrirexComponents {
             NodeUpdater.set(ComposeKeys.SetCompositeKeyHash, composer, hashValue);
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
-            BoxLayouts.box(Padding.background(AndroidView.clip(LayoutModifiers.thickness(Dimens.FillMaxWidth, 1.0F),
+            BoxLayouts.box(Padding.background(AppUiHelpers.clipWithShape(LayoutModifiers.thickness(Dimens.FillMaxWidth, 1.0F),
                     ImageGrid.ThumbShape), ((ChartStyle) composer.consume(ColorScheme.Local)).surfaceContainer,
                     Padding.RectangleShape), composer, 0);
             ComposeUtils.spacer(composer, Dimens.height(base, 60.0F));
@@ -2747,11 +2747,11 @@ public abstract class NorrirexComponents {
         composer.startRestartGroup(57861174);
         int dirty = (composer.changedFloat(width) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BadgeMetrics metrics = badgeMetricsFor(width);
+            CoverMarkSizes metrics = badgeMetricsFor(width);
             Modifier base = Modifier.Companion;
             Alignment bottomEnd = ComposeKeys.BottomEnd;
             Modifier badge = Padding.background(Dimens.size(ComposeUtilsKt.padding(BoxAligners.Instance.align(base, bottomEnd),
-                    metrics.inset - 5.0F), metrics.iconSize + 10.0F), Color2.copyWithAlpha(Color2.Black, 0.52F),
+                    metrics.inset - 5.0F), metrics.glyph + 10.0F), Color2.copyWithAlpha(Color2.Black, 0.52F),
                     Dimens2.CircleShape);
             MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(ComposeKeys.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2869,11 +2869,11 @@ public abstract class NorrirexComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             RoundedCornerShape tileShape = Dimens2.rounded(12.0F);
             ChartStyle colors = (ChartStyle) composer.consume(ColorScheme.Local);
-            Modifier tile = ComposeUtilsKt.padding(UiHelpers.combinedClickable(Padding.background(AndroidView.clip(
+            Modifier tile = ComposeUtilsKt.padding(UiHelpers.combinedClickable(Padding.background(AppUiHelpers.clipWithShape(
                     Layouts.clipShape(modifier, tileShape), tileShape), Color2.copyWithAlpha(colors.onSurface, 0.05F),
                     Padding.RectangleShape), false, null, null, onClick, 239), 8.0F);
             Alignment.Vertical verticalAlignment = ComposeKeys.CenterVertically;
-            ScopeHolder rowPolicy = ScopeProvider.rememberScope(new PaddingAll(12.0F, true, new NoOpCallbacks((byte) 1)),
+            MeasurePolicy rowPolicy = ScopeProvider.rememberScope(new PaddingAll(12.0F, true, new NoOpCallbacks((byte) 1)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -3219,7 +3219,7 @@ public abstract class NorrirexComponents {
             RoundedCornerShape rowShape = Dimens2.rounded(10.0F);
             FillModifier fillWidth = Dimens.FillMaxWidth;
             float rowHeight = size + 8.0F;
-            Modifier clipped = AndroidView.clip(Layouts.clipShape(Dimens.height(fillWidth, rowHeight), rowShape), rowShape);
+            Modifier clipped = AppUiHelpers.clipWithShape(Layouts.clipShape(Dimens.height(fillWidth, rowHeight), rowShape), rowShape);
             CompositionKey colorScheme = ColorScheme.Local;
             Modifier withBackground = Padding.background(clipped,
                     Color2.copyWithAlpha(((ChartStyle) composer.consume(colorScheme)).onSurface, 0.06F),
@@ -3243,7 +3243,7 @@ public abstract class NorrirexComponents {
             Modifier row = UiHelpers.combinedClickable(withBackground, false, null, longPressAction, (ValueProvider) openValue,
                     239);
             Alignment.Vertical verticalAlignment = ComposeKeys.CenterVertically;
-            ScopeHolder rowPolicy = ScopeProvider.rememberScope(new PaddingAll(12.0F, true, new NoOpCallbacks((byte) 1)),
+            MeasurePolicy rowPolicy = ScopeProvider.rememberScope(new PaddingAll(12.0F, true, new NoOpCallbacks((byte) 1)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -3271,7 +3271,7 @@ public abstract class NorrirexComponents {
             ItemThumb(holder, image, Dimens.size(Modifier.Companion, rowHeight), null, null, composer,
                     holderBits | 0x6048, 8);
             Modifier textColumn = ComposeUtilsKt.paddingSides(new Weight(1.0F, true), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            RowLayout columnPolicy = ColumnLayouts.rememberPolicy(UiHelpers.ArrangementTop, ComposeKeys.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberPolicy(UiHelpers.ArrangementTop, ComposeKeys.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = RadarChartKt.wrapModifier(composer, textColumn);
@@ -3323,7 +3323,7 @@ public abstract class NorrirexComponents {
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = ComposeUtilsKt.paddingSides(Dimens.FillMaxWidth, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-            RowLayout columnPolicy = ColumnLayouts.rememberPolicy(UiHelpers.ArrangementTop, ComposeKeys.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberPolicy(UiHelpers.ArrangementTop, ComposeKeys.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = RadarChartKt.wrapModifier(composer, padded);
@@ -3470,7 +3470,7 @@ public abstract class NorrirexComponents {
             Modifier clickable = ComposeUtilsKt.paddingSymmetric(UiHelpers.combinedClickable(row, false, null,
                     longPressAction, (ValueProvider) openValue, 239), 8.0F, 0.0F, 2);
             Alignment.Vertical verticalAlignment = ComposeKeys.CenterVertically;
-            ScopeHolder rowPolicy = ScopeProvider.rememberScope(new PaddingAll(12.0F, true, new NoOpCallbacks((byte) 1)),
+            MeasurePolicy rowPolicy = ScopeProvider.rememberScope(new PaddingAll(12.0F, true, new NoOpCallbacks((byte) 1)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -3498,7 +3498,7 @@ public abstract class NorrirexComponents {
             // becoming ImageGrid.ThumbShape.
             ItemThumb(holder, image, Dimens.size(Modifier.Companion, 40.0F), null, null, composer, thumbBits, 24);
             Weight weight = new Weight(1.0F, true);
-            RowLayout columnPolicy = ColumnLayouts.rememberPolicy(UiHelpers.ArrangementTop, ComposeKeys.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.rememberPolicy(UiHelpers.ArrangementTop, ComposeKeys.Start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = RadarChartKt.wrapModifier(composer, weight);
@@ -3557,7 +3557,7 @@ public abstract class NorrirexComponents {
             Modifier base = Modifier.Companion;
             Modifier sized = Dimens.height(base, 40.0F);
             RoundedCornerShape circle = Dimens2.CircleShape;
-            Modifier chip = Padding.background(AndroidView.clip(Layouts.clipShape(sized, circle), circle),
+            Modifier chip = Padding.background(AppUiHelpers.clipWithShape(Layouts.clipShape(sized, circle), circle),
                     Color2.copyWithAlpha(colors.onSurface, 0.08F), Padding.RectangleShape);
             boolean wrapperChanged = composer.changed(clickAction);
             Object wrapperValue = composer.rememberedValue();
@@ -3575,7 +3575,7 @@ public abstract class NorrirexComponents {
             Modifier clickable = ComposeUtilsKt.paddingSides(UiHelpers.combinedClickable(chip, false, null, wrappedClick,
                     (ValueProvider) longClickValue, 239), 12.0F, 0.0F, 16.0F, 0.0F, 10);
             Alignment.Vertical verticalAlignment = ComposeKeys.CenterVertically;
-            ScopeHolder rowPolicy = ScopeProvider.rememberScope(new PaddingAll(8.0F, true, new NoOpCallbacks((byte) 1)),
+            MeasurePolicy rowPolicy = ScopeProvider.rememberScope(new PaddingAll(8.0F, true, new NoOpCallbacks((byte) 1)),
                     verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

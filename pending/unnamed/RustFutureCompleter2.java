@@ -78,7 +78,7 @@ public final class RustFutureCompleter2 implements TwoArgAction {
                 ((Integer) obj2).getClass();
                 // For these content kinds the flags are only unboxed, which throws on null; their
                 // value is unused.
-                NorrirexComponents.showPlaceholder(BaseOps.stringId(1), composer);
+                NorrirexComponents.SectionDivider(BaseOps.stringId(1), composer);
                 return unit;
             }
             case 7: {

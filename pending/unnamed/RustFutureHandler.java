@@ -95,8 +95,8 @@ public final class RustFutureHandler implements Callback3 {
             SemanticsSetters.assign((ContentBuilder2) input, SemanticsValues.PRESET);
             return unit;
          case 4: {
-            ContentDrawer drawer = (ContentDrawer) input;
-            CanvasContext context = drawer.canvasScope.drawContext;
+            LayerDrawScope drawer = (LayerDrawScope) input;
+            androidx.compose.ui.graphics.drawscope.DrawContext context = drawer.drawScope.drawContext;
             long size = context.getSize();
             // save is always paired with the restore in finally, so a throwing drawContent cannot
             // leave the clip on the canvas. The size read before drawing is handed back to
@@ -104,7 +104,7 @@ public final class RustFutureHandler implements Callback3 {
             context.getCanvas().save();
             try {
                // Clip away everything above the top edge, then draw the content
-               ((ClipTransform) context.transform).clipRect(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+               ((DrawTransform) context.transform).clipRect(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                drawer.drawContent();
             } finally {
                DrawHelpers.restore(context, size);

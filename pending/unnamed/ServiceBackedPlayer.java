@@ -921,7 +921,7 @@ public final class ServiceBackedPlayer extends BasePlayer {
         }
         // The reported position is treated as an unsigned 64-bit value. Example: base 10000, speed
         // 1.0 and 2500 ms elapsed give 12500.
-        final double baseAsDouble = LayoutHelpers.unsignedLongToDouble(basePosition);
+        final double baseAsDouble = kotlin.UnsignedKt.ulongToDouble(basePosition);
         final double estimated = elapsed * status.speed + baseAsDouble;
         // Convert back to an unsigned long, saturating at the unsigned range.
         if (!Double.isNaN(estimated) && !(estimated <= 0.0)) {

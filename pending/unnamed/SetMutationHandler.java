@@ -26,10 +26,10 @@ public final class SetMutationHandler implements oc1 {
          // Kind 0 ignores r11, s11 and q11, and any type not listed leaves target unchanged.
          case 0: {
             rs1 interaction = (rs1)value;
-            if(interaction instanceof om1) {
+            if(interaction instanceof HoverEnter) {
                target.add(interaction);
-            } else if(interaction instanceof pm1) {
-               target.remove(((pm1)interaction).a);
+            } else if(interaction instanceof HoverExit) {
+               target.remove(((HoverExit)interaction).enter);
             } else if(interaction instanceof qe1) {
                target.add(interaction);
             } else if(interaction instanceof re1) {
@@ -47,10 +47,10 @@ public final class SetMutationHandler implements oc1 {
          // Every kind other than 0 also adds r11 and removes the value in field a of s11 or q11.
          default: {
             rs1 interaction = (rs1)value;
-            if(interaction instanceof om1) {
+            if(interaction instanceof HoverEnter) {
                target.add(interaction);
-            } else if(interaction instanceof pm1) {
-               target.remove(((pm1)interaction).a);
+            } else if(interaction instanceof HoverExit) {
+               target.remove(((HoverExit)interaction).enter);
             } else if(interaction instanceof qe1) {
                target.add(interaction);
             } else if(interaction instanceof re1) {

@@ -21,7 +21,7 @@ import app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper;
 import app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle;
 import app.norrirex.norrirex.shared.norrirex_core.RequestConverter;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
-import app.norrirex.norrirex.shared.norrirex_core.SourceErrorHandler;
+import app.norrirex.norrirex.shared.norrirex_core.RustBufferLiftConverter;
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner;
 import app.norrirex.norrirex.shared.norrirex_core.VariantConverter2;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
@@ -107,10 +107,10 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
      * ClassCastException.
      */
     public SuspendTask2(Object receiver, Object argument, Continuation continuation, byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
         this.argument = argument;
-        super(2, continuation);
     }
 
     @Override  // unnamed.SuspendLambdaBase
@@ -400,8 +400,8 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                     ResultChecks.throwOnFailure(result);
                     TransitionHolder holder = (TransitionHolder) this.receiver;
                     // The entry is removed from its parent only when no items remain.
-                    if (holder.items().isEmpty()) {
-                        holder.parent.entries.remove(holder.key);
+                    if (holder.getItems().isEmpty()) {
+                        holder.request.entries.remove(holder.key);
                     }
                     return Unit.INSTANCE;
                 }
@@ -431,7 +431,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                     long pointer;
                     try {
                         long handle = owner.cloneHandle();
-                        SourceErrorHandler handler = SourceErrorHandler.INSTANCE;
+                        RustBufferLiftConverter handler = RustBufferLiftConverter.INSTANCE;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
                         pointer = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_sourceowner_authorize(handle,
                                 AuthorizationEventConverter.INSTANCE.lower(event), status);
@@ -476,7 +476,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                     ResultChecks.throwOnFailure(result);
                     DismissController controller = (DismissController) this.receiver;
                     // The callback fires only while the swipe is not Settled.
-                    if ((SwipePhase) controller.swipe.current.getValue() != SwipePhase.Settled) {
+                    if ((DismissValue) controller.swipe.current.getValue() != DismissValue.Settled) {
                         ((Callback3) this.argument).invoke(controller.target());
                     }
                     return Unit.INSTANCE;
@@ -488,7 +488,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                     // releases.
                     if (viewModel.selected() != null) {
                         ReleaseHistory history = (ReleaseHistory) this.argument;
-                        List releases = history != null ? history.releases : null;
+                        List releases = history != null ? history.notes : null;
                         if (releases == null || releases.isEmpty()) {
                             viewModel.reset();
                         }

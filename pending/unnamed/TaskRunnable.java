@@ -75,7 +75,6 @@ public final class TaskRunnable implements Runnable {
          case 2: {
             ParcelFileDescriptor descriptor = (ParcelFileDescriptor)this.target;
             Bitmap bitmap = (Bitmap)this.argument;
-            int providerMarker = ArtworkProvider.initMarker;
             FileOutputStream outputStream;
             Throwable error;
             // On every path, success or failure, the bitmap is recycled and the descriptor closed
@@ -144,7 +143,7 @@ public final class TaskRunnable implements Runnable {
          }
          case 6: {
             LegacyStubHolder stub = (LegacyStubHolder)this.target;
-            ResultSink sink = (ResultCallback)this.argument;
+            ResultSink sink = (ResultSink)this.argument;
 
             try {
                // Lets the catch below name the checked exceptions.
@@ -216,7 +215,7 @@ public final class TaskRunnable implements Runnable {
                   pageSize = Integer.MAX_VALUE;
                }
 
-               BrowseOptions options = OptionsFactory.create(impl.context, rootHints);
+               MediaLibraryService.LibraryParams options = OptionsFactory.create(impl.context, rootHints);
                ChainedFuture result = FutureUtils.transform(core.impl.loadChildren(item.parentId, item.requester, page, pageSize, options), new ResultMapper(core, (byte)1));
                // The result is sent from this listener, on DirectExecutor2, once the transformed
                // future completes.
@@ -232,7 +231,7 @@ public final class TaskRunnable implements Runnable {
          }
          case 10: {
             SessionImpl session = (SessionImpl)this.target;
-            ((ItemConsumer)this.argument).accept(session.currentController());
+            ((java.util.function.Consumer)this.argument).accept(session.currentController());
             return;
          }
          case 11: {
@@ -335,7 +334,7 @@ public final class TaskRunnable implements Runnable {
             return;
          }
          case 17:
-            ((PlayerCallback)this.target).dispatch((PlayerEvent)this.argument, VoidResult.INSTANCE);
+            ((kotlinx.coroutines.CancellableContinuation)this.target).resumeUndispatched((kotlinx.coroutines.CoroutineDispatcher)this.argument, VoidResult.INSTANCE);
             return;
          case 18: {
             TypefaceCallback typefaceCallback = (TypefaceCallback)this.target;
@@ -358,11 +357,11 @@ public final class TaskRunnable implements Runnable {
             return;
          }
          default: {
-            ListenerSlot slot = (ListenerSlot)this.target;
-            SlotListener listener = (SlotListener)this.argument;
+            DelegatingWrapper slot = (DelegatingWrapper)this.target;
+            Listener listener = (Listener)this.argument;
             // A listener given to a closed slot is neither stored nor attached.
-            if (!slot.closed) {
-               slot.listener = listener;
+            if (!slot.isDisposed) {
+               slot.cachedListener = listener;
                listener.attach(slot);
             }
 

@@ -5,4 +5,10 @@ package unnamed;
 public final class DrawHelpers extends ComposeFunctions {
     private DrawHelpers() {
     }
+
+    /** Ends a transform block on a DrawContext: restores the canvas saved before it and the size read then (withTransform). */
+    public static void restore(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

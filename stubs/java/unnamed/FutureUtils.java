@@ -53,4 +53,9 @@ public final class FutureUtils {
     public static Bundle copy(Bundle bundle) {
         return bundle != null ? new Bundle(bundle) : new Bundle();
     }
+
+    /** A future completing with mapper applied to the input's value, or with its failure (guava's Futures.transform on a direct executor). */
+    public static ChainedFuture transform(PendingFuture input, java.util.function.Function mapper) {
+        return new ChainedFuture(input, mapper);
+    }
 }

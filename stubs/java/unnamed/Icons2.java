@@ -20,4 +20,12 @@ public final class Icons2 {
     public static final Object EMPTY = symbol("EMPTY");
     public static final Object nullMarker = symbol("NULL");
     public static final Object PLACEHOLDER = symbol("PLACEHOLDER");
+
+    /** guava's CollectPreconditions.checkNonnegative: the value, or IllegalArgumentException naming it when negative. */
+    public static int checkCapacity(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class NodeBase extends ComposeFunctions {
     protected NodeBase() {
     }
+
+    /** Closes closeable after a block; a failure while closing is added to cause (kotlin.io closeFinally). */
+    public static void closeWithCause(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -60,4 +60,17 @@ public final class NodeUpdater {
     public static Composer syncKeyHash(Composer composer) {
         return composer;
     }
+
+    /** kotlin.comparisons.maxOf(a, b) over boxed Dp: a when a >= b, else b. */
+    public static Dimension maxOf(Dimension a, Dimension b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** kotlin.ranges coerceIn(value, minimum, maximum) for Float. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : (value > maximum ? maximum : value);
+    }
 }

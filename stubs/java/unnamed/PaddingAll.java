@@ -1,8 +1,8 @@
-// Stand-in for a shrunk holder of Compose helpers under the renamed name PaddingAll: the common forms of ComposeFunctions (modifiers, paddings,
-// sizes, shapes, clicks, semantics, text, icons, layout policies) its call sites use.
+// Stand-in for foundation.layout's Arrangement.SpacedAligned (Arrangement.spacedBy) under the renamed name PaddingAll: the same as Spacing.
 package unnamed;
 
-public final class PaddingAll extends ComposeFunctions {
-    private PaddingAll() {
+public final class PaddingAll extends Spacing {
+    public PaddingAll(float space, boolean rtlMirror, HorizontalAligner alignment) {
+        super(space, rtlMirror, alignment);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics pieces the code calls through this name (only areEqual written here).
+// Stand-in for kotlin.jvm.internal.Intrinsics pieces the code calls through this name (areEqual) and the compiled end of an inline layout (endGroups).
 package unnamed;
 
 public final class RuntimeHelpers {
@@ -8,5 +8,10 @@ public final class RuntimeHelpers {
     /** Intrinsics.areEqual: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    /** The compiled end of an inline layout: closes three groups in order (true closes a node, false a group); = GroupEnds.endGroups. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        GroupEnds.endGroups(composer, first, second, third);
     }
 }

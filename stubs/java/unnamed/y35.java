@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder whose q is Modifier.focusRequester(requester) (no focus system in the stand-in: the modifier as is).
+// Stand-in for a shrunk holder whose q is Modifier.focusRequester(requester) (no focus system in the stand-in: the modifier as is); k is guava's checkNonnegative.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -10,5 +10,13 @@ public final class y35 {
     /** focusRequester(requester). */
     public static Modifier q(Modifier modifier, Object requester) {
         return modifier;
+    }
+
+    /** guava's CollectPreconditions.checkNonnegative: the value, or IllegalArgumentException naming it when negative. */
+    public static int k(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 }

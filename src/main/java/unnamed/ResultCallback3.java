@@ -61,7 +61,7 @@ public final class ResultCallback3 implements Function1<Object, Object> {
             }
             case 19: {
                 app.norrirex.norrirex.core.RustBuffer.ByValue buffer = (app.norrirex.norrirex.core.RustBuffer.ByValue) a;
-                return app.norrirex.norrirex.shared.norrirex_core.RecordListConverter3.INSTANCE.liftFromBuffer(app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper.create(buffer.data, buffer.capacity, buffer.len));
+                return app.norrirex.norrirex.shared.norrirex_core.RecordConverter.INSTANCE.liftFromBuffer(app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper.create(buffer.data, buffer.capacity, buffer.len));
             }
             case 20: {
                 return Unit.INSTANCE;

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class StartupBundle {
     public final AppStartupConfig config;
-    public final java.util.ArrayList stations;
-    public final java.util.ArrayList recentStations;
+    public final java.util.ArrayList<Station> stations;
+    public final java.util.ArrayList<Station> recentStations;
     public final String message;
     public final RadioSettings settings;
 
-    public StartupBundle(AppStartupConfig config, java.util.ArrayList stations, java.util.ArrayList recentStations, String message, RadioSettings settings) {
+    public StartupBundle(AppStartupConfig config, java.util.ArrayList<Station> stations, java.util.ArrayList<Station> recentStations, String message, RadioSettings settings) {
         this.config = config;
         this.stations = stations;
         this.recentStations = recentStations;

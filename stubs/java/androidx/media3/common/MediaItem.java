@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.Objects;
 import java.util.UUID;
 
-public final class MediaItem {
+public class MediaItem {
     public static final String DEFAULT_MEDIA_ID = "";
     public static final MediaItem EMPTY = new Builder().build();
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-public final class MediaMetadata {
+public class MediaMetadata {
     public static final int MEDIA_TYPE_MIXED = 0;
     public static final int MEDIA_TYPE_MUSIC = 1;
     public static final int MEDIA_TYPE_FOLDER_MIXED = 20;

@@ -357,4 +357,29 @@ public abstract class MediaLibraryService extends MediaBrowserService {
         }
         return new MediaBrowser.MediaItem(MediaSession.describe(item), flags);
     }
+
+    /** Read by callers only to have the class initialised. */
+    public static int o_2;
+
+    /** media3's MediaNotificationManager as far as callers reach it: i is the notification provider it was given. */
+    public static final class NotificationManagerRef {
+        public Object i;
+    }
+
+    private NotificationManagerRef notificationManager;
+
+    /** media3's createFallbackMediaButtonCaller: the caller a media-button intent is attributed to when no controller is known. */
+    public static unnamed.SessionController d(Intent intent) {
+        ComponentName component = intent.getComponent();
+        return new unnamed.SessionController(component != null ? component.getPackageName() : "androidx.media3.session.MediaSessionService", -1, 0, null);
+    }
+
+    /** media3's getMediaNotificationManager(initialProvider): made on first use with the provider, the same one afterwards. */
+    public final NotificationManagerRef e(Object initialProvider) {
+        if (notificationManager == null) {
+            notificationManager = new NotificationManagerRef();
+            notificationManager.i = initialProvider;
+        }
+        return notificationManager;
+    }
 }

@@ -25,7 +25,7 @@ import java.util.concurrent.CompletableFuture;
 
 public class MediaSession {
     /** Who sends a command: the platform's controllers arrive as the package and uid Android reports. */
-    public static final class ControllerInfo {
+    public static class ControllerInfo {
         public static final int LEGACY_CONTROLLER_VERSION = 0;
 
         public final String packageName;

@@ -17,7 +17,7 @@ import unnamed.Errors;
 import unnamed.Ffi;
 import unnamed.InvalidHandleException;
 import unnamed.RustCallbackDispatcher;
-import unnamed.RustFutureCompleter2;
+import unnamed.FutureCompleter;
 import unnamed.SuspendLambdaBase;
 import kotlin.Unit;
 
@@ -88,7 +88,7 @@ public final class BackupOwner implements Destroyable, AutoCloseable {
                             cleanupHandle.clean();
                         }
                     }
-                    Object result = NorrirexCoreBridge.awaitHandleCall(futureHandle, new DispatchLambda((byte) 3), new RustFutureCompleter2((byte) 2), new RustCallbackDispatcher((byte) 27), new RustCallbackDispatcher((byte) 28), Ffi.errorHandler, continuation);
+                    Object result = NorrirexCoreBridge.awaitHandleCall(futureHandle, new DispatchLambda((byte) 3), new FutureCompleter((byte) 23), new RustCallbackDispatcher((byte) 27), new RustCallbackDispatcher((byte) 28), Ffi.errorHandler, continuation);
                     // The suspension marker is passed up so the coroutine can resume later. Any
                     // completed value is dropped and replaced by Unit.
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

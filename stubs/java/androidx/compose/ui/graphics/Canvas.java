@@ -2,4 +2,11 @@
 package androidx.compose.ui.graphics;
 
 public interface Canvas {
+    /** Saves the clip and transform (nothing is drawn, so there is none to keep). */
+    default void save() {
+    }
+
+    /** Restores what save kept. */
+    default void restore() {
+    }
 }

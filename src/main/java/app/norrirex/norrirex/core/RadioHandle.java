@@ -179,6 +179,11 @@ public final class RadioHandle implements AutoCloseable {
 	/**
 	 * Unlike add, callAsync's result is returned as is, not mapped to Unit.
 	 */
+	// The form Kotlin callers call as `radio.page()`.
+	public final Object page(kotlin.coroutines.Continuation<? super unnamed.StartupBundle> continuation) {
+		return page(this, continuation);
+	}
+
 	public static Object page(RadioHandle radioHandle, kotlin.coroutines.Continuation managedCoroutineHolder) {
 		while (true) {
 			AtomicLong callCount = radioHandle.callCount;

@@ -12,6 +12,10 @@ public class DrawContext {
     private Canvas canvas;
     private Object graphicsLayer;
 
+    /** The clip and transforms of this context (CanvasDrawScope's asDrawTransform); they draw nothing. */
+    public final unnamed.DrawTransform transform = new unnamed.DrawTransform() {
+    };
+
     public DrawContext(long size, Density density, LayoutDirection layoutDirection) {
         this.size = size;
         this.density = density;

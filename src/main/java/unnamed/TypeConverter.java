@@ -39,7 +39,7 @@ public final class TypeConverter implements Callback3 {
             case 1:
                 return (PreampSettings) ComplexRecordConverter.INSTANCE.lift((RustBuffer.ByValue) p0);
             case 2:
-                return ((Wrapper) p0).content.value;
+                return ((Wrapper) p0).source.value;
             case 3:
                 return UnitResult.INSTANCE;
             case 4:

@@ -26,7 +26,6 @@ import unnamed.HandleException;
 import unnamed.NativeHandleReleaser;
 import unnamed.OutputChoice;
 import unnamed.PlaybackError;
-import unnamed.ResultMapper2;
 import kotlin.Unit;
 import unnamed.Lifecycle2;
 
@@ -107,7 +106,7 @@ public final class PlaybackOwner implements Destroyable, AutoCloseable {
                 }
                 // The reference is released before awaiting, so a pending future does not keep
                 // callCounter raised.
-                return NorrirexCoreBridge.awaitHandleCall(futureHandle, new DecodeFunction((byte) 7), new EncodeFunction((byte) 2), new ResultMapper2((byte) 1), new ResultMapper2((byte) 2), PlaybackError.ERROR_HANDLER, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
+                return NorrirexCoreBridge.awaitHandleCall(futureHandle, new DecodeFunction((byte) 7), new EncodeFunction((byte) 2), new Lifecycle2((byte) 13), new Lifecycle2((byte) 14), PlaybackError.ERROR_HANDLER, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
             }
         }
         Errors.fail(PlaybackOwner.class.getSimpleName() + " object has already been destroyed");

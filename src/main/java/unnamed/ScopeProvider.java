@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class ScopeProvider {
-    public static final nz3 EMPTY = new nz3(Alignments.b, Defaults.q);
+    public static final nz3 EMPTY = new nz3(Alignments.b, androidx.compose.ui.Alignment.Top);
 
-    public static final nz3 rememberScope(ItemPlacer2 xn, VerticalBias gu1, Composer dj, int i) {
+    public static final nz3 rememberScope(androidx.compose.foundation.layout.Arrangement.Horizontal xn, androidx.compose.ui.Alignment.Vertical gu1, Composer dj, int i) {
         // The default pair returns the shared EMPTY. Every b0 must be matched by q(false) on each
         // path.
-        if (xn.equals(Alignments.b) && ComposeUtilsKt.safeEquals(gu1, Defaults.q)) {
+        if (xn.equals(Alignments.b) && ComposeUtilsKt.safeEquals(gu1, androidx.compose.ui.Alignment.Top)) {
             dj.b0(-1073830487);
             dj.q(false);
             return EMPTY;

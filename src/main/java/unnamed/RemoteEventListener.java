@@ -6,5 +6,5 @@ import android.os.RemoteException;
  * Callers must handle RemoteException, which any implementation may throw.
  */
 public interface RemoteEventListener {
-    void notifyEvent(yk2 event, int i) throws RemoteException;
+    void notifyEvent(RemoteEventSink event, int i) throws RemoteException;
 }

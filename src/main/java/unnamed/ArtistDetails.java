@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An artist route; browsed as a grid by car/assistant browsing.
+ * Which ValueConverter tag (1 to 29) carries this route is not identified yet: the tagged variant
+ * class that is this route extends this class once known (its wire tag stays in ValueConverter).
+ */
+public abstract class ArtistDetails extends OptionalDetails {
+}

@@ -1,0 +1,18 @@
+// Stand-in for media3 session's RemoteSessionTask (MediaControllerImplBase): one call on the session binder with a sequence number; implementers name it sendResult, dispatch or writeTo and override exactly one (each default hands over to the next).
+package unnamed;
+
+import android.os.RemoteException;
+
+public interface BinderCallback {
+    default void sendResult(IEventListener session, int seq) throws RemoteException {
+        dispatch(session, seq);
+    }
+
+    default void dispatch(IEventListener session, int seq) throws RemoteException {
+        writeTo(session, seq);
+    }
+
+    default void writeTo(IEventListener session, int seq) throws RemoteException {
+        sendResult(session, seq);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope's DrawTransform under the name its callers use: a DrawContext's clip and transforms; nothing is drawn, so they change nothing.
+package unnamed;
+
+public interface DrawTransform {
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    default void translate(float left, float top) {
+    }
+
+    /** Rotates by degrees about pivot (a packed Offset). */
+    default void rotate(long pivot, float degrees) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for guava's ImmutableList under the name the list builders use (the same list as ro1; its array-backed form is oo1).
+package unnamed;
+
+public abstract class FrozenList extends ro1 {
+}

@@ -1,0 +1,102 @@
+// Stand-in for media3-session's MediaLibrarySessionImpl under the name the code uses: the members its callers use (context, player and its listener, the published snapshot, commands, media-button handling, children loading).
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaLibraryService;
+
+public class SessionImpl {
+    public final Context context;
+    public final MediaLibraryService.MediaLibrarySession session;
+    public final MediaSessionLegacy legacy;
+    public MediaItemSession player;
+    public ControllerListener playerListener;
+    public PlaybackStateData playbackState;
+    public Player.Commands availableCommands = Player.Commands.EMPTY;
+    public SessionController mediaButtonController;
+    public SessionController currentController;
+
+    public SessionImpl(Context context, MediaLibraryService.MediaLibrarySession session, MediaSessionLegacy legacy) {
+        this.context = context;
+        this.session = session;
+        this.legacy = legacy;
+    }
+
+    /** The controller whose request is being handled, or null outside a request. */
+    public SessionController currentController() {
+        return currentController;
+    }
+
+    public void updateAvailableCommands(Player.Commands commands) {
+        availableCommands = commands;
+    }
+
+    /** The controller media-button events are attributed to, or null when none is connected. */
+    public SessionController getMediaButtonController() {
+        return mediaButtonController;
+    }
+
+    /** Runs the transport key of a media-button intent on the player; false when the intent carries none this handles. */
+    public boolean handleMediaButtonIntent(SessionController controller, Intent intent) {
+        KeyEvent event = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT, KeyEvent.class);
+        if (event == null || player == null || event.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
+        currentController = controller;
+        try {
+            switch (event.getKeyCode()) {
+                case KeyEvent.KEYCODE_MEDIA_PLAY:
+                    player.play();
+                    return true;
+                case KeyEvent.KEYCODE_MEDIA_PAUSE:
+                    player.pause();
+                    return true;
+                case KeyEvent.KEYCODE_HEADSETHOOK:
+                case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+                    if (player.getPlayWhenReady()) {
+                        player.pause();
+                    } else {
+                        player.play();
+                    }
+                    return true;
+                case KeyEvent.KEYCODE_MEDIA_NEXT:
+                    player.seekToNext();
+                    return true;
+                case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+                    player.seekToPrevious();
+                    return true;
+                case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
+                    player.seekForward();
+                    return true;
+                case KeyEvent.KEYCODE_MEDIA_REWIND:
+                    player.seekBack();
+                    return true;
+                case KeyEvent.KEYCODE_MEDIA_STOP:
+                    player.stop();
+                    return true;
+                default:
+                    return false;
+            }
+        } finally {
+            currentController = null;
+        }
+    }
+
+    /** Asks the library session's callback for one page of children. */
+    public PendingFuture loadChildren(String parentId, SessionController requester, int page, int pageSize, MediaLibraryService.LibraryParams params) {
+        Futures.Immediate future = new Futures.Immediate();
+        ((MediaLibraryService.MediaLibrarySession.Callback) session.getCallback())
+                .onGetChildren(session, requester.toControllerInfo(), parentId, page, pageSize, params)
+                .whenComplete((result, failure) -> {
+                    if (failure != null) {
+                        future.completeExceptionally(failure);
+                    } else {
+                        future.complete(result);
+                    }
+                });
+        return future;
+    }
+}
