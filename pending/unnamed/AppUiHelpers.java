@@ -338,18 +338,18 @@ public abstract class AppUiHelpers {
 
     public static final w45 rating(AndroidBrowseRow item) {
         item.getClass();
-        z15 track = track(item);
-        f25 userData;
+        TrackRow track = track(item);
+        TrackState userData;
         if (track != null) {
-            userData = track.s;
+            userData = track.state;
         } else {
-            o7 album = album(item);
+            ByteSequence album = album(item);
             if (album != null) {
-                userData = album.o;
+                userData = album.settings;
             } else {
-                qo folder = folder(item);
+                IdSequence folder = folder(item);
                 if (folder != null) {
-                    userData = folder.h;
+                    userData = folder.bounds;
                 } else {
                     userData = null;
                 }
@@ -358,7 +358,7 @@ public abstract class AppUiHelpers {
         // userData comes from the first of track, album and folder that exists. A track whose s is
         // null gives null without checking album or folder. isFavorite uses the same order.
         if (userData != null) {
-            Long value = userData.b;
+            Long value = userData.lastPlayed;
             if (value != null) {
                 long longValue = value.longValue();
                 // only values that fit in an unsigned byte are accepted
@@ -410,18 +410,18 @@ public abstract class AppUiHelpers {
 
     public static final String getTitle(AndroidBrowseRow item) {
         item.getClass();
-        z15 track = track(item);
+        TrackRow track = track(item);
         if (track != null) {
-            String title = track.d;
+            String title = track.sourceId;
             if (title != null) {
                 return title;
             }
         }
         // A genre ends the search even if its d is null. Local, album and folder titles are
         // checked only for items that are not genres.
-        ou4 genre = genre(item);
+        TagRow genre = genre(item);
         if (genre != null) {
-            return genre.d;
+            return genre.sourceId;
         }
         ok3 local = localEntry(item);
         String localTitle;
@@ -431,14 +431,14 @@ public abstract class AppUiHelpers {
             localTitle = null;
         }
         if (localTitle == null) {
-            o7 album = album(item);
+            ByteSequence album = album(item);
             String titleRaw;
             if (album != null) {
-                titleRaw = album.d;
+                titleRaw = album.sortTitle;
             } else {
-                qo folder = folder(item);
+                IdSequence folder = folder(item);
                 if (folder != null) {
-                    titleRaw = folder.e;
+                    titleRaw = folder.title;
                 } else {
                     titleRaw = null;
                 }
@@ -455,15 +455,15 @@ public abstract class AppUiHelpers {
 
     public static final String subtitle(AndroidBrowseRow item) {
         item.getClass();
-        z15 track = track(item);
+        TrackRow track = track(item);
         if (track != null) {
-            return ql2.k(track.i, " \u00b7 ", track.j);
+            return ql2.k(track.artist, " \u00b7 ", track.album);
         }
-        o7 album = album(item);
+        ByteSequence album = album(item);
         // album.f is returned as is, so this can be null. Only the cloud-folder path and the final
         // fallback turn null into "".
         if (album != null) {
-            return album.f;
+            return album.artist;
         }
         String folderInfo;
         if (cloudFolder(item) != null) {
@@ -474,17 +474,17 @@ public abstract class AppUiHelpers {
         return folderInfo == null ? "" : folderInfo;
     }
 
-    public static final ou4 tagEntry(AndroidBrowseRow item) {
+    public static final TagRow tagEntry(AndroidBrowseRow item) {
         item.getClass();
         BrowseRowContent source = item.row;
-        fz3 tagSource;
-        if (source instanceof fz3) {
-            tagSource = (fz3) source;
+        EnumPayload tagSource;
+        if (source instanceof EnumPayload) {
+            tagSource = (EnumPayload) source;
         } else {
             tagSource = null;
         }
         if (tagSource != null) {
-            return tagSource.a;
+            return tagSource.row;
         }
         return null;
     }
@@ -496,20 +496,20 @@ public abstract class AppUiHelpers {
         // kinds.
         if (item.station == null) {
             BrowseRowContent source = item.row;
-            if (source instanceof gz3) {
-                return new ea1(((gz3) source).a.f);
+            if (source instanceof ScalarPayload) {
+                return new ea1(((ScalarPayload) source).value.mediaUri);
             }
-            if (source instanceof bz3) {
-                return new ea1(((bz3) source).a.f);
+            if (source instanceof TaggedScalarPayload) {
+                return new ea1(((TaggedScalarPayload) source).track.mediaUri);
             }
-            if (source instanceof zy3) {
-                return new ca1(((zy3) source).a.d);
+            if (source instanceof AlbumHeading) {
+                return new ca1(((AlbumHeading) source).value.sortTitle);
             }
-            if (source instanceof az3) {
-                return new ca1(((az3) source).a.d);
+            if (source instanceof BytesTaggedPayload) {
+                return new ca1(((BytesTaggedPayload) source).bytes.sortTitle);
             }
-            if (source instanceof cz3) {
-                return new da1(((cz3) source).a.e);
+            if (source instanceof IdPayload) {
+                return new da1(((IdPayload) source).ids.title);
             }
         }
         return null;
@@ -523,23 +523,23 @@ public abstract class AppUiHelpers {
         if (str != null) {
             return str;
         }
-        z15 track = track(item);
-        str = track != null ? track.h : null;
+        TrackRow track = track(item);
+        str = track != null ? track.title : null;
         if (str != null) {
             return str;
         }
-        o7 album = album(item);
-        str = album != null ? album.e : null;
+        ByteSequence album = album(item);
+        str = album != null ? album.albumArtist : null;
         if (str != null) {
             return str;
         }
-        qo folder = folder(item);
-        str = folder != null ? folder.f : null;
+        IdSequence folder = folder(item);
+        str = folder != null ? folder.summary : null;
         if (str != null) {
             return str;
         }
-        ou4 tag = tagEntry(item);
-        str = tag != null ? tag.g : null;
+        TagRow tag = tagEntry(item);
+        str = tag != null ? tag.name : null;
         if (str != null) {
             return str;
         }
@@ -559,53 +559,53 @@ public abstract class AppUiHelpers {
             return str;
         }
         BrowseRowContent source = item.row;
-        dz3 directorySource = source instanceof dz3 ? (dz3) source : null;
-        wf1 directory = directorySource != null ? directorySource.a : null;
-        String directoryValue = directory != null ? directory.c : null;
+        FolderKey directorySource = source instanceof FolderKey ? (FolderKey) source : null;
+        FolderRow directory = directorySource != null ? directorySource.key : null;
+        String directoryValue = directory != null ? directory.name : null;
         if (directoryValue == null) {
             return "";
         }
         return directoryValue;
     }
 
-    public static final z15 track(AndroidBrowseRow item) {
+    public static final TrackRow track(AndroidBrowseRow item) {
         item.getClass();
         BrowseRowContent source = item.row;
-        if (source instanceof gz3) {
-            return ((gz3) source).a;
+        if (source instanceof ScalarPayload) {
+            return ((ScalarPayload) source).value;
         }
-        if (source instanceof bz3) {
-            return ((bz3) source).a;
+        if (source instanceof TaggedScalarPayload) {
+            return ((TaggedScalarPayload) source).track;
         }
         return null;
     }
 
     public static final String releaseInfo(AndroidBrowseRow item) {
         item.getClass();
-        z15 track = track(item);
+        TrackRow track = track(item);
         Long year;
         // The album year is used only when there is no track or the track has no year.
-        if (track == null || (year = track.n) == null) {
-            o7 album = album(item);
+        if (track == null || (year = track.year) == null) {
+            ByteSequence album = album(item);
             if (album != null) {
-                year = album.h;
+                year = album.year;
             } else {
                 year = null;
             }
         }
         String yearText = year != null ? String.valueOf(year.longValue()) : null;
-        o7 album = album(item);
+        ByteSequence album = album(item);
         String releaseDate;
         String released;
-        if (album != null && (releaseDate = album.l) != null) {
+        if (album != null && (releaseDate = album.comment) != null) {
             String releaseYear = xq4.A0(4, releaseDate);
             released = er4.a0(c35.a("Released {year}"), "{year}", releaseYear);
         } else {
             released = null;
         }
-        o7 albumForLabel = album(item);
+        ByteSequence albumForLabel = album(item);
         // The three parts are joined with " · ". An empty result yields null rather than "".
-        String joined = aa0.s0(dc.O(new String[]{yearText, released, albumForLabel != null ? albumForLabel.k : null}),
+        String joined = aa0.s0(dc.O(new String[]{yearText, released, albumForLabel != null ? albumForLabel.barcode : null}),
                 " \u00b7 ", null, null, null, 62);
         if (joined.length() == 0) {
             return null;
@@ -1823,82 +1823,82 @@ public abstract class AppUiHelpers {
         return flow;
     }
 
-    public static final o7 album(AndroidBrowseRow item) {
+    public static final ByteSequence album(AndroidBrowseRow item) {
         item.getClass();
         BrowseRowContent source = item.row;
-        if (source instanceof zy3) {
-            return ((zy3) source).a;
+        if (source instanceof AlbumHeading) {
+            return ((AlbumHeading) source).value;
         }
-        if (source instanceof az3) {
-            return ((az3) source).a;
+        if (source instanceof BytesTaggedPayload) {
+            return ((BytesTaggedPayload) source).bytes;
         }
         return null;
     }
 
     public static final String artistName(AndroidBrowseRow item) {
         item.getClass();
-        z15 track = track(item);
+        TrackRow track = track(item);
         // Track and album values are returned as stored and may be null. Only the folder path
         // turns null into "".
         if (track != null) {
-            return track.i;
+            return track.artist;
         }
-        o7 album = album(item);
+        ByteSequence album = album(item);
         if (album != null) {
-            return album.f;
+            return album.artist;
         }
-        qo folder = folder(item);
+        IdSequence folder = folder(item);
         String folderValue;
         if (folder != null) {
-            folderValue = folder.f;
+            folderValue = folder.summary;
         } else {
             folderValue = null;
         }
         return folderValue == null ? "" : folderValue;
     }
 
-    public static final qo folder(AndroidBrowseRow item) {
+    public static final IdSequence folder(AndroidBrowseRow item) {
         item.getClass();
         BrowseRowContent source = item.row;
-        cz3 folderSource;
-        if (source instanceof cz3) {
-            folderSource = (cz3) source;
+        IdPayload folderSource;
+        if (source instanceof IdPayload) {
+            folderSource = (IdPayload) source;
         } else {
             folderSource = null;
         }
         if (folderSource != null) {
-            return folderSource.a;
+            return folderSource.ids;
         }
         return null;
     }
 
     public static final boolean isFavorite(AndroidBrowseRow item) {
         item.getClass();
-        z15 track = track(item);
-        f25 userData;
+        TrackRow track = track(item);
+        TrackState userData;
         if (track != null) {
-            userData = track.s;
+            userData = track.state;
         } else {
-            o7 album = album(item);
+            ByteSequence album = album(item);
             if (album != null) {
-                userData = album.o;
+                userData = album.settings;
             } else {
-                qo folder = folder(item);
+                IdSequence folder = folder(item);
                 if (folder != null) {
-                    userData = folder.h;
+                    userData = folder.bounds;
                 } else {
                     userData = null;
                 }
             }
         }
-        return userData != null && userData.a;
+        return userData != null && userData.favorite;
     }
 
-    public static final ou4 genre(AndroidBrowseRow item) {
+    public static final TagRow genre(AndroidBrowseRow item) {
         item.getClass();
-        ou4 tag = tagEntry(item);
+        TagRow tag = tagEntry(item);
         // Only tags whose kind is GENRE count. Other tags give null.
-        if (tag != null && tag.b == mu4.GENRE) {
+        if (tag != null && tag.kind == EnumKind.GENRE) {
             return tag;
         }
         return null;
@@ -1906,37 +1906,37 @@ public abstract class AppUiHelpers {
 
     public static final String getIdentifier(AndroidBrowseRow item) {
         item.getClass();
-        z15 track = track(item);
+        TrackRow track = track(item);
         if (track != null) {
-            bk3 reference = track.b;
+            TrackMarker reference = track.entry;
             if (reference != null) {
                 // String.valueOf never returns null, so when b is present the id is always the
                 // string of its a. track.f is used only when b is null.
-                String referenceId = String.valueOf(reference.a);
+                String referenceId = String.valueOf(reference.offset);
                 if (referenceId != null) {
                     return referenceId;
                 }
             }
-            return track.f;
+            return track.mediaUri;
         }
-        o7 album = album(item);
+        ByteSequence album = album(item);
         if (album != null) {
-            return album.c;
+            return album.title;
         }
-        qo folder = folder(item);
-        String id = folder != null ? folder.d : null;
+        IdSequence folder = folder(item);
+        String id = folder != null ? folder.key : null;
         if (id != null) {
             return id;
         }
-        ou4 genre = genre(item);
-        id = genre != null ? genre.e : null;
+        TagRow genre = genre(item);
+        id = genre != null ? genre.objectId : null;
         if (id != null) {
             return id;
         }
-        ou4 tag = tagEntry(item);
+        TagRow tag = tagEntry(item);
         // Any tag yields an id here. So the local, stream, cloud-folder and directory lookups are
         // reached only for items without a tag.
-        id = tag != null ? String.valueOf(tag.a) : null;
+        id = tag != null ? String.valueOf(tag.key) : null;
         if (id != null) {
             return id;
         }
@@ -1958,9 +1958,9 @@ public abstract class AppUiHelpers {
             return id;
         }
         BrowseRowContent source = item.row;
-        dz3 directorySource = source instanceof dz3 ? (dz3) source : null;
-        wf1 directory = directorySource != null ? directorySource.a : null;
-        String directoryId = directory != null ? directory.b : null;
+        FolderKey directorySource = source instanceof FolderKey ? (FolderKey) source : null;
+        FolderRow directory = directorySource != null ? directorySource.key : null;
+        String directoryId = directory != null ? directory.objectId : null;
         if (directoryId == null) {
             return "";
         }
@@ -1969,19 +1969,19 @@ public abstract class AppUiHelpers {
 
     public static final String primaryName(AndroidBrowseRow item) {
         item.getClass();
-        z15 track = track(item);
+        TrackRow track = track(item);
         if (track != null) {
             // Track and album names are returned as stored. Only the folder path falls back to "".
-            return track.f;
+            return track.mediaUri;
         }
-        o7 album = album(item);
+        ByteSequence album = album(item);
         if (album != null) {
-            return album.d;
+            return album.sortTitle;
         }
-        qo folder = folder(item);
+        IdSequence folder = folder(item);
         String folderName;
         if (folder != null) {
-            folderName = folder.e;
+            folderName = folder.title;
         } else {
             folderName = null;
         }

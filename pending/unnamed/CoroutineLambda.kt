@@ -230,7 +230,7 @@ class CoroutineLambda : ss4, ii1 {
                     // re-entering the loop.
                     receiver = lifecycle
                     invoked = true
-                    val ctx = this.h_2
+                    val ctx = this.context
                     // If the context holds an element for b8.X, sn2.q() runs and the body returns
                     // null without waiting.
                     if (ctx.o(b8.X) != null) {

@@ -82,7 +82,7 @@ public final class DispatchTask3 implements ValueProvider {
             case 11:
                 return ((Iterable) payload).iterator();
             case 12:
-                ValueProvider valueProvider = ((PlayerGestureHandler) payload).onAction;
+                ValueProvider valueProvider = ((PlayerGestureHandler) payload).onLongClick;
                 if (valueProvider != null) {
                     valueProvider.getValue2();
                 }
@@ -201,7 +201,7 @@ public final class DispatchTask3 implements ValueProvider {
                 ((FocusNode) payload).invalidateNode();
                 return unit;
             case 26:
-                return BaseOps.wrapContext(((CoroutineScope) payload).f());
+                return BaseOps.wrapContext(((CoroutineScope) payload).getCoroutineContext());
             case 27:
                 Object systemService = ((View) ((ByteHolder) payload).host).getContext().getSystemService("input_method");
                 // getClass throws NullPointerException before the cast if the service is null.

@@ -7,14 +7,14 @@ public abstract class DispatcherBase extends AbstractCoroutineContextElement imp
     /**
      * Built on the interceptor key, so lookups with it match any dispatcher that the cast accepts.
      */
-    public static final DispatcherKey DISPATCHER_KEY = new DispatcherKey(Defaults.INTERCEPTOR_KEY, new ElementCast((byte) 12));
+    public static final DispatcherKey DISPATCHER_KEY = new DispatcherKey(Defaults.INTERCEPTOR_KEY, new FfiCallbackDispatcher((byte) 12));
 
     public DispatcherBase() {
         super(Defaults.INTERCEPTOR_KEY);
     }
 
     public void dispatch(CoroutineContext coroutineContext2, Runnable runnable) {
-        CoroutineContext.DEFAULT.dispatch(coroutineContext2, runnable);
+        kotlinx.coroutines.Dispatchers.getDefault().dispatch(coroutineContext2, runnable);
     }
 
     public void dispatchYield(CoroutineContext coroutineContext2, Runnable runnable) {
@@ -48,7 +48,7 @@ public abstract class DispatcherBase extends AbstractCoroutineContextElement imp
             return null;
         }
         DispatcherKey dispatcherKey = (DispatcherKey) requested;
-        ContextKey ownKey = this.key;
+        CoroutineContext.Key<?> ownKey = getKey();
         if (ownKey != dispatcherKey && dispatcherKey.baseKey != ownKey) {
             return null;
         }
@@ -68,7 +68,7 @@ public abstract class DispatcherBase extends AbstractCoroutineContextElement imp
         requested.getClass();
         if (requested instanceof DispatcherKey) {
             DispatcherKey dispatcherKey = (DispatcherKey) requested;
-            ContextKey ownKey = this.key;
+            CoroutineContext.Key<?> ownKey = getKey();
             if ((ownKey == dispatcherKey || dispatcherKey.baseKey == ownKey) && ((ContinuationInterceptor) dispatcherKey.safeCast.apply(this)) != null) {
                 return NoContext.INSTANCE;
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 public final class LevelSlider extends SliderBase {
-    public static final StateSaver SAVER = Savers.create(new SaveAction((byte) 28), new RestoreAction((byte) 21));
+    public static final StateSaver SAVER = Savers.create(new SaveAction((byte) 28), new FfiCallbackDispatcher((byte) 21));
     /** The saver again, under the name the restore body reads it by (it restores a LevelSlider from the saved list). */
     public static final StateSaver DEFAULT_STYLE = SAVER;
     public final MutableState valueState;

@@ -1557,7 +1557,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                         // Ordinals map 0 to general, 1 to library, 2 to playback and 3 to
                         // advanced. Any other ordinal opens and closes an empty group before
                         // noWhenBranch.
-                        int ordinal = ((PlaybackState) tabState.getValue()).ordinal();
+                        int ordinal = ((ChoiceSet) tabState.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {

@@ -1215,14 +1215,14 @@ public abstract class NorrirexComponents {
                     int retryInvalid = controllerBits != 4 && ((dirtyFirst & 8) == 0 || !composer.changedInstance(controller)) ? 0 : 1;
                     Object retry = composer.rememberedValue();
                     if (retryInvalid != 0 || retry == empty) {
-                        retry = new RetryAction(controller, (byte) 2);
+                        retry = new RetryFunctionReference(0, controller, Controller.class, "retry", "retry()V", 0, (byte) 5);
                         composer.updateRememberedValue(retry);
                     }
                     // Bits are moved into the overlay's slots. searching goes from slot 9 of the
                     // second mask to slot 4 (>> 15), clear goes from slot 0 of the third mask to
                     // slot 5 (<< 15), and emptyIcon goes from slot 3 to slot 6 (<< 9). 0xc00006
                     // marks slots 0 and 7 static.
-                    ListStatusOverlay(refreshState, itemCount, (ValueProvider) (LambdaBase) retry, searching, clearAction,
+                    ListStatusOverlay(refreshState, itemCount, (ValueProvider) (BaseHandler) retry, searching, clearAction,
                             emptyIconValue, ButtonMode.Grid, composer,
                             dirtySecond >> 15 & 0xe000 | 0xc00006 | dirtyThird << 15 & 0x70000 | dirtyThird << 9 & 0x380000);
                     if (showRail != 0) {
@@ -1378,10 +1378,10 @@ public abstract class NorrirexComponents {
                     int retryInvalid = controllerBits != 4 && ((dirtyFirst & 8) == 0 || !composer.changedInstance(controller)) ? 0 : 1;
                     Object retry = composer.rememberedValue();
                     if (retryInvalid != 0 || retry == empty) {
-                        retry = new RetryAction(controller, (byte) 4);
+                        retry = new RetryFunctionReference(0, controller, Controller.class, "retry", "retry()V", 0, (byte) 5);
                         composer.updateRememberedValue(retry);
                     }
-                    ListStatusOverlay(refreshState, itemCount, (ValueProvider) (LambdaBase) retry, searching, clearAction,
+                    ListStatusOverlay(refreshState, itemCount, (ValueProvider) (BaseHandler) retry, searching, clearAction,
                             emptyIconValue, ButtonMode.Rows, composer,
                             dirtySecond >> 15 & 0xe000 | 0xc00006 | dirtyThird << 15 & 0x70000 | dirtyThird << 9 & 0x380000);
                     BoxAligners aligners = BoxAligners.Instance;
@@ -2598,7 +2598,7 @@ public abstract class NorrirexComponents {
                         new CornerSize(0.0F));
                 Modifier shadowed = Decorations.shadow(Dimens.size(aligners.align(base, topStart), metrics.tab), 4.0F,
                         cornerShape, 0L, 0L, 28);
-                CompositionKey colorScheme = ColorScheme.Local;
+                androidx.compose.runtime.CompositionLocal colorScheme = ColorScheme.Local;
                 Modifier heartBox = Padding.background(shadowed, ((ChartStyle) composer.consume(colorScheme)).primary,
                         cornerShape);
                 Object semanticsValue = composer.rememberedValue();
@@ -2933,10 +2933,10 @@ public abstract class NorrirexComponents {
      * Auto-scrolling pager over a section's items, starting on page 1. A section with fewer than
      * three items renders nothing.
      */
-    public static final void FeaturedPager(HomeSection section, PlaybackViewModel player, Callback3 onOpen,
+    public static final void FeaturedPager(AndroidHomeSection section, PlaybackViewModel player, Callback3 onOpen,
             Callback3 onLongPress, Callback2 onItemAction, Callback3 onPlay, Callback2 onPageChanged, Composer composer,
             int changed) {
-        List sectionItems = section.items;
+        List sectionItems = section.rows;
         composer.startRestartGroup(-1793862407);
         int dirty = changed | (composer.changed(section) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16)
                 | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onLongPress) ? 2048 : 1024)
@@ -3124,8 +3124,8 @@ public abstract class NorrirexComponents {
                     break;
                 }
                 showcase = candidate = iterator.next();
-            } while (((HomeSection) candidate).style != SectionStyle.SHOWCASE);
-            HomeSection showcaseSection = (HomeSection) showcase;
+            } while (((AndroidHomeSection) candidate).kind != HomeSectionType.SHOWCASE);
+            AndroidHomeSection showcaseSection = (AndroidHomeSection) showcase;
             Modifier listModifier = Dimens.fillMaxSize(Modifier.Companion, 1.0F);
             // Without a showcase section, the list starts below the top inset plus 8dp. With one,
             // the list starts at 0.
@@ -3220,7 +3220,7 @@ public abstract class NorrirexComponents {
             FillModifier fillWidth = Dimens.FillMaxWidth;
             float rowHeight = size + 8.0F;
             Modifier clipped = AppUiHelpers.clipWithShape(Layouts.clipShape(Dimens.height(fillWidth, rowHeight), rowShape), rowShape);
-            CompositionKey colorScheme = ColorScheme.Local;
+            androidx.compose.runtime.CompositionLocal colorScheme = ColorScheme.Local;
             Modifier withBackground = Padding.background(clipped,
                     Color2.copyWithAlpha(((ChartStyle) composer.consume(colorScheme)).onSurface, 0.06F),
                     Padding.RectangleShape);
@@ -3285,7 +3285,7 @@ public abstract class NorrirexComponents {
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             NodeUpdater.set(setKeyHash, composer, columnKeyHash);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            CompositionKey typography = Typography2.LocalTypography;
+            androidx.compose.runtime.CompositionLocal typography = Typography2.LocalTypography;
             // Defaults 226 sets bits 1, 5, 6 and 7, which default modifier, marquee, title and
             // showPlaying. The null title therefore becomes the item's display title, and
             // showPlaying becomes true even though false is passed here. 0x8188 gives slot 4

@@ -25,7 +25,7 @@ public final class SetMutationHandler implements oc1 {
       switch(kind) {
          // Kind 0 ignores r11, s11 and q11, and any type not listed leaves target unchanged.
          case 0: {
-            rs1 interaction = (rs1)value;
+            androidx.compose.foundation.interaction.Interaction interaction = (androidx.compose.foundation.interaction.Interaction)value;
             if(interaction instanceof HoverEnter) {
                target.add(interaction);
             } else if(interaction instanceof HoverExit) {
@@ -46,7 +46,7 @@ public final class SetMutationHandler implements oc1 {
          }
          // Every kind other than 0 also adds r11 and removes the value in field a of s11 or q11.
          default: {
-            rs1 interaction = (rs1)value;
+            androidx.compose.foundation.interaction.Interaction interaction = (androidx.compose.foundation.interaction.Interaction)value;
             if(interaction instanceof HoverEnter) {
                target.add(interaction);
             } else if(interaction instanceof HoverExit) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ButtonText extends TextFunctions {
+    /** material3's LocalContentColor as the renamed holder names it: the one content-colour local, PlaylistDefaults.DEFAULT. */
+    public static final CompositionKey DEFAULT = PlaylistDefaults.DEFAULT;
+
     private ButtonText() {
     }
 }

@@ -94,6 +94,11 @@ public final class Errors implements IterationListener {
         throw new IllegalStateException(message);
     }
 
+    // error(prefix + value + suffix), the message built from three parts.
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
     public static void failWith(String message) {
         throw new IllegalStateException(message);
     }

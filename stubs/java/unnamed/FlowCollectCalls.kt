@@ -1,4 +1,4 @@
-// Stand-in for the continuation-last form of kotlinx-coroutines' Flow.collect that compiled state machines call (kk0.q(flow, collector, continuation)).
+// Stand-in for the continuation-last form of kotlinx-coroutines' Flow.collect that compiled state machines call (kk0.q(flow, collector, continuation), flow.c(collector, continuation)).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -22,3 +22,8 @@ fun kk0.q(flow: Flow<*>, collector: Any?, continuation: Continuation<*>): Any? {
     val body: suspend () -> Unit = { (flow as Flow<Any?>).collect(sink) }
     return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
+
+/** Flow.collect under its shrunk name c, continuation last (the same call as [kk0.q]). */
+@JvmName("collectFlowWithContinuation")
+fun Flow<*>.c(collector: Any?, continuation: Continuation<*>): Any? = kk0.q(this, collector, continuation)
+

@@ -7,6 +7,9 @@ import androidx.compose.foundation.interaction.PressInteraction
 /** Any interaction an interaction source emits. */
 typealias UiInteraction = Interaction
 
+/** The same type under its shrunk name (Kotlin callers). */
+typealias rs1 = Interaction
+
 /** The pointer started hovering the component. */
 class HoverEnter : Interaction
 

@@ -23,8 +23,12 @@ public final class ItemMetadataBuilder extends MediaMetadata.Builder {
 
     /** Carries playable/browsable over to the builder's own flags, as MediaMetadata reads them. */
     ItemMetadataBuilder settle() {
-        isPlayable = playable;
-        isBrowsable = browsable;
+        if (playable != null) {
+            isPlayable = playable;
+        }
+        if (browsable != null) {
+            isBrowsable = browsable;
+        }
         return this;
     }
 }

@@ -124,6 +124,30 @@ public class MediaItemSession {
         player.setDeviceVolume(volume, flags);
     }
 
+    public void setDeviceMuted(boolean muted) {
+        player.setDeviceMuted(muted);
+    }
+
+    public void setDeviceMutedWithFlags(int flags, boolean muted) {
+        player.setDeviceMuted(muted, flags);
+    }
+
+    public void increaseDeviceVolume() {
+        player.increaseDeviceVolume();
+    }
+
+    public void increaseDeviceVolumeWithFlags(int flags) {
+        player.increaseDeviceVolume(flags);
+    }
+
+    public void decreaseDeviceVolume() {
+        player.decreaseDeviceVolume();
+    }
+
+    public void decreaseDeviceVolumeWithFlags(int flags) {
+        player.decreaseDeviceVolume(flags);
+    }
+
     public boolean getPlayWhenReady() {
         return player.getPlayWhenReady();
     }

@@ -76,4 +76,9 @@ public final class UiHelpers extends ComposeFunctions {
     public static boolean isEqual(WhitePoint a, WhitePoint b) {
         return a.matches(b);
     }
+
+    /** kotlinx' hexAddress: the object's identity hash in hex, as toString shows it. */
+    public static String identityHash(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
 }

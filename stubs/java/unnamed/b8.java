@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of constants: h..v are Alignment.Companion's alignments in declaration order; K and Y the coroutine-context keys of the interceptor and the Job.
+// Stand-in for a shrunk holder of constants: h..v are Alignment.Companion's alignments in declaration order; K, Y and X the coroutine-context keys of the interceptor, the Job and the InfiniteAnimationPolicy.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -22,6 +22,7 @@ public final class b8 {
 
     public static final kotlin.coroutines.ContinuationInterceptor.Key K = kotlin.coroutines.ContinuationInterceptor.Key;
     public static final kotlinx.coroutines.Job.Key Y = kotlinx.coroutines.Job.Key;
+    public static final androidx.compose.ui.platform.InfiniteAnimationPolicy.Key X = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key;
 
     private b8() {
     }

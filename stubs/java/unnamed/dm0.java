@@ -30,4 +30,14 @@ public class dm0 {
     public static kotlinx.coroutines.flow.Flow R(Object reader) {
         return CoroutineHelpers.snapshotFlow(reader);
     }
+
+    /** scope.isActive. */
+    public static boolean J(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** context.monotonicFrameClock: the context's frame clock (an error when it has none). */
+    public static androidx.compose.runtime.MonotonicFrameClock D(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of material3/ui helpers: c = IconButton (as rd5.w), r = Modifier.alpha, a0 = windowInsetsPadding (no insets in the stand-in: the modifier as is).
+// Stand-in for a shrunk holder of material3/ui helpers: c = IconButton (as rd5.w), r = Modifier.alpha, a0 = windowInsetsPadding (no insets in the stand-in: the modifier as is), z = bringIntoView(node, rect provider) (nothing scrolls in the stand-in: done at once).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -22,5 +22,13 @@ public final class jr0 {
     /** windowInsetsPadding(insets): the stand-in has no window insets. */
     public static Modifier a0(Modifier modifier, Object insets) {
         return modifier;
+    }
+
+    /**
+     * bringIntoView(node, rectProvider), continuation last: the stand-in composition has no
+     * scrolling container to move, so the request completes at once.
+     */
+    public static Object z(Object node, Object rectProvider, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of animation/drawing helpers: a = Animatable(initialValue) (Float), c = Canvas(modifier, onDraw) (a Spacer drawing behind, i.e. nothing).
+// Stand-in for a shrunk holder of animation/drawing helpers: a = Animatable(initialValue) (Float), c = Canvas(modifier, onDraw) (a Spacer drawing behind, i.e. nothing), B = Flow.distinctUntilChanged.
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
@@ -17,5 +17,10 @@ public final class ze2 {
     /** Canvas(modifier, onDraw). */
     public static void c(Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
         gl0.y(composer, lt1.F(modifier, onDraw));
+    }
+
+    /** distinctUntilChanged(flow): drops values equal to the one before (as FlowHelper.asSafeWrapper). */
+    public static kotlinx.coroutines.flow.Flow B(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }

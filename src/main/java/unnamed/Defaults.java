@@ -5,6 +5,8 @@ public abstract class Defaults {
      * A single shared nv2 built with 0, reused by every reader.
      */
     public static final nv2 ZeroValue = new nv2(0);
+    /** The coroutine context key the dispatchers are stored under (kotlin.coroutines.ContinuationInterceptor.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
     /** AnimatedContent's default contentAlignment (ComposeScreensKt's track-controls content). */
     public static final androidx.compose.ui.Alignment DEFAULT_ALIGNMENT = androidx.compose.ui.Alignment.TopStart;
     /** The alignments the layouts read from this holder under their callers' names (the real Alignment values). */

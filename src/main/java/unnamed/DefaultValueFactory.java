@@ -46,7 +46,7 @@ public final class DefaultValueFactory implements ValueProvider {
                 result = null;
                 break;
             case 7:
-                result = SnapshotStateKt.mutableStateOf(ContentKind.Layout, SnapshotStateKt.structuralEqualityPolicy());
+                result = SnapshotStateKt.mutableStateOf(ChoiceSet.GENERAL, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 8:
                 result = SnapshotStateKt.mutableStateOf(new SelectionHandle(0L, 7, null), SnapshotStateKt.structuralEqualityPolicy());

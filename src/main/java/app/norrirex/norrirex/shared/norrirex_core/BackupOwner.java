@@ -12,7 +12,7 @@ import unnamed.CleanerAction;
 import unnamed.CleanupHandle;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Destroyable;
-import unnamed.DispatchLambda;
+import unnamed.DecodeFunction;
 import unnamed.Errors;
 import unnamed.Ffi;
 import unnamed.InvalidHandleException;
@@ -88,7 +88,7 @@ public final class BackupOwner implements Destroyable, AutoCloseable {
                             cleanupHandle.clean();
                         }
                     }
-                    Object result = NorrirexCoreBridge.awaitHandleCall(futureHandle, new DispatchLambda((byte) 3), new FutureCompleter((byte) 23), new RustCallbackDispatcher((byte) 27), new RustCallbackDispatcher((byte) 28), Ffi.errorHandler, continuation);
+                    Object result = NorrirexCoreBridge.awaitHandleCall(futureHandle, new DecodeFunction((byte) 7), new FutureCompleter((byte) 23), new RustCallbackDispatcher((byte) 27), new RustCallbackDispatcher((byte) 28), Ffi.errorHandler, continuation);
                     // The suspension marker is passed up so the coroutine can resume later. Any
                     // completed value is dropped and replaced by Unit.
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

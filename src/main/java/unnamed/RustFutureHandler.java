@@ -95,8 +95,8 @@ public final class RustFutureHandler implements Callback3 {
             SemanticsSetters.assign((ContentBuilder2) input, SemanticsValues.PRESET);
             return unit;
          case 4: {
-            LayerDrawScope drawer = (LayerDrawScope) input;
-            androidx.compose.ui.graphics.drawscope.DrawContext context = drawer.drawScope.drawContext;
+            androidx.compose.ui.graphics.drawscope.ContentDrawScope drawer = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) input;
+            androidx.compose.ui.graphics.drawscope.DrawContext context = drawer.getDrawContext();
             long size = context.getSize();
             // save is always paired with the restore in finally, so a throwing drawContent cannot
             // leave the clip on the canvas. The size read before drawing is handed back to
@@ -114,7 +114,7 @@ public final class RustFutureHandler implements Callback3 {
          case 5: {
             Float value = (Float) input;
             value.getClass();
-            return new AnimatedValue(new androidx.compose.animation.core.Animatable(value, LyricsComposables.FLOAT_CONVERTER));
+            return new AnimatableHolder(new androidx.compose.animation.core.Animatable(value, LyricsComposables.FLOAT_CONVERTER));
          }
          case 6: {
             List list = (List) input;

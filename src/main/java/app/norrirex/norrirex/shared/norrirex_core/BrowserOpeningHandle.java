@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.Cleanable2;
 import unnamed.CleanerAction;
-import unnamed.ConverterFunction;
+import unnamed.Lifecycle2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Destroyable;
-import unnamed.DispatchLambda;
+import unnamed.DecodeFunction;
 import unnamed.Errors;
 import unnamed.NoHandleException;
 import unnamed.RustFutureCompleter;
@@ -100,8 +100,8 @@ public final class BrowserOpeningHandle implements Destroyable, AutoCloseable {
                 }
                 // Awaiting starts only after the count is dropped, so a pending future does not
                 // hold back release.
-                Object objAwaitHandleCall = NorrirexCoreBridge.awaitHandleCall(futureHandle, new DispatchLambda((byte) 10),
-                        new RustFutureCompleter((byte) 9), new ConverterFunction((byte) 22), new ConverterFunction((byte) 23),
+                Object objAwaitHandleCall = NorrirexCoreBridge.awaitHandleCall(futureHandle, new DecodeFunction((byte) 7),
+                        new RustFutureCompleter((byte) 9), new Lifecycle2((byte) 13), new Lifecycle2((byte) 14),
                         UnexpectedErrorHandler.INSTANCE, mediaRequestLambda);
                 if (objAwaitHandleCall == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return objAwaitHandleCall;

@@ -11,7 +11,7 @@ import unnamed.Errors;
 import unnamed.Ffi;
 import unnamed.InternalException;
 import unnamed.NativeHandleReleaser;
-import unnamed.ResultMapper2;
+import unnamed.FreeFunction;
 import unnamed.RustFutureHandler;
 import unnamed.SuspendLambdaBase;
 
@@ -119,7 +119,7 @@ public final class PreferenceSubscription
         }
       }
       return NorrirexCoreBridge.awaitHandleCall(futureHandle, new DecodeFunction((byte) 10),
-          new EncodeFunction((byte) 8), new ResultMapper2((byte) 29),
+          new EncodeFunction((byte) 8), new FreeFunction((byte) 27),
           new RustFutureHandler((byte) 0), Ffi.HANDLER, suspendLambdaBase);
     } catch (Throwable t) {
       throw rethrowUnchecked(t);

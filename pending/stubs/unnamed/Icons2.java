@@ -28,4 +28,19 @@ public final class Icons2 {
         }
         return value;
     }
+
+    /** A dispatcher's default dispatchYield (kotlinx' safeDispatch): hands the block to the dispatcher's own dispatch. */
+    public static void dispatchUnconfined(DispatcherBase dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
+
+    /** kotlinx' safeIsDispatchNeeded: whether the dispatcher must dispatch to run in this context. */
+    public static boolean needsDispatch(DispatcherBase dispatcher, kotlin.coroutines.CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    /** kotlinx' safeDispatch: hands the task to the dispatcher. */
+    public static void dispatch(DispatcherBase dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for a shrunk holder of kotlinx-coroutines helpers: u = ReceiveChannel.consumeAsFlow. (bk0's other letters are app composables, not written here.)
+package unnamed;
+
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public class bk0 {
+    protected bk0() {
+    }
+
+    /** channel.consumeAsFlow(): a flow of the channel's values, collected once; the channel is cancelled when collection ends. */
+    public static Flow u(Object channel) {
+        return FlowKt.consumeAsFlow((ReceiveChannel) channel);
+    }
+}
