@@ -2,11 +2,13 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import app.norrirex.norrirex.core.AndroidView
 import app.norrirex.norrirex.core.CallErrorHandler
 import app.norrirex.norrirex.core.LibraryHandle
 import app.norrirex.norrirex.core.NullableBooleanConverter
-import app.norrirex.norrirex.core.SectionListConverter
+import app.norrirex.norrirex.core.NamedLongListConverter
 import app.norrirex.norrirex.core.StringConverter2
 import app.norrirex.norrirex.core.UniffiLib
 import app.norrirex.norrirex.core.UniffiRustCallStatus
@@ -53,12 +55,12 @@ class AlbumViewModel(
     val pageState = mutableStateOf<JobParams?>(null)
     val errorState = mutableStateOf<LoadError?>(null)
     var maxSize = repository.pendingActions.current()
-    val searchFlow = MutableStateFlow(InitialValues.empty())
-    val searchState = Alignments.observe(searchFlow, coroutineScope)
-    val pinFlow = MutableStateFlow(InitialValues.empty())
-    val pinState = Alignments.observe(pinFlow, coroutineScope)
+    val searchFlow = MutableStateFlow(PagingData.empty<Any>())
+    val searchState = searchFlow.cachedIn(coroutineScope)
+    val pinFlow = MutableStateFlow(PagingData.empty<Any>())
+    val pinState = pinFlow.cachedIn(coroutineScope)
     val isLoadingMore = mutableStateOf(false)
-    val loadState = mutableStateOf(EmptyLookup.INSTANCE)
+    val loadState = mutableStateOf(emptyMap<Int, String>())
 
     constructor(
         scope2: NorrirexViewModel,
@@ -100,7 +102,7 @@ class AlbumViewModel(
      * query is enough on its own.
      */
     fun hasActiveFilter(): Boolean =
-        !TextChecks.isBlank(uiState.query()) ||
+        !Strings.isBlank(uiState.query()) ||
                 (isFilterActive.value && uiState.activeFilterOn.value) ||
                 (isFilterPinned.value && uiState.pinnedFilterOn.value)
 
@@ -168,7 +170,7 @@ class AlbumViewModel(
                 val status = UniffiRustCallStatus()
                 val result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_pins_refresh(
                     pointer,
-                    ConfigConverter.lower(changes),
+                    SettingsConverter.INSTANCE.lowerIntoRustBuffer(changes),
                     status,
                 )
                 checkCallStatus(handler, status)
@@ -237,8 +239,8 @@ class AlbumViewModel(
                     UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer(handle, status)
                 },
                 { handle -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer(handle) },
-                { buffer -> SectionListConverter.lift(buffer) },
-                ViewCallErrors.HANDLER,
+                { buffer -> NamedLongListConverter.INSTANCE.liftFromRustBuffer(buffer) as List<ScrollSection> },
+                ErrorHandler.DEFAULT,
             )
         }
         // Loading suspends, so a view swapped in meanwhile makes these sections stale; they are
@@ -247,18 +249,18 @@ class AlbumViewModel(
             return null
         }
         pageEntries.value = sections
-        val exact = sections.firstOrNull { it.label == key }
+        val exact = sections.firstOrNull { it.title == key }
         if (exact != null) {
-            return ByteSize(exact.offset)
+            return ByteSize(exact.index)
         }
         // Falls back to the closest preceding label, then to the first section.
-        val preceding = sections.filter { it.label <= key }.maxByOrNull { it.label }
+        val preceding = sections.filter { it.title <= key }.maxByOrNull { it.title }
         if (preceding != null) {
-            return ByteSize(preceding.offset)
+            return ByteSize(preceding.index)
         }
         val first = sections.firstOrNull()
         if (first != null) {
-            return ByteSize(first.offset)
+            return ByteSize(first.index)
         }
         return null
     }
@@ -288,7 +290,7 @@ class AlbumViewModel(
         if (source.route !is QuickMixRoute) return null
         val section = currentSectionState() ?: return null
         val item = section.item
-        val firstRow = params.rows.firstOrNull()
+        val firstRow = params.items.firstOrNull()
         // The seed comes from the first row only; with no rows, or no seed on that row, seedId
         // stays null.
         val seedId = if (firstRow != null) AppUiHelpers.seedOf(firstRow)?.id else null
@@ -327,9 +329,9 @@ class AlbumViewModel(
                     cleaner.clean()
                 }
             }
-            SettingsConverter.lift(buffer)
+            ConfigConverter.INSTANCE.lift(buffer) as MenuState
         } else {
-            library.quickMix(seedId, liked)
+            library.quickMixMenu(seedId, liked)
         }
         // The callbacks restore the captured item and page params, as they were when this session
         // was built.

@@ -37,7 +37,7 @@ class MediaRequestLambda private constructor(
     constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Byte) :
         this(kind, null, first, second)
 
-    constructor(session: MediaController, completion: Continuation<Any?>?) :
+    constructor(session: ServiceObserver, completion: Continuation<Any?>?) :
         this(0, null, session, null)
 
     override suspend fun invoke(p1: Any?): Any? = when (kind.toInt()) {
@@ -49,7 +49,7 @@ class MediaRequestLambda private constructor(
 
     // Loads the runtime's items and keeps the session alive until the watch ends, then releases every handle.
     private suspend fun runDisposeSession(result: ServiceValue?) {
-        val service = first as MediaController
+        val service = first as ServiceObserver
         if (result == null) return
         val value = result.value
         val runtime = (if (value is NullServiceValue) null else value) as AndroidRuntime? ?: return

@@ -49,13 +49,13 @@ public final class TaskRunner implements Callback2 {
                 return result == suspended ? result : unit;
             }
             case 3: {
-                SearchFlow value = (SearchFlow)object;
+                androidx.paging.PagingData value = (androidx.paging.PagingData)object;
                 viewModel.pinFlow.setValue(value);
                 return unit;
             }
             // Kind 4 and any value above it update searchFlow.
             default: {
-                SearchFlow value = (SearchFlow)object;
+                androidx.paging.PagingData value = (androidx.paging.PagingData)object;
                 viewModel.searchFlow.setValue(value);
                 return unit;
             }

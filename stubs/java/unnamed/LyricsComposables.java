@@ -15,4 +15,9 @@ public final class LyricsComposables {
     public static Object create(Object value) {
         throw new UnsupportedOperationException("LyricsComposables.create: no caller builds FfiCallbackDispatcher kind 27");
     }
+
+    /** Channel(capacity, onBufferOverflow) with its $default mask (1 capacity, 2 overflow, 4 onUndeliveredElement left default). */
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow, null);
+    }
 }

@@ -312,6 +312,35 @@ public final class AndroidRuntime implements AutoCloseable {
         }
     }
 
+    public final app.norrirex.norrirex.shared.web.WebController controller() {
+        CleanerRef cleaner = this.cleaner;
+        AtomicLong atomicLong = this.callCounter;
+        long current;
+        do {
+            current = atomicLong.get();
+            if (current == 0L) {
+                Errors.error(AndroidRuntime.class.getSimpleName().concat(" object has already been destroyed"));
+                return null;
+            }
+            if (current == Long.MAX_VALUE) {
+                Errors.error(AndroidRuntime.class.getSimpleName().concat(" call counter would overflow"));
+                return null;
+            }
+        } while (!atomicLong.compareAndSet(current, current + 1));
+        try {
+            long handle = this.cloneHandle();
+            CallErrorHandler errorHandler = CallErrorHandler.instance;
+            UniffiRustCallStatus status = new UniffiRustCallStatus();
+            long result = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_controller(handle, status);
+            NorrirexCoreKt.checkCallStatus(errorHandler, status);
+            return new app.norrirex.norrirex.shared.web.WebController(result);
+        } finally {
+            if (atomicLong.decrementAndGet() == 0L && cleaner != null) {
+                cleaner.clean();
+            }
+        }
+    }
+
     public final LibraryHandle getLibrary() {
         CleanerRef cleaner = this.cleaner;
         AtomicLong atomicLong = this.callCounter;

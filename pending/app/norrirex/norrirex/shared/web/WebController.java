@@ -112,6 +112,38 @@ public final class WebController implements AutoCloseable {
         }
     }
 
+    /**
+     * Subscribes to the controller's events (native controller.subscribe); the returned
+     * subscription is released by its destroy().
+     */
+    public final WebHandle handle() {
+        long count;
+        do {
+            count = this.callCounter.get();
+            if (count == 0) {
+                Errors.fail(WebController.class.getSimpleName() + " object has already been destroyed");
+                return null;
+            }
+            if (count == Long.MAX_VALUE) {
+                Errors.fail(WebController.class.getSimpleName() + " call counter would overflow");
+                return null;
+            }
+        } while (!this.callCounter.compareAndSet(count, count + 1));
+        try {
+            UniffiRustCallStatus status = new UniffiRustCallStatus();
+            long result = UniffiLib.INSTANCE.uniffi_web_fn_method_controller_subscribe(this.cloneHandle(), status);
+            WebBindings.checkCallStatus(CallErrorLifter.INSTANCE, status);
+            return new WebHandle(result);
+        } finally {
+            if (this.callCounter.decrementAndGet() == 0) {
+                CleanupHandle cleanable = this.cleaner;
+                if (cleanable != null) {
+                    cleanable.clean();
+                }
+            }
+        }
+    }
+
     @Override
     public final synchronized void close() {
         this.destroy();

@@ -57,6 +57,8 @@ public final class UniffiLib {
 
     public final native void uniffi_web_fn_method_controller_remove_session(long handle, RustBuffer.ByValue sessionId, UniffiRustCallStatus status);
 
+    public final native long uniffi_web_fn_method_controller_subscribe(long handle, UniffiRustCallStatus status);
+
     /**
      * Asynchronous: returns a future handle of rust_buffer kind. The byte is a boolean (0 or 1).
      */

@@ -1,0 +1,39 @@
+// Stand-in for a merged suspend lambda (CoroutineScope, continuation) under the tree's name; kind 10 is ChannelFlow.collect's body, other kinds' bodies are not in the tree.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.consumeEach
+
+class CoroutineLambda2(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val continuation: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : (Any?, Any?) -> Any? {
+    constructor(first: Any?, second: Any?, continuation: Continuation<*>?, kind: Byte) : this(first, second, null, continuation, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Any? = { body(scope) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun body(scope: Any?): Any? = when (kind.toInt()) {
+        // collector.emitAll(flow.produceIn(scope)): first = collector, second = the channel flow.
+        10 -> {
+            val collector = first as Callback2
+            val channel = (second as BufferedChannelFlow).produceIn(scope as CoroutineScope) as ReceiveChannel<Any?>
+            channel.consumeEach { value ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> collector.invoke(value, c as Continuation<*>) }
+            }
+            Unit
+        }
+        else -> throw UnsupportedOperationException("body not in the tree: CoroutineLambda2 kind $kind")
+    }
+}

@@ -1,0 +1,86 @@
+// Stand-in for compose-foundation's text-field selection and tap-gesture internals under their shrunk names (rx4, d03, by4, qy4, zy4, cw, tm3, av4, yk0).
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** OffsetMapping: r maps an original offset to the transformed text. */
+interface d03 {
+    fun r(offset: Int): Int
+}
+
+/** TextFieldValue: b is the packed selection (TextRange). */
+class by4(@JvmField val b: Long)
+
+/** TextRange helpers over the packed range (start in the upper 32 bits, end in the lower). */
+class zy4 {
+    companion object c {
+        /** collapsed */
+        @JvmStatic
+        fun c(range: Long): Boolean = (range shr 32).toInt() == range.toInt()
+
+        /** min */
+        @JvmStatic
+        fun f(range: Long): Int = minOf((range shr 32).toInt(), range.toInt())
+
+        /** max */
+        @JvmStatic
+        fun e(range: Long): Int = maxOf((range shr 32).toInt(), range.toInt())
+    }
+}
+
+/** TextLayoutResultProxy: a is the layout result. */
+abstract class qy4 {
+    lateinit var a: Layout
+
+    /** The layout result: a its input, c(offset) the bounding box of the character at offset. */
+    abstract class Layout {
+        lateinit var a: Input
+
+        abstract fun c(offset: Int): FloatRect
+    }
+
+    /** The layout input: a the laid-out text. */
+    abstract class Input {
+        lateinit var a: Text
+    }
+
+    /** The annotated text: h its plain string. */
+    abstract class Text {
+        @JvmField
+        var h: String = ""
+    }
+}
+
+/** TextFieldSelectionManager: b the offset mapping, l() the current value, d the field state (d() its layout). */
+abstract class rx4 {
+    lateinit var b: d03
+
+    @JvmField
+    var d: State? = null
+
+    abstract fun l(): by4
+
+    abstract class State {
+        abstract fun d(): qy4?
+    }
+}
+
+/** BringIntoViewRequester: a(rect, continuation) scrolls rect into view. */
+interface cw {
+    fun a(rect: FloatRect, continuation: Continuation<*>): Any?
+}
+
+/** PointerInputScope (only cast here). */
+interface tm3
+
+/** Tap gestures: e = detectTapGestures\$default. */
+object av4 {
+    @JvmStatic
+    fun e(scope: tm3, onDoubleTap: Any?, onLongPress: Any?, onTap: Any?, continuation: Continuation<*>, mask: Int): Any? =
+        throw UnsupportedOperationException("body not in the tree: detectTapGestures")
+}
+
+/** Merged lambdas over a selection manager; kind 1 is its onTap. Bodies not in the tree. */
+class yk0(@JvmField val a: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("body not in the tree: yk0 kind $kind")
+}
