@@ -28,13 +28,13 @@ class AlbumViewModel(
     val scope2: NorrirexViewModel,
     val repository: LibraryViewModel,
     val source: BrowseLocation,
-    val uiState: BrowseUiState,
+    @JvmField val uiState: BrowseUiState,
     coroutineScope: ViewScope,
     val nativeBacked: Boolean,
 ) : ShownChangesController(repository, coroutineScope) {
     var flagged = false
     val isUpdating = mutableStateOf(false)
-    var pendingUpdate: ChangedFlags? = null
+    @JvmField var pendingUpdate: ChangedFlags? = null
     val selectedId = mutableStateOf(ByteSize(0L))
     val items = mutableStateOf(emptyList<AndroidHomeSection>())
     val pinnedItems = mutableStateOf(emptyList<SectionModel>())
@@ -55,12 +55,12 @@ class AlbumViewModel(
     val pageState = mutableStateOf<JobParams?>(null)
     val errorState = mutableStateOf<LoadError?>(null)
     var maxSize = repository.pendingActions.current()
-    val searchFlow = MutableStateFlow(PagingData.empty<Any>())
+    @JvmField val searchFlow = MutableStateFlow(PagingData.empty<Any>())
     val searchState = searchFlow.cachedIn(coroutineScope)
-    val pinFlow = MutableStateFlow(PagingData.empty<Any>())
+    @JvmField val pinFlow = MutableStateFlow(PagingData.empty<Any>())
     val pinState = pinFlow.cachedIn(coroutineScope)
     val isLoadingMore = mutableStateOf(false)
-    val loadState = mutableStateOf(emptyMap<Int, String>())
+    @JvmField val loadState = mutableStateOf(emptyMap<Int, String>())
 
     constructor(
         scope2: NorrirexViewModel,

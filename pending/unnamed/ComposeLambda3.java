@@ -65,7 +65,7 @@ public final class ComposeLambda3 implements TwoArgAction {
         this.trailing = alpha;
     }
 
-    public ComposeLambda3(boolean z, TopBarState topBar, NorrirexViewModel norrirexViewModel, PlaybackViewModel playbackViewModel, ActionStore navController, HostController host, ValueProvider handleIntent, ValueProvider loadPlaybackSettings, ValueProvider persisted) {
+    public ComposeLambda3(boolean z, FlowState topBar, NorrirexViewModel norrirexViewModel, PlaybackViewModel playbackViewModel, ActionStore navController, HostController host, ValueProvider handleIntent, ValueProvider loadPlaybackSettings, ValueProvider persisted) {
         this.variant = (byte) 0;
         this.flag = z;
         this.subject = topBar;
@@ -87,7 +87,7 @@ public final class ComposeLambda3 implements TwoArgAction {
         switch (this.variant) {
             case 0: {
                 final boolean z = this.flag;
-                final TopBarState topBar = (TopBarState) this.subject;
+                final FlowState topBar = (FlowState) this.subject;
                 final NorrirexViewModel norrirexViewModel = (NorrirexViewModel) this.target;
                 final PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.handler;
                 final ActionStore navController = (ActionStore) this.state;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.norrirex.norrirex.core.LibraryHandle;
-import app.norrirex.norrirex.core.ViewController;
+import app.norrirex.norrirex.core.AndroidView;
 import app.norrirex.norrirex.shared.norrirex_core.RowScales;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -221,7 +221,7 @@ public abstract class ContentListKt {
 				visibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(visibleValue);
 			}
-			StateBox visible = (StateBox) visibleValue;
+			androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) visibleValue;
 			boolean sectionChanged = composer.changedBoolean(flagValue) | composer.changed(listState);
 			Object sectionEffect = composer.rememberedValue();
 			if (sectionChanged || sectionEffect == empty) {
@@ -246,7 +246,7 @@ public abstract class ContentListKt {
 				loading = false;
 			}
 			Callback2 loadingState = ContentHelpers.rememberFlag(loading, composer);
-			ViewController controller = state.getController();
+			AndroidView controller = state.getController();
 			SourceRef source = state.getSource();
 			boolean scopeChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changed(scope)) | composer.changed(controller);
 			boolean rowChanged = composer.changed(source) | scopeChanged;
@@ -341,7 +341,7 @@ public abstract class ContentListKt {
 		RestartScope scopeUpdate;
 		HeaderRestart restart;
 		if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-			float topInset = ((DimensionValue) composer.consume(ItemParts.TOP_INSET)).value;
+			float topInset = ((Dimension) composer.consume(ItemParts.TOP_INSET)).value;
 			AndroidBrowseRow item = row.item;
 			MediaInfo media = ContentHelpers.getMediaInfo(item);
 			long total = 0L;
@@ -410,7 +410,7 @@ public abstract class ContentListKt {
 				NodeUpdater.set(setLocals, composer, columnLocals);
 				NodeUpdater.set(setKeyHash, composer, columnKeyHash);
 				NodeUpdater.set(setModifier, composer, columnModifier);
-				FindRow(ContentHelpers.getDisplayName(scope.item), ((DimensionValue) composer.consume(ContentListKt.DensityLocal)).value,
+				FindRow(ContentHelpers.getDisplayName(scope.item), ((Dimension) composer.consume(ContentListKt.DensityLocal)).value,
 						null, composer, 0, 4);
 				ItemParts.ItemThumb(row, null, 1, boldBody, null, true, null, false, composer, 0x30188 | shifted & 0xe, 210);
 				String label = StringResources.translate(title);
@@ -456,13 +456,13 @@ public abstract class ContentListKt {
 				detailsValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(detailsValue);
 			}
-			StateBox showDetails = (StateBox) detailsValue;
+			androidx.compose.runtime.MutableState showDetails = (androidx.compose.runtime.MutableState) detailsValue;
 			Object editorValue = composer.rememberedValue();
 			if (editorValue == empty) {
 				editorValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(editorValue);
 			}
-			StateBox showEditor = (StateBox) editorValue;
+			androidx.compose.runtime.MutableState showEditor = (androidx.compose.runtime.MutableState) editorValue;
 			if ((Boolean) showEditor.getValue() && editTarget != null) {
 				composer.startReplaceGroup(198443162);
 				NorrirexViewModel viewModel = session.session;
@@ -617,7 +617,7 @@ public abstract class ContentListKt {
 						hidden = scope.entries.isEmpty();
 					}
 					if (!hidden) {
-						float width = ((DimensionValue) composer.consume(VisualizerLocal.LOCAL)).value;
+						float width = ((Dimension) composer.consume(VisualizerLocal.LOCAL)).value;
 						Modifier sized = DpSizes.size(Modifier.Companion, width);
 						CompositionKey colorKey = ContentColors.LOCAL;
 						LocalProviders.Provide(CompositionHelpers.provide(ItemParts.ACCENT, colorKey),
@@ -727,7 +727,7 @@ public abstract class ContentListKt {
 			dirty |= ((changed & 0x200) == 0 ? composer.changed(session) : composer.changedInstance(session)) ? 256 : 128;
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			float topPadding = ((DimensionValue) composer.consume(ItemParts.TOP_INSET)).value + 4.0F;
+			float topPadding = ((Dimension) composer.consume(ItemParts.TOP_INSET)).value + 4.0F;
 			TextStyle boldBody = TextStyle.copy(((TypographyTokens) composer.consume(Typography2.LOCAL)).bodyLarge, 0L, 0L,
 					WeightSpec.HEAVY, null, 0L, null, 0L, null, 16777211);
 			Surfaces.Panel(DpSizes.fillWidth(Modifier.Companion, 1.0F), null,
@@ -951,7 +951,7 @@ public abstract class ContentListKt {
 			float cellHeight = 48.0F * scale;
 			float spacing = 4.0F * scale;
 			float baseHeight = hasMergedTitle ? 64.0F : 56.0F;
-			float minHeight = ((DimensionValue) NodeUpdates.max(new DimensionValue(baseHeight * scale), new DimensionValue(48.0F))).value;
+			float minHeight = ((Dimension) NodeUpdates.max(new Dimension(baseHeight * scale), new Dimension(48.0F))).value;
 			float fontScale = ((Density) composer.consume(DensityKey.DENSITY)).getFontScale();
 			float clampedScale = fontScale < 1.0F ? 1.0F : fontScale;
 			ChipRow.Row(row, enabledValue, UiBlocks.composableLambda(813837021, new MetadataRowContent(minHeight * clampedScale,
@@ -1239,7 +1239,7 @@ public abstract class ContentListKt {
 				expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(expandedValue);
 			}
-			StateBox expanded = (StateBox) expandedValue;
+			androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedValue;
 			Modifier filled = modifier.then(DpSizes.fill);
 			int inputsChanged = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(items)) ? 0 : 1)
 					| ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0)

@@ -40,15 +40,15 @@ public abstract class ControllerComponents {
     public static final PathBuilder shapePath;
 
     static {
-        PackedPoint[] points = new PackedPoint[3];
+        PackedOffset[] points = new PackedOffset[3];
         // x goes into the high 32 bits, y into the low 32 bits
         long first = (long) Float.floatToRawIntBits(15.0f) << 32 | Float.floatToRawIntBits(12.0f) & 0xffffffffL;
-        points[0] = new PackedPoint(first);
+        points[0] = new PackedOffset(first);
         long second = (long) Float.floatToRawIntBits(15.0f) << 32 | Float.floatToRawIntBits(4.0f) & 0xffffffffL;
-        points[1] = new PackedPoint(second);
+        points[1] = new PackedOffset(second);
         long third = (long) Float.floatToRawIntBits(7.0f) << 32 | Float.floatToRawIntBits(4.0f) & 0xffffffffL;
-        points[2] = new PackedPoint(third);
-        dotOffsets = ListFactory.listOf(points);
+        points[2] = new PackedOffset(third);
+        dotOffsets = ListHelpers.listOf(points);
         PathBuilder path = PathBuilderFactory.create();
         // The path runs from (15, 4) to (11.95, 7.48), then curves to (2, 12) and ends at (1, 12).
         path.moveTo(15.0f, 4.0f);
@@ -267,7 +267,7 @@ public abstract class ControllerComponents {
                 composer.updateRememberedValue(rememberedValue9);
             }
             ValueProvider mixAction = (ValueProvider) rememberedValue9;
-            MenuOptionEntry mixEntry = new MenuOptionEntry("norrirex-mix-symbolic", "Mix", mixAction);
+            Triple mixEntry = new Triple("norrirex-mix-symbolic", "Mix", mixAction);
             ArtworkState mixOption = new ArtworkState("mix", mixEntry);
             // 3670016 covers onSleepTimer's bits, and 1048576 is its changed bit. The timer
             // callback is rebuilt when it or onAction changes.
@@ -278,7 +278,7 @@ public abstract class ControllerComponents {
                 composer.updateRememberedValue(rememberedValue10);
             }
             ValueProvider timerAction = (ValueProvider) rememberedValue10;
-            MenuOptionEntry timerEntry = new MenuOptionEntry("norrirex-sleep-timer-symbolic", "Sleep timer", timerAction);
+            Triple timerEntry = new Triple("norrirex-sleep-timer-symbolic", "Sleep timer", timerAction);
             ArtworkState timerOption = new ArtworkState("timer", timerEntry);
             boolean actionChanged = actionFlag == 16384;
             // The rooms callback is rebuilt when the stateHolder instance or onAction changes.
@@ -289,7 +289,7 @@ public abstract class ControllerComponents {
                 composer.updateRememberedValue(rememberedValue11);
             }
             ValueProvider roomsAction = (ValueProvider) rememberedValue11;
-            MenuOptionEntry roomsEntry = new MenuOptionEntry("norrirex-people-symbolic", "Rooms", roomsAction);
+            Triple roomsEntry = new Triple("norrirex-people-symbolic", "Rooms", roomsAction);
             ArtworkState roomsOption = new ArtworkState("room", roomsEntry);
             Object rememberedValue12 = composer.rememberedValue();
             // The controller callback captures only the two remembered states, whose identity
@@ -299,7 +299,7 @@ public abstract class ControllerComponents {
                 composer.updateRememberedValue(rememberedValue12);
             }
             ValueProvider controllerAction = (ValueProvider) rememberedValue12;
-            MenuOptionEntry controllerEntry = new MenuOptionEntry("norrirex-phonelink-symbolic", "Controller", controllerAction);
+            Triple controllerEntry = new Triple("norrirex-phonelink-symbolic", "Controller", controllerAction);
             ArtworkState controllerOption = new ArtworkState("controller", controllerEntry);
             // 29360128 covers onConnect's bits, and 8388608 is its changed bit.
             int connectChanged = ((dirty & 29360128) == 8388608 ? 1 : 0) | (actionFlag == 16384 ? 1 : 0);
@@ -314,7 +314,7 @@ public abstract class ControllerComponents {
             ps[2] = roomsOption;
             ps[3] = controllerOption;
             ValueProvider connectAction = (ValueProvider) rememberedValue13;
-            MenuOptionEntry connectEntry = new MenuOptionEntry("norrirex-network-hotspot-symbolic", "Norrirex Connect", connectAction);
+            Triple connectEntry = new Triple("norrirex-network-hotspot-symbolic", "Norrirex Connect", connectAction);
             ps[4] = new ArtworkState("connect", connectEntry);
             // A new map is built on every pass, but the callbacks in it are the remembered ones.
             // Their identity changes only when their inputs do.
@@ -382,7 +382,7 @@ public abstract class ControllerComponents {
         EnterTransition fade = AnimationSpecs2.fadeIn(Animations.tween(instant ? 0 : 320, delay, null, 4), 2);
         int slideDuration = !instant ? 320 : noDuration;
         EnterTransition enter = fade.plus(AnimationSpecs2.slideIn(new ClockSource(slideDuration, delay, ControllerComponents.emphasizedDecelerate), new FlowIntAction(slideOffset, (byte) 1)));
-        ExitSpec none = ExitSpec.none;
+        ExitTransition none = ExitTransition.None;
         return FlowState.animateVisibility(flowState, Modifier.Companion, enter, 4);
     }
 

@@ -291,7 +291,7 @@ public abstract class PlayerComposables {
                 derived = DerivedStates.derived(new ViewModelSelector(viewModel, (byte) 6));
                 composer.updateRememberedValue(derived);
             }
-            MiniPlayerState state = (MiniPlayerState) ((ObservedState) derived).getValue();
+            MiniPlayerState state = (MiniPlayerState) ((androidx.compose.runtime.State) derived).getValue();
             // With no state, nothing is drawn. The restart group is still closed and a restart
             // registered, so the card composes again once the derived value changes.
             if (state == null) {
@@ -355,12 +355,12 @@ public abstract class PlayerComposables {
                 background = blended.value;
             }
             // The background color change animates over 320ms, or instantly with reduced motion.
-            ObservedState animatedBackground = ColorAnimations.animate(background, GraphicsParams.tween(reduceMotion ? 0 : 320, 0, null, 6), "miniPlayerColor", composer,
+            androidx.compose.runtime.State animatedBackground = ColorAnimations.animate(background, GraphicsParams.tween(reduceMotion ? 0 : 320, 0, null, 6), "miniPlayerColor", composer,
                     384, 8);
             // Pointer input restarts whenever the threshold, onClick or onSwipe key changes.
             Object[] keys = new Object[3];
             float thresholdPx = ((Density) composer.readLocal(densityKey)).toPx(48.0F);
-            GesturePair gesture = rememberSwipeGesture(viewModel, composer, 8 | viewModelBits);
+            ValuePair gesture = rememberSwipeGesture(viewModel, composer, 8 | viewModelBits);
             Modifier gestureModifier = (Modifier) gesture.first;
             Animatable offset = (Animatable) gesture.second;
             Modifier cardModifier = actualModifier.then(DpSizes.FILL_MAX_WIDTH).then(gestureModifier);
@@ -623,7 +623,7 @@ public abstract class PlayerComposables {
                 tint = ((Color2) composer.readLocal(PlaylistDefaults.LocalContentColor)).value;
             }
             composer.end(false);
-            ObservedState animatedTint = ColorAnimations.animate(tint,
+            androidx.compose.runtime.State animatedTint = ColorAnimations.animate(tint,
                     GraphicsParams.tween(((Boolean) composer.readLocal(Callback3Holder.LocalReduceMotion)).booleanValue() ? 0 : 180, 0, null, 6), "playerActionTint",
                     composer, 384, 8);
             FeedbackHandle feedback = FeedbackProvider.current(composer);
@@ -686,14 +686,14 @@ public abstract class PlayerComposables {
                 derived = DerivedStates.derived(new ViewModelSelector(playbackViewModel, (byte) 7));
                 composer.updateRememberedValue(derived);
             }
-            ObservedState headerState = (ObservedState) derived;
+            androidx.compose.runtime.State headerState = (androidx.compose.runtime.State) derived;
             PlaybackSnapshot snapshot = playbackViewModel.getSnapshot();
             // Duration is 0 while no snapshot exists.
             long duration = snapshot != null ? snapshot.status.duration : 0L;
             MediaItemInfo item = playbackViewModel.getCurrentItem();
             ImageContent image = ArtworkLoader.rememberImage(item != null ? item.artwork : null, playbackViewModel,
                     ((Density) composer.readLocal(DensityKey.LocalDensity)).roundToPx(44.0F), true, composer, 0xc40 | dirty << 3 & 0x70, 0);
-            GesturePair gesture = rememberSwipeGesture(playbackViewModel, composer, 8 | viewModelBits);
+            ValuePair gesture = rememberSwipeGesture(playbackViewModel, composer, 8 | viewModelBits);
             Modifier gestureModifier = (Modifier) gesture.first;
             Animatable offset = (Animatable) gesture.second;
             // The swipe gesture is added before clickable, so both act on the full-width header.
@@ -714,7 +714,7 @@ public abstract class PlayerComposables {
     }
 
     // Returns the swipe gesture modifier together with the animated offset it drives.
-    public static final GesturePair rememberSwipeGesture(PlaybackViewModel playbackViewModel, Composer composer, int changed) {
+    public static final ValuePair rememberSwipeGesture(PlaybackViewModel playbackViewModel, Composer composer, int changed) {
         Boolean reduceMotionValue = (Boolean) composer.readLocal(Callback3Holder.LocalReduceMotion);
         boolean reduceMotion = reduceMotionValue;
         // The swipe threshold is 48dp converted to pixels for the current density.
@@ -751,6 +751,6 @@ public abstract class PlayerComposables {
         }
         PointerInputEventHandler inputHandler = (PointerInputEventHandler) handler;
         Modifier gestureModifier = PointerInputs.pointerInput(Modifier.Companion, keys, inputHandler);
-        return new GesturePair(gestureModifier, offset);
+        return new ValuePair(gestureModifier, offset);
     }
 }

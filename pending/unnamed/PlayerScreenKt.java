@@ -487,12 +487,12 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             State sourceState = (State) remembered;
-            ValueTriple source = (ValueTriple) sourceState.getValue();
+            Triple source = (Triple) sourceState.getValue();
             String sourceTitle;
             // An explicit title wins. Otherwise the kind key maps to a translated label. Unknown
             // kinds and a null triple give null, and nothing is shown.
             if (source == null || (sourceTitle = (String) source.first) == null) {
-                ValueTriple currentSource = (ValueTriple) sourceState.getValue();
+                Triple currentSource = (Triple) sourceState.getValue();
                 String kind;
                 if (currentSource != null) {
                     kind = (String) currentSource.second;
@@ -543,7 +543,7 @@ public abstract class PlayerScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-27074510);
-                ValueTriple originSource = (ValueTriple) sourceState.getValue();
+                Triple originSource = (Triple) sourceState.getValue();
                 String originName;
                 String label;
                 // The origin name is passed through translate before it replaces the "{}"

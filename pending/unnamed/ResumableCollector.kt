@@ -509,7 +509,7 @@ class ResumableCollector(
                     val b1 = _this as ControllerSubscription
                     invoked = true
                     while (true) {
-                        val refCount = b1.refCount
+                        val refCount = b1.callCounter
                         val cleaner = b1.cleaner
                         val count = refCount.get()
                         if (count == 0L) {

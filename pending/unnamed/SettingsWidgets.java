@@ -139,7 +139,7 @@ public abstract class SettingsWidgets {
             // and isAvailable reports it available.
             if (flag) {
                composer.startReplaceableGroup(567379734);
-               icon = ComposableLambda.rememberLambda(253704083, new FlagIcon(iand6, localeSettingsStore, (byte) 11), composer);
+               icon = ComposableLambda.rememberLambda(253704083, new SwitchableComposable(iand6, localeSettingsStore, (byte) 11), composer);
                composer.endReplaceableGroup(false);
             } else {
                composer.startReplaceableGroup(408971143);

@@ -149,8 +149,8 @@ public final class SourceListContent implements ComposableContent {
             composer.startReplaceGroup(-1584723691);
             // Each button is an icon name, a translated label and a callback. Weight 1 on each
             // splits the row width equally.
-            for (ValueTriple action : (List<ValueTriple>) NorrirexComposeKt.listOf(new ValueTriple[]{new ValueTriple("norrirex-document-edit-symbolic", StringResources.translate("Manage"), this.onManage),
-                    new ValueTriple("norrirex-list-add-symbolic", StringResources.translate("Add Source"), this.onAddSource)})) {
+            for (Triple action : (List<Triple>) NorrirexComposeKt.listOf(new Triple[]{new Triple("norrirex-document-edit-symbolic", StringResources.translate("Manage"), this.onManage),
+                    new Triple("norrirex-list-add-symbolic", StringResources.translate("Add Source"), this.onAddSource)})) {
                 String icon = (String) action.first;
                 String text = (String) action.second;
                 ValueProvider onClick = (ValueProvider) action.third;

@@ -31,7 +31,7 @@ public final class SwitchInvoker implements QuadFunction {
         switch (this.selector) {
             case 0:
                 ScopeRef scopeRef = (ScopeRef) obj;
-                ValueTriple triple = (ValueTriple) obj2;
+                Triple triple = (Triple) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue4 = ((Integer) obj4).intValue();
                 scopeRef.getClass();

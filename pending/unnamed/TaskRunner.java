@@ -38,7 +38,7 @@ public final class TaskRunner implements Callback2 {
                         // Cleared before dispatching so each pending update goes out once; nothing
                         // happens when the flag is false or nothing is pending.
                         viewModel.pendingUpdate = null;
-                        viewModel.dispatchUpdate(pending);
+                        viewModel.dispatchChanges(pending);
                     }
                 }
 

@@ -276,7 +276,7 @@ public final class ValueConverter implements Converter {
                 }
                 Iterable extended = MenuOptions.extended;
                 ArrayList extendedNames = new ArrayList<>(CollectionUtils.sizeOrDefault(extended));
-                for (ValueTriple option : (Iterable<ValueTriple>) extended) {
+                for (Triple option : (Iterable<Triple>) extended) {
                     extendedNames.add((String) option.second);
                 }
                 // Entry order is the basic option names (first of each pair), then the extended

@@ -40,4 +40,10 @@ public class dm0 {
     public static androidx.compose.runtime.MonotonicFrameClock D(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
+
+    /** coroutineScope(block): runs the suspend block in a child scope and returns its result once all its children finish. */
+    @SuppressWarnings("unchecked")
+    public static Object u(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

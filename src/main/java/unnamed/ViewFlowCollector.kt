@@ -16,7 +16,7 @@ class ViewFlowCollector(
      */
     val pending: AtomicReference<Any?> = AtomicReference(null)
 
-    fun collect(request: v12, continuation: zi0?) {
+    fun collect(request: v12?, continuation: zi0?) {
         val frame: hg
         // reuse the caller's frame when it is resuming this call
         if (continuation is hg && (continuation.l and Int.MIN_VALUE) != 0) {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation's AnimatedVisibilityScope: animateVisibility (= animateEnterExit) returns the modifier as given; nothing is animated or drawn.
+package unnamed;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.Modifier;
+
+public interface FlowState {
+
+    /** animateEnterExit(modifier, enter, exit = ExitTransition.None, label = "animateEnterExit") with its defaults mask. */
+    static Modifier animateVisibility(FlowState scope, Modifier modifier, EnterTransition enter, int defaults) {
+        return modifier;
+    }
+}
