@@ -23,12 +23,15 @@ typealias LibraryRow = AndroidBrowseRow
 /** The route a row opens, under the name LibraryViewModel reads it by (AndroidBrowseRow.route). */
 val AndroidBrowseRow.destination: OptionalDetails? get() = route
 
+/** The kind of a recent search under the name LibraryViewModel uses: the Java RsKind (same three values, same order on the wire). */
+typealias RecentSearchKind = RsKind
+
 /**
  * A recent search as LibraryViewModel.recordPlay builds it (kind, title, subtitle, media uri, artwork = row.meta):
  * the RecentSearchResult record RecordSearchJob lowers through MetadataConverter.
  */
 fun RecentSearch(kind: RecentSearchKind, title: String?, subtitle: String?, mediaUri: String?, artwork: ByteArray?): RecentSearchResult =
-    RecentSearchResult(RsKind.valueOf(kind.name), mediaUri, title, subtitle, artwork)
+    RecentSearchResult(kind, mediaUri, title, subtitle, artwork)
 
 /** Playback scheduled at a position (LibraryViewModel.fetchPlayback's default, 0): ActiveHandle, as MediaRequestLambda plays. */
 typealias TimedSchedule = ActiveHandle

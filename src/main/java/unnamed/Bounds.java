@@ -1,11 +1,7 @@
 package unnamed;
 
-public final class Bounds {
-    public boolean enabled;
-    public Long min;
-    public Long max;
-    public long start;
-    public long end;
+/** A folder's user data: the same record as {@link TrackState} (same wire layout), under the name RecordCodec uses. */
+public final class Bounds extends TrackState {
 
     public static void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {

@@ -11,7 +11,7 @@ public final class ByteSequence {
     public String catalogNumber;
     public String barcode;
     public String comment;
-    public TrackTrim settings;
+    public TrackState settings;
     public EntryCollection entries;
     public byte[] coverArt;
     public long id;

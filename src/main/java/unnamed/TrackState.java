@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrackState {
+public class TrackState {
     public Long lastPlayed;
     public Long lastSkipped;
     public boolean favorite;

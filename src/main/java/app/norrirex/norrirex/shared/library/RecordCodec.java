@@ -28,8 +28,8 @@ public abstract class RecordCodec implements FfiConverter2 {
         StringCodec.INSTANCE.encodeString(value.source, buf);
         Bounds bounds = value.bounds;
 
-        buf.put((byte) (bounds.enabled ? 1 : 0));
-        Long min = bounds.min;
+        buf.put((byte) (bounds.favorite ? 1 : 0));
+        Long min = bounds.lastPlayed;
         // A lone 0 byte marks an absent bound. readRecord reads the following 8-byte long only
         // when this tag is nonzero.
         if (min == null) {
@@ -38,16 +38,16 @@ public abstract class RecordCodec implements FfiConverter2 {
             BufferUtils.putFlagged(buf, (byte) 1, min);
         }
 
-        Long max = bounds.max;
+        Long max = bounds.lastSkipped;
         if (max == null) {
             buf.put((byte) 0);
         } else {
             BufferUtils.putFlagged(buf, (byte) 1, max);
         }
 
-        buf.putLong(bounds.start);
+        buf.putLong(bounds.playCount);
 
-        buf.putLong(bounds.end);
+        buf.putLong(bounds.skipCount);
 
         Stamp stamp = value.stamp;
 
@@ -89,7 +89,7 @@ public abstract class RecordCodec implements FfiConverter2 {
         Bounds bounds = value.bounds;
         // Each optional bound counts 1 or 9, enabled counts 1, start and end count 16, and the
         // four stamp longs count 32. With both bounds null that gives 51 before the strings.
-        long total = (bounds.min == null ? 1L : 9L) + 1L + (bounds.max == null ? 1L : 9L) + 16L + withSource + 32L;
+        long total = (bounds.lastPlayed == null ? 1L : 9L) + 1L + (bounds.lastSkipped == null ? 1L : 9L) + 16L + withSource + 32L;
 
         byte[] data = value.data;
         // For example, 10 bytes of data add 15, and null data adds 1.
@@ -115,11 +115,11 @@ public abstract class RecordCodec implements FfiConverter2 {
         long start = buf.getLong();
         long end = buf.getLong();
         Bounds bounds = new Bounds();
-        bounds.enabled = enabled;
-        bounds.min = min;
-        bounds.max = max;
-        bounds.start = start;
-        bounds.end = end;
+        bounds.favorite = enabled;
+        bounds.lastPlayed = min;
+        bounds.lastSkipped = max;
+        bounds.playCount = start;
+        bounds.skipCount = end;
         long created = buf.getLong();
         long updated = buf.getLong();
         long accessed = buf.getLong();

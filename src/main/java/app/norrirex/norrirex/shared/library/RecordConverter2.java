@@ -13,7 +13,7 @@ import unnamed.Errors;
 import unnamed.FloatUtils;
 import unnamed.Label;
 import unnamed.NamedEntry;
-import unnamed.TrackTrim;
+import unnamed.TrackState;
 import unnamed.Stamp;
 import unnamed.ba0;
 import unnamed.c80;
@@ -44,15 +44,15 @@ public abstract class RecordConverter2 implements FfiConverter2 {
         size = size + OptionalStringConverter.INSTANCE.sizeOfNullable(record.catalogNumber);
         // The 1 is the compilation flag byte and the 4 is the 1-based album type int.
         size = size + OptionalStringConverter.INSTANCE.sizeOfNullable(record.barcode) + OptionalStringConverter.INSTANCE.sizeOfNullable(record.comment) + 1 + 4;
-        TrackTrim playbackSettings = record.settings;
+        TrackState playbackSettings = record.settings;
         // startMillis and endMillis follow the same rule: 9 bytes when set, 1 byte when null.
         long millisSize = 9;
-        if(playbackSettings.startMillis == null) {
+        if(playbackSettings.lastPlayed == null) {
             millisSize = 1;
         }
         size = size + millisSize;
         millisSize = 9;
-        if(playbackSettings.endMillis == null) {
+        if(playbackSettings.lastSkipped == null) {
             millisSize = 1;
         }
         // enabled flag, fade in/out, then the four stamp values
@@ -198,12 +198,12 @@ public abstract class RecordConverter2 implements FfiConverter2 {
         b.comment = comment;
         b.compilation = compilation;
         b.type = type;
-        TrackTrim settings = new TrackTrim();
-        settings.enabled = enabled;
-        settings.startMillis = startMillis;
-        settings.endMillis = endMillis;
-        settings.fadeIn = fadeIn;
-        settings.fadeOut = fadeOut;
+        TrackState settings = new TrackState();
+        settings.favorite = enabled;
+        settings.lastPlayed = startMillis;
+        settings.lastSkipped = endMillis;
+        settings.playCount = fadeIn;
+        settings.skipCount = fadeOut;
         b.settings = settings;
         b.stamp = stamp;
         b.entries = entries2;
@@ -245,22 +245,22 @@ public abstract class RecordConverter2 implements FfiConverter2 {
         AlbumType type = record.type;
         // Enum ordinals are written 1-based.
         buf.putInt(type.ordinal() + 1);
-        TrackTrim settings = record.settings;
-        buf.put(settings.enabled ? (byte)1 : 0);
-        Long startMillis = settings.startMillis;
+        TrackState settings = record.settings;
+        buf.put(settings.favorite ? (byte)1 : 0);
+        Long startMillis = settings.lastPlayed;
         if(startMillis == null) {
             buf.put((byte)0);
         } else {
             BufferUtils.putFlaggedLong(buf, (byte)1, startMillis);
         }
-        Long endMillis = settings.endMillis;
+        Long endMillis = settings.lastSkipped;
         if(endMillis == null) {
             buf.put((byte)0);
         } else {
             BufferUtils.putFlaggedLong(buf, (byte)1, endMillis);
         }
-        buf.putLong(settings.fadeIn);
-        buf.putLong(settings.fadeOut);
+        buf.putLong(settings.playCount);
+        buf.putLong(settings.skipCount);
         Stamp stamp = record.stamp;
         buf.putLong(stamp.created);
         buf.putLong(stamp.modified);
