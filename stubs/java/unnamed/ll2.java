@@ -27,21 +27,6 @@ public final class ll2 extends ComposableLambdas {
 
     /** closeFinally(closeable, cause), what `use {}` ends with: closes it; a failure while closing is added to the block's error (suppressed), or thrown when the block ended normally. */
     public static void W(Object closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            ((AutoCloseable) closeable).close();
-        } catch (Throwable closeError) {
-            if (cause == null) {
-                throw ll2.<RuntimeException>rethrow(closeError);
-            }
-            cause.addSuppressed(closeError);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        kotlin.jdk7.AutoCloseableKt.closeFinally((AutoCloseable) closeable, cause);
     }
 }
