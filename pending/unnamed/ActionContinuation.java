@@ -27,12 +27,12 @@ import app.norrirex.norrirex.core.UniffiRustCallStatus;
 import app.norrirex.norrirex.shared.library.ConverterHolder;
 import app.norrirex.norrirex.shared.norrirex_core.CoreCallChecks;
 import app.norrirex.norrirex.shared.norrirex_core.EnumOrdinalConverter;
-import app.norrirex.norrirex.shared.norrirex_core.NativeEnumConverter;
+import app.norrirex.norrirex.shared.norrirex_core.EnumOrdinalConverter;
 import app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner;
 import app.norrirex.norrirex.shared.norrirex_core.QueryOwner;
 import app.norrirex.norrirex.shared.norrirex_core.ReleaseUpdateOwner;
 import app.norrirex.norrirex.shared.norrirex_core.ResultConverter;
-import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridgeHolder;
+import app.norrirex.norrirex.shared.norrirex_core.ObjectLiftAdapter;
 import app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
 import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler;
@@ -70,10 +70,10 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
      * updates against the batch.
      */
     public ActionContinuation(List updates, NodeBase batch, Continuation completion) {
+        super(2, completion);
         this.tag = (byte) 12;
         this.target = updates;
         this.source = batch;
-        super(2, completion);
     }
 
     /**
@@ -84,7 +84,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
     private final Object loadThemeAssets(Object resumeResult) throws IOException {
         ResultKt.throwOnFailure(resumeResult);
         ArrayList paths = (ArrayList) this.source;
-        PlaybackViewModelHolder holder = (PlaybackViewModelHolder) this.target;
+        LocaleSettingsStore holder = (LocaleSettingsStore) this.target;
         ArrayList list = new ArrayList<>(CollectionUtils.sizeHint(paths));
         int size = paths.size();
         int i = 0;
@@ -92,7 +92,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
             Object item = paths.get(i);
             i++;
             String path = (String) item;
-            InputStream stream = holder.application.getAssets().open(path);
+            InputStream stream = holder.appContext.getAssets().open(path);
             // Fails at once with NullPointerException on a null stream, before a reader is built
             // around it.
             stream.getClass();
@@ -130,9 +130,9 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
      */
     private final Object deliverCurrentTheme(Object resumeResult) {
         ResultKt.throwOnFailure(resumeResult);
-        SettingsOwner owner = ((PlaybackViewModelHolder) this.source).settingsOwner();
+        SettingsOwner owner = ((LocaleSettingsStore) this.source).getSettingsOwner();
         if (owner != null) {
-            ((SettingsCallback) this.target).accept(owner);
+            ((kotlin.jvm.functions.Function1) this.target).invoke(owner);
         }
         return Unit.INSTANCE;
     }
@@ -145,10 +145,10 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
     private final Object readThemeFromUri(Object resumeResult) throws IOException {
         Uri uri = (Uri) this.target;
         ResultKt.throwOnFailure(resumeResult);
-        PlaybackViewModelHolder holder = (PlaybackViewModelHolder) this.source;
+        LocaleSettingsStore holder = (LocaleSettingsStore) this.source;
         // The projection has a single column, so the name is read from column 0. A null cursor, an
         // empty cursor and a null name all fall through to the path segment.
-        Cursor cursor = holder.application.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+        Cursor cursor = holder.appContext.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
         String string;
         resolved: {
             if (cursor != null) {
@@ -178,7 +178,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
             }
         }
         // The stream is opened only after the cursor is closed, so the two are never open at once.
-        InputStream stream = holder.application.getContentResolver().openInputStream(uri);
+        InputStream stream = holder.appContext.getContentResolver().openInputStream(uri);
         if (stream != null) {
             byte[] bs;
             try {
@@ -191,7 +191,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                 }
             }
             stream.close();
-            return new ProcessingError(string, bs);
+            return new kotlin.Pair(string, bs);
         }
         // Reached only when the resolver gives no stream. The null return is reached only if
         // Errors.fail returns.
@@ -470,13 +470,13 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
             case 25:
                 return new ActionContinuation((NorrirexViewModel) this.source, (String) target, completion, (byte) 25);
             case 26:
-                return new ActionContinuation((ArrayList) this.source, (PlaybackViewModelHolder) target, completion, (byte) 26);
+                return new ActionContinuation((ArrayList) this.source, (LocaleSettingsStore) target, completion, (byte) 26);
             case 27:
-                return new ActionContinuation((PlaybackViewModelHolder) this.source, (SettingsCallback) target, completion, (byte) 27);
+                return new ActionContinuation((LocaleSettingsStore) this.source, (kotlin.jvm.functions.Function1) target, completion, (byte) 27);
             case 28:
-                return new ActionContinuation((PlaybackViewModelHolder) this.source, (Uri) target, completion, (byte) 28);
+                return new ActionContinuation((LocaleSettingsStore) this.source, (Uri) target, completion, (byte) 28);
             default:
-                return new ActionContinuation((PlaybackViewModelHolder) this.source, (ThemeColor) target, completion, (byte) 29);
+                return new ActionContinuation((LocaleSettingsStore) this.source, (ThemeColor) target, completion, (byte) 29);
         }
     }
 
@@ -509,8 +509,8 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                         // The list is converted to bytes before a call reference is taken, so a
                         // conversion failure leaves the counter untouched.
                         byte[] bs = ListExtensions.toByteArray((List) target);
-                        CleanableRef cleanable = player.handleCleaner;
-                        AtomicLong counter = player.callCounter;
+                        CleanerRef cleanable = player.cleanable;
+                        AtomicLong counter = player.useCount;
                         long current;
                         // Take a call reference on the native handle before using it
                         do {
@@ -532,7 +532,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                         } while (!counter.compareAndSet(current, current + 1L));
                         RustBuffer.ByValue value;
                         try {
-                            long handle = player.handle();
+                            long handle = player.cloneHandle();
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidplayer_artwork_preview(handle,
                                     ByteArrayConverter.INSTANCE.lower(bs), status);
@@ -548,9 +548,9 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                         }
                         // The returned buffer is lifted only after the reference is released. A
                         // null ArtworkState yields null rather than a preview.
-                        ArtworkState artwork = (ArtworkState) RustBufferLifter.INSTANCE.lift(value);
+                        RawImage artwork = (RawImage) app.norrirex.norrirex.core.OptionalArtworkConverter.INSTANCE.lift(value);
                         if (artwork != null) {
-                            return ArtworkUtils.toPreview(artwork);
+                            return ArtworkUtils.buildImageData(artwork);
                         }
                         return null;
                     }
@@ -893,7 +893,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                             if (preview != null) {
                                 long id = preview.id;
                                 String text = preview.text;
-                                SharedCleanableRef cleanable = owner.handleCleaner;
+                                CleanupHandle cleanable = owner.cleaner;
                                 AtomicLong counter = owner.callCounter;
                                 while (true) {
                                     long current = counter.get();
@@ -910,7 +910,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                                     }
                                     if (counter.compareAndSet(current, current + 1L)) {
                                         try {
-                                            long handle = owner.handle();
+                                            long handle = owner.clonePointer();
                                             app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus();
                                             app.norrirex.norrirex.shared.norrirex_core.UniffiLib lib = app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE;
                                             // A new encoder is made for each call because a
@@ -977,7 +977,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                         ResultKt.throwOnFailure(resumeResult);
                         AndroidRuntime runtime = (AndroidRuntime) this.source;
                         long since = ((DiagnosticCursor) target).position;
-                        CleanableRef cleanable = runtime.handleCleaner;
+                        CleanerRef cleanable = runtime.cleaner;
                         AtomicLong counter = runtime.callCounter;
                         long current;
                         do {
@@ -1007,7 +1007,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                                 cleanable.clean();
                             }
                         }
-                        result = (NodeBase) ResultConverter.INSTANCE.lift(value);
+                        result = (DiagnosticUpdate) ResultConverter.INSTANCE.lift(value);
                         return result;
                     }
                 case 14:
@@ -1045,7 +1045,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                         ResultKt.throwOnFailure(resumeResult);
                         ReleaseUpdateOwner owner = (ReleaseUpdateOwner) this.source;
                         String version = (String) target;
-                        SharedCleanableRef cleanable = owner.handleCleaner;
+                        Cleanable2 cleanable = owner.cleaner;
                         AtomicLong counter = owner.callCounter;
                         // A null version throws before a call reference is taken, so the counter
                         // stays unchanged.
@@ -1065,8 +1065,8 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                             }
                             if (counter.compareAndSet(current, current + 1L)) {
                                 try {
-                                    long handle = owner.handle();
-                                    NorrirexCoreBridgeHolder bridgeHandler = Ffi.errorHandler;
+                                    long handle = owner.cloneHandle();
+                                    ObjectLiftAdapter bridgeHandler = Ffi.errorHandler;
                                     app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus();
                                     app.norrirex.norrirex.shared.norrirex_core.UniffiLib lib = app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE;
                                     CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
@@ -1110,7 +1110,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                             } else {
                                 period = new YearPeriod(year);
                             }
-                            SharedCleanableRef cleanable = owner.handleCleaner;
+                            Cleanable cleanable = owner.cleanable;
                             AtomicLong counter = owner.callCounter;
                             while (true) {
                                 long current = counter.get();
@@ -1127,8 +1127,8 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                                 }
                                 if (counter.compareAndSet(current, current + 1L)) {
                                     try {
-                                        long handle = owner.handle();
-                                        NorrirexCoreBridgeHolder bridgeHandler = Ffi.errorHandler;
+                                        long handle = owner.cloneHandle();
+                                        ObjectLiftAdapter bridgeHandler = Ffi.errorHandler;
                                         app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus();
                                         app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_mark_activity_opened(
                                                 handle, ConverterHolder.INSTANCE.lower(period), status);
@@ -1184,7 +1184,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                         ResultKt.throwOnFailure(resumeResult);
                         PlaybackOwner owner = (PlaybackOwner) this.source;
                         SleepTimer timer = (SleepTimer) target;
-                        SharedCleanableRef cleanable = owner.handleCleaner;
+                        CleanupHandle cleanable = owner.cleaner;
                         AtomicLong counter = owner.callCounter;
                         while (true) {
                             long current = counter.get();
@@ -1201,7 +1201,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                             }
                             if (counter.compareAndSet(current, current + 1L)) {
                                 try {
-                                    long handle = owner.handle();
+                                    long handle = owner.clonePointer();
                                     app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus();
                                     app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_playbackowner_set_sleep_timer(handle,
                                             EnumOrdinalConverter.INSTANCE.lower(timer), status);
@@ -1273,10 +1273,10 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                         // Tag 29 and any unmatched tag. Sets the accent color through the settings
                         // owner; with no owner, nothing happens.
                         ResultKt.throwOnFailure(resumeResult);
-                        SettingsOwner owner = ((PlaybackViewModelHolder) this.source).settingsOwner();
+                        SettingsOwner owner = ((LocaleSettingsStore) this.source).getSettingsOwner();
                         if (owner != null) {
                             ThemeColor color = (ThemeColor) target;
-                            SharedCleanableRef cleanable = owner.handleCleaner;
+                            Cleanable cleanable = owner.cleanable;
                             AtomicLong counter = owner.callCounter;
                             while (true) {
                                 long current = counter.get();
@@ -1293,11 +1293,11 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                                 }
                                 if (counter.compareAndSet(current, current + 1L)) {
                                     try {
-                                        long handle = owner.handle();
-                                        NorrirexCoreBridgeHolder bridgeHandler = Ffi.errorHandler;
+                                        long handle = owner.cloneHandle();
+                                        ObjectLiftAdapter bridgeHandler = Ffi.errorHandler;
                                         app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus();
                                         app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_accent(handle,
-                                                NativeEnumConverter.INSTANCE.lower(color), status);
+                                                EnumOrdinalConverter.INSTANCE.lower(color), status);
                                         CoreCallChecks.checkCallStatus(bridgeHandler, status);
                                     } finally {
                                         if (counter.decrementAndGet() == 0L && cleanable != null) {
@@ -1323,10 +1323,10 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
      * wrong type fails with ClassCastException when the next instance is built.
      */
     public ActionContinuation(Object source, Object target, Continuation completion, byte tag) {
+        super(2, completion);
         this.tag = tag;
         this.source = source;
         this.target = target;
-        super(2, completion);
     }
 
     /**
@@ -1334,9 +1334,9 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
      * instance runs.
      */
     public ActionContinuation(byte tag, Continuation completion, Object target) {
+        super(2, completion);
         this.tag = tag;
         this.target = target;
-        super(2, completion);
     }
 
     // Rethrows checked exceptions without declaring them

@@ -285,12 +285,12 @@ public final class ActionFunction implements uh1 {
             }
             case 22: {
                 SettingsState2 settings = (SettingsState2) this.captured;
-                e70 mode = (e70) firstArguments;
+                AccentSource mode = (AccentSource) firstArguments;
                 settings.modeState.setValue(mode);
                 return h65.a;
             }
             case 23: {
-                gk1 graphicsLayer = (gk1) this.captured;
+                androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayer = (androidx.compose.ui.graphics.layer.GraphicsLayer) this.captured;
                 cx1 receiver = (cx1) firstArguments;
                 be2 block = new be2(receiver, (byte) 1);
                 // For example, a 100.7 by 50.2 size is passed as 100 << 32 | 50.

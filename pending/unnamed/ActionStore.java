@@ -31,8 +31,8 @@ public final class ActionStore {
      * is returned and any result is dropped.
      */
     public final Object awaitAction(Callback3 callback, Continuation $completion) {
-        DispatcherHandle shared = Dispatchers.shared;
-        Object result = ComposeScreensKt.executeWithContext(CoroutineContext.IO, new CoroutineLambda(this, callback, (Continuation) null, (byte) 23), $completion);
+        kotlinx.coroutines.CoroutineDispatcher shared = kotlinx.coroutines.Dispatchers.getIO();
+        Object result = CoroutineOps.executeWithContext(shared, new CoroutineLambda(this, callback, (Continuation) null, (byte) 23), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -24,4 +24,14 @@ public final class AnimatedValue {
         this.scaledValue = Alignments.layoutModifier(Alignments.drawModifier(Modifier.Companion, updater),
                 new AnimationUpdater(this, (byte) 1));
     }
+
+    /**
+     * Animatable.animateTo(target, spec, initialVelocity, block) with its defaults mask (4: the
+     * animatable's own velocity, 8: no block), called with the caller's continuation.
+     */
+    public static Object animateTo(Object animatable, Object target, Object spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int mask) {
+        Animatable anim = (Animatable) animatable;
+        return anim.animateTo(target, (androidx.compose.animation.core.AnimationSpec) spec, (mask & 4) != 0 ? anim.getVelocity() : initialVelocity, null, continuation);
+    }
 }
+

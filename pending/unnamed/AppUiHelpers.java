@@ -32,7 +32,7 @@ public abstract class AppUiHelpers {
      * compared between compositions.
      */
     public static final ei HOST_VIEW_CONFIG = new ei((byte) 12);
-    public static final dp3 LOCAL_COMPOSITION;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL_COMPOSITION;
     public static final ComposableLambdaImpl2 LAMBDA_1;
     public static final ComposableLambdaImpl2 LAMBDA_2;
     public static final ComposableLambdaImpl2 LAMBDA_3;
@@ -102,10 +102,10 @@ public abstract class AppUiHelpers {
     public static final kl2 DEFAULT_SAVER;
     public static final d41 NO_VALUE;
     public static final Object DELETED;
-    public static final pg DEFAULT_POOL;
+    public static final PointerIconType DEFAULT_POOL;
 
     static {
-        LOCAL_COMPOSITION = new dp3(new s6((byte) 22));
+        LOCAL_COMPOSITION = new androidx.compose.runtime.StaticProvidableCompositionLocal(new s6((byte) 22));
         LAMBDA_1 = new ComposableLambdaImpl2(-1832651123, false, new mr((byte) 21));
         LAMBDA_2 = new ComposableLambdaImpl2(769416324, false, new mr((byte) 22));
         LAMBDA_3 = new ComposableLambdaImpl2(1728153132, false, new fj((byte) 14));
@@ -182,7 +182,7 @@ public abstract class AppUiHelpers {
         NO_VALUE = new d41("NO_VALUE", (byte) 2);
         // Tombstone for removed entries. lookup treats a slot holding it as absent.
         DELETED = new Object();
-        DEFAULT_POOL = new pg(1022);
+        DEFAULT_POOL = new PointerIconType(1022);
     }
 
     public static final Paint nativePaint(rf paint) {
@@ -266,57 +266,57 @@ public abstract class AppUiHelpers {
      * Unwraps item.a as an ez3, then its target as an lk3. Returns null at the first step that
      * doesn't match. cloudFolder and streamSource follow the same path with kk3 and mk3.
      */
-    public static final ok3 localEntry(AndroidBrowseRow item) {
+    public static final StateRecordOne localEntry(AndroidBrowseRow item) {
         // getClass() throws NullPointerException for a null item before any field is read.
         item.getClass();
         BrowseRowContent source = item.row;
-        ez3 external;
-        if (source instanceof ez3) {
-            external = (ez3) source;
+        StatePayload external;
+        if (source instanceof StatePayload) {
+            external = (StatePayload) source;
         } else {
             external = null;
         }
-        wl0 target;
+        Button target;
         if (external != null) {
-            target = external.a;
+            target = external.state;
         } else {
             target = null;
         }
-        lk3 local;
-        if (target instanceof lk3) {
-            local = (lk3) target;
+        StateVariantOne local;
+        if (target instanceof StateVariantOne) {
+            local = (StateVariantOne) target;
         } else {
             local = null;
         }
         if (local != null) {
-            return local.a;
+            return local.value;
         }
         return null;
     }
 
-    public static final hk3 cloudFolder(AndroidBrowseRow item) {
+    public static final StateRecordThree cloudFolder(AndroidBrowseRow item) {
         item.getClass();
         BrowseRowContent source = item.row;
-        ez3 external;
-        if (source instanceof ez3) {
-            external = (ez3) source;
+        StatePayload external;
+        if (source instanceof StatePayload) {
+            external = (StatePayload) source;
         } else {
             external = null;
         }
-        wl0 target;
+        Button target;
         if (external != null) {
-            target = external.a;
+            target = external.state;
         } else {
             target = null;
         }
-        kk3 otherCloudFolder;
-        if (target instanceof kk3) {
-            otherCloudFolder = (kk3) target;
+        StateVariantThree otherCloudFolder;
+        if (target instanceof StateVariantThree) {
+            otherCloudFolder = (StateVariantThree) target;
         } else {
             otherCloudFolder = null;
         }
         if (otherCloudFolder != null) {
-            return otherCloudFolder.a;
+            return otherCloudFolder.value;
         }
         return null;
     }
@@ -325,13 +325,13 @@ public abstract class AppUiHelpers {
         item.getClass();
         // Both lookups read the same target, which has only one type, so at most one of them
         // matches.
-        ok3 local = localEntry(item);
+        StateRecordOne local = localEntry(item);
         if (local != null) {
-            return new ek3(local.a);
+            return new ek3(local.key);
         }
-        li4 streamSource = streamSource(item);
+        StateRecordTwo streamSource = streamSource(item);
         if (streamSource != null) {
-            return new fk3(streamSource.a);
+            return new fk3(streamSource.key);
         }
         return null;
     }
@@ -381,29 +381,29 @@ public abstract class AppUiHelpers {
         return state instanceof cy3 || state instanceof vx3 || state instanceof dy3 || state instanceof wx3;
     }
 
-    public static final li4 streamSource(AndroidBrowseRow item) {
+    public static final StateRecordTwo streamSource(AndroidBrowseRow item) {
         item.getClass();
         BrowseRowContent source = item.row;
-        ez3 external;
-        if (source instanceof ez3) {
-            external = (ez3) source;
+        StatePayload external;
+        if (source instanceof StatePayload) {
+            external = (StatePayload) source;
         } else {
             external = null;
         }
-        wl0 target;
+        Button target;
         if (external != null) {
-            target = external.a;
+            target = external.state;
         } else {
             target = null;
         }
-        mk3 stream;
-        if (target instanceof mk3) {
-            stream = (mk3) target;
+        StateVariantTwo stream;
+        if (target instanceof StateVariantTwo) {
+            stream = (StateVariantTwo) target;
         } else {
             stream = null;
         }
         if (stream != null) {
-            return stream.a;
+            return stream.value;
         }
         return null;
     }
@@ -423,10 +423,10 @@ public abstract class AppUiHelpers {
         if (genre != null) {
             return genre.sourceId;
         }
-        ok3 local = localEntry(item);
+        StateRecordOne local = localEntry(item);
         String localTitle;
         if (local != null) {
-            localTitle = local.c;
+            localTitle = local.label;
         } else {
             localTitle = null;
         }
@@ -446,7 +446,7 @@ public abstract class AppUiHelpers {
             if (titleRaw != null) {
                 // Only album and folder titles pass through n1.b. Track, genre and local titles
                 // are returned as stored.
-                return app.norrirex.norrirex.shared.library.n1.b(titleRaw);
+                return app.norrirex.norrirex.shared.library.LibraryBindings.sourceIdForUri(titleRaw);
             }
             return null;
         }
@@ -467,7 +467,7 @@ public abstract class AppUiHelpers {
         }
         String folderInfo;
         if (cloudFolder(item) != null) {
-            folderInfo = ql2.k(app.norrirex.norrirex.core.y3.g(item.trackCount), " \u00b7 ", item.durationText);
+            folderInfo = ql2.k(app.norrirex.norrirex.core.NorrirexCoreKt.trackCountText(item.trackCount), " \u00b7 ", item.durationText);
         } else {
             folderInfo = null;
         }
@@ -543,18 +543,18 @@ public abstract class AppUiHelpers {
         if (str != null) {
             return str;
         }
-        ok3 local = localEntry(item);
-        str = local != null ? local.f : null;
+        StateRecordOne local = localEntry(item);
+        str = local != null ? local.name : null;
         if (str != null) {
             return str;
         }
-        li4 streamSource = streamSource(item);
-        str = streamSource != null ? streamSource.c : null;
+        StateRecordTwo streamSource = streamSource(item);
+        str = streamSource != null ? streamSource.name : null;
         if (str != null) {
             return str;
         }
-        hk3 otherCloudFolder = cloudFolder(item);
-        str = otherCloudFolder != null ? otherCloudFolder.c : null;
+        StateRecordThree otherCloudFolder = cloudFolder(item);
+        str = otherCloudFolder != null ? otherCloudFolder.name : null;
         if (str != null) {
             return str;
         }
@@ -614,14 +614,14 @@ public abstract class AppUiHelpers {
     }
 
     public static final Modifier withInputHandler(Modifier modifier, gt1 handler) {
-        return modifier.e(new ct1(handler));
+        return modifier.then(new ct1(handler));
     }
 
     public static final Modifier withDragSource(Modifier modifier, oe source, u12 state, rx4 options) {
-        return modifier.e(new m12(source, state, options));
+        return modifier.then(new m12(source, state, options));
     }
 
-    public static final float drawGridPlaceholders(androidx.compose.ui.graphics.drawscope.DrawScope scope, q53 painter, float tileStyle, float lineHeight,
+    public static final float drawGridPlaceholders(androidx.compose.ui.graphics.drawscope.DrawScope scope, PathDrawer painter, float tileStyle, float lineHeight,
             float lineStyle, float shortLineHeight, float top, float left, float tileSize, float spacing, int count) {
         // Tiles sit in a single row. Example: tileSize 100, spacing 10 and left 0 give x = 0, 110,
         // 220. Each tile has two text lines under it, 0.8 and 0.5 of tileSize wide.
@@ -638,7 +638,7 @@ public abstract class AppUiHelpers {
         return scope.toPx(56.0F) + (top + tileSize);
     }
 
-    public static final void drawListPlaceholders(androidx.compose.ui.graphics.drawscope.DrawScope scope, float left, q53 painter, float thumbStyle, float width,
+    public static final void drawListPlaceholders(androidx.compose.ui.graphics.drawscope.DrawScope scope, float left, PathDrawer painter, float thumbStyle, float width,
             float lineHeight, float lineStyle, float shortLineHeight, float top) {
         float rowHeight = scope.toPx(64.0F);
         float thumbSize = scope.toPx(48.0F);
@@ -664,7 +664,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void drawRowPlaceholders(androidx.compose.ui.graphics.drawscope.DrawScope scope, q53 painter, float left, float lineHeight,
+    public static final void drawRowPlaceholders(androidx.compose.ui.graphics.drawscope.DrawScope scope, PathDrawer painter, float left, float lineHeight,
             float lineStyle, float width, float top) {
         float rowHeight = scope.toPx(56.0F);
         int row = 0;
@@ -725,7 +725,7 @@ public abstract class AppUiHelpers {
         state.getClass();
         onResult.getClass();
         Context context = (Context) composer.k(ec.b);
-        p6 contract = new p6((byte) 0);
+        ResultContract contract = new ResultContract((byte) 0);
         // For onResult (bits 0x180) and core (bits 0xe), a slot reading 256 or 4 counts as changed
         // without any comparison. Other slot values fall back to a composer comparison. context
         // and state are always compared.
@@ -748,8 +748,8 @@ public abstract class AppUiHelpers {
         return (sh1) action;
     }
 
-    public static final w85 requireValue(ComposeNode node) {
-        w85 value = node.v;
+    public static final ViewFactoryHolder requireValue(ComposeNode node) {
+        ViewFactoryHolder value = node.interopViewFactoryHolder;
         if (value == null) {
             throw ql2.e("Required value was null.");
         }
@@ -801,15 +801,15 @@ public abstract class AppUiHelpers {
             // The native about call runs only on first composition. Later compositions reuse the
             // decoded result.
             if (cached == empty) {
-                t55 coreLib = app.norrirex.norrirex.core.y3.a;
+                UniffiLib coreLib = UniffiLib.INSTANCE;
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
-                RustBuffer.ByValue buffer = UniffiLib.a.uniffi_norrirex_android_fn_func_about(status);
+                RustBuffer.ByValue buffer = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_func_about(status);
                 // The status is handed to y3.h before the buffer is decoded. Keep this order.
-                app.norrirex.norrirex.core.y3.h(app.norrirex.norrirex.core.a4.a, status);
-                cached = (z9) app.norrirex.norrirex.core.m2.a.d(buffer);
+                app.norrirex.norrirex.core.NorrirexCoreKt.checkCallStatus(app.norrirex.norrirex.core.CallErrorHandler.INSTANCE, status);
+                cached = (AboutInfo) AboutInfoConverter.INSTANCE.lift(buffer);
                 composer.k0(cached);
             }
-            z9 about = (z9) cached;
+            AboutInfo about = (AboutInfo) cached;
             Context context = (Context) composer.k(ec.b);
             androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local);
             Object dialogCached = composer.P();
@@ -996,16 +996,16 @@ public abstract class AppUiHelpers {
         // with bit 0 clear.
         if (composer.S(flags & 1, (flags & 0x2493) != 9362)) {
             int compositeKey = Long.hashCode(composer.T);
-            Modifier materialized = aa5.j(composer, modifier.e(ne1.a).e(nf1.a).e(pf1.a).e(lf1.a));
+            Modifier materialized = aa5.j(composer, modifier.then(ne1.a).then(nf1.a).then(pf1.a).then(lf1.a));
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(af0.h);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(af0.n);
             PersistentCompositionLocalMap locals = composer.m();
             LifecycleOwner lifecycle = (LifecycleOwner) composer.k(u92.a);
-            i24 savedState = (i24) composer.k(y92.a);
+            androidx.savedstate.SavedStateRegistryOwner savedState = (androidx.savedstate.SavedStateRegistryOwner) composer.k(y92.a);
             composer.b0(1314774735);
             int innerKey = Long.hashCode(composer.T);
             Context context = (Context) composer.k(ec.b);
-            bj1 parentReference = a83.u(composer);
+            androidx.compose.runtime.CompositionContext parentReference = a83.u(composer);
             x14 stateRegistry = (x14) composer.k(z14.a);
             int factoryBits = flags & 0xe;
             View ownerView = (View) composer.k(ec.f);
@@ -1036,15 +1036,15 @@ public abstract class AppUiHelpers {
             // The node values are written in this fixed order on both the inserting and the
             // reusing path.
             NodeUpdater.set(ComposeKeys.SetResolvedCompositionLocals, composer, locals);
-            NodeUpdater.set(new lg((byte) 25), composer, materialized);
-            NodeUpdater.set(new lg((byte) 26), composer, density);
-            NodeUpdater.set(new lg((byte) 27), composer, lifecycle);
-            NodeUpdater.set(new lg((byte) 28), composer, savedState);
-            NodeUpdater.set(new lg((byte) 22), composer, layoutDirection);
+            NodeUpdater.set(new RustFutureCompleter((byte) 25), composer, materialized);
+            NodeUpdater.set(new RustFutureCompleter((byte) 26), composer, density);
+            NodeUpdater.set(new RustFutureCompleter((byte) 27), composer, lifecycle);
+            NodeUpdater.set(new RustFutureCompleter((byte) 28), composer, savedState);
+            NodeUpdater.set(new RustFutureCompleter((byte) 22), composer, layoutDirection);
             Integer boxedKey = compositeKey;
             NodeUpdater.set(ComposeKeys.SetCompositeKeyHash, composer, boxedKey);
-            NodeUpdater.set(new lg((byte) 23), composer, update);
-            NodeUpdater.set(new lg((byte) 24), composer, config);
+            NodeUpdater.set(new RustFutureCompleter((byte) 23), composer, update);
+            NodeUpdater.set(new RustFutureCompleter((byte) 24), composer, config);
             // q(true) closes the node opened by W. q(false) closes the b0(1314774735) group. Each
             // must stay paired with its open.
             composer.q(true);
@@ -1173,7 +1173,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final Modifier withInterop(Modifier modifier) {
-        return modifier.e(new it1());
+        return modifier.then(new it1());
     }
 
     public static zc4 createSharedFlowDefault(int extraBufferCapacity, int defaultsMask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
@@ -1183,7 +1183,7 @@ public abstract class AppUiHelpers {
                 (defaultsMask & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
-    public static final void LoadingPlaceholder(Modifier modifier, u53 style, Composer composer, int changed, int defaults) {
+    public static final void LoadingPlaceholder(Modifier modifier, ButtonMode style, Composer composer, int changed, int defaults) {
         composer.c0(-574990270);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1205,14 +1205,14 @@ public abstract class AppUiHelpers {
             // A null style is keyed as ordinal -1 for change detection.
             dirty |= composer.e(style == null ? -1 : style.ordinal()) ? 32 : 16;
         }
-        u53 actualStyle;
+        ButtonMode actualStyle;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             float visibleAlpha = 1.0F;
             if (modifierDefault != 0) {
                 actualModifier = DpSizes.d(Modifier.Companion, 1.0F);
             }
             if (styleDefault != 0) {
-                actualStyle = u53.Lines;
+                actualStyle = ButtonMode.Lines;
             } else {
                 actualStyle = style;
             }
@@ -1234,7 +1234,7 @@ public abstract class AppUiHelpers {
             // mode the duration is 0, so it jumps.
             androidx.compose.runtime.State alpha = ak.b(!((Boolean) visible.getValue()).booleanValue() ? 0.0F : visibleAlpha,
                     gr.Q(inspecting ? 0 : 160, 0, null, 6), "placeholders", composer, 3072, 20);
-            sp1 shimmer;
+            androidx.compose.runtime.State shimmer;
             // The shimmer runs only while visible and not inspecting, at 1300 per cycle. Otherwise
             // it is null and the drawer gets none.
             if (!inspecting && (Boolean) visible.getValue()) {
@@ -1271,11 +1271,11 @@ public abstract class AppUiHelpers {
                     | (dirty & 0x70) == 32;
             Object draw = composer.P();
             if (invalid || draw == empty) {
-                su drawer = new su(shimmer, baseColor, actualStyle, highlightColor);
+                CanvasPainter drawer = new CanvasPainter(shimmer, baseColor, actualStyle, highlightColor);
                 composer.k0(drawer);
                 draw = drawer;
             }
-            ze2.c(describedModifier, (uh1) draw, composer, 0);
+            ze2.c(describedModifier, (Callback3) draw, composer, 0);
         } else {
             composer.V();
             actualStyle = style;
@@ -1337,9 +1337,9 @@ public abstract class AppUiHelpers {
             NodeUpdater.set(ComposeKeys.SetCompositeKeyHash, composer, boxedKey);
             NodeUpdater.update(composer);
             NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
-            if ((fd3) error.getValue() != null) {
+            if ((androidx.compose.ui.graphics.ImageBitmap) error.getValue() != null) {
                 composer.b0(1304539868);
-                hp.a(new im0((fd3) error.getValue()), DpSizes.o(Modifier.Companion, 220.0F), null, composer, 56, 12);
+                hp.a(new im0((androidx.compose.ui.graphics.ImageBitmap) error.getValue()), DpSizes.o(Modifier.Companion, 220.0F), null, composer, 56, 12);
                 composer.q(false);
             } else {
                 composer.b0(1304542090);
@@ -1534,10 +1534,10 @@ public abstract class AppUiHelpers {
             // Without document support, transfer is offered only when the active source type is
             // "webdav" or "smb".
             if (!supportsDocuments) {
-                if0 sources = library.q();
+                SourceList sources = library.getResult();
                 String sourceType;
                 if (sources != null) {
-                    ArrayList entries = sources.a;
+                    ArrayList entries = sources.items;
                     int size = entries.size();
                     int index = 0;
                     Object found;
@@ -1548,10 +1548,10 @@ public abstract class AppUiHelpers {
                         }
                         found = entries.get(index);
                         index++;
-                    } while (!((do4) found).a.equals(sources.b));
-                    do4 activeSource = (do4) found;
+                    } while (!((BackupInfo) found).name.equals(sources.name));
+                    BackupInfo activeSource = (BackupInfo) found;
                     if (activeSource != null) {
-                        sourceType = activeSource.b;
+                        sourceType = activeSource.date;
                     } else {
                         sourceType = null;
                     }
@@ -1629,7 +1629,7 @@ public abstract class AppUiHelpers {
             // always compared there.
             sh1 importCover = rememberImportAction(core, coverState, (uh1) (ti1) actionRef, composer,
                     8 | dirty >> 3 & 0xe);
-            p6 documentContract = new p6((byte) 3);
+            ResultContract documentContract = new ResultContract((byte) 3);
             boolean launcherInputsChanged = composer.i(model) | composer.i(context);
             boolean launcherInvalid = (coreBits == 32 || (dirty & 0x40) != 0 && composer.i(core))
                     | launcherInputsChanged | idBits == 2048;
@@ -1679,7 +1679,7 @@ public abstract class AppUiHelpers {
             if ((Boolean) showExportDialog.getValue()) {
                 composer.b0(-1546678897);
                 // The file-name field is shown only once a target is chosen.
-                if ((do4) selectedTarget.getValue() != null) {
+                if ((BackupInfo) selectedTarget.getValue() != null) {
                     composer.b0(-1435361149);
                     ComposableLambdaImpl2 fileNameField = ll2.n0(-1732279178, new dj3(exportFileName, (byte) 2), composer);
                     composer.q(false);
@@ -1940,20 +1940,20 @@ public abstract class AppUiHelpers {
         if (id != null) {
             return id;
         }
-        ok3 local = localEntry(item);
-        id = local != null ? local.e : null;
+        StateRecordOne local = localEntry(item);
+        id = local != null ? local.objectId : null;
         if (id != null) {
             return id;
         }
-        li4 streamSource = streamSource(item);
-        id = streamSource != null ? streamSource.b : null;
+        StateRecordTwo streamSource = streamSource(item);
+        id = streamSource != null ? streamSource.objectId : null;
         if (id != null) {
             return id;
         }
-        hk3 otherCloudFolder = cloudFolder(item);
+        StateRecordThree otherCloudFolder = cloudFolder(item);
         // The prefix separates cloud folder ids from ids elsewhere in this chain that have the
         // same text.
-        id = otherCloudFolder != null ? "playlist-folder:".concat(otherCloudFolder.b) : null;
+        id = otherCloudFolder != null ? "playlist-folder:".concat(otherCloudFolder.objectId) : null;
         if (id != null) {
             return id;
         }
@@ -2013,12 +2013,17 @@ public abstract class AppUiHelpers {
         return CoroutineOps.withContext(context, block, continuation);
     }
 
-    /** The AndroidView holder of an interop layout node; throws when the node has none. */
-    public static ViewFactoryHolder requireContent(ComposeNode node) {
-        ViewFactoryHolder holder = node.interopViewFactoryHolder;
-        if (holder == null) {
-            throw new IllegalStateException("Required value was null.");
-        }
-        return holder;
+    /** Whether a route's page lists albums (an artist's discography): RouteKinds.isTerminal. */
+    public static final boolean isTerminal(OptionalDetails route) {
+        return RouteKinds.isTerminal(route);
+    }
+
+    /**
+     * The seed a quick mix page hands the library for its mix menu: the row's identifier
+     * (getIdentifier), or null when the row has none.
+     */
+    public static final QuickMixSeed seedOf(AndroidBrowseRow row) {
+        String id = getIdentifier(row);
+        return id.isEmpty() ? null : new QuickMixSeed(id);
     }
 }

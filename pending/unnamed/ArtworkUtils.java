@@ -195,10 +195,10 @@ public abstract class ArtworkUtils
 				Object $changed1 = composer.P();
 				if (b || $changed1 == empty)
 				{
-					$changed1 = new GraphicsLayerLambda(opacity, (byte) 0);
+					$changed1 = new ScaleHandler(opacity, (byte) 0);
 					composer.k0($changed1);
 				}
-				sk0.d(uiImage, ps1.d0(fillMax, (uh1) $changed1), ((Boolean) composer.k(ArtworkLocals.preserveAspectRatio)).booleanValue() ? ii0.b : ii0.a, null, composer, $changed >> 3 & 112, 232);
+				sk0.d(uiImage, ps1.d0(fillMax, (Callback3) $changed1), ((Boolean) composer.k(ArtworkLocals.preserveAspectRatio)).booleanValue() ? ii0.b : ii0.a, null, composer, $changed >> 3 & 112, 232);
 				composer.q(false);
 			}
 			else
@@ -416,7 +416,7 @@ public abstract class ArtworkUtils
 				Object it10 = composer.P();
 				if (blockChanged || it10 == empty)
 				{
-					it10 = new ProduceStateLambda(block, produced, null, (byte) 2);
+					it10 = new DelegatingSuspendLambda(block, produced, null, (byte) 2);
 					composer.k0(it10);
 				}
 				mt1.n(player, position, bytesList, (ii1) it10, composer);

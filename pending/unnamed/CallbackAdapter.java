@@ -28,8 +28,8 @@ public final class CallbackAdapter implements RemoteEventListener, Transformer, 
     public PendingFuture apply(Object obj) {
         switch (this.tag) {
             case 2:
-                ControllerService controllerService = (ControllerService) this.first;
-                ControllerInfo controllerInfo = (ControllerInfo) this.second;
+                SessionImpl controllerService = (SessionImpl) this.first;
+                SessionController controllerInfo = (SessionController) this.second;
                 RequestSpec requestSpec = (RequestSpec) this.third;
                 ItemsKey itemsKey = (ItemsKey) obj;
                 Handler handler = controllerService.handler;
@@ -41,8 +41,8 @@ public final class CallbackAdapter implements RemoteEventListener, Transformer, 
                 FutureUtils.postOrRun(handler, new QueuedRunnable(future, taskRunnable, sessionResult, (byte) 12));
                 return future;
             default:
-                ControllerService controllerService2 = (ControllerService) this.first;
-                ControllerInfo controllerInfo2 = (ControllerInfo) this.second;
+                SessionImpl controllerService2 = (SessionImpl) this.first;
+                SessionController controllerInfo2 = (SessionController) this.second;
                 RequestParams requestParams = (RequestParams) this.third;
                 List list = (List) obj;
                 Handler handler2 = controllerService2.handler;
@@ -57,14 +57,14 @@ public final class CallbackAdapter implements RemoteEventListener, Transformer, 
     }
 
     @Override
-    public void dispatchResult(ControllerInfo controllerInfo) {
+    public void dispatchResult(SessionController controllerInfo) {
         ((MediaSessionLegacy) this.first).callbacks.dispatch(controllerInfo, (RequestArgs) this.second, (Bundle) this.third);
     }
 
     @Override
     public void notifyEvent(ClientCallback clientCallback, int i) throws RemoteException {
         boolean subscribed;
-        ControllerService controllerService = (ControllerService) this.first;
+        SessionImpl controllerService = (SessionImpl) this.first;
         String key = (String) this.second;
         BrowseOptions browseOptions = (BrowseOptions) this.third;
         // Only the membership test runs under the service lock. The remote call happens after the

@@ -19,7 +19,7 @@ public final class CanvasPainter implements Callback3 {
     /**
      * In this mode startOffset and endOffset hold the two gradient colours, not positions.
      */
-    public CanvasPainter(SliderState progressState, long startColor, ButtonMode mode, long endColor) {
+    public CanvasPainter(State progressState, long startColor, ButtonMode mode, long endColor) {
         this.kind = (byte) 1;
         this.owner = progressState;
         this.startOffset = startColor;
@@ -46,11 +46,11 @@ public final class CanvasPainter implements Callback3 {
         Object obj2 = this.owner;
         switch (b) {
             case 0:
-                TimedUpdate timedUpdate = (TimedUpdate) obj2;
+                androidx.compose.ui.graphics.Brush timedUpdate = (androidx.compose.ui.graphics.Brush) obj2;
                 Stroke stroke = (Stroke) obj;
-                LayerDrawScope canvasDrawScope = (LayerDrawScope) other;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope canvasDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) other;
                 // The content is drawn first so the rectangle lands on top of it.
-                canvasDrawScope.drawContent2();
+                canvasDrawScope.drawContent();
                 DrawScope.drawRect(canvasDrawScope, timedUpdate, this.startOffset, this.endOffset, 0.0f, stroke, 104);
                 return unit;
             default:
@@ -58,7 +58,7 @@ public final class CanvasPainter implements Callback3 {
                 ButtonMode buttonMode = (ButtonMode) obj;
                 DrawScope drawScope = (DrawScope) other;
                 long startColor = this.startOffset;
-                TimedUpdate brush;
+                androidx.compose.ui.graphics.Brush brush;
                 if (boolState != null) {
                     // Shimmer gradient whose centre follows the animated progress
                     float progress = (((Number) boolState.getValue()).floatValue() * 2.0f) - 0.5f;
@@ -71,7 +71,7 @@ public final class CanvasPainter implements Callback3 {
                     stops[0] = new ArtworkState(Float.valueOf(0.0f), new Color2(startColor));
                     stops[1] = new ArtworkState(Float.valueOf(0.5f), new Color2(this.endOffset));
                     stops[2] = new ArtworkState(Float.valueOf(1.0f), new Color2(startColor));
-                    brush = BrushFactory.horizontalGradient(stops, center - (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f),
+                    brush = v53.l(stops, center - (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f),
                             (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0f) + center, 8);
                 } else {
                     // With no progress state the placeholders use a flat start colour.
@@ -97,7 +97,7 @@ public final class CanvasPainter implements Callback3 {
                             if (!(nextY <= Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)))) {
                                 return unit;
                             }
-                            float[] widths = AppUiHelpers.shimmerAlphas;
+                            float[] widths = AppUiHelpers.PLACEHOLDER_WIDTHS;
                             pathDrawer.drawRoundRect(Float.valueOf(padding), Float.valueOf(drawScope.toPx(12.0f) + y), Float.valueOf(contentWidth * widths[row % 6]), Float.valueOf(lineHeight), Float.valueOf(cornerRadius));
                             pathDrawer.drawRoundRect(Float.valueOf(padding), Float.valueOf(drawScope.toPx(32.0f) + y), Float.valueOf(contentWidth * widths[(row + 3) % 6] * 0.8f), Float.valueOf(smallLineHeight), Float.valueOf(cornerRadius));
                             row++;
@@ -105,7 +105,7 @@ public final class CanvasPainter implements Callback3 {
                         }
                     }
                     case 1:
-                        AppUiHelpers.drawGridPlaceholders(drawScope, padding, pathDrawer, gap, contentWidth, lineHeight, cornerRadius, smallLineHeight, drawScope.toPx(4.0f));
+                        AppUiHelpers.drawListPlaceholders(drawScope, padding, pathDrawer, gap, contentWidth, lineHeight, cornerRadius, smallLineHeight, drawScope.toPx(4.0f));
                         break;
                     case 2: {
                         float spacing = drawScope.toPx(12.0f);
@@ -119,7 +119,7 @@ public final class CanvasPainter implements Callback3 {
                         float itemWidth = (contentWidth - (spacing * (columns - 1))) / columns;
                         // The loop body is empty because drawCardRow draws a row and returns the
                         // next y.
-                        for (float y = drawScope.toPx(8.0f); y + itemWidth <= Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)); y = AppUiHelpers.drawCardRow(drawScope, pathDrawer, gap, lineHeight, cornerRadius, smallLineHeight, y, padding, itemWidth, spacing, columns)) {
+                        for (float y = drawScope.toPx(8.0f); y + itemWidth <= Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)); y = AppUiHelpers.drawGridPlaceholders(drawScope, pathDrawer, gap, lineHeight, cornerRadius, smallLineHeight, y, padding, itemWidth, spacing, columns)) {
                         }
                         break;
                     }
@@ -135,12 +135,12 @@ public final class CanvasPainter implements Callback3 {
                         for (int section = 0; section < 2; section++) {
                             if (!(y + cardSize > Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)))) {
                                 pathDrawer.drawRoundRect(Float.valueOf(padding), Float.valueOf(y), Float.valueOf(drawScope.toPx(148.0f)), Float.valueOf(drawScope.toPx(16.0f)), Float.valueOf(cornerRadius));
-                                y = AppUiHelpers.drawCardRow(drawScope, pathDrawer, gap, lineHeight, cornerRadius, smallLineHeight, drawScope.toPx(34.0f) + y, padding, cardSize, spacing, columns);
+                                y = AppUiHelpers.drawGridPlaceholders(drawScope, pathDrawer, gap, lineHeight, cornerRadius, smallLineHeight, drawScope.toPx(34.0f) + y, padding, cardSize, spacing, columns);
                             }
                         }
                         // The remaining height below the sections is filled with grid placeholders
                         // starting at y.
-                        AppUiHelpers.drawGridPlaceholders(drawScope, padding, pathDrawer, gap, contentWidth, lineHeight, cornerRadius, smallLineHeight, y);
+                        AppUiHelpers.drawListPlaceholders(drawScope, padding, pathDrawer, gap, contentWidth, lineHeight, cornerRadius, smallLineHeight, y);
                         break;
                     }
                     case 4:
@@ -162,11 +162,11 @@ public final class CanvasPainter implements Callback3 {
                         pathDrawer.drawRoundRect(Float.valueOf(drawScope.toPx(124.0f) + padding), Float.valueOf(buttonTop), Float.valueOf(drawScope.toPx(100.0f)), Float.valueOf(buttonHeight), Float.valueOf(buttonRadius));
                         pathDrawer.drawRoundRect(Float.valueOf(drawScope.toPx(232.0f) + padding), Float.valueOf(buttonTop), Float.valueOf(buttonHeight), Float.valueOf(buttonHeight), Float.valueOf(buttonRadius));
                         // List placeholders start 20 dp below the button row.
-                        AppUiHelpers.drawListPlaceholders(drawScope, pathDrawer, padding, lineHeight, cornerRadius, contentWidth, drawScope.toPx(20.0f) + (buttonTop + buttonHeight));
+                        AppUiHelpers.drawRowPlaceholders(drawScope, pathDrawer, padding, lineHeight, cornerRadius, contentWidth, drawScope.toPx(20.0f) + (buttonTop + buttonHeight));
                         break;
                     }
                     case 6:
-                        AppUiHelpers.drawListPlaceholders(drawScope, pathDrawer, padding, lineHeight, cornerRadius, contentWidth, 0.0f);
+                        AppUiHelpers.drawRowPlaceholders(drawScope, pathDrawer, padding, lineHeight, cornerRadius, contentWidth, 0.0f);
                         break;
                     default:
                         // This point is reached only for an ordinal without a case, and the result

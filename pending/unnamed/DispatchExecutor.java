@@ -24,7 +24,7 @@ public final class DispatchExecutor implements Executor {
             ((AnimationHostView)this.target).postOnAnimation(runnable);
             break;
          case 1:
-            FutureUtils.postOrRun(((HandlerHost)this.target).handler, runnable);
+            FutureUtils.postOrRun(((OwnerHost)this.target).handler, runnable);
             break;
          case 2:
             FutureUtils.postOrRun(((CallbackHost)this.target).handler, runnable);

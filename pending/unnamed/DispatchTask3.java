@@ -50,10 +50,10 @@ public final class DispatchTask3 implements ValueProvider {
             case 1:
                 return AndroidDocuments.documentsLazyValue((AndroidDocuments) payload);
             case 2:
-                JobUtils.cancel(((ViewFlowCollector) payload).upstream, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(((ViewFlowCollector) payload).getScope(), null);
                 return unit;
             case 3:
-                ComposeRunner.execute((PlaybackController) payload);
+                ComposeRunner.execute((PlaybackViewModel) payload);
                 return unit;
             case 4:
                 return ((LazyNode) payload).compute();
@@ -114,7 +114,7 @@ public final class DispatchTask3 implements ValueProvider {
                         int width = metrics.bounds().width();
                         // Width in the high 32 bits, height in the low 32 bits.
                         long pxSize = 0xffffffffL & metrics.bounds().height() | (long) width << 32;
-                        long metricsDp = NorrirexComposeKt.createDensityScale(context).C(sn0.Q(pxSize));
+                        long metricsDp = NorrirexComposeKt.createDensityScale(context).toDpSize(sn0.Q(pxSize));
                         return new WindowSizeInfo(pxSize, metricsDp);
                     }
                     // No suitable context was found, so the size comes from the configuration's dp
@@ -132,7 +132,7 @@ public final class DispatchTask3 implements ValueProvider {
                     return new WindowSizeInfo(displaySize, dpSize);
                 }
                 // When the check fails, the pixel size is zero.
-                long fallbackDp = NorrirexComposeKt.createDensityScale(sizeSource.view.getContext()).C(sn0.Q(0L));
+                long fallbackDp = NorrirexComposeKt.createDensityScale(sizeSource.view.getContext()).toDpSize(sn0.Q(0L));
                 return new WindowSizeInfo(0L, fallbackDp);
             case 14:
                 StateValue state = (StateValue) payload;
@@ -155,11 +155,11 @@ public final class DispatchTask3 implements ValueProvider {
                 androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) payload;
                 return new OrientedValue(orientation, 0.0f);
             case 18:
-                return ((PlayerViewState) payload).getPosition();
+                return ((PlayerViewState) payload).layoutResult();
             case 19:
                 // The array must have at least one element. Bounds are returned only for an
                 // attached handle, otherwise null.
-                LayoutHandle handle = ((LayoutHandle[]) payload)[0];
+                LayoutCoords handle = ((LayoutCoords[]) payload)[0];
                 if (handle != null) {
                     if (!handle.isAttached()) {
                         handle = null;
@@ -184,12 +184,12 @@ public final class DispatchTask3 implements ValueProvider {
                 CancelRequest cancelRequest = (CancelRequest) payload;
                 // Both counters are unsigned 64-bit values. For example, 50 of 200 gives 0.25. A
                 // total of zero gives 0 instead of dividing.
-                return cancelRequest.total != 0 ? (float) LayoutHelpers.unsignedLongToDouble(cancelRequest.completed) / (float) LayoutHelpers.unsignedLongToDouble(cancelRequest.total) : defaultValue;
+                return cancelRequest.total != 0 ? (float) kotlin.UnsignedKt.ulongToDouble(cancelRequest.completed) / (float) kotlin.UnsignedKt.ulongToDouble(cancelRequest.total) : defaultValue;
             case 24:
                 DrawerController drawerController = (DrawerController) payload;
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) drawerController.isOpenState.getValue();
                 if (density != null) {
-                    ClockSource clockSource = Defaults2.clock;
+                    androidx.compose.animation.core.TweenSpec clockSource = Defaults2.clock;
                     // 400 is converted through the drawer's density, so the density must be set
                     // first.
                     return density.toPx(400.0f);
@@ -217,7 +217,7 @@ public final class DispatchTask3 implements ValueProvider {
                 String label = StringResources.localize("Opening Libre.fm authorization...");
                 CallbackTask argument = new CallbackTask(2, null, (byte)6);
                 authController.getClass();
-                authController.startAuthorization("librefm", label, argument, new MediaRequestLambda(DefaultArgs.instance, authController, null, (byte)3));
+                authController.startAuthorization("librefm", label, argument, new MediaRequestLambda(AnonymousCredentials.INSTANCE, authController, null, (byte)3));
                 return unit;
         }
     }

@@ -7,7 +7,7 @@ import app.norrirex.norrirex.core.AndroidView
 import app.norrirex.norrirex.core.CallErrorHandler
 import app.norrirex.norrirex.core.LibraryHandle
 import app.norrirex.norrirex.core.RecordConverter4
-import app.norrirex.norrirex.core.OptionalRadioSeedConverter
+import app.norrirex.norrirex.core.OptionalLibraryValueConverter
 import app.norrirex.norrirex.core.RustBuffer
 import app.norrirex.norrirex.core.UniffiLib
 import app.norrirex.norrirex.core.UniffiRustCallStatus
@@ -18,18 +18,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class LibraryViewModel(
-    private val dispatcher: NorrirexViewModel,
+    val dispatcher: NorrirexViewModel,
     scope: AppCoroutineScope
 ) {
     private val mode: MutableState<BrowseMode> = androidx.compose.runtime.mutableStateOf(BrowseMode.Browse)
-    private val suggestions: MutableState<List<Suggestion>> = androidx.compose.runtime.mutableStateOf(emptyList())
+    private val suggestions: MutableState<List<AndroidRouteDescriptor>> = androidx.compose.runtime.mutableStateOf(emptyList())
     private val selectedItem: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(kotlin.collections.emptyList<Any?>())
     private val selectedTrack: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(kotlin.collections.emptyList<Any?>())
     private val searchHint: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(kotlin.collections.emptyList<Any?>())
     private val title: MutableState<String> = androidx.compose.runtime.mutableStateOf("Home")
     @JvmField val results: MutableState<List<BrowseLocation>> = androidx.compose.runtime.mutableStateOf(kotlin.collections.emptyList())
     private val query: MutableState<String> = androidx.compose.runtime.mutableStateOf("")
-    private val tabTitle: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(GenreLink.TITLE)
+    private val tabTitle: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(SearchMode.TITLE)
     private val pageIndex: ChangeCounter = ChangeCounter(0)
     val pendingLoads: ChangeCounter =
         ChangeCounter(0)
@@ -43,7 +43,7 @@ class LibraryViewModel(
     val defaultScreen: ShownChangesController = ShownChangesController(this, scope)
     val pendingActions: ChangeCounter = ChangeCounter(0)
     val pendingSaves: ChangeCounter = ChangeCounter(0)
-    val radioSeed: MutableState<RadioSeed?> = androidx.compose.runtime.mutableStateOf(null)
+    val radioSeed: MutableState<BrowseSeed?> = androidx.compose.runtime.mutableStateOf(null)
     private val searchActive: MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
     private val statesByKey: MutableMap<String, CategoryState> = mutableMapOf()
     private val shuffleEnabled: MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
@@ -61,7 +61,7 @@ class LibraryViewModel(
     }
 
     private val selectedDetail: MutableState<DetailKey?> = androidx.compose.runtime.mutableStateOf(null)
-    private val highlight: MutableState<HighlightInfo?> = androidx.compose.runtime.mutableStateOf(null)
+    private val highlight: MutableState<RequestState2?> = androidx.compose.runtime.mutableStateOf(null)
     @Volatile
     @JvmField var session: AndroidView? = null
     private var stateFlag: Boolean = false
@@ -69,7 +69,7 @@ class LibraryViewModel(
 
     fun getMode(): BrowseMode = mode.value
 
-    fun getSuggestions(): List<Suggestion> = suggestions.value
+    fun getSuggestions(): List<AndroidRouteDescriptor> = suggestions.value
 
     fun setSearchActive(active: Boolean) {
         searchActive.value = active
@@ -130,10 +130,10 @@ class LibraryViewModel(
     @Composable
     fun resolveProvider(item: LibraryItem): LibraryItem {
         val view = item.view
-        val screen: AlbumViewModel? = if (!item.isSearchResult) {
+        val screen: ShownChangesController? = if (!item.isSearchResult) {
             // Matches by reference (===) against each screen's handle, newest first. An item
             // without a view always falls back to the active screen.
-            history.lastOrNull { view != null && it.getLibraryHandle() === view } ?: activeScreen.value
+            history.lastOrNull { view != null && it.libraryHandle() === view } ?: activeScreen.value
         } else {
             defaultScreen
         }
@@ -147,14 +147,14 @@ class LibraryViewModel(
 
     // Switches to browsing and pushes a new location onto the result stack.
     fun openTrackList(
-        destination: Destination,
+        destination: OptionalDetails,
         heading: String,
         subheading: String = heading,
         row: LibraryRow? = null
     ) {
         mode.value = BrowseMode.Browse
         val state = CategoryState()
-        state.category.value = if (showsAlbums(destination)) SearchCategory.ALBUMS else SearchCategory.TRACKS
+        state.category.value = if (AppUiHelpers.isTerminal(destination)) SearchCategory.ALBUMS else SearchCategory.TRACKS
         // A passed row supplies the header. Without one, the current highlight is reused only when
         // it was recorded for this same destination.
         val header: HeaderInfo? = if (row != null) {
@@ -174,24 +174,24 @@ class LibraryViewModel(
     }
 
     fun selectItem(item: LibraryItem) {
-        val key = MenuOptionEntry.keyOf(item)
+        val key = DetailProviders.keyOf(item)
         selectedDetail.value = key
         val row = item.row
         val destination = row.destination
-        var info: HighlightInfo? = null
+        var info: RequestState2? = null
         // A row without a destination cannot be opened as a list, so it is played instead and
         // nothing is highlighted.
         if (destination == null) {
             fetchPlayback(item)
             return
         }
-        val providerKey = MenuOptionEntry.keyOf(item)
+        val providerKey = DetailProviders.keyOf(item)
         val provider = DetailProviders.providers[providerKey]
         var snapshot = provider?.invoke() as DetailSnapshot?
         if (snapshot != null) {
             // In browse mode the snapshot is discarded, which leaves the highlight cleared.
             if (getMode() == BrowseMode.Browse) snapshot = null
-            if (snapshot != null) info = HighlightInfo(destination, snapshot, row.meta)
+            if (snapshot != null) info = RequestState2(destination, snapshot, row.meta)
         }
         highlight.value = info
         openTrackList(destination, getSubtitle(row), row = item.row)
@@ -241,13 +241,13 @@ class LibraryViewModel(
             }
         }
         // The buffer is lifted after the reservation is released. A null seed opens nothing.
-        val seed = OptionalRadioSeedConverter.lift(value) as RadioSeed?
+        val seed = OptionalLibraryValueConverter.INSTANCE.liftFromBuffer(value) as ItemId?
         if (seed != null) {
             openRadio(seed, schedule)
         }
     }
 
-    fun openRadio(seed: RadioSeed, schedule: SchedulerHandle) {
+    fun openRadio(seed: ItemId, schedule: SchedulerHandle) {
         dispatcher.dispatch(RadioJob(this, seed, schedule, null, 1))
     }
 
@@ -286,7 +286,7 @@ class LibraryViewModel(
         }
     }
 
-    suspend fun fetchRecentSearches(library: LibraryHandle): List<RecentSearchResult> {
+    suspend fun fetchRecentSearches(library: LibraryHandle): List<ScreenBundle> {
         val callCounter: AtomicLong = library.callCounter
         val cleanable = library.cleanable
         // Reserves a call on the native object; refuses once it has been freed.
@@ -311,13 +311,13 @@ class LibraryViewModel(
                 cleanable.clean()
             }
         }
-        val entries: List<AndroidRecentResult> = rustCallAsync(
+        val entries: List<RecentSearchItem> = rustCallAsync(
             future,
-            FuturePollers(18),
-            FutureCompleters(8),
-            FutureHandlers(8),
-            FutureHandlers(9),
-            AsyncLambdas.errorHandler,
+            { handle, callback, data -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer(handle, callback, data) },
+            { handle, status -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer(handle, status) },
+            { handle -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer(handle) },
+            { buffer -> app.norrirex.norrirex.core.RecentSearchItemListConverter.INSTANCE.liftFromRustBuffer(buffer) as List<RecentSearchItem> },
+            CallErrorHandler.INSTANCE,
         )
         // Each entry's list position becomes its index. Entries without a row get a null item.
         return entries.mapIndexed { index, entry ->
@@ -326,7 +326,7 @@ class LibraryViewModel(
             val item =
                 if (row != null) LibraryItem(row, index, null, null, StringResources.text("Recent searches"), 0, false, null) else null
             val route = entry.route
-            RecentSearchResult(result, item, route)
+            ScreenBundle(result, item, route)
         }
     }
 

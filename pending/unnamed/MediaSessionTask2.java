@@ -247,7 +247,7 @@ public final class MediaSessionTask2 implements BinderCallback, RemoteEventListe
     @Override
     public void notifyEvent(RemoteEventSink eventSink, int i) throws RemoteException {
         String key = (String) first;
-        BrowseOptions options = (BrowseOptions) second;
+        androidx.media3.session.MediaLibraryService.LibraryParams options = (androidx.media3.session.MediaLibraryService.LibraryParams) second;
         eventSink.emitEvent(i, key, this.index, options);
     }
 

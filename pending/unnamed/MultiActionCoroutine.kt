@@ -77,7 +77,7 @@ class MultiActionCoroutine(
     /**
      * Always selects action 11 (syncRoomOwner), with the session in fifthArg.
      */
-    constructor(session: RoomSession) : this(null, null, null, null, session, 11)
+    constructor(session: RoomSession, completion: Any?) : this(null, null, null, null, session, 11)
 
     private suspend fun fetchPlaylist() {
         val target = fifthArg as MutableState<List<*>>

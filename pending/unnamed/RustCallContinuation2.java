@@ -14,7 +14,7 @@ import app.norrirex.norrirex.shared.playback.PlaybackItemConverter;
 import app.norrirex.norrirex.shared.playback.RustBuffer;
 import app.norrirex.norrirex.shared.norrirex_core.LyricsHandle;
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
-import app.norrirex.norrirex.shared.norrirex_core.RustBufferAllocator;
+import app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper;
 import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler;
 
 import java.nio.ByteBuffer;
@@ -38,15 +38,15 @@ public final class RustCallContinuation2 extends SuspendLambdaBase implements Ca
      * have the types used for that id.
      */
     public RustCallContinuation2(Object obj, Object obj2, Object obj3, Continuation continuation2, byte b) {
+        super(1, continuation2);
         this.classId = b;
         this.owner = obj;
         this.firstArg = obj2;
         this.secondArg = obj3;
-        super(1, continuation2);
     }
 
     @Override
-    public final Object invokeBody(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             long pointer;
             ByteBuffer encode;
@@ -58,9 +58,9 @@ public final class RustCallContinuation2 extends SuspendLambdaBase implements Ca
                     LibraryHandle session = ((LibraryViewModel) this.owner).getSession();
                     // With no session the call is skipped and Unit is still returned.
                     if (session != null) {
-                        RadioRequest radioRequest = (RadioRequest) this.firstArg;
+                        ItemId radioRequest = (ItemId) this.firstArg;
                         SchedulerHandle schedulerHandle = (SchedulerHandle) this.secondArg;
-                        LibraryCleanable cleanable = session.cleanable;
+                        CleanerRef cleanable = session.cleanable;
                         AtomicLong atomicLong = session.callCounter;
                         // getClass() throws NullPointerException on null, so a null argument fails
                         // before the counter is touched.
@@ -107,8 +107,8 @@ public final class RustCallContinuation2 extends SuspendLambdaBase implements Ca
                     if (lyricsHandle != null) {
                         LyricsTrack lyricsTrack = (LyricsTrack) this.firstArg;
                         String str = (String) this.secondArg;
-                        CoreCleanable cleanable2 = lyricsHandle.cleanable;
-                        AtomicLong atomicLong2 = lyricsHandle.callCounter;
+                        Cleanable2 cleanable2 = lyricsHandle.cleaner;
+                        AtomicLong atomicLong2 = lyricsHandle.refCount;
                         while (true) {
                             long j2 = atomicLong2.get();
                             if (j2 == 0) {
@@ -133,7 +133,7 @@ public final class RustCallContinuation2 extends SuspendLambdaBase implements Ca
                                     encode.getClass();
                                     // The buffer is sized to the encoded byte count. For example,
                                     // 5 characters that encode to 6 bytes give a 6-byte buffer.
-                                    app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue alloc = RustBufferAllocator.alloc(encode.limit());
+                                    app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue alloc = RustBufferHelper.alloc(encode.limit());
                                     ByteBuffer asByteBuffer = alloc.asByteBuffer();
                                     asByteBuffer.getClass();
                                     asByteBuffer.put(encode);
@@ -157,8 +157,8 @@ public final class RustCallContinuation2 extends SuspendLambdaBase implements Ca
                     if (lyricsHandle2 != null) {
                         LyricsTrack lyricsTrack2 = (LyricsTrack) this.firstArg;
                         LyricsSearchResult lyricsSearchResult = (LyricsSearchResult) this.secondArg;
-                        CoreCleanable cleanable3 = lyricsHandle2.cleanable;
-                        AtomicLong atomicLong3 = lyricsHandle2.callCounter;
+                        Cleanable2 cleanable3 = lyricsHandle2.cleaner;
+                        AtomicLong atomicLong3 = lyricsHandle2.refCount;
                         lyricsSearchResult.getClass();
                         while (true) {
                             long j3 = atomicLong3.get();
@@ -203,15 +203,15 @@ public final class RustCallContinuation2 extends SuspendLambdaBase implements Ca
         switch (this.classId) {
             case 0:
                 Object obj2 = this.owner;
-                new RustCallContinuation2((LibraryViewModel) obj2, (RadioRequest) this.firstArg, (SchedulerHandle) this.secondArg, continuation2, (byte) 0).invokeBody(unit);
+                new RustCallContinuation2((LibraryViewModel) obj2, (ItemId) this.firstArg, (SchedulerHandle) this.secondArg, continuation2, (byte) 0).invokeSuspend(unit);
                 return unit;
             case 1:
                 Object obj3 = this.owner;
-                new RustCallContinuation2((PlaybackViewModel) obj3, (LyricsTrack) this.firstArg, (String) this.secondArg, continuation2, (byte) 1).invokeBody(unit);
+                new RustCallContinuation2((PlaybackViewModel) obj3, (LyricsTrack) this.firstArg, (String) this.secondArg, continuation2, (byte) 1).invokeSuspend(unit);
                 return unit;
             default:
                 Object obj4 = this.owner;
-                new RustCallContinuation2((PlaybackViewModel) obj4, (LyricsTrack) this.firstArg, (LyricsSearchResult) this.secondArg, continuation2, (byte) 2).invokeBody(unit);
+                new RustCallContinuation2((PlaybackViewModel) obj4, (LyricsTrack) this.firstArg, (LyricsSearchResult) this.secondArg, continuation2, (byte) 2).invokeSuspend(unit);
                 return unit;
         }
     }

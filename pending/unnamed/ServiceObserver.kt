@@ -6,11 +6,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // Observes the runtime's web controller for the service: the controller in use, the items the
 // runtime's sources listed, the item the controller has active, whether it is connected and the
 // last error (MediaRequestLambda kind 0 fills these).
-class ServiceObserver {
+class ServiceObserver : ItemsScreen {
     @Volatile
     var activeSession: WebController? = null
 
     val itemsState = MutableStateFlow<List<Any?>>(emptyList())
+
+    override val items: MutableStateFlow<List<Any?>>
+        get() = itemsState
 
     val activeItemState = MutableStateFlow<Any?>(null)
 

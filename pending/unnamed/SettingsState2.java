@@ -13,7 +13,7 @@ public final class SettingsState2 {
 
 
     public SettingsState2() {
-        MutableState holder = SnapshotStateKt.mutableStateOf(ThemeMode.DYNAMIC, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState holder = SnapshotStateKt.mutableStateOf(AccentSource.DYNAMIC, SnapshotStateKt.structuralEqualityPolicy());
         this.modeState = holder;
 
         List colorList = ShareCardKt.colors;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import app.norrirex.norrirex.core.AndroidView;
 import app.norrirex.norrirex.core.CallErrorHandler;
-import app.norrirex.norrirex.core.ContinuationToken;
+import app.norrirex.norrirex.core.FfiObject;
 import app.norrirex.norrirex.core.ItemListConverter;
 import app.norrirex.norrirex.core.LibraryHandle;
 import app.norrirex.norrirex.core.NullableHandleConverter;
@@ -127,7 +127,7 @@ public class ShownChangesController {
             List<DataHolder> group = changesByView.get(change.view);
             if (group == null) {
                 group = new ArrayList<>();
-                changesByView.put(change.view, group);
+                changesByView.put((AndroidView) change.view, group);
             }
             group.add(change);
         }
@@ -138,7 +138,7 @@ public class ShownChangesController {
         final List currentBatch = changesByView.get(currentKey);
         // Sent even when the current view has no changes, with an empty list, so the snapshot row
         // still reaches Rust.
-        showChanges(scanFlags, myGeneration, currentKey, currentSnapshot, currentBatch == null ? EmptyItemList.INSTANCE : currentBatch);
+        showChanges(scanFlags, myGeneration, currentKey, currentSnapshot, currentBatch == null ? l41.g : currentBatch);
 
         // Dispatches non-current views with no prepended snapshot row.
         for (final var entry : changesByView.entrySet()) {
@@ -172,7 +172,7 @@ public class ShownChangesController {
             final var row = findCached(change);
             mappedRows.add(row != null ? row.row : change.row);
         }
-        final ArrayList items = ListJoin.concat(prefix, mappedRows);
+        final ArrayList items = ListHelpers.concat(prefix, mappedRows);
 
         final var rustHandle = this.rustHandle;
         final CleanupHandle cleanable = library.cleanable;
@@ -220,7 +220,7 @@ public class ShownChangesController {
                 }
 
                 // Lifted after the count is released, so decoding does not hold the library open.
-                final ShownChangesResult shown = (ShownChangesResult) TimedEntryListConverter.INSTANCE.liftFromRustBuffer(result);
+                final TimedEntryList shown = (TimedEntryList) TimedEntryListConverter.INSTANCE.liftFromRustBuffer(result);
 
                 // Stores the returned rows inside a nested mutable snapshot.
                 final Snapshot current = Snapshot.Companion.getCurrent();
@@ -235,7 +235,7 @@ public class ShownChangesController {
                                 final ArrayList entries = shown.entries;
                                 final int size = entries.size();
                                 for (int slot = 0; slot < size; slot++) {
-                                    final ShownEntry entry = (ShownEntry) entries.get(slot);
+                                    final AndroidShownRow entry = (AndroidShownRow) entries.get(slot);
                                     final long position = entry.index;
                                     final AndroidBrowseRow row = entry.row;
                                     // Returned indices include the snapshot row. With a snapshot,
@@ -264,17 +264,17 @@ public class ShownChangesController {
                         nested.apply().check();
                         nested.dispose();
 
-                        final ContinuationToken next = shown.next;
+                        final FfiObject next = shown.cursor;
                         if (next == null) {
                             return;
                         }
-                        final DefaultDispatcher unusedDefault = Dispatch.DEFAULT;
-                        final MainDispatcher main = MainDispatch.MAIN;
+                        final kotlinx.coroutines.CoroutineDispatcher unusedDefault = Dispatch.DEFAULT;
+                        final kotlinx.coroutines.MainCoroutineDispatcher main = MainDispatchers.getMain();
                         // The follow-up keeps this batch, generation and prepend count so later
                         // pages map indices the same way.
                         final ShowChangesFollowUp followUp = new ShowChangesFollowUp(next, prependCount, this, library, changeBatch,
                                 myGeneration, view, snapshot, null);
-                        TaskLauncher.launch(this.scope, main, null, followUp, 2);
+                        CoroutineLauncher.launch(this.scope, main, null, followUp, 2);
                         return;
                     }
                 }
@@ -306,7 +306,7 @@ public class ShownChangesController {
             composer.updateRememberedValue(effect);
         }
         // Keyed on changeKey and the change, so the effect restarts when either differs.
-        RuntimeHelpers.disposableEffect(key, change, (EffectFactory) effect, composer);
+        ComposeUtilsKt.disposableEffect(new Object[]{key, change}, effect, composer);
         final CachedChange cached = findCached(change);
         if (cached != null) {
             final AndroidBrowseRow row = cached.row;

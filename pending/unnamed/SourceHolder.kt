@@ -7,13 +7,13 @@ import app.norrirex.norrirex.shared.sources.ImageBytes
  * destroyed.
  */
 public class SourceHolder {
-    var source: ImageBytes? = null
+    @JvmField var source: ImageBytes? = null
 
-    val pendingResult = androidx.compose.runtime.mutableStateOf<Any?>(null)
+    @JvmField val pendingResult = androidx.compose.runtime.mutableStateOf<Any?>(null)
 
     val result = androidx.compose.runtime.mutableStateOf<Any?>(null)
 
-    val loading = androidx.compose.runtime.mutableStateOf(false)
+    @JvmField val loading = androidx.compose.runtime.mutableStateOf(false)
 
     /**
      * Destroys and drops the source, then resets result and loading. pendingResult is left

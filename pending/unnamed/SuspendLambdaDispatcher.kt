@@ -68,7 +68,7 @@ class SuspendLambdaDispatcher(
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (bodyIndex.toInt()) {
             0 -> {
-                val controller = captured as PlaybackController
+                val controller = captured as PlaybackViewModel
                 if (!invoked) {
                     result.getOrThrow()
                     val scope = receiver as CoroutineScope
@@ -180,7 +180,7 @@ class SuspendLambdaDispatcher(
                     result.getOrThrow()
                     // The wait is 2000 ms when there is no PlaybackConfig and 5000 ms when there
                     // is one, and the message is cleared afterwards.
-                    val delayMillis = if ((receiver as PlaybackConfig?) == null) 2000L else 5000L
+                    val delayMillis = if (receiver == null) 2000L else 5000L
                     invoked = true
                     if (Timing.delay(
                             delayMillis,
@@ -241,7 +241,7 @@ class SuspendLambdaDispatcher(
             }
             6 -> {
                 val manager = captured as ConnectivityManager
-                val producer = receiver as EmitterScope?
+                val producer = receiver as NetworkObserver?
                 if (!invoked) {
                     result.getOrThrow()
                     val networkCallback = NetworkStateCallback(producer)
@@ -303,11 +303,11 @@ class SuspendLambdaDispatcher(
             9 -> {
                 if (!invoked) {
                     result.getOrThrow()
-                    val holder = receiver as FlowHolder
+                    val holder = receiver as kotlinx.coroutines.flow.MutableSharedFlow<Any?>
                     val event = UiEvents.toEvent(captured as UiEventSource)
                     // tryEmit does not suspend, so this body finishes in a single step.
                     invoked = true
-                    (holder as FlowHolderImpl).tryEmit(event)
+                    holder.tryEmit(event)
                 } else {
                     result.getOrThrow()
                 }
@@ -332,7 +332,7 @@ class SuspendLambdaDispatcher(
             11 -> {
                 if (!invoked) {
                     result.getOrThrow()
-                    val offset = (receiver as TransitionHolder).offset
+                    val offset = (receiver as TransitionHolder).cache
                     // Animates the offset back to a packed value of 0.
                     val target = PackedOffset(0L)
                     val spec = captured as ShadowSpec
@@ -348,7 +348,7 @@ class SuspendLambdaDispatcher(
                 Unit
             }
             12 -> {
-                val channel = receiver as Channel
+                val channel = receiver as NetworkObserver
                 if (!invoked) {
                     result.getOrThrow()
                 }
@@ -385,15 +385,15 @@ class SuspendLambdaDispatcher(
             }
             13 -> {
                 val slider = receiver as SliderState
-                val busy = slider.busy
+                val busy = slider.dragState
                 if (!invoked) {
                     result.getOrThrow()
                     // Set before the scoped task starts. It is cleared only once the task returns
                     // normally.
                     busy.value = true
-                    val mutex = slider.mutex
-                    val target = slider.target
-                    val task = captured as SuspendTask
+                    val mutex = slider.gestureDetector
+                    val target = slider.animator
+                    val task = captured
                     invoked = true
                     if (Scopes.runScoped(
                             SearchRequest(EventType.UserInput, mutex, task, target, null),
@@ -411,7 +411,7 @@ class SuspendLambdaDispatcher(
             14 -> {
                 if (!invoked) {
                     result.getOrThrow()
-                    val node = receiver as ObserverNode
+                    val node = receiver as kotlinx.coroutines.flow.Flow<Any?>
                     val request = CallbackRequest(captured as DelegatingState, 1.toByte())
                     invoked = true
                     // The collect call's return value is ignored and suspension is reported
@@ -429,7 +429,7 @@ class SuspendLambdaDispatcher(
                     // Loading is shown and any old error is cleared before the callback runs. Both
                     // paths below turn loading off again.
                     login.setLoading(true)
-                    login.setError(null)
+                    login.errorMessage.value = null
                 }
                 try {
                     try {
@@ -449,7 +449,7 @@ class SuspendLambdaDispatcher(
                     } catch (e: Exception) {
                         // The error text is stored and the exception swallowed, so the body still
                         // reaches setLoading(false) after the try.
-                        login.setError(CoreUtils.errorMessage(e))
+                        login.setErrorMessage(CoreUtils.errorMessage(e))
                     }
                 } catch (e: Throwable) {
                     login.setLoading(false)
@@ -463,7 +463,7 @@ class SuspendLambdaDispatcher(
                     result.getOrThrow()
                     val collector = receiver as ValueCollector
                     val holder = DeferredHolder()
-                    val step = captured as PlaybackStep
+                    val step = captured as kotlinx.coroutines.flow.Flow<Any?>
                     val wrapped = SequentialRunnerKt(holder, collector, 12.toByte())
                     invoked = true
                     step.collect(wrapped, this)
@@ -479,9 +479,9 @@ class SuspendLambdaDispatcher(
             17 -> {
                 if (!invoked) {
                     result.getOrThrow()
-                    val animated = (receiver as ValueHolder2).animated as AnimatedValue
+                    val animated = (receiver as ValueHolder2).animated
                     val zero = 0.0f
-                    val spec = captured as AnimationSpec
+                    val spec = captured as AnimationSpec<Float>
                     invoked = true
                     if (AnimatedValue.animateTo(animated, zero, spec, null, this, 12) ===
                         COROUTINE_SUSPENDED
@@ -510,12 +510,12 @@ class SuspendLambdaDispatcher(
                 Unit
             }
             19 -> {
-                val visible = captured as VisibilityState
+                val visible = captured as androidx.compose.runtime.MutableState<Boolean>
                 if (!invoked) {
                     result.getOrThrow()
                     // A zero count returns without showing anything. Otherwise the value stays
                     // visible for 3000 ms.
-                    if ((receiver as Counter).get() == 0) {
+                    if ((receiver as ChangeCounter).get() == 0) {
                         return Unit
                     }
                     visible.value = true
@@ -533,7 +533,7 @@ class SuspendLambdaDispatcher(
                 Unit
             }
             else -> {
-                val composition = receiver as CompositionOwner
+                val composition = receiver as androidx.compose.runtime.Recomposer
                 val view = captured as View
                 if (!invoked) {
                     result.getOrThrow()
@@ -543,7 +543,7 @@ class SuspendLambdaDispatcher(
                         invoked = true
                         // `invoked` is set before the call here, unlike the other bodies, but
                         // resumption behaves the same.
-                        val outcome = StateFlows.awaitFirst(composition.state, LambdaNode(2, null, 5.toByte()), this)
+                        val outcome = StateFlows.awaitFirst(composition.currentState, RecomposerShutDown, this)
                         if (outcome ===
                             COROUTINE_SUSPENDED
                         ) {

@@ -407,7 +407,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                 }
                 case 5:
                     ResultChecks.throwOnFailure(result);
-                    return ((SourceOwner) this.receiver).findItem((String) this.argument);
+                    return ((SourceOwner) this.receiver).editable((String) this.argument);
                 case 6: {
                     ResultChecks.throwOnFailure(result);
                     SourceOwner owner = (SourceOwner) this.receiver;

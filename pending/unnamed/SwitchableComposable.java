@@ -71,7 +71,7 @@ public final class SwitchableComposable implements TwoArgAction {
                 boolean changed = composer.changedInstance(playbackViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    PlaybackCallback playbackCallback = new PlaybackCallback(playbackViewModel, mutableState, (byte) 1);
+                    PlaybackCallback2 playbackCallback = new PlaybackCallback2(playbackViewModel, mutableState, (byte) 1);
                     composer.updateRememberedValue(playbackCallback);
                     rememberedValue = playbackCallback;
                 }
@@ -80,7 +80,7 @@ public final class SwitchableComposable implements TwoArgAction {
                 return unit;
             }
             case 2: {
-                PlayerPane pane = (PlayerPane) obj4;
+                DisplayMode pane = (DisplayMode) obj4;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -90,7 +90,7 @@ public final class SwitchableComposable implements TwoArgAction {
                 }
                 // Each pane uses its own group key. Switching panes replaces the group's state
                 // instead of reusing it.
-                if (pane == PlayerPane.LYRICS) {
+                if (pane == DisplayMode.LYRICS) {
                     composer.startGroup(1841654338);
                     PageController rememberPage = PageStateFactory.rememberPage(0, 3, composer);
                     LyricsComposables.renderLyrics(playbackViewModel, rememberPage, null, null, null, composer, 8, 28);
@@ -141,7 +141,7 @@ public final class SwitchableComposable implements TwoArgAction {
             }
             case 7: {
                 GestureSwitch gestureSwitch = (GestureSwitch) obj4;
-                SessionRegistry sessionRegistry = (SessionRegistry) obj3;
+                SessionRegistry2 sessionRegistry = (SessionRegistry2) obj3;
                 Destination destination = (Destination) obj;
                 ColorSpec colorSpec = (ColorSpec) obj2;
                 destination.getClass();
@@ -279,7 +279,7 @@ public final class SwitchableComposable implements TwoArgAction {
             }
             case 13: {
                 MemberSelection memberSelection = (MemberSelection) obj4;
-                SmartOperator smartOperator = (SmartOperator) obj3;
+                Level smartOperator = (Level) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
@@ -402,11 +402,11 @@ public final class SwitchableComposable implements TwoArgAction {
             case 20: {
                 TextSelectionState textSelectionState = (TextSelectionState) obj4;
                 CoroutineScope launchScope = (CoroutineScope) obj3;
-                TextClassifierHost textClassifierHost = (TextClassifierHost) obj;
+                MenuBuilder textClassifierHost = (MenuBuilder) obj;
                 Context context = (Context) obj2;
                 boolean isEditable = textSelectionState.isEditable();
                 UiEventSource source = textSelectionState.getSource();
-                String str = source != null ? source.name : null;
+                String str = source != null ? source.text : null;
                 TextRange2 textRange2 = textSelectionState.selectionRange;
                 // The packed range holds the start in the high 32 bits and the end in the low 32
                 // bits. For example, (3L << 32) | 7 means start 3 and end 7. Each end is mapped
@@ -417,7 +417,7 @@ public final class SwitchableComposable implements TwoArgAction {
                     OffsetMapper offsetMapping = textSelectionState.offsetMapping;
                     selection = new TextRange2(IconGlyph.pack(offsetMapping.transformOffset((int) (j >> 32)), offsetMapping.transformOffset((int) (j & 4294967295L))));
                 }
-                TextClassificationSupport.showTextClassification(textClassifierHost, context, isEditable, str, selection, textSelectionState.contextColor, new TextSelectionMenu(textSelectionState, launchScope, context, (byte) 17));
+                TextClassificationSupport.addClassificationItems(textClassifierHost, context, isEditable, str, selection, textSelectionState.contextColor, new TextSelectionMenu(textSelectionState, launchScope, context, (byte) 17));
                 return unit;
             }
             default: {

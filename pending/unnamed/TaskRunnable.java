@@ -358,11 +358,11 @@ public final class TaskRunnable implements Runnable {
          }
          default: {
             DelegatingWrapper slot = (DelegatingWrapper)this.target;
-            Listener listener = (Listener)this.argument;
+            androidx.lifecycle.Lifecycle listener = (androidx.lifecycle.Lifecycle)this.argument;
             // A listener given to a closed slot is neither stored nor attached.
             if (!slot.isDisposed) {
                slot.cachedListener = listener;
-               listener.attach(slot);
+               listener.addObserver(slot);
             }
 
             return;

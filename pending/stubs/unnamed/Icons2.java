@@ -43,4 +43,9 @@ public final class Icons2 {
     public static void dispatch(DispatcherBase dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    /** TypeIntrinsics.asMutableMap: the map itself, checked to be a mutable map. */
+    public static java.util.Map g(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -27,4 +27,9 @@ public class AnimationSpecs2 extends ComposeFunctions {
     public static <T> TweenSpec<T> keyframeSpec(int durationMillis, int delayMillis, Easing easing, int defaults) {
         return tween(durationMillis, delayMillis, easing, defaults);
     }
+
+    /** The artwork composable SwitchableComposable kind 16 shows (bytes at a size in dp): only that kind calls it, which nothing built reaches. */
+    public static void showArtwork(byte[] artwork, Object playback, float size, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("AnimationSpecs2.showArtwork: its body is not in the tree");
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a shrunk holder of Compose runtime/unit helpers: updateChangedFlags (under its many renamed names), TextUnit packing,
-// CornerRadius equals/toString, LaunchedEffect and the motion duration scale read from a coroutine context (and, inherited, ComposeFunctions).
+// CornerRadius equals/toString, LaunchedEffect, CoroutineScope(context) and the motion duration scale read from a coroutine context (and, inherited, ComposeFunctions).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -77,5 +77,10 @@ public class BaseOps extends ComposeFunctions {
      */
     public static float motionScale(CoroutineContext context) {
         return 1.0f;
+    }
+
+    /** kotlinx CoroutineScope(context) under its shrunk name: a scope over the context (with a new Job when it has none). */
+    public static kotlinx.coroutines.CoroutineScope wrapContext(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

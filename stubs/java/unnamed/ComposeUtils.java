@@ -12,4 +12,17 @@ public class ComposeUtils extends ComposeFunctions {
     public static int keyOf(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /**
+     * LayoutCoordinates.boundsInWindow(clipBounds): the bounds of a layout in the window, clipped by its ancestors when
+     * clip is true. The stand-in composition lays nothing out, so no LayoutCoords exists to measure.
+     */
+    public static FloatRect getClippedBounds(LayoutCoords coordinates, boolean clip) {
+        throw new UnsupportedOperationException("the stand-in composition has no layout coordinates");
+    }
+
+    /** An empty placeholder the size of its modifier: Spacer. */
+    public static void PlaceholderText(androidx.compose.runtime.Composer composer, Object modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -1,11 +1,9 @@
-// Stand-in for media3's MediaSession.ControllerInfo under the name the session code uses: the package, uid, interface version and hints of a connected controller.
+// Stand-in for media3's MediaSession.ControllerInfo under media3's own name, as the session code uses it: the one controller type SessionController (which holds the members); controllers are made as this class so a cast to either name holds.
 package unnamed;
 
 import android.os.Bundle;
 
-import androidx.media3.session.MediaSession;
-
-public final class ControllerInfo extends MediaSession.ControllerInfo {
+public final class ControllerInfo extends SessionController {
     public ControllerInfo(String packageName, int uid, int controllerVersion, Bundle connectionHints) {
         super(packageName, uid, controllerVersion, connectionHints);
     }

@@ -1,4 +1,4 @@
-// Stand-in for guava's Futures as media3 uses them: already finished futures (a value, or a failure) that run their listeners at once.
+// Stand-in for guava's Futures as media3 uses them: already finished futures (a value, or a failure) that run their listeners at once; also kotlinx's awaitClose under this merged holder name.
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
@@ -27,5 +27,10 @@ public final class Futures {
         public void addListener(Runnable listener, Executor executor) {
             whenComplete((value, failure) -> executor.execute(listener));
         }
+    }
+
+    /** kotlinx-coroutines' ProducerScope.awaitClose(block), called with the caller's continuation: suspends until the producer's channel closes, then runs block. */
+    public static Object awaitClose(Object producer, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) producer, (kotlin.jvm.functions.Function0) block, continuation);
     }
 }

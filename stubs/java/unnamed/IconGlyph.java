@@ -4,4 +4,9 @@ package unnamed;
 public class IconGlyph extends IconFunctions {
     protected IconGlyph() {
     }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32 bits. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -93,4 +93,9 @@ public final class LayerFactory implements DrawScope {
     public long k0() {
         return getCenter();
     }
+
+    /** The packed Size of the drawing area (DrawScope.size). */
+    public long e() {
+        return getSize();
+    }
 }

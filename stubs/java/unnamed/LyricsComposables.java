@@ -20,4 +20,22 @@ public final class LyricsComposables {
     public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, (mask & 2) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow, null);
     }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, border, content) under this holder's name: Buttons.button. */
+    public static void showPanel(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, content) under this holder's name: Buttons.primaryButton. */
+    public static void lyricsHeader(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** The lyrics pager SwitchableComposable kind 2 shows: only that kind calls it, which nothing built reaches. */
+    public static void renderLyrics(Object playback, Object pageState, Object modifier, Object contentPadding, Object onLine,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("LyricsComposables.renderLyrics: its body is not in the tree");
+    }
 }

@@ -52,6 +52,12 @@ open class NetworkObserver(parentContext: CoroutineContext, private val output: 
         cancel(null as CancellationException?)
     }
 
+    /** onCancelled under the name the compiled producer bodies call: closes the channel with the cause. */
+    fun fail(cause: Throwable, handled: Boolean) = onCancelled(cause, handled)
+
+    /** onCompleted under the name the compiled producer bodies call: closes the channel. */
+    fun complete(value: Any?) = onCompleted(Unit)
+
     override fun cancelInternal(cause: Throwable) {
         val exception = cause as? CancellationException ?: CancellationException(cause.message).also { it.initCause(cause) }
         output.cancel(exception)

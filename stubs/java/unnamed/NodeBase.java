@@ -9,4 +9,7 @@ public class NodeBase extends ComposeFunctions {
     public static void closeWithCause(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** A button label (a ComposableSingletons content) whose text is not in the tree: SwitchableComposable kind 17's. */
+    public static final ComposableContent DEFAULT = new UnwrittenContent("NodeBase.DEFAULT");
 }

@@ -1,4 +1,4 @@
-// Stand-in for the activity-result contracts merged into one class: kind 2 asks for several permissions, 3 starts an activity for its result, 4 sends an IntentSender for its result.
+// Stand-in for the activity-result contracts merged into one class: kind 0 opens a document (OpenDocument), 2 asks for several permissions, 3 starts an activity for its result, 4 sends an IntentSender for its result.
 package unnamed;
 
 import android.content.Context;
@@ -14,6 +14,9 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
     public ResultContract(byte kind) {
         this.kind = kind;
         switch (kind) {
+            case 0:
+                this.delegate = new ActivityResultContracts.OpenDocument();
+                break;
             case 2:
                 this.delegate = new ActivityResultContracts.RequestMultiplePermissions();
                 break;

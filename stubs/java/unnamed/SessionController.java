@@ -1,38 +1,24 @@
-// Stand-in for media3-session's MediaSession.ControllerInfo under the name the code uses: who sends a command (package, uid, controller version, connection hints).
+// Stand-in for media3-session's MediaSession.ControllerInfo under the name the session internals use: joined to the androidx stand-in (a subclass of it; ControllerInfo is this under media3's name): who sends a command (package, uid, controller version, connection hints) and where results go back.
 package unnamed;
 
 import android.os.Bundle;
 
 import androidx.media3.session.MediaSession;
 
-public final class SessionController {
-    public static final int LEGACY_CONTROLLER_VERSION = 0;
-
-    public final String packageName;
-    public final int uid;
+public class SessionController extends MediaSession.ControllerInfo {
+    /** The controller's interface version (0 for a legacy, platform-session controller). */
     public final int version;
-    public final Bundle connectionHints;
+    /** The controller's callback (media3's ControllerCb); null for a legacy controller, which gets no results. */
+    public RemoteEventSink callback;
 
     public SessionController(String packageName, int uid, int version, Bundle connectionHints) {
-        this.packageName = packageName;
-        this.uid = uid;
+        super(packageName, uid, version, connectionHints);
         this.version = version;
-        this.connectionHints = connectionHints == null ? Bundle.EMPTY : connectionHints;
     }
 
-    /** The same controller as the media3 stand-in's ControllerInfo. */
+    /** The media3 stand-in's view of this controller: this controller itself. */
     public MediaSession.ControllerInfo toControllerInfo() {
-        return new MediaSession.ControllerInfo(packageName, uid, version, connectionHints);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof SessionController && ((SessionController) o).uid == uid && ((SessionController) o).packageName.equals(packageName);
-    }
-
-    @Override
-    public int hashCode() {
-        return packageName.hashCode() * 31 + uid;
+        return this;
     }
 
     @Override

@@ -7,4 +7,9 @@ public class SessionCore {
     public SessionCore(SessionImpl impl) {
         this.impl = impl;
     }
+
+    /** media3's MediaSessionImpl.onAddMediaItemsOnHandler: the items a controller adds, as the session callback resolves them. */
+    public PendingFuture addQueueItemAsync(SessionController controller, java.util.List items) {
+        return impl.addMediaItems(controller, items);
+    }
 }

@@ -3,8 +3,13 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 
+import java.util.List;
+
+import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaLibraryService;
 
@@ -12,6 +17,8 @@ public class SessionImpl {
     public final Context context;
     public final MediaLibraryService.MediaLibrarySession session;
     public final MediaSessionLegacy legacy;
+    /** The application handler: session work for controllers runs on it (main looper). */
+    public final Handler handler = new Handler(Looper.getMainLooper());
     public MediaItemSession player;
     public ControllerListener playerListener;
     public PlaybackStateData playbackState;
@@ -83,6 +90,20 @@ public class SessionImpl {
         } finally {
             currentController = null;
         }
+    }
+
+    /** Asks the session callback to resolve the media items a controller adds (onAddMediaItems); the future gives the resolved list. */
+    public PendingFuture addMediaItems(SessionController controller, List<MediaItem> items) {
+        Futures.Immediate future = new Futures.Immediate();
+        session.getCallback().onAddMediaItems(session, controller, items)
+                .whenComplete((result, failure) -> {
+                    if (failure != null) {
+                        future.completeExceptionally(failure);
+                    } else {
+                        future.complete(result);
+                    }
+                });
+        return future;
     }
 
     /** Asks the library session's callback for one page of children. */

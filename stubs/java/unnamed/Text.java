@@ -19,4 +19,7 @@ public final class Text extends ComposeFunctions {
 
     /** The D50 white point (colors: ColorSpaces.D50), the connection white of colour conversion. */
     public static final WhitePoint referenceWhite = ColorSpaces.D50;
+
+    /** A button label (a ComposableSingletons content) whose text is not in the tree: SwitchableComposable kind 1's. */
+    public static final ComposableContent style = new UnwrittenContent("Text.style");
 }

@@ -40,4 +40,9 @@ public final class a83 {
     public static Object p(String key, Bundle bundle) {
         return bundle.getParcelable(key);
     }
+
+    /** (added by aui) rememberCompositionContext(): the runtime's, for AndroidView's subcompositions. */
+    public static androidx.compose.runtime.CompositionContext u(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's CollectionsKt under the shrunk name aa0: F0 = Collection<Byte>.toByteArray, s0 = joinToString (with its default
-// mask), A0 = plus(element), z0 = plus(elements), y0 = minus(element).
+// mask), A0 = plus(element), z0 = plus(elements), y0 = minus(element). o0 = firstOrNull(list).
 package unnamed;
 
 import java.util.Collection;
@@ -42,5 +42,10 @@ public final class aa0 {
     /** iterable - element (its first occurrence removed). */
     public static List y0(Iterable iterable, Object element) {
         return CollectionsKt.minus(iterable, element);
+    }
+
+    /** (added by aui) firstOrNull(list). */
+    public static Object o0(List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

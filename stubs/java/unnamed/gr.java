@@ -39,4 +39,11 @@ public final class gr {
     public static Modifier G(Modifier modifier, Object onGloballyPositioned) {
         return modifier;
     }
+
+    /** (added by aui) infiniteRepeatable(animation, repeatMode, initialStartOffset): defaults bit 1 = Restart, bit 2 = no offset. */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec z(TweenSpec animation, Object repeatMode, long initialStartOffset, int mask) {
+        return new androidx.compose.animation.core.InfiniteRepeatableSpec(animation,
+                (mask & 2) != 0 || repeatMode == null ? androidx.compose.animation.core.RepeatMode.Restart : (androidx.compose.animation.core.RepeatMode) repeatMode,
+                (mask & 4) != 0 ? 0L : initialStartOffset);
+    }
 }

@@ -8,4 +8,14 @@ public final class h6 {
     public static void j() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    // (added by aui) error(message + value): IllegalStateException.
+    public static void i(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
+    // (added by aui) require(false) { message + value }: IllegalArgumentException.
+    public static void o(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

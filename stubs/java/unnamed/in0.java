@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder whose G is rememberSaveable(inputs, init): the value init makes, kept while the inputs stay equal (nothing is saved across process death: no saved-state registry in the stand-in); s = Modifier.clip(shape).
+// Stand-in for a shrunk holder whose G is rememberSaveable(inputs, init): the value init makes, kept while the inputs stay equal (nothing is saved across process death: no saved-state registry in the stand-in); s = Modifier.clip(shape); o = DrawScope.drawLayer(layer).
 package unnamed;
 
 import java.util.Arrays;
@@ -38,5 +38,10 @@ public final class in0 {
     /** Modifier.clip(shape): recorded, nothing is drawn. */
     public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return je2.n(modifier, shape);
+    }
+
+    /** drawLayer: draws the recorded graphics layer into scope. */
+    public static void o(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
+        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope, layer);
     }
 }

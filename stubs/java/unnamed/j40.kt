@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of foundation helpers: p = Modifier.background(color, shape), R = RectangleShape (other j40 members belong to other parts).
+// Stand-in for a shrunk holder of foundation helpers: p = Modifier.background(color, shape), R = RectangleShape, B = rememberLauncherForActivityResult (other j40 members belong to other parts).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -12,4 +12,8 @@ object j40 {
 
     /** modifier.background(color, shape); color is the packed Color value. */
     @JvmStatic fun p(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    /** (added by aui) rememberLauncherForActivityResult(contract, onResult): see kd2. */
+    @JvmStatic fun B(contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: Callback3, composer: Composer): kd2 =
+        kd2.remember(contract, onResult, composer)
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of Kotlin intrinsics, padding modifiers and effects: each member is ComposeUtilsKt's (its named twin) under the letter the screens call; the app composables (b, u, x, y, F, ...) are not here.
+// Stand-in for a shrunk holder of Kotlin intrinsics, padding modifiers and effects: each member is ComposeUtilsKt's (its named twin) under the letter the screens call (n = LaunchedEffect with three keys); the app composables (b, u, x, y, F, ...) are not here.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingElement;
@@ -99,5 +99,17 @@ public final class mt1 {
     /** rememberCoroutineScope(). */
     public static CoroutineScopeRef h0(Composer composer) {
         return ComposeUtilsKt.rememberCoroutineScope(composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void n(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        ComposeUtilsKt.LaunchedEffectKeys(new Object[] {key1, key2, key3}, block, composer);
+    }
+
+    /** (added by aui) The app's hasDocumentPicker: whether an activity answers ACTION_OPEN_DOCUMENT for any openable file. */
+    public static boolean p0(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT)
+                .addCategory(android.content.Intent.CATEGORY_OPENABLE).setType("*/*");
+        return intent.resolveActivity(context.getPackageManager()) != null;
     }
 }

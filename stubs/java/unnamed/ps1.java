@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of foundation/ui helpers: b/c/d = Arrangement.Start/End/Top, W/V = clickable, d0 = graphicsLayer(block), e0 = graphicsLayer(...) (alpha and clip kept), m/l/n = Color(...), Y = compositeOver.
+// Stand-in for a shrunk holder of foundation/ui helpers: b/c/d = Arrangement.Start/End/Top, W/V = clickable, d0 = graphicsLayer(block), e0 = graphicsLayer(...) (alpha and clip kept), m/l/n = Color(...), Y = compositeOver, h0 = layout(measure).
 package unnamed;
 
 import androidx.compose.foundation.ClickableKt;
@@ -98,5 +98,10 @@ public final class ps1 {
     /** flow.stateIn(scope, SharingStarted.Eagerly, null): a StateFlow of the flow's latest value, collected in scope from now on. */
     public static kotlinx.coroutines.flow.StateFlow R(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+    }
+
+    /** layout(measure): a layout modifier with the measure block (MeasureScope, Measurable, Constraints) -> MeasureResult. */
+    public static Modifier h0(Modifier modifier, Object measure) {
+        return modifier.then(new androidx.compose.ui.layout.LayoutElement((kotlin.jvm.functions.Function3) measure));
     }
 }

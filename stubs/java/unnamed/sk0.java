@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of kotlin-stdlib range helpers (RangesKt) under the name sk0: z/A/y = coerceIn(min, max) for Float/Int/Double,
+// Stand-in for a shrunk holder of kotlin-stdlib range helpers (RangesKt) under the name sk0 (also d = Image(bitmap, ...)): z/A/y = coerceIn(min, max) for Float/Int/Double,
 // C = coerceIn(ClosedFloatingPointRange). (sk0's other letters are app composables, not written here.)
 package unnamed;
 
@@ -63,5 +63,13 @@ public class sk0 {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    private static final int BITMAP_IMAGE_KEY = 0x736b3064;
+
+    /** Image(bitmap, modifier, contentScale, colorFilter): an image node with the modifier; draws nothing (no renderer). */
+    public static void d(Object bitmap, Object modifier, Object contentScale, Object colorFilter, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LeafNode.emit(BITMAP_IMAGE_KEY, modifier, null, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertiesKt setters under the shrunk name v84: f = contentDescription, p = stateDescription, l = progressBarRangeInfo, m = role (the same keys as ViewStyler).
+// Stand-in for Compose UI's SemanticsPropertiesKt setters under the shrunk name v84: f = contentDescription, p = stateDescription, l = progressBarRangeInfo, m = role, g = collectionInfo (the same keys as ViewStyler).
 package unnamed;
 
 public final class v84 {
@@ -23,5 +23,10 @@ public final class v84 {
     /** role = role (Role value: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
     public static void m(y84 receiver, int role) {
         receiver.set(ViewStyler.ROLE, role);
+    }
+
+    /** collectionInfo = info (the list or grid's row and column counts). */
+    public static void g(y84 receiver, li0 info) {
+        receiver.set("CollectionInfo", info);
     }
 }

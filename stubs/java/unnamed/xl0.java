@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of layout composables: c = FlowRow(modifier, arrangements, alignment, maxItems, maxLines, content) as a node whose children the content composes with a RowScope; a = HorizontalDivider(modifier), an empty node.
+// Stand-in for a shrunk holder of layout composables: c = FlowRow(modifier, arrangements, alignment, maxItems, maxLines, content) as a node whose children the content composes with a RowScope; a = HorizontalDivider(modifier), an empty node; F = produceState(initial, key1, key2, producer).
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -20,5 +20,10 @@ public final class xl0 {
     /** HorizontalDivider(modifier). */
     public static void a(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         LeafNode.emit(DIVIDER_KEY, modifier, null, composer);
+    }
+
+    /** produceState(initialValue, key1, key2, producer): a State the producer (run in a ProduceStateScope) sets, restarted when a key changes. */
+    public static androidx.compose.runtime.State F(Object initialValue, Object key1, Object key2, Object producer, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, key2, (kotlin.jvm.functions.Function2) producer, composer, changed);
     }
 }

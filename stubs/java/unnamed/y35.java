@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class y35 {
+    /** (added by aui) kotlinx.coroutines' REUSABLE_CLAIMED marker (DispatchedContinuation's claimed reusable slot). */
+    public static final d41 j0 = new d41("REUSABLE_CLAIMED", (byte) 2);
+
     private y35() {
     }
 

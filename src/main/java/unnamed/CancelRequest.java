@@ -4,9 +4,9 @@ public final class CancelRequest {
     public String id;
     public String name;
     public SearchMode mode;
-    public java.util.ArrayList tags;
+    public java.util.ArrayList mediaUris;
     public SourceRef source;
-    public long createdAt;
-    public long updatedAt;
+    public long completed;
+    public long total;
     public Priority priority;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Cleanable extends CleanupHandle {
+public interface Cleanable extends Cleanable2 {
     /**
      * Single hook for implementers to release what they hold; no arguments and no result.
      */

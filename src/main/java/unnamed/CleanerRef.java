@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What the norrirex_android bindings' cleaner returns for a registered native handle. */
-public interface CleanerRef extends CleanableRef {
+public interface CleanerRef extends CleanableRef, CleanupHandle {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NameValue extends OptionalDetails implements Message {
+public final class NameValue implements Message {
     public final String value;
 
     public NameValue(String value) {

@@ -27,4 +27,9 @@ public final class PathDrawer implements li1 {
       l21.M0(this.canvas, this.paint, offset, size, cornerRadius, null, 240);
       return h65.a;
    }
+
+   // The name CanvasPainter calls i() by.
+   public final Object drawRoundRect(Float left, Float top, Float width, Float height, Float radius) {
+      return i(left, top, width, height, radius);
+   }
 }

@@ -71,4 +71,9 @@ public final class TimeMath {
         int height = Constraints.constrainHeight(constraints, (int) size);
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** A scroll amount in the given direction (1 or -1). */
+    public static float scale(float amount, float direction) {
+        return amount * direction;
+    }
 }

@@ -371,7 +371,7 @@ public abstract class MediaLibraryService extends MediaBrowserService {
     /** media3's createFallbackMediaButtonCaller: the caller a media-button intent is attributed to when no controller is known. */
     public static unnamed.SessionController d(Intent intent) {
         ComponentName component = intent.getComponent();
-        return new unnamed.SessionController(component != null ? component.getPackageName() : "androidx.media3.session.MediaSessionService", -1, 0, null);
+        return new unnamed.ControllerInfo(component != null ? component.getPackageName() : "androidx.media3.session.MediaSessionService", -1, 0, null);
     }
 
     /** media3's getMediaNotificationManager(initialProvider): made on first use with the provider, the same one afterwards. */

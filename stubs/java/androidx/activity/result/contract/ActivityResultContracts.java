@@ -119,4 +119,17 @@ public final class ActivityResultContracts {
             return new ActivityResult(resultCode, intent);
         }
     }
+
+    /** OpenDocument (added by aui): input the MIME types, result the picked document's Uri (null when cancelled). */
+    public static class OpenDocument extends ActivityResultContract<String[], android.net.Uri> {
+        @Override
+        public Intent createIntent(Context context, String[] input) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, input).setType("*/*");
+        }
+
+        @Override
+        public android.net.Uri parseResult(int resultCode, Intent intent) {
+            return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
+        }
+    }
 }

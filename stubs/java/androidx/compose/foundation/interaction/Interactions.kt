@@ -11,6 +11,9 @@ interface Interaction
 
 sealed interface PressInteraction : Interaction {
     class Press(val pressPosition: Offset) : PressInteraction {
+        /** The press position under the name the tree's collectors read. */
+        val position: Offset get() = pressPosition
+
         companion object {
             /** Java: a press at the packed Offset [pressPosition]. */
             @JvmStatic

@@ -2,9 +2,9 @@ package app.norrirex.norrirex.core;
 
 import java.nio.ByteBuffer;
 
-import unnamed.LibraryValue;
+import unnamed.ItemId;
 
-/** Encodes nullable {@code LibraryValue} values behind a presence flag. */
+/** Encodes nullable {@code ItemId} values behind a presence flag. */
 public final class OptionalLibraryValueConverter implements FfiConverter2 {
     public static final OptionalLibraryValueConverter INSTANCE = new OptionalLibraryValueConverter();
 
@@ -13,33 +13,33 @@ public final class OptionalLibraryValueConverter implements FfiConverter2 {
      */
     @Override
     public long allocationSize(Object obj) {
-        LibraryValue data = (LibraryValue) obj;
+        ItemId data = (ItemId) obj;
         if (data == null) {
             return 1L;
         } else {
-            return 1L + app.norrirex.norrirex.shared.library.LibraryValueConverter.sizeOf(data);
+            return 1L + app.norrirex.norrirex.shared.library.ValueConverter.computeSize(data);
         }
     }
 
     @Override
     public void write(Object obj, ByteBuffer buf) {
-        LibraryValue data = (LibraryValue) obj;
+        ItemId data = (ItemId) obj;
         if (data == null) {
             buf.put((byte)0);
             return;
         }
         buf.put((byte)1);
-        app.norrirex.norrirex.shared.library.LibraryValueConverter.writeValue(data, buf);
+        app.norrirex.norrirex.shared.library.ValueConverter.writeValue(data, buf);
     }
 
     @Override
     public Object liftFromBuffer(RustBuffer.ByValue buf) {
-        return (LibraryValue) FfiConverter2.super.liftFromBuffer(buf);
+        return (ItemId) FfiConverter2.super.liftFromBuffer(buf);
     }
 
     @Override
     public Object liftFromRustBuffer(RustBuffer.ByValue buf) {
-        return (LibraryValue) FfiConverter2.super.liftFromRustBuffer(buf);
+        return (ItemId) FfiConverter2.super.liftFromRustBuffer(buf);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class OptionalLibraryValueConverter implements FfiConverter2 {
         if (buf.get() == (byte)0) {
             return null;
         }
-        return app.norrirex.norrirex.shared.library.LibraryValueConverter.readValue(buf);
+        return app.norrirex.norrirex.shared.library.ValueConverter.readValue(buf);
     }
 }

@@ -58,7 +58,7 @@ public final class RecordListConverter5 implements BufferConverter {
             }
             long headSize = idSize + nameSize;
             long withMode = EnumConverter7.sizeOf(cancelRequest.mode) + headSize;
-            ArrayList<String> tags = cancelRequest.tags;
+            ArrayList<String> tags = cancelRequest.mediaUris;
             ArrayList tagSizes = new ArrayList<>(CollectionUtils.sizeOrDefault(tags));
 
             for (String tag : tags) {
@@ -82,7 +82,7 @@ public final class RecordListConverter5 implements BufferConverter {
                         extraSize = 1L;
                     }
                     sourceSize = extraSize + 12L;
-                    // The 20 covers createdAt and updatedAt (8 bytes each) plus the 4-byte
+                    // The 20 covers completed and total (8 bytes each) plus the 4-byte
                     // priority written after the source.
                     requestSize = withTags + sourceSize + 20L;
                 }
@@ -138,7 +138,7 @@ public final class RecordListConverter5 implements BufferConverter {
                     BufferUtils.writeEncoded(encodedName, buf, encodedName);
                 }
                 EnumConverter7.encode(cancelRequest.mode, buf);
-                ArrayList<String> tags = cancelRequest.tags;
+                ArrayList<String> tags = cancelRequest.mediaUris;
                 int tagCount = BufferUtils.writeSize(tags, buf);
                 for (int j = 0; j < tagCount; j++) {
                     String tag = tags.get(j);
@@ -148,8 +148,8 @@ public final class RecordListConverter5 implements BufferConverter {
                 }
                 // read expects the source as a 4-byte tag (1 or 2), plus a payload for tag 2.
                 EventCodec.writeEvent(cancelRequest.source, buf);
-                buf.putLong(cancelRequest.createdAt);
-                buf.putLong(cancelRequest.updatedAt);
+                buf.putLong(cancelRequest.completed);
+                buf.putLong(cancelRequest.total);
                 // Priority is a 1-based ordinal, matching the -1 in read.
                 buf.putInt(cancelRequest.priority.ordinal() + 1);
             }
@@ -233,10 +233,10 @@ public final class RecordListConverter5 implements BufferConverter {
                     cancelRequest.id = requestId;
                     cancelRequest.name = name;
                     cancelRequest.mode = mode;
-                    cancelRequest.tags = tags;
+                    cancelRequest.mediaUris = tags;
                     cancelRequest.source = sourceRef;
-                    cancelRequest.createdAt = createdAt;
-                    cancelRequest.updatedAt = updatedAt;
+                    cancelRequest.completed = createdAt;
+                    cancelRequest.total = updatedAt;
                     cancelRequest.priority = priority;
                     break parsed;
                 }

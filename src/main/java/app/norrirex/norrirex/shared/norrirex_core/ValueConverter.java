@@ -8,7 +8,7 @@ import unnamed.AlbumArtistDetail;
 import unnamed.AlbumArtistDiscography;
 import unnamed.BlankValue;
 import unnamed.BufferUtils;
-import unnamed.ArtistValue;
+import unnamed.GenericAlbums;
 import unnamed.DefaultEmptyState;
 import unnamed.DefaultInstanceHolder;
 import unnamed.DefaultSource;
@@ -16,13 +16,13 @@ import unnamed.Empty;
 import unnamed.EmptyContent;
 import unnamed.Errors;
 import unnamed.FlagOff;
-import unnamed.GenreValue;
+import unnamed.GenericTracks;
 import unnamed.IdValue;
 import unnamed.IntValue;
 import unnamed.LabelValue;
 import unnamed.LongValue;
 import unnamed.MissingValue;
-import unnamed.NameValue;
+import unnamed.AlbumArtistTracks;
 import unnamed.NoOpCallbacks;
 import unnamed.NoneBehavior;
 import unnamed.NullValue;
@@ -36,7 +36,7 @@ import unnamed.SmartPlaylistDetail;
 import unnamed.TextCharset;
 import unnamed.StringPair;
 import unnamed.TextValue;
-import unnamed.TitleValue;
+import unnamed.GenericDetail;
 import unnamed.UnknownValue;
 import unnamed.UnsetValue;
 
@@ -78,14 +78,14 @@ public final class ValueConverter implements RustBufferConverter {
         if (value instanceof MissingValue) {
             return 4L;
         }
-        if (value instanceof TitleValue) {
-            return ((TitleValue) value).value.length() * 3L + 8L;
+        if (value instanceof GenericDetail) {
+            return ((GenericDetail) value).name.length() * 3L + 8L;
         }
-        if (value instanceof ArtistValue) {
-            return ((ArtistValue) value).value.length() * 3L + 8L;
+        if (value instanceof GenericAlbums) {
+            return ((GenericAlbums) value).name.length() * 3L + 8L;
         }
-        if (value instanceof GenreValue) {
-            return ((GenreValue) value).value.length() * 3L + 8L;
+        if (value instanceof GenericTracks) {
+            return ((GenericTracks) value).name.length() * 3L + 8L;
         }
         if (value instanceof LabelValue) {
             return ((LabelValue) value).value.length() * 3L + 8L;
@@ -99,8 +99,8 @@ public final class ValueConverter implements RustBufferConverter {
         if (value instanceof AlbumArtistDiscography) {
             return ((AlbumArtistDiscography) value).name.length() * 3L + 8L;
         }
-        if (value instanceof NameValue) {
-            return ((NameValue) value).value.length() * 3L + 8L;
+        if (value instanceof AlbumArtistTracks) {
+            return ((AlbumArtistTracks) value).name.length() * 3L + 8L;
         }
         if (value instanceof PathValue) {
             return ((PathValue) value).value.length() * 3L + 8L;
@@ -190,17 +190,17 @@ public final class ValueConverter implements RustBufferConverter {
         if (i == 9) {
             byte[] bytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(bytes);
-            return new TitleValue(new String(bytes, TextCharset.utf8));
+            return new GenericDetail(new String(bytes, TextCharset.utf8));
         }
         if (i == 10) {
             byte[] bytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(bytes);
-            return new ArtistValue(new String(bytes, TextCharset.utf8));
+            return new GenericAlbums(new String(bytes, TextCharset.utf8));
         }
         if (i == 11) {
             byte[] bytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(bytes);
-            return new GenreValue(new String(bytes, TextCharset.utf8));
+            return new GenericTracks(new String(bytes, TextCharset.utf8));
         }
         if (i == 12) {
             byte[] bytes = new byte[byteBuffer.getInt()];
@@ -223,7 +223,7 @@ public final class ValueConverter implements RustBufferConverter {
         if (i == 16) {
             byte[] bytes = new byte[byteBuffer.getInt()];
             byteBuffer.get(bytes);
-            return new NameValue(new String(bytes, TextCharset.utf8));
+            return new AlbumArtistTracks(new String(bytes, TextCharset.utf8));
         }
         if (i == 17) {
             byte[] bytes = new byte[byteBuffer.getInt()];
@@ -350,24 +350,24 @@ public final class ValueConverter implements RustBufferConverter {
             byteBuffer.putInt(8);
             return;
         }
-        if (value instanceof TitleValue) {
+        if (value instanceof GenericDetail) {
             byteBuffer.putInt(9);
-            TitleValue titleValue = (TitleValue) value;
-            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, titleValue.value);
+            GenericDetail titleValue = (GenericDetail) value;
+            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, titleValue.name);
             BufferUtils.writeEncoded(encoded, byteBuffer, encoded);
             return;
         }
-        if (value instanceof ArtistValue) {
+        if (value instanceof GenericAlbums) {
             byteBuffer.putInt(10);
-            ArtistValue artistValue = (ArtistValue) value;
-            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, artistValue.value);
+            GenericAlbums artistValue = (GenericAlbums) value;
+            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, artistValue.name);
             BufferUtils.writeEncoded(encoded, byteBuffer, encoded);
             return;
         }
-        if (value instanceof GenreValue) {
+        if (value instanceof GenericTracks) {
             byteBuffer.putInt(11);
-            GenreValue genreValue = (GenreValue) value;
-            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, genreValue.value);
+            GenericTracks genreValue = (GenericTracks) value;
+            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, genreValue.name);
             BufferUtils.writeEncoded(encoded, byteBuffer, encoded);
             return;
         }
@@ -396,10 +396,10 @@ public final class ValueConverter implements RustBufferConverter {
             BufferUtils.writeEncoded(encoded, byteBuffer, encoded);
             return;
         }
-        if (value instanceof NameValue) {
+        if (value instanceof AlbumArtistTracks) {
             byteBuffer.putInt(16);
-            NameValue nameValue = (NameValue) value;
-            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, nameValue.value);
+            AlbumArtistTracks nameValue = (AlbumArtistTracks) value;
+            ByteBuffer encoded = BufferUtils.encode(TextCharset.utf8.newEncoder(), CodingErrorAction.REPORT, nameValue.name);
             BufferUtils.writeEncoded(encoded, byteBuffer, encoded);
             return;
         }

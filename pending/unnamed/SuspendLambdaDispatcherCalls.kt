@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.Flow
+
+/** The room session MultiActionCoroutine's action 11 publishes the runtime's room owner to: the view model's room holder. */
+typealias RoomSession = SearchStateHolder
+
+/** The room holder's owner state: its `paging` slot, as the one-argument constructor builds it. */
+@Suppress("UNCHECKED_CAST")
+val SearchStateHolder.owner: MutableState<Any?>
+    get() = paging as MutableState<Any?>
+
+/** Sets the room owner (SuspendLambdaDispatcher kind 1 clears it before it follows the service's runtime). */
+fun SearchStateHolder.update(owner: Any?) {
+    this.owner.value = owner
+}
+
+/** The source of player updates SuspendLambdaDispatcher kind 0 (which nothing builds) collects. */
+interface UpdateSource {
+    fun flow(): Flow<Any?>
+}
+
+/** PlaybackViewModel's update source for kind 0: not in the tree. */
+val PlaybackViewModel.updates: UpdateSource
+    get() = throw UnsupportedOperationException("PlaybackViewModel.updates: its body is not in the tree")

@@ -1,0 +1,29 @@
+// Stand-in for merged static helpers under the name BitmapDecoder; here kotlin.io's closeFinally (close a resource after a failure, keeping the first error). Its other callers' members (Compose helpers) are for their owners to add.
+package unnamed;
+
+public final class BitmapDecoder {
+    private BitmapDecoder() {
+    }
+
+    /** Closes [resource] after [cause] was thrown in its use: a close failure is added to cause as suppressed; with no cause it propagates. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's LayoutCoordinates under the renamed name LayoutCoords: the stand-in composition lays nothing
+// out (no renderer), so nothing implements it; callers only hold, pass and test it.
+package unnamed;
+
+public interface LayoutCoords {
+    /** Whether the layout these coordinates belong to is still attached. */
+    boolean isAttached();
+}

@@ -1,0 +1,93 @@
+// Stand-ins for shrunk kotlinx-coroutines / compose-foundation / compose-ui types that only SuspendLambdaDispatcher's never-built bodies name (kinds 0, 8, 9, 12, 13, 14, 16, 17 and the last): the members those bodies call, nothing more.
+package unnamed
+
+import android.view.View
+import app.norrirex.norrirex.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.withLock
+
+/** A merged flow collector (kinds 10: a controller's updates in a scope; 12: a holder and a downstream collector). */
+class SequentialRunnerKt(private val first: Any?, private val second: Any?, private val kind: Byte) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) =
+        throw UnsupportedOperationException("SequentialRunnerKt kind $kind: its body is not in the tree")
+}
+
+/** A scroll request (kind 8): its amount and whether it runs the other way. */
+interface SeekState {
+    val inverted: Boolean
+    val amount: Float
+}
+
+/** The node a scroll request scrolls (kind 8). */
+interface PlayerTrack {
+    val scroller: TrackScroller
+}
+
+/** scrollBy(distance, flag) with the caller's continuation: Unit or COROUTINE_SUSPENDED. */
+interface TrackScroller {
+    fun scrollBy(distance: Float, flag: Boolean, continuation: Any?): Any?
+}
+
+/** The event an annotated text becomes before kind 9 emits it. */
+object UiEvents {
+    @JvmStatic fun toEvent(source: UiEventSource): Any? =
+        throw UnsupportedOperationException("UiEvents.toEvent: its body is not in the tree")
+}
+
+/** A merged two-argument suspend block (kind 12 runs its kind 4 in a scope). */
+class Dispatcher(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        throw UnsupportedOperationException("Dispatcher kind $kind: its body is not in the tree")
+}
+
+/** coroutineScope(block) called with the caller's continuation (kinds 12, 13). */
+object Scopes {
+    @JvmStatic fun runScoped(block: Any?, continuation: Any?): Any? = KtCalls.coroutineScope(block, continuation)
+}
+
+/**
+ * MutatorMutex.mutateWith(receiver, priority, block) as the block kind 13 runs in its scope (a slider's drag): the block runs with
+ * the receiver while it holds the mutex, so drags never overlap.
+ */
+class SearchRequest(
+    private val priority: EventType,
+    private val mutex: Any?,
+    private val block: Any?,
+    private val receiver: Any?,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        (mutex as MutatorMutex).mutex.withLock { KtCalls.invokeBlock(block, receiver) }
+}
+
+/** The collector kind 14 collects into a produced state with (its kind 1: each value becomes the state's value). */
+class CallbackRequest(private val state: Any?, private val kind: Byte) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        if (kind.toInt() != 1) throw UnsupportedOperationException("CallbackRequest kind $kind: its body is not in the tree")
+        (state as androidx.compose.runtime.MutableState<Any?>).value = value
+    }
+}
+
+/** A mutable cell a collector keeps its last value in (kind 16). */
+class DeferredHolder {
+    @JvmField var element: Any? = null
+}
+
+/** A holder of an animated value (kind 17). */
+interface ValueHolder2 {
+    val animated: Any?
+}
+
+/** compose-ui's View.compositionContext: the composition context a view carries in its tag. */
+object CompositionContexts {
+    @JvmStatic fun of(view: View): Any? = view.getTag(R.id.androidx_compose_ui_view_composition_context)
+}
+
+/** The predicate the last kind waits for: the recomposer has shut down. */
+val RecomposerShutDown: suspend (Any?) -> Boolean = { it == androidx.compose.runtime.Recomposer.State.ShutDown }
+
+/** runner.run(source) with the caller's continuation (kind 10). */
+fun SequentialRunner.run(source: SourceState, continuation: Any?): Any? =
+    throw UnsupportedOperationException("SequentialRunner.run: its body is not in the tree")

@@ -1,0 +1,43 @@
+// Stand-in for Compose foundation's ScrollingLogic under its shrunk name a54: the scroll axis and direction of a scrollable, k = the scroll scope deltas go to (scrollBy: Float -> consumed Float), j = the latest scroll source; d(scope, offset, source) scrolls a packed Offset along the axis and returns the part consumed.
+package unnamed;
+
+import androidx.compose.foundation.gestures.Orientation;
+
+public final class a54 {
+    /** Without a running scroll, the scope consumes every delta (the runtime's NoOpScrollScope). */
+    private static final uh1 NO_OP_SCOPE = pixels -> pixels;
+
+    public final Orientation orientation;
+    public final boolean reverseDirection;
+    public uh1 k = NO_OP_SCOPE;
+    /** NestedScrollSource: 1 UserInput, 2 SideEffect. */
+    public int j = 1;
+
+    public a54(Orientation orientation, boolean reverseDirection) {
+        this.orientation = orientation;
+        this.reverseDirection = reverseDirection;
+    }
+
+    /** performScroll: the axis part of delta (reversed if needed) goes to scope; the consumed part comes back as an Offset. */
+    public long d(uh1 scope, long delta, int source) {
+        this.j = source;
+        float available = reverseIfNeeded(toFloat(delta));
+        float consumed = ((Number) scope.b(available)).floatValue();
+        return toOffset(reverseIfNeeded(consumed));
+    }
+
+    private float reverseIfNeeded(float value) {
+        return reverseDirection ? -value : value;
+    }
+
+    private float toFloat(long offset) {
+        int bits = orientation == Orientation.Horizontal ? (int) (offset >> 32) : (int) offset;
+        return Float.intBitsToFloat(bits);
+    }
+
+    private long toOffset(float value) {
+        long bits = Float.floatToRawIntBits(value) & 0xffffffffL;
+        long zero = Float.floatToRawIntBits(0f) & 0xffffffffL;
+        return orientation == Orientation.Horizontal ? (bits << 32) | zero : (zero << 32) | bits;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Compose UI's AndroidComposeView under its shrunk name ob: the Owner view of a composition; getAndroidViewsHandler$ui() is the view group holding the Android views the composition embeds, with the holder <-> layout node maps.
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import java.util.HashMap;
+
+public class ob extends ViewGroup implements ViewSource {
+    private ViewsHandler androidViewsHandler;
+
+    public ob(Context context) {
+        super(context);
+    }
+
+    /** The holder group, made and attached on first use. */
+    public final ViewsHandler getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new ViewsHandler(getContext());
+            addViewInLayout(androidViewsHandler, -1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        return androidViewsHandler;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        if (androidViewsHandler != null) {
+            androidViewsHandler.layout(0, 0, right - left, bottom - top);
+        }
+    }
+
+    /** Compose UI's AndroidViewsHandler: the embedded views' parent and the maps between each holder and its layout node. */
+    public static final class ViewsHandler extends ViewGroup {
+        private final HashMap<HandlerHost, ComposeNode> holderToLayoutNode = new HashMap<>();
+        private final HashMap<ComposeNode, HandlerHost> layoutNodeToHolder = new HashMap<>();
+
+        public ViewsHandler(Context context) {
+            super(context);
+        }
+
+        public HashMap<HandlerHost, ComposeNode> getHolderToLayoutNode() {
+            return holderToLayoutNode;
+        }
+
+        public HashMap<ComposeNode, HandlerHost> getLayoutNodeToHolder() {
+            return layoutNodeToHolder;
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            for (int i = 0; i < getChildCount(); i++) {
+                getChildAt(i).layout(0, 0, right - left, bottom - top);
+            }
+        }
+    }
+}

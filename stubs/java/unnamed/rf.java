@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's AndroidPaint under its shrunk name rf: the compose Paint (FrameClock here) over an android.graphics.Paint in b.
+package unnamed;
+
+import android.graphics.Paint;
+
+public final class rf implements FrameClock {
+    /** The framework paint. */
+    public final Paint b;
+
+    public rf(Paint paint) {
+        this.b = paint;
+    }
+}
