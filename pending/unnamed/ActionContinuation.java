@@ -406,7 +406,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
             case 0:
                 return new ActionContinuation((AndroidPlayer) this.source, (List) target, completion, (byte) 0);
             case 1:
-                return new ActionContinuation((PlaybackViewModelHolder) this.source, (PlaybackState) target, completion, (byte) 1);
+                return new ActionContinuation((LocaleSettingsStore) this.source, (ActionState) target, completion, (byte) 1);
             case 2:
                 return new ActionContinuation((LibraryViewModel) this.source, (ChangedFlags) target, completion, (byte) 2);
             case 3:
@@ -434,7 +434,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
             case 10:
                 return new ActionContinuation((ChangeGate) this.source, (CleanupHandle) target, completion, (byte) 10);
             case 11:
-                return new ActionContinuation((PlaybackOwner) this.source, (PlaybackViewModel) target, completion, (byte) 11);
+                return new ActionContinuation((PlaybackOwner) this.source, (PeriodViewModel) target, completion, (byte) 11);
             case 12:
                 // The tag 12 constructor takes the list first and the batch second, the reverse of
                 // the general constructor's source-then-target order.
@@ -442,17 +442,17 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
             case 13:
                 return new ActionContinuation((AndroidRuntime) this.source, (DiagnosticCursor) target, completion, (byte) 13);
             case 14:
-                return new ActionContinuation((MutableState) this.source, (PlaybackSettings) target, completion, (byte) 14);
+                return new ActionContinuation((MutableState) this.source, (androidx.compose.runtime.MutableLongState) target, completion, (byte) 14);
             case 15:
-                return new ActionContinuation((LoadingState) this.source, (PositionSource) target, completion, (byte) 15);
+                return new ActionContinuation((kotlinx.coroutines.CompletableDeferred) this.source, (PositionSource) target, completion, (byte) 15);
             case 16:
                 return new ActionContinuation((MetadataEditorSnapshot) this.source, (ChangeCounter) target, completion, (byte) 16);
             case 17:
                 return new ActionContinuation((ReleaseUpdateOwner) this.source, (String) target, completion, (byte) 17);
             case 18:
-                return new ActionContinuation((PlaybackViewModel) this.source, (OverviewPeriod) target, completion, (byte) 18);
+                return new ActionContinuation((PeriodViewModel) this.source, (OverviewPeriod) target, completion, (byte) 18);
             case 19:
-                return new ActionContinuation((PlaybackViewModel) this.source, (UiScope) target, completion, (byte) 19);
+                return new ActionContinuation((PeriodViewModel) this.source, (UiScope) target, completion, (byte) 19);
             case 20:
                 {
                     ActionContinuation continuation = new ActionContinuation((byte) 20, completion, (ChangedFlagsHolder) target);
@@ -556,23 +556,23 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                     }
                 case 1:
                     ResultKt.throwOnFailure(resumeResult);
-                    ((PlaybackViewModelHolder) this.source).playbackStore().update((PlaybackState) target);
+                    ((LocaleSettingsStore) this.source).getActionState().update((ActionState) target);
                     return unit;
                 case 2:
                     ResultKt.throwOnFailure(resumeResult);
-                    ((LibraryViewModel) this.source).changeEvents.emit((ChangedFlags) target);
+                    ((LibraryViewModel) this.source).changeEvents.tryEmit((ChangedFlags) target);
                     return unit;
                 case 3:
                     {
                         ResultKt.throwOnFailure(resumeResult);
                         Iterable items = (Iterable) this.source;
                         LibraryViewModel library = (LibraryViewModel) target;
-                        for (LibraryItem item : (Iterable<LibraryItem>) items) {
+                        for (OptionalRecordA item : (Iterable<OptionalRecordA>) items) {
                             // The handle is fetched again for each item. Items are skipped while
                             // it is null, and later items still go through once it is present.
                             LibraryHandle handle = library.libraryHandle();
                             if (handle != null) {
-                                handle.update(item, false);
+                                handle.setPin(item, false);
                             }
                         }
                         return unit;
@@ -830,9 +830,9 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                         // launched, and it is handed to the new task. The new job is stored only
                         // if the slot is still empty. If another caller filled the slot first,
                         // false is returned and the new job is neither stored nor cancelled here.
-                        JobState previousJob = (JobState) holder.activeJob.getAndSet(null);
+                        kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) holder.activeJob.getAndSet(null);
                         AtomicReference jobRef = holder.activeJob;
-                        Destroyable job = ComposeScreensKt.launch(scope, null, null,
+                        kotlinx.coroutines.Job job = CoroutineLauncher.launch(scope, null, null,
                                 new NorrirexSuspendTask(previousJob, holder, null, (byte) 3), 3);
                         // Retries only if the slot was emptied again between the failed swap and
                         // the read.
@@ -885,7 +885,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                         PlaybackOwner owner = (PlaybackOwner) this.source;
                         // With no owner, the pending preview is left in place.
                         if (owner != null) {
-                            PlaybackViewModel viewModel = (PlaybackViewModel) target;
+                            PeriodViewModel viewModel = (PeriodViewModel) target;
                             PendingPreview preview = (PendingPreview) viewModel.pendingPreview.getValue();
                             // The pending preview is cleared before the native call, so it is
                             // consumed once even if that call fails.
@@ -1013,15 +1013,15 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                 case 14:
                     ResultKt.throwOnFailure(resumeResult);
                     ((MutableState) this.source).setValue(Boolean.FALSE);
-                    ((PlaybackSettings) target).set(0L);
+                    ((androidx.compose.runtime.MutableLongState) target).setLongValue(0L);
                     return unit;
                 case 15:
                     {
                         ResultKt.throwOnFailure(resumeResult);
-                        LoadingState loading = (LoadingState) this.source;
+                        kotlinx.coroutines.CompletableDeferred loading = (kotlinx.coroutines.CompletableDeferred) this.source;
                         // Completes only while still pending, so the player position is read and
                         // delivered at most once.
-                        if (loading.isPending()) {
+                        if (loading.isActive()) {
                             long position = ((PositionSource) target).player.position();
                             loading.complete(new Long(position));
                         }
@@ -1035,7 +1035,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                         // than 1. Revisions 0 and 1 do not reset. Revision 2 does, and so does -1
                         // as the unsigned maximum. A null snapshot counts as revision 1, so it
                         // never resets.
-                        if (Long.compare((snapshot != null ? snapshot.revision : defaultRevision) ^ Long.MIN_VALUE, -9223372036854775807L) > 0) {
+                        if (Long.compare((snapshot != null ? snapshot.artworkRevision : defaultRevision) ^ Long.MIN_VALUE, -9223372036854775807L) > 0) {
                             ((ChangeCounter) target).set(0);
                         }
                         return unit;
@@ -1094,13 +1094,13 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                 case 18:
                     {
                         ResultKt.throwOnFailure(resumeResult);
-                        SettingsOwner owner = ((PlaybackViewModel) this.source).settingsOwner;
+                        SettingsOwner owner = ((PeriodViewModel) this.source).settingsOwner;
                         // With no settings owner, nothing is recorded.
                         if (owner != null) {
                             OverviewPeriod overviewPeriod = (OverviewPeriod) target;
                             Number month = overviewPeriod.month;
                             int year = overviewPeriod.year;
-                            Period period;
+                            ActivityPeriod period;
                             // A month gives a month period and no month gives a whole-year period.
                             // The month is narrowed to a byte, so only values from -128 to 127
                             // arrive unchanged.
@@ -1147,7 +1147,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                 case 19:
                     {
                         ResultKt.throwOnFailure(resumeResult);
-                        PlaybackViewModel viewModel = (PlaybackViewModel) this.source;
+                        PeriodViewModel viewModel = (PeriodViewModel) this.source;
                         // The overview is shown only for UiScope.Overview; any other scope hides
                         // it.
                         boolean overview = (UiScope) target == UiScope.Overview ? true : matched;
@@ -1250,7 +1250,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                         State modeState = (MutableState) this.source;
                         CompositionKey colors = PlayerScreenKt.LocalPlayerColors;
                         // Any source other than lyrics clears the target.
-                        if ((PlayerSource) modeState.getValue() != PlayerSource.LYRICS) {
+                        if ((DisplayMode) modeState.getValue() != DisplayMode.LYRICS) {
                             ((MutableState) target).setValue(null);
                         }
                         return unit;

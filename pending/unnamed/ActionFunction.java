@@ -217,13 +217,13 @@ public final class ActionFunction implements uh1 {
                 DataHolder dataHolder = (DataHolder) firstArguments;
                 w90 prefix = keyFactory.a;
                 AndroidBrowseRow androidBrowseRow = dataHolder.a;
-                String title = AppUiHelpers.I(androidBrowseRow);
+                String title = AppUiHelpers.getTitle(androidBrowseRow);
                 // A missing title becomes empty text. The key reads prefix:title:detail:content.
                 String titleText = "";
                 if (title != null) {
                     titleText = title;
                 }
-                String detail = AppUiHelpers.x(androidBrowseRow);
+                String detail = AppUiHelpers.getIdentifier(androidBrowseRow);
                 String content = Content.c(dataHolder.b);
                 StringBuilder sb = new StringBuilder();
                 sb.append(prefix);
@@ -304,7 +304,7 @@ public final class ActionFunction implements uh1 {
             case 24: {
                 DataHolder dataHolder2 = (DataHolder) this.captured;
                 y84 receiver = (y84) firstArguments;
-                v84.f(receiver, AppUiHelpers.M(dataHolder2.a));
+                v84.f(receiver, AppUiHelpers.coverSource(dataHolder2.a));
                 return h65.a;
             }
             case 25: {

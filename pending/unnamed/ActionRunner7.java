@@ -127,8 +127,8 @@ public final class ActionRunner7 implements ValueProvider {
                 LibraryViewModel viewModel = (LibraryViewModel) first;
                 ScreenBundle bundle = (ScreenBundle) second;
                 viewModel.getClass();
-                RecentSearchResult search = bundle.search;
-                DataHolder holder = bundle.holder;
+                RecentSearchResult search = bundle.state;
+                DataHolder holder = bundle.source;
 
                 RawItem item;
                 OptionalDetails detail;
@@ -136,22 +136,22 @@ public final class ActionRunner7 implements ValueProvider {
                 // The detail comes from the holder's item when holder, item and details are all
                 // present. Otherwise fallbackDetail is used.
                 if (holder == null || (item = holder.item) == null || (detail = item.details) == null) {
-                    detail = bundle.fallbackDetail;
+                    detail = bundle.config;
                 }
                 // Without any detail, the holder is opened as a plain item if there is one.
                 // Otherwise nothing happens.
                 if (detail == null) {
                     if (holder != null) {
-                        LibraryViewModel.openItem(viewModel, holder, null, false, 6);
+                        viewModel.fetchPlayback(holder, new ActiveHandle(0L), false);
                     }
                 } else {
                     // pendingRequest is set only when a provider registered for this bundle yields
                     // a data source. Otherwise it is set to null.
-                    ValueProvider provider = (ValueProvider) ObjectRegistry.providers.get(bundle);
-                    DataSource source = provider != null ? (DataSource) provider.getValue2() : null;
-                    RequestState2 request = source != null ? new RequestState2(detail, source, search.key) : null;
+                    ValueProvider provider = (ValueProvider) ObjectRegistry.cache.get(bundle);
+                    FloatRect source = provider != null ? (FloatRect) provider.getValue2() : null;
+                    RequestState2 request = source != null ? new RequestState2(detail, source, search.artworkBinding) : null;
                     viewModel.pendingRequest.setValue(request);
-                    LibraryViewModel.openDetail(viewModel, detail, search.label, null, holder != null ? holder.item : null, 4);
+                    viewModel.openTrackList(detail, search.label, search.label, holder != null ? holder.item : null);
                     CoreItem current = viewModel.currentCoreItem();
                     // The refresh runs after openDetail, and only when a current core item exists
                     // afterwards.

@@ -489,7 +489,7 @@ public abstract class AppUiHelpers {
         return null;
     }
 
-    public static final fa1 artworkReference(AndroidBrowseRow item) {
+    public static final LibraryText artworkReference(AndroidBrowseRow item) {
         item.getClass();
         // Nothing is returned when item.m is set. Track sources give an ea1 from f, album sources
         // a ca1 from d, and folder sources a da1 from e. navigationTarget maps exactly these three
@@ -497,19 +497,19 @@ public abstract class AppUiHelpers {
         if (item.station == null) {
             BrowseRowContent source = item.row;
             if (source instanceof ScalarPayload) {
-                return new ea1(((ScalarPayload) source).value.mediaUri);
+                return new Track(((ScalarPayload) source).value.mediaUri);
             }
             if (source instanceof TaggedScalarPayload) {
-                return new ea1(((TaggedScalarPayload) source).track.mediaUri);
+                return new Track(((TaggedScalarPayload) source).track.mediaUri);
             }
             if (source instanceof AlbumHeading) {
-                return new ca1(((AlbumHeading) source).value.sortTitle);
+                return new Album(((AlbumHeading) source).value.sortTitle);
             }
             if (source instanceof BytesTaggedPayload) {
-                return new ca1(((BytesTaggedPayload) source).bytes.sortTitle);
+                return new Album(((BytesTaggedPayload) source).bytes.sortTitle);
             }
             if (source instanceof IdPayload) {
-                return new da1(((IdPayload) source).ids.title);
+                return new Label(((IdPayload) source).ids.title);
             }
         }
         return null;
@@ -720,7 +720,7 @@ public abstract class AppUiHelpers {
         return (sh1) action;
     }
 
-    public static final sh1 rememberImportAction(app.norrirex.norrirex.core.e core, la3 state, uh1 onResult,
+    public static final sh1 rememberImportAction(app.norrirex.norrirex.core.LibraryHandle core, SourceHolder state, uh1 onResult,
             Composer composer, int changed) {
         state.getClass();
         onResult.getClass();
@@ -1291,16 +1291,16 @@ public abstract class AppUiHelpers {
         return new rf(new Paint(7));
     }
 
-    public static final void CoverPreview(la3 state, boolean enabled, sh1 onAction, ComposableLambdaImpl2 imageContent,
+    public static final void CoverPreview(SourceHolder state, boolean enabled, sh1 onAction, ComposableLambdaImpl2 imageContent,
             ComposableLambdaImpl2 actionContent, Composer composer, int changed) {
-        androidx.compose.runtime.SnapshotMutableStateImpl error = state.b;
+        MutableState error = state.getResult();
         onAction.getClass();
         composer.c0(1306774668);
         int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
                 | (composer.i(onAction) ? 256 : 128);
         RestartScope scope;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            xi3 value = (xi3) state.a.getValue();
+            PlaylistData value = (PlaylistData) state.pendingResult.getValue();
             // Nothing is drawn until a value exists. The restart lambda is set here because the
             // return skips the one at the end.
             if (value == null) {
@@ -1337,23 +1337,23 @@ public abstract class AppUiHelpers {
             NodeUpdater.set(ComposeKeys.SetCompositeKeyHash, composer, boxedKey);
             NodeUpdater.update(composer);
             NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
-            if ((androidx.compose.ui.graphics.ImageBitmap) error.getValue() != null) {
+            if ((ImageFrames) error.getValue() != null) {
                 composer.b0(1304539868);
-                hp.a(new im0((androidx.compose.ui.graphics.ImageBitmap) error.getValue()), DpSizes.o(Modifier.Companion, 220.0F), null, composer, 56, 12);
+                hp.a(new ImageContent((ImageFrames) error.getValue(), false, null), DpSizes.o(Modifier.Companion, 220.0F), null, composer, 56, 12);
                 composer.q(false);
             } else {
                 composer.b0(1304542090);
                 byte[] image;
                 // Uses b when state.c is set or a is missing.
-                if ((Boolean) state.c.getValue() || (image = value.a) == null) {
-                    image = value.b;
+                if ((Boolean) state.loading.getValue() || (image = value.first) == null) {
+                    image = value.second;
                 }
                 imageContent.f(image, composer, 48);
                 composer.q(false);
             }
             composer.q(true);
             // The action row appears only when value.c is set.
-            if (value.c) {
+            if (value.flag) {
                 composer.b0(1680025541);
                 xl0.c(null, new yn(8.0F, true, new NoOpCallbacks((byte) 1)), null, null, 0, 0,
                         ll2.n0(-1389834740, new gs1(supportsDocuments, onAction, enabled, actionContent, (byte) 3),
@@ -1396,7 +1396,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void CoverMosaic(List covers, ie3 imageLoader, Composer composer, int changed) {
+    public static final void CoverMosaic(List covers, PlaybackViewModel imageLoader, Composer composer, int changed) {
         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
         kotlin.jvm.functions.Function2 setCompositeKey = ComposeKeys.SetCompositeKeyHash;
         kotlin.jvm.functions.Function2 setLocals = ComposeKeys.SetResolvedCompositionLocals;
@@ -1410,13 +1410,13 @@ public abstract class AppUiHelpers {
             // of 110 tiles.
             if (size <= 1) {
                 composer.b0(-1801671438);
-                hp.a(hp.d((byte[]) aa0.o0(covers), imageLoader, ((androidx.compose.ui.unit.Density) composer.k(af0.h)).roundToPx(220.0F), false, composer,
+                hp.a(ArtworkUtils.rememberImage((byte[]) aa0.o0(covers), imageLoader, ((androidx.compose.ui.unit.Density) composer.k(af0.h)).roundToPx(220.0F), false, composer,
                         0x40 | dirty & 0x70, 8),
                         hg4.o(base, 220.0F), null, composer, 56, 12);
                 composer.q(false);
             } else {
                 composer.b0(-1801666940);
-                Modifier clipped = clipWithShape(hg4.o(base, 220.0F), hp.a);
+                Modifier clipped = clipWithShape(hg4.o(base, 220.0F), ArtworkUtils.ArtworkShape);
                 xa0 columnPolicy = wa0.a(ps1.d, b8.t, composer, 0);
                 int compositeKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.m();
@@ -1457,7 +1457,7 @@ public abstract class AppUiHelpers {
                         // Covers cycle by (row * 2 + column) % size. Two covers give 0, 1, 0, 1
                         // and three give 0, 1, 2, 0. With more than four, only the first four
                         // appear.
-                        hp.a(hp.d((byte[]) covers.get((row * 2 + column) % covers.size()), imageLoader,
+                        hp.a(ArtworkUtils.rememberImage((byte[]) covers.get((row * 2 + column) % covers.size()), imageLoader,
                                 ((androidx.compose.ui.unit.Density) composer.k(af0.h)).roundToPx(110.0F), false, composer, 0x40 | dirty & 0x70, 8),
                                 hg4.o(base, 110.0F), null, composer, 3128, 4);
                     }
@@ -1471,11 +1471,11 @@ public abstract class AppUiHelpers {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ch3(covers, imageLoader, changed, (byte) 4);
+            scope.d = new SwitchableComposable(covers, imageLoader, changed, (byte) 4);
         }
     }
 
-    public static final void PlaylistScreen(NorrirexViewModel library, app.norrirex.norrirex.core.e core, ie3 imageLoader,
+    public static final void PlaylistScreen(NorrirexViewModel library, app.norrirex.norrirex.core.LibraryHandle core, PlaybackViewModel imageLoader,
             long playlistId, String playlistName, sh1 onBack, Composer composer, int changed) {
         library.getClass();
         imageLoader.getClass();
@@ -1518,10 +1518,10 @@ public abstract class AppUiHelpers {
             int modelInvalid = coreChanged | (idBits == 2048 ? 1 : 0);
             Object modelCached = composer.P();
             if (modelInvalid != 0 || modelCached == empty) {
-                modelCached = new ak3(library, core, playlistId, playlistName, coroutineScope);
+                modelCached = new PlaylistFile(library, core, playlistId, playlistName, coroutineScope);
                 composer.k0(modelCached);
             }
-            ak3 model = (ak3) modelCached;
+            PlaylistFile model = (PlaylistFile) modelCached;
             Context context = (Context) composer.k(ec.b);
             boolean contextChanged = composer.g(context);
             Object documentsCached = composer.P();
@@ -1616,11 +1616,11 @@ public abstract class AppUiHelpers {
                 composer.k0(disposeEffect);
             }
             mt1.g(model, (uh1) disposeEffect, composer);
-            la3 coverState = model.h;
+            SourceHolder coverState = model.getSourceHolder();
             boolean actionChanged = composer.i(model);
             Object actionRef = composer.P();
             if (actionChanged || actionRef == empty) {
-                actionRef = new p(1, model, ak3.class, "action", "action(Lkotlin/jvm/functions/Function1;)V", 0,
+                actionRef = new p(1, model, PlaylistFile.class, "action", "action(Lkotlin/jvm/functions/Function1;)V", 0,
                         (byte) 20);
                 composer.k0(actionRef);
             }
@@ -1652,7 +1652,7 @@ public abstract class AppUiHelpers {
             }
             sh1 handleBack = (sh1) backCached;
             // Back dismissal is allowed only while model.c() is false.
-            boolean dismissible = !model.c();
+            boolean dismissible = !model.isBusy();
             ps1.p(handleBack, new pw0(dismissible, false, false, false, 228),
                     ll2.n0(976857288, new hj3(model, onBack, importCover, imageLoader, canTransfer, showTransferDialog,
                             showDeleteDialog), composer),
@@ -1721,7 +1721,7 @@ public abstract class AppUiHelpers {
                 composer.b0(-1545223695);
                 composer.q(false);
             }
-            if ((Boolean) model.q_2.getValue()) {
+            if ((Boolean) model.getReadOnlyState().getValue()) {
                 composer.b0(-1435317865);
                 boolean dismissChanged = composer.i(model);
                 Object dismiss = composer.P();
@@ -1746,7 +1746,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void openPlaylistDocument(kd2 launcher, MutableState dialogVisible, ak3 model, boolean export) {
+    public static final void openPlaylistDocument(kd2 launcher, MutableState dialogVisible, PlaylistFile model, boolean export) {
         // The dialog is hidden before the picker is launched.
         dialogVisible.setValue(Boolean.FALSE);
         Intent intent = new Intent(export ? "android.intent.action.CREATE_DOCUMENT" : "android.intent.action.OPEN_DOCUMENT");
@@ -1756,7 +1756,7 @@ public abstract class AppUiHelpers {
         // read, write and persistable URI permission grants
         intent.addFlags(67);
         if (export) {
-            String name = xq4.B0(model.e()).toString();
+            String name = xq4.B0(model.getName()).toString();
             // An empty name becomes "playlist". Slashes and backslashes become '_', so "Rock/Pop"
             // is offered as "Rock_Pop.m3u8".
             String safeName = (name.length() == 0 ? "playlist" : name).replace('/', '_');
@@ -1904,6 +1904,11 @@ public abstract class AppUiHelpers {
         return null;
     }
 
+    /** A browse row as ConverterFunction kind 18 shows it (no builder of that kind exists); which of the row strings it is, is not in the tree. */
+    public static final String format(AndroidBrowseRow item) {
+        throw new UnsupportedOperationException("body not in the tree: AppUiHelpers.format(AndroidBrowseRow)");
+    }
+
     public static final String getIdentifier(AndroidBrowseRow item) {
         item.getClass();
         TrackRow track = track(item);
@@ -1990,15 +1995,15 @@ public abstract class AppUiHelpers {
 
     public static final zp2 navigationTarget(AndroidBrowseRow item) {
         item.getClass();
-        fa1 reference = artworkReference(item);
-        if (reference instanceof ea1) {
-            return new yp2(((ea1) reference).a);
+        LibraryText reference = artworkReference(item);
+        if (reference instanceof Track) {
+            return new yp2(((Track) reference).text);
         }
-        if (reference instanceof ca1) {
-            return new wp2(((ca1) reference).a);
+        if (reference instanceof Album) {
+            return new wp2(((Album) reference).title);
         }
-        if (reference instanceof da1) {
-            return new xp2(((da1) reference).a);
+        if (reference instanceof Label) {
+            return new xp2(((Label) reference).text);
         }
         if (reference == null) {
             return null;
@@ -2026,4 +2031,80 @@ public abstract class AppUiHelpers {
         String id = getIdentifier(row);
         return id.isEmpty() ? null : new QuickMixSeed(id);
     }
+
+    // ---- The names other files call these members by (aliases; added by aui) ----
+
+    public static int roundFloatToInt(float value) {
+        return roundToInt(value);
+    }
+
+    public static final Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clipWithShape(modifier, shape);
+    }
+
+    public static final Modifier applyBackground(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clipWithShape(modifier, shape);
+    }
+
+    public static final Modifier clipToShape(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clipWithShape(modifier, shape);
+    }
+
+    public static final Modifier clipBounds(Modifier modifier) {
+        return clipContent(modifier);
+    }
+
+    public static final String getArtistName(AndroidBrowseRow item) {
+        return artistName(item);
+    }
+
+    // The names LibraryViewModelNames.kt gives these too (lvm3): getSubtitle = subtitle, isDownloadable = isFavorite.
+    public static final String getSubtitle(AndroidBrowseRow item) {
+        return subtitle(item);
+    }
+
+    public static final boolean isDownloadable(AndroidBrowseRow item) {
+        return isFavorite(item);
+    }
+
+    // StateMapper builds the same id:size key as FfiCallbackDispatcher kinds 24/26 under this name.
+    public static final String describe(AndroidBrowseRow item) {
+        return getIdentifier(item);
+    }
+
+    // IntSparseArray's name of the removed-slot marker (SparseArrayCompat's DELETED, as lookup reads it).
+    public static final Object emptyMarker = DELETED;
+
+    // ScreenContentLambda3 reads the Row and Column default arrangements here (ps1.b = Arrangement.Start, ps1.d = Arrangement.Top).
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal b = ps1.b;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical d = ps1.d;
+
+    // SwitchableComposable kind 4 (CoverMosaic's restart) and SwitchingLambda call CoverMosaic by this name.
+    public static final void CoverGrid(List covers, PlaybackViewModel imageLoader, Composer composer, int changed) {
+        CoverMosaic(covers, imageLoader, composer, changed);
+    }
+
+    // clickable(enabled, onClickLabel, role, onClick) with its defaults mask (bit 0 enabled, bit 1 label, bit 2 role).
+    public static final Modifier W(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled,
+                (defaults & 2) != 0 ? null : onClickLabel, (kotlin.jvm.functions.Function0) onClick);
+    }
+
+    // DatePickerTheme's names of the date picker colour tokens (material3 DatePickerDefaults.colors: title = header
+    // supporting text, subhead = range month subhead = on-surface-variant, year container = selected container).
+    public static final ColorToken CONTAINER = CONTAINER_COLOR;
+    public static final ColorToken TITLE = HEADER_SUPPORTING_TEXT_COLOR;
+    public static final ColorToken HEADLINE = HEADER_HEADLINE_COLOR;
+    public static final ColorToken WEEKDAY = WEEKDAYS_LABEL_COLOR;
+    public static final ColorToken SUBHEAD = SUPPORTING_TEXT_COLOR;
+    public static final ColorToken YEAR = YEAR_UNSELECTED_LABEL_COLOR;
+    public static final ColorToken CURRENT_DATE = DATE_TODAY_LABEL_COLOR;
+    public static final ColorToken SELECTED_YEAR = YEAR_SELECTED_LABEL_COLOR;
+    public static final ColorToken SELECTED_YEAR_CONTAINER = DATE_SELECTED_CONTAINER_COLOR;
+    public static final ColorToken DAY = DATE_UNSELECTED_LABEL_COLOR;
+    public static final ColorToken SELECTED_DAY = DATE_SELECTED_LABEL_COLOR;
+    public static final ColorToken SELECTED_DAY_CONTAINER = DATE_SELECTED_CONTAINER_COLOR;
+    public static final ColorToken TODAY_BORDER = DATE_TODAY_OUTLINE_COLOR;
+    public static final ColorToken RANGE_CONTENT = IN_RANGE_LABEL_COLOR;
+    public static final ColorToken RANGE_CONTAINER = RANGE_INDICATOR_COLOR;
 }

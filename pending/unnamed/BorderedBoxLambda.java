@@ -31,7 +31,7 @@ public final class BorderedBoxLambda implements TwoArgAction {
         Object[] a = args;
         switch (target) {
             case 0:
-                ComposeScreensKt.ShowBorderedBox((LibraryViewModel) a[0], (PlaybackViewModel) a[1], (AlbumViewModel) a[2], (ColorScheme) a[3], (Boolean) a[4], (WeightModifier) a[5], (TwoArgAction) a[6], (ComposableLambdaImpl2) a[7], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
+                ComposeScreensKt.ShowBorderedBox((LibraryViewModel) a[0], (PlaybackViewModel) a[1], (AlbumViewModel) a[2], (ColorScheme) a[3], (Boolean) a[4], (androidx.compose.ui.Modifier) a[5], (TwoArgAction) a[6], (ComposableLambdaImpl2) a[7], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
                 break;
             case 1:
                 ComposeScreensKt.ShowSelectableItems((Boolean) a[0], (List) a[1], (String) a[2], (ArrayList) a[3], (Integer) a[4], (Callback3) a[5], (Callback3) a[6], (ValueProvider) a[7], (ValueProvider) a[8], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));

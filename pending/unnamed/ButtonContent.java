@@ -10,7 +10,7 @@ public final class ButtonContent implements TwoArgAction {
     public final boolean enabled;
     public final boolean checked;
     public final SettingsRow shape;
-    public final ButtonColorSet colors;
+    public final o40 colors;
     public final Callback3 onClick;
     public final ValueProvider icon;
     public final ValueProvider tint;
@@ -18,7 +18,7 @@ public final class ButtonContent implements TwoArgAction {
     public final Callback3 onLongClick;
     public final Callback3 onValueChange;
 
-    public ButtonContent(LayoutSpec btnState, boolean enabled, boolean checked, SettingsRow shape, ButtonColorSet colors, Callback3 onClick, ValueProvider icon, ValueProvider tint, ValueProvider border, Callback3 onLongClick, Callback3 onValueChange, int i) {
+    public ButtonContent(LayoutSpec btnState, boolean enabled, boolean checked, SettingsRow shape, o40 colors, Callback3 onClick, ValueProvider icon, ValueProvider tint, ValueProvider border, Callback3 onLongClick, Callback3 onValueChange, int i) {
         this.state = btnState;
         this.enabled = enabled;
         this.checked = checked;

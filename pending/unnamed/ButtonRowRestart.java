@@ -10,7 +10,7 @@ public final class ButtonRowRestart implements TwoArgAction {
     private final Object[] args;
     private final int[] flags;
 
-    public ButtonRowRestart(PlaybackViewModel viewModel, ButtonColorSet buttonColors, int changed, byte kind) {
+    public ButtonRowRestart(PlaybackViewModel viewModel, o40 buttonColors, int changed, byte kind) {
         switch (kind) {
             case 0: this.target = 0; break;
             case 1: this.target = 1; break;
@@ -26,10 +26,10 @@ public final class ButtonRowRestart implements TwoArgAction {
         Object[] a = args;
         switch (target) {
             case 0:
-                PlayerScreenKt.PlayPauseButton((PlaybackViewModel) a[0], (ButtonColorSet) a[1], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
+                PlayerScreenKt.PlayPauseButton((PlaybackViewModel) a[0], (o40) a[1], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
                 break;
             case 1:
-                PlayerScreenKt.TransportControls((PlaybackViewModel) a[0], (ButtonColorSet) a[1], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
+                PlayerScreenKt.TransportControls((PlaybackViewModel) a[0], (o40) a[1], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

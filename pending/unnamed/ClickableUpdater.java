@@ -20,7 +20,7 @@ public final class ClickableUpdater implements ValueProvider {
             case 0:
                 // Mode 0 reads the indication factory. A null result is reported through bq1.a
                 // before the field is replaced.
-                Resolver factory = (Resolver) PlayerScreenKt.a(node, ModifierHelper.defaultSpec);
+                Resolver factory = (Resolver) NodeLocals.currentValueOf(node, ModifierHelper.defaultSpec);
                 if (factory == null) {
                     bq1.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + factory);
                 }
@@ -33,7 +33,7 @@ public final class ClickableUpdater implements ValueProvider {
                     // Nothing needs rebuilding when there is no instance and sourceIsNull is set.
                     if (instance != null || !node.sourceIsNull) {
                         if (instance != null) {
-                            node.a1(instance);
+                            node.detachDelegate(instance);
                         }
                         node.indicationInstance = null;
                         node.ensureIndicationAttached();

@@ -325,7 +325,7 @@ public final class ComposableLambda2 implements TwoArgAction {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
-                    ToggleButtons.toggle(true, toggle, StringResources.get("Favorite"), SizeModifiers.size(modifier, 20.0F),
+                    IconToggle.render(true, toggle, StringResources.get("Favorite"), SizeModifiers.size(modifier, 20.0F),
                             0L, false, composer, 3078, 48);
                 } else {
                     composer.skipToGroupEnd();

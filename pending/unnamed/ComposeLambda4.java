@@ -400,7 +400,7 @@ public final class ComposeLambda4 implements TwoArgAction {
                 param.getClass();
                 string.getClass();
 
-                LibraryViewModel.openTrackList(vm, param, string, AppUiHelpers.getDetailText(colors2.info), null, 8);
+                vm.openTrackList(param, string, AppUiHelpers.getDetailText(colors2.info), null);
                 return unit;
             }
 

@@ -43,12 +43,12 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.norrirex.norrirex.core.CoreClient;
+import app.norrirex.norrirex.core.LibraryHandle;
 import app.norrirex.norrirex.core.LibraryHandle;
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;
 import app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper;
-import app.norrirex.norrirex.shared.norrirex_core.SourceConverter;
+import app.norrirex.norrirex.shared.norrirex_core.RecordConverter4;
 import app.norrirex.norrirex.shared.norrirex_core.StringConverter;
 import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
@@ -145,8 +145,8 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
      * Guards the two warning helpers.
      */
     public static final Object lock;
-    public static final SharedValue noneSelectionState;
-    public static final SharedValue defaultScrollState;
+    public static final Object noneSelectionState;
+    public static final Object defaultScrollState;
     public static final ComposableLambdaImpl2 LocalRippleAlpha;
     public static final ComposableLambdaImpl2 LocalSurfaceElevation;
     public static final ComposableLambdaImpl2 LabelStyle;
@@ -174,7 +174,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 	public static final LambdaContent placeholderContent;
 	public static final LambdaContent emptyContent;
 	public static final ColorToken scrimColorToken;
-	public static final DefaultHolder defaultHolder;
+	public static final Object defaultHolder;
     public static final ComposableLambdaImpl2 lambda1;
     public static final ComposableLambdaImpl2 lambda2;
     public static final ComposableLambdaImpl2 lambda3;
@@ -190,7 +190,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
     public static final ComposableLambdaImpl2 lambda13;
     public static final ComposableLambdaImpl2 lambda14;
     public static final ComposableLambdaImpl2 lambda15;
-    public static final StaticHolder holder;
+    public static final Object holder;
     public static final ValueHolder valueHolder;
     public static final Object token;
     public static final Defaults defaults;
@@ -386,7 +386,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             // from items.
             ButtonText.render(StringFormatter.replace(StringResources.getString("{count} selected"), "{count}", String.valueOf(selected.size())),
                     LayoutHelpers.paddingSides(new WeightElement(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, 0L, null, null,
-                    0L, 2, false, 1, 0, null, ((AnimatableQueue) composer.consume(TimeFormatter.LocalTypography)).titleMedium, composer, 0, 24960, 110588);
+                    0L, 2, false, 1, 0, null, ((TypographyTokens) composer.consume(Typography.LocalTypography)).titleMedium, composer, 0, 24960, 110588);
             // Keeps the order of items. A selected value that appears twice in items is added
             // twice.
             ArrayList selectedItems = new ArrayList<>();
@@ -494,7 +494,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
      * List row with a cover, title and a drag handle. Drag events go to onDrag together with the
      * row height in pixels and the measured height.
      */
-    public static final void ListItemDragRow(ListEntry entry, PlaybackViewModel playback, boolean selected, ValueProvider onClick, Callback3 onDrag, Composer composer, int changed) {
+    public static final void ListItemDragRow(DataHolder entry, PlaybackViewModel playback, boolean selected, ValueProvider onClick, Callback3 onDrag, Composer composer, int changed) {
         composer.startRestartGroup(1729594518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -625,7 +625,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             NodeUpdater.set(setLocals, composer, boxLocals);
             NodeUpdater.set(setHash, composer, boxHash);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            Header.showIcon("norrirex-list-drag-handle-symbolic", StringResources.getString("Drag to reorder"), Dimens.sizeOf(emptyModifier, 20.0F), ((ChartStyle) composer.consume(Palette.LocalColors)).iconTint,
+            IconViews.show("norrirex-list-drag-handle-symbolic", StringResources.getString("Drag to reorder"), Dimens.sizeOf(emptyModifier, 20.0F), ((ChartStyle) composer.consume(Palette.LocalColors)).iconTint,
                     false, composer, 390, 16);
             // The first end(true) closes the handle box and the second closes the row.
             composer.end(true);
@@ -643,7 +643,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
      * List screen. When selected is non-null, selection mode is on and the action bar is shown. A
      * null selected hides it.
      */
-    public static final void ListContent(AppNavigator navigator, LibraryViewModel library, PlaybackViewModel playback, AlbumViewModel album, Set selected, Callback3 onSelectionChange, Composer composer, int changed) {
+    public static final void ListContent(NorrirexViewModel navigator, LibraryViewModel library, PlaybackViewModel playback, AlbumViewModel album, Set selected, Callback3 onSelectionChange, Composer composer, int changed) {
         navigator.getClass();
         library.getClass();
         playback.getClass();
@@ -700,7 +700,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                     backRemembered = new CallbackLambda(onSelectionChange, (byte) 16);
                     composer.updateRememberedValue(backRemembered);
                 }
-                ItemsPainter.drawSelectionIndicator(false, (ValueProvider) backRemembered, composer, 0, 1);
+                CommonComponents.backHandler(false, (ValueProvider) backRemembered, composer, 0, 1);
             } else {
                 composer.startReplaceGroup(-1642673032);
             }
@@ -731,7 +731,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             while (index < size) {
                 Object listEntry = entries.get(index);
                 index++;
-                OptionalRecordA pin = ((ListEntry) listEntry).row.pin;
+                OptionalRecordA pin = ((DataHolder) listEntry).row.pin;
                 if (pin != null) {
                     pins.add(pin);
                 }
@@ -785,10 +785,10 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 listContent = new ListItemCallback(library, album, onSelectionChange, pagedItems, sheetState = sheetEntry, playback, navigator, pins, selected);
                 composer.updateRememberedValue(listContent);
             }
-            ListComposables.showScaffold(listModifier, null, contentPadding, null, null, null, false, null, (Callback3) listContent, composer, 0, 506);
+            ChannelFlowBuilders.lazyColumn(listModifier, null, contentPadding, null, null, null, false, null, (Callback3) listContent, composer, 0, 506);
             // Closes the column node opened above.
             composer.end(true);
-            ListEntry sheetValue = (ListEntry) sheetState.getValue();
+            DataHolder sheetValue = (DataHolder) sheetState.getValue();
             if (sheetValue == null) {
                 composer.startReplaceGroup(-1641244212);
                 composer.end(false);
@@ -835,7 +835,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                         navigatorBits | 0x6048 | libraryBits | 0x1200 | dirty << 3 & 0x1c00, 1664);
                 composer.end(false);
             }
-            ListEntry resultValue = (ListEntry) resultEntry.getValue();
+            DataHolder resultValue = (DataHolder) resultEntry.getValue();
             if (resultValue == null) {
                 composer.startReplaceGroup(-1641000893);
             } else {
@@ -850,8 +850,8 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 ResultList(navigator, library, resultValue, playback, null, null, (ValueProvider) closeRemembered, composer, navigatorBits | 0x180048 | libraryBits | 0x1200 | dirty << 3 & 0x1c00, 48);
             }
             composer.end(false);
-            ListEntry sourceValue = (ListEntry) sourceEntry.getValue();
-            EntryRow row;
+            DataHolder sourceValue = (DataHolder) sourceEntry.getValue();
+            AndroidBrowseRow row;
             LocalSource source;
             // A source row appears only when the entry, its row and the converted cover are all
             // non-null.
@@ -967,7 +967,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         }
     }
 
-    public static final void ListContent(CoroutineScopeHolder holder, Callback2 onDismiss, String initialQuery, ComposeContentLambda navController, Composer composer, int changed, int defaults) {
+    public static final void ListContent(NorrirexViewModel holder, Callback2 onDismiss, String initialQuery, ComposeContentLambda navController, Composer composer, int changed, int defaults) {
         holder.getClass();
         onDismiss.getClass();
         navController.getClass();
@@ -1005,7 +1005,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 // mask.
                 query = "";
             }
-            SourceList sourceList = holder.getSourceList();
+            SourceList sourceList = holder.getResult();
             String noId = null;
             Item connectedItem;
             if (sourceList != null) {
@@ -1069,7 +1069,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         }
     }
 
-    public static final void ResultList(CoroutineScopeHolder holder, BackupTask task, ResultContext context, ResultOptions options, List presetItems, Callback2 onPick, Callback2 onBack, Composer composer, int changed, int defaults) {
+    public static final void ResultList(NorrirexViewModel holder, LibraryViewModel task, DataHolder context, PlaybackViewModel options, List presetItems, Callback2 onPick, Callback2 onBack, Composer composer, int changed, int defaults) {
         List items = presetItems;
         holder.getClass();
         task.getClass();
@@ -1142,7 +1142,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 composer.updateRememberedValue(rememberedSelection);
             }
             MutableState selectionMode = (MutableState) rememberedSelection;
-            CoreClient client = task.getClient();
+            LibraryHandle client = task.getSession();
             String value = (String) viewMode.getValue();
             boolean inputsChanged = composer.changed(client) | composer.changed(value);
             // The pager is rebuilt when the items slot reports changed (16384), when an
@@ -1313,7 +1313,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 rememberedSemantics = new SelectedSemantics((byte) 1, selected);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier rowModifier = Dimens.heightIn(ComposeUtilsKt.paddingSymmetric(Arrangements.clickable(SemanticsModifiers.semantics(fillWidth, false, (SemanticsBlock) rememberedSemantics), false, null, null, onClick, 15), 16.0F, 0.0F, 2),
+            Modifier rowModifier = Dimens.heightIn(ComposeUtilsKt.paddingSymmetric(Arrangements.clickable(SemanticsModifiers.semantics(fillWidth, false, (Callback3) rememberedSemantics), false, null, null, onClick, 15), 16.0F, 0.0F, 2),
                     selected ? 40.0F : 56.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = LayoutConstants.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
@@ -1358,7 +1358,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(iconName) ? 4 : 2) : changed) | (composer.changed(label) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposableBlock iconContent = rememberLatestContent(-860372819, new IconContent(iconName, (byte) 3), composer);
+            ComposableLambdaImpl2 iconContent = rememberLatestContent(-860372819, new IconContent(iconName, (byte) 3), composer);
             int shifted = dirty >> 3;
             // shifted = dirty >> 3 moves label, selected and onClick from slots 1 to 3 into slots
             // 0 to 2. 0x30000 marks the remembered icon lambda as static. Defaults 24 (8 | 16)
@@ -1373,7 +1373,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         }
     }
 
-    public static final void LabeledSection(String label, boolean selected, Callback2 onClick, Modifier modifier, boolean showIndicator, ComposableBlock icon, Composer composer, int changed, int defaults) {
+    public static final void LabeledSection(String label, boolean selected, Callback2 onClick, Modifier modifier, boolean showIndicator, ComposableLambdaImpl2 icon, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-233892719);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1528,7 +1528,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                     Dimens2.clip(DpSizes.height(DpSizes.fillMaxWidth, 52.0F), RoundedShapes.rounded(12.0F)), false, null, null,
                     onClick, 15), 12.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = ComposeKeys.centerVertically;
-            MeasurePolicy rowMeasure = ScopeProvider.rowMeasurePolicy(new Spacing(12.0F, true, new NoOpCallbacks((byte) 1)),
+            MeasurePolicy rowMeasure = ScopeProvider.rememberScope(new Spacing(12.0F, true, new NoOpCallbacks((byte) 1)),
                     centerVertically, composer, 54);
             // The composite key hash is a long, folded to an int for the node.
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -1580,9 +1580,9 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             ButtonText.text(title, null, 0L, null, 0L, FontWeight.Medium2, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                     composer, 1572864, 24960, 110526);
 
-            CompositionKey состояние = PlaylistDefaults.localKey;
+            CompositionKey состояние = PlaylistDefaults.LocalContentColor;
             ComposeStateHelpers.updateState(
-                    BufferUtils.provides(((ChartStyle) composer.consume(ColorsKey.local)).contentColor, состояние),
+                    ComposeHelpers.providedValue(((ChartStyle) composer.consume(ColorsKey.local)).contentColor, состояние),
                     rememberLatestContent(-521415447, new TitledContentLambda(holder, playbackViewModel, (byte) 1), composer),
                     composer, 56);
             // Closes the column node, then the row node, in reverse order of opening.
@@ -1843,7 +1843,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             }
             if (currentAction == null) {
                 composer.startReplaceGroup(943045890);
-                Dividers.horizontalDivider(null, 0.0F, ((ChartStyle) composer.consume(ColorsKey.local)).dividerColor, composer,
+                Dividers.HorizontalDivider(null, 0.0F, ((ChartStyle) composer.consume(ColorsKey.local)).dividerColor, composer,
                         0, 3);
                 Modifier actionModifier = ComposeUtilsKt.padding(DpSizes.fillMaxWidth, 8.0F, 4.0F);
                 MeasurePolicy actionMeasure = RowLayout.columnMeasurePolicy(top, start, composer, 0);
@@ -1861,7 +1861,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 NodeUpdater.set(setLocalMap, composer, localSet);
                 NodeUpdater.set(setKeyHash, composer, compositeKeyHash2);
                 NodeUpdater.set(setModifier, composer, materializedModifier);
-                creditsEntry.invokeContent(composer, 6);
+                creditsEntry.invokeBlock(6, composer);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -1889,7 +1889,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
     }
 
     public static final void ShowBorderedBox(LibraryViewModel libraryViewModel, PlaybackViewModel playbackViewModel,
-            AlbumViewModel albumViewModel, ColorScheme colorScheme, boolean enabled, WeightModifier weight, TwoArgAction action,
+            AlbumViewModel albumViewModel, ColorScheme colorScheme, boolean enabled, Modifier weight, TwoArgAction action,
             ComposableLambdaImpl2 content, Composer composer, int changed) {
         composer.startRestartGroup(-395304052);
         int dirty;
@@ -1930,7 +1930,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             Alignment2 alignment = AppUiHelpers.collectAsState(albumViewModel.uiState, composer);
             Modifier boxModifier = weight.then(DpSizes.fillMaxWidth);
-            PaddingValues paddingValues = new PaddingValues(8.0F, 4.0F, 8.0F, 16.0F);
+            PaddingValues paddingValues = new FixedPaddingValues(8.0F, 4.0F, 8.0F, 16.0F);
             // The applier is rebuilt when content, colorScheme, enabled, a view model, the
             // collected album state or action changes. weight is left out because it only feeds
             // boxModifier.
@@ -1946,7 +1946,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 composer.updateRememberedValue(applier);
                 rememberedValue = applier;
             }
-            BoxHelpers.lazyColumn(boxModifier, null, paddingValues, null, null, null, false, null, (Callback3) rememberedValue,
+            ChannelFlowBuilders.lazyColumn(boxModifier, null, paddingValues, null, null, null, false, null, (Callback3) rememberedValue,
                     composer, 0, 506);
         } else {
             composer.skipToGroupEnd();
@@ -2055,7 +2055,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 selected ? chartStyle.selectedBackground : chartStyle.unselectedBackground, Spacing2.rectangleShape), 46.0F),
                 14.0F, 0.0F, 2);
         Alignment.Vertical centerVertically = ComposeKeys.centerVertically;
-        MeasurePolicy rowMeasure = ScopeProvider.rowMeasurePolicy(new Spacing(12.0F, true, new NoOpCallbacks((byte) 1)),
+        MeasurePolicy rowMeasure = ScopeProvider.rememberScope(new Spacing(12.0F, true, new NoOpCallbacks((byte) 1)),
                 centerVertically, composer, 54);
         int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -2075,7 +2075,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         NodeUpdater.set(ComposeKeys.setModifier, composer, materializedModifier);
         // The content runs inside the row's scope, so its children are laid out by the row policy
         // above.
-        content.invokeWithScope(PaddingValues2.instance, composer, 54);
+        content.invokeBlockWith(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 54);
         composer.endGroup(true);
     }
 
@@ -2109,9 +2109,9 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             Animatable rotation = AnimateAsStateKt.animateFloat(expanded ? 180.0F : 0.0F, AnimationSpecs2.keyframeSpec(((Boolean) composer.consume(MotionSettings.reduceMotion)).booleanValue() ? 0 : 180, 0, null, 6),
                     "sourceTitle", composer, 3072, 20);
             Modifier rowModifier = ComposeUtilsKt.paddingWithDefaults(DpSizes.height(DpSizes.fillWidth, 60.0F), 4.0F, 0.0F, 4.0F, 0.0F, 10);
-            VerticalBias centerVertically = ComposeKeys.centerVertically;
+            Alignment.Vertical centerVertically = ComposeKeys.centerVertically;
             Arrangement.Horizontal rowStart = Alignments.rowStart;
-            MeasurePolicy rowPolicy = ScopeProvider.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = ScopeProvider.rememberScope(rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocals();
             Modifier rowMaterialized = RadarChartKt.wrapModifier(composer, rowModifier);
@@ -2143,7 +2143,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             // rounded shape.
             Modifier titleRowModifier = ComposeUtilsKt.padding(Alignments.clickable(AppUiHelpers.clip(rowScope.weight(empty, 1.0F, true), Dimens2.roundedShape(16.0F)), false, null, new WidthPolicy(0), onClick, 11), 16.0F,
                     6.0F, 8.0F, 6.0F);
-            MeasurePolicy titleRowPolicy = ScopeProvider.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = ScopeProvider.rememberScope(rowStart, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap titleRowLocals = composer.currentLocals();
             Modifier titleRowMaterialized = RadarChartKt.wrapModifier(composer, titleRowModifier);
@@ -2181,7 +2181,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             NodeUpdater.set(setLocals, composer, columnLocals);
             NodeUpdater.set(setKeyHash, composer, columnKeyHash);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            MeasurePolicy titleLinePolicy = ScopeProvider.rowMeasurePolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), centerVertically, composer, 54);
+            MeasurePolicy titleLinePolicy = ScopeProvider.rememberScope(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), centerVertically, composer, 54);
             int titleLineKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap titleLineLocals = composer.currentLocals();
             Modifier titleLineMaterialized = RadarChartKt.wrapModifier(composer, empty);
@@ -2199,7 +2199,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             // above in place of the cover.
             String title = item != null ? item.name : "Norrirex";
             Modifier titleTextModifier = rowScope.weight(empty, 1.0F, false);
-            CompositionKey typographyKey = Typography.LocalTypography;
+            CompositionLocal typographyKey = Typography.LocalTypography;
             TextStyle titleStyle = ((TypographyTokens) composer.consume(typographyKey)).titleMedium;
             ButtonText.show(title, titleTextModifier, 0L, null, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960,
                     110524);
@@ -2253,7 +2253,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 composer.startReplaceGroup(2111734027);
             } else {
                 composer.startReplaceGroup(2111734028);
-                PlayerComposables.iconButton("norrirex-sidebar-show-symbolic", "Collapse sidebar", onCollapse, null, false, false, 0.0F, false, null, composer,
+                PlayerComposables.ActionIconButton("norrirex-sidebar-show-symbolic", "Collapse sidebar", onCollapse, null, false, false, 0.0F, false, null, composer,
                         54, 504);
             }
             composer.endGroup(false);
@@ -2356,7 +2356,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             Modifier limitedModifier = DpSizes.widthAtMost(currentModifier, 480.0F, 1);
             FillModifier fillWidth = DpSizes.fillWidth;
             Modifier panelModifier = AppUiHelpers.clip(limitedModifier.then(fillWidth), SurfaceHelper.resolveShape(Alignments.surfaceShape, composer));
-            MeasurePolicy boxPolicy = VolumeDefaults.boxMeasurePolicy(ComposeKeys.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeKeys.topStart, false);
             Float progressValue = currentProgress;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocals();
@@ -2389,8 +2389,8 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 long accent = colors.accent;
                 // The track is the accent color at 24% alpha.
                 long trackColor = Color2.copyWithAlpha(accent, 0.24F);
-                ColorKey bottomAlignment = ComposeKeys.bottomAlignment;
-                Modifier barModifier = BoxScopeHolder.INSTANCE.align(empty, bottomAlignment).then(fillWidth);
+                Alignment bottomAlignment = ComposeKeys.bottomAlignment;
+                Modifier barModifier = BoxScopeImpl.INSTANCE.align(empty, bottomAlignment).then(fillWidth);
                 // A null progress while showProgress is true shows an indeterminate bar. A value
                 // shows a determinate bar fed through the remembered provider.
                 if (progressValue != null) {
@@ -2477,7 +2477,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
      * caller receives it.
      */
     public static DefaultBaseComponent createScopedState(CoroutineScope coroutineScope, TwoArgAction twoArgAction) {
-        CoroutineContext coroutineContext = ContextUtils.newContext(coroutineScope, NoContext.INSTANCE);
+        CoroutineContext coroutineContext = ContextUtils.newCoroutineContext(coroutineScope, NoContext.INSTANCE);
         DefaultBaseComponent defaultBaseComponent = new DefaultBaseComponent(coroutineContext, true);
         defaultBaseComponent.start(CoroutineStart.DEFAULT, defaultBaseComponent, twoArgAction);
         return defaultBaseComponent;
@@ -2679,7 +2679,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                         BoolHasher.close(autoCloseable);
                     }
                     catch (Throwable closeError) {
-                        GlCompat.addSuppressed(t, closeError);
+                        kotlin.ExceptionsKt.addSuppressed(t, closeError);
                     }
                 }
             }
@@ -2719,7 +2719,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         }
     }
 
-    public static final void ShowTrackControls(TrackControlsState state, Modifier modifier, Callback3 primaryCallback, Alignment alignment, Callback3 secondaryCallback, ComposableLambdaImpl2 content, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ShowTrackControls(ControlsState state, Modifier modifier, Callback3 primaryCallback, Alignment alignment, Callback3 secondaryCallback, Function3 content, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(511725103);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -2764,7 +2764,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             // Slots 0 to 4 are passed through as they are. content moves up one slot (0x70000 << 3
             // lands in 0x380000) because the remembered callback takes slot 5, which is marked
             // 0x30000 as unchanged.
-            renderTrackControls(state, modifier, primaryCallback, currentAlignment, secondaryCallback, (Callback3) remembered, content, composer,
+            showPlaybackQueue(state, modifier, primaryCallback, currentAlignment, secondaryCallback, (Callback3) remembered, content, composer,
                     0x30000 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | dirty << 3 & 0x380000);
         } else {
             // On a skip the passed alignment is kept, so the restart scope sees the caller's
@@ -2852,13 +2852,13 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             }
             // The callee's mask is item's slot (0xe) plus scriptPath's slot, which i2 >> 9 moves
             // from bits 13-15 to bits 4-6 (0x70).
-            ControlsState controlsState = Icons2.createControls(item, scriptPath, dj, i2 & 0xe | i2 >> 9 & 0x70, 0);
+            ControlsState controlsState = ControlsState.updateTransition(item, scriptPath, dj, i2 & 0xe | i2 >> 9 & 0x70, 0);
             int i6 = i2 >> 3;
             // scriptPath is not passed on, so the slots after it move down by one. i6 = i2 >> 3
             // moves clickAction from bits 16-18 to 13-15 (0xe000) and statsRow from bits 19-21 to
             // 16-18 (0x70000). modifier, dismissAction and alignment keep bits 4-12 (0x1ff0), and
             // the controls state's slot is passed as zero.
-            showControlsContent(controlsState, modifier, dismissAction, alignment, clickAction, statsRow, dj,
+            ShowTrackControls(controlsState, modifier, dismissAction, alignment, clickAction, statsRow, dj,
                     i2 & 0x1ff0 | 0xe000 & i6 | i6 & 0x70000, 0);
         } else {
             dj.skipToGroupEnd();
@@ -2969,7 +2969,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             SnapshotStateList trackItems = (SnapshotStateList) P2;
             MutableState tracked = controls.tracked;
             MutableState selected = controls.selected;
-            BasePlayer player = controls.player;
+            ControlsState.Current player = controls.player;
             Object value = tracked.getValue();
             boolean stateMatches = stateBits == 4;
             boolean mapChanged = composer.changed(value) | stateMatches;
@@ -3098,16 +3098,16 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 }
                 composer.endGroup(false);
             }
-            LayerPair state = controls.params();
+            ControlsState.Segment state = controls.params();
             Object value6 = tracked.getValue();
             boolean districtChanged = composer.changed(district);
             boolean specChanged = composer.changed(state) | districtChanged | composer.changed(value6);
             Object P6 = composer.rememberedValue();
             if (specChanged || P6 == empty) {
-                P6 = (TransitionSpec) onSelect.key(district);
+                P6 = (LayerPair) onSelect.key(district);
                 composer.updateRememberedValue(P6);
             }
-            TransitionSpec specification = (TransitionSpec) P6;
+            LayerPair specification = (LayerPair) P6;
             ControlsState controlsState = district.provider;
             boolean districtChanged2 = composer.changed(district);
             Object P7 = composer.rememberedValue();
@@ -3130,14 +3130,14 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             ControlsTransition createResult;
             if (value7) {
                 composer.startReplaceGroup(1353077497);
-                createResult = Icons2.createTransition(district.provider, TransitionFunctions.IDENTITY, null, composer, 0, 2);
+                createResult = ControlsTransition.create(district.provider, TransitionFunctions.IDENTITY, null, composer, 0, 2);
                 boolean resultChanged = composer.changed(createResult);
                 Object P8 = composer.rememberedValue();
                 if (resultChanged || P8 == empty) {
-                    ClipSetting clipSetting = (ClipSetting) rememberUpdatedState.getValue();
+                    jg4 clipSetting = (jg4) rememberUpdatedState.getValue();
                     // Full width applies unless a clip setting exists with clip set to false.
-                    if (clipSetting == null || clipSetting.clip) {
-                        function1 = AppUiHelpers.fillWidth(function1);
+                    if (clipSetting == null || clipSetting.a) {
+                        function1 = AppUiHelpers.clipBounds(function1);
                     }
                     composer.updateRememberedValue(function1);
                     P8 = function1;
@@ -3158,8 +3158,8 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             ContainerLambda dataHolder = (ContainerLambda) P9;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap m = composer.currentLocals();
-            Modifier materialized = ComposedModifiers.composed(composer, drawable2);
-            UiNode.Companion.getClass();
+            Modifier materialized = ContentSizeHelper.wrapModifier(composer, drawable2);
+            ge0.c.getClass();
             composer.endNodeGroup();
             // A new node is created only while inserting; otherwise the existing node is reused.
             // Its source, locals, key hash and modifier are then updated either way.
@@ -3187,7 +3187,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                     composer.startReplaceGroup(1074069702);
                 } else {
                     composer.startReplaceGroup(1420120731);
-                    obj7.render(composer, 0);
+                    obj7.invoke2(composer, 0);
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -3579,7 +3579,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 
 			InsetsState insetsOverride = data.insets;
 			RemoteSourceInfo remoteSource = AppUiHelpers.getRemoteSourceInfo(row);
-			StreamSource streamSource = AppUiHelpers.getStreamSource(row);
+			StateRecordTwo streamSource = AppUiHelpers.streamSource(row);
 			ListItem sourceDescriptor = AppUiHelpers.getSourceDescriptor(row);
 
 			LibraryHandle session = library.getSession();
@@ -3602,21 +3602,21 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 			MenuState menuState = (MenuState) rememberedExpand;
 			// These three flags reset to false whenever the row key changes, so a new row never
 			// opens with the last row's menu or options expanded.
-			boolean rowChanged = composer.changed(AppUiHelpers.getRowKey(row));
+			boolean rowChanged = composer.changed(AppUiHelpers.getIdentifier(row));
 			rememberedExpand = composer.rememberedValue();
 			if (rowChanged || rememberedExpand == empty) {
 				rememberedExpand = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRemembered(rememberedExpand);
 			}
 			MutableState expandedState = (MutableState) rememberedExpand;
-			boolean rowChangedB = composer.changed(AppUiHelpers.getRowKey(row));
+			boolean rowChangedB = composer.changed(AppUiHelpers.getIdentifier(row));
 			rememberedExpand = composer.rememberedValue();
 			if (rowChangedB || rememberedExpand == empty) {
 				rememberedExpand = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRemembered(rememberedExpand);
 			}
 			MutableState showIconGlyph = (MutableState) rememberedExpand;
-			boolean rowChangedC = composer.changed(AppUiHelpers.getRowKey(row));
+			boolean rowChangedC = composer.changed(AppUiHelpers.getIdentifier(row));
 			rememberedExpand = composer.rememberedValue();
 			if (rowChangedC || rememberedExpand == empty) {
 				rememberedExpand = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -3653,10 +3653,10 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 			if (result != null) {
 				String identifier = AppUiHelpers.getIdentifier(row);
 				String title = AppUiHelpers.getTitle(row);
-				FfiBindings bindings = NorrirexCoreBridge.BINDINGS;
+				NorrirexCoreBridge bindings = NorrirexCoreBridge.INSTANCE;
 				UniffiRustCallStatus status = new UniffiRustCallStatus();
 				UniffiLib lib = UniffiLib.INSTANCE;
-				RustBuffer.ByValue sourceBuffer = SourceConverter.INSTANCE.lowerToBuffer(result);
+				RustBuffer.ByValue sourceBuffer = RecordConverter4.INSTANCE.lowerToBuffer(result);
 				// REPORT makes an unmappable character fail the encoding instead of being
 				// replaced. The native buffer is then allocated to exactly the encoded length.
 				ByteBuffer encoded = BufferUtils.encodeString(CharsetHolder.charset.newEncoder(), CodingErrorAction.REPORT,
@@ -3742,7 +3742,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 				rememberedExpand = NorrirexComposeHelpers.createSpacingVec(reduceMotionPref ? 1.0F : 0.0F);
 				composer.updateRemembered(rememberedExpand);
 			}
-			PanelItem animationSpec = (PanelItem) rememberedExpand;
+			Animatable animationSpec = (Animatable) rememberedExpand;
 			boolean shouldSetVisibleState = composer.changedInstance(animationSpec);
 			rememberedExpand = composer.rememberedValue();
 			if (shouldSetVisibleState || rememberedExpand == empty) {
@@ -3815,7 +3815,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 					composer.updateRemembered(rememberedExpand);
 				}
 				ValueProvider inputHandler = (ValueProvider) rememberedExpand;
-				String value = AppUiHelpers.getDetailText(row);
+				String value = AppUiHelpers.getTitle(row);
 				// The loader is rebuilt when onBack, viewModel or the insets override changes. For
 				// viewModel, 4 means changed, and bit 8 defers the answer to changedInstance.
 				boolean shouldResetLoader = backBits == 16384
@@ -3888,10 +3888,10 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 						composer.endGroup(false);
 					} else {
 						composer.beginGroup(1968290955);
-						OptionalDetails optionalDetails = row.details;
+						OptionalDetails optionalDetails = row.route;
 						// This branch expects row.details to be a RouteId.
 						long id = ((RouteId) optionalDetails).id;
-						String detailText = AppUiHelpers.getDetailText(row);
+						String detailText = AppUiHelpers.getTitle(row);
 						boolean shouldShowLoading = ($dirty & 0xe000) == 16384;
 						rememberedExpand = composer.rememberedValue();
 						if (shouldShowLoading || rememberedExpand == empty) {
@@ -3910,7 +3910,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 				composer.endGroup(false);
 			}
 
-			TrackExtra trackInfo = (TrackExtra) itemMenuTarget.getValue();
+			Extra trackInfo = (Extra) itemMenuTarget.getValue();
 			// The item menu is shown only while a target is set, and the target doubles as the
 			// open flag.
 			if (trackInfo == null) {
@@ -3924,7 +3924,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 					rememberedExpand = new BooleanStateAction(onBack, itemMenuTarget, (byte) 5);
 					composer.updateRemembered(rememberedExpand);
 				}
-				showItemMenu(playback, actualData, trackInfo, (ValueProvider) rememberedExpand, composer,
+				ShowItemMenu(playback, actualData, trackInfo, (ValueProvider) rememberedExpand, composer,
 						$dirty >> 9 & 0xe | 0x248);
 				composer.endGroup(false);
 			}
@@ -3990,7 +3990,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 	/** $default bitmask: bit0 = context, bit1 = start. */
 	public static ThrowableHandlerScope createLazyState(
 			CoroutineScope scope,
-			ScopeContext receiver,
+			CoroutineContext receiver,
 			CoroutineStart start,
 			TwoArgAction block,
 			int $default) {
@@ -4004,7 +4004,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 			start = CoroutineStart.DEFAULT;
 		}
 
-		ScopeContext context = ContextUtils.resolveContext(scope, receiver);
+		CoroutineContext context = ContextUtils.newCoroutineContext(scope, receiver);
 		ThrowableHandlerScope newContext;
 		// Only LAZY gets a LazyCoroutine. Every other start mode uses the plain scope, and both
 		// are handed to startCoroutine with the same start value.
@@ -4028,22 +4028,22 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 
 		// Playlist info takes precedence for the album. Next comes the album source, and with
 		// neither the album is empty.
-		TrackRow taggedRow = AppUiHelpers.getPlaylistInfo(row);
+		TrackRow taggedRow = AppUiHelpers.track(row);
 		String emptyText = "";
 		String album;
 		if (taggedRow != null) {
 			album = taggedRow.album;
 		} else {
-			AlbumSource albumSource = AppUiHelpers.getAlbumSource(row);
+			ByteSequence albumSource = AppUiHelpers.album(row);
 			if (albumSource != null) {
-				album = albumSource.value;
+				album = albumSource.sortTitle;
 			} else {
 				album = "";
 			}
 		}
 
 		// The album is dropped when it repeats the title, unless the cover is empty.
-		if (!(AppUiHelpers.getCoverImage(row) instanceof EmptyCoverImage) && album.equals(AppUiHelpers.getDetailText(row))) {
+		if (!(AppUiHelpers.getCoverImage(row) instanceof EmptyCoverImage) && album.equals(AppUiHelpers.getTitle(row))) {
 			album = null;
 		}
 
@@ -4061,7 +4061,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 		String full = CollectionHelpers.joinWith(filteredParts, " \u00b7 ", null, null, null, 62);
 		// When both parts are blank, the row's subtitle is used instead.
 		if (StringTrimmer.isBlank(full)) {
-			return AppUiHelpers.getSubtitle(row);
+			return AppUiHelpers.subtitle(row);
 		}
 		return full;
 	}
@@ -4183,15 +4183,15 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             String kind;
             // A song kind is checked first. Among other sources, anything that is neither an album
             // nor a playlist is labelled "Artist".
-            if (AppUiHelpers.getCoverImage(item) instanceof SongKind) {
+            if (AppUiHelpers.track(item) != null) {
                 kind = "Song";
             } else {
-                ItemSource source = item.source;
-                kind = source instanceof AlbumSource ? "Album" : source instanceof PlaylistSource ? "Playlist" : "Artist";
+                BrowseRowContent source = item.row;
+                kind = source instanceof AlbumHeading || source instanceof BytesTaggedPayload ? "Album" : source instanceof StatePayload ? "Playlist" : "Artist";
             }
             boolean isCurrent;
-            if (AppUiHelpers.getCoverImage(item) instanceof SongKind) {
-                String uri = AppUiHelpers.getSubtitleText(item);
+            if (AppUiHelpers.track(item) != null) {
+                String uri = AppUiHelpers.primaryName(item);
                 NowPlayingInfo nowPlaying = playback.getCurrentItem();
                 // Only songs can be current. When nothing is playing, the comparison is with null,
                 // so isCurrent is false.
@@ -4203,7 +4203,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             } else {
                 isCurrent = false;
             }
-            Bundle2 target = new Bundle2(AppUiHelpers.getDetailText(item), describeSubtitle(row), item.label, kind, extra, isCurrent);
+            Bundle2 target = new Bundle2(AppUiHelpers.getTitle(item), describeSubtitle(row), item.label, kind, extra, isCurrent);
             // The sheet state is created once per composition slot and survives recomposition.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Empty) {
@@ -4396,10 +4396,10 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         item.getClass();
         // Songs build the selection directly from their single URI. Other items resolve it from
         // their source through the suspending library call.
-        boolean isSong = AppUiHelpers.getCoverImage(item) instanceof SongKind;
+        boolean isSong = AppUiHelpers.track(item) != null;
         AndroidBrowseRow current = row.item;
         if (isSong) {
-            List keys = ListHelpers.singletonList(AppUiHelpers.getSubtitleText(current));
+            List keys = ListHelpers.singletonList(AppUiHelpers.primaryName(current));
             app.norrirex.norrirex.shared.library.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.library.UniffiRustCallStatus();
             long selectionHandle = app.norrirex.norrirex.shared.library.UniffiLib.INSTANCE.uniffi_library_fn_constructor_memberselection_from_uris(StringListConverter.INSTANCE.lower(keys),
                     status);
@@ -4580,8 +4580,8 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         int dirty = (composer.changed(name) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = ComposeUtilsKt.padding(DpSizes.fillMaxWidth, 16.0F, 4.0F, 8.0F, 4.0F);
-            VerticalBias bias = ComposeKeys.CenterVertically;
-            MeasurePolicy measurePolicy = ScopeProvider.rowMeasurePolicy(Icons.ArrangementStart, bias, composer, 48);
+            Alignment.Vertical bias = ComposeKeys.CenterVertically;
+            MeasurePolicy measurePolicy = ScopeProvider.rememberScope(Icons.ArrangementStart, bias, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap compositionLocals = composer.currentLocals();
             Modifier effectiveModifier = RadarChartKt.materializeModifier(composer, modifier);
@@ -4601,7 +4601,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             NodeUpdater.sync(composer);
             NodeUpdater.set(ComposeKeys.SetModifier, composer, effectiveModifier);
             // The name takes the row's remaining width, and the button keeps its own size.
-            ShowTitleText(name, new PaddingValues(1.0F, true), composer, dirty & 0xe, 0);
+            ShowTitleText(name, new WeightElement(1.0F, true), composer, dirty & 0xe, 0);
             NorrirexComposeKt.TextButton(onClick, null, false, null, null, null, rememberLatestContent(-1271916220, new ComposableLambdaFour2(value, (byte) 1), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 510);
             // Closes the node group opened by startReusableNode.
@@ -4690,7 +4690,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             }
             long scrim = Color2.withAlpha(overlayColor, overlayAlpha);
             Modifier modifier = Backgrounds.background(DpSizes.fillMaxWidth, background, Backgrounds.RectangleShape);
-            MeasurePolicy2 measurePolicy = BoxKt2.boxMeasurePolicy(ComposeKeys.BoxAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt2.boxMeasurePolicy(ComposeKeys.BoxAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap compositionLocals = composer.currentLocals();
             Modifier effectiveModifier = RadarChartKt.materializeModifier(composer, modifier);
@@ -4719,7 +4719,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 BitmapImage painter = new BitmapImage(bitmap);
                 // The blurred, cropped artwork fills the box behind the content, which is drawn
                 // after it and so sits on top.
-                Modifier blurred = NorrirexComposeKt.blur(BoxScope.INSTANCE.fillModifier(), 85.0F);
+                Modifier blurred = NorrirexComposeKt.blur(BoxScopeImpl.INSTANCE.matchParentSize(Modifier.Companion), 85.0F);
                 ColorTintFilter tint = new ColorTintFilter(3, scrim);
                 NodeUpdater.Image(painter, blurred, ImageScaling.CROP, tint, composer, 24624, 168);
                 composer.endGroup(false);
@@ -4745,7 +4745,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         composer.startRestartGroup(-864791623);
         // With no parameters, any non-zero changed value forces the body to run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ListHelpers.HorizontalDivider(ComposeUtilsKt.paddingHV(EmptyModifier.INSTANCE, 16.0F, 8.0F), 0.0F,
+            Dividers.HorizontalDivider(ComposeUtilsKt.paddingHV(EmptyModifier.INSTANCE, 16.0F, 8.0F), 0.0F,
                     Color2.withAlpha(((ChartStyle) composer.consume(ColorsKey.LocalColors)).onSurface, 0.12F), composer, 6, 2);
         } else {
             composer.skipToGroupEnd();
@@ -4762,7 +4762,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         }
     }
 
-    public static final void RatingBar(StarSystem starSystem, boolean halfStars, boolean editable, Modifier modifier,
+    public static final void RatingBar(w45 starSystem, boolean halfStars, boolean editable, Modifier modifier,
             Callback3 onRatingChange, Composer composer, int changed, int defaultMask) {
         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SET_MODIFIER;
         kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
@@ -4810,7 +4810,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 step = 2;
             }
             // Rating on a 0..10 scale, rounded up to the step
-            int rounded = (ComposeHelpers.coerceIn(starSystem != null ? starSystem.rating & 0xff : 0, 0, 10) + step - 1)
+            int rounded = (ComposeHelpers.coerceIn(starSystem != null ? starSystem.data & 0xff : 0, 0, 10) + step - 1)
                     / step * step;
             // The drag state is reset when starSystem (bits 0xe equal to 4) or the step changes,
             // so a stale drag value is not shown.
@@ -4958,7 +4958,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 }
                 // Closes the tint replace group; end(true) below closes the star's box node.
                 composer.end(false);
-                CoreUtils.SymbolIcon(icon, null, iconSize, tint, false, composer, 432, 16);
+                IconViews.SymbolicIcon(icon, null, iconSize, tint, false, composer, 432, 16);
                 composer.end(true);
             }
             GroupEnds.endGroups(composer, false, true, true);
@@ -5002,7 +5002,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 if (!CommonUtils.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedCoroutine coroutine = new DispatchedCoroutine(continuation, newContext);
                     try {
-                        CoroutineHelpers.resumeCancellable(ContinuationUtils.intercepted(
+                        CoroutineHelpers.resumeCancellable((kotlin.coroutines.Continuation) ContinuationUtils.intercepted(
                                 ContinuationUtils.createCoroutineUnintercepted(coroutine, coroutine, block)),
                                 UnitValue.INSTANCE);
                     } catch (Throwable failure) {
@@ -5121,15 +5121,15 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             Station station = sound.station;
             if (station != null) {
                 composer.startReplaceGroup(1927116136);
-                UiHelpers.StationArtwork(station.artwork, playbackViewModel, size, true, composer,
+                UiHelpers.StationArtwork(station.artworkBinding, playbackViewModel, size, true, composer,
                         dirty & 0x70 | 0xc40 | dirty & 0x380, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1927118655);
                 // The size is given in density units and converted to pixels for loading, while
                 // layout uses the unconverted size.
-                ArtworkImages.Artwork(ArtworkImages.rememberArtwork(sound.artworkIdentity, playbackViewModel,
-                        ((ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY)).toPixels(size), true, composer,
+                ArtworkUtils.Artwork(ArtworkUtils.rememberArtwork(sound.artworkIdentity, playbackViewModel,
+                        ((Density) composer.consume(UiLocals.LOCAL_DENSITY)).toPx(size), true, composer,
                         0xc40 | dirty & 0x70, 0), SizeModifiers.size(EmptyModifier.INSTANCE, size), null,
                         composer, 8, 12);
                 composer.end(false);
@@ -5367,7 +5367,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                     toggleValue = new SelectionToggle(onSelectionChange, selection, pin, (byte) 0);
                     composer.updateRememberedValue(toggleValue);
                 }
-                SelectionCallback onToggle = (SelectionCallback) toggleValue;
+                ValueProvider onToggle = (ValueProvider) toggleValue;
                 // The play action is rebuilt when index, tracks, libraryViewModel or the pin
                 // changes.
                 boolean playInvalid = (dirty1 & 0x70000) == 131072
@@ -5382,7 +5382,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                     composer.updateRememberedValue(playAction);
                     playValue = playAction;
                 }
-                SelectableTrackRow(dataHolder, playbackViewModel, selected, onToggle, (Callback3) playValue, composer,
+                ListItemDragRow(dataHolder, playbackViewModel, selected, onToggle, (Callback3) playValue, composer,
                         dirty1 >> 12 & 0xe | 0x48 | dirty1 >> 3 & 0x70);
                 composer.end(false);
             } else {

@@ -323,7 +323,7 @@ public final class ContentLambda4 implements ji1 {
                     kotlin.jvm.functions.Function2 setPolicy = ComposeKeys.SetMeasurePolicy;
                     ArrayList items = (ArrayList) model;
                     Map positions = (Map) subject;
-                    DragState dragState = (DragState) payload;
+                    FloatState dragState = (FloatState) payload;
                     ii1 onOrderChange = (ii1) handler;
                     ki1 onMove = (ki1) secondHandler;
                     ji1 expandedContent = (ji1) thirdHandler;
@@ -448,7 +448,7 @@ public final class ContentLambda4 implements ji1 {
                             MutableState draggedKey = this.secondaryState;
                             // Only the row whose key equals draggedKey follows dragState.offset().
                             // Every other row targets 0.
-                            float offset = mt1.X((String) draggedKey.getValue(), key) ? dragState.offset() : 0.0F;
+                            float offset = mt1.X((String) draggedKey.getValue(), key) ? dragState.getFloatValue() : 0.0F;
                             boolean instant = this.flag;
                             // 160 is passed unless instant is set or this row is the dragged one,
                             // in which case 0 is passed.
@@ -924,7 +924,7 @@ public final class ContentLambda4 implements ji1 {
      * key, and subject the map of row positions.
      */
     public ContentLambda4(MutableState primaryState, ArrayList model, boolean flag, Map subject, MutableState secondaryState,
-            DragState payload, ii1 handler, ki1 secondHandler, ji1 thirdHandler, MutableState auxState, ii1 extra) {
+            FloatState payload, TwoArgAction handler, ki1 secondHandler, ComposableContent thirdHandler, MutableState auxState, TwoArgAction extra) {
         kind = 1;
         this.primaryState = primaryState;
         this.model = model;

@@ -8,16 +8,16 @@ import androidx.compose.ui.Modifier;
  * same arguments and the caller's flags (forced with bit 0).
  */
 public final class ControlsRecompose implements TwoArgAction {
-    private final TrackControlsState state;
+    private final ControlsState state;
     private final Modifier modifier;
     private final Callback3 primaryCallback;
     private final Alignment alignment;
     private final Callback3 secondaryCallback;
-    private final ComposableLambdaImpl2 content;
+    private final kotlin.jvm.functions.Function3 content;
     private final int changedFlags;
     private final int defaultFlags;
 
-    public ControlsRecompose(TrackControlsState state, Modifier modifier, Callback3 primaryCallback, Alignment alignment, Callback3 secondaryCallback, ComposableLambdaImpl2 content, int changedFlags, int defaultFlags) {
+    public ControlsRecompose(ControlsState state, Modifier modifier, Callback3 primaryCallback, Alignment alignment, Callback3 secondaryCallback, kotlin.jvm.functions.Function3 content, int changedFlags, int defaultFlags) {
         this.state = state;
         this.modifier = modifier;
         this.primaryCallback = primaryCallback;

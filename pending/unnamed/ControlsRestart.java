@@ -12,7 +12,7 @@ public final class ControlsRestart implements TwoArgAction {
     private final Object[] args;
     private final int[] flags;
 
-    public ControlsRestart(byte kind, int changed, PlaybackViewModel viewModel, Modifier modifier, ButtonColorSet buttonColors, ValueProvider onOpenDetails) {
+    public ControlsRestart(byte kind, int changed, PlaybackViewModel viewModel, Modifier modifier, o40 buttonColors, ValueProvider onOpenDetails) {
         this.target = 0;
         this.args = new Object[] {viewModel, modifier, buttonColors, onOpenDetails};
         this.flags = new int[] {changed};
@@ -23,7 +23,7 @@ public final class ControlsRestart implements TwoArgAction {
         Object[] a = args;
         switch (target) {
             case 0:
-                PlayerScreenKt.PlayerControls((PlaybackViewModel) a[0], (Modifier) a[1], (ButtonColorSet) a[2], (ValueProvider) a[3], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
+                PlayerScreenKt.PlayerControls((PlaybackViewModel) a[0], (Modifier) a[1], (o40) a[2], (ValueProvider) a[3], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

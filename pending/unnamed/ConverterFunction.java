@@ -94,22 +94,22 @@ public final class ConverterFunction implements Callback3 {
             }
             case 11: {
                 PersistentCompositionLocalMap compositionLocals2 = (PersistentCompositionLocalMap) p0;
-                PropKey contextKey = CompositionLocals.localContext;
+                androidx.compose.runtime.CompositionLocal contextKey = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext;
                 compositionLocals2.getClass();
                 Object result;
                 // Devices reporting the leanback feature get the leanback defaults; all others get
                 // the handheld ones.
-                if (!((Context) ContextCombiner.read(compositionLocals2, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) compositionLocals2.getCurrentValue(contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     StyleDefaults.Companion.getClass();
                     result = HandheldDefaults.standard;
                 } else {
-                    result = Defaults2.leanback;
+                    result = Defaults2.defaultCache;
                 }
                 return result;
             }
             case 12: {
                 ((GridSpanScope) p0).getClass();
-                long span = IconGlyph.of(GridSpanScope.lineSpan);
+                long span = IconGlyph.of(((GridSpanScope) p0).getMaxLineSpan());
                 return new GridItemSpan(span);
             }
             case 13: {

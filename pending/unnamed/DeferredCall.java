@@ -117,7 +117,7 @@ public final class DeferredCall implements SuspendFunction2 {
                 ValueProvider provider2 = (ValueProvider) this.first;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreensKt.showItemMenu(playbackViewModel, dataHolder, extra, provider2, composer4, BaseOps.updateChangedFlags(i | 1));
+                ComposeScreensKt.ShowItemMenu(playbackViewModel, dataHolder, extra, provider2, composer4, BaseOps.updateChangedFlags(i | 1));
                 return unit;
             case 4:
                 Function3 content4 = (Function3) this.content;

@@ -193,7 +193,7 @@ public final class DispatchCallback implements Callback3 {
                 TimelineHost applier = (TimelineHost) this.captured1;
                 SelectionHandle builder = (SelectionHandle) this.captured2;
                 KeyboardOptionsImpl styler = (KeyboardOptionsImpl) this.captured3;
-                Request token = (Request) input;
+                androidx.compose.runtime.DisposableEffectScope token = (androidx.compose.runtime.DisposableEffectScope) input;
                 // Returns the same marker whether or not a handle was created.
                 if (viewState.isLoading()) {
                     OptionalSession primaryHash = viewState.session;
@@ -414,7 +414,7 @@ public final class DispatchCallback implements Callback3 {
                 LayoutState layoutCoords = (LayoutState) this.captured1;
                 Dispatcher2 isVisible = (Dispatcher2) this.captured2;
                 CoroutineScope3 animProgress = (CoroutineScope3) this.captured3;
-                Request parent = (Request) input;
+                androidx.compose.runtime.DisposableEffectScope parent = (androidx.compose.runtime.DisposableEffectScope) input;
                 animatedAnnotation.scope = new ListScope(layoutCoords, isVisible, animProgress);
                 return new SourceAction(animatedAnnotation, (byte) 11);
             }
@@ -453,7 +453,7 @@ public final class DispatchCallback implements Callback3 {
                 BrowseLocation source = (BrowseLocation) this.captured1;
                 NavigationItem item = (NavigationItem) this.captured2;
                 String id = (String) this.captured3;
-                ((Request)input).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) input).getClass();
                 return new RouteEffect(playlist, source, item, id);
             }
             case 17: {

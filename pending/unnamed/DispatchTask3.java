@@ -135,7 +135,7 @@ public final class DispatchTask3 implements ValueProvider {
                 long fallbackDp = NorrirexComposeKt.createDensityScale(sizeSource.view.getContext()).toDpSize(sn0.Q(0L));
                 return new WindowSizeInfo(0L, fallbackDp);
             case 14:
-                StateValue state = (StateValue) payload;
+                Object state = payload;
                 LoadedStateValue loaded = state instanceof LoadedStateValue ? (LoadedStateValue) state : null;
                 Object obj = loaded != null ? loaded.value : null;
                 // A state that is not loaded, or a loaded null value, starts as an empty string.

@@ -123,7 +123,7 @@ public final class DownloadSettingsFetcher implements Callback3 {
                     }
                 default:
                     {
-                        ((Request) object).getClass();
+                        ((androidx.compose.runtime.DisposableEffectScope) object).getClass();
                         ((MutableState) queryState.busy).setValue(Boolean.TRUE);
                         return new SourceAction(queryState, (byte) 8);
                     }

@@ -10,8 +10,8 @@ public final class DrawerController {
     public final Callback3 confirmStateChange;
     public final SwipeAnimator animatable;
     public final MutableState isOpenState;
-    public MotionSpec openAnim;
-    public MotionSpec closeAnim;
+    public androidx.compose.animation.core.AnimationSpec openAnim;
+    public androidx.compose.animation.core.AnimationSpec closeAnim;
 
     public DrawerController(DrawerPosition drawerPosition, Callback3 callback3) {
         this.confirmStateChange = callback3;
@@ -32,7 +32,7 @@ public final class DrawerController {
         this.closeAnim = AnimationSpecs2.defaultSpec();
     }
 
-    public static Object animateTo(DrawerController drawerController, DrawerPosition target, AnimationCurve animationCurve, Continuation suspendLambdaBase) {
+    public static Object animateTo(DrawerController drawerController, DrawerPosition target, androidx.compose.animation.core.AnimationSpec animationCurve, Continuation suspendLambdaBase) {
         SwipeAnimator swipeAnimator = drawerController.animatable;
         float fH = swipeAnimator.thresholds.current();
         // The threshold value read here is handed to the coroutine that drives this animation.

@@ -26,11 +26,11 @@ public final class FlagUpdater implements TwoArgAction {
                 dataHolder.getClass();
                 // Mask 2 marks the second parameter as unset, so its default is used in place of
                 // the null passed here.
-                LibraryViewModel.fetchPlayback$default(libraryViewModel, dataHolder, null, zBooleanValue, 2);
+                libraryViewModel.fetchPlayback(dataHolder, new ActiveHandle(0L), zBooleanValue);
                 return unit;
             default:
                 dataHolder.getClass();
-                LibraryViewModel.fetchPlayback$default(libraryViewModel, dataHolder, null, zBooleanValue, 2);
+                libraryViewModel.fetchPlayback(dataHolder, new ActiveHandle(0L), zBooleanValue);
                 return unit;
         }
     }

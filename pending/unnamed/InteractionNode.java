@@ -28,7 +28,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
     public androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction;
     public androidx.compose.foundation.interaction.PressInteraction.Press dragInteraction;
     public HoverEnter hoverInteraction;
-    public final KeyedLongMap pressedKeys;
+    public final androidx.collection.MutableLongObjectMap pressedKeys;
     public String state;
     public ValueProvider onClick;
     public final FocusHandlerNode focusChangeHandler;
@@ -50,8 +50,8 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
         // setInteractionSource whenever the source changes or is created lazily.
         this.focusChangeHandler = new FocusHandlerNode(interactionSource, 0, new ActionDispatcher4(1, this, InteractionNode.class, "onFocusChange", "onFocusChange(Z)V", 0, (byte) 0));
         this.state = "idle";
-        KeyedLongMap emptyMap = LongMaps.EMPTY;
-        this.pressedKeys = new KeyedLongMap();
+        androidx.collection.LongObjectMap emptyMap = androidx.collection.LongObjectMapKt.emptyLongObjectMap();
+        this.pressedKeys = new androidx.collection.MutableLongObjectMap();
         this.pressPosition = 0L;
         qv2 interactionSource2 = this.interactionSource;
         this.initialSource = interactionSource2;
@@ -116,7 +116,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
     }
 
     @Override
-    public void onPointerEvent(PointerEventData pointerEvent, SharedOwner pass, long j) {
+    public void onPointerEvent(TouchEvent pointerEvent, SharedOwner pass, long j) {
         // Halve both packed int components of the size and store them as a packed float offset
         long j2 = j << 32 >> 33 & 4294967295L | j >> 33 << 32;
         // Each int is widened to float before its bits are taken, so a 200 x 100 size stores
@@ -184,7 +184,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
      */
     public final void cancelAllInteractions() {
         qv2 interactionSource = this.interactionSource;
-        KeyedLongMap keyMap = this.pressedKeys;
+        androidx.collection.MutableLongObjectMap keyMap = this.pressedKeys;
         if (interactionSource != null) {
             androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction2 = this.pressInteraction;
             if (pressInteraction2 != null) {
@@ -242,9 +242,9 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
      * size, clamped at 0. Minimum 48 x 48 px and size 40 x 60 gives (4.0, 0.0).
      */
     public final long computeCenteredOffset(long j) {
-        TouchConfig touchConfig = (TouchConfig) LocalValues.currentValueOf(this, DensityKey.TOUCH_CONFIG);
+        TouchConfig touchConfig = (TouchConfig) NodeLocals.currentValueOf(this, DensityKey.TOUCH_CONFIG);
         long g = touchConfig.getMinimumTouchSize();
-        long size = BaseOps.getThemeConfig(this).density.toPixelSize(g);
+        long size = ((androidx.compose.ui.unit.Density) NodeLocals.currentValueOf(this, DensityKey.LocalDensity)).toSize(g);
         float f = Math.max(0.0f, Float.intBitsToFloat((int) (size >> 32)) - (int) (j >> 32)) / 2.0f;
         float f2 = Math.max(0.0f, Float.intBitsToFloat((int) (size & 4294967295L)) - (int) (j & 4294967295L)) / 2.0f;
         long j2 = Float.floatToRawIntBits(f);
@@ -261,11 +261,11 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         ensureIndicationAttached();
-        long key = KeyEvents.getKey(keyEvent);
+        long key = ChannelFlowBuilders.keyOf(keyEvent);
         int i = 0;
         boolean z = false;
-        if (this.enabled && KeyEvents.getType(keyEvent) == 2 && Alignments.isActivationKey(keyEvent)) {
-            KeyedLongMap keyMap = this.pressedKeys;
+        if (this.enabled && ChannelFlowBuilders.actionOf(keyEvent) == 2 && Alignments.isActivationKey(keyEvent)) {
+            androidx.collection.MutableLongObjectMap keyMap = this.pressedKeys;
             // A repeated down for a key already held starts no second press.
             if (!keyMap.containsKey(key)) {
                 // Uses the centre from the last pointer event, or 0 if none has arrived yet.
@@ -279,7 +279,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
             if (shouldTriggerOnKeyDown(keyEvent) || i != 0) {
                 z = true;
             }
-        } else if (this.enabled && KeyEvents.getType(keyEvent) == 1 && Alignments.isActivationKey(keyEvent)) {
+        } else if (this.enabled && ChannelFlowBuilders.actionOf(keyEvent) == 1 && Alignments.isActivationKey(keyEvent)) {
             // Only a key that started a press ends one and triggers onKeyUp; onKeyUp runs even
             // without a source.
             androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction3 = (androidx.compose.foundation.interaction.PressInteraction.Press) this.pressedKeys.remove(key);
@@ -304,7 +304,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
      * Performs the local click feedback when one is provided, then invokes onClick.
      */
     public final void invokeCancelCallbacks() {
-        ClickFeedback clickFeedback = (ClickFeedback) LocalValues.currentValueOf(this, DensityKey.CLICK_FEEDBACK);
+        ClickFeedback clickFeedback = (ClickFeedback) NodeLocals.currentValueOf(this, DensityKey.CLICK_FEEDBACK);
         if (clickFeedback != null) {
             clickFeedback.perform();
         }
@@ -319,9 +319,9 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
     public final void stopPressInteraction(boolean z) {
         qv2 interactionSource = this.interactionSource;
         if (interactionSource != null) {
-            CancellableTask cancellableTask = this.pendingCancel;
+            kotlinx.coroutines.Job cancellableTask = this.pendingCancel;
             if (cancellableTask != null && cancellableTask.isActive()) {
-                CancellableTask cancellableTask2 = this.pendingCancel;
+                kotlinx.coroutines.Job cancellableTask2 = this.pendingCancel;
                 if (cancellableTask2 != null) {
                     cancellableTask2.cancel(null);
                 }
@@ -334,8 +334,8 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
                 }
                 if (pressInteraction2 != null) {
                     androidx.compose.foundation.interaction.PressInteraction.Release pressRelease = new androidx.compose.foundation.interaction.PressInteraction.Release(pressInteraction2);
-                    TaskScheduler scheduler = (TaskScheduler) ((ContextWrapper4) getCoroutineScope()).context.get(ComposeKeys.SCHEDULER);
-                    CancelHandle handle = scheduler != null ? scheduler.schedule(new SwitchingLambda2(interactionSource, pressRelease, (byte) 0)) : null;
+                    kotlinx.coroutines.Job scheduler = (kotlinx.coroutines.Job) getCoroutineScope().getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+                    kotlinx.coroutines.DisposableHandle handle = scheduler != null ? scheduler.invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchingLambda2(interactionSource, pressRelease, (byte) 0)) : null;
                     ComposeScreensKt.createLazyState(getCoroutineScope(), null, null, new CoroutineLambda2(interactionSource, pressRelease, handle, null, (byte) 0), 3);
                 }
             }
@@ -354,7 +354,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
     public final void endPressInteraction(long j, boolean z) {
         qv2 interactionSource = this.interactionSource;
         if (interactionSource != null) {
-            CancellableTask cancellableTask = this.pendingCancel;
+            kotlinx.coroutines.Job cancellableTask = this.pendingCancel;
             if (cancellableTask != null && cancellableTask.isActive()) {
                 cancellableTask.cancel(null);
                 ComposeScreensKt.createLazyState(getCoroutineScope(), null, null, new TimedSuspendTask(cancellableTask, j, interactionSource, null, (byte) 0), 3);
@@ -380,7 +380,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
     public final void startPress(Layout2 layout2) {
         qv2 interactionSource = this.interactionSource;
         if (interactionSource != null) {
-            androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction2 = androidx.compose.foundation.interaction.PressInteraction.Press.of(layout2.offset);
+            androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction2 = androidx.compose.foundation.interaction.PressInteraction.Press.of(layout2.position);
             // When delayed, the task is kept in pendingCancel and dragInteraction stays unset on
             // this path.
             if (shouldDelayPress()) {
@@ -392,10 +392,10 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
         }
     }
 
-    public final void startDrag(Destination destination) {
+    public final void startDrag(pm3 destination) {
         qv2 interactionSource = this.interactionSource;
         if (interactionSource != null) {
-            androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction2 = androidx.compose.foundation.interaction.PressInteraction.Press.of(destination.offset);
+            androidx.compose.foundation.interaction.PressInteraction.Press pressInteraction2 = androidx.compose.foundation.interaction.PressInteraction.Press.of(destination.position);
             // When delayed, the task is kept in pendingCancel and pressInteraction stays unset on
             // this path.
             if (shouldDelayPress()) {
@@ -538,7 +538,7 @@ public abstract class InteractionNode extends DelegatingNode implements PointerI
         }
         String str = this.label;
         ClickableUpdater clickableUpdater = new ClickableUpdater(this, (byte) 1);
-        PreferenceKey[] preferenceKeyArr = ObjectStore.KEYS;
+        kotlin.reflect.KProperty[] preferenceKeyArr = ObjectStore.KEYS;
         contentBuilder2.set(ActionKeys.CLICK, new y1(str, clickableUpdater));
         if (this.enabled) {
             this.focusChangeHandler.applyAccessibility(contentBuilder2);

@@ -5,14 +5,14 @@ package unnamed;
  * same arguments and the caller's flags (forced with bit 0).
  */
 public final class ItemRowLambda implements TwoArgAction {
-    private final ListEntry entry;
+    private final DataHolder entry;
     private final PlaybackViewModel playback;
     private final boolean selected;
     private final ValueProvider onClick;
     private final Callback3 onDrag;
     private final int changed;
 
-    public ItemRowLambda(ListEntry entry, PlaybackViewModel playback, boolean selected, ValueProvider onClick, Callback3 onDrag, int changed, byte kind) {
+    public ItemRowLambda(DataHolder entry, PlaybackViewModel playback, boolean selected, ValueProvider onClick, Callback3 onDrag, int changed, byte kind) {
         this.entry = entry;
         this.playback = playback;
         this.selected = selected;

@@ -12,11 +12,11 @@ public final class LabeledSectionRestart implements TwoArgAction {
     private final Callback2 onClick;
     private final Modifier modifier;
     private final boolean showIndicator;
-    private final ComposableBlock icon;
+    private final ComposableLambdaImpl2 icon;
     private final int changed;
     private final int defaults;
 
-    public LabeledSectionRestart(String label, boolean selected, Callback2 onClick, Modifier modifier, boolean showIndicator, ComposableBlock icon, int changed, int defaults) {
+    public LabeledSectionRestart(String label, boolean selected, Callback2 onClick, Modifier modifier, boolean showIndicator, ComposableLambdaImpl2 icon, int changed, int defaults) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

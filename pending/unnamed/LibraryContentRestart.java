@@ -9,7 +9,7 @@ public final class LibraryContentRestart implements TwoArgAction {
     private final LibraryViewModel library;
     private final PlaybackViewModel playback;
     private final BrowseLocation location;
-    private final SectionState sectionState;
+    private final BrowseOptions sectionState;
     private final boolean selecting;
     private final Callback3 onItemClick;
     private final Callback3 onItemLongClick;
@@ -21,7 +21,7 @@ public final class LibraryContentRestart implements TwoArgAction {
     private final int changed;
     private final int defaults;
 
-    public LibraryContentRestart(NorrirexViewModel appViewModel, LibraryViewModel library, PlaybackViewModel playback, BrowseLocation location, SectionState sectionState, boolean selecting, Callback3 onItemClick, Callback3 onItemLongClick, Callback3 onPlay, AlbumViewModel albumViewModel, boolean selectionEnabled, Callback3 onBack, boolean showPlaceholder, int changed, int defaults, byte kind) {
+    public LibraryContentRestart(NorrirexViewModel appViewModel, LibraryViewModel library, PlaybackViewModel playback, BrowseLocation location, BrowseOptions sectionState, boolean selecting, Callback3 onItemClick, Callback3 onItemLongClick, Callback3 onPlay, AlbumViewModel albumViewModel, boolean selectionEnabled, Callback3 onBack, boolean showPlaceholder, int changed, int defaults, byte kind) {
         this.appViewModel = appViewModel;
         this.library = library;
         this.playback = playback;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.unit.Density;
 import kotlin.collections.EmptyList;
@@ -110,7 +112,7 @@ public abstract class LibraryScreens {
         // must also be clear, because the masks include it and the targets do not.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
             boolean searching = library.mode() == BrowseMode.Search;
-            SectionState sectionState = library.sectionStateFor(library.currentKey());
+            BrowseOptions sectionState = library.sectionStateFor(library.currentKey());
             // The back arrow is shown only in More mode at the Root activation.
             boolean moreRoot = library.mode() == BrowseMode.More && activation == UiScope.Root ? true
                     : defaultFlag;
@@ -160,7 +162,7 @@ public abstract class LibraryScreens {
                     ScreenKit.navBarPadding(SizeKit.width(SizeKit.fillHeight(root, 1.0F), 80.0F)), 0.0F, 16.0F, 1);
             Alignment.Horizontal alignment = LayoutDefaults.CenterHorizontally;
             MeasurePolicy policy = ColumnKit.columnPolicy(
-                    new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 1)), alignment, composer, 54);
+                    new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getLocals();
             Modifier materialized = ModifierKit.materialize(composer, modifier);
@@ -254,12 +256,12 @@ public abstract class LibraryScreens {
         int zero = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier filled = modifier.then(SizeKit.FILL);
-            TextStyling bodyStyle = ((TypographyTokens) composer.consume(TypeScaleLocal.LOCAL)).bodyLarge;
-            CompositionKey colorKey = ColorLocal.LOCAL;
-            TextStyling style = TextStyling.copy(bodyStyle, ((ChartStyle) composer.consume(colorKey)).content, 0L,
+            TextStyle bodyStyle = ((TypographyTokens) composer.consume(TypeScaleLocal.LOCAL)).bodyLarge;
+            ProvidableCompositionLocal colorKey = ColorLocal.LOCAL;
+            TextStyle style = TextStyle.copy(bodyStyle, ((ChartStyle) composer.consume(colorKey)).content, 0L,
                     null, null, 0L, null, 0L, null, 16777214);
             BrushSource cursorBrush = new BrushSource(((ChartStyle) composer.consume(colorKey)).accent);
-            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
             // The IME handler is rebuilt only when the onSubmit slot reports a change.
             int submitChanged = (0xe000 & dirty) == 16384 ? 1 : zero;
             Object cached = composer.rememberedValue();
@@ -271,7 +273,7 @@ public abstract class LibraryScreens {
             // The text and onTextChange slots are passed through in their own positions (0xe and
             // 0x70).
             TextFieldKit.textField(text, onTextChange, filled, false, false, style, keyboardOptions,
-                    new KeyboardActionsSpec(null, onImeAction, 47), true, 0, 0, null, null, null, cursorBrush,
+                    new KeyboardActions(null, null, null, null, onImeAction, null), true, 0, 0, null, null, null, cursorBrush,
                     UiKit.composableLambda(-901471537, new HintLabel(text, hint, (byte) 13), composer), composer,
                     dirty & 0xe | 0x6180000 | dirty & 0x70, 196608, 15896);
         } else {
@@ -289,7 +291,7 @@ public abstract class LibraryScreens {
      * albumViewModel is null.
      */
     public static final void LibraryContent(NorrirexViewModel appViewModel, LibraryViewModel library,
-            PlaybackViewModel playback, BrowseLocation location, SectionState sectionState, boolean selecting,
+            PlaybackViewModel playback, BrowseLocation location, BrowseOptions sectionState, boolean selecting,
             Callback3 onItemClick, Callback3 onItemLongClick, Callback3 onPlay, AlbumViewModel albumViewModel,
             boolean selectionEnabled, Callback3 onBack, boolean showPlaceholder, Composer composer, int changed,
             int defaults) {
@@ -383,7 +385,7 @@ public abstract class LibraryScreens {
                 // The model this call builds is rebuilt when the sectionState slot reports a
                 // change or location.kind changes. A change of location alone with the same kind
                 // keeps it.
-                boolean invalid = (dirty & 0xe000) == 16384 | composer.changed(location.kind);
+                boolean invalid = (dirty & 0xe000) == 16384 | composer.changed(location.route);
                 Object cachedModel = composer.rememberedValue();
                 if (invalid || cachedModel == empty) {
                     AlbumViewModel created = new AlbumViewModel(appViewModel, library, location, sectionState, scope,
@@ -467,13 +469,13 @@ public abstract class LibraryScreens {
             // The scroll handler below is remembered across compositions. It reads showEmpty
             // through this holder so it sees the latest value without being rebuilt.
             ValueProvider isEmptyState = ScreenHelpers.rememberUpdated(showEmpty, composer);
-            LayoutKind grid = LayoutKind.GRID;
+            ViewMode grid = ViewMode.GRID;
             if (showEmpty) {
                 composer.startReplaceGroup(-24403284);
                 ErrorInfo error = location.error;
-                SourceKind kind = location.kind;
+                OptionalDetails kind = location.route;
                 // Folder and playlist sources show their own errors.
-                if (kind instanceof FolderSourceKind || kind instanceof PlaylistSourceKind) {
+                if (kind instanceof FolderDetails || kind instanceof PlaylistSourceKind) {
                     error = null;
                 }
                 if (error != null) {
@@ -484,27 +486,27 @@ public abstract class LibraryScreens {
                 } else {
                     composer.startReplaceGroup(830503868);
                     composer.startReplaceGroup(830504487);
-                    PlaceholderStyle style;
+                    ButtonMode style;
                     // The pinned source always uses the Home placeholder. A compact screen always
                     // uses rows. Otherwise the layout kind of the current or model settings picks
                     // Grid, and missing settings fall back to Rows.
                     if (kind instanceof PinnedSourceKind) {
-                        style = PlaceholderStyle.Home;
+                        style = ButtonMode.Home;
                     } else if (!(Boolean) composer.consume(LibraryComponents.LocalCompact)) {
-                        ViewSettings settings = sectionState.currentSettings();
+                        QueryState settings = sectionState.currentSettings();
                         if (settings == null) {
                             settings = model.viewSettings();
                         }
-                        if ((settings != null ? settings.layout.kind : null) == grid) {
-                            style = PlaceholderStyle.Grid;
+                        if ((settings != null ? settings.config.viewMode : null) == grid) {
+                            style = ButtonMode.Grid;
                         } else {
-                            style = PlaceholderStyle.Rows;
+                            style = ButtonMode.Rows;
                         }
                     } else {
-                        style = PlaceholderStyle.Rows;
+                        style = ButtonMode.Rows;
                     }
                     composer.endReplaceGroup();
-                    ScreenHelpers.placeholder(null, style, composer, 0, 1);
+                    AppUiHelpers.LoadingPlaceholder(null, style, composer, 0, 1);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -531,7 +533,7 @@ public abstract class LibraryScreens {
             }
             ComposeKit.sideEffect((ValueProvider) cachedScrollTop, composer);
             DetailItem detail = model.detailItem();
-            SourceKind kind = location.kind;
+            OptionalDetails kind = location.route;
             boolean isCategory = kind instanceof CategorySourceKind;
             EmptyList emptyList = EmptyList.INSTANCE;
             List categories;
@@ -547,7 +549,7 @@ public abstract class LibraryScreens {
                 for (Object element : allCategories) {
                     Object entry;
                     Object candidate = entry = element;
-                    if (((CategoryEntry) entry).category != ContentCategory.ARTISTS) {
+                    if (((CategoryEntry) entry).category != SearchCategory.ARTISTS) {
                         list.add(candidate);
                     }
                 }
@@ -557,7 +559,7 @@ public abstract class LibraryScreens {
             // The view settings come from the first of these that is present: the section's
             // current settings, the model's view settings, then the settings of the first paged
             // item. If none is present, settings stays null.
-            ViewSettings settings = sectionState.currentSettings();
+            QueryState settings = sectionState.currentSettings();
             MutableState filter = sectionState.filterValue;
             if (settings == null) {
                 settings = model.viewSettings();
@@ -576,14 +578,14 @@ public abstract class LibraryScreens {
             if (!(Boolean) composer.consume(LibraryComponents.LocalCompact)) {
                 int isGrid;
                 if (settings != null) {
-                    if (settings.layout.kind != grid) {
+                    if (settings.config.viewMode != grid) {
                         isGrid = 0;
                     } else {
                         isGrid = 1;
                     }
                 } else {
-                    ViewSettings fallback = model.viewSettings();
-                    if ((fallback != null ? fallback.layout.kind : null) != grid) {
+                    QueryState fallback = model.viewSettings();
+                    if ((fallback != null ? fallback.config.viewMode : null) != grid) {
                         isGrid = 0;
                     } else {
                         isGrid = 1;
@@ -639,7 +641,7 @@ public abstract class LibraryScreens {
                 composer.startReplaceGroup(2074269738);
                 Modifier rowModifier = ComposeKit.padding(SizeKit.fillMaxWidthDefault(root), 8.0F, 0.0F, 2);
                 MeasurePolicy rowPolicy = RowKit.rowPolicy(
-                        new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 1)), LayoutDefaults.RowCenter,
+                        new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), LayoutDefaults.RowCenter,
                         composer, 6);
                 int rowHash = Long.hashCode(CompositionKit.compoundKey(composer));
                 PersistentCompositionLocalMap rowLocals = composer.currentLocals();
@@ -788,7 +790,7 @@ public abstract class LibraryScreens {
                 composer.startReplaceGroup(2075613216);
                 composer.endReplaceGroup();
                 // Folder sources add a source selector row above the content.
-                boolean isFolder = kind instanceof FolderSourceKind;
+                boolean isFolder = kind instanceof FolderDetails;
                 if (isFolder) {
                     composer.startReplaceGroup(1175335431);
                     // The model has no slot bits here, only 0x200, so SourceSelector compares it
@@ -806,7 +808,7 @@ public abstract class LibraryScreens {
                     QueuePanelState panelState = (QueuePanelState) composer.consume(QueuePanel.LOCAL);
                     // The queue panel shows only when the panel's current source equals this
                     // location's kind, and that kind is a detail, editable or playlist source.
-                    if (ComposeKit.areEqual((SourceKind) panelState.current.getValue(), kind)
+                    if (ComposeKit.areEqual((OptionalDetails) panelState.current.getValue(), kind)
                             && (kind instanceof DetailSourceKind || kind instanceof EditableSourceKind
                                     || kind instanceof PlaylistSourceKind)) {
                         composer.startReplaceGroup(1175363187);
@@ -848,7 +850,7 @@ public abstract class LibraryScreens {
                         while (iterator.hasNext()) {
                             categoryList.add(((CategoryEntry) iterator.next()).category);
                         }
-                        ContentCategory selectedCategory = sectionState.category();
+                        SearchCategory selectedCategory = sectionState.category();
                         Modifier chipPadding = ComposeKit.paddingEach(root, 12.0F, 0.0F, 12.0F, 4.0F, 2);
                         ChipScrollState chipScroll = CompositionKit.rememberChipScroll(composer);
                         ComposableLambdaImpl2 chipLabel = UiKit.composableLambda(580548755,
@@ -866,7 +868,7 @@ public abstract class LibraryScreens {
                     // Only category sources get the swipe modifier. It receives the category list,
                     // the current category and the select callback.
                     if (categoryKind) {
-                        ContentCategory current = sectionState.category();
+                        SearchCategory current = sectionState.category();
                         // Each getClass call throws NullPointerException on null, so a missing
                         // category or callback fails here rather than inside the modifier.
                         categories.getClass();
@@ -939,10 +941,10 @@ public abstract class LibraryScreens {
                         composer.updateRememberedValue(cachedSort);
                     }
                     SuspendBlock onSort = (SuspendBlock) (kotlin.Function) cachedSort;
-                    ViewSettings modelSettings = (ViewSettings) model.settings.getValue();
-                    LayoutConfig layout;
+                    QueryState modelSettings = (QueryState) model.settings.getValue();
+                    QueryConfig layout;
                     if (modelSettings != null) {
-                        layout = modelSettings.layout;
+                        layout = modelSettings.config;
                     } else {
                         layout = null;
                     }
@@ -996,7 +998,7 @@ public abstract class LibraryScreens {
                         cachedTrack = new DetailItemHandler(model, (byte) 1);
                         composer.updateRememberedValue(cachedTrack);
                     }
-                    TriFunction onTrack = (TriFunction) cachedTrack;
+                    ComposableContent onTrack = (ComposableContent) cachedTrack;
                     int libraryChanged = libraryBits != 32 && !composer.changedInstance(library) ? 0 : 1;
                     Object cachedBack = composer.rememberedValue();
                     if (libraryChanged != 0 || cachedBack == empty) {
@@ -1135,9 +1137,9 @@ public abstract class LibraryScreens {
             // The state key joins the index and the kind's string form, for example index 2 gives
             // "2:" followed by the kind's text. Either part changing gives the content a new key
             // in stateHolder and rebuilds the saver below.
-            String stateKey = index + ":" + location.kind;
-            SourceKind kind = location.kind;
-            boolean folderOrPlaylist = kind instanceof FolderSourceKind || kind instanceof PlaylistSourceKind;
+            String stateKey = index + ":" + location.route;
+            OptionalDetails kind = location.route;
+            boolean folderOrPlaylist = kind instanceof FolderDetails || kind instanceof PlaylistSourceKind;
             // The accent color resets to null when the location changes. It is filled in later by
             // the pane content that receives it.
             int locationInvalid2 = locationBits != 2048 && !composer.changed(location) ? 0 : 1;
@@ -1279,7 +1281,7 @@ public abstract class LibraryScreens {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SurfaceKit.card(onClick, SizeKit.size(Modifier.Companion, 56.0F), false, ShapeKit.ROUNDED,
-                    ((ChartStyle) composer.consume(ColorLocal.LOCAL)).cardBackground, 0L, 0.0F, 6.0F, null, null,
+                    ((ChartStyle) composer.consume(ColorLocal.LOCAL)).cardColor, 0L, 0.0F, 6.0F, null, null,
                     UiKit.composableLambda(-1484345951, new InfoCardText(title, text, (byte) 3), composer), composer,
                     dirty >> 6 & 0xe | 0xc00030, 868);
         } else {
@@ -1671,7 +1673,7 @@ public abstract class LibraryScreens {
             // For example, 24 + 64 + 16 = 104dp.
             float bottomPadding = density.toDp(navigation.bottomPx(density)) + barSpace;
             PaddingSpec padding = new PaddingSpec(12.0F, 8.0F, 12.0F, bottomPadding);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 1));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1));
             boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.changedInstance(items)
                     | (0x1c00000 & dirty) == 8388608 | ((0xe000 & dirty) == 16384 || composer.changedInstance(library))
                     | composer.changedInstance(artworks) | (0x70000000 & dirty) == 536870912
@@ -2045,9 +2047,9 @@ public abstract class LibraryScreens {
             MutableState statsVisible = (MutableState) SaveableKit.rememberSaveable(noInputs12,
                     (ValueProvider) cached27, composer, 48);
             BrowseLocation currentLocation = libraryState.location();
-            SourceKind currentKind;
+            OptionalDetails currentKind;
             if (currentLocation != null) {
-                currentKind = currentLocation.kind;
+                currentKind = currentLocation.route;
             } else {
                 currentKind = null;
             }
@@ -2058,9 +2060,9 @@ public abstract class LibraryScreens {
                 playlistKind = null;
             }
             BrowseLocation locationForQueue = libraryState.location();
-            SourceKind queueKind;
+            OptionalDetails queueKind;
             if (locationForQueue != null) {
-                queueKind = locationForQueue.kind;
+                queueKind = locationForQueue.route;
             } else {
                 queueKind = null;
             }
@@ -2076,7 +2078,7 @@ public abstract class LibraryScreens {
                 editable = playlistKind.editable;
             } else {
                 BrowseLocation locationForEdit = libraryState.location();
-                editable = (locationForEdit != null ? locationForEdit.kind : null) instanceof EditableSourceKind;
+                editable = (locationForEdit != null ? locationForEdit.route : null) instanceof EditableSourceKind;
             }
             Object cached28 = composer.rememberedValue();
             if (cached28 == empty) {
@@ -2200,7 +2202,7 @@ public abstract class LibraryScreens {
             ScrollPosition listScroll = ScrollKit.rememberScrollPosition(composer);
             ScrollPosition gridScroll = ScrollKit.rememberScrollPosition(composer);
             composer.startReplaceGroup(576141178);
-            Iterable sections = library.sections();
+            Iterable sections = library.getSuggestions();
             ArrayList visibleSections = new ArrayList<>();
             // Search entries, by key or kind, are dropped. The current section is always kept. Any
             // other section is kept only if its key appears in enabledSections, so an empty
@@ -2208,10 +2210,10 @@ public abstract class LibraryScreens {
             sectionFilter: for (Object element : sections) {
                 Object candidate;
                 Object kept = candidate = element;
-                SectionEntry entry = (SectionEntry) candidate;
-                String key = entry.key;
-                String entryKey = entry.key;
-                if (!ComposeKit.areEqual(key, "Search") && !(entry.kind instanceof SearchSourceKind)) {
+                AndroidRouteDescriptor entry = (AndroidRouteDescriptor) candidate;
+                String key = entry.id;
+                String entryKey = entry.id;
+                if (!ComposeKit.areEqual(key, "Search") && !(entry.route instanceof SearchSourceKind)) {
                     if (!ComposeKit.areEqual(entryKey, library.currentKey())) {
                         List enabled = (List) library.enabledSections.getValue();
                         if (enabled != null && enabled.isEmpty()) {
@@ -2222,7 +2224,7 @@ public abstract class LibraryScreens {
                             if (!iterator.hasNext()) {
                                 continue sectionFilter;
                             }
-                        } while (!ComposeKit.areEqual(((SectionEntry) iterator.next()).key, entryKey));
+                        } while (!ComposeKit.areEqual(((AndroidRouteDescriptor) iterator.next()).id, entryKey));
                     }
                     visibleSections.add(kept);
                 }
@@ -2236,9 +2238,9 @@ public abstract class LibraryScreens {
             while (position < size) {
                 Object element = visibleSections.get(position);
                 position++;
-                SectionEntry entry = (SectionEntry) element;
-                String key = entry.key;
-                SourceKind kind = entry.kind;
+                AndroidRouteDescriptor entry = (AndroidRouteDescriptor) element;
+                String key = entry.id;
+                OptionalDetails kind = entry.route;
                 // The movable group is keyed by section key, so each section keeps its own state,
                 // scope and model when sections are reordered.
                 composer.startMovableGroup(234902454, key);
@@ -2249,7 +2251,7 @@ public abstract class LibraryScreens {
                     cachedState = library.sectionStateFor(key);
                     composer.updateRememberedValue(cachedState);
                 }
-                SectionState sectionState = (SectionState) cachedState;
+                BrowseOptions sectionState = (BrowseOptions) cachedState;
                 boolean locationInvalid = composer.changed(key) | composer.changed(kind);
                 Object cachedLocation = composer.rememberedValue();
                 if (locationInvalid || cachedLocation == empty) {
@@ -2305,7 +2307,7 @@ public abstract class LibraryScreens {
                 boolean locationChanged = composer.changed(openLocation);
                 Object cachedModel = composer.rememberedValue();
                 if (locationChanged || cachedModel == empty) {
-                    cachedModel = new AlbumViewModel(appViewModel, library, openLocation, openLocation.state,
+                    cachedModel = new AlbumViewModel(appViewModel, library, openLocation, openLocation.options,
                             locationScope);
                     composer.updateRememberedValue(cachedModel);
                 }
@@ -2349,7 +2351,7 @@ public abstract class LibraryScreens {
             boolean pinsInvalid = (appBits == 4 || composer.changed(appViewModel)) | composer.changed(library);
             Object cached44 = composer.rememberedValue();
             if (pinsInvalid || cached44 == empty) {
-                SectionState pinsState = new SectionState();
+                BrowseOptions pinsState = new BrowseOptions();
                 BrowseLocation pinsLocation = new BrowseLocation(PinnedSourceKind.INSTANCE, "Pins", pinsState);
                 AlbumViewModel pins = new AlbumViewModel(appViewModel, library, pinsLocation, pinsState, pinsScope,
                         true);
@@ -2388,7 +2390,7 @@ public abstract class LibraryScreens {
                 Object element = navSections.get(navIndex);
                 navIndex++;
                 // Only the "Home" key is removed, matched exactly as isHome does.
-                if (!isHome(((SectionEntry) element).key)) {
+                if (!isHome(((AndroidRouteDescriptor) element).id)) {
                     navSectionsNoHome.add(element);
                 }
             }
@@ -2522,7 +2524,7 @@ public abstract class LibraryScreens {
                 composer.updateRememberedValue(cached56);
             }
             ComposeKit.launchedEffect((SuspendBlock) cached56, composer, expandedValue);
-            CompositionKey densityKey = UiLocals.DENSITY;
+            ProvidableCompositionLocal densityKey = UiLocals.DENSITY;
             // The drag handler works in pixels. For example, an 800dp-tall screen at density 2.75
             // is 2200 pixels.
             float screenHeightPx = ((Density) composer.consume(densityKey)).toPx(configuration.screenHeightDp);
@@ -2971,7 +2973,7 @@ public abstract class LibraryScreens {
                     cachedOpen = new ItemOpenAction(currentLibrary, playerExpandedRef, (byte) 0);
                     composer.updateRememberedValue(cachedOpen);
                 }
-                TriFunction onOpen = (TriFunction) cachedOpen;
+                ComposableContent onOpen = (ComposableContent) cachedOpen;
                 ValueProvider onDismissRef;
                 ComposableLambdaImpl2 extras;
                 // Extra actions are offered only when the dialog item is set, not for a
@@ -3159,7 +3161,7 @@ public abstract class LibraryScreens {
                     cachedDismiss = new AddSourceDismiss(appViewModel, showAddSource, (byte) 1);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                LayoutKit.showDialog((ValueProvider) cachedDismiss, new DialogOptions(false, false, false, false, 231),
+                LayoutKit.showDialog((ValueProvider) cachedDismiss, new pw0(false, false, false, false, 231),
                         UiKit.composableLambda(1626317383,
                                 new ItemDialogExtras(appViewModel, showAddSource, scopeProvider, playbackRef,
                                         actionsStateRef, hostFinal, currentLibrary, moreStackFinal,
@@ -3475,8 +3477,8 @@ public abstract class LibraryScreens {
             // "Home", rows for everything else.
             if (library.current() == null) {
                 composer.startReplaceGroup(638671388);
-                ScreenHelpers.placeholder(null, sectionKey.equals("Home") ? PlaceholderStyle.Home
-                        : PlaceholderStyle.Rows, composer, 0, 1);
+                AppUiHelpers.LoadingPlaceholder(null, sectionKey.equals("Home") ? ButtonMode.Home
+                        : ButtonMode.Rows, composer, 0, 1);
                 composer.end(false);
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
@@ -3541,7 +3543,7 @@ public abstract class LibraryScreens {
                     composer);
             // The first section whose key equals sectionKey is used. If none matches, the body is
             // not invoked and nothing is drawn.
-            Iterator iterator = library.sections().iterator();
+            Iterator iterator = library.getSuggestions().iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -3549,8 +3551,8 @@ public abstract class LibraryScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!((SectionEntry) found).key.equals(sectionKey));
-            SectionEntry entry = (SectionEntry) found;
+            } while (!((AndroidRouteDescriptor) found).id.equals(sectionKey));
+            AndroidRouteDescriptor entry = (AndroidRouteDescriptor) found;
             if (entry == null) {
                 composer.startReplaceGroup(640283635);
             } else {

@@ -343,4 +343,80 @@ class LibraryViewModel(
             null
         }
     }
+
+    // The names the Java screens call this model's state by.
+
+    /** The browse mode (LibraryScreens, HomeScreenContent2, ComposeSectionRenderer). */
+    fun mode(): BrowseMode = getMode()
+
+    /** The browse mode's state, which the screens switch. */
+    @JvmField val modeState: MutableState<BrowseMode> = mode
+
+    /** The search query's state (cleared when the search opens). */
+    @JvmField val searchQuery: MutableState<String> = query
+
+    /** The key of the current section ("Home", ...): the title the location stack starts from. */
+    fun currentKey(): String = getTitle()
+
+    /** The current section's key under the other names the screens read it by. */
+    fun route(): String = getTitle()
+
+    fun selectedKey(): String = getTitle()
+
+    fun getSelectedRoute(): String = getTitle()
+
+    fun getSelectedName(): String = getTitle()
+
+    /** The current section's key as the state the route loader sets ("Home" when the selected route is gone). */
+    @JvmField val selectedRoute: MutableState<String> = title
+
+    /** The browse mode's state under the name the route loader sets it by. */
+    @JvmField val browseMode: MutableState<BrowseMode> = mode
+
+    fun getBrowseMode(): BrowseMode = getMode()
+
+    /** The UI state of the location shown (ActionRunner7 opens a new location with it). */
+    fun currentTab(): CategoryState = currentState
+
+    /** Opens the section under [key] with an empty location stack. */
+    fun navigateTo(key: String) = setSearchQuery(key)
+
+    /** Whether locations are open above the section. */
+    fun isNested(): Boolean = hasResults()
+
+    /** The open locations, oldest first. */
+    fun openLocations(): List<BrowseLocation> = getResults()
+
+    /** The open locations as the back stack (ActionRunner7 cuts it back to a location). */
+    fun historyList(): List<BrowseLocation> = getResults()
+
+    /** The location shown: the first open one, or the current section's. */
+    fun location(): BrowseLocation? = resolveCurrent()
+
+    /** A row's open action (BrowseItemRow binds LibraryViewModel::open; ActionDispatcher4 calls it selectItem). */
+    fun open(item: LibraryItem) = selectItem(item)
+
+    /** A row's favourite action (LibraryViewModel::favorite; ActionDispatcher4 calls it openSource). */
+    fun favorite(item: LibraryItem) = openSource(item)
+
+    /** The toolbar's back action (LibraryViewModel::back): closes the newest open location. */
+    fun back() {
+        results.value = getResults().dropLast(1)
+    }
+
+    /** Opens the section named [name] (ActionRunner7 reopens "Folders"; = navigateTo). */
+    fun openRoute(name: String) = navigateTo(name)
+
+    /** The highlight a selection records (ActionRunner7 records a recent search's the same way). */
+    @JvmField val pendingRequest: MutableState<RequestState2?> = highlight
+
+    /** The library session (null until the library is open). */
+    fun libraryHandle(): LibraryHandle? = getSession()
+
+    /** The library session under the name the actions read it by. */
+    fun getLibrary(): LibraryHandle? = getSession()
+
+    /** The library changes posted for the open screens (CoroutineLambda kind 10 posts them through ActionContinuation kind 2). */
+    @JvmField val changeEvents: kotlinx.coroutines.flow.MutableSharedFlow<ChangedFlags> =
+        kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = 16)
 }

@@ -213,7 +213,7 @@ public abstract class ListComposables {
     /**
      * Only snapPickerState is compared here. The content slot (bits 1-3) is taken from i as given.
      */
-    public static final void drawThumbnail(SnapPickerState snapPickerState, ThumbnailContent content, Composer composer, int i) {
+    public static final void drawThumbnail(SnapPickerState snapPickerState, ComposableLambdaImpl2 content, Composer composer, int i) {
         composer.startRestartGroup(-543670811);
         int i1 = (composer.changedInstance(snapPickerState) ? 32 : 16) | i;
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {

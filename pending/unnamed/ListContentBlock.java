@@ -7,7 +7,7 @@ import java.util.Set;
  * same arguments and the caller's flags (forced with bit 0).
  */
 public final class ListContentBlock implements TwoArgAction {
-    private final AppNavigator navigator;
+    private final NorrirexViewModel navigator;
     private final LibraryViewModel library;
     private final PlaybackViewModel playback;
     private final AlbumViewModel album;
@@ -15,7 +15,7 @@ public final class ListContentBlock implements TwoArgAction {
     private final Callback3 onSelectionChange;
     private final int changed;
 
-    public ListContentBlock(AppNavigator navigator, LibraryViewModel library, PlaybackViewModel playback, AlbumViewModel album, Set selected, Callback3 onSelectionChange, int changed, byte kind) {
+    public ListContentBlock(NorrirexViewModel navigator, LibraryViewModel library, PlaybackViewModel playback, AlbumViewModel album, Set selected, Callback3 onSelectionChange, int changed, byte kind) {
         this.navigator = navigator;
         this.library = library;
         this.playback = playback;

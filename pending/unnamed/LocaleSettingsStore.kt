@@ -49,6 +49,8 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
      * Throws IllegalStateException while no owner is selected.
      */
     val requiredSettingsOwner: SettingsOwner get() = checkNotNull(settingsOwner)
+    /** The backup preferences' writer (ActionCoroutine kind 0, ActionContinuation kind 1): through the settings owner, if any. */
+    val actionState = ActionStateStore { state -> settingsOwner?.setBackupPreferences(state) }
     val config: Config get() = favoriteList.value as Config
 
     // translates a locale/language tag (or "system" for the device locales) into the bundled

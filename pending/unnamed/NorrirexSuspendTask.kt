@@ -240,7 +240,7 @@ class NorrirexSuspendTask : SuspendingLambda, BinaryFunction {
                         }
                     }
                 }
-                return value as SearchResult?
+                return value as HandleRecord?
             }
 
             3 -> {
@@ -578,7 +578,7 @@ class NorrirexSuspendTask : SuspendingLambda, BinaryFunction {
                     // When the end is reached, the action runs on every pass, and scrolling
                     // continues after it.
                     if (scroller.reachedEnd(0.0f)) {
-                        (argument as Action).run()
+                        (argument as Runnable).run()
                     }
                     labelByte = 2
                     // One 16 ms pause between scroll steps. The loop only ends by cancellation or

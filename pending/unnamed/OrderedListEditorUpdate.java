@@ -8,14 +8,14 @@ import java.util.ArrayList;
  */
 public final class OrderedListEditorUpdate implements TwoArgAction {
     private final ArrayList list;
-    private final ComposeContentLambda composeContentLambda;
+    private final ki1 composeContentLambda;
     private final SuspendFunction2 function2;
     private final SuspendFunction2 function22;
     private final ComposableFunction3 composableFunction3;
     private final int i;
     private final int i2;
 
-    public OrderedListEditorUpdate(ArrayList list, ComposeContentLambda composeContentLambda, SuspendFunction2 function2, SuspendFunction2 function22, ComposableFunction3 composableFunction3, int i, int i2, byte kind) {
+    public OrderedListEditorUpdate(ArrayList list, ki1 composeContentLambda, SuspendFunction2 function2, SuspendFunction2 function22, ComposableFunction3 composableFunction3, int i, int i2, byte kind) {
         this.list = list;
         this.composeContentLambda = composeContentLambda;
         this.function2 = function2;

@@ -24,7 +24,7 @@ public final class PlaybackEventHandler implements Callback3 {
         Playback playback = this.$playback;
         switch($switch_field) {
             case 0: {
-                Request eventHandler = (Request)obj;
+                androidx.compose.runtime.DisposableEffectScope eventHandler = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // The argument is cast but not used. A new SourceAction over the playback is
                 // returned each call.
                 return new SourceAction(playback, (byte)20);

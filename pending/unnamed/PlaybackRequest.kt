@@ -22,6 +22,6 @@ internal class PlaybackRequest(
     private suspend fun run() {
         val library = viewModel.getSession() ?: return
         val row = item.row ?: return
-        library.play(row, item.view as AndroidView?, false, item.position, schedule, force, item.title as String?)
+        library.play(row, item.view as? AndroidView, false, item.position, schedule, force, item.title as? String)
     }
 }

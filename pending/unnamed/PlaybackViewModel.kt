@@ -58,6 +58,9 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
     val snapshotState = mutableStateOf<TrackSnapshot?>(null)
     val lyricsListState = mutableStateOf(emptyList<Any?>())
     val sessionState = mutableStateOf<AndroidPlayer?>(null)
+    // Artwork: the key the artwork slots are remembered under and the cache of decoded frames (filled by artworkSource).
+    @JvmField val artworkKey = mutableStateOf<String?>(null)
+    @JvmField val artworkCache: ByteHolder = newArtworkCache()
     val lyricsDerived = derivedStateOf(structuralEqualityPolicy(), PlaybackStateCalculation(this, 12))
 
     val session: AndroidPlayer?

@@ -22,9 +22,9 @@ public final class PlayerGestureHandler extends InteractionNode {
 
    public boolean ignoreNextUp;
 
-   public final LongKeyMap activeKeys;
+   public final androidx.collection.MutableLongObjectMap activeKeys;
 
-   public final LongKeyMap pendingKeys;
+   public final androidx.collection.MutableLongObjectMap pendingKeys;
 
    public long downTime;
 
@@ -36,7 +36,7 @@ public final class PlayerGestureHandler extends InteractionNode {
 
    public boolean enabled2;
 
-   public Destination pendingDown;
+   public pm3 pendingDown;
 
    public ThrowableHandlerScope pendingSeek;
 
@@ -50,15 +50,15 @@ public final class PlayerGestureHandler extends InteractionNode {
 
    public ThrowableHandlerScope tapJob;
 
-   public PlayerGestureHandler(ValueProvider onTap, ValueProvider onLongClick, InteractionChannel interactionSource, String actionLabel, boolean useLocalIndication, boolean enabled) {
+   public PlayerGestureHandler(ValueProvider onTap, ValueProvider onLongClick, qv2 interactionSource, String actionLabel, boolean useLocalIndication, boolean enabled) {
       super(interactionSource, null, useLocalIndication, enabled, null, null, onTap);
       this.name = actionLabel;
       this.onLongClick = onLongClick;
       this.enabled2 = true;
       // Reading the shared empty map makes sure its holder is initialized.
-      LongKeyMap empty = LongKeyMaps.EMPTY;
-      this.activeKeys = new LongKeyMap();
-      this.pendingKeys = new LongKeyMap();
+      androidx.collection.LongObjectMap empty = androidx.collection.LongObjectMapKt.emptyLongObjectMap();
+      this.activeKeys = new androidx.collection.MutableLongObjectMap();
+      this.pendingKeys = new androidx.collection.MutableLongObjectMap();
       // -1 marks that no earlier event time has been recorded yet.
       this.downTime = -1L;
       this.lastSeekTime = -1L;
@@ -70,13 +70,13 @@ public final class PlayerGestureHandler extends InteractionNode {
    }
 
    @Override
-   public final void onIndirectPointerEvent(Finisher event, SharedOwner pass) {
+   public final void onIndirectPointerEvent(IndirectTouchEvent event, SharedOwner pass) {
       ArrayList changes = (ArrayList)event.changes;
-      this.initializeIfNeeded();
+      this.ensureIndicationAttached();
       // The focus indicator is created once, the first time an enabled node sees indirect input.
       if (this.enabled && this.focusIndicator == null) {
          FocusIndicator indicator = new FocusIndicator(this);
-         this.addDelegate(indicator);
+         this.attachDelegate(indicator);
          this.focusIndicator = indicator;
       }
 
@@ -93,7 +93,7 @@ public final class PlayerGestureHandler extends InteractionNode {
                   first.consumed = true;
                   this.anchorEvent = first;
                   if (this.enabled) {
-                     JobState tap = this.tapJob;
+                     kotlinx.coroutines.Job tap = this.tapJob;
                      if (tap != null && tap.isActive()) {
                         ((TouchConfig)NodeLocals.currentValueOf(this, DensityKey.VIEW_CONFIG)).getClass();
                         // The TouchConfig is only read for a null check; the window is fixed at
@@ -105,7 +105,7 @@ public final class PlayerGestureHandler extends InteractionNode {
                         }
 
                         this.longPressActive = true;
-                        JobState pendingTap = this.tapJob;
+                        kotlinx.coroutines.Job pendingTap = this.tapJob;
                         if (pendingTap != null) {
                            pendingTap.cancel(null);
                         }
@@ -217,7 +217,7 @@ public final class PlayerGestureHandler extends InteractionNode {
             // Type 2 fires the long click at most once per press: upCancelled stays set until
             // finishTap or resetState(false) clears it, and the pending up job is cancelled first.
             if (typeTwo && !this.upCancelled && this.enabled && this.onLongClick != null) {
-               JobState up = this.pendingUp;
+               kotlinx.coroutines.Job up = this.pendingUp;
                if (up != null) {
                   up.cancel(null);
                }
@@ -243,11 +243,11 @@ public final class PlayerGestureHandler extends InteractionNode {
                int size = changes.size();
 
                for (int index = 0; index < size; index++) {
-                  if (!ChannelFlowBuilders.changedToUpIgnoreConsumed((Destination)changes.get(index))) {
+                  if (!ChannelFlowBuilders.changedToUpIgnoreConsumed((pm3)changes.get(index))) {
                      int count = changes.size();
 
                      for (int other = 0; other < count; other++) {
-                        ((Destination)changes.get(other)).consume();
+                        ((pm3)changes.get(other)).consume();
                      }
 
                      return;
@@ -255,24 +255,24 @@ public final class PlayerGestureHandler extends InteractionNode {
                }
 
                // finishTap still runs here but fires no callbacks, because upCancelled is set.
-               Destination first = (Destination)changes.get(0);
+               pm3 first = (pm3)changes.get(0);
                first.consume();
                long uptime = first.uptimeMillis;
-               Destination down = this.pendingDown;
+               pm3 down = this.pendingDown;
                down.getClass();
                this.finishTap(uptime, down);
             } else {
                int size = changes.size();
 
                for (int index = 0; index < size; index++) {
-                  if (!ChannelFlowBuilders.changedToUp((Destination)changes.get(index))) {
+                  if (!ChannelFlowBuilders.changedToUp((pm3)changes.get(index))) {
                      // While pointers remain down, leaving the bounds widened by the centered
                      // offset, or being consumed elsewhere, cancels the pending tap.
                      long touchPadding = this.computeCenteredOffset(bounds);
                      int count = changes.size();
 
                      for (int other = 0; other < count; other++) {
-                        Destination change = (Destination)changes.get(other);
+                        pm3 change = (pm3)changes.get(other);
                         if (change.isConsumed() || ChannelFlowBuilders.isOutOfBounds(change, bounds, touchPadding)) {
                            this.resetState(false);
                            return;
@@ -283,24 +283,24 @@ public final class PlayerGestureHandler extends InteractionNode {
                   }
                }
 
-               Destination first = (Destination)changes.get(0);
+               pm3 first = (pm3)changes.get(0);
                first.consume();
                long uptime = first.uptimeMillis;
-               Destination down = this.pendingDown;
+               pm3 down = this.pendingDown;
                down.getClass();
                this.finishTap(uptime, down);
             }
          } else if (DelayHelper.isFirstDown(pointerEvent, true, false)) {
             // The down is recorded even when disabled, so the rest of the press is still consumed
             // and finished without firing anything.
-            Destination first = (Destination)pointerEvent.changes.get(0);
+            pm3 first = (pm3)pointerEvent.changes.get(0);
             first.consume();
             this.pendingDown = first;
             if (!this.enabled) {
                return;
             }
 
-            JobState seek = this.pendingSeek;
+            kotlinx.coroutines.Job seek = this.pendingSeek;
             if (seek != null && seek.isActive()) {
                ((TouchConfig)NodeLocals.currentValueOf(this, DensityKey.VIEW_CONFIG)).getClass();
                // A second down within 40 of the last tap while the seek job is active sets
@@ -313,7 +313,7 @@ public final class PlayerGestureHandler extends InteractionNode {
                // A later down cancels the pending seek and marks seekCancelled so its tap fires no
                // callbacks.
                this.seekCancelled = true;
-               JobState pending = this.pendingSeek;
+               kotlinx.coroutines.Job pending = this.pendingSeek;
                if (pending != null) {
                   pending.cancel(null);
                }
@@ -336,7 +336,7 @@ public final class PlayerGestureHandler extends InteractionNode {
          int size = changes.size();
 
          for (int index = 0; index < size; index++) {
-            Destination change = (Destination)changes.get(index);
+            pm3 change = (pm3)changes.get(index);
             if (change.isConsumed() && change != this.pendingDown) {
                this.resetState(false);
                return;
@@ -346,7 +346,7 @@ public final class PlayerGestureHandler extends InteractionNode {
    }
 
    @Override
-   public final void onDetach() {
+   public final void onDetachNode() {
       this.clearPendingKeys();
    }
 
@@ -356,7 +356,7 @@ public final class PlayerGestureHandler extends InteractionNode {
       if (this.onLongClick != null) {
          String label = this.name;
          DispatchTask3 action = new DispatchTask3(this, (byte)12);
-         PropertyRef[] properties = SemanticsDefs.PROPERTIES;
+         kotlin.reflect.KProperty[] properties = SemanticsDefs.PROPERTIES;
          builder.set(SemanticActions.ON_LONG_CLICK, new LabeledAction(label, action));
       }
    }
@@ -369,7 +369,7 @@ public final class PlayerGestureHandler extends InteractionNode {
    @Override
    public final boolean shouldTriggerOnKeyDown(KeyEvent event) {
       long key = ChannelFlowBuilders.keyOf(event);
-      LongKeyMap keys;
+      androidx.collection.MutableLongObjectMap keys;
       boolean handled;
       // At most one job runs per key; a repeated key down while its job is stored starts nothing
       // and returns false.
@@ -387,11 +387,11 @@ public final class PlayerGestureHandler extends InteractionNode {
    @Override
    public final void onKeyUp(KeyEvent event) {
       long key = ChannelFlowBuilders.keyOf(event);
-      LongKeyMap keys = this.activeKeys;
+      androidx.collection.MutableLongObjectMap keys = this.activeKeys;
       Object existing = keys.get(key);
       boolean longPressHandled = false;
       if (existing != null) {
-         ScrollContinuation job = (ScrollContinuation)keys.get(key);
+         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)keys.get(key);
          if (job != null) {
             // A still-active job means the key went up before the job finished, so it is
             // cancelled; a finished job means it already ran, and invokeCancelCallbacks is
@@ -419,13 +419,13 @@ public final class PlayerGestureHandler extends InteractionNode {
    public final void resetState(boolean rest) {
       if (rest) {
          this.anchorEvent = null;
-         JobState seek = this.seekJob;
+         kotlinx.coroutines.Job seek = this.seekJob;
          if (seek != null) {
             seek.cancel(null);
          }
 
          this.seekJob = null;
-         JobState tap = this.tapJob;
+         kotlinx.coroutines.Job tap = this.tapJob;
          if (tap != null) {
             tap.cancel(null);
          }
@@ -437,13 +437,13 @@ public final class PlayerGestureHandler extends InteractionNode {
          this.ignoreNextUp = false;
       } else {
          this.pendingDown = null;
-         JobState up = this.pendingUp;
+         kotlinx.coroutines.Job up = this.pendingUp;
          if (up != null) {
             up.cancel(null);
          }
 
          this.pendingUp = null;
-         JobState seek = this.pendingSeek;
+         kotlinx.coroutines.Job seek = this.pendingSeek;
          if (seek != null) {
             seek.cancel(null);
          }
@@ -474,7 +474,7 @@ public final class PlayerGestureHandler extends InteractionNode {
       this.anchorEvent = null;
       this.ignoreNextUp = false;
       this.longPressActive = false;
-      JobState seek = this.seekJob;
+      kotlinx.coroutines.Job seek = this.seekJob;
       if (seek != null) {
          seek.cancel(null);
       }
@@ -483,7 +483,7 @@ public final class PlayerGestureHandler extends InteractionNode {
       this.dragging = false;
    }
 
-   public final void finishTap(long eventTime, Destination pointerEvent) {
+   public final void finishTap(long eventTime, pm3 pointerEvent) {
       if (this.enabled && !this.seekStarted) {
          this.endPressInteraction(pointerEvent.position, false);
          this.downTime = eventTime;
@@ -496,7 +496,7 @@ public final class PlayerGestureHandler extends InteractionNode {
       this.pendingDown = null;
       this.seekStarted = false;
       this.seekCancelled = false;
-      JobState up = this.pendingUp;
+      kotlinx.coroutines.Job up = this.pendingUp;
       if (up != null) {
          up.cancel(null);
       }
@@ -507,7 +507,7 @@ public final class PlayerGestureHandler extends InteractionNode {
 
    // Walks the occupied slots of each map's metadata groups before clearing it.
    public final void clearPendingKeys() {
-      LongKeyMap keys = this.activeKeys;
+      androidx.collection.MutableLongObjectMap keys = this.activeKeys;
       Object[] values = keys.values;
       long[] metadata = keys.metadata;
       // The last metadata word is never read; with four words groups 0..2 are scanned.
@@ -528,7 +528,7 @@ public final class PlayerGestureHandler extends InteractionNode {
                   // A tag below 128 marks an occupied slot; its value sits at index group * 8 +
                   // slot.
                   if ((word & 0xffL) < 128L) {
-                     ((ScrollContinuation)values[(group << 3) + slot]).cancel(null);
+                     ((kotlinx.coroutines.Job)values[(group << 3) + slot]).cancel(null);
                   }
 
                   word >>= 8;
@@ -550,7 +550,7 @@ public final class PlayerGestureHandler extends InteractionNode {
       // Active key jobs are cancelled before the map is cleared, so none keeps running without an
       // entry.
       keys.clear();
-      LongKeyMap pending = this.pendingKeys;
+      androidx.collection.MutableLongObjectMap pending = this.pendingKeys;
       Object[] pendingValues = pending.values;
       long[] pendingMetadata = pending.metadata;
       int lastPendingGroup = pendingMetadata.length - 2;
@@ -590,9 +590,9 @@ public final class PlayerGestureHandler extends InteractionNode {
    @Override
    public final void disposeInteractions() {
       // A hover still in progress is closed with HoverExit before being dropped.
-      InteractionChannel source = this.interactionSource;
+      qv2 source = this.interactionSource;
       if (source != null) {
-         HoverState hover = this.hoverInteraction;
+         HoverEnter hover = this.hoverInteraction;
          if (hover != null) {
             source.tryEmit(new HoverExit(hover));
          }

@@ -10,12 +10,12 @@ public final class PlayerHeaderRestart implements TwoArgAction {
     private final PlaybackViewModel viewModel;
     private final ImageContent image;
     private final SwipeableStateHolder swipeState;
-    private final ButtonColorSet buttonColors;
+    private final o40 buttonColors;
     private final Rect artworkBounds;
     private final int topInset;
     private final int changed;
 
-    public PlayerHeaderRestart(PlaybackViewModel viewModel, ImageContent image, SwipeableStateHolder swipeState, ButtonColorSet buttonColors, Rect artworkBounds, int topInset, int changed) {
+    public PlayerHeaderRestart(PlaybackViewModel viewModel, ImageContent image, SwipeableStateHolder swipeState, o40 buttonColors, Rect artworkBounds, int topInset, int changed) {
         this.viewModel = viewModel;
         this.image = image;
         this.swipeState = swipeState;

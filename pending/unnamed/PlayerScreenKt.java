@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.interaction.Interaction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
@@ -141,11 +142,11 @@ public abstract class PlayerScreenKt {
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
             NorrirexService service = viewModel.serviceConnection.getService();
             Object activeRoute = null;
-            StateSource routesSource;
+            kotlinx.coroutines.flow.StateFlow routesSource;
             // With no bound service there are no routes, and the label falls back to the
             // translated "Audio output".
             if (service != null) {
-                routesSource = (StateSource) service.getOutputController().routes;
+                routesSource = (kotlinx.coroutines.flow.StateFlow) service.getOutputController().routes;
             } else {
                 routesSource = null;
             }
@@ -159,7 +160,7 @@ public abstract class PlayerScreenKt {
                 routesState = null;
             } else {
                 composer.startReplaceGroup(-1698323387);
-                routesState = PlayerBindings.collectAsState(routesSource, composer);
+                routesState = SnapshotStateKt.collectAsState(routesSource, null, composer, 0, 1);
                 composer.endGroup(false);
             }
             Iterable routes;
@@ -180,7 +181,7 @@ public abstract class PlayerScreenKt {
             String outputName = outputRoute != null ? outputRoute.name : StringResources.translate("Audio output");
             Modifier rowModifier = ComposeUtilsKt.padding(DpSizes.FillMaxWidth, 12.0F, 12.0F);
             Alignment.Vertical centerVertically = ComposeKeys.CenterVertically;
-            ScopeProvider rowPolicy = RowPolicies.rowMeasurePolicy(Icons.SpaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Icons.SpaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = AlignmentRef.materializeModifier(composer, rowModifier);
@@ -207,12 +208,12 @@ public abstract class PlayerScreenKt {
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             Modifier buttonModifier = DpSizes.widthIn(DpSizes.height(ComposeUtilsKt.paddingEach(new WeightElement(1.0F, false), 0.0F, 0.0F, 8.0F, 0.0F, 11), 36.0F), 220.0F, 1);
-            ClipShape buttonShape = Shapes.rounded(18.0F);
+            androidx.compose.ui.graphics.Shape buttonShape = Shapes.rounded(18.0F);
             long containerColor = ((ChartStyle) composer.consume(Palette.LocalColors)).containerHigh;
             ComposableLambda buttonContent = ComposeScreensKt.rememberComposableLambda(741868132, new TextContent(outputName, (byte) 27), composer);
             int shiftedFlags = flags >> 3;
             OutlinedButtons.OutlinedButton(onOpenAudioOutput, buttonModifier, false, buttonShape, containerColor, 0L, 0.0F, 0.0F, null, null, buttonContent, composer, 6, 996);
-            ScopeProvider actionsPolicy = RowPolicies.rowMeasurePolicy(Icons.Start, ComposeKeys.TopAlignment, composer, 0);
+            MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(Icons.Start, ComposeKeys.TopAlignment, composer, 0);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
             Modifier actionsModifier = AlignmentRef.materializeModifier(composer, Modifier.Companion);
@@ -226,7 +227,7 @@ public abstract class PlayerScreenKt {
             NodeUpdater.set(setLocalMap, composer, actionsLocalMap);
             NodeUpdater.set(setKeyHash, composer, actionsKeyHash);
             NodeUpdater.set(setModifier, composer, actionsModifier);
-            LayoutUtils.ActionButton("norrirex-share-symbolic", "Share", false, false, onShare, composer, 24630, 12);
+            ComposeFunctions.ToolbarButton("norrirex-share-symbolic", "Share", false, false, onShare, composer, 24630, 12);
             // A null panel shows no toggle button. The empty replace group keeps the group
             // structure the same as in the other branches.
             if (activePanel != null) {
@@ -244,7 +245,7 @@ public abstract class PlayerScreenKt {
                             action = new ToggleModeAction(onTogglePanel, activePanel, (byte) 0);
                             composer.updateRememberedValue(action);
                         }
-                        LayoutUtils.ActionButton("norrirex-text-center-symbolic", "Lyrics", false, false, (ValueProvider) action, composer, 54, 12);
+                        ComposeFunctions.ToolbarButton("norrirex-text-center-symbolic", "Lyrics", false, false, (ValueProvider) action, composer, 54, 12);
                         composer.endGroup(false);
                         break;
                     }
@@ -256,7 +257,7 @@ public abstract class PlayerScreenKt {
                             action = new ToggleModeAction(onTogglePanel, activePanel, (byte) 1);
                             composer.updateRememberedValue(action);
                         }
-                        LayoutUtils.ActionButton("norrirex-sound-symbolic", "Visualizer", false, false, (ValueProvider) action, composer, 54, 12);
+                        ComposeFunctions.ToolbarButton("norrirex-sound-symbolic", "Visualizer", false, false, (ValueProvider) action, composer, 54, 12);
                         composer.endGroup(false);
                         break;
                     }
@@ -273,14 +274,14 @@ public abstract class PlayerScreenKt {
             // shiftedFlags (flags >> 3) moves onOpenSettings from bits 16-18 to 13-15, the slot of
             // ActionButton's fifth argument, its click handler. For example, 131072 >> 3 = 16384,
             // meaning "changed".
-            LayoutUtils.ActionButton("norrirex-mixer-sliders-symbolic", "Settings", false, false, onOpenSettings, composer, shiftedFlags & 0xe000 | 0x36, 12);
+            ComposeFunctions.ToolbarButton("norrirex-mixer-sliders-symbolic", "Settings", false, false, onOpenSettings, composer, shiftedFlags & 0xe000 | 0x36, 12);
             // The queue button is left out entirely when onOpenQueue is null.
             if (onOpenQueue == null) {
                 composer.startReplaceGroup(673172772);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(673172773);
-                LayoutUtils.ActionButton("norrirex-queue-symbolic", "Queue", false, false, onOpenQueue, composer, 54, 12);
+                ComposeFunctions.ToolbarButton("norrirex-queue-symbolic", "Queue", false, false, onOpenQueue, composer, 54, 12);
                 composer.endGroup(false);
             }
             // Closes the inner actions row first, then the outer row.
@@ -301,7 +302,7 @@ public abstract class PlayerScreenKt {
      * with viewModel; bits 1-3 are not set here and come only from the caller. The other slots are
      * image 7-9, swipeState 10-12, buttonColors 13-15, artworkBounds 16-18 and topInset 19-21.
      */
-    public static final void PlayerHeader(PlaybackViewModel viewModel, ImageContent image, SwipeableStateHolder swipeState, ButtonColorSet buttonColors, Rect artworkBounds, int topInset, Composer composer, int changed) {
+    public static final void PlayerHeader(PlaybackViewModel viewModel, ImageContent image, SwipeableStateHolder swipeState, o40 buttonColors, Rect artworkBounds, int topInset, Composer composer, int changed) {
         composer.startRestartGroup(60645752);
         int flags = changed | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(image) ? 256 : 128) | (composer.changed(swipeState) ? 2048 : 1024)
                 | (composer.changed(buttonColors) ? 16384 : 8192) | (composer.changed(artworkBounds) ? 131072 : 65536) | (composer.changedInt(topInset) ? 1048576 : 524288);
@@ -321,7 +322,7 @@ public abstract class PlayerScreenKt {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier root = Modifier.Companion;
             Modifier aligned = boxScope.align(root, topCenter).then(DpSizes.FillMaxWidth);
-            CompositionKey localDensity = Locals.LocalDensity;
+            ProvidableCompositionLocal localDensity = Locals.LocalDensity;
             // topInset is an int converted to dp with the current density and used as top padding,
             // so the header sits below the inset. The header height is fixed at 64.
             Modifier headerModifier = DpSizes.height(ComposeUtilsKt.paddingEach(aligned, 0.0F, ((Density) composer.consume(localDensity)).toDp(topInset), 0.0F, 0.0F, 13), 64.0F);
@@ -336,7 +337,7 @@ public abstract class PlayerScreenKt {
             }
             Modifier positioned = Icons.onGloballyPositioned(headerModifier, (Callback3) positionReporter);
             Object interaction = composer.rememberedValue();
-            InteractionTracker interactionSource = (InteractionTracker) (interaction == empty ? ComposeInternals.createInteractionSource(composer) : interaction);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interaction == empty ? BufferUtils.rememberInteractionSource(composer) : interaction);
             String closeLabel = StringResources.translate("Close");
             int swipeChangedForClose = swipeBits == 2048 ? 1 : 0;
             Object closeAction = composer.rememberedValue();
@@ -346,7 +347,7 @@ public abstract class PlayerScreenKt {
             }
             Modifier rowModifier = ComposeUtilsKt.paddingDefault(Icons.clickable(positioned, interactionSource, null, false, closeLabel, null, (ValueProvider) closeAction, 20), 16.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = ComposeKeys.CenterVertically;
-            ScopeProvider rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new HorizontalAligner((byte) 1)), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = AlignmentRef.materializeModifier(composer, rowModifier);
@@ -376,7 +377,7 @@ public abstract class PlayerScreenKt {
                 Modifier artworkModifier = DpSizes.size(root, 44.0F);
                 // flags >> 6 & 0xe moves the image slot (bits 7-9) to bits 1-3, ArtworkImage's
                 // first slot. For example, 256 >> 6 = 4.
-                ArtworkKit.ArtworkImage(image, artworkModifier, null, composer, flags >> 6 & 0xe | 0x38, 12);
+                ArtworkUtils.Artwork(image, artworkModifier, null, composer, flags >> 6 & 0xe | 0x38, 12);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(57089968);
@@ -398,11 +399,11 @@ public abstract class PlayerScreenKt {
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             NodeUpdater.set(setKeyHash, composer, columnKeyHash);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            LyricsLine track = viewModel.getCurrentTrack();
+            app.norrirex.norrirex.shared.library.TrackInfo track = viewModel.getCurrentTrack();
             String artist = null;
             String title;
             if (track != null) {
-                title = track.info.title;
+                title = track.metadata.title;
             } else {
                 title = null;
             }
@@ -410,13 +411,13 @@ public abstract class PlayerScreenKt {
             // out.
             String fallback = "";
             String titleText = title == null ? "" : title;
-            CompositionKey localTypography = Typography2.LocalTypography;
+            ProvidableCompositionLocal localTypography = Typography2.LocalTypography;
             TextStyle titleStyle = ((TypographyTokens) composer.consume(localTypography)).titleLarge;
             ButtonText.Text(titleText, null, 0L, null, 0L, FontWeights.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960,
                     110526);
-            LyricsLine currentTrack = viewModel.getCurrentTrack();
+            app.norrirex.norrirex.shared.library.TrackInfo currentTrack = viewModel.getCurrentTrack();
             if (currentTrack != null) {
-                artist = currentTrack.info.artist;
+                artist = currentTrack.metadata.artist;
             }
             String artistText = artist != null ? artist : fallback;
             TextStyle artistStyle = ((TypographyTokens) composer.consume(localTypography)).bodySmall;
@@ -432,9 +433,9 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(reference);
                 toggleRef = reference;
             }
-            ValueProvider onTogglePlayback = (ValueProvider) (FunctionRef) toggleRef;
+            ValueProvider onTogglePlayback = (ValueProvider) (ti1) toggleRef;
             Modifier buttonModifier = DpSizes.size(root, 40.0F);
-            ClipShape circle = Shapes.Circle;
+            androidx.compose.ui.graphics.Shape circle = Shapes.Circle;
             // flags & 0xe000 passes the buttonColors slot through unchanged, because IconButton
             // takes buttonColors as its fifth argument, which uses the same bits 13-15.
             ContentScale.IconButton(onTogglePlayback, Interaction.clip(buttonModifier, circle), false, circle, buttonColors, ComposeScreensKt.rememberComposableLambda(-1742954380, new PlayIconContent(playIconState, (byte) 0), composer), composer,
@@ -456,7 +457,7 @@ public abstract class PlayerScreenKt {
                     reporter = new ArtworkPositionReporter(swipeState, side, artworkBounds, topInset);
                     composer.updateRememberedValue(reporter);
                 }
-                ArtworkKit.ArtworkImage(image, Icons.onGloballyPositioned(sized, (Callback3) reporter), null, composer, 8 | flags >> 6 & 0xe, 12);
+                ArtworkUtils.Artwork(image, Icons.onGloballyPositioned(sized, (Callback3) reporter), null, composer, 8 | flags >> 6 & 0xe, 12);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1481099222);
@@ -553,7 +554,7 @@ public abstract class PlayerScreenKt {
                 } else {
                     label = StringResources.translate("Playing from");
                 }
-                CompositionKey localTypography = Typography2.LocalTypography;
+                ProvidableCompositionLocal localTypography = Typography2.LocalTypography;
                 TextStyle labelStyle = ((TypographyTokens) composer.consume(localTypography)).labelSmall;
                 ButtonText.Text(label, null, ((ChartStyle) composer.consume(Palette.LocalColors)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         labelStyle, composer, 0, 0, 131066);
@@ -575,7 +576,7 @@ public abstract class PlayerScreenKt {
      * Info chips, the progress bar and the transport buttons in a centred column. modifier (bits
      * 4-6) is never compared here, so its state comes only from the caller.
      */
-    public static final void PlayerControls(PlaybackViewModel viewModel, Modifier modifier, ButtonColorSet buttonColors, ValueProvider onOpenDetails, Composer composer, int changed) {
+    public static final void PlayerControls(PlaybackViewModel viewModel, Modifier modifier, o40 buttonColors, ValueProvider onOpenDetails, Composer composer, int changed) {
         composer.startRestartGroup(797995225);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(buttonColors) ? 256 : 128) | (composer.changedInstance(onOpenDetails) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
@@ -679,13 +680,13 @@ public abstract class PlayerScreenKt {
             // Only whether this value is zero matters. The tween below uses 220 whenever it is
             // non-zero, and 0 under reduced motion.
             int fadeDuration = ((Boolean) composer.consume(PlayerLocals.ReduceMotion)).booleanValue() ? 0 : 240;
-            LyricsLine track = viewModel.getCurrentTrack();
+            app.norrirex.norrirex.shared.library.TrackInfo track = viewModel.getCurrentTrack();
             byte[] artworkBytes;
             List artworkList;
             // The bytes are keyed as a List because the key check uses equals, which for a Java
             // array compares identity.
-            if (track != null && (artworkBytes = track.artworkBytes) != null) {
-                artworkList = Arrays2.toList(artworkBytes);
+            if (track != null && (artworkBytes = track.artworkBinding) != null) {
+                artworkList = kotlin.collections.ArraysKt.toList(artworkBytes);
             } else {
                 artworkList = null;
             }
@@ -781,7 +782,7 @@ public abstract class PlayerScreenKt {
      * A 64 square play/pause button with a buffering ring behind it and an optional overlay taken
      * from LocalPlayerColors.
      */
-    public static final void PlayPauseButton(PlaybackViewModel viewModel, ButtonColorSet buttonColors, Composer composer, int changed) {
+    public static final void PlayPauseButton(PlaybackViewModel viewModel, o40 buttonColors, Composer composer, int changed) {
         composer.startRestartGroup(-2042640424);
         int baseFlags = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         // buttonColors is compared only when the caller's bits for it (0x30) are zero.
@@ -831,10 +832,10 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(reference);
                 toggleRef = reference;
             }
-            ValueProvider onTogglePlayback = (ValueProvider) (FunctionRef) toggleRef;
+            ValueProvider onTogglePlayback = (ValueProvider) (ti1) toggleRef;
             // When no overlay is provided, root is appended, which leaves the modifier as it was.
             Modifier buttonModifier = DpSizes.size(root, 64.0F).then(overlay != null ? Transitions.withOverlay(root, overlay) : root);
-            ClipShape circle = Shapes.Circle;
+            androidx.compose.ui.graphics.Shape circle = Shapes.Circle;
             // flags << 9 & 0xe000 moves the buttonColors slot from bits 4-6 to 13-15, IconButton's
             // fifth argument. For example, 32 << 9 = 16384.
             ContentScale.IconButton(onTogglePlayback, Interaction.clip(buttonModifier, circle), false, circle, buttonColors, ComposeScreensKt.rememberComposableLambda(1274362994, new PlayIconContent(playIconState, (byte) 1), composer), composer,
@@ -984,8 +985,8 @@ public abstract class PlayerScreenKt {
             long inactiveColor = Color2.copyWithAlpha(((ChartStyle) composer.consume(localColors)).onBackground, 0.35F);
             // A plain bar is 14 high. With chapter marks, the track narrows to 2.
             float trackHeight = chapters.isEmpty() ? 14.0F : 2.0F;
-            boolean rtl = composer.consume(Locals.LocalLayoutDirection) == LayoutDir.Rtl;
-            InputController inputController = (InputController) composer.consume(Locals.LocalFocusManager);
+            boolean rtl = composer.consume(Locals.LocalLayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl;
+            FocusHandler inputController = (FocusHandler) composer.consume(Locals.LocalFocusManager);
             FillModifier fillWidth = DpSizes.FillMaxWidth;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Icons.Top, ComposeKeys.StartAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1058,7 +1059,7 @@ public abstract class PlayerScreenKt {
             }
             Sliders.Slider(sliderValue, onValueChange, sliderModifier, enabled, (ValueProvider) finishHandler, null, null, 0, ComposeScreensKt.rememberComposableLambda(590614670, new SliderThumb(playbackState, durationSeconds, trackHeight, chapters, (byte) 0), composer),
                     ComposeScreensKt.rememberComposableLambda(284980141, new SliderTrack(durationSeconds, chapters, rtl, inactiveColor, activeColor), composer), range, composer, 905969664, 0, 224);
-            ScopeProvider timesPolicy = RowPolicies.rowMeasurePolicy(Icons.SpaceBetween, ComposeKeys.TopAlignment, composer, 6);
+            MeasurePolicy timesPolicy = RowPolicies.rowMeasurePolicy(Icons.SpaceBetween, ComposeKeys.TopAlignment, composer, 6);
             int timesKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap timesLocalMap = composer.currentCompositionLocalMap();
             Modifier timesModifier = AlignmentRef.materializeModifier(composer, fillWidth);
@@ -1074,7 +1075,7 @@ public abstract class PlayerScreenKt {
             NodeUpdater.set(setModifier, composer, timesModifier);
             // The elapsed text uses the same position as the slider, so it follows drags as well.
             String elapsedText = ComposeScreensKt.formatTime(position);
-            CompositionKey localTypography = Typography2.LocalTypography;
+            ProvidableCompositionLocal localTypography = Typography2.LocalTypography;
             TextStyle elapsedStyle = ((TypographyTokens) composer.consume(localTypography)).bodySmall;
             ButtonText.Text(elapsedText, null, ((ChartStyle) composer.consume(localColors)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, elapsedStyle, composer,
                     0, 0, 131066);
@@ -1193,14 +1194,14 @@ public abstract class PlayerScreenKt {
             Object counterHolder = composer.rememberedValue();
             // artworkSize starts at 0, so on non-desktop the first artwork request asks for size 0
             // until artworkSize is updated. Desktop always asks for 256.
-            Counter artworkSize = (Counter) (counterHolder == empty ? ComposeInternals.createIntState(0, composer) : counterHolder);
-            LyricsLine track = viewModel.getCurrentTrack();
-            byte[] artworkBytes = track != null ? track.artworkBytes : null;
-            int requestedSize = isDesktop ? 256 : artworkSize.intValue();
+            androidx.compose.runtime.MutableIntState artworkSize = (androidx.compose.runtime.MutableIntState) (counterHolder == empty ? SetterKit.intState(0, composer) : counterHolder);
+            app.norrirex.norrirex.shared.library.TrackInfo track = viewModel.getCurrentTrack();
+            byte[] artworkBytes = track != null ? track.artworkBinding : null;
+            int requestedSize = isDesktop ? 256 : artworkSize.getIntValue();
             int viewModelShifted = flags << 3 & 0x70;
             // viewModelShifted moves the view model slot from bits 1-3 to 4-6 because viewModel is
             // the second argument here.
-            ImageContent image = ArtworkKit.rememberArtwork(artworkBytes, viewModel, requestedSize, true, composer, 0xc40 | viewModelShifted, 0);
+            ImageContent image = ArtworkUtils.rememberImage(artworkBytes, viewModel, requestedSize, true, composer, 0xc40 | viewModelShifted, 0);
             // A null item counts as supporting lyrics and details but not the visualizer.
             // visualizerInLyrics reads item.preferences only after visualizerSupported, which is
             // false for a null item.
@@ -1256,7 +1257,7 @@ public abstract class PlayerScreenKt {
             // Relaunched when wideLayout or compactHeight changes. The block is also rebuilt for a
             // new swipeState.
             ComposeUtilsKt.LaunchedEffect2(wideKey, compactKey, (TwoArgAction) modeEffect, composer);
-            CompositionKey localDensity = Locals.LocalDensity;
+            ProvidableCompositionLocal localDensity = Locals.LocalDensity;
             Density density = (Density) composer.consume(localDensity);
             WeakHashMap insetsCache = WindowInsets2.insetsByView;
             int statusBarTop = InsetsHolder.current(composer).statusBars.getInsets().top;
@@ -1278,7 +1279,7 @@ public abstract class PlayerScreenKt {
             long topColor = playerColors.top;
             long bottomColor = playerColors.bottom;
             Colors playerScheme = playerColors.scheme;
-            ButtonColorSet buttonColors = PlayerBindings.iconButtonColors(colors.primary, colors.onPrimary, composer);
+            o40 buttonColors = p40.a(colors.primary, colors.onPrimary, composer);
             int positionKeyChanged = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
             Object positionHolder = composer.rememberedValue();
             if (positionKeyChanged != 0 || positionHolder == empty) {
@@ -1465,7 +1466,7 @@ public abstract class PlayerScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2107078152);
-                LyricsLine currentTrack = viewModel.getCurrentTrack();
+                app.norrirex.norrirex.shared.library.TrackInfo currentTrack = viewModel.getCurrentTrack();
                 LyricsSettings settings = (LyricsSettings) lyricsSettingsState.getValue();
                 // Lyrics settings apply to the share card only if their mediaId matches the
                 // current media. Settings for another track, or no current media at all
@@ -1481,19 +1482,19 @@ public abstract class PlayerScreenKt {
                 }
                 String title;
                 if (currentTrack != null) {
-                    title = currentTrack.info.title;
+                    title = currentTrack.metadata.title;
                 } else {
                     title = null;
                 }
                 String titleText = title == null ? "" : title;
                 String artist;
                 if (currentTrack != null) {
-                    artist = currentTrack.info.artist;
+                    artist = currentTrack.metadata.artist;
                 } else {
                     artist = null;
                 }
                 String artistText = artist == null ? "" : artist;
-                byte[] shareArtwork = currentTrack != null ? currentTrack.artworkBytes : null;
+                byte[] shareArtwork = currentTrack != null ? currentTrack.artworkBinding : null;
                 LyricsAppearance appearance = settings != null ? settings.appearance : null;
                 LyricsInfo shareInfo = new LyricsInfo(titleText, artistText, shareArtwork, "Song", appearance, true);
                 List sharedLines = (List) sharedLinesState.getValue();
@@ -1573,7 +1574,7 @@ public abstract class PlayerScreenKt {
             State chipsState = (State) remembered;
             Modifier flowModifier = ComposeUtilsKt.paddingDefault(DpSizes.FillMaxWidth, 16.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = ComposeKeys.CenterHorizontally;
-            FlowLayouts.FlowRow(flowModifier, new SpacedArrangement(8.0F, true, new AlignedArrangement(centerHorizontally, (byte) 1)), new SpacedArrangement(6.0F, true, new HorizontalAligner((byte) 1)), null, 0, 0,
+            FlowLayouts.FlowRow(flowModifier, new SpacedArrangement(8.0F, true, new AlignedArrangement(centerHorizontally, (byte) 1)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), null, 0, 0,
                     ComposeScreensKt.rememberComposableLambda(2015311031, new PlayerCallbacks(viewModel, chipsState, (byte) 25), composer), composer, 1573302, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1588,7 +1589,7 @@ public abstract class PlayerScreenKt {
      * Shuffle, previous, play/pause, next and repeat in one row. Draws nothing when there is no
      * transport state.
      */
-    public static final void TransportControls(PlaybackViewModel viewModel, ButtonColorSet buttonColors, Composer composer, int changed) {
+    public static final void TransportControls(PlaybackViewModel viewModel, o40 buttonColors, Composer composer, int changed) {
         composer.startRestartGroup(620526577);
         int baseFlags = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         // buttonColors is compared only when the caller's bits for it (0x30) are zero.
@@ -1616,7 +1617,7 @@ public abstract class PlayerScreenKt {
             RepeatMode repeatMode = transport.repeatMode;
             FillModifier fillWidth = DpSizes.FillMaxWidth;
             Alignment.Vertical centerVertically = ComposeKeys.CenterVertically;
-            ScopeProvider rowPolicy = RowPolicies.rowMeasurePolicy(Icons.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Icons.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = AlignmentRef.materializeModifier(composer, fillWidth);
@@ -1664,7 +1665,7 @@ public abstract class PlayerScreenKt {
                 shuffleRef = new TransportFunctionRef(0, viewModel, PlaybackViewModel.class, "shuffle", "shuffle()V", 0, (byte) 3);
                 composer.updateRememberedValue(shuffleRef);
             }
-            ValueProvider onShuffle = (ValueProvider) (FunctionRef) shuffleRef;
+            ValueProvider onShuffle = (ValueProvider) (ti1) shuffleRef;
             Modifier shuffleModifier = DpSizes.size(root, 48.0F);
             boolean transportChanged = composer.changed(transport);
             Object shuffleSemantics = composer.rememberedValue();
@@ -1697,7 +1698,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(reference);
                 previousRef = reference;
             }
-            ToggleIcons.IconToggle("norrirex-media-skip-backward-symbolic", "Previous Track", (ValueProvider) (FunctionRef) previousRef, DpSizes.size(root, 48.0F), transport.noPrevious,
+            ToggleIcons.IconToggle("norrirex-media-skip-backward-symbolic", "Previous Track", (ValueProvider) (ti1) previousRef, DpSizes.size(root, 48.0F), transport.noPrevious,
                     false, 24.0F, true, null, composer, 14158902, 288);
             composer.endGroup(true);
             // The play cell weighs 1.25 against 1.0 for each of the four others. Out of 5.25 in
@@ -1744,7 +1745,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(reference);
                 nextRef = reference;
             }
-            ToggleIcons.IconToggle("norrirex-media-skip-forward-symbolic", "Next Track", (ValueProvider) (FunctionRef) nextRef, DpSizes.size(root, 48.0F), transport.noNext, false,
+            ToggleIcons.IconToggle("norrirex-media-skip-forward-symbolic", "Next Track", (ValueProvider) (ti1) nextRef, DpSizes.size(root, 48.0F), transport.noNext, false,
                     24.0F, true, null, composer, 14158902, 288);
             composer.endGroup(true);
             Modifier repeatCell = rowScope.weight(root, 1.0F, true);
@@ -1774,7 +1775,7 @@ public abstract class PlayerScreenKt {
                 repeatRef = new TransportFunctionRef(0, viewModel, PlaybackViewModel.class, "repeat", "repeat()V", 0, (byte) 6);
                 composer.updateRememberedValue(repeatRef);
             }
-            ToggleIcons.IconToggle(repeatIcon, repeatLabel, (ValueProvider) (FunctionRef) repeatRef, DpSizes.size(root, 48.0F), false, repeatMode != RepeatMode.OFF, 24.0F, true, null, composer,
+            ToggleIcons.IconToggle(repeatIcon, repeatLabel, (ValueProvider) (ti1) repeatRef, DpSizes.size(root, 48.0F), false, repeatMode != RepeatMode.OFF, 24.0F, true, null, composer,
                     14158848, 272);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1846,7 +1847,7 @@ public abstract class PlayerScreenKt {
             long textColor = ((ChartStyle) composer.consume(Palette.LocalColors)).secondaryText;
             FillModifier fillWidth = DpSizes.FillMaxWidth;
             Alignment.Vertical centerVertically = ComposeKeys.CenterVertically;
-            ScopeProvider rowPolicy = RowPolicies.rowMeasurePolicy(Icons.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Icons.Start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = AlignmentRef.materializeModifier(composer, fillWidth);
@@ -1883,7 +1884,7 @@ public abstract class PlayerScreenKt {
             Modifier root = Modifier.Companion;
             Modifier chipModifier = Icons.clickableWithLabel(ModifierExtras.outline(Interaction.clip(!blankStation ? DpSizes.widthIn(root, 180.0F, 1) : root, Shapes.rounded(6.0F)), Shapes.rounded(6.0F)), false,
                     StringResources.translate("Radio"), null, onOpenRadioInfo, 13);
-            ScopeProvider chipPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new HorizontalAligner((byte) 1)), centerVertically, composer, 54);
+            MeasurePolicy chipPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();
             Modifier chipMaterialized = AlignmentRef.materializeModifier(composer, chipModifier);

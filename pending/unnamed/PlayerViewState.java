@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 public final class PlayerViewState {
     public InputSession inputSession;
     public LayoutCoords layoutCoordinates;
-    public AnnotatedText untransformedText;
+    public UiEventSource untransformedText;
     public TextRenderer textRenderer;
     public final RestartScope scope;
     public final KeyboardController keyboardController;
@@ -32,7 +32,7 @@ public final class PlayerViewState {
     public final TextFieldCallback valueChangeHandler;
     public final TextFieldCallback imeActionHandler;
     public final TextFieldCallback autofillHandler;
-    public final PaintHolder paint;
+    public final FrameClock paint;
     public long color;
     public final MutableState deletionRange;
     public final MutableState previewRange;
@@ -42,7 +42,7 @@ public final class PlayerViewState {
         this.scope = scope;
         this.keyboardController = keyboardController;
         EditState editState = new EditState((byte) 5, false);
-        AnnotatedText emptyText;
+        UiEventSource emptyText;
         long zeroRange;
         // Starts with empty text and a zero-range selection. The buffer is built from the same
         // text and selection, so both agree from the start.

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * same arguments and the caller's flags (forced with bit 0).
  */
 public final class RatingBarRestart implements TwoArgAction {
-    private final StarSystem starSystem;
+    private final w45 starSystem;
     private final boolean halfStars;
     private final boolean editable;
     private final Modifier modifier;
@@ -15,7 +15,7 @@ public final class RatingBarRestart implements TwoArgAction {
     private final int changed;
     private final int defaultMask;
 
-    public RatingBarRestart(StarSystem starSystem, boolean halfStars, boolean editable, Modifier modifier, Callback3 onRatingChange, int changed, int defaultMask) {
+    public RatingBarRestart(w45 starSystem, boolean halfStars, boolean editable, Modifier modifier, Callback3 onRatingChange, int changed, int defaultMask) {
         this.starSystem = starSystem;
         this.halfStars = halfStars;
         this.editable = editable;

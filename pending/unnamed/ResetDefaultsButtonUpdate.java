@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ResetDefaultsButtonUpdate implements TwoArgAction {
     private final RolloutFlag rolloutFlag;
-    private final Action function2;
+    private final ValueProvider function2;
     private final int i;
     private final int i2;
 
-    public ResetDefaultsButtonUpdate(RolloutFlag rolloutFlag, Action function2, int i, int i2) {
+    public ResetDefaultsButtonUpdate(RolloutFlag rolloutFlag, ValueProvider function2, int i, int i2) {
         this.rolloutFlag = rolloutFlag;
         this.function2 = function2;
         this.i = i;

@@ -7,17 +7,17 @@ import java.util.List;
  * same arguments and the caller's flags (forced with bit 0).
  */
 public final class ResultListRestart implements TwoArgAction {
-    private final CoroutineScopeHolder holder;
-    private final BackupTask task;
-    private final ResultContext context;
-    private final ResultOptions options;
+    private final NorrirexViewModel holder;
+    private final LibraryViewModel task;
+    private final DataHolder context;
+    private final PlaybackViewModel options;
     private final List presetItems;
     private final Callback2 onPick;
     private final Callback2 onBack;
     private final int changed;
     private final int defaults;
 
-    public ResultListRestart(CoroutineScopeHolder holder, BackupTask task, ResultContext context, ResultOptions options, List presetItems, Callback2 onPick, Callback2 onBack, int changed, int defaults) {
+    public ResultListRestart(NorrirexViewModel holder, LibraryViewModel task, DataHolder context, PlaybackViewModel options, List presetItems, Callback2 onPick, Callback2 onBack, int changed, int defaults) {
         this.holder = holder;
         this.task = task;
         this.context = context;

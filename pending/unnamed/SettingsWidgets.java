@@ -139,7 +139,7 @@ public abstract class SettingsWidgets {
             // and isAvailable reports it available.
             if (flag) {
                composer.startReplaceableGroup(567379734);
-               icon = ComposableLambda.rememberLambda(253704083, new SwitchableComposable(iand6, localeSettingsStore, (byte) 11), composer);
+               icon = ComposableLambdas.rememberComposableLambda(253704083, new SwitchableComposable(iand6, localeSettingsStore, (byte) 11), composer);
                composer.endReplaceableGroup(false);
             } else {
                composer.startReplaceableGroup(408971143);
@@ -492,7 +492,7 @@ public abstract class SettingsWidgets {
       endRestartGroup.block = new ActionButtonUpdate(attachedAnchorKey, z, function3, i, i2, (byte) 1);
    }
 
-   public static final void OrderedListEditor(ArrayList list, ComposeContentLambda composeContentLambda, SuspendFunction2 function2, SuspendFunction2 function22, ComposableFunction3 composableFunction3, Composer composer, int i, int i2) {
+   public static final void OrderedListEditor(ArrayList list, ki1 composeContentLambda, SuspendFunction2 function2, SuspendFunction2 function22, ComposableFunction3 composableFunction3, Composer composer, int i, int i2) {
       composer.startRestartGroup(-411662066);
       // The first three parameters always ask the composer, whatever the caller's bits say; only
       // the last two honour defaults.
@@ -539,7 +539,7 @@ public abstract class SettingsWidgets {
             while (index < size) {
                Object item = list.get(index);
                index++;
-               arrayList.add(((ListItem) item).id);
+               arrayList.add(((SettingItem) item).key);
             }
             rememberedValue = SnapshotStateKt.mutableStateOf(arrayList, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
@@ -569,8 +569,8 @@ public abstract class SettingsWidgets {
             composer.updateRememberedValue(rememberedValue5);
          }
          Map map = (Map) rememberedValue5;
-         boolean flag = (Boolean) composer.consume(SettingsDefaults.LocalFlag);
-         ContextUtils.setContent(ComposableLambda.rememberLambda(-354017395, new ContentLambda4(mutableState, list, flag, map, mutableState2, floatState, function23, composeContentLambda, function24, mutableState3, function2), composer), composer, 6);
+         boolean flag = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
+         ContextUtils.setContent(ComposableLambdas.rememberComposableLambda(-354017395, new ContentLambda4(mutableState, list, flag, map, mutableState2, floatState, function23, composeContentLambda, function24, mutableState3, function2), composer), composer, 6);
          // The restart block gets null for a defaulted move callback rather than the raw argument.
          function25 = function23;
       } else {
@@ -586,14 +586,14 @@ public abstract class SettingsWidgets {
     * Moves the id str one step within the order held in mutableState. z true moves it toward index
     * 0. The id is expected to be in the current order.
     */
-   public static final void moveItem(ArrayList serviceList, SuspendFunction2 function2, ComposeContentLambda composeContentLambda, MutableState mutableState, String str, boolean z) {
+   public static final void moveItem(ArrayList serviceList, SuspendFunction2 function2, ki1 composeContentLambda, MutableState mutableState, String str, boolean z) {
       int indexOf = ((List) mutableState.getValue()).indexOf(str);
       int target = (z ? -1 : 1) + indexOf;
       // Moving the first entry up or the last entry down does nothing.
       if (target >= 0 && target < ((List) mutableState.getValue()).size()) {
          int size = serviceList.size();
          int index = 0;
-         ListItem item;
+         SettingItem item;
          // find the entry that would trade places with the moved one
          do {
             if (index >= size) {
@@ -602,8 +602,8 @@ public abstract class SettingsWidgets {
             }
             Object obj = serviceList.get(index);
             index++;
-            item = (ListItem) obj;
-         } while (!PaddingHelpers.safeEquals(item.id, ((List) mutableState.getValue()).get(target)));
+            item = (SettingItem) obj;
+         } while (!PaddingHelpers.safeEquals(item.key, ((List) mutableState.getValue()).get(target)));
          // A disabled neighbour blocks the swap, and then no callback fires.
          if (!item.enabled) {
             return;
@@ -620,11 +620,11 @@ public abstract class SettingsWidgets {
             function2.invoke2(str, z);
             return;
          }
-         composeContentLambda.onMoved((List) mutableState.getValue(), str, element, !z);
+         composeContentLambda.p((List) mutableState.getValue(), str, element, !z);
       }
    }
 
-   public static final void ResetDefaultsButton(RolloutFlag rolloutFlag, Action function2, Composer composer, int i, int i2) {
+   public static final void ResetDefaultsButton(RolloutFlag rolloutFlag, ValueProvider function2, Composer composer, int i, int i2) {
       composer.startRestartGroup(57051623);
       int defaultFlag = i2 & 1;
       // Bit 1 of i2 defaults the flag to null. The function2 slot is always checked with the
@@ -640,7 +640,7 @@ public abstract class SettingsWidgets {
          String string = StringResources.getString("Reset to defaults");
          // Passing 0 keeps the flag. The returned action is remembered and drives the confirmation
          // dialog state.
-         Action rememberAlertState = rememberAlertState(rolloutFlag, function2, composer, 0);
+         ValueProvider rememberAlertState = rememberAlertState(rolloutFlag, function2, composer, 0);
          boolean changed = composer.changed(string);
          Object rememberedValue = composer.rememberedValue();
          // The semantics callback is rebuilt only when the label string changes.
@@ -921,7 +921,7 @@ public abstract class SettingsWidgets {
             rememberedValue1 = new EditStarter(str2, textState, dismiss, (byte) 2);
             composer.updateRememberedValue(rememberedValue1);
          }
-         Action onClick = (Action) rememberedValue1;
+         ValueProvider onClick = (ValueProvider) rememberedValue1;
          // 910 forwards slots 0 and 2, so str becomes the title and str3 the summary. 504 defaults
          // every later LabeledRow parameter; only the modifier and summary are passed.
          LabeledRow(str, Layouts.clickable(EmptyModifier.Base, true, null, null, onClick, 14), str3, null, null, false, 0L, 0, composer, i5 & 910, 504);
@@ -934,9 +934,9 @@ public abstract class SettingsWidgets {
                invoke = new StateSetter(dismiss, (byte) 15);
                composer.updateRememberedValue(invoke);
             }
-            lt1.a((Action) invoke, ComposableLambda.rememberLambda(2104964415, new ConfirmContent(callback3, textState, dismiss, (byte) 1), composer), null,
-                  ComposableLambda.rememberLambda(-1681224067, new DismissContent(dismiss, (byte) 9), composer), ComposableLambda.rememberLambda(-1172445253, new TitleContent(str, (byte) 1), composer),
-                  ComposableLambda.rememberLambda(-918055846, new EditFieldContent(z, textState, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
+            lt1.a((ValueProvider) invoke, ComposableLambdas.rememberComposableLambda(2104964415, new ConfirmContent(callback3, textState, dismiss, (byte) 1), composer), null,
+                  ComposableLambdas.rememberComposableLambda(-1681224067, new DismissContent(dismiss, (byte) 9), composer), ComposableLambdas.rememberComposableLambda(-1172445253, new TitleContent(str, (byte) 1), composer),
+                  ComposableLambdas.rememberComposableLambda(-918055846, new EditFieldContent(z, textState, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
                   16276);
             composer.endReplaceableGroup(false);
          }
@@ -954,7 +954,7 @@ public abstract class SettingsWidgets {
       }
    }
 
-   public static final Action rememberAlertState(RolloutFlag rolloutFlag, Action function2, Composer composer, int i) {
+   public static final ValueProvider rememberAlertState(RolloutFlag rolloutFlag, ValueProvider function2, Composer composer, int i) {
       // Bit 0 of i forces the flag to null, which the reset message then receives.
       RolloutFlag rolloutFlag3 = (i & 1) != 0 ? null : rolloutFlag;
       Object rememberedValue = composer.rememberedValue();
@@ -973,9 +973,9 @@ public abstract class SettingsWidgets {
             rememberedValue2 = new StateSetter(mutableState, (byte) 17);
             composer.updateRememberedValue(rememberedValue2);
          }
-         lt1.a((Action) rememberedValue2, ComposableLambda.rememberLambda(-2017313552, new ResetConfirmContent(function2, mutableState, (byte) 1), composer), null,
-               ComposableLambda.rememberLambda(489783922, new DismissContent(mutableState, (byte) 10), composer), ListHelpers.ResetTitle,
-               ComposableLambda.rememberLambda(2102946485, new ResetMessageContent(rolloutFlag3, (byte) 20), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+         lt1.a((ValueProvider) rememberedValue2, ComposableLambdas.rememberComposableLambda(-2017313552, new ResetConfirmContent(function2, mutableState, (byte) 1), composer), null,
+               ComposableLambdas.rememberComposableLambda(489783922, new DismissContent(mutableState, (byte) 10), composer), ListHelpers.ResetTitle,
+               ComposableLambdas.rememberComposableLambda(2102946485, new ResetMessageContent(rolloutFlag3, (byte) 20), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
          composer.endReplaceableGroup(false);
       } else {
          composer.startReplaceableGroup(-1657239073);
@@ -987,7 +987,7 @@ public abstract class SettingsWidgets {
          composer.updateRememberedValue(rememberedValue4);
       }
       // The same remembered action instance is returned on every composition.
-      return (Action) rememberedValue4;
+      return (ValueProvider) rememberedValue4;
    }
 
    // Masks a non-blank value; a blank one is replaced by the fallback.
@@ -1015,7 +1015,7 @@ public abstract class SettingsWidgets {
          boolean b3 = ((i & 14 ^ 6) > 4 && composer.changedInt(rolloutFlag.ordinal()) || (i & 6) == 4) | aBoolean;
          Object rememberedValue = composer.rememberedValue();
          if (b3 || rememberedValue == Composer.Empty) {
-            rememberedValue = SnapshotStateKt.derivedStateOf(new AvailabilityCheck(localeSettingsStore, rolloutFlag, (byte) 1));
+            rememberedValue = SnapshotStateKt.derivedStateOf(new SettingsDefaultTask(localeSettingsStore, rolloutFlag, (byte) 1));
             composer.updateRememberedValue(rememberedValue);
          }
          // Reading the derived state here subscribes this composition to availability changes.

@@ -11,7 +11,7 @@ public final class SliderState implements Draggable {
     public Callback3 onChange;
     public final MotionSpec offsetState;
     public final DragEndHandler onDragEnd;
-    public final SearchEngine gestureDetector;
+    public final MutatorMutex gestureDetector;
     public final ChangeCounter horizontal;
     public final ChangeCounter minSize;
     public final Orientation orientation;
@@ -62,7 +62,7 @@ public final class SliderState implements Draggable {
         this.offsetState = new MotionSpec(initialOffset);
         this.velocity = new MotionSpec(0.0f);
         this.animator = new SearchQuery(this, (byte) 1);
-        this.gestureDetector = new SearchEngine();
+        this.gestureDetector = new MutatorMutex();
     }
 
     public final void onDelta(float delta) {
@@ -123,7 +123,7 @@ public final class SliderState implements Draggable {
     }
 
     @Override
-    public final Object drag(SuspendTask suspendTask, NorrirexCoroutine norrirexCoroutine) {
+    public final Object drag(Object suspendTask, kotlin.coroutines.Continuation norrirexCoroutine) {
         Object result = ChannelFlowBuilders.coroutineScope(new SuspendLambdaDispatcher(this, suspendTask, null, (byte) 13), norrirexCoroutine);
         // A suspended result is passed up unchanged so the caller suspends too.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -16,7 +16,7 @@ public final class StateCallback implements Callback3 {
             default: {
                 // The request is never read. The returned StateCollector gets the same state and
                 // next.
-                Request request = (Request) obj;
+                androidx.compose.runtime.DisposableEffectScope request = (androidx.compose.runtime.DisposableEffectScope) obj;
                 this.state.listeners.add(this.next);
                 return new StateCollector(this.state, this.next, (byte) 10);
             }

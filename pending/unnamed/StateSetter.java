@@ -21,7 +21,7 @@ public final class StateSetter implements Callback3 {
         PlaylistFile holder = this.holder;
         switch (mode) {
             case 0:
-                ((Request) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 // Returns an action rather than Unit. The request is only null-checked.
                 return new SourceAction(holder, (byte) 17);
             case 1:

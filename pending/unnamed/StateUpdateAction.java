@@ -19,7 +19,7 @@ public final class StateUpdateAction implements Callback3 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((Request) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 return new SourceAction(this.owner, (byte) 12);
             default:
                 // A non-Boolean argument fails the cast, and a null one fails on unboxing, in both

@@ -222,7 +222,7 @@ class SuspendLambdaDispatcher(
                     throw e
                 } catch (e: Exception) {
                     val player = service.nativePlayer
-                    player.onError(e)
+                    player.onCommandError(e)
                     val value = service.session.status.value
                     // Focus and foreground state are kept when the current status asks to stay
                     // alive. A missing status counts as not keep-alive.
@@ -283,7 +283,7 @@ class SuspendLambdaDispatcher(
             8 -> {
                 if (!invoked) {
                     result.getOrThrow()
-                    val seek = receiver as SeekState
+                    val seek = receiver as SeekAmount
                     // An inverted seek scrolls in the negative direction. For example, an inverted
                     // seek with an amount scaled to 40 scrolls by -40.
                     val direction = if (seek.inverted) -1.0f else 1.0f
@@ -354,7 +354,7 @@ class SuspendLambdaDispatcher(
                 }
                 try {
                     if (!invoked) {
-                        val task = Dispatcher(channel, captured as Function2<*, *, *>, null, 4.toByte())
+                        val task = ProducerBlock(channel, captured as Function2<*, *, *>, null, 4.toByte())
                         invoked = true
                         if (Scopes.runScoped(
                                 task,

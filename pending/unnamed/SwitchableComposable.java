@@ -279,7 +279,7 @@ public final class SwitchableComposable implements TwoArgAction {
             }
             case 13: {
                 MemberSelection memberSelection = (MemberSelection) obj4;
-                Level smartOperator = (Level) obj3;
+                SmartOperator smartOperator = (SmartOperator) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
@@ -358,7 +358,7 @@ public final class SwitchableComposable implements TwoArgAction {
                             enabled = false;
                         } else {
                             PlaylistData playlistData = (PlaylistData) sourceHolder.pendingResult.getValue();
-                            enabled = (playlistData != null ? playlistData.items : null) != null;
+                            enabled = (playlistData != null ? playlistData.first : null) != null;
                         }
                     } else {
                         enabled = true;

@@ -316,7 +316,7 @@ public final class SwitchingLambda2 implements Callback3 {
                 LayerDrawScope layerDrawScope3 = (LayerDrawScope) obj;
                 layerDrawScope3.drawContent2();
                 // The overlay is drawn after the content, and only when either flag is true.
-                if (((Boolean) playerViewState.primaryFlag.getValue()).booleanValue() || ((Boolean) playerViewState.secondaryFlag.getValue()).booleanValue()) {
+                if (((Boolean) playerViewState.highlightOn.getValue()).booleanValue() || ((Boolean) playerViewState.justFilled.getValue()).booleanValue()) {
                     DrawScope.drawOverlay$default(layerDrawScope3, timedUpdate3, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;

@@ -15,10 +15,10 @@ public final class TypeAdapters5 extends BaseHandler implements Callback3 {
     public Object invoke(Object p1) {
         switch (kind) {
             case 11:
-                ((LibraryViewModel) receiver).open((BrowseItem) p1);
+                ((LibraryViewModel) receiver).open((DataHolder) p1);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                ((LibraryViewModel) receiver).favorite((BrowseItem) p1);
+                ((LibraryViewModel) receiver).favorite((DataHolder) p1);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no reference of kind " + kind);

@@ -59,10 +59,10 @@ public final class ValueMapper implements Callback3 {
                 scope.drawContent2();
                 return Unit.INSTANCE;
             case 3:
-                v21 spec = (v21) obj;
+                DrawerPosition spec = (DrawerPosition) obj;
                 return new DrawerController(spec, callback3);
             case 4:
-                i35 node = (i35) obj;
+                Object node = obj;
                 Object result = null;
                 if (node instanceof FocusIndicator) {
                     // Only FocusIndicator nodes reach next. Any other node is reported through

@@ -3,14 +3,14 @@ package unnamed;
 /** Restart of AppUiHelpers.PlaylistScreen: runs it again with the same arguments and the caller's flags forced with bit 0. */
 public final class gj3 implements ii1 {
     private final NorrirexViewModel library;
-    private final app.norrirex.norrirex.core.e core;
-    private final ie3 imageLoader;
+    private final app.norrirex.norrirex.core.LibraryHandle core;
+    private final PlaybackViewModel imageLoader;
     private final long playlistId;
     private final String playlistName;
     private final sh1 onBack;
     private final int changed;
 
-    public gj3(NorrirexViewModel library, app.norrirex.norrirex.core.e core, ie3 imageLoader, long playlistId,
+    public gj3(NorrirexViewModel library, app.norrirex.norrirex.core.LibraryHandle core, PlaybackViewModel imageLoader, long playlistId,
             String playlistName, sh1 onBack, int changed) {
         this.library = library;
         this.core = core;

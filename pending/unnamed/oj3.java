@@ -5,7 +5,7 @@ package unnamed;
  * both run it again with the same arguments and the caller's flags forced with bit 0.
  */
 public final class oj3 implements ii1 {
-    private final la3 state;
+    private final SourceHolder state;
     private final boolean enabled;
     private final sh1 onAction;
     private final ComposableLambdaImpl2 imageContent;
@@ -13,7 +13,7 @@ public final class oj3 implements ii1 {
     private final int changed;
     private final byte kind;
 
-    public oj3(la3 state, boolean enabled, sh1 onAction, ComposableLambdaImpl2 imageContent,
+    public oj3(SourceHolder state, boolean enabled, sh1 onAction, ComposableLambdaImpl2 imageContent,
             ComposableLambdaImpl2 actionContent, int changed, byte kind) {
         this.state = state;
         this.enabled = enabled;

@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend lambda (CoroutineScope, continuation) under the tree's name; kind 10 is ChannelFlow.collect's body, other kinds' bodies are not in the tree.
+// Stand-in for a merged suspend lambda (CoroutineScope, continuation) under the tree's name; kind 10 is ChannelFlow.collect's body, kind 0 a clickable's press release, other kinds' bodies are not in the tree.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -25,6 +25,13 @@ class CoroutineLambda2(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun body(scope: Any?): Any? = when (kind.toInt()) {
+        // InteractionNode.stopPressInteraction: emit the release (first = source, second = release), then drop the
+        // completion handler (third) that would have sent it had the node's scope been cancelled first.
+        0 -> {
+            (first as androidx.compose.foundation.interaction.MutableInteractionSource).emit(second as androidx.compose.foundation.interaction.Interaction)
+            (third as kotlinx.coroutines.DisposableHandle?)?.dispose()
+            Unit
+        }
         // collector.emitAll(flow.produceIn(scope)): first = collector, second = the channel flow.
         10 -> {
             val collector = first as Callback2

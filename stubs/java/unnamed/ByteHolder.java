@@ -1,5 +1,6 @@
 // Stand-in for a shrunk merged holder class (ByteHolder); written with the one shape DispatchTask3 kind 27 reads: compose-ui's
-// InputMethodManagerImpl, whose host View gives the input method manager on first use. Its other users add their members.
+// InputMethodManagerImpl, whose host View gives the input method manager on first use; and (ArtworkUtils/BitmapCache) the playback
+// artwork cache: bitmaps, positionIndex, getExact, putArtwork. Its other users add their members.
 package unnamed;
 
 public final class ByteHolder {
@@ -8,5 +9,35 @@ public final class ByteHolder {
 
     public ByteHolder(Object host) {
         this.host = host;
+    }
+
+    // ---- the shape ArtworkUtils and BitmapCache read: the playback artwork cache ----
+
+    /** The decoded frames by ArtworkKey (a BitmapCache, an LruCache whose monitor guards this cache); null in other shapes. */
+    public Object bitmaps;
+    /** Artwork identity -> (size -> ArtworkKey) of what bitmaps holds (a HashMap of TreeMaps), kept in step by BitmapCache. */
+    public Object positionIndex;
+
+    /** The frames cached for identity at exactly size, or null. Callers hold the bitmaps monitor. */
+    @SuppressWarnings("rawtypes")
+    public ImageFrames getExact(int size, String identity) {
+        return (ImageFrames) ((android.util.LruCache) bitmaps).get(new ArtworkKey(identity, size));
+    }
+
+    /** Caches frames for identity at size, indexing the key under identity. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void putArtwork(String identity, int size, ImageFrames frames) {
+        android.util.LruCache cache = (android.util.LruCache) bitmaps;
+        synchronized (cache) {
+            ArtworkKey key = new ArtworkKey(identity, size);
+            java.util.HashMap index = (java.util.HashMap) positionIndex;
+            java.util.TreeMap sizes = (java.util.TreeMap) index.get(identity);
+            if (sizes == null) {
+                sizes = new java.util.TreeMap();
+                index.put(identity, sizes);
+            }
+            sizes.put(Integer.valueOf(size), key);
+            cache.put(key, frames);
+        }
     }
 }

@@ -124,6 +124,32 @@ public final class ChannelFlowBuilders {
         return (Boolean) state.getValue();
     }
 
+    /** PointerInputChange.changedToDown: pressed in this event, was not before, not consumed. */
+    public static boolean changedToDown(pm3 change) {
+        return !change.isConsumed() && !change.previousPressed && change.pressed;
+    }
+
+    /** PointerInputChange.changedToUp: released in this event and not consumed. */
+    public static boolean changedToUp(pm3 change) {
+        return !change.isConsumed() && change.previousPressed && !change.pressed;
+    }
+
+    /** PointerInputChange.changedToUpIgnoreConsumed: released in this event, consumed or not. */
+    public static boolean changedToUpIgnoreConsumed(pm3 change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding): outside the packed IntSize widened by the packed Size padding. */
+    public static boolean isOutOfBounds(pm3 change, long size, long extendedTouchPadding) {
+        float x = Float.intBitsToFloat((int) (change.position >> 32));
+        float y = Float.intBitsToFloat((int) change.position);
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
+    }
+
     /** Compose's Key for an Android key event: the native key code in the high 32 bits. */
     public static long keyOf(android.view.KeyEvent event) {
         return (long) event.getKeyCode() << 32;

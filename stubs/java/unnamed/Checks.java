@@ -6,6 +6,21 @@ public final class Checks {
     private Checks() {
     }
 
+    /**
+     * Compose's DelegatableNode.traverseAncestors(key, block): visits the nodes above node in its
+     * chain whose traverse key is key (KeyedTraversalNode.getState / KeyedNode.traversalKey), nearest
+     * first, while block returns true.
+     */
+    public static void traverseAncestors(androidx.compose.ui.Modifier.Node node, Object key, kotlin.jvm.functions.Function1 block) {
+        for (androidx.compose.ui.Modifier.Node current = node.parent; current != null; current = current.parent) {
+            Object currentKey = current instanceof KeyedTraversalNode ? ((KeyedTraversalNode) current).getState()
+                    : current instanceof KeyedNode ? ((KeyedNode) current).traversalKey() : null;
+            if (currentKey != null && currentKey.equals(key) && !Boolean.TRUE.equals(block.invoke(current))) {
+                return;
+            }
+        }
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
@@ -125,5 +140,12 @@ public final class Checks {
     /** The rest of the reader's text, as kotlin-stdlib's Reader.readText. */
     public static String readText(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** guava's checkPositionIndexes: 0 <= start <= end <= size, else IndexOutOfBoundsException. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
     }
 }

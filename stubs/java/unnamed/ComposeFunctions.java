@@ -251,11 +251,11 @@ public class ComposeFunctions extends IconFunctions {
     }
 
     /** Box policy: content alignment and propagateMinConstraints. */
-    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
     }
 
@@ -289,6 +289,7 @@ public class ComposeFunctions extends IconFunctions {
     public static ExitTransition shrinkOut(Object spec, int defaults) { return ExitTransition.of("shrinkOut", spec); }
     public static ExitTransition exit(Object spec, int defaults) { return ExitTransition.of("shrinkOut", spec); }
     public static ExitTransition shrinkVertically(Object spec, Object shrinkTowards, int defaults) { return ExitTransition.of("shrinkVertically", spec, shrinkTowards); }
+    public static ExitTransition shrinkVertically(Object spec, int defaults) { return ExitTransition.of("shrinkVertically", spec, null); }
     public static ExitTransition slideOut(Object spec, Object offset) { return ExitTransition.of("slideOut", spec, offset); }
     public static ExitTransition slideOutBy(Object spec, Object offset) { return ExitTransition.of("slideOut", spec, offset); }
     public static ExitTransition specTransition(Object spec, Object offset) { return ExitTransition.of("slideOutVertically", spec, offset); }
@@ -441,6 +442,12 @@ public class ComposeFunctions extends IconFunctions {
     public static long copyWithAlpha(long color, float alpha) { return withAlpha(color, alpha); }
     public static long copyAlpha(long color, float alpha) { return withAlpha(color, alpha); }
 
+    /** selectable(selected, enabled, role, onClick) with its defaults mask (bit 1: enabled = true): the node carries the selected state; when enabled its click runs onClick. */
+    public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, Object role, Object onClick, int defaults) {
+        return ps1.W(modifier.then(new androidx.compose.ui.semantics.SemanticsAttribute("Selected", selected)),
+                (defaults & 2) != 0 || enabled, null, role, onClick, 0);
+    }
+
     /** toggleable(value, enabled, role, onValueChange) with its defaults mask (bit 1: enabled = true): a click flips the value. */
     public static Modifier toggleable(Modifier modifier, boolean value, boolean enabled, Object role, Object onValueChange, int defaults) {
         return modifier.then(new Toggle(value, (defaults & 2) != 0 || enabled, (Function1<?, ?>) onValueChange));
@@ -539,6 +546,10 @@ public class ComposeFunctions extends IconFunctions {
 
     /** Layout callbacks (onMeasured / onSizeChanged): run after measuring, and nothing is measured here; the modifier is unchanged. */
     public static Modifier onMeasured(Modifier modifier, Object onMeasured) {
+        return modifier;
+    }
+
+    public static Modifier onSizeChanged(Modifier modifier, Object onSizeChanged) {
         return modifier;
     }
 

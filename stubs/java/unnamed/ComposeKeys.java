@@ -112,6 +112,10 @@ public final class ComposeKeys {
     public static final Alignment CENTER_END = Alignment.CenterEnd;
     public static final Alignment bottomStart = Alignment.BottomStart;
     public static final Alignment bottomCenter = Alignment.BottomCenter;
+    // ComposeScreensKt: the app bar's progress bar sits at the bottom of its box (it fills the width); the blurred-artwork
+    // box places its content at Box's default alignment.
+    public static final Alignment bottomAlignment = Alignment.BottomCenter;
+    public static final Alignment BoxAlignment = Alignment.TopStart;
     public static final Alignment BottomEnd = Alignment.BottomEnd;
     public static final Alignment bottomEnd = Alignment.BottomEnd;
     public static final Alignment.Vertical Top = Alignment.Top;

@@ -1,6 +1,7 @@
-// Stand-in holder for Compose UI's LocalDensity under the renamed name DensityKey: the density fields are AndroidCompositionLocals.LocalDensity.
+// Stand-in holder for Compose UI's LocalDensity under the renamed name DensityKey: the density fields are AndroidCompositionLocals.LocalDensity; the clickable nodes also read their platform locals here (view configuration = af0.t, haptic feedback: none provided, click feedback: none by default).
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.unit.Density;
@@ -10,6 +11,18 @@ public final class DensityKey {
     public static final ProvidableCompositionLocal<Density> DENSITY = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> LOCAL_DENSITY = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> densityKey = AndroidCompositionLocals.LocalDensity;
+    public static final ProvidableCompositionLocal<Density> localDensity = AndroidCompositionLocals.LocalDensity;
+    public static final ProvidableCompositionLocal<Density> KEY = AndroidCompositionLocals.LocalDensity;
+    public static final ProvidableCompositionLocal<Density> local = AndroidCompositionLocals.LocalDensity;
+    /** LocalViewConfiguration (a TouchConfig), under the two names the clickable nodes use. */
+    public static final ProvidableCompositionLocal TOUCH_CONFIG = af0.t;
+    public static final ProvidableCompositionLocal VIEW_CONFIG = af0.t;
+    /** LocalHapticFeedback: no host provides one here, so reading it fails as an unprovided local does. */
+    public static final ProvidableCompositionLocal HAPTIC_FEEDBACK = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
+    });
+    /** The click feedback a clickable performs before onClick (a ClickFeedback); null when none is provided. */
+    public static final ProvidableCompositionLocal CLICK_FEEDBACK = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private DensityKey() {
     }

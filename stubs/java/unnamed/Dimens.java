@@ -11,6 +11,11 @@ public final class Dimens extends ComposeFunctions {
     private Dimens() {
     }
 
+    /** size(size): a square of size dp. */
+    public static Modifier squareSize(Modifier modifier, float size) {
+        return DpSizes.size(modifier, size);
+    }
+
     /** fillMaxSize() with its default fraction 1. */
     public static Modifier fillMaxSizeDefault(Modifier modifier) {
         return DpSizes.fillMaxSize(modifier, 1.0F);

@@ -12,6 +12,7 @@ public class FloatState {
     }
 
     public float getFloatValue() { return state.getFloatValue(); }
+    public float current() { return state.getFloatValue(); }
     public void setFloatValue(float value) { state.setFloatValue(value); }
     public Float getValue() { return state.getFloatValue(); }
     public void setValue(float value) { state.setFloatValue(value); }

@@ -5,6 +5,21 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public class FocusNode extends Modifier.Node {
+    /** Focusability (0 Always, 1 Never, 2 SystemDefined). */
+    public final int focusability;
+    /** The (previous, current) focus-state callback, or null; never called: nothing gains focus here. */
+    public final Object onFocusChange;
+
+    public FocusNode() {
+        this(0, null, 0);
+    }
+
+    /** FocusTargetNode(focusability, onFocusChange) with its defaults mask: bit 0 focusability Always, bit 1 no callback. */
+    public FocusNode(int focusability, Object onFocusChange, int defaults) {
+        this.focusability = (defaults & 1) != 0 ? 0 : focusability;
+        this.onFocusChange = (defaults & 2) != 0 ? null : onFocusChange;
+    }
+
     /** FocusTargetNode.invalidateFocus: re-reads the target's focus properties; no focus state exists here. */
     public void invalidateNode() {
     }

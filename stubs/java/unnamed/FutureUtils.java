@@ -58,4 +58,7 @@ public final class FutureUtils {
     public static ChainedFuture transform(PendingFuture input, java.util.function.Function mapper) {
         return new ChainedFuture(input, mapper);
     }
+
+    /** Util.DEVICE_DEBUG_INFO under the name StringKey reads (the same text as DEVICE_INFO). */
+    public static final String INFO = DEVICE_INFO;
 }

@@ -33,4 +33,9 @@ public final class Futures {
     public static Object awaitClose(Object producer, Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) producer, (kotlin.jvm.functions.Function0) block, continuation);
     }
+
+    /** Whether the state holds Boolean.TRUE. */
+    public static boolean isTrue(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

@@ -9,4 +9,9 @@ public class IconGlyph extends IconFunctions {
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** GridItemSpan(currentLineSpan) packed: the span widened to a long (ConverterFunction kind 12). */
+    public static long of(int lineSpan) {
+        return lineSpan;
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
 public interface LayoutCoords {
     /** Whether the layout these coordinates belong to is still attached. */
     boolean isAttached();
+
+    /** The size of the layout, a packed IntSize (RulerScope.coordinates.size). */
+    long packedSize();
 }

@@ -47,4 +47,7 @@ public final class LegacyStubHolder implements PendingFuture {
     public String toString() {
         return super.toString() + "[status=SUCCESS, result=[" + value + "]]";
     }
+
+    /** The shared future already done with null (ImmediateFuture.NULL), = COMPLETED. */
+    public static final LegacyStubHolder instance = COMPLETED;
 }

@@ -38,4 +38,21 @@ public final class LyricsComposables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("LyricsComposables.renderLyrics: its body is not in the tree");
     }
+
+    /** An empty stack trace (exceptions that carry none, such as a wait timeout). */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /** TileMode.toAndroidTileMode: 0 Clamp, 1 Repeated, 2 Mirror, 3 Decal (API 31+; Clamp before). */
+    public static android.graphics.Shader.TileMode tileModeFor(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
 }

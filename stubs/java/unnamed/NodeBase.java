@@ -11,5 +11,5 @@ public class NodeBase extends ComposeFunctions {
     }
 
     /** A button label (a ComposableSingletons content) whose text is not in the tree: SwitchableComposable kind 17's. */
-    public static final ComposableContent DEFAULT = new UnwrittenContent("NodeBase.DEFAULT");
+    public static final ComposableLambdaImpl2 DEFAULT = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NodeBase.DEFAULT"));
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ObjectStore {
+    /** SemanticsPropertiesKt's delegated-property table, read before a setter runs: empty (see SemanticsDefs). */
+    public static final kotlin.reflect.KProperty[] KEYS = SemanticsDefs.PROPERTIES;
+
     private ObjectStore() {
     }
 

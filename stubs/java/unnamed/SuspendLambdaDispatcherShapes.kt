@@ -13,8 +13,8 @@ class SequentialRunnerKt(private val first: Any?, private val second: Any?, priv
         throw UnsupportedOperationException("SequentialRunnerKt kind $kind: its body is not in the tree")
 }
 
-/** A scroll request (kind 8): its amount and whether it runs the other way. */
-interface SeekState {
+/** A scroll request (kind 8): its amount and whether it runs the other way. (AnimatedValueUpdate's SeekState is another concept.) */
+interface SeekAmount {
     val inverted: Boolean
     val amount: Float
 }
@@ -35,10 +35,10 @@ object UiEvents {
         throw UnsupportedOperationException("UiEvents.toEvent: its body is not in the tree")
 }
 
-/** A merged two-argument suspend block (kind 12 runs its kind 4 in a scope). */
-class Dispatcher(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+/** A merged two-argument suspend block over a producer and a block (kind 12 runs its kind 4 in a scope; the code names it Dispatcher, a name other files give other things). */
+class ProducerBlock(private val first: Any?, private val second: Any?, completion: Any?, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        throw UnsupportedOperationException("Dispatcher kind $kind: its body is not in the tree")
+        throw UnsupportedOperationException("ProducerBlock kind $kind: its body is not in the tree")
 }
 
 /** coroutineScope(block) called with the caller's continuation (kinds 12, 13). */

@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class Text extends ComposeFunctions {
+    /** The two vertical rulers DispatchLambda kind 9's layout provides through ConverterFunction kind 4 (the layout's width, and 0). */
+    public static final Object widthKey = new Object();
+    public static final Object offsetKey = new Object();
+
     private Text() {
     }
 
@@ -21,5 +25,38 @@ public final class Text extends ComposeFunctions {
     public static final WhitePoint referenceWhite = ColorSpaces.D50;
 
     /** A button label (a ComposableSingletons content) whose text is not in the tree: SwitchableComposable kind 1's. */
-    public static final ComposableContent style = new UnwrittenContent("Text.style");
+    public static final ComposableLambdaImpl2 style = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Text.style"));
+
+    /**
+     * Compose UI's FloatArray.setFrom(android.graphics.Matrix): the 3x3 android matrix as a 4x4 column-major compose matrix
+     * (points has 16 entries; z stays identity).
+     */
+    public static void mapPoints(android.graphics.Matrix matrix, float[] points) {
+        matrix.getValues(points);
+        float scaleX = points[0];
+        float skewX = points[1];
+        float translateX = points[2];
+        float skewY = points[3];
+        float scaleY = points[4];
+        float translateY = points[5];
+        float persp0 = points[6];
+        float persp1 = points[7];
+        float persp2 = points[8];
+        points[0] = scaleX;
+        points[1] = skewY;
+        points[2] = 0f;
+        points[3] = persp0;
+        points[4] = skewX;
+        points[5] = scaleY;
+        points[6] = 0f;
+        points[7] = persp1;
+        points[8] = 0f;
+        points[9] = 0f;
+        points[10] = 1f;
+        points[11] = 0f;
+        points[12] = translateX;
+        points[13] = translateY;
+        points[14] = 0f;
+        points[15] = persp2;
+    }
 }

@@ -9,4 +9,12 @@ public interface VisualTransformation {
             return "VisualTransformation.None";
         }
     };
+
+    /** PasswordVisualTransformation(): every character shown as a bullet. */
+    VisualTransformation PASSWORD = new VisualTransformation() {
+        @Override
+        public String toString() {
+            return "PasswordVisualTransformation";
+        }
+    };
 }

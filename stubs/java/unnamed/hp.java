@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of image composables: a() = Image(painter, modifier, tint): an image node with the modifier, draws nothing (hp.d, the painter loader, belongs to another part).
+// Stand-in for a shrunk holder of image composables: a() = Image(painter, modifier, tint): an image node with the modifier, draws nothing (hp.d, the painter loader, is ArtworkUtils.rememberImage).
 package unnamed;
 
 public final class hp {

@@ -104,4 +104,14 @@ public final class ps1 {
     public static Modifier h0(Modifier modifier, Object measure) {
         return modifier.then(new androidx.compose.ui.layout.LayoutElement((kotlin.jvm.functions.Function3) measure));
     }
+
+    private static final int DIALOG_KEY = 0x70733170;
+
+    /** (added by aui) Dialog(onDismissRequest, properties, content): one node (semantics IsDialog, Dismiss) holding the content, in place (no window), drawing nothing. */
+    public static void p(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.Map<String, Object> semantics = new java.util.LinkedHashMap<>();
+        semantics.put("IsDialog", Boolean.TRUE);
+        semantics.put("Dismiss", onDismissRequest);
+        SlotNode.emit(DIALOG_KEY, null, null, semantics, null, null, composer, content);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of layout composables: c = FlowRow(modifier, arrangements, alignment, maxItems, maxLines, content) as a node whose children the content composes with a RowScope; a = HorizontalDivider(modifier), an empty node; F = produceState(initial, key1, key2, producer).
+// Stand-in for a shrunk holder of layout composables: c = FlowRow(modifier, arrangements, alignment, maxItems, maxLines, content) as a node whose children the content composes with a RowScope; a = HorizontalDivider(modifier), an empty node; F = produceState(initial, key1, key2, producer); B = kotlinx handleCoroutineException.
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -25,5 +25,10 @@ public final class xl0 {
     /** produceState(initialValue, key1, key2, producer): a State the producer (run in a ProduceStateScope) sets, restarted when a key changes. */
     public static androidx.compose.runtime.State F(Object initialValue, Object key1, Object key2, Object producer, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, key2, (kotlin.jvm.functions.Function2) producer, composer, changed);
+    }
+
+    /** (added by sess) kotlinx.coroutines' handleCoroutineException: the context's exception handler, else the global ones. */
+    public static void B(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

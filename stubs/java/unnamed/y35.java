@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder whose q is Modifier.focusRequester(requester) (no focus system in the stand-in: the modifier as is); k is guava's checkNonnegative.
+// Stand-in for a shrunk holder whose q is Modifier.focusRequester(requester) (no focus system in the stand-in: the modifier as is); k is guava's checkNonnegative; G/F are kotlinx safeIsDispatchNeeded/safeDispatch.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -21,5 +21,23 @@ public final class y35 {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    /** (added by sess) kotlinx.coroutines' safeIsDispatchNeeded: whether the dispatcher must dispatch in the context; its failure is a DispatchException. */
+    public static boolean G(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+        try {
+            return dispatcher.isDispatchNeeded(context);
+        } catch (Throwable e) {
+            throw new IllegalStateException("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, e);
+        }
+    }
+
+    /** (added by sess) kotlinx.coroutines' safeDispatch: hands the block to the dispatcher; its failure is a DispatchException. */
+    public static void F(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+        try {
+            dispatcher.dispatch(context, block);
+        } catch (Throwable e) {
+            throw new IllegalStateException("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, e);
+        }
     }
 }

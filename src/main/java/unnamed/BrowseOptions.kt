@@ -6,7 +6,9 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * The UI state of one browse location (BrowseLocation.options; LibraryViewModel calls it
  * CategoryState, AlbumViewModel BrowseUiState): the category shown (tracks or albums), the filter
- * query, the active / pinned filter toggles and the selected section.
+ * query, the active / pinned filter toggles and the selected section; LibraryScreens also keeps here the
+ * source filter of a filtered route's page (null: all sources) and the view settings chosen for the
+ * section (null: the page's own).
  */
 class BrowseOptions {
     val category: MutableState<SearchCategory> = mutableStateOf(SearchCategory.TRACKS)
@@ -14,10 +16,14 @@ class BrowseOptions {
     val activeFilterOn: MutableState<Boolean> = mutableStateOf(false)
     val pinnedFilterOn: MutableState<Boolean> = mutableStateOf(false)
     val selectedSection: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val filterValue: MutableState<String?> = mutableStateOf(null)
+    val settings: MutableState<QueryState?> = mutableStateOf(null)
 
     fun category(): SearchCategory = category.value
 
     fun query(): String = queryState.value
+
+    fun currentSettings(): QueryState? = settings.value
 }
 
 typealias CategoryState = BrowseOptions

@@ -30,6 +30,7 @@ public final class CompleteHandlers implements Function2<Object, Object, Object>
             case 9: {
                 return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
             }
+            case 10: // androidlibrary_search_again (NorrirexSuspendTask kind 2)
             case 11: {
                 return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
             }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Runs block inside a restart group keyed by key. When tracked, it also records the recompose
  * scopes it was invoked from.
  */
-public class ComposableLambdaImpl2 implements TwoArgAction, ComposableContent, QuadFunction, QuintFunction, ii1, ji1, ki1, li1, NamedContentFunction, FlaggedContentFunction {
+public class ComposableLambdaImpl2 implements TwoArgAction, SuspendFunction2, ComposableContent, QuadFunction, QuintFunction, ii1, ji1, ki1, li1, NamedContentFunction, FlaggedContentFunction {
     public ArrayList trackedScopes;
     /**
      * block is not final. Each entry point casts it to the function shape that matches its own

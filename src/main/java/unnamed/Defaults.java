@@ -7,6 +7,8 @@ public abstract class Defaults {
     public static final nv2 ZeroValue = new nv2(0);
     /** The coroutine context key the dispatchers are stored under (kotlin.coroutines.ContinuationInterceptor.Key). */
     public static final kotlin.coroutines.CoroutineContext.Key<?> INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+    /** The coroutine context key exception handlers are stored under (kotlinx.coroutines.CoroutineExceptionHandler.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> EXCEPTION_HANDLER_KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     /** AnimatedContent's default contentAlignment (ComposeScreensKt's track-controls content). */
     public static final androidx.compose.ui.Alignment DEFAULT_ALIGNMENT = androidx.compose.ui.Alignment.TopStart;
     /** The alignments the layouts read from this holder under their callers' names (the real Alignment values). */

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no state or behaviour beyond NodeBase.
+ * Adds no state or behaviour beyond Modifier.Node.
  */
-public final class EmptyNode extends NodeBase {}
+public final class EmptyNode extends androidx.compose.ui.Modifier.Node {}

@@ -9,4 +9,6 @@ public final class ErrorHandlers {
     public static final ObjectLiftAdapter callErrorHandler = Ffi.errorHandler;
     public static final ObjectLiftAdapter DEFAULT = Ffi.errorHandler;
     public static final ObjectLiftAdapter generic = Ffi.errorHandler;
+    // The norrirex_android handler, under the name the library search (NorrirexSuspendTask kind 2) reads.
+    public static final app.norrirex.norrirex.core.ErrorLifter library = ErrorHandler.INSTANCE;
 }

@@ -40,6 +40,7 @@ public final class PollHandlers implements Function3<Object, Object, Object, Obj
                 app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
                 return Unit.INSTANCE;
             }
+            case 20: // androidlibrary_search_again (NorrirexSuspendTask kind 2)
             case 21: {
                 app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
                 return Unit.INSTANCE;

@@ -19,6 +19,16 @@ public abstract class DelegatingNode extends Modifier.Node {
         return node;
     }
 
+    /** delegate(node) for a node typed as DelegatableNode (every Modifier.Node is one), as the clickable nodes call it. */
+    public final void attachDelegate(DelegatableNode node) {
+        delegate((Modifier.Node) node);
+    }
+
+    /** undelegate(node) for a node typed as DelegatableNode. */
+    public final void detachDelegate(DelegatableNode node) {
+        undelegate((Modifier.Node) node);
+    }
+
     /** Removes node from the delegates (detaching it if attached). */
     public final void undelegate(Modifier.Node node) {
         Modifier.Node previous = null;

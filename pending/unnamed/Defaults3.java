@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class Defaults3 {
-    /**
-     * One shared SearchEngine, created when this class is first initialised.
-     */
-    public static final SearchEngine DEFAULT_INSTANCE = new SearchEngine();
-}

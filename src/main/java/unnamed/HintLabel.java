@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The hint of LibraryScreens.ActionBar's text field (kind 13): shown as text while the field is empty. */
+public final class HintLabel implements ii1 {
+    private final String text;
+    private final String hint;
+    private final byte kind;
+
+    public HintLabel(String text, String hint, byte kind) {
+        this.text = text;
+        this.hint = hint;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (text.isEmpty()) {
+                my4.b(hint, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        0, 0, 131070);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+/**
+ * A graphicsLayer block (kind 7: the header's expand arrow) that turns the layer by the animated
+ * angle: rotationZ = rotation's current value, in degrees.
+ */
+public final class RotationHandler implements Callback3 {
+    public final Animatable rotation;
+    public final byte kind;
+
+    public RotationHandler(Animatable rotation, byte kind) {
+        this.rotation = rotation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        ((GraphicsLayerScope) layer).setRotationZ(((Number) rotation.getValue()).floatValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

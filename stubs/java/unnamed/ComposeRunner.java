@@ -1,0 +1,88 @@
+// Stand-in for Compose / kotlin helpers called through the merged holder name ComposeRunner: the view a node is hosted in (requireView), the indirect-pointer down test, node invalidations (no-ops: the stand-in measures and draws nothing), CoroutineContext.Element's default plus/get/minusKey, context combination, the current snapshot and AbstractCollection.removeAll; execute and attach are statics whose bodies are not in the tree.
+package unnamed;
+
+import android.view.View;
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.Collection;
+import java.util.Iterator;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
+public final class ComposeRunner {
+    private ComposeRunner() {
+    }
+
+    /** DelegatableNode.requireView: the Android view hosting the node's composition (LocalView). */
+    public static View requireView(Object node) {
+        return (View) NodeLocals.currentValueOf(node, AndroidCompositionLocals.LocalView);
+    }
+
+    /** IndirectPointerInputChange.changedToDown: went down in this event and not consumed yet. */
+    public static boolean changedToDown(Layout2 change) {
+        return !change.consumed && !change.previousDown && change.down;
+    }
+
+    /** What ConverterFunction kind 2 does to its NodeTarget (no builder of that kind exists); not in the tree. */
+    public static void attach(NodeTarget target) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeRunner.attach(NodeTarget)");
+    }
+
+    /** The player action DispatchTask3 kind 3 runs on a PlaybackViewModel (no builder of that kind exists); what it does is not in the tree. */
+    public static void execute(Object viewModel) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeRunner.execute(PlaybackViewModel)");
+    }
+
+    /** invalidateDraw / invalidateMeasurement / invalidateSemantics of a modifier node: the stand-in measures and draws nothing, so nothing is redone. */
+    public static void invalidate(Object node) {
+    }
+
+    public static void invalidateDraw(Object node) {
+    }
+
+    public static void invalidateMeasure(Object node) {
+    }
+
+    public static void redraw(Object node) {
+    }
+
+    public static void remeasure(Object node) {
+    }
+
+    /** CoroutineContext.Element's default plus. */
+    public static CoroutineContext plusDefault(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    /** CoroutineContext.Element's default get: this element when the key is its own, else null. */
+    public static CoroutineContext.Element getDefault(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element's default minusKey: the empty context when the key is its own, else the element. */
+    public static CoroutineContext minusKeyDefault(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** first + second, as one context (a dispatcher with its frame clock). */
+    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** Snapshot.current. */
+    public static Snapshot currentSnapshot() {
+        return Snapshot.Companion.getCurrent();
+    }
+
+    /** AbstractCollection.removeAll: removes, through the iterator, every element that elements contains; true when any went. */
+    public static boolean removeAllImpl(Collection collection, Collection elements) {
+        boolean modified = false;
+        Iterator it = collection.iterator();
+        while (it.hasNext()) {
+            if (elements.contains(it.next())) {
+                it.remove();
+                modified = true;
+            }
+        }
+        return modified;
+    }
+}

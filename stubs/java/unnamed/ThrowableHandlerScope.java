@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines' StandaloneCoroutine under the tree's name: the job a launch returns (ComposeScreensKt.createLazyState builds it); an uncaught failure goes to the context's exception handler.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public class ThrowableHandlerScope extends AbstractCoroutine<kotlin.Unit> {
+    public ThrowableHandlerScope(CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
+    }
+
+    /** Starts block with receiver as this coroutine's body, as start decides (AbstractCoroutine.start). */
+    public final void startCoroutine(CoroutineStart start, Object receiver, Function2 block) {
+        start(start, receiver, block);
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's ViewConfiguration (LocalViewConfiguration) with the members the clickable nodes read: the minimum touch target (packed DpSize) and the touch slop in pixels.
+package unnamed;
+
+public interface TouchConfig {
+    long getMinimumTouchSize();
+
+    float getTouchSlop();
+}

@@ -1,0 +1,29 @@
+// Stand-in for a merged lambda class under its shrunk name i (kind 1: AboutScreen's surface content around its top bar and body): constructed with what its callers pass; the body is not in the tree, so running it throws.
+package unnamed;
+
+public final class i implements ii1, ji1 {
+    public final Object a;
+    public final Object b;
+    public final byte kind;
+
+    public i(Object a, Object b, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        throw new UnsupportedOperationException("body not in the tree: i" + " kind " + kind);
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("body not in the tree: i" + " kind " + kind);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+}
