@@ -415,12 +415,12 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                 return new ActionContinuation((ArrayEntry) this.source, (MutableState) target, completion, (byte) 4);
             case 5:
                 {
-                    ActionContinuation continuation = new ActionContinuation((byte) 5, completion, (AlbumViewModel) target);
+                    ActionContinuation continuation = new ActionContinuation((byte) 5, completion, (AlbumDetailViewModel) target);
                     continuation.source = value;
                     return continuation;
                 }
             case 6:
-                return new ActionContinuation((Status) this.source, (MediaCommandSink) target, completion, (byte) 6);
+                return new ActionContinuation((TransportView) this.source, (MediaCommandSink) target, completion, (byte) 6);
             case 7:
                 {
                     ActionContinuation continuation = new ActionContinuation((byte) 7, completion, (JobHolder) target);
@@ -592,7 +592,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                         // an AlbumSession. Nothing happens unless the flag is true, the session is
                         // non-null and the version differs from loadedVersion, so the same version
                         // is not applied twice in a row.
-                        AlbumViewModel viewModel = (AlbumViewModel) target;
+                        AlbumDetailViewModel viewModel = (AlbumDetailViewModel) target;
                         MutableState entriesState = viewModel.entries;
                         MutableState overviewState = viewModel.overview;
                         Triple triple = (Triple) this.source;
@@ -813,7 +813,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                 case 6:
                     {
                         ResultKt.throwOnFailure(resumeResult);
-                        Status playerStatus = (Status) this.source;
+                        TransportView playerStatus = (TransportView) this.source;
                         // A command is sent only for a non-null status that is active and has no
                         // error.
                         if (playerStatus != null && playerStatus.state.active && playerStatus.error == null) {

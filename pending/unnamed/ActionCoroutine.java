@@ -32,7 +32,7 @@ import app.norrirex.norrirex.shared.library.RatingTargetConverter;
 import app.norrirex.norrirex.shared.library.TimeMarkConverter;
 import app.norrirex.norrirex.shared.norrirex_core.BufferingInfoConverter;
 import app.norrirex.norrirex.shared.norrirex_core.CoreErrorHandler;
-import app.norrirex.norrirex.shared.norrirex_core.CoreObjectHandle;
+import app.norrirex.norrirex.shared.norrirex_core.NativeObjectHandle3;
 import app.norrirex.norrirex.shared.norrirex_core.CoreStatusChecks;
 import app.norrirex.norrirex.shared.norrirex_core.DataClearOptionConverter;
 import app.norrirex.norrirex.shared.norrirex_core.EqualizerBandsConverter;
@@ -248,7 +248,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
          case 9:
             return new ActionCoroutine((PlaybackOwner) this.first, (List) second, (TimeMark) third, completion, (byte) 9);
          case 10:
-            return new ActionCoroutine((PlaybackViewModel) this.first, (AndroidPlayer) second, (CoreObjectHandle) third, completion, (byte) 10);
+            return new ActionCoroutine((PlaybackViewModel) this.first, (AndroidPlayer) second, (NativeObjectHandle3) third, completion, (byte) 10);
          case 11:
             return new ActionCoroutine((LoadingState) this.first, (MutableState) second, (MutableState) third, completion, (byte) 11);
          case 12:
@@ -723,8 +723,8 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                // Both identity checks guard against stale work. If the session was replaced, or a
                // different request is now pending, nothing is fetched and null is returned.
                if (session == player) {
-                  CoreObjectHandle pending = viewModel.pendingHandle;
-                  CoreObjectHandle request = (CoreObjectHandle) third;
+                  NativeObjectHandle3 pending = viewModel.pendingHandle;
+                  NativeObjectHandle3 request = (NativeObjectHandle3) third;
                   if (pending == request) {
                      CleanableRef cleaner = player.cleaner;
                      AtomicLong counter = player.callCounter;

@@ -4,13 +4,13 @@ import androidx.compose.ui.Modifier;
 
 public final class AnimatedValue {
     public float progress;
-    public final ValueSource owner;
+    public final androidx.compose.material3.SheetState owner;
     public final Animatable source;
     public final int count;
     public final Animatable baseValue;
     public final Modifier scaledValue;
 
-    public AnimatedValue(final ValueSource owner, final Animatable source, final int count) {
+    public AnimatedValue(final androidx.compose.material3.SheetState owner, final Animatable source, final int count) {
         // These calls are null checks: a null owner or source throws NullPointerException.
         owner.getClass();
         source.getClass();

@@ -29,7 +29,7 @@ class AnimatedValueUpdate(
         state.setFraction(target)
         // startTime becomes Long.MIN_VALUE only when no frame source is active.
         if (state.frames.isActive()) {
-            scope.launch(block = ResumableCollector(26, null, state))
+            scope.launch(block = ResumableCollector(26, null, state) as suspend CoroutineScope.() -> Unit)
         } else {
             state.startTime = Long.MIN_VALUE
         }

@@ -12,7 +12,7 @@ public final class Bundle2 {
     /**
      * Arguments arrive in a different order than the fields: extra comes before third.
      */
-    public Bundle2(String owner, String first, byte[] second, String extra, ContentKind third, boolean enabled) {
+    public Bundle2(String owner, String first, byte[] second, String extra, Extra third, boolean enabled) {
         // getClass() throws NullPointerException at once when first is null.
         first.getClass();
         this.owner = owner;

@@ -89,7 +89,7 @@ public final class CapturedLambda implements Callback3 {
             }
          case 3:
             {
-               PlayerViewModel viewModel = (PlayerViewModel) this.target;
+               PlaybackViewModel viewModel = (PlaybackViewModel) this.target;
                MutableState value = (MutableState) this.argument;
                Float f = (Float) o;
                float floatValue = f;
@@ -97,15 +97,15 @@ public final class CapturedLambda implements Callback3 {
                // shows at once.
                value.setValue(f);
                FloatUpdateAction action = new FloatUpdateAction(viewModel, floatValue, null);
-               viewModel.tasks.launch(action);
+               viewModel.store.dispatch(action);
                return UnitValue.INSTANCE;
             }
          case 4:
             {
-               PlayerViewModel viewModel = (PlayerViewModel) this.target;
+               PlaybackViewModel viewModel = (PlaybackViewModel) this.target;
                app.norrirex.norrirex.shared.library.LibraryItem item = (app.norrirex.norrirex.shared.library.LibraryItem) this.argument;
                boolean booleanValue = (Boolean) o;
-               viewModel.tasks.launch(new ToggleItemAction(booleanValue, viewModel, item, null));
+               viewModel.store.dispatch(new ToggleItemAction(booleanValue, viewModel, item, null));
                return UnitValue.INSTANCE;
             }
          case 5:
@@ -134,7 +134,7 @@ public final class CapturedLambda implements Callback3 {
             {
                ListenerRegistry registry = (ListenerRegistry) this.target;
                Listener listener = (Listener) this.argument;
-               EffectScope scope = (EffectScope) o;
+               androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) o;
                registry.addListener(listener);
                // The returned DisposeAction is bound to the same registry and listener.
                return new DisposeAction(registry, listener, (byte) 7);
@@ -170,10 +170,10 @@ public final class CapturedLambda implements Callback3 {
             }
          case 10:
             {
-               Recomposer recomposer = (Recomposer) this.target;
+               xs3 recomposer = (xs3) this.target;
                Throwable cause = (Throwable) this.argument;
                Throwable e = (Throwable) o;
-               synchronized (recomposer.stateLock) {
+               synchronized (recomposer.c) {
                   // Runs under stateLock. A null cause stays null. Otherwise e is attached to it
                   // as suppressed, unless e is null or a CancellationException.
                   if (cause != null) {
@@ -188,10 +188,10 @@ public final class CapturedLambda implements Callback3 {
                   } else {
                      cause = null;
                   }
-                  recomposer.closeCause = cause;
-                  StateFlowImpl stateFlow = recomposer.stateFlow;
-                  RecomposerPhase phase = RecomposerPhase.ShutDown;
-                  stateFlow.compareAndSet(null, phase);
+                  recomposer.e = cause;
+                  xs3.StateCell stateFlow = recomposer.u;
+                  androidx.compose.runtime.Recomposer.State phase = androidx.compose.runtime.Recomposer.State.ShutDown;
+                  stateFlow.l(null, phase);
                }
                return UnitValue.INSTANCE;
             }
@@ -202,7 +202,7 @@ public final class CapturedLambda implements Callback3 {
                PlacementScope scope = (PlacementScope) o;
                // The placeable is shifted left by the animated offset, which the int cast
                // truncates toward zero; for example, 12.7 places at x = -12.
-               PlacementScope.placeRelative(scope, placeable, -(int) ((Number) offset.getCurrentValue()).floatValue(), 0);
+               PlacementScope.placeRelative(scope, placeable, -(int) ((Number) offset.getValue()).floatValue(), 0);
                return UnitValue.INSTANCE;
             }
          case 12:
@@ -233,7 +233,7 @@ public final class CapturedLambda implements Callback3 {
                RichText text = (RichText) o;
                // UNDISPATCHED starts the task on the current thread and runs it up to its first
                // suspension.
-               TaskUtils.launch(scope, null, StartMode.UNDISPATCHED, new ScopedTask(handler, text, null, (byte) 9), 1);
+               CoroutineUtils.launch(scope, null, StartMode.UNDISPATCHED, new ScopedTask(handler, text, null, (byte) 9), 1);
                return UnitValue.INSTANCE;
             }
          case 15:
@@ -262,7 +262,7 @@ public final class CapturedLambda implements Callback3 {
                if (canCopy) {
                   Object key = MenuKeys.COPY;
                   String label = resources.getString(android.R.string.copy);
-                  items.add(new MenuItem(key, label, android.R.attr.actionModeCopyDrawable, copyHandler));
+                  items.add(new LinkTextItem(key, label, android.R.attr.actionModeCopyDrawable, copyHandler));
                }
                MenuCategory selectGroup = MenuCategory.Autofill;
                SelectableRegistry registry = manager.registry;
@@ -291,7 +291,7 @@ public final class CapturedLambda implements Callback3 {
                if (allSelected == 0) {
                   Object key = MenuKeys.SELECT_ALL;
                   String label = selectResources.getString(android.R.string.selectAll);
-                  items.add(new MenuItem(key, label, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
+                  items.add(new LinkTextItem(key, label, android.R.attr.actionModeSelectAllDrawable, selectAllHandler));
                }
                menu.addSeparator();
                return UnitValue.INSTANCE;
@@ -308,7 +308,7 @@ public final class CapturedLambda implements Callback3 {
          // 0x00000064_000000C8 stores 200.
          case 18:
             {
-               ((Map) this.target).put((String) this.argument, (int) (((PackedSize) o).packed & 0xffffffffL));
+               ((Map) this.target).put((String) this.argument, (int) (((PackedSize) o).packedValue & 0xffffffffL));
                return UnitValue.INSTANCE;
             }
          case 19:
@@ -347,8 +347,8 @@ public final class CapturedLambda implements Callback3 {
             }
          case 20:
             {
-               ChangeStore store = (ChangeStore) this.target;
-               Change change = (Change) this.argument;
+               ShownChangesController store = (ShownChangesController) this.target;
+               DataHolder change = (DataHolder) this.argument;
                store.storeChanges(ListUtils.listOf(change));
                return new NoOpResult((byte) 2);
             }
@@ -370,19 +370,19 @@ public final class CapturedLambda implements Callback3 {
             }
          case 23:
             {
-               SettingsViewModel viewModel = (SettingsViewModel) this.target;
+               SourceLoginViewModel viewModel = (SourceLoginViewModel) this.target;
                MutableState confirmed = (MutableState) this.argument;
                // true only marks the confirmed state; false disables the setting directly.
                if ((Boolean) o) {
                   confirmed.setValue(Boolean.TRUE);
                } else {
-                  viewModel.setEnabled(false);
+                  viewModel.setLocalNetworkGranted(false);
                }
                return UnitValue.INSTANCE;
             }
          case 24:
             {
-               SettingsViewModel viewModel = (SettingsViewModel) this.target;
+               SourceLoginViewModel viewModel = (SourceLoginViewModel) this.target;
                ValueProvider onDone = (ValueProvider) this.argument;
                Uri uri = (Uri) o;
                // A null uri launches nothing.
@@ -394,20 +394,20 @@ public final class CapturedLambda implements Callback3 {
          case 25:
             {
                Context context = (Context) this.target;
-               SettingsViewModel viewModel = (SettingsViewModel) this.argument;
+               SourceLoginViewModel viewModel = (SourceLoginViewModel) this.argument;
                String s = (String) o;
                // Any exception from startActivity, such as no activity handling the URI, is turned
                // into an error message instead of propagating.
                try {
                   context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(s)));
                } catch (Exception e) {
-                  viewModel.setErrorMessage(TaskUtils.errorMessageOf(e));
+                  viewModel.setErrorMessage(CoroutineSupport.errorMessageOf(e));
                }
                return UnitValue.INSTANCE;
             }
          case 26:
             {
-               SettingsViewModel viewModel = (SettingsViewModel) this.target;
+               SourceLoginViewModel viewModel = (SourceLoginViewModel) this.target;
                ScreenState screenState = (ScreenState) this.argument;
                Boolean b = (Boolean) o;
                // The view model is reset before the toggle state changes.
@@ -419,14 +419,14 @@ public final class CapturedLambda implements Callback3 {
             {
                List items = (List) this.target;
                Callback3 onClick = (Callback3) this.argument;
-               LazyListBuilder builder = (LazyListBuilder) o;
+               androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) o;
                KeySelector keySelector = new KeySelector((byte) 16);
                int size = items.size();
                ItemKeyProvider keyProvider = new ItemKeyProvider(keySelector, items, (byte) 29);
                ContentTypeProvider contentType = new ContentTypeProvider(items, (byte) 12);
                ItemContent content = new ItemContent(items, onClick, (byte) 2);
                // Each item gets its key, content type and content block from the same list.
-               builder.items(size, keyProvider, contentType, new ComposableBlock(802480018, true, content));
+               builder.items(size, keyProvider, contentType, (kotlin.jvm.functions.Function4) new ComposableBlock(802480018, true, content));
                return UnitValue.INSTANCE;
             }
          case 28:

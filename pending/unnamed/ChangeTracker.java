@@ -15,13 +15,15 @@ public final class ChangeTracker {
    public final HostLayout host;
    public final DataSource pendingRemovals;
    public final RootNodeSet rootNodes;
-   public final TimedEventMap timedEvents;
+   public final androidx.collection.MutableLongObjectMap timedEvents;
+   /** The last editor value change reported to this tracker (CapturedLambda kind 12). */
+   public final androidx.compose.runtime.MutableState lastChange = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
    public ChangeTracker(HostLayout host) {
       this.host = host;
       this.pendingRemovals = new DataSource();
       this.rootNodes = new RootNodeSet();
-      this.timedEvents = new TimedEventMap(10);
+      this.timedEvents = new androidx.collection.MutableLongObjectMap(10);
    }
 
    /**
@@ -35,7 +37,7 @@ public final class ChangeTracker {
       RootNodeSet root = parent = this.rootNodes;
       boolean searching = true;
       int index = 0;
-      TimedEventMap events;
+      androidx.collection.MutableLongObjectMap events;
       while (true) {
          events = this.timedEvents;
          if (index >= size) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 public final class ComposableInvoker implements TwoArgAction {
     public final ValueProvider content;
     public final Modifier style;
-    public final ValueSource font;
+    public final androidx.compose.material3.SheetState font;
     public final float size;
     public final boolean enabled;
     public final SourceFlow spacing;
@@ -24,7 +24,7 @@ public final class ComposableInvoker implements TwoArgAction {
     public final short widthCode;
     public final short heightCode;
 
-    public ComposableInvoker(ValueProvider valueProvider, Modifier modifier2, ValueSource obj, float f, boolean z, SourceFlow sourceFlow, long j, long j2, long j3, TwoArgAction twoArgAction, TwoArgAction twoArgAction2, AlignmentSpec alignmentSpec, ComposableLambdaImpl composableLambdaImpl, int i, int i2, int i3) {
+    public ComposableInvoker(ValueProvider valueProvider, Modifier modifier2, androidx.compose.material3.SheetState obj, float f, boolean z, SourceFlow sourceFlow, long j, long j2, long j3, TwoArgAction twoArgAction, TwoArgAction twoArgAction2, AlignmentSpec alignmentSpec, ComposableLambdaImpl composableLambdaImpl, int i, int i2, int i3) {
         this.content = valueProvider;
         this.style = modifier2;
         this.font = obj;

@@ -522,10 +522,10 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             // Created once and never keyed. onMeasured writes the measured height into this
             // holder, and the drag handler reads it.
             if (heightRemembered == empty) {
-                heightRemembered = new FloatHolder(0.0F);
+                heightRemembered = new MotionSpec(0.0F);
                 composer.updateRememberedValue(heightRemembered);
             }
-            FloatHolder measuredHeight = (FloatHolder) heightRemembered;
+            MotionSpec measuredHeight = (MotionSpec) heightRemembered;
             float rowHeightPx = density.toPx(72.0F);
             Modifier sized = Dimens.size(Dimens.base, 72.0F);
             Object setterRemembered = composer.rememberedValue();
@@ -573,7 +573,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // Moves the selected group (0x380) into the callee's first group: code 256 shifted
             // right 6 becomes 4.
-            CoverComposables.AlbumCover(selected, composer, dirty >> 6 & 0xe);
+            ListComposables.drawSelectedMarker(selected, composer, dirty >> 6 & 0xe);
             int entryBits = dirty & 0xe;
             int dialogFlags = 0x188 | entryBits;
             drawProgressBar(entry, playback, 50.0F, composer, entryBits | 0x1c8 | dirty & 0x70);
@@ -594,7 +594,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             // Moves the playback group (0x70) into the callee's fifth group: 32 shifted left 9 is
             // 16384.
-            ItemComposables.showItemTitle(entry, null, 0, null, playback, false, null, false, composer, 0x8008 | entryBits | dirty << 9 & 0xe000, 238);
+            NorrirexComponents.ItemTitle(entry, null, 0, null, playback, false, null, false, composer, 0x8008 | entryBits | dirty << 9 & 0xe000, 238);
             DialogScaffold.show(entry, null, rememberLambda(-144740406, new LambdaContent(entry, playback, (byte) 21), composer), composer, dialogFlags);
             // Closes the text column. The box and then the row are closed further down.
             composer.end(true);
@@ -1869,7 +1869,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 composer.endGroup(false);
             }
             WeakHashMap instances = ContentCache.instances;
-            ViewHostHandle hostHandle = PlaybackComposables.current(composer).hostHandle;
+            InsetValue hostHandle = InsetsKit.current(composer).navigation;
             ComposeUtils.PlaceholderText(composer, new PlaceholderModifier(hostHandle));
             composer.endGroup(true);
         } else {
@@ -2141,7 +2141,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
             // clip comes before clickable so that the press feedback stays inside the 16 dp
             // rounded shape.
-            Modifier titleRowModifier = ComposeUtilsKt.padding(Alignments.clickable(AppUiHelpers.clip(rowScope.weight(empty, 1.0F, true), Dimens2.roundedShape(16.0F)), false, null, new WidthPolicy(0), onClick, 11), 16.0F,
+            Modifier titleRowModifier = ComposeUtilsKt.padding(Alignments.clickable(AppUiHelpers.clip(rowScope.weight(empty, 1.0F, true), Dimens2.roundedShape(16.0F)), false, null, new SemanticRole(0), onClick, 11), 16.0F,
                     6.0F, 8.0F, 6.0F);
             MeasurePolicy titleRowPolicy = ScopeProvider.rememberScope(rowStart, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3278,12 +3278,12 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 color = ((ChartStyle) dj.consume(Palette.KEY)).secondaryColor;
             } else {
                 dj.startReplaceGroup(-1281281323);
-                color = ((Typography) dj.consume(PlaylistDefaults.DEFAULT)).value;
+                color = ((Color2) dj.consume(PlaylistDefaults.DEFAULT)).value;
             }
             dj.endGroup(false);
 
-            TextStyleHolder styles = ChannelFlowBuilders.rememberTypography(Typography.Transparent, dj);
-            Modifier clip = Icons.sized(Color2.modifier, false, null, null, action, 15);
+            TextStyleHolder styles = ChannelFlowBuilders.rememberTypography(Color2.Transparent, dj);
+            Modifier clip = Icons.clickable(Color2.modifier, false, null, null, action, 15);
             SettingsCompose.CompositeLayer(rememberLatestContent(-669819920, new TextContentLambda(value, color, (byte) 0), dj),
                     clip, null, rememberLatestContent(1439876972, new TextContentLambda(type, color, (byte) 1), dj),
                     null, styles, dj, 24582, 428);
@@ -3331,7 +3331,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         }
     }
 
-    public static final void showSubtitleSection(SubtitleState subtitleState, Density2 density, Boolean contextType,
+    public static final void showSubtitleSection(DataHolder subtitleState, PlaybackViewModel density, Boolean contextType,
                                                  Callback2 debugAction, Callback3 copyAction,
                                                  SuspendFunction2 circleImage, Composer composer, int n, int n2) {
         subtitleState.getClass();
@@ -3413,7 +3413,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             }
 
             String formatted = buildSubtitleText(subtitleState);
-            byte[] bs = subtitleState.data.artwork;
+            byte[] bs = subtitleState.data.artworkIdentity;
             Function3 function34 = rememberLatestContent(1746108530,
                     new MiniPlayerProgressBar(subtitleState, (byte) 0), composer);
             int n7 = n6 << 3;
@@ -3592,7 +3592,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 				if (insetsOverride == null || (rememberedExpand = insetsOverride.menuState) == null) {
 					LibraryHandle currentSession = library.getSession();
 					if (currentSession != null) {
-						rememberedExpand = currentSession.resolveMenuState(row);
+						rememberedExpand = currentSession.menu(row);
 					} else {
 						rememberedExpand = null;
 					}
@@ -3754,13 +3754,13 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 			boolean shouldRecreateModifier = composer.changedBoolean(isCompactHeight) | composer.changed(density);
 			rememberedExpand = composer.rememberedValue();
 			if (shouldRecreateModifier || rememberedExpand == empty) {
-				rememberedExpand = new ValueSource(isCompactHeight, new DimensionProvider(density, (byte) 1),
+				rememberedExpand = new androidx.compose.material3.SheetState(isCompactHeight, new DimensionProvider(density, (byte) 1),
 						new DimensionProvider(density, (byte) 2),
-						isCompactHeight ? PanelMode.Expanded : PanelMode.PartiallyExpanded,
+						isCompactHeight ? SheetValue.Expanded : SheetValue.PartiallyExpanded,
 						new FutureResultMapper((byte) 10));
 				composer.updateRemembered(rememberedExpand);
 			}
-			ValueSource modifierState = (ValueSource) rememberedExpand;
+			androidx.compose.material3.SheetState modifierState = (androidx.compose.material3.SheetState) rememberedExpand;
 
 			boolean shouldRemeasureImages = composer.changed(modifierState) | composer.changedInt(sheetValue);
 			rememberedExpand = composer.rememberedValue();
@@ -3774,18 +3774,18 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 			ViewHostState viewHostState = ComposeViewHelpers.rememberViewHost(composer).hostState;
 			ScopedViewHost scopedViewHost = new ScopedViewHost(viewHostState, 16);
 			Modifier contentModifier = UiHelpers.modifierForColor(androidx.compose.ui.Modifier.Companion, scopedViewHost)
-					.then(animatedState.source);
+					.then(animatedState.scaledValue);
 			long sheetColor = Color2.Transparent;
-			EmptyPlaceholder shapeNext = EmptyPlaceholder.INSTANCE;
+			androidx.compose.ui.graphics.Shape shapeNext = ComposeFunctions.RectangleShape;
 			// The scrim alpha is 0.32, scaled by both animated values. For example, a baseValue of
 			// 0.5 and a scaledValue of 0.5 give 0.32 × 0.5 × 0.5 = 0.08.
 			long scrimBase = Color2.copyWithAlpha(ColorsKey.resolveColor(scrimColorToken, composer), 0.32F);
 			float baseAlpha = Color2.getAlpha(scrimBase);
-			float fadedAlpha = ((Number) animatedState.baseValue.read()).floatValue() * baseAlpha;
+			float fadedAlpha = ((Number) animatedState.baseValue.getValue()).floatValue() * baseAlpha;
 			long surfaceColor = Color2.copyWithAlpha(scrimBase,
-					((Number) animatedState.scaledValue.read()).floatValue() * fadedAlpha);
+					((Number) animatedState.source.getValue()).floatValue() * fadedAlpha);
 			long sheetContentColor = ((ChartStyle) composer.consumeLocal(ColorsKey.LocalColors)).backgroundColor;
-			ValueSource localValueSource = animatedState.owner;
+			androidx.compose.material3.SheetState localValueSource = animatedState.owner;
 			LayoutOptions layoutOptions = new LayoutOptions(2);
 			// The sheet background stays transparent, and the content color comes from the local
 			// colors' background.
@@ -4203,7 +4203,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             } else {
                 isCurrent = false;
             }
-            Bundle2 target = new Bundle2(AppUiHelpers.getTitle(item), describeSubtitle(row), item.label, kind, extra, isCurrent);
+            Bundle2 target = new Bundle2(AppUiHelpers.getTitle(item), buildSubtitleText(row), item.artworkIdentity, kind, extra, isCurrent);
             // The sheet state is created once per composition slot and survives recomposition.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Empty) {
@@ -4422,13 +4422,13 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 // The two branches use different replace-group keys, so switching between them
                 // does not reuse each other's slots.
                 composer.startReplaceGroup(1664954760);
-                SettingsWidgets.SegmentedRow(StringResources.translate(title), null, null, null,
+                SettingsWidgets.LabeledRow(StringResources.translate(title), null, null, null,
                         rememberLatestContent(1860431523, new ContentLambda2(variants, currentValue, onSelected, onClose, (byte) 3), composer), false, 0L, 0,
                         composer, 24576, 494);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1664961580);
-                SettingsWidgets.OptionList(StringResources.translate(title), null, null, null,
+                SettingsWidgets.SettingsItem(StringResources.translate(title), null, null, null,
                         rememberLatestContent(-1873740155, new MultiStateComposableLambda(variants, currentValue, onSelected, onClose, (byte) 0), composer), composer, 24576,
                         14);
                 composer.endGroup(false);
@@ -4446,11 +4446,11 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
      * Returns the remembered lambda wrapper for this call site, creating it on first composition
      * with the given group key.
      */
-    public static final ComposableLambdaImpl2 rememberLatestContent(int key, ComposableAction content, Composer composer) {
+    public static final ComposableLambdaImpl2 rememberLatestContent(int key, Object content, Composer composer) {
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Empty;
         if (remembered == empty) {
-            remembered = new ComposableLambdaImpl2(key, true, content);
+            remembered = new ComposableBlock(key, true, content);
             composer.updateRememberedValue(remembered);
         }
         ComposableLambdaImpl2 lambda = (ComposableLambdaImpl2) remembered;
@@ -4534,7 +4534,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         Iterable routes = (List) libraryViewModel.routes.getValue();
         ArrayList result = new ArrayList<>();
         for (Object route : routes) {
-            if (!((AndroidRouteDescriptor) route).name.equals("Search")) {
+            if (!((AndroidRouteDescriptor) route).title.equals("Search")) {
                 result.add(route);
             }
         }
@@ -4707,7 +4707,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             NodeUpdater.set(ComposeKeys.SetCompositeKeyHash, composer, keyHash);
             NodeUpdater.sync(composer);
             NodeUpdater.set(ComposeKeys.SetModifier, composer, effectiveModifier);
-            ImageBitmapHolder bitmapHolder = image.image;
+            ImageFrames bitmapHolder = image.image;
             // An empty group stands in when there is no bitmap, so both branches keep the same
             // slot structure.
             if (bitmapHolder == null) {
@@ -4720,11 +4720,11 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 // The blurred, cropped artwork fills the box behind the content, which is drawn
                 // after it and so sits on top.
                 Modifier blurred = NorrirexComposeKt.blur(BoxScopeImpl.INSTANCE.matchParentSize(Modifier.Companion), 85.0F);
-                ColorTintFilter tint = new ColorTintFilter(3, scrim);
-                NodeUpdater.Image(painter, blurred, ImageScaling.CROP, tint, composer, 24624, 168);
+                androidx.compose.ui.graphics.ColorFilter tint = new androidx.compose.ui.graphics.ColorFilter(3, scrim);
+                NodeUpdater.Image(painter, blurred, ii0.a, tint, composer, 24624, 168);
                 composer.endGroup(false);
             }
-            ContentSlot.invoke(6, content, composer, true);
+            content.invokeBlockWith(BoxScopeImpl.INSTANCE, composer, 6); composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5220,8 +5220,8 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 }
                 countText = new String(digits, start, 64 - start);
             }
-            TitledRowHelper.InfoChip("norrirex-tracks-symbolic", "Tracks", countText, null, 0.0F, composer, 54, 24);
-            TitledRowHelper.InfoChip("norrirex-preferences-system-time-symbolic", "Duration", sound.durationText, null,
+            NorrirexComponents.InfoLine("norrirex-tracks-symbolic", "Tracks", countText, null, 0.0F, composer, 54, 24);
+            NorrirexComponents.InfoLine("norrirex-preferences-system-time-symbolic", "Duration", sound.durationText, null,
                     0.0F, composer, 54, 24);
             OptionalRecordA pin = sound.pin;
             boolean isNamed = pin instanceof NamedPin;
@@ -5408,5 +5408,74 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast is erased at runtime, so the original throwable is thrown as is.
         throw (T) thrown;
+    }
+
+    // ---- The names other files call this file's functions by (ll2's shrunk n0, the runtime's
+    // rememberComposableLambda, kotlinx's launch ...): each is the function it names. ----
+
+    /** rememberComposableLambda(key, tracked = true, block): rememberLatestContent, whose wrapper is a ComposableBlock. */
+    public static final ComposableBlock rememberComposableLambda(int key, Object content, Composer composer) {
+        return (ComposableBlock) rememberLatestContent(key, content, composer);
+    }
+
+    public static final ComposableBlock composableLambda(int key, Object content, Composer composer) {
+        return (ComposableBlock) rememberLatestContent(key, content, composer);
+    }
+
+    public static final ComposableBlock rememberLambda(int key, Object content, Composer composer) {
+        return (ComposableBlock) rememberLatestContent(key, content, composer);
+    }
+
+    public static final ComposableBlock rememberContent(int key, Object content, Composer composer) {
+        return (ComposableBlock) rememberLatestContent(key, content, composer);
+    }
+
+    public static final ComposableBlock n0(int key, Object content, Composer composer) {
+        return (ComposableBlock) rememberLatestContent(key, content, composer);
+    }
+
+    /**
+     * CoroutineScope.launch(context, start, block) with its defaults mask (bit 0: no extra context,
+     * bit 1: CoroutineStart.DEFAULT): the same job createLazyState builds, for any suspend block.
+     */
+    public static final ThrowableHandlerScope launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int $default) {
+        if (($default & 1) != 0) {
+            context = NoContext.INSTANCE;
+        }
+        if (($default & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        CoroutineContext newContext = ContextUtils.newCoroutineContext(scope, context);
+        ThrowableHandlerScope job = start == CoroutineStart.LAZY ? new LazyCoroutine(newContext, block) : new ThrowableHandlerScope(newContext, true);
+        job.startCoroutine(start, job, block);
+        return job;
+    }
+
+    /** A menu entry (TrackActionsMenu): showStyledText with the icon name as type and the label as value. */
+    public static final void MenuItem(int changed, int defaults, Callback2 action, Composer composer, String icon, String label,
+            boolean secondary) {
+        showStyledText(changed, defaults, action, composer, icon, label, secondary);
+    }
+
+    /** The menu's divider (TrackActionsMenu): ShowDivider. */
+    public static final void MenuDivider(int changed, Composer composer) {
+        ShowDivider(changed, composer);
+    }
+
+    /** The boolean a state holds (TrackActionsMenu's expanded flag). */
+    public static final Boolean currentValue(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** A playback position or length as [h:]mm:ss (PlayerScreenKt's time labels): formatDuration. */
+    public static final String formatTime(long millis) {
+        return formatDuration(millis);
+    }
+
+    /** A selectable row (SourceListContent): ShowIconButton, the rounded row with the selected or unselected background. */
+    public static final void selectableRow(ChartStyle chartStyle, boolean selected, Modifier modifier, ComposableLambdaImpl2 content,
+            Composer composer, int changed) {
+        ShowIconButton(chartStyle, selected, modifier, content, composer, changed);
     }
 }

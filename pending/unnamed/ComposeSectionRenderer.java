@@ -160,7 +160,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
                boolean loaderInvalid = composer.changedInstance(metadataEditor) | composer.changedInstance(item);
                Object loader = composer.rememberedValue();
                if (loaderInvalid || loader == empty) {
-                  loader = new NorrirexCoroutine2(metadataEditor, item, null);
+                  loader = new NorrirexSuspendLambda(metadataEditor, item, null);
                   composer.updateRememberedValue(loader);
                }
 

@@ -102,7 +102,7 @@ abstract class LayoutUtils : OffsetMapping2 {
          * The top-left corner is offset plus origin (second + third) and the size comes from
          * first, matching the fields written by updateBounds.
          */
-        fun boundsOf(holder: ValueHolder): Bounds {
+        fun boundsOf(holder: ValueHolder): FloatRect {
             return Geometry.rectOf(
                 PackedOffset.plus(
                     ((holder.second as MutableState<Any?>).value as PackedOffset).packed,
@@ -151,7 +151,7 @@ abstract class LayoutUtils : OffsetMapping2 {
             return androidx.compose.runtime.mutableStateOf(value, policy)
         }
 
-        fun boundsOfNode(tree: NodeTree, node: TrackedNode?): Bounds? {
+        fun boundsOfNode(tree: NodeTree, node: TrackedNode?): FloatRect? {
             // Null is returned for a null node, a node not in the tree, or a detached node. Cached
             // bounds are reused unless the node asks for recalculation.
             if (node != null) {
@@ -812,7 +812,7 @@ abstract class LayoutUtils : OffsetMapping2 {
                 val measurePolicy = remembered as SlotMeasurePolicy
                 // Missing slots are replaced by their empty placeholders
                 val slots = Lists.of(
-                    arrayOf<Callback2>(
+                    arrayOf<Any?>(
                         main,
                         third ?: EmptySlots.emptyThird,
                         fourth ?: EmptySlots.emptyFourth,

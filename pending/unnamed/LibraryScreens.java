@@ -112,7 +112,7 @@ public abstract class LibraryScreens {
         // must also be clear, because the masks include it and the targets do not.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
             boolean searching = library.mode() == BrowseMode.Search;
-            BrowseOptions sectionState = library.sectionStateFor(library.currentKey());
+            BrowseOptions sectionState = library.getStateFor(library.currentKey());
             // The back arrow is shown only in More mode at the Root activation.
             boolean moreRoot = library.mode() == BrowseMode.More && activation == UiScope.Root ? true
                     : defaultFlag;
@@ -202,7 +202,7 @@ public abstract class LibraryScreens {
                     cached = new SectionClickHandler(onSectionClick, section, (byte) 0);
                     composer.updateRememberedValue(cached);
                 }
-                navItem.invokeItem(label, isSelected, root, (ValueProvider) cached,
+                navItem.invokeWithName(label, isSelected, root, (ValueProvider) cached,
                         UiKit.composableLambda(-775836400, new SectionLabel(section, (byte) 0), composer), composer,
                         221568);
             }
@@ -217,13 +217,13 @@ public abstract class LibraryScreens {
                 cached = new ActionsToggle(hostController, (byte) 2);
                 composer.updateRememberedValue(cached);
             }
-            navItem.invokeItem("Actions", actionsOpen, anchored, (ValueProvider) cached,
+            navItem.invokeWithName("Actions", actionsOpen, anchored, (ValueProvider) cached,
                     UiKit.composableLambda(-1285164034, new ActionsLabel(hostController, (byte) 0), composer),
                     composer, 221190);
             // dirty >> 3 & 0x1c00 moves onSettingsClick's slot (bits 13-15) into slot 3, the
             // position of the click callback in invokeItem. For example, a changed callback sets
             // 16384 here, and 16384 >> 3 = 2048 is the "changed" bit of slot 3.
-            navItem.invokeItem("Settings", settingsEnabled && !hostController.isOpen(), root, onSettingsClick,
+            navItem.invokeWithName("Settings", settingsEnabled && !hostController.isOpen(), root, onSettingsClick,
                     CommonComponents.SettingsIcon, composer, dirty >> 3 & 0x1c00 | 0x36186);
             composer.end(true);
         } else {
@@ -266,7 +266,7 @@ public abstract class LibraryScreens {
             int submitChanged = (0xe000 & dirty) == 16384 ? 1 : zero;
             Object cached = composer.rememberedValue();
             if (submitChanged != 0 || cached == Composer.Empty) {
-                cached = new ImeActionHandler(onSubmit, (byte) 7);
+                cached = new ImeSubmitAction(onSubmit, (byte) 7);
                 composer.updateRememberedValue(cached);
             }
             Callback3 onImeAction = (Callback3) cached;
@@ -495,7 +495,7 @@ public abstract class LibraryScreens {
                     } else if (!(Boolean) composer.consume(LibraryComponents.LocalCompact)) {
                         QueryState settings = sectionState.currentSettings();
                         if (settings == null) {
-                            settings = model.viewSettings();
+                            settings = model.resolveSection();
                         }
                         if ((settings != null ? settings.config.viewMode : null) == grid) {
                             style = ButtonMode.Grid;
@@ -562,11 +562,11 @@ public abstract class LibraryScreens {
             QueryState settings = sectionState.currentSettings();
             MutableState filter = sectionState.filterValue;
             if (settings == null) {
-                settings = model.viewSettings();
+                settings = model.resolveSection();
                 if (settings == null) {
-                    LibraryItem first = (LibraryItem) CollectionKit.firstOrNull(items.snapshot().items);
+                    DataHolder first = (DataHolder) CollectionKit.firstOrNull(items.snapshot().items);
                     if (first != null) {
-                        settings = first.settings;
+                        settings = first.record;
                     } else {
                         settings = null;
                     }
@@ -584,7 +584,7 @@ public abstract class LibraryScreens {
                         isGrid = 1;
                     }
                 } else {
-                    QueryState fallback = model.viewSettings();
+                    QueryState fallback = model.resolveSection();
                     if ((fallback != null ? fallback.config.viewMode : null) != grid) {
                         isGrid = 0;
                     } else {
@@ -852,7 +852,7 @@ public abstract class LibraryScreens {
                         }
                         SearchCategory selectedCategory = sectionState.category();
                         Modifier chipPadding = ComposeKit.paddingEach(root, 12.0F, 0.0F, 12.0F, 4.0F, 2);
-                        ChipScrollState chipScroll = CompositionKit.rememberChipScroll(composer);
+                        androidx.compose.foundation.ScrollState chipScroll = CompositionKit.rememberScrollState(composer);
                         ComposableLambdaImpl2 chipLabel = UiKit.composableLambda(580548755,
                                 new CategoryChipLabel(categories, (byte) 1), composer);
                         contentModifier = root;
@@ -1228,7 +1228,7 @@ public abstract class LibraryScreens {
                 barColor = ((ChartStyle) composer.consume(ColorLocal.LOCAL)).surface;
                 composer.end(false);
             }
-            State animatedBarColor = AnimationKit.animateColor(barColor, null, "detailBar", composer, 384, 10);
+            State animatedBarColor = ColorAnimations.animateColor(barColor, null, "detailBar", composer, 384, 10);
             boolean libraryInvalid = libraryBits == 32 || composer.changedInstance(library);
             boolean collapseInvalid = composer.changed(panelRef) | libraryInvalid;
             Object cachedCollapse = composer.rememberedValue();
@@ -1655,7 +1655,7 @@ public abstract class LibraryScreens {
             while (position < size) {
                 Object element = snapshotItems.get(position);
                 position++;
-                ArtworkInfo artwork = ((LibraryItem) element).media.artwork;
+                ArtworkInfo artwork = ((DataHolder) element).media.artwork;
                 if (artwork != null) {
                     artworks.add(artwork);
                 }
@@ -1737,7 +1737,7 @@ public abstract class LibraryScreens {
             LibraryViewModel libraryState = appViewModel.library;
             int appBits = dirty & 0xe;
             int appBitsWithFlag = 8 | appBits;
-            PlaybackViewModel playback = PlaybackKit.playbackFor(appViewModel, composer);
+            PlaybackViewModel playback = LayoutHelpers.rememberState(appViewModel, composer);
             SetupInfo setupInfo = setup.info();
             setupCheck: {
                 // The setup screen takes over only when setup is enabled, info exists and has no
@@ -2094,15 +2094,15 @@ public abstract class LibraryScreens {
                 composer.updateRememberedValue(cached30);
             }
             boolean television = (Boolean) cached30;
-            ActivityContract resultContract = new ActivityContract((byte) 0);
+            ResultContract resultContract = new ResultContract((byte) 0);
             int scopeChanged = scopeBits != 32 && !composer.changedInstance(scopeProvider) ? 0 : 1;
             Object cached31 = composer.rememberedValue();
             if (scopeChanged != 0 || cached31 == empty) {
                 cached31 = new ResultHandler(scopeProvider, (byte) 15);
                 composer.updateRememberedValue(cached31);
             }
-            Launcher resultLauncher = ActivityKit.rememberLauncher(resultContract, (Callback3) cached31, composer);
-            ActivityContract exportContract = new ActivityContract((byte) 3);
+            kd2 resultLauncher = kd2.remember(resultContract, (Callback3) cached31, composer);
+            ResultContract exportContract = new ResultContract((byte) 3);
             boolean exportInvalid = (appBits == 4 || composer.changedInstance(appViewModel))
                     | composer.changedInstance(context) | composer.changedInstance(libraryState)
                     | composer.changedInstance(playlistKind);
@@ -2116,7 +2116,7 @@ public abstract class LibraryScreens {
                 composer.updateRememberedValue(exportAction);
                 cached33 = exportAction;
             }
-            Launcher exportLauncher = ActivityKit.rememberLauncher(exportContract, (Callback3) cached33, composer);
+            kd2 exportLauncher = kd2.remember(exportContract, (Callback3) cached33, composer);
             Object cached34 = composer.rememberedValue();
             if (cached34 == empty) {
                 cached34 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -2248,7 +2248,7 @@ public abstract class LibraryScreens {
                 Object cachedState = composer.rememberedValue();
                 if (keyChanged || cachedState == empty) {
                     // The section state is looked up again only when the key changes.
-                    cachedState = library.sectionStateFor(key);
+                    cachedState = library.getStateFor(key);
                     composer.updateRememberedValue(cachedState);
                 }
                 BrowseOptions sectionState = (BrowseOptions) cachedState;
@@ -2497,15 +2497,15 @@ public abstract class LibraryScreens {
             if (cached54 == empty) {
                 // Created once from the expanded flag. Later changes are animated by the sheet
                 // effect below, not by recreating this.
-                AnimatableFloat offsetAnimation = AnimatableKit.animatable(readFlag(playerExpanded) ? 1.0F : 0.0F);
+                androidx.compose.animation.core.Animatable offsetAnimation = NorrirexComposeHelpers.createSpacingVec(readFlag(playerExpanded) ? 1.0F : 0.0F);
                 cached54 = offsetAnimation;
-                offsetAnimation.updateBounds(1.0F);
+                offsetAnimation.updateBounds(0.0F, 1.0F);
                 composer.updateRememberedValue(cached54);
             }
-            AnimatableFloat sheetOffset = (AnimatableFloat) cached54;
+            androidx.compose.animation.core.Animatable sheetOffset = (androidx.compose.animation.core.Animatable) cached54;
             // Reduced motion makes the sheet tween take 0 instead of 320.
             int duration = reducedMotion ? 0 : 320;
-            TweenSpec sheetTween = AnimationSpecs.tween(duration, 0, EasingCurves.LINEAR, 2);
+            TweenSpec sheetTween = AnimationSpecs.spec(duration, 0, androidx.compose.animation.core.AnimationSpecKt.LinearEasing, 2);
             Object cached55 = composer.rememberedValue();
             if (cached55 == empty) {
                 cached55 = new MutableStateHolder();
@@ -2805,7 +2805,7 @@ public abstract class LibraryScreens {
                 playerExpandedRef = playerExpandedCopy;
                 currentLibrary = libraryCopy;
                 hostForScaffold = hostCopy;
-                ProviderKit.provide(focusProvided, UiKit.composableLambda(1085206082, sheetContent, composer),
+                ub5.a(focusProvided, UiKit.composableLambda(1085206082, sheetContent, composer),
                         composer, 56);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2920,9 +2920,9 @@ public abstract class LibraryScreens {
             }
             composer.endReplaceGroup();
             // An item opened as a dialog takes precedence over a long-pressed item.
-            LibraryItem selectedItem = (LibraryItem) dialogItemRef.getValue();
+            DataHolder selectedItem = (DataHolder) dialogItemRef.getValue();
             if (selectedItem == null) {
-                selectedItem = (LibraryItem) longPressedRef.getValue();
+                selectedItem = (DataHolder) longPressedRef.getValue();
             }
             State downloadsState;
             if (selectedItem == null) {
@@ -2978,7 +2978,7 @@ public abstract class LibraryScreens {
                 ComposableLambdaImpl2 extras;
                 // Extra actions are offered only when the dialog item is set, not for a
                 // long-pressed item.
-                if ((LibraryItem) dialogItemState.getValue() == null) {
+                if ((DataHolder) dialogItemState.getValue() == null) {
                     composer.startReplaceGroup(1539222192);
                     composer.endReplaceGroup();
                     onDismissRef = onDismiss;
@@ -3005,7 +3005,7 @@ public abstract class LibraryScreens {
                         onShare, null, onOpen, null, extras, composer, appBits | 0x7248, 640);
                 composer.endReplaceGroup();
             }
-            LibraryItem infoTarget = (LibraryItem) infoItemState.getValue();
+            DataHolder infoTarget = (DataHolder) infoItemState.getValue();
             MutableState infoItemFinal;
             if (infoTarget == null) {
                 composer.startReplaceGroup(724508859);
@@ -3029,7 +3029,7 @@ public abstract class LibraryScreens {
                 composer.startReplaceGroup(724605982);
             } else {
                 composer.startReplaceGroup(724605983);
-                LibraryItem targetEntry = (LibraryItem) target.first;
+                DataHolder targetEntry = (DataHolder) target.first;
                 ItemTarget itemTarget = (ItemTarget) target.second;
                 Object cachedClose = composer.rememberedValue();
                 if (cachedClose == empty) {
@@ -3092,7 +3092,7 @@ public abstract class LibraryScreens {
                 composer.startReplaceGroup(725659952);
             }
             composer.endReplaceGroup();
-            LibraryItem shared = (LibraryItem) shareItem.getValue();
+            DataHolder shared = (DataHolder) shareItem.getValue();
             MediaEntry media;
             ShareTarget shareTarget;
             // The share dialog needs both an item and its media.
@@ -3122,8 +3122,8 @@ public abstract class LibraryScreens {
             MutableState moreStackFinal;
             HostController hostFinal;
             // The setup dialog only shows when no other dialog is open.
-            if ((LibraryItem) shareItem.getValue() == null && (LibraryItem) longPressedRef.getValue() == null
-                    && (LibraryItem) infoItemFinal.getValue() == null && !(Boolean) playlistDialogVisible.getValue()
+            if ((DataHolder) shareItem.getValue() == null && (DataHolder) longPressedRef.getValue() == null
+                    && (DataHolder) infoItemFinal.getValue() == null && !(Boolean) playlistDialogVisible.getValue()
                     && !(Boolean) sleepTimerVisible.getValue() && !(Boolean) statsVisible.getValue()
                     && !(Boolean) showAddSource.getValue() && !(Boolean) downloadsState.getValue()
                     && !(Boolean) settingsVisibleState.getValue() && !(Boolean) sourcesRef.getValue()) {

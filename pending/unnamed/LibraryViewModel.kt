@@ -142,7 +142,7 @@ class LibraryViewModel(
     }
 
     fun reorder(list: List<Any?>, pin: OptionalRecordA) {
-        dispatcher.dispatch(ReorderJob(list, this, pin, null, 2))
+        dispatcher.dispatch(ActionCoroutine(list, this, pin, null, 2))
     }
 
     // Switches to browsing and pushes a new location onto the result stack.
@@ -203,7 +203,7 @@ class LibraryViewModel(
         val notDownloadable = !isDownloadable(row)
         // Rows without a source descriptor dispatch nothing.
         val source = getSourceDescriptor(row) ?: return
-        dispatcher.dispatch(SourceJob(1, null, this, source, notDownloadable))
+        dispatcher.dispatch(CoreSuspendAction(1, null, this, source, notDownloadable))
     }
 
     fun startRadio(item: LibraryItem, schedule: SchedulerHandle) {

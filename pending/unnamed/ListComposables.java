@@ -473,7 +473,7 @@ public abstract class ListComposables {
             ProgressIndicator.drawProgress(false, scrollState, composer, i3 >> 12 & 0x70, 1);
             // In the flags below, i3 >> 15 & 0xe moves the same scrollState slot into the first
             // slot. For example, 0x10000 >> 15 = 2, which means unchanged.
-            ComposeUtils.dialog(scrollState, new DialogOptions(false, false, false, false, 231),
+            ComposeUtils.dialog(scrollState, new pw0(false, false, false, false, 231),
                     ComposableLambdas.rememberComposableLambda(-265147949,
                     new ListBody(viewModelUi, viewModel, playbackViewModel, albumViewModel, size, allowedIds, scrollState, visibleCount, filterState, sortDescending,
                     adapter, listScrollState, livePreviewEnabled, focusManager, coroutineScope, notInFolder, scrollRequest, scrollToKey, pendingTarget, handle,
@@ -745,7 +745,7 @@ public abstract class ListComposables {
             ProgressIndicator.drawProgress(false, scrollState, composer, i2 >> 15 & 0x70, 1);
             // In the flags below, i2 >> 18 & 0xe moves the scrollState slot into the first slot.
             // For example, 0x80000 >> 18 = 2.
-            ComposeUtils.dialog(scrollState, new DialogOptions(false, false, false, false, 231),
+            ComposeUtils.dialog(scrollState, new pw0(false, false, false, false, 231),
                     ComposableLambdas.rememberComposableLambda(-1110527718,
                     new FolderBody(norrirexViewModel, libraryViewModel, entry, playbackViewModel, albumViewModel, size, visibleCount, editable, handle, source,
                     trackActive, scrollState, filterState, allowCreateDirectory, menuExpanded, sortDescending, adapter, showSelection, selected, snapPickerState,

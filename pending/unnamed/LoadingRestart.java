@@ -11,7 +11,7 @@ public final class LoadingRestart implements TwoArgAction {
     private final long color;
     private final int changed;
 
-    public LoadingRestart(float size, long color, int changed) {
+    public LoadingRestart(float size, int changed, long color) {
         this.size = size;
         this.color = color;
         this.changed = changed;

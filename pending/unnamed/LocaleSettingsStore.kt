@@ -140,6 +140,16 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
         return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation)
     }
 
+    /**
+     * [applyLanguage] for callers holding a raw continuation (ResumableCollector kind 0 reloads the
+     * "system" catalogs only while the setting is "system"): COROUTINE_SUSPENDED while it suspends.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun load(languageTag: String, onlyIfSystem: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = { applyLanguage(languageTag, onlyIfSystem) }
+        return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation)
+    }
+
     suspend fun initialize() {
         val initResult = withContext(Dispatchers.IO, LoadTask(10, this)) as Triple
         prefs = initResult.first as SharedPreferences?

@@ -231,7 +231,7 @@ class MediaRequestLambda private constructor(
             poll@ while (true) {
                 val event = withContext(
                     Dispatchers.Default,
-                    ResumableCollector(25, null, subscription) as suspend CoroutineScope.() -> Any?,
+                    { subscription.nextEvent() },
                 )
                 if (event is Authorizing) {
                     val failure: String? = try {

@@ -520,7 +520,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             // settings get the branded form. {period} is replaced after localizing, so the
             // translated template must keep that placeholder.
             String title = StringFormatter.replace(StringResources.localize(activityOverviewSettings != null && !activityOverviewSettings.brandedTitle ? "Your {period}" : "Your {period} in Norrirex"), "{period}", periodViewModel.periodLabel());
-            TextStyling headline = ((TypographyTokens) composer.consume(LocalTypography.CURRENT)).headlineSmall;
+            androidx.compose.ui.text.TextStyle headline = ((TypographyTokens) composer.consume(LocalTypography.CURRENT)).headlineSmall;
             ButtonText.render(title, null, 0L, null, 0L, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 1572864, 0,
                     131006);
             // Comparison is on unless settings exist and compareToPrevious is false, so null
@@ -1292,7 +1292,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         String str = (String) this.capture0;
         ChartStyle palette = (ChartStyle) this.capture1;
         String str2 = (String) this.capture2;
-        TextStyling style = (TextStyling) this.capture3;
+        androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) this.capture3;
         Transformer rowScope = (Transformer) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
@@ -1794,7 +1794,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 }
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x13) != 18)) {
                     Modifier anchorModifier = TextFieldScope.anchor(fieldScope, "PrimaryNotEditable").then(SizeModifiers.FILL_WIDTH);
-                    TextStyling bodyStyle = ((TypographyTokens) composer.consume(LocalTypography.CURRENT)).bodyLarge;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((TypographyTokens) composer.consume(LocalTypography.CURRENT)).bodyLarge;
                     Object objY = composer.rememberedValue();
                     // The field is read-only, with a no-op change handler, and is remembered once.
                     if (objY == empty) {

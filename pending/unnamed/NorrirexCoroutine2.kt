@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicLong
  * Suspend blocks of the Norrirex service and its screens, merged into one state machine and
  * selected by [kind].
  */
-class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
+class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2, TwoArgAction {
     /** Resume point of the running state machine. */
     var label: Byte = 0
     /**
@@ -458,7 +458,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
         val messages = service.messages
         val scope = input as TaskScope?
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        lateinit var runtimeRef: ValueRef
+        lateinit var runtimeRef: MutableRef
         var failure: Throwable? = null
         var startupError: Exception? = null
         var linkageError: LinkageError? = null
@@ -473,7 +473,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
                     when (label.toInt()) {
                         0 -> {
                             ResultChecks.throwOnFailure(result)
-                            runtimeRef = ValueRef()
+                            runtimeRef = MutableRef()
                             try {
                                 val lock = service.multicastLock
                                 // The lock is acquired only when it exists and is not already
@@ -503,7 +503,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
                             }
                         }
                         1 -> {
-                            runtimeRef = saved as ValueRef
+                            runtimeRef = saved as MutableRef
                             try {
                                 ResultChecks.throwOnFailure(result)
                             } catch (e: CancellationException) {
@@ -522,7 +522,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
                         }
                         2 -> {
                             events = argument as PlaybackEvents
-                            runtimeRef = saved as ValueRef
+                            runtimeRef = saved as MutableRef
                             try {
                                 ResultChecks.throwOnFailure(result)
                                 snapshot = result
@@ -554,7 +554,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
                     // The startup block must have filled runtimeRef; an empty ref fails as a
                     // startup exception.
                     try {
-                        val value = runtimeRef.element
+                        val value = runtimeRef.value
                         if (value == null) {
                             throw IllegalStateException("Required value was null.")
                         }
@@ -804,7 +804,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
     }
 
     /** Releases the multicast lock and hands the runtime to the detached shutdown block. */
-    private fun startShutdown(service: NorrirexService, runtimeRef: ValueRef, nextLabel: Int, error: Throwable?): Any? {
+    private fun startShutdown(service: NorrirexService, runtimeRef: MutableRef, nextLabel: Int, error: Throwable?): Any? {
         val lock = service.multicastLock
         if (lock != null && lock.isHeld) {
             // The multicast lock is released before the runtime is handed off, on every exit path.
@@ -996,13 +996,13 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
         val state = label.toInt()
         var probeResult: ProbeResult? = null
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        lateinit var holder: StateHolder
+        lateinit var holder: MutableState<Any?>
         finished@ do {
             loaded@ do {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            holder = input as StateHolder
+                            holder = input as MutableState<Any?>
                             try {
                                 ResultChecks.throwOnFailure(outcome)
                                 break@loaded
@@ -1024,7 +1024,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
                         return suspended
                     }
                 }
-                holder = captured as StateHolder
+                holder = captured as MutableState<Any?>
                 try {
                     val probe = saved as SourceProbe
                     val request = pending as ProbeRequest
@@ -1077,8 +1077,8 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
         return when (kind.toInt()) {
             0 -> NorrirexSuspendLambda(
                 pending as ServiceConnector,
-                argument as StateHolder,
-                input as StateHolder,
+                argument as MutableState<Any?>,
+                input as MutableState<Any?>,
                 owner as SuspendBlock2,
                 completion
             )
@@ -1113,7 +1113,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
                 completion
             )
             6 -> NorrirexSuspendLambda(argument as SeekableTransition, input, owner as TransitionModel, completion)
-            7 -> NorrirexSuspendLambda(saved as SourceProbe, pending as ProbeRequest, owner as StateHolder, completion)
+            7 -> NorrirexSuspendLambda(saved as SourceProbe, pending as ProbeRequest, owner as MutableState<Any?>, completion)
             8 -> {
                 val copy = NorrirexSuspendLambda(8, completion, owner)
                 copy.input = value
@@ -1146,8 +1146,8 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
     private fun runWithSession(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
-        val errorState = input as StateHolder
-        val busyState = argument as StateHolder
+        val errorState = input as MutableState<Any?>
+        val busyState = argument as MutableState<Any?>
         val state = label.toInt()
         var failure: Throwable? = null
         var error: Exception? = null
@@ -1378,7 +1378,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
                 }
             } while (false)
             try {
-                val loaded = page as Page?
+                val loaded = page as ReviewResults?
                 owner.pageState.setValue(loaded)
             } catch (e: CancellationException) {
                 failure = e
@@ -1410,7 +1410,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
     private fun loadArtwork(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
-        var imageState = argument as ImageState?
+        var imageState = argument as MutableState<Any?>?
         val state = label.toInt()
         lateinit var stream: AutoCloseable
         lateinit var decodeError: Throwable
@@ -1421,7 +1421,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            imageState = pending as ImageState?
+                            imageState = pending as MutableState<Any?>?
                             stream = saved as AutoCloseable
                             try {
                                 ResultChecks.throwOnFailure(result)
@@ -1435,7 +1435,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    imageState = saved as ImageState?
+                    imageState = saved as MutableState<Any?>?
                     try {
                         ResultChecks.throwOnFailure(result)
                         opened = result
@@ -1793,7 +1793,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
     /**
      * Used by the kinds that need only one captured value plus the invocation value.
      */
-    constructor(kind: Byte, completion: ContinuationRef, captured: Any?) : super(2, completion) {
+    constructor(kind: Byte, completion: ContinuationRef?, captured: Any?) : super(2, completion) {
         this.kind = kind
         this.captured = captured
     }
@@ -1821,8 +1821,8 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
      */
     constructor(
         connector: ServiceConnector,
-        busyState: StateHolder,
-        errorState: StateHolder,
+        busyState: MutableState<Any?>,
+        errorState: MutableState<Any?>,
         block: SuspendBlock2,
         completion: ContinuationRef
     ) : super(2, completion) {
@@ -1848,7 +1848,7 @@ class NorrirexSuspendLambda : SuspendLambdaBase, SuspendBlock2 {
     constructor(
         probe: SourceProbe,
         request: ProbeRequest,
-        holder: StateHolder,
+        holder: MutableState<Any?>,
         completion: ContinuationRef
     ) : super(2, completion) {
         kind = 7

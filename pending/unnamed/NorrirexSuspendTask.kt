@@ -677,7 +677,7 @@ class NorrirexSuspendTask : SuspendingLambda, BinaryFunction {
                 labelByte = 2
                 // coroutineScope returns only after the block and all of its children have
                 // finished.
-                val value = ScopeUtils.coroutineScope(ServiceBlock(4, null, service), this)
+                val value = ScopeUtils.coroutineScope(NorrirexSuspendLambda(4, null, service), this)
                 if (value === suspended) {
                     return suspended
                 }

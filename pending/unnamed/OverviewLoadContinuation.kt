@@ -128,15 +128,15 @@ class OverviewLoadContinuation(
                                 model.initialized = true
                             }
                             if (yearsOnly.value as Boolean) {
-                                val currentYear = model.currentPeriod().year
+                                val currentYear = model.currentPeriod()!!.year
                                 model.selectedPeriod.value = ListeningPeriod(currentYear, null)
-                            } else if (model.currentPeriod().month == null) {
+                            } else if (model.currentPeriod()!!.month == null) {
                                 val size = periods.size
                                 var i = 0
                                 while (i < size) {
                                     val entry = periods[i]
                                     i++
-                                    if ((entry as ListeningPeriod).year == model.currentPeriod().year) {
+                                    if ((entry as ListeningPeriod).year == model.currentPeriod()!!.year) {
                                         match = entry
                                         break
                                     }

@@ -7,7 +7,7 @@ public final class PaddingModifier extends Modifier.Node implements qw1 {
     public float topPadding;
     public float endPadding;
     public float bottomPadding;
-    public boolean enabled;
+    public boolean rtlAware;
 
     @Override
     public final androidx.compose.ui.layout.MeasureResult a(SubcomposeMeasurer subcomposeMeasurer, androidx.compose.ui.layout.Measurable measurable, long constraints) {
@@ -16,8 +16,8 @@ public final class PaddingModifier extends Modifier.Node implements qw1 {
         int top = subcomposeMeasurer.roundToPx(this.topPadding);
         int vertical = subcomposeMeasurer.roundToPx(this.bottomPadding) + top;
         Placeable layoutContext = measurable.measure(uh0.i(-horizontal, -vertical, constraints));
-        int width = uh0.g(layoutContext.g + horizontal, constraints);
-        int height = uh0.f(layoutContext.h + vertical, constraints);
+        int width = uh0.g(layoutContext.width + horizontal, constraints);
+        int height = uh0.f(layoutContext.height + vertical, constraints);
         return subcomposeMeasurer.layoutDefault(width, height, m41.g, new CapturedLambda(this, layoutContext, (byte) 0));
     }
 }

@@ -4,26 +4,91 @@ import androidx.compose.runtime.mutableStateOf
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner
 
 /**
- * The listening-overview screen's view model: the period shown, the overview's visibility and detail, the
- * track preview waiting to be played, and the settings owner the period visits are recorded through
- * (ReleaseUpdateCoroutine sets and clears it). Only the members ActionContinuation's kinds 11, 18 and 19 use
- * are written so far; the screen's other users (ListeningOverviewCoroutine, OverviewLoadContinuation, the
- * Java screen lambdas) read more.
+ * The listening-overview screen's view model: the periods the overview can show and the one shown, the
+ * load's flags and message, the overview's visibility and detail, the track preview waiting to be played, and
+ * the settings owner period visits are recorded through (ReleaseUpdateCoroutine sets and clears it).
+ * Written from its readers (ActionContinuation kinds 11/18/19, ActionDispatcher4, ListeningOverviewContent,
+ * ListeningOverviewCoroutine, OverviewLoadContinuation, RetryFunctionRef, UnaryFunctionRef); nothing in the tree
+ * constructs it yet, so its scope type (the app's NorrirexViewModel, whose dispatch runs the loads) is inferred.
+ * Members its other users read (release updates, accounts, the Java screen lambdas' getters) are not written.
  */
 class PeriodViewModel(@JvmField val scope: NorrirexViewModel) {
     @JvmField var settingsOwner: SettingsOwner? = null
 
-    /** The track preview the next overview load asked for; kind 11 plays it once and clears it. */
+    /** The track preview the last overview load asked for; ActionContinuation kind 11 plays it once and clears it. */
     @JvmField val pendingPreview = mutableStateOf<PendingPreview?>(null)
 
     @JvmField val overviewVisible = mutableStateOf(false)
     @JvmField val detailOpen = mutableStateOf(false)
     @JvmField val selection = mutableStateOf<Any?>(null)
 
-    /** The period whose overview is shown (null before the first load). */
+    /** The period whose overview was last loaded (ListeningOverviewCoroutine sets it). */
     @JvmField val currentPeriod = mutableStateOf<OverviewPeriod?>(null)
 
-    fun currentPeriod(): OverviewPeriod? = currentPeriod.value
+    /** The period picked in the period list; the next load shows it. */
+    @JvmField val selectedPeriod = mutableStateOf<OverviewPeriod?>(null)
+
+    /** The period the screen is on: the one picked (null before the period list picked one). */
+    fun currentPeriod(): OverviewPeriod? = selectedPeriod.value
+
+    fun selectedPeriod(): OverviewPeriod? = selectedPeriod.value
+
+    fun selectPeriod(period: OverviewPeriod) {
+        selectedPeriod.value = period
+    }
+
+    fun setSelectedPeriod(period: OverviewPeriod) {
+        selectedPeriod.value = period
+    }
+
+    /** The period the list starts from and falls back to: the current month (the walk goes back from it). */
+    @JvmField var defaultPeriod: OverviewPeriod = java.time.LocalDate.now().let { OverviewPeriod(it.year, it.monthValue) }
+
+    /** The "more" handle the listening history is read through (null while the runtime has none open). */
+    @JvmField val moreHandle = mutableStateOf<app.norrirex.norrirex.core.AndroidMoreHandle?>(null)
+
+    fun client(): app.norrirex.norrirex.core.AndroidMoreHandle? = moreHandle.value
+
+    /** Counts the period loads that finished. */
+    @JvmField val loadCount = ChangeCounter(0)
+
+    /** The periods offered, newest first (OverviewLoadContinuation kind 0 builds them). */
+    @JvmField val periods = mutableStateOf<List<Any?>>(emptyList())
+
+    /** The newest period offered (sharing is offered only while it is the one shown). */
+    fun latestPeriod(): OverviewPeriod? = periods.value.firstOrNull() as OverviewPeriod?
+
+    /** Whole years instead of months. */
+    @JvmField val yearly = mutableStateOf(false)
+
+    /** [yearly] under the name the period load reads. */
+    val yearsOnly get() = yearly
+
+    /** Whether the shown range runs up to now rather than ending with the period. */
+    @JvmField val isOpenEnded = mutableStateOf(false)
+
+    /** Switches between years and months, and reloads the periods (as the open-ended option does). */
+    fun chooseYearly(yearly: Boolean) {
+        this.yearly.value = yearly
+        refresh(false)
+    }
+
+    @JvmField val loading = mutableStateOf(false)
+
+    fun setLoading(loading: Boolean) {
+        this.loading.value = loading
+    }
+
+    /** Set once the period list has been built. */
+    @JvmField val loaded = mutableStateOf(false)
+
+    /** False after the first period load has picked its period. */
+    @JvmField var initialized = false
+
+    /** The last load's failure, shown in place of the overview. */
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+
+    @JvmField val shareInProgress = mutableStateOf(false)
 
     /** Set from [refresh]'s flag by the period load (OverviewLoadContinuation kind 0). */
     @JvmField var refreshFlag = false
@@ -31,5 +96,10 @@ class PeriodViewModel(@JvmField val scope: NorrirexViewModel) {
     /** Reloads the periods and the overview: OverviewLoadContinuation kind 0 run through the app's dispatch. */
     fun refresh(force: Boolean) {
         scope.dispatch(OverviewLoadContinuation(this, force, null, 0))
+    }
+
+    /** The retry button after a failed load: loads again, forced. */
+    fun retryOverview() {
+        refresh(true)
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.foundation.interaction.Interaction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocal;
@@ -172,7 +171,7 @@ public abstract class PlayerScreenKt {
             // A null route list is iterated as empty. If several routes are marked active, the
             // first one wins.
             for (Object route : routes == null ? EmptyList.INSTANCE : routes) {
-                if (((OutputRoute) route).isActive) {
+                if (((OutputRoute) route).selected) {
                     activeRoute = route;
                     break;
                 }
@@ -210,9 +209,9 @@ public abstract class PlayerScreenKt {
             Modifier buttonModifier = DpSizes.widthIn(DpSizes.height(ComposeUtilsKt.paddingEach(new WeightElement(1.0F, false), 0.0F, 0.0F, 8.0F, 0.0F, 11), 36.0F), 220.0F, 1);
             androidx.compose.ui.graphics.Shape buttonShape = Shapes.rounded(18.0F);
             long containerColor = ((ChartStyle) composer.consume(Palette.LocalColors)).containerHigh;
-            ComposableLambda buttonContent = ComposeScreensKt.rememberComposableLambda(741868132, new TextContent(outputName, (byte) 27), composer);
+            ComposableBlock buttonContent = ComposeScreensKt.rememberComposableLambda(741868132, new TextContent(outputName, (byte) 27), composer);
             int shiftedFlags = flags >> 3;
-            OutlinedButtons.OutlinedButton(onOpenAudioOutput, buttonModifier, false, buttonShape, containerColor, 0L, 0.0F, 0.0F, null, null, buttonContent, composer, 6, 996);
+            ComposeFunctions.clickableSurface(onOpenAudioOutput, buttonModifier, true, buttonShape, containerColor, 0L, 0.0F, 0.0F, null, null, buttonContent, composer, 6, 996);
             MeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(Icons.Start, ComposeKeys.TopAlignment, composer, 0);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
@@ -314,7 +313,7 @@ public abstract class PlayerScreenKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (viewModelChanged != 0 || remembered == empty) {
-                remembered = StateAction.derivedStateOf(new ViewModelSelector(viewModel, (byte) 22));
+                remembered = SnapshotStateKt.derivedStateOf(new ViewModelSelector(viewModel, (byte) 22));
                 composer.updateRememberedValue(remembered);
             }
             State playIconState = (State) remembered;
@@ -438,7 +437,7 @@ public abstract class PlayerScreenKt {
             androidx.compose.ui.graphics.Shape circle = Shapes.Circle;
             // flags & 0xe000 passes the buttonColors slot through unchanged, because IconButton
             // takes buttonColors as its fifth argument, which uses the same bits 13-15.
-            ContentScale.IconButton(onTogglePlayback, Interaction.clip(buttonModifier, circle), false, circle, buttonColors, ComposeScreensKt.rememberComposableLambda(-1742954380, new PlayIconContent(playIconState, (byte) 0), composer), composer,
+            ToggleIcons.FilledIconButton(onTogglePlayback, Interaction.clip(buttonModifier, circle), false, circle, buttonColors, ComposeScreensKt.rememberComposableLambda(-1742954380, new PlayPauseButtonContent(playIconState, (byte) 0), composer), composer,
                     flags & 0xe000 | 0x180000, 36);
             composer.endGroup(true);
             if (artworkBounds != null) {
@@ -484,7 +483,7 @@ public abstract class PlayerScreenKt {
             int viewModelChanged = (flags & 0xe) != 4 && !composer.changed(viewModel) ? 0 : 1;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged != 0 || remembered == Composer.Empty) {
-                remembered = StateAction.derivedStateOf(new ViewModelSelector(viewModel, (byte) 25));
+                remembered = SnapshotStateKt.derivedStateOf(new ViewModelSelector(viewModel, (byte) 25));
                 composer.updateRememberedValue(remembered);
             }
             State sourceState = (State) remembered;
@@ -741,7 +740,7 @@ public abstract class PlayerScreenKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (viewModelChanged != 0 || remembered == empty) {
-                remembered = StateAction.derivedStateOf(new ViewModelSelector(viewModel, (byte) 26));
+                remembered = SnapshotStateKt.derivedStateOf(new ViewModelSelector(viewModel, (byte) 26));
                 composer.updateRememberedValue(remembered);
             }
             TrackMetadata metadata = (TrackMetadata) ((State) remembered).getValue();
@@ -793,7 +792,7 @@ public abstract class PlayerScreenKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (viewModelChanged != 0 || remembered == empty) {
-                remembered = StateAction.derivedStateOf(new ViewModelSelector(viewModel, (byte) 28));
+                remembered = SnapshotStateKt.derivedStateOf(new ViewModelSelector(viewModel, (byte) 28));
                 composer.updateRememberedValue(remembered);
             }
             State playIconState = (State) remembered;
@@ -838,7 +837,7 @@ public abstract class PlayerScreenKt {
             androidx.compose.ui.graphics.Shape circle = Shapes.Circle;
             // flags << 9 & 0xe000 moves the buttonColors slot from bits 4-6 to 13-15, IconButton's
             // fifth argument. For example, 32 << 9 = 16384.
-            ContentScale.IconButton(onTogglePlayback, Interaction.clip(buttonModifier, circle), false, circle, buttonColors, ComposeScreensKt.rememberComposableLambda(1274362994, new PlayIconContent(playIconState, (byte) 1), composer), composer,
+            ToggleIcons.FilledIconButton(onTogglePlayback, Interaction.clip(buttonModifier, circle), false, circle, buttonColors, ComposeScreensKt.rememberComposableLambda(1274362994, new PlayPauseButtonContent(playIconState, (byte) 1), composer), composer,
                     flags << 9 & 0xe000 | 0x180000, 36);
             composer.endGroup(true);
         } else {
@@ -860,7 +859,7 @@ public abstract class PlayerScreenKt {
         RestartScope scope;
         ViewModelRestart restart;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            PlaybackState playbackState = viewModel.getPlaybackState();
+            PlaybackSnapshot playbackState = viewModel.getPlaybackState();
             if (playbackState == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -870,17 +869,17 @@ public abstract class PlayerScreenKt {
                 }
                 return;
             }
-            PlaybackStateModel model = playbackState.model;
-            boolean seekable = model.isSeekable;
-            long duration = model.duration;
-            PlaybackStatus status = model.status;
-            long position = model.position;
-            CurrentMedia media = model.media;
+            PlaybackStatus model = playbackState.playback;
+            boolean seekable = model.seekable;
+            long duration = model.durationMs;
+            PlaybackState status = model.state;
+            long position = model.positionMs;
+            NowPlaying media = model.nowPlaying;
             // The four remembered states below are keyed on the current media item and reset when
             // it changes. A drag, a pending seek or a ticking position from the previous track
             // therefore never carries over. Each remember calls changed() again because every call
             // compares against its own slot.
-            boolean mediaChanged = composer.changed(media != null ? media.item : null);
+            boolean mediaChanged = composer.changed(media != null ? media.libraryItem : null);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (mediaChanged || remembered == empty) {
@@ -888,21 +887,21 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState dragPositionState = (MutableState) remembered;
-            boolean mediaChangedForDrag = composer.changed(media != null ? media.item : null);
+            boolean mediaChangedForDrag = composer.changed(media != null ? media.libraryItem : null);
             Object draggingHolder = composer.rememberedValue();
             if (mediaChangedForDrag || draggingHolder == empty) {
                 draggingHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(draggingHolder);
             }
             MutableState isDraggingState = (MutableState) draggingHolder;
-            boolean mediaChangedForSeek = composer.changed(media != null ? media.item : null);
+            boolean mediaChangedForSeek = composer.changed(media != null ? media.libraryItem : null);
             Object pendingHolder = composer.rememberedValue();
             if (mediaChangedForSeek || pendingHolder == empty) {
                 pendingHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingHolder);
             }
             MutableState pendingSeekState = (MutableState) pendingHolder;
-            boolean mediaChangedForTicker = composer.changed(media != null ? media.item : null);
+            boolean mediaChangedForTicker = composer.changed(media != null ? media.libraryItem : null);
             Object tickingHolder = composer.rememberedValue();
             if (mediaChangedForTicker || tickingHolder == empty) {
                 // The ticking position starts at the model position seen when this media item
@@ -914,7 +913,7 @@ public abstract class PlayerScreenKt {
             boolean animate;
             // The clock animates only while playing and with reduced motion off. ReduceMotion is
             // read only in this branch, so the read sits in its own replace group.
-            if (status == PlaybackStatus.PLAYING) {
+            if (status == PlaybackState.PLAYING) {
                 composer.startReplaceGroup(-188192742);
                 animate = !(Boolean) composer.consume(PlayerLocals.ReduceMotion);
                 composer.endGroup(false);
@@ -932,7 +931,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(labelHolder);
             }
             String positionLabel = (String) labelHolder;
-            MediaRef mediaItem = media != null ? media.item : null;
+            app.norrirex.norrirex.shared.library.LibraryItem mediaItem = media != null ? media.libraryItem : null;
             Boolean animateKey = animate;
             boolean tickerChanged = composer.changedBoolean(animate) | composer.changed(tickingPositionState);
             int viewModelBits = flags & 0xe;
@@ -947,7 +946,7 @@ public abstract class PlayerScreenKt {
             ComposeUtilsKt.LaunchedEffect3(viewModel, mediaItem, animateKey, (TwoArgAction) ticker, composer);
             // SeekSync relaunches whenever the model reports a new position, status, seekable flag
             // or timestamp.
-            Object[] syncKeys = {new Timestamp(position), status, seekable, model.timestamp};
+            Object[] syncKeys = {new Timestamp(position), status, seekable, model.positionTimestamp};
             boolean syncChanged = composer.changed(dragPositionState) | composer.changed(isDraggingState) | composer.changedInstance(playbackState) | composer.changed(pendingSeekState) | composer.changed(tickingPositionState);
             Object sync = composer.rememberedValue();
             if (syncChanged || sync == empty) {
@@ -968,7 +967,7 @@ public abstract class PlayerScreenKt {
             // Chapters are used only if they belong to the current media item. Chapters left over
             // from a previous track are dropped.
             if (chapterData != null) {
-                if (!ComposeUtilsKt.areEqual(chapterData.first, media != null ? media.item : null)) {
+                if (!ComposeUtilsKt.areEqual(chapterData.first, media != null ? media.libraryItem : null)) {
                     chapterData = null;
                 }
                 if (chapterData != null) {
@@ -1015,7 +1014,7 @@ public abstract class PlayerScreenKt {
             // clamped to 0 to 200.
             float sliderValue = Checks.coerceIn((float) PlayerExtras.toSeconds(position), 0.0F, !(durationSeconds < 1.0F) ? durationSeconds : 1.0F);
             float maxValue = durationSeconds < 1.0F ? 1.0F : durationSeconds;
-            FloatRange range = new FloatRange(0.0F, maxValue);
+            kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, maxValue);
             // A zero duration or a non-seekable model disables the slider, even though the range
             // is still valid.
             boolean enabled = seekable && durationSeconds > 0.0F;
@@ -1259,8 +1258,8 @@ public abstract class PlayerScreenKt {
             ComposeUtilsKt.LaunchedEffect2(wideKey, compactKey, (TwoArgAction) modeEffect, composer);
             ProvidableCompositionLocal localDensity = Locals.LocalDensity;
             Density density = (Density) composer.consume(localDensity);
-            WeakHashMap insetsCache = WindowInsets2.insetsByView;
-            int statusBarTop = InsetsHolder.current(composer).statusBars.getInsets().top;
+            WeakHashMap insetsCache = InsetsCache.cache;
+            int statusBarTop = InsetsKit.current(composer).status.insets().top;
             Object anchorHolder = composer.rememberedValue();
             if (anchorHolder == empty) {
                 anchorHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1273,7 +1272,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(offsetHolder);
             }
             MutableState contentOffsetState = (MutableState) offsetHolder;
-            Colors colors = (Colors) composer.consume(Palette.LocalColors);
+            ChartStyle colors = (ChartStyle) composer.consume(Palette.LocalColors);
             int viewModelBits = flags & 0xe;
             PlayerColors playerColors = computePlayerColors(viewModel, image, composer);
             long topColor = playerColors.top;
@@ -1283,14 +1282,14 @@ public abstract class PlayerScreenKt {
             int positionKeyChanged = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
             Object positionHolder = composer.rememberedValue();
             if (positionKeyChanged != 0 || positionHolder == empty) {
-                positionHolder = StateAction.derivedStateOf(new ViewModelSelector(viewModel, (byte) 29));
+                positionHolder = SnapshotStateKt.derivedStateOf(new ViewModelSelector(viewModel, (byte) 29));
                 composer.updateRememberedValue(positionHolder);
             }
             State positionState = (State) positionHolder;
             int durationKeyChanged = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
             Object durationHolder = composer.rememberedValue();
             if (durationKeyChanged != 0 || durationHolder == empty) {
-                durationHolder = StateAction.derivedStateOf(new DurationSelector(viewModel, (byte) 0));
+                durationHolder = SnapshotStateKt.derivedStateOf(new DurationSelector(viewModel, (byte) 0));
                 composer.updateRememberedValue(durationHolder);
             }
             State durationState = (State) durationHolder;
@@ -1314,10 +1313,10 @@ public abstract class PlayerScreenKt {
             float dragThreshold = ((Density) composer.consume(localDensity)).toPx(48.0F);
             Object offsetAnimHolder = composer.rememberedValue();
             if (offsetAnimHolder == empty) {
-                offsetAnimHolder = Animatables.create(0.0F);
+                offsetAnimHolder = NorrirexComposeHelpers.createSpacingVec(0.0F);
                 composer.updateRememberedValue(offsetAnimHolder);
             }
-            PanelItem panelOffset = (PanelItem) offsetAnimHolder;
+            androidx.compose.animation.core.Animatable panelOffset = (androidx.compose.animation.core.Animatable) offsetAnimHolder;
             boolean scopeChangedForScroll = composer.changed(scope);
             Object scrollHolder = composer.rememberedValue();
             if (scopeChangedForScroll || scrollHolder == empty) {
@@ -1327,10 +1326,10 @@ public abstract class PlayerScreenKt {
             OffsetScrollHandler scrollHandler = (OffsetScrollHandler) scrollHolder;
             Object alphaHolder = composer.rememberedValue();
             if (alphaHolder == empty) {
-                alphaHolder = Animatables.create(0.0F);
+                alphaHolder = NorrirexComposeHelpers.createSpacingVec(0.0F);
                 composer.updateRememberedValue(alphaHolder);
             }
-            PanelItem miniArtworkAlpha = (PanelItem) alphaHolder;
+            androidx.compose.animation.core.Animatable miniArtworkAlpha = (androidx.compose.animation.core.Animatable) alphaHolder;
             Boolean lyricsKey = lyricsAvailable;
             Boolean visualizerKey = visualizerSupported;
             boolean capabilitiesChanged = composer.changedBoolean(lyricsAvailable) | composer.changedBoolean(visualizerSupported);
@@ -1416,7 +1415,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(action);
                 backAction = action;
             }
-            BackHandlers.BackHandler(false, (ValueProvider) backAction, composer, 0, 1);
+            CommonComponents.backHandler(false, (ValueProvider) backAction, composer, 0, 1);
             PlayerContent content = new PlayerContent(topColor, bottomColor, dragThreshold, reduceMotion, wideLayout, swipeState, scope, panelOffset, onOpenArtist, onOpenLibraryArtist, lyricsAvailable, visualizerSupported, miniArtworkAlpha, viewModel, panelController, activePanelState, selectedLinesState, statusBarTop, density,
                     contentOffsetState, item, isDesktop, image, onOpenAudioOutput, dynamicColorScheme, buttonColors, scrollHandler, colors, onCollapse, onOpenSettings, sharedLinesState, shareKindState, overlayPageState, overlayVisibleState, hasDetails, progressPairState, artworkSize, onOpenQueue, lyricsSettingsIdState, currentTab, outputPickerVisibleState,
                     tabs, selectedTabState, visualizerInLyrics, listState, sheetAnchorState);
@@ -1450,14 +1449,14 @@ public abstract class PlayerScreenKt {
                 enterOffset = new SimpleLambdas((byte) 19);
                 composer.updateRememberedValue(enterOffset);
             }
-            EnterSpec enter = Transitions2.slideIn(slideInSpec, (Callback3) enterOffset).plus(Transitions2.fadeIn(Layouts.tween(reduceMotion ? 0 : 180, 0, null, 6), 2));
+            androidx.compose.animation.EnterTransition enter = Transitions2.slideIn(slideInSpec, (Callback3) enterOffset).plus(Transitions2.fadeIn(Layouts.tween(reduceMotion ? 0 : 180, 0, null, 6), 2));
             TweenSpec slideOutSpec = Layouts.tween(reduceMotion ? 0 : 200, 0, null, 6);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new SimpleLambdas((byte) 18);
                 composer.updateRememberedValue(exitOffset);
             }
-            Icons.AnimatedVisibility(overlayShown, null, enter, Transitions2.slideOut(slideOutSpec, (Callback3) exitOffset).combinedWith(Transitions2.fadeOut(Layouts.tween(reduceMotion ? 0 : 140, 0, null, 6), 2)),
+            Icons.AnimatedVisibility(overlayShown, null, enter, Transitions2.slideOut(slideOutSpec, (Callback3) exitOffset).plus(Transitions2.fadeOut(Layouts.tween(reduceMotion ? 0 : 140, 0, null, 6), 2)),
                     null, ComposeScreensKt.rememberComposableLambda(1657455239, new SettingsOverlay(viewModel, overlayPageState, overlayVisible, (byte) 20), composer), composer, 196608, 18);
             ShareKind shareKind = (ShareKind) shareKindState.getValue();
             // A non-null share kind opens the share sheet. resetPanelState sets it to LYRICS.
@@ -1568,7 +1567,7 @@ public abstract class PlayerScreenKt {
             int viewModelChanged = (flags & 0xe) == 4 || composer.changed(viewModel) ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged != 0 || remembered == Composer.Empty) {
-                remembered = StateAction.derivedStateOf(new ViewModelSelector(viewModel, (byte) 23));
+                remembered = SnapshotStateKt.derivedStateOf(new ViewModelSelector(viewModel, (byte) 23));
                 composer.updateRememberedValue(remembered);
             }
             State chipsState = (State) remembered;
@@ -1600,7 +1599,7 @@ public abstract class PlayerScreenKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (viewModelChanged != 0 || remembered == empty) {
-                remembered = StateAction.derivedStateOf(new ViewModelSelector(viewModel, (byte) 24));
+                remembered = SnapshotStateKt.derivedStateOf(new ViewModelSelector(viewModel, (byte) 24));
                 composer.updateRememberedValue(remembered);
             }
             TransportState transport = (TransportState) ((State) remembered).getValue();
@@ -1820,7 +1819,7 @@ public abstract class PlayerScreenKt {
                     composer.updateRememberedValue(semantics);
                 }
                 // The track behind the spinner uses the same colour at 15 percent alpha.
-                Progress.CircularProgressIndicator(Semantics.semantics(sized, false, (Callback3) semantics), color, 2.0F, Color2.copyWithAlpha(color, 0.15F), 1, 0.0F, composer, flags & 0x70 | 0x30180, 0);
+                ProgressIndicator.circular(Semantics.semantics(sized, false, (Callback3) semantics), color, 2.0F, Color2.copyWithAlpha(color, 0.15F), 1, 0.0F, composer, flags & 0x70 | 0x30180, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2144669517);
@@ -1898,7 +1897,7 @@ public abstract class PlayerScreenKt {
             NodeUpdater.set(setLocalMap, composer, chipLocalMap);
             NodeUpdater.set(setKeyHash, composer, chipKeyHash);
             NodeUpdater.set(setModifier, composer, chipMaterialized);
-            IconImages.Icon("norrirex-radio-station-symbolic", null, DpSizes.size(root, 18.0F), textColor, false, composer, 438, 16);
+            IconFunctions.Icon("norrirex-radio-station-symbolic", null, DpSizes.size(root, 18.0F), textColor, false, composer, 438, 16);
             // flags >> 3 & 0xe moves the sourceLabel slot (bits 4-6) to Text's first slot. For
             // example, 32 >> 3 = 4.
             ButtonText.Text(sourceLabel, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, flags >> 3 & 0xe,

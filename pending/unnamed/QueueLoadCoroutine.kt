@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import android.util.Log
 import app.norrirex.norrirex.NorrirexService
 import app.norrirex.norrirex.shared.norrirex_core.CoreQueueApi
-import app.norrirex.norrirex.shared.norrirex_core.NativeHandle2
+import app.norrirex.norrirex.shared.norrirex_core.SourceDiscoverySubscription
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -105,7 +105,7 @@ internal class QueueLoadCoroutine : SuspendLambda, Function2<Any?, Continuation<
         return s
       }
       5 -> {
-        val s = QueueLoadCoroutine(nativeState as SourceLoginViewModel, o as NativeHandle2, xi, 5)
+        val s = QueueLoadCoroutine(nativeState as SourceLoginViewModel, o as SourceDiscoverySubscription, xi, 5)
         s.input = value
         return s
       }
@@ -259,7 +259,7 @@ internal class QueueLoadCoroutine : SuspendLambda, Function2<Any?, Continuation<
           // other failure ends the loop and shows an error.
           while (CoroutineHelpers.isActive(m)) {
             val a1 = AppDispatchers.background
-            val en1 = ResumableCollector(29, null, o1 as NativeHandle2)
+            val en1 = ResumableCollector(29, null, o1 as SourceDiscoverySubscription)
             // Kept in `input` so the scope is still available after resumption.
             input = m
             resumed = true

@@ -85,7 +85,7 @@ class ResumableCollector(
             23.toByte() -> ResumableCollector(23, completion, _this as AndroidNetworkSubscription?)
             24.toByte() -> ResumableCollector(24, completion, _this as AndroidPlaybackSubscription?)
             25.toByte() -> ResumableCollector(25, completion, _this as ScrobblingSession?)
-            26.toByte() -> ResumableCollector(26, completion, _this as SessionController?)
+            26.toByte() -> ResumableCollector(26, completion, _this as SeekState?)
             27.toByte() -> ResumableCollector(27, completion, _this as DragDropState?)
             28.toByte() -> ResumableCollector(28, completion, _this as SyncScheduler?)
             else -> ResumableCollector(29, completion, _this as SourceDiscoverySubscription?)
@@ -197,7 +197,7 @@ class ResumableCollector(
             ResultKt.throwOnFailure(result)
         } else {
             ResultKt.throwOnFailure(result)
-            val controller = receiver as SessionController
+            val controller = receiver as SeekState
             invoked = true
             // restore runs once per collector. On resume, only a failed result is rethrown.
             if (controller.restore(this) === COROUTINE_SUSPENDED) {
@@ -631,8 +631,8 @@ class ResumableCollector(
                     val i1 = _this as DownloadSubscription
                     invoked = true
                     while (true) {
-                        val refCount = i1.refCount
-                        val cleaner = i1.cleaner
+                        val refCount = i1.callCounter
+                        val cleaner = i1.cleanable
                         val count = refCount.get()
                         if (count == 0L) {
                             Errors.fail(DownloadSubscription::class.java.simpleName + " object has already been destroyed")

@@ -71,7 +71,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.OutputStream
 
-val colors = listOf(
+@JvmField val colors = listOf(
     Color(0xFF3F6FD8),
     Color(0xFF2E9E62),
     Color(0xFFE0A100),
@@ -79,7 +79,7 @@ val colors = listOf(
     Color(0xFF7E57C2),
     Color(0xFFD65DB1)
 )
-val durationOptions = listOf(
+@JvmField val durationOptions = listOf(
     TimeRange.SERVER_DEFAULT to "Server default",
     TimeRange.DAY to "1 day",
     TimeRange.WEEK to "1 week",
@@ -121,7 +121,7 @@ fun ShareCardHost(styleState: ShareCardStyleState) {
 @Composable
 fun ShareSheetContent(
     player: PlayerController,
-    song: ShareDialogState,
+    song: Bundle2,
     initialTab: LyricKind2,
     styleState: ShareCardStyleState,
     initialSelection: List<Int>?,
@@ -281,7 +281,7 @@ fun ShareSheetContent(
 }
 
 @Composable
-fun SongLinkRow(song: ShareDialogState, artwork: CoverArtwork, snackbarHostState: SnackbarHostState, modifier: Modifier) {
+fun SongLinkRow(song: Bundle2, artwork: CoverArtwork, snackbarHostState: SnackbarHostState, modifier: Modifier) {
     val preview = song.link?.preview
     Surface(
         modifier.fillMaxWidth(),
@@ -307,7 +307,8 @@ fun SongLinkRow(song: ShareDialogState, artwork: CoverArtwork, snackbarHostState
 }
 
 @Composable
-fun ColumnScope.SongTitleBlock(song: ShareDialogState, artwork: CoverArtwork, contentColor: Color) {
+@JvmName("SongTitleBlock")
+fun ColumnScope.SongTitleBlock(song: Bundle2, artwork: CoverArtwork, contentColor: Color) {
     CoverArtworkImage(artwork, Modifier.fillMaxWidth().aspectRatio(1f))
     Spacer(Modifier.height(16.dp))
     Text(
@@ -327,7 +328,8 @@ fun ColumnScope.SongTitleBlock(song: ShareDialogState, artwork: CoverArtwork, co
 }
 
 @Composable
-fun ColumnScope.LyricsCard(song: ShareDialogState, artwork: CoverArtwork, lines: ArrayList<String>, contentColor: Color) {
+@JvmName("LyricsCard")
+fun ColumnScope.LyricsCard(song: Bundle2, artwork: CoverArtwork, lines: ArrayList<String>, contentColor: Color) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.Start),
         verticalAlignment = Alignment.CenterVertically
@@ -363,6 +365,7 @@ fun ColumnScope.LyricsCard(song: ShareDialogState, artwork: CoverArtwork, lines:
 }
 
 @Composable
+@JvmName("ShareCardArtwork")
 fun ShareCardArtwork(
     layer: GraphicsLayer,
     artwork: CoverArtwork,

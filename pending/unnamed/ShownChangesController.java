@@ -302,7 +302,7 @@ public class ShownChangesController {
         // The effect is rebuilt when this controller or the change differs, or on first
         // composition when the slot is empty.
         if (invalid || effect == empty) {
-            effect = new ChangeEffect(this, change, (byte) 20);
+            effect = new CapturedLambda(this, change, (byte) 20);
             composer.updateRememberedValue(effect);
         }
         // Keyed on changeKey and the change, so the effect restarts when either differs.

@@ -7,14 +7,14 @@ package unnamed
 class ThresholdCoroutine(
     @JvmField val target: Any,
     @JvmField val threshold: Float,
-    @JvmField val bound: ActionContinuation,
+    @JvmField val bound: androidx.compose.animation.core.AnimationSpec<Float>,
     continuation: Completion?,
     @JvmField val kind: Byte,
 ) : SuspendBlock(4, continuation), QuadFunction {
     @JvmField var invoked = false
     @JvmField var firstArg: Any? = null
     @JvmField var secondArg: Any? = null
-    @JvmField var thirdArg: Enum<*>? = null
+    @JvmField var thirdArg: Any? = null
 
     /**
      * Each call builds a fresh instance that carries only target, threshold and bound, so this
@@ -74,7 +74,7 @@ class ThresholdCoroutine(
                     // Start from the current offset, or from zero while it is not known yet.
                     val start = if (!anchorState.offset.currentValue().isNaN()) anchorState.offset.currentValue() else 0.0f
                     startRef.value = start
-                    val block = ItemEntry(task, startRef, 1)
+                    val block = SheetItemEntry(task, startRef, 1)
                     // These references are dropped before suspending so the animation does not
                     // hold them. thirdArg is kept.
                     firstArg = null

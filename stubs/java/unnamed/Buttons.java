@@ -23,6 +23,12 @@ public final class Buttons extends ComposeFunctions {
         emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults): the form without a border. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             Composer composer, int changed, int defaults) {
         emit(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);

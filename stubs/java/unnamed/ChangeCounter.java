@@ -32,6 +32,7 @@ public class ChangeCounter {
     public final void reset(int value) { setIntValue(value); }
     public final void select(int value) { setIntValue(value); }
     public final void increment(int value) { setIntValue(value); }
+    public final void i(int value) { setIntValue(value); }
 
     @Override
     public String toString() {

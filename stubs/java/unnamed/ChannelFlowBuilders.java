@@ -205,4 +205,15 @@ public final class ChannelFlowBuilders {
     public static void pinnableItem(Object key, int index, Object pinnedItems, Object content, androidx.compose.runtime.Composer composer, int changed) {
         ((Function2<Object, Object, ?>) content).invoke(composer, 0);
     }
+
+    /** ListItemDefaults.colors(containerColor = color), remembered for the colour (ComposeScreensKt.showStyledText's row). */
+    public static TextStyleHolder rememberTypography(long containerColor, androidx.compose.runtime.Composer composer) {
+        boolean changed = composer.changed(containerColor);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new TextStyleHolder(containerColor);
+            composer.updateRememberedValue(remembered);
+        }
+        return (TextStyleHolder) remembered;
+    }
 }

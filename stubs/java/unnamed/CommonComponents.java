@@ -16,6 +16,17 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class CommonComponents extends ComposeFunctions {
+    /** The main screen's navigation rail item (NavigationRailItem): invokeWithName(label, selected, modifier, onClick, icon, ...). */
+    public static final ComposableLambdaImpl2 NavItem = new ComposableLambdaImpl2(0x6e617669, false, new NavRailItem());
+    /** The rail's Settings icon (the app's settings symbol, as the app bar's Settings button). */
+    public static final ComposableLambdaImpl2 SettingsIcon = new ComposableLambdaImpl2(0x73657474, false,
+            new NamedIcon("norrirex-preferences-system-symbolic"));
+    /** The "All" filter chip's label. */
+    public static final ComposableLambdaImpl2 AllLabel = new ComposableLambdaImpl2(0x616c6c6c, false, new TranslatedLabel("All"));
+    /** The add-source buttons' label of the empty library and of the no-sources prompt ("Add Source", the app's name for it). */
+    public static final ComposableLambdaImpl2 EmptyLibraryButtonLabel = new ComposableLambdaImpl2(0x6164646c, false, new TranslatedLabel("Add Source"));
+    public static final ComposableLambdaImpl2 NoSourcesButtonLabel = new ComposableLambdaImpl2(0x6164646e, false, new TranslatedLabel("Add Source"));
+
     private CommonComponents() {
     }
 

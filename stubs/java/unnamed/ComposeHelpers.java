@@ -14,4 +14,9 @@ public final class ComposeHelpers extends ComposeFunctions {
     public static ProvidedValue providedValue(long color, ProvidableCompositionLocal local) {
         return local.provides(new Color2(color));
     }
+
+    /** local provides the colour (LocalContentColor provides color). */
+    public static ProvidedValue providesColor(long color, ProvidableCompositionLocal local) {
+        return providedValue(color, local);
+    }
 }

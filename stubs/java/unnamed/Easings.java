@@ -8,6 +8,8 @@ public final class Easings {
     public static final Easing DEFAULT = AnimationSpecKt.FastOutSlowInEasing;
     /** tween's default easing (FastOutSlowInEasing). */
     public static final Easing DEFAULT_EASING = DEFAULT;
+    /** material3's standard easing (MotionTokens.EasingStandardCubicBezier). */
+    public static final Easing standard = MotionTokens.StandardEasing;
 
     private Easings() {
     }

@@ -13,6 +13,7 @@ public class FloatState {
 
     public float getFloatValue() { return state.getFloatValue(); }
     public float current() { return state.getFloatValue(); }
+    public float currentValue() { return state.getFloatValue(); }
     public void setFloatValue(float value) { state.setFloatValue(value); }
     public Float getValue() { return state.getFloatValue(); }
     public void setValue(float value) { state.setFloatValue(value); }

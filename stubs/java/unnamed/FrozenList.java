@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class FrozenList extends ro1 {
+    /** ImmutableList.copyOf(collection). */
+    public static ro1 copyOf(java.util.Collection elements) {
+        return ro1.j(elements);
+    }
 }

@@ -11,4 +11,20 @@ public final class Layouts extends ComposeFunctions {
 
     private Layouts() {
     }
+
+    private static final int BOX_WITH_CONSTRAINTS_KEY = 0x62776363;
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) in the form the player calls it
+     * (modifier, contentAlignment, content, composer, changed, defaults): one box node whose content runs on a
+     * BoxConstraints scope holding the window's size in dp (nothing is measured before composing here).
+     */
+    public static void BoxWithConstraints(Object modifier, Object contentAlignment, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals.LocalConfiguration);
+        BoxConstraints scope = new BoxConstraints(configuration.screenWidthDp, configuration.screenHeightDp);
+        LeafNode.container(BOX_WITH_CONSTRAINTS_KEY, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, scope,
+                content, composer);
+    }
 }

@@ -14,6 +14,11 @@ public final class MutableStateHolder {
         return requester.requestFocus();
     }
 
+    /** ResumableCollector kind 3 fires the requester after its delay. */
+    public static boolean fire(MutableStateHolder requester) {
+        return requester.requestFocus();
+    }
+
     public static boolean request(MutableStateHolder requester) {
         return requester.requestFocus();
     }

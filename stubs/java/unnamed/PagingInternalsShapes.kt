@@ -25,6 +25,18 @@ interface PageFetcherSnapshot {
 
     /** Handles one hint for [loadType]. */
     suspend fun collectHint(loadType: LoadKind, hint: HintEvent)
+
+    /** The hint handler's flows (hintFor), which the jump detection merges (ResumableCollector kind 15). */
+    val hints: HintFlows
+
+    /** The PagingSource this generation loads from. */
+    val pagingSource: Any?
+
+    /** jumpCallback's target: invalidates the PagingSource when a jump is detected. */
+    val invalidator: PagingInvalidator
+
+    /** config.jumpThreshold: how far beyond the loaded pages a hint may point before it counts as a jump. */
+    val jumpThreshold: Int
 }
 
 /** paging's PageFetcherSnapshotState.Holder: the state and the lock that guards it. */
@@ -61,7 +73,13 @@ interface HintSource {
 interface AccessMarker
 
 /** paging's ViewportHint: what the viewport showed when it asked for a load. */
-interface LoadHint
+interface LoadHint {
+    /** How many presented items lie before the loaded pages' first item (negative: inside them). */
+    val presentedItemsBefore: Int
+
+    /** How many presented items lie after the loaded pages' last item (negative: inside them). */
+    val presentedItemsAfter: Int
+}
 
 /** The hints the hint flows deliver (the same ViewportHint). */
 typealias HintEvent = LoadHint

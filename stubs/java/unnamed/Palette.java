@@ -12,7 +12,7 @@ public abstract class Palette {
     public static final ProvidableCompositionLocal<ColorScheme> KEY = ColorScheme.Local;
 
     /** material3 caches the default button colours on the scheme. */
-    public Object cachedButtonColors;
+    public ChipColors cachedButtonColors;
 
     protected Palette() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for media3's timed Metadata of a player state (no entries are produced here).
+// Stand-in for media3's timed Metadata of a player state (no entries are produced here); toSeconds: a player time in milliseconds as seconds.
 package unnamed;
 
 import androidx.media3.common.Metadata;
@@ -18,5 +18,10 @@ public final class PlayerExtras {
     @Override
     public int hashCode() {
         return metadata.hashCode();
+    }
+
+    /** A time in milliseconds as seconds (the player screen's slider works in seconds). */
+    public static double toSeconds(long millis) {
+        return millis / 1000.0;
     }
 }

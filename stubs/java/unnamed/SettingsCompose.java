@@ -13,4 +13,26 @@ public final class SettingsCompose extends ComposeFunctions {
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    private static final int COMPOSITE_KEY = 0x6c697374;
+
+    /**
+     * (added by cskt2) The project's list-row composable CompositeLayer(headline, modifier, overline, leading, trailing,
+     * colors), as material3's ListItem lays it out: one node with the modifier whose children are the given slots
+     * (leading, overline, headline, trailing; each a composable of composer and changed flags); the colours are recorded
+     * by the caller's TextStyleHolder, nothing is drawn.
+     */
+    public static void CompositeLayer(Object headline, Object modifier, Object overline, Object leading, Object trailing,
+            Object colors, Composer composer, int changed, int defaults) {
+        Object[] slots = {leading, overline, headline, trailing};
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            for (Object slot : slots) {
+                if (slot != null) {
+                    ((kotlin.jvm.functions.Function2) slot).invoke(c, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        LeafNode.container(COMPOSITE_KEY, modifier, null, content, composer);
+    }
 }

@@ -8,4 +8,11 @@ public final class SharedUtils {
     public static String concat(String a, Object b, String c) {
         return a + b + c;
     }
+
+    /** kotlin.ExceptionsKt.addSuppressed: exception is added to cause's suppressed list (not to itself). */
+    public static void addSuppressed(Throwable cause, Throwable exception) {
+        if (cause != exception) {
+            cause.addSuppressed(exception);
+        }
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
 public final class SizeKit extends ComposeFunctions {
     private SizeKit() {
     }
+
+    /** fillMaxSize() with its default fraction 1. */
+    public static androidx.compose.ui.Modifier fillMaxSize(androidx.compose.ui.Modifier modifier) {
+        return DpSizes.fillMaxSize(modifier, 1.0F);
+    }
 }

@@ -18,6 +18,8 @@ public final class SwipeAnimator {
     public final MutableState currentValue;
     /** The velocity of the last drag (lastVelocity). */
     public final FloatState thresholds = new FloatState(0f);
+    /** The anchored offset (offset): NaN while no anchor is known, which in the stand-in is always. */
+    public final FloatState offset = new FloatState(Float.NaN);
 
     public SwipeAnimator(Object initialValue) {
         this.currentValue = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());

@@ -4,4 +4,9 @@ package unnamed;
 public final class Texts extends TextFunctions {
     private Texts() {
     }
+
+    /** The text in the app language (the string catalog), under the name the run loop and setup bodies call. */
+    public static String localize(String text) {
+        return StringResources.get(text);
+    }
 }

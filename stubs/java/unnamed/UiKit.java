@@ -5,4 +5,9 @@ package unnamed;
 public final class UiKit extends ComposeFunctions {
     private UiKit() {
     }
+
+    /** rememberComposableLambda(key, block), as ComposableLambdas. */
+    public static ComposableLambdaImpl2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

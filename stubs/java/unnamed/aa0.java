@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's CollectionsKt under the shrunk name aa0: F0 = Collection<Byte>.toByteArray, s0 = joinToString (with its default
-// mask), A0 = plus(element), z0 = plus(elements), y0 = minus(element). o0 = firstOrNull(list).
+// mask), A0 = plus(element), z0 = plus(elements), y0 = minus(element). o0 = firstOrNull(list). L0 = toSet, x0 = minOrNull, j0 = distinct, p0 = getOrNull(index, list).
 package unnamed;
 
 import java.util.Collection;
@@ -47,5 +47,25 @@ public final class aa0 {
     /** (added by aui) firstOrNull(list). */
     public static Object o0(List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** (added by acont) toSet(iterable). */
+    public static java.util.Set L0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** (added by acont) minOrNull(iterable) of comparables. */
+    public static Comparable x0(Iterable iterable) {
+        return CollectionsKt.minOrNull((Iterable<Comparable>) iterable);
+    }
+
+    /** (added by acont) distinct(iterable). */
+    public static List j0(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** (added by acont) getOrNull(index, list). */
+    public static Object p0(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 }

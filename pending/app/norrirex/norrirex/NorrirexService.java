@@ -61,6 +61,17 @@ import unnamed.ServiceStateFlow;
 import unnamed.ServiceValue;
 import unnamed.OutputRouteController;
 import unnamed.tk2;
+import android.net.wifi.WifiManager;
+import android.os.Bundle;
+import android.os.PowerManager;
+import androidx.media3.session.CommandButton;
+import androidx.media3.session.SessionCommand;
+import app.norrirex.norrirex.core.AndroidPlayer;
+import unnamed.AudioFocus;
+import unnamed.PlaybackSnapshot;
+import unnamed.RuntimeListeners;
+import unnamed.ServiceMessages;
+import unnamed.StringResources;
 
 /**
  * The media service: it owns the shared AndroidRuntime (the native core with the library,
@@ -197,7 +208,8 @@ public class NorrirexService extends MediaLibraryService {
     @Override
     public MediaLibrarySession onGetSession(MediaSession.ControllerInfo controllerInfo) {
         if (session == null) {
-            Intent open = new Intent(this, NorrirexActivity.class);
+            // Named rather than referenced: the service does not wait for the activity class to build.
+            Intent open = new Intent().setClassName(this, "app.norrirex.norrirex.NorrirexActivity");
             session = new MediaLibrarySession.Builder(this, nativePlayer, new BrowseCallback())
                     .setSessionActivity(PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE)).build();
         }
@@ -401,4 +413,85 @@ public class NorrirexService extends MediaLibraryService {
             }
         }
     }
+
+    // ---- The playback run loop's members (NorrirexCoroutine2 kind 4; SuspendLambdaDispatcher kind 5). Added by nc2. ----
+    /** The latest player snapshot (a PlaybackSnapshot) the run loop received; null before the first. */
+    public final ServiceStateFlow<Object> playerState = new ServiceStateFlow<>(null);
+    /** Errors and notices of the core's player, for the app's message line. */
+    public final ServiceMessages messages = new ServiceMessages();
+    /** The core's player object while the run loop runs. */
+    public volatile AndroidPlayer playbackBridge;
+    /** What the run loop keeps beside the running runtime. */
+    public volatile RuntimeListeners runtimeListeners;
+    public final SessionCommand previousCommand = new SessionCommand("app.norrirex.norrirex.PREVIOUS", Bundle.EMPTY);
+    public final SessionCommand nextCommand = new SessionCommand("app.norrirex.norrirex.NEXT", Bundle.EMPTY);
+    public final SessionCommand shuffleCommand = new SessionCommand("app.norrirex.norrirex.SHUFFLE", Bundle.EMPTY);
+    public final SessionCommand favoriteCommand = new SessionCommand("app.norrirex.norrirex.FAVORITE", Bundle.EMPTY);
+    private WifiManager.MulticastLock multicastLock;
+    private PowerManager.WakeLock wakeLock;
+    private AudioFocus audioFocus;
+
+    /** Keeps multicast packets (local network discovery) coming while the runtime runs; null without Wi-Fi. */
+    public final synchronized WifiManager.MulticastLock getMulticastLock() {
+        if (multicastLock == null) {
+            WifiManager wifi = (WifiManager) getApplicationContext().getSystemService(WIFI_SERVICE);
+            if (wifi != null) {
+                multicastLock = wifi.createMulticastLock("norrirex");
+                multicastLock.setReferenceCounted(false);
+            }
+        }
+        return multicastLock;
+    }
+
+    /** Keeps the CPU running while the player plays. */
+    public final synchronized PowerManager.WakeLock getWakeLock() {
+        if (wakeLock == null) {
+            wakeLock = ((PowerManager) getSystemService(POWER_SERVICE)).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "norrirex:playback");
+            wakeLock.setReferenceCounted(false);
+        }
+        return wakeLock;
+    }
+
+    public final synchronized AudioFocus getAudioFocus() {
+        if (audioFocus == null) {
+            audioFocus = new AudioFocus(this);
+        }
+        return audioFocus;
+    }
+
+    /** The media session's buttons for a snapshot: previous, next, shuffle (labelled by its state) and favorite. */
+    public final List<CommandButton> layoutButtons(PlaybackSnapshot snapshot) {
+        return List.of(button(previousCommand, "Previous"), button(nextCommand, "Next"),
+                button(shuffleCommand, snapshot.settings.shuffleEnabled ? "Shuffle on" : "Shuffle off"), button(favoriteCommand, "Favorite"));
+    }
+
+    private static CommandButton button(SessionCommand command, String label) {
+        return new CommandButton.Builder().setSessionCommand(command).setDisplayName(StringResources.get(label)).build();
+    }
+
+    /** Local playback starts: the audio focus is taken (a refusal fails) and the service becomes a started one. */
+    public final void startPlayback() {
+        if (!getAudioFocus().request()) {
+            throw new IllegalStateException("Audio focus was not granted");
+        }
+        prepare();
+    }
+
+    /** The playback notification: stop() ends the foreground state and removes the notification. */
+    public final class Notifier {
+        public void stop() {
+            stopForeground(STOP_FOREGROUND_REMOVE);
+        }
+    }
+
+    public final Notifier notifier() {
+        return new Notifier();
+    }
+
+    /** A runtime that failed to start: logged and published as the failed runtime outcome. */
+    public final void reportStartupError(Exception e) {
+        Log.e("Norrirex", "The runtime did not start", e);
+        runtimeFlow.updateState(null, new ServiceValue(new NullServiceValue(e)));
+    }
+    // ---- end of the run loop's members ----
 }

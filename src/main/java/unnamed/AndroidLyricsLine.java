@@ -10,7 +10,7 @@ public final class AndroidLyricsLine {
     public String text;
     public ByteSize startMillis;
     public ByteSize endMillis;
-    public ArrayList cueLines;
+    public ArrayList<LyricsCue> cueLines;
     public String pronunciation;
     public ItemsSource reading;
 

@@ -5,6 +5,8 @@ public final class Dimensions {
      * -1 marks an unspecified side.
      */
     public static final Dimensions UNSPECIFIED = new Dimensions(-1, -1);
+    /** The radio indicator's size in dp (CapturedLambda kind 8 draws its ring at half of it). */
+    public static final float indicatorSize = 24.0F;
     public final int height;
     public final int width;
 

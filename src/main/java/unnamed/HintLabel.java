@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The hint of LibraryScreens.ActionBar's text field (kind 13): shown as text while the field is empty. */
-public final class HintLabel implements ii1 {
+/**
+ * The decoration box of LibraryScreens.ActionBar's text field (kind 13): the hint as text while the field is empty,
+ * then the field itself.
+ */
+public final class HintLabel implements ComposableContent {
     private final String text;
     private final String hint;
     private final byte kind;
@@ -13,14 +16,15 @@ public final class HintLabel implements ii1 {
     }
 
     @Override
-    public Object h(Object composerObject, Object changedObject) {
+    public Object invoke(Object innerTextField, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 0x12)) {
             if (text.isEmpty()) {
                 my4.b(hint, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131070);
             }
+            ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ public final class LyricsDocument {
    public TextVariant role;
    public String language;
    public long offsetMillis;
-   public ArrayList lines;
+   public ArrayList<AndroidLyricsLine> lines;
    public ArrayList agents;
 
    /**

@@ -11,6 +11,10 @@ public final class PackedSize {
         this.packedValue = packedValue;
     }
 
+    public final long getPacked() { return packedValue; }
+
+    public static boolean equalsPacked(long a, long b) { return a == b; }
+
     public static final boolean areEqual(long l, long l1) {
         return l == l1;
     }

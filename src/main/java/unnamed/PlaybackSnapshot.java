@@ -8,6 +8,13 @@ public final class PlaybackSnapshot {
     public final PlaybackStatus playback;
     public final Settings settings;
     public final Queue queue;
+    /**
+     * What the playback subscription sends with the state (the run loop, NorrirexCoroutine2 kind 4):
+     * the layout revision (it changes when the media session's buttons must be rebuilt) and the
+     * player events since the previous snapshot (ErrorEvent / NoticeEvent, shown as messages).
+     */
+    public long revision;
+    public java.util.List<Object> events = java.util.Collections.emptyList();
 
     public PlaybackSnapshot(PlaybackStatus playback, Settings settings, Queue queue) {
         this.playback = playback;

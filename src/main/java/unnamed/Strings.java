@@ -19,6 +19,11 @@ public final class Strings {
     }
 
     /** Kotlin's CharSequence.isBlank(): empty or whitespace only. */
+    /** Every occurrence of oldValue replaced by newValue (Kotlin's String.replace). */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     public static boolean isBlank(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {
             if (!Character.isWhitespace(text.charAt(i))) {

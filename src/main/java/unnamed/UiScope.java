@@ -8,25 +8,45 @@ package unnamed;
  * them. The places of the other pages are not fixed by any code in the tree.
  */
 public enum UiScope {
-    Root,
-    Overview,
-    Connect,
-    Integration,
-    Metadata,
-    Scrobbling,
-    General,
-    Playback,
-    Customization,
-    Theme,
-    AutoDj,
-    Library,
-    Equalizer,
-    Downloads,
-    Sources,
-    Lyrics,
-    Storage,
-    Backups,
-    Privacy,
-    Logs,
-    About
+    Root("Settings"),
+    Overview("Activity overview"),
+    Connect("Norrirex Connect"),
+    Integration("Integrations"),
+    Metadata("Metadata"),
+    Scrobbling("Scrobbling"),
+    General("General"),
+    Playback("Playback"),
+    Customization("Customization"),
+    Theme("Theme"),
+    AutoDj("AutoDJ"),
+    Library("Library"),
+    Equalizer("Equalizer"),
+    Downloads("Downloads"),
+    Sources("Sources"),
+    Lyrics("Lyrics"),
+    Storage("Storage"),
+    Backups("Automatic Backups"),
+    Privacy("Privacy"),
+    Logs("Logs"),
+    About("About"),
+    /** The web controller's page (Enable Controller, remote connections, port, access token); its place is not fixed by the tree. */
+    Controller("Controller");
+
+    // The names the settings search (LayoutUtils.settingsScreen) gives some pages.
+    public static final UiScope OverviewSettings = Overview;
+    public static final UiScope Integrations = Integration;
+    public static final UiScope DownloadSettings = Downloads;
+    public static final UiScope BackupSettings = Backups;
+
+    /** The page's title (untranslated; Localizer translates it). */
+    public final String title;
+
+    UiScope(String title) {
+        this.title = title;
+    }
+
+    /** The page this one opens from: every page opens from Root (ParentSelector), and Root is its own. */
+    public UiScope parent() {
+        return Root;
+    }
 }

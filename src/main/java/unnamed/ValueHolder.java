@@ -5,6 +5,10 @@ package unnamed;
  */
 public final class ValueHolder {
     public Object value;
+    public Object first, second, third, fourth;
+
+    public ValueHolder() {
+    }
 
     public ValueHolder(Object obj) {
         this.value = obj;

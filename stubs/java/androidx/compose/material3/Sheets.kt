@@ -25,6 +25,27 @@ enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
 @Stable
 @ExperimentalMaterial3Api
 class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden) {
+    /** The thresholds and the confirmValueChange check the library's full constructor takes (kept; nothing is dragged here). */
+    var positionalThreshold: Any? = null
+        private set
+    var velocityThreshold: Any? = null
+        private set
+    var confirmValueChange: Any? = null
+        private set
+
+    /** The library's full constructor, as rememberModalBottomSheetState builds the state (Java callers pass their lambdas). */
+    constructor(
+        skipPartiallyExpanded: Boolean,
+        positionalThreshold: Any?,
+        velocityThreshold: Any?,
+        initialValue: SheetValue,
+        confirmValueChange: Any?,
+    ) : this(skipPartiallyExpanded, initialValue) {
+        this.positionalThreshold = positionalThreshold
+        this.velocityThreshold = velocityThreshold
+        this.confirmValueChange = confirmValueChange
+    }
+
     var currentValue: SheetValue by mutableStateOf(initialValue)
         private set
     var targetValue: SheetValue by mutableStateOf(initialValue)

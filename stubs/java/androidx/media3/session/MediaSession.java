@@ -212,6 +212,31 @@ public class MediaSession {
         publish();
     }
 
+    /** media3's MediaSessionImpl, as far as the service reaches into it: the custom layout and the controllers' stub. */
+    public final Core core = new Core();
+
+    public final class Core {
+        /** The session's custom layout (CommandButtons). */
+        public List<?> customLayout = Collections.emptyList();
+        /** The stub the connected controllers talk to. */
+        public final Stub stub = new Stub();
+
+        /** Runs an update for the controllers on the session's thread. */
+        public void post(Runnable update) {
+            handler.post(update);
+        }
+    }
+
+    /** media3's MediaSessionStub: what the controllers see of the session. */
+    public final class Stub {
+        public List<?> customLayout = Collections.emptyList();
+
+        /** Tells the controllers the layout changed: the platform session gets it as custom actions. */
+        public void notifyCustomLayout() {
+            publish();
+        }
+    }
+
     public final Player getPlayer() {
         return player;
     }
@@ -345,6 +370,15 @@ public class MediaSession {
                 .setActiveQueueItemId(timeline.isEmpty() ? android.media.session.MediaSession.QueueItem.UNKNOWN_ID : p.getCurrentMediaItemIndex());
         if (p.getPlayerError() != null) {
             builder.setErrorMessage(p.getPlayerError().getMessage());
+        }
+        // The custom layout's buttons with a custom session command become the platform's custom actions.
+        for (Object button : core.customLayout) {
+            if (button instanceof CommandButton && ((CommandButton) button).sessionCommand != null
+                    && ((CommandButton) button).sessionCommand.commandCode == SessionCommand.COMMAND_CODE_CUSTOM && ((CommandButton) button).isEnabled) {
+                CommandButton custom = (CommandButton) button;
+                builder.addCustomAction(new PlaybackState.CustomAction.Builder(custom.sessionCommand.customAction, custom.displayName,
+                        custom.iconResId).setExtras(custom.sessionCommand.customExtras).build());
+            }
         }
         platformSession.setPlaybackState(builder.build());
 

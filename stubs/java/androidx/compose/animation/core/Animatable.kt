@@ -166,6 +166,14 @@ class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
     }
 
     fun asState(): State<T> = internalState
+
+    companion object {
+        /** animateTo$default(animatable, target, spec, initialVelocity, mask): a null spec is the default spring, a null velocity the current one. */
+        @JvmStatic suspend fun <T, V : AnimationVector> animateTo(animatable: Animatable<T, V>, targetValue: T, animationSpec: AnimationSpec<T>?,
+            initialVelocity: T?, mask: Int): AnimationResult<T, V> =
+            if (animationSpec == null) animatable.animateTo(targetValue, initialVelocity = initialVelocity ?: animatable.velocity)
+            else animatable.animateTo(targetValue, animationSpec, initialVelocity ?: animatable.velocity)
+    }
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = Spring.DefaultDisplacementThreshold): Animatable<Float, AnimationVector1D> =

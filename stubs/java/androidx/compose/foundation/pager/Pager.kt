@@ -16,7 +16,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsAttribute
 
 @Stable
-abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) {
+abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : unnamed.PagerStateLike {
+    // The merged helpers' reading of the state (unnamed.PagerStateLike).
+    override fun currentPage(): Int = currentPage
+    override fun pageCount(): Int = pageCount
+    override suspend fun scrollTo(page: Int) = scrollToPage(page)
+    override suspend fun animateTo(page: Int) = animateScrollToPage(page)
+
     abstract val pageCount: Int
 
     private var page by mutableIntStateOf(currentPage)

@@ -2,9 +2,14 @@
 package androidx.compose.ui.graphics
 
 import androidx.compose.runtime.Immutable
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
 @Immutable
-interface Shape
+interface Shape {
+    /** The outline of this shape at the packed size: its bounding rectangle (corners are not resolved here). */
+    fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): unnamed.Outline = unnamed.Outline(size)
+}
 
 @JvmField val RectangleShape: Shape = object : Shape {
     override fun toString() = "RectangleShape"

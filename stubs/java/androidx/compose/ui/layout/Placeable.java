@@ -63,6 +63,9 @@ public abstract class Placeable implements Measured {
 
     /** Places measured children inside a layout's placement block. */
     public abstract static class PlacementScope implements Density {
+        /** Set while children are placed in the motion frame of reference (lookahead-independent placement). */
+        public boolean motionFrameOfReference;
+
         public abstract int getParentWidth();
 
         public abstract LayoutDirection getParentLayoutDirection();
@@ -98,6 +101,11 @@ public abstract class Placeable implements Measured {
 
         public final void placeRelative(Placeable placeable, int x, int y) {
             placeRelative(placeable, x, y, 0f);
+        }
+
+        /** The compiled static form `PlacementScope.placeRelative(scope, placeable, x, y)` (zIndex 0). */
+        public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+            scope.placeRelative(placeable, x, y, 0f);
         }
 
         public final void placeWithLayer(Placeable placeable, int x, int y, float zIndex, Function1 layerBlock) {

@@ -18,6 +18,39 @@ public final class IconCompat {
     public Object mObj1;
     public int mInt1;
     public String mString1;
+    public int mInt2;
+    public android.content.res.ColorStateList mTintList;
+    public android.graphics.PorterDuff.Mode mTintMode = DEFAULT_TINT_MODE;
+
+    /** IconCompat.DEFAULT_TINT_MODE (SRC_IN); k is its shrunk name. */
+    public static final android.graphics.PorterDuff.Mode DEFAULT_TINT_MODE = android.graphics.PorterDuff.Mode.SRC_IN;
+    public static final android.graphics.PorterDuff.Mode k = DEFAULT_TINT_MODE;
+
+    // The shrunk field names the merged helper reads (Kotlin sees them as properties a, b, e, f, g, h, j).
+    public int getA() { return mType; }
+    public Object getB() { return mObj1; }
+    public int getE() { return mInt1; }
+    public int getF() { return mInt2; }
+    public android.content.res.ColorStateList getG() { return mTintList; }
+    public android.graphics.PorterDuff.Mode getH() { return mTintMode; }
+    public String getJ() { return mString1; }
+
+    /** getUri() of a uri icon (d is its shrunk name). */
+    public Uri d() {
+        return Uri.parse((String) mObj1);
+    }
+
+    /** createLegacyIconFromAdaptiveIcon(bitmap, false) (a is its shrunk name): the bitmap's centre, 1/1.5 of its size, on a transparent square. */
+    public static Bitmap a(Bitmap adaptive) {
+        int size = (int) (Math.min(adaptive.getWidth(), adaptive.getHeight()) * 0.6666667f);
+        Bitmap icon = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(icon);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG | android.graphics.Paint.ANTI_ALIAS_FLAG);
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.setTranslate(-(adaptive.getWidth() - size) / 2.0f, -(adaptive.getHeight() - size) / 2.0f);
+        canvas.drawBitmap(adaptive, matrix, paint);
+        return icon;
+    }
 
     public static IconCompat createWithResource(Context context, int resId) {
         if (resId == 0) {

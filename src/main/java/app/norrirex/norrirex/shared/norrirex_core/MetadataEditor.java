@@ -56,6 +56,11 @@ public final class MetadataEditor implements Destroyable, AutoCloseable {
     * The counter is held only while the future is created, not while it is awaited. The native
     * call is given a cloned handle, not the field itself.
     */
+   /** Opens the artwork at url (a search result's identifier) as image bytes: downloadArtwork under the name the artwork loader calls. */
+   public static Object openArtwork(MetadataEditor editor, String url, SuspendLambdaBase continuation) {
+      return downloadArtwork(editor, url, continuation);
+   }
+
    public static Object downloadArtwork(MetadataEditor editor, String url, SuspendLambdaBase continuation) {
       try {
          // Retry until the call counter is incremented, unless the object is already destroyed

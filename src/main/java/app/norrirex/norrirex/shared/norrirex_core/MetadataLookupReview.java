@@ -72,6 +72,14 @@ public final class MetadataLookupReview implements Destroyable, AutoCloseable {
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
+   /**
+    * The review's entry at offset (metadatalookupreview_item, the only per-position call of the review): the page the review
+    * screen shows, under the name its loaders (NorrirexCoroutine, NorrirexSuspendLambda kind 1) call.
+    */
+   public static Object fetchPage(MetadataLookupReview review, long offset, kotlin.coroutines.Continuation continuation) {
+      return lookupItem(review, offset, continuation);
+   }
+
    public static Object lookupItem(MetadataLookupReview review, long id, kotlin.coroutines.Continuation continuation) {
       CleanupHandle cleanupState = review.cleaner;
 

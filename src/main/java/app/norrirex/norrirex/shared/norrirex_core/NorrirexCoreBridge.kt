@@ -32,7 +32,7 @@ val NorrirexErrorHandler: BufferLifter = Ffi.errorHandler
 /**
  * Status handler of the calls that declare no error: an error status becomes a generic exception.
  */
-val NullErrorHandler: BufferLifter = UnexpectedErrorHandler.INSTANCE
+object NullErrorHandler : BufferLifter by UnexpectedErrorHandler.INSTANCE { val INSTANCE: NullErrorHandler get() = this }
 
 /**
  * Adds the tracks chosen by selection to the playlist playlistId and returns the transfer progress

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.State
-import app.norrirex.norrirex.NorrirexService
 import app.norrirex.norrirex.core.LibraryHandle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -31,9 +30,6 @@ typealias AndroidFutureLambda = FfiTypeConverter
 
 /** The coroutine's own context, read where the body waits for a frame (kind 1). */
 val SuspendLambdaBase.savedContext: CoroutineContext get() = context
-
-/** The service's work scope (NorrirexService.scope), cancelled before kind 10 restarts the work. */
-val NorrirexService.workScope: CoroutineScope get() = scope
 
 /** The scope's context, checked for activity by kind 7's event loop. */
 fun CoroutineScope.scopeContext(): CoroutineContext = coroutineContext

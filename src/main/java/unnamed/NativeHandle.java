@@ -13,7 +13,7 @@ public final class NativeHandle implements AutoCloseable {
 
     public NativeHandle(long handle) {
         this.handle = handle;
-        this.cleaner = UniffiLib.getCleaner().register(this, new HandleTask(handle, (byte) 8));
+        this.cleaner = UniffiLib.cleaner().register(this, new CleanerAction(handle, (byte) 8));
     }
 
     // Releases the native handle once, when the last reference is dropped.

@@ -1,0 +1,43 @@
+package unnamed
+
+import android.util.Log
+import app.norrirex.norrirex.NorrirexService
+import app.norrirex.norrirex.core.AndroidRuntime
+
+/*
+ * The six coroutines the run loop (NorrirexCoroutine2 kind 4) launches on the service scope once
+ * the runtime is published: one on the service alone (ServiceEffectLambda kind 3), two runtime
+ * observers (RuntimeObserverLambda kinds 22 and 23) and three runtime bridges (RuntimeBridgeLambda
+ * kinds 6, 7 and 8), each a suspend block (scope, continuation) -> result. Their bodies are not
+ * in the tree (no merged class has these kinds with these captures; BackupSyncCoroutine's
+ * releaseOldFolder / setBackupFlag / runSources have the bridges' shape but no kind tells which is
+ * which): each logs that and ends at once, so the run loop and its siblings go on.
+ */
+
+private fun notInTree(name: String, kind: Int): Any {
+    Log.w("Norrirex", "$name kind $kind: its body is not in the tree")
+    return Unit
+}
+
+class ServiceEffectLambda(@JvmField val service: NorrirexService, completion: Any?, @JvmField val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = notInTree("ServiceEffectLambda", kind)
+}
+
+class RuntimeObserverLambda(
+    @JvmField val runtime: AndroidRuntime,
+    @JvmField val service: NorrirexService,
+    completion: Any?,
+    @JvmField val kind: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = notInTree("RuntimeObserverLambda", kind)
+}
+
+class RuntimeBridgeLambda(
+    @JvmField val runtime: AndroidRuntime,
+    @JvmField val service: NorrirexService,
+    completion: Any?,
+    @JvmField val kind: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = notInTree("RuntimeBridgeLambda", kind)
+}

@@ -1,0 +1,301 @@
+package unnamed
+
+import app.norrirex.norrirex.shared.norrirex_core.EventConverter
+
+/*
+ * The steps of the subscription futures ResumableCollector awaits (poll, complete, free, lift),
+ * each class merging several steps; kind selects the body. Core = norrirex_core, Android =
+ * norrirex_android, Web = the web component. Every subscription's next() answers a RustBuffer.
+ * A lift whose converter the tree does not show refuses (unidentified event record).
+ */
+
+private typealias CoreLib = app.norrirex.norrirex.shared.norrirex_core.UniffiLib
+private typealias AndroidLib = app.norrirex.norrirex.core.UniffiLib
+private typealias WebLib = app.norrirex.norrirex.shared.web.UniffiLib
+
+private fun corePollBuffer(future: Any?, callback: Any?, data: Any?): Any {
+    CoreLib.INSTANCE.ffi_norrirex_core_rust_future_poll_rust_buffer(future as Long,
+        callback as app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback, data as Long)
+    return Unit
+}
+
+private fun corePollVoid(future: Any?, callback: Any?, data: Any?): Any {
+    CoreLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void(future as Long,
+        callback as app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback, data as Long)
+    return Unit
+}
+
+private fun coreCompleteBuffer(future: Any?, status: Any?): Any =
+    CoreLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer(future as Long,
+        status as app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus)
+
+private fun coreCompleteVoid(future: Any?, status: Any?): Any {
+    CoreLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void(future as Long,
+        status as app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus)
+    return Unit
+}
+
+private fun coreFreeBuffer(future: Any?): Any {
+    CoreLib.INSTANCE.ffi_norrirex_core_rust_future_free_rust_buffer(future as Long)
+    return Unit
+}
+
+private fun coreFreeVoid(future: Any?): Any {
+    CoreLib.INSTANCE.ffi_norrirex_core_rust_future_free_void(future as Long)
+    return Unit
+}
+
+private fun androidPollBuffer(future: Any?, callback: Any?, data: Any?): Any {
+    AndroidLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer(future as Long,
+        callback as app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback, data as Long)
+    return Unit
+}
+
+private fun androidCompleteBuffer(future: Any?, status: Any?): Any =
+    AndroidLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer(future as Long,
+        status as app.norrirex.norrirex.core.UniffiRustCallStatus)
+
+private fun androidFreeBuffer(future: Any?): Any {
+    AndroidLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer(future as Long)
+    return Unit
+}
+
+private fun webPollBuffer(future: Any?, callback: Any?, data: Any?): Any {
+    WebLib.INSTANCE.ffi_web_rust_future_poll_rust_buffer(future as Long,
+        callback as app.norrirex.norrirex.shared.web.UniffiRustFutureContinuationCallback, data as Long)
+    return Unit
+}
+
+private fun webCompleteBuffer(future: Any?, status: Any?): Any =
+    WebLib.INSTANCE.ffi_web_rust_future_complete_rust_buffer(future as Long,
+        status as app.norrirex.norrirex.shared.web.UniffiRustCallStatus)
+
+private fun webFreeBuffer(future: Any?): Any {
+    WebLib.INSTANCE.ffi_web_rust_future_free_rust_buffer(future as Long)
+    return Unit
+}
+
+/** The event record of [subscription]'s next() is not identified in the tree: its lift refuses. */
+private fun unidentifiedLift(subscription: String): Nothing =
+    throw UnsupportedOperationException("$subscription: the converter of its next() event is not identified")
+
+private fun noKind(owner: String, kind: Byte): Nothing =
+    throw IllegalStateException("$owner: no body of kind $kind")
+
+/** Poll steps: 1 scrobbling session, 6 source discovery (core RustBuffer futures). */
+class ScrobblingPollLambdas(val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(future: Any?, callback: Any?, data: Any?): Any? = when (kind.toInt()) {
+        1, 6 -> corePollBuffer(future, callback, data)
+        else -> noKind("ScrobblingPollLambdas", kind)
+    }
+}
+
+/** Complete step 9: scrobbling session (core RustBuffer). */
+class ScrobblingCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
+        9 -> coreCompleteBuffer(future, status)
+        else -> noKind("ScrobblingCompleteLambdas", kind)
+    }
+}
+
+/** 26 frees the scrobbling session's future; 27 lifts its event (Authorizing, ConnectedState, Failure, Disconnected). */
+class ScrobblingFutureLambdas(val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
+        26 -> coreFreeBuffer(value)
+        27 -> EventConverter.INSTANCE.liftFromBuffer(value as app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue)
+        else -> noKind("ScrobblingFutureLambdas", kind)
+    }
+}
+
+/** Poll steps: 28 library events, 29 lyrics subscription (android RustBuffer futures). */
+class LibraryEventsPollLambdas(val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(future: Any?, callback: Any?, data: Any?): Any? = when (kind.toInt()) {
+        28, 29 -> androidPollBuffer(future, callback, data)
+        else -> noKind("LibraryEventsPollLambdas", kind)
+    }
+}
+
+/** Complete steps: 18 library events, 19 lyrics, 24 nearby discovery, 25 playback (android RustBuffer). */
+class LibraryEventsCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
+        18, 19, 24, 25 -> androidCompleteBuffer(future, status)
+        else -> noKind("LibraryEventsCompleteLambdas", kind)
+    }
+}
+
+/** 28 frees the library-events future; 29 lifts its event. */
+class LibraryEventsFutureLambdas(val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
+        28 -> androidFreeBuffer(value)
+        29 -> unidentifiedLift("AndroidLibraryEvents")
+        else -> noKind("LibraryEventsFutureLambdas", kind)
+    }
+}
+
+/** Poll steps: 11 changes (core RustBuffer), 2 visualizer subscription (android RustBuffer). */
+class ChangesPollLambdas(val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(future: Any?, callback: Any?, data: Any?): Any? = when (kind.toInt()) {
+        11 -> corePollBuffer(future, callback, data)
+        2 -> androidPollBuffer(future, callback, data)
+        else -> noKind("ChangesPollLambdas", kind)
+    }
+}
+
+/** Complete step 10: changes (core RustBuffer). */
+class ChangesCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
+        10 -> coreCompleteBuffer(future, status)
+        else -> noKind("ChangesCompleteLambdas", kind)
+    }
+}
+
+/** 25 frees the changes future; 26 lifts its change set. */
+class ChangesFutureLambdas(val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
+        25 -> coreFreeBuffer(value)
+        26 -> unidentifiedLift("Changes")
+        else -> noKind("ChangesFutureLambdas", kind)
+    }
+}
+
+/** Poll steps: 4 nearby discovery, 5 playback, 13 preferences (android RustBuffer futures). */
+class NetworkPollLambdas(val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(future: Any?, callback: Any?, data: Any?): Any? = when (kind.toInt()) {
+        4, 5, 13 -> androidPollBuffer(future, callback, data)
+        else -> noKind("NetworkPollLambdas", kind)
+    }
+}
+
+/** Free/lift pairs of android futures: 0/1 lyrics, 10/11 nearby discovery, 12/13 playback. */
+class NetworkFutureLambdas(val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
+        0, 10, 12 -> androidFreeBuffer(value)
+        1 -> unidentifiedLift("AndroidLyricsSubscription")
+        11 -> unidentifiedLift("AndroidNetworkSubscription")
+        13 -> unidentifiedLift("AndroidPlaybackSubscription")
+        else -> noKind("NetworkFutureLambdas", kind)
+    }
+}
+
+/** Poll steps: 24 controller subscription (web RustBuffer), 25 download subscription (core RustBuffer). */
+class ControllerPollLambdas(val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(future: Any?, callback: Any?, data: Any?): Any? = when (kind.toInt()) {
+        24 -> webPollBuffer(future, callback, data)
+        25 -> corePollBuffer(future, callback, data)
+        else -> noKind("ControllerPollLambdas", kind)
+    }
+}
+
+/** Complete steps: 22 controller subscription (web), 29 download subscription (core). */
+class ControllerCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
+        22 -> webCompleteBuffer(future, status)
+        29 -> coreCompleteBuffer(future, status)
+        else -> noKind("ControllerCompleteLambdas", kind)
+    }
+}
+
+/** Free/lift pairs: 9/10 controller subscription (web), 28/29 download subscription (core). */
+class ControllerFutureLambdas(val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
+        9 -> webFreeBuffer(value)
+        10 -> unidentifiedLift("ControllerSubscription")
+        28 -> coreFreeBuffer(value)
+        29 -> unidentifiedLift("DownloadSubscription")
+        else -> noKind("ControllerFutureLambdas", kind)
+    }
+}
+
+/** Poll step 25: metadata lookup review run (core, no result). */
+class MetadataLookupPollLambdas(val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(future: Any?, callback: Any?, data: Any?): Any? = when (kind.toInt()) {
+        25 -> corePollVoid(future, callback, data)
+        else -> noKind("MetadataLookupPollLambdas", kind)
+    }
+}
+
+/** Complete step 17: metadata lookup review run (core, no result). */
+class MetadataLookupCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
+        17 -> coreCompleteVoid(future, status)
+        else -> noKind("MetadataLookupCompleteLambdas", kind)
+    }
+}
+
+/** 14 frees the run future; 15 lifts its (absent) result to Unit. */
+class MetadataLookupFutureLambdas(val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
+        14 -> coreFreeVoid(value)
+        15 -> Unit
+        else -> noKind("MetadataLookupFutureLambdas", kind)
+    }
+}
+
+/** Poll steps: 11 release subscription, 14 room subscription (core RustBuffer). */
+class ReleasePollLambdas(val kind: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(future: Any?, callback: Any?, data: Any?): Any? = when (kind.toInt()) {
+        11, 14 -> corePollBuffer(future, callback, data)
+        else -> noKind("ReleasePollLambdas", kind)
+    }
+}
+
+/** Complete steps: 10 release subscription, 13 room subscription (core RustBuffer). */
+class ReleaseCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
+        10, 13 -> coreCompleteBuffer(future, status)
+        else -> noKind("ReleaseCompleteLambdas", kind)
+    }
+}
+
+/** Free/lift pairs: 8/9 release subscription, 14/15 room subscription (core). */
+class ReleaseFutureLambdas(val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
+        8, 14 -> coreFreeBuffer(value)
+        9 -> unidentifiedLift("ReleaseSubscription")
+        15 -> unidentifiedLift("RoomSubscription (RoomStatusConverter)")
+        else -> noKind("ReleaseFutureLambdas", kind)
+    }
+}
+
+/** Complete steps: 29 visualizer, 3 preferences subscription (android RustBuffer). */
+class VisualizerCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
+        29, 3 -> androidCompleteBuffer(future, status)
+        else -> noKind("VisualizerCompleteLambdas", kind)
+    }
+}
+
+/** 13 frees the visualizer future; 14 lifts its frame. */
+class VisualizerFutureLambdas(val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
+        13 -> androidFreeBuffer(value)
+        14 -> unidentifiedLift("AndroidVisualizerSubscription")
+        else -> noKind("VisualizerFutureLambdas", kind)
+    }
+}
+
+/** 1 frees the preferences future; 2 lifts its change. */
+class PreferencesFutureLambdas(val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
+        1 -> androidFreeBuffer(value)
+        2 -> unidentifiedLift("AndroidPreferencesSubscription")
+        else -> noKind("PreferencesFutureLambdas", kind)
+    }
+}
+
+/** Complete step 10: source discovery subscription (core RustBuffer). */
+class SourceDiscoveryCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
+        10 -> coreCompleteBuffer(future, status)
+        else -> noKind("SourceDiscoveryCompleteLambdas", kind)
+    }
+}
+
+/** 7 frees the source discovery future; 8 lifts the discovered source. */
+class SourceDiscoveryFutureLambdas(val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
+        7 -> coreFreeBuffer(value)
+        8 -> unidentifiedLift("SourceDiscoverySubscription")
+        else -> noKind("SourceDiscoveryFutureLambdas", kind)
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for Compose's MutableVector under the name DataSource: a growable array read through content and size (NodeList), with the
+// list operations its callers use.
+package unnamed;
+
+import java.util.Arrays;
+
+public class DataSource extends NodeList {
+    public DataSource() {
+    }
+
+    public DataSource(int capacity) {
+        this.content = new Object[Math.max(capacity, 1)];
+    }
+
+    public final Object get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " out of bounds for size " + size);
+        }
+        return content[index];
+    }
+
+    public final boolean isEmpty() {
+        return size == 0;
+    }
+
+    public final boolean isNotEmpty() {
+        return size != 0;
+    }
+
+    /** Removes the item at index (later items move down) and returns it. */
+    public final Object removeAt(int index) {
+        Object item = get(index);
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
+
+    /** Removes the first item equal to item; tells whether one was removed. */
+    public final boolean remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], item)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean contains(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return Arrays.toString(Arrays.copyOf(content, size));
+    }
+}
