@@ -846,7 +846,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                     }
                 case 8:
                     ResultKt.throwOnFailure(resumeResult);
-                    ((MutableState) target).setValue(((PreampSettings) this.source).mode != EqualizerMode.PARAMETRIC ? false : success);
+                    ((MutableState) target).setValue(((PreampSettings) this.source).mode != EqBand.PARAMETRIC ? false : success);
                     return unit;
                 case 9:
                     {

@@ -12,10 +12,10 @@ import android.util.AtomicFile;
 import androidx.core.content.FileProvider;
 
 import app.norrirex.norrirex.NorrirexService;
-import app.norrirex.norrirex.core.AndroidErrorHandler;
+import app.norrirex.norrirex.core.ErrorLifter;
 import app.norrirex.norrirex.core.AndroidPlayer;
 import app.norrirex.norrirex.core.AndroidRuntime;
-import app.norrirex.norrirex.core.AndroidStorage;
+import app.norrirex.norrirex.core.StorageHandle;
 import app.norrirex.norrirex.core.CallErrorHandler;
 import app.norrirex.norrirex.core.EntryListCodec;
 import app.norrirex.norrirex.core.LibraryHandle;
@@ -27,18 +27,18 @@ import app.norrirex.norrirex.core.RustBuffer;
 import app.norrirex.norrirex.core.UniffiLib;
 import app.norrirex.norrirex.core.UniffiRustCallStatus;
 import app.norrirex.norrirex.platform.AndroidKeyring;
-import app.norrirex.norrirex.shared.library.PinRefConverter;
+import app.norrirex.norrirex.shared.library.ErrorConverter;
 import app.norrirex.norrirex.shared.library.RatingTargetConverter;
 import app.norrirex.norrirex.shared.library.TimeMarkConverter;
 import app.norrirex.norrirex.shared.norrirex_core.BufferingInfoConverter;
 import app.norrirex.norrirex.shared.norrirex_core.CoreErrorHandler;
 import app.norrirex.norrirex.shared.norrirex_core.NativeObjectHandle3;
-import app.norrirex.norrirex.shared.norrirex_core.CoreStatusChecks;
+import app.norrirex.norrirex.shared.norrirex_core.CoreCallChecks;
 import app.norrirex.norrirex.shared.norrirex_core.DataClearOptionConverter;
 import app.norrirex.norrirex.shared.norrirex_core.EqualizerBandsConverter;
 import app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner;
 import app.norrirex.norrirex.shared.norrirex_core.PositionsConverter;
-import app.norrirex.norrirex.shared.norrirex_core.RustBufferAllocator;
+import app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner;
 import app.norrirex.norrirex.shared.norrirex_core.StringConverter;
@@ -130,7 +130,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
 
       // Picks the longest configured root that contains the file.
       Map.Entry bestRoot = null;
-      for (Map.Entry entry : (Set<Map.Entry>) sharedRoot.roots.entrySet()) {
+      for (Map.Entry entry : (Set<Map.Entry>) (Set) sharedRoot.roots.entrySet()) {
          String path = ((File) entry.getValue()).getPath();
          // Appending "/" makes the prefix test match whole path segments, so a root /a/shared does
          // not claim /a/shared2/x. Among the roots that match, the one with the longest path wins.
@@ -229,7 +229,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
          case 1:
             return new ActionCoroutine((LibraryHandle) this.first, (LibraryViewModel) second, (LibrarySection) third, completion, (byte) 1);
          case 2:
-            return new ActionCoroutine((List) this.first, (LibraryViewModel) second, (PinRef) third, completion, (byte) 2);
+            return new ActionCoroutine((List) this.first, (LibraryViewModel) second, (OptionalRecordA) third, completion, (byte) 2);
          case 3:
             return new ActionCoroutine((DataHolder) this.first, (NorrirexViewModel) second, (BufferingInfo) third, completion, (byte) 3);
          case 4:
@@ -260,7 +260,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
          case 15:
             return new ActionCoroutine((AndroidRuntime) this.first, (NorrirexViewModel) second, (Uri) third, completion, (byte) 15);
          case 16:
-            return new ActionCoroutine((AndroidStorage) this.first, (DataClearOption) second, (NorrirexService) third, completion, (byte) 16);
+            return new ActionCoroutine((StorageHandle) this.first, (DataClearOption) second, (NorrirexService) third, completion, (byte) 16);
          case 17:
             return new ActionCoroutine((NorrirexViewModel) this.first, (LibraryViewModel) second, (MutableState) third, completion, (byte) 17);
          case 18:
@@ -322,8 +322,8 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                      cleaner.clean();
                   }
                }
-               List routes = (List) RouteListConverter.INSTANCE.liftFromBuffer(routesBuffer);
-               Iterable configuredRoutes = library.configuredRoutes();
+               List routes = (List) app.norrirex.norrirex.core.ItemListConverter2.INSTANCE.liftFromBuffer(routesBuffer);
+               List configuredRoutes = library.configuredRoutes();
 
                // Each native call takes and releases its own count, so the handle can be destroyed
                // between the three calls. A failure at that point returns null before any
@@ -350,7 +350,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                      cleaner.clean();
                   }
                }
-               List routeSettings = (List) RouteSettingsListConverter.INSTANCE.liftFromBuffer(settingsBuffer);
+               List routeSettings = (List) app.norrirex.norrirex.core.RecordListConverter3.INSTANCE.liftFromBuffer(settingsBuffer);
 
                do {
                   count = counter.get();
@@ -381,18 +381,18 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                // The view-model writes below happen inside the mw2 obtained from C on the current
                // snapshot. If the current snapshot is not an mw2, or C returns null, control falls
                // through to the failure at the end.
-               qj4 currentSnapshot = wj4.h();
-               mw2 mutableSnapshot;
-               if (currentSnapshot instanceof mw2) {
-                  mutableSnapshot = (mw2) currentSnapshot;
+               androidx.compose.runtime.snapshots.Snapshot currentSnapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent();
+               androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot;
+               if (currentSnapshot instanceof androidx.compose.runtime.snapshots.MutableSnapshot) {
+                  mutableSnapshot = (androidx.compose.runtime.snapshots.MutableSnapshot) currentSnapshot;
                } else {
                   mutableSnapshot = null;
                }
                if (mutableSnapshot != null) {
-                  mw2 snapshot = mutableSnapshot.C(null, null);
+                  androidx.compose.runtime.snapshots.MutableSnapshot snapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
                   if (snapshot != null) {
                      try {
-                        qj4 previous = snapshot.j();
+                        androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                         try {
                            viewModel.routes.setValue(routes);
                            viewModel.configuredRoutes.setValue(configuredRoutes);
@@ -402,7 +402,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                            boolean found = false;
                            if (routes == null || !routes.isEmpty()) {
                               for (Object element : routes) {
-                                 if (((LibraryRoute) element).name.equals(viewModel.getSelectedRoute())) {
+                                 if (((AndroidRouteDescriptor) element).id.equals(viewModel.getSelectedRoute())) {
                                     found = true;
                                     break;
                                  }
@@ -412,14 +412,14 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                            // to the first configured route not named "Search". If no such route
                            // exists, including an empty configured list, "Home" is used.
                            if (!found) {
-                              LibraryRoute fallbackRoute = null;
+                              AndroidRouteDescriptor fallbackRoute = null;
                               for (Object element : configuredRoutes) {
-                                 if (!((LibraryRoute) element).name.equals("Search")) {
-                                    fallbackRoute = (LibraryRoute) element;
+                                 if (!((AndroidRouteDescriptor) element).id.equals("Search")) {
+                                    fallbackRoute = (AndroidRouteDescriptor) element;
                                     break;
                                  }
                               }
-                              String fallback = fallbackRoute != null ? fallbackRoute.name : "Home";
+                              String fallback = fallbackRoute != null ? fallbackRoute.id : "Home";
                               viewModel.selectedRoute.setValue(fallback);
                            }
 
@@ -427,15 +427,15 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                            // the outcome. "Search" switches the browse mode, and any other name is
                            // opened. With no match the action returns null, and h passes that null
                            // to the caller for this label.
-                           LibraryRoute match = null;
+                           AndroidRouteDescriptor match = null;
                            for (Object element : routes) {
-                              if (((LibraryRoute) element).section == section) {
-                                 match = (LibraryRoute) element;
+                              if (((AndroidRouteDescriptor) element).item == section) {
+                                 match = (AndroidRouteDescriptor) element;
                                  break;
                               }
                            }
                            if (match != null) {
-                              String name = match.name;
+                              String name = match.id;
                               if (name.equals("Search")) {
                                  viewModel.browseMode.setValue(searchMode);
                               } else {
@@ -447,19 +447,19 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                         } finally {
                            // previous is restored on every path out of the writes, including a
                            // throw.
-                           qj4.q(previous);
+                           snapshot.restoreCurrent(previous);
                         }
                      } catch (Throwable e) {
                         try {
                            throw e;
                         } finally {
                            // On a throw, c runs before the throwable propagates.
-                           snapshot.c();
+                           snapshot.dispose();
                         }
                      }
                      // On success, w().r() runs first and c runs after it.
-                     snapshot.w().r();
-                     snapshot.c();
+                     snapshot.apply().check();
+                     snapshot.dispose();
                      return unit;
                   }
                }
@@ -470,12 +470,12 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                sn0.O(o1);
                List pins = (List) this.first;
                LibraryViewModel viewModel = (LibraryViewModel) second;
-               PinRef target = (PinRef) third;
+               OptionalRecordA target = (OptionalRecordA) third;
                // Pins are reordered one native call at a time, each relative to the same target.
                // The library is looked up again for every pin, so a null library skips only that
                // pin. A destroyed or overflowing handle stops the loop and returns null, leaving
                // earlier pins already moved. An empty list makes no call.
-               for (PinRef pin : (Iterable<PinRef>) pins) {
+               for (OptionalRecordA pin : (Iterable<OptionalRecordA>) pins) {
                   LibraryHandle library = viewModel.getLibrary();
                   if (library != null) {
                      CleanableRef cleaner = library.cleaner;
@@ -494,10 +494,10 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                      } while (!counter.compareAndSet(count, count + 1L));
                      try {
                         long handle = library.cloneHandle();
-                        AndroidErrorHandler handler = ErrorHandler.DEFAULT;
+                        ErrorLifter handler = ErrorHandler.DEFAULT;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
                         UniffiLib lib = UniffiLib.INSTANCE;
-                        PinRefConverter converter = PinRefConverter.INSTANCE;
+                        ErrorConverter converter = ErrorConverter.INSTANCE;
                         lib.uniffi_norrirex_android_fn_method_androidlibrary_reorder_pin(handle, converter.lower(pin),
                               converter.lower(target), status);
                         NorrirexCoreKt.checkCallStatus(handler, status);
@@ -520,7 +520,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                   BufferingInfo rating = (BufferingInfo) third;
                   SourceOwner owner = viewModel.getSourceOwner();
                   if (owner != null) {
-                     CoreCleanableRef cleaner = owner.cleaner;
+                     Cleanable2 cleaner = owner.cleaner;
                      AtomicLong counter = owner.callCounter;
                      long count;
                      do {
@@ -540,7 +540,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                         app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_sourceowner_set_rating(handle,
                               RatingTargetConverter.INSTANCE.lower(item),
                               BufferingInfoConverter.INSTANCE.lower(rating), status);
-                        CoreStatusChecks.checkCallStatus(unexpectedErrorHandler, status);
+                        CoreCallChecks.checkCallStatus(unexpectedErrorHandler, status);
                      } finally {
                         if (counter.decrementAndGet() == 0L && cleaner != null) {
                            cleaner.clean();
@@ -556,7 +556,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                PlaybackOwner owner = (PlaybackOwner) this.first;
                String lyrics = (String) second;
                List positions = (List) third;
-               CoreCleanableRef cleaner = owner.cleaner;
+               CleanupHandle cleaner = owner.cleaner;
                AtomicLong counter = owner.callCounter;
                EqualizerBandsConverter converter = EqualizerBandsConverter.INSTANCE;
                long count;
@@ -573,7 +573,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                } while (!counter.compareAndSet(count, count + 1L));
                app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue response;
                try {
-                  long handle = owner.cloneHandle();
+                  long handle = owner.uniffiCloneHandle();
                   app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus();
                   app.norrirex.norrirex.shared.norrirex_core.UniffiLib lib = app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE;
                   // Encoding happens inside the counted region, so an encoding failure still
@@ -585,12 +585,12 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                   // The native buffer is sized to the encoded byte count, which can exceed the
                   // string's char count for multi-byte characters.
                   long size = bytes.limit();
-                  app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue buffer = RustBufferAllocator.alloc(size);
+                  app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue buffer = RustBufferHelper.alloc(size);
                   ByteBuffer target = buffer.asByteBuffer();
                   target.put(bytes);
                   response = lib.uniffi_norrirex_core_fn_method_playbackowner_equalizer_response(handle, buffer,
                         converter.lower(positions), status);
-                  CoreStatusChecks.checkCallStatus(unexpectedErrorHandler, status);
+                  CoreCallChecks.checkCallStatus(unexpectedErrorHandler, status);
                } finally {
                   if (counter.decrementAndGet() == 0L && cleaner != null) {
                      cleaner.clean();
@@ -638,7 +638,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                   MutableStateHolder.clear((MutableStateHolder) this.first);
                   KeyboardController controller = (KeyboardController) second;
                   if (controller != null) {
-                     ((KeyboardControllerImpl) controller).hide();
+                     ((KeyboardHandle) controller).hide();
                   }
                }
                return unit;
@@ -650,7 +650,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                tm3 pointerInputScope;
                ChannelState pointerId;
                Step recognizeDelayedTaps = new Step(pointerInputScope = (tm3) second, pointerId = (ChannelState) third, null, (byte) 1);
-               gm0 start = gm0.UNDISPATCHED;
+               kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                // Step 1 is handed to f0 before step 2, both with UNDISPATCHED. Only the result of
                // the second f0 call is returned.
                ll2.f0(scope, null, start, recognizeDelayedTaps, 1);
@@ -687,7 +687,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                PlaybackOwner owner = (PlaybackOwner) this.first;
                Positions changes = new Positions((List) second);
                TimeMark locks = (TimeMark) third;
-               CoreCleanableRef cleaner = owner.cleaner;
+               CleanupHandle cleaner = owner.cleaner;
                AtomicLong counter = owner.callCounter;
                long count;
                do {
@@ -702,12 +702,12 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                   }
                } while (!counter.compareAndSet(count, count + 1L));
                try {
-                  long handle = owner.cloneHandle();
+                  long handle = owner.uniffiCloneHandle();
                   app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus();
                   app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_playbackowner_reorder(handle,
                         PositionsConverter.INSTANCE.lower(changes),
                         TimeMarkConverter.INSTANCE.lower(locks), status);
-                  CoreStatusChecks.checkCallStatus(unexpectedErrorHandler, status);
+                  CoreCallChecks.checkCallStatus(unexpectedErrorHandler, status);
                } finally {
                   if (counter.decrementAndGet() == 0L && cleaner != null) {
                      cleaner.clean();
@@ -726,8 +726,8 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                   NativeObjectHandle3 pending = viewModel.pendingHandle;
                   NativeObjectHandle3 request = (NativeObjectHandle3) third;
                   if (pending == request) {
-                     CleanableRef cleaner = player.cleaner;
-                     AtomicLong counter = player.callCounter;
+                     CleanableRef cleaner = player.cleanable;
+                     AtomicLong counter = player.useCount;
                      long count;
                      do {
                         count = counter.get();
@@ -774,7 +774,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                // The index is read twice. The callback gets the entry at the second reading, and
                // List.get throws if that position is out of range.
                int intValue = ((Number) index.getValue()).intValue();
-               selectedExtensions.setValue(aa4.S(selected, new Integer(intValue)));
+               selectedExtensions.setValue(kotlin.collections.SetsKt.plus(selected, (Object) Integer.valueOf(intValue)));
                uh1 callback = (uh1) this.first;
                int position = ((Number) index.getValue()).intValue();
                callback.b(ExtensionList.entries.get(position));
@@ -854,7 +854,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                if (owner != null) {
                   String accent = (String) second;
                   String secondaryAccent = (String) third;
-                  CoreCleanableRef cleaner = owner.cleaner;
+                  Cleanable cleaner = owner.cleanable;
                   AtomicLong counter = owner.callCounter;
                   long count;
                   do {
@@ -876,7 +876,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                      StringConverter converter = StringConverter.INSTANCE;
                      lib.uniffi_norrirex_core_fn_method_settingsowner_set_theme_accent(handle, converter.lower(accent),
                            converter.lower(secondaryAccent), status);
-                     CoreStatusChecks.checkCallStatus(handler, status);
+                     CoreCallChecks.checkCallStatus(handler, status);
                   } finally {
                      if (counter.decrementAndGet() == 0L && cleaner != null) {
                         cleaner.clean();
@@ -915,7 +915,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
             case 16: {
                Context context = (NorrirexService) third;
                sn0.O(o1);
-               AndroidStorage storage = (AndroidStorage) this.first;
+               StorageHandle storage = (StorageHandle) this.first;
                DataClearOption mode = (DataClearOption) second;
                CleanableRef cleaner = storage.cleaner;
                AtomicLong counter = storage.callCounter;
@@ -923,17 +923,17 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                do {
                   count = counter.get();
                   if (count == 0L) {
-                     Errors.fail(AndroidStorage.class.getSimpleName().concat(" object has already been destroyed"));
+                     Errors.fail(StorageHandle.class.getSimpleName().concat(" object has already been destroyed"));
                      return null;
                   }
                   if (count == Long.MAX_VALUE) {
-                     Errors.fail(AndroidStorage.class.getSimpleName().concat(" call counter would overflow"));
+                     Errors.fail(StorageHandle.class.getSimpleName().concat(" call counter would overflow"));
                      return null;
                   }
                } while (!counter.compareAndSet(count, count + 1L));
                try {
                   long handle = storage.cloneHandle();
-                  AndroidErrorHandler handler = ErrorHandler.DEFAULT;
+                  ErrorLifter handler = ErrorHandler.DEFAULT;
                   UniffiRustCallStatus status = new UniffiRustCallStatus();
                   UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidstorage_reset(handle,
                         DataClearOptionConverter.INSTANCE.lower(mode), status);
@@ -979,7 +979,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                // a download and the second does not.
                if ((Boolean) hasEnteredBackground.getValue() && !isIdleOrExtractionFailed) {
                   BrowseMode browseMode = viewModel.getBrowseMode();
-                  androidx.compose.runtime.SnapshotMutableStateImpl selectedTab = viewModel.selectedTab;
+                  MutableState selectedTab = viewModel.selectedTab;
                   if (browseMode == searchMode) {
                      Tab tab = (Tab) selectedTab.getValue();
                      Tab lyricsTab = Tab.LYRICS;

@@ -374,6 +374,20 @@ class AlbumViewModel(
         }
     }
 
+    // ---- Names the Java screens read (vmm)
+
+    /**
+     * The page's paged rows as LibraryScreens collects them (INFERRED: the search list, which TaskRunner's
+     * default kind feeds; the pins list is pinState).
+     */
+    @JvmField val pagingSource = searchState
+
+    /**
+     * The page's display settings (layout config, modes, query) as LibraryScreens reads them; resolveSection
+     * answers the same state outside albums mode.
+     */
+    @JvmField val settings = overrideSection
+
     companion object {
         /**
          * Section ids are the 0-based positions in srcSections and row indexes restart at 0 per

@@ -1,25 +1,81 @@
 package unnamed
 
 import app.norrirex.norrirex.core.AndroidView
+import app.norrirex.norrirex.core.CallErrorHandler
+import app.norrirex.norrirex.core.OptionalStringConverter
+import app.norrirex.norrirex.core.UniffiLib
+import app.norrirex.norrirex.core.UniffiRustCallStatus
+import app.norrirex.norrirex.core.checkCallStatus
+import app.norrirex.norrirex.shared.library.ResultKindCodec
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-
-/** Where AlbumViewModel.play starts: a row of the page's view and its position in that view. */
-class PlayTarget(val row: AndroidBrowseRow, val index: Long)
-
-/** Runs a block in the view model's scope (AlbumViewModel.play). */
-fun NorrirexViewModel.launch(block: suspend CoroutineScope.() -> Unit): Job =
-    getViewModelScope().launch(block = block)
+import kotlinx.coroutines.withContext
 
 /**
- * Plays a view from the target row through the library, now, in the view's order or shuffled; the
- * title names what plays (LibraryHandle.play's last argument, as MediaRequestLambda passes the
- * section title or query). Does nothing without a library.
+ * How AlbumViewModel.play schedules what it plays: the playback schedule (now at a position, next,
+ * last...). The Java callers pass one: DispatchTask2 (a position of 0) and MultiActionHandler
+ * (the schedule the user picked), with the shuffle flag and the playback title.
+ */
+typealias PlayTarget = SchedulerHandle
+
+/**
+ * Runs a block in the view model's scope (AlbumViewModel.play); an ordinary failure is shown as the
+ * view model's error message, as NorrirexViewModel.dispatch does.
+ */
+fun NorrirexViewModel.launch(block: suspend CoroutineScope.() -> Unit): Job {
+    val viewModel = this
+    return getViewModelScope().launch {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            NorrirexViewModel.showError(viewModel, CoroutineSupport.errorMessageOf(e), null, 6)
+        }
+    }
+}
+
+/**
+ * Plays all of a view with the schedule, in the view's order or shuffled, under the playback title
+ * (androidview_play_all: mode, shuffle, then the title as an optional string). Without a view
+ * nothing plays.
  */
 suspend fun NorrirexViewModel.play(view: AndroidView?, target: PlayTarget, shuffle: Boolean, title: String) {
-    val library = getLibrary() ?: return
-    library.play(target.row, view, shuffle, target.index, ActiveHandle(0L), false, title)
+    val handle = view ?: return
+    withContext(Dispatchers.IO) {
+        val cleaner = handle.cleanable
+        val callCounter = handle.callCounter
+        // Holds the native object alive for the duration of the call.
+        do {
+            val count = callCounter.get()
+            if (count == 0L) {
+                Failures.illegalState(AndroidView::class.java.simpleName + " object has already been destroyed")
+                return@withContext
+            }
+            if (count == Long.MAX_VALUE) {
+                Failures.illegalState(AndroidView::class.java.simpleName + " call counter would overflow")
+                return@withContext
+            }
+        } while (!callCounter.compareAndSet(count, count + 1))
+        try {
+            val status = UniffiRustCallStatus()
+            UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidview_play_all(
+                handle.clonePointer(),
+                ResultKindCodec.lower(target),
+                if (shuffle) 1.toByte() else 0.toByte(),
+                OptionalStringConverter.INSTANCE.lower(title),
+                status,
+            )
+            checkCallStatus(CallErrorHandler.INSTANCE, status)
+        } finally {
+            if (callCounter.decrementAndGet() == 0L && cleaner != null) {
+                cleaner.clean()
+            }
+        }
+    }
 }
 
 /** Whether the user likes a row (its favorite flag), as the quick-mix menu takes it. */

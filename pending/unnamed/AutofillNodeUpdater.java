@@ -32,7 +32,7 @@ public final class AutofillNodeUpdater {
         DataSource pending = pendingNodes;
         // Elements and size are read once, so only the first size entries are visited, and nodes
         // added during the loop are not.
-        Object[] arr = pending.elements;
+        Object[] arr = pending.content;
         int size = pending.size;
         for (int i = 0; i < size; i++) {
             Object item = arr[i];

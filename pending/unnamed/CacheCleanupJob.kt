@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class CacheCleanupJob(
-    val cache: BitmapCache,
+    val cache: PlayerGestureHandler, continuation: Completion?,
     val variant: Byte
-) {
+) : TwoArgAction {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (suspend { invokeSuspend() }).startCoroutineUninterceptedOrReturn(p2 as Completion)
 
     /**
      * Both variants wait the press delay and fire onLongPress. Variant 1 then settles the
@@ -12,7 +15,7 @@ class CacheCleanupJob(
      */
     suspend fun invokeSuspend(): Any? {
         Delays.pause(
-            (LocalValues.current(cache, BufferUtils.timingConfig) as TimingConfig).pressDelay()
+            (LocalValues.current(cache, BufferUtils.timingConfig) as TouchConfig).longPressTimeoutMillis
         )
         cache.onLongPress?.invoke()
         if (variant.toInt() == 1) {

@@ -768,7 +768,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             composer.end(false);
             Modifier listModifier = Dimens.base.then(new WeightElement(1.0F, true));
             // The bottom padding is the height read from the composition local plus 8.
-            FixedPaddingValues contentPadding = LayoutHelpers.paddingValues(0.0F, 8.0F, 0.0F, ((DivWebview) composer.consume(ThemeDefaults.DEFAULT)).height + 8.0F, 5);
+            FixedPaddingValues contentPadding = LayoutHelpers.paddingValues(0.0F, 8.0F, 0.0F, ((Dimension) composer.consume(ThemeDefaults.LOCAL)).value + 8.0F, 5);
             boolean itemsChanged = composer.changedInstance(pagedItems);
             int navigatorBits = dirty & 0xe;
             // Any change to the items state, navigator, library, playback, album, pins or selected
@@ -1007,7 +1007,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             }
             SourceList sourceList = holder.getResult();
             String noId = null;
-            Item connectedItem;
+            BackupInfo connectedItem;
             if (sourceList != null) {
                 ArrayList items = sourceList.items;
                 int size = items.size();
@@ -1021,8 +1021,8 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                     }
                     candidate = items.get(index);
                     index++;
-                } while (!((Item) candidate).id.equals(sourceList.name));
-                connectedItem = (Item) candidate;
+                } while (!((BackupInfo) candidate).name.equals(sourceList.name));
+                connectedItem = (BackupInfo) candidate;
                 // A matching item that is not connected is treated the same as no match.
                 if (connectedItem == null || !connectedItem.isConnected) {
                     connectedItem = null;
@@ -1041,7 +1041,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             MutableState searchText = (MutableState) remembered;
             // The "show connected" flag is rebuilt whenever the connected item's id changes. Its
             // initial value is true exactly when there is a connected item.
-            boolean idChanged = composer.changed(connectedItem != null ? connectedItem.id : noId);
+            boolean idChanged = composer.changed(connectedItem != null ? connectedItem.name : noId);
             Object rememberedConnected = composer.rememberedValue();
             if (idChanged || rememberedConnected == empty) {
                 rememberedConnected = SnapshotStateKt.mutableStateOf(connectedItem != null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1192,7 +1192,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 rememberedEffect = new ErrorReporter(error, holder, null, (byte) 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeUtilsKt.launchedEffect((EffectBlock) rememberedEffect, composer, error);
+            ComposeUtilsKt.launchedEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, error);
             long background = ((ChartStyle) composer.consume(ThemeLocals.localColors)).background;
             Scaffolds.scaffold(onBack, null, Scaffolds.insets(6, 2, composer), 0.0F, false, null, background, 0L, 0L, null, null, null,
                     rememberLatestContent(-352344466, new ResultListBody(finalItems = items, context, pagedItems, options, holder, task, pick, onBack, error, viewMode, sortDescending, selectionMode), composer), composer,
@@ -1760,7 +1760,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             // Linear search for the item whose key equals the selected key. The result is null
             // when sources is null or no key matches. Every item's key must be non-null, or the
             // equals call throws.
-            Item selectedSource;
+            BackupInfo selectedSource;
             if (sources != null) {
                 ArrayList list = sources.items;
                 int size = list.size();
@@ -1770,13 +1770,13 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                     if (index < size) {
                         candidate = list.get(index);
                         index++;
-                        if (!((Item) candidate).key.equals(key)) {
+                        if (!((BackupInfo) candidate).name.equals(key)) {
                             continue;
                         }
                     } else {
                         candidate = null;
                     }
-                    selectedSource = (Item) candidate;
+                    selectedSource = (BackupInfo) candidate;
                     break;
                 }
             } else {
@@ -2079,7 +2079,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         composer.endGroup(true);
     }
 
-    public static final void DrawMediaHeader(Item item, String subtitle, boolean expanded, ValueProvider onClick, ValueProvider onCollapse, Composer composer, int changedFlags) {
+    public static final void DrawMediaHeader(BackupInfo item, String subtitle, boolean expanded, ValueProvider onClick, ValueProvider onCollapse, Composer composer, int changedFlags) {
         composer.startRestartGroup(1451380003);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -3716,16 +3716,16 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 				isCompactHeight = false;
 			}
 			Density density = (Density) composer.consumeLocal(DensityKey.densityKey);
-			SheetStateHolder sheetStateHolder = (SheetStateHolder) (LocalValue) composer.consumeLocal(DensityKey.sheetStateKey);
-			StateValue internalState = sheetStateHolder.state;
+			SheetStateHolder sheetStateHolder = (SheetStateHolder) composer.consumeLocal(DensityKey.sheetStateKey);
+			MutableState internalState = sheetStateHolder.state;
 			// The sheet state is created once and stored on the holder. The initializer is cleared
 			// so it runs at most once, and a null initializer or null result falls back to
 			// SheetValue.initial.
 			if (internalState == null) {
 				ValueProvider initializer = sheetStateHolder.initializer;
-				SheetValue calculated;
-				if (initializer == null || (calculated = (SheetValue) initializer.invoke()) == null) {
-					calculated = SheetValue.initial;
+				MeasuredSize calculated;
+				if (initializer == null || (calculated = (MeasuredSize) initializer.invoke()) == null) {
+					calculated = new MeasuredSize(0L);
 				}
 				internalState = SnapshotStateKt.mutableStateOf(calculated, SnapshotStateKt.structuralEqualityPolicy());
 				sheetStateHolder.state = internalState;
@@ -3733,7 +3733,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 			}
 			// Only the low 32 bits of the packed value are used. For example, 0x0000000500000190
 			// yields 0x190, which is 400.
-			int sheetValue = (int) (((SheetValue) internalState.getValue()).packedValue & 0xffffffffL);
+			int sheetValue = (int) (((MeasuredSize) internalState.getValue()).packed & 0xffffffffL);
 			boolean reduceMotionPref = (Boolean) composer.consumeLocal(MotionLocals.reduceMotion);
 			rememberedExpand = composer.rememberedValue();
 			if (rememberedExpand == empty) {
@@ -5225,7 +5225,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                     0.0F, composer, 54, 24);
             OptionalRecordA pin = sound.pin;
             boolean isNamed = pin instanceof NamedPin;
-            Item item = null;
+            BackupInfo item = null;
             Object found = null;
             NamedPin namedPin;
             if (isNamed) {
@@ -5238,7 +5238,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 if (name != null) {
                     // Looks up the first library item whose key equals the pin's name. A null name
                     // or library, or no match, leaves no item.
-                    LibrarySnapshot library = viewModelGroup.getLibrary();
+                    SourceList library = viewModelGroup.getResult();
                     if (library != null) {
                         ArrayList items = library.items;
                         int count = items.size();
@@ -5246,12 +5246,12 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                         while (index < count) {
                             Object candidate = items.get(index);
                             index++;
-                            if (((Item) candidate).key.equals(name)) {
+                            if (((BackupInfo) candidate).name.equals(name)) {
                                 found = candidate;
                                 break;
                             }
                         }
-                        item = (Item) found;
+                        item = (BackupInfo) found;
                         found = item;
                     }
                 }
@@ -5477,5 +5477,10 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
     public static final void selectableRow(ChartStyle chartStyle, boolean selected, Modifier modifier, ComposableLambdaImpl2 content,
             Composer composer, int changed) {
         ShowIconButton(chartStyle, selected, modifier, content, composer, changed);
+    }
+
+    /** Log.e(tag, message, throwable), as SessionAddTask calls it: logErrorWithException. */
+    public static void logError(String tag, String message, Throwable e) {
+        logErrorWithException(tag, message, e);
     }
 }

@@ -5,14 +5,14 @@ package unnamed;
  * same arguments and the caller's flags (forced with bit 0).
  */
 public final class HeaderRecompose implements TwoArgAction {
-    private final Item item;
+    private final BackupInfo item;
     private final String subtitle;
     private final boolean expanded;
     private final ValueProvider onClick;
     private final ValueProvider onCollapse;
     private final int changedFlags;
 
-    public HeaderRecompose(Item item, String subtitle, boolean expanded, ValueProvider onClick, ValueProvider onCollapse, int changedFlags, byte kind) {
+    public HeaderRecompose(BackupInfo item, String subtitle, boolean expanded, ValueProvider onClick, ValueProvider onCollapse, int changedFlags, byte kind) {
         this.item = item;
         this.subtitle = subtitle;
         this.expanded = expanded;

@@ -135,13 +135,13 @@ abstract class LayoutUtils : OffsetMapping2 {
             return index <= scope.lastVisibleIndex() && first <= index
         }
 
-        fun lerp(start: Float, stop: Float, fraction: Float): Float {
+        @JvmStatic fun lerp(start: Float, stop: Float, fraction: Float): Float {
             // fraction is not clamped, so values outside 0..1 extrapolate. This form returns start
             // exactly at 0 and stop exactly at 1.
             return fraction * stop + (1.0f - fraction) * start
         }
 
-        fun lerpInt(fraction: Float, start: Int, stop: Int): Int {
+        @JvmStatic fun lerpInt(fraction: Float, start: Int, stop: Int): Int {
             // Rounds half up. Example: fraction 0.5 between 0 and 3 gives 2.
             return start + Math.round((stop - start).toDouble() * fraction).toInt()
         }
@@ -1310,7 +1310,7 @@ abstract class LayoutUtils : OffsetMapping2 {
          * Animates towards the item at [targetIndex] in bounded steps until it becomes visible, then
          * settles on [targetOffset] and snaps to the final position.
          */
-        suspend fun scrollToIndex(
+        @JvmStatic suspend fun scrollToIndex(
             scope: LazyScrollScope,
             targetIndex: Int,
             targetOffset: Int,
@@ -1748,11 +1748,11 @@ abstract class LayoutUtils : OffsetMapping2 {
 
     abstract fun mapToEnd(tsOffset: Int): Int
 
-    abstract fun findSnapOffset(
+    open fun findSnapOffset(
         firstVisibleItem: Int,
         targetIndex: Int,
         direction: Direction,
         placeable: PlacedItem,
         scrollOffset: Int
-    ): Int
+    ): Int = throw UnsupportedOperationException("findSnapOffset")
 }

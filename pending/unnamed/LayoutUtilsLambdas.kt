@@ -3,6 +3,9 @@ package unnamed
 // The kind lambdas of LayoutUtils (R8-merged holder) that call back into it: restart lambdas re-run the same composable with the
 // caller's arguments; the scroll lambdas are scrollToIndex's frame steps.
 
+/** The lazy list state as the merged helpers read it (firstVisibleItemIndex(), layoutInfo().totalItemsCount): the renamed ListState. */
+typealias ListStateLike = ListState
+
 /**
  * One frame of scrollToIndex's search: scrolls by what the animation moved, stops when the target shows up
  * (ItemFoundException), when it was passed, or when the content ends.

@@ -40,12 +40,12 @@ public final class LibraryActionHandler implements Callback3 {
             case 1:
                 DataHolder dataHolder2 = (DataHolder) p0;
                 dataHolder2.getClass();
-                viewModel.startRadio(dataHolder2, new PlaybackOptions(0L));
+                viewModel.startRadio(dataHolder2, new ActiveHandle(0L));
                 return unit;
             case 2:
                 DataHolder dataHolder3 = (DataHolder) p0;
                 dataHolder3.getClass();
-                viewModel.startRadio(dataHolder3, new PlaybackOptions(0L));
+                viewModel.startRadio(dataHolder3, new ActiveHandle(0L));
                 return unit;
             case 3:
                 DataHolder dataHolder4 = (DataHolder) p0;
@@ -59,7 +59,7 @@ public final class LibraryActionHandler implements Callback3 {
             case 4:
                 DataHolder dataHolder5 = (DataHolder) p0;
                 dataHolder5.getClass();
-                viewModel.startRadio(dataHolder5, new PlaybackOptions(0L));
+                viewModel.startRadio(dataHolder5, new ActiveHandle(0L));
                 return unit;
             case 5:
                 String str = (String) p0;
@@ -84,7 +84,7 @@ public final class LibraryActionHandler implements Callback3 {
             case 9:
                 DataHolder dataHolder6 = (DataHolder) p0;
                 dataHolder6.getClass();
-                viewModel.startRadio(dataHolder6, new PlaybackOptions(0L));
+                viewModel.startRadio(dataHolder6, new ActiveHandle(0L));
                 return unit;
             default:
                 // Builds the library settings entries.

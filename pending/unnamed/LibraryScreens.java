@@ -549,7 +549,7 @@ public abstract class LibraryScreens {
                 for (Object element : allCategories) {
                     Object entry;
                     Object candidate = entry = element;
-                    if (((CategoryEntry) entry).category != SearchCategory.ARTISTS) {
+                    if (((Entry) entry).category != SearchCategory.ARTISTS) {
                         list.add(candidate);
                     }
                 }
@@ -848,7 +848,7 @@ public abstract class LibraryScreens {
                         ArrayList categoryList = new ArrayList<>(ListSizeKit.sizeOrDefault(categories));
                         Iterator iterator = categories.iterator();
                         while (iterator.hasNext()) {
-                            categoryList.add(((CategoryEntry) iterator.next()).category);
+                            categoryList.add(((Entry) iterator.next()).category);
                         }
                         SearchCategory selectedCategory = sectionState.category();
                         Modifier chipPadding = ComposeKit.paddingEach(root, 12.0F, 0.0F, 12.0F, 4.0F, 2);

@@ -29,7 +29,7 @@ class LibraryViewModel(
     private val title: MutableState<String> = androidx.compose.runtime.mutableStateOf("Home")
     @JvmField val results: MutableState<List<BrowseLocation>> = androidx.compose.runtime.mutableStateOf(kotlin.collections.emptyList())
     private val query: MutableState<String> = androidx.compose.runtime.mutableStateOf("")
-    private val tabTitle: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(SearchMode.TITLE)
+    @JvmField val tabTitle: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(SearchMode.TITLE)
     private val pageIndex: ChangeCounter = ChangeCounter(0)
     val pendingLoads: ChangeCounter =
         ChangeCounter(0)
@@ -419,4 +419,54 @@ class LibraryViewModel(
     /** The library changes posted for the open screens (CoroutineLambda kind 10 posts them through ActionContinuation kind 2). */
     @JvmField val changeEvents: kotlinx.coroutines.flow.MutableSharedFlow<ChangedFlags> =
         kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = 16)
+
+    // ---- The route loader's states (ActionCoroutine kind 1 sets them) and the names the Java screens read (vmm)
+
+    /**
+     * The library's routes (androidlibrary_routes): every section it offers, looked up by the selected name (the
+     * route loader checks the selection against them, as resolveCurrent does against the suggestions).
+     */
+    @JvmField val routes: MutableState<List<AndroidRouteDescriptor>> = suggestions
+
+    fun routes(): List<AndroidRouteDescriptor> = getSuggestions()
+
+    /** The configured routes (LibraryHandle.configuredRoutes): the sections shown; the loader falls back to the first. */
+    @JvmField val configuredRoutes: MutableState<List<AndroidRouteDescriptor>> = androidx.compose.runtime.mutableStateOf(emptyList())
+
+    /** The sections MainScreen shows besides the current one (= configuredRoutes). */
+    @JvmField val enabledSections: MutableState<List<AndroidRouteDescriptor>> = configuredRoutes
+
+    /** The per-route settings (androidlibrary_route_settings; the loader sets them, nothing in the tree reads them). */
+    @JvmField val routeSettings: MutableState<List<RouteSetting>> = androidx.compose.runtime.mutableStateOf(emptyList())
+
+    /** The collection categories (androidlibrary_collection_categories: category, name, detail). */
+    @JvmField val collectionCategories: MutableState<List<Entry>> = androidx.compose.runtime.mutableStateOf(emptyList())
+
+    /** The category chips and tabs of a location (LibraryScreens; = collectionCategories). */
+    @JvmField val categories: MutableState<List<Entry>> = collectionCategories
+
+    /**
+     * The item context menu shown over the main screen, or null. The rows' long-press handlers that open it
+     * (LibraryLongPressHandler) are not in the tree, nor is its type (ContextMenuState).
+     */
+    @JvmField val contextMenu: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+
+    /** The current section's location; null until the routes hold the selected section (LibraryScreens' placeholder). */
+    fun current(): BrowseLocation? = resolveCurrent()
+
+    /** The open locations, oldest first (HomeScreenContent2 reads the newest as the last entry; = getResults). */
+    fun entries(): List<BrowseLocation> = getResults()
+
+    /** The library session (ListComposables' playlist actions; = getSession). */
+    fun handle(): LibraryHandle? = getSession()
+
+    /** The UI state of the location shown, as a call (LibraryActionHandler sets its query; = currentState). */
+    fun currentState(): CategoryState = currentState
+
+    /** A list item resolved to the newest version its screen has shown (FavoriteButtonComponents; = resolveProvider). */
+    @Composable
+    fun resolveItem(item: LibraryItem): LibraryItem = resolveProvider(item)
+
+    /** The selected search tab under the name the background-return action reads it by (= tabTitle). */
+    @JvmField val selectedTab: MutableState<Any?> = tabTitle
 }

@@ -60,7 +60,7 @@ class MediaRequestLambda private constructor(
         try {
             val items = withContext(
                 Dispatchers.IO,
-                SourceLoadLambda(ticketHandle, null, 0) as suspend CoroutineScope.() -> List<Nothing>,
+                LoadItemsTask(ticketHandle, null, 0) as suspend CoroutineScope.() -> List<Nothing>,
             )
             service.itemsState.value = items
             coroutineScope(
@@ -231,7 +231,7 @@ class MediaRequestLambda private constructor(
             poll@ while (true) {
                 val event = withContext(
                     Dispatchers.Default,
-                    { subscription.nextEvent() },
+                    ResumableCollector(25, null, subscription) as suspend CoroutineScope.() -> Any?,
                 )
                 if (event is Authorizing) {
                     val failure: String? = try {

@@ -154,7 +154,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
             10 -> NorrirexCoroutine(captured as TextClassifierHolder, aux as SuspendFunction2, continuation, 10)
             11 -> {
                 val block = NorrirexCoroutine(
-                    aux as LyricsSession, arg as CoreDocument, captured as LyricsSource, continuation, 11
+                    aux as LyricsSession, arg as CoreDocument, captured as AndroidLyricsSubscription, continuation, 11
                 )
                 block.spill = value
                 block
@@ -1025,7 +1025,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
             when (step) {
                 0 -> {
                     if (!CoroutineHelpers.isActive(scope)) return UnitResult.INSTANCE
-                    val fetch = WorkLambda(16, null, captured as LyricsSource)
+                    val fetch = WorkLambda(16, null, captured as AndroidLyricsSubscription)
                     spill = scope
                     state = 1
                     loaded = Launchers.withContext(AppDispatchers.BACKGROUND, fetch, this)

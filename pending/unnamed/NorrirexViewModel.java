@@ -60,6 +60,10 @@ public class NorrirexViewModel extends ViewModel {
     public final SearchStateHolder stateSync;
     /** First-run setup: shown by MainScreen instead of the library while needed. */
     public final SetupState setup;
+    /** The library browser (sections, open locations, search) the main screen shows; it lives as long as this model. */
+    public final LibraryViewModel library;
+    /** The library browser under the name the link actions read it by. */
+    public final LibraryViewModel libraryViewModel;
     /** The dialog a task asked the main screen to show. */
     public final PendingDialogState pendingDialog = new PendingDialogState();
     /** The current message as the notice MainScreen pops up, or null. */
@@ -83,6 +87,8 @@ public class NorrirexViewModel extends ViewModel {
         this.context = application;
         this.stateSync = new SearchStateHolder(this);
         this.setup = new SetupState(this);
+        this.library = new LibraryViewModel(this, getViewModelScope());
+        this.libraryViewModel = library;
         Intent intent = new Intent(application, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
         application.bindService(intent, connection, Context.BIND_AUTO_CREATE);
     }

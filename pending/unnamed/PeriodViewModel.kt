@@ -90,6 +90,23 @@ class PeriodViewModel(@JvmField val scope: NorrirexViewModel) {
 
     @JvmField val shareInProgress = mutableStateOf(false)
 
+    /** The overview last loaded (ListeningOverviewCoroutine). */
+    @JvmField val overview = mutableStateOf<ActivityOverview?>(null)
+
+    /** The load's failure text (ListeningOverviewCoroutine clears it when a load starts). */
+    @JvmField val pendingAction = mutableStateOf<String?>(null)
+
+    /** The overview settings (autoplay of the first track among them). */
+    @JvmField val syncer = mutableStateOf<Any?>(null)
+
+    /** The first track of a fresh overview, waiting to be autoplayed. */
+    @JvmField val pendingMessage = mutableStateOf<Any?>(null)
+
+    /** Set while a share image is saved; a load finishing then records its period in [error]. */
+    @JvmField val saving = mutableStateOf(false)
+
+    @JvmField val error = mutableStateOf<OverviewPeriod?>(null)
+
     /** Set from [refresh]'s flag by the period load (OverviewLoadContinuation kind 0). */
     @JvmField var refreshFlag = false
 

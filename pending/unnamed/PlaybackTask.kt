@@ -114,7 +114,7 @@ class PlaybackTask : SuspendLambdaBase, Callback3 {
      * passed back in.
      */
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        0 -> PlaybackTask(query as String?, payload as NorrirexViewModel?, secondary as PlaybackState?, tertiary as Composer?, value as Continuation?, 0).invokeSuspend(Unit)
+        0 -> PlaybackTask(query as String?, payload as NorrirexViewModel?, secondary as ActionState?, tertiary as LocaleSettingsStore?, value as Continuation?, 0).invokeSuspend(Unit)
 
         1 -> PlaybackTask(owner as PlaybackOwner?, query as String?, payload as MutableState<Any?>?, secondary as MutableState<Any?>?, tertiary as MutableState<Any?>?, value as Continuation?, 1).invokeSuspend(Unit)
 
@@ -205,12 +205,12 @@ class PlaybackTask : SuspendLambdaBase, Callback3 {
                     // failure, so every opened session is closed exactly once.
                     CoroutineHelpers.closeFinally(session, null)
                 }
-                // loading is true only when an id was given, for example "abc" gives loading=true
-                // and null gives loading=false; visible is always set.
-                val updated = (secondary as PlaybackState).copy(visible = true, loading = offline != null)
+                // encrypted is true only when a password was given, for example "abc" gives encrypted=true
+                // and null gives encrypted=false; enabled is always set (the backup preferences, ActionState).
+                val updated = ActionState.copy(secondary as ActionState, true, 0, null, null, null, offline != null, 30)
                 val defaultDispatcher = DispatcherRegistry.defaultDispatcher
                 val io = IoDispatcher.instance
-                val block = ActionContinuation(tertiary as ComposeContext, updated, null, 1)
+                val block = ActionContinuation(tertiary as LocaleSettingsStore, updated, null, 1)
                 // Drops the session reference before the last suspension. It is already closed and
                 // must not be reached again.
                 owner = null

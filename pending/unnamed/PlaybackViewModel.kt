@@ -62,9 +62,17 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
     @JvmField val artworkKey = mutableStateOf<String?>(null)
     @JvmField val artworkCache: ByteHolder = newArtworkCache()
     val lyricsDerived = derivedStateOf(structuralEqualityPolicy(), PlaybackStateCalculation(this, 12))
+    /** The artwork key under the name the player screen keys its cached artwork path by (= artworkKey). */
+    @JvmField val artworkVersion = artworkKey
 
     val session: AndroidPlayer?
         get() = sessionState.value
+
+    /** The player session under the name the player screen reads it by (it caches artwork through it). */
+    fun getPlayer(): AndroidPlayer? = session
+
+    /** The media playing now (the queue's library item) as the player screen reads it; null while nothing plays. */
+    fun getCurrentMedia(): app.norrirex.norrirex.shared.library.LibraryItem? = playbackState?.playback?.nowPlaying?.libraryItem
 
     val currentTrack
         get() = playbackState?.playback?.nowPlaying?.track
@@ -85,6 +93,9 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
             }
             return null
         }
+
+    /** The lyrics of the current track (loading flag, document) as the player screen reads them (= snapshotForCurrentTrack). */
+    fun getLyrics(): TrackSnapshot? = snapshotForCurrentTrack
 
     val isFavorite: Boolean
         get() = favoriteState.value
@@ -216,7 +227,7 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
         } else {
             DefaultStart
         }
-        withContext(es0.i, QueuePlayTask(player, items, start, null, 9))
+        withContext(es0.i, ActionCoroutine(player, items, start, null, 9.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     /**
@@ -266,7 +277,7 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
     suspend fun updateSession(newSession: AndroidPlayer) {
         if (session !== newSession) return
         val pending = pendingHandle ?: return
-        val newSnapshot = withContext(serialDispatcher, LyricsSnapshotTask(this, newSession, pending, null, 10))
+        val newSnapshot = withContext(serialDispatcher, ActionCoroutine(this, newSession, pending, null, 10.toByte()) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         // The work suspended, so the result is kept only if neither the session nor the pending
         // handle changed meanwhile.
         if (session === newSession && pendingHandle === pending) {

@@ -19,7 +19,7 @@ public abstract class PlayerComposables {
     public static final CompositionKey LocalPlayerDimensions;
 
     static {
-        DefaultDimensionsFactory factory = new DefaultDimensionsFactory((byte) 17);
+        DefaultLocalValue factory = new DefaultLocalValue((byte) 17);
         LocalPlayerDimensions = new CompositionKey(factory, (byte) 0);
     }
 
@@ -603,7 +603,7 @@ public abstract class PlayerComposables {
                     active = false;
                 }
                 if ((defaults & 0x40) != 0) {
-                    iconSize = ((Dimension) composer.readLocal(PlayerComposables.LocalPlayerDimensions)).iconSize;
+                    iconSize = ((Dimension) composer.readLocal(PlayerComposables.LocalPlayerDimensions)).value;
                     dirty &= ~0x380000;
                 }
                 if (emphasizedDefault != 0) {

@@ -58,18 +58,18 @@ public abstract class PlayerScreenKt {
         // out, and the body runs.
         if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
             boolean reduceMotion = (Boolean) composer.consume(PlayerLocals.ReduceMotion);
-            LyricsDocument lyrics = viewModel.getLyrics();
+            LyricsState lyrics = viewModel.getLyrics();
             Boolean hasSyncedLyrics;
             // hasSyncedLyrics has three values. It is null while there is no lyrics document or it
             // is still pending. It is true if any entry carries a startTime. Otherwise it is
             // false, including when content is null. The scan stops at the first timed entry.
-            if (lyrics != null && !lyrics.isPending) {
-                LyricsContent content = lyrics.content;
+            if (lyrics != null && !lyrics.loading) {
+                LyricsDocument content = lyrics.document;
                 boolean synced = false;
                 if (content != null) {
-                    ArrayList entries = content.entries;
+                    ArrayList entries = content.lines;
                     for (int index = 0; index < entries.size(); index++) {
-                        if (((LyricsEntry) entries.get(index)).startTime != null) {
+                        if (((AndroidLyricsLine) entries.get(index)).startMillis != null) {
                             synced = true;
                             break;
                         }
@@ -816,7 +816,7 @@ public abstract class PlayerScreenKt {
             NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
             // Both branches open a replace group with different keys and share the single endGroup
             // below. The ring is 72, larger than the 64 box, so it surrounds the centred button.
-            if ((Boolean) viewModel.isBuffering.getValue()) {
+            if (viewModel.isBuffering()) {
                 composer.startReplaceGroup(231120699);
                 LoadingIndicator(72.0F, buttonColors.containerColor, composer, 6);
             } else {
@@ -1375,7 +1375,7 @@ public abstract class PlayerScreenKt {
             }
             // Tied to the view model instance. A new instance disposes the old handler.
             ComposeUtilsKt.DisposableEffect(viewModel, (Callback3) disposeHandler, composer);
-            MediaRef currentMedia = viewModel.getCurrentMedia();
+            app.norrirex.norrirex.shared.library.LibraryItem currentMedia = viewModel.getCurrentMedia();
             boolean controllerChanged = composer.changedInstance(panelController);
             Object lyricsLoad = composer.rememberedValue();
             if (controllerChanged || lyricsLoad == empty) {
@@ -1472,7 +1472,7 @@ public abstract class PlayerScreenKt {
                 // (equals(null) is false), give a null appearance.
                 if (settings != null) {
                     String settingsMediaId = settings.mediaId;
-                    MediaRef media = viewModel.getCurrentMedia();
+                    app.norrirex.norrirex.shared.library.LibraryItem media = viewModel.getCurrentMedia();
                     if (!settingsMediaId.equals(media != null ? media.id : null)) {
                         settings = null;
                     }

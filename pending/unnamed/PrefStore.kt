@@ -313,4 +313,23 @@ class PrefStore(
             emptyList()
         }
     }
+
+    // ---- The online lookup review this store runs (NorrirexCoroutine kinds 6/7 open and follow it,
+    // NorrirexSuspendLambda kind 1 loads its pages; ActionDispatcher3 starts kind 7 with this store). Added by nc2. ----
+    /** The open review (activeSession). */
+    val review: androidx.compose.runtime.MutableState<MetadataLookupReview?> get() = activeSession
+    val loading: androidx.compose.runtime.MutableState<Boolean> get() = loadingState
+    val error: androidx.compose.runtime.MutableState<Exception?> get() = errorState
+    /** The review's progress (ReviewProgress) and the entry at the current offset. */
+    val progress = mutableStateOf<Any?>(null)
+    val results = mutableStateOf<Any?>(null)
+    /** While paused, progress is still shown but no entry is fetched. */
+    val paused = mutableStateOf(false)
+    val pageOffset = mutableStateOf<Any?>(WrappedLong(0L))
+    var openJob: Job? = null
+    var progressJob: Job? = null
+    var updatesJob: Job? = null
+    fun pageOffsetValue(): Long = (pageOffset.value as WrappedLong?)?.value ?: 0L
+    fun nextOffset(): Long = pageOffsetValue()
+    val pageState: androidx.compose.runtime.MutableState<Any?> get() = results
 }

@@ -10,3 +10,6 @@ package unnamed
  * applyLanguage with onlyIfSystem (reloads the device-locale catalogs when the setting is "system").
  */
 typealias SettingLoader = LocaleSettingsStore
+
+/** Frees and lifts: 9/10 the controller subscription's (web; a Navigator2), 28/29 the download subscription's (core). */
+typealias ControllerFutureLambdas = FfiCallbackDispatcher

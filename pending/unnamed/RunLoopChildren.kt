@@ -41,3 +41,18 @@ class RuntimeBridgeLambda(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = notInTree("RuntimeBridgeLambda", kind)
 }
+
+/*
+ * The source setup's two coroutines (NorrirexSuspendLambda's last kind launches them): the sources
+ * watch (SourceWatchLambda kind 5, over the SourceOwner subscription) and the extra Plex setup
+ * (SourceSetupLambda kind 1). Their bodies are not in the tree either: each logs that and ends.
+ */
+class SourceWatchLambda(@JvmField val setup: SourceSetupModel, @JvmField val watch: Any?, completion: Any?, @JvmField val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = notInTree("SourceWatchLambda", kind)
+}
+
+class SourceSetupLambda(@JvmField val setup: SourceSetupModel, completion: Any?, @JvmField val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = notInTree("SourceSetupLambda", kind)
+}

@@ -38,10 +38,12 @@ typealias SignalChannel = Channel<Any?>
 typealias ProbeRequest = String
 typealias ProbeResult = Station
 /** The metadata lookup review screen's model (J47). */
-typealias PagedListModel = ReviewViewModel
+typealias PagedListModel = PrefStore
+/** The lookup review's model: the metadata editor store (ActionDispatcher3 builds NorrirexCoroutine kind 7 with it). */
+typealias ReviewViewModel = PrefStore
 
-/** The editable config of a source (SourceOwner.editable). */
-typealias SourceConfig = EditableSource
+/** The editable config of a source (SourceOwner.editable; the form record SourceFormState applies). */
+typealias SourceConfig = SourceFormSnapshot
 
 val NativeHandle.callCounter get() = refCount
 val NativeHandle.cleanable get() = cleaner
@@ -166,17 +168,6 @@ val PlaybackStatus.phase: PlaybackState get() = state
 /** The playing track's artwork (its presence decides whether the session layout is rebuilt). */
 val NowPlaying.artworkUri: ByteArray? get() = libraryItem?.getTrack()?.artworkBinding
 
-/** The status of a snapshot as the picked-files failure path reads it (status.value.config.keepAlive). */
-val PlaybackSnapshot.config: PlaybackStatus get() = playback
-/** The player is playing (ready to play, neither stopped nor failed): focus and foreground stay. */
-val PlaybackStatus.keepAlive: Boolean
-    get() = playWhenReady && state != PlaybackState.STOPPED && state != PlaybackState.FAILED
-
-/** The player state of the service a library session publishes (its player is the service's ServiceBackedPlayer). */
-@Suppress("UNCHECKED_CAST")
-val androidx.media3.session.MediaLibraryService.MediaLibrarySession.status: kotlinx.coroutines.flow.StateFlow<PlaybackSnapshot?>
-    get() = (player as ServiceBackedPlayer).service.playerState as kotlinx.coroutines.flow.StateFlow<PlaybackSnapshot?>
-
 /** The core's player object of the runtime. */
 fun AndroidRuntime.playbackBridge(): app.norrirex.norrirex.core.AndroidPlayer = getPlayer()
 fun app.norrirex.norrirex.core.AndroidPlayer.destroy() = release()
@@ -193,3 +184,21 @@ fun AndroidRuntime.openSession(): app.norrirex.norrirex.core.LibraryHandle = get
 typealias ObservableMap = androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?>
 /** What a scrobbling connection answers (ScrobblingOwnerHandle.signIn / saveCredential: accepted or not). */
 typealias ConnectResult = Boolean
+/**
+ * An artwork search result the artwork loader (kind 2) opens: MetadataEditor.searchArtwork lifts its
+ * results as MetadataCandidate (MetadataListConverter); the candidate id is what downloadArtwork opens.
+ */
+typealias ArtworkRef = MetadataCandidate
+val MetadataCandidate.id: String get() = candidateId
+/** The review's entry at an offset (MetadataLookupReview.fetchPage = lookupItem, lifted as MetadataCandidate). */
+typealias ReviewResults = MetadataCandidate
+/** A named position in a list (NorrirexCoroutine kinds 0/1 scroll to the one named by a key): the section record. */
+typealias NamedId = ScrollSection
+val ScrollSection.name: String get() = title
+val ScrollSection.value: Long get() = index
+/** NorrirexCoroutine kind 10's classifier holder (its classifier, its mutex): the text classifier wrapper. */
+typealias TextClassifierHolder = TextClassifierWrapper
+/** Creating the classifier under the timeout: SuspendTaskLambda kind 8 (TextClassifierWrapper). */
+typealias TimeoutLambda = SuspendTaskLambda
+/** A native subscription's next() (NorrirexCoroutine: kind 11 the review's updates, kind 16 the lyrics subscription). */
+typealias WorkLambda = ResumableCollector

@@ -387,19 +387,19 @@ public final class ScreenContentLambda3 implements ji1 {
                 // Dispatch is by Mode ordinal, so reordering Mode's constants changes which action
                 // each mode runs.
                 int ordinal = m.ordinal();
-                QueueEnd queueEnd = QueueEnd.INSTANCE;
-                QueueNext queueNext = QueueNext.INSTANCE;
+                ClosedHandle queueEnd = ClosedHandle.INSTANCE;
+                IdleHandle queueNext = IdleHandle.INSTANCE;
                 switch (ordinal) {
                     case 0: {
-                        lx1.play(d1);
+                        lx1.fetchPlayback(d1, new ActiveHandle(0L), false);
                         break;
                     }
                     case 1: {
-                        LibraryViewModel.addToQueue(lx1, d1, queueNext, false, 4);
+                        lx1.fetchPlayback(d1, queueNext, false);
                         break;
                     }
                     case 2: {
-                        LibraryViewModel.addToQueue(lx1, d1, queueEnd, false, 4);
+                        lx1.fetchPlayback(d1, queueEnd, false);
                         break;
                     }
                     case 3: {

@@ -4,13 +4,15 @@ package unnamed
  * The settings screen's search index and its pieces, under the names LayoutUtils.settingsScreen uses. Its Java restart lambda
  * (ScreenContentLambda2) shows the real parameter types: the page is a UiScope, the section anchor a ValueChange (id, title),
  * the three settings holders LocaleSettingsStore, PlaybackViewModel and LibraryViewModel, the wrapper a QuadFunction.
+ * The three holders are only handed on to the entries lambdas (whose item lists are not in the tree), so they stay opaque here:
+ * LayoutUtils then does not wait on the three view models.
  */
 
 typealias SettingsPage = UiScope
 typealias SectionAnchor = ValueChange
-typealias HomeSettings = LocaleSettingsStore
-typealias ScreenSettings = PlaybackViewModel
-typealias LayoutSettings = LibraryViewModel
+typealias HomeSettings = Any
+typealias ScreenSettings = Any
+typealias LayoutSettings = Any
 
 /** The settings screen's model as the screen reads it: the navigator of its pages. */
 interface SettingsModel {

@@ -65,7 +65,7 @@ public final class SharedElementNode extends Modifier.Node implements qw1, Focus
             }
             sharedState.lastCount = count;
         }
-        Object[] objArr = dataSource.items;
+        Object[] objArr = dataSource.content;
         int i4 = dataSource.size;
         for (int i5 = 0; i5 < i4; i5++) {
             ExpandableNode expandableNode2 = (ExpandableNode) objArr[i5];

@@ -19,6 +19,8 @@ import app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwner
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
+import unnamed.Continuation2 as Resumable
+import kotlinx.coroutines.Job as Task
 
 class SuspendWorker : SuspendLambdaBase, TwoArgFunction {
     /** Selects which of the merged blocks this instance runs. */

@@ -164,7 +164,7 @@ public final class TaggedFunction implements Callback3 {
               DataSource dataSource = insetsOwnerView.getInsetsListener().cutoutRects;
               if (dataSource.isNotEmpty()) {
                 RulerList rulerList = insetsOwnerView.getInsetsListener().cutoutRulers;
-                Object[] items = dataSource.items;
+                Object[] items = dataSource.content;
                 int count = dataSource.size;
                 // Cutout rulers are matched to cutout rects by index, so rulerList needs at least
                 // count entries.

@@ -40,6 +40,13 @@ interface ValueSource {
  */
 fun FloatPairSetter.valueFor(target: Any?): Float = Float.NaN
 
+/** A captured var's holder (ValueRef = Ref.ObjectRef) under the member name ThresholdCoroutine uses: value is its element. */
+var ValueRef.value: Any?
+    get() = element
+    set(v) {
+        element = v
+    }
+
 /** The animation's frame block: each frame drags the offset to the animated value (and remembers it in ref). */
 class SheetItemEntry(@JvmField val scope: Any?, @JvmField val ref: ValueRef, @JvmField val kind: Int) : kotlin.jvm.functions.Function2<Float, Float, Unit> {
     override fun invoke(value: Float, velocity: Float) {

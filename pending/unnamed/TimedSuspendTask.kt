@@ -2,12 +2,13 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import unnamed.PlacementSpec as MotionSpec
 
 /**
  * Four coroutine bodies chosen by kind. state is the resume point inside a body, and current
  * carries a value across suspension.
  */
-class TimedSuspendTask : SuspendLambdaBase, SuspendInvokable {
+class TimedSuspendTask : SuspendLambdaBase, TwoArgAction {
 
     var state: Byte = 0
     val kind: Byte

@@ -13,6 +13,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public final class BufferUtils {
+    /** LocalViewConfiguration and LocalHapticFeedback under the names the long-press job reads them by (CacheCleanupJob). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal timingConfig = DensityKey.VIEW_CONFIG;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal haptics = DensityKey.HAPTIC_FEEDBACK;
+
     private BufferUtils() {
     }
 

@@ -33,6 +33,8 @@ public abstract class ChartStyle extends Palette {
     /** Material3 keeps its cached component colours on the scheme; Java reads/writes them here. */
     public Object cachedDatePickerColors, defaultIconButtonColors;
     public ThemeColors cachedColors;
+    /** The radio button's default colours (RadioButtonColors), cached on the scheme as Material3 does. */
+    public IndicatorColors cachedIndicatorColors;
 
     protected ChartStyle() {
     }

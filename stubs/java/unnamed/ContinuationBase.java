@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class ContinuationBase extends ContinuationImpl {
+    /** The intercepted continuation as LayoutHelpers.intercepted caches it (ContinuationImpl keeps its own private copy). */
+    public Continuation<Object> interceptedCache;
+
     public ContinuationBase(Continuation completion) {
         super(completion);
     }

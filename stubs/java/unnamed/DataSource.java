@@ -19,6 +19,13 @@ public class DataSource extends NodeList {
         return content[index];
     }
 
+    /** Replaces the item at index (MutableVector.set) and returns the old one. */
+    public final Object put(int index, Object item) {
+        Object old = get(index);
+        content[index] = item;
+        return old;
+    }
+
     public final boolean isEmpty() {
         return size == 0;
     }

@@ -15,6 +15,8 @@ public final class DensityKey {
     public static final ProvidableCompositionLocal<Density> KEY = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> local = AndroidCompositionLocals.LocalDensity;
     /** LocalViewConfiguration (a TouchConfig), under the two names the clickable nodes use. */
+    /** LocalWindowInfo (its value is a SheetStateHolder: the window info with the container size). */
+    public static final ProvidableCompositionLocal sheetStateKey = af0.u;
     public static final ProvidableCompositionLocal TOUCH_CONFIG = af0.t;
     public static final ProvidableCompositionLocal VIEW_CONFIG = af0.t;
     /** LocalHapticFeedback: no host provides one here, so reading it fails as an unprovided local does. */

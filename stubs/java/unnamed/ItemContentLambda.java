@@ -1,7 +1,7 @@
 // Stand-in for the per-state content block of compose-animation's AnimatedContent: the content of one visible state,
 // composed with that state. In the library it runs inside an enter/exit animation and, once its exit has finished,
 // drops the state from the visible list; no animation runs in this stand-in, so a state that is neither the current
-// nor the target state is dropped when its block runs (the list collapses to the settled state).
+// nor the target state composes nothing (showPlaybackQueue collapses the list to the settled state).
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -45,10 +45,10 @@ public final class ItemContentLambda implements TwoArgAction {
             content.invoke(state, composer, 0);
             composer.endGroup(false);
         } else {
+            // Its exit is over at once; the caller drops the state from the visible list once the transition has
+            // settled (here at once), so nothing of it is composed meanwhile.
             composer.startReplaceGroup(-2);
             composer.endGroup(false);
-            // Its exit is over at once: the state leaves the visible list (AnimatedContent's onDispose step).
-            currentlyVisible.remove(state);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,5 @@
-// The merged helpers' (LayoutUtils.kt) reading of the lazy list and pager states: the stand-in LazyListState and PagerState implement these.
+// The merged helpers' (LayoutUtils.kt) reading of a pager state: the stand-in PagerState implements it.
 package unnamed
-
-/** A lazy list state as the merged helpers read it (LazyListState implements it). */
-interface ListStateLike {
-    fun firstVisibleItemIndex(): Int
-    fun layoutInfo(): androidx.compose.foundation.lazy.LazyListLayoutInfo
-}
 
 /** A pager state as the merged helpers read it (PagerState implements it). */
 interface PagerStateLike {

@@ -131,3 +131,6 @@ class SeekableTransition(initial: Any?) {
         @JvmField val TARGET_VECTOR = FloatVector(1f)
     }
 }
+
+/** ZeroAnimator's name for the one-float animation vector (AnimationAction reads its ZERO_VALUE as a FloatVector). */
+typealias ZeroValue = FloatVector

@@ -5,4 +5,9 @@ public interface TouchConfig {
     long getMinimumTouchSize();
 
     float getTouchSlop();
+
+    /** ViewConfiguration.longPressTimeoutMillis: the platform's long-press timeout. */
+    default long getLongPressTimeoutMillis() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
 }

@@ -81,4 +81,34 @@ public final class UiHelpers extends ComposeFunctions {
     public static String identityHash(Object obj) {
         return Integer.toHexString(System.identityHashCode(obj));
     }
+
+    // Text-gesture character classes (compose's HandwritingGesture helpers) and the legacy class name of a role.
+    public static boolean isWhitespace(int codePoint) {
+        return Character.isWhitespace(codePoint) || codePoint == 0xa0;
+    }
+
+    public static boolean isLineBreak(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == Character.PARAGRAPH_SEPARATOR || type == Character.LINE_SEPARATOR;
+    }
+
+    public static boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION || type == Character.END_PUNCTUATION
+                || type == Character.FINAL_QUOTE_PUNCTUATION || type == Character.INITIAL_QUOTE_PUNCTUATION
+                || type == Character.OTHER_PUNCTUATION || type == Character.START_PUNCTUATION;
+    }
+
+    /** Role.toLegacyClassName (Button 0, Checkbox 1, RadioButton 3, Image 5, DropdownList 6, ValuePicker 7; others none). */
+    public static String roleToClassName(int role) {
+        switch (role) {
+            case 0: return "android.widget.Button";
+            case 1: return "android.widget.CheckBox";
+            case 3: return "android.widget.RadioButton";
+            case 5: return "android.widget.ImageView";
+            case 6: return "android.widget.Spinner";
+            case 7: return "android.widget.NumberPicker";
+            default: return null;
+        }
+    }
 }

@@ -13,4 +13,10 @@ public final class BackupInfo {
     public long timestamp;
     public boolean files;
     public boolean bibtexInPortuguese;
+
+    // The source's id, the record's first string (AppUiHelpers and ComposeScreensKt compare it to
+    // SourceList.name, the selected source's id); Kotlin callers read it as `id`.
+    public String getId() {
+        return name;
+    }
 }

@@ -17,6 +17,8 @@ class BrowseOptions {
     val pinnedFilterOn: MutableState<Boolean> = mutableStateOf(false)
     val selectedSection: MutableState<Any?> = mutableStateOf(null)
     @JvmField val filterValue: MutableState<String?> = mutableStateOf(null)
+    /** The filter query's state under the name the library actions set it by (LibraryActionHandler; = queryState). */
+    @JvmField val query: MutableState<String> = queryState
     val settings: MutableState<QueryState?> = mutableStateOf(null)
 
     fun category(): SearchCategory = category.value

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Supplies the starting value for one slot. The choice depends only on defaultKind, which is fixed
  * at construction, so each instance always yields the same kind of value.
  */
-public final class DefaultValueFactory implements ValueProvider {
+public final class DefaultValueFactory implements ValueProvider, Callback0 {
     public final byte defaultKind;
 
     public DefaultValueFactory(byte defaultKind) {

@@ -79,3 +79,14 @@ fun CoroutineScope.cancel(cause: java.util.concurrent.CancellationException? = n
     val job = coroutineContext[kotlinx.coroutines.Job] ?: error("Scope cannot be cancelled because it does not have a job: $this")
     job.cancel(cause)
 }
+
+/** The norrirex_core future steps of metadataeditor_prepare_save (kind 6): poll 16, complete 8, free 17 and lift 18 (a SavePlan). */
+typealias CorePollLambda = PollFunctions
+typealias CoreCompleteLambda = EncodeFunction
+typealias CoreFutureLambda = FfiConverter
+
+/** What prepare_save plans (IdTextConverter's record): the tracks it would write and a message. */
+typealias SavePlan = MetadataSaveSummary
+
+/** The number of tracks a save plan writes (kind 6 offers the plan only when it is above zero). */
+val MetadataSaveSummary.size: Long get() = tracks

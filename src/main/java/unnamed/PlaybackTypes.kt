@@ -43,14 +43,22 @@ val LyricsTrack.runId: ByteSize?
     get() = size
 
 /**
- * The lyrics PlaybackViewModel has loaded: the track (media id) they were loaded for, and the
- * current-lyrics handle they came from.
+ * The lyrics PlaybackViewModel has loaded: the LyricsState the player's current_lyrics answers
+ * (ActionCoroutine kind 10, the PlaybackTask(vm, session, pending, null, 10) of updateSession).
  */
-data class TrackSnapshot(val sourceTrack: LyricsTrack?, val lyrics: NativeObjectHandle3) {
-    /** The track of this snapshot (PlaybackViewModel.lastTrack). */
-    val track: LyricsTrack?
-        get() = sourceTrack
-}
+typealias TrackSnapshot = LyricsState
+
+/** The track (media id) the lyrics were loaded for. */
+val LyricsState.sourceTrack: LyricsTrack?
+    get() = mediaId
+
+/** The track of this snapshot (PlaybackViewModel.lastTrack). */
+val LyricsState.track: LyricsTrack?
+    get() = mediaId
+
+/** The lyrics document (ShareCardKt reads player.currentLyrics?.lyrics). */
+val LyricsState.lyrics: LyricsDocument?
+    get() = document
 
 /** The output choice that plays on this device (OutputChoice carries no data: the local output). */
 @JvmField

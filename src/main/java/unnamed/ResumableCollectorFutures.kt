@@ -5,13 +5,13 @@ import app.norrirex.norrirex.shared.norrirex_core.EventConverter
 /*
  * The steps of the subscription futures ResumableCollector awaits (poll, complete, free, lift),
  * each class merging several steps; kind selects the body. Core = norrirex_core, Android =
- * norrirex_android, Web = the web component. Every subscription's next() answers a RustBuffer.
+ * norrirex_android. Every subscription's next() answers a RustBuffer. (The controller/download steps are the merged classes
+ * ActionLabelLambda, CompletionLambda and FfiCallbackDispatcher: see ResumableCollectorNames.kt.)
  * A lift whose converter the tree does not show refuses (unidentified event record).
  */
 
 private typealias CoreLib = app.norrirex.norrirex.shared.norrirex_core.UniffiLib
 private typealias AndroidLib = app.norrirex.norrirex.core.UniffiLib
-private typealias WebLib = app.norrirex.norrirex.shared.web.UniffiLib
 
 private fun corePollBuffer(future: Any?, callback: Any?, data: Any?): Any {
     CoreLib.INSTANCE.ffi_norrirex_core_rust_future_poll_rust_buffer(future as Long,
@@ -57,21 +57,6 @@ private fun androidCompleteBuffer(future: Any?, status: Any?): Any =
 
 private fun androidFreeBuffer(future: Any?): Any {
     AndroidLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer(future as Long)
-    return Unit
-}
-
-private fun webPollBuffer(future: Any?, callback: Any?, data: Any?): Any {
-    WebLib.INSTANCE.ffi_web_rust_future_poll_rust_buffer(future as Long,
-        callback as app.norrirex.norrirex.shared.web.UniffiRustFutureContinuationCallback, data as Long)
-    return Unit
-}
-
-private fun webCompleteBuffer(future: Any?, status: Any?): Any =
-    WebLib.INSTANCE.ffi_web_rust_future_complete_rust_buffer(future as Long,
-        status as app.norrirex.norrirex.shared.web.UniffiRustCallStatus)
-
-private fun webFreeBuffer(future: Any?): Any {
-    WebLib.INSTANCE.ffi_web_rust_future_free_rust_buffer(future as Long)
     return Unit
 }
 
@@ -177,35 +162,6 @@ class NetworkFutureLambdas(val kind: Byte) : (Any?) -> Any? {
     }
 }
 
-/** Poll steps: 24 controller subscription (web RustBuffer), 25 download subscription (core RustBuffer). */
-class ControllerPollLambdas(val kind: Byte) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(future: Any?, callback: Any?, data: Any?): Any? = when (kind.toInt()) {
-        24 -> webPollBuffer(future, callback, data)
-        25 -> corePollBuffer(future, callback, data)
-        else -> noKind("ControllerPollLambdas", kind)
-    }
-}
-
-/** Complete steps: 22 controller subscription (web), 29 download subscription (core). */
-class ControllerCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
-        22 -> webCompleteBuffer(future, status)
-        29 -> coreCompleteBuffer(future, status)
-        else -> noKind("ControllerCompleteLambdas", kind)
-    }
-}
-
-/** Free/lift pairs: 9/10 controller subscription (web), 28/29 download subscription (core). */
-class ControllerFutureLambdas(val kind: Byte) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        9 -> webFreeBuffer(value)
-        10 -> unidentifiedLift("ControllerSubscription")
-        28 -> coreFreeBuffer(value)
-        29 -> unidentifiedLift("DownloadSubscription")
-        else -> noKind("ControllerFutureLambdas", kind)
-    }
-}
-
 /** Poll step 25: metadata lookup review run (core, no result). */
 class MetadataLookupPollLambdas(val kind: Byte) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(future: Any?, callback: Any?, data: Any?): Any? = when (kind.toInt()) {
@@ -247,30 +203,11 @@ class ReleaseCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
     }
 }
 
-/** Free/lift pairs: 8/9 release subscription, 14/15 room subscription (core). */
-class ReleaseFutureLambdas(val kind: Byte) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        8, 14 -> coreFreeBuffer(value)
-        9 -> unidentifiedLift("ReleaseSubscription")
-        15 -> unidentifiedLift("RoomSubscription (RoomStatusConverter)")
-        else -> noKind("ReleaseFutureLambdas", kind)
-    }
-}
-
 /** Complete steps: 29 visualizer, 3 preferences subscription (android RustBuffer). */
 class VisualizerCompleteLambdas(val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
         29, 3 -> androidCompleteBuffer(future, status)
         else -> noKind("VisualizerCompleteLambdas", kind)
-    }
-}
-
-/** 13 frees the visualizer future; 14 lifts its frame. */
-class VisualizerFutureLambdas(val kind: Byte) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
-        13 -> androidFreeBuffer(value)
-        14 -> unidentifiedLift("AndroidVisualizerSubscription")
-        else -> noKind("VisualizerFutureLambdas", kind)
     }
 }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * 1, 2, 4, 9 and 17 through 21 write TRUE, and so does any kind above 28. All other kinds write
  * FALSE. Renumbering a kind changes the value callers get.
  */
-public final class StateResetter implements ValueProvider {
+public final class StateResetter implements ValueProvider, Callback0 {
     public final byte kind;
     public final MutableState state;
 

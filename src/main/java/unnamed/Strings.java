@@ -6,6 +6,11 @@ public final class Strings {
     }
 
     /** The translation of an English UI text (the text itself when the catalog has none). */
+    /** Two strings joined, as a Kotlin string template writes "$a$b" (ActionCoroutine's log message). */
+    public static String format(String a, String b) {
+        return a + b;
+    }
+
     public static String localized(String text) {
         return StringResources.get(text);
     }

@@ -33,10 +33,7 @@ data class LazyListLayout(override val visibleItemsInfo: List<LazyListItemInfo>,
 
 /** The scroll position of a lazy list: the first visible item and its offset; the list reports its window through [updateLayoutInfo]. */
 @Stable
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : unnamed.ListStateLike {
-    // The merged helpers' reading of the state (unnamed.ListStateLike).
-    override fun firstVisibleItemIndex(): Int = firstVisibleItemIndex
-    override fun layoutInfo(): LazyListLayoutInfo = layoutInfo
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
 
     var firstVisibleItemIndex: Int by mutableIntStateOf(firstVisibleItemIndex)
         private set

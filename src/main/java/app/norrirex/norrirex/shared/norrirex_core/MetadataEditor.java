@@ -156,6 +156,46 @@ public final class MetadataEditor implements Destroyable, AutoCloseable {
       return null;
    }
 
+   // The suspend form Kotlin callers use: editor.save() gives the editor of the saved tracks.
+   public final Object save(kotlin.coroutines.Continuation<? super MetadataEditor> continuation) {
+      return save(this, continuation);
+   }
+
+   /**
+    * Same counter protocol as reload. The future's result is a u64 handle: FfiConverter kind 7
+    * frees it and kind 8 wraps it in a new MetadataEditor.
+    */
+   public static Object save(MetadataEditor editor, kotlin.coroutines.Continuation continuation) {
+      while (true) {
+         AtomicLong callCounter = editor.callCounter;
+         Cleanable2 cleaner = editor.cleaner;
+         long count = callCounter.get();
+         if (count == 0L) {
+            break;
+         }
+         if (count == Long.MAX_VALUE) {
+            Errors.panicOrReport(MetadataEditor.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+         if (callCounter.compareAndSet(count, count + 1L)) {
+            long future;
+            try {
+               long clonedHandle = editor.uniffiCloneHandle();
+               future = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_metadataeditor_save(clonedHandle);
+            } finally {
+               if (callCounter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+            return NorrirexCoreBridge.uniffiRustCallAsync(future, new unnamed.SelectionPollFunction(28),
+                  new unnamed.SelectionCompleteFunction(25), new unnamed.FfiConverter((byte)7), new unnamed.FfiConverter((byte)8),
+                  Ffi.errorHandler, continuation);
+         }
+      }
+      Errors.panicOrReport(MetadataEditor.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
    /**
     * Same counter protocol as downloadArtwork, with no arguments lowered.
     */
@@ -311,6 +351,42 @@ public final class MetadataEditor implements Destroyable, AutoCloseable {
             }
             // The lift runs after the hold is released and uses only the returned buffer.
             return (MetadataEditorSnapshot)ProfileConverter.INSTANCE.lift(value);
+         }
+      }
+      Errors.panicOrReport(MetadataEditor.class.getSimpleName().concat(" object has already been destroyed"));
+      return null;
+   }
+
+   /**
+    * Same protocol as snapshot(): the editor's current artwork as a native image handle (the
+    * caller closes it), or null when the tracks have none. Lifted by NullableLongConverter.
+    */
+   public final ImageBytes artwork() {
+      Cleanable2 cleaner = this.cleaner;
+      while (true) {
+         AtomicLong callCounter = this.callCounter;
+         long count = callCounter.get();
+         if (count == 0L) {
+            break;
+         }
+         if (count == Long.MAX_VALUE) {
+            Errors.panicOrReport(MetadataEditor.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+         if (callCounter.compareAndSet(count, count + 1L)) {
+            RustBuffer.ByValue value;
+            try {
+               long clonedHandle = this.uniffiCloneHandle();
+               UnexpectedErrorHandler errorHandler = UnexpectedErrorHandler.INSTANCE;
+               UniffiRustCallStatus status = new UniffiRustCallStatus();
+               value = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_metadataeditor_artwork(clonedHandle, status);
+               NorrirexCoreBridge.checkCallStatus(errorHandler, status);
+            } finally {
+               if (callCounter.decrementAndGet() == 0L && cleaner != null) {
+                  cleaner.clean();
+               }
+            }
+            return (ImageBytes)NullableLongConverter.INSTANCE.lift(value);
          }
       }
       Errors.panicOrReport(MetadataEditor.class.getSimpleName().concat(" object has already been destroyed"));

@@ -114,6 +114,11 @@ public final class MetadataLookupReview implements Destroyable, AutoCloseable {
       return NorrirexCoreBridge.awaitHandleCall(futureHandle, new ValueLifter((byte)18), new StatusLifter((byte)12), new ErrorLifter((byte)24), new ErrorLifter((byte)27), BufferCopyConverter.INSTANCE, continuation);
    }
 
+   // The suspend form Kotlin callers use: review.tracks(first, second) (PrefStore.fetchRange).
+   public final Object tracks(long mediaId, long itemId, kotlin.coroutines.Continuation<? super java.util.List<Object>> continuation) {
+      return lookupTracks(this, mediaId, itemId, continuation);
+   }
+
    public static Object lookupTracks(MetadataLookupReview review, long mediaId, long itemId, kotlin.coroutines.Continuation continuation) {
       CleanupHandle cleanupState = review.cleaner;
 

@@ -17,3 +17,5 @@ typealias ArtworkSource = MetadataEditor
  * blocks work on); no caller builds kind 0.
  */
 typealias RuntimeSession = app.norrirex.norrirex.core.LibraryHandle
+/** The form a source is edited in (its kind and fields) while it is set up. */
+typealias SourceDraft = unnamed.SourceFormState

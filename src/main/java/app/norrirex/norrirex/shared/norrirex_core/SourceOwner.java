@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import unnamed.AuthorizationRequest;
 import unnamed.Charsets;
 import unnamed.Cleanable2;
 import unnamed.CompleteFunctions;
@@ -18,6 +19,7 @@ import unnamed.ServerKind;
 import unnamed.EditableSource;
 import unnamed.Errors;
 import unnamed.LibraryText;
+import unnamed.PlexSignIn;
 import unnamed.FfiConverterKind;
 import unnamed.FfiConverters;
 import unnamed.InternalException;
@@ -382,6 +384,84 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
         }
         Errors.throwIllegalState(SourceOwner.class.getSimpleName().concat(" object has already been destroyed"));
         return null;
+    }
+
+    /**
+     * Synchronous call: the native side returns the new authorization's handle itself, not a
+     * future. The request is lowered by AuthorizationEventConverter and errors are lifted by
+     * RustBufferLiftConverter; the handle is wrapped only after the counter is released.
+     */
+    public final SourceAuthorization authorize(AuthorizationRequest request) {
+        Cleanable2 cleaner = this.cleaner;
+        while (true) {
+            AtomicLong callCounter = this.callCounter;
+            long count = callCounter.get();
+            if (count == 0L) {
+                break;
+            }
+            if (count == Long.MAX_VALUE) {
+                Errors.throwIllegalState(SourceOwner.class.getSimpleName().concat(" call counter would overflow"));
+                return null;
+            }
+            if (callCounter.compareAndSet(count, 1L + count)) {
+                long pointer;
+                try {
+                    long clonedHandle = cloneHandle();
+                    RustBufferLiftConverter errorHandler = RustBufferLiftConverter.INSTANCE;
+                    UniffiRustCallStatus status = new UniffiRustCallStatus();
+                    pointer = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_sourceowner_authorize(clonedHandle,
+                            AuthorizationEventConverter.INSTANCE.lower(request), status);
+                    NorrirexCoreBridge.checkCallStatus(errorHandler, status);
+                } finally {
+                    if (callCounter.decrementAndGet() == 0L && cleaner != null) {
+                        cleaner.clean();
+                    }
+                }
+                return new SourceAuthorization(pointer);
+            }
+        }
+        Errors.throwIllegalState(SourceOwner.class.getSimpleName().concat(" object has already been destroyed"));
+        return null;
+    }
+
+    /** Starts the Plex sign-in: authorize with the request that carries nothing from the form. */
+    public final SourceAuthorization startPlexAuthorization() {
+        return authorize(PlexSignIn.INSTANCE);
+    }
+
+    /**
+     * Synchronous: tells the core whether the network is up (network_changed), so it refreshes
+     * the servers it found and their reachability.
+     */
+    public final void refreshServers(boolean connected) {
+        Cleanable2 cleaner = this.cleaner;
+        while (true) {
+            AtomicLong callCounter = this.callCounter;
+            long count = callCounter.get();
+            if (count == 0L) {
+                break;
+            }
+            if (count == Long.MAX_VALUE) {
+                Errors.throwIllegalState(SourceOwner.class.getSimpleName().concat(" call counter would overflow"));
+                return;
+            }
+            if (callCounter.compareAndSet(count, 1L + count)) {
+                try {
+                    long clonedHandle = cloneHandle();
+                    UnexpectedErrorHandler errorHandler = UnexpectedErrorHandler.INSTANCE;
+                    UniffiRustCallStatus status = new UniffiRustCallStatus();
+                    UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_sourceowner_network_changed(clonedHandle,
+                            connected ? (byte) 1 : (byte) 0, status);
+                    NorrirexCoreBridge.checkCallStatus(errorHandler, status);
+                } finally {
+                    if (callCounter.decrementAndGet() == 0L && cleaner != null) {
+                        cleaner.clean();
+                    }
+                }
+                return;
+            }
+        }
+        Errors.throwIllegalState(SourceOwner.class.getSimpleName().concat(" object has already been destroyed"));
     }
 
     /**

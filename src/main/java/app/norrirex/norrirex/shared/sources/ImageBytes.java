@@ -26,6 +26,11 @@ public final class ImageBytes implements AutoCloseable {
       this.cleanable = cleaner.build(this, new NativeHandleReleaser(this.handle, (byte) 2));
    }
 
+   // The name the Kotlin callers use (PrefStore.loadArtwork: artwork.use { it.bytes() }).
+   public final byte[] bytes() {
+      return getImageBytes();
+   }
+
    public final byte[] getImageBytes() {
       Cleaner2 cleanable = this.cleanable;
 

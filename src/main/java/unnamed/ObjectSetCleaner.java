@@ -30,7 +30,7 @@ public final class ObjectSetCleaner implements Releasable {
                             Object entry = objArr[(group << 3) + slot];
                             if (entry instanceof DataSource) {
                                 DataSource source = (DataSource) entry;
-                                Object[] items = source.items;
+                                Object[] items = source.content;
                                 int size = source.size;
                                 // Elements of stored lists are only read, no per-element work
                                 for (int index = 0; index < size; index++) {

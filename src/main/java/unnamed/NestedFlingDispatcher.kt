@@ -7,7 +7,7 @@ class NestedFlingDispatcher {
     var child: FlingParticipant? = null
 
     var scope: CoroutineScope? = null
-    var scopeProvider: ValueProvider<*> = ScopeProvider(this, 9)
+    var scopeProvider: ValueProvider = object : ValueProvider { override fun invoke(): Any? = scope }
 
     suspend fun dispatchPostFling(velocityX: Long, velocityY: Long): TimeMath {
         // With a nested parent, only the parent gets the post-fling and the child is skipped; with

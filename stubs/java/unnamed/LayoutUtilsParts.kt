@@ -360,27 +360,12 @@ class FixedInsets(start: Float, top: Float, end: Float, bottom: Float) :
 
 // ---- Material3 pieces (top bar, chip, list item slots, content colour) ----
 
-/** Material3 colour scheme keys (ColorSchemeKeyTokens) the merged code resolves. */
-enum class ColorToken { Primary, OnPrimary, Secondary, OnSecondary, Surface, OnSurface, SurfaceVariant, OnSurfaceVariant, SurfaceContainer }
 
 object PaletteAccess {
     @JvmField val localPalette: ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> = androidx.compose.material3.ColorScheme.Local
 
-    /** ColorScheme.fromToken. */
-    @JvmStatic fun colorFor(palette: Palette, token: ColorToken): Long {
-        val scheme = palette as ChartStyle
-        return when (token) {
-            ColorToken.Primary -> scheme.primary
-            ColorToken.OnPrimary -> scheme.onPrimary
-            ColorToken.Secondary -> scheme.secondary
-            ColorToken.OnSecondary -> scheme.onSecondary
-            ColorToken.Surface -> scheme.surface
-            ColorToken.OnSurface -> scheme.onSurface
-            ColorToken.SurfaceVariant -> scheme.surfaceVariant
-            ColorToken.OnSurfaceVariant -> scheme.onSurfaceVariant
-            ColorToken.SurfaceContainer -> scheme.surfaceContainer
-        }
-    }
+    /** ColorScheme.fromToken (oa0.d). */
+    @JvmStatic fun colorFor(palette: Palette, token: ColorToken): Long = oa0.d(palette as androidx.compose.material3.ColorScheme, token)
 }
 
 /** FilledButtonTokens: the colours of a filled button. */
