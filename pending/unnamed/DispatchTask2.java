@@ -276,7 +276,7 @@ public final class DispatchTask2 implements ValueProvider {
                 MetadataEditor metadataEditor = prefStore.metadataEditor();
                 // Without an editor, no job starts and the previous job reference is kept.
                 if (metadataEditor != null) {
-                    prefStore.job = ComposeScreensKt.launch(prefStore.scope, null, null, new MultiActionCoroutine(prefStore, metadataEditor, firstValue, secondValue, null, (byte) 8), 3);
+                    prefStore.job = ComposeScreensKt.launch(prefStore.scope, null, null, new MultiActionCoroutine(prefStore, metadataEditor, firstValue, secondValue, (byte) 8), 3);
                 }
                 return Unit.INSTANCE;
             case 22:

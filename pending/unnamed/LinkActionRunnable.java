@@ -40,7 +40,7 @@ public final class LinkActionRunnable implements ValueProvider {
         boolean isLinkPage = this.items.get(this.pagerState.currentPage()) == LyricKind2.LINK;
         if (!isLinkPage || extra == null) {
             ValueProvider valueProvider = this.onClick;
-            MultiActionCoroutine coroutine = new MultiActionCoroutine(this.context, this.actions, this.items, this.pagerState, valueProvider, null, (byte)14);
+            MultiActionCoroutine coroutine = new MultiActionCoroutine(this.context, this.actions, this.items, this.pagerState, valueProvider, (byte)14);
             ComposeScreensKt.createLazyState(this.scope, null, null, coroutine, 3);
         } else {
             LibraryViewModel library = this.playbackViewModel.store.libraryViewModel;

@@ -25,6 +25,7 @@ import app.norrirex.norrirex.shared.norrirex_core.BackupPreviewHandle
 import app.norrirex.norrirex.shared.norrirex_core.CatalogOwner
 import app.norrirex.norrirex.shared.norrirex_core.ExportOptionsConverter
 import app.norrirex.norrirex.shared.norrirex_core.NullErrorHandler
+import app.norrirex.norrirex.shared.norrirex_core.NorrirexErrorHandler
 import app.norrirex.norrirex.shared.norrirex_core.OptionalStringConverter
 import app.norrirex.norrirex.shared.norrirex_core.RoomChanges
 import app.norrirex.norrirex.shared.norrirex_core.RoomOwner

@@ -61,7 +61,7 @@ public final class PointerEventHandlerImpl implements PointerInputEventHandler {
         StateSetterCallback statesetter = new StateSetterCallback(handler, (byte) 8);
         SuspendLambdaBase suspendlambdabase = ActionHandler3.a;
         PendingState pointerinputscopeimpl = new PendingState(pointerInputScope);
-        Object res2 = ChannelFlowBuilders.u(new MultiActionCoroutine(pointerInputScope, fetchcoroutine, statesetter, pointerinputscopeimpl, null, (byte) 18), continuation);
+        Object res2 = ChannelFlowBuilders.u(new MultiActionCoroutine(pointerInputScope, fetchcoroutine, statesetter, pointerinputscopeimpl, (byte) 18), continuation);
         Object res3 = unit;
         // Any result other than the suspend marker is replaced by Unit before returning.
         if (res2 != coroutineSingletons) {

@@ -68,7 +68,7 @@ class TouchDragController : FlowHelperBase {
             e.yTracker.addDataPoint(initial.uptimeMillis, java.lang.Float.intBitsToFloat((initial.position and 0xFFFFFFFFL).toInt()))
             r.value = (r.value as Extent).merge(initial)
         }
-        runFlowCollector(MultiActionCoroutine(this, state, r, null, 20))
+        runFlowCollector(MultiActionCoroutine(this, state, r, 20))
         val m = this.onDragStopped as suspend (TimeMath) -> Unit
         // Float.MAX_VALUE as the limit leaves the velocity unclamped.
         val n = NorrirexCoreKt.packVelocity(

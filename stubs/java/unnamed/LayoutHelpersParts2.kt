@@ -133,3 +133,8 @@ object Canvases {
 object TouchTargets {
     @JvmField val minimumSize: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
 }
+
+/** A UI string in the installed language (gettext msgid -> msgstr), as the screens pass their labels through StringResources.get. */
+object TextValues {
+    @JvmStatic fun asText(text: String): String = StringResources.get(text)
+}

@@ -28,3 +28,17 @@ typealias ScrobbleServer = ScrobblingServerRequest
 
 /** The running coroutine's context, as the compiled blocks read it. */
 val SuspendLambdaBase.callContext: kotlin.coroutines.CoroutineContext get() = context
+
+/*
+ * The norrirex_core future steps of scrobblingowner_add_server (poll 0 void, complete 8, free/lift 12/13: no value) and
+ * scrobblingowner_disconnect (poll 27 RustBuffer, complete 5, free/lift 18/19: a list through ListConverter): the merged
+ * classes whose kinds have exactly those bodies.
+ */
+typealias ServerFuturePoll = DecodeFunction
+typealias CoreLambdaSet = FutureLambda
+typealias CoreFutureOps = FfiConverterKind
+
+/* kotlinx flows under the names SuspendWorker types them with (kind 3 collects an ObservedFlow; kind 10 a SharedSource, which never completes). */
+typealias ObservedFlow = kotlinx.coroutines.flow.Flow<Any?>
+typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
+typealias SharedSource = kotlinx.coroutines.flow.SharedFlow<Any?>
