@@ -2,13 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import app.norrirex.norrirex.NorrirexService
-import unnamed.AudioSession
+import app.norrirex.norrirex.shared.norrirex_core.DownloadsHandle as AudioSession
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
 import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus
 import app.norrirex.norrirex.shared.web.WebClient
+import unnamed.t60 as ContinuationHolder
 
 /**
  * One lambda class serving nine actions selected by kind; target's type depends on kind. started

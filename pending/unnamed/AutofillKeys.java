@@ -6,13 +6,13 @@ public final class AutofillKeys {
      * still null.
      */
     public static final AutofillKeys instance = new AutofillKeys();
-    public static final AutofillContentType usernameKey = ListUtilsKt.toStringSpan("username");
-    public static final AutofillContentType passwordKey = ListUtilsKt.toStringSpan("password");
-    public static final AutofillContentType emailKey = ListUtilsKt.toStringSpan("emailAddress");
+    public static final ListWrapper usernameKey = ListUtilsKt.toStringSpan("username");
+    public static final ListWrapper passwordKey = ListUtilsKt.toStringSpan("password");
+    public static final ListWrapper emailKey = ListUtilsKt.toStringSpan("emailAddress");
     /**
      * Assigned inside the static block, so it stays null until that block reaches phoneNumber.
      */
-    public static final AutofillContentType phoneKey;
+    public static final ListWrapper phoneKey;
 
     // The other content types are only created, not kept
     static {

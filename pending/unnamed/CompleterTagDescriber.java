@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompleterTagDescriber extends FutureBase {
+public final class CompleterTagDescriber extends Converter {
     public final WeakFuture completer;
 
     public CompleterTagDescriber(WeakFuture weakFuture) {
@@ -10,7 +10,7 @@ public final class CompleterTagDescriber extends FutureBase {
     @Override
     public final String describe() {
         // The owner is held weakly. Once collected, get() returns null and no tag can be read.
-        FutureCompleter futureCompleter = (FutureCompleter) completer.owner.get();
+        SettableFuture2 futureCompleter = (SettableFuture2) completer.owner.get();
         if (futureCompleter == null) {
             return "Completer object has been garbage collected, future will fail soon";
         }

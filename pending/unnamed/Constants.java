@@ -4,5 +4,5 @@ public abstract class Constants {
     /**
      * Built once when the class loads and shared by every user.
      */
-    public static final CompositionKey CODEC = new CompositionKey(new CodecSpec((byte)18), (byte)1);
+    public static final CompositionKey CODEC = new CompositionKey(new DefaultLocalValue((byte)18), (byte)1);
 }

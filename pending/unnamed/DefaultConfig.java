@@ -7,7 +7,7 @@ public abstract class DefaultConfig {
     public static final CompositionKey defaultSpec;
 
     static {
-        SpecFactory factory = new SpecFactory((byte) 5);
+        DefaultLocalProvider factory = new DefaultLocalProvider((byte) 5);
         defaultSpec = new CompositionKey(factory, (byte) 1);
     }
 }

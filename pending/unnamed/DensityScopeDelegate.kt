@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.Density
 import kotlin.math.max
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
+import unnamed.t60 as ContinuationHolder
 
 /**
  * Exposes the owner's Density through this object and acts as a continuation. When it completes it

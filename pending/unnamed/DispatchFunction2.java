@@ -45,7 +45,7 @@ public final class DispatchFunction2 implements uh1 {
 
   // case 10
   public DispatchFunction2(sh1 targetBounds,
-      dt3 startBounds,
+      FloatRect startBounds,
       sh1 progress) {
     kind = 10;
     // targetBounds goes to thirdArg and startBounds to firstArg. Case 10 reads them from the same
@@ -104,7 +104,7 @@ public final class DispatchFunction2 implements uh1 {
       final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.firstArg;
       final uh1 dispatch = (uh1) this.secondArg;
       final sh1 scope = (sh1) this.thirdArg;
-      yx0 effectScope = (yx0) x;
+      androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) x;
       final ObserverLambda observer = new ObserverLambda(dispatch, (byte) 0);
       lifecycleOwner.getLifecycle().addObserver(observer);
       return new DisposeLambda(scope, lifecycleOwner, observer, (byte) 0);
@@ -112,12 +112,12 @@ public final class DispatchFunction2 implements uh1 {
 
     // case 1: draws the embedded view onto the current canvas
     if (kind == 1) {
-      final nj androidViewHolder = (w85) this.firstArg;
+      final HandlerHost androidViewHolder = (w85) this.firstArg;
       final ComposeNode dispatcher1 = (ComposeNode) this.secondArg;
       final View subcomposedView = (w85) this.thirdArg;
       // The canvas is fetched before the visibility test, but it is only drawn on for a view that
       // is not View.GONE (8).
-      x60 canvasHolder = ((androidx.compose.ui.graphics.drawscope.DrawScope) x).getDrawContext().getCanvas();
+      androidx.compose.ui.graphics.Canvas canvasHolder = ((androidx.compose.ui.graphics.drawscope.DrawScope) x).getDrawContext().getCanvas();
       if (androidViewHolder.h.getVisibility() != 8) {
         // E is true only while this block runs. It is reset after the draw and is also reset when
         // there is no ob handler.
@@ -178,7 +178,7 @@ public final class DispatchFunction2 implements uh1 {
       y84 dispatcher2 = (y84) x;
 
       RetryPolicy action = new RetryPolicy(coroutineScope, onClickAction, (byte) 14);
-      fv1[] properties = v84.a;
+      kotlin.reflect.KProperty[] properties = v84.a;
       dispatcher2.a(k84.c, new y1(contentDescription, action));
       return h65.a;
     }
@@ -203,14 +203,14 @@ public final class DispatchFunction2 implements uh1 {
 
     // case 6
     if (kind == 6) {
-      final MainViewModel restManager = (MainViewModel) this.firstArg;
+      final NorrirexViewModel restManager = (NorrirexViewModel) this.firstArg;
       final sh1 notify = (sh1) this.thirdArg;
       final DataHolder when0 = (DataHolder) this.secondArg;
 
       BufferingInfo it = (BufferingInfo) x;
       SuspendAction suspendAction = new SuspendAction(
           notify, when0, restManager, it, null, (byte) 1);
-      restManager.t(suspendAction);
+      restManager.dispatch(suspendAction);
       return h65.a;
     }
 
@@ -284,7 +284,7 @@ public final class DispatchFunction2 implements uh1 {
       // With no layout yet, nothing is drawn, not even the text.
       if (layoutResult == null) return h65.a;
 
-      x60 canvas = drawScope.getDrawContext().getCanvas();
+      androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
       long highlight = ((zy4) screenState.A.getValue()).a;
       long cursor = ((zy4) screenState.B.getValue()).a;
       py4 textLayout = layoutResult.a;
@@ -341,13 +341,13 @@ public final class DispatchFunction2 implements uh1 {
         long layoutSize = textLayout.c;
         // Each 32-bit int half of layoutSize is converted to a float and packed back. For example,
         // 300 and 50 become the raw bits of 300f (high half) and 50f (low half).
-        dt3 clipBounds = xl0.h(0L,
+        FloatRect clipBounds = xl0.h(0L,
             ((long) Float.floatToRawIntBits((int) (layoutSize >> 32)) << 32)
                 | (Float.floatToRawIntBits((int) (layoutSize & 0xffffffffL)) & 0xffffffffL));
         // l() is paired with i() in the finally block, so the pairing holds even if text drawing
         // throws.
         canvas.l();
-        x60.k(canvas, clipBounds);
+        androidx.compose.ui.graphics.Canvas.k(canvas, clipBounds);
       }
       oo4 intermediate = layoutInput.b.a;
       iw4 decorationValue = intermediate.m;
@@ -386,7 +386,7 @@ public final class DispatchFunction2 implements uh1 {
     // case 10: scales and moves the layer from the start bounds towards the target bounds
     if (kind == 10) {
       final sh1 targetBounds = (sh1) this.thirdArg;
-      final dt3 startBounds = (dt3) this.firstArg;
+      final FloatRect startBounds = (FloatRect) this.firstArg;
       float startRight = startBounds.c;
       final sh1 progress = (sh1) this.secondArg;
       gw3 layer = (gw3) x;
@@ -394,7 +394,7 @@ public final class DispatchFunction2 implements uh1 {
 
       // A null target, a non-positive width or a non-positive layer width all fall through to
       // layer.b(0f). The !(x <= 0) tests also reject NaN, which protects the division below.
-      dt3 endBounds = (dt3) targetBounds.a();
+      FloatRect endBounds = (FloatRect) targetBounds.a();
       if (endBounds != null) {
         float endRight = endBounds.c;
         float endLeft = endBounds.a;
@@ -484,8 +484,8 @@ public final class DispatchFunction2 implements uh1 {
               // index selects from getActions, and a value past its end throws
               // IndexOutOfBoundsException.
               if (index < 0) {
-                final ClassificationLabelLambda dispatchedString =
-                    new ClassificationLabelLambda(textClassification, (byte) 3);
+                final MultiActionCallback dispatchedString =
+                    new MultiActionCallback(textClassification, (byte) 3);
                 ComposableLambdaImpl2 lambda = null;
                 if (drawable != null) {
                   final DrawableIconLambda lambda2 = new DrawableIconLambda(drawable, (byte) 0);
@@ -496,8 +496,8 @@ public final class DispatchFunction2 implements uh1 {
                 ri0.b(menuScope, dispatchedString, lambda, onStopAudioEvent2, 6);
               } else {
                 final RemoteAction action = textClassification.getActions().get(index);
-                final ClassificationLabelLambda dispatchedString =
-                    new ClassificationLabelLambda(action, (byte) 4);
+                final MultiActionCallback dispatchedString =
+                    new MultiActionCallback(action, (byte) 4);
                 ComposableLambdaImpl2 lambda = null;
                 if (drawable != null) {
                   final DrawableIconLambda lambda2 = new DrawableIconLambda(drawable, (byte) 1);
@@ -576,7 +576,7 @@ public final class DispatchFunction2 implements uh1 {
 
     // case 15 / 16: places the thumb along the orientation
     if (kind == 15) {
-      final et1 paddingSize = (SubcomposeMeasurer) this.firstArg;
+      final SubcomposeMeasurer paddingSize = (SubcomposeMeasurer) this.firstArg;
       final x11 atMost = (x11) this.secondArg;
       final androidx.compose.ui.layout.Placeable index = (androidx.compose.ui.layout.Placeable) this.thirdArg;
       androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) x;
@@ -600,7 +600,7 @@ public final class DispatchFunction2 implements uh1 {
       placementScope.g = false;
       return h65.a;
     } else if (kind == 16) {
-      final et1 paddingSize = (SubcomposeMeasurer) this.firstArg;
+      final SubcomposeMeasurer paddingSize = (SubcomposeMeasurer) this.firstArg;
       final y11 atMost = (y11) this.secondArg;
       final androidx.compose.ui.layout.Placeable index = (androidx.compose.ui.layout.Placeable) this.thirdArg;
       androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) x;
@@ -658,7 +658,7 @@ public final class DispatchFunction2 implements uh1 {
           break;
         }
         default: {
-          ((kh4) callback.b).a(value);
+          ((SliderState) callback.b).onDelta(value);
           break;
         }
       }
@@ -753,14 +753,14 @@ public final class DispatchFunction2 implements uh1 {
       try {
         androidx.compose.ui.unit.Density scopeDensity = drawScope.getDrawContext().getDensity();
         androidx.compose.ui.unit.LayoutDirection textLayoutDirection = drawScope.getDrawContext().getLayoutDirection();
-        x60 measuredCanvas = drawScope.getDrawContext().getCanvas();
+        androidx.compose.ui.graphics.Canvas measuredCanvas = drawScope.getDrawContext().getCanvas();
         long measuredSize = drawScope.getDrawContext().getSize();
         gk1 tableDimens = (gk1) drawScope.getDrawContext().getGraphicsLayer();
         // The receiver's density, direction, canvas, size and i are saved so that the finally
         // block below restores them even if exclude.b throws.
         androidx.compose.ui.unit.Density oldTransform = pictureFactory.h.k();
         androidx.compose.ui.unit.LayoutDirection oldLayout = pictureFactory.h.s();
-        x60 oldBounds = pictureFactory.h.i();
+        androidx.compose.ui.graphics.Canvas oldBounds = pictureFactory.h.i();
         long oldBounds0 = pictureFactory.h.w();
         an receiver = pictureFactory.h;
         gk1 oldAxisSize = (gk1) receiver.i;
@@ -789,7 +789,7 @@ public final class DispatchFunction2 implements uh1 {
 
     // case 22
     if (kind == 22) {
-      final MainViewModel restManager = (MainViewModel) this.firstArg;
+      final NorrirexViewModel restManager = (NorrirexViewModel) this.firstArg;
       final Context context = (Context) this.secondArg;
       final ErrorSink errorSink = (ErrorSink) this.thirdArg;
 
@@ -797,7 +797,7 @@ public final class DispatchFunction2 implements uh1 {
       result.getClass();
       SuspendAction suspendAction = new SuspendAction(
           context, result, errorSink, null);
-      restManager.t(suspendAction);
+      restManager.dispatch(suspendAction);
       return h65.a;
     }
 
@@ -810,7 +810,7 @@ public final class DispatchFunction2 implements uh1 {
       DataHolder browserState = (DataHolder) x;
       browserState.getClass();
       // With no m, the display mode is reset to Browse before the state is applied.
-      if (browserState.a.m == null) {
+      if (browserState.a.station == null) {
         BrowseMode dataDisplayMode = BrowseMode.Browse;
         localUiState.b.setValue(dataDisplayMode);
       }
@@ -824,7 +824,7 @@ public final class DispatchFunction2 implements uh1 {
       final UiScope uiScope = (UiScope) this.firstArg;
       final MutableState currentScopeState = (MutableState) this.secondArg;
       final MutableState backStackHistoryState = (MutableState) this.thirdArg;
-      NavigationTarget target = (NavigationTarget) x;
+      UiScope target = (UiScope) x;
       target.getClass();
       currentScopeState.setValue(target);
       UiScope nextScope = UiScope.Integration;
@@ -840,7 +840,7 @@ public final class DispatchFunction2 implements uh1 {
       final uh1 dispatch = (uh1) this.secondArg;
       final i62 eventSource = (i62) this.thirdArg;
 
-      yx0 effectScope = (yx0) x;
+      androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) x;
       // The same mt3 goes to both the observer and the disposal action, so both share one
       // reference.
       final mt3 observerRef = new mt3();
@@ -855,7 +855,7 @@ public final class DispatchFunction2 implements uh1 {
       final uh1 dispatch = (uh1) this.secondArg;
       final m62 eventSource = (m62) this.thirdArg;
 
-      yx0 effectScope = (yx0) x;
+      androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) x;
       final mt3 observerRef = new mt3();
       final EventObserver dynamicObserver = new EventObserver(eventSource, observerRef, dispatch, (byte) 1);
       lifecycleOwner.getLifecycle().addObserver(dynamicObserver);
@@ -914,7 +914,7 @@ public final class DispatchFunction2 implements uh1 {
 
     // remaining kinds: launches the animation and reports its completion
     final CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
-    final fe4 firstImpl = (fe4) this.secondArg;
+    final androidx.compose.material3.SheetState firstImpl = (androidx.compose.material3.SheetState) this.secondArg;
     final sh1 onStopAudioEvent = (sh1) this.thirdArg;
     float value = (Float) x;
     // The completion handler is attached to the job returned by the launch, so it sees that

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -66,7 +67,7 @@ public final class DispatchLambda2 implements Callback3 {
             case 0:
                 ValueNode[] valueNodes = (ValueNode[]) this.second;
                 Object key = this.first;
-                ((Ignored) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 DispatchTask3 dispatchTask3 = new DispatchTask3(valueNodes, (byte) 19);
                 // The task is stored under the key before the Deferred2 is returned, so the cache
                 // entry exists whenever the caller holds the result.
@@ -175,7 +176,7 @@ public final class DispatchLambda2 implements Callback3 {
             case 6:
                 Listener listener = (Listener) this.first;
                 MutableState mutableState = (MutableState) this.second;
-                ((Ignored) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 LifecycleCallback lifecycleCallback = new LifecycleCallback(listener, mutableState, (byte) 1);
                 // The callback is registered before the Deferred2 carrying it is returned.
                 listener.register(lifecycleCallback);

@@ -98,8 +98,8 @@ public final class DispatchTask2 implements ValueProvider {
                     throw writerError;
                 }
             case 1:
-                ((MutableCell) first).setValue(false);
-                ((MutableCell) second).setValue(null);
+                ((MutableState) first).setValue(false);
+                ((MutableState) second).setValue(null);
                 ChangeCounter changeCounter = (ChangeCounter) third;
                 changeCounter.setCount(changeCounter.count() + 1);
                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class DispatchTask2 implements ValueProvider {
                 return Unit.INSTANCE;
             case 3:
                 String token = (String) first;
-                MutableCell mutableCell = (MutableCell) second;
+                MutableState mutableCell = (MutableState) second;
                 AuthController authController = (AuthController) third;
                 // A blank token never reaches the remote check. Only the cell is set.
                 if (StringTrimmer.isBlank(token)) {
@@ -146,13 +146,13 @@ public final class DispatchTask2 implements ValueProvider {
                 return Unit.INSTANCE;
             case 7:
                 ((NorrirexViewModel) first).releaseSession();
-                ((MutableCell) second).setValue(false);
-                ((MutableCell) third).setValue(null);
+                ((MutableState) second).setValue(false);
+                ((MutableState) third).setValue(null);
                 return Unit.INSTANCE;
             case 8:
                 // Reads all three values at call time, so the holder reflects the cells' current
                 // contents.
-                return new ParamsHolder((QuadFunction) ((MutableCell) first).getValue(), (Callback3) ((MutableCell) second).getValue(), ((Number) ((ValueProvider) third).getValue2()).intValue());
+                return new ParamsHolder((QuadFunction) ((MutableState) first).getValue(), (Callback3) ((MutableState) second).getValue(), ((Number) ((ValueProvider) third).getValue2()).intValue());
             case 9:
                 Lazy lazyHolder = (Lazy) first;
                 ListState listState = (ListState) second;
@@ -166,7 +166,7 @@ public final class DispatchTask2 implements ValueProvider {
             case 11:
                 PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) first;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) second;
-                MutableCell mutableCell2 = (MutableCell) third;
+                MutableState mutableCell2 = (MutableState) third;
                 TrackView playbackStatus = playbackViewModel2.getPlaybackStatus();
                 // Nothing is written unless a track is playing, a session exists and it yields a
                 // track item.
@@ -220,8 +220,8 @@ public final class DispatchTask2 implements ValueProvider {
                 return Unit.INSTANCE;
             case 17:
                 ToggleMode toggleMode = (ToggleMode) first;
-                MutableCell mutableCell3 = (MutableCell) second;
-                MutableCell mutableCell4 = (MutableCell) third;
+                MutableState mutableCell3 = (MutableState) second;
+                MutableState mutableCell4 = (MutableState) third;
                 if (toggleMode == ToggleMode.WARNING) {
                     Object current = mutableCell3.getValue();
                     // The cell must hold a non-null Boolean, or unboxing throws.
@@ -266,8 +266,8 @@ public final class DispatchTask2 implements ValueProvider {
                 return Unit.INSTANCE;
             case 21:
                 PrefStore prefStore = (PrefStore) first;
-                Object rawFirst = ((MutableCell) second).getValue();
-                Object rawSecond = ((MutableCell) third).getValue();
+                Object rawFirst = ((MutableState) second).getValue();
+                Object rawSecond = ((MutableState) third).getValue();
                 String firstValue = (String) rawFirst;
                 // Both strings must be non-null, or this throws before anything launches.
                 firstValue.getClass();
@@ -296,13 +296,13 @@ public final class DispatchTask2 implements ValueProvider {
                 return Unit.INSTANCE;
             case 23:
                 ((PrefStore) first).setString(((PrefKeyHolder) second).key, "");
-                ((MutableCell) third).setValue(false);
+                ((MutableState) third).setValue(false);
                 return Unit.INSTANCE;
             case 24:
-                return new OpenSessionTask((LibraryHandle) first, (OptionalDetails) second, (String) ((MutableCell) third).getValue(), null);
+                return new OpenSessionTask((LibraryHandle) first, (OptionalDetails) second, (String) ((MutableState) third).getValue(), null);
             case 25:
                 TwoArgAction twoArgAction2 = (TwoArgAction) first;
-                UnsignedShort parse = NumberParsing.parse((String) ((MutableCell) second).getValue());
+                UnsignedShort parse = NumberParsing.parse((String) ((MutableState) second).getValue());
                 if (parse != null) {
                     short rawYear = parse.value;
                     Bounds yearRange = ContentScreens.YearRange;
@@ -315,7 +315,7 @@ public final class DispatchTask2 implements ValueProvider {
                         parse = null;
                     }
                 }
-                UnsignedShort parse2 = NumberParsing.parse((String) ((MutableCell) third).getValue());
+                UnsignedShort parse2 = NumberParsing.parse((String) ((MutableState) third).getValue());
                 if (parse2 != null) {
                     short rawYear2 = parse2.value;
                     Bounds yearRange2 = ContentScreens.YearRange;

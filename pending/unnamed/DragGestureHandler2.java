@@ -15,14 +15,14 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
    public final androidx.compose.animation.core.Animatable onDrag;
    public final Player pointerState;
    public final float threshold;
-   public final PlaybackController mediaState;
+   public final PlaybackViewModel mediaState;
    public final boolean isEnabled;
    public final LoadingState colors;
    public final boolean isVertical;
    public final MutableState offsetState;
    public final boolean isReversed;
 
-   public DragGestureHandler2(MutableState expanded, CoroutineScope scope, androidx.compose.animation.core.Animatable onDrag, Player pointerState, float threshold, PlaybackController mediaState, boolean isEnabled, LoadingState colors, boolean isVertical, MutableState offsetState, boolean isReversed) {
+   public DragGestureHandler2(MutableState expanded, CoroutineScope scope, androidx.compose.animation.core.Animatable onDrag, Player pointerState, float threshold, PlaybackViewModel mediaState, boolean isEnabled, LoadingState colors, boolean isVertical, MutableState offsetState, boolean isReversed) {
       this.expanded = expanded;
       this.scope = scope;
       this.onDrag = onDrag;
@@ -47,7 +47,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
       fr2 onStart = new fr2(dragTotal, this.scope, this.onDrag);
       Player pointerState = this.pointerState;
       float threshold = this.threshold;
-      PlaybackController mediaState = this.mediaState;
+      PlaybackViewModel mediaState = this.mediaState;
       boolean isEnabled = this.isEnabled;
       LoadingState colors = this.colors;
       boolean isVertical = this.isVertical;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
@@ -131,7 +132,7 @@ public abstract class HomeSettingsSections {
             }
             // Saveable with no inputs, so the initial value comes from the remembered factory only
             // the first time.
-            StateHolder mutableState = (StateHolder) StateHelpers.rememberSaveable(inputs, (ValueProvider) objValue, composer, 48);
+            MutableState mutableState = (MutableState) StateHelpers.rememberSaveable(inputs, (ValueProvider) objValue, composer, 48);
             SearchHolder searchHolder = (SearchHolder) composer.consume(SearchFilters.filterLocal);
             SearchHandle searchHandle;
             // With no search holder provided locally, the effect is keyed on null.
@@ -248,7 +249,7 @@ public abstract class HomeSettingsSections {
             }
             Callback3 onChange = (Callback3) remembered;
             UiKit.sliderRow(itemsLabel, items, range, 1.0, null, defaultItems, null, null, false, null, onChange, composer, 3072, 0, 976);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = UiKit.paddingSymmetric(modifierCompanion, 8.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = ComposeKeys.centerVertically;
             MeasurePolicy rowPolicy = RowMeasures.rowMeasurePolicy(new Spacing(12.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
@@ -380,7 +381,7 @@ public abstract class HomeSettingsSections {
      * struck through. `defaults` bit 8 means `modifier` was omitted, and the empty companion is
      * used in that case.
      */
-    public static final void showSettingLabel(String label, boolean active, TextAppearance style, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void showSettingLabel(String label, boolean active, androidx.compose.ui.text.TextStyle style, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startGroup(-263991528);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changedFlag(active) ? 32 : 16) | (composer.changed(style) ? 256 : 128);
         int modifierDefault = defaults & 8;
@@ -452,7 +453,7 @@ public abstract class HomeSettingsSections {
             NodeUpdater.update(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = DpSizes.size(modifierCompanion, 20.0F);
             BoxMeasurePolicy boxPolicy = BoxMeasures.boxMeasurePolicy(ComposeKeys.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -534,7 +535,7 @@ public abstract class HomeSettingsSections {
      * decides.
      */
     public static final boolean isItemMenuEnabled(ContextMenuSettings menu, TrackMenuAction action) {
-        Iterator it = menu.entries.iterator();
+        Iterator it = menu.items.iterator();
         Object next;
         do {
             if (!it.hasNext()) {
@@ -542,9 +543,9 @@ public abstract class HomeSettingsSections {
                 break;
             }
             next = it.next();
-        } while (((MenuEntrySetting) next).action != action);
-        MenuEntrySetting entry = (MenuEntrySetting) next;
-        return entry == null || entry.visible;
+        } while (((Item3) next).action != action);
+        Item3 entry = (Item3) next;
+        return entry == null || entry.enabled;
     }
 
     /**
@@ -583,6 +584,21 @@ public abstract class HomeSettingsSections {
         }
         update = new PlaybackSettingsLambda(playback, changed, (byte) 1);
         updateScope.block = update;
+    }
+
+    /** showChoiceGroup under another name its callers use. */
+    public static final void selectRow(String title, Object selected, List options, ComposableContent supportingContent, boolean enabled, Callback3 isSelected, String customSummary, Callback3 onSelect, Composer composer, int changed, int defaults) {
+        showChoiceGroup(title, selected, options, supportingContent, enabled, isSelected, customSummary, onSelect, composer, changed, defaults);
+    }
+
+    /** isItemMenuEnabled under the name the item-menu settings call it by. */
+    public static final boolean isSelected(ContextMenuSettings menu, TrackMenuAction action) {
+        return isItemMenuEnabled(menu, action);
+    }
+
+    /** showChoiceGroup under the name the settings screens call it by. */
+    public static final void choiceSetting(String title, Object selected, List options, ComposableContent supportingContent, boolean enabled, Callback3 isSelected, String customSummary, Callback3 onSelect, Composer composer, int changed, int defaults) {
+        showChoiceGroup(title, selected, options, supportingContent, enabled, isSelected, customSummary, onSelect, composer, changed, defaults);
     }
 
     /**
@@ -766,7 +782,7 @@ public abstract class HomeSettingsSections {
                 objValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objValue);
             }
-            StateHolder mutableState = (StateHolder) objValue;
+            MutableState mutableState = (MutableState) objValue;
             Iterator it = options.iterator();
             Object next;
             do {
@@ -874,7 +890,7 @@ public abstract class HomeSettingsSections {
             dirtyAll = dirty | (composer.changed(modifier) ? 2048 : 1024);
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 cardModifier = modifierCompanion;
             }
@@ -908,7 +924,7 @@ public abstract class HomeSettingsSections {
             IconGlyph.icon(choice.iconName, null, Controls.alpha(DpSizes.size(modifierCompanion, 16.0F), alpha), 0L, false, composer, 48, 24);
             String strA = choice.title;
             Modifier titleModifier = Controls.alpha(new WeightElement(1.0F, false), alpha);
-            TextAppearance bodyMedium = ((TypographyTokens) composer.consume(TypographyLocal.LOCAL)).bodyMedium;
+            androidx.compose.ui.text.TextStyle bodyMedium = ((TypographyTokens) composer.consume(TypographyLocal.LOCAL)).bodyMedium;
             ButtonText.text(strA, titleModifier, 0L, null, 0L, enabled ? FontWeights.MEDIUM : FontWeights.NORMAL, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, 0,
                     24960, 110524);
             IconGlyph icon = choice.source;
@@ -989,7 +1005,7 @@ public abstract class HomeSettingsSections {
                 remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder mutableState = (StateHolder) remembered;
+            MutableState mutableState = (MutableState) remembered;
             int viewChanged = (dirty & 0x70) != 32 && !composer.changedInstance(view) ? 0 : 1;
             Object loadAction = composer.rememberedValue();
             if (viewChanged != 0 || loadAction == empty) {
@@ -1038,7 +1054,7 @@ public abstract class HomeSettingsSections {
                 selectedValue = SnapshotStateKt.mutableStateOf(destination, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedValue);
             }
-            StateHolder selectedAnchors = (StateHolder) selectedValue;
+            MutableState selectedAnchors = (MutableState) selectedValue;
             boolean editorChanged2 = composer.changed(editor);
             Object rawValue = composer.rememberedValue();
             if (editorChanged2 || rawValue == empty) {
@@ -1046,35 +1062,35 @@ public abstract class HomeSettingsSections {
                 rawValue = SnapshotStateKt.mutableStateOf((List) selectedAnchors.getValue(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rawValue);
             }
-            StateHolder rawAnchors = (StateHolder) rawValue;
+            MutableState rawAnchors = (MutableState) rawValue;
             boolean editorChanged3 = composer.changed(editor);
             Object editedValue = composer.rememberedValue();
             if (editorChanged3 || editedValue == empty) {
                 editedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(editedValue);
             }
-            StateHolder editedAnchors = (StateHolder) editedValue;
+            MutableState editedAnchors = (MutableState) editedValue;
             boolean editorChanged4 = composer.changed(editor);
             Object dragValue = composer.rememberedValue();
             if (editorChanged4 || dragValue == empty) {
                 dragValue = SnapshotStateKt.mutableStateOf(new SavedSpan(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dragValue);
             }
-            StateHolder dragState = (StateHolder) dragValue;
+            MutableState dragState = (MutableState) dragValue;
             boolean editorChanged5 = composer.changed(editor);
             Object topValue = composer.rememberedValue();
             if (editorChanged5 || topValue == empty) {
                 topValue = SnapshotStateKt.mutableStateOf(new SavedSpan(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(topValue);
             }
-            StateHolder topEdge = (StateHolder) topValue;
+            MutableState topEdge = (MutableState) topValue;
             boolean editorChanged6 = composer.changed(editor);
             Object dragItemValue = composer.rememberedValue();
             if (editorChanged6 || dragItemValue == empty) {
                 dragItemValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dragItemValue);
             }
-            StateHolder dragItem = (StateHolder) dragItemValue;
+            MutableState dragItem = (MutableState) dragItemValue;
             boolean editorChanged7 = composer.changed(editor);
             Object jobValue = composer.rememberedValue();
             if (editorChanged7 || jobValue == empty) {
@@ -1111,7 +1127,7 @@ public abstract class HomeSettingsSections {
      * `[0, size)` leaves both the list and the store untouched. For example, with [5, 9, 3],
      * `from` 9 and `direction` -1, the result is [9, 5, 3] and `MoveEvent(1, 0)` is dispatched.
      */
-    public static final void moveItem(int from, int direction, StateHolder selectedItems, LocaleSettingsStore settingsStore) {
+    public static final void moveItem(int from, int direction, MutableState selectedItems, LocaleSettingsStore settingsStore) {
         int originalIndex = ((List) selectedItems.getValue()).indexOf(new SelectedItem(from));
         int targetIndex = originalIndex + direction;
         if (targetIndex >= 0 && targetIndex < ((List) selectedItems.getValue()).size()) {

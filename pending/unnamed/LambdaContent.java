@@ -36,7 +36,7 @@ public final class LambdaContent implements ComposableFunction3 {
      * The parameters come in the order second, first, kind, but each is still stored in the field
      * of the same name, so callers must not pass them in the order of the other constructor.
      */
-    public LambdaContent(Object second, SettingsStore first, byte kind) {
+    public LambdaContent(Object second, LocaleSettingsStore first, byte kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -57,7 +57,7 @@ public final class LambdaContent implements ComposableFunction3 {
         // Every content body here uses this test, and each falls back to skipToGroupEnd so the
         // composer stays in step.
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-            boolean autoplay = settings.startPlayingAutomatically;
+            boolean autoplay = settings.autoplayFirstTrack;
             // Remembered slots are matched by their position in the call order. Inserting,
             // removing or reordering any remember block or row here shifts every slot after it.
             // These toggles capture nothing, so they are built only when their slot is empty; the
@@ -177,7 +177,7 @@ public final class LambdaContent implements ComposableFunction3 {
      */
     private final Object frequencyOptionsContent(Object p1, Object p2, Object p3) {
         ActivityOverviewSettings settings = (ActivityOverviewSettings) this.second;
-        SettingsStore store = (SettingsStore) this.first;
+        LocaleSettingsStore store = (LocaleSettingsStore) this.first;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
@@ -514,7 +514,7 @@ public final class LambdaContent implements ComposableFunction3 {
         switch (kind) {
             case 0:
                 {
-                    SettingsStore store = (SettingsStore) first;
+                    LocaleSettingsStore store = (LocaleSettingsStore) first;
                     SessionInfo info = (SessionInfo) second;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
@@ -541,11 +541,11 @@ public final class LambdaContent implements ComposableFunction3 {
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                         // Draws five link rows in a fixed order: donate, issues, translate, chat
                         // and website. Each row opens the matching URL from links.
-                        for (Triplet entry : (List<Triplet>) ListHelpers.listOfAll(new Triplet[]{new Triplet(StringResources.translate("Donate"), "norrirex-coffee-mug-symbolic",
-                                links.donateUrl), new Triplet(StringResources.translate("Report an Issue"), "norrirex-issue-symbolic", links.issuesUrl),
-                                new Triplet(StringResources.translate("Translate"), "norrirex-translate-symbolic", links.translateUrl),
-                                new Triplet(StringResources.translate("Chat on Matrix"), "norrirex-chat-bubble-symbolic", links.matrixUrl),
-                                new Triplet(StringResources.translate("Website"), "norrirex-globe-symbolic", links.websiteUrl)})) {
+                        for (Triple entry : (List<Triple>) ListHelpers.listOfAll(new Triple[]{new Triple(StringResources.translate("Donate"), "norrirex-coffee-mug-symbolic",
+                                links.donateUrl), new Triple(StringResources.translate("Report an Issue"), "norrirex-issue-symbolic", links.issuesUrl),
+                                new Triple(StringResources.translate("Translate"), "norrirex-translate-symbolic", links.translateUrl),
+                                new Triple(StringResources.translate("Chat on Matrix"), "norrirex-chat-bubble-symbolic", links.matrixUrl),
+                                new Triple(StringResources.translate("Website"), "norrirex-globe-symbolic", links.websiteUrl)})) {
                             String title = (String) entry.first;
                             String icon = (String) entry.second;
                             String url = (String) entry.third;
@@ -707,11 +707,11 @@ public final class LambdaContent implements ComposableFunction3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        for (Triplet entry : (List<Triplet>) ListHelpers.listOfAll(new Triplet[]{new Triplet(localMode, "On this network only",
+                        for (Triple entry : (List<Triple>) ListHelpers.listOfAll(new Triple[]{new Triple(localMode, "On this network only",
                                 "The same Wi-Fi or wired network"),
-                                new Triplet(PublicRelayMode.INSTANCE, "Anywhere",
+                                new Triple(PublicRelayMode.INSTANCE, "Anywhere",
                                 "Through public relays, which help devices find each other. They see who connects to whom, never what is sent."),
-                                new Triplet(customRelay, "Anywhere, through your own relay", null)})) {
+                                new Triple(customRelay, "Anywhere, through your own relay", null)})) {
                             ConnectionMode mode = (ConnectionMode) entry.first;
                             String titleKey = (String) entry.second;
                             String descriptionKey = (String) entry.third;
@@ -793,7 +793,7 @@ public final class LambdaContent implements ComposableFunction3 {
             case 7:
                 {
                     GridLayout layout = (GridLayout) second;
-                    SettingsStore store = (SettingsStore) first;
+                    LocaleSettingsStore store = (LocaleSettingsStore) first;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -841,7 +841,7 @@ public final class LambdaContent implements ComposableFunction3 {
             case 8:
                 {
                     Iterable pages = (List) second;
-                    SettingsStore store = (SettingsStore) first;
+                    LocaleSettingsStore store = (LocaleSettingsStore) first;
                     String pageName = (String) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;

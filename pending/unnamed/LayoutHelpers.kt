@@ -59,11 +59,11 @@ object LayoutHelpers {
         val x = UiHelpers.coerceIn(
             if (usePrimary) lineLayout.getPrimaryHorizontal(localOffset, false) else lineLayout.getSecondaryHorizontal(localOffset, false),
             0.0f,
-            (size shr 32).toInt()
+            (size shr 32).toInt().toFloat()
         )
         // y is the bottom of the caret's line, clamped to [0, height], where the height is the low
         // 32 bits of the size.
-        val y = UiHelpers.coerceIn(multiParagraph.getLineBottom(line), 0.0f, (size and 0xffffffffL).toInt())
+        val y = UiHelpers.coerceIn(multiParagraph.getLineBottom(line), 0.0f, (size and 0xffffffffL).toInt().toFloat())
         // This packs the raw float bits with x high and y low. The mask keeps a negative y's sign
         // extension out of the x half.
         return (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
@@ -1301,7 +1301,7 @@ object LayoutHelpers {
             } else {
                 resolvedColors.disabledUnselected
             }
-            val colorState: ValueState
+            val colorState: androidx.compose.runtime.State<Any?>
             // Enabled colors animate between states. Disabled colors switch immediately.
             if (isEnabled) {
                 composer.startReplaceGroup(1194696477)
@@ -1424,7 +1424,7 @@ object LayoutHelpers {
                 editorInit = SaveableInitLambdas(27.toByte())
                 composer.updateRememberedValue(editorInit)
             }
-            val showEditor: ValueState = StateHelpers.rememberSaveable(editorKeys, editorInit as Callback0, composer, 48) as MutableState<Any?>
+            val showEditor: androidx.compose.runtime.State<Any?> = StateHelpers.rememberSaveable(editorKeys, editorInit as Callback0, composer, 48) as MutableState<Any?>
             if (currentEntry != null) {
                 composer.startReplaceGroup(75393023)
                 val changed = if (modelBits != 4 && !composer.changedInstance(viewModel)) 0 else 1

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -330,37 +331,37 @@ public abstract class ListComposables {
                 rememberedValue = SnapshotStateKt.mutableStateOf(new FilterState(null, 3), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueProvider filterState = (ValueProvider) rememberedValue;
+            MutableState filterState = (MutableState) rememberedValue;
             Object rememberedValue1 = composer.rememberedValue();
             if (rememberedValue1 == empty) {
                 rememberedValue1 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue1);
             }
-            ValueProvider menuExpanded = (ValueProvider) rememberedValue1;
+            MutableState menuExpanded = (MutableState) rememberedValue1;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ValueProvider selectionMode = (ValueProvider) rememberedValue2;
+            MutableState selectionMode = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ValueProvider pendingTarget = (ValueProvider) rememberedValue3;
+            MutableState pendingTarget = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ValueProvider confirmVisible = (ValueProvider) rememberedValue4;
+            MutableState confirmVisible = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ValueProvider moveVisible = (ValueProvider) rememberedValue5;
+            MutableState moveVisible = (MutableState) rememberedValue5;
             int size = adapter.size();
             FilterState filter = (FilterState) filterState.getValue();
             // With includeAll the count is the full adapter size. Otherwise it is the number of
@@ -400,13 +401,13 @@ public abstract class ListComposables {
                 rememberedValue8 = SnapshotStateKt.mutableStateOf(EmptyCollections.LIST, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue8);
             }
-            ValueProvider scrollRequest = (ValueProvider) rememberedValue8;
+            MutableState scrollRequest = (MutableState) rememberedValue8;
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue9);
             }
-            ValueProvider scrollToKey = (ValueProvider) rememberedValue9;
+            MutableState scrollToKey = (MutableState) rememberedValue9;
             boolean notInFolder = !(entries.details instanceof PlaylistFolderKey);
             List pendingKeys = (List) scrollToKey.getValue();
             // A pending scroll request is kept while at least one of its keys is found at some
@@ -492,7 +493,7 @@ public abstract class ListComposables {
      * with a subtitle is always selectable. Otherwise the item needs a key that is not in
      * removedKeys.
      */
-    public static final boolean isSelectable(ItemAdapter adapter, SnapPickerState listScrollState, ValueProvider removedKeys, int position) {
+    public static final boolean isSelectable(ItemAdapter adapter, SnapPickerState listScrollState, MutableState removedKeys, int position) {
         GapItem entry = (GapItem) adapter.get(position);
         if (entry != null) {
             RawItem item = entry.item;
@@ -518,7 +519,7 @@ public abstract class ListComposables {
      * Keys are kept in adapter order, and entries without a key are left out. The result is empty
      * when size is 0 or nothing matches the filter.
      */
-    public static final ArrayList<ListItem> collectFilteredIds(int size, ItemAdapter adapter, ValueProvider filterState) {
+    public static final ArrayList<ListItem> collectFilteredIds(int size, ItemAdapter adapter, MutableState filterState) {
         ArrayList<GapItem> entries = filterItems(size, adapter, filterState);
         ArrayList<ListItem> ids = new ArrayList<>();
         for (GapItem entry : entries) {
@@ -534,7 +535,7 @@ public abstract class ListComposables {
      * The first pass drops null adapter entries and the second keeps entries whose key the filter
      * matches. Both passes preserve adapter order.
      */
-    public static final ArrayList<GapItem> filterItems(int size, ItemAdapter adapter, ValueProvider filterState) {
+    public static final ArrayList<GapItem> filterItems(int size, ItemAdapter adapter, MutableState filterState) {
         IntSpan range = NodeUpdater.until(0, size);
         ArrayList<GapItem> entries = new ArrayList<>();
         Iterator iterator = range.iterator();
@@ -562,7 +563,7 @@ public abstract class ListComposables {
      * position indexes the filter's keys, not the adapter. Returns null when the view model has no
      * controller.
      */
-    public static final QueueResult findItemById(AlbumViewModel albumViewModel, int position, ValueProvider filterState) {
+    public static final QueueResult findItemById(AlbumViewModel albumViewModel, int position, MutableState filterState) {
         ContentController controller = albumViewModel.controller();
         if (controller != null) {
             return controller.open(((FilterState) filterState.getValue()).keyAt(position));
@@ -573,7 +574,7 @@ public abstract class ListComposables {
     /**
      * Returns at once; the scroll runs in the launched task.
      */
-    public static final void scrollToIndex(NorrirexViewModel norrirexViewModel, AlbumViewModel viewModelContent, int position, ValueProvider filterState, TwoArgAction scroll) {
+    public static final void scrollToIndex(NorrirexViewModel norrirexViewModel, AlbumViewModel viewModelContent, int position, MutableState filterState, TwoArgAction scroll) {
         norrirexViewModel.dispatch(new TimedScroll(viewModelContent, position, filterState, scroll, null, (byte) 1));
     }
 
@@ -627,37 +628,37 @@ public abstract class ListComposables {
                 rememberedValue = SnapshotStateKt.mutableStateOf(new FilterState(null, 3), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueProvider filterState = (ValueProvider) rememberedValue;
+            MutableState filterState = (MutableState) rememberedValue;
             Object rememberedValue1 = composer.rememberedValue();
             if (rememberedValue1 == empty) {
                 rememberedValue1 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue1);
             }
-            ValueProvider menuExpanded = (ValueProvider) rememberedValue1;
+            MutableState menuExpanded = (MutableState) rememberedValue1;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ValueProvider selectionMode = (ValueProvider) rememberedValue2;
+            MutableState selectionMode = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ValueProvider renameVisible = (ValueProvider) rememberedValue3;
+            MutableState renameVisible = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ValueProvider confirmVisible = (ValueProvider) rememberedValue4;
+            MutableState confirmVisible = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ValueProvider moveVisible = (ValueProvider) rememberedValue5;
+            MutableState moveVisible = (MutableState) rememberedValue5;
             Track track = norrirexViewModel.currentTrack();
             // trackActive is false when there is no current track.
             boolean trackActive = track != null && track.state.info.active;
@@ -697,7 +698,7 @@ public abstract class ListComposables {
                 rememberedValue8 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue8);
             }
-            ValueProvider scrollToKey = (ValueProvider) rememberedValue8;
+            MutableState scrollToKey = (MutableState) rememberedValue8;
             Integer selected = snapPickerState.getSelectedItem();
             boolean freshPage;
             // freshPage is set when a pending title exists, something is selected, and the

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ListSlice extends BaseList {
-   public final SourceList source;
+   public final ImmutableList source;
    public final int offset;
    public final int size;
 
@@ -11,7 +11,7 @@ public final class ListSlice extends BaseList {
     * from and to are checked against the source size; the slice keeps only an offset into the
     * source.
     */
-   public ListSlice(SourceList source, int from, int to) {
+   public ListSlice(ImmutableList source, int from, int to) {
       super(0);
       this.source = source;
       this.offset = from;
@@ -33,7 +33,7 @@ public final class ListSlice extends BaseList {
    @Override
    public final List subList(int from, int to) {
       Bounds.checkRange(from, to, this.size);
-      SourceList source = this.source;
+      ImmutableList source = this.source;
       int offset = this.offset;
       // Bounds are relative to this slice, but the new slice wraps the same source, so nesting
       // never stacks slices. With offset 5, subList(2, 4) covers source range 7 to 9, end

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
@@ -13,7 +13,8 @@ public abstract class ListUtilsKt {
     }
 
     public static final Modifier paddingModifier(Modifier modifier, float padding) {
-        return modifier.e(new PaddingElement(padding));
+        // Modifier.zIndex (ZIndexElement): ControllerContent passes 1 for the current item, 0 for the others.
+        return modifier.e(new ZIndexElement(padding));
     }
 
     public static final StringListWrapper toStringSpan(String str) {

@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.support.v4.media.session.PlaybackStateCompat;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -26,13 +27,13 @@ public final class MediaControllerCallbackStub extends Binder implements Service
     }
 
     @Override
-    public final void onSnapshotReady(PlaybackState2 state) {
+    public final void onSnapshotReady(PlaybackStateCompat state) {
         BinderDeathHandler callback = (BinderDeathHandler) callbackRef.get();
     }
 
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int vararg) throws RemoteException {
-        PlaybackState2 state = null;
+        PlaybackStateCompat state = null;
         // Every code handled here returns true. Unknown codes go to Binder.onTransact.
         if (code != 3) {
             if (code != 9) {
@@ -79,7 +80,7 @@ public final class MediaControllerCallbackStub extends Binder implements Service
         data.enforceInterface("android.support.v4.media.session.IMediaControllerCallback");
         // A nonzero int means a PlaybackState2 follows in the parcel. Zero delivers a null state.
         if (data.readInt() != 0) {
-            state = PlaybackState2.CREATOR.createFromParcel(data);
+            state = PlaybackStateCompat.CREATOR.createFromParcel(data);
         }
         onSnapshotReady(state);
         return true;

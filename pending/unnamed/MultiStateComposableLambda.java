@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
@@ -161,20 +162,20 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 String str2 = ratingHandler.subtitle;
                 boolean enabled = item.enabled;
                 boolean z = !sourceLoginViewModel.isBusy();
-                ClickableLabel role = new ClickableLabel(2);
+                SemanticRole role = new SemanticRole(2);
                 boolean changed2 = composer.changedInstance(sourceLoginViewModel);
                 Object objY2 = composer.rememberedValue();
                 // The toggle handler is keyed only on the view model instance. A new mutableState
                 // for the same slot keeps the handler built with the earlier one.
                 if (changed2 || objY2 == empty) {
-                    objY2 = new RatingToggleLambda(sourceLoginViewModel, mutableState, (byte) 23);
+                    objY2 = new CapturedLambda(sourceLoginViewModel, mutableState, (byte) 23);
                     composer.updateRememberedValue(objY2);
                 }
                 Callback3 onToggle = (Callback3) objY2;
                 // The row is toggleable with the item's enabled flag as its value. It is inactive
                 // while the view model is busy.
                 SettingsWidgets.listRow(str, Alignment2.toggleable(Modifier.Companion, enabled, z, role, onToggle, 8), str2, null,
-                        ComposeScreensKt.rememberComposableLambda(-1024615645, new ChipRow(item, sourceLoginViewModel, (byte) 14), composer),
+                        ComposeScreensKt.rememberComposableLambda(-1024615645, new SwitchableComposable(item, sourceLoginViewModel, (byte) 14), composer),
                         false, 0L, 0, composer, 24576, 488);
                 composer.end(false);
             } else {
@@ -452,7 +453,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             // The add handler is remembered once with no key, so the first mutableState2 it sees
             // stays bound for the life of this slot.
             if (objY2 == empty) {
-                objY2 = new ToggleStateLambda(mutableState2, (byte) 7);
+                objY2 = new ToggleStateAction(mutableState2, (byte) 7);
                 composer.updateRememberedValue(objY2);
             }
             // The add row is tinted with the palette's primary colour, read from the composition
@@ -519,13 +520,13 @@ public final class MultiStateComposableLambda implements ComposableContent {
             // The branded title is used unless settings exist and brandedTitle is false, so null
             // settings get the branded form. {period} is replaced after localizing, so the
             // translated template must keep that placeholder.
-            String title = StringFormatter.replace(StringResources.localize(activityOverviewSettings != null && !activityOverviewSettings.brandedTitle ? "Your {period}" : "Your {period} in Norrirex"), "{period}", periodViewModel.periodLabel());
+            String title = StringFormatter.replace(StringResources.localize(activityOverviewSettings != null && !activityOverviewSettings.showNorrirexInHeadline ? "Your {period}" : "Your {period} in Norrirex"), "{period}", periodViewModel.periodLabel());
             androidx.compose.ui.text.TextStyle headline = ((TypographyTokens) composer.consume(LocalTypography.CURRENT)).headlineSmall;
-            ButtonText.render(title, null, 0L, null, 0L, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 1572864, 0,
+            ButtonText.render(title, null, 0L, null, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 1572864, 0,
                     131006);
             // Comparison is on unless settings exist and compareToPrevious is false, so null
             // settings compare against the previous period.
-            boolean compare = !(activityOverviewSettings != null && !activityOverviewSettings.compareToPrevious);
+            boolean compare = !(activityOverviewSettings != null && !activityOverviewSettings.showComparison);
             Modifier colorTokens = Modifier.Companion;
             Modifier columnModifier = ComposeUtilsKt.paddingSides(colorTokens, 0.0F, 16.0F, 0.0F, 0.0F, 13);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), Defaults.START, composer, 6);
@@ -573,21 +574,21 @@ public final class MultiStateComposableLambda implements ComposableContent {
             NodeUpdater.set(setKeyHash, composer, hashCode1);
             NodeUpdater.update(setModifier, composer, materialized1);
             Object[] formatArgs = new Object[1];
-            ListeningStats current = activityOverview.current;
-            long listenedMs = current.listenedMs;
-            ListeningStats previous = activityOverview.previous;
+            Digest current = activityOverview.totals;
+            long listenedMs = current.part0; // guess: Digest parts in the order listenedMs, tracks, artists, plays
+            Digest previous = activityOverview.previous;
             // Milliseconds become hours. For example, 5,400,000 ms / 3,600,000 = 1.5, formatted as
             // "1.5". String.format uses the default locale, so the decimal separator can be a
             // comma.
             formatArgs[0] = listenedMs / 3.6E06;
             String strFormat = String.format("%.1f", Arrays.copyOf(formatArgs, 1));
-            long tracks = current.tracks;
-            long artists = current.artists;
-            long plays = current.plays;
-            String hoursChange = StatWidgets.comparisonText(listenedMs, previous.listenedMs, compare);
-            RowWeights rowWeights = RowWeights.INSTANCE;
+            long tracks = current.part1;
+            long artists = current.part2;
+            long plays = current.part3;
+            String hoursChange = StatWidgets.comparisonText(listenedMs, previous.part0, compare);
+            RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
             StatWidgets.statCard("norrirex-history-symbolic", "Hours", strFormat, hoursChange, rowWeights.weight(colorTokens, 1.0F, true), composer, 54);
-            StatWidgets.statCard("norrirex-media-playback-start-symbolic", "Plays", String.valueOf(plays), StatWidgets.comparisonText(plays, previous.plays, compare),
+            StatWidgets.statCard("norrirex-media-playback-start-symbolic", "Plays", String.valueOf(plays), StatWidgets.comparisonText(plays, previous.part3, compare),
                     rowWeights.weight(colorTokens, 1.0F, true), composer, 54);
             composer.end(true);
             MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(new Spacing(8.0F, true, new NoOpCallbacks((byte) 1)), top, composer, 6);
@@ -606,9 +607,9 @@ public final class MultiStateComposableLambda implements ComposableContent {
             NodeUpdater.update(setLocals, composer, locals2);
             NodeUpdater.set(setKeyHash, composer, hashCode2);
             NodeUpdater.update(setModifier, composer, materialized2);
-            StatWidgets.statCard("norrirex-artists-symbolic", "Artists", String.valueOf(artists), StatWidgets.comparisonText(artists, previous.artists, compare), rowWeights.weight(colorTokens, 1.0F, true), composer,
+            StatWidgets.statCard("norrirex-artists-symbolic", "Artists", String.valueOf(artists), StatWidgets.comparisonText(artists, previous.part2, compare), rowWeights.weight(colorTokens, 1.0F, true), composer,
                     54);
-            StatWidgets.statCard("norrirex-tracks-symbolic", "Tracks", String.valueOf(tracks), StatWidgets.comparisonText(tracks, previous.tracks, compare), rowWeights.weight(colorTokens, 1.0F, true), composer,
+            StatWidgets.statCard("norrirex-tracks-symbolic", "Tracks", String.valueOf(tracks), StatWidgets.comparisonText(tracks, previous.part1, compare), rowWeights.weight(colorTokens, 1.0F, true), composer,
                     54);
             composer.end(true);
             // This closes the column opened first. The three end(true) calls must match the three
@@ -648,7 +649,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             // count() is called before the reference block below. It goes through its own call
             // path, so it does not count as part of the reference taken here.
             long count = metadataBatch.count();
-            FfiCleanable cleanable = metadataBatch.cleanable;
+            CleanerRegistration cleanable = metadataBatch.cleanable;
             // The native object stays alive while this counter is above zero, and zero means it
             // has already been destroyed. Each call adds one for its own duration and takes it
             // away again in the finally block, so the object cannot be freed while the call is
@@ -832,7 +833,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         int iIntValue = (Integer) obj3;
         columnScope.getClass();
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-            FfiLibrary library = CoreFfi.library;
+            UniffiLib library = CoreFfi.library;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             // The list is lowered for the native call, and the status is checked before the
             // returned byte is trusted. Any nonzero byte counts as true.
@@ -965,7 +966,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             boolean i2 = composer.changedInstance(playbackViewModel);
             Object objY2 = composer.rememberedValue();
             if (i2 || objY2 == empty) {
-                objY2 = new AudioSettingUpdater(playbackViewModel, (byte) 0);
+                objY2 = new PropertySetter(playbackViewModel, (byte) 0);
                 composer.updateRememberedValue(objY2);
             }
             // Loudness moves in steps of 0.1 LUFS within the min–max range from the options, with
@@ -975,7 +976,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             boolean i3 = composer.changedInstance(playbackViewModel);
             Object objY3 = composer.rememberedValue();
             if (i3 || objY3 == empty) {
-                objY3 = new AudioSettingUpdater(playbackViewModel, (byte) 1);
+                objY3 = new PropertySetter(playbackViewModel, (byte) 1);
                 composer.updateRememberedValue(objY3);
             }
             ComposeUtilsKt.toggleSetting("Write EBU R128 tags to files", z, (Callback3) objY3, composer, 6);
@@ -992,7 +993,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             boolean i4 = composer.changedInstance(playbackViewModel);
             Object objY4 = composer.rememberedValue();
             if (i4 || objY4 == empty) {
-                objY4 = new AudioSettingUpdater(playbackViewModel, (byte) 2);
+                objY4 = new PropertySetter(playbackViewModel, (byte) 2);
                 composer.updateRememberedValue(objY4);
             }
             HomeSettingsSections.choiceSetting(strA3, strName2, listN2, null, false, null, null, (Callback3) objY4, composer, 0, 120);
@@ -1000,7 +1001,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             boolean i5 = composer.changedInstance(playbackViewModel);
             Object objY5 = composer.rememberedValue();
             if (i5 || objY5 == empty) {
-                objY5 = new AudioSettingUpdater(playbackViewModel, (byte) 3);
+                objY5 = new PropertySetter(playbackViewModel, (byte) 3);
                 composer.updateRememberedValue(objY5);
             }
             ComposeUtilsKt.toggleSetting("Audio fade on play/pause", z2, (Callback3) objY5, composer, 6);
@@ -1041,7 +1042,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             Object objY = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (i || objY == empty) {
-                objY = new AudioSettingUpdater(playbackViewModel, (byte) 29);
+                objY = new PropertySetter(playbackViewModel, (byte) 29);
                 composer.updateRememberedValue(objY);
             }
             HomeSettingsSections.choiceSetting(strA, string, arrayList, null, false, null, null, (Callback3) objY, composer, 0, 120);

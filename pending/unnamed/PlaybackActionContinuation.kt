@@ -243,7 +243,7 @@ class PlaybackActionContinuation(
                     if (owner == null) {
                         outcome = unit
                     } else {
-                        outcome = PlaybackOwner.chooseOutput(owner, OutputChoice, this)
+                        outcome = PlaybackOwner.chooseOutput(owner, OutputTarget, this)
                         // Any result other than the suspension marker is reported as unit.
                         if (outcome !== suspended) {
                             outcome = unit

@@ -20,7 +20,7 @@ public final class PlayerControls implements ki1 {
    public final boolean isBusy;
    public final androidx.compose.animation.core.Animatable onClose;
    public final LoadingState colors;
-   public final PlaybackController mediaState;
+   public final PlaybackViewModel mediaState;
    public final androidx.compose.material3.ColorScheme scrollState;
    public final sh1 onPrevious;
    public final sh1 onNext;
@@ -55,7 +55,7 @@ public final class PlayerControls implements ki1 {
     * Stores every argument as given. Nothing is checked, and lyricLines keeps the caller's list
     * reference.
     */
-   public PlayerControls(Player player, OffsetScrollHandler session, androidx.compose.animation.core.Animatable onAction, boolean isBusy, androidx.compose.animation.core.Animatable onClose, LoadingState colors, PlaybackController mediaState, androidx.compose.material3.ColorScheme scrollState, sh1 onPrevious, sh1 onNext, MutableState lyricsState, MutableState queueState, MutableState volumeState, MutableState progressState, MutableState timeState, MutableState artState, boolean showLyrics, im0 styleHolder, boolean isCompact, boolean isFullscreen, MutableState speedState, d83 lyricsData, sh1 onOpen, nn1 dimens, MutableState darkState, PlaybackStatus playbackInfo, ef3 colorScheme, MutableState menuState, ArrayList lyricLines, MutableState selectedState, boolean showVisualizer, z02 lyricsListState, uh1 onLyricClick, ji1 onSeekTo, MutableState contentState, boolean showSeekbar) {
+   public PlayerControls(Player player, OffsetScrollHandler session, androidx.compose.animation.core.Animatable onAction, boolean isBusy, androidx.compose.animation.core.Animatable onClose, LoadingState colors, PlaybackViewModel mediaState, androidx.compose.material3.ColorScheme scrollState, sh1 onPrevious, sh1 onNext, MutableState lyricsState, MutableState queueState, MutableState volumeState, MutableState progressState, MutableState timeState, MutableState artState, boolean showLyrics, im0 styleHolder, boolean isCompact, boolean isFullscreen, MutableState speedState, d83 lyricsData, sh1 onOpen, nn1 dimens, MutableState darkState, PlaybackStatus playbackInfo, ef3 colorScheme, MutableState menuState, ArrayList lyricLines, MutableState selectedState, boolean showVisualizer, z02 lyricsListState, uh1 onLyricClick, ji1 onSeekTo, MutableState contentState, boolean showSeekbar) {
       this.player = player;
       this.session = session;
       this.onAction = onAction;
@@ -179,7 +179,7 @@ public final class PlayerControls implements ki1 {
          NodeUpdater.set(ComposeKeys.SetCompositeKeyHash, composer, columnHash);
          NodeUpdater.update(composer);
          NodeUpdater.set(ComposeKeys.SetModifier, composer, columnMaterialized);
-         PlaybackController controller = this.mediaState;
+         PlaybackViewModel controller = this.mediaState;
          // header is built once and used both here and inside sg3 in the collapsed layout.
          ComposableLambdaImpl2 header = ll2.n0(269122832, new rg3(panel, this.onPrevious, controller, this.onNext, this.lyricsState, this.queueState, this.volumeState, this.progressState, this.timeState, this.artState), composer);
          // The header is skipped only when no panel is open and isBusy is set. Both branches call
@@ -484,7 +484,7 @@ public final class PlayerControls implements ki1 {
             boolean previousChanged = composer.i(controller);
             Object previousAction = composer.P();
             if (previousChanged || previousAction == empty) {
-               previousAction = new nh3(0, controller, PlaybackController.class, "previous", "previous()V", 0, (byte)1);
+               previousAction = new nh3(0, controller, PlaybackViewModel.class, "previous", "previous()V", 0, (byte)1);
                composer.k0(previousAction);
             }
 
@@ -504,7 +504,7 @@ public final class PlayerControls implements ki1 {
             boolean nextChanged = composer.i(controller);
             Object nextAction = composer.P();
             if (nextChanged || nextAction == empty) {
-               nextAction = new nh3(0, controller, PlaybackController.class, "next", "next()V", 0, (byte)2);
+               nextAction = new nh3(0, controller, PlaybackViewModel.class, "next", "next()V", 0, (byte)2);
                composer.k0(nextAction);
             }
 

@@ -2,20 +2,20 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * Repeats a ResultScreen.render call with the captured arguments. The stored flags are passed
+ * Repeats a SwitchContent.SwitchWithIcon call with the captured arguments. The stored flags are passed
  * rather than the incoming int.
  */
 public final class ResultForwarder implements TwoArgAction {
 
     public final boolean enabled;
 
-    public final ValueProvider onClick;
+    public final Callback2 onClick;
 
     public final Modifier icon;
 
     public final boolean selected;
 
-    public final TwoArgAction content;
+    public final SuspendFunction2 content;
 
     public final long color;
 
@@ -25,7 +25,7 @@ public final class ResultForwarder implements TwoArgAction {
 
     public final short defaults;
 
-    public ResultForwarder(boolean z, ValueProvider valueProvider, Modifier drawable2, boolean z2, TwoArgAction ingredientsLayout, long j, long j2, int i, int i2) {
+    public ResultForwarder(boolean z, Callback2 valueProvider, Modifier drawable2, boolean z2, SuspendFunction2 ingredientsLayout, long j, long j2, int i, int i2) {
         this.enabled = z;
         this.onClick = valueProvider;
         this.icon = drawable2;
@@ -43,7 +43,7 @@ public final class ResultForwarder implements TwoArgAction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before it goes through updateFlags.
-        ResultScreen.render(this.enabled, this.onClick, this.icon, this.selected, this.content, this.color, this.contentColor, composer, BaseOps.updateFlags(this.changed | 1), this.defaults);
+        SwitchContent.SwitchWithIcon(this.enabled, this.onClick, this.icon, this.selected, this.content, this.color, this.contentColor, composer, BaseOps.updateFlags(this.changed | 1), this.defaults);
         return h65.a;
     }
 }

@@ -11,9 +11,9 @@ import java.util.List;
 public final class RulePartUpdater implements Callback3 {
     public final byte kind;
     public final StateHolder state;
-    public final RuleItem item;
+    public final SmartPart item;
 
-    public RulePartUpdater(StateHolder stateHolder, RuleItem ruleItem) {
+    public RulePartUpdater(StateHolder stateHolder, SmartPart ruleItem) {
         this.kind = 0;
         this.state = stateHolder;
         this.item = ruleItem;
@@ -24,7 +24,7 @@ public final class RulePartUpdater implements Callback3 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         StateHolder stateHolder = this.state;
-        RuleItem ruleItem = this.item;
+        SmartPart ruleItem = this.item;
         switch (b) {
             case 0:
                 {
@@ -34,7 +34,7 @@ public final class RulePartUpdater implements Callback3 {
                     // regrowing.
                     ArrayList arrayList = new ArrayList<>(CollectionIntrinsics.sizeOrDefault(iterable));
                     // Replaces the part that has the same id with one holding the new selection.
-                    for (RuleItem ruleItem2 : (Iterable<RuleItem>) iterable) {
+                    for (SmartPart ruleItem2 : (Iterable<SmartPart>) iterable) {
                         int id = ruleItem2.getId();
                         // Kind 0 requires item to be a SmartRulePart, or this cast throws. Every
                         // entry sharing its id is replaced.
@@ -58,7 +58,7 @@ public final class RulePartUpdater implements Callback3 {
         }
     }
 
-    public RulePartUpdater(RuleItem ruleItem, StateHolder stateHolder) {
+    public RulePartUpdater(SmartPart ruleItem, StateHolder stateHolder) {
         this.kind = 1;
         this.item = ruleItem;
         this.state = stateHolder;

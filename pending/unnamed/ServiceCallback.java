@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.IInterface;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.os.RemoteException;
 
 /**
@@ -9,7 +10,7 @@ import android.os.RemoteException;
 public interface ServiceCallback extends IInterface {
     void onStatusChanged(int status) throws RemoteException;
 
-    void onSnapshotReady(PlaybackState2 state) throws RemoteException;
+    void onSnapshotReady(PlaybackStateCompat state) throws RemoteException;
 
     void onFailed(int code) throws RemoteException;
 }

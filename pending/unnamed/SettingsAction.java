@@ -12,12 +12,10 @@ import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus;
-import app.norrirex.norrirex.shared.library.RustBufferFactory;
-import app.norrirex.norrirex.shared.norrirex_core.CoreRustBufferFactory;
-import app.norrirex.norrirex.shared.norrirex_core.FrequencyScaleConverter;
+import app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper;
+import app.norrirex.norrirex.shared.norrirex_core.EnumConverter4;
 import app.norrirex.norrirex.shared.norrirex_core.OptionalStringConverter;
-import app.norrirex.norrirex.shared.norrirex_core.SettingsErrorHandler;
-import app.norrirex.norrirex.shared.norrirex_core.SourceErrorHandler;
+import app.norrirex.norrirex.shared.norrirex_core.RustBufferLiftConverter;
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner;
 import app.norrirex.norrirex.shared.norrirex_core.VisualizerStyleConverter;
 
@@ -91,7 +89,7 @@ public final class SettingsAction implements Callback3 {
             // Casts without checking, so passing anything but a MediaItem throws
             // ClassCastException.
             case 0: {
-                MediaItem ownerSafe = (MediaItem) obj;
+                ContentBuilder2 ownerSafe = (ContentBuilder2) obj;
                 // Throws NullPointerException on a null argument before ViewStyler sees it.
                 ownerSafe.getClass();
                 ViewStyler.style(ownerSafe, pendingBody);
@@ -100,7 +98,7 @@ public final class SettingsAction implements Callback3 {
 
             // Same behaviour as case 0. Both kinds style the item with the stored flag.
             case 1: {
-                MediaItem ownerSafe = (MediaItem) obj;
+                ContentBuilder2 ownerSafe = (ContentBuilder2) obj;
                 ownerSafe.getClass();
                 ViewStyler.style(ownerSafe, pendingBody);
                 return h65.a;
@@ -847,7 +845,7 @@ public final class SettingsAction implements Callback3 {
                 // With pendingBody false, the fade-out lasts 160 ms and the slide 220 ms. With
                 // true, both are 0.
                 ExitTransition exitTrans = Animations.fadeOut(AnimationSpecs2.tween(pendingBody ? 0 : 160, 0, null, 6), 2)
-                        .plus(new Spec(new TransitionData(null, new SlideData(AnimationSpecs2.tween(pendingBody ? 0 : 220, 0, null, 6),
+                        .plus(new ExitSpec(new TransitionData(null, new SlideData(AnimationSpecs2.tween(pendingBody ? 0 : 220, 0, null, 6),
                                 new LongHalfMapper(new StateMapper((byte) 16), (byte) 3)), null, null, null, 125)));
 
                 // The first element is built from fade-in and slide-in, the second from fade-out
@@ -866,7 +864,7 @@ public final class SettingsAction implements Callback3 {
                 EnterTransition enterAlpha = Animations.slideIn(AnimationSpecs2.tween(dur, 0, null, 6), new FfiConverter((byte) 1))
                         .plus(Animations.fadeIn(AnimationSpecs2.tween(dur, 0, null, 6), 2));
 
-                Spec enterTrans = new Spec(new TransitionData(null, new SlideData(AnimationSpecs2.tween(dur, 0, null, 6),
+                ExitSpec enterTrans = new ExitSpec(new TransitionData(null, new SlideData(AnimationSpecs2.tween(dur, 0, null, 6),
                         new LongHalfMapper(new FfiConverter((byte) 2), (byte) 3)), null, null, null, 125))
                         .plus(Animations.fadeOut(AnimationSpecs2.tween(pendingBody ? 0 : 120, 0, null, 6), 2));
 
@@ -986,13 +984,13 @@ public final class SettingsAction implements Callback3 {
             // Opcodes 6 and 7 do the same thing: they replace the entry list with a single event
             // source for the string, then set role 0.
             case 6: {
-                PreferenceKey[] keys = ViewStyler.keys;
+                KPropertyRef[] keys = SemanticsProps.properties;
                 ((ContentBuilder2) obj).put(PreferenceKeys.ENTRY_KEY, NorrirexComposeKt.listOfSingle(new UiEventSource(str)));
                 ViewStyler.setRole((ContentBuilder2) obj, 0);
                 return unit;
             }
             case 7: {
-                PreferenceKey[] keys = ViewStyler.keys;
+                KPropertyRef[] keys = SemanticsProps.properties;
                 ((ContentBuilder2) obj).put(PreferenceKeys.ENTRY_KEY, NorrirexComposeKt.listOfSingle(new UiEventSource(str)));
                 ViewStyler.setRole((ContentBuilder2) obj, 0);
                 return unit;
@@ -1028,13 +1026,13 @@ public final class SettingsAction implements Callback3 {
                                     // The handle is cloned only while this call holds the counter
                                     // above zero, so the native object is not released mid-call.
                                     long cloneHandle = sourceOwner.cloneHandle();
-                                    SourceErrorHandler errorHandler = SourceErrorHandler.INSTANCE;
+                                    RustBufferLiftConverter errorHandler = RustBufferLiftConverter.INSTANCE;
                                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                                     // encoded.limit() is the exact UTF-8 byte count, so the native
                                     // buffer fits the text with no slack. For example, "é" needs 2
                                     // bytes.
                                     ByteBuffer encoded = encodeUtf8(str);
-                                    app.norrirex.norrirex.shared.library.RustBuffer.ByValue buffer = RustBufferFactory.alloc(encoded.limit());
+                                    app.norrirex.norrirex.shared.library.RustBuffer.ByValue buffer = app.norrirex.norrirex.shared.library.RustBufferHelper.allocate(encoded.limit());
                                     buffer.asByteBuffer().put(encoded);
                                     UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_sourceowner_clear_download_rules(cloneHandle, buffer, status);
                                     // A non-success status is turned into an exception by the
@@ -1084,7 +1082,7 @@ public final class SettingsAction implements Callback3 {
                 // The key is trimmed before the counter is taken, so surrounding whitespace never
                 // reaches the native setter.
                 String apiKey = StringTrimmer.trim(str).toString();
-                Cleanable2 cleaner = settingsOwner.cleaner;
+                Cleanable2 cleaner = settingsOwner.cleanable;
                 AtomicLong callCounter = settingsOwner.callCounter;
                 while (true) {
                     long count = callCounter.get();
@@ -1096,10 +1094,10 @@ public final class SettingsAction implements Callback3 {
                                     // Settings calls use the shared settings handler and the core
                                     // RustBuffer type. Opcode 11 uses SourceErrorHandler and the
                                     // library RustBuffer instead.
-                                    SettingsErrorHandler errorHandler = CoreErrorHandlers.settingsHandler;
+                                    ObjectLiftAdapter errorHandler = Ffi.errorHandler;
                                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                                     ByteBuffer encoded = encodeUtf8(apiKey);
-                                    app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue buffer = CoreRustBufferFactory.alloc(encoded.limit());
+                                    app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue buffer = RustBufferHelper.alloc(encoded.limit());
                                     buffer.asByteBuffer().put(encoded);
                                     UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_fanart_api_key(cloneHandle, buffer, status);
                                     NorrirexCoreBridge.checkCallStatus(errorHandler, status);
@@ -1126,7 +1124,7 @@ public final class SettingsAction implements Callback3 {
                 // with the current values.
                 ActivityOverviewSettings modifyState = (ActivityOverviewSettings) obj;
                 modifyState.getClass();
-                return ActivityOverviewSettings.copy$default(modifyState, false, false, false, false, false, false, false, StringParsing.parseLong(str), false, false, false, false, 0, 0, 0, 0, 262015);
+                return ActivityOverviewSettings.copy(modifyState, false, false, false, false, false, false, false, StringParsing.parseLong(str), false, false, false, false, 0, 0, 0, 0, 262015);
             }
             case 17: {
                 ContentBuilder2 modifyState = (ContentBuilder2) obj;
@@ -1144,7 +1142,7 @@ public final class SettingsAction implements Callback3 {
                 ContentBuilder2 modifyState = (ContentBuilder2) obj;
                 // Shows the text and resets the stored value to 0.0f in the same update.
                 ViewStyler.setStateText(modifyState, str);
-                PreferenceKey preferenceKey = ViewStyler.keys[11];
+                KPropertyRef[] preferenceKey = SemanticsProps.properties;
                 modifyState.put(PreferenceKeys.VALUE_KEY, Float.valueOf(0.0f));
                 return unit;
             }
@@ -1159,7 +1157,7 @@ public final class SettingsAction implements Callback3 {
             }
             case 22: {
                 SettingsOwner settingsOwner = (SettingsOwner) obj;
-                Cleanable2 cleaner = settingsOwner.cleaner;
+                Cleanable2 cleaner = settingsOwner.cleanable;
                 AtomicLong callCounter = settingsOwner.callCounter;
                 while (true) {
                     long count = callCounter.get();
@@ -1168,10 +1166,10 @@ public final class SettingsAction implements Callback3 {
                             if (callCounter.compareAndSet(count, count + 1)) {
                                 try {
                                     long cloneHandle = settingsOwner.cloneHandle();
-                                    SettingsErrorHandler errorHandler = CoreErrorHandlers.settingsHandler;
+                                    ObjectLiftAdapter errorHandler = Ffi.errorHandler;
                                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                                     ByteBuffer encoded = encodeUtf8(str);
-                                    app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue buffer = CoreRustBufferFactory.alloc(encoded.limit());
+                                    app.norrirex.norrirex.shared.norrirex_core.RustBuffer.ByValue buffer = RustBufferHelper.alloc(encoded.limit());
                                     buffer.asByteBuffer().put(encoded);
                                     UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_import_visualizer_preset(cloneHandle, buffer, status);
                                     NorrirexCoreBridge.checkCallStatus(errorHandler, status);
@@ -1223,7 +1221,7 @@ public final class SettingsAction implements Callback3 {
                 if (StringTrimmer.isBlank(str)) {
                     str = null;
                 }
-                Cleanable2 cleaner = settingsOwner.cleaner;
+                Cleanable2 cleaner = settingsOwner.cleanable;
                 AtomicLong callCounter = settingsOwner.callCounter;
                 while (true) {
                     long count = callCounter.get();
@@ -1232,7 +1230,7 @@ public final class SettingsAction implements Callback3 {
                             if (callCounter.compareAndSet(count, count + 1)) {
                                 try {
                                     long cloneHandle = settingsOwner.cloneHandle();
-                                    SettingsErrorHandler errorHandler = CoreErrorHandlers.settingsHandler;
+                                    ObjectLiftAdapter errorHandler = Ffi.errorHandler;
                                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                                     UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_fullscreen_lyrics_font_family(cloneHandle,
                                             OptionalStringConverter.INSTANCE.lower(str), status);
@@ -1260,7 +1258,7 @@ public final class SettingsAction implements Callback3 {
                 // constant. It runs before the counter is taken, so a bad name never reaches the
                 // native owner.
                 FrequencyScale frequencyScale = FrequencyScale.valueOf(str);
-                Cleanable2 cleaner = settingsOwner.cleaner;
+                Cleanable2 cleaner = settingsOwner.cleanable;
                 AtomicLong callCounter = settingsOwner.callCounter;
                 while (true) {
                     long count = callCounter.get();
@@ -1269,10 +1267,10 @@ public final class SettingsAction implements Callback3 {
                             if (callCounter.compareAndSet(count, count + 1)) {
                                 try {
                                     long cloneHandle = settingsOwner.cloneHandle();
-                                    SettingsErrorHandler errorHandler = CoreErrorHandlers.settingsHandler;
+                                    ObjectLiftAdapter errorHandler = Ffi.errorHandler;
                                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                                     UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_visualizer_frequency_scale(cloneHandle,
-                                            FrequencyScaleConverter.INSTANCE.lower(frequencyScale), status);
+                                            EnumConverter4.INSTANCE.lower(frequencyScale), status);
                                     NorrirexCoreBridge.checkCallStatus(errorHandler, status);
                                     return unit;
                                 } finally {
@@ -1298,7 +1296,7 @@ public final class SettingsAction implements Callback3 {
                 // As with the frequency scale, an unknown name throws here before the native owner
                 // is touched.
                 VisualizerStyle visualizerStyle = VisualizerStyle.valueOf(str);
-                Cleanable2 cleaner = settingsOwner.cleaner;
+                Cleanable2 cleaner = settingsOwner.cleanable;
                 AtomicLong callCounter = settingsOwner.callCounter;
                 while (true) {
                     long count = callCounter.get();
@@ -1307,7 +1305,7 @@ public final class SettingsAction implements Callback3 {
                             if (callCounter.compareAndSet(count, count + 1)) {
                                 try {
                                     long cloneHandle = settingsOwner.cloneHandle();
-                                    SettingsErrorHandler errorHandler = CoreErrorHandlers.settingsHandler;
+                                    ObjectLiftAdapter errorHandler = Ffi.errorHandler;
                                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                                     UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_visualizer_style(cloneHandle,
                                             VisualizerStyleConverter.INSTANCE.lower(visualizerStyle), status);
@@ -1334,7 +1332,7 @@ public final class SettingsAction implements Callback3 {
 
     // Encodes the text strictly, failing on malformed input.
     private static ByteBuffer encodeUtf8(String text) {
-        CharsetEncoder encoder = TextEncodings.UTF_8.newEncoder();
+        CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
         // With REPORT, an unpaired surrogate in the string makes encode throw instead of
         // substituting replacement bytes.
         encoder.onMalformedInput(CodingErrorAction.REPORT);

@@ -456,3 +456,7 @@ suspend fun launchShareChooser(context: Context, fileName: String, write: (Outpu
     intent.clipData = ClipData.newRawUri(null, uri)
     context.startActivity(Intent.createChooser(intent, StringResources.localized("Share")))
 }
+
+/** The lyrics of the current track as the share sheet reads them (PlaybackViewModel.getLyrics()). */
+private val PlaybackViewModel.currentLyrics: TrackSnapshot?
+    get() = getLyrics()

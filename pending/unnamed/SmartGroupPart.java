@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SmartGroupPart implements GroupPart {
+public final class SmartGroupPart implements SmartPart {
     public final int id;
     public final MatchMode matching;
     public final List rules;

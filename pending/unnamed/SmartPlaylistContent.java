@@ -340,7 +340,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         composer.end(true);
                         // Rule list
                         composer.startReplaceGroup(200416354);
-                        for (RuleItem ruleItem : (List<RuleItem>) rulesValue.getValue()) {
+                        for (SmartPart ruleItem : (List<SmartPart>) rulesValue.getValue()) {
                             // A movable group keyed by the rule id lets a row keep its remembered
                             // actions when rules are reordered. This relies on ids being unique
                             // within the list.

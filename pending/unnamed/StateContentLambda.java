@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -13,9 +14,9 @@ import java.util.List;
  */
 public final class StateContentLambda implements TwoArgAction {
     public final byte kind;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public StateContentLambda(StateHolder stateHolder, byte b) {
+    public StateContentLambda(MutableState stateHolder, byte b) {
         this.kind = b;
         this.state = stateHolder;
     }
@@ -25,7 +26,7 @@ public final class StateContentLambda implements TwoArgAction {
         byte b = this.kind;
         Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
-        StateHolder stateHolder = this.state;
+        MutableState stateHolder = this.state;
         switch (b) {
             // Link label. It falls back to the localized "Link to file..." text while no link
             // target is set.

@@ -5,9 +5,9 @@ public final class SuspendingContinuation
     public boolean savedFlag;
     public Object result;
     public int labelBits;
-    public final HomeRepository owner;
+    public final LibraryBrowser owner;
 
-    public SuspendingContinuation(HomeRepository repository, ContinuationBase continuation) {
+    public SuspendingContinuation(LibraryBrowser repository, ContinuationBase continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
@@ -54,7 +55,7 @@ public final class SwitchLambda2 implements Callback3 {
       case 0: {
         MutableState size = (MutableState) this.arg1;
         InteractionSource interactionSource = (InteractionSource) this.arg2;
-        Ignored _unused = (Ignored) arg1;
+        DisposableEffectScope _unused = (DisposableEffectScope) arg1;
         return new ActionCallback(size, interactionSource, (byte) 9);
       }
       case 1: {
@@ -176,14 +177,14 @@ public final class SwitchLambda2 implements Callback3 {
       case 5: {
         CoroutineScope scope = (CoroutineScope) this.arg1;
         ItemBinder binder = (ItemBinder) this.arg2;
-        Ignored _unused = (Ignored) arg1;
+        DisposableEffectScope _unused = (DisposableEffectScope) arg1;
         ComposeScreensKt.createLazyState(scope, null, CoroutineStart.UNDISPATCHED, new ItemLoader(binder, null), 1);
         return new ResultMarker((byte) 3);
       }
       case 6: {
         BasePlayer outer = (BasePlayer) this.arg1;
         CoroutineScope state = (CoroutineScope) this.arg2;
-        Ignored _unused = (Ignored) arg1;
+        DisposableEffectScope _unused = (DisposableEffectScope) arg1;
         // Captures the current thread so that case 8 can run its work directly when invoked on
         // that same thread.
         TaskWrapper _taskWrapper = new TaskWrapper(new SwitchLambda2(Thread.currentThread(), state, (byte) 8));
@@ -193,7 +194,7 @@ public final class SwitchLambda2 implements Callback3 {
       case 7: {
         ItemBinder focusRequester_ = (ItemBinder) this.arg1;
         ItemHandler isFocused = (ItemHandler) this.arg2;
-        Ignored _unused = (Ignored) arg1;
+        DisposableEffectScope _unused = (DisposableEffectScope) arg1;
         focusRequester_.handlers.add(isFocused);
         return new ActionCallback(focusRequester_, isFocused, (byte) 13);
       }
@@ -213,14 +214,14 @@ public final class SwitchLambda2 implements Callback3 {
       case 9: {
         ItemBinder focusRequesterNode = (ItemBinder) this.arg1;
         ItemBinder node = (ItemBinder) this.arg2;
-        Ignored _unused = (Ignored) arg1;
+        DisposableEffectScope _unused = (DisposableEffectScope) arg1;
         focusRequesterNode.callbacks.add(node);
         return new ActionCallback(focusRequesterNode, node, (byte) 11);
       }
       case 10: {
         ItemBinder destroyer = (ItemBinder) this.arg1;
         ResultCache l8 = (ResultCache) this.arg2;
-        Ignored _unused = (Ignored) arg1;
+        DisposableEffectScope _unused = (DisposableEffectScope) arg1;
         return new ActionCallback(destroyer, l8, (byte) 12);
       }
       case 11: {
@@ -296,7 +297,7 @@ public final class SwitchLambda2 implements Callback3 {
       case 14: {
         ViewAttacher fab_ = (ViewAttacher) this.arg1;
         View fromFab = (View) this.arg2;
-        Ignored _unused = (Ignored) arg1;
+        DisposableEffectScope _unused = (DisposableEffectScope) arg1;
         fab_.attach(fromFab);
         return new ActionCallback(fab_, fromFab, (byte) 14);
       }

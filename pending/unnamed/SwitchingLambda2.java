@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
@@ -159,7 +160,7 @@ public final class SwitchingLambda2 implements Callback3 {
             case 9:
                 PopupLayout popupLayout = (PopupLayout) first;
                 PopupPositionProvider popupPositionProvider = (PopupPositionProvider) second;
-                Ignored ignored = (Ignored) obj;
+                DisposableEffectScope ignored = (DisposableEffectScope) obj;
                 popupLayout.setPositionProvider(popupPositionProvider);
                 popupLayout.show();
                 return new EmptyCallback((byte) 0);
@@ -171,7 +172,7 @@ public final class SwitchingLambda2 implements Callback3 {
             case 11:
                 ContentResolver contentResolver = (ContentResolver) first;
                 MutableState mutableState2 = (MutableState) second;
-                ((Ignored) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // The handler is created on the main looper and passed to the observer.
                 Handler handler = new Handler(Looper.getMainLooper());
                 AnimatorScaleObserver animatorScaleObserver = new AnimatorScaleObserver(contentResolver, mutableState2, handler);
@@ -199,7 +200,7 @@ public final class SwitchingLambda2 implements Callback3 {
             case 13:
                 AttachTarget attachTarget = (AttachTarget) first;
                 AttachmentRecord attachmentRecord = (AttachmentRecord) second;
-                Ignored ignored2 = (Ignored) obj;
+                DisposableEffectScope ignored2 = (DisposableEffectScope) obj;
                 attachTarget.attach(attachmentRecord);
                 return new ObserverRemover(attachTarget, attachmentRecord, (byte) 1);
             case 14:

@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.collections.AbstractCollection;
 import kotlin.Unit;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -12,11 +15,11 @@ import android.graphics.Rect;
 import android.os.CancellationSignal;
 import android.view.View;
 
-import app.norrirex.norrirex.shared.norrirex_core.OptionsModeConverter;
+import app.norrirex.norrirex.shared.norrirex_core.OrdinalEnumConverter;
 import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;
-import app.norrirex.norrirex.shared.norrirex_core.RustBufferCompanion;
-import app.norrirex.norrirex.shared.norrirex_core.RustCallErrorHandler;
-import app.norrirex.norrirex.shared.norrirex_core.RustCalls;
+import app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper;
+import app.norrirex.norrirex.shared.norrirex_core.BufferLifter;
+import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus;
@@ -61,7 +64,7 @@ public final class TaggedFunction implements Callback3 {
       switch (tag) {
         case 0:
           {
-            CollectionView collectionView = (CollectionView) obj2;
+            AbstractCollection collectionView = (AbstractCollection) obj2;
             // The collection itself is compared by reference and printed as a marker, so a
             // collection that contains itself does not recurse forever.
             if (obj == collectionView) {
@@ -211,13 +214,13 @@ public final class TaggedFunction implements Callback3 {
         case 11:
           {
             final SettingsStateHost settingsStateHost = (SettingsStateHost) obj2;
-            Ignored ignored = (Ignored) obj;
+            DisposableEffectScope ignored = (DisposableEffectScope) obj;
             return new ResultSubRecord(settingsStateHost, (byte) 4);
           }
         case 12:
           {
             final LinkSource linkSource = (LinkSource) obj2;
-            Ignored ignored2 = (Ignored) obj;
+            DisposableEffectScope ignored2 = (DisposableEffectScope) obj;
             return new ResultSubRecord(linkSource, (byte) 5);
           }
         case 13:
@@ -288,10 +291,10 @@ public final class TaggedFunction implements Callback3 {
                     cache = new BorderCache();
                     scalableView.cache = cache;
                   }
-                  ShapePath pathBuilder = cache.tempPathOperations;
+                  ShapePath pathBuilder = cache.borderPath;
                   if (pathBuilder == null) {
                     pathBuilder = PathBuilderFactory.create();
-                    cache.tempPathOperations = pathBuilder;
+                    cache.borderPath = pathBuilder;
                   }
                   // The path is cached and shared, so it must be reset before each use.
                   pathBuilder.reset();
@@ -304,8 +307,8 @@ public final class TaggedFunction implements Callback3 {
                   long packedFloat = (long) (int) (float) Math.ceil(bounds.right - left) << 32
                       | (int) (float) Math.ceil(bounds.bottom - top) & 4294967295L;
                   BorderCache cache2 = scalableView.cache;
-                  ImageRef imageBitmap = cache2.imageBitmap;
-                  CanvasTarget canvasTarget = cache2.canvas;
+                  ee imageBitmap = cache2.imageBitmap;
+                  CanvasImpl canvasTarget = cache2.canvas;
                   ConfigValue currentConfig;
                   if (imageBitmap != null) {
                     currentConfig = new ConfigValue(imageBitmap.sizeKey());
@@ -346,15 +349,15 @@ public final class TaggedFunction implements Callback3 {
                     imageBitmap = LayoutHelpers.createBitmap((int) (packedFloat >> 32), (int) (packedFloat & 4294967295L), config);
                     cache2.imageBitmap = imageBitmap;
                     Canvas emptyCanvas = CanvasFactory.emptyCanvas;
-                    canvasTarget = new CanvasTarget();
+                    canvasTarget = new CanvasImpl();
                     Bitmap bitmap = UiHelpers.asBitmap(imageBitmap);
                     canvasTarget.internalCanvas = new Canvas(bitmap);
                     cache2.canvas = canvasTarget;
                   }
-                  LayerFactory layerFactory = cache2.layerFactory;
+                  LayerFactory layerFactory = cache2.canvasDrawScope;
                   if (layerFactory == null) {
                     layerFactory = new LayerFactory();
-                    cache2.layerFactory = layerFactory;
+                    cache2.canvasDrawScope = layerFactory;
                   }
                   DrawStateAdapter drawStateAdapter = layerFactory.adapter;
                   DrawState drawState = layerFactory.state;
@@ -426,10 +429,10 @@ public final class TaggedFunction implements Callback3 {
                     cache3 = new BorderCache();
                     scalableView.cache = cache3;
                   }
-                  ShapePath pathBuilder2 = cache3.tempPathOperations;
+                  ShapePath pathBuilder2 = cache3.borderPath;
                   if (pathBuilder2 == null) {
                     pathBuilder2 = PathBuilderFactory.create();
-                    cache3.tempPathOperations = pathBuilder2;
+                    cache3.borderPath = pathBuilder2;
                   }
                   pathBuilder2.reset();
                   ShapePath.addRoundRect(pathBuilder2, roundRect);
@@ -479,7 +482,7 @@ public final class TaggedFunction implements Callback3 {
           }
         case 15:
           {
-            PaintSource paintSource = (PaintSource) obj2;
+            Brush paintSource = (Brush) obj2;
             DrawScope drawingScope2 = (DrawScope) obj;
             drawingScope2.getClass();
             DrawingScope.drawRectWithBrush(drawingScope2, paintSource, 0L, 0L, 0.0f, null, 126);
@@ -501,7 +504,7 @@ public final class TaggedFunction implements Callback3 {
           }
         case 18:
           {
-            BandPreset bandPreset = (BandPreset) obj2;
+            EqBand bandPreset = (EqBand) obj2;
             ContentBuilder2 contentBuilder22 = (ContentBuilder2) obj;
             contentBuilder22.getClass();
             int ordinal = bandPreset.ordinal();
@@ -558,10 +561,10 @@ public final class TaggedFunction implements Callback3 {
             } while (!atomicLong.compareAndSet(callCount, 1 + callCount));
             try {
               long cloneHandle = settingsOwner2.cloneHandle();
-              RustCallErrorHandler errorHandler = ErrorHandlers.nullHandler;
+              BufferLifter errorHandler = ErrorHandlers.nullHandler;
               UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-              UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_home_spacing(cloneHandle, OptionsModeConverter.INSTANCE.lower(optionsMode), uniffiRustCallStatus);
-              RustCalls.checkCallStatus(errorHandler, uniffiRustCallStatus);
+              UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_home_spacing(cloneHandle, OrdinalEnumConverter.INSTANCE.lower(optionsMode), uniffiRustCallStatus);
+              NorrirexCoreBridge.checkCallStatus(errorHandler, uniffiRustCallStatus);
             } finally {
               // The decrement runs even when the native call or encoding throws. The caller that
               // brings the count to 0 runs the cleaner, and it runs once.
@@ -577,7 +580,7 @@ public final class TaggedFunction implements Callback3 {
             IconGlyph iconGlyph = (IconGlyph) obj2;
             SettingsOwner settingsOwner3 = (SettingsOwner) obj;
             settingsOwner3.getClass();
-            final String str = ((TextGlyph) iconGlyph).text;
+            final String str = ((PlainGlyph) iconGlyph).name;
             Cleanable2 cleanable3 = settingsOwner3.cleanable;
             AtomicLong atomicLong2 = settingsOwner3.callCounter;
             long callCount2;
@@ -594,7 +597,7 @@ public final class TaggedFunction implements Callback3 {
             } while (!atomicLong2.compareAndSet(callCount2, 1 + callCount2));
             try {
               long cloneHandle2 = settingsOwner3.cloneHandle();
-              RustCallErrorHandler errorHandler2 = ErrorHandlers.nullHandler;
+              BufferLifter errorHandler2 = ErrorHandlers.nullHandler;
               UniffiRustCallStatus uniffiRustCallStatus2 = new UniffiRustCallStatus();
               UniffiLib uniffiLib = UniffiLib.INSTANCE;
               // A new encoder is made on every call because CharsetEncoder instances keep state
@@ -607,12 +610,12 @@ public final class TaggedFunction implements Callback3 {
               long limit = encode.limit();
               // The buffer is sized to the encoded byte count, which is not the char count. "é" is
               // one char but 2 bytes.
-              RustBuffer.ByValue rustBuffer = RustBufferCompanion.alloc(limit);
+              RustBuffer.ByValue rustBuffer = RustBufferHelper.alloc(limit);
               ByteBuffer asByteBuffer = rustBuffer.asByteBuffer();
               asByteBuffer.getClass();
               asByteBuffer.put(encode);
               uniffiLib.uniffi_norrirex_core_fn_method_settingsowner_add_quick_mix_template(cloneHandle2, rustBuffer, uniffiRustCallStatus2);
-              RustCalls.checkCallStatus(errorHandler2, uniffiRustCallStatus2);
+              NorrirexCoreBridge.checkCallStatus(errorHandler2, uniffiRustCallStatus2);
             } finally {
               if (atomicLong2.decrementAndGet() == 0 && cleanable3 != null) {
                 cleanable3.clean();
@@ -645,10 +648,10 @@ public final class TaggedFunction implements Callback3 {
           }
         case 26:
           {
-            ReleaseLabel releaseLabel = (ReleaseLabel) obj2;
+            ReleaseGroup releaseLabel = (ReleaseGroup) obj2;
             int intValue = (Integer) obj;
             // Gives "release:<tag>:<n>", so tag "beta" and 2 give "release:beta:2".
-            return "release:" + releaseLabel.tag + ":" + intValue;
+            return "release:" + releaseLabel.id + ":" + intValue;
           }
         case 27:
           {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.CallableReference;
 
 import java.util.Objects;
 
-public class BaseFunctionReference {
+public class BaseFunctionReference implements ComposableAction {
     /** The bound receiver, or CallableReference.NO_RECEIVER for an unbound reference. */
     protected final Object receiver;
     private final int arity;

@@ -171,4 +171,9 @@ public final class ComposeKeys {
             }
         }
     }
+
+    /** The suspend image read ImageReaderContinuation resumes (owner.readImage(null, continuation)): its body is not in the tree. */
+    public Object readImage(android.media.ImageReader imageReader, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeKeys.readImage");
+    }
 }

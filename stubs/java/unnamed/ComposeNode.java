@@ -43,6 +43,8 @@ public class ComposeNode {
     }
 
     public static final Companion Companion = new Companion();
+    /** (added by j2) The Owner the node is attached to (null while detached; the stand-in attaches none). */
+    public u33 u;
     public static final Companion instance = Companion;
     public static final Companion INSTANCE = Companion;
 

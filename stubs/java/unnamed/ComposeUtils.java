@@ -25,4 +25,15 @@ public class ComposeUtils extends ComposeFunctions {
     public static void PlaceholderText(androidx.compose.runtime.Composer composer, Object modifier) {
         Spacer(composer, modifier);
     }
+
+    /** A composable action row (modifier block, content, text style, content and container colors) StyledContentLambda calls: its body is not in the tree. */
+    public static void ActionItemRow(ComposableBlock modifier, TwoArgAction content, androidx.compose.ui.text.TextStyle textStyle, long contentColor, long containerColor,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeUtils.ActionItemRow");
+    }
+
+    /** The suspend function ResumeContinuation4 resumes (three arguments and its continuation; nothing else calls it): its body is not in the tree. */
+    public static Object catchAndRethrowSuspend(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeUtils.catchAndRethrowSuspend");
+    }
 }

@@ -378,6 +378,12 @@ public class ComposeUtilsKt extends DpSizes {
         slider(title, value, range, onValueChange, composer);
     }
 
+    /** The restartable form ParagraphContent calls (title, value, range, step, unit, defaultValue, presets, resetValue, flag, onValueChange, onValueChangeFinished, composer, changed, changed1, defaults), as slider's. */
+    public static void numericSlider(String title, double value, Object range, double step, String unit, Double defaultValue, java.util.List<?> presets,
+            Double resetValue, boolean flag, Object onValueChange, Object onValueChangeFinished, Composer composer, int changed, int changed1, int defaults) {
+        slider(title, value, range, onValueChange, composer);
+    }
+
     public static void numberRow(String title, double value, Object range, boolean flag, boolean flag2, Object onValueChange, Composer composer,
             int changed, int defaults) {
         slider(title, value, range, onValueChange, composer);

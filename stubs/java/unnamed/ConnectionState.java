@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ConnectionState {
+    /** The controller's own binder (media3's controllerStub) that every call hands the session; ParcelWriteAction reads it when each event is written. */
+    public ConnectionToken callbackId;
 }

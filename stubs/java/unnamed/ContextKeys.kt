@@ -7,4 +7,8 @@ object ContextKeys {
     /** The key of a context's Job. */
     @JvmField
     val JOB: Job.Key = Job.Key
+
+    /** The key of a context's InfiniteAnimationPolicy (compose-ui). */
+    @JvmField
+    val ANIMATION_POLICY: androidx.compose.ui.platform.InfiniteAnimationPolicy.Key = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key
 }

@@ -10,6 +10,11 @@ public final class ContextUtils {
     private ContextUtils() {
     }
 
+    /** kotlin's setOf(element): a one-element set (ListUtilsKt.toStringSpan's autofill hints). */
+    public static java.util.Set toList(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
     public static CoroutineContext newCoroutineContext(CoroutineScope scope, CoroutineContext context) {
         return CoroutineContextKt.newCoroutineContext(scope, context);
     }

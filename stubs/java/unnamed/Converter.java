@@ -106,6 +106,32 @@ public abstract class Converter implements PendingFuture {
         return outcome(result);
     }
 
+    /** AbstractFuture.pendingToString: what toString shows of a pending future (null: nothing). */
+    protected String describe() {
+        return null;
+    }
+
+    /** AbstractFuture.toString: class@hash[status=PENDING, info=[describe()] | SUCCESS, result=[...] | FAILURE, cause=[...] | CANCELLED]. */
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder(getClass().getName()).append('@').append(Integer.toHexString(System.identityHashCode(this))).append("[status=");
+        Object outcome = result;
+        if (outcome instanceof ResultState) {
+            builder.append("CANCELLED");
+        } else if (outcome instanceof Failure) {
+            builder.append("FAILURE, cause=[").append(((Failure) outcome).exception).append(']');
+        } else if (outcome != null) {
+            builder.append("SUCCESS, result=[").append(outcome == NULL ? null : outcome).append(']');
+        } else {
+            builder.append("PENDING");
+            String info = describe();
+            if (info != null && !info.isEmpty()) {
+                builder.append(", info=[").append(info).append(']');
+            }
+        }
+        return builder.append(']').toString();
+    }
+
     private static Object outcome(Object outcome) throws ExecutionException {
         if (outcome instanceof ResultState) {
             CancellationException cancelled = new CancellationException("Task was cancelled.");

@@ -18,6 +18,9 @@ object CoroutineHelpers {
         KtCalls.withContext(context, block, continuation)
     @JvmStatic fun withTimeout(timeMillis: Long, block: Any?, continuation: Any?): Any? =
         KtCalls.withTimeout(timeMillis, block, continuation)
+    /** withTimeout(Duration) (kotlinx's overload): the timeout in whole milliseconds. */
+    @JvmStatic fun withTimeout(timeout: kotlin.time.Duration, block: Any?, continuation: Any?): Any? =
+        KtCalls.withTimeout(timeout.inWholeMilliseconds, block, continuation)
     @JvmStatic fun coroutineScope(block: Any?, continuation: Any?): Any? = KtCalls.coroutineScope(block, continuation)
     @JvmStatic fun closeFinally(resource: Any?, cause: Throwable?) = KtCalls.closeFinally(resource, cause)
     @JvmStatic fun isActive(scope: Any?): Boolean = KtCalls.isActive(scope)

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface Destination {
     void ensureScope();
+
+    /** Resets the target before a drag value overwrites the shared offset (AnimatedFloatUpdater modes 1 and up). */
+    void resetState();
 }

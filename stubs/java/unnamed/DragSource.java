@@ -3,4 +3,9 @@ package unnamed;
 
 public interface DragSource {
     float drag(float delta);
+
+    /** The shrunk name of drag (ScrollScope has this one method), as AnimatedValueSetter calls it. */
+    default float a(float delta) {
+        return drag(delta);
+    }
 }

@@ -11,4 +11,12 @@ public final class DrawHelpers extends ComposeFunctions {
         context.getCanvas().restore();
         context.setSize(size);
     }
+
+    /** kotlin.math.roundToLong: the nearest long (NaN cannot be rounded). */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

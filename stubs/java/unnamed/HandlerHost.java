@@ -11,4 +11,9 @@ public class HandlerHost extends FrameLayout {
     public HandlerHost(Context context) {
         super(context);
     }
+
+    /** (added by j2) The embedded Android view (AndroidViewHolder.view). */
+    public android.view.View h;
+    /** (added by j2) True while the holder draws its view into the Compose canvas (isDrawing). */
+    public boolean E;
 }

@@ -5,8 +5,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class ItemsPainter extends ComposeFunctions {
-    private ItemsPainter() {
+public class ItemsPainter extends ComposeFunctions {
+    /** Not final, with a protected constructor: BaseDecoration is an (abstract) subtype of this holder. */
+    protected ItemsPainter() {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */

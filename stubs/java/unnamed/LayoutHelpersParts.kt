@@ -30,7 +30,7 @@ object StateHelpers {
         SaveableKit.rememberSaveable(keys, init, composer, changed)
 
     /** The standard motion scheme's spring for a token: spatial springs damp at 0.9, effects springs are critically damped. */
-    @JvmStatic fun <T> motionSpec(token: MotionToken, composer: Composer): AnimationSpec<T> = when (token) {
+    @JvmStatic fun motionSpec(token: MotionToken, composer: Composer): AnimationSpec<Any?> = when (token) {
         MotionToken.DefaultSpatial -> SpringSpec(0.9f, 700f)
         MotionToken.FastSpatial -> SpringSpec(0.9f, 1400f)
         MotionToken.SlowSpatial -> SpringSpec(0.9f, 300f)

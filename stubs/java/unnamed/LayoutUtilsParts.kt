@@ -55,6 +55,12 @@ object MiscUtil {
         content.invoke(composer, changed)
         if (endNode) composer.endNode()
     }
+
+    /** guava's CollectPreconditions.checkNonnegative (StringListBuilder): the value, or IllegalArgumentException when it is negative. */
+    @JvmStatic fun checkNonNegative(value: Int, name: String): Int {
+        if (value < 0) throw IllegalArgumentException("$name cannot be negative but was: $value")
+        return value
+    }
 }
 
 // ---- geometry ----

@@ -12,6 +12,8 @@ public class ListState extends LazyListState {
     }
 
     public final int firstVisibleIndex() { return getFirstVisibleItemIndex(); }
+    /** snapToItemIndexInternal under the name the scroll blocks call (SuspendInvoker): jumps to index at scrollOffset. */
+    public final void requestScroll(int index, int scrollOffset, boolean forceRemeasure) { snapToItemIndexInternal(index, scrollOffset, forceRemeasure); }
     public final int firstVisibleItemIndex() { return getFirstVisibleItemIndex(); }
     public final int firstVisibleOffset() { return getFirstVisibleItemScrollOffset(); }
     public final boolean canScrollForward() { return getCanScrollForward(); }

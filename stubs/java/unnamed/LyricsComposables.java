@@ -39,6 +39,11 @@ public final class LyricsComposables {
         throw new UnsupportedOperationException("LyricsComposables.renderLyrics: its body is not in the tree");
     }
 
+    /** The composable StateAction2 restarts (group id, key, callback): nothing else calls it; its body is not in the tree. */
+    public static void renderLyrics(long groupId, long key, Callback3 callback, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("LyricsComposables.renderLyrics(groupId, key, callback): its body is not in the tree");
+    }
+
     /** An empty stack trace (exceptions that carry none, such as a wait timeout). */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 

@@ -52,6 +52,10 @@ open class NetworkObserver(parentContext: CoroutineContext, private val output: 
         cancel(null as CancellationException?)
     }
 
+    /** trySend under the name the Java network callbacks call it by (NetworkStateCallback: `send(value)`, not suspending): offers value to the channel. */
+    @JvmName("send")
+    fun sendFromCallback(element: Any?): Boolean = trySend(element).isSuccess
+
     /** onCancelled under the name the compiled producer bodies call: closes the channel with the cause. */
     fun fail(cause: Throwable, handled: Boolean) = onCancelled(cause, handled)
 

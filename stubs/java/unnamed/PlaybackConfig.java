@@ -10,4 +10,21 @@ public final class PlaybackConfig {
     public PlaybackConfig(Object owner) {
         this.owner = owner;
     }
+
+    // The text SegmentFinder form SegmentFinderAdapter wraps: nothing in the tree builds it, and its boundary rules are not in the tree.
+    public int nextEndBoundary(int offset) {
+        throw new IllegalStateException("body not in the tree: PlaybackConfig as SegmentFinder");
+    }
+
+    public int nextStartBoundary(int offset) {
+        throw new IllegalStateException("body not in the tree: PlaybackConfig as SegmentFinder");
+    }
+
+    public int previousEndBoundary(int offset) {
+        throw new IllegalStateException("body not in the tree: PlaybackConfig as SegmentFinder");
+    }
+
+    public int previousStartBoundary(int offset) {
+        throw new IllegalStateException("body not in the tree: PlaybackConfig as SegmentFinder");
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public final class PreferenceKeys {
     /** SemanticsProperties.Disabled (value Unit). */
     public static final String DISABLED = ViewStyler.DISABLED;
+    /** SemanticsProperties.Text (value: a list of annotated strings), under the name SettingsAction uses. */
+    public static final String ENTRY_KEY = SemanticsProps.text;
+    /** A Float-valued key SettingsAction (kind 19, no caller) resets to 0: taken as SemanticsProperties.TraversalIndex (a guess). */
+    public static final String VALUE_KEY = "TraversalIndex";
 
     private PreferenceKeys() {
     }

@@ -5,4 +5,9 @@ package unnamed;
 public final class Spacers extends ComposeFunctions {
     private Spacers() {
     }
+
+    /** Box(modifier) with no content (as BoxKit.box). */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        BoxKit.box(modifier, composer, changed);
+    }
 }

@@ -82,6 +82,11 @@ public final class UiHelpers extends ComposeFunctions {
         return Integer.toHexString(System.identityHashCode(obj));
     }
 
+    /** kotlinx' hexAddress under the name CancelHandlerImpl's toString calls it by. */
+    public static String ZeroRect(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
+
     // Text-gesture character classes (compose's HandwritingGesture helpers) and the legacy class name of a role.
     public static boolean isWhitespace(int codePoint) {
         return Character.isWhitespace(codePoint) || codePoint == 0xa0;
@@ -110,5 +115,19 @@ public final class UiHelpers extends ComposeFunctions {
             case 7: return "android.widget.NumberPicker";
             default: return null;
         }
+    }
+
+    /** flow.buffer(capacity) (kotlinx-coroutines), in the continuation-passing collect form the merged code uses. */
+    @SuppressWarnings("unchecked")
+    public static BufferedFlowRef buffered(kotlinx.coroutines.flow.Flow<?> flow, int capacity) {
+        return new BufferedFlowRef(kotlinx.coroutines.flow.FlowKt.buffer((kotlinx.coroutines.flow.Flow<Object>) flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+
+    /** kotlin.ranges.coerceIn for floats. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : (value > maximum ? maximum : value);
     }
 }

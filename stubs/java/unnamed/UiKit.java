@@ -10,4 +10,9 @@ public final class UiKit extends ComposeFunctions {
     public static ComposableLambdaImpl2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** The divider the code calls DrawBackground (modifier, thickness, color), as NorrirexComposeKt. */
+    public static void DrawBackground(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        NorrirexComposeKt.DrawBackground(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -93,6 +93,11 @@ public final class ViewStyler {
         receiver.set(HEADING, kotlin.Unit.INSTANCE);
     }
 
+    // The two-argument form (SettingsAction kinds 0 and 1, no caller builds them): taken as selected = flag (a guess).
+    public static void style(ContentBuilder2 receiver, boolean flag) {
+        receiver.set(SemanticsProps.selected, flag);
+    }
+
     public static void reset(ContentBuilder2 receiver) {
         receiver.set(INVISIBLE_TO_USER, kotlin.Unit.INSTANCE);
     }

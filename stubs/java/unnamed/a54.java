@@ -40,4 +40,22 @@ public final class a54 {
         long zero = Float.floatToRawIntBits(0f) & 0xffffffffL;
         return orientation == Orientation.Horizontal ? (bits << 32) | zero : (zero << 32) | bits;
     }
+
+    /** (added by j2) Float.toOffset(): a delta along the axis as a packed Offset. */
+    public long i(float value) {
+        return toOffset(value);
+    }
+
+    /** (added by j2) Offset.reverseIfNeeded(): the offset negated when the direction is reversed. */
+    public long f(long offset) {
+        if (!reverseDirection) return offset;
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return ((long) Float.floatToRawIntBits(-x) << 32) | (Float.floatToRawIntBits(-y) & 0xffffffffL);
+    }
+
+    /** (added by j2) Offset.toFloat(): the axis part of a packed Offset. */
+    public float h(long offset) {
+        return toFloat(offset);
+    }
 }

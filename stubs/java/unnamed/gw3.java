@@ -18,6 +18,8 @@ public class gw3 extends GraphicsLayerScope {
     /** The density the layer's values are given in; 1 until a layout provides one (none does in the stand-in). */
     public final LayerDensity z = new LayerDensity();
 
+    /** (added by j2) The layer size as a packed Size (float width high, float height low); 0 until a layout provides one (none does in the stand-in). */
+    public long x;
     public long transformOrigin = 0x3F0000003F000000L;
     public Object renderEffect;
     public long ambientShadowColor = 0xFF000000L << 32;

@@ -16,4 +16,11 @@ object j40 {
     /** (added by aui) rememberLauncherForActivityResult(contract, onResult): see kd2. */
     @JvmStatic fun B(contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: Callback3, composer: Composer): kd2 =
         kd2.remember(contract, onResult, composer)
+
+    /** (added by j2) The separator entry a context menu lists between groups (a divider composable in the real UI; nothing is drawn here). */
+    @JvmField val h: Any = MenuSeparator
+
+    object MenuSeparator {
+        override fun toString() = "MenuSeparator"
+    }
 }

@@ -36,4 +36,10 @@ public final class sn0 {
     /** invalidateSemantics(node): the stand-in keeps no semantics tree of modifier nodes, so there is nothing to recompute. */
     public static void x(Object node) {
     }
+
+    /** A composable row of four slots, colors and a shape (ButtonRowContent restarts it): its body is not in the tree. */
+    public static void buttonRow(androidx.compose.ui.Modifier modifier, TwoArgAction header, TwoArgAction body, TwoArgAction footer, TwoArgAction trailing,
+            int style, long width, long height, androidx.compose.ui.graphics.Shape shape, ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: sn0.buttonRow");
+    }
 }

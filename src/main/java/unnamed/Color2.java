@@ -260,6 +260,7 @@ public class Color2 {
 
    public static final androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
    public static final androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+   public static final androidx.compose.ui.Modifier INSTANCE = androidx.compose.ui.Modifier.Companion;
 
    // Added (colors): the upper-case constant names and the short channel names its callers use.
    public static final long BLACK = Black, WHITE = White, TRANSPARENT = Transparent, UNSPECIFIED = Unspecified;

@@ -43,6 +43,14 @@ public final class CompleteHandlers implements Function2<Object, Object, Object>
             case 15: {
                 return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
             }
+            case 1: {
+                // androidlibrary_download_target (CoreSuspendAction kind 0)
+                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
+            }
+            case 20: {
+                // androidlibrary_prepare_playlist_artwork (PlaybackTask kind 3)
+                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
+            }
             default:
                 throw new IllegalStateException("CompleteHandlers: no 2-argument body of kind " + this.kind);
         }

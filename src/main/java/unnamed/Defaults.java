@@ -20,6 +20,10 @@ public abstract class Defaults {
     public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
     public static final androidx.compose.ui.Alignment.Vertical rowCenter = androidx.compose.ui.Alignment.CenterVertically;
     public static final androidx.compose.ui.Alignment.Vertical TOP = androidx.compose.ui.Alignment.Top;
+    public static final androidx.compose.ui.Alignment.Horizontal START = androidx.compose.ui.Alignment.Start;
+    public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY = androidx.compose.ui.Alignment.CenterVertically;
+    public static final androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Center;
+    public static final androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Top;
     /** TextFieldDefaults.colors(...) with the given containers, cursor and indicator (the other colours keep their defaults). */
     public static FieldColors fieldColors(long focusedContainer, long unfocusedContainer, long disabledContainer, long errorContainer,
             long cursor, long indicator, Composer composer, int defaults) {

@@ -9,6 +9,10 @@ public final class ErrorHandlers {
     public static final ObjectLiftAdapter callErrorHandler = Ffi.errorHandler;
     public static final ObjectLiftAdapter DEFAULT = Ffi.errorHandler;
     public static final ObjectLiftAdapter generic = Ffi.errorHandler;
+    // The norrirex_core handler for calls that declare no error (uniffi's null call-status handler), under the name
+    // TaggedFunction's settings setters (kinds 21, 22) read.
+    public static final app.norrirex.norrirex.shared.norrirex_core.BufferLifter nullHandler =
+            app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler.INSTANCE;
     // The norrirex_android handler, under the name the library search (NorrirexSuspendTask kind 2) reads.
     public static final app.norrirex.norrirex.core.ErrorLifter library = ErrorHandler.INSTANCE;
 }

@@ -189,7 +189,7 @@ public final class FfiFutureCallback implements Callback3 {
                 {
                     app.norrirex.norrirex.core.RustBuffer.ByValue value = (app.norrirex.norrirex.core.RustBuffer.ByValue) o;
                     value.getClass();
-                    return (AndroidArtworkFrame) app.norrirex.norrirex.core.OptionalArtworkFrameConverter.INSTANCE.lift(value);
+                    return (RawImage) app.norrirex.norrirex.core.OptionalArtworkConverter.INSTANCE.lift(value);
                 }
             case 26:
                 {

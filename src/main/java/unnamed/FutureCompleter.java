@@ -24,6 +24,41 @@ public final class FutureCompleter implements Function2<Object, Object, Object> 
                 app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
                 return Unit.INSTANCE;
             }
+            case 7: {
+                // scrobblingowner_connect_listenbrainz (RustCallContinuation3 kind 4): no result (its poll is kind 29, poll_void)
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // scrobblingowner_remove_server (RustCallContinuation3 kind 5)
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // metadataeditor_reset_field (RustCallContinuation3 kind 7), playbackowner_rename_equalizer_preset (PlaybackTask kind 1)
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                // sourceowner_forget_source (RustCallContinuation3 default kind)
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                // playbackowner_assign_equalizer (CoreSuspendAction kind 3)
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // metadatalookupreview_choose (RustCallContinuation kind 1)
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // metadatalookupreview_refresh (RustCallContinuation kind 2)
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("FutureCompleter: no 2-argument body of kind " + this.kind);
         }

@@ -15,4 +15,7 @@ public final class Item {
     public byte[] data;
     public int first;
     public int second;
+    /** Whether the device supports the setting the item stands for, and whether it is on (the local-network row). */
+    public boolean supported;
+    public boolean enabled;
 }

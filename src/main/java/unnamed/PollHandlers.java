@@ -57,6 +57,16 @@ public final class PollHandlers implements Function3<Object, Object, Object, Obj
                 app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
                 return Unit.INSTANCE;
             }
+            case 12: {
+                // androidlibrary_download_target (CoreSuspendAction kind 0): an object handle (its lift, FfiTypeConverter 25, wraps a u64)
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // androidlibrary_prepare_playlist_artwork (PlaybackTask kind 3): an ImageBytes handle
+                app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_poll_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustFutureContinuationCallback) b, (Long) c);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("PollHandlers: no 3-argument body of kind " + this.kind);
         }

@@ -25,4 +25,17 @@ public abstract class ScopeProvider {
         dj.q(false);
         return nz;
     }
+
+    /** rememberScope (the row's measure policy) under the names the screens call it by. */
+    public static final nz3 rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+        return rememberScope(arrangement, alignment, composer, changed);
+    }
+
+    public static final nz3 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+        return rememberScope(arrangement, alignment, composer, changed);
+    }
+
+    public static final nz3 measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+        return rememberScope(arrangement, alignment, composer, changed);
+    }
 }

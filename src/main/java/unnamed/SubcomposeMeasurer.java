@@ -13,4 +13,9 @@ public interface SubcomposeMeasurer extends MeasureScope {
     default MeasureResult layoutDefault(int i, int i2, Map map, Callback3 callback3) {
         return layoutWith(i, i2, map, null, callback3);
     }
+
+    /** (added by j2) isLookingAhead: the stand-in layout runs no lookahead pass. */
+    default boolean w() {
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.ArtworkImage;
+import unnamed.RawImage;
 import unnamed.ArtworkUtils;
 import unnamed.BlockingRunner;
 import unnamed.CoroutineLambda;
@@ -88,13 +88,13 @@ public final class ArtworkProvider extends ContentProvider {
                         if (obj != null) {
                             AndroidRuntime androidRuntime = (AndroidRuntime) obj;
                             AndroidPlayer player = androidRuntime.getPlayer();
-                            ArtworkImage artwork;
+                            RawImage artwork;
                             try {
                                 CoroutineLambda task = new CoroutineLambda(player, artworkId, null, (byte) 4);
                                 // Blocks the calling thread until the lookup finishes. Any
                                 // exception it throws is rethrown as FileNotFoundException with
                                 // the same message.
-                                artwork = (ArtworkImage) BlockingRunner.run(EmptyCoroutineContext.INSTANCE, task);
+                                artwork = (RawImage) BlockingRunner.run(EmptyCoroutineContext.INSTANCE, task);
                             } catch (Exception e) {
                                 throw new FileNotFoundException(e.getMessage());
                             } finally {

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ExitTransition {
+public class ExitTransition {
     public static final ExitTransition None = new ExitTransition(Collections.emptyList());
 
     /** Each part: its kind (e.g. "fadeIn") followed by its arguments. */
     public final List<List<Object>> parts;
 
-    private ExitTransition(List<List<Object>> parts) {
+    protected ExitTransition(List<List<Object>> parts) {
         this.parts = parts;
     }
 

@@ -52,6 +52,11 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     }
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        snapToItemIndexInternal(index, scrollOffset, true)
+    }
+
+    /** What scrollToItem runs inside its scroll block: jumps to [index] at [scrollOffset] (nothing is laid out, so there is no remeasure to force). */
+    fun snapToItemIndexInternal(index: Int, scrollOffset: Int, forceRemeasure: Boolean) {
         firstVisibleItemIndex = clampIndex(index)
         firstVisibleItemScrollOffset = scrollOffset
     }

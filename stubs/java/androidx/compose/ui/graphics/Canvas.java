@@ -9,4 +9,22 @@ public interface Canvas {
     /** Restores what save kept. */
     default void restore() {
     }
+
+    /** (added by j2) save(), as the compiled code calls it. */
+    default void l() {
+        save();
+    }
+
+    /** (added by j2) restore(), as the compiled code calls it. */
+    default void i() {
+        restore();
+    }
+
+    /** (added by j2) drawPath(path, paint): nothing is drawn. */
+    default void h(Object path, Object paint) {
+    }
+
+    /** (added by j2) The default clipRect(rect) (ClipOp.Intersect): there is no clip to narrow, nothing is drawn. */
+    static void k(Canvas canvas, unnamed.FloatRect rect) {
+    }
 }

@@ -65,6 +65,8 @@ public abstract class Placeable implements Measured {
     public abstract static class PlacementScope implements Density {
         /** Set while children are placed in the motion frame of reference (lookahead-independent placement). */
         public boolean motionFrameOfReference;
+        /** (added by j2) The same placement flag under the name compiled code writes it (motionFrameOfReferencePlacement). */
+        public boolean g;
 
         public abstract int getParentWidth();
 

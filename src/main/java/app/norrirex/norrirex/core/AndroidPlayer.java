@@ -113,7 +113,7 @@ public final class AndroidPlayer implements AutoCloseable {
         return null;
     }
 
-    public static Object metadataLinks(AndroidPlayer player, String str, OptionalDetails optionalDetails, SuspendLambdaBase suspendLambdaBase) {
+    public static Object metadataLinks(AndroidPlayer player, String str, OptionalDetails optionalDetails, kotlin.coroutines.Continuation suspendLambdaBase) {
         // The catch rethrows everything unchecked, including the checked CharacterCodingException
         // from encode().
         try {

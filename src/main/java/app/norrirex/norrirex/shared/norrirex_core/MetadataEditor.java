@@ -43,6 +43,8 @@ public final class MetadataEditor implements Destroyable, AutoCloseable {
    public final Cleanable2 getCleanable() { return cleaner; }
    public final long clonePointer() { return uniffiCloneHandle(); }
    public final long uniffiClonePointer() { return uniffiCloneHandle(); }
+   // The name SettingsAction (kind 28) calls it by.
+   public final long cloneHandle() { return uniffiCloneHandle(); }
 
    public MetadataEditor(long handle) {
       this.handle = handle;

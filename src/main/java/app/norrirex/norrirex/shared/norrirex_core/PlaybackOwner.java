@@ -67,7 +67,7 @@ public final class PlaybackOwner implements Destroyable, AutoCloseable {
      * Starts the native choose-output call and awaits its future. Returns Unit.INSTANCE when done,
      * or COROUTINE_SUSPENDED while the future is still pending.
      */
-    public static Object chooseOutput(PlaybackOwner playbackOwner, OutputChoice output, ContinuationBase continuation) {
+    public static Object chooseOutput(PlaybackOwner playbackOwner, OutputChoice output, kotlin.coroutines.Continuation continuation) {
         // Takes a temporary reference with a compare-and-set loop. It reads the counter, stops if
         // it is 0 or at the maximum, and otherwise tries to raise it by one, retrying if another
         // thread changed it in between.
@@ -203,6 +203,11 @@ public final class PlaybackOwner implements Destroyable, AutoCloseable {
         }
         Errors.fail(PlaybackOwner.class.getSimpleName() + " object has already been destroyed");
         return null;
+    }
+
+    // The suspend form Kotlin callers use: x.queuePage(...) (added by k0 for RustCallContinuation kind 3).
+    public final Object queuePage(long offset, int limit, String filter, kotlin.coroutines.Continuation<Object> continuation) {
+        return queuePage(this, offset, limit, filter, continuation);
     }
 
     /**

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members; all behaviour comes from AbstractElement.
- */
-public final class EmptyComposeView extends AbstractElement {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface ResultCallback2 {
-
-   /**
-    * Single callback receiving a MediaItemSession together with the controller argument.
-    */
-   void onResult(MediaItemSession session, zk2 controller);
-}

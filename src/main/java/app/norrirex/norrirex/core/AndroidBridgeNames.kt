@@ -1,0 +1,5 @@
+package app.norrirex.norrirex.core
+
+/* The norrirex_android facade under the name PlaybackActionContinuation calls checkCallStatus on. */
+
+typealias NorrirexAndroidBridge = NorrirexCoreKt

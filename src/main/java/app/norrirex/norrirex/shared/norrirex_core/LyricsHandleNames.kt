@@ -1,0 +1,27 @@
+package app.norrirex.norrirex.shared.norrirex_core
+
+import java.util.concurrent.atomic.AtomicLong
+import unnamed.Cleanable2
+
+/*
+ * Other names NorrirexCoroutine and ReleaseUpdateCoroutine give to norrirex_core handle classes.
+ */
+
+/**
+ * The player's current lyrics object (currentlyrics): NativeObjectHandle3 is the handle class that
+ * clones it (clone_currentlyrics) and whose cleaner frees it.
+ */
+typealias CurrentLyrics = NativeObjectHandle3
+
+/** Optional CurrentLyrics: one presence byte, then the cloned handle (OptionalHandleConverter2). */
+typealias FfiConverterOptionalCurrentLyrics = OptionalHandleConverter2
+
+val NativeObjectHandle3.cleanable: Cleanable2 get() = cleaner
+val NativeObjectHandle3.callCounter: AtomicLong get() = refCount
+fun NativeObjectHandle3.uniffiClonePointer(): Long = cloneHandle()
+
+/**
+ * What androidruntime_release_events returns: the release-check subscription (ReleaseSubscription,
+ * freed by NativeHandleReleaser 13).
+ */
+typealias ReleaseEventsOwner = ReleaseSubscription

@@ -1,0 +1,13 @@
+// Project lambda ClassificationClickLambda: the click of a text-classification menu item (kind 22: context, classification); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ClassificationClickLambda extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+
+    public ClassificationClickLambda(Object first, Object second, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,11 @@
+// Project lambda DrawableIconLambda: the leading icon of a classification menu item drawn from a Drawable (kinds 0 and 1); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class DrawableIconLambda extends UnwrittenKindLambda {
+    public final Object first;
+
+    public DrawableIconLambda(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

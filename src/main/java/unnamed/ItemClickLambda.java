@@ -1,0 +1,13 @@
+// Project lambda ItemClickLambda: the click of a text context-menu item (kind 2: the item, the menu session); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ItemClickLambda extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+
+    public ItemClickLambda(Object first, Object second, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,15 @@
+// Project lambda ItemRenderer: the item content lambda of lazy lists over a captured list (kind 0: ActionHandler4's dated rows; kind 1: DispatchFunction2's page rows); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ItemRenderer extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ItemRenderer(Object first, Object second, Object third, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,11 @@
+// Project lambda LabelTextLambda: the label of a text context-menu item (kind 18: the item); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class LabelTextLambda extends UnwrittenKindLambda {
+    public final Object first;
+
+    public LabelTextLambda(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

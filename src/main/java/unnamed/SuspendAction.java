@@ -1,0 +1,28 @@
+// Project lambda SuspendAction: the suspend block a MainViewModel launches (kind 1: notify, when, view model, buffering info; the (context, result, error sink) shape is kind 0); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class SuspendAction extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public SuspendAction(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    public SuspendAction(Object first, Object second, Object third, Object fourth) {
+        super((byte) 0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = null;
+    }
+}

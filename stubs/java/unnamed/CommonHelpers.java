@@ -1,0 +1,22 @@
+// Stand-in for the outlined helpers of Kotlin-compiled data classes (hashCode steps, toString builders) under the merged name CommonHelpers, as FloatUtils has them; other files call further members under this name (NO, endGroups, listTargetOf, itemTargetOf) that are not written here yet.
+package unnamed;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    /** One hashCode step, as FloatUtils.hashInt: (field, hash, multiplier) or (hash, 31, field). */
+    public static int hashInt(int a, int b, int c) {
+        return FloatUtils.hashInt(a, b, c);
+    }
+
+    /** The first part of a data class's toString: first + value + second + value2 + third. */
+    public static StringBuilder startToString(String first, Object value, String second, Object value2, String third) {
+        return FloatUtils.startBuilder(first, value, second, value2, third);
+    }
+
+    /** The last part of a data class's toString: appends value and suffix and gives the string. */
+    public static String finishToString(StringBuilder builder, Object value, String suffix) {
+        return FloatUtils.finish(builder, value, suffix);
+    }
+}
