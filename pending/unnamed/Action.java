@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
-import app.norrirex.norrirex.shared.norrirex_core.UniffiErrorHandler;
+import app.norrirex.norrirex.shared.norrirex_core.ObjectLiftAdapter;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus;
 
@@ -101,7 +101,7 @@ public final class Action implements Callback3 {
                     if (callCounter.compareAndSet(count, 1L + count)) {
                         try {
                             long pointer = cc.clonePointer();
-                            UniffiErrorHandler errorHandler = NorrirexErrorHandlers.DEFAULT;
+                            ObjectLiftAdapter errorHandler = Ffi.DEFAULT;
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_delete_visualizer_preset(pointer, mPreset, status);
                             NorrirexCoreBridge.checkCallStatus(errorHandler, status);

@@ -18,7 +18,7 @@ import java.util.concurrent.CompletableFuture;
  * casts both the receiver and the argument to its own types, so a receiver or argument built for a
  * different kind fails with ClassCastException.
  */
-public final class ActionDispatcher4 extends BaseFunctionReference implements ActionHandler {
+public final class ActionDispatcher4 extends BaseFunctionReference implements Callback3 {
     public final byte idx;
 
     public ActionDispatcher4(BackupTask backupTask, byte kind) {

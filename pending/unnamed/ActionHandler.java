@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner;
 import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;
-import app.norrirex.norrirex.shared.norrirex_core.RustCallChecks;
+import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 import app.norrirex.norrirex.shared.norrirex_core.StringConverter3;
 import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
@@ -76,7 +76,7 @@ public final class ActionHandler implements Callback3 {
                     if (enabled) {
                         PlaybackOwner owner = source.getPlayerHandle();
                         if (owner != null) {
-                            CleanableHandle cleanable = owner.cleanable;
+                            CleanupHandle cleanable = owner.getCleanable();
                             AtomicLong callCounter = owner.callCounter;
                             // Holds a call reference on the native object while it is used.
                             while (true) {
@@ -104,7 +104,7 @@ public final class ActionHandler implements Callback3 {
                                                 status);
                                         // Throws if the native call reported an error. The finally
                                         // block still releases the reference in that case.
-                                        RustCallChecks.checkCallStatus(handler, status);
+                                        NorrirexCoreBridge.checkCallStatus(handler, status);
                                     } finally {
                                         // Whichever call drops the count to 0 runs the cleaner,
                                         // even when the native call threw.
@@ -112,7 +112,7 @@ public final class ActionHandler implements Callback3 {
                                             cleanable.clean();
                                         }
                                     }
-                                    refusal = (String) StringConverter3.INSTANCE.read(value);
+                                    refusal = (String) StringConverter3.INSTANCE.lift(value);
                                     break resolve;
                                 }
                             }

@@ -142,7 +142,7 @@ public final class ActionHandler4 implements Callback3 {
                 // follow it.
                 if (!flag) {
                     ItemHeaderContent header = new ItemHeaderContent(headerContent, (byte) 1);
-                    ItemQueueHolder.appendItem(itemQueueHolder, null, new ComposableLambdaImpl2(808875813, true, header), 3);
+                    ItemQueueHolder.appendItem$default(itemQueueHolder, null, new ComposableLambdaImpl2(808875813, true, header), 3);
                 }
                 ItemKeyLambda keyLambda = new ItemKeyLambda((byte) 19);
                 int size = list.size();
@@ -185,7 +185,7 @@ public final class ActionHandler4 implements Callback3 {
                 ValueProvider secondProvider = (ValueProvider) second;
                 Callback3 callback = (Callback3) third;
                 // This is the only branch that returns a new object instead of the unit value.
-                return new ValueSource(this.flag, firstProvider, secondProvider, (PanelMode) obj, callback);
+                return new ValueSource(this.flag, firstProvider, secondProvider, (androidx.compose.material3.SheetValue) obj, callback);
             }
         }
     }

@@ -9,7 +9,7 @@ import android.view.KeyEvent;
  * One class serves several callbacks. variant decides how the receiver and the argument are cast,
  * so a wrong pairing fails with ClassCastException.
  */
-public final class ActionLambda extends BaseFunctionReference implements Callback3, ComposableFunction2 {
+public final class ActionLambda extends BaseFunctionReference implements Callback3, TwoArgAction {
     public final byte variant;
     public final ComposeContext state;
     public final BackupTask content;
@@ -41,7 +41,7 @@ public final class ActionLambda extends BaseFunctionReference implements Callbac
             case 0: {
                 Uri uri = (Uri) p0;
                 LauncherSender launcherSender = (LauncherSender) h;
-                launcherSender.dispatch(uri);
+                launcherSender.launch(uri);
                 return unit;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class ActionLambda extends BaseFunctionReference implements Callbac
                 boolean flag = handler.editable;
 
                 boolean b = true;
-                CommitTextCommand command = null;
+                CommitTextEdit command = null;
                 // Only key-down events with a non-control character can produce text. Key-up
                 // events, control keys and dead keys go on to the shortcut path.
                 if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
@@ -112,7 +112,7 @@ public final class ActionLambda extends BaseFunctionReference implements Callbac
                         // rather than a single truncated char.
                         sb.appendCodePoint(resolvedCode);
                         String text = sb.toString();
-                        command = new CommitTextCommand(text, 1);
+                        command = new CommitTextEdit(text, 1);
                     }
                 }
 

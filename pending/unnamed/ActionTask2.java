@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
@@ -137,7 +138,7 @@ public final class ActionTask2 implements ValueProvider {
                 CoroutineScope scope = (CoroutineScope) third;
                 ValueProvider scrollToItem = (ValueProvider) second;
                 PanelState panelState = attachToFile.panelState;
-                if (panelState.currentMode() == PanelMode.Expanded && panelState.isVisible()) {
+                if (panelState.currentMode() == SheetValue.Expanded && panelState.isVisible()) {
                     CoroutineLauncher.launch(scope, null, null, new ListOfSchemas(attachToFile, null, (byte) 0), 3);
                 } else {
                     // When the panel is not both expanded and visible, the launch gets a
@@ -334,7 +335,7 @@ public final class ActionTask2 implements ValueProvider {
                 // + 64 + 128).
                 Intent flags = new Intent("android.intent.action.OPEN_DOCUMENT_TREE").addFlags(195);
                 flags.getClass();
-                launcherSender.dispatch(flags);
+                launcherSender.launch(flags);
                 return UnitValue.INSTANCE;
             case 27:
                 SearchStateHolder searchStateHolder3 = (SearchStateHolder) first;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bound function references (k7 ConfirmationController::confirm; k8 ConfirmationController::cancelConfirmation): invoking one calls that method on the receiver.
+ * Bound function references (k7 MediaController::confirm; k8 MediaController::cancelConfirmation): invoking one calls that method on the receiver.
  */
 public final class BoundFunctionReference extends BaseHandler implements ValueProvider {
     public final byte kind;
@@ -15,10 +15,10 @@ public final class BoundFunctionReference extends BaseHandler implements ValuePr
     public Object invoke() {
         switch (kind) {
             case 7:
-                ((ConfirmationController) receiver).confirm();
+                ((MediaController) receiver).confirm();
                 return kotlin.Unit.INSTANCE;
             case 8:
-                ((ConfirmationController) receiver).cancelConfirmation();
+                ((MediaController) receiver).cancelConfirmation();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no reference of kind " + kind);

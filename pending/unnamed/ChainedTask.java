@@ -39,12 +39,12 @@ public final class ChainedTask implements ValueProvider {
                 // Both branches dispatch their work first and only then call next. The result of
                 // next is discarded and Unit is returned.
                 taskQueue.dispatch(new ActionCoroutine2(taskQueue, name, null, (byte) 23));
-                next.getValue();
+                next.getValue2();
                 return unit;
             default:
-                NamedTask task = new NamedTask(name, null, (byte) 8);
-                taskQueue.dispatch(new QueueTask(taskQueue, task, null, (byte) 8));
-                next.getValue();
+                SuspendDispatch task = new SuspendDispatch(name, null, (byte) 8);
+                taskQueue.dispatch(new ActionCoroutine2(taskQueue, task, null, (byte) 8));
+                next.getValue2();
                 return unit;
         }
     }

@@ -10,11 +10,11 @@ public final class ChipLaneLambda implements TwoArgAction {
     private final String title;
     private final List chips;
     private final PlaybackViewModel player;
-    private final ScrollConnection connection;
+    private final DeltaConsumer connection;
     private final Callback3 onChipClick;
     private final int changed;
 
-    public ChipLaneLambda(String title, List chips, PlaybackViewModel player, ScrollConnection connection, Callback3 onChipClick, int changed) {
+    public ChipLaneLambda(String title, List chips, PlaybackViewModel player, DeltaConsumer connection, Callback3 onChipClick, int changed) {
         this.title = title;
         this.chips = chips;
         this.player = player;

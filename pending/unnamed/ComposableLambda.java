@@ -171,7 +171,7 @@ public final class ComposableLambda implements TwoArgAction {
                 kotlin.jvm.functions.Function2 modifierBlock = ComposeKeys.setModifier;
                 NodeUpdater.set(modifierBlock, composer, finalModifier);
                 Modifier outerModifier = ComposeUtilsKt.paddingWithDefaults(Modifier.Companion, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-                VerticalBias verticalBias = ComposeKeys.centerVertically;
+                androidx.compose.ui.Alignment.Vertical verticalBias = ComposeKeys.centerVertically;
                 Spacing spacing = new Spacing(8.0f, true, new NoOpCallbacks((byte) 1));
                 // The inner row holds the matching chip, the title and the remove button, spaced 8
                 // dp apart and centred vertically.
@@ -290,8 +290,8 @@ public final class ComposableLambda implements TwoArgAction {
 
             }
             case 2: {
-                Extent width = (Extent) first;
-                Extent height = (Extent) second;
+                SwipeOption width = (SwipeOption) first;
+                SwipeOption height = (SwipeOption) second;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) fourth;
                 Callback3 togglePlay = (Callback3) third;
                 TwoArgAction onFavoriteChanged = (TwoArgAction) fifth;
@@ -477,7 +477,7 @@ public final class ComposableLambda implements TwoArgAction {
                 composer = (Composer) object;
                 changedFlags = (Integer) changed;
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    VerticalBias verticalBias2 = ComposeKeys.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical verticalBias2 = ComposeKeys.centerVertically;
                     MeasurePolicy scope2 = ScopeProvider.rememberScope(Alignments.itemSpacing, verticalBias2, composer, 48);
                     int hash2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap locals2 = composer.m();

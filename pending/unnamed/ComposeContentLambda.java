@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements ji1 {
                     LocaleSettingsStore settingsStore = (LocaleSettingsStore)this.third;
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel)this.second;
                     boolean enabled = ((Boolean)(((androidx.compose.runtime.State)this.fourth).getValue())).booleanValue();
-                    MainViewModel viewModel = (MainViewModel)this.first;
+                    NorrirexViewModel viewModel = (NorrirexViewModel)this.first;
                     ConfirmResult confirmResult = viewModel.stateSync.c();
                     // With no confirmation result at all, the row is still active.
                     boolean active = confirmResult == null || confirmResult.confirmed;
@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements ji1 {
                 int changedFlags = (int)(((Integer)changedArg));
                 scope.getClass();
                 if(composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    MainViewModel viewModel = (MainViewModel)this.first;
+                    NorrirexViewModel viewModel = (NorrirexViewModel)this.first;
                     String sourceId = (String)this.second;
                     sh1 onDone = (sh1)this.third;
                     SourceList sourceList = viewModel.getResult();
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements ji1 {
                 int changedFlags = (int)(((Integer)changedArg));
                 scope.getClass();
                 if(composer.S(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    MainViewModel viewModel = (MainViewModel)this.first;
+                    NorrirexViewModel viewModel = (NorrirexViewModel)this.first;
                     HistoryExporter exporter = (HistoryExporter)this.second;
                     MutableState formatState = (MutableState)this.third;
                     MutableState sourceState = (MutableState)this.fourth;

@@ -64,7 +64,7 @@ public final class ComposeLambda implements TwoArgAction {
     */
    @Override
    public final Object invoke(Object arg1, Object arg2) {
-      ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+      Modifier emptyModifier = ModifierCompanion.INSTANCE;
       kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.CONSTRUCTOR;
       // EMPTY is the value rememberedValue returns for a slot never written. Each body compares
       // against it by identity so its remembered callback is created on first composition.
@@ -106,7 +106,7 @@ public final class ComposeLambda implements TwoArgAction {
                NodeUpdater.set(ComposeKeys.SetModifier, composer, nodeModifier);
                String text = (String)state.getValue();
                FieldColors colors = SettingsWidgets.textFieldColors(composer);
-               ComposableLambdaImpl trailingContent;
+               ComposableLambdaImpl2 trailingContent;
                // The two branches use distinct replace-group keys so the layout without an item is
                // never matched against the one holding trailing content. The null branch still
                // opens and closes an empty group to keep the group structure balanced.
@@ -240,7 +240,7 @@ public final class ComposeLambda implements TwoArgAction {
             int changed = (Integer)arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Modifier base = ComposeUtilsKt.paddingHorizontalVertical(DpSizes.FILL, 20.0F, 16.0F);
-               VerticalBias alignment = ComposeKeys.DefaultBias;
+               androidx.compose.ui.Alignment.Vertical alignment = ComposeKeys.DefaultBias;
                // The outer node holds an inner column and, after it, the optional progress
                // indicator. Two nested node groups follow.
                ScopedMeasurePolicy rowColumn = ScopeProvider.rememberScope(new Spacing(16.0F, true, new NoOpCallbacks((byte) 1)), alignment, composer, 54);

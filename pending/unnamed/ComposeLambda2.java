@@ -12,7 +12,7 @@ import java.util.List;
  * One class backs several lambdas. kind picks the branch, and first, second and flag take a
  * different meaning in each. Any kind outside 0-6 reaches the default branch.
  */
-public final class ComposeLambda2 implements ComposableContent {
+public final class ComposeLambda2 implements ji1 {
     public final byte kind;
     public final Object first;
     public final Object second;

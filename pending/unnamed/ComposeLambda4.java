@@ -400,7 +400,7 @@ public final class ComposeLambda4 implements TwoArgAction {
                 param.getClass();
                 string.getClass();
 
-                vm.openTrackList(param, string, AppUiHelpers.getDetailText(colors2.info), null);
+                vm.openTrackList(param, string, AppUiHelpers.getDetailText(colors2.row), null);
                 return unit;
             }
 

@@ -256,7 +256,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                     final boolean openChanged = composer5.changedInstance(actionStore) | composer5.changedInstance(context) | composer5.changed(s4);
                     Object openAction = composer5.rememberedValue();
                     if (openChanged || openAction == empty) {
-                        openAction = new OpenAction(actionStore, context, s4, (byte)20);
+                        openAction = new ActionTask2(actionStore, context, s4, (byte) 20);
                         composer5.updateRememberedValue(openAction);
                     }
                     PlayerComposables.menuItem("norrirex-external-link-symbolic", "Open Controller", (ValueProvider)openAction, null, false, false, 0.0f, false, null, composer5, 54, 504);
@@ -279,7 +279,7 @@ public final class ComposeLambda6 implements TwoArgAction {
             }
             case 5: {
                 final ProgressMap progressMap = (ProgressMap)first;
-                final ValueState draggedState = (MutableState)second;
+                final MutableState draggedState = (MutableState)second;
                 final MutableState offsetState = (MutableState)third;
                 final MutableState targetState = (MutableState)fourth;
                 final MutableState orderState = (MutableState)fifth;
@@ -454,7 +454,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                 final NorrirexViewModel norrirexViewModel2 = (NorrirexViewModel)first;
                 final String s6 = (String)fifth;
                 final MutableState mutableValue9 = (MutableState)second;
-                final ValueState textState = (MutableState)third;
+                final MutableState textState = (MutableState)third;
                 final ChangeCounter changeCounter2 = (ChangeCounter)fourth;
                 final Composer composer8 = (Composer)o;
                 final int changedFlags6 = (Integer)o2;
@@ -649,7 +649,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                     NodeUpdater.set(setLocalMap2, composer13, currentCompositionLocalScope8);
                     NodeUpdater.set(setKeyHash2, composer13, hashCode8);
                     NodeUpdater.set(setModifier2, composer13, materialized8);
-                    final CompositionKey typographyKey = TypographyLocals.LOCAL;
+                    final androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL;
                     final TextStyle titleStyle = ((TypographyTokens)composer13.consume(typographyKey)).titleMedium;
                     ButtonText.text(s11, null, 0L, null, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer13, 1572864, 0, 131006);
                     // The secondary line shows the result of StringResources.format, not s12 as

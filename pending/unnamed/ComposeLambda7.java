@@ -151,7 +151,7 @@ public final class ComposeLambda7 implements ComposableContent {
                 // Flagged as a password field with the password autofill key. The username field
                 // at 93 uses the username key.
                 SettingsWidgets.TextFieldRow("Password", password, (Callback3) passwordCallback, !loginModel.isLocalNetworkGranted(), true, false, null, AutofillKeys.passwordKey, null, false, composer, 24582, 864);
-                ScopeState scopeState = ScopeProvider.rememberScope(new Spacing(8.0f, true, new NoOpCallbacks((byte) 1)), ComposeKeys.rowTop, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy scopeState = ScopeProvider.rememberScope(new Spacing(8.0f, true, new NoOpCallbacks((byte) 1)), ComposeKeys.rowTop, composer, 6);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 PersistentCompositionLocalMap locals1 = composer.compositionLocals();
                 Modifier modifier1 = RadarChartKt.materializeModifier(composer, Modifier.Companion);
@@ -336,7 +336,7 @@ public final class ComposeLambda7 implements ComposableContent {
     }
 
     @Override
-    public final Object render(Object firstArg, Object secondArg, Object thirdArg) {
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         byte kind = this.kind;
         Modifier colors = Modifier.Companion;
         kotlin.jvm.functions.Function0 constructor = ComposeNode.Constructor;
@@ -371,8 +371,8 @@ public final class ComposeLambda7 implements ComposableContent {
                         index++;
                         MediaDetailField detail = (MediaDetailField) element;
                         Modifier spaced = Dimens.paddingWithDefaults(DpSizes.sizeIn(DpSizes.Companion, 44.0f, 0.0f, 2), 8.0f, 4.0f, 0.0f, 4.0f, 4);
-                        VerticalBias alignment = ComposeKeys.rowCenter;
-                        ScopeState scope = ScopeProvider.rememberScope(new Spacing(16.0f, true, new NoOpCallbacks((byte) 1)), alignment, composer, 54);
+                        androidx.compose.ui.Alignment.Vertical alignment = ComposeKeys.rowCenter;
+                        androidx.compose.ui.layout.MeasurePolicy scope = ScopeProvider.rememberScope(new Spacing(16.0f, true, new NoOpCallbacks((byte) 1)), alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalMap locals = composer.compositionLocals();
                         Modifier modifier = RadarChartKt.materializeModifier(composer, spaced);
@@ -408,7 +408,7 @@ public final class ComposeLambda7 implements ComposableContent {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1851485686);
-                            ScopeState scope1 = ScopeProvider.rememberScope(Alignments.Default, alignment, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy scope1 = ScopeProvider.rememberScope(Alignments.Default, alignment, composer, 48);
                             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                             PersistentCompositionLocalMap locals1 = composer.compositionLocals();
                             Modifier modifier1 = RadarChartKt.materializeModifier(composer, colors);
@@ -431,7 +431,7 @@ public final class ComposeLambda7 implements ComposableContent {
                                 boolean changedDetail = composer.changed(detail);
                                 Object copyCallback = composer.rememberedValue();
                                 if (changedDetail || copyCallback == emptyMarker) {
-                                    copyCallback = new ClipboardCallback(detail, (byte) 17);
+                                    copyCallback = new LambdaDispatch(detail, (byte) 17);
                                     composer.updateRememberedValue(copyCallback);
                                 }
                                 Checks.iconButton("Copy", iconSize, false, false, copyLabel, 20.0f, (Callback3) copyCallback, composer, 196662, 12);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ComposeLambda8 implements ComposableContent {
     /**
      * Always builds variant 0, so the float passed in is used as the header's top padding.
      */
-    public ComposeLambda8(ImageState state, PlaybackViewModel density, BrowseLocation config, TextAppearance callback, float volume) {
+    public ComposeLambda8(ImageState state, PlaybackViewModel density, BrowseLocation config, TextStyle callback, float volume) {
         this.kind = 0;
         this.state = state;
         this.density = density;
@@ -40,7 +41,7 @@ public final class ComposeLambda8 implements ComposableContent {
             case 0: {
                 ImageState imageState = (ImageState) state;
                 BrowseLocation location = (BrowseLocation) config;
-                TextAppearance textStyle = (TextAppearance) callback;
+                TextStyle textStyle = (TextStyle) callback;
                 BoxConstraints constraints = (BoxConstraints) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -83,7 +84,7 @@ public final class ComposeLambda8 implements ComposableContent {
                     // The cover lambda is created once and invoked in either branch, in a
                     // different position. Keep its numeric key stable so the composer matches the
                     // same group on each recomposition.
-                    ComposableLambdaImpl coverImage = ComposeScreensKt.composableLambda(97656886, new ProgressLambda(coverSize, location, image, (byte) 1), composer);
+                    ComposableBlock coverImage = ComposeScreensKt.composableLambda(97656886, new ProgressLambda(coverSize, location, image, (byte) 1), composer);
                     boolean showButtons;
                     // The buttons are hidden only for a collapsed image in compact mode. The
                     // placeholder below then shows only the tracks.
@@ -92,7 +93,7 @@ public final class ComposeLambda8 implements ComposableContent {
                     } else {
                         showButtons = true;
                     }
-                    ComposableLambdaImpl toolbar = ComposeScreensKt.composableLambda(-892761811, new ToolbarContent(imageState, compact, textStyle, showButtons), composer);
+                    ComposableBlock toolbar = ComposeScreensKt.composableLambda(-892761811, new ToolbarContent(imageState, compact, textStyle, showButtons), composer);
                     Modifier columnModifier = DpSizes.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy columnPolicy = RowLayout.columnPolicy(Alignments.topArrangement, ComposeKeys.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -123,7 +124,7 @@ public final class ComposeLambda8 implements ComposableContent {
                         base = DpSizes.empty;
                         Modifier rowModifier = ComposeUtilsKt.paddingBox(base.then(VerticalBias.backgroundFor(colors)), 16.0F, topPadding, 16.0F, 16.0F);
                         // Row with 14 between the cover and the toolbar column.
-                        RememberedScope rowPolicy = ScopeProvider.rowPolicy(new Spacing(14.0F, true, new Border((byte) 1)), ComposeKeys.top, composer, 6);
+                        nz3 rowPolicy = ScopeProvider.rowPolicy(new Spacing(14.0F, true, new Border((byte) 1)), ComposeKeys.top, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = RadarChartKt.wrapModifier(composer, rowModifier);
@@ -253,7 +254,7 @@ public final class ComposeLambda8 implements ComposableContent {
                     String label = StringResources.get("Volume");
                     // Row 56 high, with 8 above it and 24 on each side.
                     Modifier rowModifier = DpSizes.height(ComposeUtilsKt.paddingHorizontalDefaults(ComposeUtilsKt.paddingWithDefaults(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2), 56.0F);
-                    RememberedScope rowPolicy = ScopeProvider.rowPolicy(new Spacing(16.0F, true, new Border((byte) 1)), ComposeKeys.centerVertically, composer, 54);
+                    nz3 rowPolicy = ScopeProvider.rowPolicy(new Spacing(16.0F, true, new Border((byte) 1)), ComposeKeys.centerVertically, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocals();
                     Modifier rowMaterialized = RadarChartKt.wrapModifier(composer, rowModifier);
@@ -304,7 +305,7 @@ public final class ComposeLambda8 implements ComposableContent {
                     // The fixed width of 44 keeps the slider's share of the row independent of the
                     // percent text.
                     Modifier percentModifier = DpSizes.width(Modifier.Companion, 44.0F);
-                    TextAppearance percentStyle = TextAppearance.copy(((TypographyTokens) composer.consume(TypographyLocals.local)).labelMedium, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
+                    TextStyle percentStyle = TextStyle.copy(((TypographyTokens) composer.consume(TypographyLocals.local)).labelMedium, 0L, 0L, null, null, 0L, null, 0L, null, 16777151);
                     ButtonText.text(percent, percentModifier, ((ChartStyle) composer.consume(ColorLocals.local)).secondaryText, null, 0L, null, null, 0L, null, new SemanticsSetter(6), 0L, 0, false, 1,
                             0, null, percentStyle, composer, 48, 24576, 113656);
                     composer.end(true);
@@ -314,7 +315,7 @@ public final class ComposeLambda8 implements ComposableContent {
                     if ((Boolean) loading.getValue()) {
                         composer.startReplaceGroup(1019599174);
                         Modifier progressRowModifier = ComposeUtilsKt.paddingHorizontalVertical(empty, 24.0F, 8.0F);
-                        RememberedScope progressPolicy = ScopeProvider.rowPolicy(Alignments.centerArrangement, ComposeKeys.top, composer, 6);
+                        nz3 progressPolicy = ScopeProvider.rowPolicy(Alignments.centerArrangement, ComposeKeys.top, composer, 6);
                         int progressHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap progressLocals = composer.currentLocals();
                         Modifier progressMaterialized = RadarChartKt.wrapModifier(composer, progressRowModifier);

@@ -669,7 +669,7 @@ public final class ComposeLambda9 implements ComposableContent {
                     Action onPlayPause = (Action) thirdValue;
                     Action onEdit = (Action) fourthValue;
                     Action onHomepage = (Action) fifthValue;
-                    BiCallback onTagClick = (BiCallback) sixthValue;
+                    TwoArgAction onTagClick = (TwoArgAction) sixthValue;
                     BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -897,7 +897,7 @@ public final class ComposeLambda9 implements ComposableContent {
                 {
                     DetailsState details = (DetailsState) firstValue;
                     PlaybackViewModel viewModel = (PlaybackViewModel) secondValue;
-                    BiCallback onItemClick = (BiCallback) thirdValue;
+                    TwoArgAction onItemClick = (TwoArgAction) thirdValue;
                     Context context = (Context) fourthValue;
                     OptionalDetails optionalDetails = (OptionalDetails) fifthValue;
                     Action onDismiss = (Action) sixthValue;
@@ -980,7 +980,7 @@ public final class ComposeLambda9 implements ComposableContent {
                     Station station = (Station) thirdValue;
                     Action onEdit = (Action) fourthValue;
                     Action onHomepage = (Action) fifthValue;
-                    BiCallback onTagClick = (BiCallback) sixthValue;
+                    TwoArgAction onTagClick = (TwoArgAction) sixthValue;
                     int buttonState = (Integer) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

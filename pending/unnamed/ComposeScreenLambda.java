@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextAlign;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -51,7 +52,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         // Example: p3 = 16 gives (16 & 17) == 16, so the second argument is false. p3 = 0 or 17
         // makes it true. The same test guards every composable body here.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Measurable measurePolicy = ColumnLayout.measurePolicy(Icons.columnArrangement, Defaults.centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Icons.columnArrangement, Defaults.centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
             Modifier materialize = ContentSizeHelper.materialize(composer, DrawableImpl.INSTANCE);
@@ -89,7 +90,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
      */
     private final Object titleText(Object obj, Object obj2, Object obj3) {
         CoroutineHelper2 coroutineHelper2 = (CoroutineHelper2) this.target;
-        ContentScope contentScope = (ContentScope) obj;
+        RowScope contentScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // getClass() is used only to force a null check on the scope, and the scope itself is
@@ -193,7 +194,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // The column is capped at height 560, scrolls vertically with a remembered
                     // state, and has 16 padding on all sides. Children are spaced 24 apart.
                     Modifier modifier = MeasureHelper.paddingAll(LayoutExtras.adjust(BitmapDecoder.scrollable(Dimens.heightIn(Dimens.fillMax, 0.0f, 560.0f, 1), BitmapDecoder.rememberState(composer), true)), 16.0f);
-                    Measurable measurePolicy = ColumnLayout.measurePolicy(new Spacing(24.0f, true, new Border((byte) 1)), Defaults.startHorizontally, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new Spacing(24.0f, true, new Border((byte) 1)), Defaults.startHorizontally, composer, 6);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
                     Modifier materialize = ContentSizeHelper.materialize(composer, modifier);
@@ -263,7 +264,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     intValue |= composer.changed(drawable2) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    Measurable measurePolicy = ColumnLayout.measurePolicy(Icons.columnArrangement, Defaults.centerHorizontally, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Icons.columnArrangement, Defaults.centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
                     Modifier materialize = ContentSizeHelper.materialize(composer, drawable2);
@@ -280,10 +281,10 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     NodeUpdater.update(composer);
                     NodeUpdater.set(ComposeKeys.setModifier, composer, materialize);
                     ImagePainter painter = Button.painterResource(R.drawable.app_icon, composer);
-                    DrawableImpl base = DrawableImpl.INSTANCE;
+                    Modifier base = DrawableImpl.INSTANCE;
                     // The app icon is drawn at size 88 with 12 padding below it.
                     Provider.image(painter, null, Dimens.size(MeasureHelper.paddingWithDefaults(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), 88.0f), null, null, 0.0f, null, composer, 440, 120);
-                    CompositionKey typography = Typography2.local;
+                    androidx.compose.runtime.ProvidableCompositionLocal typography = Typography2.local;
                     TextStyle headline = ((TypographyTokens) composer.consume(typography)).headlineSmall;
                     Text2.text("Norrirex", null, 0L, null, 0L, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer, 1572870, 0, 131006);
                     Modifier paddingWithDefaults = MeasureHelper.paddingWithDefaults(base, 0.0f, 2.0f, 0.0f, 0.0f, 13);
@@ -305,7 +306,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 RawItem rawItem = (RawItem) this.target;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                ((ContentScope) p1).getClass();
+                ((RowScope) p1).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Text2.text(AppUiHelpers.getSubtitle(rawItem), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
                 } else {
@@ -324,7 +325,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 PairingInfo pairingInfo = (PairingInfo) this.target;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                ((ContentScope) p1).getClass();
+                ((RowScope) p1).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // An approved pairing shows the waiting text. An unapproved one offers
                     // "Approve".
@@ -383,7 +384,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
             }
             case 7: {
                 ContextMenuSettings contextMenuSettings = (ContextMenuSettings) this.target;
-                ContentScope contentScope = (ContentScope) p1;
+                RowScope contentScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 contentScope.getClass();
@@ -393,8 +394,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // The row is drawn at alpha 0.38 when ratingVisible is false and fully opaque
                     // when it is true.
-                    Modifier m = SizeableRect.alpha(contentScope.transform(DrawableImpl.INSTANCE, 1.0f, true), !contextMenuSettings.ratingVisible ? 0.38f : 1.0f);
-                    ScopeHolder rememberScope = ScopeProvider.rememberScope(Icons.rowArrangement, Defaults.topVertically, composer, 0);
+                    Modifier m = SizeableRect.alpha(contentScope.weight(DrawableImpl.INSTANCE, 1.0f, true), !contextMenuSettings.ratingVisible ? 0.38f : 1.0f);
+                    MeasurePolicy rememberScope = ScopeProvider.rememberScope(Icons.rowArrangement, Defaults.topVertically, composer, 0);
                     int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
                     Modifier materialize = ContentSizeHelper.materialize(composer, m);
@@ -457,7 +458,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 DoubleValue doubleValue = (DoubleValue) this.target;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                ((ContentScope) p1).getClass();
+                ((RowScope) p1).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // A null doubleValue shows "Hz" and a non-null one shows "Q". Only the null
                     // check matters, not the value itself.
@@ -472,7 +473,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 Filter filter = (Filter) this.target;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                ((ContentScope) p1).getClass();
+                ((RowScope) p1).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     int ordinal = filter.kind.ordinal();
                     String label;
@@ -502,7 +503,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 MusicFolderState musicFolderState = (MusicFolderState) this.target;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                ((ContentScope) p1).getClass();
+                ((RowScope) p1).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     IconGlyph.icon("norrirex-folders-symbolic", null, Dimens.size(DrawableImpl.INSTANCE, 18.0f), 0L, false, composer, 438, 24);
                     ComposeUtils.PlaceholderText(composer, Dimens.width(DrawableImpl.INSTANCE, 4.0f));
@@ -534,7 +535,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 int intValue = (Integer) p3;
                 ((ColumnScope) p1).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SettingsWidgets.labeledRow(StringResources.get("Debug logging"), null, null, null, Composables.rememberLambda(-903672894, new DebugLogging(norrirexViewModel, (byte) 1), composer), false, 0L, 0, composer, 24576, 494);
+                    SettingsWidgets.labeledRow(StringResources.get("Debug logging"), null, null, null, ComposableLambdas.rememberLambda(-903672894, new DebugLogging(norrirexViewModel, (byte) 1), composer), false, 0L, 0, composer, 24576, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -566,7 +567,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 LabelHolder labelHolder = (LabelHolder) this.target;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                ((ContentScope) p1).getClass();
+                ((RowScope) p1).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Text2.text(labelHolder.text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -575,7 +576,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 break;
             }
             case 16: {
-                StateFlow stateFlow = (StateFlow) this.target;
+                androidx.compose.runtime.State stateFlow = (androidx.compose.runtime.State) this.target;
                 int state = (Integer) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -629,7 +630,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 Continuation3 continuation3 = (Continuation3) this.target;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                ((ContentScope) p1).getClass();
+                ((RowScope) p1).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     IconGlyph.icon("norrirex-media-playback-start-symbolic", null, null, 0L, false, composer, 54, 28);
                     ComposeUtils.PlaceholderText(composer, Dimens.width(DrawableImpl.INSTANCE, 8.0f));
@@ -665,7 +666,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 StateRecordThree stateRecordThree = (StateRecordThree) this.target;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                ((ContentScope) p1).getClass();
+                ((RowScope) p1).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // A null record shows "Create". Any non-null record shows "Save".
                     Text2.text(StringResources.get(stateRecordThree == null ? "Create" : saveLabel), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -678,9 +679,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 ConfirmResult confirmResult = (ConfirmResult) this.target;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                ((ContentScope) p1).getClass();
+                ((RowScope) p1).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DrawableImpl base = DrawableImpl.INSTANCE;
+                    Modifier base = DrawableImpl.INSTANCE;
                     IconGlyph.icon("norrirex-application-exit-symbolic", null, Dimens.size(base, 18.0f), 0L, false, composer, 438, 24);
                     // A host sees "End room", and any other member sees "Leave room".
                     Text2.text(StringResources.get(confirmResult.isHost ? "End room" : "Leave room"), MeasureHelper.paddingWithDefaults(base, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
@@ -737,7 +738,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 StateRecordTwo stateRecordTwo = (StateRecordTwo) this.target;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                ((ContentScope) p1).getClass();
+                ((RowScope) p1).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // This is the same rule as kind 19: null shows "Create", non-null shows
                     // "Save".
@@ -759,7 +760,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 VersionInfo versionInfo = (VersionInfo) this.target;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                ((ContentScope) p1).getClass();
+                ((RowScope) p1).getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String label;
                     if (versionInfo != null) {

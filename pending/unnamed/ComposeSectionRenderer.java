@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -136,7 +137,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
             return unit;
          }
          case 1: {
-            SourceItemScope scope = (SourceItemScope)arg0;
+            LazyItemScope scope = (LazyItemScope)arg0;
             int index = ((Number)arg1).intValue();
             Composer composer = (Composer)arg2;
             int changed = ((Number)arg3).intValue();
@@ -186,7 +187,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
             return unit;
          }
          case 2: {
-            SourceItemScope scope = (SourceItemScope)arg0;
+            LazyItemScope scope = (LazyItemScope)arg0;
             int index = ((Number)arg1).intValue();
             Composer composer = (Composer)arg2;
             int changed = ((Number)arg3).intValue();
@@ -241,7 +242,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
             return unit;
          }
          case 3: {
-            SourceItemScope scope = (SourceItemScope)arg0;
+            LazyItemScope scope = (LazyItemScope)arg0;
             int index = ((Number)arg1).intValue();
             Composer composer = (Composer)arg2;
             int changed = ((Number)arg3).intValue();
@@ -262,7 +263,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
                boolean selected = true;
                // Selected only when flag is set, the mode is Browse, and the selected key equals
                // this route's key.
-               if (!flag || viewModel.mode() != BrowseMode.Browse || !ComposeUtilsKt.safeEquals(viewModel.selectedKey(), route.key)) {
+               if (!flag || viewModel.mode() != BrowseMode.Browse || !ComposeUtilsKt.safeEquals(viewModel.selectedKey(), route.id)) {
                   selected = false;
                }
 
@@ -287,7 +288,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
             return unit;
          }
          default: {
-            SourceItemScope scope = (SourceItemScope)arg0;
+            LazyItemScope scope = (LazyItemScope)arg0;
             int index = ((Number)arg1).intValue();
             Composer composer = (Composer)arg2;
             int changed = ((Number)arg3).intValue();
@@ -306,14 +307,14 @@ public final class ComposeSectionRenderer implements QuadFunction {
                AndroidRouteDescriptor route = (AndroidRouteDescriptor)((ArrayList)items).get(index);
                composer.startGroup(-2029265026);
                boolean selected;
-               if (flag && viewModel.mode() == BrowseMode.Browse && ComposeUtilsKt.safeEquals(viewModel.selectedKey(), route.key)) {
+               if (flag && viewModel.mode() == BrowseMode.Browse && ComposeUtilsKt.safeEquals(viewModel.selectedKey(), route.id)) {
                   selected = true;
                } else {
                   selected = false;
                }
 
                // A selected route shows selectedIcon instead of its normal icon.
-               String iconName = selected ? route.selectedIcon : route.icon;
+               String iconName = selected ? route.selectedIconName : route.iconName;
                String title = route.title;
                boolean clickInvalid = composer.changed(onNavigate) | composer.changedInstance(route);
                Object onClick = composer.rememberedValue();

@@ -9,14 +9,14 @@ import java.util.Map;
 public final class CompositeStore implements RegistryLookup, EventListener {
     public final KeyedRegistry delegate;
     public final EventListener fallback;
-    public final ScatterMap slots;
+    public final androidx.collection.MutableScatterSet slots;
 
     public CompositeStore(RegistryLookup parent, Map initial, EventListener fallback) {
-        CompositionKey registryLocal = RegistryLocals.LOCAL;
+        androidx.compose.runtime.ProvidableCompositionLocal registryLocal = RegistryLocals.LOCAL;
         this.delegate = new KeyedRegistry(initial, new LambdaDispatch(parent, (byte) 13));
         this.fallback = fallback;
-        ScatterMap emptySlots = ScatterSets.EMPTY;
-        this.slots = new ScatterMap();
+        androidx.collection.ScatterSet emptySlots = androidx.collection.ScatterSetKt.emptyScatterSet();
+        this.slots = new androidx.collection.MutableScatterSet();
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class CompositeStore implements RegistryLookup, EventListener {
 
     @Override
     public final Map asMap() {
-        ScatterMap scatterMap = this.slots;
-        Object[] objArr = scatterMap.keys;
-        long[] jArr = scatterMap.control;
+        androidx.collection.MutableScatterSet scatterMap = this.slots;
+        Object[] objArr = scatterMap.elements;
+        long[] jArr = scatterMap.metadata;
         // The loop reads control words 0..length, so the last word is never read, and nothing is
         // visited when there are fewer than two words.
         int length = jArr.length - 2;

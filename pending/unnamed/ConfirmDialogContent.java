@@ -9,12 +9,12 @@ import kotlin.Unit;
  */
 public final class ConfirmDialogContent implements TwoArgAction {
     public final byte kind;
-    public final ConfirmationController state;
+    public final MediaController state;
 
     /**
      * The int argument is ignored; this constructor always selects kind 2.
      */
-    public ConfirmDialogContent(ConfirmationController confirmationController, int i) {
+    public ConfirmDialogContent(MediaController confirmationController, int i) {
         this.kind = 2;
         this.state = confirmationController;
     }
@@ -22,7 +22,7 @@ public final class ConfirmDialogContent implements TwoArgAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        ConfirmationController confirmationController = this.state;
+        MediaController confirmationController = this.state;
         Object empty = Composer.Empty;
         Unit done = UnitResult.INSTANCE;
         switch (kind) {
@@ -38,7 +38,7 @@ public final class ConfirmDialogContent implements TwoArgAction {
                     // the controller instance changes or nothing was stored yet. The button
                     // therefore gets the same callback object across recompositions.
                     if (changed || rememberedValue == empty) {
-                        BoundFunctionReference reference = new BoundFunctionReference(0, confirmationController, ConfirmationController.class, "confirm", "confirm()V", 0, (byte) 7);
+                        BoundFunctionReference reference = new BoundFunctionReference(0, confirmationController, MediaController.class, "confirm", "confirm()V", 0, (byte) 7);
                         composer.updateRememberedValue(reference);
                         rememberedValue = reference;
                     }
@@ -55,7 +55,7 @@ public final class ConfirmDialogContent implements TwoArgAction {
                     boolean changed = composer.changedInstance(confirmationController);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == empty) {
-                        BoundFunctionReference reference = new BoundFunctionReference(0, confirmationController, ConfirmationController.class, "cancelConfirmation", "cancelConfirmation()V", 0, (byte) 8);
+                        BoundFunctionReference reference = new BoundFunctionReference(0, confirmationController, MediaController.class, "cancelConfirmation", "cancelConfirmation()V", 0, (byte) 8);
                         composer.updateRememberedValue(reference);
                         rememberedValue2 = reference;
                     }
@@ -94,7 +94,7 @@ public final class ConfirmDialogContent implements TwoArgAction {
     /**
      * Bytes outside 0 to 2 all take the default branch.
      */
-    public ConfirmDialogContent(ConfirmationController confirmationController, byte b) {
+    public ConfirmDialogContent(MediaController confirmationController, byte b) {
         this.kind = b;
         this.state = confirmationController;
     }

@@ -26,11 +26,11 @@ implements ComposableFunction3 {
      * `ComposableAction`. Variant 1 casts them to `ValueProvider`, or to `TwoArgAction` for
      * `onShare`.
      */
-    public final LambdaRef onBack;
+    public final ComposableAction onBack;
     public final Object extra;
-    public final LambdaRef onPlay;
-    public final LambdaRef onMore;
-    public final LambdaRef onShare;
+    public final ComposableAction onPlay;
+    public final ComposableAction onMore;
+    public final ComposableAction onShare;
 
     /**
      * Builds variant 0, where `subject` and `extra` are both `Cover` values.
@@ -52,11 +52,11 @@ implements ComposableFunction3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte variant = this.variant;
         Unit unit = h65.a;
-        kotlin.jvm.functions.Function0 nodeFactory = TreeNode.FACTORY;
-        LambdaRef onShare = this.onShare;
-        LambdaRef onMore = this.onMore;
-        LambdaRef onPlay = this.onPlay;
-        LambdaRef onBack = this.onBack;
+        kotlin.jvm.functions.Function0 nodeFactory = ComposeNode.FACTORY;
+        ComposableAction onShare = this.onShare;
+        ComposableAction onMore = this.onMore;
+        ComposableAction onPlay = this.onPlay;
+        ComposableAction onBack = this.onBack;
         Object extra = this.extra;
         Object subject = this.subject;
         boolean showSection = this.showSection;
@@ -159,7 +159,7 @@ implements ComposableFunction3 {
                         // The bounds modifier receives the palette key, or null while the image
                         // has no palette yet.
                         Modifier headerModifier = sizedModifier.then(AlbumUi.boundsModifier(palette != null ? palette.key : null));
-                        BoxMeasure headerMeasure = BoxPolicies.box(Defaults.topStart, false);
+                        androidx.compose.foundation.layout.BoxMeasurePolicy headerMeasure = BoxPolicies.box(Defaults.topStart, false);
                         int headerHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap headerLocals = composer.m();
                         Modifier headerMaterialized = FlowHelper.materialize(composer, headerModifier);
@@ -195,7 +195,7 @@ implements ComposableFunction3 {
                         NodeUpdater.set(setLocals, composer, infoLocals);
                         NodeUpdater.set(setHash, composer, infoHash);
                         NodeUpdater.set(setModifier, composer, infoMaterialized);
-                        CompositionKey contentColorKey = ContentColors.LOCAL;
+                        androidx.compose.runtime.ProvidableCompositionLocal contentColorKey = ContentColors.LOCAL;
                         // The column content is composed with `AlbumUi.CONTENT_COLOR` provided
                         // under `ContentColors.LOCAL`, so the text inside picks up that color.
                         ComposeStateHelpers.updateState(ComposeHelpers.provide(AlbumUi.CONTENT_COLOR, contentColorKey), Lambdas.composable(-206558417, new CoverColumnLambda(extraCover, cover, (byte) 0), composer), composer, 56);
@@ -259,7 +259,7 @@ implements ComposableFunction3 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         // The section layout spaces the artwork and text 24 apart; otherwise 16.
                         float spacing = showSection ? 24.0F : 16.0F;
-                        RowMeasure rowMeasure = SectionScaffold.row(new Spacing(spacing, true, new Border((byte) 1)), Defaults.centerVertically, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasure = SectionScaffold.row(new Spacing(spacing, true, new Border((byte) 1)), Defaults.centerVertically, composer, 0);
                         int rowHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.m();
                         Modifier rowModifier = FlowHelper.materialize(composer, modifier);
@@ -280,7 +280,7 @@ implements ComposableFunction3 {
                         NodeUpdater.update(composer);
                         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        byte[] artwork = station.artwork;
+                        byte[] artwork = station.artworkBinding;
                         Density density = (Density) composer.k(af0.h);
                         // In this variant `topPadding` is the artwork's side length, not a
                         // padding. It is converted to pixels through the local density for
@@ -299,8 +299,8 @@ implements ComposableFunction3 {
                         // The artwork is sized, shadowed, clipped to `ArtworkUtils.SHAPE`, then
                         // filled with the surface color behind it.
                         Modifier artworkModifier = CoverHelper.background(clippedModifier, surface, rectangle);
-                        BoxAlign topStart = Defaults.topStart;
-                        BoxMeasure artworkMeasure = BoxPolicies.box(topStart, false);
+                        androidx.compose.ui.Alignment topStart = Defaults.topStart;
+                        androidx.compose.foundation.layout.BoxMeasurePolicy artworkMeasure = BoxPolicies.box(topStart, false);
                         int artworkHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap artworkLocals = composer.m();
                         Modifier artworkMaterialized = FlowHelper.materialize(composer, artworkModifier);
@@ -314,7 +314,7 @@ implements ComposableFunction3 {
                         NodeUpdater.set(setLocals, composer, artworkLocals);
                         NodeUpdater.set(setHash, composer, artworkHash);
                         NodeUpdater.set(setModifier, composer, artworkMaterialized);
-                        ImageLoader.artwork(station.artwork, style, imageSize, true, composer, 3136, 0);
+                        ImageLoader.artwork(station.artworkBinding, style, imageSize, true, composer, 3136, 0);
                         // Closes the artwork box.
                         composer.q(true);
                         if (!(1.0F > 0.0)) {
@@ -338,7 +338,7 @@ implements ComposableFunction3 {
                         NodeUpdater.set(setHash, composer, infoHash);
                         NodeUpdater.set(setModifier, composer, infoMaterialized);
                         Alignment.Vertical rowCenter = Defaults.rowCenter;
-                        RowMeasure titleMeasure = SectionScaffold.row(new Spacing(8.0F, true, new Border((byte) 1)), rowCenter, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy titleMeasure = SectionScaffold.row(new Spacing(8.0F, true, new Border((byte) 1)), rowCenter, composer, 54);
                         int titleHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap titleLocals = composer.m();
                         Modifier titleRowModifier = FlowHelper.materialize(composer, base);
@@ -354,13 +354,13 @@ implements ComposableFunction3 {
                         NodeUpdater.set(setLocals, composer, titleLocals);
                         NodeUpdater.set(setHash, composer, titleHash);
                         NodeUpdater.set(setModifier, composer, titleRowModifier);
-                        String title = station.title;
+                        String title = station.name;
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         Modifier titleModifier = RangeUtils.weighted(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false));
-                        CompositionKey typographyKey;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey;
                         TextStyle titleStyle;
                         // The title style is `titleLarge` in section layout and `titleMedium`
                         // otherwise. `typographyKey` is assigned in both branches so later style
@@ -390,7 +390,7 @@ implements ComposableFunction3 {
                             // horizontal padding.
                             Modifier badgeModifier = mt1.y0(CoverHelper.background(CardUtils.clip(Dimens.height(base, 24.0F), CornerShapes.rounded(12.0F)), Color2.withAlpha(AlbumUi.CONTENT_COLOR, 0.16F), rectangle),
                                     10.0F, 0.0F, 2);
-                            BoxMeasure badgeMeasure = BoxPolicies.box(Defaults.center, false);
+                            androidx.compose.foundation.layout.BoxMeasurePolicy badgeMeasure = BoxPolicies.box(Defaults.center, false);
                             int badgeHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap badgeLocals = composer.m();
                             Modifier badgeMaterialized = FlowHelper.materialize(composer, badgeModifier);
@@ -429,10 +429,10 @@ implements ComposableFunction3 {
                         ButtonText.text(descriptionText, null, Color2.withAlpha(AlbumUi.CONTENT_COLOR, 0.84F), null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, descriptionStyle, composer, 0, 24960, 110586);
                         // The gap above the chips is 12 in section layout, 8 otherwise.
-                        CardParts.chips(station.tags, true, mt1.A0(base, 0.0F, showSection ? 12.0F : 8.0F, 0.0F, 0.0F, 13), null,
+                        CardParts.chips(station.genres, true, mt1.A0(base, 0.0F, showSection ? 12.0F : 8.0F, 0.0F, 0.0F, 13), null,
                                 Lambdas.composable(-768316913, new ContentLambda12(details, (byte) 12), composer), composer, 24624, 8);
                         Modifier actionsModifier = mt1.A0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                        BoxMeasure actionsMeasure = BoxPolicies.box(topStart, false);
+                        androidx.compose.foundation.layout.BoxMeasurePolicy actionsMeasure = BoxPolicies.box(topStart, false);
                         int actionsHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap actionsLocals = composer.m();
                         Modifier actionsMaterialized = FlowHelper.materialize(composer, actionsModifier);

@@ -100,7 +100,7 @@ public final class ContentLambda2 implements ii1 {
          // The click object is created only when composer.P returns me0.a, and it is then handed
          // to composer.k0. It takes no inputs, so there is no change check.
          if (onClick == Composer.Empty) {
-            onClick = new SimpleLambda((byte)10);
+            onClick = new SimpleLambdas((byte)10);
             composer.k0(onClick);
          }
 
@@ -219,7 +219,7 @@ public final class ContentLambda2 implements ii1 {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = b8.r;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                Modifier padded = mt1.w0(modifierCompanion, 20.0F);
-               h6 spacingAlignment = new NoOpCallbacks((byte)1);
+               HorizontalAligner spacingAlignment = new NoOpCallbacks((byte)1);
                yn columnArrangement = new yn(16.0F, true, spacingAlignment);
                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = b8.t;
                xa0 columnPolicy = wa0.a(columnArrangement, horizontalAlignment, composer, 6);
@@ -238,7 +238,7 @@ public final class ContentLambda2 implements ii1 {
                NodeUpdater.set(setLocals, composer, locals);
                NodeUpdater.set(setHash, composer, hash);
                NodeUpdater.set(setModifier, composer, materialized);
-               h6 rowSpacingAlignment = new NoOpCallbacks((byte)1);
+               HorizontalAligner rowSpacingAlignment = new NoOpCallbacks((byte)1);
                nz3 rowPolicy = lz3.a(new yn(12.0F, true, rowSpacingAlignment), verticalAlignment, composer, 54);
                int rowHash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap rowLocals = composer.m();
@@ -764,7 +764,7 @@ public final class ContentLambda2 implements ii1 {
                androidx.compose.ui.text.TextStyle noticeStyle = ((TypographyTokens)composer.k(t45.a)).bodySmall;
                my4.b(notice, noticePadding, ((androidx.compose.material3.ColorScheme)composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurfaceVariant(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, noticeStyle, composer, 0, 0, 131064);
-               h6 spacingAlignment = new NoOpCallbacks((byte)1);
+               HorizontalAligner spacingAlignment = new NoOpCallbacks((byte)1);
                nz3 chipRowPolicy = lz3.a(new yn(8.0F, true, spacingAlignment), b8.q, composer, 6);
                int chipHash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap chipLocals = composer.m();
@@ -783,25 +783,25 @@ public final class ContentLambda2 implements ii1 {
                composer.b0(592943615);
                // The list holds exactly two filters, warnings first and then errors. Each filter
                // is built from its label, its severity and the current shown flag.
-               s35[] filters = new s35[2];
+               kotlin.Triple[] filters = new kotlin.Triple[2];
                String warningsLabel = c35.a("Warnings");
                Boolean warningsShown = (Boolean)showWarnings.getValue();
                // The result is discarded. The unboxing call only throws when the stored flag is
                // null, and the same holds for errors below.
                warningsShown.booleanValue();
                Severity warning = Severity.WARNING;
-               filters[0] = new s35(warningsLabel, warning, warningsShown);
+               filters[0] = new kotlin.Triple(warningsLabel, warning, warningsShown);
                String errorsLabel = c35.a("Errors");
                Boolean errorsShown = (Boolean)showErrors.getValue();
                errorsShown.booleanValue();
                Severity error = Severity.ERROR;
-               filters[1] = new s35(errorsLabel, error, errorsShown);
+               filters[1] = new kotlin.Triple(errorsLabel, error, errorsShown);
                // The loop order follows the array, so the warnings chip always comes before the
                // errors chip.
-               for (s35 filter : (List<s35>)dc.N(filters)) {
-                  String label = (String)filter.g;
-                  Severity severity = (Severity)filter.h;
-                  boolean selected = (Boolean)filter.i;
+               for (kotlin.Triple filter : (List<kotlin.Triple>)dc.N(filters)) {
+                  String label = (String)filter.getFirst();
+                  Severity severity = (Severity)filter.getSecond();
+                  boolean selected = (Boolean)filter.getThird();
                   List entries = (List)logs.getValue();
                   int count;
                   // An empty list gives 0 without creating an iterator. Any other list is walked

@@ -80,7 +80,7 @@ public final class ContentLambda7 implements TwoArgAction {
                     // whole body is skipped with skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillModifier fillWidth = DpSizes.fillMaxWidth;
-                        CompositionKey typographyKey = TypographyLocals.localTypography;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TypographyLocals.localTypography;
                         NorrirexComponents.titleBlock(titleHolder, fillWidth, 0,
                                 FontStyle.copyWith(((TypographyTokens) composer.consume(typographyKey)).titleMedium, 0L, 0L,
                                         FontWeight.headerWeight, null, 0L, null, 0L, null, 16777211),
@@ -189,7 +189,7 @@ public final class ContentLambda7 implements TwoArgAction {
                         NodeUpdater.set(setModifier, composer, materialized);
                         SkeletonBox skeleton = SkeletonBox.instance;
                         Horizontal center = Defaults.centerAlignment;
-                        skeleton.render(0.0F, 0.0F, 196608, 30, 0L, composer, new HorizontalAlign(center), null);
+                        skeleton.render(0.0F, 0.0F, 196608, 30, 0L, composer, new androidx.compose.foundation.layout.HorizontalAlignElement(center), null);
                         Modifier rowModifier = ComposeUtilsKt.padding(colors, 16.0F, 4.0F);
                         Alignment.Vertical centerVertically = Defaults.centerVertically;
                         MeasurePolicy rowPolicy = ScopeProvider.measurePolicy(
@@ -281,7 +281,7 @@ public final class ContentLambda7 implements TwoArgAction {
                         }
                         composer.endGroup(false);
                         ComposableLambdas.divider(0, composer);
-                        boolean showExtra = settings.showExtra;
+                        boolean showExtra = settings.ratingVisible;
                         boolean extraChanged = composer.changedInstance(reader);
                         Object extraAction = composer.rememberedValue();
                         if (extraChanged || extraAction == contentScale) {
@@ -505,14 +505,14 @@ public final class ContentLambda7 implements TwoArgAction {
                                 // for the call.
                                 count = callCounter.get();
                                 if (count == 0L) {
-                                    FieldConfig.error(BackupPreviewHandle.class.getSimpleName()
+                                    Errors.error(BackupPreviewHandle.class.getSimpleName()
                                             .concat(" object has already been destroyed"));
                                     // If FieldConfig.error returns normally, this case returns
                                     // result, which is still null here, instead of Unit.
                                     return result;
                                 }
                                 if (count == Long.MAX_VALUE) {
-                                    FieldConfig.error(BackupPreviewHandle.class.getSimpleName()
+                                    Errors.error(BackupPreviewHandle.class.getSimpleName()
                                             .concat(" call counter would overflow"));
                                     return result;
                                 }
@@ -591,7 +591,7 @@ public final class ContentLambda7 implements TwoArgAction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The box scope built in case 12 is what the content receives as its
                         // receiver.
-                        content.render(boxScope, composer, 0);
+                        content.invokeBlockWith(boxScope, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -298,7 +298,7 @@ public abstract class ContentListKt {
 		}
 		Iterator iterator = list.iterator();
 		while (iterator.hasNext()) {
-			SongColumn column = ((SortField) iterator.next()).column;
+			SongColumn column = ((SortField) iterator.next()).id;
 			if (column == SongColumn.IMAGE || column == SongColumn.TITLE_MERGED) {
 				return true;
 			}
@@ -395,7 +395,7 @@ public abstract class ContentListKt {
 				ImagePalette palette = decodeImage(cover, session, 128.0F, false, composer, 0x1c0 | shifted & 0x70, 8).palette;
 				BoxLayouts.EmptyBox(background.then(ItemParts.backgroundFor(palette != null ? palette.dominant : null)), composer, 0);
 				Modifier padded = LayoutUtils.padding(fill, 16.0F, topInset + 4.0F, 16.0F, 18.0F);
-				MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new SpacingAlign((byte) 1)),
+				MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambdas((byte) 1)),
 						LayoutDefaults.ColumnStart, composer, 6);
 				int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 				PersistentCompositionLocalMap columnLocals = composer.currentLocals();
@@ -795,7 +795,7 @@ public abstract class ContentListKt {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			float imageWidth = RowScales.scaleOf(density == null ? RowDensity.DEFAULT : density) * 48.0F;
 			Modifier padded = LayoutUtils.padding(DpSizes.fill, 8.0F, 6.0F, 4.0F, 6.0F);
-			MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new SpacingAlign((byte) 1)),
+			MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambdas((byte) 1)),
 					LayoutDefaults.RowCenter, composer, 54);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			PersistentCompositionLocalMap locals = composer.currentLocals();
@@ -823,7 +823,7 @@ public abstract class ContentListKt {
 					break;
 				}
 				SortField field = (SortField) iterator.next();
-				SongColumn column = field.column;
+				SongColumn column = field.id;
 				if (column != SongColumn.IMAGE && column != SongColumn.TOOLS) {
 					if (column == SongColumn.DURATION) {
 						composer.startReplaceGroup(-449836815);
@@ -871,7 +871,7 @@ public abstract class ContentListKt {
 						composer.endGroup(false);
 					} else {
 						composer.startReplaceGroup(-1059605313);
-						String label = column == SongColumn.TITLE_MERGED ? StringResources.translate("Title") : field.label;
+						String label = column == SongColumn.TITLE_MERGED ? StringResources.translate("Title") : field.title;
 						Modifier cellWidth = iconSize(column, 48.0F);
 						int alignment = column == SongColumn.ROW_INDEX ? 3 : 5;
 						TextStyle style = ((TypographyTokens) composer.consume(Typography2.LOCAL)).labelSmall;
@@ -942,7 +942,7 @@ public abstract class ContentListKt {
 			if (!columns.isEmpty()) {
 				Iterator iterator = columns.iterator();
 				while (iterator.hasNext()) {
-					if (((SortField) iterator.next()).column == SongColumn.TITLE_MERGED) {
+					if (((SortField) iterator.next()).id == SongColumn.TITLE_MERGED) {
 						hasMergedTitle = true;
 						break;
 					}
@@ -989,7 +989,7 @@ public abstract class ContentListKt {
 			Modifier padded = LayoutUtils.paddingSymmetric(UiHelpers.clickable(Backgrounds.background(clipped,
 					ColorUtils.withAlpha(accent, 0.16F), Backgrounds.RECTANGLE), false, null, null, onClick, 15), 12.0F, 0.0F, 2);
 			Alignment.Vertical center = LayoutDefaults.RowCenter;
-			MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new SpacingAlign((byte) 1)), center,
+			MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentLambdas((byte) 1)), center,
 					composer, 54);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			PersistentCompositionLocalMap locals = composer.currentLocals();

@@ -149,7 +149,7 @@ public abstract class ContentScreens {
                 composer.k0(remembered);
             }
             MutableState textState = (MutableState) remembered;
-            y45 key = new y45(value);
+            ByteSize key = new ByteSize(value);
             int valueDirty = dirty & 0xe;
             boolean valueChanged = valueDirty == 4;
             Object syncEffect = composer.P();
@@ -193,7 +193,7 @@ public abstract class ContentScreens {
         }
         RestartScope ss = composer.u();
         if (ss != null) {
-            ss.d = new UnsignedNumberFieldRestart(changed, value, onValueChange, enabled);
+            ss.d = new UnsignedNumberFieldRestart(value, enabled, onValueChange, changed);
         }
     }
 
@@ -394,14 +394,14 @@ public abstract class ContentScreens {
             a55 countRange = ContentScreens.SectionHeader;
             if (remembered == empty) {
                 long first = countRange.g;
-                remembered = dn0.I(new y45(first));
+                remembered = dn0.I(new ByteSize(first));
                 composer.k0(remembered);
             }
             MutableState lowerBound = (MutableState) remembered;
             remembered = composer.P();
             if (remembered == empty) {
                 long first = countRange.g;
-                remembered = dn0.I(new y45(first));
+                remembered = dn0.I(new ByteSize(first));
                 composer.k0(remembered);
             }
             MutableState upperBound = (MutableState) remembered;
@@ -570,8 +570,8 @@ public abstract class ContentScreens {
                 composer.b0(1035968036);
                 // The dialog reads the current range values, but its text states are seeded only
                 // the first time it is composed.
-                b55 start = (b55) rangeStart.getValue();
-                b55 end = (b55) rangeEnd.getValue();
+                ByteSize start = (ByteSize) rangeStart.getValue();
+                ByteSize end = (ByteSize) rangeEnd.getValue();
                 Object hideValue = composer.P();
                 if (hideValue == empty) {
                     hideValue = new HideRangeDialogAction(showRangeDialog, (byte) 0);
@@ -616,7 +616,7 @@ public abstract class ContentScreens {
         }
     }
 
-    public static final void RangeDialog(b55 start, b55 end, sh1 onDismiss, ii1 onConfirm, Composer composer,
+    public static final void RangeDialog(ByteSize start, ByteSize end, sh1 onDismiss, ii1 onConfirm, Composer composer,
             int changed) {
         composer.c0(350407102);
         int dirty = changed | (composer.g(start) ? 4 : 2) | (composer.g(end) ? 32 : 16);
@@ -628,7 +628,7 @@ public abstract class ContentScreens {
             if (remembered == empty) {
                 String startText;
                 if (start != null) {
-                    startText = b55.a(start.g);
+                    startText = ByteSize.format(start.value);
                 } else {
                     startText = null;
                 }
@@ -641,7 +641,7 @@ public abstract class ContentScreens {
             Object rememberedEnd = composer.P();
             if (rememberedEnd == empty) {
                 if (end != null) {
-                    endText = b55.a(end.g);
+                    endText = ByteSize.format(end.value);
                 }
                 // This is seeded once from end in the same way.
                 rememberedEnd = dn0.I(endText != null ? endText : blank);

@@ -9,8 +9,8 @@ public final class ContinuationFrame extends ManagedCoroutineHolder {
     public Object result;
 
     public ContinuationFrame(PlaylistFile prefixes, ManagedCoroutineHolder suffixes) {
-        owner38 = prefixes;
         super(suffixes);
+        owner38 = prefixes;
     }
 
     @Override

@@ -134,8 +134,8 @@ public abstract class ControllerComponents {
         composer.startRestartGroup(-1546775344);
         int dirty = changed | (composer.changed(flowState) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(playbackViewModel) ? 256 : 128) | (composer.changedInstance(actionStore) ? 2048 : 1024) | (composer.changedInstance(onAction) ? 16384 : 8192) | (composer.changedInstance(onMix) ? 131072 : 65536) | (composer.changedInstance(onSleepTimer) ? 1048576 : 524288) | (composer.changedInstance(onConnect) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
-            Context context = (Context) composer.consume(CompositionLocals.localContext);
-            boolean reduceMotion = (Boolean) composer.consume(WindowHelpers.localReducedMotion);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
             SearchStateHolder stateHolder = viewModel.stateSync;
             ArtworkState playback = UiHelpers.collectPlaybackState(playbackViewModel, composer, 8 | (dirty >> 6) & 14);
             PlaybackStatus status = (PlaybackStatus) playback.first;
@@ -364,7 +364,7 @@ public abstract class ControllerComponents {
     public static final float easedProgress(float value, float start, float end) {
         float fraction = (value - start) / (end - start);
         CubicBezierEasing easing = emphasizedEasing;
-        return easing.transform(Provider.clamp(fraction, 0.0f, 1.0f));
+        return easing.transform(Checks.clamp(fraction, 0.0f, 1.0f));
     }
 
     /**
@@ -450,12 +450,12 @@ public abstract class ControllerComponents {
                     currentModifier = DpSizes.size(Modifier.Companion, 24.0f);
                 }
                 if ((defaults & 4) != 0) {
-                    tint = ((Typography2) composer.consume(ListMapper.localContentColor)).value;
+                    tint = ((Color2) composer.consume(ContentColorLocals.localContentColor)).value;
                     dirty &= ~896;
                 }
             }
             composer.endDefaults();
-            boolean reduceMotion = (Boolean) composer.consume(WindowHelpers.localReducedMotion);
+            boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedValue == empty) {
@@ -518,7 +518,7 @@ public abstract class ControllerComponents {
             // through the canvas.
             if (value == 0.0f) {
                 composer.startReplaceGroup(-1521547295);
-                Modifier iconModifier = boxScope.matchParentSize();
+                Modifier iconModifier = boxScope.matchParentSize(Modifier.Companion);
                 currentTint = tint;
                 // (dirty << 3) & 7168 moves the tint bits to slot 3, the icon call's tint
                 // argument. 54 marks the literal name and the null as fixed, and 16 leaves the
@@ -527,13 +527,13 @@ public abstract class ControllerComponents {
                 composer.endGroup(false);
             } else if (value == 1.0f) {
                 composer.startReplaceGroup(-1521544256);
-                Modifier iconModifier = boxScope.matchParentSize();
+                Modifier iconModifier = boxScope.matchParentSize(Modifier.Companion);
                 currentTint = tint;
                 CardBackgroundKt.icon("norrirex-go-down-symbolic", null, iconModifier, currentTint, false, composer, ((dirty << 3) & 7168) | 54, 16);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1521541154);
-                Modifier canvasModifier = boxScope.matchParentSize();
+                Modifier canvasModifier = boxScope.matchParentSize(Modifier.Companion);
                 // The tint test reads the tint bits (896) of dirty. If they are cleared by a
                 // defaulted tint, 0 ^ 384 = 384 > 256, so the value is compared. If they are
                 // exactly 256 (changed), it counts as changed without comparing. If they are 128
@@ -579,7 +579,7 @@ public abstract class ControllerComponents {
         composer.startRestartGroup(654299827);
         int dirty = changed | (composer.changedInstance(controller) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(playbackViewModel) ? 256 : 128) | (composer.changedBoolean(compact) ? 2048 : 1024) | (composer.changedFloat(startPadding) ? 16384 : 8192) | (composer.changedFloat(bottomPadding) ? 131072 : 65536) | (composer.changedInstance(onMix) ? 1048576 : 524288) | (composer.changedInstance(onSleepTimer) ? 8388608 : 4194304) | (composer.changedInstance(onConnect) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
-            boolean reduceMotion = (Boolean) composer.consume(WindowHelpers.localReducedMotion);
+            boolean reduceMotion = (Boolean) composer.consume(MotionLocals.LocalReduceMotion);
             PanelHandler handler = (PanelHandler) composer.consume(DensityKey.localHandler);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -706,7 +706,7 @@ public abstract class ControllerComponents {
                 composer.updateRememberedValue(rememberedValue11);
             }
             EnterTransition enter = fadeIn.plus(AnimationSpecs2.slideIn(slideInSpec, (Callback3) rememberedValue11));
-            ExitSpec fadeOut = AnimationSpecs2.fadeOut(Animations.tween(reduceMotion ? 0 : 200, 0, null, 6), 2);
+            androidx.compose.animation.ExitTransition fadeOut = AnimationSpecs2.fadeOut(Animations.tween(reduceMotion ? 0 : 200, 0, null, 6), 2);
             ClockSource slideOutSpec = Animations.tween(reduceMotion ? 0 : 200, 0, ControllerComponents.emphasizedAccelerate, 2);
             boolean metricsChangedForExit = composer.changed(metrics);
             Object rememberedValue12 = composer.rememberedValue();
@@ -753,7 +753,7 @@ public abstract class ControllerComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            long contentColor = ((Typography2) composer.consume(ListMapper.localContentColor)).value;
+            long contentColor = ((Color2) composer.consume(ContentColorLocals.localContentColor)).value;
             // A disabled button is drawn at 38% alpha. Its height is 36 dp.
             Modifier zs = UiHelpers.alpha(DpSizes.height(Modifier.Companion, 36.0f), enabled ? 1.0f : 0.38f);
             Shape shape = CornerShapes.circle;
@@ -794,7 +794,7 @@ public abstract class ControllerComponents {
             Shape shape = CornerShapes.rounded(12.0f);
             // The row is full width, at least 44 dp tall, clipped to a 12 dp rounded shape, and
             // toggles as a whole.
-            Modifier zs = ToggleModifiers.toggleable(ShapeModifiers.clipTo(InsetsKt.withShape(DpSizes.heightIn(DpSizes.fillMaxWidth, 44.0f, 0.0f, 2), shape), shape), checked, enabled, new ItemGlyph(2), onCheckedChange, 8);
+            Modifier zs = ToggleModifiers.toggleable(ShapeModifiers.clipTo(InsetsKt.withShape(DpSizes.heightIn(DpSizes.fillMaxWidth, 44.0f, 0.0f, 2), shape), shape), checked, enabled, new SemanticRole(2), onCheckedChange, 8);
             Alignment.Vertical verticalAlign = Defaults.centerVertically;
             NodeRef nz = LayoutHelpers.rowPolicy(new PaddingContent(12.0f, true, new StartAligner((byte) 1)), verticalAlign, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -813,7 +813,7 @@ public abstract class ControllerComponents {
             NodeUpdater.set(ComposeKeys.keyHashSetter, composer, keyHash);
             NodeUpdater.update(composer);
             NodeUpdater.set(ComposeKeys.modifierSetter, composer, Modifier);
-            Texts.text(text, new TextStyleWeight(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(TypographyLocal.local)).bodyMedium, composer, dirty & 14, 0, 131068);
+            Texts.text(text, new WeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(TypographyLocal.local)).bodyMedium, composer, dirty & 14, 0, 131068);
             Switches.toggle(checked, null, null, enabled, null, composer, (dirty >> 3) & 14 | 48 | (57344 & (dirty << 6)), 108);
             composer.endGroup(true);
         } else {
@@ -831,7 +831,7 @@ public abstract class ControllerComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Rotates to 180 degrees when folded and back to 0 otherwise, over 220 ms, or
             // instantly under reduced motion.
-            DpSizes2 rotation = Animations2.animateFloat(folded ? 180.0f : 0.0f, Animations.tween(((Boolean) composer.consume(WindowHelpers.localReducedMotion)).booleanValue() ? 0 : 220, 0, null, 6), "foldTurn", composer, 3072, 20);
+            DpSizes2 rotation = Animations2.animateFloat(folded ? 180.0f : 0.0f, Animations.tween(((Boolean) composer.consume(MotionLocals.LocalReduceMotion)).booleanValue() ? 0 : 220, 0, null, 6), "foldTurn", composer, 3072, 20);
             Modifier root = Modifier.Companion;
             Modifier zs = ShapeModifiers.clipTo(DpSizes.size(root, 36.0f), CornerShapes.circle);
             Object rememberedValue = composer.rememberedValue();
@@ -866,7 +866,7 @@ public abstract class ControllerComponents {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The icon is drawn in the content color at 70% alpha.
-            CardBackgroundKt.icon("norrirex-go-down-symbolic", null, AnimatedModifiers.graphicsLayer(o, (Callback3) rememberedValue2), Typography2.withAlpha(((Typography2) composer.consume(ListMapper.localContentColor)).value, 0.7f), false, composer, 54, 16);
+            CardBackgroundKt.icon("norrirex-go-down-symbolic", null, AnimatedModifiers.graphicsLayer(o, (Callback3) rememberedValue2), Typography2.withAlpha(((Color2) composer.consume(ContentColorLocals.localContentColor)).value, 0.7f), false, composer, 54, 16);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -90,7 +90,7 @@ public final class CoroutineBlock implements ValueProvider {
                 d00 scope = (d00) context;
                 // Mode 1 does nothing inline. All captured values, including state, go into q20
                 // for queue.t.
-                queue.t(new q20(list, queue, row, first, viewModel, second, scope, this.state, null));
+                queue.dispatch(new q20(list, queue, row, first, viewModel, second, scope, this.state, null));
                 return unit;
             }
             case 2: {

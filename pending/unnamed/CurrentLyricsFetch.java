@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import app.norrirex.norrirex.shared.norrirex_core.CallStatusErrorHandler;
+import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler;
 import app.norrirex.norrirex.shared.norrirex_core.CurrentLyrics;
 import app.norrirex.norrirex.shared.norrirex_core.LyricsTrackConverter;
 import app.norrirex.norrirex.shared.norrirex_core.NullableStringConverter;
 import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;
-import app.norrirex.norrirex.shared.norrirex_core.RustCalls;
+import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus;
 
@@ -44,7 +44,7 @@ public final class CurrentLyricsFetch extends ss4 implements ii1 {
 
     @Override
     public final Object t(Object obj) {
-        CallStatusErrorHandler errorHandler = CallStatusErrorHandler.INSTANCE;
+        UnexpectedErrorHandler errorHandler = UnexpectedErrorHandler.INSTANCE;
         sn0.O(obj);
         PlaybackViewModel viewModel = player;
         LyricsTrack currentTrack = viewModel.getCurrentTrack();
@@ -81,7 +81,7 @@ public final class CurrentLyricsFetch extends ss4 implements ii1 {
                     long pointer = lyrics.clonePointer();
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     mediaIdBuffer = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_currentlyrics_media_id(pointer, status);
-                    RustCalls.checkCallStatus(errorHandler, status);
+                    NorrirexCoreBridge.checkCallStatus(errorHandler, status);
                 } finally {
                     // Whoever drops the count to zero runs the cleaner. If a release happened
                     // while this call was in flight, the free happens here.
@@ -119,7 +119,7 @@ public final class CurrentLyricsFetch extends ss4 implements ii1 {
                         long pointer = lyrics.clonePointer();
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
                         textBuffer = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_currentlyrics_text(pointer, position, status);
-                        RustCalls.checkCallStatus(errorHandler, status);
+                        NorrirexCoreBridge.checkCallStatus(errorHandler, status);
                     } finally {
                         if (textCallCounter.decrementAndGet() == 0L && textCleanable != null) {
                             textCleanable.clean();

@@ -27,26 +27,26 @@ public final class DatePickerTheme {
 			long weekday = ColorsKey.resolve(model, AppUiHelpers.WEEKDAY);
 			long subhead = ColorsKey.resolve(model, AppUiHelpers.SUBHEAD);
 			long navigation = model.navigationColor;
-			ColorKey yearKey = AppUiHelpers.YEAR;
+			ColorToken yearKey = AppUiHelpers.YEAR;
 			long year = ColorsKey.resolve(model, yearKey);
 			// Disabled variants use the base color at 0.38 alpha, so a fully opaque color drops to
 			// 38% opacity.
 			long disabledYear = Color2.withAlpha(ColorsKey.resolve(model, yearKey), 0.38F);
-			ColorKey currentDateKey = AppUiHelpers.CURRENT_DATE;
+			ColorToken currentDateKey = AppUiHelpers.CURRENT_DATE;
 			long currentYear = ColorsKey.resolve(model, currentDateKey);
-			ColorKey selectedYearKey = AppUiHelpers.SELECTED_YEAR;
+			ColorToken selectedYearKey = AppUiHelpers.SELECTED_YEAR;
 			long selectedYear = ColorsKey.resolve(model, selectedYearKey);
 			long disabledSelectedYear = Color2.withAlpha(ColorsKey.resolve(model, selectedYearKey), 0.38F);
-			ColorKey selectedYearContainerKey = AppUiHelpers.SELECTED_YEAR_CONTAINER;
+			ColorToken selectedYearContainerKey = AppUiHelpers.SELECTED_YEAR_CONTAINER;
 			long selectedYearContainer = ColorsKey.resolve(model, selectedYearContainerKey);
 			long disabledSelectedYearContainer = Color2.withAlpha(ColorsKey.resolve(model, selectedYearContainerKey), 0.38F);
-			ColorKey dayKey = AppUiHelpers.DAY;
+			ColorToken dayKey = AppUiHelpers.DAY;
 			long day = ColorsKey.resolve(model, dayKey);
 			long disabledDay = Color2.withAlpha(ColorsKey.resolve(model, dayKey), 0.38F);
-			ColorKey selectedDayKey = AppUiHelpers.SELECTED_DAY;
+			ColorToken selectedDayKey = AppUiHelpers.SELECTED_DAY;
 			long selectedDay = ColorsKey.resolve(model, selectedDayKey);
 			long disabledSelectedDay = Color2.withAlpha(ColorsKey.resolve(model, selectedDayKey), 0.38F);
-			ColorKey selectedDayContainerKey = AppUiHelpers.SELECTED_DAY_CONTAINER;
+			ColorToken selectedDayContainerKey = AppUiHelpers.SELECTED_DAY_CONTAINER;
 			long selectedDayContainer = ColorsKey.resolve(model, selectedDayContainerKey);
 			long disabledSelectedDayContainer = Color2.withAlpha(ColorsKey.resolve(model, selectedDayContainerKey), 0.38F);
 			// today and currentYear both resolve CURRENT_DATE.
@@ -157,7 +157,7 @@ public final class DatePickerTheme {
 			}
 			// flags >> 6 & 0x380 moves color's changed bits into the slot Texts.text expects; for
 			// example 16384 >> 6 = 256.
-			Texts.text(headline, Semantics2.semantics(modifier, false, (OneArgAction) semanticsBlock), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+			Texts.text(headline, ComposeFunctions.semantics(modifier, false, (Callback3) semanticsBlock), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
 					null, composer, flags >> 6 & 0x380, 24576, 245752);
 		} else {
 			composer.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class DefaultLocalValue implements ValueProvider {
             case 9:
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return new LongState(0L);
+                return androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
             case 12:
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 11:

@@ -432,11 +432,11 @@ public final class DispatchCallback implements Callback3 {
                     // data URI is used, or an empty list.
                     ClipData clipData = voidIntent != null ? voidIntent.getClipData() : null;
                     if (clipData != null) {
-                        IntRange indices = RangeUtils.until(0, clipData.getItemCount());
+                        IntSpan indices = Checks.until(0, clipData.getItemCount());
                         ArrayList uris = new ArrayList(CollectionUtils.sizeHint(indices));
                         boxes = uris;
                         Iterator iterator = indices.iterator();
-                        IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
+                        IntSpanIterator rangeIterator = (IntSpanIterator) iterator;
                         while (rangeIterator.hasNext) {
                             uris.add(clipData.getItemAt(rangeIterator.nextInt()).getUri());
                         }
@@ -465,7 +465,7 @@ public final class DispatchCallback implements Callback3 {
                 item.getClass();
                 // Appends the chosen value to the existing list, joined with "; ", then clears the
                 // field.
-                updatePref.write(idx.key, CollectionOps.joinToString(CollectionOps.plus(pref, item.value), "; ", null, null, null, 62));
+                updatePref.write(idx.key, CollectionUtils.joinToString(CollectionUtils.plus(pref, item.value), "; ", null, null, null, 62));
                 selected.setValue("");
                 return Unit.INSTANCE;
             }
@@ -502,8 +502,8 @@ public final class DispatchCallback implements Callback3 {
             }
             case 20: {
                 MutableState extractor = (MutableState) this.captured0;
-                Counter item = (Counter) this.captured1;
-                Counter data = (Counter) this.captured2;
+                ChangeCounter item = (ChangeCounter) this.captured1;
+                ChangeCounter data = (ChangeCounter) this.captured2;
                 MutableState startTimeSeconds = (MutableState) this.captured3;
                 int mainTabName = (Integer) input;
                 QueueRow queueItem = ComposeUtils.getOutermostNode(extractor, item, data, startTimeSeconds, mainTabName);

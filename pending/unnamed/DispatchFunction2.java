@@ -810,7 +810,7 @@ public final class DispatchFunction2 implements uh1 {
       DataHolder browserState = (DataHolder) x;
       browserState.getClass();
       // With no m, the display mode is reset to Browse before the state is applied.
-      if (browserState.a.station == null) {
+      if (browserState.a.station == null) { // guess: shrunk m = station (13th field)
         BrowseMode dataDisplayMode = BrowseMode.Browse;
         localUiState.b.setValue(dataDisplayMode);
       }

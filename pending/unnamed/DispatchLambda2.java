@@ -763,7 +763,7 @@ public final class DispatchLambda2 implements Callback3 {
                 if (placeDirect) {
                     Placeable.PlacementScope.placeAt(layoutNode23, layoutContext3, x, y);
                 } else {
-                    Placeable.PlacementScope.placeAtLayer(layoutNode23, layoutContext3, x, y, null, 12);
+                    Placeable.PlacementScope.placeWithLayerDefaults(layoutNode23, layoutContext3, x, y, null, 12);
                 }
                 return Unit.INSTANCE;
         }

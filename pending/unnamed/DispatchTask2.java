@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -161,7 +162,7 @@ public final class DispatchTask2 implements ValueProvider {
                 return new LazyItemProvider(listState, itemQueueHolder, lazyScope, new Finisher((SourceFlow) listState.store.flow.getValue(), itemQueueHolder));
             case 10:
                 Colors2 colors2 = (Colors2) second;
-                ((AlbumViewModel) first).launchAction(new PlaybackPosition(0L), false, colors2 != null ? AppUiHelpers.getDetailText(colors2.item) : ((BrowseLocation) third).title);
+                ((AlbumViewModel) first).launchAction(new PlaybackPosition(0L), false, colors2 != null ? AppUiHelpers.getDetailText(colors2.row) : ((BrowseLocation) third).title);
                 return Unit.INSTANCE;
             case 11:
                 PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) first;
@@ -179,7 +180,7 @@ public final class DispatchTask2 implements ValueProvider {
                 }
                 return Unit.INSTANCE;
             case 12:
-                ((Callback3) first).accept(new DataHolder(((Colors2) second).item, 0L, null, null, null, 0, false, ((AlbumViewModel) third).createPager(false), 248));
+                ((Callback3) first).accept(new DataHolder(((Colors2) second).row, 0L, null, null, null, 0, false, ((AlbumViewModel) third).createPager(false), 248));
                 return Unit.INSTANCE;
             case 13:
                 ((NorrirexViewModel) first).requestLoad(((ByteSequence) second).title, ((ByteSequence) second).artist, "album", ((PeriodViewModel) third).getPendingPeriod().format());
@@ -219,10 +220,10 @@ public final class DispatchTask2 implements ValueProvider {
                 }
                 return Unit.INSTANCE;
             case 17:
-                ToggleMode toggleMode = (ToggleMode) first;
+                Severity toggleMode = (Severity) first;
                 MutableState mutableCell3 = (MutableState) second;
                 MutableState mutableCell4 = (MutableState) third;
-                if (toggleMode == ToggleMode.WARNING) {
+                if (toggleMode == Severity.WARNING) {
                     Object current = mutableCell3.getValue();
                     // The cell must hold a non-null Boolean, or unboxing throws.
                     mutableCell3.setValue(Boolean.valueOf(!((Boolean) current).booleanValue()));
@@ -334,7 +335,7 @@ public final class DispatchTask2 implements ValueProvider {
                 ValueSource valueSource = (ValueSource) first;
                 CoroutineScope taskScope = (CoroutineScope) second;
                 ValueSource valueSource2 = (ValueSource) third;
-                if (((Boolean) valueSource.state.source.get(PanelMode.Expanded)).booleanValue()) {
+                if (((Boolean) valueSource.state.source.get(SheetValue.Expanded)).booleanValue()) {
                     ComposeScreensKt.launch(taskScope, null, null, new SuspendDispatch(valueSource2, null, (byte) 6), 3);
                 }
                 // Returns true rather than Unit, whether or not a launch happened.
@@ -414,7 +415,7 @@ public final class DispatchTask2 implements ValueProvider {
                 // The callback receives the empty result immediately and does not wait for the
                 // launched work.
                 libraryViewModel2.dispatcher.launch(new ActionCoroutine2(collection, libraryViewModel2, null, (byte) 7));
-                resultCallback.accept(EmptyResult.EMPTY);
+                resultCallback.accept(kotlin.collections.SetsKt.emptySet());
                 return Unit.INSTANCE;
         }
     }

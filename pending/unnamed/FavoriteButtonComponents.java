@@ -42,7 +42,7 @@ public abstract class FavoriteButtonComponents {
      * dimension2 and the view model. Later callback3 or twoArgAction values do not rebuild it, so
      * the ScreenContentLambda3 keeps the first ones it captured.
      */
-    public static final void FavoriteToggle(final Dimension dimension, final Dimension dimension2, final LibraryViewModel libraryViewModel, final Callback3 callback3, final TwoArgAction twoArgAction, final ComposableLambdaImpl2 composableLambdaImpl2, Composer composer, final int i) {
+    public static final void FavoriteToggle(final SwipeOption dimension, final SwipeOption dimension2, final LibraryViewModel libraryViewModel, final Callback3 callback3, final TwoArgAction twoArgAction, final ComposableLambdaImpl2 composableLambdaImpl2, Composer composer, final int i) {
         dimension.getClass();
         dimension2.getClass();
         libraryViewModel.getClass();
@@ -143,7 +143,7 @@ public abstract class FavoriteButtonComponents {
                 // Without a library, support stays null. Both actions are then dropped below, and
                 // the content renders plain.
                 if (library != null) {
-                    RustCleanable cleanable = library.cleanable;
+                    CleanerRef cleanable = library.cleanable;
                     AtomicLong callCounter = library.callCounter;
                     item.getClass();
                     long current;
@@ -175,20 +175,20 @@ public abstract class FavoriteButtonComponents {
                             cleanable.clean();
                         }
                     }
-                    swipesValue = (SwipeSupport) ConfigConverter.INSTANCE.lift(value);
+                    swipesValue = (MenuState) ConfigConverter.INSTANCE.lift(value);
                 } else {
                     swipesValue = null;
                 }
                 composer.updateRememberedValue(swipesValue);
             }
-            SwipeSupport support = (SwipeSupport) swipesValue;
-            Dimension endAction;
+            MenuState support = (MenuState) swipesValue;
+            SwipeOption endAction;
             // An action is kept only when it is configured and isAvailable accepts the native
             // support result. A null support removes both actions.
             if (actions == null || (endAction = actions.endAction) == null || support == null || !endAction.isAvailable(support)) {
                 endAction = null;
             }
-            Dimension startAction;
+            SwipeOption startAction;
             if (actions == null || (startAction = actions.startAction) == null || support == null || !startAction.isAvailable(support)) {
                 startAction = null;
             }
@@ -209,7 +209,7 @@ public abstract class FavoriteButtonComponents {
             composer.end(false);
             String itemKey = UiHelpers.itemKey(item);
             long keyValue = resolved.key;
-            LongBox boxedKey = new LongBox(keyValue);
+            Long boxedKey = Long.valueOf(keyValue);
             // The movable group key joins the enclosing group's key, when one exists, with the
             // item key and the numeric key. Offset, drag flag and the rest of the swipe state
             // therefore follow the row when the list reorders, instead of staying at a position.
@@ -217,7 +217,7 @@ public abstract class FavoriteButtonComponents {
             composer.startMovableGroup(-1627498323, joinedKey == null ? new CombinedKey(itemKey, boxedKey) : joinedKey);
             // The swipe threshold comes from the current density. A density change alters it and
             // so invalidates the handler and the offset lambdas keyed on it.
-            float threshold = ((ScreenDensity) composer.consume(UiLocals.DENSITY)).toPx(64.0F);
+            float threshold = ((androidx.compose.ui.unit.Density) composer.consume(UiLocals.DENSITY)).toPx(64.0F);
             // Remembered slots are read back by position. These rememberedValue calls must keep
             // their order and run unconditionally inside this group.
             Object scopeValue = composer.rememberedValue();
@@ -228,10 +228,10 @@ public abstract class FavoriteButtonComponents {
             CoroutineScope taskScope = (CoroutineScope) scopeValue;
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
-                offsetValue = AnimatableFactory.create(0.0F);
+                offsetValue = ze2.a(0.0F);
                 composer.updateRememberedValue(offsetValue);
             }
-            FloatAnimatable offset = (FloatAnimatable) offsetValue;
+            androidx.compose.animation.core.Animatable offset = (androidx.compose.animation.core.Animatable) offsetValue;
             Object draggingValue = composer.rememberedValue();
             if (draggingValue == empty) {
                 draggingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -263,7 +263,7 @@ public abstract class FavoriteButtonComponents {
             MutableState latestItem = StateFactory.rememberUpdated(resolved, composer);
             MutableState latestActions = StateFactory.rememberUpdated(actions, composer);
             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
-            Modifier clipped = UiHelpers.clipped(fill);
+            Modifier clipped = je2.o(fill);
             // These are the pointerInput keys. The gesture handling restarts when the threshold or
             // either action changes.
             Object[] keys = {threshold, endAction, startAction};
@@ -286,7 +286,7 @@ public abstract class FavoriteButtonComponents {
                 composer.updateRememberedValue(handlerValue);
             }
             Modifier gestureModifier = PointerInputs.pointerInput(clipped, keys, (PointerInputEventHandler) handlerValue);
-            AlignmentValue topStart = UiConstants.TOP_START;
+            androidx.compose.ui.Alignment topStart = UiConstants.TOP_START;
             MeasurePolicy policy = BoxLayouts.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.currentLocalMap();
@@ -312,20 +312,20 @@ public abstract class FavoriteButtonComponents {
             NodeUpdater.syncKeyHash(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            BoxScopeValue boxScope = BoxScopeValue.INSTANCE;
+            uv boxScope = uv.a;
             // This is the background layer, sized to the parent, that carries the action icons.
             // The content layer built below is drawn over it.
             Modifier matchParent = boxScope.matchParentSize();
             CompositionLocal colorsKey = ThemeLocals.COLORS;
             long backgroundColor = ((ChartStyle) composer.consume(colorsKey)).background;
-            OutlineShape rectangle = BackgroundModifiers.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = BackgroundModifiers.RECTANGLE;
             Modifier background = BackgroundModifiers.background(matchParent, backgroundColor, rectangle);
             Object layerLambda = composer.rememberedValue();
             if (layerLambda == empty) {
                 layerLambda = new ModifierLambda((byte) 21);
                 composer.updateRememberedValue(layerLambda);
             }
-            Modifier layered = LayerModifiers.graphicsLayer(background, (Callback3) layerLambda);
+            Modifier layered = ps1.d0(background, (Callback3) layerLambda);
             MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap innerLocalMap = composer.currentLocalMap();
@@ -340,7 +340,7 @@ public abstract class FavoriteButtonComponents {
             NodeUpdater.set(setLocalMap, composer, innerLocalMap);
             NodeUpdater.set(setKeyHash, composer, innerKeyHash);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
-            Dimension favorite = Dimension.Favorite;
+            SwipeOption favorite = SwipeOption.Favorite;
             Modifier modifierRoot = Modifier.Companion;
             String iconName;
             if (startAction == null) {
@@ -351,7 +351,7 @@ public abstract class FavoriteButtonComponents {
                 composer.startReplaceGroup(-1683234439);
                 // For the Favorite action on an item that is already a favorite, the outline heart
                 // is shown. Other start actions use their own icon.
-                String startIcon = startAction == favorite && UiHelpers.isFavorite(item) ? "norrirex-heart-outline-symbolic" : startAction.iconName;
+                String startIcon = startAction == favorite && AppUiHelpers.isFavorite(item) ? "norrirex-heart-outline-symbolic" : startAction.iconName;
                 String startLabel = startAction.label();
                 // Icons are 24 in size, padded 20 horizontally, and centred vertically at the
                 // start or end edge.
@@ -388,7 +388,7 @@ public abstract class FavoriteButtonComponents {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1682526802);
-                if (endAction != favorite || !UiHelpers.isFavorite(item)) {
+                if (endAction != favorite || !AppUiHelpers.isFavorite(item)) {
                     iconName = endAction.iconName;
                 }
                 String endLabel = endAction.label();

@@ -5,7 +5,7 @@ package unnamed;
  * same arguments and the caller's flags (forced with bit 0).
  */
 public final class FeaturedPagerLambda implements TwoArgAction {
-    private final HomeSection section;
+    private final AndroidHomeSection section;
     private final PlaybackViewModel player;
     private final Callback3 onOpen;
     private final Callback3 onLongPress;
@@ -14,7 +14,7 @@ public final class FeaturedPagerLambda implements TwoArgAction {
     private final Callback2 onPageChanged;
     private final int changed;
 
-    public FeaturedPagerLambda(HomeSection section, PlaybackViewModel player, Callback3 onOpen, Callback3 onLongPress, Callback2 onItemAction, Callback3 onPlay, Callback2 onPageChanged, int changed, byte kind) {
+    public FeaturedPagerLambda(AndroidHomeSection section, PlaybackViewModel player, Callback3 onOpen, Callback3 onLongPress, Callback2 onItemAction, Callback3 onPlay, Callback2 onPageChanged, int changed, byte kind) {
         this.section = section;
         this.player = player;
         this.onOpen = onOpen;

@@ -11,10 +11,10 @@ import java.util.ArrayList;
  */
 public final class FilterItemContent implements QuadFunction {
    public final ArrayList items;
-   public final EditorState state;
+   public final PrefStore state;
    public final boolean editable;
 
-   public FilterItemContent(ArrayList items, EditorState state, boolean editable) {
+   public FilterItemContent(ArrayList items, PrefStore state, boolean editable) {
       this.items = items;
       this.state = state;
       this.editable = editable;
@@ -24,7 +24,7 @@ public final class FilterItemContent implements QuadFunction {
    public final Object combine(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       LazyItemScope scope = (LazyItemScope) scopeArg;
       int index = ((Number) indexArg).intValue();
-      GroupComposer composer = (GroupComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       int dirty;
       // When the caller left the scope bits unset, the scope is compared here: 4 marks it changed
@@ -60,7 +60,7 @@ public final class FilterItemContent implements QuadFunction {
 
          MutableState dialogShown = (MutableState) remembered;
          boolean editable = this.editable;
-         EditorState state = this.state;
+         PrefStore state = this.state;
          // Order matters: RATING wins over options, any field with options wins over LIST, and
          // everything else gets a text editor.
          if (type == FieldType.RATING) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import sun.misc.Unsafe;
 
 public class FinishedSignal extends JobState {
@@ -9,7 +10,7 @@ public class FinishedSignal extends JobState {
      * finished is computed once, here. It is true if some job up the ChildLink chain handles
      * exceptions, and false when the chain ends first.
      */
-    public FinishedSignal(ScrollContinuation parent) {
+    public FinishedSignal(Job parent) {
         super(true);
         this.initParent(parent);
         // The state read below happens after initParent, so that call must stay before it.

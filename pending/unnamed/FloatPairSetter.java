@@ -26,11 +26,11 @@ public final class FloatPairSetter implements SuspendFunction2 {
         // config.
         switch (b) {
             case 0:
-                rangeThumbState.update(floatValue, floatValue2);
+                rangeThumbState.updateValues(floatValue, floatValue2);
                 animationConfig.value = floatValue;
                 return unit;
             default:
-                rangeThumbState.update(floatValue, floatValue2);
+                rangeThumbState.updateValues(floatValue, floatValue2);
                 animationConfig.value = floatValue;
                 return unit;
         }

@@ -28,13 +28,13 @@ import app.norrirex.norrirex.NorrirexService;
 import app.norrirex.norrirex.shared.library.AudioCodecConverter;
 import app.norrirex.norrirex.shared.library.AudioQualityConverter;
 import app.norrirex.norrirex.shared.norrirex_core.BitrateListConverter;
-import app.norrirex.norrirex.shared.norrirex_core.DefaultCallStatusHandler;
-import app.norrirex.norrirex.shared.norrirex_core.EqualizerSubscription;
+import app.norrirex.norrirex.shared.norrirex_core.CoreErrorHandler;
+import app.norrirex.norrirex.shared.norrirex_core.EqSubscriptionHandle;
 import app.norrirex.norrirex.shared.norrirex_core.EqualizerViewConverter;
 import app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner;
 import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;
-import app.norrirex.norrirex.shared.norrirex_core.RustBufferCompanion;
-import app.norrirex.norrirex.shared.norrirex_core.UniffiCallHelper;
+import app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper;
+import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus;
 
@@ -116,7 +116,7 @@ public abstract class FlowHelper extends ComposedModifiers {
     public static final ComposableLambdaImpl2 COMPOSABLE_LAMBDA_N1834895670 = new ComposableLambdaImpl2(-1834895670, false, new nd0((byte) 25));
     public static final ComposableLambdaImpl2 COMPOSABLE_LAMBDA_N770294611 = new ComposableLambdaImpl2(-770294611, false, new nd0((byte) 26));
     public static final ComposableLambdaImpl2 COMPOSABLE_LAMBDA_1738264506 = new ComposableLambdaImpl2(1738264506, false, new od0((byte) 7));
-    public static final fc3 DEFAULT_ENTRY = new fc3(null, new sb3());
+    public static final PlatformTextStyle DEFAULT_ENTRY = new PlatformTextStyle(null, new sb3());
     public static final nz0 DEFAULT_EQUIVALENCE = new nz0((byte) 3);
     public static final d41 COMPLETING_ALREADY = new d41("COMPLETING_ALREADY", (byte) 2);
     public static final d41 COMPLETING_WAITING_CHILDREN = new d41("COMPLETING_WAITING_CHILDREN", (byte) 2);
@@ -157,14 +157,14 @@ public abstract class FlowHelper extends ComposedModifiers {
     public static final ColorToken INACTIVE_LABEL_COLOR = INACTIVE_ICON_COLOR;
     public static final ColorToken SURFACE_CONTAINER_LOW_COLOR = ColorToken.SurfaceContainerLow;
     public static final ColorToken STANDARD_CONTAINER_COLOR = SURFACE_COLOR;
-    public static final pg POINTER_ICON_DEFAULT = new pg(1000);
+    public static final PointerIconType POINTER_ICON_DEFAULT = new PointerIconType(1000);
 
     static {
-        new pg(1007);
+        new PointerIconType(1007);
     }
 
-    public static final pg POINTER_ICON_TEXT = new pg(1008);
-    public static final pg POINTER_ICON_HAND = new pg(1002);
+    public static final PointerIconType POINTER_ICON_TEXT = new PointerIconType(1008);
+    public static final PointerIconType POINTER_ICON_HAND = new PointerIconType(1002);
     public static final kl2 TWO_WAY_CONVERTER_27_7 = new kl2(new m24((byte) 27), new n24((byte) 7), (byte) 19);
     public static final kl2 TWO_WAY_CONVERTER_28_8 = new kl2(new m24((byte) 28), new n24((byte) 8), (byte) 19);
     public static final kl2 TWO_WAY_CONVERTER_29_9 = new kl2(new m24((byte) 29), new n24((byte) 9), (byte) 19);
@@ -823,7 +823,7 @@ public abstract class FlowHelper extends ComposedModifiers {
         return new androidx.compose.animation.core.Animatable(Float.valueOf(initialValue), rd5.U, Float.valueOf(0.01F));
     }
 
-    public static final void AudioFormatSelector(bq quality, boolean enabled, boolean allowDefault, uh1 onChange, Composer composer, int changed, int defaults) {
+    public static final void AudioFormatSelector(SourceRef quality, boolean enabled, boolean allowDefault, uh1 onChange, Composer composer, int changed, int defaults) {
         onChange.getClass();
         composer.c0(-1334567408);
         // Each parameter has a three-bit slot in the change flags, reading 4 for changed and 2 for
@@ -847,15 +847,15 @@ public abstract class FlowHelper extends ComposedModifiers {
             if (allowDefaultMissing != 0) {
                 allowDefault = false;
             }
-            aq customQuality;
-            if (quality instanceof aq) {
-                customQuality = (aq) quality;
+            TranscodedResult customQuality;
+            if (quality instanceof TranscodedResult) {
+                customQuality = (TranscodedResult) quality;
             } else {
                 customQuality = null;
             }
-            xp settings;
+            Payload settings;
             if (customQuality != null) {
-                settings = customQuality.a;
+                settings = customQuality.v1;
             } else {
                 settings = null;
             }
@@ -873,23 +873,23 @@ public abstract class FlowHelper extends ComposedModifiers {
             k51 codecs;
             ArrayList codecOptions = new ArrayList<>(ba0.d0(codecs = wp.h));
             s0 codecIterator = new s0(codecs);
-            DefaultCallStatusHandler errorHandler;
+            CoreErrorHandler errorHandler;
             while (true) {
                 boolean hasNext = codecIterator.hasNext();
-                errorHandler = DefaultCallStatusHandler.a;
+                errorHandler = CoreErrorHandler.INSTANCE;
                 if (!hasNext) {
                     break;
                 }
                 wp codec = (wp) codecIterator.next();
                 String codecName = codec.name();
-                t55 callState = UniffiCallHelper.a;
+                CoreApi callState = UniffiLib.getApi(); // GUESS: the class-init read before a native call (the norrirex_core cleaner)
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
                 // Each codec label comes from the native library. Its buffer is copied into a byte
                 // array, decoded with c80.a, and freed in the finally block even when decoding
                 // throws. The call status is checked before the buffer is read.
-                RustBuffer.ByValue value = UniffiLib.a.uniffi_norrirex_core_fn_func_audio_codec_label(AudioCodecConverter.a.b(codec),
+                RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_audio_codec_label(AudioCodecConverter.a.b(codec),
                         status);
-                UniffiCallHelper.k(errorHandler, status);
+                NorrirexCoreBridge.checkCallStatus(errorHandler, status);
                 value.getClass();
                 String codecLabel;
                 try {
@@ -900,7 +900,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                     codecLabel = new String(bytes, c80.a);
                 } finally {
                     RustBuffer.Companion.getClass();
-                    RustBufferCompanion.c(value);
+                    RustBufferHelper.free(value);
                 }
                 codecOptions.add(new p73(codecName, codecLabel));
             }
@@ -910,7 +910,7 @@ public abstract class FlowHelper extends ComposedModifiers {
             // not an aq or has no settings. Otherwise it is the codec name from settings.
             if (quality != null) {
                 if (settings != null) {
-                    selectedKey = settings.a.name();
+                    selectedKey = settings.state.name();
                     if (selectedKey == null) {
                         selectedKey = "original";
                     }
@@ -947,13 +947,13 @@ public abstract class FlowHelper extends ComposedModifiers {
                 }
                 return;
             }
-            t55 callState = UniffiCallHelper.a;
+            CoreApi callState = UniffiLib.getApi(); // GUESS: the class-init read before a native call (the norrirex_core cleaner)
             UniffiRustCallStatus bitrateStatus = new UniffiRustCallStatus();
-            UniffiLib lib = UniffiLib.a;
+            UniffiLib lib = UniffiLib.INSTANCE;
             AudioQualityConverter qualityConverter = AudioQualityConverter.a;
             byte showsBitrate = lib.uniffi_norrirex_core_fn_func_audio_quality_shows_bitrate(qualityConverter.b(quality),
                     bitrateStatus);
-            UniffiCallHelper.k(errorHandler, bitrateStatus);
+            NorrirexCoreBridge.checkCallStatus(errorHandler, bitrateStatus);
             int alwaysOne;
             // The bitrate and channel sections appear only when the native library returns a
             // non-zero flag for this quality. Every native call checks its status through
@@ -962,23 +962,23 @@ public abstract class FlowHelper extends ComposedModifiers {
                 composer.b0(415443044);
                 UniffiRustCallStatus bitratesStatus = new UniffiRustCallStatus();
                 RustBuffer.ByValue bitratesValue = lib.uniffi_norrirex_core_fn_func_audio_bitrates(bitratesStatus);
-                UniffiCallHelper.k(errorHandler, bitratesStatus);
+                NorrirexCoreBridge.checkCallStatus(errorHandler, bitratesStatus);
                 BitrateListConverter bitrateConverter = BitrateListConverter.a;
                 List bitrates = (List) bitrateConverter.d(bitratesValue);
                 UniffiRustCallStatus defaultStatus = new UniffiRustCallStatus();
                 int defaultBitrate = lib.uniffi_norrirex_core_fn_func_default_audio_bitrate(defaultStatus);
-                UniffiCallHelper.k(errorHandler, defaultStatus);
-                x45 selectedBitrate;
+                NorrirexCoreBridge.checkCallStatus(errorHandler, defaultStatus);
+                SelectedItem selectedBitrate;
                 int bitrate;
-                if (settings != null && (selectedBitrate = settings.b) != null) {
-                    bitrate = selectedBitrate.g;
+                if (settings != null && (selectedBitrate = settings.item) != null) {
+                    bitrate = selectedBitrate.index;
                 } else {
                     bitrate = defaultBitrate;
                 }
                 String bitrateLabel = c35.a("Bitrate");
                 double bitrateValue = kk0.S(bitrate);
                 // unsigned comparisons against the current bitrate
-                int lowest = ((x45) aa0.n0(bitrates)).g;
+                int lowest = ((SelectedItem) aa0.n0(bitrates)).index;
                 // Flipping the sign bit on both sides turns Integer.compare into an unsigned
                 // comparison, the same as Integer.compareUnsigned. Example: -1 becomes 0x7FFFFFFF
                 // and 320 becomes negative, so -1 ranks above 320, as 4294967295 would.
@@ -990,7 +990,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                     lowest = bitrate;
                 }
                 double rangeStart = kk0.S(lowest);
-                int highest = ((x45) aa0.t0(bitrates)).g;
+                int highest = ((SelectedItem) aa0.t0(bitrates)).index;
                 // Likewise, the upper end is raised to the current bitrate when that is greater,
                 // compared unsigned.
                 double rangeEnd = kk0.S(Integer.compare(highest ^ 0x80000000, flippedBitrate) < 0 ? bitrate : highest);
@@ -998,14 +998,14 @@ public abstract class FlowHelper extends ComposedModifiers {
                 // The step is the gap between the first two list entries, so the list needs at
                 // least two entries, and the same step is used across the whole range. Example:
                 // 128 and 160 give a step of 32 before kk0.S.
-                double step = kk0.S(((x45) bitrates.get(1)).g - ((x45) bitrates.get(0)).g);
+                double step = kk0.S(((SelectedItem) bitrates.get(1)).index - ((SelectedItem) bitrates.get(0)).index);
                 Double defaultValue = kk0.S(defaultBitrate);
                 UniffiRustCallStatus marksStatus = new UniffiRustCallStatus();
                 RustBuffer.ByValue marksValue = lib.uniffi_norrirex_core_fn_func_audio_bitrate_marks(marksStatus);
-                UniffiCallHelper.k(errorHandler, marksStatus);
+                NorrirexCoreBridge.checkCallStatus(errorHandler, marksStatus);
                 Iterable marks = (List) bitrateConverter.d(marksValue);
                 ArrayList markValues = new ArrayList<>(ba0.d0(marks));
-                for (x45 mark : (Iterable<x45>) marks) {
+                for (SelectedItem mark : (Iterable<SelectedItem>) marks) {
                     markValues.add(Double.valueOf(kk0.S(mark.g)));
                 }
                 int bitrateInvalid = (onChangeBits == 2048 ? 1 : 0) | (qualityBits != 4 && !composer.i(quality) ? 0 : 1);
@@ -1024,9 +1024,9 @@ public abstract class FlowHelper extends ComposedModifiers {
                 composer.q(false);
             }
             UniffiRustCallStatus channelsStatus = new UniffiRustCallStatus();
-            byte showsChannels = UniffiLib.a.uniffi_norrirex_core_fn_func_audio_quality_shows_channels(qualityConverter.b(quality),
+            byte showsChannels = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_audio_quality_shows_channels(qualityConverter.b(quality),
                     channelsStatus);
-            UniffiCallHelper.k(errorHandler, channelsStatus);
+            NorrirexCoreBridge.checkCallStatus(errorHandler, channelsStatus);
             if (showsChannels != 0) {
                 composer.b0(1675988522);
                 String channelsLabel = c35.a("Channels");
@@ -1385,7 +1385,7 @@ public abstract class FlowHelper extends ComposedModifiers {
     /**
      * onApply receives the value before onDismiss runs.
      */
-    public static final void applyAndDismiss(uh1 onApply, sh1 onDismiss, f61 value) {
+    public static final void applyAndDismiss(uh1 onApply, sh1 onDismiss, EqualizerSettings value) {
         onApply.b(value);
         onDismiss.a();
     }
@@ -1450,12 +1450,12 @@ public abstract class FlowHelper extends ComposedModifiers {
                     }
                     return;
                 }
-                AtomicLong callCounter = owner.j;
-                k55 cleaner = owner.h;
+                AtomicLong callCounter = owner.callCounter;
+                CleanupHandle cleaner = owner.cleaner;
                 Lifecycle lifecycle = ((LifecycleOwner) composer.k(u92.a)).getLifecycle();
                 boolean ownerChanged = composer.g(owner);
                 Object rememberedSubscription = composer.P();
-                DefaultCallStatusHandler errorHandler = DefaultCallStatusHandler.a;
+                CoreErrorHandler errorHandler = CoreErrorHandler.INSTANCE;
                 Object empty = Composer.Empty;
                 if (ownerChanged || rememberedSubscription == empty) {
                     // take a call reference on the native object
@@ -1480,9 +1480,9 @@ public abstract class FlowHelper extends ComposedModifiers {
                     } while (!callCounter.compareAndSet(count, count + 1L));
                     long subscriptionHandle;
                     try {
-                        long handle = owner.n();
+                        long handle = owner.uniffiCloneHandle();
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
-                        UniffiLib lib = UniffiLib.a;
+                        UniffiLib lib = UniffiLib.INSTANCE;
                         CharsetEncoder encoder = c80.a.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         // The method argument is the empty string. It is encoded with an encoder
@@ -1490,16 +1490,16 @@ public abstract class FlowHelper extends ComposedModifiers {
                         // length, here zero, sizes the native buffer.
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(""));
                         encoded.getClass();
-                        RustBufferCompanion companion = RustBuffer.Companion;
+                        RustBufferHelper companion = RustBuffer.Companion;
                         long length = encoded.limit();
                         companion.getClass();
-                        RustBuffer.ByValue argument = RustBufferCompanion.a(length);
+                        RustBuffer.ByValue argument = RustBufferHelper.alloc(length);
                         ByteBuffer target = argument.asByteBuffer();
                         target.getClass();
                         target.put(encoded);
                         subscriptionHandle = lib.uniffi_norrirex_core_fn_method_playbackowner_subscribe_equalizer(handle,
                                 argument, status);
-                        UniffiCallHelper.k(errorHandler, status);
+                        NorrirexCoreBridge.checkCallStatus(errorHandler, status);
                     } finally {
                         // The reference is always given back, also when encoding or the native
                         // call throws. The thread that brings the count to zero runs the cleaner,
@@ -1509,10 +1509,10 @@ public abstract class FlowHelper extends ComposedModifiers {
                             cleaner.clean();
                         }
                     }
-                    rememberedSubscription = new EqualizerSubscription(subscriptionHandle);
+                    rememberedSubscription = new EqSubscriptionHandle(subscriptionHandle);
                     composer.k0(rememberedSubscription);
                 }
-                EqualizerSubscription subscription = (EqualizerSubscription) rememberedSubscription;
+                EqSubscriptionHandle subscription = (EqSubscriptionHandle) rememberedSubscription;
                 boolean ownerChangedForView = composer.g(owner);
                 Object rememberedView = composer.P();
                 if (ownerChangedForView || rememberedView == empty) {
@@ -1535,22 +1535,22 @@ public abstract class FlowHelper extends ComposedModifiers {
                     } while (!callCounter.compareAndSet(count, count + 1L));
                     RustBuffer.ByValue viewBuffer;
                     try {
-                        long handle = owner.n();
+                        long handle = owner.uniffiCloneHandle();
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
-                        UniffiLib lib = UniffiLib.a;
+                        UniffiLib lib = UniffiLib.INSTANCE;
                         CharsetEncoder encoder = c80.a.newEncoder();
                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(""));
                         encoded.getClass();
-                        RustBufferCompanion companion = RustBuffer.Companion;
+                        RustBufferHelper companion = RustBuffer.Companion;
                         long length = encoded.limit();
                         companion.getClass();
-                        RustBuffer.ByValue argument = RustBufferCompanion.a(length);
+                        RustBuffer.ByValue argument = RustBufferHelper.alloc(length);
                         ByteBuffer target = argument.asByteBuffer();
                         target.getClass();
                         target.put(encoded);
                         viewBuffer = lib.uniffi_norrirex_core_fn_method_playbackowner_equalizer_view(handle, argument, status);
-                        UniffiCallHelper.k(errorHandler, status);
+                        NorrirexCoreBridge.checkCallStatus(errorHandler, status);
                     } finally {
                         if (callCounter.decrementAndGet() == 0L && cleaner != null) {
                             cleaner.clean();
@@ -1565,7 +1565,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                 boolean ownerChangedForPresets = composer.g(owner);
                 Object rememberedPresets = composer.P();
                 if (ownerChangedForPresets || rememberedPresets == empty) {
-                    rememberedPresets = dn0.I(owner.f());
+                    rememberedPresets = dn0.I(owner.equalizerPresets());
                     composer.k0(rememberedPresets);
                 }
                 MutableState presetsState = (MutableState) rememberedPresets;
@@ -1808,7 +1808,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                 }
                 mt1.o(activationKeys, (ii1) activationEffect, composer);
                 Object[] curveKeys = new Object[9];
-                x45 bitrateKey = ((j61) viewState.getValue()).q;
+                SelectedItem bitrateKey = ((j61) viewState.getValue()).q;
                 Boolean enabledKey = ((j61) viewState.getValue()).b;
                 Boolean showCurveKey = (Boolean) showCurveState.getValue();
                 showCurveKey.getClass();
@@ -2048,9 +2048,9 @@ public abstract class FlowHelper extends ComposedModifiers {
     /**
      * Exceptions from the native setter go to appState.x instead of reaching the caller.
      */
-    public static final void trySetPlayerValue(PlaybackOwner owner, String equalizerId, ie3 appState, f61 value) {
+    public static final void trySetPlayerValue(PlaybackOwner owner, String equalizerId, ie3 appState, EqualizerSettings value) {
         try {
-            owner.j(equalizerId, value);
+            owner.previewEqualizer(equalizerId, value);
         } catch (Exception e) {
             appState.x(e);
         }

@@ -14,22 +14,22 @@ public final class FrameDispatcher extends DispatcherBase {
     public final Choreographer choreographer;
     public final Handler handler;
     public final Object lock;
-    public final TaskDeque taskQueue;
+    public final kotlin.collections.ArrayDeque taskQueue;
     public ArrayList pendingFrame;
     public ArrayList readyTasks;
     public boolean seiScheduled;
-    public boolean videoScheduled;
+    public boolean frameScheduled;
     public final FrameLoop frameRunnable;
     public final ChoreographerCallback choreographerCallback;
 
-    public static final SpecHolder defaultSpec = new SpecHolder(new TaggedSupplier((byte) 12));
-    public static final EmptyCallback emptyCallback = new EmptyCallback((byte) 0);
+    public static final kotlin.Lazy defaultSpec = kotlin.LazyKt.lazy(new TaggedSupplier((byte) 12));
+    public static final ThreadLocal emptyCallback = new CurrentThreadDispatcher();
 
     public FrameDispatcher(Choreographer choreographer, Handler handler) {
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
-        this.taskQueue = new TaskDeque();
+        this.taskQueue = new kotlin.collections.ArrayDeque();
         this.pendingFrame = new ArrayList();
         this.readyTasks = new ArrayList();
         this.frameRunnable = new FrameLoop(this);
@@ -46,8 +46,8 @@ public final class FrameDispatcher extends DispatcherBase {
             if (!this.seiScheduled) {
                 this.seiScheduled = true;
                 this.handler.post(this.frameRunnable);
-                if (!this.videoScheduled) {
-                    this.videoScheduled = true;
+                if (!this.frameScheduled) {
+                    this.frameScheduled = true;
                     this.choreographer.postFrameCallback(this.frameRunnable);
                     return;
                 }
@@ -62,9 +62,9 @@ public final class FrameDispatcher extends DispatcherBase {
         // final empty check and the clearing of seiScheduled happen under one lock. A block added
         // after the inner loop ends is therefore either drained by another pass or causes a fresh
         // post.
+        boolean more;
         do {
             Runnable next;
-            boolean more;
             synchronized (this.lock) {
                 Runnable task = (Runnable) (this.taskQueue.isEmpty() ? null : this.taskQueue.removeFirst());
                 next = task;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -50,7 +51,7 @@ public final class FutureResultMapper implements Callback3 {
                 // because truncation is toward zero.
                 return Integer.valueOf((-measuredWidth2) / 3);
             case 6:
-                LayerProperties layerProperties = (LayerProperties) obj;
+                AlphaTarget layerProperties = (AlphaTarget) obj;
                 layerProperties.getClass();
                 layerProperties.setCompositingMode(1);
                 return unit;
@@ -59,7 +60,7 @@ public final class FutureResultMapper implements Callback3 {
                 layerDrawScope.getClass();
                 float fadeWidth = layerDrawScope.toPx(12.0f);
                 // The high 32 bits of the packed size hold the width as float bits.
-                float intBitsToFloat = Float.intBitsToFloat((int) (layerDrawScope.drawContext.getSize() >> 32));
+                float intBitsToFloat = Float.intBitsToFloat((int) (layerDrawScope.getDrawContext().getSize() >> 32));
                 // The width is clamped to 1 so the division below never divides by zero on an
                 // empty layer.
                 if (intBitsToFloat < 1.0f) {
@@ -81,7 +82,7 @@ public final class FutureResultMapper implements Callback3 {
                 stops[1] = new ValuePair(valueOf2, new ColorValue(black));
                 stops[2] = new ValuePair(Float.valueOf(1.0f - f), new ColorValue(black));
                 stops[3] = new ValuePair(Float.valueOf(1.0f), new ColorValue(transparent));
-                DrawScope.drawRect(layerDrawScope, Gradients.horizontalGradient(stops, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 62);
+                DrawScope.drawRect(layerDrawScope, v53.l(stops, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 62);
                 return unit;
             case 8:
                 ((Long) obj).longValue();
@@ -91,7 +92,7 @@ public final class FutureResultMapper implements Callback3 {
                 dataHolder.getClass();
                 return ValueWrappers.wrap(dataHolder.value);
             case 10:
-                FilterCandidate filterCandidate = (FilterCandidate) obj;
+                SheetValue filterCandidate = (SheetValue) obj;
                 Boolean bool = Boolean.TRUE;
                 return bool;
             case 11:
@@ -99,7 +100,7 @@ public final class FutureResultMapper implements Callback3 {
                 return unit;
             case 12:
                 ContentBuilder2 receiver = (ContentBuilder2) obj;
-                PropertyRef[] properties = Semantics.properties;
+                KPropertyRef[] properties = SemanticsProps.properties;
                 receiver.set(SemanticsKeys.FLAG, unit);
                 return unit;
             case 13:
@@ -120,7 +121,7 @@ public final class FutureResultMapper implements Callback3 {
                 Boolean bool2 = Boolean.TRUE;
                 return bool2;
             case 18:
-                Semantics.setRole((ContentBuilder2) obj, 4);
+                ViewStyler.setRole((ContentBuilder2) obj, 4);
                 return unit;
             case 19:
                 Disposable disposable = ((DisposableHolder) obj).disposable;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
-public final class GradientInvoker implements BiCallback {
+public final class GradientInvoker implements TwoArgAction {
 
     /**
      * The changed argument is not stored, and variant keeps only its low 8 bits.

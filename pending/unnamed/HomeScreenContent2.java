@@ -315,7 +315,7 @@ public final class HomeScreenContent2 implements TwoArgAction {
             // covers the padded area.
             Modifier pullModifier = contentModifier.then(new SurfaceElement(onPull, refreshEnabled, refreshState,
                     threshold));
-            AlignmentSpec boxAlignment = ComposeKeys.boxAlignment;
+            androidx.compose.ui.Alignment boxAlignment = ComposeKeys.boxAlignment;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocalMap = composer.currentLocalMap();
@@ -536,7 +536,7 @@ public final class HomeScreenContent2 implements TwoArgAction {
             if (canPull != 0 && isFocused != 0) {
                 composer.startReplaceGroup(2051137071);
                 RefreshIndicator indicator = RefreshIndicator.INSTANCE;
-                AlignmentSpec indicatorAlignment = ComposeKeys.indicatorAlignment;
+                androidx.compose.ui.Alignment indicatorAlignment = ComposeKeys.indicatorAlignment;
                 indicator.draw(refreshState,
                         ComposeUtilsKt.paddingWithDefaults(BoxScopeImpl.INSTANCE.align(root, indicatorAlignment), 0.0F,
                         horizontalPadding, 0.0F, 0.0F, 13), 0L, 0L, 0.0F, composer, 1572912);

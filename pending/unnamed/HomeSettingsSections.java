@@ -231,9 +231,9 @@ public abstract class HomeSettingsSections {
             String itemsLabel = StringResources.translate("Items");
             // `items` and `defaultItems` are treated as unsigned bytes, so a stored -1 reads as
             // 255. The slider itself is limited to 1..24 in steps of 1.
-            double items = UnsignedConversions.toDouble(runtime.byteF & 0xff);
-            ValueRange range = new ValueRange(1.0, 24.0);
-            Double defaultItems = UnsignedConversions.toDouble(runtime.byteG & 0xff);
+            double items = kotlin.UnsignedKt.uintToDouble(runtime.byteF & 0xff);
+            DoubleRange range = new DoubleRange(1.0, 24.0);
+            Double defaultItems = kotlin.UnsignedKt.uintToDouble(runtime.byteG & 0xff);
             int settingsBits = dirty & 0xe;
             // A slot value of 4 means the caller already knows `settings` changed. Otherwise the
             // composer is asked directly. Either way, the handler is rebuilt so it captures the
@@ -337,8 +337,8 @@ public abstract class HomeSettingsSections {
             Callback3 onBlockChange = (Callback3) blockCallback;
             SettingsWidgets.section(StringResources.translate("Display"), null, null, null, ComposeScreensKt.rememberLatestContent(1735389268, new LambdaContent(display, settings, (byte) 7), composer), composer, 24576, 14);
             String blocksTitle = StringResources.translate("Blocks");
-            ContentLambda itemContent = ComposeScreensKt.rememberLatestContent(941865533, new TrackItemsHolder(sortedBlocks, settings, onBlockChange, (byte) 7), composer);
-            SettingsWidgets.section(blocksTitle, null, null, SettingsSection.HOME_BLOCKS, itemContent, composer, 27648, 6);
+            ComposableLambdaImpl2 itemContent = ComposeScreensKt.rememberLatestContent(941865533, new TrackItemsHolder(sortedBlocks, settings, onBlockChange, (byte) 7), composer);
+            SettingsWidgets.section(blocksTitle, null, null, RolloutFlag.HOME_BLOCKS, itemContent, composer, 27648, 6);
             // The `settings` and `view` slot bits are passed through, with extra flag bits 0x48
             // set for `showMixes`.
             showMixes(settings, view, composer, dirty & 0xe | 0x48 | dirty & 0x70);
@@ -363,8 +363,8 @@ public abstract class HomeSettingsSections {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SettingsWidgets.section(StringResources.translate("Grids"), null, null, null, ComposeScreensKt.rememberLatestContent(-1729402081, new GoToContent(settings, (byte) 0), composer), composer, 24576, 14);
             String libraryTitle = StringResources.translate("Library items");
-            ContentLambda itemContent = ComposeScreensKt.rememberLatestContent(198467272, new LibraryItemsContent(view, (byte) 1), composer);
-            SettingsWidgets.section(libraryTitle, null, null, SettingsSection.SIDEBAR_ITEMS, itemContent, composer, 27648, 6);
+            ComposableLambdaImpl2 itemContent = ComposeScreensKt.rememberLatestContent(198467272, new LibraryItemsContent(view, (byte) 1), composer);
+            SettingsWidgets.section(libraryTitle, null, null, RolloutFlag.SIDEBAR_ITEMS, itemContent, composer, 27648, 6);
             SettingsWidgets.section(StringResources.translate("Swipe on a row"), null, null, null, ComposeScreensKt.rememberLatestContent(1320746471, new GoToContent(settings, (byte) 1), composer), composer, 24576,
                     14);
         } else {
@@ -516,8 +516,8 @@ public abstract class HomeSettingsSections {
             ContextMenuSettings itemMenus = config.contextMenu;
             String title = StringResources.translate("Item menus");
             String subtitle = StringResources.translate("The sheet a long press opens. Tap an entry to show or hide it.");
-            ContentLambda menuContent = ComposeScreensKt.rememberLatestContent(728168787, new LambdaContent(settings, itemMenus, (byte) 0), composer);
-            SettingsWidgets.section(title, subtitle, null, SettingsSection.ITEM_MENUS, menuContent, composer, 27648, 4);
+            ComposableLambdaImpl2 menuContent = ComposeScreensKt.rememberLatestContent(728168787, new LambdaContent(settings, itemMenus, (byte) 0), composer);
+            SettingsWidgets.section(title, subtitle, null, RolloutFlag.ITEM_MENUS, menuContent, composer, 27648, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -573,8 +573,8 @@ public abstract class HomeSettingsSections {
             PlayerLayout playerOptions = options != null ? options.layout : null;
             SettingsWidgets.section(StringResources.translate("Seekbar"), null, null, null, ComposeScreensKt.rememberLatestContent(969584615, new LambdaContent(layout, playback, (byte) 6), composer), composer, 24576, 14);
             String title = StringResources.translate("Fullscreen player");
-            ContentLambda itemContent = ComposeScreensKt.rememberLatestContent(1209496272, new MultiStateComposableLambda(layout, playback, player, playerOptions, (byte) 12), composer);
-            SettingsWidgets.section(title, null, null, SettingsSection.FULLSCREEN_LAYOUT, itemContent, composer, 27648, 6);
+            ComposableLambdaImpl2 itemContent = ComposeScreensKt.rememberLatestContent(1209496272, new MultiStateComposableLambda(layout, playback, player, playerOptions, (byte) 12), composer);
+            SettingsWidgets.section(title, null, null, RolloutFlag.FULLSCREEN_LAYOUT, itemContent, composer, 27648, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -584,6 +584,11 @@ public abstract class HomeSettingsSections {
         }
         update = new PlaybackSettingsLambda(playback, changed, (byte) 1);
         updateScope.block = update;
+    }
+
+    /** showItemActionSheet under the name the controller screen calls it by. */
+    public static final void selectionDialog(String title, Object selected, List entries, ValueProvider onDismiss, ComposableContent bottom, Callback3 isSelected, Callback3 onAction, Composer composer, int changed, int defaults) {
+        showItemActionSheet(title, selected, entries, onDismiss, bottom, isSelected, onAction, composer, changed, defaults);
     }
 
     /** showChoiceGroup under another name its callers use. */
@@ -667,7 +672,7 @@ public abstract class HomeSettingsSections {
         ChoiceGroupUpdate update;
         // The skip pattern covers eight slots: 0x492492 = 4793490 under mask 0x492493.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            ContentLambda leading = null;
+            ComposableLambdaImpl2 leading = null;
             if (supportingDefault != 0) {
                 escIcon = null;
             }
@@ -725,7 +730,7 @@ public abstract class HomeSettingsSections {
                         composer.startReplaceableGroup(-187788601);
                         // When no option is selectable, the row is dimmed to 38% alpha.
                         long rowColor = ColorMath.withAlpha(((ChartStyle) composer.consume(ColorsKey.LOCAL)).primaryText, anySelectable ? 1.0F : 0.38F);
-                        ContentLambda chips = ComposeScreensKt.rememberLatestContent(1091436802, new UiRowsContent(options, selected, onSelect, anySelectable), composer);
+                        ComposableLambdaImpl2 chips = ComposeScreensKt.rememberLatestContent(1091436802, new UiRowsContent(options, selected, onSelect, anySelectable), composer);
                         // With two options, the chips sit at the end of a single list row. With
                         // three, the title sits above the chips in a padded column.
                         if (options.size() == 2) {
@@ -756,7 +761,7 @@ public abstract class HomeSettingsSections {
                             NodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
                             ButtonText.text(title, null, rowColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((TypographyTokens) composer.consume(TypographyLocal.LOCAL)).bodyMedium, composer, titleBits, 0, 131066);
-                            chips.invokeWithModifier(fillWidth, Boolean.TRUE, composer, 438);
+                            chips.invokeWithArg(fillWidth, Boolean.TRUE, composer, 438);
                             composer.endReplaceableGroup(true);
                             composer.endReplaceableGroup(false);
                         }
@@ -836,7 +841,7 @@ public abstract class HomeSettingsSections {
             // The row is clickable only when some option is selectable. Clicking goes through the
             // remembered toggle on the sheet flag.
             Modifier rowModifier = LayoutKit.clickable(ModifierCompanion.INSTANCE, anySelectable, null, null, onClick, 14);
-            ContentLambda summaryContent = ComposeScreensKt.rememberLatestContent(1201725545, new SummaryContent(customSummary2, strA, (byte) 2), composer);
+            ComposableLambdaImpl2 summaryContent = ComposeScreensKt.rememberLatestContent(1201725545, new SummaryContent(customSummary2, strA, (byte) 2), composer);
             int titleBits = dirty & 0xe;
             SettingsWidgets.listRow(title, rowModifier, strA2, leading, summaryContent, false, 0L, 0, composer, titleBits | 0x6000, 480);
             if ((Boolean) mutableState.getValue()) {
@@ -895,7 +900,7 @@ public abstract class HomeSettingsSections {
                 cardModifier = modifierCompanion;
             }
             ChartStyle chartStyle = (ChartStyle) composer.consume(ColorsKey.LOCAL);
-            boolean enabled = choice.enabled;
+            boolean enabled = choice.added;
             float alpha;
             if (enabled) {
                 alpha = 1.0F;
@@ -921,13 +926,13 @@ public abstract class HomeSettingsSections {
             NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.update(composer);
             NodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
-            IconGlyph.icon(choice.iconName, null, Controls.alpha(DpSizes.size(modifierCompanion, 16.0F), alpha), 0L, false, composer, 48, 24);
+            IconGlyph.icon(choice.icon, null, Controls.alpha(DpSizes.size(modifierCompanion, 16.0F), alpha), 0L, false, composer, 48, 24);
             String strA = choice.title;
             Modifier titleModifier = Controls.alpha(new WeightElement(1.0F, false), alpha);
             androidx.compose.ui.text.TextStyle bodyMedium = ((TypographyTokens) composer.consume(TypographyLocal.LOCAL)).bodyMedium;
             ButtonText.text(strA, titleModifier, 0L, null, 0L, enabled ? FontWeights.MEDIUM : FontWeights.NORMAL, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, 0,
                     24960, 110524);
-            IconGlyph icon = choice.source;
+            IconGlyph icon = choice.kind;
             Object empty = Composer.Empty;
             if (enabled) {
                 composer.startReplaceableGroup(-1568394807);
@@ -950,7 +955,7 @@ public abstract class HomeSettingsSections {
                 boolean invalid = composer.changed(entryRef) | ((dirtyAll & 0x380) == 256 || composer.changedInstance(settings));
                 Object provider = composer.rememberedValue();
                 if (invalid || provider == empty) {
-                    provider = new QuickMixSelectLambda(entryRef, settings, (byte) 0);
+                    provider = new SwitchTask(entryRef, settings, (byte) 0);
                     composer.updateRememberedValue(provider);
                 }
                 Controls.filledIconButton((ValueProvider) provider, DpSizes.size(modifierCompanion, 32.0F), false, null, ButtonColorsKit.buttonColors(chartStyle.buttonContainer, chartStyle.buttonContent, composer), SettingsLambdas.enabledActionIcon, composer, 1572912, 44);
@@ -962,7 +967,7 @@ public abstract class HomeSettingsSections {
                 boolean invalid = composer.changedInstance(icon) | ((dirtyAll & 0x380) == 256 || composer.changedInstance(settings)) | ((dirtyAll & 0x70) == 32 || composer.changedInstance(view));
                 Object action = composer.rememberedValue();
                 if (invalid || action == empty) {
-                    action = new MixCardAction(icon, settings, view, (byte) 22);
+                    action = new ActionTask2(icon, settings, view, (byte) 22);
                     composer.updateRememberedValue(action);
                 }
                 Controls.iconButton((ValueProvider) action, DpSizes.size(modifierCompanion, 32.0F), false, null, null, SettingsLambdas.disabledActionIcon, composer, 1572912, 60);
@@ -1114,7 +1119,7 @@ public abstract class HomeSettingsSections {
      * Returns the item reference for an `IndexEntry` source, or null for any other source.
      */
     public static final SelectedItem mixSelectedItem(QuickMixChoice choice) {
-        IconGlyph icon = choice.source;
+        IconGlyph icon = choice.kind;
         IndexEntry entry = icon instanceof IndexEntry ? (IndexEntry) icon : null;
         if (entry != null) {
             return new SelectedItem(entry.index);

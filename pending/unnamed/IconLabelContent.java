@@ -108,9 +108,9 @@ public final class IconLabelContent implements TwoArgAction {
                 if (composer5.shouldExecute(param5 & 1, (param5 & 3) != 2)) {
                     // Row holding a search icon followed by the "Search" label.
                     Modifier padded = ComposeUtilsKt.paddingHorizontalDefaults(Modifier.Companion, 14.0f, 0.0f, 2);
-                    VerticalBias vertical = ComposeKeys.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical vertical = ComposeKeys.CenterVertically;
                     // Children of the row are spaced 8 units apart and centred vertically.
-                    ScopeHolder rowScope = ScopeProvider.rememberScope(new SpacedArrangement(8.0f, true, new AlignmentSelector((byte) 1)), vertical, composer5, 54);
+                    nz3 rowScope = ScopeProvider.rememberScope(new SpacedArrangement(8.0f, true, new Border((byte) 1)), vertical, composer5, 54);
                     // The hash and the locals are read here, before startRestartGroup. They are
                     // written into the node only after it exists.
                     int hash = Long.hashCode(composer5.compositeKeyHash);

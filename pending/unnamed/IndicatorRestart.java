@@ -7,13 +7,13 @@ import androidx.compose.ui.Modifier;
  * same arguments and the caller's flags (forced with bit 0).
  */
 public final class IndicatorRestart implements TwoArgAction {
-    private final PlayerViewModel player;
+    private final PlaybackViewModel player;
     private final Modifier modifier;
     private final float scale;
     private final int changed;
     private final int defaults;
 
-    public IndicatorRestart(PlayerViewModel player, Modifier modifier, float scale, int changed, int defaults) {
+    public IndicatorRestart(PlaybackViewModel player, Modifier modifier, float scale, int changed, int defaults) {
         this.player = player;
         this.modifier = modifier;
         this.scale = scale;

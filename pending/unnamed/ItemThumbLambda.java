@@ -11,11 +11,11 @@ public final class ItemThumbLambda implements TwoArgAction {
     private final ImageContent image;
     private final Modifier modifier;
     private final Modifier extraModifier;
-    private final SourceFlow shape;
+    private final androidx.compose.ui.graphics.Shape shape;
     private final int changed;
     private final int defaults;
 
-    public ItemThumbLambda(DataHolder holder, ImageContent image, Modifier modifier, Modifier extraModifier, SourceFlow shape, int changed, int defaults, byte kind) {
+    public ItemThumbLambda(DataHolder holder, ImageContent image, Modifier modifier, Modifier extraModifier, androidx.compose.ui.graphics.Shape shape, int changed, int defaults, byte kind) {
         this.holder = holder;
         this.image = image;
         this.modifier = modifier;

@@ -28,7 +28,7 @@ public final class ItemsRenderer implements ComposableContent {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         RenderScope renderScope = (RenderScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;

@@ -339,7 +339,7 @@ public final class LambdaContent implements ComposableFunction3 {
             boolean inputsChanged = composer.changedInstance(service) | composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == Composer.Empty) {
-                onClick = new PairAction(service, context, (byte) 14);
+                onClick = new ActionRunner8(service, context, (byte) 14);
                 composer.updateRememberedValue(onClick);
             }
             MenuItems.iconItem(title, "norrirex-waves-and-screen-symbolic", tint, enabled, null, (Callback0) onClick, null, composer, 48, 80);
@@ -570,7 +570,7 @@ public final class LambdaContent implements ComposableFunction3 {
             // the section it flips.
             case 2:
                 {
-                    BackupSelection selection = (BackupSelection) first;
+                    BackupContents selection = (BackupContents) first;
                     Callback1 onChange = (Callback1) second;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
@@ -589,7 +589,7 @@ public final class LambdaContent implements ComposableFunction3 {
                         }
                         UiKt.switchRow(0, 12, (Callback1) settingsToggle, composer, settingsTitle, null, settingsChecked, false);
                         String loginsTitle = StringResources.translate("Saved logins");
-                        boolean loginsChecked = selection.logins;
+                        boolean loginsChecked = selection.savedLogins;
                         boolean loginsChanged = composer.changed(onChange) | composer.changedInstance(selection);
                         Object loginsToggle = composer.rememberedValue();
                         if (loginsChanged || loginsToggle == empty) {
@@ -722,7 +722,7 @@ public final class LambdaContent implements ComposableFunction3 {
                             // A row is selected when the stored mode equals its mode by value, not
                             // by identity.
                             boolean selected = UiKt.areEqual((ConnectionMode) selectedMode.getValue(), mode);
-                            Role role = new Role(3);
+                            SemanticRole role = new SemanticRole(3);
                             boolean modeChanged = composer.changedInstance(mode);
                             Object onClick = composer.rememberedValue();
                             if (modeChanged || onClick == empty) {
@@ -961,7 +961,7 @@ public final class LambdaContent implements ComposableFunction3 {
                                 parts[1] = SettingsRows.typeLabel(server.type);
                                 // The subtitle joins whichever of the status and the type label
                                 // are non-null, separated by " · ".
-                                SettingsRows.navigationRow(serverItem, Joining.joinToString(ListHelpers.listOfNotNull(parts), " \u00b7 ", null, null, null, 62), onNavigate, composer, 0);
+                                SettingsRows.navigationRow(serverItem, CollectionUtils.joinToString(ListHelpers.listOfNotNull(parts), " \u00b7 ", null, null, null, 62), onNavigate, composer, 0);
                                 composer.endGroup(false);
                             }
                             composer.endGroup(false);
@@ -992,7 +992,7 @@ public final class LambdaContent implements ComposableFunction3 {
                         String server = StringResources.translate("Server");
                         ArrayList sources = ListHelpers.listOfNotNull(new String[]{lastFm, musicBrainz, !links.server ? null : server});
                         NavItem linksItem = new NavItem("links", StringResources.translate("Page links"));
-                        String summary = Joining.joinToString(sources, ", ", null, null, null, 62);
+                        String summary = CollectionUtils.joinToString(sources, ", ", null, null, null, 62);
                         // When links are disabled the row has no summary at all, even if
                         // individual sources are switched on.
                         SettingsRows.navigationRow(linksItem, !links.enabled ? null : summary, onNavigate, composer, 0);
@@ -1058,7 +1058,7 @@ public final class LambdaContent implements ComposableFunction3 {
                         // case, inside the same box.
                         if (StringChecks.isBlank(text)) {
                             composer.startGroup(1377962726);
-                            TextStyle style = ((TypographyTokens) composer.consume(TypographyKey.CURRENT)).bodyMedium;
+                            TextStyle style = ((TypographyTokens) composer.consume(LocalTypography.CURRENT)).bodyMedium;
                             Texts.text(hint, null, ((ChartStyle) composer.consume(ColorsKey.CURRENT)).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, style, composer, 0, 0, 131066);
                         } else {
@@ -1086,7 +1086,7 @@ public final class LambdaContent implements ComposableFunction3 {
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // The text is limited to one line.
                         Texts.text(item != null ? GraphicsModifiers.displayName(item.name) : details.title, UiKt.sidePadding(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L,
-                                null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypographyTokens) composer.consume(TypographyKey.CURRENT)).bodyMedium, composer, 48,
+                                null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypographyTokens) composer.consume(LocalTypography.CURRENT)).bodyMedium, composer, 48,
                                 24960, 110588);
                     } else {
                         composer.skipToGroupEnd();

@@ -100,13 +100,13 @@ public final class LambdaDispatch implements Callback3 {
          }
          case 5: {
             LayerScale scale = (LayerScale)this.target;
-            LayerProperties layer = (LayerProperties)arg;
+            AlphaTarget layer = (AlphaTarget)arg;
             // The same factor is used on both axes.
             layer.setScaleX(scale.scale);
             layer.setScaleY(scale.scale);
             // the packed size holds the width in the high and the height in the low 32 bits
-            layer.setTranslationX(Float.intBitsToFloat((int)(layer.size >> 32)) * scale.offsetXFactor);
-            layer.setTranslationY(Float.intBitsToFloat((int)(layer.size & 0xffffffffL)) * scale.offsetYFactor);
+            layer.setTranslationX(Float.intBitsToFloat((int)(layer.x >> 32)) * scale.offsetXFactor);
+            layer.setTranslationY(Float.intBitsToFloat((int)(layer.x & 0xffffffffL)) * scale.offsetYFactor);
             return UnitValue.INSTANCE;
          }
          case 6: {
@@ -270,7 +270,7 @@ public final class LambdaDispatch implements Callback3 {
          }
          case 14: {
             OffsetHolder holder = (OffsetHolder)this.target;
-            LayerProperties layer = (LayerProperties)arg;
+            AlphaTarget layer = (AlphaTarget)arg;
             // The layer moves against the source value.
             layer.setTranslationY(-holder.source.current());
             return UnitValue.INSTANCE;
@@ -438,7 +438,7 @@ public final class LambdaDispatch implements Callback3 {
                if (counter.compareAndSet(count, count + 1L)) {
                   try {
                      long handle = owner.cloneHandle();
-                     app.norrirex.norrirex.shared.norrirex_core.SettingsErrorHandler handler = ErrorHandlers.SETTINGS;
+                     app.norrirex.norrirex.shared.norrirex_core.ObjectLiftAdapter handler = ErrorHandlers.callErrorHandler;
                      UniffiRustCallStatus status = new UniffiRustCallStatus();
                      UniffiLib lib = UniffiLib.INSTANCE;
                      CharsetEncoder encoder = TextEncoding.CHARSET.newEncoder();

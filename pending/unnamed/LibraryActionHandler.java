@@ -88,14 +88,14 @@ public final class LibraryActionHandler implements Callback3 {
                 return unit;
             default:
                 // Builds the library settings entries.
-                PreferenceBuilder preferenceBuilder = (PreferenceBuilder) p0;
+                EntryBuilder preferenceBuilder = (EntryBuilder) p0;
                 preferenceBuilder.choices(new String[]{"Show a badge for favorited items", "Show star ratings"}, "Grids");
                 preferenceBuilder.header("Library items");
                 Iterator it = ((List) viewModel.selectedTrack.getValue()).iterator();
                 while (it.hasNext()) {
                     // One entry is added per RouteSetting, in list order, between the header and
                     // the swipe choices. An empty list leaves the header with no entries under it.
-                    PreferenceBuilder.addEntry(preferenceBuilder, ((RouteSetting) it.next()).descriptor.label, StringResources.get("Library items"), null, null, 12);
+                    EntryBuilder.addEntry(preferenceBuilder, ((RouteSetting) it.next()).descriptor.label, StringResources.get("Library items"), null, null, 12);
                 }
                 preferenceBuilder.choices(new String[]{"Swipe right", "Swipe left"}, "Swipe on a row");
                 return unit;

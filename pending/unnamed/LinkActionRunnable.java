@@ -47,7 +47,7 @@ public final class LinkActionRunnable implements ValueProvider {
             ExtraKind extraKind = extra.kind;
             LinkFormState formState = this.linkData;
             // The form values are read at click time, not when this runnable was built.
-            LinkOptions options = new LinkOptions((LinkKind) formState.kind.getValue(), (String) formState.label.getValue(), (Boolean) formState.enabled.getValue());
+            LabeledText options = new LabeledText((TimeRange) formState.kind.getValue(), (String) formState.label.getValue(), (Boolean) formState.enabled.getValue());
             Context context = this.context;
             library.getClass();
             context.getClass();

@@ -158,7 +158,7 @@ public abstract class ListComposables {
             NodeUpdater.set(setLocals, composer, locals2);
             NodeUpdater.set(setHash, composer, hashCode2);
             NodeUpdater.set(setModifier, composer, materialized2);
-            FontStyleSpec titleStyle = FontStyleSpec.copy(((TypographyTokens) composer.consume(TypographyLocals.TYPOGRAPHY)).titleLarge, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = FontStyle.copy(((TypographyTokens) composer.consume(TypographyLocals.TYPOGRAPHY)).titleLarge, 0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0L, null, 16777211);
             int itemFlags = i2 & 0xe;
             // itemFlags keeps dataHolder's slot first. i2 << 9 & 0xe000 moves the
             // playbackViewModel slot (0x70) to the fifth slot, bits 13-15, where that argument
@@ -219,7 +219,7 @@ public abstract class ListComposables {
         int i1 = (composer.changedInstance(snapPickerState) ? 32 : 16) | i;
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             Modifier emptyModifier = EmptyModifier.INSTANCE;
-            AlignmentValue alignment = Defaults.BOX_ALIGNMENT;
+            androidx.compose.ui.Alignment alignment = Defaults.BOX_ALIGNMENT;
             Modifier padded = Paddings.all(BoxScopeImpl.INSTANCE.align(emptyModifier, alignment).then(Sizes.FILL_MAX_WIDTH), 2.0F);
             // The action is rebuilt when snapPickerState changes, or on first composition while
             // the slot still holds the empty marker.
@@ -395,10 +395,10 @@ public abstract class ListComposables {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue7;
             TextToolbarHandle focusManager = (TextToolbarHandle) composer.consume(UiLocals.TEXT_TOOLBAR);
-            boolean livePreviewEnabled = (Boolean) composer.consume(PreviewLocals.LIVE_PREVIEW);
+            boolean livePreviewEnabled = (Boolean) composer.consume(af0.y);
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
-                rememberedValue8 = SnapshotStateKt.mutableStateOf(EmptyCollections.LIST, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue8 = SnapshotStateKt.mutableStateOf(EmptyItems.LIST, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue8);
             }
             MutableState scrollRequest = (MutableState) rememberedValue8;
@@ -692,7 +692,7 @@ public abstract class ListComposables {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue7;
             TextToolbarHandle focusManager = (TextToolbarHandle) composer.consume(UiLocals.TEXT_TOOLBAR);
-            boolean livePreviewEnabled = (Boolean) composer.consume(PreviewLocals.LIVE_PREVIEW);
+            boolean livePreviewEnabled = (Boolean) composer.consume(af0.y);
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -849,7 +849,7 @@ public abstract class ListComposables {
             NodeUpdater.set(setHash, composer, hashCode2);
             NodeUpdater.set(setModifier, composer, materialized2);
             String title = AppUiHelpers.displayName(item);
-            FontStyleSpec titleStyle = ((TypographyTokens) composer.consume(TypographyLocals.TYPOGRAPHY)).titleLarge;
+            androidx.compose.ui.text.TextStyle titleStyle = ((TypographyTokens) composer.consume(TypographyLocals.TYPOGRAPHY)).titleLarge;
             TextComposer.text(title, null, 0L, null, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960,
                     110526);
             // The secondary text and detail make up the subtitle. Blank parts are skipped by the
@@ -862,7 +862,7 @@ public abstract class ListComposables {
                 }
             }
             String subtitleText = CollectionUtils.join(nonBlankParts, " \u00b7 ", null, null, null, 62);
-            FontStyleSpec bodyStyle = ((TypographyTokens) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyLarge;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((TypographyTokens) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyLarge;
             CompositionLocal colorsKey = ColorLocals.COLORS;
             TextComposer.text(subtitleText, null, ((ChartStyle) composer.consume(colorsKey)).secondaryText, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer,
                     0, 24960, 110586);
@@ -980,7 +980,7 @@ public abstract class ListComposables {
             boolean changed = (i1 & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Empty) {
-                rememberedValue = new ToggleSemantics((byte) 25, segmented);
+                rememberedValue = new SettingsSetter3((byte) 25, segmented);
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback3 semanticsBlock = (Callback3) rememberedValue;
@@ -1025,7 +1025,7 @@ public abstract class ListComposables {
             boolean changed = (i2 & 0x1c00) == 2048;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Empty) {
-                rememberedValue = new ToggleSemantics((byte) 27, toggleable);
+                rememberedValue = new SettingsSetter3((byte) 27, toggleable);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier withSemantics = ComposeUtils.semantics(clickable, (Callback3) rememberedValue);
@@ -1048,7 +1048,7 @@ public abstract class ListComposables {
             NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
             SymbolicIcon.show(title, null, Sizes.size(EmptyModifier.INSTANCE, 20.0F), 0L, false, composer, 438, 24);
             String text = StringResources.get(subtitle);
-            FontStyleSpec labelStyle = ((TypographyTokens) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
+            androidx.compose.ui.text.TextStyle labelStyle = ((TypographyTokens) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
             TextComposer.text(text, null, 0L, null, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576,
                     114622);
             composer.end(true);
@@ -1073,7 +1073,7 @@ public abstract class ListComposables {
             boolean changed = (i2 & 0x1c00) == 2048;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Empty) {
-                rememberedValue = new ToggleSemantics((byte) 26, enabled);
+                rememberedValue = new SettingsSetter3((byte) 26, enabled);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier withSemantics = ComposeUtils.semantics(clickable, (Callback3) rememberedValue);
@@ -1096,7 +1096,7 @@ public abstract class ListComposables {
             NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
             SymbolicIcon.show("norrirex-view-more-symbolic", null, Sizes.size(emptyModifier, 20.0F), 0L, false, composer, 438, 24);
             String text = StringResources.get("More");
-            FontStyleSpec labelStyle = ((TypographyTokens) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
+            androidx.compose.ui.text.TextStyle labelStyle = ((TypographyTokens) composer.consume(TypographyLocals.TYPOGRAPHY)).labelMedium;
             TextComposer.text(text, null, 0L, null, 0L, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576,
                     114622);
             composer.end(true);

@@ -69,7 +69,7 @@ internal suspend fun AlbumViewModel.loadItems(
     // Only requests that get this far toggle visibility, and the finally block clears it on every
     // exit, early returns included.
     setVisible(
-        value = true,
+        visible = true,
     )
     return try {
         val columns = settings.columns.intValue
@@ -176,7 +176,7 @@ internal suspend fun AlbumViewModel.loadItems(
         null
     } finally {
         setVisible(
-            value = false,
+            visible = false,
         )
     }
 }

@@ -120,9 +120,9 @@ public final class LookupContent implements SuspendFunction2 {
                     NodeUpdater.set(ComposeKeys.setKeyHash, composer, Integer.valueOf(columnKeyHash));
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(ComposeKeys.setModifier, composer, columnModifier);
-                    Shape fillWidth = Dimens.fillWidth;
-                    IconSet start = Icons.start;
-                    Measurable headerPolicy = ScopeProvider.rowMeasurePolicy(start, Defaults.top, composer, 0);
+                    Modifier fillWidth = Dimens.fillWidth;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Icons.start;
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = ScopeProvider.rowMeasurePolicy(start, Defaults.top, composer, 0);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap headerLocalMap = composer.getLocalMap();
                     Modifier headerModifier = ContentSizeHelper.materialize(composer, fillWidth);
@@ -136,7 +136,7 @@ public final class LookupContent implements SuspendFunction2 {
                     NodeUpdater.set(ComposeKeys.setLocalMap, composer, headerLocalMap);
                     NodeUpdater.set(ComposeKeys.setKeyHash, composer, headerKeyHash);
                     NodeUpdater.set(ComposeKeys.setModifier, composer, headerModifier);
-                    Dimens2 rowScope = Dimens2.INSTANCE;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     Text2.render(StringResources.get("Lookup"), rowScope.weight(Color2.INSTANCE, 1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography2.localTypography)).titleMedium, composer, 0, 0, 131068);
                     // Unsigned comparison: more than one result.
                     if (Long.compare((lookupResultData != null ? lookupResultData.total : 0L) ^ 0x8000000000000000L, -9223372036854775807L) > 0) {
@@ -211,7 +211,7 @@ public final class LookupContent implements SuspendFunction2 {
                         Text2.render(message, null, ((ChartStyle) composer.consume(Palettes.localPalette)).error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                         composer.endGroup(false);
                     }
-                    Measurable inputPolicy = ScopeProvider.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), Defaults.centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy inputPolicy = ScopeProvider.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), Defaults.centerVertically, composer, 54);
                     int inputKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap inputLocalMap = composer.getLocalMap();
                     Modifier inputModifier = ContentSizeHelper.materialize(composer, fillWidth);
@@ -230,7 +230,7 @@ public final class LookupContent implements SuspendFunction2 {
                     boolean inputEnabled = !lookupViewModel.isBusy() && (lookupSource != null && lookupSource.searchable || lookupResultData != null && lookupResultData.done);
                     String queryText = (String) queryState.getValue();
                     Modifier queryModifier = rowScope.weight(Color2.INSTANCE, 1.0f, true);
-                    LookupState keyboardOptions = new LookupState(0, 3, 119);
+                    qv1 keyboardOptions = new qv1(0, 3, 119);
                     // Remembered values are read back by position, so these remember blocks must
                     // keep their relative order.
                     boolean changedSearch = composer.changedInstance(lookupViewModel) | composer.changed(queryState);
@@ -259,7 +259,7 @@ public final class LookupContent implements SuspendFunction2 {
                     UiHelpers.iconButton((Action) runAction, null, inputEnabled, null, null, Dialog2.searchIcon, composer, 1572864, 58);
                     // Closes the input row.
                     composer.endGroup(true);
-                    LookupWeight listWeight = new LookupWeight(1.0f, true);
+                    WeightElement listWeight = new WeightElement(1.0f, true);
                     boolean changedSource = composer.changedInstance(lookupSource);
                     // The enabled flag gates the fill-missing checkbox and the Accept button, and
                     // it is also a key for the field list.
@@ -273,7 +273,7 @@ public final class LookupContent implements SuspendFunction2 {
                         composer.updateRememberedValue(fieldList);
                     }
                     ChannelFlowBuilders.lazyColumn(listWeight, null, null, null, null, null, false, null, (Callback3) fieldList, composer, 0, 510);
-                    Measurable togglePolicy = ScopeProvider.rowMeasurePolicy(start, Defaults.centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy togglePolicy = ScopeProvider.rowMeasurePolicy(start, Defaults.centerVertically, composer, 48);
                     int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap toggleLocalMap = composer.getLocalMap();
                     Modifier toggleModifier = ContentSizeHelper.materialize(composer, Color2.INSTANCE);
@@ -300,7 +300,7 @@ public final class LookupContent implements SuspendFunction2 {
                     Checkboxes.checkbox(fillMissing, (Callback3) toggle, null, allowEdit, null, composer, 0, 52);
                     Text2.render(StringResources.get("Only fill missing information"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     composer.endGroup(true);
-                    Measurable labelsPolicy = ScopeProvider.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 1)), Defaults.top, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy labelsPolicy = ScopeProvider.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 1)), Defaults.top, composer, 6);
                     int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap labelsLocalMap = composer.getLocalMap();
                     Modifier labelsModifier = ContentSizeHelper.materialize(composer, fillWidth);
@@ -317,7 +317,7 @@ public final class LookupContent implements SuspendFunction2 {
                     Text2.render(StringResources.get("Original"), rowScope.weight(Color2.INSTANCE, 1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography2.localTypography)).labelLarge, composer, 0, 0, 131068);
                     Text2.render(StringResources.get("Suggested"), rowScope.weight(Color2.INSTANCE, 1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography2.localTypography)).labelLarge, composer, 0, 0, 131068);
                     composer.endGroup(true);
-                    LookupWeight diffWeight = new LookupWeight(1.0f, true);
+                    WeightElement diffWeight = new WeightElement(1.0f, true);
                     SpacedArrangement diffSpacing = new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 1));
                     // The comparison list is keyed only on the source, so it is rebuilt only when
                     // the source instance changes.
@@ -328,7 +328,7 @@ public final class LookupContent implements SuspendFunction2 {
                         composer.updateRememberedValue(diffList);
                     }
                     ChannelFlowBuilders.lazyColumn(diffWeight, null, null, diffSpacing, null, null, false, null, (Callback3) diffList, composer, 24576, 494);
-                    Measurable actionsPolicy = ScopeProvider.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), Defaults.centerVertically, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy actionsPolicy = ScopeProvider.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 1)), Defaults.centerVertically, composer, 54);
                     int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap actionsLocalMap = composer.getLocalMap();
                     Modifier actionsModifier = ContentSizeHelper.materialize(composer, fillWidth);
@@ -397,7 +397,7 @@ public final class LookupContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) flagsValue).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Measurable rowPolicy = ScopeProvider.rowMeasurePolicy(Icons.start, Defaults.centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = ScopeProvider.rowMeasurePolicy(Icons.start, Defaults.centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap rowLocalMap = composer.getLocalMap();
                     Modifier rowModifier = ContentSizeHelper.materialize(composer, Color2.INSTANCE);

@@ -26,6 +26,8 @@ public final class MeasureKind implements MeasurePolicy {
 	public static final MeasureKind GRAPH = new MeasureKind((byte) 5);
 	public static final MeasureKind FILL = new MeasureKind((byte) 6);
 	public static final MeasureKind DIALOG = new MeasureKind((byte) 7);
+	/** Box's EmptyBoxMeasurePolicy (the minimum size, nothing placed) under the name VolumeDefaults reads: kind 3. */
+	public static final MeasureKind empty = WRAP;
 
 	public final byte kind;
 
@@ -195,9 +197,9 @@ public final class MeasureKind implements MeasurePolicy {
 
 					// Only the first child tagged "text" is measured and laid out.
 					Placeable text = measurable.measure(Constraints.copy(constraints, 0, textMaxWidth, 0, 0, 9));
-					Alignment first = Baselines.FIRST;
+					androidx.compose.ui.layout.AlignmentLine first = BaselineLines.first;
 					int firstBaseline = text.baseline(first);
-					int lastBaseline = text.baseline(Baselines.LAST);
+					int lastBaseline = text.baseline(BaselineLines.last);
 					// The dismiss button sits at the right edge, with the action directly to its
 					// left.
 					int dismissX = width - dismissWidth;

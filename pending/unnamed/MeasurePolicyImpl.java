@@ -25,7 +25,7 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
             case 0:
                 return subcomposeMeasurer.layoutDefault(ConstraintUtils.maxWidth(j), ConstraintUtils.maxHeight(j), EmptyAlignmentLines.instance, new DispatchLambda2(list, this, (byte) 22));
             case 1: {
-                kh4 sliderState = (kh4) obj;
+                SliderState sliderState = (SliderState) obj;
                 int steps = sliderState.steps;
                 float[] stops = sliderState.stops;
                 androidx.compose.foundation.gestures.Orientation orientation = sliderState.orientation;
@@ -46,10 +46,10 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
                                 // half the thumb overhang each end.
                                 Placeable track = orientation == vertical ? trackMeasurable.measure(ConstraintUtils.copy(ConstraintOffsets.offset(0, -thumb.height, 1, j), 0, 0, 0, 0, 14)) : trackMeasurable.measure(ConstraintUtils.copy(ConstraintOffsets.offset(-thumb.width, 0, 2, j), 0, 0, 0, 0, 11));
                                 IntBox thumbOffset = new IntBox();
-                                ClosedRange2 closedRange2 = sliderState.valueRange;
-                                float lower = ((Number) closedRange2.lower()).floatValue();
-                                float upper = ((Number) closedRange2.upper()).floatValue();
-                                float clamped = Checks.clamp(sliderState.anchor.currentValue(), ((Number) closedRange2.lower()).floatValue(), ((Number) closedRange2.upper()).floatValue());
+                                kotlin.ranges.ClosedFloatingPointRange closedRange2 = sliderState.valueRange;
+                                float lower = ((Number) closedRange2.getStart()).floatValue();
+                                float upper = ((Number) closedRange2.getEndInclusive()).floatValue();
+                                float clamped = Checks.clamp(sliderState.anchor.currentValue(), ((Number) closedRange2.getStart()).floatValue(), ((Number) closedRange2.getEndInclusive()).floatValue());
                                 float span = upper - lower;
                                 // Clamps the value into the range, then normalizes it. A zero span
                                 // yields 0 instead of dividing by zero. For range 0..10, 12 gives

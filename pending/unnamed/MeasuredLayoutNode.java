@@ -10,7 +10,7 @@ public final class MeasuredLayoutNode extends Modifier.Node implements LayoutMod
     public boolean clipped;
 
     @Override
-    public final boolean isPlaceable() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
@@ -24,6 +24,6 @@ public final class MeasuredLayoutNode extends Modifier.Node implements LayoutMod
         int width = placeable.width;
         int height = placeable.height;
         DispatchLambda2 dispatchLambda2 = new DispatchLambda2(this, placeable, (byte) 28);
-        return subcomposeMeasurer.layoutDefault(width, height, MapConstants.EMPTY, dispatchLambda2);
+        return subcomposeMeasurer.layoutDefault(width, height, EmptyMap.INSTANCE, dispatchLambda2);
     }
 }

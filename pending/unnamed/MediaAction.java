@@ -27,7 +27,7 @@ public final class MediaAction implements Parcelable {
         this.title = charSequence;
         this.icon = parcel.readInt();
         // Extras are unpacked with MediaSessionCore's class loader.
-        this.extras = parcel.readBundle(MediaSessionCore.class.getClassLoader());
+        this.extras = parcel.readBundle(MediaSessionLegacy.class.getClassLoader());
     }
 
     @Override

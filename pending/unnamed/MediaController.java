@@ -110,4 +110,24 @@ public final class MediaController {
     public final void setSelection(Status status) {
         selectionFlow.setValue(status);
     }
+
+    /**
+     * Confirm button of the pending connect confirmation (ConfirmDialogContent kind 0). GUESS: the
+     * confirmation is cleared and its retry runs.
+     */
+    public final void confirm() {
+        ConnectConfirmation pending = (ConnectConfirmation) pendingFlow.getValue();
+        pendingFlow.setValue(null);
+        if (pending != null && pending.retry != null) {
+            pending.retry.a();
+        }
+    }
+
+    /**
+     * Cancel button and dismissal of the pending connect confirmation. GUESS: the confirmation is
+     * cleared and nothing runs.
+     */
+    public final void cancelConfirmation() {
+        pendingFlow.setValue(null);
+    }
 }

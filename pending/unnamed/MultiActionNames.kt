@@ -26,3 +26,22 @@ fun NorrirexService.controller(): MediaTransport = MediaTransport(this)
 
 /** The service's started runtime (fails while it is not running). */
 fun NorrirexService.core(): AndroidRuntime = runtime()
+
+/**
+ * The export options used when no backup settings are stored (MultiActionCoroutine kind 2).
+ * Guess: everything is exported (settings, saved logins, playlists, favorites, local imports,
+ * activity, queue); no default is in the tree.
+ */
+fun defaultExportOptions(): BackupContents = BackupContents(true, true, true, true, true, true, true)
+
+/** The settings store MultiActionCoroutine kind 2 reads the backup settings from (as LambdaContent's SettingsStore: LocaleSettingsStore). */
+typealias SettingsStore = LocaleSettingsStore
+
+/** The application preferences the settings owner holds now, or null while there is no owner. */
+fun LocaleSettingsStore.current(): Config? = settingsOwner?.applicationPreferences
+
+/** The backup preferences of the application preferences (Config.payload: enabled, schedule, folder, contents...). */
+val Config.backup: ActionState? get() = payload
+
+/** What a backup exports: its contents flags. */
+val ActionState.exportOptions: BackupContents get() = contents

@@ -130,8 +130,8 @@ public final class MultiLambda implements Callback3 {
                 DispatchLambda2 pm = new DispatchLambda2(zd, d, (byte) 14);
                 Controller d1 = d;
                 ComposableLambdaImpl2 content = new ComposableLambdaImpl2(1785832991, true, new ContentLambda8(d1, ie, g1, uh2, uh3, uh4, uh5));
-                ItemQueueHolder.appendItemAt(m, count, pm, content, 4);
-                ItemQueueHolder.appendItem(m, (Object) null, new ComposableLambdaImpl2(-175333226, true, new ControllerAction(d1, (byte) 1)), 3);
+                ItemQueueHolder.addEntry$default(m, count, pm, content, 4);
+                ItemQueueHolder.appendItem$default(m, null, new ComposableLambdaImpl2(-175333226, true, new ControllerAction(d1, (byte) 1)), 3);
                 return unit;
             case 3:
                 ValueProvider sh = (ValueProvider) obj8;
@@ -167,7 +167,7 @@ public final class MultiLambda implements Callback3 {
                     nw11.setValue(e);
                 }
                 // Mapped results that are null are dropped before the list is stored.
-                nw12.setValue(CollectionsKt.toList(Sequences.filterNotNull(Sequences.map(bb.scope, new StateMapper((byte) 18)))));
+                nw12.setValue(CollectionsKt.toList(kotlin.sequences.SequencesKt.filterNotNull(kotlin.sequences.SequencesKt.map(bb.scope, new StateMapper((byte) 18)))));
                 return unit;
             default:
                 ArrayList list = (ArrayList) obj7;
@@ -181,14 +181,14 @@ public final class MultiLambda implements Callback3 {
                 // A failure item goes first, ahead of any list content.
                 Throwable e2 = ServiceValue.exceptionOrNull(first);
                 if (e2 != null) {
-                    ItemQueueHolder.appendItem(m2, (Object) null, new ComposableLambdaImpl2(-1957947860, true, new LambdaContent(e2, sh2, (byte) 17)), 3);
+                    ItemQueueHolder.appendItem$default(m2, null, new ComposableLambdaImpl2(-1957947860, true, new LambdaContent(e2, sh2, (byte) 17)), 3);
                 }
                 // The empty placeholder appears only when the value is not a NullServiceValue, the
                 // list is empty and no sink is present.
                 if (!(first instanceof NullServiceValue)) {
                     if (list.isEmpty()) {
                         if ((mg1 != null ? mg1.error : null) == null) {
-                            ItemQueueHolder.appendItem(m2, (Object) null, Text.emptyContent, 3);
+                            ItemQueueHolder.appendItem$default(m2, null, Text.emptyContent, 3);
                         }
                     }
                 }
@@ -197,7 +197,7 @@ public final class MultiLambda implements Callback3 {
                 if (mg1 != null) {
                     ErrorSink g13 = mg1.error;
                     if (g13 != null) {
-                        ItemQueueHolder.appendItem(m2, (Object) null, new ComposableLambdaImpl2(806058561, true, new ComposeLambda7(ie2, context, mg1, sh2, g13)), 3);
+                        ItemQueueHolder.appendItem$default(m2, null, new ComposableLambdaImpl2(806058561, true, new ComposeLambda7(ie2, context, mg1, sh2, g13)), 3);
                     }
                 }
                 return unit;

@@ -744,7 +744,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
      */
     private final Object renderSettingsSections(Object obj, Object obj2, Object obj3) {
         Callback3 uh = (Callback3) this.capture2;
-        SettingsSection currentSection = (SettingsSection) this.capture0;
+        UiScope currentSection = (UiScope) this.capture0;
         String str = (String) this.capture1;
         String artistGid = (String) this.capture3;
         ColumnScope columnScope = (ColumnScope) obj;
@@ -753,9 +753,9 @@ public final class MultiStateComposableLambda implements ComposableContent {
         columnScope.getClass();
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
             ArrayList list = NorrirexComposeKt.arrayListOf(new String[]{str, artistGid});
-            LayoutUtils.render(SettingsSection.General, uh, currentSection, list, null, composer, 6, 16);
-            LayoutUtils.render(SettingsSection.Customization, uh, currentSection, null, null, composer, 6, 24);
-            LayoutUtils.render(SettingsSection.Theme, uh, currentSection, null, null, composer, 6, 24);
+            LayoutUtils.render(UiScope.General, uh, currentSection, list, null, composer, 6, 16);
+            LayoutUtils.render(UiScope.Customization, uh, currentSection, null, null, composer, 6, 24);
+            LayoutUtils.render(UiScope.Theme, uh, currentSection, null, null, composer, 6, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -865,8 +865,8 @@ public final class MultiStateComposableLambda implements ComposableContent {
             // Byte settings are read as unsigned 0–255 so values above 127 stay positive. For
             // example, (byte) -56 & 0xff = 200.
             double d = LayoutHelpers.toDouble(config.refillThreshold & 0xff);
-            double dS = LayoutHelpers.toDouble(playerPreferenceOptions.refillThresholdMin & 0xff);
-            double dS2 = LayoutHelpers.toDouble(playerPreferenceOptions.refillThresholdMax & 0xff);
+            double dS = LayoutHelpers.toDouble(playerPreferenceOptions.minAutoDjRefillThreshold & 0xff);
+            double dS2 = LayoutHelpers.toDouble(playerPreferenceOptions.maxAutoDjRefillThreshold & 0xff);
             DoubleRange thresholdRange = new DoubleRange(dS, dS2);
             boolean i2 = composer.changedInstance(settingsStore);
             Object objY2 = composer.rememberedValue();
@@ -877,8 +877,8 @@ public final class MultiStateComposableLambda implements ComposableContent {
             ComposeUtilsKt.stepSliderSetting(strA3, d, thresholdRange, false, false, (Callback3) objY2, composer, 0, 24);
             String strA4 = StringResources.localize("Tracks per refill");
             double d2 = LayoutHelpers.toDouble(config.refillCount & 0xff);
-            double dS3 = LayoutHelpers.toDouble(playerPreferenceOptions.refillCountMin & 0xff);
-            double dS4 = LayoutHelpers.toDouble(playerPreferenceOptions.refillCountMax & 0xff);
+            double dS3 = LayoutHelpers.toDouble(playerPreferenceOptions.minAutoDjRefillCount & 0xff);
+            double dS4 = LayoutHelpers.toDouble(playerPreferenceOptions.maxAutoDjRefillCount & 0xff);
             DoubleRange countRange = new DoubleRange(dS3, dS4);
             boolean i3 = composer.changedInstance(settingsStore);
             Object objY3 = composer.rememberedValue();
@@ -907,7 +907,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             }
             HomeSettingsSections.choiceSetting(strA5, strName, listN, null, false, null, null, (Callback3) objY4, composer, 0, 120);
             String strA6 = StringResources.localize("Skip low-rated tracks");
-            boolean skipLowRated = config.skipLowRated;
+            boolean skipLowRated = config.twentyThirdFlag; // guess: the flag after sameArtist in the record (auto DJ skip low-rated)
             String strA7 = StringResources.localize("Leave out tracks rated two stars or lower");
             boolean i5 = composer.changedInstance(settingsStore);
             Object objY5 = composer.rememberedValue();
@@ -941,7 +941,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             ComposeUtilsKt.outputDeviceSetting(playbackViewModel, composer, 8);
             String strA = StringResources.localize("Normalization scope");
             // The keys "TRACK" and "ALBUM" must match the normalization enum's constant names.
-            String strName = playbackSettings.normalizationScope.name();
+            String strName = playbackSettings.loudnessNormalizationScope.name();
             PickerItem[] scopeItems = new PickerItem[2];
             String trackLabel = StringResources.localize("Track");
             scopeItems[0] = new PickerItem("TRACK", trackLabel);
@@ -957,12 +957,12 @@ public final class MultiStateComposableLambda implements ComposableContent {
             }
             HomeSettingsSections.choiceSetting(strA, strName, listN, null, false, null, null, (Callback3) objY, composer, 0, 120);
             String strA2 = StringResources.localize("Target loudness");
-            double targetLoudness = playbackSettings.targetLoudness;
-            double min = playerPreferenceOptions.loudnessMin;
-            double max = playerPreferenceOptions.loudnessMax;
+            double targetLoudness = playbackSettings.ebuR128TargetLufs;
+            double min = playerPreferenceOptions.minEbuR128TargetLufs;
+            double max = playerPreferenceOptions.maxEbuR128TargetLufs;
             DoubleRange range = new DoubleRange(min, max);
-            Double loudnessDefault = playerPreferenceOptions.loudnessDefault;
-            ArrayList presets = playerPreferenceOptions.loudnessPresets;
+            Double loudnessDefault = playerPreferenceOptions.defaultEbuR128TargetLufs;
+            ArrayList presets = playerPreferenceOptions.ebuR128TargetMarks;
             boolean i2 = composer.changedInstance(playbackViewModel);
             Object objY2 = composer.rememberedValue();
             if (i2 || objY2 == empty) {
@@ -972,7 +972,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             // Loudness moves in steps of 0.1 LUFS within the min–max range from the options, with
             // their default and preset values.
             ComposeUtilsKt.sliderSetting(strA2, targetLoudness, range, 0.1, "LUFS", loudnessDefault, presets, null, false, null, (Callback3) objY2, composer, 27648, 0, 896);
-            boolean z = playbackSettings.writeR128Tags;
+            boolean z = playbackSettings.writeEbuR128Tags;
             boolean i3 = composer.changedInstance(playbackViewModel);
             Object objY3 = composer.rememberedValue();
             if (i3 || objY3 == empty) {
@@ -997,7 +997,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 composer.updateRememberedValue(objY4);
             }
             HomeSettingsSections.choiceSetting(strA3, strName2, listN2, null, false, null, null, (Callback3) objY4, composer, 0, 120);
-            boolean z2 = playbackSettings.fadeOnPause;
+            boolean z2 = playbackSettings.audioFadeOnStatusChange;
             boolean i5 = composer.changedInstance(playbackViewModel);
             Object objY5 = composer.rememberedValue();
             if (i5 || objY5 == empty) {
@@ -1018,8 +1018,8 @@ public final class MultiStateComposableLambda implements ComposableContent {
     private final Object renderSpectrumSettings(Object obj, Object obj2, Object obj3) {
         PlaybackSettings playbackSettings = ((PlayerSettingsState) this.capture0).audio;
         PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.capture1;
-        ValueDelta spectrum = (ValueDelta) this.capture2;
-        ValueDelta spectrumDefaults = (ValueDelta) this.capture3;
+        SettingsState spectrum = (SettingsState) this.capture2; // visualizer settings; guess: min/max level = the record's 3rd/4th doubles (stepValue/defaultValue)
+        SettingsState spectrumDefaults = (SettingsState) this.capture3;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
@@ -1029,7 +1029,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             // fftSize is read as an unsigned 32-bit value before it is turned into a decimal key.
             // For example, 4096 becomes "4096". The keys built below are the decimal sizes 1024 to
             // 32768.
-            String string = Long.toString(playbackSettings.fftSize & 0xffffffffL, 10);
+            String string = Long.toString(playbackSettings.visualizerFftSize & 0xffffffffL, 10);
             Iterable iterableN = NorrirexComposeKt.listOf(new Integer[]{1024, 2048, 4096, 8192, 16384, 32768});
             ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterableN));
             for (Number number : (Iterable<Number>) iterableN) {
@@ -1046,7 +1046,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 composer.updateRememberedValue(objY);
             }
             HomeSettingsSections.choiceSetting(strA, string, arrayList, null, false, null, null, (Callback3) objY, composer, 0, 120);
-            boolean z = playbackSettings.ignoreVolume;
+            boolean z = playbackSettings.visualizerIgnoreVolume;
             boolean i1 = composer.changedInstance(playbackViewModel);
             Object objY2 = composer.rememberedValue();
             if (i1 || objY2 == empty) {
@@ -1055,7 +1055,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             }
             ComposeUtilsKt.toggleSetting("Ignore playback volume", z, (Callback3) objY2, composer, 6);
             String strA2 = StringResources.localize("Frequency scale");
-            String strQ = spectrum.frequencyScale.name();
+            String strQ = spectrum.scale.name();
             EnumList scales;
             // Labels are chosen by ordinal, so the entries must stay in the order ERB,
             // Logarithmic, Linear. A fourth constant reaches noWhenBranch.
@@ -1092,12 +1092,12 @@ public final class MultiStateComposableLambda implements ComposableContent {
             // frequency from one above the current minimum up to 20000, so the minimum stays at
             // least 1 Hz below the maximum. For example, with a maximum of 16000 the minimum range
             // is 20–15999 with presets 20, 8009.5 and 15999.
-            double d = spectrum.maxFrequency - 1.0;
+            double d = spectrum.maxValue - 1.0;
             DoubleRange closedRangeC = new DoubleRange(20.0, d);
-            double minFrequency = spectrum.minFrequency;
+            double minFrequency = spectrum.minValue;
             double d2 = minFrequency + 1.0;
             DoubleRange closedRangeC2 = new DoubleRange(d2, 20000.0);
-            Double dValueOf = spectrumDefaults.minFrequency;
+            Double dValueOf = spectrumDefaults.minValue;
             minFrequencyPresets[0] = 20.0;
             minFrequencyPresets[1] = (d + 20.0) / 2.0;
             minFrequencyPresets[2] = d;
@@ -1111,8 +1111,8 @@ public final class MultiStateComposableLambda implements ComposableContent {
             Callback3 onMinFrequency = (Callback3) objY4;
             Double[] maxFrequencyPresets = new Double[3];
             ComposeUtilsKt.rangeSetting("Minimum frequency (Hz)", minFrequency, closedRangeC, 1.0, dValueOf, minFrequencyList, onMinFrequency, composer, 3078, 0);
-            double maxFrequency = spectrum.maxFrequency;
-            Double dValueOf2 = spectrumDefaults.maxFrequency;
+            double maxFrequency = spectrum.maxValue;
+            Double dValueOf2 = spectrumDefaults.maxValue;
             // With a minimum of 40, the maximum range is 41–20000 with presets 41, 10020.5 and
             // 20000.
             maxFrequencyPresets[0] = d2;
@@ -1129,11 +1129,11 @@ public final class MultiStateComposableLambda implements ComposableContent {
             Double[] minLevelPresets = new Double[3];
             // Level bounds work the same way. The minimum ranges from -120 up to one below the
             // maximum, and the maximum from one above the minimum up to 0.
-            double d4 = spectrum.maxLevel - 1.0;
+            double d4 = spectrum.defaultValue - 1.0;
             DoubleRange closedRangeC3 = new DoubleRange(-120.0, d4);
-            double minLevel = spectrum.minLevel;
+            double minLevel = spectrum.stepValue;
             DoubleRange closedRangeC4 = new DoubleRange(minLevel + 1.0, 0.0);
-            Double dValueOf3 = spectrumDefaults.minLevel;
+            Double dValueOf3 = spectrumDefaults.stepValue;
             minLevelPresets[0] = -120.0;
             minLevelPresets[1] = -60.0;
             minLevelPresets[2] = d4;
@@ -1153,8 +1153,8 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 composer.updateRememberedValue(objY6);
             }
             ComposeUtilsKt.rangeSetting("Minimum level (dB)", minLevel, closedRangeC3, 1.0, dValueOf3, arrayList3, (Callback3) objY6, composer, 3078, 0);
-            double maxLevel = spectrum.maxLevel;
-            Double dValueOf4 = spectrumDefaults.maxLevel;
+            double maxLevel = spectrum.defaultValue;
+            Double dValueOf4 = spectrumDefaults.defaultValue;
             // For example, with a minimum of -30 the range is -29 to 0, so -40 is dropped and the
             // presets are -29 and 0.
             Iterable iterableN3 = ListOps.distinct(NorrirexComposeKt.listOf(new Double[]{closedRangeC4.start, -40.0, closedRangeC4.endInclusive}));
@@ -1172,7 +1172,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             }
             ComposeUtilsKt.rangeSetting("Maximum level (dB)", maxLevel, closedRangeC4, 1.0, dValueOf4, arrayList4, (Callback3) objY7, composer, 3078, 0);
             String strA3 = StringResources.localize("Weighting");
-            String strQ2 = spectrum.weighting.name();
+            String strQ2 = spectrum.unit.name();
             EnumList weightings;
             ArrayList arrayList5 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(weightings = DisplayUnit.ENTRIES));
             for (DisplayUnit weighting : (Iterable<DisplayUnit>) weightings) {
@@ -1294,7 +1294,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         ChartStyle palette = (ChartStyle) this.capture1;
         String str2 = (String) this.capture2;
         androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) this.capture3;
-        Transformer rowScope = (Transformer) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         rowScope.getClass();
@@ -1517,7 +1517,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                             if (changed || objY == empty) {
                                 objY = BufferUtils.rememberCounter(0, composer);
                             }
-                            Counter counter = (Counter) objY;
+                            ChangeCounter counter = (ChangeCounter) objY;
                             Integer current = counter.current();
                             boolean changed2 = composer.changed(counter);
                             Object objY2 = composer.rememberedValue();

@@ -71,8 +71,8 @@ public final class NavigationButtons implements TwoArgAction {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Alignments alignments = ComposeKeys.rowAlignment;
-                    Scope scope = ScopeProvider.rememberScope(Arrangements.defaultArrangement, alignments, composer3, 48);
+                    androidx.compose.ui.Alignment.Vertical alignments = ComposeKeys.rowAlignment;
+                    androidx.compose.ui.layout.MeasurePolicy scope = ScopeProvider.rememberScope(Arrangements.defaultArrangement, alignments, composer3, 48);
                     int compositionKey = Long.hashCode(composer3.T);
                     PersistentCompositionLocalMap locals = composer3.m();
                     Modifier colors = Modifier.Companion;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class NoRetryHandler extends FinishedSignal {
-    public NoRetryHandler(ScrollContinuation cont) {
+    public NoRetryHandler(Job cont) {
         super(cont);
     }
 

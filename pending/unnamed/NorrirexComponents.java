@@ -1446,7 +1446,7 @@ public abstract class NorrirexComponents {
      * ImageGrid.ThumbShape.
      */
     public static final void ItemThumb(DataHolder holder, ImageContent image, Modifier modifier, Modifier extraModifier,
-            SourceFlow shape, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.graphics.Shape shape, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2121872202);
         int dirty = (composer.changedInstance(holder) ? 4 : 2) | changed | (composer.changedInstance(image) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -1462,7 +1462,7 @@ public abstract class NorrirexComponents {
             extra = extraModifier;
             dirtyAll = dirty | (composer.changed(extraModifier) ? 2048 : 1024);
         }
-        SourceFlow shapeValue;
+        androidx.compose.ui.graphics.Shape shapeValue;
         if ((changed & 0x6000) == 0) {
             int shapeBits;
             if ((defaults & 0x10) == 0) {
@@ -3612,7 +3612,7 @@ public abstract class NorrirexComponents {
      * Horizontal lazy row of chips with 16dp content padding and 8dp spacing. It is joined to the
      * given nested-scroll connection and carries semantics built from title.
      */
-    public static final void ChipLane(String title, List chips, PlaybackViewModel player, ScrollConnection connection,
+    public static final void ChipLane(String title, List chips, PlaybackViewModel player, DeltaConsumer connection,
             Callback3 onChipClick, Composer composer, int changed) {
         composer.startRestartGroup(962474299);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(chips) ? 32 : 16)

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.norrirex.norrirex.NorrirexService;
 import app.norrirex.norrirex.shared.lyrics.RustBuffer;
-import app.norrirex.norrirex.shared.lyrics.RustBufferOps;
+import app.norrirex.norrirex.shared.lyrics.RustBufferCompanion;
 import app.norrirex.norrirex.shared.norrirex_core.LyricsHandle;
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
@@ -148,7 +148,7 @@ public final class NorrirexServiceTask extends SuspendLambdaBase implements Call
                      } finally {
                         // The native buffer is freed whether parsing succeeds or throws.
                         RustBuffer.Companion.getClass();
-                        RustBufferOps.free(rbv);
+                        RustBufferCompanion.free(rbv);
                      }
 
                      return unit;

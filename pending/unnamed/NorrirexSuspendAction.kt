@@ -241,7 +241,7 @@ class NorrirexSuspendAction(
                 // outside 0 to 5, including negative bytes. The selection is reset only after the
                 // removal call returns.
                 val source = (primary as NorrirexViewModel).getSourceDetail() ?: return
-                val list = secondary as ArrayList<Any?>
+                val list = secondary as ArrayList<LibraryEntrySelection>
                 val folderId = tertiary as Long?
                 NorrirexCoreBridge.removeFromPlaylistFolder(source,
                     list,

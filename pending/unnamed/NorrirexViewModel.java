@@ -66,6 +66,10 @@ public class NorrirexViewModel extends ViewModel {
     public final LibraryViewModel libraryViewModel;
     /** The dialog a task asked the main screen to show. */
     public final PendingDialogState pendingDialog = new PendingDialogState();
+    /** The server setup controller the setup screen keeps across compositions (it disposes the old one when it replaces it), or null. */
+    public SourceLoginViewModel setupController;
+    /** The server id setupController was built for, or null. */
+    public String setupServerId;
     /** The current message as the notice MainScreen pops up, or null. */
     public final androidx.compose.runtime.State<Notice> notice = SnapshotStateKt.derivedStateOf(() -> {
         Object text = message.getValue();
@@ -109,6 +113,11 @@ public class NorrirexViewModel extends ViewModel {
      */
     public final Job dispatch(Object block) {
         return ViewModelTasks.launchDispatched(this, block);
+    }
+
+    /** dispatch under the name the compiled lambdas call it by. */
+    public final Job t(Object block) {
+        return dispatch(block);
     }
 
     public final NorrirexService getService() {

@@ -54,7 +54,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (parcel.readInt() != 0) {
                         intent = Intent.CREATOR.createFromParcel(parcel);
                     }
-                    return new ActivityResultParcel(intent, readInt);
+                    return new androidx.activity.result.ActivityResult(readInt, intent);
                 }
             case 1:
                 {
@@ -62,9 +62,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                     return new IntHolderParcel(readInt);
                 }
             case 2:
-                return new ParcelRecord(parcel);
+                return new TypedItemArray(parcel);
             case 3:
-                return new ParcelEntry(parcel);
+                return new TypedItem(parcel);
             case 4:
                 {
                     // The sender and fill-in intent are read with their own class loaders, then
@@ -77,7 +77,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     return new SenderRequest(sender, fillInIntent, readInt, readInt1);
                 }
             case 5:
-                return new SavedParcelState(parcel);
+                return new MediaEntry(parcel);
             case 6:
                 return new MediaBrowserCompat$MediaItem(parcel);
             case 7:
@@ -114,10 +114,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (uri == null) {
                         uri = description.getMediaUri();
                     }
-                    MediaDescriptionData data = new MediaDescriptionData(mediaId, title, subtitle, descriptionText,
+                    jh2 data = new jh2(mediaId, title, subtitle, descriptionText,
                             iconBitmap, iconUri, bundle, uri);
                     // Keeps the platform object this data was built from.
-                    data.platformDescription = description;
+                    data.p = description;
                     return data;
                 }
             case 8:
@@ -222,7 +222,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 23:
                 return new PlaybackStateCompat(parcel);
             case 24:
-                return new PlaybackStateItem(parcel);
+                return new MediaAction(parcel);
             case 25:
                 {
                     // The int is read before the float, but the constructor takes them as (float,
@@ -271,21 +271,21 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (mode) {
             case 0:
-                return new ActivityResultParcel[size];
+                return new androidx.activity.result.ActivityResult[size];
             case 1:
                 return new IntHolderParcel[size];
             case 2:
-                return new ParcelRecord[size];
+                return new TypedItemArray[size];
             case 3:
-                return new ParcelEntry[size];
+                return new TypedItem[size];
             case 4:
                 return new SenderRequest[size];
             case 5:
-                return new SavedParcelState[size];
+                return new MediaEntry[size];
             case 6:
                 return new MediaBrowserCompat$MediaItem[size];
             case 7:
-                return new MediaDescriptionData[size];
+                return new jh2[size];
             case 8:
                 return new MediaDescriptionCompat[size];
             case 9:
@@ -319,7 +319,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 23:
                 return new PlaybackStateCompat[size];
             case 24:
-                return new PlaybackStateItem[size];
+                return new MediaAction[size];
             case 25:
                 return new RatingValue[size];
             case 26:

@@ -90,6 +90,15 @@ class PeriodViewModel(@JvmField val scope: NorrirexViewModel) {
 
     @JvmField val shareInProgress = mutableStateOf(false)
 
+    /** Serializes updates of the activity overview preferences: PlaybackTask kind 2 holds it around each update (added by k0). */
+    @JvmField val stateLock = AsyncLock()
+
+    /** The settings owner the activity overview preferences are read from and written to (PlaybackTask kind 2; added by k0). */
+    val controller: app.norrirex.norrirex.shared.norrirex_core.SettingsOwner? get() = settingsOwner
+
+    /** The share-in-progress flag under the name the overview's share action and SaveArtworkJob use (added by k0). */
+    @JvmField val busy = shareInProgress
+
     /** The overview last loaded (ListeningOverviewCoroutine). */
     @JvmField val overview = mutableStateOf<ActivityOverview?>(null)
 
@@ -118,5 +127,31 @@ class PeriodViewModel(@JvmField val scope: NorrirexViewModel) {
     /** The retry button after a failed load: loads again, forced. */
     fun retryOverview() {
         refresh(true)
+    }
+
+    // ---- Read by ReleaseUpdateCoroutine (added by k1, session 4) ----
+
+    /** The release-update owner while ReleaseUpdateCoroutine runs (null before and after). */
+    @JvmField var releaseUpdateOwner: app.norrirex.norrirex.shared.norrirex_core.ReleaseUpdateOwner? = null
+
+    /** [moreHandle] under the name ReleaseUpdateCoroutine publishes the runtime's "more" handle by. */
+    val account get() = moreHandle
+
+    /** The last release-check error (ReleaseUpdateCoroutine clears it when a release arrives). */
+    @JvmField val lastUpdate = mutableStateOf<Any?>(null)
+
+    /** The release history ReleaseUpdateCoroutine last received (null until one arrives). */
+    @JvmField val pendingPeriod = mutableStateOf<ReleaseHistory?>(null)
+
+    /** The release screen's state (ReleaseUpdateCoroutine sets Idle when it starts). */
+    @JvmField val releaseState = mutableStateOf<ReleaseState?>(null)
+
+    /** The release-update status (ReleaseUpdateCoroutine clears it when it starts). */
+    @JvmField val status = mutableStateOf<Any?>(null)
+
+    /** The period the overview starts on (the runtime's startup activity period): it becomes the default and picked period. */
+    fun applyPeriod(period: OverviewPeriod) {
+        defaultPeriod = period
+        selectedPeriod.value = period
     }
 }

@@ -188,12 +188,12 @@ class PlaybackTask : SuspendLambdaBase, Callback3 {
                         ResultChecks.throwOnFailure(runtime)
                         // The session is only opened after the core runtime result has been
                         // checked. A failed runtime throws before anything needs closing.
-                        session = (runtime as CoreRuntime).openSession()
+                        session = (runtime as CoreRuntime).getBackups()
                         try {
                             // Saved before suspending, so that step 2 can close this same session.
                             owner = session
                             label = 2
-                            if (SourceSession.activate(session, offline, this) === suspended) {
+                            if (SourceSession.saveSchedulePassword(session, offline, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {

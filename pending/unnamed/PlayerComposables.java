@@ -71,7 +71,7 @@ public abstract class PlayerComposables {
                 composer.updateRememberedValue(toggle);
             }
             IconButtons.iconButton((Callback2) (ReferenceFunction) toggle, ContentLayer.clip(DpSizes.size(base, 44.0F), ShapeFactory.CIRCLE), false, null, null,
-                    LambdaRegistry.remember(-552163812, new IconContentLambda((byte) 4, emphasized), composer), composer, 1572864, 60);
+                    ComposableLambdas.rememberComposableLambda(-552163812, new IconContentLambda((byte) 4, emphasized), composer), composer, 1572864, 60);
             // Closes the box node opened by startReusableNode; the earlier end(false) only closes
             // the replace group.
             composer.end(true);
@@ -122,7 +122,7 @@ public abstract class PlayerComposables {
             // row of text and live badge.
             if (listeners != null) {
                 composer.startReplaceGroup(-882756463);
-                ScopeHolder rowPolicy = ScopeProvider.rowPolicy(new Spacing(4.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
+                nz3 rowPolicy = ScopeProvider.rowPolicy(new Spacing(4.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap locals = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
@@ -178,7 +178,7 @@ public abstract class PlayerComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-881985493);
-                ScopeHolder rowPolicy = ScopeProvider.rowPolicy(new Spacing(8.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
+                nz3 rowPolicy = ScopeProvider.rowPolicy(new Spacing(8.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap locals = composer.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
@@ -226,7 +226,7 @@ public abstract class PlayerComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Reduced motion makes the crossfade instant (0ms instead of 220ms).
             ContentLayer.crossfade(imageContent, modifier,
-                    GraphicsParams.tween(((Boolean) composer.readLocal(Callback3Holder.LocalReduceMotion)).booleanValue() ? 0 : 220, 0, null, 6), "playerBarCover",
+                    GraphicsParams.tween(((Boolean) composer.readLocal(MotionLocals.LocalReduceMotion)).booleanValue() ? 0 : 220, 0, null, 6), "playerBarCover",
                     LambdaRegistry.coverContent, composer, dirty & 0xe | 0x6c08 | dirty & 0x70, 0);
         } else {
             composer.skipToGroupEnd();
@@ -315,7 +315,7 @@ public abstract class PlayerComposables {
                 composer.end(false);
                 wide = false;
             }
-            boolean reduceMotion = (Boolean) composer.readLocal(Callback3Holder.LocalReduceMotion);
+            boolean reduceMotion = (Boolean) composer.readLocal(MotionLocals.LocalReduceMotion);
             MediaItemInfo item = viewModel.getCurrentItem();
             byte[] artwork = item != null ? item.artwork : null;
             CompositionLocal densityKey = DensityKey.LocalDensity;
@@ -355,7 +355,7 @@ public abstract class PlayerComposables {
                 background = blended.value;
             }
             // The background color change animates over 320ms, or instantly with reduced motion.
-            androidx.compose.runtime.State animatedBackground = ColorAnimations.animate(background, GraphicsParams.tween(reduceMotion ? 0 : 320, 0, null, 6), "miniPlayerColor", composer,
+            androidx.compose.runtime.State animatedBackground = ColorAnimations.animateColor(background, GraphicsParams.tween(reduceMotion ? 0 : 320, 0, null, 6), "miniPlayerColor", composer,
                     384, 8);
             // Pointer input restarts whenever the threshold, onClick or onSwipe key changes.
             Object[] keys = new Object[3];
@@ -386,7 +386,7 @@ public abstract class PlayerComposables {
                     onClick, 28),
                     ShapeFactory.rounded(expanded ? 28.0F : floating ? 22.0F : 16.0F), ((Color2) animatedBackground.getValue()).value,
                     ((ChartStyle) composer.readLocal(Palette.LocalColors)).onSurface, 0.0F, floating ? 8.0F : 0.0F, null,
-                    LambdaRegistry.remember(380371359,
+                    ComposableLambdas.rememberComposableLambda(380371359,
                             new MiniPlayerContent(floating, state, viewModel, image, expanded, offset, reduceMotion, wide, onSecondaryAction), composer),
                     composer, 12582912, 80);
         } else {
@@ -413,7 +413,7 @@ public abstract class PlayerComposables {
             // Motion is smooth only when animation is requested and reduced motion is off.
             if (animated) {
                 composer.startReplaceGroup(1966287204);
-                smooth = !(Boolean) composer.readLocal(Callback3Holder.LocalReduceMotion);
+                smooth = !(Boolean) composer.readLocal(MotionLocals.LocalReduceMotion);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(825362417);
@@ -502,7 +502,7 @@ public abstract class PlayerComposables {
             // The same 24dp rounded shape both clips the padded area and shapes the surface.
             Surfaces.clickableSurface(onClick, ContentLayer.clip(Alignments.padding(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), ShapeFactory.rounded(24.0F)), false,
                     ShapeFactory.rounded(24.0F), ((ChartStyle) composer.readLocal(Palette.LocalColors)).surfaceVariant, 0L, 0.0F, 0.0F, null, null,
-                    LambdaRegistry.remember(-954106252, new ThumbnailContent(image, playing, details, (byte) 6), composer), composer, dirty >> 3 & 0xe, 996);
+                    ComposableLambdas.rememberComposableLambda(-954106252, new ThumbnailContent(image, playing, details, (byte) 6), composer), composer, dirty >> 3 & 0xe, 996);
         } else {
             composer.skipToGroupEnd();
         }
@@ -623,8 +623,8 @@ public abstract class PlayerComposables {
                 tint = ((Color2) composer.readLocal(PlaylistDefaults.LocalContentColor)).value;
             }
             composer.end(false);
-            androidx.compose.runtime.State animatedTint = ColorAnimations.animate(tint,
-                    GraphicsParams.tween(((Boolean) composer.readLocal(Callback3Holder.LocalReduceMotion)).booleanValue() ? 0 : 180, 0, null, 6), "playerActionTint",
+            androidx.compose.runtime.State animatedTint = ColorAnimations.animateColor(tint,
+                    GraphicsParams.tween(((Boolean) composer.readLocal(MotionLocals.LocalReduceMotion)).booleanValue() ? 0 : 180, 0, null, 6), "playerActionTint",
                     composer, 384, 8);
             FeedbackHandle feedback = FeedbackProvider.current(composer);
             // The click action is rebuilt when the feedback handle, toggled or onClick changes.
@@ -655,7 +655,7 @@ public abstract class PlayerComposables {
             // UNSPECIFIED keeps the cached container colors. The content colors are replaced by
             // the animated tint and its disabled form.
             IconButtons.coloredIconButton(clickHandler, buttonModifier, enabled, buttonColors.copy(unspecified, tintValue, unspecified, disabledTint), null,
-                    LambdaRegistry.remember(-1473958369, new ActionIconContent(toggledValue, feedback, contentDescription, iconSize, emphasized, iconName), composer),
+                    ComposableLambdas.rememberComposableLambda(-1473958369, new ActionIconContent(toggledValue, feedback, contentDescription, iconSize, emphasized, iconName), composer),
                     composer, dirty >> 6 & 0x380 | 0x180000, 48);
         } else {
             composer.skipToGroupEnd();
@@ -700,7 +700,7 @@ public abstract class PlayerComposables {
             Modifier headerModifier = ModifierUtils.clickable(DpSizes.FILL_MAX_WIDTH.then(gestureModifier), null, null, false, null, null, onClick, 28);
             CompositionLocal colorsKey = Palette.LocalColors;
             Surfaces.surface(headerModifier, null, ((ChartStyle) composer.readLocal(colorsKey)).surface, ((ChartStyle) composer.readLocal(colorsKey)).onSurface, 0.0F, 0.0F,
-                    null, LambdaRegistry.remember(251851858, new HeaderContent(duration, image, offset, playbackViewModel, onSecondaryAction, headerState), composer),
+                    null, ComposableLambdas.rememberComposableLambda(251851858, new HeaderContent(duration, image, offset, playbackViewModel, onSecondaryAction, headerState), composer),
                     composer, 12582912, 114);
             actualModifier = Modifier.Companion;
         } else {
@@ -715,7 +715,7 @@ public abstract class PlayerComposables {
 
     // Returns the swipe gesture modifier together with the animated offset it drives.
     public static final ValuePair rememberSwipeGesture(PlaybackViewModel playbackViewModel, Composer composer, int changed) {
-        Boolean reduceMotionValue = (Boolean) composer.readLocal(Callback3Holder.LocalReduceMotion);
+        Boolean reduceMotionValue = (Boolean) composer.readLocal(MotionLocals.LocalReduceMotion);
         boolean reduceMotion = reduceMotionValue;
         // The swipe threshold is 48dp converted to pixels for the current density.
         float thresholdPx = ((Density) composer.readLocal(DensityKey.LocalDensity)).toPx(48.0F);

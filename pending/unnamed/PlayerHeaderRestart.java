@@ -11,11 +11,11 @@ public final class PlayerHeaderRestart implements TwoArgAction {
     private final ImageContent image;
     private final SwipeableStateHolder swipeState;
     private final o40 buttonColors;
-    private final Rect artworkBounds;
+    private final FloatRect artworkBounds;
     private final int topInset;
     private final int changed;
 
-    public PlayerHeaderRestart(PlaybackViewModel viewModel, ImageContent image, SwipeableStateHolder swipeState, o40 buttonColors, Rect artworkBounds, int topInset, int changed) {
+    public PlayerHeaderRestart(PlaybackViewModel viewModel, ImageContent image, SwipeableStateHolder swipeState, o40 buttonColors, FloatRect artworkBounds, int topInset, int changed) {
         this.viewModel = viewModel;
         this.image = image;
         this.swipeState = swipeState;

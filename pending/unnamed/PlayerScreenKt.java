@@ -301,7 +301,7 @@ public abstract class PlayerScreenKt {
      * with viewModel; bits 1-3 are not set here and come only from the caller. The other slots are
      * image 7-9, swipeState 10-12, buttonColors 13-15, artworkBounds 16-18 and topInset 19-21.
      */
-    public static final void PlayerHeader(PlaybackViewModel viewModel, ImageContent image, SwipeableStateHolder swipeState, o40 buttonColors, Rect artworkBounds, int topInset, Composer composer, int changed) {
+    public static final void PlayerHeader(PlaybackViewModel viewModel, ImageContent image, SwipeableStateHolder swipeState, o40 buttonColors, FloatRect artworkBounds, int topInset, Composer composer, int changed) {
         composer.startRestartGroup(60645752);
         int flags = changed | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(image) ? 256 : 128) | (composer.changed(swipeState) ? 2048 : 1024)
                 | (composer.changed(buttonColors) ? 16384 : 8192) | (composer.changed(artworkBounds) ? 131072 : 65536) | (composer.changedInt(topInset) ? 1048576 : 524288);

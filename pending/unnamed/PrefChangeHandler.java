@@ -94,7 +94,7 @@ public final class PrefChangeHandler implements Callback3 {
             case 10: {
                 // Builds the preference screen in order: the Display group, a Blocks header with
                 // one item per fetched record, then a Mixes header.
-                PreferenceBuilder prefs = (PreferenceBuilder) p1;
+                EntryBuilder prefs = (EntryBuilder) p1;
                 prefs.getClass();
                 String[] strArr = {"Size", "Spacing"};
                 prefs.addGroup(strArr, "Display");
@@ -114,7 +114,7 @@ public final class PrefChangeHandler implements Callback3 {
                     List book = (List) (fetched instanceof ResultFailure ? null : fetched);
                     if (book != null) {
                         for (RecordItem item5 : (Iterable<RecordItem>) book) {
-                            PreferenceBuilder.addItem(prefs, StringResources.resolve(item5.name), StringResources.resolve("Blocks"), null, null, 12);
+                            EntryBuilder.addItem(prefs, StringResources.resolve(item5.name), StringResources.resolve("Blocks"), null, null, 12);
                         }
                     }
                 }

@@ -7,11 +7,11 @@ import androidx.compose.ui.Modifier;
  * same arguments and the caller's flags (forced with bit 0).
  */
 public final class PresetSectionRestart implements TwoArgAction {
-    private final PlayerViewModel player;
+    private final PlaybackViewModel player;
     private final Modifier modifier;
     private final int changed;
 
-    public PresetSectionRestart(PlayerViewModel player, Modifier modifier, int changed, byte kind) {
+    public PresetSectionRestart(PlaybackViewModel player, Modifier modifier, int changed, byte kind) {
         this.player = player;
         this.modifier = modifier;
         this.changed = changed;

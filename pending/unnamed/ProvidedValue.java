@@ -3,13 +3,13 @@ package unnamed;
 public final class ProvidedValue {
     public final StateFactory compositionLocal;
     public final boolean explicitNull;
-    public final ScopeRef policy;
+    public final androidx.compose.runtime.SnapshotMutationPolicy policy;
     public final Callback3 compute;
     public final boolean dynamic;
     public final Object value;
     public boolean enabled;
 
-    public ProvidedValue(StateFactory compositionLocal, Object obj, boolean z, ScopeRef scopeRef, Callback3 callback3, boolean z2) {
+    public ProvidedValue(StateFactory compositionLocal, Object obj, boolean z, androidx.compose.runtime.SnapshotMutationPolicy scopeRef, Callback3 callback3, boolean z2) {
         this.compositionLocal = compositionLocal;
         this.explicitNull = z;
         this.policy = scopeRef;
@@ -32,7 +32,7 @@ public final class ProvidedValue {
         if (obj != null) {
             return obj;
         }
-        RuntimeChecks.reportError("Unexpected form of a provided value");
+        Errors.reportError("Unexpected form of a provided value");
         NoOpCallbacks.unreachable();
         return null;
     }

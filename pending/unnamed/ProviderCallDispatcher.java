@@ -6,7 +6,7 @@ import app.norrirex.norrirex.shared.norrirex_core.EnumListConverter;
 import app.norrirex.norrirex.shared.norrirex_core.EnumListConverter3;
 import app.norrirex.norrirex.shared.norrirex_core.EnumListConverter4;
 import app.norrirex.norrirex.shared.norrirex_core.ObjectLiftAdapter;
-import app.norrirex.norrirex.shared.norrirex_core.RustCallChecks;
+import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus;
@@ -41,10 +41,10 @@ public final class ProviderCallDispatcher implements Callback3 {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
-                BackgroundPainter.drawGradientBackground(drawScope, list, drawScope.getSize());
+                NorrirexComponents.drawGradientBackground(drawScope, list, drawScope.getSize());
                 return unit;
             case 1:
-                DrawCacheScope cacheScope = (DrawCacheScope) obj;
+                CacheDrawScope cacheScope = (CacheDrawScope) obj;
                 cacheScope.getClass();
                 // The size packs width as float bits in the high 32 bits and height in the low 32.
                 // center is packed the same way, so 200x100 gives center (100, 50).
@@ -58,7 +58,7 @@ public final class ProviderCallDispatcher implements Callback3 {
                 float f = (width + height) / 4.0f;
                 // The list needs at least three colors, placed at stops 0, 0.58 and 1. A shorter
                 // list fails in get.
-                LinearGradient gradient = Gradients.linearGradient(new ArtworkState[]{new ArtworkState(Float.valueOf(0.0f), list.get(0)), new ArtworkState(Float.valueOf(0.58f), list.get(1)), new ArtworkState(Float.valueOf(1.0f), list.get(2))}, Marker.minus(center, (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f) & 4294967295L)), Marker.plus(center, (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f) & 4294967295L)));
+                androidx.compose.ui.graphics.Brush gradient = GradientBrushes.linear(new ArtworkState[]{new ArtworkState(Float.valueOf(0.0f), list.get(0)), new ArtworkState(Float.valueOf(0.58f), list.get(1)), new ArtworkState(Float.valueOf(1.0f), list.get(2))}, Marker.minus(center, (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f) & 4294967295L)), Marker.plus(center, (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(f) & 4294967295L)));
                 return cacheScope.onDrawBehind(new ValueMapper(new TaggedFunction(gradient, (byte) 15), (byte) 2));
             case 2:
                 String str = (String) obj;
@@ -82,8 +82,9 @@ public final class ProviderCallDispatcher implements Callback3 {
                 // callCounter guards the native handle. 0 means the object is destroyed, so the
                 // call is refused. Long.MAX_VALUE is refused because the increment would overflow.
                 // A lost compareAndSet race rereads and retries.
+                long j;
                 do {
-                    long j = atomicLong.get();
+                    j = atomicLong.get();
                     if (j != 0) {
                         if (j != Long.MAX_VALUE) {
                             if (atomicLong.compareAndSet(j, j + 1)) {
@@ -98,7 +99,7 @@ public final class ProviderCallDispatcher implements Callback3 {
                                     // native side fills in the status. checkCallStatus then turns
                                     // a reported error into an exception through Ffi.errorHandler.
                                     UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_external_lyrics_providers(handle, EnumListConverter.INSTANCE.lower(list), uniffiRustCallStatus);
-                                    RustCallChecks.checkCallStatus(objectLiftAdapter, uniffiRustCallStatus);
+                                    NorrirexCoreBridge.checkCallStatus(objectLiftAdapter, uniffiRustCallStatus);
                                     return unit;
                                 } finally {
                                     if (atomicLong.decrementAndGet() == 0 && cleanable2 != null) {
@@ -124,8 +125,9 @@ public final class ProviderCallDispatcher implements Callback3 {
                 settingsOwner2.getClass();
                 Cleanable2 cleanable22 = settingsOwner2.cleanable;
                 AtomicLong atomicLong2 = settingsOwner2.callCounter;
+                long j2;
                 do {
-                    long j2 = atomicLong2.get();
+                    j2 = atomicLong2.get();
                     if (j2 != 0) {
                         if (j2 != Long.MAX_VALUE) {
                             if (atomicLong2.compareAndSet(j2, j2 + 1)) {
@@ -134,7 +136,7 @@ public final class ProviderCallDispatcher implements Callback3 {
                                     ObjectLiftAdapter objectLiftAdapter2 = Ffi.errorHandler;
                                     UniffiRustCallStatus uniffiRustCallStatus2 = new UniffiRustCallStatus();
                                     UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_cover_providers(handle2, EnumListConverter4.INSTANCE.lower(list), uniffiRustCallStatus2);
-                                    RustCallChecks.checkCallStatus(objectLiftAdapter2, uniffiRustCallStatus2);
+                                    NorrirexCoreBridge.checkCallStatus(objectLiftAdapter2, uniffiRustCallStatus2);
                                     return unit;
                                 } finally {
                                     if (atomicLong2.decrementAndGet() == 0 && cleanable22 != null) {
@@ -159,8 +161,9 @@ public final class ProviderCallDispatcher implements Callback3 {
                 settingsOwner3.getClass();
                 Cleanable2 cleanable23 = settingsOwner3.cleanable;
                 AtomicLong atomicLong3 = settingsOwner3.callCounter;
+                long j3;
                 do {
-                    long j3 = atomicLong3.get();
+                    j3 = atomicLong3.get();
                     if (j3 != 0) {
                         if (j3 != Long.MAX_VALUE) {
                             if (atomicLong3.compareAndSet(j3, j3 + 1)) {
@@ -169,7 +172,7 @@ public final class ProviderCallDispatcher implements Callback3 {
                                     ObjectLiftAdapter objectLiftAdapter3 = Ffi.errorHandler;
                                     UniffiRustCallStatus uniffiRustCallStatus3 = new UniffiRustCallStatus();
                                     UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_artist_image_providers(handle3, EnumListConverter3.INSTANCE.lower(list), uniffiRustCallStatus3);
-                                    RustCallChecks.checkCallStatus(objectLiftAdapter3, uniffiRustCallStatus3);
+                                    NorrirexCoreBridge.checkCallStatus(objectLiftAdapter3, uniffiRustCallStatus3);
                                     return unit;
                                 } finally {
                                     if (atomicLong3.decrementAndGet() == 0 && cleanable23 != null) {
@@ -194,7 +197,7 @@ public final class ProviderCallDispatcher implements Callback3 {
                 // Each triple becomes the three-float list [a, b, c]. For example, (1, 0.5, 0)
                 // becomes [1.0, 0.5, 0.0].
                 Iterable<FloatTriple> triples = list;
-                List arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(triples));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(triples));
                 for (FloatTriple triple : triples) {
                     arrayList.add(ListHelpers.listOfAll(new Float[]{triple.a, triple.b, triple.c}));
                 }

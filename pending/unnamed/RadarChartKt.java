@@ -22,7 +22,7 @@ import java.util.ListIterator;
  * bits.
  */
 public abstract class RadarChartKt extends ComposedModifiers {
-    public static final void drawPresetSection(PlayerViewModel player, Modifier modifier, Composer composer, int changed) {
+    public static final void drawPresetSection(PlaybackViewModel player, Modifier modifier, Composer composer, int changed) {
         player.getClass();
         composer.startRestartGroup(1519721041);
         // Player bits are 4 if its instance changed, otherwise 2. Modifier bits are 32 if it
@@ -131,7 +131,7 @@ public abstract class RadarChartKt extends ComposedModifiers {
      * Steps the preset selection by offset, wrapping at both ends, and dispatches the new index to
      * the player's store.
      */
-    public static final void advancePage(List list, Integer count, PlayerViewModel player, ChangeCounter previewVersion, int offset) {
+    public static final void advancePage(List list, Integer count, PlaybackViewModel player, ChangeCounter previewVersion, int offset) {
         // The counter is bumped before the empty check, so even an empty list restarts the effect
         // keyed on it.
         previewVersion.setCount(previewVersion.getCount() + 1);
@@ -151,7 +151,7 @@ public abstract class RadarChartKt extends ComposedModifiers {
      * Bit 2 of defaults selects the default modifier and bit 4 the default scale of 1.0. Their
      * dirty bits are forced to the "static" values 0x30 and 0x180.
      */
-    public static final void drawIndicator(PlayerViewModel player, Modifier modifier, float scale, Composer composer, int changed, int defaults) {
+    public static final void drawIndicator(PlaybackViewModel player, Modifier modifier, float scale, Composer composer, int changed, int defaults) {
         player.getClass();
         composer.startRestartGroup(91167384);
         int dirty;
@@ -220,13 +220,13 @@ public abstract class RadarChartKt extends ComposedModifiers {
                 composer.updateRememberedValue(obj3);
             }
             ComposeUtilsKt.rememberArrayCallbackLatest(keys, (TwoArgAction) obj3, composer);
-            Modifier padded = DpSizes.padding(resolvedModifier, 1.0F);
+            Modifier padded = ComposeUtilsKt.padding(resolvedModifier, 1.0F);
             Object obj4 = composer.rememberedValue();
             if (obj4 == companion) {
                 obj4 = new SizeStateSetter(sizeState, (byte) 10);
                 composer.updateRememberedValue(obj4);
             }
-            Modifier clickable = AnimationSpecs2.clickable(padded, (Callback3) obj4);
+            Modifier clickable = AnimationSpecs2.onSizeChanged(padded, (Callback3) obj4); // j5: guess, the block sets the measured size state
             // 256 in the scale bits means the caller reported a changed scale. Only then is the
             // scale action rebuilt with the new value.
             boolean scaleChanged = (dirty & 0x380) == 256;
@@ -383,7 +383,7 @@ public abstract class RadarChartKt extends ComposedModifiers {
                     // partial of 0.5. coerceIn keeps values below 0 or above 1 within 0..rows.
                     float filledRows = value * rowCount;
                     double filledRowsD = filledRows;
-                    int fullRows = Updater.coerceIn((int) (float) Math.floor(filledRowsD), 0, rows);
+                    int fullRows = kotlin.ranges.RangesKt.coerceIn((int) (float) Math.floor(filledRowsD), 0, rows);
                     for (int row = 0; row < fullRows; row++) {
                         float t;
                         // Colour and alpha climb from the bottom row (t = 0, alpha 0.72) to the
@@ -560,11 +560,11 @@ public abstract class RadarChartKt extends ComposedModifiers {
         RgbColor start = state.startColor;
         float startRed = start.red;
         RgbColor end = state.endColor;
-        float red = Updater.coerceIn(((end.red - startRed) * fraction + startRed) * brightness * brightnessScale, 0.0F, 1.0F);
+        float red = kotlin.ranges.RangesKt.coerceIn(((end.red - startRed) * fraction + startRed) * brightness * brightnessScale, 0.0F, 1.0F);
         float startGreen = start.green;
-        float green = Updater.coerceIn(((end.green - startGreen) * fraction + startGreen) * brightness * brightnessScale, 0.0F, 1.0F);
+        float green = kotlin.ranges.RangesKt.coerceIn(((end.green - startGreen) * fraction + startGreen) * brightness * brightnessScale, 0.0F, 1.0F);
         float startBlue = start.blue;
-        return Alignments.colorOf(red, green, Updater.coerceIn(((end.blue - startBlue) * fraction + startBlue) * brightness * brightnessScale, 0.0F, 1.0F),
+        return Alignments.colorOf(red, green, kotlin.ranges.RangesKt.coerceIn(((end.blue - startBlue) * fraction + startBlue) * brightness * brightnessScale, 0.0F, 1.0F),
                 opacity * alphaScale, 16);
     }
 

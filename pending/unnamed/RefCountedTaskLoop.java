@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class RefCountedTaskLoop extends DispatcherBase {
    public static final int INITIAL_COUNT;
-   public TaskDeque taskQueue;
+   public kotlin.collections.ArrayDeque taskQueue;
    public long activeCount;
    public boolean nonDaemonSeen;
 
@@ -15,7 +15,7 @@ public abstract class RefCountedTaskLoop extends DispatcherBase {
    public abstract void shutdown();
 
    public final boolean runNextTask() {
-      TaskDeque queue = this.taskQueue;
+      kotlin.collections.ArrayDeque queue = this.taskQueue;
       if(queue != null) {
          QueuedTask task = (QueuedTask)(queue.isEmpty() ? null : queue.removeFirst());
          if(task != null) {
@@ -28,9 +28,9 @@ public abstract class RefCountedTaskLoop extends DispatcherBase {
    }
 
    public final void enqueue(QueuedTask task) {
-      TaskDeque queue = this.taskQueue;
+      kotlin.collections.ArrayDeque queue = this.taskQueue;
       if(queue == null) {
-         queue = new TaskDeque();
+         queue = new kotlin.collections.ArrayDeque();
          this.taskQueue = queue;
       }
 

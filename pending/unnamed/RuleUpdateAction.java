@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import app.norrirex.norrirex.shared.library.RustBuffer;
-import app.norrirex.norrirex.shared.library.RustBufferCompanion;
+import app.norrirex.norrirex.shared.library.RustBufferHelper;
 import app.norrirex.norrirex.shared.norrirex_core.DownloadRuleConverter;
-import app.norrirex.norrirex.shared.norrirex_core.NullCallStatusHandler;
-import app.norrirex.norrirex.shared.norrirex_core.RustCallChecks;
+import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler;
+import app.norrirex.norrirex.shared.norrirex_core.CoreCallChecks;
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus;
@@ -48,7 +48,7 @@ public final class RuleUpdateAction implements Callback3 {
                int primary = this.primaryFlag ? 1 : 0;
                int secondary = this.secondaryFlag ? 1 : 0;
                SourceOwner owner = (SourceOwner)arg;
-               Cleanable cleanable = owner.cleanable;
+               Cleanable2 cleanable = owner.cleaner;
                AtomicLong callCounter = owner.callCounter;
                long count;
                // Register the call unless the native object is gone or the counter is saturated
@@ -68,7 +68,7 @@ public final class RuleUpdateAction implements Callback3 {
                byte result;
                try {
                   long handle = owner.cloneHandle();
-                  NullCallStatusHandler errorHandler = NullCallStatusHandler.INSTANCE;
+                  UnexpectedErrorHandler errorHandler = UnexpectedErrorHandler.INSTANCE;
                   UniffiRustCallStatus status = new UniffiRustCallStatus();
                   UniffiLib lib = UniffiLib.INSTANCE;
                   // Encode the id as UTF-8 into a freshly allocated Rust buffer
@@ -80,12 +80,12 @@ public final class RuleUpdateAction implements Callback3 {
                   // encode returns a flipped buffer, so limit is the UTF-8 byte count. For
                   // example, "é" gives a length of 2, not 1.
                   long length = encoded.limit();
-                  RustBuffer.ByValue value = RustBufferCompanion.alloc(length);
+                  RustBuffer.ByValue value = RustBufferHelper.allocate(length);
                   ByteBuffer target = value.asByteBuffer();
                   target.put(encoded);
                   result = lib.uniffi_norrirex_core_fn_method_sourceowner_set_download_rule(handle,
                         value, DownloadRuleConverter.INSTANCE.lower(rule), (byte)primary, (byte)secondary, status);
-                  RustCallChecks.checkCallStatus(errorHandler, status);
+                  CoreCallChecks.checkCallStatus(errorHandler, status);
                } finally {
                   // This runs even when the native call or the status check throws. If the count
                   // reaches zero, the object was destroyed while this call was running, so this

@@ -23,8 +23,8 @@ class RustCallContinuation3(private val from: String, private val dispatch: Byte
         // Values 0 to 8 select fixed operations. Every other value, negative bytes included, falls
         // through to forget_source on a SourceOwner.
         return when (dispatch.toInt()) {
-            0 -> ConnectOwnerHandle.connect(callbackObj as ConnectOwnerHandle, ConnectRequest(from, false))
-            1 -> ConnectOwnerHandle.connect(callbackObj as ConnectOwnerHandle, ConnectRequest(from, true))
+            0 -> (callbackObj as ConnectOwnerHandle).execute(ServerRequest(from, false))
+            1 -> (callbackObj as ConnectOwnerHandle).execute(ServerRequest(from, true))
             // The trimmed string goes into the first ScrobblingTokens field here and into the
             // second in branch 3.
             2 -> ScrobblingOwnerHandle.save(callbackObj as ScrobblingOwnerHandle, ScrobblingTokens(from.trim(), null))
@@ -173,7 +173,7 @@ class RustCallContinuation3(private val from: String, private val dispatch: Byte
                 Unit
             }
             8 -> {
-                SourceOwner.refresh(callbackObj as SourceOwner, from, false)
+                (callbackObj as SourceOwner).refresh(from, false)
                 Unit
             }
             else -> {

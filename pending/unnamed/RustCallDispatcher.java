@@ -1,10 +1,12 @@
 package unnamed;
+
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.TweenSpec;
 
 import kotlin.Unit;
-import app.norrirex.norrirex.shared.norrirex_core.CallStatusErrorHandler;
+import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler;
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
@@ -43,7 +45,7 @@ public final class RustCallDispatcher implements Callback3 {
                 ExitTransition exit = Animations.fadeOut(AnimationSpecs.tween(value, 0, null, 6), 2);
                 LayerPair transform = new LayerPair(enter, exit);
                 SizeSpecLambda sizeSpec = new SizeSpecLambda(value, (byte) 0);
-                return scope.using(transform, new SizeTransform(false, sizeSpec));
+                return scope.using(transform, new jg4(false, sizeSpec));
             }
             case 1:
                 return value;
@@ -68,7 +70,7 @@ public final class RustCallDispatcher implements Callback3 {
                         .plus(Animations.fadeOut(AnimationSpecs.tween(value / 2, 0, null, 6), 2));
                 LayerPair transform = new LayerPair(enter, exit);
                 SizeSpecLambda sizeSpec = new SizeSpecLambda(value, (byte) 1);
-                return scope.using(transform, new SizeTransform(true, sizeSpec));
+                return scope.using(transform, new jg4(true, sizeSpec));
             }
             case 5: {
                 SettingsOwner owner = (SettingsOwner) o;
@@ -94,7 +96,7 @@ public final class RustCallDispatcher implements Callback3 {
                     if (callCounter.compareAndSet(count, count + 1L)) {
                         try {
                             long pointer = owner.clonePointer();
-                            CallStatusErrorHandler errorHandler = SettingsErrorHandlers.DEFAULT;
+                            UnexpectedErrorHandler errorHandler = UnexpectedErrorHandler.INSTANCE;
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_remove_quick_mix(pointer, value,
                                     status);
@@ -125,7 +127,7 @@ public final class RustCallDispatcher implements Callback3 {
             case 10: {
                 AnnotationBuilder annotationBuilder = (AnnotationBuilder) o;
                 Snapshot snapshot = ComposeRunner.currentSnapshot();
-                Callback3 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
                 ComposeRunner.restoreNonObservable(snapshot, ComposeRunner.makeCurrentNonObservable(snapshot),
                         readObserver);
                 int size = 2;
@@ -163,7 +165,7 @@ public final class RustCallDispatcher implements Callback3 {
                     if (callCounter.compareAndSet(count, count + 1L)) {
                         try {
                             long pointer = owner.clonePointer();
-                            CallStatusErrorHandler errorHandler = SettingsErrorHandlers.DEFAULT;
+                            UnexpectedErrorHandler errorHandler = UnexpectedErrorHandler.INSTANCE;
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_visualizer_frame_limit(
                                     pointer, value, status);

@@ -9,11 +9,11 @@ public final class ScalableView extends DelegatingNode implements NodeCallback {
 
     public BrushSource brush;
 
-    public SourceFlow source;
+    public androidx.compose.ui.graphics.Shape source;
 
     public BorderCache cache;
 
-    public ScalableView(float f, BrushSource brushSource, SourceFlow sourceFlow) {
+    public ScalableView(float f, BrushSource brushSource, androidx.compose.ui.graphics.Shape sourceFlow) {
         this.width = f;
         this.brush = brushSource;
         this.source = sourceFlow;

@@ -54,7 +54,7 @@ public final class ScreenContent implements TwoArgAction {
                     // composition and then reused.
                     Object backAction = composer2.rememberedValue();
                     if (backAction == Composer.Empty) {
-                        backAction = new SimpleLambda((byte) 16);
+                        backAction = new SimpleLambdas((byte) 16);
                         composer2.updateRememberedValue(backAction);
                     }
                     // The back handler is active only while the store reports isActive.

@@ -1073,7 +1073,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     boolean cacheStreamedTracks = pn.cacheStreamedTracks;
                     // The upper bound 4.294967295E09 is 4294967295, the largest unsigned 32-bit
                     // value. Tracks ahead may be set from 0 up to that value.
-                    q90 q90Range = new q90(0.0, 4.294967295E09);
+                    ClosedRange q90Range = new ClosedRange(0.0, 4.294967295E09);
                     String cacheStreamedTracks2 = StringResources.get("Cache streamed tracks");
                     String stringA = StringResources.get("Fetches the next tracks before they play and keeps played ones");
                     boolean i1 = composer.i(ie);
@@ -1088,7 +1088,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     double d = kk0.S(pn.cacheSizeGb);
                     // Cache size uses the same upper bound but starts at 1, so a size of 0 cannot
                     // be entered.
-                    q90 q90 = new q90(1.0, 4.294967295E09);
+                    ClosedRange q90 = new ClosedRange(1.0, 4.294967295E09);
                     boolean i3 = composer.i(ie);
                     Object o4 = composer.P();
                     if (i3 || o4 == a) {
@@ -1170,7 +1170,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     double d3 = kk0.S(volumeDefaults.max & 0xff);
                     // The slider range comes from the volume defaults' min and max, not from a
                     // fixed constant. The step is 1.0 and the unit suffix is "s".
-                    q90 q90Range_2 = new q90(d2, d3);
+                    ClosedRange q90Range_2 = new ClosedRange(d2, d3);
                     Double d4 = kk0.S(volumeDefaults.defaultValue & 0xff);
                     ArrayList listF = volumeDefaults.presets;
                     boolean i1 = composer.i(ie);

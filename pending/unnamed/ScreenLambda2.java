@@ -10,7 +10,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
  * kind picks the behaviour. 0 shows the title through SectionCard.showTitle; any other value lays
  * out a row with the label followed by the title text.
  */
-public final class ScreenLambda2 implements BiCallback {
+public final class ScreenLambda2 implements TwoArgAction {
     public final byte kind;
     public final String title;
     public final ComposableLambdaImpl2 label;

@@ -176,6 +176,6 @@ public abstract class SearchFilters {
             titled2 = titled;
         }
         ValueChange valueChange2 = (n & 8) != 0 ? null : valueChange;
-        callback3.invoke(new PreferenceBuilder(list, mode, titled2, valueChange2));
+        callback3.invoke(new EntryBuilder(list, mode, titled2, valueChange2));
     }
 }

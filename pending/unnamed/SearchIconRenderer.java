@@ -24,7 +24,7 @@ public final class SearchIconRenderer implements ComposableContent {
     }
 
     @Override
-    public final Object drawIcon(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         BrowseMode searchMode = BrowseMode.Search;
         Unit unit = h65.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +17,7 @@ public final class SemanticsApplier implements Callback3 {
    public final Object secondary;
    public final Object tertiary;
    public final Object extra;
-   public final CallableRef callback;
+   public final ComposableAction callback;
    public final Object owner;
 
    public SemanticsApplier(Object primary, boolean enabled, Object secondary, Object tertiary, Object extra, ValueProvider callback, Object owner, byte kind) {
@@ -58,7 +59,7 @@ public final class SemanticsApplier implements Callback3 {
       boolean enabled = this.enabled;
       Unit unit = h65.a;
       Object owner = this.owner;
-      CallableRef callback = this.callback;
+      ComposableAction callback = this.callback;
       Object extra = this.extra;
       Object tertiary = this.tertiary;
       Object secondary = this.secondary;
@@ -98,9 +99,9 @@ public final class SemanticsApplier implements Callback3 {
             // collapse.
             if(enabled) {
                WrappedAction dismissAction = new WrappedAction(onDismiss, (byte)4);
-               PreferenceKey[] keys = ViewStyler.delegatedKeys;
+               KPropertyRef[] keys = SemanticsProps.properties;
                builder.put(SemanticsKeys.dismiss, new y1(dismissLabel, dismissAction));
-               if(sheet.getCurrentMode() == PanelMode.PartiallyExpanded) {
+               if(sheet.getCurrentMode() == SheetValue.PartiallyExpanded) {
                   DispatchTask2 expandTask = new DispatchTask2(sheet, scope, sheet, (byte)26);
                   builder.put(SemanticsKeys.expand, new y1(expandLabel, expandTask));
                } else if(sheet.canCollapse()) {
@@ -125,12 +126,12 @@ public final class SemanticsApplier implements Callback3 {
             // Items are appended in display order: header, optional search, tab section, a
             // separator only when the controller has items, the controller's items, then an
             // optional footer.
-            ItemQueueHolder.appendItem(queue, null, new ComposableLambdaImpl2(947649505, true, headerContent), 3);
+            ItemQueueHolder.appendItem$default(queue, null, new ComposableLambdaImpl2(947649505, true, headerContent), 3);
             ValueProvider onSearch = uiState.onSearch;
             boolean isEnabled = this.enabled;
             if(onSearch != null) {
                SearchIconRenderer searchIcon = new SearchIconRenderer(onSearch, isEnabled, library);
-               ItemQueueHolder.appendItem(queue, null, new ComposableLambdaImpl2(-1105475948, true, searchIcon), 3);
+               ItemQueueHolder.appendItem$default(queue, null, new ComposableLambdaImpl2(-1105475948, true, searchIcon), 3);
             }
 
             // Keys, content types and the section all index the same tab list, which keeps them
@@ -143,16 +144,16 @@ public final class SemanticsApplier implements Callback3 {
             ComposeSectionRenderer section = new ComposeSectionRenderer(tabs, isEnabled, library, uiState, (byte)3);
             queue.addEntry(size, keys, contentTypes, new ComposableLambdaImpl2(802480018, true, section));
             if(controller.itemCount() > 0) {
-               ItemQueueHolder.appendItem(queue, null, UiHelpers.separatorContent, 3);
+               ItemQueueHolder.appendItem$default(queue, null, UiHelpers.separatorContent, 3);
             }
 
             // itemCount is read again here, so the list uses the count at this moment.
             int count = controller.itemCount();
             DownloadItemContent downloadItem = new DownloadItemContent(controller, playback, uiState, (byte)6);
-            ItemQueueHolder.appendItemAt(queue, count, null, new ComposableLambdaImpl2(1927384353, true, downloadItem), 6);
+            ItemQueueHolder.addEntry$default(queue, count, null, new ComposableLambdaImpl2(1927384353, true, downloadItem), 6);
             if(footer != null) {
                FooterContent footerContent = new FooterContent(footer, (byte)1);
-               ItemQueueHolder.appendItem(queue, null, new ComposableLambdaImpl2(480863230, true, footerContent), 3);
+               ItemQueueHolder.appendItem$default(queue, null, new ComposableLambdaImpl2(480863230, true, footerContent), 3);
             }
 
             return unit;
@@ -171,16 +172,16 @@ public final class SemanticsApplier implements Callback3 {
             // added, and the final screen needs both a server and enabled.
             if(server != null) {
                SetupContentLambda setupContent = new SetupContentLambda(onHeader, (byte)0);
-               ItemQueueHolder.appendItem(queue, null, new ComposableLambdaImpl2(798648716, true, setupContent), 3);
+               ItemQueueHolder.appendItem$default(queue, null, new ComposableLambdaImpl2(798648716, true, setupContent), 3);
             }
 
             ServerSearchContent search = new ServerSearchContent(login, onSelect, onOpen, server, setup, (byte)1);
-            ItemQueueHolder.appendItem(queue, null, new ComposableLambdaImpl2(-1850524303, true, search), 3);
+            ItemQueueHolder.appendItem$default(queue, null, new ComposableLambdaImpl2(-1850524303, true, search), 3);
             AddManuallyContent addManually = new AddManuallyContent(login, (byte)1);
-            ItemQueueHolder.appendItem(queue, null, new ComposableLambdaImpl2(-921962904, true, addManually), 3);
+            ItemQueueHolder.appendItem$default(queue, null, new ComposableLambdaImpl2(-921962904, true, addManually), 3);
             if(server != null && enabled) {
                ComposeScreenLambda screen = new ComposeScreenLambda(server, (byte)1);
-               ItemQueueHolder.appendItem(queue, null, new ComposableLambdaImpl2(-1982298173, true, screen), 3);
+               ItemQueueHolder.appendItem$default(queue, null, new ComposableLambdaImpl2(-1982298173, true, screen), 3);
             }
 
             return unit;

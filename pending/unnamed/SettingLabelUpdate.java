@@ -9,12 +9,12 @@ import androidx.compose.ui.Modifier;
 public final class SettingLabelUpdate implements TwoArgAction {
     private final String label;
     private final boolean active;
-    private final TextAppearance style;
+    private final androidx.compose.ui.text.TextStyle style;
     private final Modifier modifier;
     private final int changed;
     private final int defaults;
 
-    public SettingLabelUpdate(String label, boolean active, TextAppearance style, Modifier modifier, int changed, int defaults) {
+    public SettingLabelUpdate(String label, boolean active, androidx.compose.ui.text.TextStyle style, Modifier modifier, int changed, int defaults) {
         this.label = label;
         this.active = active;
         this.style = style;

@@ -22,7 +22,7 @@ public final class SettingsContent implements ComposableContent {
         Unit unit = UnitValue.INSTANCE;
         switch (this.type) {
             case 0: {
-                SectionScope scope = (SectionScope) object;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 scope.getClass();
@@ -58,7 +58,7 @@ public final class SettingsContent implements ComposableContent {
                 return unit;
             }
             case 1: {
-                SectionScope scope = (SectionScope) object;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 scope.getClass();
@@ -100,7 +100,7 @@ public final class SettingsContent implements ComposableContent {
                 return unit;
             }
             case 2: {
-                SectionScope scope = (SectionScope) object;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 scope.getClass();
@@ -116,7 +116,7 @@ public final class SettingsContent implements ComposableContent {
                 return unit;
             }
             case 3: {
-                SectionScope scope = (SectionScope) object;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 scope.getClass();
@@ -130,7 +130,7 @@ public final class SettingsContent implements ComposableContent {
                 return unit;
             }
             case 4: {
-                SectionScope scope = (SectionScope) object;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 scope.getClass();
@@ -176,7 +176,7 @@ public final class SettingsContent implements ComposableContent {
                 return unit;
             }
             case 5: {
-                SectionScope scope = (SectionScope) object;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 scope.getClass();
@@ -216,7 +216,7 @@ public final class SettingsContent implements ComposableContent {
             }
             // Type 6 and any other unlisted byte land here.
             default: {
-                SectionScope scope = (SectionScope) object;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int n = (Integer) object3;
                 scope.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import app.norrirex.norrirex.shared.norrirex_core.CallStatusChecks;
+import app.norrirex.norrirex.shared.norrirex_core.CoreCallChecks;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
 import app.norrirex.norrirex.shared.norrirex_core.TypeEnumConverter;
 import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler;
@@ -71,7 +71,7 @@ public final class SettingsDefaultTask implements ValueProvider {
                             sectionIsDefault = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_settings_section_is_default(pointer,
                                     TypeEnumConverter.INSTANCE.lowerToBuffer(handle), status);
                             // The call status is checked before the native result is used.
-                            CallStatusChecks.checkCallStatus(errorHandler, status);
+                            CoreCallChecks.checkCallStatus(errorHandler, status);
                         } finally {
                             // The last holder to release the counter runs the cleanup, so it runs
                             // only after every call in flight has finished.

@@ -79,7 +79,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 	}
 
 	@Override
-	public final Object render(Object scope, Object composerArg, Object changed) {
+	public final Object invoke(Object scope, Object composerArg, Object changed) {
 		byte kind = this.kind;
 		kotlin.jvm.functions.Function0 constructor = ComposeNode.constructor;
 		int changedBit = 4;
@@ -164,7 +164,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 									((Boolean) isEnabled.invoke(value)).booleanValue() ? 1.0F : 0.38F), 52.0F, 0.0F, 2), 24.0F, 0.0F,
 									2);
 							Alignment.Vertical alignment = UiDefaults.centerVertically;
-							MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignLambda((byte) 1)), alignment, composer, 54);
+							MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambdas((byte) 1)), alignment, composer, 54);
 							int rowKeyHash = Long.hashCode(composer.compoundKey);
 							PersistentCompositionLocalMap rowLocals = composer.currentLocals();
 							Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

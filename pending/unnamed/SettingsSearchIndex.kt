@@ -93,6 +93,36 @@ class EntryBuilder(
     fun addGroup(title: String) {
         list.add(SettingsEntry(page, Localizer.translate(title), breadcrumb(null), section, anchor, null, null))
     }
+
+    // (added by j3) The names the Java settings handlers call this builder by (PreferenceBuilder in PrefChangeHandler / LibraryActionHandler /
+    // SearchFilters, SearchIndexBuilder in ValueConverter): addGroup(titles, group) and choices = addItems; addHeader, header and
+    // addItem(title) = addGroup(title).
+    fun addGroup(titles: Array<String>, group: String?) = addItems(titles, group)
+
+    fun choices(titles: Array<String>, group: String?) = addItems(titles, group)
+
+    fun addHeader(title: String) = addGroup(title)
+
+    fun header(title: String) = addGroup(title)
+
+    fun addItem(title: String) = addGroup(title)
+
+    /** An entry whose title and group the caller has already translated (the rows built from data: blocks, library items, sources). */
+    fun addTranslatedEntry(title: String, group: String?) {
+        list.add(SettingsEntry(page, title, breadcrumb(group), section, anchor, group, null))
+    }
+
+    companion object {
+        /**
+         * (added by j3) The static `$default` form the Java handlers call: addEntry / addItem(builder, title, group, extra, trailing, mask).
+         * Every call passes null for the last two with mask 12 (both defaulted), so they are not used.
+         */
+        @JvmStatic fun addEntry(builder: EntryBuilder, title: String, group: String?, extra: Any?, trailing: Any?, mask: Int) =
+            builder.addTranslatedEntry(title, group)
+
+        @JvmStatic fun addItem(builder: EntryBuilder, title: String, group: String?, extra: Any?, trailing: Any?, mask: Int) =
+            builder.addTranslatedEntry(title, group)
+    }
 }
 
 object SettingsIndex {

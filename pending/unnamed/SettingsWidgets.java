@@ -1052,4 +1052,47 @@ public abstract class SettingsWidgets {
       long j6 = ((ChartStyle) composer.consume(colorsKey)).textColor;
       return Defaults.fieldColors(activeStep, surfaceSetColor, j3, j4, j6, highlight, composer, 2147477263);
    }
+
+   // ---- The names other screens call these composables by (each is the one it delegates to, same shape). ----
+
+   /** SettingsItem: a titled settings group holding the given content. */
+   public static final void section(String str, String str2, SuspendFunction2 function2, RolloutFlag rolloutFlag, ComposableContent trailing, Composer composer, int i, int i2) {
+      SettingsItem(str, str2, function2, rolloutFlag, trailing, composer, i, i2);
+   }
+
+   public static final void a(String str, String str2, SuspendFunction2 function2, RolloutFlag rolloutFlag, ComposableContent trailing, Composer composer, int i, int i2) {
+      SettingsItem(str, str2, function2, rolloutFlag, trailing, composer, i, i2);
+   }
+
+   /** LabeledRow: a row with title, subtitle, leading and trailing content. */
+   public static final void listRow(String str2, Modifier drawable2, String str3, SuspendFunction2 suspend, SuspendFunction2 suspend2, boolean z, long j, int i, Composer composer, int i2, int i3) {
+      LabeledRow(str2, drawable2, str3, suspend, suspend2, z, j, i, composer, i2, i3);
+   }
+
+   public static final void labeledRow(String str2, Modifier drawable2, String str3, SuspendFunction2 suspend, SuspendFunction2 suspend2, boolean z, long j, int i, Composer composer, int i2, int i3) {
+      LabeledRow(str2, drawable2, str3, suspend, suspend2, z, j, i, composer, i2, i3);
+   }
+
+   public static final void row(String str2, Modifier drawable2, String str3, SuspendFunction2 suspend, SuspendFunction2 suspend2, boolean z, long j, int i, Composer composer, int i2, int i3) {
+      LabeledRow(str2, drawable2, str3, suspend, suspend2, z, j, i, composer, i2, i3);
+   }
+
+   public static final void h(String str2, Modifier drawable2, String str3, SuspendFunction2 suspend, SuspendFunction2 suspend2, boolean z, long j, int i, Composer composer, int i2, int i3) {
+      LabeledRow(str2, drawable2, str3, suspend, suspend2, z, j, i, composer, i2, i3);
+   }
+
+   /** EditableSettingRow: a row whose summary opens a text entry for the value. */
+   public static final void textEntryRow(String str, String str2, String str3, boolean z, boolean z2, MutableState mutableState, Callback3 callback3, Composer composer, int i, int i2) {
+      EditableSettingRow(str, str2, str3, z, z2, mutableState, callback3, composer, i, i2);
+   }
+
+   /** valueOrMask: a non-blank value shows masked, a blank one as the fallback. */
+   public static final String orDefault(String str, String str2) {
+      return valueOrMask(str, str2);
+   }
+
+   /** A symbolic icon by name (IconFunctions.icon). */
+   public static final void icon(String name, String contentDescription, Modifier modifier, long tint, boolean flag, Composer composer, int changed, int defaults) {
+      IconFunctions.icon(name, contentDescription, modifier, tint, flag, composer, changed, defaults);
+   }
 }

@@ -16,7 +16,7 @@ public final class SheetRestart implements TwoArgAction {
         this.flags = new int[] {changed};
     }
 
-    public SheetRestart(byte kind, int changed, b55 start, b55 end, sh1 onDismiss, ii1 onConfirm) {
+    public SheetRestart(byte kind, int changed, ByteSize start, ByteSize end, sh1 onDismiss, ii1 onConfirm) {
         this.target = 1;
         this.args = new Object[] {start, end, onDismiss, onConfirm};
         this.flags = new int[] {changed};
@@ -30,7 +30,7 @@ public final class SheetRestart implements TwoArgAction {
                 ContentScreens.GenrePickerSheet((LibraryScreenModel) a[0], (LibrarySource) a[1], (sh1) a[2], (uh1) a[3], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
                 break;
             case 1:
-                ContentScreens.RangeDialog((b55) a[0], (b55) a[1], (sh1) a[2], (ii1) a[3], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
+                ContentScreens.RangeDialog((ByteSize) a[0], (ByteSize) a[1], (sh1) a[2], (ii1) a[3], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -24,10 +24,10 @@ public final class SliderState implements Draggable {
     public final ChangeCounter vertical;
     public ValueProvider range;
     public boolean dragging;
-    public final FloatValueRange valueRange;
+    public final kotlin.ranges.ClosedFloatingPointRange valueRange;
     public final ChangeCounter trailing;
 
-    public SliderState(float value, int steps, ValueProvider range, FloatValueRange valueRange) {
+    public SliderState(float value, int steps, ValueProvider range, kotlin.ranges.ClosedFloatingPointRange valueRange) {
         this.steps = steps;
         this.range = range;
         this.valueRange = valueRange;
@@ -54,7 +54,7 @@ public final class SliderState implements Draggable {
         this.orientation = Orientation.Horizontal;
         this.dragState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.onDragEnd = new DragEndHandler(this, (byte) 2);
-        ValueRange bounds = this.valueRange;
+        kotlin.ranges.ClosedFloatingPointRange bounds = this.valueRange;
         float start = ((Number) bounds.getStart()).floatValue();
         float span = ((Number) bounds.getEndInclusive()).floatValue() - start;
         // A zero-width value range maps to fraction 0 instead of dividing by zero.
@@ -89,7 +89,7 @@ public final class SliderState implements Draggable {
         motionSpec.setFloatValue(motionSpec2.getFloatValue() + moved);
         motionSpec2.setFloatValue(0.0f);
         float snapped = SliderMath.snapValueToTick(motionSpec.getFloatValue(), this.stops, min, max);
-        ValueRange bounds = this.valueRange;
+        kotlin.ranges.ClosedFloatingPointRange bounds = this.valueRange;
         float start = ((Number) bounds.getStart()).floatValue();
         float end = ((Number) bounds.getEndInclusive()).floatValue();
         float span = max - min;
@@ -113,7 +113,7 @@ public final class SliderState implements Draggable {
         // snap is always true, so values are clamped to the range and then snapped to the nearest
         // stop.
         if (this.snap) {
-            ValueRange bounds = this.valueRange;
+            kotlin.ranges.ClosedFloatingPointRange bounds = this.valueRange;
             float clamped = Checks.coerceIn(value, ((Number) bounds.getStart()).floatValue(), ((Number) bounds.getEndInclusive()).floatValue());
             float start = ((Number) bounds.getStart()).floatValue();
             float end = ((Number) bounds.getEndInclusive()).floatValue();

@@ -155,7 +155,7 @@ public final class StateContentLambda implements TwoArgAction {
                         String count = String.valueOf(((List) stateHolder.getValue()).size());
                         Modifier padded = ComposeUtilsKt.paddingHorizontalVertical(EmptyModifier.INSTANCE, 7.0F, 1.0F);
                         TextStyle textStyleRef = ((TypographyTokens) composer.consume(TypographyLocal.CURRENT)).labelLarge;
-                        ButtonText.show(count, padded, ((ChartStyle) composer.consume(ColorPaletteLocal.CURRENT)).contentColor,
+                        ButtonText.show(count, padded, ((ChartStyle) composer.consume(LocalColors.CURRENT)).contentColor,
                                 null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleRef, composer, 48, 0,
                                 131064);
                     } else {
@@ -173,7 +173,7 @@ public final class StateContentLambda implements TwoArgAction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localValues = composer.currentLocals();
                         Modifier emptyModifier = EmptyModifier.INSTANCE;
-                        Modifier materialized = ModifierSupport.materialize(composer, emptyModifier);
+                        Modifier materialized = ContentSizeHelper.materialize(composer, emptyModifier);
                         // startNode must be matched by end(true) below. A new node is created only
                         // while inserting, and otherwise the existing node is reused.
                         composer.startNode();
@@ -195,7 +195,7 @@ public final class StateContentLambda implements TwoArgAction {
                         String value = (String) stateHolder.getValue();
                         Modifier paddedModifier = ComposeUtilsKt.paddingWithDefaults(emptyModifier, 0.0F, 12.0F, 0.0F,
                                 0.0F, 13);
-                        KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 123);
+                        qv1 keyboardSettings = new qv1(3, 0, 123);
                         // Rebuilt on holder change for the same reason as kind 3. The callback
                         // kind differs from kinds 2 and 3, so each field writes through its own
                         // handler.
@@ -313,7 +313,7 @@ public final class StateContentLambda implements TwoArgAction {
                     if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                         String value = (String) stateHolder.getValue();
                         FieldColors fieldColors = FieldStyles.defaultColors(composer);
-                        KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 123);
+                        qv1 keyboardSettings = new qv1(3, 0, 123);
                         // Colors come from the field defaults here instead of a label. The
                         // callback is still rebuilt on holder change.
                         boolean changed = composer.changed(stateHolder);

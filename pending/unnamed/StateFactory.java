@@ -70,4 +70,15 @@ public abstract class StateFactory {
         }
         return oldReference;
     }
+
+    // Statics the shrinker moved into this class, as their callers name them (FavoriteButtonComponents, LayoutHelpers, SmartPlaylistContent).
+    /** rememberUpdatedState(value). */
+    public static androidx.compose.runtime.MutableState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return StateUtils.rememberUpdated(value, composer);
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static androidx.compose.runtime.MutableState create(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -278,7 +278,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                                 // together with the content.
                                 Modifier content = UiUtils.paddingEach(Scrolling.verticalScroll(UiUtils.paddingInsets(DpSizes.fillMaxWidth(modifier, 1.0F), insets), Scrolling.rememberScrollState(composer), true), 16.0F, 8.0F, 16.0F,
                                         24.0F);
-                                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0F, true, new SpacingAlignment((byte) 1)), start, composer, 6);
+                                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambdas((byte) 1)), start, composer, 6);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                                 Modifier materialized = ModifierMaterializer.materialize(composer, content);
@@ -294,7 +294,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                                 NodeUpdater.set(setModifier, composer, materialized);
                                 Modifier headerModifier = UiUtils.paddingSymmetric(modifier, 8.0F, 0.0F, 2);
                                 Alignment.Vertical centerVertically = ComposeKeys.CENTER_VERTICALLY;
-                                MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composer, 54);
+                                MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambdas((byte) 1)), centerVertically, composer, 54);
                                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 PersistentCompositionLocalMap rowLocalMap = composer.currentLocalMap();
                                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);

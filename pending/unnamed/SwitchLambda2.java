@@ -250,7 +250,7 @@ public final class SwitchLambda2 implements Callback3 {
       }
       case 13: {
         ChartStyle style = (ChartStyle) this.arg1;
-        ReleaseInfo releaseInfo = (ReleaseInfo) this.arg2;
+        ReleaseNote releaseInfo = (ReleaseNote) this.arg2;
         String title = releaseInfo.title;
         WebView webView = (WebView) arg1;
         String background = NorrirexComposeKt.colorToHex(style.backgroundColor);
@@ -295,7 +295,7 @@ public final class SwitchLambda2 implements Callback3 {
         return Unit.INSTANCE;
       }
       case 14: {
-        ViewAttacher fab_ = (ViewAttacher) this.arg1;
+        ViewHost fab_ = (ViewHost) this.arg1;
         View fromFab = (View) this.arg2;
         DisposableEffectScope _unused = (DisposableEffectScope) arg1;
         fab_.attach(fromFab);

@@ -15,7 +15,7 @@ import java.util.List;
  * Small callback that runs one of several actions, selected by {@link #kind},
  * on the captured {@link #target} and {@link #payload}.
  */
-public final class SwitchTask implements Callback2, Callback0 {
+public final class SwitchTask implements ValueProvider {
    /**
     * Selects the branch in getValue2. Each branch casts target and payload to its own types, so a
     * kind that does not match the captured objects fails with ClassCastException.

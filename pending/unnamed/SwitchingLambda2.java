@@ -135,11 +135,11 @@ public final class SwitchingLambda2 implements Callback3 {
                 contentBuilder2.getClass();
                 if (bool.booleanValue()) {
                     WrappedAction wrappedAction = new WrappedAction(valueProvider, (byte) 0);
-                    PreferenceKey[] preferenceKeyArr = ObjectStore.delegatedProperties;
+                    KPropertyRef[] preferenceKeyArr = SemanticsProps.properties;
                     contentBuilder2.addAction(ChipKind.ENABLED, new AccessibilityAction(null, wrappedAction));
                 } else {
                     WrappedAction wrappedAction2 = new WrappedAction(valueProvider, (byte) 1);
-                    PreferenceKey[] preferenceKeyArr2 = ObjectStore.delegatedProperties;
+                    KPropertyRef[] preferenceKeyArr2 = SemanticsProps.properties;
                     contentBuilder2.addAction(ChipKind.DISABLED, new AccessibilityAction(null, wrappedAction2));
                 }
                 return unit;

@@ -6,6 +6,10 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.collections.AbstractCollection;
 import kotlin.Unit;
 import android.content.res.Resources;
@@ -46,7 +50,7 @@ public final class TaggedFunction implements Callback3 {
    * Kind 29 matches no case, so invoke takes the default branch and describes text edit commands
    * against this receiver.
    */
-  public TaggedFunction(TextEditCommand textEditCommand, OptionalHint optionalHint) {
+  public TaggedFunction(TextEditCommand textEditCommand, kotlin.jvm.internal.DefaultConstructorMarker optionalHint) {
     this.kind = 29;
     this.receiver = textEditCommand;
   }
@@ -226,19 +230,19 @@ public final class TaggedFunction implements Callback3 {
         case 13:
           {
             ScalableView scalableView = (ScalableView) obj2;
-            DrawParams drawParams = (DrawParams) obj;
-            float scale = scalableView.scale;
-            DrawCommand drawCommand;
+            CacheDrawScope drawParams = (CacheDrawScope) obj;
+            float scale = scalableView.width;
+            Object drawCommand;
             // A negative scaled width or an area with no extent records a separate command and
             // skips all border building.
             if (drawParams.scaleFactor() * scale >= 0.0f && PackedSize.minDimension(drawParams.drawInfo.packed()) > 0.0f) {
               float strokeWidth;
               // A scale of about zero still draws a one-pixel line. Otherwise the scaled width is
               // rounded up, so scale 1.5 with factor 2 gives 3.
-              if (Dimension.approxEquals(scalableView.scale, 0.0f)) {
+              if (Dimension.approxEquals(scalableView.width, 0.0f)) {
                 strokeWidth = 1.0f;
               } else {
-                float currentScale = scalableView.scale;
+                float currentScale = scalableView.width;
                 strokeWidth = (float) Math.ceil(drawParams.scaleFactor() * currentScale);
               }
               // The stroke is capped at half the smaller side, rounded up. For a 3px stroke on a 4
@@ -265,19 +269,19 @@ public final class TaggedFunction implements Callback3 {
               } else {
                 fillArea = false;
               }
-              PackedValue packedValue = scalableView.palette.resolve(drawParams.drawInfo.packed(), drawParams.drawInfo.getLayoutDirection(), drawParams);
+              Outline packedValue = scalableView.source.createOutline(drawParams.drawInfo.packed(), drawParams.drawInfo.getLayoutDirection(), drawParams);
               if (packedValue instanceof BrushValue) {
-                BrushSource source = scalableView.style;
+                BrushSource source = scalableView.brush;
                 BrushValue brushValue = (BrushValue) packedValue;
-                ShapePath source2 = brushValue.path;
+                PathBuilder source2 = brushValue.path;
                 if (fillArea) {
                   drawCommand = drawParams.record(new TaggedLambda(brushValue, source, (byte) 19));
                 } else {
                   int config;
-                  TintFilter tintFilter;
+                  ColorFilter tintFilter;
                   if (source != null) {
                     long copyWithAlpha = Color2.copyWithAlpha(source.color, 1.0f);
-                    tintFilter = new TintFilter(5, copyWithAlpha);
+                    tintFilter = new ColorFilter(5, copyWithAlpha);
                     config = 1;
                   } else {
                     tintFilter = null;
@@ -291,14 +295,14 @@ public final class TaggedFunction implements Callback3 {
                     cache = new BorderCache();
                     scalableView.cache = cache;
                   }
-                  ShapePath pathBuilder = cache.borderPath;
+                  PathBuilder pathBuilder = cache.borderPath;
                   if (pathBuilder == null) {
                     pathBuilder = PathBuilderFactory.create();
                     cache.borderPath = pathBuilder;
                   }
                   // The path is cached and shared, so it must be reset before each use.
                   pathBuilder.reset();
-                  ShapePath.addRect(pathBuilder, bounds);
+                  PathBuilder.addRect(pathBuilder, bounds);
                   pathBuilder.op(pathBuilder, source2, 0);
                   MutableRef mutableRef = new MutableRef();
                   // Despite the name, this packs two ints, not floats: the bounds width and height
@@ -359,14 +363,14 @@ public final class TaggedFunction implements Callback3 {
                     layerFactory = new LayerFactory();
                     cache2.canvasDrawScope = layerFactory;
                   }
-                  DrawStateAdapter drawStateAdapter = layerFactory.adapter;
-                  DrawState drawState = layerFactory.state;
+                  DrawContext drawStateAdapter = layerFactory.drawContext;
+                  LayerFactory.Params drawState = layerFactory.drawParams;
                   long size = SizeUtils.toSize(packedFloat);
-                  LayoutDir layoutDirection = drawParams.drawInfo.getLayoutDirection();
-                  ScreenDensity density = drawState.density;
-                  LayoutDir layoutDirection2 = drawState.layoutDirection;
+                  LayoutDirection layoutDirection = drawParams.drawInfo.getLayoutDirection();
+                  Density density = drawState.density;
+                  LayoutDirection layoutDirection2 = drawState.layoutDirection;
                   DrawScope drawingScope = layerFactory;
-                  CanvasAccess canvasAccess = drawState.canvas;
+                  androidx.compose.ui.graphics.Canvas canvasAccess = drawState.canvas;
                   // The layer's current density, direction, canvas and size are saved so they can
                   // be swapped for the offscreen target and restored after.
                   long previousSize = drawState.size;
@@ -377,10 +381,10 @@ public final class TaggedFunction implements Callback3 {
                   canvasTarget.save();
                   // The whole offscreen area is filled first. The path is then drawn shifted by
                   // the bounds' top-left, so the shape's bounds start at the bitmap origin.
-                  DrawingScope.drawRect(drawingScope, Color2.BLACK, 0L, size, 0.0f, null, 58);
+                  DrawingScope.drawRect(drawingScope, Color2.Black, 0L, size, 0.0f, null, 58);
                   float translateX = -left;
                   float translateY = -top;
-                  ((DrawCommand) drawStateAdapter.transform).translate(translateX, translateY);
+                  drawStateAdapter.transform.translate(translateX, translateY);
                   try {
                     DrawingScope.drawPath(drawingScope, brushValue.path, source, 0.0f, new Stroke(doubleStroke, 0.0f, 0, 0, null, 30), 52);
                     // Scaling by (w + 1) / w about the center widens the second path by about half
@@ -393,14 +397,14 @@ public final class TaggedFunction implements Callback3 {
                     long savedSize = drawStateAdapter.getSize();
                     drawStateAdapter.getCanvas().save();
                     try {
-                      ((DrawCommand) drawStateAdapter.transform).scale(scaleX, scaleY, center);
+                      drawStateAdapter.transform.scale(scaleX, scaleY, center);
                       DrawingScope.drawPath(drawingScope, pathBuilder, source, 0.0f, null, 28);
                     } finally {
                       drawStateAdapter.getCanvas().restore();
                       drawStateAdapter.setSize(savedSize);
                     }
                   } finally {
-                    ((DrawCommand) drawStateAdapter.transform).translate(-translateX, -translateY);
+                    drawStateAdapter.transform.translate(-translateX, -translateY);
                   }
                   canvasTarget.restore();
                   // These restores must follow canvasTarget.restore and put back exactly the
@@ -415,12 +419,12 @@ public final class TaggedFunction implements Callback3 {
                   drawCommand = drawParams.record(new CachedBorderDraw(bounds, mutableRef, packedFloat, tintFilter, (byte) 0));
                 }
               } else if (packedValue instanceof RectValue) {
-                BrushSource source3 = scalableView.style;
-                final RoundedRect roundRect = ((RectValue) packedValue).rect;
+                BrushSource source3 = scalableView.brush;
+                final RoundRect roundRect = ((RectValue) packedValue).rect;
                 // A rounded rect with simple corners is drawn as a single stroke. Other rounded
                 // rects are built as a path.
                 if (NodeUtils.isSimpleRoundRect(roundRect)) {
-                  long cornerRadius = roundRect.topLeftRadius;
+                  long cornerRadius = roundRect.topLeft;
                   Stroke strokeStyle = new Stroke(min, 0.0f, 0, 0, null, 30);
                   drawCommand = drawParams.record(new RoundRectBorderDraw(fillArea, source3, cornerRadius, halfStroke, min, topLeft, borderSize, strokeStyle));
                 } else {
@@ -429,32 +433,32 @@ public final class TaggedFunction implements Callback3 {
                     cache3 = new BorderCache();
                     scalableView.cache = cache3;
                   }
-                  ShapePath pathBuilder2 = cache3.borderPath;
+                  PathBuilder pathBuilder2 = cache3.borderPath;
                   if (pathBuilder2 == null) {
                     pathBuilder2 = PathBuilderFactory.create();
                     cache3.borderPath = pathBuilder2;
                   }
                   pathBuilder2.reset();
-                  ShapePath.addRoundRect(pathBuilder2, roundRect);
+                  NodeUtils.addRoundRect(pathBuilder2, roundRect);
                   // When outlining, the inner rounded rect is inset by min on every side and its
                   // radii shrink by min. It is combined with the outer one using op 0.
                   if (!fillArea) {
-                    ShapePath create = PathBuilderFactory.create();
-                    float innerRight = roundRect.right - roundRect.left - min;
-                    float innerBottom = roundRect.bottom - roundRect.top - min;
-                    long topLeftRadius = CornerUtils.shrink(roundRect.topLeftRadius, min);
-                    long topRightRadius = CornerUtils.shrink(roundRect.topRightRadius, min);
-                    long bottomLeftRadius = CornerUtils.shrink(roundRect.bottomLeftRadius, min);
-                    long bottomRightRadius = CornerUtils.shrink(roundRect.bottomRightRadius, min);
+                    PathBuilder create = PathBuilderFactory.create();
+                    float innerRight = roundRect.width - roundRect.x - min;
+                    float innerBottom = roundRect.height - roundRect.y - min;
+                    long topLeftRadius = CornerUtils.shrink(roundRect.topLeft, min);
+                    long topRightRadius = CornerUtils.shrink(roundRect.topRight, min);
+                    long bottomLeftRadius = CornerUtils.shrink(roundRect.bottomLeft, min);
+                    long bottomRightRadius = CornerUtils.shrink(roundRect.bottomRight, min);
                     // Radii are passed in the order top-left, top-right, bottom-right,
                     // bottom-left.
-                    ShapePath.addRoundRect(create, new RoundedRect(min, min, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                    NodeUtils.addRoundRect(create, new RoundRect(min, min, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                     pathBuilder2.op(pathBuilder2, create, 0);
                   }
                   drawCommand = drawParams.record(new TaggedLambda(pathBuilder2, source3, (byte) 18));
                 }
               } else if (packedValue instanceof EmptyValue) {
-                BrushSource source4 = scalableView.style;
+                BrushSource source4 = scalableView.brush;
                 // Filling uses the full area at offset 0 with no stroke. Outlining uses the inset
                 // offset and size with a stroke of width min.
                 long offset = fillArea ? 0L : topLeft;
@@ -701,23 +705,23 @@ public final class TaggedFunction implements Callback3 {
               length = commitTextEdit.text.value.length();
               newCursorPosition = commitTextEdit.newCursorPosition;
               prefix = "CommitTextCommand(text.length=";
-              description = ConcatHelper.join(prefix, length, ", newCursorPosition=", newCursorPosition, ")");
+              description = StringConcat.join(prefix, length, ", newCursorPosition=", newCursorPosition, ")");
             } else if (!(textEditCommand2 instanceof SetComposingTextEdit)) {
               if (textEditCommand2 instanceof RegionEdit) {
                 description = ((RegionEdit) textEditCommand2).toString();
               } else if (textEditCommand2 instanceof DeleteEdit) {
                 description = ((DeleteEdit) textEditCommand2).toString();
-              } else if (textEditCommand2 instanceof CodePointDeleteEdit) {
-                description = ((CodePointDeleteEdit) textEditCommand2).toString();
+              } else if (textEditCommand2 instanceof DeleteSurroundingCodePointsCommand) {
+                description = ((DeleteSurroundingCodePointsCommand) textEditCommand2).toString();
               } else if (textEditCommand2 instanceof SelectionEdit) {
                 description = ((SelectionEdit) textEditCommand2).toString();
               } else if (textEditCommand2 instanceof FinishComposingTextEdit) {
                 description = "FinishComposingTextCommand()";
-              } else if (textEditCommand2 instanceof DeleteAllEdit) {
+              } else if (textEditCommand2 instanceof DeleteAllCommand) {
                 description = "DeleteAllCommand()";
               } else {
                 // A class with no simple name is reported as "{anonymous EditCommand}".
-                String simpleName = ClassNames.of(textEditCommand2.getClass()).simpleName();
+                String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(textEditCommand2.getClass()).getSimpleName();
                 description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
               }
             } else {
@@ -725,7 +729,7 @@ public final class TaggedFunction implements Callback3 {
               length = setComposingTextEdit.text.value.length();
               newCursorPosition = setComposingTextEdit.newCursorPosition;
               prefix = "SetComposingTextCommand(text.length=";
-              description = ConcatHelper.join(prefix, length, ", newCursorPosition=", newCursorPosition, ")");
+              description = StringConcat.join(prefix, length, ", newCursorPosition=", newCursorPosition, ")");
             }
             return marker.concat(description);
           }

@@ -26,10 +26,10 @@ public final class TaggedSupplier implements ValueProvider {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                Composables backAnimationSupport = BackAnimationSupport.defaultRandom;
+                kotlin.random.AbstractPlatformRandom backAnimationSupport = BackAnimationSupport.backHandler;
                 // nextInt(2147418112) gives 0..2147418111, so the sum is 65536..2147483647 and
                 // never overflows: 2147418111 + 65536 = Integer.MAX_VALUE.
-                return Integer.valueOf(BackAnimationSupport.defaultRandom.getRandom().nextInt(2147418112) + 65536);
+                return Integer.valueOf(BackAnimationSupport.backHandler.getImpl().nextInt(2147418112) + 65536);
             case 1:
                 // Kind 1 gives the UUID as a string, while kinds 8 and 11 give a new UUID object
                 // on every call.
@@ -63,20 +63,20 @@ public final class TaggedSupplier implements ValueProvider {
             case 11:
                 return UUID.randomUUID();
             case 12:
-                Object lock = FrameDispatcher.lock;
+                Object lock = FrameDispatcher.class; // the compiled read of the dispatcher's companion (isMainThread)
                 Choreographer instance;
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     instance = Choreographer.getInstance();
                 } else {
                     // Off the main looper the Choreographer is obtained through a blocking call
-                    MainDispatcher mainDispatcher = DispatcherHolder.main;
-                    instance = (Choreographer) CoroutineRunner.runBlocking(EmptyContext.INSTANCE, new DispatchLambda(2, null, (byte) 0));
+                    kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+                    instance = (Choreographer) kotlinx.coroutines.BuildersKt.runBlocking(mainDispatcher, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Choreographer>, Object>) (scope, continuation) -> Choreographer.getInstance());
                 }
                 // The handler always targets the main looper, whichever thread built the
                 // Choreographer.
-                Handler handler = Handlers.createAsync(Looper.getMainLooper());
+                Handler handler = Handler.createAsync(Looper.getMainLooper());
                 FrameDispatcher dispatcher = new FrameDispatcher(instance, handler);
-                return ComposeRunner.combine(dispatcher, dispatcher.frameClock);
+                return ComposeRunner.combine(dispatcher, dispatcher.choreographerCallback);
             case 13:
             case 14:
             case 15:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -199,7 +200,7 @@ public final class TaskRunnable2
                 LauncherSender launcher = (LauncherSender) this.third;
                 String s2 = (String) this.second;
                 ((MutableState) this.fourth).setValue(flashLabel);
-                launcher.dispatch(s2);
+                launcher.launch(s2);
                 return Unit.INSTANCE;
             }
 
@@ -352,7 +353,7 @@ public final class TaskRunnable2
                 PanelItem wideView = (PanelItem) this.fourth;
                 ValueProvider onASnap = (ValueProvider) this.third;
                 // The else branch runs only when the panel is both Expanded and open.
-                if (prevBounds.currentMode() != PanelMode.Expanded || !prevBounds.isOpen()) {
+                if (prevBounds.currentMode() != SheetValue.Expanded || !prevBounds.isOpen()) {
                     // onASnap runs only after this job completes. The else branch never calls it.
                     ComposeScreensKt.createLazyState(cpSc2, null, null, new SuspendDispatch(prevBounds, null, (byte) 1), 3).invokeOnCompletion(new ActionCallback2(onASnap, (byte) 8));
                 } else {

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TaskRunner implements Callback2 {
     // Selects which action invoke() performs
@@ -24,8 +26,8 @@ public final class TaskRunner implements Callback2 {
         switch(kind) {
             case 0: {
                 ChangedFlags flags = (ChangedFlags)object;
-                CoroutineDispatcher dispatcher = Dispatchers.Default;
-                Object result = BaseExtensionsKt.executeWithContext(CoroutineContexts.IO, new SearchExecutor(viewModel, flags, null, (byte) 0), continuation);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                Object result = CoroutineOps.executeWithContext(Dispatchers.getIO(), new SearchExecutor(viewModel, flags, null, (byte) 0), continuation);
                 // A COROUTINE_SUSPENDED result must be returned as is so the coroutine can resume
                 // later; any other result becomes Unit.
                 return result == suspended ? result : unit;
@@ -44,8 +46,8 @@ public final class TaskRunner implements Callback2 {
 
                 return unit;
             case 2: {
-                CoroutineDispatcher dispatcher = Dispatchers.Default;
-                Object result = BaseExtensionsKt.executeWithContext(CoroutineContexts.IO, new ItemProcessor(viewModel, null, (byte) 0), continuation);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                Object result = CoroutineOps.executeWithContext(Dispatchers.getIO(), new ItemProcessor(viewModel, null, (byte) 0), continuation);
                 return result == suspended ? result : unit;
             }
             case 3: {

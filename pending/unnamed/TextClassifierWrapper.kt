@@ -20,10 +20,13 @@ class TextClassifierWrapper(
     val locales: CapitalizationMode?
 ) : TextClassificationHandler {
     var classifier: TextClassifier? = null
-    val mutex: bx2 = bx2()
+    @JvmField val mutex: bx2 = bx2()
     val lastResult: MutableState<TextClassificationResult?> =
         mutableStateOf(null)
-    val lock: Any = Any()
+    @JvmField val lock: Any = Any()
+
+    /** The latest result under the name TextClassificationSupport reads it by (the same state as lastResult). */
+    @JvmField val resultState: MutableState<TextClassificationResult?> = lastResult
 
     suspend fun classifyText(
         text: CharSequence,

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  * Deferred call that re-runs LayoutComposables.layout with every captured argument and the
  * composer it is handed.
  */
-public final class TextLambda implements BiCallback {
+public final class TextLambda implements TwoArgAction {
     public final Modifier modifier;
     public final LayoutState state;
     public final PaddingValues insets;

@@ -12,10 +12,10 @@ import android.os.PowerManager;
 
 import unnamed.Station;
 import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;
-import app.norrirex.norrirex.shared.norrirex_core.RustBufferFactory;
+import app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
-import app.norrirex.norrirex.shared.norrirex_core.UniffiCallHelper;
-import app.norrirex.norrirex.shared.norrirex_core.UniffiErrorHandler;
+import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
+import app.norrirex.norrirex.shared.norrirex_core.ObjectLiftAdapter;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus;
 
@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * The kind byte picks a branch in invoke. arg0 to arg2 are cast to whatever that branch expects,
  * so a kind paired with the wrong arguments fails with ClassCastException.
  */
-public final class TextSelectionMenu implements ValueFunction {
+public final class TextSelectionMenu implements Callback3 {
     public final byte kind;
     public final Object arg0;
     public final Object arg1;
@@ -164,8 +164,8 @@ public final class TextSelectionMenu implements ValueFunction {
                     if (set.contains(obj)) {
                         Object entry = itemQueueHolder.index.get(obj);
                         if (entry != null) {
-                            if (entry instanceof ObjectHashSet) {
-                                ObjectHashSet hashSet = (ObjectHashSet) entry;
+                            if (entry instanceof androidx.collection.MutableScatterSet) {
+                                androidx.collection.MutableScatterSet hashSet = (androidx.collection.MutableScatterSet) entry;
                                 Object[] elements = hashSet.elements;
                                 long[] metadata = hashSet.metadata;
                                 // Groups run from 0 to metadata.length - 2, so the final metadata
@@ -234,18 +234,18 @@ public final class TextSelectionMenu implements ValueFunction {
                     String str = (String) first;
                     DrawerController drawerController = (DrawerController) second;
                     CoroutineScope launchScope = (CoroutineScope) third;
-                    MediaItem mediaItem = (MediaItem) obj;
+                    y84 mediaItem = (y84) obj;
                     SemanticsProps.setDescription(mediaItem, str);
                     if (drawerController.isOpen()) {
                         DrawerClickAction clickAction = new DrawerClickAction(launchScope, drawerController);
-                        mediaItem.set(ClickEvents.ON_CLICK, new SemanticsAction(null, clickAction));
+                        mediaItem.set(ViewStyler.ON_CLICK, new AccessibilityAction(null, clickAction));
                     }
                     return unit;
                 }
                 case 2: {
                     SizeSupplier sizeSupplier = (SizeSupplier) first;
                     DrawScopeUtils drawScopeUtils = (DrawScopeUtils) second;
-                    NorrirexCoreBridge norrirexCoreBridge = (NorrirexCoreBridge) third;
+                    androidx.compose.ui.Alignment.Horizontal norrirexCoreBridge = (androidx.compose.ui.Alignment.Horizontal) third;
                     LayoutDrawScope drawScope = (LayoutDrawScope) obj;
                     // The high 32 bits of the packed size, read as float bits, drive the
                     // horizontal clip; the low 32 bits drive the vertical clip.
@@ -359,7 +359,7 @@ public final class TextSelectionMenu implements ValueFunction {
                             // The pointer is taken inside the try, so the count raised above is
                             // released even if cloning, encoding or the native call throws.
                             long pointer = settingsOwner.clonePointer();
-                            UniffiErrorHandler errorHandler = Ffi.ERROR_HANDLER;
+                            ObjectLiftAdapter errorHandler = Ffi.errorHandler;
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib uniffiLib = UniffiLib.INSTANCE;
                             CharsetEncoder encoder = TextCharsets.CHARSET.newEncoder();
@@ -369,19 +369,19 @@ public final class TextSelectionMenu implements ValueFunction {
                             encoder.onMalformedInput(CodingErrorAction.REPORT);
                             ByteBuffer encoded = encoder.encode(CharBuffer.wrap(value));
                             encoded.getClass();
-                            RustBufferFactory factory = RustBuffer.Companion;
+                            RustBufferHelper factory = RustBuffer.Companion;
                             long limit = encoded.limit();
                             factory.getClass();
                             // The native buffer is sized to the encoded byte count, so the put
                             // below fills it exactly.
-                            RustBuffer.ByValue byValue = RustBufferFactory.alloc(limit);
+                            RustBuffer.ByValue byValue = RustBufferHelper.alloc(limit);
                             ByteBuffer asByteBuffer = byValue.asByteBuffer();
                             asByteBuffer.getClass();
                             asByteBuffer.put(encoded);
                             uniffiLib.uniffi_norrirex_core_fn_method_settingsowner_save_visualizer_preset(pointer, byValue, status);
                             // The status is checked after the native call returns and still inside
                             // the try, so an error it reports still releases the count.
-                            UniffiCallHelper.checkCallStatus(errorHandler, status);
+                            NorrirexCoreBridge.checkCallStatus(errorHandler, status);
                         } finally {
                             // The caller that brings the count to zero runs the cleaner, if one is
                             // set.
@@ -412,23 +412,23 @@ public final class TextSelectionMenu implements ValueFunction {
                         } while (!callCounter.compareAndSet(count, count + 1L));
                         try {
                             long pointer = settingsOwner.clonePointer();
-                            UniffiErrorHandler errorHandler = Ffi.ERROR_HANDLER;
+                            ObjectLiftAdapter errorHandler = Ffi.errorHandler;
                             UniffiRustCallStatus status = new UniffiRustCallStatus();
                             UniffiLib uniffiLib = UniffiLib.INSTANCE;
                             CharsetEncoder encoder = TextCharsets.CHARSET.newEncoder();
                             encoder.onMalformedInput(CodingErrorAction.REPORT);
                             ByteBuffer encoded = encoder.encode(CharBuffer.wrap(value));
                             encoded.getClass();
-                            RustBufferFactory factory = RustBuffer.Companion;
+                            RustBufferHelper factory = RustBuffer.Companion;
                             long limit = encoded.limit();
                             factory.getClass();
-                            RustBuffer.ByValue byValue = RustBufferFactory.alloc(limit);
+                            RustBuffer.ByValue byValue = RustBufferHelper.alloc(limit);
                             ByteBuffer asByteBuffer = byValue.asByteBuffer();
                             asByteBuffer.getClass();
                             asByteBuffer.put(encoded);
                             uniffiLib.uniffi_norrirex_core_fn_method_settingsowner_rename_visualizer_preset(pointer, presetId, byValue,
                                     status);
-                            UniffiCallHelper.checkCallStatus(errorHandler, status);
+                            NorrirexCoreBridge.checkCallStatus(errorHandler, status);
                         } finally {
                             if (callCounter.decrementAndGet() == 0L && cleanable2 != null) {
                                 cleanable2.clean();
@@ -460,7 +460,7 @@ public final class TextSelectionMenu implements ValueFunction {
                     return unit;
                 }
                 case 7: {
-                    RadioHandle radioHandle = (RadioHandle) first;
+                    app.norrirex.norrirex.core.RadioHandle radioHandle = (app.norrirex.norrirex.core.RadioHandle) first;
                     NorrirexViewModel norrirexViewModel = (NorrirexViewModel) second;
                     Station station = (Station) third;
                     String str = (String) obj;
@@ -470,7 +470,7 @@ public final class TextSelectionMenu implements ValueFunction {
                 case 8: {
                     ObjectStore objectStore = (ObjectStore) first;
                     ValueRef valueRef = (ValueRef) third;
-                    EffectScope effectScope = (EffectScope) obj;
+                    androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                     ListCodec entries = objectStore.entries;
                     // Each key may be registered once. It is dropped from pending before being
                     // stored, and a repeat goes to illegalArgument with result left null.
@@ -487,18 +487,18 @@ public final class TextSelectionMenu implements ValueFunction {
                     LibraryViewModel libraryViewModel = (LibraryViewModel) first;
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) second;
                     MutableState mutableState = (MutableState) third;
-                    ListContentBuilder builder = (ListContentBuilder) obj;
+                    ItemQueueHolder builder = (ItemQueueHolder) obj;
                     builder.getClass();
                     HeaderContent header = new HeaderContent(libraryViewModel, (byte) 0);
                     // The header item is added before the list items.
-                    ListContentBuilder.item(builder, null, new ComposableBlock(-1187171579, true, header), 3);
+                    ItemQueueHolder.appendItem$default(builder, null, new ComposableBlock(-1187171579, true, header), 3);
                     List items = (List) libraryViewModel.items.getValue();
-                    ItemKeyFactory keyFactory = new ItemKeyFactory((byte) 3);
+                    ValueConverter keyFactory = new ValueConverter((byte) 3);
                     int size = items.size();
                     ActionDispatcher2 keys = new ActionDispatcher2(keyFactory, items, (byte) 25);
                     ItemTypeProvider types = new ItemTypeProvider(items, (byte) 10);
                     ComposableContent3 itemContent = new ComposableContent3(items, playbackViewModel, libraryViewModel, mutableState, (byte) 1);
-                    builder.items(size, keys, types, new ComposableBlock(802480018, true, itemContent));
+                    builder.addEntry(size, keys, types, new ComposableBlock(802480018, true, itemContent));
                     return unit;
                 }
                 case 10: {
@@ -518,13 +518,13 @@ public final class TextSelectionMenu implements ValueFunction {
                     PowerManager powerManager = (PowerManager) first;
                     Context context = (Context) second;
                     MutableState mutableState = (MutableState) third;
-                    ((DisposableScope) obj).getClass();
+                    ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                     // The state is true when the app is not exempt from battery optimizations.
                     mutableState.setValue(!powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
-                    return new DisposeResult();
+                    return new NoOpResult();
                 }
                 case 12: {
-                    ResponseHolder responseHolder = (ResponseHolder) first;
+                    SmartPart responseHolder = (SmartPart) first;
                     SmartRulePart smartRulePart = (SmartRulePart) second;
                     MutableState mutableState = (MutableState) third;
                     MemberSelection memberSelection = (MemberSelection) obj;
@@ -589,7 +589,7 @@ public final class TextSelectionMenu implements ValueFunction {
                 }
                 case 15: {
                     EditProcessor editProcessor = (EditProcessor) first;
-                    ValueFunction callback = (ValueFunction) second;
+                    Callback3 callback = (Callback3) second;
                     MutableRef mutableRef = (MutableRef) third;
                     List commands = (List) obj;
                     // The handle is read before the edit is applied and updated before the
@@ -656,7 +656,7 @@ public final class TextSelectionMenu implements ValueFunction {
                         case 2: {
                             CursorMemory cursorMemory = editor.cursorMemory;
                             cursorMemory.cachedOffset = null;
-                            StyledText annotatedText = editor.annotatedText;
+                            RichText annotatedText = editor.annotatedText;
                             String text = annotatedText.text;
                             String text2 = annotatedText.text;
                             if (text.length() > 0) {
@@ -688,7 +688,7 @@ public final class TextSelectionMenu implements ValueFunction {
                         case 3: {
                             CursorMemory cursorMemory = editor.cursorMemory;
                             cursorMemory.cachedOffset = null;
-                            StyledText annotatedText = editor.annotatedText;
+                            RichText annotatedText = editor.annotatedText;
                             String text = annotatedText.text;
                             String text2 = annotatedText.text;
                             if (text.length() > 0) {
@@ -798,7 +798,7 @@ public final class TextSelectionMenu implements ValueFunction {
                             break;
                         case 16: {
                             editor.cursorMemory.cachedOffset = null;
-                            StyledText annotatedText = editor.annotatedText;
+                            RichText annotatedText = editor.annotatedText;
                             if (annotatedText.text.length() > 0) {
                                 int length = annotatedText.text.length();
                                 editor.setSelection(length, length);
@@ -858,7 +858,7 @@ public final class TextSelectionMenu implements ValueFunction {
                         }
                         case 26: {
                             editor.cursorMemory.cachedOffset = null;
-                            StyledText annotatedText = editor.annotatedText;
+                            RichText annotatedText = editor.annotatedText;
                             if (annotatedText.text.length() > 0) {
                                 editor.setSelection(0, annotatedText.text.length());
                             }
@@ -924,7 +924,7 @@ public final class TextSelectionMenu implements ValueFunction {
                             break;
                         case 34: {
                             editor.cursorMemory.cachedOffset = null;
-                            StyledText annotatedText = editor.annotatedText;
+                            RichText annotatedText = editor.annotatedText;
                             if (annotatedText.text.length() > 0) {
                                 int length = annotatedText.text.length();
                                 editor.setSelection(length, length);
@@ -935,7 +935,7 @@ public final class TextSelectionMenu implements ValueFunction {
                         case 35: {
                             CursorMemory cursorMemory = editor.cursorMemory;
                             cursorMemory.cachedOffset = null;
-                            StyledText annotatedText = editor.annotatedText;
+                            RichText annotatedText = editor.annotatedText;
                             String text = annotatedText.text;
                             String text2 = annotatedText.text;
                             if (text.length() > 0) {
@@ -965,7 +965,7 @@ public final class TextSelectionMenu implements ValueFunction {
                         case 36: {
                             CursorMemory cursorMemory = editor.cursorMemory;
                             cursorMemory.cachedOffset = null;
-                            StyledText annotatedText = editor.annotatedText;
+                            RichText annotatedText = editor.annotatedText;
                             String text = annotatedText.text;
                             String text2 = annotatedText.text;
                             if (text.length() > 0) {
@@ -1045,7 +1045,7 @@ public final class TextSelectionMenu implements ValueFunction {
                             // Multi-line fields get a committed newline. Single-line fields run
                             // the IME action, and flag records whether it was performed.
                             if (!session.singleLine) {
-                                session.applyCommands(NorrirexComposeKt.singletonList(new CommitText("\n", 1)));
+                                session.applyCommands(NorrirexComposeKt.singletonList(new CommitTextEdit("\n", 1)));
                                 break;
                             }
                             ImeController imeController = session.state.imeController;
@@ -1056,7 +1056,7 @@ public final class TextSelectionMenu implements ValueFunction {
                         case 45:
                             // Single-line fields take no tab, and flag is set false.
                             if (!session.singleLine) {
-                                session.applyCommands(NorrirexComposeKt.singletonList(new CommitText("\t", 1)));
+                                session.applyCommands(NorrirexComposeKt.singletonList(new CommitTextEdit("\t", 1)));
                                 break;
                             }
                             flag.value = false;
@@ -1171,7 +1171,7 @@ public final class TextSelectionMenu implements ValueFunction {
                     ItemsResult itemsResult = (ItemsResult) first;
                     MutableState mutableState = (MutableState) second;
                     MutableState mutableState2 = (MutableState) third;
-                    ListContentBuilder builder = (ListContentBuilder) obj;
+                    ItemQueueHolder builder = (ItemQueueHolder) obj;
                     builder.getClass();
                     // A null itemsResult, or null items inside it, falls back to EmptyItems.
                     if (itemsResult != null) {
@@ -1187,7 +1187,7 @@ public final class TextSelectionMenu implements ValueFunction {
                     ItemKeyProvider keys = new ItemKeyProvider(keySelector, result, (byte) 2);
                     ItemTypeProvider types = new ItemTypeProvider(list, (byte) 13);
                     ComposableContent3 itemContent = new ComposableContent3(list, mutableState, mutableState2, itemsResult, (byte) 2);
-                    builder.items(size, keys, types, new ComposableBlock(802480018, true, itemContent));
+                    builder.addEntry(size, keys, types, new ComposableBlock(802480018, true, itemContent));
                     return unit;
                 }
             }

@@ -9,7 +9,7 @@ public final class TimelineController {
    public static final CombinedMapper DEFAULT_CODEC = new CombinedMapper(new ByteMapper((byte)12), new ValueConverter((byte)8), (byte)19);
    public boolean initialized;
    public final AtomicLong idCounter;
-   public final LongKeyTable nodeTable;
+   public final androidx.collection.MutableLongObjectMap nodeTable;
    public final ArrayList items;
    public final MutableState styleState;
    public PlaybackEventHandler leftPane;
@@ -21,16 +21,16 @@ public final class TimelineController {
 
    public TimelineController(long initialId) {
       this.items = new ArrayList();
-      this.nodeTable = new LongKeyTable();
+      this.nodeTable = new androidx.collection.MutableLongObjectMap();
       this.idCounter = new AtomicLong(initialId);
-      LongKeyTable emptyTable = TableDefaults.empty;
+      androidx.collection.LongObjectMap emptyTable = androidx.collection.LongObjectMapKt.emptyLongObjectMap();
       // Throws NullPointerException at once if the default table is null.
       emptyTable.getClass();
       this.styleState = SnapshotStateKt.mutableStateOf(emptyTable, SnapshotStateKt.structuralEqualityPolicy());
    }
 
-   public final LongKeyTable getStyle() {
-      return (LongKeyTable)this.styleState.getValue();
+   public final androidx.collection.LongObjectMap getStyle() {
+      return (androidx.collection.LongObjectMap)this.styleState.getValue();
    }
 
    /**

@@ -30,7 +30,7 @@ public final class TitledContent implements TwoArgAction {
         switch(b) {
             case 0: {
                 int x = BaseOps.updateChangedFlags(1);
-                ComposeScreensKt.bottomLambda(title, subtitle, content, composer, x);
+                ComposeScreensKt.ShowTitledRow(title, subtitle, content, composer, x);
                 return a;
             }
             default: {

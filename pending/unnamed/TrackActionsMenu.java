@@ -227,8 +227,8 @@ public final class TrackActionsMenu implements ii1 {
             // With no menuState only the frame, header and info are shown, with no play row or
             // menu entries.
             if (menuState != null) {
-                boolean canDelete = menuState.canDelete;
-                boolean canEdit = menuState.canEdit;
+                boolean canDelete = menuState.delete;
+                boolean canEdit = menuState.edit;
                 composer.b0(745655496);
                 RadioSeed radioSeed = menuState.radioSeed;
                 String radioLabel;
@@ -260,11 +260,11 @@ public final class TrackActionsMenu implements ii1 {
                 }
                 // The three play actions appear when the sheet is expanded or
                 // menuState.showPlayActions is set. Otherwise l41.g is passed.
-                List playActions = !((Boolean) expandedState.getValue()).booleanValue() && !menuState.showPlayActions
+                List playActions = !((Boolean) expandedState.getValue()).booleanValue() && !menuState.play
                         ? l41.g
-                        : dc.N(new s35[]{new s35("norrirex-media-playback-start-symbolic", "Play", new PlayNow(0L)),
-                        new s35("norrirex-mail-forward-symbolic", "Play Next", PlayNext.INSTANCE),
-                        new s35("norrirex-go-last-symbolic", "Play Later", PlayLater.INSTANCE)});
+                        : dc.N(new kotlin.Triple[]{new kotlin.Triple("norrirex-media-playback-start-symbolic", "Play", new PlayNow(0L)),
+                        new kotlin.Triple("norrirex-mail-forward-symbolic", "Play Next", PlayNext.INSTANCE),
+                        new kotlin.Triple("norrirex-go-last-symbolic", "Play Later", PlayLater.INSTANCE)});
                 // Duration is 0 when animations are disabled and 380 otherwise. The same number
                 // goes to both animationSpec and TrackMenuPlayRow, so the two stay in step.
                 int duration;
@@ -278,7 +278,7 @@ public final class TrackActionsMenu implements ii1 {
                 rd4.a(null, ComposeScreensKt.n0(-1279012305, new TrackMenuPlayRow(radioLabel, playActions,
                         animationSpec, duration, expandedState, dragState, insetsHolder, onPlayAction,
                         libraryViewModel, dataHolder, onDismiss, menuState), composer), composer, 48, 1);
-                if (menuState.canAddToPlaylist) {
+                if (menuState.addToPlaylist) {
                     composer.b0(-1084203172);
                     ComposeScreensKt.MenuItem(54, 4, this.onAddToPlaylist, composer, "norrirex-playlists-symbolic",
                             "Add to Playlist", false);
@@ -286,7 +286,7 @@ public final class TrackActionsMenu implements ii1 {
                     composer.b0(749520762);
                 }
                 composer.q(false);
-                if (menuState.canCreatePlaylist) {
+                if (menuState.createPlaylist) {
                     composer.b0(-1084199035);
                     Object createAction = composer.P();
                     // Only the first-pass check applies here, so the action keeps the
@@ -302,7 +302,7 @@ public final class TrackActionsMenu implements ii1 {
                     composer.b0(749657658);
                 }
                 composer.q(false);
-                if (menuState.canFavorite) {
+                if (menuState.favorite) {
                     composer.b0(-1084194667);
                     String favoriteIcon = AppUiHelpers.isFavorite(item) ? "norrirex-heart-filled-symbolic"
                             : "norrirex-heart-outline-symbolic";
@@ -325,7 +325,7 @@ public final class TrackActionsMenu implements ii1 {
                 // There are three cases. Null hides both folder entries, false shows only "Add to
                 // folder", and true also shows "Remove from folder", but only when folderItem is
                 // not null.
-                Boolean inFolder = menuState.inFolder;
+                Boolean inFolder = menuState.folder;
                 NorrirexViewModel norrirexViewModel = this.norrirexViewModel;
                 if (inFolder == null) {
                     composer.b0(749984304);
@@ -360,7 +360,7 @@ public final class TrackActionsMenu implements ii1 {
                     }
                     composer.q(false);
                 }
-                if (menuState.canRemoveUnavailable) {
+                if (menuState.removeUnavailable) {
                     composer.b0(-1084163720);
                     boolean invalid = composer.i(norrirexViewModel) | composer.i(libraryViewModel) | composer.i(dataHolder)
                             | composer.g(onDismiss);
@@ -377,7 +377,7 @@ public final class TrackActionsMenu implements ii1 {
                     composer.b0(750893690);
                     composer.q(false);
                 }
-                if (menuState.canDownload) {
+                if (menuState.download) {
                     composer.b0(-1084143565);
                     boolean invalid = composer.i(insetsHolder) | composer.i(norrirexViewModel)
                             | composer.i(libraryViewModel) | composer.i(dataHolder) | composer.g(onDismiss);
@@ -393,7 +393,7 @@ public final class TrackActionsMenu implements ii1 {
                     composer.b0(751359930);
                 }
                 composer.q(false);
-                if (menuState.canRemoveDownloads) {
+                if (menuState.removeDownload) {
                     composer.b0(-1084139716);
                     boolean invalid = composer.i(insetsHolder) | composer.i(norrirexViewModel)
                             | composer.i(libraryViewModel) | composer.i(dataHolder) | composer.g(onDismiss);
@@ -425,7 +425,7 @@ public final class TrackActionsMenu implements ii1 {
                     ComposeScreensKt.MenuItem(54, 4, (sh1) shareAction, composer, "norrirex-share-symbolic", "Share", false);
                 }
                 composer.q(false);
-                if (menuState.canEditMetadata) {
+                if (menuState.editMetadata) {
                     composer.b0(-1084131874);
                     ComposeScreensKt.MenuItem(54, 4, this.onEditMetadata, composer, "norrirex-document-edit-symbolic",
                             "Edit metadata", false);
@@ -549,7 +549,7 @@ public final class TrackActionsMenu implements ii1 {
                     composer.b0(752836026);
                     composer.q(false);
                 }
-                if (menuState.canDeletePermanently) {
+                if (menuState.deletePermanently) {
                     composer.b0(-1084091332);
                     Object deletePermanentlyAction = composer.P();
                     if (deletePermanentlyAction == empty) {
@@ -581,11 +581,11 @@ public final class TrackActionsMenu implements ii1 {
                     composer.b0(753210010);
                 }
                 composer.q(false);
-                if (menuState.savable != null) {
+                if (menuState.pin != null) {
                     composer.b0(-1084080041);
                     // The label comes from menuState.isSaved. menuState is part of the rebuild
                     // check because the action is built with it.
-                    String savedLabel = menuState.isSaved ? "Remove from Saved" : "Add to Saved";
+                    String savedLabel = menuState.pinned ? "Remove from Saved" : "Add to Saved";
                     boolean invalid = composer.i(libraryViewModel) | composer.i(dataHolder) | composer.i(menuState)
                             | composer.g(onDismiss);
                     Object saveAction = composer.P();
@@ -600,7 +600,7 @@ public final class TrackActionsMenu implements ii1 {
                     composer.b0(753425274);
                     composer.q(false);
                 }
-                if (menuState.showRating) {
+                if (menuState.rating) {
                     composer.b0(753471836);
                     ComposeScreensKt.MenuDivider(0, composer);
                     // The bar shows the current bufferingState value and ratingEnabled, and

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * moves the window up instead. Every change returns a new instance, and an unchanged set returns
  * itself.
  */
-public final class ULongBitSet implements Iterable, zu1 {
+public final class ULongBitSet implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * union and minus test for EMPTY by reference. Other empty sets take the slow path and give
      * the same result.

@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
-import app.norrirex.norrirex.shared.norrirex_core.CallStatusErrorHandler;
+import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler;
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
@@ -18,13 +18,13 @@ import java.util.concurrent.atomic.AtomicLong;
  * receiver to its own type, so a receiver of another type throws ClassCastException. Every kind
  * above 28 takes the default branch.
  */
-public final class ValueConverter implements Converter {
+public final class ValueConverter implements uh1 {
     public final byte kind;
     public ValueConverter(byte kind) {
         this.kind = kind;
     }
     @Override
-    public final Object convert(Object $receiver) {
+    public final Object b(Object $receiver) {
         // Returned by every case that has no value of its own.
         Unit unit = Unit.INSTANCE;
 
@@ -61,7 +61,7 @@ public final class ValueConverter implements Converter {
                     // The pointer is used only while this call holds its count, so the object
                     // cannot be cleaned during the call.
                     long pointer = owner.uniffiClonePointer();
-                    CallStatusErrorHandler handler = NullCallStatusHandler.INSTANCE;
+                    UnexpectedErrorHandler handler = UnexpectedErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     // The flag crosses the native boundary as a byte, and 1 sets it.
                     UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_lyrics_cache_prompt_dismissed(pointer,
@@ -173,8 +173,8 @@ public final class ValueConverter implements Converter {
             case 10:
                 return unit;
             case 11: {
-                SearchIndexBuilder builder = (SearchIndexBuilder) $receiver;
-                // Cases 11 to 18 each add one page's entries to a SearchIndexBuilder. Strings go
+                EntryBuilder builder = (EntryBuilder) $receiver;
+                // Cases 11 to 18 each add one page's entries to a EntryBuilder. Strings go
                 // to addGroup and addItem as they stand, while addEntry receives text already run
                 // through Localization.localize.
                 builder.addGroup(new String[]{"Language"}, null);
@@ -188,7 +188,7 @@ public final class ValueConverter implements Converter {
                 return unit;
             }
             case 12: {
-                SearchIndexBuilder builder = (SearchIndexBuilder) $receiver;
+                EntryBuilder builder = (EntryBuilder) $receiver;
                 builder.addGroup(new String[]{"Last.fm", "ListenBrainz", "Libre.fm", "Add server"}, "Scrobbling");
                 builder.addGroup(new String[]{"Metadata", "Lyrics"}, "Lookups");
                 builder.addGroup(new String[]{"Page links"}, "Links");
@@ -196,8 +196,8 @@ public final class ValueConverter implements Converter {
                 return unit;
             }
             case 13: {
-                SearchIndexBuilder builder = (SearchIndexBuilder) $receiver;
-                SearchIndexBuilder.addEntry(builder, Localization.localize("External metadata lookup"), null,
+                EntryBuilder builder = (EntryBuilder) $receiver;
+                EntryBuilder.addEntry(builder, Localization.localize("External metadata lookup"), null,
                         Localization.localize("Also album types and tag suggestions"), null, 10);
                 builder.addItem("Album covers");
                 builder.addItem("Artist images");
@@ -205,65 +205,65 @@ public final class ValueConverter implements Converter {
                 return unit;
             }
             case 14: {
-                SearchIndexBuilder builder = (SearchIndexBuilder) $receiver;
+                EntryBuilder builder = (EntryBuilder) $receiver;
                 builder.addGroup(new String[]{"Transition mode", "Crossfade duration", "Skip same-album crossfade",
                         "Skip unplayable tracks", "Clearing queue also clears the current song"}, null);
                 builder.addItem("Stream quality");
                 builder.addItem("Stream quality on mobile data");
-                SearchIndexBuilder.addEntry(builder, Localization.localize("Cache streamed tracks"),
+                EntryBuilder.addEntry(builder, Localization.localize("Cache streamed tracks"),
                         Localization.localize("Stream cache"),
                         Localization.localize("Fetches the next tracks before they play and keeps played ones"), null, 8);
                 builder.addGroup(new String[]{"Size in gigabytes", "Tracks ahead on mobile data"}, "Stream cache");
-                SearchIndexBuilder.addEntry(builder, Localization.localize("Skip on the local network"),
+                EntryBuilder.addEntry(builder, Localization.localize("Skip on the local network"),
                         Localization.localize("Stream cache"),
                         Localization.localize("A server reached at its local address is not cached"), null, 8);
                 return unit;
             }
             case 15: {
-                SearchIndexBuilder builder = (SearchIndexBuilder) $receiver;
-                SearchIndexBuilder.addEntry(builder, Localization.localize("Override server recommendations"), null,
+                EntryBuilder builder = (EntryBuilder) $receiver;
+                EntryBuilder.addEntry(builder, Localization.localize("Override server recommendations"), null,
                         Localization.localize("Play Norrirex's picks instead of the server's own"), null, 10);
-                SearchIndexBuilder.addEntry(builder, Localization.localize("Similar artists from ListenBrainz"), null,
+                EntryBuilder.addEntry(builder, Localization.localize("Similar artists from ListenBrainz"), null,
                         Localization.localize("Look up the artists that listeners play alongside the current one"),
                         null, 10);
                 builder.addGroup(new String[]{"Auto DJ refill threshold", "Tracks per refill", "Same artist"}, null);
-                SearchIndexBuilder.addEntry(builder, Localization.localize("Skip low-rated tracks"), null,
+                EntryBuilder.addEntry(builder, Localization.localize("Skip low-rated tracks"), null,
                         Localization.localize("Leave out tracks rated two stars or lower"), null, 10);
                 return unit;
             }
             case 16: {
-                SearchIndexBuilder builder = (SearchIndexBuilder) $receiver;
+                EntryBuilder builder = (EntryBuilder) $receiver;
                 builder.addGroup(new String[]{"Equalizer", "Preset", "Output", "Mode", "Use for this output",
                         "Automatic preamp", "Preamp"}, null);
                 builder.addGroup(new String[]{"Bass", "Treble", "Balance", "Crossfeed", "Mono"}, "Audio effects");
                 return unit;
             }
             case 17: {
-                SearchIndexBuilder builder = (SearchIndexBuilder) $receiver;
-                SearchIndexBuilder.addEntry(builder, Localization.localize("Show downloaded badge"), null, null, null, 14);
-                SearchIndexBuilder.addEntry(builder, Localization.localize("Download on Mobile Data"), null,
+                EntryBuilder builder = (EntryBuilder) $receiver;
+                EntryBuilder.addEntry(builder, Localization.localize("Show downloaded badge"), null, null, null, 14);
+                EntryBuilder.addEntry(builder, Localization.localize("Download on Mobile Data"), null,
                         Localization.localize("Otherwise automatic downloads wait for Wi-Fi"), null, 10);
                 builder.addGroup(new String[]{"Download Folder"}, "Storage");
                 // One entry is added per DownloadCategory, in the order of its entries, each named
                 // by NorrirexCoreBridge.displayName.
                 Iterator iterator = DownloadCategory.entries.iterator();
                 while (iterator.hasNext()) {
-                    SearchIndexBuilder.addEntry(builder,
+                    EntryBuilder.addEntry(builder,
                             NorrirexCoreBridge.displayName((DownloadCategory) iterator.next()), null, null, null, 14);
                 }
                 builder.addGroup(new String[]{"Remove All Downloads"}, "Downloaded");
                 return unit;
             }
             case 18: {
-                SearchIndexBuilder builder = (SearchIndexBuilder) $receiver;
+                EntryBuilder builder = (EntryBuilder) $receiver;
                 builder.addGroup(new String[]{"Artwork", "Lyrics"}, "Cache");
-                SearchIndexBuilder.addEntry(builder, Localization.localize("Clear all cache"), null, null, null, 6);
-                SearchIndexBuilder.addEntry(builder, Localization.localize("Clear all data"), null, null, null, 6);
+                EntryBuilder.addEntry(builder, Localization.localize("Clear all cache"), null, null, null, 6);
+                EntryBuilder.addEntry(builder, Localization.localize("Clear all data"), null, null, null, 6);
                 return unit;
             }
             case 19: {
                 // One entry per item menu option, plus "Rating"
-                SearchIndexBuilder builder = (SearchIndexBuilder) $receiver;
+                EntryBuilder builder = (EntryBuilder) $receiver;
                 // The section name is localized once and reused for both section arguments of
                 // every entry. addItem gets the unlocalized text.
                 String section = Localization.localize("Item menus");
@@ -284,7 +284,7 @@ public final class ValueConverter implements Converter {
                 ArrayList all = ListUtils.plusElement(ListUtils.plusAll(names, extendedNames), "Rating");
                 int size = all.size();
                 for (int i = 0; i < size; i++) {
-                    SearchIndexBuilder.addEntry(builder, Localization.localize((String) all.get(i)), section, null,
+                    EntryBuilder.addEntry(builder, Localization.localize((String) all.get(i)), section, null,
                             section, 4);
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -56,15 +58,15 @@ public abstract class VolumeDefaults {
         // Capacity 9 matches the nine alignments inserted below.
         ColorMap policies = new ColorMap(9);
 
-        ThemeKey key1 = ComposeKeys.topStart; policies.put(key1, new AlignmentPolicy(key1, z));
-        ThemeKey key2 = ComposeKeys.topCenter; policies.put(key2, new AlignmentPolicy(key2, z));
-        ThemeKey key3 = ComposeKeys.topEnd; policies.put(key3, new AlignmentPolicy(key3, z));
-        ThemeKey key4 = ComposeKeys.centerStart; policies.put(key4, new AlignmentPolicy(key4, z));
-        ThemeKey key5 = ComposeKeys.center; policies.put(key5, new AlignmentPolicy(key5, z));
-        ThemeKey key6 = ComposeKeys.centerEnd; policies.put(key6, new AlignmentPolicy(key6, z));
-        ThemeKey key7 = ComposeKeys.bottomStart; policies.put(key7, new AlignmentPolicy(key7, z));
-        ThemeKey key8 = ComposeKeys.bottomCenter; policies.put(key8, new AlignmentPolicy(key8, z));
-        ThemeKey key9 = ComposeKeys.bottomEnd; policies.put(key9, new AlignmentPolicy(key9, z));
+        Alignment key1 = ComposeKeys.topStart; policies.put(key1, new BoxMeasurePolicy(key1, z));
+        Alignment key2 = ComposeKeys.topCenter; policies.put(key2, new BoxMeasurePolicy(key2, z));
+        Alignment key3 = ComposeKeys.topEnd; policies.put(key3, new BoxMeasurePolicy(key3, z));
+        Alignment key4 = ComposeKeys.centerStart; policies.put(key4, new BoxMeasurePolicy(key4, z));
+        Alignment key5 = ComposeKeys.center; policies.put(key5, new BoxMeasurePolicy(key5, z));
+        Alignment key6 = ComposeKeys.centerEnd; policies.put(key6, new BoxMeasurePolicy(key6, z));
+        Alignment key7 = ComposeKeys.bottomStart; policies.put(key7, new BoxMeasurePolicy(key7, z));
+        Alignment key8 = ComposeKeys.bottomCenter; policies.put(key8, new BoxMeasurePolicy(key8, z));
+        Alignment key9 = ComposeKeys.bottomEnd; policies.put(key9, new BoxMeasurePolicy(key9, z));
 
         return policies;
     }
@@ -73,15 +75,15 @@ public abstract class VolumeDefaults {
         ColorMap map = enabled ? enabledColors : disabledColors;
         MeasurePolicy cs = (MeasurePolicy) map.get(data);
         // An alignment outside the nine cached ones gets a new, uncached policy on every call.
-        return cs != null ? cs : new AlignmentPolicy(data, enabled);
+        return cs != null ? cs : new BoxMeasurePolicy(data, enabled);
     }
 
-    public static final void placeChild(Placeable.PlacementScope layoutNode, Placeable outer, MeasuredChild measured,
+    public static final void placeChild(Placeable.PlacementScope layoutNode, Placeable outer, Measurable measured,
                                         LayoutDirection direction, int availWidth, int availHeight,
                                         Alignment defaultAlignment) {
 
         Object parentData = measured.parentData();
-        CacheEntry content = parentData instanceof CacheEntry ? (CacheEntry) parentData : null;
+        androidx.compose.foundation.layout.BoxChildElement content = parentData instanceof androidx.compose.foundation.layout.BoxChildElement ? (androidx.compose.foundation.layout.BoxChildElement) parentData : null;
         Alignment resolved;
         // The child's own alignment from its parent data wins. The default applies when there is
         // no such data or it holds no alignment.

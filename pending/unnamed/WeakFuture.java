@@ -14,7 +14,7 @@ public final class WeakFuture implements PendingFuture {
     public final CompleterTagDescriber delegate = new CompleterTagDescriber(this);
     public final WeakReference owner;
 
-    public WeakFuture(ItemConsumer itemConsumer) {
+    public WeakFuture(SettableFuture2 itemConsumer) {
         this.owner = new WeakReference<>(itemConsumer);
     }
 
@@ -26,7 +26,7 @@ public final class WeakFuture implements PendingFuture {
     @Override
     public final boolean cancel(boolean mayInterruptIfRunning) {
         // The consumer is fetched before cancelling, so it cannot be collected during cleanup.
-        ItemConsumer itemConsumer = (ItemConsumer) this.owner.get();
+        SettableFuture2 itemConsumer = (SettableFuture2) this.owner.get();
         boolean canceled = this.delegate.cancel(mayInterruptIfRunning);
         // The consumer's tag, future and cancellation are cleared only when cancel succeeds and
         // the consumer is still reachable.
@@ -46,7 +46,7 @@ public final class WeakFuture implements PendingFuture {
     @Override
     public final boolean isCancelled() {
         // Reads the delegate's state type directly instead of asking it.
-        return this.delegate.state instanceof CancelledState;
+        return this.delegate.result instanceof ResultState;
     }
 
     @Override

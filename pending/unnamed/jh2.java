@@ -12,7 +12,7 @@ import android.os.Parcelable;
  * framework MediaDescription built from them.
  */
 public final class jh2 implements Parcelable {
-    public static final Parcelable.Creator<jh2> CREATOR = new l6((byte) 7);
+    public static final Parcelable.Creator<jh2> CREATOR = new ParcelCreator((byte) 7);
     public byte[] l;
     public MediaDescription p;
     public final String g;

@@ -8,6 +8,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class Alignments extends ComposeFunctions {
+    /** Row's default horizontal arrangement. */
+    public static final Arrangement.Horizontal Default = Arrangement.Start;
     public static final Arrangement.Vertical TOP = Arrangement.Top;
     public static final Arrangement.Vertical top = Arrangement.Top;
     public static final Arrangement.Vertical topArrangement = Arrangement.Top;
@@ -78,5 +80,13 @@ public final class Alignments extends ComposeFunctions {
 
     public static long packColor(float red, float green, float blue, float alpha, ColorSpaceModel space) {
         return ColorSpaces.pack(red, green, blue, alpha, space);
+    }
+
+    /** (added by j2) DividerTokens.Color: the divider's colour role. */
+    public static final ColorToken DIVIDER = ColorToken.OutlineVariant;
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask, under another name its callers use. */
+    public static Modifier clickableModifier(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 }

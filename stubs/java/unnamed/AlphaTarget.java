@@ -10,4 +10,14 @@ public class AlphaTarget extends gw3 {
     public final void update(int strategy) {
         compositingStrategy = strategy;
     }
+
+    /** compositingStrategy under the name FutureResultMapper (kind 6) sets it by. */
+    public final void setCompositingMode(int strategy) {
+        compositingStrategy = strategy;
+    }
+
+    /** alpha under the name FloatValueSetter (kind 1) sets it by. */
+    public final void applyAlpha(Float alpha) {
+        setAlpha(alpha.floatValue());
+    }
 }

@@ -83,4 +83,12 @@ public class BaseOps extends ComposeFunctions {
     public static kotlinx.coroutines.CoroutineScope wrapContext(CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** The text-field decoration composable ContentInvoker restarts (nothing else calls it): its body is not in the tree. */
+    public static void render(CharSequence text, TwoArgAction content, androidx.compose.ui.text.TextStyle style, ComposableContent placeholder,
+            TwoArgAction leadingIcon, TwoArgAction trailingIcon, TwoArgAction prefix, TwoArgAction suffix, boolean enabled, boolean readOnly,
+            boolean singleLine, Shape shape, androidx.compose.foundation.layout.PaddingValues colors, androidx.compose.foundation.layout.PaddingValues textStyle,
+            ComposableLambdaImpl2 background, Composer composer, int changed, int changedDefault) {
+        throw new UnsupportedOperationException("body not in the tree: BaseOps.render (ContentInvoker's composable)");
+    }
 }

@@ -3,5 +3,12 @@
 package unnamed;
 
 public interface BoundsTransform {
-    androidx.compose.animation.core.FiniteAnimationSpec transform(Object initialBounds, Object targetBounds);
+    /** Implementers override this or tintFor (the name ConditionalTint gives it); each hands over to the other. */
+    default androidx.compose.animation.core.FiniteAnimationSpec transform(Object initialBounds, Object targetBounds) {
+        return tintFor((FloatRect) initialBounds, (FloatRect) targetBounds);
+    }
+
+    default androidx.compose.animation.core.FiniteAnimationSpec tintFor(FloatRect initialBounds, FloatRect targetBounds) {
+        return transform(initialBounds, targetBounds);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class BoxPolicies extends ComposeFunctions {
     private BoxPolicies() {
     }
+
+    /** boxMeasurePolicy(alignment, propagateMinConstraints), under another name its callers use. */
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -3,12 +3,45 @@
 // artwork cache: bitmaps, positionIndex, getExact, putArtwork. Its other users add their members.
 package unnamed;
 
-public final class ByteHolder {
+public final class ByteHolder implements RegistryEntry {
     /** The View whose context supplies the input method manager. */
     public final Object host;
 
     public ByteHolder(Object host) {
         this.host = host;
+    }
+
+    // ---- kind 19 (KeyedRegistry.createEntry): SaveableStateRegistryImpl's Entry; host is the registry's providers map ----
+
+    /** The key the provider is registered under (kind 19). */
+    public Object key;
+    /** The registered value provider (kind 19). */
+    public Object provider;
+    /** Which shape a 4-argument holder is (19: a saveable registry entry). */
+    public byte kind;
+
+    public ByteHolder(Object host, Object key, Object provider, byte kind) {
+        this.host = host;
+        this.key = key;
+        this.provider = provider;
+        this.kind = kind;
+    }
+
+    /** Kind 19: removes the provider from the list under key; the list stays in the map while others remain. */
+    @Override
+    @SuppressWarnings("rawtypes")
+    public void unregister() {
+        if (kind != 19) {
+            throw new UnsupportedOperationException("body not in the tree: ByteHolder kind " + kind + " unregister");
+        }
+        ColorMap providers = (ColorMap) host;
+        java.util.List list = (java.util.List) providers.remove(key);
+        if (list != null) {
+            list.remove(provider);
+            if (!list.isEmpty()) {
+                providers.set(key, list);
+            }
+        }
     }
 
     // ---- the shape ArtworkUtils and BitmapCache read: the playback artwork cache ----

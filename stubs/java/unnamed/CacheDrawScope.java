@@ -12,14 +12,32 @@ public final class CacheDrawScope implements Density {
         LayoutDirection getLayoutDirection();
 
         Density getDensity();
+
+        /** getSize() under the name the border code (TaggedFunction kind 13) reads it by. */
+        default long packed() {
+            return getSize();
+        }
     }
 
     public final Params params;
     /** The draw block onDrawBehind/onDrawWithContent set (a Callback3 over a ContentDrawScope). */
     public Callback3 drawBlock;
 
+    /** params under the name the border code (TaggedFunction kind 13) reads. */
+    public final Params drawInfo;
+
+    /** params under Compose's own name (CacheDrawScope.cacheParams; ProviderCallDispatcher kind 1 reads it). (added by j4) */
+    public final Params cacheParams;
+
     public CacheDrawScope(Params params) {
         this.params = params;
+        this.drawInfo = params;
+        this.cacheParams = params;
+    }
+
+    /** The density factor toPx multiplies by (the border code's name for it). */
+    public final float scaleFactor() {
+        return getDensity();
     }
 
     @Override
@@ -34,6 +52,12 @@ public final class CacheDrawScope implements Density {
 
     /** Keeps block as the draw result and returns it. */
     public final Object onDrawBehind(Callback3 block) {
+        this.drawBlock = block;
+        return block;
+    }
+
+    /** onDrawWithContent(block): keeps block as the draw result and returns it (block draws the content itself). */
+    public final Object record(Callback3 block) {
         this.drawBlock = block;
         return block;
     }

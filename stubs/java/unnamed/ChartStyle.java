@@ -31,7 +31,9 @@ public abstract class ChartStyle extends Palette {
     /** = surfaceVariant */
     public long unselectedBackground;
     /** Material3 keeps its cached component colours on the scheme; Java reads/writes them here. */
-    public Object cachedDatePickerColors, defaultIconButtonColors;
+    public Object defaultIconButtonColors;
+    /** (changed by j2: typed) The cached DatePickerColors. */
+    public DatePickerPalette cachedDatePickerColors;
     public ThemeColors cachedColors;
     /** The radio button's default colours (RadioButtonColors), cached on the scheme as Material3 does. */
     public IndicatorColors cachedIndicatorColors;

@@ -153,4 +153,20 @@ public final class Checks {
             throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
         }
     }
+
+    /** (added by j3) The node Updater's opening between the set calls, called under this name (NodeUpdater.update; ListeningButtonContent). */
+    public static Composer flush(Composer composer) {
+        return NodeUpdater.update(composer);
+    }
+
+    /** (added by j3) The composable NavigationButtons kind 1 restarts (view model, two strings, callback): nothing else calls it and its
+     * body is not in the tree. */
+    public static void entryRow(Object viewModel, String first, String second, ValueProvider onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Checks.entryRow (NavigationButtons kind 1)");
+    }
+
+    /** (added by k0) Opens uri in the app that views it (ACTION_VIEW), as the app's other link actions (ClickAction, OpenControllerAction) do; NorrirexSuspendAction kind 3 opens a folder so. */
+    public static void openUri(android.content.Context context, String uri) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ColorToken {
-    OnPrimary, OnSecondaryContainer, OnSurface, OnSurfaceVariant, Primary, Scrim, Secondary, SecondaryContainer, Surface, SurfaceContainer, SurfaceContainerHigh, SurfaceContainerLow
+    OnPrimary, OnSecondaryContainer, OnSurface, OnSurfaceVariant, OutlineVariant, Primary, Scrim, Secondary, SecondaryContainer, Surface, SurfaceContainer, SurfaceContainerHigh, SurfaceContainerLow
 }

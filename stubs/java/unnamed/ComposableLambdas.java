@@ -98,4 +98,9 @@ public class ComposableLambdas {
         return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block,
                 (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** HorizontalDivider (ComposeUtilsKt.divider), called on this holder too. */
+    public static void divider(int changed, Composer composer) {
+        ComposeUtilsKt.divider(changed, composer);
+    }
 }

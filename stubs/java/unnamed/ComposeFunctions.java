@@ -706,4 +706,14 @@ public class ComposeFunctions extends IconFunctions {
     public static void Divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** (added by j2) rememberComposableLambda(key, block) under the name the settings screens call it by. */
+    public static ComposableLambdaImpl2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    /** (added by j2) Modifier.padding(paddingValues) (foundation layout), under the name the settings screens call it by. */
+    public static Modifier paddingInsets(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return androidx.compose.foundation.layout.LayoutModifiersKt.padding(modifier, paddingValues);
+    }
 }

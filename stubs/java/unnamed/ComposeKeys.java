@@ -116,6 +116,15 @@ public final class ComposeKeys {
     // box places its content at Box's default alignment.
     public static final Alignment bottomAlignment = Alignment.BottomCenter;
     public static final Alignment BoxAlignment = Alignment.TopStart;
+    // (added by j5) Layout defaults under the names HomeScreenContent2 / ComposeLambda pass them by (each call passes default flags):
+    // Column's horizontal default Start, Box's TopStart (rowAlignment: j3's, below); the pull-to-refresh indicator sits TopCenter
+    // (Material3 PullToRefreshBox's place for it). DefaultAlignment/DefaultBias: the vertical alignment of rows built with the
+    // default arrangement, taken as Row's default Top (a guess).
+    public static final Alignment.Horizontal columnAlignment = Alignment.Start;
+    public static final Alignment boxAlignment = Alignment.TopStart;
+    public static final Alignment indicatorAlignment = Alignment.TopCenter;
+    public static final Alignment.Vertical DefaultAlignment = Alignment.Top;
+    public static final Alignment.Vertical DefaultBias = Alignment.Top;
     public static final Alignment BottomEnd = Alignment.BottomEnd;
     public static final Alignment bottomEnd = Alignment.BottomEnd;
     public static final Alignment.Vertical Top = Alignment.Top;
@@ -123,6 +132,7 @@ public final class ComposeKeys {
     public static final Alignment.Vertical TOP = Alignment.Top;
     public static final Alignment.Vertical ALIGN_TOP = Alignment.Top;
     public static final Alignment.Vertical topAlignment = Alignment.Top;
+    public static final Alignment.Vertical rowCenter = Alignment.CenterVertically;
     public static final Alignment.Vertical TopAlignment = Alignment.Top;
     public static final Alignment.Vertical rowTop = Alignment.Top;
     public static final Alignment.Vertical CenterVertically = Alignment.CenterVertically;
@@ -176,4 +186,16 @@ public final class ComposeKeys {
     public Object readImage(android.media.ImageReader imageReader, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: ComposeKeys.readImage");
     }
+
+    /** (added by j2) OutlinedTextFieldDefaults.colors() for the scheme (the date input field's colours). */
+    public static InputColors inputColors(ChartStyle scheme, androidx.compose.runtime.Composer composer) {
+        return InputColors.defaultsFor(scheme);
+    }
+
+    /** (added by j3) The vertical alignment of the rows NavigationButtons / ListeningButtonContent build. GUESS: CenterVertically (the compiled code
+     * reads a non-default Alignment constant; which one is not in the tree). */
+    public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
+    public static final androidx.compose.ui.Alignment.Vertical ROW_ALIGNMENT = rowAlignment;
+    /** (added by j3) The horizontal alignment of ListeningButtonContent's icon-over-label columns. GUESS: CenterHorizontally. */
+    public static final androidx.compose.ui.Alignment.Horizontal COLUMN_ALIGNMENT = androidx.compose.ui.Alignment.CenterHorizontally;
 }

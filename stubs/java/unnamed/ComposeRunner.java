@@ -73,6 +73,16 @@ public final class ComposeRunner {
         return Snapshot.Companion.getCurrent();
     }
 
+    /** Snapshot.makeCurrentNonObservable (withoutReadObservation's entry; RustCallDispatcher kind 10). (added by j4) */
+    public static Snapshot makeCurrentNonObservable(Snapshot previous) {
+        return Snapshot.Companion.makeCurrentNonObservable(previous);
+    }
+
+    /** Snapshot.restoreNonObservable (withoutReadObservation's exit). (added by j4) */
+    public static void restoreNonObservable(Snapshot previous, Snapshot nonObservable, kotlin.jvm.functions.Function1 observer) {
+        Snapshot.Companion.restoreNonObservable(previous, nonObservable, observer);
+    }
+
     /** AbstractCollection.removeAll: removes, through the iterator, every element that elements contains; true when any went. */
     public static boolean removeAllImpl(Collection collection, Collection elements) {
         boolean modified = false;

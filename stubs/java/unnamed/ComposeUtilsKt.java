@@ -191,6 +191,9 @@ public class ComposeUtilsKt extends DpSizes {
     public static void rememberArrayCallbackLatest(Object[] keys, Object block, Composer composer) { EffectsKt.LaunchedEffect(keys, block(block), composer, 0); }
 
     @SuppressWarnings("unchecked")
+    /** The runtime's InternalDisposableEffectScope: the one scope every DisposableEffect body runs in (ResourceHolder's). */
+    public static final androidx.compose.runtime.DisposableEffectScope effectScope = new androidx.compose.runtime.DisposableEffectScope();
+
     public static void DisposableEffect(Object key, Object effect, Composer composer) {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
     }
@@ -403,5 +406,10 @@ public class ComposeUtilsKt extends DpSizes {
     /** Modifier.blur: only changes what is drawn, and nothing is drawn here; the modifier is unchanged. */
     public static Modifier withBackgroundBlur(Modifier m) {
         return m;
+    }
+
+    /** (added by j3) DisposableEffect(key, effect) under the name CompositeStore.emit calls it (the effect returns the onDispose result). */
+    public static void rememberCallbackState(Object key, Callback3 effect, Composer composer) {
+        DisposableEffect(key, effect, composer);
     }
 }

@@ -26,4 +26,9 @@ public final class ContextUtils {
     public static void setContent(Object content, androidx.compose.runtime.Composer composer, int changed) {
         ((kotlin.jvm.functions.Function3) content).invoke(LOOKAHEAD_SCOPE, composer, 0);
     }
+
+    /** setOf(element): a one-element read-only set, as kotlin-stdlib's (java.util.Collections.singleton). */
+    public static java.util.Set singleton(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -14,6 +14,8 @@ public final class DensityKey {
     public static final ProvidableCompositionLocal<Density> localDensity = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> KEY = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> local = AndroidCompositionLocals.LocalDensity;
+    /** (added by j2) The same local under the name Local. */
+    public static final ProvidableCompositionLocal<Density> Local = AndroidCompositionLocals.LocalDensity;
     /** LocalViewConfiguration (a TouchConfig), under the two names the clickable nodes use. */
     /** LocalWindowInfo (its value is a SheetStateHolder: the window info with the container size). */
     public static final ProvidableCompositionLocal sheetStateKey = af0.u;

@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class Dimens extends ComposeFunctions {
+    /** fillMaxSize() (DpSizes.fillMaxSize), under the name its callers read. */
+    public static final FillModifier fillSize = DpSizes.fillMaxSize;
+
     public static final FillModifier FILL_SIZE = DpSizes.fillMaxSize;
     public static final Modifier Base = Modifier.Companion;
     public static final FillModifier fillMax = DpSizes.fillMaxSize;

@@ -11,4 +11,8 @@ public interface DrawTransform {
     /** Rotates by degrees about pivot (a packed Offset). */
     default void rotate(long pivot, float degrees) {
     }
+
+    /** Scales by (scaleX, scaleY) about pivot (a packed Offset). */
+    default void scale(float scaleX, float scaleY, long pivot) {
+    }
 }

@@ -10,6 +10,8 @@ public final class Easings {
     public static final Easing DEFAULT_EASING = DEFAULT;
     /** material3's standard easing (MotionTokens.EasingStandardCubicBezier). */
     public static final Easing standard = MotionTokens.StandardEasing;
+    /** standard under the name RustCallDispatcher reads. (added by j4) */
+    public static final Easing STANDARD = standard;
 
     private Easings() {
     }

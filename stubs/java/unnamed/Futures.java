@@ -38,4 +38,10 @@ public final class Futures {
     public static boolean isTrue(androidx.compose.runtime.State state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** (added by j3) The text composable ConfirmDialogLambda kind 16 restarts (its (text, int) constructor): nothing builds that kind and its
+     * body is not in the tree. */
+    public static void label(String text, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Futures.label (ConfirmDialogLambda kind 16)");
+    }
 }

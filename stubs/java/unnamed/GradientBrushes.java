@@ -22,6 +22,24 @@ public final class GradientBrushes {
         return new LinearGradient(stops, 0L, Float.floatToRawIntBits(endY) & 0xffffffffL, CLAMP);
     }
 
+    /** Brush.verticalGradient$default(*colorStops, startY, endY, tileMode, mask) in the compressed form ValueConverter kind 25 calls:
+     *  bit 2 of the mask defaults startY to 0; endY is left at its default (Float.POSITIVE_INFINITY: the gradient spans the size). (added by j4) */
+    public static Brush verticalGradient(ArtworkState[] stops, float startY, int defaults) {
+        float y = (defaults & 2) != 0 ? 0.0f : startY;
+        return new LinearGradient(stops, Float.floatToRawIntBits(y) & 0xffffffffL, Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL, CLAMP);
+    }
+
+    /** Brush.verticalGradient(colors, startY, endY) (tileMode defaulted, mask bit 8) under the name RadarChartKt calls it by:
+     *  the colours evenly spaced from (0, startY) down to (0, endY). */
+    public static Brush linearGradient(java.util.List<?> colors, float startY, float endY, int defaults) {
+        int count = colors.size();
+        ArtworkState[] stops = new ArtworkState[count];
+        for (int i = 0; i < count; i++) {
+            stops[i] = new ArtworkState(Float.valueOf(count == 1 ? 0.0f : (float) i / (count - 1)), colors.get(i));
+        }
+        return new LinearGradient(stops, Float.floatToRawIntBits(startY) & 0xffffffffL, Float.floatToRawIntBits(endY) & 0xffffffffL, CLAMP);
+    }
+
     /** compose-ui's LinearGradient: colours at their stop offsets along start..end. */
     public static final class LinearGradient extends Brush {
         public final Object[] colors;

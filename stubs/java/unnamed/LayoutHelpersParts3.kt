@@ -1,4 +1,4 @@
-// Stand-ins for more Compose UI pieces LayoutHelpers.kt (an R8-merged holder) names: text layout results, semantics/autofill structures, pointer input, decay and the collectLatest flow. Each has only the members its callers use; nothing is drawn or laid out, so text has no glyph advances (every line is one paragraph of a fixed height).
+// Stand-ins for more Compose UI pieces LayoutHelpers.kt (an R8-merged holder) names: text layout results, semantics/autofill structures, pointer input, the collectLatest flow, fonts, ripple and Animatable.update. Each has only the members its callers use; nothing is drawn or laid out, so text has no glyph advances (every line is one paragraph of a fixed height).
 package unnamed
 
 import android.view.autofill.AutofillValue
@@ -337,27 +337,6 @@ class TimelineOrder(@JvmField val comparator: Comparator<in Long>)
 /** An entry's time on the timeline: its start. */
 val TimedEntry.time: Long get() = startMillis
 
-// ---- Decay ----
-
-/** VectorizedFloatDecaySpec over one float spec. */
-class DecayVectorSpec(@JvmField val floatSpec: FrictionDecay) {
-    /** The value the decay settles at. */
-    fun targetValue(initialValue: Float, initialVelocity: Float): Float = floatSpec.updateValue(initialValue, initialVelocity)
-}
-
-/** DecayAnimationSpecImpl: a float decay spec and its vectorized form. */
-class DecayConfig(@JvmField val floatSpec: FrictionDecay) {
-    @JvmField val vectorSpec = DecayVectorSpec(floatSpec)
-}
-
-/** AnimationVector1D in the form calculateTargetValue uses it: size(), set(value, index), value. */
-class Vector1(@JvmField var value: Float) {
-    fun size(): Int = 1
-    fun set(newValue: Float, index: Int) {
-        if (index == 0) value = newValue
-    }
-}
-
 // ---- collectLatest ----
 
 /** collectLatest's transform: runs the action (a suspend (value) block in continuation-passing form) on each value. */
@@ -416,3 +395,27 @@ class WeightInterceptor(@JvmField val fontWeightAdjustment: Int)
 
 /** FontFamilyResolverImpl(loader, interceptor): the stand-in resolves no fonts. */
 fun FontResolver(loader: FontLoader, interceptor: WeightInterceptor): FontResolver = object : FontResolver {}
+
+// ---- Density, ripple ----
+
+/** Density.roundToPx(dp) under the name LayoutHelpers calls. */
+fun androidx.compose.ui.unit.Density.toPixels(dp: Float): Int = roundToPx(dp)
+
+/** material3's ripple(bounded, radius, color): nothing is drawn, so the indication only records what was asked. */
+data class RippleIndication(@JvmField val bounded: Boolean, @JvmField val radius: Float, @JvmField val color: Long)
+
+object Ripples {
+    /** ripple(radius, defaults mask, color, bounded), in the argument order LayoutHelpers passes. */
+    @JvmStatic fun ripple(radius: Float, defaults: Int, color: Long, bounded: Boolean): RippleIndication = RippleIndication(bounded, radius, color)
+}
+
+// ---- Animatable ----
+
+/**
+ * Sets the animatable's value at once, without suspending (FloatAnimationContinuation's animateFloat forwards its
+ * AnimationConfig's value so). Guess: the call's body is not in the tree; this is snapTo without stopping a running
+ * animation, the only update Animatable makes without a suspension point.
+ */
+fun androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>.update(value: Any?) {
+    internalState.value = value
+}

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class LayoutKit extends ComposeFunctions {
     public static final Arrangement.Vertical Top = Arrangement.Top;
+    public static final Arrangement.Vertical TOP = Arrangement.Top;
     public static final Arrangement.HorizontalOrVertical Center = Arrangement.Center;
     public static final Arrangement.Horizontal RowStart = Arrangement.Start;
 

@@ -305,6 +305,10 @@ class TransitionPair(@JvmField val enter: EnterTransition, @JvmField val exit: E
 
 /** The slide offset of a page transition: a full width in the direction (kind 11 entering, 12 leaving). */
 class SlideOffsetLambda(@JvmField val direction: Int, @JvmField val kind: Byte) : Callback1 {
+    /** The merged lambda's (kind, forward) form RustCallDispatcher kind 4 builds: kind 2 the entering page's offset, 3 the leaving
+     *  page's, forward picking the direction. GUESS (its body is not in the tree): the same full-width slide as kinds 11/12. (added by j4) */
+    constructor(kind: Byte, forward: Boolean) : this(if (forward) 1 else -1, if (kind.toInt() == 2) 11.toByte() else 12.toByte())
+
     override fun invoke(p1: Any?): Any? {
         val width = ((p1 as Number).toLong() shr 32).toInt()
         val x = if (kind.toInt() == 11) width * direction else -width * direction

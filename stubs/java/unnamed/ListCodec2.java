@@ -1,5 +1,6 @@
-// Stand-in for a shrunk foundation type the tree names ListCodec2: only its identity is used (SwitchableComposable's last kind marks the selected one).
+// Stand-in for a shrunk foundation type the tree names ListCodec2: the lazy grid's item provider (LazyGridItemProvider, a
+// LazyLayoutItemProvider = SlotFactory; LazyItemProvider2 implements it). SwitchableComposable's last kind uses only its identity.
 package unnamed;
 
-public interface ListCodec2 {
+public interface ListCodec2 extends SlotFactory {
 }

@@ -20,6 +20,16 @@ public class ListHelpers {
     protected ListHelpers() {
     }
 
+    /** The reset-defaults button's label (a ComposableSingletons content, SettingsWidgets' reset button): its text is not in the tree. */
+    public static final ComposableLambdaImpl2 ResetLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ListHelpers.ResetLabel"));
+    /** The reset confirmation dialog's title (a ComposableSingletons content, SettingsWidgets): its text is not in the tree. */
+    public static final ComposableLambdaImpl2 ResetTitle = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ListHelpers.ResetTitle"));
+
+    /** LayoutIdKt.getLayoutId(measurable): the child's LayoutIdParentData id, or null (MeasureKind's snackbar policy). */
+    public static Object layoutId(androidx.compose.ui.layout.Measurable measurable) {
+        return LyricsComposables.layoutTag(measurable);
+    }
+
     /** listOf(element). */
     public static List listOf(Object element) {
         return Collections.singletonList(element);
@@ -114,5 +124,10 @@ public class ListHelpers {
             }
             throw (RuntimeException) e;
         }
+    }
+
+    /** rememberScrollState() (Scrolling's), called on this holder too. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return Scrolling.rememberScrollState(composer);
     }
 }

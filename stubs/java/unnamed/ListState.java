@@ -12,8 +12,23 @@ public class ListState extends LazyListState {
     }
 
     public final int firstVisibleIndex() { return getFirstVisibleItemIndex(); }
-    /** snapToItemIndexInternal under the name the scroll blocks call (SuspendInvoker): jumps to index at scrollOffset. */
-    public final void requestScroll(int index, int scrollOffset, boolean forceRemeasure) { snapToItemIndexInternal(index, scrollOffset, forceRemeasure); }
+    /**
+     * snapToItemIndexInternal under the name the scroll blocks call (SuspendInvoker): jumps to index at scrollOffset. The stand-in's
+     * scrollToItem only sets the index and offset (nothing is laid out, so there is no remeasure to force) and never suspends, so it
+     * completes here.
+     */
+    public final void requestScroll(int index, int scrollOffset, boolean forceRemeasure) {
+        scrollToItem(index, scrollOffset, new Continuation<kotlin.Unit>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+    }
     public final int firstVisibleItemIndex() { return getFirstVisibleItemIndex(); }
     public final int firstVisibleOffset() { return getFirstVisibleItemScrollOffset(); }
     public final boolean canScrollForward() { return getCanScrollForward(); }

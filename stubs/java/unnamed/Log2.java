@@ -1,15 +1,16 @@
-// Stand-in for Compose UI's ComposeUiNode companion under the name the compiled screens give it: a
-// shared object they null-check (Log2.compat / COMPANION / instance .getClass()) before emitting a
-// layout node, and the precondition report its callers say is only logged (error).
+// Stand-in holder under the shrunk name Log2: the ComposeUiNode companion the compiled screens null-check
+// (Log2.compat / COMPANION / instance / companion .getClass()) before emitting a layout node, and the
+// precondition report its callers say is only logged (error).
 package unnamed;
 
 import android.util.Log;
 
 public final class Log2 {
-    public static final Log2 compat = new Log2();
-    public static final Log2 COMPANION = compat;
-    public static final Log2 instance = compat;
-    public static final Log2 companion = compat;
+    public static final ComposeUiNode compat = ComposeUiNode.COMPANION;
+    public static final ComposeUiNode COMPANION = compat;
+    public static final ComposeUiNode instance = compat;
+    public static final ComposeUiNode companion = compat;
+    public static final ComposeUiNode INSTANCE = compat;
 
     private Log2() {
     }

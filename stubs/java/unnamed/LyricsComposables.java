@@ -60,4 +60,21 @@ public final class LyricsComposables {
                 return android.graphics.Shader.TileMode.CLAMP;
         }
     }
+
+    /** (added by j2) The child's layoutId (LayoutIdKt.getLayoutId): its LayoutIdParentData's id, or null. */
+    public static Object layoutTag(androidx.compose.ui.layout.Measurable measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof androidx.compose.ui.layout.LayoutIdParentData ? ((androidx.compose.ui.layout.LayoutIdParentData) data).getLayoutId() : null;
+    }
+
+    /** (added by j3) material3's TextButton(onClick, modifier, enabled, shape, colors, border, content) under this holder's name: Buttons.textButton. */
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack) under this holder's name (ScreenContent); the CommonComponents stand-in does the work. */
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CommonComponents.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

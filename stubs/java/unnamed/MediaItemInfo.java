@@ -3,7 +3,10 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.media.MediaDescription;
 import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class MediaItemInfo {
     public final String mediaId;
@@ -27,5 +30,27 @@ public final class MediaItemInfo {
         this.iconUri = iconUri;
         this.iconBitmap = iconBitmap;
         this.extras = extras;
+    }
+
+    /** Reads what writeToParcel wrote (MediaDescriptionCompat.CREATOR: the platform MediaDescription's parcel form). */
+    public static final Parcelable.Creator<MediaItemInfo> CREATOR = new Parcelable.Creator<MediaItemInfo>() {
+        @Override
+        public MediaItemInfo createFromParcel(Parcel parcel) {
+            MediaDescription platform = MediaDescription.CREATOR.createFromParcel(parcel);
+            return new MediaItemInfo(platform.getMediaId(), platform.getMediaUri(), platform.getTitle(), platform.getSubtitle(),
+                    platform.getDescription(), platform.getIconUri(), platform.getIconBitmap(), platform.getExtras());
+        }
+
+        @Override
+        public MediaItemInfo[] newArray(int size) {
+            return new MediaItemInfo[size];
+        }
+    };
+
+    /** Writes the description as the platform MediaDescription does (MediaDescriptionCompat.writeToParcel). */
+    public void writeToParcel(Parcel parcel, int flags) {
+        new MediaDescription.Builder().setMediaId(mediaId).setMediaUri(mediaUri).setTitle(title).setSubtitle(subtitle)
+                .setDescription(description).setIconUri(iconUri).setIconBitmap(iconBitmap).setExtras(extras).build()
+                .writeToParcel(parcel, flags);
     }
 }

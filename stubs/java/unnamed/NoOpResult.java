@@ -6,6 +6,11 @@ import androidx.compose.runtime.DisposableEffectResult;
 public final class NoOpResult implements DisposableEffectResult {
     private final byte kind;
 
+    /** The merged result without a kind (TextSelectionMenu kind 11's onDispose {}). (added by j4) */
+    public NoOpResult() {
+        this.kind = 0;
+    }
+
     public NoOpResult(byte kind) {
         this.kind = kind;
     }

@@ -73,4 +73,9 @@ public final class NodeUpdater {
         }
         return value < minimum ? minimum : (value > maximum ? maximum : value);
     }
+
+    /** from until to (to excluded), as kotlin-stdlib's `until` (Checks.until), called under this holder too. */
+    public static IntSpan until(int from, int to) {
+        return Checks.until(from, to);
+    }
 }

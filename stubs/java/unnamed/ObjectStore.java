@@ -18,6 +18,11 @@ public final class ObjectStore {
         ViewStyler.setContentDescription(receiver, description);
     }
 
+    /** semantics { selected = selected } (SemanticsPropertiesKt.setSelected; SettingsSetter4's kind 12 block, built with the item's selected flag). (added by j4) */
+    public static void setFlag(ContentBuilder2 receiver, boolean selected) {
+        receiver.set(SemanticsProps.selected, Boolean.valueOf(selected));
+    }
+
     /** semantics { role = Role(role) } (0 Button, 1 Checkbox, ... as ViewStyler.setRole). */
     public static void setRole(ContentBuilder2 receiver, int role) {
         ViewStyler.setRole(receiver, role);

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class PaletteKt extends ComposeFunctions {
+    /** Material3 SnackbarTokens.SingleLineContainerHeight, in dp (MeasureKind's snackbar policy). */
+    public static final float SINGLE_LINE_HEIGHT = 48.0f;
+    /** Material3 SnackbarTokens.TwoLinesContainerHeight, in dp. */
+    public static final float TWO_LINE_HEIGHT = 68.0f;
+
     private PaletteKt() {
     }
 }

@@ -65,4 +65,16 @@ public final class PathBuilder implements androidx.compose.ui.graphics.Path {
     public static void copyFrom(PathBuilder target, PathBuilder source) {
         target.path.addPath(source.path);
     }
+
+    /** Path.addRect(rect): appends the rectangle as a closed contour. */
+    public static void addRect(PathBuilder target, FloatRect rect) {
+        target.path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
+    }
+
+    /** Path.getBounds(): the bounds of the path's control points. */
+    public FloatRect getBounds() {
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        path.computeBounds(bounds, true);
+        return new FloatRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

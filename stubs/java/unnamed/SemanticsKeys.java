@@ -8,6 +8,8 @@ public final class SemanticsKeys {
     public static final String heading = "Heading";
     /** A Unit-valued flag key the code calls marker. */
     public static final String marker = "Marker";
+    /** The same Unit-valued flag key under the name FutureResultMapper (kind 12) sets (assumed the one FfiFutureCallback kind 26 calls marker). */
+    public static final String FLAG = marker;
     /** SemanticsActions.Dismiss. */
     public static final String dismiss = "Dismiss";
     /** SemanticsActions.Expand. */

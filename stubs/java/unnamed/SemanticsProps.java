@@ -21,4 +21,14 @@ public final class SemanticsProps {
     public static final String sensitiveData = "IsSensitiveData";
     public static final String selected = "Selected";
     public static final String text = "Text";
+
+    /** contentDescription = description (SemanticsPropertiesKt.setContentDescription; TextSelectionMenu kind 1). (added by j4) */
+    public static void setDescription(y84 receiver, String description) {
+        receiver.set(contentDescription, description);
+    }
+
+    /** shape = shape (SemanticsPropertiesKt.setShape: the border/background's shape; ScalableView). (added by j4) */
+    public static void applySource(y84 receiver, androidx.compose.ui.graphics.Shape shape) {
+        receiver.set("Shape", shape);
+    }
 }

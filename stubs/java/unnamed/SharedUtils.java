@@ -15,4 +15,9 @@ public final class SharedUtils {
             cause.addSuppressed(exception);
         }
     }
+
+    /** (added by j0) The suspend fun ResultContinuation resumes (an animateFloat over a FloatRef): its body is not in the tree. */
+    public static Object animateFloat(Object target, float value, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("SharedUtils.animateFloat: body not in the tree");
+    }
 }

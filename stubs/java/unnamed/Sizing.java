@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class Sizing extends ComposeFunctions {
+    /** fillMaxSize(), as SizeModifiers.FILL_MAX_SIZE. */
+    public static final FillModifier FILL_MAX_SIZE = DpSizes.fillMaxSize;
+
     private Sizing() {
     }
 }

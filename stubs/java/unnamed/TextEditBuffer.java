@@ -7,10 +7,14 @@ public final class TextEditBuffer {
 
     public TextEditBuffer(UiEventSource text, long selection) {
         this.text = new StringBuilder(text.toString());
+        this.gapBuffer = this.text;
         int start = Math.max(0, Math.min((int) (selection >> 32), this.text.length()));
         int end = Math.max(0, Math.min((int) selection, this.text.length()));
         this.selection = ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** The text under the name EditingBuffer's gap buffer is read by (length(), as DeleteSurroundingCodePointsCommand reads it): the same object as text. */
+    public final StringBuilder gapBuffer;
 
     /** The composing region (compositionStart/compositionEnd), -1 when there is none. */
     public int compositionStart = -1;
@@ -18,6 +22,10 @@ public final class TextEditBuffer {
 
     public int length() {
         return text.length();
+    }
+
+    public char charAt(int index) {
+        return text.charAt(index);
     }
 
     public int getSelectionStart() {

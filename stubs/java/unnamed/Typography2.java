@@ -13,4 +13,9 @@ public final class Typography2 {
 
     private Typography2() {
     }
+
+    /** Color.copy(alpha = alpha) on a packed colour (Color2.withAlpha), called on this holder too. */
+    public static long withAlpha(long color, float alpha) {
+        return Color2.withAlpha(color, alpha);
+    }
 }

@@ -5,10 +5,13 @@ public final class UiEventSource implements CharSequence {
     public final String text;
     /** The same text under its shrunk field name. */
     public final String h;
+    /** The same text under the name the edit-command log (TaggedFunction) reads. */
+    public final String value;
 
     public UiEventSource(String text) {
         this.text = text;
         this.h = text;
+        this.value = text;
     }
 
     @Override

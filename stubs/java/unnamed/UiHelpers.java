@@ -5,6 +5,17 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class UiHelpers extends ComposeFunctions {
+    /** Compose foundation's TextContextMenuKeys (CutKey, CopyKey, PasteKey, SelectAllKey): plain identity keys of the text
+     *  selection menu's items (TextSelectionMenu kind 17). (added by j4) */
+    public static final Object CUT = new Object();
+    public static final Object COPY = new Object();
+    public static final Object PASTE = new Object();
+    public static final Object SELECT_ALL = new Object();
+
+    /** The full player's play/pause transport glyph (a ComposableSingletons content of (playing, composer, changed), the
+     *  content PlayPauseButtonContent crossfades): its body is not in the tree. (added by j4) */
+    public static final ComposableLambdaImpl2 transportContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.transportContent"));
+
     public static final Arrangement.Vertical ArrangementTop = Arrangement.Top;
     public static final Arrangement.Vertical ArrangeTop = Arrangement.Top;
 
@@ -129,5 +140,10 @@ public final class UiHelpers extends ComposeFunctions {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
         }
         return value < minimum ? minimum : (value > maximum ? maximum : value);
+    }
+
+    /** ImageBitmap.asAndroidBitmap() for the AndroidImageBitmap stand-in ee. */
+    public static android.graphics.Bitmap asBitmap(ee image) {
+        return image.bitmap;
     }
 }

@@ -15,4 +15,9 @@ public final class UiKit extends ComposeFunctions {
     public static void DrawBackground(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         NorrirexComposeKt.DrawBackground(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** (added by j2) CoroutineScope.launch(context, start, block) with the default-mask form (ll2.f0). */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return ll2.f0(scope, context, start, block, mask);
+    }
 }

@@ -30,13 +30,20 @@ public final class aa0 {
     }
 
     /** collection + element. */
-    public static List A0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList A0(Collection collection, Object element) {
+        // stdlib's plus builds an ArrayList; the compiled callers keep it as one.
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
     }
 
     /** collection + elements. */
-    public static List z0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList z0(Collection collection, Iterable elements) {
+        // stdlib's plus builds an ArrayList; the compiled callers keep it as one.
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     /** iterable - element (its first occurrence removed). */
@@ -67,5 +74,28 @@ public final class aa0 {
     /** (added by acont) getOrNull(index, list). */
     public static Object p0(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** (added by j0) first(list): NoSuchElementException when empty. */
+    public static Object n0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** (added by j0) last(list): NoSuchElementException when empty. */
+    public static Object t0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** (added by j0) maxOrNull(iterable) of doubles. */
+    public static Double w0(Iterable iterable) {
+        java.util.Iterator iterator = iterable.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        double max = ((Number) iterator.next()).doubleValue();
+        while (iterator.hasNext()) {
+            max = Math.max(max, ((Number) iterator.next()).doubleValue());
+        }
+        return max;
     }
 }

@@ -15,4 +15,26 @@ public class nm2 {
         this.kind = kind;
         this.flag = flag;
     }
+
+    // As the text encoder (compose-ui's EncodeHelper, slot h = its Parcel): the writes FlowHelper's span-style encoding makes.
+
+    /** EncodeHelper.encode(Byte). */
+    public final void h(byte value) {
+        ((android.os.Parcel) h).writeByte(value);
+    }
+
+    /** EncodeHelper.encode(Float). */
+    public final void i(float value) {
+        ((android.os.Parcel) h).writeFloat(value);
+    }
+
+    /** EncodeHelper.encode(TextUnit): a type byte (0 unspecified, 1 sp, 2 em), then the value unless unspecified. */
+    public final void k(long textUnit) {
+        long type = textUnit & 0xFF00000000L;
+        byte code = type == 0x100000000L ? (byte) 1 : type == 0x200000000L ? (byte) 2 : (byte) 0;
+        h(code);
+        if (type != 0L) {
+            i(Float.intBitsToFloat((int) textUnit));
+        }
+    }
 }

@@ -31,6 +31,8 @@ public final class oa0 {
                 return scheme.getSurfaceContainerHigh();
             case SurfaceContainerLow:
                 return scheme.getSurfaceContainerLow();
+            case OutlineVariant:
+                return scheme.getOutlineVariant();
             case Scrim:
                 return scheme.getScrim();
             default:

@@ -20,4 +20,9 @@ public final class uv implements BoxScope {
     public Modifier b() {
         return BoxScopeImpl.INSTANCE.matchParentSize(Modifier.Companion);
     }
+
+    /** Modifier.matchParentSize() under its own name (FavoriteButtonComponents' swipe background). */
+    public Modifier matchParentSize() {
+        return b();
+    }
 }

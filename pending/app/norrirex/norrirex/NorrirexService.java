@@ -29,8 +29,6 @@ import androidx.media3.session.MediaSession;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 
 import app.norrirex.norrirex.core.AndroidRuntime;
@@ -38,7 +36,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import app.norrirex.norrirex.platform.AndroidDocuments;
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 import app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
@@ -47,6 +44,8 @@ import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler;
 import app.norrirex.norrirex.shared.library.RustBuffer;
 import app.norrirex.norrirex.shared.library.RustBufferHelper;
 import unnamed.ActivityRequests;
+import unnamed.CoroutineOps;
+import unnamed.NorrirexSuspendTask;
 import unnamed.ArtworkUriProvider;
 import unnamed.CleanupHandle;
 import unnamed.LibraryBrowser;
@@ -86,15 +85,25 @@ public class NorrirexService extends MediaLibraryService {
     public static volatile NorrirexService instance;
 
     /** The runtime once started: a ServiceValue holding the AndroidRuntime, or a NullServiceValue with the startup failure. */
-    public final ServiceStateFlow<ServiceValue> runtimeFlow = new ServiceStateFlow<>(null);
+    public final ServiceStateFlow<ServiceValue> runtimeFlow = new ServiceStateFlow<ServiceValue>(null) {
+        @Override
+        public boolean updateState(Object expected, ServiceValue value) {
+            boolean set = super.updateState(expected, value);
+            // The parts made over the runtime (playback owner, browser, artwork URIs) follow each published runtime.
+            started();
+            return set;
+        }
+    };
     public final ReadOnlyStateFlow<ServiceValue> runtimeState = new ReadOnlyStateFlow<>(runtimeFlow);
     public volatile PlaybackOwner playbackOwner;
     public volatile ArtworkUriProvider artworkUriProvider;
     private volatile QueueController queueController;
     private volatile AndroidRuntime runtime;
-    private final ExecutorService worker = Executors.newSingleThreadExecutor(r -> new Thread(r, "norrirex-runtime"));
     private volatile LibraryBrowser browser;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    /** The work of the running runtime; cancelled when the run loop restarts (NorrirexSuspendTask kind 10). */
+    public final CoroutineScope workScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    private kotlinx.coroutines.Job runLoop;
     private static final String ROOT_ID = "root";
     public MediaLibrarySession session;
     /** The player media controllers see: it mirrors the core's playback and sends transport commands back here. */
@@ -106,38 +115,33 @@ public class NorrirexService extends MediaLibraryService {
         super.onCreate();
         instance = this;
         nativePlayer = new ServiceBackedPlayer(this);
-        worker.execute(this::startRuntime);
+        // The run loop (NorrirexSuspendTask kind 10 -> NorrirexSuspendLambda kind 4) starts the runtime through
+        // SuspendTask2 kind 2, publishes it in runtimeFlow and then follows the core's playback snapshots.
+        runLoop = CoroutineOps.launch(scope, null, null, new NorrirexSuspendTask(null, this, null, (byte) 10), 3);
     }
 
-    /** Loads the native core and creates the runtime over the app's files and cache folders. */
-    private void startRuntime() {
-        try {
-            NativeHost host = NativeHost.INSTANCE;
-            synchronized (host) {
-                if (!NativeHost.initialized) {
-                    host.register(this, "playback");
-                    ActivityRequests requests = ActivityRequests.INSTANCE;
-                    host.initialize(getApplicationContext(), new AndroidDocuments(getApplicationContext(), requests::request, requests::request));
-                    NativeHost.initialized = true;
-                }
-            }
-            AndroidRuntime started = new AndroidRuntime(getFilesDir().getAbsolutePath(), getCacheDir().getAbsolutePath());
-            runtime = started;
-            playbackOwner = started.getPlaybackOwner();
-            queueController = new QueueController(playbackOwner);
-            browser = new LibraryBrowser(this, started);
-            artworkUriProvider = new ArtworkUriProvider(browser);
-            runtimeFlow.updateState(null, new ServiceValue(started));
-            Log.i("Norrirex", "Shared runtime started");
-        } catch (Exception | LinkageError e) {
-            Log.e("Norrirex", "The runtime did not start", e);
-            runtimeFlow.updateState(null, new ServiceValue(new NullServiceValue(e)));
+    /** The runtime the run loop published, with the parts made over it; null while it is not running. */
+    private AndroidRuntime started() {
+        ServiceValue state = runtimeFlow.getValue();
+        if (state == null || !(state.value instanceof AndroidRuntime)) {
+            return null;
         }
+        AndroidRuntime started = (AndroidRuntime) state.value;
+        synchronized (this) {
+            if (runtime != started) {
+                runtime = started;
+                playbackOwner = started.getPlaybackOwner();
+                queueController = new QueueController(playbackOwner);
+                browser = new LibraryBrowser(this, started);
+                artworkUriProvider = new ArtworkUriProvider(browser);
+            }
+        }
+        return started;
     }
 
     /** The started runtime; fails while it is not (yet) running. */
     public final AndroidRuntime runtime() {
-        AndroidRuntime current = runtime;
+        AndroidRuntime current = started();
         if (current == null) {
             throw new IllegalStateException("Norrirex is not running");
         }
@@ -146,7 +150,7 @@ public class NorrirexService extends MediaLibraryService {
 
     /** The library browser over the started runtime (media ids, play by id or query); fails while the runtime is not running. */
     public final LibraryBrowser browser() {
-        LibraryBrowser current = browser;
+        LibraryBrowser current = started() == null ? null : browser;
         if (current == null) {
             throw new IllegalStateException("Norrirex is not running");
         }
@@ -194,7 +198,7 @@ public class NorrirexService extends MediaLibraryService {
 
     /** True once the runtime has started. */
     public final boolean isReady() {
-        return runtime != null;
+        return started() != null;
     }
 
     @Override
@@ -314,16 +318,11 @@ public class NorrirexService extends MediaLibraryService {
             session = null;
         }
         instance = null;
+        // Cancelling the scope ends the run loop, which releases the runtime on its way out.
         CoroutineScopeKt.cancel(scope, null);
-        worker.execute(() -> {
-            AndroidRuntime current = runtime;
-            runtime = null;
-            playbackOwner = null;
-            if (current != null) {
-                current.destroy();
-            }
-        });
-        worker.shutdown();
+        CoroutineScopeKt.cancel(workScope, null);
+        runtime = null;
+        playbackOwner = null;
         super.onDestroy();
     }
 

@@ -109,4 +109,9 @@ public final class ChangedFlags {
         sb.append(")");
         return sb.toString();
     }
+
+    /** (added by j2) The runtime's updateChangedFlags(flags), which compiled restart blocks call under this class's name. */
+    public static int update(int flags) {
+        return BaseOps.updateChangedFlags(flags);
+    }
 }

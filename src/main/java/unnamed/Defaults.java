@@ -5,6 +5,8 @@ public abstract class Defaults {
      * A single shared nv2 built with 0, reused by every reader.
      */
     public static final nv2 ZeroValue = new nv2(0);
+    /** DrawScope's default style (Fill), under the name the border code (TaggedFunction kind 13) reads. */
+    public static final androidx.compose.ui.graphics.drawscope.DrawStyle NONE = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
     /** The coroutine context key the dispatchers are stored under (kotlin.coroutines.ContinuationInterceptor.Key). */
     public static final kotlin.coroutines.CoroutineContext.Key<?> INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
     /** The coroutine context key exception handlers are stored under (kotlinx.coroutines.CoroutineExceptionHandler.Key). */
@@ -24,6 +26,15 @@ public abstract class Defaults {
     public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY = androidx.compose.ui.Alignment.CenterVertically;
     public static final androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Center;
     public static final androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Top;
+    public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.TopStart;
+    public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Center;
+    public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
+    public static final androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
+    public static final androidx.compose.ui.Alignment.Vertical topVertically = androidx.compose.ui.Alignment.Top;
+    public static final androidx.compose.ui.Alignment.Horizontal COLUMN_START = androidx.compose.ui.Alignment.Start;
+    public static final androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Top;
+    public static final androidx.compose.ui.Alignment.Horizontal startHorizontally = androidx.compose.ui.Alignment.Start;
+    public static final androidx.compose.ui.Alignment BOX_ALIGNMENT = androidx.compose.ui.Alignment.TopStart;
     /** TextFieldDefaults.colors(...) with the given containers, cursor and indicator (the other colours keep their defaults). */
     public static FieldColors fieldColors(long focusedContainer, long unfocusedContainer, long disabledContainer, long errorContainer,
             long cursor, long indicator, Composer composer, int defaults) {

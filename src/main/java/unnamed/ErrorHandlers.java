@@ -9,6 +9,8 @@ public final class ErrorHandlers {
     public static final ObjectLiftAdapter callErrorHandler = Ffi.errorHandler;
     public static final ObjectLiftAdapter DEFAULT = Ffi.errorHandler;
     public static final ObjectLiftAdapter generic = Ffi.errorHandler;
+    // The same handler under the name SettingsSetter4's setters read. (added by j4)
+    public static final ObjectLiftAdapter liftError = Ffi.errorHandler;
     // The norrirex_core handler for calls that declare no error (uniffi's null call-status handler), under the name
     // TaggedFunction's settings setters (kinds 21, 22) read.
     public static final app.norrirex.norrirex.shared.norrirex_core.BufferLifter nullHandler =

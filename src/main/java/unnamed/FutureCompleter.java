@@ -59,6 +59,14 @@ public final class FutureCompleter implements Function2<Object, Object, Object> 
                 app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
                 return Unit.INSTANCE;
             }
+            case 14: {
+                // metadatalookupreview_next_update (NorrirexCoroutine kind 6): the optional progress
+                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+            }
+            case 18: {
+                // metadatalookupreview_open (NorrirexCoroutine kind 7): the review object's handle
+                return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_u64((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
+            }
             default:
                 throw new IllegalStateException("FutureCompleter: no 2-argument body of kind " + this.kind);
         }

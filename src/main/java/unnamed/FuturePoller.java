@@ -60,6 +60,16 @@ public final class FuturePoller implements Function3<Object, Object, Object, Obj
                 app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_void((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
                 return Unit.INSTANCE;
             }
+            case 22: {
+                // metadatalookupreview_next_update (NorrirexCoroutine kind 6): the optional progress, a RustBuffer
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                // metadatalookupreview_open (NorrirexCoroutine kind 7): the review object's handle
+                app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_poll_u64((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustFutureContinuationCallback) b, (Long) c);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("FuturePoller: no 3-argument body of kind " + this.kind);
         }

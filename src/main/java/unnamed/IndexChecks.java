@@ -21,4 +21,13 @@ public abstract class IndexChecks {
             }
         }
     }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
+     * under the name ComposableLambdaInvoker's restart calls it by (the shrinker moved it here); the layout stand-in is xl0.c.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, ItemPlacer2 horizontalArrangement, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            VerticalBias itemVerticalAlignment, int maxItemsInEachRow, int maxLines, ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
+        xl0.c(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,6 @@ public final class Item {
     /** Whether the device supports the setting the item stands for, and whether it is on (the local-network row). */
     public boolean supported;
     public boolean enabled;
+    /** The text a menu row shows for the item (ComposeLambda4 kind 0, its click label: TaggedFunction kind 25). */
+    public String label;
 }

@@ -22,6 +22,11 @@ public abstract class MapHelpers extends BaseOps {
       return empty;
    }
 
+   /** getValueAt under the name (Kotlin's Map.getValue) some callers use. */
+   public static Object getValue(Object key, Map map) {
+      return getValueAt(key, map);
+   }
+
    public static Object getValueAt(Object key, Map map) {
       map.getClass();
       Object value = map.get(key);

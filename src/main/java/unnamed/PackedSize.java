@@ -6,9 +6,14 @@ package unnamed;
  */
 public final class PackedSize {
     public final long packedValue;
+    /** packedValue under the names other call sites read it by (LongHalfMapper: packed, TextSelectionMenu kind 2: value). (added by j4) */
+    public final long packed;
+    public final long value;
 
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
+        this.value = packedValue;
     }
 
     public final long getPacked() { return packedValue; }

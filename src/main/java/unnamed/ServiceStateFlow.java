@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * expected value the new value is set unconditionally, otherwise only while the flow still holds
  * the expected one.
  */
-public final class ServiceStateFlow<T> implements MutableStateFlow<T> {
+public class ServiceStateFlow<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> state;
 
     public ServiceStateFlow(T initial) {
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 
-    public final boolean updateState(Object expected, T value) {
+    public boolean updateState(Object expected, T value) {
         if (expected == null) {
             state.setValue(value);
             return true;

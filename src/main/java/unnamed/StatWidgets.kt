@@ -21,6 +21,12 @@ object StatWidgets {
         return if (percent >= 0) "+$percent%" else "$percent%"
     }
 
+    /** A symbolic icon by name (IconFunctions.icon), called on this holder by the overview screens. */
+    @JvmStatic
+    fun icon(name: String, contentDescription: String?, modifier: Modifier, tint: Long, flag: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        IconFunctions.icon(name, contentDescription, modifier, tint, flag, composer, changed, defaults)
+    }
+
     /** One stat card; icon is the card's symbolic icon name. */
     @JvmStatic
     @Composable

@@ -18,4 +18,9 @@ public interface SubcomposeMeasurer extends MeasureScope {
     default boolean w() {
         return false;
     }
+
+    /** (added by j2) TextUnit.roundToPx() (packed TextUnit). */
+    default int Q(long textUnit) {
+        return roundToPx(textUnit);
+    }
 }

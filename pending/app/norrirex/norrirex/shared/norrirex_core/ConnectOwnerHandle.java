@@ -40,7 +40,12 @@ public final class ConnectOwnerHandle implements Destroyable, AutoCloseable {
      * Returns null after reporting the error when the object is destroyed or the counter would
      * overflow. Errors from the awaited call go to RustException.Companion.
      */
-    public static Object execute(ConnectOwnerHandle owner, EmptyMarker2 marker, SuspendLambdaBase continuation) {
+    // The suspend form Kotlin callers use: x.execute(command) (added by k0 for RustCallContinuation3 kinds 0 and 1).
+    public final Object execute(EmptyMarker2 marker, kotlin.coroutines.Continuation<Object> continuation) {
+        return execute(this, marker, continuation);
+    }
+
+    public static Object execute(ConnectOwnerHandle owner, EmptyMarker2 marker, kotlin.coroutines.Continuation continuation) {
         // Take a call reference unless the object is destroyed or the counter would overflow.
         while(true) {
             AtomicLong counter = owner.callCounter;

@@ -25,7 +25,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this then BoxChildElement(Alignment.Center, true)
 }
 
-data class BoxChildElement(val alignment: Alignment, val matchParentSize: Boolean) : Modifier.Element
+data class BoxChildElement(@JvmField val alignment: Alignment, @JvmField val matchParentSize: Boolean) : Modifier.Element
 
 
 @Immutable

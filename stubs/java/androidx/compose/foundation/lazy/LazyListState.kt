@@ -52,11 +52,6 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     }
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        snapToItemIndexInternal(index, scrollOffset, true)
-    }
-
-    /** What scrollToItem runs inside its scroll block: jumps to [index] at [scrollOffset] (nothing is laid out, so there is no remeasure to force). */
-    fun snapToItemIndexInternal(index: Int, scrollOffset: Int, forceRemeasure: Boolean) {
         firstVisibleItemIndex = clampIndex(index)
         firstVisibleItemScrollOffset = scrollOffset
     }
@@ -76,6 +71,9 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     fun updateLayoutInfo(info: LazyListLayoutInfo) {
         layoutInfo = info
     }
+
+    /** The class's companion (the real one carries the Saver); compiled callers hang helpers on it. */
+    companion object
 }
 
 @Composable

@@ -7,8 +7,9 @@ import androidx.compose.ui.unit.LayoutDirection
 
 @Immutable
 interface Shape {
-    /** The outline of this shape at the packed size: its bounding rectangle (corners are not resolved here). */
-    fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): unnamed.Outline = unnamed.Outline(size)
+    /** The outline of this shape at the packed size: its bounding rectangle, as an Outline.Rectangle (corners are not resolved here). */
+    fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): unnamed.Outline =
+        unnamed.EmptyValue(unnamed.FloatRect(0f, 0f, java.lang.Float.intBitsToFloat((size ushr 32).toInt()), java.lang.Float.intBitsToFloat(size.toInt())))
 }
 
 @JvmField val RectangleShape: Shape = object : Shape {

@@ -7,6 +7,11 @@ public interface IntrinsicMeasurable {
         return null;
     }
 
+    /** getParentData() under the name compiled code calls it by (VolumeDefaults.placeChild). */
+    default Object parentData() {
+        return getParentData();
+    }
+
     default int minIntrinsicWidth(int height) {
         return 0;
     }

@@ -13,6 +13,10 @@ public abstract class Placeable implements Measured {
     private int measuredWidth;
     private int measuredHeight;
     private long measurementConstraints = Constraints.create(0, Constraints.Infinity, 0, Constraints.Infinity);
+    /** apparentToRealOffset (read as a field by compiled callers): packed IntOffset from the constrained size to the measured one, half the difference on each axis. */
+    public long offset;
+    /** Set by PlacementScope.prepareForPlacement: whether the last placement was in the motion frame of reference. */
+    public boolean placedUnderMotionFrameOfReference;
 
     /** The width within the measurement constraints. */
     public final int getWidth() {
@@ -51,6 +55,19 @@ public abstract class Placeable implements Measured {
     private void recalculate() {
         width = Constraints.constrainWidth(measurementConstraints, measuredWidth);
         height = Constraints.constrainHeight(measurementConstraints, measuredHeight);
+        int dx = (width - measuredWidth) / 2;
+        int dy = (height - measuredHeight) / 2;
+        offset = ((long) dx << 32) | (dy & 0xffffffffL);
+    }
+
+    /** (added by j2) get(alignmentLine) under the name compiled code calls it by. */
+    public final int alignmentValue(AlignmentLine alignmentLine) {
+        return get(alignmentLine);
+    }
+
+    /** get(alignmentLine) under the name compiled code calls it by (MeasureKind's snackbar policy: text.baseline(FirstBaseline)). */
+    public final int baseline(AlignmentLine alignmentLine) {
+        return get(alignmentLine);
     }
 
     @Override
@@ -58,8 +75,8 @@ public abstract class Placeable implements Measured {
         return AlignmentLine.Unspecified;
     }
 
-    /** Places this child at the packed IntOffset position. */
-    protected abstract void placeAt(long position, float zIndex, Function1 layerBlock);
+    /** Places this child at the packed IntOffset position. Public (Compose: protected) because compiled inline placement code outside this package calls it. */
+    public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 
     /** Places measured children inside a layout's placement block. */
     public abstract static class PlacementScope implements Density {
@@ -88,6 +105,46 @@ public abstract class Placeable implements Measured {
             place(placeable, x, y, 0f);
         }
 
+        /** place(placeable, x, y, zIndex) under the name compiled code calls it by (ZIndexModifierNode's block: SwitchLambda2). */
+        public final void placeAt(Placeable placeable, int x, int y, float zIndex) {
+            place(placeable, x, y, zIndex);
+        }
+
+        /** The same static form under the name DispatchLambda2 (default kind) calls it by. */
+        public static void placeAt(PlacementScope scope, Placeable placeable, int x, int y) {
+            scope.place(placeable, x, y, 0f);
+        }
+
+        /** place-70tqf50(placeable, position) with zIndex 0, static, under the name DispatchLambda2 (kind 22) calls it by: position is a packed IntOffset. */
+        public static void placeChild(PlacementScope scope, Placeable placeable, long position) {
+            placeable.placeAt(position, 0f, null);
+        }
+
+        /** The compiled static form of place-70tqf50(placeable, position) (zIndex 0): position is a packed IntOffset (Box's placeInBox: VolumeDefaults.placeChild). */
+        public static void place(PlacementScope scope, Placeable placeable, long position) {
+            placeChild(scope, placeable, position);
+        }
+
+        /** place(scope, placeable, x, y) under the names ActionDispatcher5 (placeChildren) and ItemWriter2 (placeItem) call it by.
+         *  GUESS: not the mirrored placeRelative (both place at (0, 0)). (added by j4) */
+        public static void placeChildren(PlacementScope scope, Placeable placeable, int x, int y) {
+            scope.place(placeable, x, y, 0f);
+        }
+
+        public static void placeItem(PlacementScope scope, Placeable placeable, int x, int y) {
+            scope.place(placeable, x, y, 0f);
+        }
+
+        /** place(scope, placeable, x, y) under the name OffsetAdjuster calls it by. (added by j4) */
+        public static void applyOffset(PlacementScope scope, Placeable placeable, int x, int y) {
+            scope.place(placeable, x, y, 0f);
+        }
+
+        /** placeRelative(scope, placeable, x, y) under the name OffsetAdjuster calls it by. (added by j4) */
+        public static void applyRelativeOffset(PlacementScope scope, Placeable placeable, int x, int y) {
+            scope.placeRelative(placeable, x, y, 0f);
+        }
+
         /** The compiled static form `PlacementScope.place(scope, placeable, x, y)` (zIndex 0). */
         public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
             scope.place(placeable, x, y, 0f);
@@ -114,9 +171,32 @@ public abstract class Placeable implements Measured {
             placeable.placeAt(offset(x, y), zIndex, layerBlock);
         }
 
+        /** The layer block a layer placement gets by default: a layer with default properties. */
+        public static final Function1 DefaultLayerBlock = scope -> kotlin.Unit.INSTANCE;
+
+        /** placeWithLayer with defaults as compiled code calls it (mask bit 2: zIndex 0; bit 3: the default layer block). */
+        public static void placeWithLayerDefaults(PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int mask) {
+            scope.placeWithLayer(placeable, x, y, 0f, (mask & 8) != 0 ? DefaultLayerBlock : layerBlock);
+        }
+
+        /** place(placeable, x, y, zIndex) under the name compiled code calls it by. */
+        public final void placeWithZIndex(Placeable placeable, int x, int y, float zIndex) {
+            place(placeable, x, y, zIndex);
+        }
+
+        /** handleMotionFrameOfReferencePlacement: the placeable notes whether it is placed in the motion frame of reference. */
+        public final void prepareForPlacement(Placeable placeable) {
+            placeable.placedUnderMotionFrameOfReference = motionFrameOfReference;
+        }
+
         /** placeRelativeWithLayer with defaults (mask bit 3: zIndex 0; bit 4: no layer block). */
         public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Function1 layerBlock, int mask) {
             scope.placeRelativeWithLayer(placeable, x, y, 0f, (mask & 16) != 0 ? null : layerBlock);
+        }
+
+        /** placeRelativeWithLayer(placeable, x, y) with zIndex 0 and the default layer block. */
+        public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
+            scope.placeRelativeWithLayer(placeable, x, y, 0f, DefaultLayerBlock);
         }
 
         public final void placeRelativeWithLayer(Placeable placeable, int x, int y, float zIndex, Function1 layerBlock) {

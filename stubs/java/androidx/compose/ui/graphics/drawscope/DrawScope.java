@@ -88,6 +88,10 @@ public interface DrawScope extends Density {
             float alpha, DrawStyle style, int mask) {
     }
 
+    /** drawRoundRect with a brush in the form without alpha (RadarChartKt's bars: alpha, style... by the mask): draws nothing. */
+    static void drawRoundRect(DrawScope scope, Brush brush, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+    }
+
     /** drawCircle with defaults: draws nothing. */
     static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
     }

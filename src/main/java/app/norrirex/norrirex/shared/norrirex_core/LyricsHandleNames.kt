@@ -25,3 +25,10 @@ fun NativeObjectHandle3.uniffiClonePointer(): Long = cloneHandle()
  * freed by NativeHandleReleaser 13).
  */
 typealias ReleaseEventsOwner = ReleaseSubscription
+
+/**
+ * What metadatalookupreview_open (NorrirexCoroutine kind 7) opens a review for. GUESS: the metadata
+ * editor — open takes one object handle, and the batch form has its own constructor (open_batch);
+ * the review's model is the metadata editor store (PrefStore).
+ */
+typealias MetadataLookupRequest = MetadataEditor

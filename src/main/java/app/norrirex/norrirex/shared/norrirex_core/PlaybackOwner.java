@@ -40,6 +40,8 @@ public final class PlaybackOwner implements Destroyable, AutoCloseable {
     public final CleanupHandle getCleanable() { return cleaner; }
     public final long clonePointer() { return uniffiCloneHandle(); }
     public final long uniffiClonePointer() { return uniffiCloneHandle(); }
+    /** The cloned handle under the name ActionHandler's call reads it by. (added by j4) */
+    public final long getPointer() { return uniffiCloneHandle(); }
     /**
      * Zero marks an object with no native handle, and uniffiCloneHandle() throws for it.
      */

@@ -33,6 +33,8 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
    public final AtomicLong callCounter = new AtomicLong(1L);
    // The name the callers use: clonePointer() = cloneHandle().
    public final long clonePointer() { return cloneHandle(); }
+   /** cloneHandle() under uniffi's own name (ValueConverter kind 1). (added by j4) */
+   public final long uniffiClonePointer() { return cloneHandle(); }
 
    public SettingsOwner(long handle) {
       this.handle = handle;
@@ -165,6 +167,44 @@ public final class SettingsOwner implements Destroyable, AutoCloseable {
    @Override
    public synchronized void close() {
       this.destroy();
+   }
+
+   /**
+    * (added by k0) The activity overview preferences (settingsowner_activity_preferences), read the way the other getters
+    * read theirs; PlaybackTask kind 2 updates them through setActivityPreferences.
+    */
+   public ActivityOverviewSettings getActivityPreferences() {
+      Cleanable cleanable = this.cleanable;
+
+      while (true) {
+         long counter = this.callCounter.get();
+         if (counter == 0L) {
+            Errors.reportIllegalState(SettingsOwner.class.getSimpleName().concat(" object has already been destroyed"));
+            return null;
+         }
+
+         if (counter == Long.MAX_VALUE) {
+            Errors.reportIllegalState(SettingsOwner.class.getSimpleName().concat(" call counter would overflow"));
+            return null;
+         }
+
+         if (this.callCounter.compareAndSet(counter, counter + 1L)) {
+            RustBuffer.ByValue value;
+            try {
+               long clonedHandle = this.cloneHandle();
+               UnexpectedErrorHandler errorHandler = UnexpectedErrorHandler.INSTANCE;
+               UniffiRustCallStatus status = new UniffiRustCallStatus();
+               value = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_activity_preferences(clonedHandle, status);
+               CallStatusChecker.check(errorHandler, status);
+            } finally {
+               if (this.callCounter.decrementAndGet() == 0L && cleanable != null) {
+                  cleanable.clean();
+               }
+            }
+
+            return (ActivityOverviewSettings) SearchOptionsConverter.INSTANCE.lift(value);
+         }
+      }
    }
 
    public void setActivityPreferences(ActivityOverviewSettings arg) {

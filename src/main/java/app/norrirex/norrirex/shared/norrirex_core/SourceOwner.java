@@ -217,7 +217,12 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
      * Same string lowering as getLocalAccessStatus. The boolean crosses as one byte, 1 for true
      * and 0 for false. The completed value is discarded in favour of Unit.
      */
-    public static Object refreshSource(SourceOwner owner, String s, boolean z, SuspendLambdaBase continuation) {
+    // The suspend form Kotlin callers use: x.refresh(id, force) (added by k0 for RustCallContinuation3 kind 8).
+    public final Object refresh(String s, boolean z, kotlin.coroutines.Continuation<Object> continuation) {
+        return refreshSource(this, s, z, continuation);
+    }
+
+    public static Object refreshSource(SourceOwner owner, String s, boolean z, kotlin.coroutines.Continuation continuation) {
         try {
             while (true) {
                 AtomicLong callCounter = owner.callCounter;

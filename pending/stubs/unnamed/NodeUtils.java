@@ -1,0 +1,28 @@
+// Stand-in for the compose-ui geometry helpers the border code (TaggedFunction kind 13) calls: RoundRect.isSimple (all four
+// corners equal, each with x == y) and Path.addRoundRect (onto the PathBuilder's platform path, corners as packed radii).
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static boolean isSimpleRoundRect(RoundRect rect) {
+        long corner = rect.topLeft;
+        return Float.intBitsToFloat((int) (corner >> 32)) == Float.intBitsToFloat((int) (corner & 0xffffffffL))
+                && corner == rect.topRight && corner == rect.bottomRight && corner == rect.bottomLeft;
+    }
+
+    /** Adds the rounded rectangle (RoundRect's x, y, width, height are its left, top, right, bottom edges). */
+    public static void addRoundRect(PathBuilder path, RoundRect rect) {
+        float[] radii = new float[8];
+        long[] corners = {rect.topLeft, rect.topRight, rect.bottomRight, rect.bottomLeft};
+        for (int i = 0; i < 4; i++) {
+            radii[i * 2] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[i * 2 + 1] = Float.intBitsToFloat((int) (corners[i] & 0xffffffffL));
+        }
+        path.path.addRoundRect(new RectF(rect.x, rect.y, rect.width, rect.height), radii, Path.Direction.CCW);
+    }
+}

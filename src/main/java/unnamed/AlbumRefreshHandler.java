@@ -1,0 +1,11 @@
+// Project lambda AlbumRefreshHandler: a lambda constructed in LibraryScreens; the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class AlbumRefreshHandler extends UnwrittenKindLambda {
+    public final Object first;
+
+    public AlbumRefreshHandler(Object first) {
+        super((byte) 0);
+        this.first = first;
+    }
+}

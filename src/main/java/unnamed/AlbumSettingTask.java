@@ -1,0 +1,17 @@
+// Project lambda AlbumSettingTask: a lambda constructed in ComposableLambda2 (kind 1); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class AlbumSettingTask extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public AlbumSettingTask(Object first, Object second, Object third, Object fourth, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

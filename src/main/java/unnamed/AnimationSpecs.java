@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class AnimationSpecs {
+
+    /**
+     * These are shared spring presets, one per SpringParams constant, and each is built once when
+     * the class loads.
+     */
+    public static final ComposableLambdaImpl2 SpringFast = new ComposableLambdaImpl2(-489887388, false, SpringParams.FAST);
+    public static final ComposableLambdaImpl2 SpringSlow = new ComposableLambdaImpl2(1629163587, false, SpringParams.SLOW);
+    public static final ComposableLambdaImpl2 SpringMedium = new ComposableLambdaImpl2(-546752734, false, SpringParams.MEDIUM);
+    public static final ComposableLambdaImpl2 SpringBouncy = new ComposableLambdaImpl2(1572298241, false, SpringParams.BOUNCY);
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask (ComposeScreensKt's sheet fade). */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> spec(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
+        return ComposeFunctions.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** The same tween under the name RustCallDispatcher calls it by. (added by j4) */
+    public static <T> androidx.compose.animation.core.TweenSpec<T> tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
+        return spec(durationMillis, delayMillis, easing, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Project lambda BrushDrawLambda: a lambda constructed in StreamSettingsLambda (kind 1); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class BrushDrawLambda extends UnwrittenKindLambda {
+    public final Object first;
+
+    public BrushDrawLambda(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda CardContent: a lambda constructed in ContentLambda4 (kind 0); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class CardContent extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+
+    public CardContent(Object first, Object second, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,11 @@
+// Project lambda CategoryChipLabel: a lambda constructed in LibraryScreens (kind 1); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class CategoryChipLabel extends UnwrittenKindLambda {
+    public final Object first;
+
+    public CategoryChipLabel(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

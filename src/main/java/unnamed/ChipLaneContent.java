@@ -1,0 +1,17 @@
+// Project lambda ChipLaneContent: a lambda constructed in NorrirexComponents (kind 5); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ChipLaneContent extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ChipLaneContent(Object first, Object second, Object third, Object fourth, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

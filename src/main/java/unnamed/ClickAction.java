@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Click handlers of settings rows, by kind: 0 opens the row's link (context, url) in a viewer,
+ * 25 selects the row's connection mode (mode, selected-mode state). Other kinds: body not in the
+ * tree.
+ */
+public final class ClickAction implements Callback0, ValueProvider {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ClickAction(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+    }
+
+    public ClickAction(Object first, Object second, Object third, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((Context) this.first).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.second)));
+                return kotlin.Unit.INSTANCE;
+            case 25:
+                ((MutableState) this.second).setValue(this.first);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("body not in the tree: ClickAction kind " + this.kind);
+        }
+    }
+}

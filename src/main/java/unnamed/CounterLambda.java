@@ -1,0 +1,11 @@
+// Project lambda CounterLambda: a lambda constructed in StreamSettingsLambda (kind 0); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class CounterLambda extends UnwrittenKindLambda {
+    public final Object first;
+
+    public CounterLambda(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

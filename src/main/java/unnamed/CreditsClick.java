@@ -1,0 +1,13 @@
+// Project lambda CreditsClick: a lambda constructed in ScreenContentLambda3 (kind 0); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class CreditsClick extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+
+    public CreditsClick(Object first, Object second, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,11 @@
+// Project lambda DetailItemHandler: a lambda constructed in LibraryScreens (kind 1); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class DetailItemHandler extends UnwrittenKindLambda {
+    public final Object first;
+
+    public DetailItemHandler(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

@@ -1,0 +1,11 @@
+// Project lambda ExclusionList: a lambda constructed in NorrirexComponents; the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ExclusionList extends UnwrittenKindLambda {
+    public final Object first;
+
+    public ExclusionList(Object first) {
+        super((byte) 0);
+        this.first = first;
+    }
+}

@@ -1,0 +1,11 @@
+// Project lambda ExtraTabClick: a lambda constructed in ScreenContentLambda3 (kind 3); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ExtraTabClick extends UnwrittenKindLambda {
+    public final Object first;
+
+    public ExtraTabClick(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

@@ -1,0 +1,11 @@
+// Project lambda FlagToggle: a lambda constructed in ContentListKt (kinds 8, 9, 10); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class FlagToggle extends UnwrittenKindLambda {
+    public final Object first;
+
+    public FlagToggle(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

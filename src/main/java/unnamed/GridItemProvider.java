@@ -1,0 +1,15 @@
+// Project lambda GridItemProvider: a lambda constructed in SwitchTask; the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class GridItemProvider extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public GridItemProvider(Object first, Object second, Object third) {
+        super((byte) 0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

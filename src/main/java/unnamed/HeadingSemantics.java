@@ -1,0 +1,11 @@
+// Project lambda HeadingSemantics: a lambda constructed in NorrirexComponents (kind 2); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class HeadingSemantics extends UnwrittenKindLambda {
+    public final Object first;
+
+    public HeadingSemantics(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

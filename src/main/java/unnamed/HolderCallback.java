@@ -1,0 +1,11 @@
+// Project lambda HolderCallback: a lambda constructed in TrackActionsMenu (kind 0); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class HolderCallback extends UnwrittenKindLambda {
+    public final Object first;
+
+    public HolderCallback(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

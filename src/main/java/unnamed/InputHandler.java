@@ -1,0 +1,11 @@
+// Project lambda InputHandler: a lambda constructed in MergedSuspendLambda, PlayerScreenKt (kind 2); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class InputHandler extends UnwrittenKindLambda {
+    public final Object first;
+
+    public InputHandler(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

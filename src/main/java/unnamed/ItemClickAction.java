@@ -1,0 +1,28 @@
+// Project lambda ItemClickAction: a lambda constructed in ComposableContent4, ComposeBlock, NorrirexComponents (kinds 5, 6, 7, 8, 9, 10); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ItemClickAction extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ItemClickAction(Object first, Object second, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+    }
+
+    public ItemClickAction(Object first, Object second, Object third, Object fourth, Object fifth) {
+        super((byte) 0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+}

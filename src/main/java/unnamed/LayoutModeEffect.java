@@ -1,0 +1,17 @@
+// Project lambda LayoutModeEffect: a lambda constructed in PlayerScreenKt (kind 1); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class LayoutModeEffect extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public LayoutModeEffect(Object first, Object second, Object third, Object fourth, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,11 @@
+// Project lambda LibraryLongPressHandler: a lambda constructed in LibraryScreens, LibraryViewModel (kinds 0, 1); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class LibraryLongPressHandler extends UnwrittenKindLambda {
+    public final Object first;
+
+    public LibraryLongPressHandler(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

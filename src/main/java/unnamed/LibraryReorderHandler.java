@@ -1,0 +1,13 @@
+// Project lambda LibraryReorderHandler: a lambda constructed in LibraryScreens; the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class LibraryReorderHandler extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+
+    public LibraryReorderHandler(Object first, Object second) {
+        super((byte) 0);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,55 @@
+// Project lambda MainScaffold: a lambda constructed in LibraryScreens; the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class MainScaffold extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object ninth;
+    public final Object tenth;
+    public final Object eleventh;
+    public final Object twelfth;
+    public final Object capture13;
+    public final Object capture14;
+    public final Object capture15;
+    public final Object capture16;
+    public final Object capture17;
+    public final Object capture18;
+    public final Object capture19;
+    public final Object capture20;
+    public final Object capture21;
+    public final Object capture22;
+    public final Object capture23;
+
+    public MainScaffold(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, Object capture13, Object capture14, Object capture15, Object capture16, Object capture17, Object capture18, Object capture19, Object capture20, Object capture21, Object capture22, Object capture23) {
+        super((byte) 0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+        this.eleventh = eleventh;
+        this.twelfth = twelfth;
+        this.capture13 = capture13;
+        this.capture14 = capture14;
+        this.capture15 = capture15;
+        this.capture16 = capture16;
+        this.capture17 = capture17;
+        this.capture18 = capture18;
+        this.capture19 = capture19;
+        this.capture20 = capture20;
+        this.capture21 = capture21;
+        this.capture22 = capture22;
+        this.capture23 = capture23;
+    }
+}

@@ -1,0 +1,11 @@
+// Project lambda NestedScrollHandler: a lambda constructed in LibraryScreens; the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class NestedScrollHandler extends UnwrittenKindLambda {
+    public final Object first;
+
+    public NestedScrollHandler(Object first) {
+        super((byte) 0);
+        this.first = first;
+    }
+}

@@ -1,0 +1,17 @@
+// Project lambda OptionsContent: a lambda constructed in ContentLambda4 (kind 13); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class OptionsContent extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public OptionsContent(Object first, Object second, Object third, Object fourth, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

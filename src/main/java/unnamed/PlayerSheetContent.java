@@ -1,0 +1,103 @@
+// Project lambda PlayerSheetContent: a lambda constructed in ComposeScreensKt, LibraryScreens; the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class PlayerSheetContent extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object ninth;
+    public final Object tenth;
+    public final Object eleventh;
+    public final Object twelfth;
+    public final Object capture13;
+    public final Object capture14;
+    public final Object capture15;
+    public final Object capture16;
+    public final Object capture17;
+    public final Object capture18;
+    public final Object capture19;
+    public final Object capture20;
+    public final Object capture21;
+    public final Object capture22;
+    public final Object capture23;
+    public final Object capture24;
+    public final Object capture25;
+    public final Object capture26;
+    public final Object capture27;
+    public final Object capture28;
+    public final Object capture29;
+    public final Object capture30;
+
+    public PlayerSheetContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, Object capture13, Object capture14, Object capture15, Object capture16, Object capture17, Object capture18) {
+        super((byte) 0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+        this.eleventh = eleventh;
+        this.twelfth = twelfth;
+        this.capture13 = capture13;
+        this.capture14 = capture14;
+        this.capture15 = capture15;
+        this.capture16 = capture16;
+        this.capture17 = capture17;
+        this.capture18 = capture18;
+        this.capture19 = null;
+        this.capture20 = null;
+        this.capture21 = null;
+        this.capture22 = null;
+        this.capture23 = null;
+        this.capture24 = null;
+        this.capture25 = null;
+        this.capture26 = null;
+        this.capture27 = null;
+        this.capture28 = null;
+        this.capture29 = null;
+        this.capture30 = null;
+    }
+
+    public PlayerSheetContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, Object capture13, Object capture14, Object capture15, Object capture16, Object capture17, Object capture18, Object capture19, Object capture20, Object capture21, Object capture22, Object capture23, Object capture24, Object capture25, Object capture26, Object capture27, Object capture28, Object capture29, Object capture30) {
+        super((byte) 0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+        this.eleventh = eleventh;
+        this.twelfth = twelfth;
+        this.capture13 = capture13;
+        this.capture14 = capture14;
+        this.capture15 = capture15;
+        this.capture16 = capture16;
+        this.capture17 = capture17;
+        this.capture18 = capture18;
+        this.capture19 = capture19;
+        this.capture20 = capture20;
+        this.capture21 = capture21;
+        this.capture22 = capture22;
+        this.capture23 = capture23;
+        this.capture24 = capture24;
+        this.capture25 = capture25;
+        this.capture26 = capture26;
+        this.capture27 = capture27;
+        this.capture28 = capture28;
+        this.capture29 = capture29;
+        this.capture30 = capture30;
+    }
+}

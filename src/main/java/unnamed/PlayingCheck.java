@@ -1,0 +1,11 @@
+// Project lambda PlayingCheck: a lambda constructed in LibraryScreens (kind 2); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class PlayingCheck extends UnwrittenKindLambda {
+    public final Object first;
+
+    public PlayingCheck(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda PositionCallback: a lambda constructed in ContentLambda4 (kind 18); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class PositionCallback extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+
+    public PositionCallback(Object first, Object second, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+    }
+}

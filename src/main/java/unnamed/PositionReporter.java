@@ -1,0 +1,11 @@
+// Project lambda PositionReporter: a lambda constructed in PlayerScreenKt (kind 2); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class PositionReporter extends UnwrittenKindLambda {
+    public final Object first;
+
+    public PositionReporter(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

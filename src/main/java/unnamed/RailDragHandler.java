@@ -1,0 +1,15 @@
+// Project lambda RailDragHandler: a lambda constructed in NorrirexComponents (kind 0); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class RailDragHandler extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public RailDragHandler(Object first, Object second, Object third, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

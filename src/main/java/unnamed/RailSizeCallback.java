@@ -1,0 +1,11 @@
+// Project lambda RailSizeCallback: a lambda constructed in NorrirexComponents (kind 0); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class RailSizeCallback extends UnwrittenKindLambda {
+    public final Object first;
+
+    public RailSizeCallback(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

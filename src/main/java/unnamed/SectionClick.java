@@ -1,0 +1,13 @@
+// Project lambda SectionClick: a lambda constructed in ScreenContentLambda3 (kind 2); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class SectionClick extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+
+    public SectionClick(Object first, Object second, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda SectionRowLambda: a lambda constructed in SettingsScreenLambda3 (kinds 0, 1, 2, 3); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class SectionRowLambda extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+
+    public SectionRowLambda(Object first, Object second, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,21 @@
+// Project lambda SeekSync: a lambda constructed in PlayerScreenKt (kind 3); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class SeekSync extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public SeekSync(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda ServerSelectAction: a lambda constructed in ServerSearchContent (kinds 16, 17); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ServerSelectAction extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+
+    public ServerSelectAction(Object first, Object second, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+    }
+}

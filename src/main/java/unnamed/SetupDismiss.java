@@ -1,0 +1,19 @@
+// Project lambda SetupDismiss: a lambda constructed in LibraryScreens (kind 2); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class SetupDismiss extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public SetupDismiss(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+}

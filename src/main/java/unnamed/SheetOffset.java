@@ -1,0 +1,11 @@
+// Project lambda SheetOffset: a lambda constructed in LibraryScreens (kind 0); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class SheetOffset extends UnwrittenKindLambda {
+    public final Object first;
+
+    public SheetOffset(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

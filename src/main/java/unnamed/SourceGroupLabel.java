@@ -1,0 +1,11 @@
+// Project lambda SourceGroupLabel: a lambda constructed in LibraryScreens (kind 11); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class SourceGroupLabel extends UnwrittenKindLambda {
+    public final Object first;
+
+    public SourceGroupLabel(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

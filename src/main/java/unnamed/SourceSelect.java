@@ -1,0 +1,11 @@
+// Project lambda SourceSelect: a lambda constructed in ScreenContentLambda3 (kind 28); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class SourceSelect extends UnwrittenKindLambda {
+    public final Object first;
+
+    public SourceSelect(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

@@ -1,0 +1,25 @@
+// Project lambda SourceTabsLambda: a lambda constructed in NorrirexComponents; the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class SourceTabsLambda extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public SourceTabsLambda(Object first, Object second, Object third) {
+        super((byte) 0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = null;
+    }
+
+    public SourceTabsLambda(Object first, Object second, Object third, Object fourth) {
+        super((byte) 0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda StateCallbackAction: a lambda constructed in SwitchLambda (kind 2); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class StateCallbackAction extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+
+    public StateCallbackAction(Object first, Object second, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,11 @@
+// Project lambda SwipeAction: a lambda constructed in PlayerScreenKt (kind 0); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class SwipeAction extends UnwrittenKindLambda {
+    public final Object first;
+
+    public SwipeAction(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

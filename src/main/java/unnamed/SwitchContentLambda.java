@@ -1,0 +1,21 @@
+// Project lambda SwitchContentLambda: a lambda constructed in ShaderTextField, SwitchContent; the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class SwitchContentLambda extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public SwitchContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        super((byte) 0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+}

@@ -1,0 +1,11 @@
+// Project lambda TabIcon: a lambda constructed in ScreenContentLambda3 (kind 1); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class TabIcon extends UnwrittenKindLambda {
+    public final Object first;
+
+    public TabIcon(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

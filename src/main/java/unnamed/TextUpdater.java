@@ -1,0 +1,11 @@
+// Project lambda TextUpdater: a lambda constructed in ContentLambda4 (kinds 0, 4); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class TextUpdater extends UnwrittenKindLambda {
+    public final Object first;
+
+    public TextUpdater(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

@@ -1,0 +1,17 @@
+// Project lambda TopBarNavigation: a lambda constructed in LibraryScreens; the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class TopBarNavigation extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public TopBarNavigation(Object first, Object second, Object third, Object fourth) {
+        super((byte) 0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

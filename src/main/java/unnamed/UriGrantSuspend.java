@@ -1,0 +1,21 @@
+// Project lambda UriGrantSuspend: a lambda constructed in DispatchCallback, MultiTask (kinds 0, 1); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class UriGrantSuspend extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    public UriGrantSuspend(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the parcelable the merged ParcelCreator builds in kind 9: its class (and so the field order its parcel
+// constructor reads) is not in the tree; reading one throws, naming the class.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class MediaParcelItem implements Parcelable {
+    public MediaParcelItem(Parcel parcel) {
+        throw new UnsupportedOperationException("body not in the tree: MediaParcelItem(Parcel), ParcelCreator kind 9");
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        throw new UnsupportedOperationException("body not in the tree: MediaParcelItem.writeToParcel");
+    }
+}

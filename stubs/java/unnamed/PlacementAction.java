@@ -1,0 +1,16 @@
+// Stand-in for the placement block of policies that measure no child (MeasureKind kind 3: the empty box): nothing was measured,
+// so nothing is placed. kind: the merged lambda's byte, kept for identity.
+package unnamed;
+
+public final class PlacementAction implements Callback3 {
+    public final byte kind;
+
+    public PlacementAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
