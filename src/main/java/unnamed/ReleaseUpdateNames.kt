@@ -67,37 +67,9 @@ enum class ReleaseState {
 }
 
 /**
- * ReleaseUpdateCoroutine's download(url): GUESS — the owner's only blocking call taking a string is
- * releaseupdateowner_mark_seen, and the event's string is the notification version; so the
- * announced version is marked seen (announced once). No download function is in the bindings.
+ * ReleaseUpdateCoroutine's download(url): the bindings have no download function for a release (the owner's calls are
+ * check, check_now, mark_seen and the subscriptions), so what the download does is not in the tree: it fails loudly.
  */
-fun ReleaseUpdateOwner.download(version: String) {
-    val counter = callCounter
-    val cleanable = cleanable
-    while (true) {
-        val count = counter.get()
-        if (count == 0L) {
-            throw IllegalStateException(ReleaseUpdateOwner::class.java.simpleName + " object has already been destroyed")
-        }
-        if (count == Long.MAX_VALUE) {
-            throw IllegalStateException(ReleaseUpdateOwner::class.java.simpleName + " call counter would overflow")
-        }
-        if (counter.compareAndSet(count, count + 1L)) break
-    }
-    try {
-        val encoder = Charsets.UTF_8.newEncoder()
-        encoder.onMalformedInput(java.nio.charset.CodingErrorAction.REPORT)
-        val bytes = encoder.encode(java.nio.CharBuffer.wrap(version))
-        val buffer = app.norrirex.norrirex.shared.norrirex_core.RustBuffer.alloc(bytes.limit().toLong())
-        buffer.asByteBuffer()!!.put(bytes)
-        val status = app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus()
-        app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_releaseupdateowner_mark_seen(
-            clonePointer(),
-            buffer,
-            status,
-        )
-        app.norrirex.norrirex.shared.norrirex_core.CoreCallChecks.checkCallStatus(Ffi.errorHandler, status)
-    } finally {
-        if (counter.decrementAndGet() == 0L) cleanable?.clean()
-    }
-}
+@Suppress("UNUSED_PARAMETER")
+fun ReleaseUpdateOwner.download(url: String): Unit =
+    throw UnsupportedOperationException("ReleaseUpdateOwner.download: its body is not in the tree")
