@@ -42,9 +42,9 @@ public abstract class AbstractJobChild extends ResultBase implements Disposable,
         StringBuilder sb = new StringBuilder();
         sb.append(getClass().getSimpleName());
         sb.append('@');
-        sb.append(DebugStrings.hexAddress(this));
+        sb.append(UiHelpers.ZeroRect(this));
         sb.append("[job@");
-        sb.append(DebugStrings.hexAddress(getJob()));
+        sb.append(UiHelpers.ZeroRect(getJob()));
         sb.append(']');
         return sb.toString();
     }
@@ -59,7 +59,7 @@ public abstract class AbstractJobChild extends ResultBase implements Disposable,
             if (state instanceof AbstractJobChild) {
                 if (state == this) {
                     // Replace this node with the empty state via compare-and-swap
-                    EmptyJobState emptyState = Session3.EMPTY_ACTIVE;
+                    g41 emptyState = FlowHelper.EMPTY_ACTIVE;
                     Unsafe unsafe;
                     long stateOffset;
                     do {

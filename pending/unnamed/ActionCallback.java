@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class ActionCallback
         implements ValueProvider {
-    public final ConfigController controller;
+    public final PlaylistFile controller;
     public final byte kind;
 
-    public ActionCallback(ConfigController controller, byte kind) {
+    public ActionCallback(PlaylistFile controller, byte kind) {
         this.kind = kind;
         this.controller = controller;
     }
@@ -27,7 +27,7 @@ public final class ActionCallback
             }
             case 1: {
                 this.controller.setReadOnly(false);
-                this.controller.launchAction(new ConfigActionTask(this.controller, null, (byte) 2));
+                this.controller.launchAction(new ConfigActionCoroutine(this.controller, null, (byte) 2));
 
                 return Unit.INSTANCE;
 
@@ -40,20 +40,20 @@ public final class ActionCallback
             }
             case 3: {
                 this.controller.setReadOnly(false);
-                this.controller.launchAction(new ConfigActionTask(this.controller, null, (byte) 1));
+                this.controller.launchAction(new ConfigActionCoroutine(this.controller, null, (byte) 1));
 
                 return Unit.INSTANCE;
 
             }
             case 4: {
-                this.controller.launchAction(new ConfigActionTask(this.controller, null, (byte) 3));
+                this.controller.launchAction(new ConfigActionCoroutine(this.controller, null, (byte) 3));
 
                 return Unit.INSTANCE;
 
             }
             // Any other kind, including negative byte values, launches task variant 4.
             default: {
-                this.controller.launchAction(new ConfigActionTask(this.controller, null, (byte) 4));
+                this.controller.launchAction(new ConfigActionCoroutine(this.controller, null, (byte) 4));
 
                 return Unit.INSTANCE;
 

@@ -100,8 +100,8 @@ public final class ActionCallback2 implements Callback3 {
         Float f2 = (Float) (Float.isNaN(((Number) a).floatValue()) ? null : a);
         float floatValue = f2 != null ? f2.floatValue() : 0.0f;
         // The effect range is fixed at 0 to 1, whatever value the provider gives.
-        FloatRange range = new FloatRange(0.0f, 1.0f);
-        ViewStyler.setProgressRange(builder, new SliderEffect(floatValue, range, 0));
+        r90 range = new r90(0.0f, 1.0f);
+        ViewStyler.setProgressRange(builder, new so3(floatValue, range, 0));
         break;
       case 15:
         Density density = (Density) obj;

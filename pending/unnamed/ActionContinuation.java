@@ -60,7 +60,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * body invokeSuspend runs, so a tag's constructor call, its create case and its invokeSuspend case
  * must change together.
  */
-public final class ActionContinuation extends SuspendLambdaBase implements TwoArgAction {
+public final class ActionContinuation extends SuspendLambdaBase implements TwoArgAction, ii1 {
     public final byte tag;
     public final Object target;
     public Object source;
@@ -197,6 +197,12 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
         // Errors.fail returns.
         Errors.fail("Could not read theme");
         return null;
+    }
+
+    /** (added by m0) Function2 under its shrunk name ii1 (FlowHelper casts its effect blocks to ii1): the same call as invoke2. */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke2(p1, p2);
     }
 
     /**

@@ -29,15 +29,15 @@ import app.norrirex.norrirex.core.UniffiRustCallStatus;
 import app.norrirex.norrirex.platform.AndroidKeyring;
 import app.norrirex.norrirex.shared.library.ErrorConverter;
 import app.norrirex.norrirex.shared.library.RatingTargetConverter;
-import app.norrirex.norrirex.shared.library.TimeMarkConverter;
+import app.norrirex.norrirex.shared.library.EventConverter;
 import app.norrirex.norrirex.shared.norrirex_core.BufferingInfoConverter;
 import app.norrirex.norrirex.shared.norrirex_core.CoreErrorHandler;
 import app.norrirex.norrirex.shared.norrirex_core.NativeObjectHandle3;
 import app.norrirex.norrirex.shared.norrirex_core.CoreCallChecks;
-import app.norrirex.norrirex.shared.norrirex_core.DataClearOptionConverter;
-import app.norrirex.norrirex.shared.norrirex_core.EqualizerBandsConverter;
+import app.norrirex.norrirex.shared.norrirex_core.EnumConverter2;
+import app.norrirex.norrirex.shared.norrirex_core.DoubleListConverter;
 import app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner;
-import app.norrirex.norrirex.shared.norrirex_core.PositionsConverter;
+import app.norrirex.norrirex.shared.norrirex_core.ChangeSetConverter;
 import app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner;
@@ -558,7 +558,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                List positions = (List) third;
                CleanupHandle cleaner = owner.cleaner;
                AtomicLong counter = owner.callCounter;
-               EqualizerBandsConverter converter = EqualizerBandsConverter.INSTANCE;
+               DoubleListConverter converter = DoubleListConverter.INSTANCE; // GUESS (m2): the band frequencies/gains are f64 lists
                long count;
                do {
                   count = counter.get();
@@ -705,8 +705,8 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                   long handle = owner.uniffiCloneHandle();
                   app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus();
                   app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_playbackowner_reorder(handle,
-                        PositionsConverter.INSTANCE.lower(changes),
-                        TimeMarkConverter.INSTANCE.lower(locks), status);
+                        ChangeSetConverter.INSTANCE.lower(changes),
+                        EventConverter.INSTANCE.lower(locks), status);
                   CoreCallChecks.checkCallStatus(unexpectedErrorHandler, status);
                } finally {
                   if (counter.decrementAndGet() == 0L && cleaner != null) {
@@ -936,7 +936,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                   ErrorLifter handler = ErrorHandler.DEFAULT;
                   UniffiRustCallStatus status = new UniffiRustCallStatus();
                   UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidstorage_reset(handle,
-                        DataClearOptionConverter.INSTANCE.lower(mode), status);
+                        EnumConverter2.INSTANCE.lower(mode), status);
                   NorrirexCoreKt.checkCallStatus(handler, status);
                } finally {
                   if (counter.decrementAndGet() == 0L && cleaner != null) {

@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
  *   dispatcher (ActionStore.awaitAction).
  * - 21 (a LocaleSettingsStore and a theme Variant): the theme is set with the store's settings
  *   owner on the IO dispatcher (SuspendTask2 kind 1, the native set_theme).
+ * The other kinds callers build (4, 5, 8, 11, 15, 20, 23) have no body in the tree: running one throws.
  */
 class ActionCoroutine2(
     private val receiver: Any?,
@@ -31,6 +32,7 @@ class ActionCoroutine2(
             21 -> withContext(Dispatchers.IO) {
                 awaitScopedBlock(SuspendTask2(receiver as LocaleSettingsStore, argument, null, 1.toByte()))
             }
+            else -> throw IllegalStateException("body not in the tree: ActionCoroutine2 kind $kind")
         }
     }
 }

@@ -46,19 +46,19 @@ public final class ActionDispatcher implements uh1 {
             case 2: {
                 TrackMenuAction target = (TrackMenuAction) obj;
                 SettingsOwner owner = (SettingsOwner) o;
-                ContextMenuSettings contextMenuSettings = owner.settings().contextMenu;
+                ContextMenuSettings contextMenuSettings = owner.getApplicationPreferences().contextMenu;
                 Iterable items = contextMenuSettings.items;
                 // Rebuilds the items in their original order and replaces only entries whose
                 // action is the same instance as target.
                 ArrayList list = new ArrayList<>(ba0.d0(items));
-                for (ContextMenuItem item : (Iterable<ContextMenuItem>) items) {
+                for (Item3 item : (Iterable<Item3>) items) {
                     TrackMenuAction action = item.action;
                     if (action == target) {
-                        item = new ContextMenuItem(action, flag);
+                        item = new Item3(action, flag);
                     }
                     list.add(item);
                 }
-                owner.setContextMenuSettings(ContextMenuSettings.copy(contextMenuSettings, list, false, 2));
+                owner.setContextMenu(ContextMenuSettings.copy(contextMenuSettings, list, false, 2));
                 return h65.a;
             }
             case 3: {

@@ -112,31 +112,31 @@ public final class ActionDispatcher2 implements uh1 {
                 return h65.a;
             case 10:
                 int index3 = ((Number) obj).intValue();
-                return ((IndexedKeyLambda) this.first).h(index3, ((List) this.second).get(index3));
+                return ((ii1) this.first).h(index3, ((List) this.second).get(index3));
             case 11:
                 int index4 = ((Number) obj).intValue();
                 return ((StateMapper) this.first).b(((ArrayList) this.second).get(index4));
             case 12:
                 int index5 = ((Number) obj).intValue();
-                return ((IndexedKeyLambda) this.first).h(index5, ((List) this.second).get(index5));
+                return ((ii1) this.first).h(index5, ((List) this.second).get(index5));
             case 13:
                 int index6 = ((Number) obj).intValue();
                 return ((FfiConverter) this.first).b(((List) this.second).get(index6));
             case 14:
                 int index7 = ((Number) obj).intValue();
-                return ((IndexedKeyLambda) this.first).h(index7, ((ArrayList) this.second).get(index7));
+                return ((ii1) this.first).h(index7, ((ArrayList) this.second).get(index7));
             case 15:
                 int index8 = ((Number) obj).intValue();
-                return ((KeyLambda) this.first).b(((List) this.second).get(index8));
+                return ((uh1) this.first).b(((List) this.second).get(index8));
             case 16:
                 int index9 = ((Number) obj).intValue();
-                return ((KeyLambda) this.first).b(((ArrayList) this.second).get(index9));
+                return ((uh1) this.first).b(((ArrayList) this.second).get(index9));
             case 17:
                 int index10 = ((Number) obj).intValue();
-                return ((KeyLambda) this.first).b(((List) this.second).get(index10));
+                return ((uh1) this.first).b(((List) this.second).get(index10));
             case 18:
                 int index11 = ((Number) obj).intValue();
-                return ((KeyLambda) this.first).b(((ArrayList) this.second).get(index11));
+                return ((uh1) this.first).b(((ArrayList) this.second).get(index11));
             case 19:
                 int index12 = ((Number) obj).intValue();
                 return ((ResultMapper2) this.first).b(((ArrayList) this.second).get(index12));

@@ -21,10 +21,10 @@ import java.util.concurrent.CompletableFuture;
 public final class ActionDispatcher4 extends BaseFunctionReference implements Callback3 {
     public final byte idx;
 
-    public ActionDispatcher4(BackupTask backupTask, byte kind) {
+    public ActionDispatcher4(LibraryViewModel backupTask, byte kind) {
         // Only kind 10 gets the name and signature "favorite"; every other kind passed here is
         // labelled "open", whatever its case actually calls.
-        super(1, backupTask, BackupTask.class, kind == 10 ? "favorite" : "open", kind == 10 ? "favorite(Lapp/norrirex/norrirex/browse/BrowseItem;)V" : "open(Lapp/norrirex/norrirex/browse/BrowseItem;)V", 0);
+        super(1, backupTask, LibraryViewModel.class, kind == 10 ? "favorite" : "open", kind == 10 ? "favorite(Lapp/norrirex/norrirex/browse/BrowseItem;)V" : "open(Lapp/norrirex/norrirex/browse/BrowseItem;)V", 0);
         this.idx = kind;
     }
 
@@ -144,39 +144,39 @@ public final class ActionDispatcher4 extends BaseFunctionReference implements Ca
                     break;
                 }
                 case 7: {
-                    ColorScheme item = (ColorScheme) obj;
+                    DataHolder item = (DataHolder) obj;
                     item.getClass();
-                    ((BackupTask) this.receiver).selectItem(item);
+                    ((LibraryViewModel) this.receiver).selectItem(item);
                     break;
                 }
                 case 8: {
-                    ColorScheme item = (ColorScheme) obj;
+                    DataHolder item = (DataHolder) obj;
                     item.getClass();
-                    ((BackupTask) this.receiver).openSource(item);
+                    ((LibraryViewModel) this.receiver).openSource(item);
                     break;
                 }
                 case 9: {
-                    ColorScheme item = (ColorScheme) obj;
+                    DataHolder item = (DataHolder) obj;
                     item.getClass();
-                    ((BackupTask) this.receiver).openSource(item);
+                    ((LibraryViewModel) this.receiver).openSource(item);
                     break;
                 }
                 case 10: {
-                    ColorScheme item = (ColorScheme) obj;
+                    DataHolder item = (DataHolder) obj;
                     item.getClass();
-                    ((BackupTask) this.receiver).openSource(item);
+                    ((LibraryViewModel) this.receiver).openSource(item);
                     break;
                 }
                 case 11: {
-                    ColorScheme item = (ColorScheme) obj;
+                    DataHolder item = (DataHolder) obj;
                     item.getClass();
-                    ((BackupTask) this.receiver).selectItem(item);
+                    ((LibraryViewModel) this.receiver).selectItem(item);
                     break;
                 }
                 case 12: {
-                    ColorScheme item = (ColorScheme) obj;
+                    DataHolder item = (DataHolder) obj;
                     item.getClass();
-                    ((BackupTask) this.receiver).openSource(item);
+                    ((LibraryViewModel) this.receiver).openSource(item);
                     break;
                 }
                 case 13: {
@@ -250,7 +250,7 @@ public final class ActionDispatcher4 extends BaseFunctionReference implements Ca
                 }
                 case 21: {
                     boolean ducked = ((Boolean) obj).booleanValue();
-                    ((AudioHolder) this.receiver).getClass();
+                    ((AndroidAudioTrack.Companion) this.receiver).getClass();
                     // Holding the lock on the open-track collection keeps the stored gain and
                     // every track's volume in step while tracks are added or removed.
                     synchronized (AndroidAudioTrack.open) {
@@ -264,33 +264,33 @@ public final class ActionDispatcher4 extends BaseFunctionReference implements Ca
                     break;
                 }
                 case 22: {
-                    ColorScheme item = (ColorScheme) obj;
+                    DataHolder item = (DataHolder) obj;
                     item.getClass();
-                    ((BackupTask) this.receiver).selectItem(item);
+                    ((LibraryViewModel) this.receiver).selectItem(item);
                     break;
                 }
                 case 23: {
-                    ColorScheme item = (ColorScheme) obj;
+                    DataHolder item = (DataHolder) obj;
                     item.getClass();
-                    ((BackupTask) this.receiver).openSource(item);
+                    ((LibraryViewModel) this.receiver).openSource(item);
                     break;
                 }
                 case 24: {
-                    ColorScheme item = (ColorScheme) obj;
+                    DataHolder item = (DataHolder) obj;
                     item.getClass();
-                    ((BackupTask) this.receiver).selectItem(item);
+                    ((LibraryViewModel) this.receiver).selectItem(item);
                     break;
                 }
                 case 25: {
-                    ColorScheme item = (ColorScheme) obj;
+                    DataHolder item = (DataHolder) obj;
                     item.getClass();
-                    ((BackupTask) this.receiver).openSource(item);
+                    ((LibraryViewModel) this.receiver).openSource(item);
                     break;
                 }
                 case 26: {
                     String value = (String) obj;
                     value.getClass();
-                    ComposeContext composeContext = (ComposeContext) this.receiver;
+                    LocaleSettingsStore composeContext = (LocaleSettingsStore) this.receiver;
                     composeContext.getClass();
                     composeContext.scope.dispatch(new SwipeSettingSaver(composeContext, value, null));
                     break;
@@ -298,7 +298,7 @@ public final class ActionDispatcher4 extends BaseFunctionReference implements Ca
                 case 27: {
                     Listener listener = (Listener) obj;
                     listener.getClass();
-                    ComposeContext composeContext = (ComposeContext) this.receiver;
+                    LocaleSettingsStore composeContext = (LocaleSettingsStore) this.receiver;
                     composeContext.getClass();
                     composeContext.scope.dispatch(new ScopedLambda(composeContext, listener, null, (byte) 5));
                     break;
@@ -332,7 +332,7 @@ public final class ActionDispatcher4 extends BaseFunctionReference implements Ca
 
     public ActionDispatcher4(Object receiver, byte kind) {
         // Always labels the reference "favorite", whatever kind is passed.
-        super(1, receiver, BackupTask.class, "favorite", "favorite(Lapp/norrirex/norrirex/browse/BrowseItem;)V", 0);
+        super(1, receiver, LibraryViewModel.class, "favorite", "favorite(Lapp/norrirex/norrirex/browse/BrowseItem;)V", 0);
         this.idx = kind;
     }
 

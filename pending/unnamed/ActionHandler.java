@@ -49,7 +49,7 @@ public final class ActionHandler implements Callback3 {
             }
             case 1: {
                 boolean enabled = (Boolean) p0;
-                BooleanUpdate update = new BooleanUpdate((byte) 24, enabled);
+                SettingsSetter3 update = new SettingsSetter3((byte) 24, enabled); // GUESS (m4): the (kind, enabled) merged setter
                 sink.submit(new StateUpdater(update, source, (byte) 13));
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class ActionHandler implements Callback3 {
                 if (refusal != null) {
                     NorrirexViewModel.startLoad(sink.scope, refusal, null, 6);
                 } else {
-                    source.requestRefresh(new BooleanRequest((byte) 22, enabled));
+                    source.requestRefresh(new SettingsSetter3((byte) 22, enabled) /* GUESS (m4): as PropertySetter's requestRefresh(SettingsSetter3) */);
                 }
                 return unit;
             }

@@ -11,8 +11,8 @@ import android.view.KeyEvent;
  */
 public final class ActionLambda extends BaseFunctionReference implements Callback3, TwoArgAction {
     public final byte variant;
-    public final ComposeContext state;
-    public final BackupTask content;
+    public final LocaleSettingsStore state;
+    public final LibraryViewModel content;
 
     public ActionLambda(int p0, Object p1, Class p2, String p3, String p4, int p5, byte p6) {
         super(p0, p1, p2, p3, p4, p5);
@@ -24,7 +24,7 @@ public final class ActionLambda extends BaseFunctionReference implements Callbac
     /**
      * The int argument is ignored; kind alone picks what is shown.
      */
-    public ActionLambda(ComposeContext composeContext, BackupTask backupTask, int i, byte kind) {
+    public ActionLambda(LocaleSettingsStore composeContext, LibraryViewModel backupTask, int i, byte kind) {
         super(2, null, ActionLambda.class, "invoke", "", 0);
         this.variant = kind;
 
@@ -166,30 +166,30 @@ public final class ActionLambda extends BaseFunctionReference implements Callbac
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.variant;
         Unit unit = Unit.INSTANCE;
-        BackupTask task = this.content;
-        ComposeContext context = this.state;
+        LibraryViewModel task = this.content;
+        LocaleSettingsStore context = this.state;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kinds 0 and 1 both call showEntry, and 3, 4 and any other value call showMixes, all with
         // the same string resource.
         switch (kind) {
             case 0:
-                BackupComposables.showEntry(context, task, composer, ColorUtils.stringResource(73));
+                HomeSettingsSections.showHomeLayout(context, task, composer, ColorUtils.stringResource(73));
                 return unit;
             case 1:
-                BackupComposables.showEntry(context, task, composer, ColorUtils.stringResource(73));
+                HomeSettingsSections.showHomeLayout(context, task, composer, ColorUtils.stringResource(73));
                 return unit;
             case 2:
-                BackupComposables.showEntryDetails(context, task, composer, ColorUtils.stringResource(73));
+                HomeSettingsSections.showGridSettings(context, task, composer, ColorUtils.stringResource(73));
                 return unit;
             case 3:
-                BackupComposables.showMixes(context, task, composer, ColorUtils.stringResource(73));
+                HomeSettingsSections.showMixes(context, task, composer, ColorUtils.stringResource(73));
                 return unit;
             case 4:
-                BackupComposables.showMixes(context, task, composer, ColorUtils.stringResource(73));
+                HomeSettingsSections.showMixes(context, task, composer, ColorUtils.stringResource(73));
                 return unit;
             default:
-                BackupComposables.showMixes(context, task, composer, ColorUtils.stringResource(73));
+                HomeSettingsSections.showMixes(context, task, composer, ColorUtils.stringResource(73));
                 return unit;
         }
     }

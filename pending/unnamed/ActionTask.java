@@ -53,7 +53,7 @@ public final class ActionTask extends ti1 implements sh1 {
                 return h65.a;
             case 7:
                 PlaybackViewModel playbackViewModel3 = (PlaybackViewModel) this.h;
-                PlaybackActionTask actionTask = new PlaybackActionTask(playbackViewModel3, null, (byte) 1);
+                PlaybackActionContinuation actionTask = new PlaybackActionContinuation(playbackViewModel3, null, (byte) 1);
                 playbackViewModel3.a.t(actionTask);
                 return h65.a;
             case 8:

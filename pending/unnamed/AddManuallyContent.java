@@ -69,7 +69,7 @@ public final class AddManuallyContent implements ComposableContent {
                     int i2 = 0;
                     while (i2 < size) {
                         List<ArtworkState> list = (List<ArtworkState>) chunked.get(i2);
-                        MeasurePolicy nodeScope = ScopeProvider.rememberScope(Alignments.defaultArrangement, ComposeKeys.defaultAlignment, composer3, 0);
+                        MeasurePolicy nodeScope = ScopeProvider.rememberScope(Alignments.defaultArrangement, ComposeKeys.DefaultAlignment, composer3, 0);
                         int hashCode = Long.hashCode(composer3.compositeKeyHash);
                         PersistentCompositionLocalMap locals = composer3.currentCompositionLocalScope();
                         Modifier modifier = RadarChartKt.wrapModifier(composer3, Modifier.Companion);

@@ -53,11 +53,11 @@ public final class AnimationAction implements Callback3 {
         Object measureScope2 = this.first;
         switch (mode) {
             case 0: {
-                PathShape shape = (PathShape) measureScope2;
+                androidx.compose.ui.graphics.Path shape = (androidx.compose.ui.graphics.Path) measureScope2;
                 ColorFilter colorFilter = (ColorFilter) measureScope;
                 LayerDrawScope $this$draw = (LayerDrawScope) p1;
                 $this$draw.drawContent();
-                DrawContext drawContext = $this$draw.canvasScope.drawContext;
+                DrawContext drawContext = $this$draw.drawScope.drawContext;
                 long size = drawContext.getSize();
                 // The canvas state is saved before the transform, and finally restores it even if
                 // drawing throws.
@@ -76,7 +76,7 @@ public final class AnimationAction implements Callback3 {
             }
             case 1: {
                 AnimationConfig intState = (AnimationConfig) measureScope2;
-                DragSource onDragLockCallback = (ScrollDragSource) measureScope;
+                DragSource onDragLockCallback = (DragSource) measureScope;
                 MeasureHolder $this$layout = (MeasureHolder) p1;
                 // Clamp the animated value so it never passes the target in either direction
                 if (numPx > 0.0F) {
@@ -133,7 +133,7 @@ public final class AnimationAction implements Callback3 {
             }
             case 4: {
                 Placeable layoutContext = (Placeable) measureScope2;
-                PixelDensity density = (DensityScope) measureScope;
+                DensityScope density = (DensityScope) measureScope;
                 // amount is converted to whole pixels with the current density before placing.
                 Placeable.PlacementScope.place((Placeable.PlacementScope) p1, layoutContext, density.roundToPx(numPx), 0);
                 return unit;

@@ -27,6 +27,11 @@ import java.util.List;
 import sun.misc.Unsafe;
 
 public abstract class AppUiHelpers {
+    /** (added by m2) fillMaxWidth() (MiniPlayerContent's metadata column). */
+    public static Modifier fillWidth(Modifier modifier) {
+        return DpSizes.fillMaxWidth(modifier, 1.0F);
+    }
+
     /**
      * Passed to HostViewImpl as the config argument. HostView marks it as static, so it is never
      * compared between compositions.
@@ -2107,4 +2112,19 @@ public abstract class AppUiHelpers {
     public static final ColorToken TODAY_BORDER = DATE_TODAY_OUTLINE_COLOR;
     public static final ColorToken RANGE_CONTENT = IN_RANGE_LABEL_COLOR;
     public static final ColorToken RANGE_CONTAINER = RANGE_INDICATOR_COLOR;
+
+    /** (added by m1) The label of StateContentLambda kind 3's text field: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 inputLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AppUiHelpers.inputLabel"));
+
+    /** (added by m1) The source login's sign-in button label (ComposeLambda7): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 signInButtonLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AppUiHelpers.signInButtonLabel"));
+
+    /** (added by m1) The source login's second button label (ComposeLambda7): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 alternateButtonLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AppUiHelpers.alternateButtonLabel"));
+
+    /** (added by m1) The source login's continue button label (ComposeLambda7): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 continueButtonLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AppUiHelpers.continueButtonLabel"));
+
+    /** (added by m1) The icon button's icon (ContentLambda7): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 buttonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AppUiHelpers.buttonContent"));
 }

@@ -8,13 +8,13 @@ import androidx.compose.runtime.MutableState;
  * starts below any real timestamp.
  */
 public final class ArtworkPanelState {
-	public final EventBus pointers;
+	public final DataSource pointers;
 	public final MutableState isLoading;
 	public long lastEventTime;
 	public final MutableState isVisible;
 
 	public ArtworkPanelState() {
-		this.pointers = new EventBus(new Handle[16]);
+		this.pointers = new DataSource(new Handle[16]);
 		this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 		this.lastEventTime = Long.MIN_VALUE;
 		this.isVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());

@@ -19,7 +19,7 @@ public final class AsyncAction implements ValueProvider {
    public final Object context;
    public final MutableState state;
 
-   public AsyncAction(Callback3 action, String name, String value, boolean flag, Context context, BoundState state) {
+   public AsyncAction(Callback3 action, String name, String value, boolean flag, Context context, MutableState state) {
       this.variant = 0;
       this.action = action;
       this.name = name;
@@ -53,7 +53,7 @@ public final class AsyncAction implements ValueProvider {
             Callback3 callback = (Callback3)action;
             String text = (String)value;
             Context appContext = (Context)context;
-            BoundState boundState = (BoundState)state;
+            MutableState boundState = (MutableState)state;
             callback.invoke(new SettingRequest(this.name, text, this.flag, appContext, boundState));
             return unit;
          }

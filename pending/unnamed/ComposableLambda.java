@@ -321,9 +321,9 @@ public final class ComposableLambda implements TwoArgAction {
                 String owner2 = (String) first;
                 String value = (String) second;
                 String value2 = (String) fourth;
-                ValueProvider options = (ValueProvider) third;
+                sh1 options = (sh1) third;
                 String text2 = (String) fifth;
-                Callback3 onDismiss = (Callback3) sixth;
+                uh1 onDismiss = (uh1) sixth;
                 composer = (Composer) object;
                 ((Integer) changed).getClass();
                 DialogComposables.showActionDialog(owner2, value, value2, options, text2, onDismiss, composer, BaseOps.updateChangedFlags(3073));

@@ -114,7 +114,7 @@ public final class ComposableLambda2 implements TwoArgAction {
                         NodeUpdater.update(composer);
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
                         String entryLabel = entry.label;
-                        CompositionKey typography = TypographyLocals.typeScale;
+                        androidx.compose.runtime.CompositionLocal typography = TypographyLocals.typeScale;
                         ButtonText.show(entryLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((TypographyTokens) composer.consume(typography)).titleMedium, composer, 0, 0, 131070);
                         String entryValue = entry.value;
@@ -134,11 +134,11 @@ public final class ComposableLambda2 implements TwoArgAction {
                 return unit;
             }
             case 1: {
-                ComposableContent content = (ComposableContent) captured;
+                ComposableLambdaImpl2 content = (ComposableLambdaImpl2) captured;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    content.render(0, composer);
+                    content.invokeBlock(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ComposableLambda2 implements TwoArgAction {
                 return unit;
             }
             case 7: {
-                TitledItem item = (TitledItem) captured;
+                CategoryItem item = (CategoryItem) captured;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 // falseFlag is always false, so this check is the same as in the other cases.

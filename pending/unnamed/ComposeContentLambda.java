@@ -25,8 +25,8 @@ public final class ComposeContentLambda implements ji1 {
      * the settings store to third, as case 1 expects.
      */
     public ComposeContentLambda(LocaleSettingsStore settingsStore, PlaybackViewModel playbackViewModel, AuthController authController, MutableState state) {
-        this.kind = 1;
         super();
+        this.kind = 1;
         this.third = settingsStore;
         this.second = playbackViewModel;
         this.first = authController;
@@ -37,8 +37,8 @@ public final class ComposeContentLambda implements ji1 {
      * kind 6 has no case of its own and runs the default branch. current may be null.
      */
     public ComposeContentLambda(List items, Integer current, PlaybackViewModel playbackViewModel, ChangeCounter counter) {
-        this.kind = 6;
         super();
+        this.kind = 6;
         this.first = items;
         this.third = current;
         this.second = playbackViewModel;
@@ -50,12 +50,12 @@ public final class ComposeContentLambda implements ji1 {
      * Integer, view model and counter.
      */
     public ComposeContentLambda(Object first, Object second, Object third, Object fourth, byte kind) {
+        super();
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super();
     }
 
     @Override
@@ -313,7 +313,7 @@ public final class ComposeContentLambda implements ji1 {
             // Unlike the other kinds, this one receives a modifier as its first argument and
             // returns a modifier instead of h65.a. changedArg is only null-checked.
             case 5: {
-                rk4 handleColor = (rk4)this.first;
+                BrushSource handleColor = (BrushSource)this.first;
                 u12 focusState = (u12)this.second;
                 by4 textValue = (by4)this.third;
                 d03 layoutState = (d03)this.fourth;
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements ji1 {
                 un0 animation = (un0)holder;
                 // specified is 0 when handleColor.a equals 16L, and the drawing modifier is then
                 // never attached.
-                int specified = handleColor.a == 16L ? 0 : 1;
+                int specified = handleColor.color == 16L ? 0 : 1;
                 Modifier result = Modifier.Companion;
                 // All four conditions must hold. Otherwise Modifier.Companion is returned, not the incoming
                 // modifier.

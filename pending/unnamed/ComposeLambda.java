@@ -513,8 +513,8 @@ public final class ComposeLambda implements TwoArgAction {
          }
          case 16: {
             MediaController retryCount = (MediaController)this.capture1;
-            ValueProvider fontSize = (ValueProvider)this.capture2;
-            Callback3 speed = (Callback3)this.capture3;
+            sh1 fontSize = (sh1)this.capture2;
+            uh1 speed = (uh1)this.capture3;
             Composer composer = (Composer)arg1;
             DialogComposables.showPlaceholder(retryCount, fontSize, speed, composer, BaseOps.updateChangedFlags(57));
             return unit;

@@ -50,7 +50,7 @@ public final class ComposeLambda2 implements ji1 {
         Object empty = Composer.Empty;
         switch (kind) {
             case 0: {
-                SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.first;
                 SettingsSection section = (SettingsSection) this.second;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) qualifier;
@@ -100,7 +100,7 @@ public final class ComposeLambda2 implements ji1 {
                             composer.q(false);
                         } else if (ordinal == 1) {
                             composer.b0(-1890392265);
-                            PlaybackControlsPanel.PlaybackControlsPanel(viewModel, this.flag, composer, 8);
+                            FlowHelper.PlaybackControlsPanel(viewModel, this.flag, composer, 8);
                             composer.q(false);
                         } else if (ordinal == 2) {
                             composer.b0(-1890389876);

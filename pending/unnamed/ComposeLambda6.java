@@ -463,7 +463,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                     // This action is built once and never keyed. The dialog text, however, is read
                     // again from textState on every pass.
                     if (confirmAction == empty) {
-                        confirmAction = new TwoArgState(mutableValue9, textState, changeCounter2, (byte)1);
+                        confirmAction = new DispatchTask2(mutableValue9, textState, changeCounter2, (byte)1);
                         composer8.updateRememberedValue(confirmAction);
                     }
                     LayoutHelpers.inputDialog(norrirexViewModel2, (ValueProvider)confirmAction, (String)textState.getValue(), s6, null, composer8, 56, 16);

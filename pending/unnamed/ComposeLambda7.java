@@ -664,7 +664,7 @@ public final class ComposeLambda7 implements ComposableContent {
             // Kind 4: three settings items, each with its content remembered under its own key.
             case 4: {
                 Callback3 callback = (Callback3) first;
-                SettingsSource source = (SettingsSource) fifth;
+                ProjectLinks source = (ProjectLinks) fifth;
                 Context context = (Context) third;
                 MutableState state = (MutableState) fourth;
                 ChartStyle palette = (ChartStyle) second;
@@ -974,7 +974,7 @@ public final class ComposeLambda7 implements ComposableContent {
                     boolean changedDialog = composer.changedInstance(dialogState);
                     Object dialogCallback = composer.rememberedValue();
                     if (changedDialog || dialogCallback == emptyMarker) {
-                        dialogCallback = new ConnectToggle(dialogState, (byte) 8);
+                        dialogCallback = new ToggleStateAction(dialogState, (byte) 8);
                         composer.updateRememberedValue(dialogCallback);
                     }
                     SettingsWidgets.card(viewModel, localeSettings, (ValueProvider) dialogCallback, true, false, true, composer, 199752, 16);
@@ -1122,7 +1122,7 @@ public final class ComposeLambda7 implements ComposableContent {
     /**
      * Sets kind 4. palette goes to second and source to fifth.
      */
-    public ComposeLambda7(Callback3 callback, SettingsSource source, Context context, MutableState state, ChartStyle palette) {
+    public ComposeLambda7(Callback3 callback, ProjectLinks source, Context context, MutableState state, ChartStyle palette) {
         this.kind = 4;
         this.first = callback;
         this.fifth = source;

@@ -77,7 +77,7 @@ public final class ComposeLambda8 implements ComposableContent {
                     // With no frames, colors stays null and is still passed to backgroundFor in
                     // both layouts.
                     if (frames != null) {
-                        colors = frames.colors;
+                        colors = frames.entries;
                     } else {
                         colors = null;
                     }

@@ -145,7 +145,7 @@ public final class ComposeLambda9 implements ComposableContent {
             Object styleCallback = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (styleChanged || styleCallback == empty) {
-                styleCallback = new VisualizerSettingUpdate(viewModel, (byte) 13);
+                styleCallback = new PropertySetter(viewModel, (byte) 13);
                 composer.updateRememberedValue(styleCallback);
             }
             DropdownRows.dropdown(styleTitle, selectedName, options, null, false, null, null, (Callback3) styleCallback, composer, 0, 120);
@@ -158,7 +158,7 @@ public final class ComposeLambda9 implements ComposableContent {
             boolean barCountChanged = composer.changedInstance(viewModel);
             Object barCountCallback = composer.rememberedValue();
             if (barCountChanged || barCountCallback == empty) {
-                barCountCallback = new VisualizerSettingUpdate(viewModel, (byte) 17);
+                barCountCallback = new PropertySetter(viewModel, (byte) 17);
                 composer.updateRememberedValue(barCountCallback);
             }
             ComposeUtilsKt.sliderSetting("Bar count", barCount, barCountRange, 1.0, defaultBarCount, barCountPresets, (Callback3) barCountCallback, composer, 199686, 0);
@@ -166,14 +166,14 @@ public final class ComposeLambda9 implements ComposableContent {
             boolean mirroredChanged = composer.changedInstance(viewModel);
             Object mirroredCallback = composer.rememberedValue();
             if (mirroredChanged || mirroredCallback == empty) {
-                mirroredCallback = new VisualizerSettingUpdate(viewModel, (byte) 18);
+                mirroredCallback = new PropertySetter(viewModel, (byte) 18);
                 composer.updateRememberedValue(mirroredCallback);
             }
             ComposeUtilsKt.switchSetting("Mirrored", mirrored, (Callback3) mirroredCallback, composer, 6);
             boolean shadowChanged = composer.changedInstance(viewModel);
             Object shadowCallback = composer.rememberedValue();
             if (shadowChanged || shadowCallback == empty) {
-                shadowCallback = new VisualizerSettingUpdate(viewModel, (byte) 20);
+                shadowCallback = new PropertySetter(viewModel, (byte) 20);
                 composer.updateRememberedValue(shadowCallback);
             }
             ComposeUtilsKt.switchSetting("Shadow", shadowEnabled, (Callback3) shadowCallback, composer, 6);
@@ -198,7 +198,7 @@ public final class ComposeLambda9 implements ComposableContent {
                 boolean heightChanged = composer.changedInstance(viewModel);
                 Object heightCallback = composer.rememberedValue();
                 if (heightChanged || heightCallback == empty) {
-                    heightCallback = new VisualizerSettingUpdate(viewModel, (byte) 21);
+                    heightCallback = new PropertySetter(viewModel, (byte) 21);
                     composer.updateRememberedValue(heightCallback);
                 }
                 Callback3 onHeightChange = (Callback3) heightCallback;
@@ -217,7 +217,7 @@ public final class ComposeLambda9 implements ComposableContent {
                 boolean shadowOpacityChanged = composer.changedInstance(viewModel);
                 Object shadowOpacityCallback = composer.rememberedValue();
                 if (shadowOpacityChanged || shadowOpacityCallback == empty) {
-                    shadowOpacityCallback = new VisualizerSettingUpdate(viewModel, (byte) 22);
+                    shadowOpacityCallback = new PropertySetter(viewModel, (byte) 22);
                     composer.updateRememberedValue(shadowOpacityCallback);
                 }
                 Callback3 onShadowOpacityChange = (Callback3) shadowOpacityCallback;
@@ -235,7 +235,7 @@ public final class ComposeLambda9 implements ComposableContent {
                 boolean brightnessChanged = composer.changedInstance(viewModel);
                 Object brightnessCallback = composer.rememberedValue();
                 if (brightnessChanged || brightnessCallback == empty) {
-                    brightnessCallback = new VisualizerSettingUpdate(viewModel, (byte) 23);
+                    brightnessCallback = new PropertySetter(viewModel, (byte) 23);
                     composer.updateRememberedValue(brightnessCallback);
                 }
                 ComposeUtilsKt.sliderSetting("Brightness (%)", brightness, brightnessRange, 1.0, defaultBrightness, brightnessPresetList, (Callback3) brightnessCallback, composer, 199686, 0);
@@ -243,7 +243,7 @@ public final class ComposeLambda9 implements ComposableContent {
                 boolean fitChanged = composer.changedInstance(viewModel);
                 Object fitCallback = composer.rememberedValue();
                 if (fitChanged || fitCallback == empty) {
-                    fitCallback = new VisualizerSettingUpdate(viewModel, (byte) 24);
+                    fitCallback = new PropertySetter(viewModel, (byte) 24);
                     composer.updateRememberedValue(fitCallback);
                 }
                 ComposeUtilsKt.switchSetting("Fit to height", fitToHeight, (Callback3) fitCallback, composer, 6);
@@ -303,7 +303,7 @@ public final class ComposeLambda9 implements ComposableContent {
             boolean spacingChanged = composer.changedInstance(viewModel);
             Object spacingCallback = composer.rememberedValue();
             if (spacingChanged || spacingCallback == empty) {
-                spacingCallback = new VisualizerSettingUpdate(viewModel, (byte) 14);
+                spacingCallback = new PropertySetter(viewModel, (byte) 14);
                 composer.updateRememberedValue(spacingCallback);
             }
             // Spacing is the only slider in this body with a half-pixel step, over 0..12.
@@ -315,7 +315,7 @@ public final class ComposeLambda9 implements ComposableContent {
             boolean opacityChanged = composer.changedInstance(viewModel);
             Object opacityCallback = composer.rememberedValue();
             if (opacityChanged || opacityCallback == empty) {
-                opacityCallback = new VisualizerSettingUpdate(viewModel, (byte) 15);
+                opacityCallback = new PropertySetter(viewModel, (byte) 15);
                 composer.updateRememberedValue(opacityCallback);
             }
             ComposeUtilsKt.sliderSetting("Opacity (%)", opacity, opacityRange, 1.0, defaultOpacity, opacityPresets, (Callback3) opacityCallback, composer, 199686, 0);
@@ -328,7 +328,7 @@ public final class ComposeLambda9 implements ComposableContent {
             boolean frameRateChanged = composer.changedInstance(viewModel);
             Object frameRateCallback = composer.rememberedValue();
             if (frameRateChanged || frameRateCallback == empty) {
-                frameRateCallback = new VisualizerSettingUpdate(viewModel, (byte) 16);
+                frameRateCallback = new PropertySetter(viewModel, (byte) 16);
                 composer.updateRememberedValue(frameRateCallback);
             }
             ComposeUtilsKt.sliderSetting("Frame rate limit", frameRate, frameRateRange, 1.0, defaultFrameRate, frameRatePresets, (Callback3) frameRateCallback, composer, 199686, 0);

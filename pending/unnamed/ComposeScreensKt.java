@@ -1152,7 +1152,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             Object rememberedPager = composer.rememberedValue();
             if (pagerChanged || rememberedPager == empty) {
                 androidx.paging.PagingConfig config = new androidx.paging.PagingConfig(64, 24, true, 64, 192);
-                SearchSourceFactory factory = new SearchSourceFactory(client, items, viewMode, (byte) 8);
+                ActionTask2 factory = new ActionTask2(client, items, viewMode, (byte) 8);
                 rememberedPager = new androidx.paging.Pager(config, null, new SourceFactoryAdapter((byte) 1, null, factory)).getFlow();
                 composer.updateRememberedValue(rememberedPager);
             }
@@ -4135,7 +4135,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 							: null,
 					onClick, onLongClick, 230),
 					Dimens.dp(12.0F), Color2.Transparent, 0L, 0.0F, 0.0F, null,
-					composableLambda(-1466245559, new ShuffleButtonContent(title, artist, animatedTint, (byte) 10), composer),
+					composableLambda(-1466245559, new ComposeLambda(title, artist, animatedTint, (byte) 10), composer),
 					composer, 12583296, 120);
 			enabled = true;
 		} else {
@@ -5482,5 +5482,24 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
     /** Log.e(tag, message, throwable), as SessionAddTask calls it: logErrorWithException. */
     public static void logError(String tag, String message, Throwable e) {
         logErrorWithException(tag, message, e);
+    }
+
+    /** (added by m1) The label of StateContentLambda kind 7's code field: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 codeFieldLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeScreensKt.codeFieldLabel"));
+
+    /** (added by m1) The icon StateContentLambda kind 17's icon button shows: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 mainIconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeScreensKt.mainIconContent"));
+
+    /** (added by m1) The navigation button's label (NavigationButtons kind 0, j3's request): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 buttonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeScreensKt.buttonContent"));
+
+    /** (added by m1, m2's request) compose-animation's AnimatedContent ($default form) under ComposeScreensKt's shrunk name b: AnimatedContents.AnimatedContent. */
+    public static final void b(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
+        AnimatedContents.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
+    /** (added by m1, m2's request) AnimatedContent under its own name (PlayerScreenKt): AnimatedContents.AnimatedContent. */
+    public static final void AnimatedContent(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
+        AnimatedContents.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
 }

@@ -43,7 +43,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
             Composer composer = (Composer)arg2;
             int changed = ((Number)arg3).intValue();
             LocaleSettingsStore settingsStore = (LocaleSettingsStore)this.second;
-            ThemeSelection selection = (ThemeSelection)this.first;
+            Report selection = (Report)this.first;
             int dirty;
             // Bits under mask 6 record whether scope changed (2 for unchanged, 4 for changed).
             // They are only filled in here when the caller passed 0.
@@ -66,12 +66,14 @@ public final class ComposeSectionRenderer implements QuadFunction {
                // Light is the default. SystemVariant becomes dark only when flag is set,
                // DarkVariant is always dark, NamedValue uses its own id, and any other type fails.
                String themeId = "builtin:light";
-               if (variant instanceof SystemVariant) {
+               // GUESS (m5): System/Light/Dark = the theme Variant's tags 1/2/3 (EmptyVariantA/EmptyVariantB/DefaultSingleton2, VariantConverter2),
+               // taken in the same declaration order as this when.
+               if (variant instanceof EmptyVariantA) {
                   if (flag) {
                      themeId = "builtin:dark";
                   }
-               } else if (!(variant instanceof LightVariant)) {
-                  if (!(variant instanceof DarkVariant)) {
+               } else if (!(variant instanceof EmptyVariantB)) {
+                  if (!(variant instanceof DefaultSingleton2)) {
                      if (!(variant instanceof NamedValue)) {
                         Failures.noWhenBranchMatched();
                         return null;
@@ -82,7 +84,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
                   }
                }
 
-               ArrayList themes = selection.themes;
+               ArrayList themes = selection.options;
                int size = themes.size();
                int position = 0;
                Object candidate;
@@ -97,7 +99,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
                } while (!((AndroidThemeOption)candidate).id.equals(themeId));
 
                AndroidThemeOption option = (AndroidThemeOption)candidate;
-               boolean selected = selection.current.equals(variant);
+               boolean selected = selection.payload.equals(variant);
                // Every variant except NamedValue counts as builtin.
                boolean builtin = !(variant instanceof NamedValue);
                ChartStyle colors = (ChartStyle)composer.read(ColorsKey.INSTANCE);

@@ -12,6 +12,8 @@ public abstract class CompositionLocals {
     public static final CompositionKey localTheme;
     public static final CompositionKey localTint;
     public static final CueFlowProvider localResolver;
+    /** (added by m0) LocalConfiguration under the name DatePickerTheme reads it by here (the same object as AndroidLocals'). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.res.Configuration> localConfiguration = AndroidLocals.localConfiguration;
 
     static {
         TaggedSupplier supplier = new TaggedSupplier((byte) 3);

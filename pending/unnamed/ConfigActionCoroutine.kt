@@ -1,12 +1,13 @@
 package unnamed
 
-internal suspend fun ConfigManager.dispatchConfigAction(actionId: Int) {
+internal suspend fun PlaylistFile.dispatchConfigAction(actionId: Int) {
     // Ids 0 and 3 both call f; any unlisted id falls to h.
+    // (m4: ConfigManager = PlaylistFile; b = runAction; GUESS f = loadPlaylistName, h = renamePlaylist.)
     when (actionId) {
-        0 -> f()
-        1 -> b("reload", true)
-        2 -> b("save", true)
-        3 -> f()
-        else -> h()
+        0 -> loadPlaylistName()
+        1 -> runAction("reload", true)
+        2 -> runAction("save", true)
+        3 -> loadPlaylistName()
+        else -> renamePlaylist()
     }
 }

@@ -295,7 +295,7 @@ implements ComposableFunction3 {
                         long black = Color2.BLACK;
                         Modifier clippedModifier = CardUtils.clip(UiKit.shadow(imageModifier, 14.0F, shape, Color2.withAlpha(black, 0.4F), Color2.withAlpha(black, 0.4F), 4), shape);
                         long surface = ((ChartStyle) composer.k(ColorsKey.LOCAL)).surface;
-                        FillShape rectangle = CoverHelper.RECTANGLE;
+                        androidx.compose.ui.graphics.Shape rectangle = CoverHelper.RECTANGLE;
                         // The artwork is sized, shadowed, clipped to `ArtworkUtils.SHAPE`, then
                         // filled with the surface color behind it.
                         Modifier artworkModifier = CoverHelper.background(clippedModifier, surface, rectangle);

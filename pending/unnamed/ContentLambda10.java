@@ -324,7 +324,7 @@ public final class ContentLambda10 implements TwoArgAction {
                     // The holder is read twice and must be an EqView both times. A null sampleRate
                     // shows "-". Any other sampleRate shows preampDb passed through formatDecimal
                     // with " dB" appended.
-                    String sampleRate = ((EqView) stateHolder.getValue()).sampleRate == null ? "-" : ComposeHelpers.formatDecimal(((EqView) stateHolder.getValue()).preampDb) + " dB";
+                    String sampleRate = ((EqView) stateHolder.getValue()).sampleRate == null ? "-" : FlowHelper.formatDecimal(((EqView) stateHolder.getValue()).preampDb) + " dB";
                     ButtonText.Text(sampleRate, null, 0, null, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.V();

@@ -36,7 +36,7 @@ public final class ContentLambda3 implements TwoArgAction {
                 // pass.
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     String value = (String) mutableState.getValue();
-                    Spacing spacing = DpSizes.DEFAULT;
+                    Modifier spacing = DpSizes.DEFAULT;
                     TextFieldStyles styles = SettingsWidgets.textFieldColors(composer);
                     // With flag set the text goes through an identity transform; otherwise
                     // TransformDefaults.NONE is used.
@@ -49,7 +49,7 @@ public final class ContentLambda3 implements TwoArgAction {
                         setter = new StateSetter2(mutableState, (byte) 12);
                         composer.updateRememberedValue(setter);
                     }
-                    Callback3<String> callback3 = (Callback3<String>) setter;
+                    Callback3 callback3 = (Callback3) setter;
                     // The trailing int arguments are bit masks read by TextField and tied to
                     // argument positions, so adding or moving an argument means recomputing them.
                     Futures.TextField(value, callback3, spacing, false, false, null, null, null, null, null, null, false, transform, null, null, true, 0, 0, null, styles, composer, 384, 12582912, 4046840);
@@ -119,7 +119,7 @@ public final class ContentLambda3 implements TwoArgAction {
                         boolean changed = composer.changed(mutableState);
                         Object toggle = composer.rememberedValue();
                         if (changed || toggle == empty) {
-                            toggle = new ToggleCallback(mutableState, (byte) 29);
+                            toggle = new ToggleStateAction(mutableState, (byte) 29);
                             composer.updateRememberedValue(toggle);
                         }
                         PlayerComposables.ActionIconButton(icon, label, (ValueProvider) toggle, null, false, false, 0.0f, false, null, composer, 0, 504);
@@ -150,7 +150,7 @@ public final class ContentLambda3 implements TwoArgAction {
                         setter = new StateSetter2(mutableState, (byte) 22);
                         composer.updateRememberedValue(setter);
                     }
-                    Futures.TextField(value, (Callback3<String>) setter, modifier, false, false, null, null, Text.DEFAULT_STYLE, null, null, null, enabled, null, keyboardOptions, null, true, 0, 0, null, styles, composer, 12583344, 12779520, 4022136);
+                    Futures.TextField(value, (Callback3) setter, modifier, false, false, null, null, Text.DEFAULT_STYLE, null, null, null, enabled, null, keyboardOptions, null, true, 0, 0, null, styles, composer, 12583344, 12779520, 4022136);
                 } else {
                     composer.skipToGroupEnd();
                 }

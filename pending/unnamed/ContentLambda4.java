@@ -86,7 +86,7 @@ public final class ContentLambda4 implements ji1 {
                 composer.q(false);
             } else {
                 composer.b0(-2081902793);
-                SettingsUi.section(null, null, null, null,
+                SettingsWidgets.section(null, null, null, null,
                         ll2.n0(1067966187, new CardContent(notice, settings, (byte) 0), composer), composer, 24576, 15);
                 composer.q(false);
             }
@@ -99,20 +99,20 @@ public final class ContentLambda4 implements ji1 {
                 composer.q(false);
             } else if (source != null) {
                 composer.b0(-2081196396);
-                SettingsUi.section(null, null, null, null,
+                SettingsWidgets.section(null, null, null, null,
                         ll2.n0(1771767206, new SectionContent(source, sources, primaryState, (byte) 9), composer),
                         composer, 24576, 15);
-                SettingsUi.section(Translations.tr("Storage"), null, null, null,
+                SettingsWidgets.section(Translations.tr("Storage"), null, null, null,
                         ll2.n0(-276249905,
                                 new StorageSectionContent(source, this.flag, preferences, secondaryState, storage),
                                 composer),
                         composer, 24576, 14);
-                SettingsUi.section(null, null, null, null,
+                SettingsWidgets.section(null, null, null, null,
                         ll2.n0(-703519634,
                                 new OptionsContent(source, preferences, optionState, secondOptionState, (byte) 13),
                                 composer),
                         composer, 24576, 15);
-                SettingsUi.section(Translations.tr("Downloaded"), null, null, null,
+                SettingsWidgets.section(Translations.tr("Downloaded"), null, null, null,
                         ll2.n0(-1130789363, new SectionContent(preferences, source, downloadedState, (byte) 10),
                                 composer),
                         composer, 24576, 14);
@@ -240,7 +240,7 @@ public final class ContentLambda4 implements ji1 {
                         composer.q(true);
                         MutableState titleState = this.primaryState;
                         String title = (String) titleState.getValue();
-                        nw4 titleColors = SettingsUi.fieldColors(composer);
+                        FieldColors titleColors = SettingsWidgets.textFieldColors(composer);
                         boolean titleChanged = composer.g(titleState);
                         Object onTitleChange = composer.P();
                         if (titleChanged || onTitleChange == empty) {
@@ -252,7 +252,7 @@ public final class ContentLambda4 implements ji1 {
                                 4063160);
                         MutableState artistState = this.secondaryState;
                         String artist = (String) artistState.getValue();
-                        nw4 artistColors = SettingsUi.fieldColors(composer);
+                        FieldColors artistColors = SettingsWidgets.textFieldColors(composer);
                         boolean artistChanged = composer.g(artistState);
                         Object onArtistChange = composer.P();
                         if (artistChanged || onArtistChange == empty) {
@@ -540,7 +540,7 @@ public final class ContentLambda4 implements ji1 {
                             Modifier rowModifier = n84.b(emptyModifier, false, (uh1) semantics);
                             SettingRowContent rowContent = new SettingRowContent(onMove, orderState, draggedKey,
                                     dropTarget, dragState, item, key, items, positions);
-                            SettingsUi.itemRow(title, rowModifier, summary, ll2.n0(-1698400765, rowContent, composer),
+                            SettingsWidgets.LabeledRow(title, rowModifier, summary, ll2.n0(-1698400765, rowContent, composer),
                                     ll2.n0(-2131554270, new ToggleContent(item, onToggle, key, (byte) 2), composer),
                                     false, 0L, 0, composer, 27648, 480);
                             // With no expandedContent, no nested block is emitted at all.
@@ -670,7 +670,7 @@ public final class ContentLambda4 implements ji1 {
                                 composer.q(false);
                             } else {
                                 composer.b0(-1868751212);
-                                SettingsUi.section(null, null, null, null,
+                                SettingsWidgets.section(null, null, null, null,
                                         ll2.n0(1068368777,
                                                 new ResultsContent(results, player, playback, store, core, (byte) 13),
                                                 composer),
@@ -700,7 +700,7 @@ public final class ContentLambda4 implements ji1 {
                                 composer.k0(homepageHolder);
                             }
                             MutableState homepageState = (MutableState) homepageHolder;
-                            SettingsUi.section(null, null, null, null,
+                            SettingsWidgets.section(null, null, null, null,
                                     ll2.n0(-2140496149, new NestedContent(stream, player, (byte) 10), composer),
                                     composer, 24576, 15);
                             String name = (String) nameState.getValue();

@@ -612,7 +612,7 @@ public final class ContentLambda7 implements TwoArgAction {
                             onClick = new ActionRunner5(onPlay, holder, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        PlayerComposables.iconTextButton("norrirex-audio-only-symbolic", "Play radio", (Callback2) onClick,
+                        PlayerComposables.ActionIconButton("norrirex-audio-only-symbolic", "Play radio", (Callback2) onClick,
                                 DpSizes.square(colors, 32.0F), false, false, 16.0F, false, null, composer, 1575990, 432);
                     } else {
                         composer.skipToGroupEnd();
@@ -700,7 +700,7 @@ public final class ContentLambda7 implements TwoArgAction {
                             onClick = new PairCallback(lifecycleKey, mutableState, (byte) 28);
                             composer.updateRememberedValue(onClick);
                         }
-                        PlayerComposables.iconTextButton("norrirex-user-trash-symbolic", "Remove device", (Callback2) onClick,
+                        PlayerComposables.ActionIconButton("norrirex-user-trash-symbolic", "Remove device", (Callback2) onClick,
                                 null, false, false, 0.0F, false, null, composer, 54, 504);
                     } else {
                         composer.skipToGroupEnd();
@@ -749,17 +749,17 @@ public final class ContentLambda7 implements TwoArgAction {
             case 25:
                 {
                     ScreenContent3 screen = (ScreenContent3) first;
-                    SessionInfo session = (SessionInfo) second;
+                    DialogSpec session = (DialogSpec) second;
                     Composer composer = (Composer) arg1;
-                    screen.content(session, composer, BaseOps.changedFlags(1));
+                    screen.render(session, composer, BaseOps.changedFlags(1));
                     return unit;
                 }
             case 26:
                 {
                     OverlayRenderer renderer = (OverlayRenderer) first;
-                    ItemScopeHolder scopeHolder = (ItemScopeHolder) second;
+                    OverlayState scopeHolder = (OverlayState) second;
                     Composer composer = (Composer) arg1;
-                    renderer.content(scopeHolder, composer, BaseOps.changedFlags(1));
+                    renderer.renderOverlay(scopeHolder, composer, BaseOps.changedFlags(1));
                     return unit;
                 }
             case 27:

@@ -71,7 +71,7 @@ public abstract class ContentListKt {
 			} else {
 				// 2x2 mosaic of the first covers, repeated when fewer than four exist
 				composer.startReplaceGroup(1237770248);
-				Modifier gridModifier = ContentHelpers.clip(DpSizes.size(base, size), ArtworkUtils.TileShape);
+				Modifier gridModifier = ContentHelpers.clip(DpSizes.size(base, size), ArtworkUtils.ArtworkShape);
 				MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(UiHelpers.ArrangeTop, LayoutDefaults.ColumnStart, composer, 0);
 				int keyHash = Long.hashCode(composer.compoundKeyHash);
 				PersistentCompositionLocalMap locals = composer.currentLocals();
@@ -108,7 +108,7 @@ public abstract class ContentListKt {
 					for (int columnIndex = 0; columnIndex < 2; columnIndex++) {
 						byte[] cover = (byte[]) covers.get((rowIndex * 2 + columnIndex) % covers.size());
 						float half = size / 2.0F;
-						ArtworkUtils.draw(decodeImage(cover, session, half, false, composer, 0x40 | dirty & 0x70, 8),
+						ArtworkUtils.Artwork(decodeImage(cover, session, half, false, composer, 0x40 | dirty & 0x70, 8),
 								DpSizes.size(base, half), null, composer, 3080, 4);
 					}
 					composer.endGroup(false);
@@ -313,7 +313,7 @@ public abstract class ContentListKt {
 			dirty |= composer.changed(modifier) ? 32 : 16;
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-			ArtworkUtils.draw(image, modifier, null, composer, dirty & 0xe | 8 | dirty & 0x70, 12);
+			ArtworkUtils.Artwork(image, modifier, null, composer, dirty & 0xe | 8 | dirty & 0x70, 12);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -360,7 +360,7 @@ public abstract class ContentListKt {
 			} else {
 				hasReference = true;
 			}
-			CompositionKey typographyKey = Typography2.LOCAL;
+			androidx.compose.runtime.CompositionLocal typographyKey = Typography2.LOCAL;
 			TextStyle boldBody = TextStyle.copy(((TypographyTokens) composer.consume(typographyKey)).bodyLarge, 0L, 0L,
 					WeightSpec.HEAVY, null, 0L, null, 0L, null, 16777211);
 			String title = titleFor(destination);
@@ -533,11 +533,11 @@ public abstract class ContentListKt {
 			} else {
 				hasDescription = false;
 			}
-			ComposableLambda coverContent = UiBlocks.composableLambda(636971262,
+			ComposableLambdaImpl2 coverContent = UiBlocks.composableLambda(636971262,
 					new Section2(row, boldBody, hasDescription, scope, headerActions), composer);
-			ComposableLambda detailsContent = UiBlocks.composableLambda(-2026998470,
+			ComposableLambdaImpl2 detailsContent = UiBlocks.composableLambda(-2026998470,
 					new Section3(scope, headerActions, destination, row, total, hasReference), composer);
-			ComposableLambda actionsContent = UiBlocks.composableLambda(1622535184, new Section4(itemMenu, row, onPlay, editTarget,
+			ComposableLambdaImpl2 actionsContent = UiBlocks.composableLambda(1622535184, new Section4(itemMenu, row, onPlay, editTarget,
 					selectedRow, onItemClick, editable, session, library, onShuffle, showDetails, showEditor), composer);
 			Surfaces.Panel(DpSizes.fill, null, UiBlocks.composableLambda(621713206, new Section5(hasDescription, scope, session,
 					topInset, destination, row, onHeaderClick, editTarget, coverContent, detailsContent, actionsContent), composer),
@@ -694,7 +694,7 @@ public abstract class ContentListKt {
 				NodeUpdater.set(setKeyHash, composer, keyHash);
 				NodeUpdater.update(composer);
 				NodeUpdater.set(setModifier, composer, materialized);
-				UiBlocks.MessageText(((LoadError) loadState).error, composer, 0);
+				ComposeScreensKt.ShowErrorMessage(((LoadError) loadState).error, composer, 0);
 				Buttons.TextButton(onRetry, null, false, null, null, null, ContentHelpers.retryContent, composer,
 						dirty >> 3 & 0xe | 0x30000000, 510);
 				composer.endGroup(true);
@@ -731,7 +731,7 @@ public abstract class ContentListKt {
 			TextStyle boldBody = TextStyle.copy(((TypographyTokens) composer.consume(Typography2.LOCAL)).bodyLarge, 0L, 0L,
 					WeightSpec.HEAVY, null, 0L, null, 0L, null, 16777211);
 			Surfaces.Panel(DpSizes.fillWidth(Modifier.Companion, 1.0F), null,
-					UiBlocks.composableLambda(1622675496, new SubtitleLambda(image, session, location, boldBody, topPadding), composer),
+					UiBlocks.composableLambda(1622675496, new SubtitleContent(image, session, location, boldBody, topPadding), composer),
 					composer, 3078, 6);
 		} else {
 			composer.skipToGroupEnd();

@@ -186,7 +186,7 @@ public abstract class ContentScreens {
             }
             uh1 onDone = (uh1) clearFocus;
             gt.b(currentText, onTextChange, fieldModifier, enabled, false, style, keyboardOptions,
-                    new pv1(onDone, null, 62), true, 0, 0, null, null, null, new rk4(colors.getPrimary()),
+                    new pv1(onDone, null, 62), true, 0, 0, null, null, null, new BrushSource(colors.getPrimary()),
                     null, composer, dirty << 6 & 0x1c00 | 0x6180000, 0, 48656);
         } else {
             composer.V();
@@ -304,8 +304,8 @@ public abstract class ContentScreens {
             // instead.
             if (selected) {
                 long primary = colors.getPrimary();
-                rk4 brush = new rk4(primary);
-                border = new wu(2.0F, brush, shape);
+                BrushSource brush = new BrushSource(primary);
+                border = new BorderElement(2.0F, brush, shape);
             } else {
                 border = base;
             }
@@ -419,7 +419,7 @@ public abstract class ContentScreens {
             MutableState rangeEnd = (MutableState) remembered;
             remembered = composer.P();
             if (remembered == empty) {
-                remembered = dn0.I(KindMode.ALL);
+                remembered = dn0.I(PlaylistFilter.ALL); // GUESS (m0): KindMode = PlaylistFilter, the kind of the mix kinds listed here
                 composer.k0(remembered);
             }
             MutableState kindMode = (MutableState) remembered;

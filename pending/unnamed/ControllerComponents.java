@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -381,7 +382,7 @@ public abstract class ControllerComponents {
         }
         EnterTransition fade = AnimationSpecs2.fadeIn(Animations.tween(instant ? 0 : 320, delay, null, 4), 2);
         int slideDuration = !instant ? 320 : noDuration;
-        EnterTransition enter = fade.plus(AnimationSpecs2.slideIn(new ClockSource(slideDuration, delay, ControllerComponents.emphasizedDecelerate), new FlowIntAction(slideOffset, (byte) 1)));
+        EnterTransition enter = fade.plus(AnimationSpecs2.slideIn(new TweenSpec(slideDuration, delay, ControllerComponents.emphasizedDecelerate), new FlowIntAction(slideOffset, (byte) 1)));
         ExitTransition none = ExitTransition.None;
         return FlowState.animateVisibility(flowState, Modifier.Companion, enter, 4);
     }
@@ -696,7 +697,7 @@ public abstract class ControllerComponents {
             // Enter uses a 140 ms fade with a 380 ms decelerating slide. Exit uses a 200 ms fade
             // with a 200 ms accelerating slide. All of these drop to 0 under reduced motion.
             EnterTransition fadeIn = AnimationSpecs2.fadeIn(Animations.tween(reduceMotion ? 0 : 140, 0, null, 6), 2);
-            ClockSource slideInSpec = Animations.tween(reduceMotion ? 0 : 380, 0, ControllerComponents.emphasizedDecelerate, 2);
+            TweenSpec slideInSpec = Animations.tween(reduceMotion ? 0 : 380, 0, ControllerComponents.emphasizedDecelerate, 2);
             boolean metricsChanged = composer.changed(metrics);
             Object rememberedValue11 = composer.rememberedValue();
             // Both slide offsets depend on metrics and are rebuilt when metrics change. The exit
@@ -707,7 +708,7 @@ public abstract class ControllerComponents {
             }
             EnterTransition enter = fadeIn.plus(AnimationSpecs2.slideIn(slideInSpec, (Callback3) rememberedValue11));
             androidx.compose.animation.ExitTransition fadeOut = AnimationSpecs2.fadeOut(Animations.tween(reduceMotion ? 0 : 200, 0, null, 6), 2);
-            ClockSource slideOutSpec = Animations.tween(reduceMotion ? 0 : 200, 0, ControllerComponents.emphasizedAccelerate, 2);
+            TweenSpec slideOutSpec = Animations.tween(reduceMotion ? 0 : 200, 0, ControllerComponents.emphasizedAccelerate, 2);
             boolean metricsChangedForExit = composer.changed(metrics);
             Object rememberedValue12 = composer.rememberedValue();
             if (metricsChangedForExit || rememberedValue12 == empty) {
@@ -796,7 +797,7 @@ public abstract class ControllerComponents {
             // toggles as a whole.
             Modifier zs = ToggleModifiers.toggleable(ShapeModifiers.clipTo(InsetsKt.withShape(DpSizes.heightIn(DpSizes.fillMaxWidth, 44.0f, 0.0f, 2), shape), shape), checked, enabled, new SemanticRole(2), onCheckedChange, 8);
             Alignment.Vertical verticalAlign = Defaults.centerVertically;
-            NodeRef nz = LayoutHelpers.rowPolicy(new PaddingContent(12.0f, true, new StartAligner((byte) 1)), verticalAlign, composer, 54);
+            NodeRef nz = LayoutHelpers.rowPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 1)), verticalAlign, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier Modifier = ModifierMaterializer.materialize(composer, zs);

@@ -133,8 +133,8 @@ public final class ControllerContent implements ComposableContent {
                         while (position < size) {
                             Object next2 = states.get(position);
                             position++;
-                            BrowserItemState browserItemState = (BrowserItemState) next2;
-                            SelectedItem x1 = HomeSettingsSections.toItemKey(browserItemState);
+                            QuickMixChoice browserItemState = (QuickMixChoice) next2;
+                            SelectedItem x1 = HomeSettingsSections.mixSelectedItem(browserItemState);
                             if (x1 == null || x1.key != i6) {
                                 continue;
                             }
@@ -190,7 +190,7 @@ public final class ControllerContent implements ComposableContent {
                         return null;
                     }
                     composer.endReplaceableGroup(false);
-                    ArrayList items = editor.items;
+                    ArrayList items = editor.choices;
                     // Items without a key cannot be selected. They are listed after the selected
                     // ones and get no toggle modifier.
                     ArrayList unmatched = new ArrayList();
@@ -199,7 +199,7 @@ public final class ControllerContent implements ComposableContent {
                     while (position < size) {
                         Object item = items.get(position);
                         position++;
-                        if (HomeSettingsSections.toItemKey((BrowserItemState) item) == null) {
+                        if (HomeSettingsSections.mixSelectedItem((QuickMixChoice) item) == null) {
                             unmatched.add(item);
                         }
                     }
@@ -208,7 +208,7 @@ public final class ControllerContent implements ComposableContent {
                     while (index < unmatchedSize) {
                         Object item = unmatched.get(index);
                         index++;
-                        HomeSettingsSections.showMixCard((BrowserItemState) item, lx1, pn, null, composer, 584, 8);
+                        HomeSettingsSections.showMixCard((QuickMixChoice) item, lx1, pn, null, composer, 584, 8);
                     }
                 } else {
                     composer.skipToGroupEnd();

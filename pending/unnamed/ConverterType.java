@@ -75,11 +75,11 @@ public final class ConverterType extends Lambda implements Callback3 {
                 long j = ((PackedOffset) obj).packedValue;
                 // The high 32 bits hold the first float and the low 32 bits the second. For
                 // example, 0x3F800000_40000000 gives (1.0f, 2.0f).
-                return new FloatPair(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
+                return new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
             case 8:
-                FloatPair floatPair = (FloatPair) obj;
+                androidx.compose.animation.core.AnimationVector2D floatPair = (androidx.compose.animation.core.AnimationVector2D) obj;
                 // The inverse of kind 7: it packs the pair back into one long.
-                return new PackedOffset(LayoutHelpers.packFloatPair(floatPair.first, floatPair.second));
+                return new PackedOffset(LayoutHelpers.packFloatPair(floatPair.getV1(), floatPair.getV2()));
             case 9:
                 Params params = (Params) obj;
                 // Kinds 9 and 12 ignore their input and return a default animation setting.

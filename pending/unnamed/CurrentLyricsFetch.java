@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler;
-import app.norrirex.norrirex.shared.norrirex_core.CurrentLyrics;
-import app.norrirex.norrirex.shared.norrirex_core.LyricsTrackConverter;
-import app.norrirex.norrirex.shared.norrirex_core.NullableStringConverter;
+import app.norrirex.norrirex.shared.norrirex_core.NativeObjectHandle3;
+import app.norrirex.norrirex.shared.norrirex_core.OptionalEntryConverter;
+import app.norrirex.norrirex.shared.norrirex_core.OptionalStringConverter;
 import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
@@ -52,10 +52,10 @@ public final class CurrentLyricsFetch extends ss4 implements ii1 {
         // A track change before this step runs makes the request stale, so it ends in the "isn't
         // available" failure instead.
         if (mt1.X(currentTrack, requestedTrack)) {
-            CurrentLyrics lyrics = viewModel.pendingHandle;
+            NativeObjectHandle3 lyrics = viewModel.pendingHandle;
             if (lyrics != null) {
-                NativeCleanable cleanable = lyrics.cleanable;
-                AtomicLong callCounter = lyrics.callCounter;
+                Cleanable2 cleanable = lyrics.cleaner;
+                AtomicLong callCounter = lyrics.refCount;
                 long count;
                 // Take a call reference so the native object is not freed during the call
                 do {
@@ -63,13 +63,13 @@ public final class CurrentLyricsFetch extends ss4 implements ii1 {
                     // A count of zero means the native object was already released, and it must
                     // not be revived by incrementing.
                     if (count == 0L) {
-                        Failures.illegalState(CurrentLyrics.class.getSimpleName()
+                        Failures.illegalState(NativeObjectHandle3.class.getSimpleName()
                                 .concat(" object has already been destroyed"));
                         return null;
                     }
                     // Refuse to increment at Long.MAX_VALUE, which would wrap to a negative count.
                     if (count == Long.MAX_VALUE) {
-                        Failures.illegalState(CurrentLyrics.class.getSimpleName()
+                        Failures.illegalState(NativeObjectHandle3.class.getSimpleName()
                                 .concat(" call counter would overflow"));
                         return null;
                     }
@@ -78,7 +78,7 @@ public final class CurrentLyricsFetch extends ss4 implements ii1 {
                 // The status check runs inside try so the reference is released even when the
                 // native call reports an error.
                 try {
-                    long pointer = lyrics.clonePointer();
+                    long pointer = lyrics.cloneHandle();
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     mediaIdBuffer = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_currentlyrics_media_id(pointer, status);
                     NorrirexCoreBridge.checkCallStatus(errorHandler, status);
@@ -91,32 +91,32 @@ public final class CurrentLyricsFetch extends ss4 implements ii1 {
                 }
                 // The pending handle may belong to an earlier track. A different media id means it
                 // is treated as having no lyrics.
-                if (!mt1.X((LyricsTrack) LyricsTrackConverter.INSTANCE.lift(mediaIdBuffer), requestedTrack)) {
+                if (!mt1.X((LyricsTrack) OptionalEntryConverter.INSTANCE.lift(mediaIdBuffer), requestedTrack)) {
                     lyrics = null;
                 }
                 if (lyrics != null) {
                     long position = this.position;
-                    NativeCleanable textCleanable = lyrics.cleanable;
-                    AtomicLong textCallCounter = lyrics.callCounter;
+                    Cleanable2 textCleanable = lyrics.cleaner;
+                    AtomicLong textCallCounter = lyrics.refCount;
                     long textCount;
                     // Same reference taking as above, repeated for the text call because the first
                     // reference is already released.
                     do {
                         textCount = textCallCounter.get();
                         if (textCount == 0L) {
-                            Failures.illegalState(CurrentLyrics.class.getSimpleName()
+                            Failures.illegalState(NativeObjectHandle3.class.getSimpleName()
                                     .concat(" object has already been destroyed"));
                             return null;
                         }
                         if (textCount == Long.MAX_VALUE) {
-                            Failures.illegalState(CurrentLyrics.class.getSimpleName()
+                            Failures.illegalState(NativeObjectHandle3.class.getSimpleName()
                                     .concat(" call counter would overflow"));
                             return null;
                         }
                     } while (!textCallCounter.compareAndSet(textCount, textCount + 1L));
                     RustBuffer.ByValue textBuffer;
                     try {
-                        long pointer = lyrics.clonePointer();
+                        long pointer = lyrics.cloneHandle();
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
                         textBuffer = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_currentlyrics_text(pointer, position, status);
                         NorrirexCoreBridge.checkCallStatus(errorHandler, status);
@@ -125,7 +125,7 @@ public final class CurrentLyricsFetch extends ss4 implements ii1 {
                             textCleanable.clean();
                         }
                     }
-                    String text = (String) NullableStringConverter.INSTANCE.lift(textBuffer);
+                    String text = (String) OptionalStringConverter.INSTANCE.lift(textBuffer);
                     // A null text means no line is available at this position, so it falls through
                     // to the "No lyrics available." failure.
                     if (text != null) {

@@ -11,7 +11,7 @@ import java.util.Locale;
 public final class DatePickerTheme {
 	public static final DatePickerTheme INSTANCE = new DatePickerTheme();
 	public static final Dimension2 yearRange = new Dimension2(1900, 2100, 1);
-	public static final LocaleSpec selectableDates = new LocaleSpec();
+	public static final androidx.compose.material3.SelectableDates selectableDates = new androidx.compose.material3.SelectableDates() {};
 
 	// Builds the palette once per color scheme and caches it there.
 	public static DatePickerPalette colors(Composer composer) {

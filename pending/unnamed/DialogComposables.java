@@ -24,7 +24,7 @@ public abstract class DialogComposables {
         FORTY_EIGHT = 48;
     }
 
-    public static final void showCancelConfirmation(DialogViewModel viewModel, Composer composer, int changed) {
+    public static final void showCancelConfirmation(MediaController viewModel, Composer composer, int changed) {
         // A null viewModel throws NullPointerException here.
         viewModel.getClass();
         composer.c0(-269996897);
@@ -45,14 +45,14 @@ public abstract class DialogComposables {
                 int invalid = (dirty & 0xe) != 4 && !composer.i(viewModel) ? 0 : 1;
                 Object cancel = composer.P();
                 if (invalid != 0 || cancel == Composer.Empty) {
-                    cancel = new jb(0, viewModel, DialogViewModel.class, "cancelConfirmation", "cancelConfirmation()V", 0, (byte) 6);
+                    cancel = new jb(0, viewModel, MediaController.class, "cancelConfirmation", "cancelConfirmation()V", 0, (byte) 6);
                     composer.k0(cancel);
                 }
                 lt1.a(
                         (sh1) (ti1) cancel,
-                        ll2.n0(-565050383, new fg0(viewModel, (byte) 0), composer),
+                        ll2.n0(-565050383, new ConfirmDialogContent(viewModel, (byte) 0), composer),
                         null,
-                        ll2.n0(1655683759, new fg0(viewModel, (byte) 1), composer),
+                        ll2.n0(1655683759, new ConfirmDialogContent(viewModel, (byte) 1), composer),
                         ll2.n0(-418549395, new gg0(pending, (byte) 0), composer),
                         ll2.n0(-1455665972, new gg0(pending, (byte) 1), composer),
                         null, 0L, 0L, 0L, 0L, null,
@@ -67,7 +67,7 @@ public abstract class DialogComposables {
         // dirty.
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new fg0(viewModel, changed);
+            scope.d = new ConfirmDialogContent(viewModel, changed);
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class DialogComposables {
         }
     }
 
-    public static final void showDetails(DialogViewModel viewModel, JobState progressInfo, sh1 onExport, Composer composer, int changed) {
+    public static final void showDetails(MediaController viewModel, JobState progressInfo, sh1 onExport, Composer composer, int changed) {
         viewModel.getClass();
         onExport.getClass();
         composer.c0(893589365);
@@ -212,7 +212,7 @@ public abstract class DialogComposables {
         }
     }
 
-    public static final void showPlaceholder(DialogViewModel viewModel, sh1 onExport, uh1 onCopy, Composer composer, int changed) {
+    public static final void showPlaceholder(MediaController viewModel, sh1 onExport, uh1 onCopy, Composer composer, int changed) {
         viewModel.getClass();
         onExport.getClass();
         onCopy.getClass();

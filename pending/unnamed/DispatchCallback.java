@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.norrirex.norrirex.core.CoreEngine;
-import app.norrirex.norrirex.core.CorePlayer;
+import app.norrirex.norrirex.core.RadioHandle;
 import app.norrirex.norrirex.shared.library.QueueRow;
 
 import java.util.ArrayList;
@@ -536,8 +536,8 @@ public final class DispatchCallback implements Callback3 {
             }
             case 23: {
                 NorrirexViewModel packageManager = (NorrirexViewModel) this.captured0;
-                PlayerLoader playerLoader = (PlayerLoader) this.captured1;
-                CorePlayer dualTrackPlayerState = (CorePlayer) this.captured3;
+                kotlinx.coroutines.CoroutineScope playerLoader = (kotlinx.coroutines.CoroutineScope) this.captured1;
+                RadioHandle dualTrackPlayerState = (RadioHandle) this.captured3;
                 Callback3 position = (Callback3) this.captured2;
                 boolean isPlaying = (Boolean) input;
                 packageManager.dispatch(new PlayerCoroutine((byte) 3, null, playerLoader, dualTrackPlayerState, position, isPlaying));

@@ -921,7 +921,7 @@ public final class DispatchFunction2 implements uh1 {
     // animation ending.
     ll2.f0(coroutineScope, null, null,
         new FloatAnimationJob(firstImpl, value, null, (byte) 1), 3)
-        .u(new CompletionLambda(firstImpl, onStopAudioEvent, (byte) 1));
+        .invokeOnCompletion(new SheetHideCompletion(firstImpl, onStopAudioEvent, (byte) 1));
     return h65.a;
   }
 }

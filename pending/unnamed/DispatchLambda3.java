@@ -77,7 +77,7 @@ public final class DispatchLambda3 implements ii1 {
         switch (this.kind) {
             // Every kind not listed below, meaning anything outside 0 to 28, runs this body.
             default: {
-                final ItemViewModel viewModel = (ItemViewModel) this.first;
+                final MediaController viewModel = (MediaController) this.first;
                 final String text = (String) this.second;
                 final MutableState state = (MutableState) this.third;
                 final Composer composer = (Composer) p1;
@@ -106,7 +106,7 @@ public final class DispatchLambda3 implements ii1 {
             case 28: {
                 final sh1 action = (sh1) this.first;
                 final sh1 action2 = (sh1) this.second;
-                final ItemViewModel viewModel = (ItemViewModel) this.third;
+                final MediaController viewModel = (MediaController) this.third;
                 final Composer composer = (Composer) p1;
                 final int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -128,11 +128,11 @@ public final class DispatchLambda3 implements ii1 {
             case 27: {
                 // Direct delegation: p2 is ignored and a fixed ll0.s0 value is passed in its
                 // place. The other one-line cases follow the same rule.
-                lt1.v((ItemViewModel) this.first, (ResultState) this.second, (sh1) this.third, (Composer) p1, ll0.s0(73));
+                lt1.v((MediaController) this.first, (ResultState) this.second, (sh1) this.third, (Composer) p1, ll0.s0(73));
                 return h65.a;
             }
             case 26: {
-                lt1.t((ItemViewModel) this.first, (JobState) this.second, (sh1) this.third, (Composer) p1, ll0.s0(73));
+                DialogComposables.showDetails((MediaController) this.first, (JobState) this.second, (sh1) this.third, (Composer) p1, ll0.s0(73));
                 return h65.a;
             }
             case 25: {

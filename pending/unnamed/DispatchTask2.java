@@ -306,9 +306,9 @@ public final class DispatchTask2 implements ValueProvider {
                 UnsignedShort parse = NumberParsing.parse((String) ((MutableState) second).getValue());
                 if (parse != null) {
                     short rawYear = parse.value;
-                    Bounds yearRange = ContentScreens.YearRange;
-                    int min = yearRange.min;
-                    int max = yearRange.max;
+                    gr1 yearRange = ContentScreens.BoolCard;
+                    int min = yearRange.g;
+                    int max = yearRange.h;
                     // Masking reads the short as unsigned 0..65535, so a stored -1 compares as
                     // 65535. A value outside the year range becomes null.
                     int year = rawYear & 0xffff;
@@ -319,9 +319,9 @@ public final class DispatchTask2 implements ValueProvider {
                 UnsignedShort parse2 = NumberParsing.parse((String) ((MutableState) third).getValue());
                 if (parse2 != null) {
                     short rawYear2 = parse2.value;
-                    Bounds yearRange2 = ContentScreens.YearRange;
-                    int min2 = yearRange2.min;
-                    int max2 = yearRange2.max;
+                    gr1 yearRange2 = ContentScreens.BoolCard;
+                    int min2 = yearRange2.g;
+                    int max2 = yearRange2.h;
                     int year2 = 0xffff & rawYear2;
                     if (min2 > year2 || year2 > max2) {
                         parse2 = null;

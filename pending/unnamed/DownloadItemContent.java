@@ -291,7 +291,7 @@ public final class DownloadItemContent implements ki1
 						Object progress = composer.P();
 						if(changedProgress || progress == empty)
 						{
-							progress = new ActionHandler3(download, (byte) 23);
+							progress = new DownloadProgressAction(download, (byte) 23);
 							composer.k0(progress);
 						}
 						zo3.b((sh1) progress, mt1.A0(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
@@ -501,7 +501,7 @@ public final class DownloadItemContent implements ki1
 						composer.k0(handler);
 					}
 					wl0.j(value, (uh1) handler, modifier.then(hg4.a), false, false, null,
-							ll2.n0(-1786751777, new LabelContent(hint, (byte) 10), composer), null, null, null, null, false, null,
+							ll2.n0(-1786751777, new ItemLabelContent(hint, (byte) 10), composer), null, null, null, null, false, null,
 							null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
 				}
 				else
@@ -556,7 +556,7 @@ public final class DownloadItemContent implements ki1
 							composer.k0(clickAction);
 						}
 						Modifier clickableModifier = ps1.W(modifierCompanion, false, null, null, (sh1) clickAction, 15);
-						dn0.b(ll2.n0(1976092975, new ItemContent(item, (byte) 2), composer), clickableModifier, null, null, null, itemStyle, composer, 6, 444);
+						dn0.b(ll2.n0(1976092975, new ItemLabelContent(item, (byte) 2), composer), clickableModifier, null, null, null, itemStyle, composer, 6, 444);
 						composer.q(false);
 					}
 				}
@@ -667,7 +667,7 @@ public final class DownloadItemContent implements ki1
 						Object clickAction = composer.P();
 						if(changedHolder || clickAction == empty)
 						{
-							clickAction = new DispatchTask2(onItemClick, holder, (byte) 23);
+							clickAction = new ItemRowAction(onItemClick, holder, (byte) 23);
 							composer.k0(clickAction);
 						}
 						Modifier clickableModifier = ps1.W(clippedModifier, false, description, null, (sh1) clickAction, 13);
@@ -676,7 +676,7 @@ public final class DownloadItemContent implements ki1
 						Object semanticsAction = composer.P();
 						if(changedSemantics || semanticsAction == empty)
 						{
-							semanticsAction = new ActionHandler2(holder, (byte) 24);
+							semanticsAction = new ItemRowAction(holder, (byte) 24);
 							composer.k0(semanticsAction);
 						}
 
@@ -782,7 +782,7 @@ public final class DownloadItemContent implements ki1
 				{
 					// Group the smart fields by the section they belong to.
 					LinkedHashMap sections = new LinkedHashMap<>();
-					Iterator iterator = SmartField.entries.iterator();
+					Iterator iterator = Kind.entries.iterator();
 					app.norrirex.norrirex.core.CallErrorHandler errorHandler;
 					app.norrirex.norrirex.shared.library.TypeEnumCodec sectionCodec;
 					while(true)
@@ -799,14 +799,14 @@ public final class DownloadItemContent implements ki1
 							break;
 						}
 						Object next = iterator.next();
-						SmartField field = (SmartField) next;
+						Kind field = (Kind) next;
 						HandleMap handleMap = app.norrirex.norrirex.core.NorrirexCoreKt.handleMap;
 						field.getClass();
 						app.norrirex.norrirex.core.UniffiRustCallStatus status = new app.norrirex.norrirex.core.UniffiRustCallStatus();
 						app.norrirex.norrirex.shared.library.RustBuffer.ByValue sectionBuffer = app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_func_smart_field_section(app.norrirex.norrirex.shared.library.KindConverter.INSTANCE.lower(field),
 								status);
 						app.norrirex.norrirex.core.NorrirexCoreKt.checkCallStatus(errorHandler, status);
-						SmartFieldSection section = (SmartFieldSection) sectionCodec.lift(sectionBuffer);
+						Type section = (Type) sectionCodec.lift(sectionBuffer);
 
 						Object group = sections.get(section);
 						if(group == null)
@@ -819,7 +819,7 @@ public final class DownloadItemContent implements ki1
 
 					for(Map.Entry entry : (Set<Map.Entry>) sections.entrySet())
 					{
-						SmartFieldSection key = (SmartFieldSection) entry.getKey();
+						Type key = (Type) entry.getKey();
 						Iterable fields = (List) entry.getValue();
 						HandleMap handleMap = app.norrirex.norrirex.core.NorrirexCoreKt.handleMap;
 						key.getClass();
@@ -849,9 +849,9 @@ public final class DownloadItemContent implements ki1
 						my4.b(sectionTitle, titleModifier, ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getPrimary(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
 								0, null, titleStyle, composer, 48, 0, 131064);
 						composer.b0(984164550);
-						for(SmartField field : (Iterable<SmartField>) fields)
+						for(Kind field : (Iterable<Kind>) fields)
 						{
-							ComposableLambdaImpl2 content = ll2.n0(-893770295, new ItemContent(field, (byte) 24), composer);
+							ComposableLambdaImpl2 content = ll2.n0(-893770295, new ItemLabelContent(field, (byte) 24), composer);
 							// field.ordinal() is part of the key, so each field in the loop gets
 							// its own cached action instead of reusing the previous field's.
 							boolean changedField = (changed & 0x70) == 32 | composer.g(onSelect) | composer.g(onOpen) | composer.i(library)

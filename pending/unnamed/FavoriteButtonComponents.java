@@ -254,7 +254,7 @@ public abstract class FavoriteButtonComponents {
             if (progressValue == empty) {
                 // Swipe progress is derived from the offset, the dragging flag and the measured
                 // width. It recomputes only when one of those is read as changed.
-                progressValue = DerivedValues.derivedOf(new StateLambda(offset, dragging, width, (byte) 11));
+                progressValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateLambda(offset, dragging, width, (byte) 11));
                 composer.updateRememberedValue(progressValue);
             }
             State swipeProgress = (State) progressValue;

@@ -25,12 +25,12 @@ import android.util.Base64;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.norrirex.norrirex.NorrirexService;
-import app.norrirex.norrirex.shared.library.AudioCodecConverter;
-import app.norrirex.norrirex.shared.library.AudioQualityConverter;
+import app.norrirex.norrirex.shared.library.StateEnumCodec;
+import app.norrirex.norrirex.shared.library.EventCodec;
 import app.norrirex.norrirex.shared.norrirex_core.BitrateListConverter;
 import app.norrirex.norrirex.shared.norrirex_core.CoreErrorHandler;
 import app.norrirex.norrirex.shared.norrirex_core.EqSubscriptionHandle;
-import app.norrirex.norrirex.shared.norrirex_core.EqualizerViewConverter;
+import app.norrirex.norrirex.shared.norrirex_core.ComplexRecordConverter;
 import app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner;
 import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;
 import app.norrirex.norrirex.shared.norrirex_core.RustBufferHelper;
@@ -58,14 +58,14 @@ import java.util.concurrent.locks.LockSupport;
  * under the q0 object's monitor. All static fields are created once when the class initialises.
  */
 public abstract class FlowHelper extends ComposedModifiers {
-    public static final ol POSITIVE_INFINITE_VECTOR_1D = new ol(Float.POSITIVE_INFINITY);
-    public static final pl POSITIVE_INFINITE_VECTOR_2D = new pl(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final ql POSITIVE_INFINITE_VECTOR_3D = new ql(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final rl POSITIVE_INFINITE_VECTOR_4D = new rl(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final ol NEGATIVE_INFINITE_VECTOR_1D = new ol(Float.NEGATIVE_INFINITY);
-    public static final pl NEGATIVE_INFINITE_VECTOR_2D = new pl(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final ql NEGATIVE_INFINITE_VECTOR_3D = new ql(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final rl NEGATIVE_INFINITE_VECTOR_4D = new rl(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector1D POSITIVE_INFINITE_VECTOR_1D = new androidx.compose.animation.core.AnimationVector1D(Float.POSITIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector2D POSITIVE_INFINITE_VECTOR_2D = new androidx.compose.animation.core.AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector3D POSITIVE_INFINITE_VECTOR_3D = new androidx.compose.animation.core.AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector4D POSITIVE_INFINITE_VECTOR_4D = new androidx.compose.animation.core.AnimationVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector1D NEGATIVE_INFINITE_VECTOR_1D = new androidx.compose.animation.core.AnimationVector1D(Float.NEGATIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector2D NEGATIVE_INFINITE_VECTOR_2D = new androidx.compose.animation.core.AnimationVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector3D NEGATIVE_INFINITE_VECTOR_3D = new androidx.compose.animation.core.AnimationVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final androidx.compose.animation.core.AnimationVector4D NEGATIVE_INFINITE_VECTOR_4D = new androidx.compose.animation.core.AnimationVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
     public static final ComposableLambdaImpl2 COMPOSABLE_LAMBDA_276684248 = new ComposableLambdaImpl2(276684248, false, new fj((byte) 15));
     public static final ComposableLambdaImpl2 COMPOSABLE_LAMBDA_N444235174 = new ComposableLambdaImpl2(-444235174, false, new fj((byte) 16));
@@ -193,13 +193,13 @@ public abstract class FlowHelper extends ComposedModifiers {
         // Example: radius 10.3 rounds up to 11, giving a 22 by 22 bitmap.
         int size = ((int) ((float) Math.ceil(radius))) * 2;
         ee bitmapHolder = sn0.e;
-        ua canvasHolder = sn0.f;
-        a70 drawScope = sn0.g;
+        CanvasImpl canvasHolder = sn0.f;
+        LayerFactory drawScope = sn0.g;
         reuse: {
             // A cached bitmap is only used together with its canvas. Both are replaced at once
             // when either is missing or the bitmap is too small.
             if (bitmapHolder != null && canvasHolder != null) {
-                Bitmap cached = bitmapHolder.a;
+                Bitmap cached = bitmapHolder.bitmap;
                 if (size <= cached.getWidth() && size <= cached.getHeight()) {
                     break reuse;
                 }
@@ -207,17 +207,17 @@ public abstract class FlowHelper extends ComposedModifiers {
             bitmapHolder = kk0.b(size, size, 1);
             sn0.e = bitmapHolder;
             Canvas emptyCanvas = va.a;
-            canvasHolder = new ua();
-            canvasHolder.a = new Canvas(jr0.x(bitmapHolder));
+            canvasHolder = new CanvasImpl();
+            canvasHolder.internalCanvas = new Canvas(jr0.x(bitmapHolder));
             sn0.f = canvasHolder;
         }
         if (drawScope == null) {
-            drawScope = new a70();
+            drawScope = new LayerFactory();
             sn0.g = drawScope;
         }
-        z60 drawParams = drawScope.g;
+        LayerFactory.Params drawParams = drawScope.drawParams;
         androidx.compose.ui.unit.LayoutDirection layoutDirection = density.g.getLayoutDirection();
-        Bitmap bitmap = bitmapHolder.a;
+        Bitmap bitmap = bitmapHolder.bitmap;
         // The draw size comes from the bitmap's own dimensions, not from size, so a larger cached
         // bitmap keeps its full extent.
         float width = bitmap.getWidth();
@@ -226,14 +226,14 @@ public abstract class FlowHelper extends ComposedModifiers {
         long packedSize = (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 4294967295L);
         // The shared scope's density, direction, canvas and size are saved here and written back
         // after drawing, so the scope is left as it was found.
-        androidx.compose.ui.unit.Density previousDensity = drawParams.a;
-        androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.b;
-        x60 previousCanvas = drawParams.c;
-        long previousSize = drawParams.d;
-        drawParams.a = density;
-        drawParams.b = layoutDirection;
-        drawParams.c = canvasHolder;
-        drawParams.d = packedSize;
+        androidx.compose.ui.unit.Density previousDensity = drawParams.density;
+        androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.layoutDirection;
+        androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.canvas;
+        long previousSize = drawParams.size;
+        drawParams.density = density;
+        drawParams.layoutDirection = layoutDirection;
+        drawParams.canvas = canvasHolder;
+        drawParams.size = packedSize;
         // All drawing happens between canvasHolder.l() and canvasHolder.i(), and the three draw
         // calls run in this order on the shared canvas.
         canvasHolder.l();
@@ -243,10 +243,10 @@ public abstract class FlowHelper extends ComposedModifiers {
         l21.n0(drawScope, ps1.m(4278190080L), 0L, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), 0.0f, null, 120);
         l21.L(drawScope, ps1.m(4278190080L), radius, (((long) Float.floatToRawIntBits(radius)) << 32) | (((long) Float.floatToRawIntBits(radius)) & 4294967295L), null, 120);
         canvasHolder.i();
-        drawParams.a = previousDensity;
-        drawParams.b = previousLayoutDirection;
-        drawParams.c = previousCanvas;
-        drawParams.d = previousSize;
+        drawParams.density = previousDensity;
+        drawParams.layoutDirection = previousLayoutDirection;
+        drawParams.canvas = previousCanvas;
+        drawParams.size = previousSize;
         return bitmapHolder;
     }
 
@@ -300,7 +300,7 @@ public abstract class FlowHelper extends ComposedModifiers {
      * mask has one bit per defaulted parameter. Bit 4 replaces alignment with b8.l and bit 16 sets
      * alpha to 1. Other bits leave their arguments as passed.
      */
-    public static Modifier applyStyledModifier(Modifier modifier, m73 painter, d8 alignment, j50 contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int mask) {
+    public static Modifier applyStyledModifier(Modifier modifier, m73 painter, androidx.compose.ui.Alignment alignment, j50 contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int mask) {
         if ((mask & 4) != 0) {
             alignment = b8.l;
         }
@@ -316,15 +316,15 @@ public abstract class FlowHelper extends ComposedModifiers {
             // A single-element state ends one trace section. The element is looked up again with
             // FIND_ELEMENT and must be present, since getClass() throws on null.
             if (!(oldState instanceof c05)) {
-                Object found = context.r(FIND_ELEMENT, null);
+                Object found = context.fold(null, FIND_ELEMENT);
                 found.getClass();
-                s15 element = (s15) found;
+                kotlinx.coroutines.ThreadContextElement element = (kotlinx.coroutines.ThreadContextElement) found;
                 Unit state = (Unit) oldState;
                 Trace.endSection();
                 return;
             }
             c05 states = (c05) oldState;
-            s15[] elements = states.c;
+            kotlinx.coroutines.ThreadContextElement[] elements = states.c;
             // Elements are handled from last to first, and each ends exactly one trace section,
             // matching the count begun in updateThreadContext.
             int index = elements.length - 1;
@@ -351,7 +351,7 @@ public abstract class FlowHelper extends ComposedModifiers {
         try {
             Thread currentThread = Thread.currentThread();
             kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = b8.K;
-            tl0 interceptor = (tl0) context.o(interceptorKey);
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) context.get(interceptorKey);
             kotlin.coroutines.CoroutineContext emptyContext = j41.g;
             h81 eventLoop;
             CoroutineContext newContext;
@@ -360,22 +360,22 @@ public abstract class FlowHelper extends ComposedModifiers {
             // parking.
             if (interceptor == null) {
                 eventLoop = zz4.a();
-                newContext = rl0.y(emptyContext, context.j(eventLoop), true);
-                ss0 defaultDispatcher = lx0.a;
+                newContext = rl0.y(emptyContext, context.plus(eventLoop), true);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = lx0.a;
                 // lx0.a is added only when the resulting context still has no interceptor.
-                if (newContext != defaultDispatcher && newContext.o(interceptorKey) == null) {
-                    newContext = newContext.j(defaultDispatcher);
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             } else {
                 eventLoop = (h81) zz4.a.get();
                 newContext = rl0.y(emptyContext, context, true);
-                ss0 defaultDispatcher = lx0.a;
-                if (newContext != defaultDispatcher && newContext.o(interceptorKey) == null) {
-                    newContext = newContext.j(defaultDispatcher);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = lx0.a;
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             }
             nu coroutine = new nu(newContext, currentThread, eventLoop);
-            coroutine.k0(gm0.DEFAULT, coroutine, block);
+            coroutine.k0(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, block);
             h81 loop = coroutine.k;
             // loop.n(false) here is balanced by loop.l(false) in the finally block, also when the
             // wait ends by exception.
@@ -428,10 +428,10 @@ public abstract class FlowHelper extends ComposedModifiers {
 
     public static final Object searchBeyondBounds(of1 node, int direction, uh1 block) {
         // Only an attached node may walk its ancestors, and yp1.c reports the violation.
-        if (!node.g.t) {
+        if (!node.node.isAttached) {
             yp1.c("visitAncestors called on an unattached node");
         }
-        androidx.compose.ui.Modifier.Node current = node.g.parent;
+        androidx.compose.ui.Modifier.Node current = node.node.parent;
         ComposeNode layoutNode = ll0.h0(node);
         int attempts;
         int searchDirection;
@@ -450,7 +450,7 @@ public abstract class FlowHelper extends ComposedModifiers {
             }
             // 0x400 is the node-kind bit being searched for. Layout nodes whose M.f.j lacks it are
             // skipped whole, and the walk moves to the parent layout node, starting at its node e.
-            if ((layoutNode.M.f.j & 0x400) != 0) {
+            if ((layoutNode.M.f.aggregateChildKindSet & 0x400) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x400) != 0) {
                         found = current;
@@ -464,8 +464,8 @@ public abstract class FlowHelper extends ComposedModifiers {
                             // mt0 nodes are expanded into their children that carry the bit. A
                             // single such child is followed directly. Several are pushed on a
                             // stack created lazily with room for 16 and taken back through ll0.c0.
-                            if ((found.i & 0x400) != 0 && found instanceof mt0) {
-                                androidx.compose.ui.Modifier.Node child = ((mt0) found).v;
+                            if ((found.kindSet & 0x400) != 0 && found instanceof androidx.compose.ui.node.DelegatingNode) {
+                                androidx.compose.ui.Modifier.Node child = ((androidx.compose.ui.node.DelegatingNode) found).delegate;
                                 int count = 0;
                                 for (; child != null; child = child.child) {
                                     if ((child.kindSet & 0x400) != 0) {
@@ -603,7 +603,7 @@ public abstract class FlowHelper extends ComposedModifiers {
      */
     public static final Object countThreadElements(CoroutineContext context) {
         Integer initial = 0;
-        Object count = context.r(COUNT_ELEMENTS, initial);
+        Object count = context.fold(initial, COUNT_ELEMENTS);
         count.getClass();
         return count;
     }
@@ -613,7 +613,7 @@ public abstract class FlowHelper extends ComposedModifiers {
      * plain text is used. Otherwise each span's style becomes a Base64 string stored in an
      * Annotation over the same range.
      */
-    public static final m90 toClipEntry(yl text) {
+    public static final m90 toClipEntry(UiEventSource text) {
         if (text == null) {
             return null;
         }
@@ -661,7 +661,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                 androidx.compose.ui.text.font.FontWeight fontWeight = style.c;
                 if (fontWeight != null) {
                     encoder.h((byte) 3);
-                    int weight = fontWeight.g;
+                    int weight = fontWeight.getWeight();
                     ((Parcel) encoder.h).writeInt(weight);
                 }
                 wg1 fontStyle = style.d;
@@ -807,11 +807,11 @@ public abstract class FlowHelper extends ComposedModifiers {
         // result is what restoreThreadContext receives later.
         if (countOrElement instanceof Integer) {
             c05 states = new c05(((Number) countOrElement).intValue(), context);
-            return context.r(UPDATE_STATE, states);
+            return context.fold(states, UPDATE_STATE);
         }
         // Any other value is taken as the single s15 element found earlier. A trace section is
         // opened and h65.a is returned as its state.
-        s15 element = (s15) countOrElement;
+        kotlinx.coroutines.ThreadContextElement element = (kotlinx.coroutines.ThreadContextElement) countOrElement;
         // This must stay paired with a Trace.endSection in restoreThreadContext on the same
         // thread. Android trace sections nest per thread, so an unmatched begin or end breaks the
         // nesting.
@@ -870,8 +870,8 @@ public abstract class FlowHelper extends ComposedModifiers {
             String originalLabel = c35.a("Original");
             baseOptions[1] = new p73("original", originalLabel);
             ArrayList fixedOptions = dc.O(baseOptions);
-            k51 codecs;
-            ArrayList codecOptions = new ArrayList<>(ba0.d0(codecs = wp.h));
+            kotlin.enums.EnumEntries codecs;
+            ArrayList codecOptions = new ArrayList<>(ba0.d0(codecs = kotlin.enums.EnumEntriesKt.enumEntries(State.values())));
             s0 codecIterator = new s0(codecs);
             CoreErrorHandler errorHandler;
             while (true) {
@@ -880,14 +880,14 @@ public abstract class FlowHelper extends ComposedModifiers {
                 if (!hasNext) {
                     break;
                 }
-                wp codec = (wp) codecIterator.next();
+                State codec = (State) codecIterator.next();
                 String codecName = codec.name();
                 CoreApi callState = UniffiLib.getApi(); // GUESS: the class-init read before a native call (the norrirex_core cleaner)
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
                 // Each codec label comes from the native library. Its buffer is copied into a byte
                 // array, decoded with c80.a, and freed in the finally block even when decoding
                 // throws. The call status is checked before the buffer is read.
-                RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_audio_codec_label(AudioCodecConverter.a.b(codec),
+                RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_audio_codec_label(StateEnumCodec.INSTANCE.lower(codec),
                         status);
                 NorrirexCoreBridge.checkCallStatus(errorHandler, status);
                 value.getClass();
@@ -950,8 +950,8 @@ public abstract class FlowHelper extends ComposedModifiers {
             CoreApi callState = UniffiLib.getApi(); // GUESS: the class-init read before a native call (the norrirex_core cleaner)
             UniffiRustCallStatus bitrateStatus = new UniffiRustCallStatus();
             UniffiLib lib = UniffiLib.INSTANCE;
-            AudioQualityConverter qualityConverter = AudioQualityConverter.a;
-            byte showsBitrate = lib.uniffi_norrirex_core_fn_func_audio_quality_shows_bitrate(qualityConverter.b(quality),
+            EventCodec qualityConverter = EventCodec.INSTANCE;
+            byte showsBitrate = lib.uniffi_norrirex_core_fn_func_audio_quality_shows_bitrate(qualityConverter.lower(quality),
                     bitrateStatus);
             NorrirexCoreBridge.checkCallStatus(errorHandler, bitrateStatus);
             int alwaysOne;
@@ -1006,7 +1006,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                 Iterable marks = (List) bitrateConverter.d(marksValue);
                 ArrayList markValues = new ArrayList<>(ba0.d0(marks));
                 for (SelectedItem mark : (Iterable<SelectedItem>) marks) {
-                    markValues.add(Double.valueOf(kk0.S(mark.g)));
+                    markValues.add(Double.valueOf(kk0.S(mark.index)));
                 }
                 int bitrateInvalid = (onChangeBits == 2048 ? 1 : 0) | (qualityBits != 4 && !composer.i(quality) ? 0 : 1);
                 Object onBitrateChange = composer.P();
@@ -1024,14 +1024,14 @@ public abstract class FlowHelper extends ComposedModifiers {
                 composer.q(false);
             }
             UniffiRustCallStatus channelsStatus = new UniffiRustCallStatus();
-            byte showsChannels = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_audio_quality_shows_channels(qualityConverter.b(quality),
+            byte showsChannels = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_audio_quality_shows_channels(qualityConverter.lower(quality),
                     channelsStatus);
             NorrirexCoreBridge.checkCallStatus(errorHandler, channelsStatus);
             if (showsChannels != 0) {
                 composer.b0(1675988522);
                 String channelsLabel = c35.a("Channels");
                 // With no settings, no channel mode is preselected.
-                vp selectedChannels = settings != null ? settings.c : null;
+                vp selectedChannels = settings != null ? settings.kind : null;
                 p73[] channelOptions = new p73[3];
                 String preserveLabel = c35.a("Preserve channels");
                 channelOptions[0] = new p73(vp.PRESERVE, preserveLabel);
@@ -1149,7 +1149,7 @@ public abstract class FlowHelper extends ComposedModifiers {
      * The callbacks and lists are null-checked first. The selected index lives in saveable state
      * and is clamped to the current band count before use.
      */
-    public static final void EqualizerPanel(j61 view, boolean parametricMode, List frequencies, List responseCurve, boolean showCurve, boolean showDetails, sh1 onToggleCurve, sh1 onToggleDetails, uh1 onBandChange, sh1 onReset, Composer composer, int changed) {
+    public static final void EqualizerPanel(EqView view, boolean parametricMode, List frequencies, List responseCurve, boolean showCurve, boolean showDetails, sh1 onToggleCurve, sh1 onToggleDetails, uh1 onBandChange, sh1 onReset, Composer composer, int changed) {
         view.getClass();
         frequencies.getClass();
         responseCurve.getClass();
@@ -1160,7 +1160,7 @@ public abstract class FlowHelper extends ComposedModifiers {
         composer.c0(2033142862);
         int dirty = changed | (composer.i(view) ? 4 : 2) | (composer.h(parametricMode) ? 32 : 16) | (composer.g(frequencies) ? 256 : 128) | (composer.g(responseCurve) ? 2048 : 1024) | (composer.h(showCurve) ? 16384 : 8192) | (composer.h(showDetails) ? 131072 : 65536) | (composer.i(onBandChange) ? 67108864 : 33554432) | (composer.i(onReset) ? 536870912 : 268435456);
         if (composer.S(dirty & 1, (dirty & 306783379) != 306783378)) {
-            ArrayList bands = view.c.b;
+            ArrayList bands = view.profile.filters;
             Object[] inputs = new Object[0];
             Object init = composer.P();
             if (init == Composer.Empty) {
@@ -1173,7 +1173,7 @@ public abstract class FlowHelper extends ComposedModifiers {
             // The saved index is clamped into the current band list; example: a stored 7 with five
             // bands becomes 4. With no bands both bounds are 0, so the result is 0.
             int selectedBand = sk0.A(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
-            ns4.a(null, ux3.b(18.0f), ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getSurfaceContainer(), 0L, 0.0f, 0.0f, null, ll2.n0(2013221907, new g71(view, parametricMode, frequencies, responseCurve, showDetails, selectedBand, selectedIndexState, onBandChange, onReset, bands, showCurve, onToggleCurve, onToggleDetails), composer), composer, 12582912, 121);
+            ns4.a(null, ux3.b(18.0f), ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getSurfaceContainer(), 0L, 0.0f, 0.0f, null, ll2.n0(2013221907, new BandEditorContent(view, parametricMode, frequencies, responseCurve, showDetails, selectedBand, selectedIndexState, onBandChange, onReset, bands, showCurve, onToggleCurve, onToggleDetails), composer), composer, 12582912, 121);
         } else {
             composer.V();
         }
@@ -1183,13 +1183,13 @@ public abstract class FlowHelper extends ComposedModifiers {
         }
     }
 
-    public static final void EqualizerChart(j61 view, boolean parametricMode, List frequencies, List responseCurve, boolean showCurve, int selectedBand, uh1 onBandChange, uh1 onBandSelect, sh1 onDragEnd, Composer composer, int changed) {
+    public static final void EqualizerChart(EqView view, boolean parametricMode, List frequencies, List responseCurve, boolean showCurve, int selectedBand, uh1 onBandChange, uh1 onBandSelect, sh1 onDragEnd, Composer composer, int changed) {
         composer.c0(-914770474);
         int dirty = changed | (composer.i(view) ? 4 : 2) | (composer.h(parametricMode) ? 32 : 16) | (composer.g(frequencies) ? 256 : 128) | (composer.g(responseCurve) ? 2048 : 1024) | (composer.h(showCurve) ? 16384 : 8192) | (composer.e(selectedBand) ? 131072 : 65536) | (composer.i(onBandChange) ? 1048576 : 524288) | (composer.i(onBandSelect) ? 8388608 : 4194304) | (composer.i(onDragEnd) ? 67108864 : 33554432);
         if (composer.S(dirty & 1, (dirty & 38347923) != 38347922)) {
-            ArrayList bands = view.c.b;
+            ArrayList bands = view.profile.filters;
             androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local);
-            vy4 textMeasurer = dn0.P(composer);
+            MemoizedFetcher textMeasurer = dn0.P(composer);
             androidx.compose.ui.text.TextStyle labelStyle = hz4.a(((TypographyTokens) composer.k(t45.a)).labelSmall, colors.getOnSurfaceVariant(), ll0.V(10), null, null, 0L, null, 0L, null, 16777212);
             Object rememberedRange = composer.P();
             Object empty = Composer.Empty;
@@ -1237,9 +1237,9 @@ public abstract class FlowHelper extends ComposedModifiers {
             if (!bandIterator.hasNext()) {
                 lowestFrequency = null;
             } else {
-                double frequency = ((cb1) bandIterator.next()).b;
+                double frequency = ((Filter) bandIterator.next()).frequencyHz;
                 while (bandIterator.hasNext()) {
-                    frequency = Math.min(frequency, ((cb1) bandIterator.next()).b);
+                    frequency = Math.min(frequency, ((Filter) bandIterator.next()).frequencyHz);
                 }
                 lowestFrequency = frequency;
             }
@@ -1251,9 +1251,9 @@ public abstract class FlowHelper extends ComposedModifiers {
             if (!bandIterator2.hasNext()) {
                 highestFrequency = null;
             } else {
-                double frequency = ((cb1) bandIterator2.next()).b;
+                double frequency = ((Filter) bandIterator2.next()).frequencyHz;
                 while (bandIterator2.hasNext()) {
-                    frequency = Math.max(frequency, ((cb1) bandIterator2.next()).b);
+                    frequency = Math.max(frequency, ((Filter) bandIterator2.next()).frequencyHz);
                 }
                 highestFrequency = frequency;
             }
@@ -1290,7 +1290,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                     Object entryItem = orderedIterator.next();
                     // The b value of each ordered entry is an index into bands, not a band. Its
                     // frequency, boxed as a Double, is the group key.
-                    Double frequencyKey = ((cb1) bands.get(((Number) ((bp1) entryItem).b).intValue())).b;
+                    Double frequencyKey = ((Filter) bands.get(((Number) ((bp1) entryItem).b).intValue())).frequencyHz;
                     Object group = groups.get(frequencyKey);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -1359,7 +1359,7 @@ public abstract class FlowHelper extends ComposedModifiers {
             boolean drawInvalid = composer.g(colors) | rangeChanged | composer.g(textMeasurer) | composer.g(labelStyle) | (dirty & 57344) == 16384 | (viewBits == 4 || composer.i(view)) | (dirty & 7168) == 2048 | (dirty & 896) == 256 | composer.i(bands) | composer.i(orderedBands) | (dirty & 0x70000) == 131072;
             Object onDraw = composer.P();
             if (drawInvalid || onDraw == empty) {
-                n61 drawer = new n61(maxGain, minGain, colors, textMeasurer, labelStyle, showCurve, view, responseCurve, frequencies, bands, orderedBands, parametricMode, minFrequency, maxFrequency, bandPositions, logMin, logSpan, selectedBand);
+                LevelGraphDrawer drawer = new LevelGraphDrawer(maxGain, minGain, colors, textMeasurer, labelStyle, showCurve, view, responseCurve, frequencies, bands, orderedBands, parametricMode, minFrequency, maxFrequency, bandPositions, logMin, logSpan, selectedBand);
                 composer.k0(drawer);
                 onDraw = drawer;
             }
@@ -1369,7 +1369,7 @@ public abstract class FlowHelper extends ComposedModifiers {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new o61(view, parametricMode, frequencies, responseCurve, showCurve, selectedBand, onBandChange, onBandSelect, onDragEnd, changed);
+            scope.d = new ItemsLambda(view, parametricMode, frequencies, responseCurve, showCurve, selectedBand, onBandChange, onBandSelect, onDragEnd, changed);
         }
     }
 
@@ -1385,7 +1385,7 @@ public abstract class FlowHelper extends ComposedModifiers {
     /**
      * onApply receives the value before onDismiss runs.
      */
-    public static final void applyAndDismiss(uh1 onApply, sh1 onDismiss, EqualizerSettings value) {
+    public static final void applyAndDismiss(uh1 onApply, sh1 onDismiss, Object value) {
         onApply.b(value);
         onDismiss.a();
     }
@@ -1435,13 +1435,13 @@ public abstract class FlowHelper extends ComposedModifiers {
      * When appState has no PlaybackOwner, the panel returns early with a restart lambda. Every
      * Throwable, checked or not, is rethrown unchanged by rethrowUnchecked.
      */
-    public static final void PlaybackControlsPanel(ie3 appState, boolean advancedMode, Composer composer, int changed) {
+    public static final void PlaybackControlsPanel(PlaybackViewModel appState, boolean advancedMode, Composer composer, int changed) {
         try {
             appState.getClass();
             composer.c0(-2026384867);
             int dirty = (composer.i(appState) ? 4 : 2) | changed | (composer.h(advancedMode) ? 32 : 16);
             if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-                PlaybackOwner owner = appState.m();
+                PlaybackOwner owner = appState.getPlayerHandle();
                 if (owner == null) {
                     RestartScope scope = composer.u();
                     if (scope != null) {
@@ -1558,7 +1558,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                     }
                     // The native view is decoded once per owner and kept in a mutable state
                     // holder, which the effects below receive.
-                    rememberedView = dn0.I((j61) EqualizerViewConverter.a.d(viewBuffer));
+                    rememberedView = dn0.I((EqView) ComplexRecordConverter.INSTANCE.lift(viewBuffer));
                     composer.k0(rememberedView);
                 }
                 MutableState viewState = (MutableState) rememberedView;
@@ -1664,7 +1664,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                     routedOutput = null;
                 }
                 yu3 deviceRoute = routedOutput != null ? routedOutput.a : null;
-                NorrirexService service = appState.a.k();
+                NorrirexService service = appState.store.getService();
                 os3 devicesFlow;
                 if (service != null) {
                     devicesFlow = (os3) service.u().j;
@@ -1689,16 +1689,16 @@ public abstract class FlowHelper extends ComposedModifiers {
                 }
                 l41 emptyList = l41.g;
                 List devices = deviceList == null ? emptyList : deviceList;
-                boolean locallyControlled = ((j61) viewState.getValue()).n;
-                String equalizerId = ((j61) viewState.getValue()).a;
-                i61 params = ((j61) viewState.getValue()).c;
-                ts paramsKey = params.a;
-                ArrayList bands = params.b;
+                boolean locallyControlled = ((EqView) viewState.getValue()).available;
+                String equalizerId = ((EqView) viewState.getValue()).output;
+                PreampSettings params = ((EqView) viewState.getValue()).profile;
+                EqBand paramsKey = params.mode;
+                ArrayList bands = params.filters;
                 boolean paramsChanged = composer.i(params);
                 boolean remoteControlled = !locallyControlled;
                 Object syncEffect = composer.P();
                 if (paramsChanged || syncEffect == empty) {
-                    syncEffect = new dp(params, parametricState, null, (byte) 8);
+                    syncEffect = new ActionContinuation(params, parametricState, null, (byte) 8);
                     composer.k0(syncEffect);
                 }
                 // mt1.l receives paramsKey as its key, even though syncEffect is rebuilt whenever
@@ -1713,9 +1713,9 @@ public abstract class FlowHelper extends ComposedModifiers {
                     if (!bandIterator.hasNext()) {
                         lowestFrequency = null;
                     } else {
-                        double frequency = ((cb1) bandIterator.next()).b;
+                        double frequency = ((Filter) bandIterator.next()).frequencyHz;
                         while (bandIterator.hasNext()) {
-                            frequency = Math.min(frequency, ((cb1) bandIterator.next()).b);
+                            frequency = Math.min(frequency, ((Filter) bandIterator.next()).frequencyHz);
                         }
                         lowestFrequency = frequency;
                     }
@@ -1728,9 +1728,9 @@ public abstract class FlowHelper extends ComposedModifiers {
                     if (!bandIterator2.hasNext()) {
                         highestFrequency = null;
                     } else {
-                        double frequency = ((cb1) bandIterator2.next()).b;
+                        double frequency = ((Filter) bandIterator2.next()).frequencyHz;
                         while (bandIterator2.hasNext()) {
-                            frequency = Math.max(frequency, ((cb1) bandIterator2.next()).b);
+                            frequency = Math.max(frequency, ((Filter) bandIterator2.next()).frequencyHz);
                         }
                         highestFrequency = frequency;
                     }
@@ -1791,7 +1791,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                 startedKey.getClass();
                 Boolean detailsKey = (Boolean) showDetailsState.getValue();
                 detailsKey.getClass();
-                Boolean viewFlagKey = ((j61) viewState.getValue()).m;
+                Boolean viewFlagKey = ((EqView) viewState.getValue()).cast;
                 Boolean remoteKey = remoteControlled;
                 activationKeys[0] = subscription;
                 activationKeys[1] = advancedKey;
@@ -1808,8 +1808,8 @@ public abstract class FlowHelper extends ComposedModifiers {
                 }
                 mt1.o(activationKeys, (ii1) activationEffect, composer);
                 Object[] curveKeys = new Object[9];
-                SelectedItem bitrateKey = ((j61) viewState.getValue()).q;
-                Boolean enabledKey = ((j61) viewState.getValue()).b;
+                ChartAxis bitrateKey = ((EqView) viewState.getValue()).sampleRate;
+                Boolean enabledKey = ((EqView) viewState.getValue()).enabled;
                 Boolean showCurveKey = (Boolean) showCurveState.getValue();
                 showCurveKey.getClass();
                 Boolean advancedKey2 = advancedMode;
@@ -1832,7 +1832,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                 }
                 mt1.o(curveKeys, (ii1) curveEffect, composer);
                 vn3 transferMode = (vn3) transferModeState.getValue();
-                g61 format = (g61) formatState.getValue();
+                EqualizerFormat format = (EqualizerFormat) formatState.getValue();
                 boolean transferInvalid = composer.g(transferModeState) | composer.g(transferTextState) | composer.i(owner) | composer.g(transferResultState) | composer.g(formatState);
                 Object transferEffect = composer.P();
                 if (transferInvalid || transferEffect == empty) {
@@ -1842,9 +1842,9 @@ public abstract class FlowHelper extends ComposedModifiers {
                 mt1.m(transferMode, format, (ii1) transferEffect, composer);
                 // When the view's g flag is clear and it has d or e, title f is used as is.
                 // Otherwise f goes through c35.a.
-                String title = !((j61) viewState.getValue()).g
-                        && (((j61) viewState.getValue()).d != null || ((j61) viewState.getValue()).e != null)
-                        ? ((j61) viewState.getValue()).f : c35.a(((j61) viewState.getValue()).f);
+                String title = !((EqView) viewState.getValue()).presetBuiltin
+                        && (((EqView) viewState.getValue()).presetId != null || ((EqView) viewState.getValue()).saveTarget != null)
+                        ? ((EqView) viewState.getValue()).name : c35.a(((EqView) viewState.getValue()).name);
                 ComposableLambdaImpl2 deviceSection = ll2.n0(1904258460, new w61(deviceRoute, devices, deviceDialogState, (byte) 0), composer);
                 la4.a(null, null, null, null, ll2.n0(1785724128, new zf0(remoteControlled, owner, equalizerId, appState, presetsState, viewState), composer), composer,
                         24576, 15);
@@ -1857,12 +1857,12 @@ public abstract class FlowHelper extends ComposedModifiers {
                             ll2.n0(-766079771,
                             new bi4(title, appState, presetsState, owner, equalizerId, viewState, presetNameState, presetDialogState, transferResultState, formatState,
                             transferModeState, transferTextState, deviceSection, transferMessageState, parametric, parametricState), composer), composer, 24576, 15);
-                    j61 currentView = (j61) viewState.getValue();
+                    EqView currentView = (EqView) viewState.getValue();
                     List responseCurve = (List) responseCurveState.getValue();
                     boolean showCurve = (Boolean) showCurveState.getValue();
                     // Details stay hidden while the view's m flag is set, whatever the toggle
                     // holds.
-                    boolean showDetails = (Boolean) showDetailsState.getValue() && !((j61) viewState.getValue()).m;
+                    boolean showDetails = (Boolean) showDetailsState.getValue() && !((EqView) viewState.getValue()).cast;
                     Object toggleCurve = composer.P();
                     if (toggleCurve == empty) {
                         toggleCurve = new gk0(showCurveState, (byte) 27);
@@ -1891,10 +1891,10 @@ public abstract class FlowHelper extends ComposedModifiers {
                     EqualizerPanel(currentView, parametric, sampleFrequencies, responseCurve, showCurve, showDetails, onToggleCurve, onToggleDetails, onBandChange, (sh1) (ti1) reset, composer,
                             14155784);
                     la4.a(null, null, null, null,
-                            ll2.n0(-1790594226, new zn0(params, owner, equalizerId, appState, presetsState, viewState, updateCounter), composer), composer, 24576, 15);
+                            ll2.n0(-1790594226, new SettingsScreenLambda3(params, owner, equalizerId, appState, presetsState, viewState, updateCounter), composer), composer, 24576, 15);
                     la4.a(c35.a("Audio effects"), null, null, null,
                             ll2.n0(190567853, new sr1(params, owner, equalizerId, appState, presetsState, viewState, (byte) 4), composer), composer, 24576, 14);
-                    if (((j61) viewState.getValue()).m) {
+                    if (((EqView) viewState.getValue()).cast) {
                         composer.b0(-1735358358);
                         la4.a(null, null, null, null, ll2.n0(-1614767446, new qh2(owner, equalizerId, appState, presetsState, viewState), composer), composer, 24576,
                                 15);
@@ -1913,7 +1913,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                     la4.a(null, null, null, null, ll2.n0(929422012, new i71(deviceSection, (byte) 0), composer), composer, 24576, 15);
                     composer.q(false);
                 }
-                String statusText = ((j61) viewState.getValue()).u;
+                String statusText = ((EqView) viewState.getValue()).error;
                 if (statusText == null) {
                     composer.b0(2039088262);
                     composer.q(false);
@@ -1997,12 +1997,12 @@ public abstract class FlowHelper extends ComposedModifiers {
                         composer.k0(messageChange);
                     }
                     uh1 onMessageChange = (uh1) messageChange;
-                    g61 selectedFormat = (g61) formatState.getValue();
-                    g61 json = g61.JSON;
+                    EqualizerFormat selectedFormat = (EqualizerFormat) formatState.getValue();
+                    EqualizerFormat json = EqualizerFormat.JSON;
                     // The export file name is the title plus .json for the JSON format and .txt
                     // otherwise. The MIME type follows the same choice.
                     String fileName = ql2.k(title, ".", selectedFormat == json ? "json" : "txt");
-                    String mimeType = (g61) formatState.getValue() == json ? "application/json" : "text/plain";
+                    String mimeType = (EqualizerFormat) formatState.getValue() == json ? "application/json" : "text/plain";
                     boolean confirmTransferInvalid = (appStateBits == 4 || composer.i(appState)) | composer.g(presetsState) | composer.i(owner) | composer.g(transferResultState) | composer.g(transferTextState) | composer.g(formatState)
                             | composer.g(transferModeState);
                     Object confirmTransfer = composer.P();
@@ -2034,29 +2034,29 @@ public abstract class FlowHelper extends ComposedModifiers {
         }
     }
 
-    public static final void sendEqualizerUpdate(PlaybackOwner owner, String equalizerId, ie3 appState, MutableState presetsState) {
+    public static final void sendEqualizerUpdate(PlaybackOwner owner, String equalizerId, PlaybackViewModel appState, MutableState presetsState) {
         dispatchAction(appState, owner, presetsState, new d81(owner, equalizerId, null, (byte) 1));
     }
 
     /**
      * The action is handed to appState.a.t inside an r9 together with owner and presetsState.
      */
-    public static final void dispatchAction(ie3 appState, PlaybackOwner owner, MutableState presetsState, uh1 action) {
-        appState.a.t(new r9(action, owner, presetsState, null, (byte) 9));
+    public static final void dispatchAction(PlaybackViewModel appState, PlaybackOwner owner, MutableState presetsState, uh1 action) {
+        appState.store.t(new r9(action, owner, presetsState, null, (byte) 9));
     }
 
     /**
      * Exceptions from the native setter go to appState.x instead of reaching the caller.
      */
-    public static final void trySetPlayerValue(PlaybackOwner owner, String equalizerId, ie3 appState, EqualizerSettings value) {
+    public static final void trySetPlayerValue(PlaybackOwner owner, String equalizerId, PlaybackViewModel appState, Parameter value) {
         try {
             owner.previewEqualizer(equalizerId, value);
         } catch (Exception e) {
-            appState.x(e);
+            appState.reportError(e);
         }
     }
 
-    public static final void ClickableIconSection(f03 state, d8 alignment, ComposableLambdaImpl2 content, Composer composer, int changed) {
+    public static final void ClickableIconSection(f03 state, androidx.compose.ui.Alignment alignment, ComposableLambdaImpl2 content, Composer composer, int changed) {
         composer.c0(-1090171650);
         // Bit 8 of the state slot switches the comparison from composer.g to composer.i.
         int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) : changed;
@@ -2347,7 +2347,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                     pointsLeft = true;
                 }
             }
-            eu handleAlignment = pointsLeft ? dc.b : dc.a;
+            androidx.compose.ui.Alignment handleAlignment = pointsLeft ? dc.b : dc.a;
             int stateBits = defaultsDirty & 0xe;
             // The semantics block is rebuilt when state, isStartHandle or the computed direction
             // changes.
@@ -2391,7 +2391,7 @@ public abstract class FlowHelper extends ComposedModifiers {
         composer.c0(485484024);
         int dirty = changed | (composer.g(range) ? 4 : 2) | (composer.g(marks) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            vy4 textMeasurer = dn0.P(composer);
+            MemoizedFetcher textMeasurer = dn0.P(composer);
             CompositionLocal colorScheme = androidx.compose.material3.ColorScheme.Local;
             long labelColor = ((androidx.compose.material3.ColorScheme) composer.k(colorScheme)).getOnSurfaceVariant();
             long accentColor = ((androidx.compose.material3.ColorScheme) composer.k(colorScheme)).getPrimary();
@@ -2449,7 +2449,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                 / (range.h - start) + padding;
     }
 
-    public static final Modifier attachRequester(Modifier modifier, cw requester) {
+    public static final Modifier attachRequester(Modifier modifier, MutableStateHolder requester) {
         return modifier.e(new aw(requester));
     }
 
@@ -2544,5 +2544,27 @@ public abstract class FlowHelper extends ComposedModifiers {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** (added by m0) ComposableSingletons leading-content slots of SectionScaffold.LabeledRow that ServerSearchContent reads here; their
+     * bodies are not in the tree, so composing one throws. */
+    public static final ComposableLambdaImpl2 HeaderStyle = new ComposableLambdaImpl2(0, false, new ContentNotInTree("FlowHelper.HeaderStyle"));
+    public static final ComposableLambdaImpl2 OverlineStyle = new ComposableLambdaImpl2(0, false, new ContentNotInTree("FlowHelper.OverlineStyle"));
+    public static final ComposableLambdaImpl2 SubtitleStyle = new ComposableLambdaImpl2(0, false, new ContentNotInTree("FlowHelper.SubtitleStyle"));
+    public static final ComposableLambdaImpl2 CaptionStyle = new ComposableLambdaImpl2(0, false, new ContentNotInTree("FlowHelper.CaptionStyle"));
+
+    /** (added by m0) applyAndDismiss (its value is the Kotlin generic T) under the name DeferredAction calls it by, with the project's
+     * function types: onApply gets the value, then onDismiss runs. */
+    public static final void invokeAndDismiss(Callback3 onApply, ValueProvider onDismiss, Object value) {
+        onApply.invoke(value);
+        onDismiss.invoke();
+    }
+
+    /** (added by m0) material3's disabled content alpha (0.38), which PlayerComposables' icon buttons apply to their tint. */
+    public static final float DISABLED_ALPHA = 0.38f;
+
+    /** (added by m0) Animatable(initialValue) for a Float with the default visibility threshold (PlayerComposables' swipe offset). */
+    public static androidx.compose.animation.core.Animatable animatable(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
     }
 }

@@ -25,7 +25,7 @@ public final class FocusStateObserverNode extends DelegatingNode implements Focu
     public final void onFocusChanged() {
         final var requester = new MutableRef();
         // The task may leave requester.value null, in which case there is no requester to attach.
-        FocusSearch.def(this, new ObserveTask(requester, this, (byte) 9));
+        ObserverNodes.observeReads(this, new SwitchTask(requester, this, (byte) 9));
 
         var handle = (FocusRequesterHandle) requester.value;
         final var focusState = this.focusTarget.getFocusState();

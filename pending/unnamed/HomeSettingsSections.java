@@ -172,7 +172,7 @@ public abstract class HomeSettingsSections {
             }
             Callback3 onChoice = (Callback3) setter;
             Modifier chipsModifier = UiKit.padding(DpSizes.fillMaxWidthModifier, 16.0F, 4.0F, 16.0F, 4.0F);
-            ContentLambda chipLabel = SettingsLambdas.choiceLabel;
+            ComposableLambdaImpl2 chipLabel = SettingsLambdas.choiceLabel;
             EnumList options = ChoiceSet.OPTIONS;
             CollectionUtils.createBoundAction(options, current, onChoice, chipsModifier, true, null, false, chipLabel, composer, 12607488, 96);
             WeightElement weight = new WeightElement(1.0F, true);
@@ -314,7 +314,7 @@ public abstract class HomeSettingsSections {
                 }
                 return;
             }
-            DisplaySettings display = config.display;
+            RuleSet display = config.ruleSet;
             // Both calls are evaluated (non-short-circuit `|`), so the composer records both
             // values. The sorted list is recomputed only when the home blocks or display settings
             // change.
@@ -425,7 +425,7 @@ public abstract class HomeSettingsSections {
      * Full-width selectable row at least 52 high. A fixed 20×20 box on the left shows a check icon
      * only when `selected`. `content` follows in row scope.
      */
-    public static final void showSelectableRow(boolean selected, Callback3 onSelectChange, ContentLambda content, Composer composer, int changed) {
+    public static final void showSelectableRow(boolean selected, Callback3 onSelectChange, ComposableLambdaImpl2 content, Composer composer, int changed) {
         composer.startGroup(-708393067);
         int dirty = changed | (composer.changedFlag(selected) ? 4 : 2) | (composer.changedInstance(onSelectChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1182,5 +1182,24 @@ public abstract class HomeSettingsSections {
                 Errors.unreachable();
                 return null;
         }
+    }
+
+    /** The grid size picker's label (LambdaContent kind 7): the content-size labels of getDensityLabel. */
+    public static final String sizeLabel(OptionsKind size) {
+        return getDensityLabel(size);
+    }
+
+    /** The grid spacing picker's label (LambdaContent kind 7): the labels of getWidthLabel. */
+    public static final String spacingLabel(OptionsMode spacing) {
+        return getWidthLabel(spacing);
+    }
+
+    /**
+     * (added by m1) showChoiceGroup under the name LambdaContent's pickers call it by (same shape and defaults mask, the choice
+     * callback typed Callback1).
+     */
+    public static final void showItemActionSheet(String title, Object selected, List options, ComposableContent supportingContent, boolean enabled, Callback3 isSelected, String customSummary, Callback1 onSelect, Composer composer, int changed, int defaults) {
+        Callback3 onChoice = onSelect == null || onSelect instanceof Callback3 ? (Callback3) onSelect : value -> onSelect.invoke(value);
+        showChoiceGroup(title, selected, options, supportingContent, enabled, isSelected, customSummary, onChoice, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Forwards its captured equalizer arguments unchanged to EqualizerChart on every invocation.
  */
 public final class ItemsLambda implements TwoArgAction {
-    public final EqualizerSettings config;
+    public final EqView config;
     public final boolean enabled;
     public final List leftItems;
     public final List rightItems;
@@ -20,7 +20,7 @@ public final class ItemsLambda implements TwoArgAction {
     /**
      * The trailing int argument is not stored.
      */
-    public ItemsLambda(EqualizerSettings config, boolean enabled, List leftItems, List rightItems, boolean expanded, int count, Callback3 onItemClick, Callback3 onItemLongClick, ValueProvider header, int unused) {
+    public ItemsLambda(EqView config, boolean enabled, List leftItems, List rightItems, boolean expanded, int count, Callback3 onItemClick, Callback3 onItemLongClick, ValueProvider header, int unused) {
         this.config = config;
         this.enabled = enabled;
         this.leftItems = leftItems;
@@ -36,7 +36,7 @@ public final class ItemsLambda implements TwoArgAction {
     public final Object invoke2(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        NorrirexComposeHelpers.EqualizerChart(this.config, this.enabled, this.leftItems, this.rightItems, this.expanded, this.count, this.onItemClick, this.onItemLongClick, this.header, composer, BaseOps.key(9));
+        FlowHelper.EqualizerChart(this.config, this.enabled, this.leftItems, this.rightItems, this.expanded, this.count, (uh1) this.onItemClick, (uh1) this.onItemLongClick, (sh1) this.header, composer, BaseOps.key(9));
         return Unit.INSTANCE;
     }
 }

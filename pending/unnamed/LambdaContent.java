@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -363,7 +364,7 @@ public final class LambdaContent implements ComposableFunction3 {
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             Modifier base = EmptyModifier.INSTANCE;
             Modifier clipped = GraphicsModifiers.clip(Sizing.fillMaxWidth(base, 1.0F), shape);
-            EntryKey colorsKey = ColorsKey.CURRENT;
+            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorsKey.CURRENT;
             Modifier padded = UiKt.symmetricPadding(Backgrounds.background(clipped, ((ChartStyle) composer.consume(colorsKey)).errorContainer, Backgrounds.RECTANGLE), 20.0F, 0.0F, 2);
             MeasurePolicy policy = BoxKt.boxPolicy(ComposeKeys.TOP_START, false);
             // The key hash, locals and materialized modifier are read before the node starts, then
@@ -792,7 +793,7 @@ public final class LambdaContent implements ComposableFunction3 {
             // its label.
             case 7:
                 {
-                    GridLayout layout = (GridLayout) second;
+                    RuleSet layout = (RuleSet) second;
                     LocaleSettingsStore store = (LocaleSettingsStore) first;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
@@ -800,12 +801,12 @@ public final class LambdaContent implements ComposableFunction3 {
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         String sizeTitle = StringResources.translate("Size");
-                        GridSize currentSize = layout.size;
-                        EntryList sizes;
+                        OptionsKind currentSize = layout.kind;
+                        EnumList sizes;
                         // The option list is rebuilt on every composition, presized to the number
                         // of entries.
-                        ArrayList sizeOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(sizes = GridSize.ENTRIES));
-                        for (GridSize size : (Iterable<GridSize>) sizes) {
+                        ArrayList sizeOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(sizes = OptionsKind.entries));
+                        for (OptionsKind size : (Iterable<OptionsKind>) sizes) {
                             String sizeLabel = HomeSettingsSections.sizeLabel(size);
                             sizeOptions.add(new PlayActionEntry(size, sizeLabel));
                         }
@@ -817,10 +818,10 @@ public final class LambdaContent implements ComposableFunction3 {
                         }
                         HomeSettingsSections.showItemActionSheet(sizeTitle, currentSize, sizeOptions, null, false, null, null, (Callback1) onSizeSelect, composer, 0, 120);
                         String spacingTitle = StringResources.translate("Spacing");
-                        GridSpacing currentSpacing = layout.spacing;
-                        EntryList spacings;
-                        ArrayList spacingOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(spacings = GridSpacing.ENTRIES));
-                        for (GridSpacing spacing : (Iterable<GridSpacing>) spacings) {
+                        OptionsMode currentSpacing = layout.mode;
+                        EnumList spacings;
+                        ArrayList spacingOptions = new ArrayList<>(CollectionSizes.sizeOrDefault(spacings = OptionsMode.entries));
+                        for (OptionsMode spacing : (Iterable<OptionsMode>) spacings) {
                             String spacingLabel = HomeSettingsSections.spacingLabel(spacing);
                             spacingOptions.add(new PlayActionEntry(spacing, spacingLabel));
                         }
@@ -1078,7 +1079,7 @@ public final class LambdaContent implements ComposableFunction3 {
             case 14:
                 {
                     MediaItem item = (MediaItem) first;
-                    EntryDetails details = (EntryDetails) second;
+                    BrowseLocation details = (BrowseLocation) second;
                     AnimatedScope scope = (AnimatedScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -1203,7 +1204,7 @@ public final class LambdaContent implements ComposableFunction3 {
                         Modifier base = EmptyModifier.INSTANCE;
                         Modifier padded = UiKt.sidePadding(base, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         Alignment.Vertical alignment = ComposeKeys.CENTER_VERTICALLY;
-                        MeasurePolicy policy = RowKt.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda((byte) 1)), alignment, composer, 54);
+                        MeasurePolicy policy = RowKt.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 1)), alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -1242,7 +1243,7 @@ public final class LambdaContent implements ComposableFunction3 {
                             Callback0 onClickAction = (Callback0) onClick;
                             Shape shape = Shapes.DEFAULT;
                             Modifier clipped = Clip.clipTo(base, shape);
-                            EntryKey colorsKey = ColorsKey.CURRENT;
+                            androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ColorsKey.CURRENT;
                             Chips.chip(label, leading, onClickAction, clipped, false, shape, ((ChartStyle) composer.consume(colorsKey)).secondaryContainer, ((ChartStyle) composer.consume(colorsKey)).onSecondaryContainer, null, composer, 54);
                         }
                         composer.endGroup(false);

@@ -154,7 +154,7 @@ public final class LambdaDispatch implements Callback3 {
             // value is zero.
             if ((!(delta < 0.0F) || model.canMoveBackward()) && (!(delta > 0.0F) || model.canMoveForward())) {
                if (!(Math.abs(model.pendingScroll) <= 0.5F)) {
-                  Logger.report("entered drag with non-zero pending scroll");
+                  yp1.c("entered drag with non-zero pending scroll");
                }
 
                // Movement builds up in pendingScroll and only moves items once it passes half an
@@ -218,7 +218,7 @@ public final class LambdaDispatch implements Callback3 {
             // Same as type 8, but it also marks the model as dragging and rounds with Math.round.
             if ((!(delta < 0.0F) || model.canMoveBackward()) && (!(delta > 0.0F) || model.canMoveForward())) {
                if (!(Math.abs(model.pendingScroll) <= 0.5F)) {
-                  Logger.report("entered drag with non-zero pending scroll");
+                  yp1.c("entered drag with non-zero pending scroll");
                }
 
                model.dragging = true;
@@ -346,7 +346,7 @@ public final class LambdaDispatch implements Callback3 {
 
             // A null holder or null entries both give an empty list.
             if (entries == null) {
-               entries = (Iterable)EmptyListValue.INSTANCE;
+               entries = (Iterable)kotlin.collections.CollectionsKt.emptyList();
             }
 
             ArrayList visible = new ArrayList();
@@ -362,7 +362,7 @@ public final class LambdaDispatch implements Callback3 {
             }
 
             ComposableLambdaImpl2 content = new ComposableLambdaImpl2(802480018, true, new Holder4(visible, (byte)0));
-            ActionDispatcher3 typeFactory = new ActionDispatcher3(visible, (byte)7);
+            ContentTypeProvider typeFactory = new ContentTypeProvider(visible, (byte)7);
             ActionDispatcher2 keyFactory = new ActionDispatcher2(new Holder3((byte)13), visible, (byte)18);
             // The key factory, the type factory and the content all read the same filtered list,
             // so their indexes line up.
@@ -374,7 +374,7 @@ public final class LambdaDispatch implements Callback3 {
             RefreshTarget.refresh((RefreshTarget)this.target);
             return UnitValue.INSTANCE;
          case 21: {
-            Dialog dialog = (AppDialog)this.target;
+            Dialog dialog = (Dialog)this.target;
             dialog.show();
             // The dialog is shown now, and the returned action tears it down.
             return new DisposeAction(dialog, (byte)14);

@@ -129,7 +129,7 @@ public final class LayerDrawScope implements DrawScope {
         // A delegating node with exactly one drawing delegate is followed directly. Two or more
         // are pushed onto eventBus, created on first need with room for 16, and taken back one at
         // a time.
-        EventBus eventBus = null;
+        DataSource eventBus = null;
         while (modifierNode != null) {
             if (modifierNode instanceof DrawingModifierNode) {
                 DrawingModifierNode drawingModifierNode2 = (DrawingModifierNode) modifierNode;
@@ -151,7 +151,7 @@ public final class LayerDrawScope implements DrawScope {
                             modifierNode = modifierNode3;
                         } else {
                             if (eventBus == null) {
-                                eventBus = new EventBus(new Modifier.Node[16]);
+                                eventBus = new DataSource(new Modifier.Node[16]);
                             }
                             if (modifierNode != null) {
                                 eventBus.add(modifierNode);

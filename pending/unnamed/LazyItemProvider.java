@@ -9,9 +9,9 @@ public final class LazyItemProvider implements SlotFactory {
     public final ListState state;
     public final ItemQueueHolder items;
     public final LazyItemScope scopeOwner;
-    public final Finisher itemContent;
+    public final androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap itemContent;
 
-    public LazyItemProvider(ListState listState, ItemQueueHolder initialItemsProvider, LazyItemScope lazyScope, Finisher itemContentFactory) {
+    public LazyItemProvider(ListState listState, ItemQueueHolder initialItemsProvider, LazyItemScope lazyScope, androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap itemContentFactory) {
         this.state = listState;
         this.items = initialItemsProvider;
         this.scopeOwner = lazyScope;
@@ -57,7 +57,7 @@ public final class LazyItemProvider implements SlotFactory {
 
     @Override // unnamed.SlotFactory
     public final int getIndex(Object key) {
-        Finisher finisher = this.itemContent;
+        androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap finisher = this.itemContent;
         return finisher.indexOf(key);
     }
 

@@ -6,9 +6,9 @@ package unnamed;
 public final class LazyItemProvider2 implements ListCodec2 {
     public final SuspendStepper state;
     public final SavedStateHolder itemSource;
-    public final Finisher keyMap;
+    public final androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyMap;
 
-    public LazyItemProvider2(SuspendStepper state, SavedStateHolder itemSource, Finisher keyMap) {
+    public LazyItemProvider2(SuspendStepper state, SavedStateHolder itemSource, androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyMap) {
         this.state = state;
         this.itemSource = itemSource;
         this.keyMap = keyMap;

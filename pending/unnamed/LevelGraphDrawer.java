@@ -16,7 +16,7 @@ import java.util.List;
  * trace, the response curve with its fill, and the filter markers, so later layers paint over
  * earlier ones.
  */
-public final class LevelGraphDrawer implements Callback3 {
+public final class LevelGraphDrawer implements uh1 {
     public final double minValue;
     public final double maxValue;
     public final ChartStyle style;
@@ -55,6 +55,12 @@ public final class LevelGraphDrawer implements Callback3 {
         this.curveParamX = curveParamX;
         this.curveParamY = curveParamY;
         this.selectedIndex = selectedIndex;
+    }
+
+    /** (added by m0) Function1 under its shrunk name uh1 (FlowHelper.DrawingCanvas takes the drawer as a uh1): the same call as invoke. */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

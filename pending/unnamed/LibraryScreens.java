@@ -3230,6 +3230,11 @@ public abstract class LibraryScreens {
         state.setValue(value);
     }
 
+    /** (added by m2 for m4) ToggleStateAction's name for writeFlag: stores the flag in the state. */
+    public static final void setEnabled(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * MainScreen reads the last entry of this list as the top of the More stack.
      */

@@ -37,7 +37,7 @@ class LibraryViewModel(
         ChangeCounter(0)
     private val loadingState: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(emptyList<AlbumDescriptor?>())
     val errorState: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(emptyList<AlbumDescriptor?>())
-    private val coreSession: MutableState<LibraryHandle?> = androidx.compose.runtime.mutableStateOf(null)
+    val coreSession: MutableState<LibraryHandle?> = androidx.compose.runtime.mutableStateOf(null)
     private val activeScreen: MutableState<AlbumViewModel?> = androidx.compose.runtime.mutableStateOf(null)
     private val history: SnapshotStateList<AlbumViewModel> = SnapshotStateList()
     val defaultScreen: ShownChangesController = ShownChangesController(this, scope)

@@ -1140,4 +1140,12 @@ public abstract class ListComposables {
                     copyStreamToTempFile, playControlLogId, recyclerView, coroutineScope, allowCreateDirectory, rebuildDataList, i);
         }
     }
+
+    /**
+     * (added by m1, m3's finding) The drag-handle row SwitchLambda kind 12 restarts (label, flag, click): no composable in the tree builds
+     * that restart and its body is not in the tree, so composing it throws.
+     */
+    public static final void drawDragHandle(String label, boolean flag, ValueProvider onClick, Composer composer, int i) {
+        throw new UnsupportedOperationException("ListComposables.drawDragHandle: its body is not in the tree");
+    }
 }

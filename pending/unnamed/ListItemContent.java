@@ -24,7 +24,7 @@ public final class ListItemContent implements SuspendFunction2 {
     public final Object group;
     public final boolean collapsed;
     public final float spacing;
-    public final Modifier modifier;
+    public final PlaybackViewModel modifier;
 
     /**
      * Thumbnail row variant: item and group must be CatalogItem and content a Callback3, because
@@ -32,13 +32,13 @@ public final class ListItemContent implements SuspendFunction2 {
      */
     public ListItemContent(
         Callback3 callback,
-        CatalogItem item,
+        DataHolder item,
         Callback3 content,
         ImageContent shape,
-        CatalogItem group,
+        DataHolder group,
         boolean collapsed,
         float spacing,
-        Modifier modifier
+        PlaybackViewModel modifier
     ) {
         this.kind = 0;
         this.callback = callback;
@@ -56,13 +56,13 @@ public final class ListItemContent implements SuspendFunction2 {
      * back to Drawable2, PlayActionEntry and Callback2.
      */
     public ListItemContent(
-        Modifier modifier,
+        PlaybackViewModel modifier,
         ImageContent shape,
         boolean collapsed,
-        Callback2 content,
+        ValueProvider content,
         Modifier item,
         float spacing,
-        PlayActionEntry group,
+        ArtworkState group,
         Callback3 callback,
         int flags
     ) {
@@ -81,9 +81,9 @@ public final class ListItemContent implements SuspendFunction2 {
     public final Object invoke2(Object a, Object b) {
         switch (kind) {
             case 0: {
-                CatalogItem item = (CatalogItem) this.item;
+                DataHolder item = (DataHolder) this.item;
                 Callback3 content = (Callback3) this.content;
-                CatalogItem group = (CatalogItem) this.group;
+                DataHolder group = (DataHolder) this.group;
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 // The body runs unless shouldExecute says the group may be skipped, which depends
@@ -146,7 +146,7 @@ public final class ListItemContent implements SuspendFunction2 {
                     Modifier square = AnimationSpecs2.aspectRatio(fill, 1.0F);
                     ImageContent shape = this.shape;
                     Modifier background = ArtworkUtils.applyAspectRatio(square, shape, composer);
-                    BoxMeasurePolicy boxPolicy = VolumeDefaults.resolveStyle(Defaults.TOP_START, false);
+                    MeasurePolicy boxPolicy = VolumeDefaults.resolveStyle(Defaults.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap boxContext = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ContentSizeHelper.wrapModifier(composer, background);
@@ -160,31 +160,31 @@ public final class ListItemContent implements SuspendFunction2 {
                     NodeUpdater.set(block, composer, boxContext);
                     NodeUpdater.set(update, composer, boxKeyHash);
                     NodeUpdater.set(setModifier, composer, boxModifier);
-                    DC.showItemThumb(item, shape, Dimens.fill(Color2.DEFAULT, 1.0F), null, null, composer, 456, 24);
+                    NorrirexComponents.ItemThumb(item, shape, Dimens.fill(Color2.DEFAULT, 1.0F), null, null, composer, 456, 24);
                     boolean collapsed = this.collapsed;
                     float padding = this.spacing;
                     // The two branches use different group keys, so flipping collapsed replaces
                     // the group instead of reusing the rating stars' slots.
                     if (!collapsed) {
                         composer.startReplaceableGroup(-1105731628);
-                        DC.showRatingStars(group, padding, composer, 70);
+                        NorrirexComponents.RatingOverlay(group, padding, composer, 70);
                     } else {
                         composer.startReplaceableGroup(82080966);
                     }
                     // A false argument closes the conditional group. The true-argument closes
                     // below end the box, the row and the outer node, in that order.
                     composer.endReplaceableGroup(false);
-                    Modifier title = this.modifier;
-                    if (DC.isItemSelected(item, title, composer, 72)) {
+                    PlaybackViewModel title = this.modifier;
+                    if (NorrirexComponents.isItemSelected(item, title, composer, 72)) {
                         composer.startReplaceableGroup(-1105729201);
-                        DC.showLoadingRow(padding, composer, 6);
+                        NorrirexComponents.ProgressBadge(padding, composer, 6);
                     } else {
                         composer.startReplaceableGroup(82151398);
                     }
                     composer.endReplaceableGroup(false);
                     composer.endReplaceableGroup(true);
                     Modifier padded = PaddingUtils.paddingWithDefaults(fill, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                    Star color = Defaults.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical color = Defaults.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = ScopeProvider.rememberScope(LayoutHelpers.START, color, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap rowContext = composer.currentCompositionLocalMap();
@@ -200,7 +200,7 @@ public final class ListItemContent implements SuspendFunction2 {
                     NodeUpdater.set(update, composer, rowKeyHash);
                     NodeUpdater.set(setModifier, composer, rowModifier);
                     // A collapsed item allows one title line; an expanded one allows two.
-                    DC.showItemTitle(group, new WeightElement(1.0F, true), collapsed ? 1 : 2,
+                    NorrirexComponents.ItemTitle(group, new WeightElement(1.0F, true), collapsed ? 1 : 2,
                         ((TypographyTokens) composer.consume(Typography2.LOCAL)).titleMedium, title, false, null, false, composer,
                         12615688, 96);
                     composer.endReplaceableGroup(true);
@@ -208,7 +208,7 @@ public final class ListItemContent implements SuspendFunction2 {
                     // Each palette entry contributes its title, and titles that TextChecks.isBlank
                     // accepts are dropped. Three entries with one blank title give two caption
                     // rows.
-                    ArrayList entries = group.palette.items;
+                    ArrayList entries = group.item.fields;
                     ArrayList titles = new ArrayList(ListMapper.capacityOf(entries));
                     int entryCount = entries.size();
                     int entryIndex = 0;
@@ -246,9 +246,9 @@ public final class ListItemContent implements SuspendFunction2 {
             // The second parameter is not read here; a fixed flag value goes through
             // updateChangedFlags.
             default: {
-                Callback2 onPlayClick = (Callback2) this.content;
+                ValueProvider onPlayClick = (ValueProvider) this.content;
                 Modifier headerContent = (Modifier) this.item;
-                PlayActionEntry playAction = (PlayActionEntry) this.group;
+                ArtworkState playAction = (ArtworkState) this.group;
                 Composer composer = (Composer) a;
                 int flags = ColorUtils.updateChangedFlags(12582985);
                 PlayerScreenKt.PlayerLayout(this.modifier, this.shape, this.collapsed, onPlayClick, headerContent,

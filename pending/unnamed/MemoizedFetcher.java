@@ -50,14 +50,14 @@ public final class MemoizedFetcher {
             sourceId = fetcher.owner;
         }
         ByteHolder byteHolder = fetcher.cache;
-        FetchRequest fetchRequest = new FetchRequest(uiEventSource, measure, Update.EMPTY, itemCount, true, 1, constraints2, density, sourceId, constraints);
+        androidx.compose.ui.text.TextLayoutInput fetchRequest = new androidx.compose.ui.text.TextLayoutInput(uiEventSource, measure, kotlin.collections.EmptyList.INSTANCE, itemCount, true, 1, constraints2, density, sourceId, constraints);
         FetchResult fetchResult = null;
         if (byteHolder != null) {
-            CacheKey cacheKey = new CacheKey(fetchRequest);
-            ResultCache resultCache = (ResultCache) byteHolder.primary;
+            androidx.compose.ui.text.CacheTextLayoutInput cacheKey = new androidx.compose.ui.text.CacheTextLayoutInput(fetchRequest);
+            TextResultCache resultCache = (TextResultCache) byteHolder.primary;
             // With a ResultCache the key is looked up. Otherwise only the single remembered key
             // can match. A hit whose loader reports stale is discarded and measured again.
-            FetchResult cacheEntry = resultCache != null ? (FetchResult) resultCache.get(cacheKey) : (ComposeUtilsKt.safeEquals((CacheKey) byteHolder.secondary, cacheKey) ? (FetchResult) byteHolder.tertiary : null);
+            FetchResult cacheEntry = resultCache != null ? (FetchResult) resultCache.get(cacheKey) : (ComposeUtilsKt.safeEquals((androidx.compose.ui.text.CacheTextLayoutInput) byteHolder.secondary, cacheKey) ? (FetchResult) byteHolder.tertiary : null);
             if (cacheEntry != null) {
                 fetchResult = (cacheEntry.bounds.loader.isStale()) ? null : cacheEntry;
             }
@@ -71,13 +71,13 @@ public final class MemoizedFetcher {
             return new FetchResult(fetchRequest, measuredLayoutResult, TimeMath.constrain(constraints, ((long) i2 << 32) | (((long) ((int) (float) Math.ceil(measuredLayoutResult.height))) & 4294967295L)));
         }
         TextStyle resolvedStyle = TextStyles.resolveDefaults(measure, density);
-        SourceLoader resolved = new SourceLoader(uiEventSource, constraints2, sourceId, resolvedStyle, Update.EMPTY, true);
+        SourceLoader resolved = new SourceLoader(uiEventSource, constraints2, sourceId, resolvedStyle, kotlin.collections.EmptyList.INSTANCE, true);
         int minWidth = LengthLimits.minWidth(constraints);
         int maxWidth = LengthLimits.hasBoundedWidth(constraints) ? LengthLimits.maxWidth(constraints) : Integer.MAX_VALUE;
         // Equal min and max widths fix the width. Otherwise the preferred width is rounded up and
         // clamped, e.g. 57.3 in the range 0..40 gives 40.
         int constrainedMinWidth = (minWidth == maxWidth) ? maxWidth : Checks.coerceIn((int) (float) Math.ceil(resolved.preferredWidth()), minWidth, maxWidth);
-        long extractLayoutWidth = RangeMath.of(0, constrainedMinWidth, 0, LengthLimits.maxHeight(constraints));
+        long extractLayoutWidth = androidx.compose.ui.unit.Constraints.create(0, constrainedMinWidth, 0, LengthLimits.maxHeight(constraints));
         ResultBounds layoutBounds = new ResultBounds(resolved, extractLayoutWidth, itemCount, 1);
         int i3 = (int) (float) Math.ceil(layoutBounds.width);
         long timeDiffMillis = (((long) i3) << 32) | (((long) ((int) (float) Math.ceil(layoutBounds.height))) & 4294967295L);
@@ -87,13 +87,18 @@ public final class MemoizedFetcher {
         if (byteHolder == null) {
             return result;
         }
-        ResultCache resultCache = (ResultCache) byteHolder.primary;
+        TextResultCache resultCache = (TextResultCache) byteHolder.primary;
         if (resultCache != null) {
-            resultCache.put(new CacheKey(fetchRequest), result);
+            resultCache.put(new androidx.compose.ui.text.CacheTextLayoutInput(fetchRequest), result);
             return result;
         }
-        byteHolder.secondary = new CacheKey(fetchRequest);
+        byteHolder.secondary = new androidx.compose.ui.text.CacheTextLayoutInput(fetchRequest);
         byteHolder.tertiary = result;
         return result;
+    }
+
+    /** (added by m3) fetchOrCache under the name NorrirexComponents calls (TextMeasurer.measure with its defaults mask). */
+    public static FetchResult measure(MemoizedFetcher fetcher, UiEventSource text, TextStyle style, int maxLines, long constraints, LayoutDirection direction, Density density, FontResolver fontResolver, int mask) {
+        return fetchOrCache(fetcher, text, style, maxLines, constraints, direction, density, fontResolver, mask);
     }
 }

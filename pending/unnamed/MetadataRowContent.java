@@ -62,10 +62,10 @@ public final class MetadataRowContent implements TwoArgAction {
     kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
     DataHolder item = this.item;
     AndroidBrowseRow row = item.row;
-    ComposerState composer = (ComposerState) p1;
+    Composer composer = (Composer) p1;
     int changed = (Integer) p2;
     Alignment.Horizontal startAlignment = ComposeKeys.horizontalAlign;
-    AlignmentBias arrangement = Alignments.centerAlignment;
+    androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Alignments.centerAlignment;
     VerticalBias verticalBias = ComposeKeys.verticalBias;
     // The body runs only when the composer says it must. The check uses bit 0 of changed and
     // whether the low two bits equal 2. Otherwise the whole group is skipped.
@@ -193,15 +193,15 @@ public final class MetadataRowContent implements TwoArgAction {
                     NodeUpdater.set(setLocalMap, composer, columnLocals);
                     NodeUpdater.set(setUpdater, composer, columnKeyHash);
                     NodeUpdater.set(setModifier, composer, columnModifier);
-                    ItemComponents.showItemTitle(item, null, 2,
+                    NorrirexComponents.ItemTitle(item, null, 2,
                         ((TypographyTokens) composer.consume(TypographyLocals.LocalTypography)).bodyMedium,
                         displayMode, false, text, false, composer, 33160, 162);
-                    LyricsSnippet snippet = contextRow.lyricsSnippet;
+                    ListHolder snippet = contextRow.lyricsSnippet;
                     if (snippet == null) {
                       composer.startGroup(306804841);
                     } else {
                       composer.startGroup(306804842);
-                      ItemComponents.showSnippet(snippet, composer, 8);
+                      NorrirexComponents.LyricsSnippet(snippet, composer, 8);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -260,7 +260,7 @@ public final class MetadataRowContent implements TwoArgAction {
                   composer.startGroup(267252955);
                   // browseState is remembered per row and handed to both the menu action and the
                   // menu content, so both use the same state.
-                  BrowseState browseState = BrowseStates.remember(composer);
+                  CounterToggle browseState = BrowseStates.remember(composer);
                   boolean stateChanged = composer.changed(browseState);
                   Callback3 trailingIcon = this.trailingIcon;
                   boolean menuChanged = stateChanged | composer.changed(trailingIcon)
@@ -336,19 +336,19 @@ public final class MetadataRowContent implements TwoArgAction {
             NodeUpdater.set(setLocalMap, composer, columnLocals);
             NodeUpdater.set(setUpdater, composer, columnKeyHash);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            ItemComponents.showItemTitle(item, null, 1,
+            NorrirexComponents.ItemTitle(item, null, 1,
                 ((TypographyTokens) composer.consume(TypographyLocals.LocalTypography)).bodyMedium,
                 displayMode, false, text, false, composer, 33160, 162);
             Rows.showRow(item, null,
                 ComposableLambdas.composeLambda(-1320254333,
                     new RowContentLambda(context, (byte) 3), composer),
                 composer, 392);
-            LyricsSnippet snippet = contextRow.lyricsSnippet;
+            ListHolder snippet = contextRow.lyricsSnippet;
             if (snippet == null) {
               composer.startGroup(317510095);
             } else {
               composer.startGroup(317510096);
-              ItemComponents.showSnippet(snippet, composer, 8);
+              NorrirexComponents.LyricsSnippet(snippet, composer, 8);
             }
             composer.endGroup(false);
             CommonHelpers.endGroups(composer, true, true, false);

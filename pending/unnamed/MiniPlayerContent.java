@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class MiniPlayerContent implements TwoArgAction {
     public final boolean compact;
-    public final TrackState track;
+    public final MiniPlayerState track;
     public final PlaybackViewModel playerModel;
     public final ImageContent scope;
     public final boolean expanded;
@@ -17,7 +17,7 @@ public final class MiniPlayerContent implements TwoArgAction {
     public final boolean showControls;
     public final ValueProvider modifier;
 
-    public MiniPlayerContent(boolean compact, TrackState track, PlaybackViewModel playerModel, ImageContent scope, boolean expanded, androidx.compose.animation.core.Animatable progress, boolean showArtwork, boolean showControls, ValueProvider modifier) {
+    public MiniPlayerContent(boolean compact, MiniPlayerState track, PlaybackViewModel playerModel, ImageContent scope, boolean expanded, androidx.compose.animation.core.Animatable progress, boolean showArtwork, boolean showControls, ValueProvider modifier) {
         this.compact = compact;
         this.track = track;
         this.playerModel = playerModel;
@@ -71,7 +71,7 @@ public final class MiniPlayerContent implements TwoArgAction {
             // Artwork size is 40 when expanded; otherwise it is 52 when compact and 48 when not.
             Modifier artworkModifier = DpSizes.o(Modifier.Companion, (float) (!expanded ? (!compact ? 48 : 52) : 40));
             PlayerComposables.c(scope, artworkModifier, composer, 8);
-            TrackState t = track;
+            MiniPlayerState t = track;
 
             String title = t.b;
             boolean downloadable = t.d;
@@ -106,7 +106,7 @@ public final class MiniPlayerContent implements TwoArgAction {
                 // With neither expanded nor showControls, only the audio output and favorite
                 // buttons are shown here.
                 PlayerComposables.g("norrirex-speaker-front-symbolic", "Audio output", extraModifier, null, false, false, 0.0F, false, null, composer, 54, 504);
-                boolean isFav = playerModel.i();
+                boolean isFav = playerModel.isFavorite();
                 boolean changedFav = composer.i(playerModel);
                 Object favAction = composer.P();
                 // The favorite reference is rebuilt only when playerModel changes or nothing is
@@ -150,7 +150,7 @@ public final class MiniPlayerContent implements TwoArgAction {
                     nextAction = kp;
                 }
                 PlayerComposables.g("norrirex-media-skip-forward-symbolic", "Next Track", (ValueProvider) (BaseFunctionReference) nextAction, null, notFavorite, false, 0.0F, false, null, composer, 54, 488);
-                boolean isFav2 = playerModel.i();
+                boolean isFav2 = playerModel.isFavorite();
                 boolean changedFav2 = composer.i(playerModel);
                 Object favAction2 = composer.P();
                 if (changedFav2 || favAction2 == emptyMarker) {
@@ -170,11 +170,11 @@ public final class MiniPlayerContent implements TwoArgAction {
                 boolean playing;
 
                 long duration = t.e;
-                PlayerUiState state = playerModel.l();
+                PlaybackSnapshot state = playerModel.getPlaybackState();
                 PlaybackState playbackState;
                 // A null UI state counts as not playing.
                 if (state != null) {
-                    playbackState = state.a.b;
+                    playbackState = state.transport.state;
                     playing = playbackState == PlaybackState.PLAYING;
                 } else {
                     playing = false;

@@ -92,7 +92,7 @@ public final class MultiActionCallback implements TwoArgAction {
             case 2: {
                 SwipeStateHolder swipeStateHolder = (SwipeStateHolder) payload;
                 SizeBox size = (SizeBox) first;
-                LayoutConstraints constraints = (LayoutConstraints) second;
+                androidx.compose.ui.unit.Constraints constraints = (androidx.compose.ui.unit.Constraints) second;
                 PlaybackConfig anchorsBuilder = new PlaybackConfig((byte) 5);
                 // The high 32 bits of packedSize hold the width.
                 float width = (int) (size.packedSize >> 32);
@@ -156,9 +156,9 @@ public final class MultiActionCallback implements TwoArgAction {
                 return unit;
             }
             case 8: {
-                Alignment2 alignment = (Alignment2) payload;
+                Alignment.Horizontal alignment = (Alignment.Horizontal) payload;
                 SizeBox size = (SizeBox) first;
-                LayoutDirectionValue direction = (LayoutDirectionValue) second;
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) second;
                 // The horizontal result goes into the high 32 bits as x, with y left at 0. For
                 // example, an align result of 20 gives 20L << 32.
                 long offset = (long) alignment.align(0, (int) (size.packedSize >> 32), direction) << 32;
@@ -167,7 +167,7 @@ public final class MultiActionCallback implements TwoArgAction {
             case 9: {
                 VerticalBias verticalBias = (VerticalBias) payload;
                 SizeBox size = (SizeBox) first;
-                LayoutDirectionValue direction = (LayoutDirectionValue) second;
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) second;
                 // Masking keeps a negative y in the low 32 bits so that its sign cannot spill into
                 // x.
                 long offset = verticalBias.align(0, (int) (size.packedSize & 0xffffffffL)) & 0xffffffffL;
@@ -177,7 +177,7 @@ public final class MultiActionCallback implements TwoArgAction {
             default: {
                 Alignment alignment = (Alignment) payload;
                 SizeBox size = (SizeBox) first;
-                LayoutDirectionValue direction = (LayoutDirectionValue) second;
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) second;
                 long offset = alignment.align(0L, size.packedSize, direction);
                 return new PackedOffset(offset);
             }

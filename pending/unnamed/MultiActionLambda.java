@@ -45,7 +45,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements TwoArg
             case 5:
                 return ((MultiActionLambda) create((Continuation) obj2, (WorkerState) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((MultiActionLambda) create((Continuation) obj2, (LifecycleState) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((MultiActionLambda) create((Continuation) obj2, (kotlinx.coroutines.flow.SharingCommand) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -154,7 +154,7 @@ public final class MultiActionLambda extends SuspendLambdaBase implements TwoArg
             default:
                 ResultChecks.throwOnFailure(obj);
                 // True for every state except START, including null.
-                if (((LifecycleState) this.value) != LifecycleState.START) {
+                if (((kotlinx.coroutines.flow.SharingCommand) this.value) != kotlinx.coroutines.flow.SharingCommand.START) {
                     return true;
                 }
                 return false;

@@ -1238,7 +1238,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             Object objY = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (i1 || objY == empty) {
-                objY = new LocaleLambda(localeStringPickerField, (byte) 4);
+                objY = new PrefChangeHandler(localeStringPickerField, (byte) 4);
                 composer.updateRememberedValue(objY);
             }
             HomeSettingsSections.choiceSetting(strA, strQ, arrayList, null, false, null, null, (Callback3) objY, composer, 0, 120);
@@ -1265,7 +1265,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
      * value.
      */
     private final Object renderListSection(Object obj, Object obj2, Object obj3) {
-        ShareSettings shareSettings = (ShareSettings) this.capture0;
+        Bundle2 shareSettings = (Bundle2) this.capture0;
         ImageContent imageContent = (ImageContent) this.capture1;
         ArrayList arrayList = (ArrayList) this.capture2;
         State colorState = (State) this.capture3;
@@ -1305,7 +1305,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             Modifier colorTokens = Modifier.Companion;
             Modifier weighted = rowScope.weight(colorTokens, 1.0F, true);
             Alignment.Horizontal centerHorizontally = Defaults.CENTER_HORIZONTALLY;
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(8.0F, true, new AlignedCallbacks(centerHorizontally, (byte) 1)), Defaults.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(8.0F, true, new AlignedArrangement(centerHorizontally, (byte) 1)), Defaults.CENTER_VERTICALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = RadarChartKt.materialize(composer, weighted);
@@ -1808,7 +1808,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                     boolean zBooleanValue = (Boolean) expanded.getValue();
                     Object objY2 = composer.rememberedValue();
                     if (objY2 == empty) {
-                        objY2 = new DismissLambda(expanded, (byte) 26);
+                        objY2 = new ResetStateAction(expanded, (byte) 26);
                         composer.updateRememberedValue(objY2);
                     }
                     fieldScope.menu(zBooleanValue, (ValueProvider) objY2, null, null, false, null, 0L, 0.0F,
@@ -1851,7 +1851,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                     boolean zBooleanValue = (Boolean) expanded.getValue();
                     Object objY2 = composer.rememberedValue();
                     if (objY2 == empty) {
-                        objY2 = new MenuDismissLambda(expanded, (byte) 15);
+                        objY2 = new ResetStateAction(expanded, (byte) 15);
                         composer.updateRememberedValue(objY2);
                     }
                     fieldScope.menu(zBooleanValue, (ValueProvider) objY2, null, null, false, null, 0L, 0.0F,
@@ -1888,7 +1888,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                     boolean zG = composer.changed(onSecondary);
                     Object objY2 = composer.rememberedValue();
                     if (zG || objY2 == empty) {
-                        objY2 = new DeviceSecondaryLambda(onSecondary, mutableState, (byte) 6);
+                        objY2 = new BooleanStateAction(onSecondary, mutableState, (byte) 6);
                         composer.updateRememberedValue(objY2);
                     }
                     ToggleBuilder.menuItem(secondaryLabel, (ValueProvider) objY2, null, RowLayout.SECONDARY_ACTION_ICON, null, z4, null, null, composer, 3078, 468);

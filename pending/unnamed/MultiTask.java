@@ -218,7 +218,7 @@ public final class MultiTask implements ValueProvider {
                 return unit;
             case 6:
                 SaveableHolder saveableHolder = (SaveableHolder) obj5;
-                Saver saver = (Saver) obj4;
+                StateSaver saver = (StateSaver) obj4;
                 RegistryLookup registryLookup = (RegistryLookup) obj;
                 String str = (String) obj2;
                 Object[] objArr = (Object[]) obj3;

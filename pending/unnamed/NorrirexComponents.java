@@ -297,7 +297,7 @@ public abstract class NorrirexComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLabelLambda(icon, label, selected, onClick, shuffleAction, expanded, changed, defaults);
+            scope.block = new ActionChipRestart(icon, label, selected, onClick, shuffleAction, expanded, changed, defaults);
         }
     }
 
@@ -656,7 +656,7 @@ public abstract class NorrirexComponents {
         // The pixel size is clamped to at least 1, so a zero or negative size still requests a 1px
         // image.
         int sizePx = px < 1 ? 1 : px;
-        return ImageGrid.rememberImage(holder.item.artwork, player, sizePx, animate, composer, 0x40 | changed & 0x1c00, 0);
+        return ArtworkUtils.rememberImage(holder.item.artwork, player, sizePx, animate, composer, 0x40 | changed & 0x1c00, 0);
     }
 
     /**
@@ -1493,7 +1493,7 @@ public abstract class NorrirexComponents {
                     extra = base;
                 }
                 if ((defaults & 0x10) != 0) {
-                    RoundedCornerShape thumbShape = ImageGrid.ThumbShape;
+                    RoundedCornerShape thumbShape = ArtworkUtils.ArtworkShape;
                     dirtyAll &= ~0xe000;
                     shapeValue = thumbShape;
                 }
@@ -1508,7 +1508,7 @@ public abstract class NorrirexComponents {
             TransitionKey sharedKey = !ComposeUtilsKt.areEqual(session != null ? session.key : null,
                     Text.transitionKey(holder)) ? null : transitionKey;
             composer.end(false);
-            Modifier thumb = ArtworkUtils.sharedElement(ArtworkUtils.sharedBounds(ImageGrid.placeholderModifier(modifier,
+            Modifier thumb = ArtworkUtils.sharedElement(ArtworkUtils.sharedBounds(ArtworkUtils.applyAspectRatio(modifier,
                     image, composer), Text.transitionKey(holder), composer, 0), sharedKey, composer).then(extra);
             Alignment center = ComposeKeys.Center;
             MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false);
@@ -1544,7 +1544,7 @@ public abstract class NorrirexComponents {
                     if (item.content instanceof FolderContent) {
                         composer.startReplaceGroup(1236581892);
                         Modifier iconBox = Padding.background(AppUiHelpers.clipWithShape(Dimens.fillMaxSize(base, 1.0F),
-                                ImageGrid.ThumbShape), ((ChartStyle) composer.consume(ColorScheme.Local)).surfaceContainer,
+                                ArtworkUtils.ArtworkShape), ((ChartStyle) composer.consume(ColorScheme.Local)).surfaceContainer,
                                 Padding.RectangleShape);
                         MeasurePolicy iconPolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false);
                         int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1572,7 +1572,7 @@ public abstract class NorrirexComponents {
                 // image's bits move from slot 1 to Image's slot 0, and shape's bits move from slot
                 // 4 to slot 3 (both >> 3). 0x38 marks slot 1 static and flags slot 0 for instance
                 // comparison.
-                ImageGrid.Image(image, filled, shapeValue, composer, shifted & 0xe | 0x38 | shifted & 0x1c00, 4);
+                ArtworkUtils.Artwork(image, filled, shapeValue, composer, shifted & 0xe | 0x38 | shifted & 0x1c00, 4);
                 composer.end(false);
             }
             composer.end(true);
@@ -1666,7 +1666,7 @@ public abstract class NorrirexComponents {
             // A null icon shows placeholder art clipped to the thumb shape, at the same 64dp size.
             if (iconValue == null) {
                 composer.startReplaceGroup(-1324997849);
-                Decorations.placeholderArt(AppUiHelpers.clipWithShape(Dimens.size(base, 64.0F), ImageGrid.ThumbShape), composer, 0);
+                Decorations.placeholderArt(AppUiHelpers.clipWithShape(Dimens.size(base, 64.0F), ArtworkUtils.ArtworkShape), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1324995702);
@@ -1944,7 +1944,7 @@ public abstract class NorrirexComponents {
                 NodeUpdater.set(setLocalMap, composer, cellLocalMap);
                 NodeUpdater.set(setKeyHash, composer, cellKeyHash);
                 NodeUpdater.set(setModifier, composer, cellMaterialized);
-                FontWeightRef weight = index == activeIndex ? FontWeightRef.Bold : FontWeightRef.Normal;
+                androidx.compose.ui.text.font.FontWeight weight = index == activeIndex ? FontWeightRef.Bold : FontWeightRef.Normal;
                 long color;
                 if (index == activeIndex) {
                     composer.startReplaceGroup(-919022009);
@@ -2036,7 +2036,7 @@ public abstract class NorrirexComponents {
                 NodeUpdater.set(setKeyHash, composer, keyHash);
                 NodeUpdater.updateKeyHash(composer);
                 NodeUpdater.set(setModifier, composer, materialized);
-                ComposableLambdas.errorMessage(((LoadError) state).error, composer, 0);
+                ComposeScreensKt.ShowErrorMessage(((LoadError) state).error, composer, 0);
                 // onRetry's bits move from slot 1 to slot 0 (>> 3), and 0x30000000 marks slot 9
                 // static.
                 ButtonsKt.textButton(onRetry, null, false, null, null, null, ComposableSingletons.RetryContent, composer,
@@ -2562,7 +2562,7 @@ public abstract class NorrirexComponents {
             float iconSize = metrics.glyph;
             BoxAligners aligners = BoxAligners.Instance;
             Modifier overlay = aligners.matchParentSize();
-            RoundedCornerShape thumbShape = ImageGrid.ThumbShape;
+            RoundedCornerShape thumbShape = ArtworkUtils.ArtworkShape;
             Modifier clipped = AppUiHelpers.clipWithShape(overlay, thumbShape);
             Alignment topStart = ComposeKeys.TopStart;
             MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
@@ -2725,7 +2725,7 @@ public abstract class NorrirexComponents {
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
             BoxLayouts.box(Padding.background(AppUiHelpers.clipWithShape(LayoutModifiers.thickness(Dimens.FillMaxWidth, 1.0F),
-                    ImageGrid.ThumbShape), ((ChartStyle) composer.consume(ColorScheme.Local)).surfaceContainer,
+                    ArtworkUtils.ArtworkShape), ((ChartStyle) composer.consume(ColorScheme.Local)).surfaceContainer,
                     Padding.RectangleShape), composer, 0);
             ComposeUtils.spacer(composer, Dimens.height(base, 60.0F));
             composer.end(true);
@@ -2981,7 +2981,7 @@ public abstract class NorrirexComponents {
                 composer.updateRememberedValue(pageCount);
             }
             // The pager starts on page 1, and its page count comes from the remembered supplier.
-            PagerStateRef pagerState = PagerStates.rememberPagerState(1, (ValueProvider) pageCount, composer, 390, 2);
+            androidx.compose.foundation.pager.PagerState pagerState = PagerStates.rememberPagerState(1, (ValueProvider) pageCount, composer, 390, 2);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeUtilsKt.rememberCoroutineScope(composer);
@@ -3407,7 +3407,7 @@ public abstract class NorrirexComponents {
                 boolean highlighted = part.highlighted;
                 String text = part.text;
                 if (highlighted) {
-                    int styleIndex = builder.pushStyle(new SpanStyleSpec(accent, 0L, FontWeightRef.Bold, null, null, null,
+                    int styleIndex = builder.pushStyle(new oo4(accent, 0L, FontWeightRef.Bold, null, null, null,
                             null, 0L, null, null, null, 0L, null, null, 65530));
                     // pop runs in finally, so the style stack stays balanced even when append
                     // throws.

@@ -18,6 +18,7 @@ import app.norrirex.norrirex.shared.norrirex_core.UniffiLib
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import unnamed.PageStateHolder as StateHolder
 
 /**
  * Several suspend lambdas merged into one class; [kind] selects the body that

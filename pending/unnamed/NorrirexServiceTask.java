@@ -173,7 +173,7 @@ public final class NorrirexServiceTask extends SuspendLambdaBase implements Call
             ResultKt.throwOnFailure(result);
             NorrirexService service = host.store.getService();
             if (service != null) {
-               PlayerUiState playbackState = host.getPlaybackState();
+               PlaybackSnapshot playbackState = host.getPlaybackState();
                // An unknown playback state counts as not playing, so the toggle calls play.
                if (playbackState != null && playbackState.playback.isPlaying) {
                   service.pause();

@@ -120,6 +120,11 @@ public class NorrirexViewModel extends ViewModel {
         return dispatch(block);
     }
 
+    /** (added by m0) dispatch under the name PropertySetter calls it by on the view model's store. */
+    public final Job enqueue(Object block) {
+        return dispatch(block);
+    }
+
     public final NorrirexService getService() {
         return service.getValue();
     }

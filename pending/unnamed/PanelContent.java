@@ -145,7 +145,7 @@ public final class PanelContent implements ComposableContent {
                     NorrirexComposeKt.DrawBackground(null, 0.0f, 0L, composer, 0, 7);
                     ButtonText.text(StringResources.getString("Search artwork"), ComposeUtilsKt.paddingHorizontalDefaults(androidx.compose.ui.Modifier.Companion, 0.0f, 12.0f, 1), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.LocalTypography)).titleMedium, composer, 48, 0, 131068);
                     String query = (String) queryState.getValue();
-                    SizeSpec fieldModifier = DpSizes.DEFAULT;
+                    androidx.compose.ui.Modifier fieldModifier = DpSizes.DEFAULT;
                     boolean queryChanged = composer.changed(queryState);
                     Object queryCallback = composer.rememberedValue();
                     // The callback is rebuilt only when queryState changed or the slot still holds
@@ -220,7 +220,7 @@ public final class PanelContent implements ComposableContent {
                     // built with, even if a later call passes a different state object. The same
                     // holds for the other key-less remembers in this method.
                     if (joinAction == emptyMarker) {
-                        joinAction = new StateAction(joinState, (byte) 20);
+                        joinAction = new StateResetter(joinState, (byte) 20);
                         composer.updateRememberedValue(joinAction);
                     }
                     ValueProvider onJoinClick = (ValueProvider) joinAction;
@@ -237,7 +237,7 @@ public final class PanelContent implements ComposableContent {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1872446098);
-                            SettingsWidgets.LabeledRow(StringResources.getString("Connect a device"), null, null, null, ComposeScreensKt.rememberLatestContent(1978845260, new StringContent(str2, (byte) 9), composer), false, 0L, 0, composer, 24576, 494);
+                            SettingsWidgets.LabeledRow(StringResources.getString("Connect a device"), null, null, null, ComposeScreensKt.rememberLatestContent(1978845260, new ConfirmDialogLambda(str2, (byte) 9), composer), false, 0L, 0, composer, 24576, 494);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -259,7 +259,7 @@ public final class PanelContent implements ComposableContent {
                                     String disconnectTitle = StringResources.getString("Disconnect this device");
                                     Object disconnectAction = composer.rememberedValue();
                                     if (disconnectAction == emptyMarker) {
-                                        disconnectAction = new StateAction(disconnectState, (byte) 21);
+                                        disconnectAction = new StateResetter(disconnectState, (byte) 21);
                                         composer.updateRememberedValue(disconnectAction);
                                     }
                                     SettingsWidgets.LabeledRow(disconnectTitle, Alignments.withClickAction(androidx.compose.ui.Modifier.Companion, enabled, null, null, (ValueProvider) disconnectAction, 14), null, null, null, false, 0L, 0, composer, 0, 508);
@@ -387,7 +387,7 @@ public final class PanelContent implements ComposableContent {
                         }
                         // A row is clickable only when both the panel and the key holder are
                         // enabled. The selected icon follows keyEnabled alone.
-                        ListSection.show((ValueProvider) itemAction, ComposeScreensKt.rememberLatestContent(-1016511204, new StringContent(label, (byte) 18), composer), null, enabled && keyEnabled, keyEnabled ? ComposeUtilsKt.selectedIcon : null, null, null, null, null, composer, 390);
+                        ListSection.show((ValueProvider) itemAction, ComposeScreensKt.rememberLatestContent(-1016511204, new ConfirmDialogLambda(label, (byte) 18), composer), null, enabled && keyEnabled, keyEnabled ? ComposeUtilsKt.selectedIcon : null, null, null, null, null, composer, 390);
                         index = nextIndex;
                     }
                 } else {
@@ -426,7 +426,7 @@ public final class PanelContent implements ComposableContent {
                         // Membership is a linear scan of the ArrayList for each key, so the cost
                         // grows with the number of keys times the number of selected entries.
                         boolean contains = selected.contains(str3);
-                        ComposableLambdaImpl2 composableLambdaImpl22 = ComposeScreensKt.rememberLatestContent(-51019032, new StringContent(str3, (byte) 19), composer);
+                        ComposableLambdaImpl2 composableLambdaImpl22 = ComposeScreensKt.rememberLatestContent(-51019032, new ConfirmDialogLambda(str3, (byte) 19), composer);
                         // enabled and the key name are keys as well as the stores, because
                         // AsyncAction captures both. A stale action would act on the old values.
                         boolean keyChanged = composer.changed(enabled) | composer.changedInstance(prefStore) | composer.changedInstance(prefKeyHolder) | composer.changedInstance(selected) | composer.changed(str3);

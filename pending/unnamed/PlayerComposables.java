@@ -70,7 +70,7 @@ public abstract class PlayerComposables {
                 toggle = new BoundMethodReference(0, viewModel, PlaybackViewModel.class, "togglePlayback", "togglePlayback()V", 0, (byte) 10);
                 composer.updateRememberedValue(toggle);
             }
-            IconButtons.iconButton((Callback2) (ReferenceFunction) toggle, ContentLayer.clip(DpSizes.size(base, 44.0F), ShapeFactory.CIRCLE), false, null, null,
+            IconButtons.iconButton((Callback2) (BaseHandler) toggle, ContentLayer.clip(DpSizes.size(base, 44.0F), ShapeFactory.CIRCLE), false, null, null,
                     ComposableLambdas.rememberComposableLambda(-552163812, new IconContentLambda((byte) 4, emphasized), composer), composer, 1572864, 60);
             // Closes the box node opened by startReusableNode; the earlier end(false) only closes
             // the replace group.
@@ -288,7 +288,7 @@ public abstract class PlayerComposables {
             Object derived = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (viewModelChanged != 0 || derived == empty) {
-                derived = DerivedStates.derived(new ViewModelSelector(viewModel, (byte) 6));
+                derived = DerivedKit.derived(new PlayerStateReader(viewModel, (byte) 6));
                 composer.updateRememberedValue(derived);
             }
             MiniPlayerState state = (MiniPlayerState) ((androidx.compose.runtime.State) derived).getValue();
@@ -683,7 +683,7 @@ public abstract class PlayerComposables {
             int invalid = viewModelBits == 4 || composer.changed(playbackViewModel) ? 1 : none;
             Object derived = composer.rememberedValue();
             if (invalid != 0 || derived == Composer.Empty) {
-                derived = DerivedStates.derived(new ViewModelSelector(playbackViewModel, (byte) 7));
+                derived = DerivedKit.derived(new PlayerStateReader(playbackViewModel, (byte) 7));
                 composer.updateRememberedValue(derived);
             }
             androidx.compose.runtime.State headerState = (androidx.compose.runtime.State) derived;
@@ -752,5 +752,37 @@ public abstract class PlayerComposables {
         PointerInputEventHandler inputHandler = (PointerInputEventHandler) handler;
         Modifier gestureModifier = PointerInputs.pointerInput(Modifier.Companion, keys, inputHandler);
         return new ValuePair(gestureModifier, offset);
+    }
+
+    /** (added by m0) The app's icon button (icon name, description, onClick, modifier, enabled, ...) as the screens call it on this class
+     * (BandEditorContent, LyricsOffsetContent, BackupSettingsLambda, ContentLambda2...): its body is not in the tree; it is the
+     * ComposeFunctions.iconButton stand-in (one node with the icon's semantics and the click when enabled). */
+    public static void iconButton(String icon, String description, Object onClick, Object modifier, boolean enabled, boolean flag, float size,
+            boolean flag2, Object extra, Composer composer, int changed, int defaults) {
+        ComposeFunctions.iconButton(icon, description, onClick, modifier, enabled, flag, size, flag2, extra, composer, changed, defaults);
+    }
+
+    // (added by m0) The composables above under the shrunk letters (and the name) other compiled files call them by on this class
+    // (MiniPlayerContent: a / c / e / g; ComposeLambda6: menuItem): the same calls.
+    public static void a(PlaybackViewModel viewModel, boolean emphasized, Composer composer, int changed) {
+        PlayPauseButton(viewModel, emphasized, composer, changed);
+    }
+
+    public static void c(ImageContent imageContent, Modifier modifier, Composer composer, int changed) {
+        PlayerBarCover(imageContent, modifier, composer, changed);
+    }
+
+    public static void e(PlaybackViewModel playbackViewModel, long duration, boolean animated, Composer composer, int changed) {
+        PlaybackProgressBar(playbackViewModel, duration, animated, composer, changed);
+    }
+
+    public static void g(String iconName, String contentDescription, Callback2 onClick, Modifier modifier, boolean enabled, boolean active,
+            float iconSize, boolean emphasized, Boolean toggled, Composer composer, int changed, int defaults) {
+        ActionIconButton(iconName, contentDescription, onClick, modifier, enabled, active, iconSize, emphasized, toggled, composer, changed, defaults);
+    }
+
+    public static void menuItem(String iconName, String contentDescription, Callback2 onClick, Modifier modifier, boolean enabled, boolean active,
+            float iconSize, boolean emphasized, Boolean toggled, Composer composer, int changed, int defaults) {
+        ActionIconButton(iconName, contentDescription, onClick, modifier, enabled, active, iconSize, emphasized, toggled, composer, changed, defaults);
     }
 }

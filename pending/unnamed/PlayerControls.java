@@ -96,7 +96,7 @@ public final class PlayerControls implements ki1 {
 
    @Override
    public Object p(Object scopeArg, Object panelArg, Object composerArg, Object changedArg) {
-      PlayerPanel panel = (PlayerPanel)panelArg;
+      DisplayMode panel = (DisplayMode)panelArg;
       Composer composer = (Composer)composerArg;
       // changed carries per-argument flags from the caller; the panel's flags sit in the bits for
       // 16 and 32.
@@ -192,8 +192,8 @@ public final class PlayerControls implements ki1 {
          }
 
          composer.q(false);
-         PlayerPanel visualizer = PlayerPanel.VISUALIZER;
-         PlayerPanel lyrics = PlayerPanel.LYRICS;
+         DisplayMode visualizer = DisplayMode.VISUALIZER;
+         DisplayMode lyrics = DisplayMode.LYRICS;
          androidx.compose.animation.core.Animatable onClose = this.onClose;
          LoadingState colors = this.colors;
          androidx.compose.material3.ColorScheme scrollState = this.scrollState;
@@ -254,7 +254,7 @@ public final class PlayerControls implements ki1 {
                }
 
                sh1 onVolume = (sh1)volumeAction;
-               PlayerPanel activePanel;
+               DisplayMode activePanel;
                // isFullscreen takes precedence: fullscreen gives LYRICS, otherwise showSeekbar
                // gives VISUALIZER, otherwise null.
                if (this.isFullscreen) {

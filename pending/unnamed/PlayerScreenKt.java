@@ -313,7 +313,7 @@ public abstract class PlayerScreenKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (viewModelChanged != 0 || remembered == empty) {
-                remembered = SnapshotStateKt.derivedStateOf(new ViewModelSelector(viewModel, (byte) 22));
+                remembered = SnapshotStateKt.derivedStateOf(new PlayerStateReader(viewModel, (byte) 22));
                 composer.updateRememberedValue(remembered);
             }
             State playIconState = (State) remembered;
@@ -483,7 +483,7 @@ public abstract class PlayerScreenKt {
             int viewModelChanged = (flags & 0xe) != 4 && !composer.changed(viewModel) ? 0 : 1;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged != 0 || remembered == Composer.Empty) {
-                remembered = SnapshotStateKt.derivedStateOf(new ViewModelSelector(viewModel, (byte) 25));
+                remembered = SnapshotStateKt.derivedStateOf(new PlayerStateReader(viewModel, (byte) 25));
                 composer.updateRememberedValue(remembered);
             }
             State sourceState = (State) remembered;
@@ -740,10 +740,10 @@ public abstract class PlayerScreenKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (viewModelChanged != 0 || remembered == empty) {
-                remembered = SnapshotStateKt.derivedStateOf(new ViewModelSelector(viewModel, (byte) 26));
+                remembered = SnapshotStateKt.derivedStateOf(new PlayerStateReader(viewModel, (byte) 26));
                 composer.updateRememberedValue(remembered);
             }
-            TrackMetadata metadata = (TrackMetadata) ((State) remembered).getValue();
+            DownloadProgressText metadata = (DownloadProgressText) ((State) remembered).getValue();
             // With no metadata nothing is drawn. The restart group is still closed and the restart
             // block installed before returning, so the groups stay balanced and this scope can be
             // recomposed when the derived state changes.
@@ -792,7 +792,7 @@ public abstract class PlayerScreenKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (viewModelChanged != 0 || remembered == empty) {
-                remembered = SnapshotStateKt.derivedStateOf(new ViewModelSelector(viewModel, (byte) 28));
+                remembered = SnapshotStateKt.derivedStateOf(new PlayerStateReader(viewModel, (byte) 28));
                 composer.updateRememberedValue(remembered);
             }
             State playIconState = (State) remembered;
@@ -1277,12 +1277,12 @@ public abstract class PlayerScreenKt {
             PlayerColors playerColors = computePlayerColors(viewModel, image, composer);
             long topColor = playerColors.top;
             long bottomColor = playerColors.bottom;
-            Colors playerScheme = playerColors.scheme;
+            ChartStyle playerScheme = playerColors.scheme;
             o40 buttonColors = p40.a(colors.primary, colors.onPrimary, composer);
             int positionKeyChanged = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
             Object positionHolder = composer.rememberedValue();
             if (positionKeyChanged != 0 || positionHolder == empty) {
-                positionHolder = SnapshotStateKt.derivedStateOf(new ViewModelSelector(viewModel, (byte) 29));
+                positionHolder = SnapshotStateKt.derivedStateOf(new PlayerStateReader(viewModel, (byte) 29));
                 composer.updateRememberedValue(positionHolder);
             }
             State positionState = (State) positionHolder;
@@ -1356,7 +1356,7 @@ public abstract class PlayerScreenKt {
                 visualizerShown = (Boolean) overlayVisibleState.getValue() && (Ticker) overlayPageState.getValue() == Ticker.VISUALIZER;
             }
             Boolean visualizerShownKey = visualizerShown;
-            PlaybackState playbackState = viewModel.getPlaybackState();
+            PlaybackSnapshot playbackState = viewModel.getPlaybackState();
             AudioSession audioSession = playbackState != null ? playbackState.session.audioSession : null;
             boolean visualizerChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changedBoolean(visualizerShown);
             Object visualizerEffect = composer.rememberedValue();
@@ -1567,7 +1567,7 @@ public abstract class PlayerScreenKt {
             int viewModelChanged = (flags & 0xe) == 4 || composer.changed(viewModel) ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (viewModelChanged != 0 || remembered == Composer.Empty) {
-                remembered = SnapshotStateKt.derivedStateOf(new ViewModelSelector(viewModel, (byte) 23));
+                remembered = SnapshotStateKt.derivedStateOf(new PlayerStateReader(viewModel, (byte) 23));
                 composer.updateRememberedValue(remembered);
             }
             State chipsState = (State) remembered;
@@ -1599,7 +1599,7 @@ public abstract class PlayerScreenKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (viewModelChanged != 0 || remembered == empty) {
-                remembered = SnapshotStateKt.derivedStateOf(new ViewModelSelector(viewModel, (byte) 24));
+                remembered = SnapshotStateKt.derivedStateOf(new PlayerStateReader(viewModel, (byte) 24));
                 composer.updateRememberedValue(remembered);
             }
             TransportState transport = (TransportState) ((State) remembered).getValue();
@@ -1919,7 +1919,7 @@ public abstract class PlayerScreenKt {
      */
     public static final PlayerColors computePlayerColors(PlaybackViewModel viewModel, ImageContent image, Composer composer) {
         boolean reduceMotion = (Boolean) composer.consume(PlayerLocals.ReduceMotion);
-        Colors baseColors = (Colors) composer.consume(Palette.LocalColors);
+        ChartStyle baseColors = (ChartStyle) composer.consume(Palette.LocalColors);
         ArtworkPalette palette = image.palette;
         List paletteColors;
         if (palette != null) {
@@ -1966,7 +1966,7 @@ public abstract class PlayerScreenKt {
         State topColor = ColorAnimations.animateColor(paletteColors != null ? ((Color2) paletteColors.get(0)).value : baseColors.baseBackground, colorSpec, "playerTop", composer, 384, 8);
         State middleColor = ColorAnimations.animateColor(paletteColors != null ? ((Color2) paletteColors.get(1)).value : baseColors.baseBackground, colorSpec, "playerMiddle", composer, 384, 8);
         State bottomColor = ColorAnimations.animateColor(paletteColors != null ? ((Color2) paletteColors.get(2)).value : baseColors.baseBackground, colorSpec, "playerBottom", composer, 384, 8);
-        Colors scheme;
+        ChartStyle scheme;
         // Without a palette, the scheme is the base scheme with its accent passed through.
         if (paletteColors == null) {
             scheme = Colors.copy(baseColors, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, baseColors.accent, 0L, 0L, 0L,

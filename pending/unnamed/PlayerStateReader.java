@@ -60,10 +60,10 @@ public final class PlayerStateReader implements ValueProvider {
                 return new Clock(time);
             }
             case 6: {
-                PlayerUiState playbackState = playbackViewModel.getPlaybackState();
+                PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
                 if (playbackState != null) {
                     TransportView transport = playbackState.transport;
-                    CurrentMedia currentMedia = transport.currentMedia;
+                    CurrentMedia currentMedia = transport.current;
                     if (currentMedia != null) {
                         // A LyricsQuery is built only when the state, the current media and its id
                         // all exist. In every other case the result is null.
@@ -75,14 +75,14 @@ public final class PlayerStateReader implements ValueProvider {
                             String artist = playbackStatus != null ? playbackStatus.metadata.artist : null;
                             TrackView playbackStatus2 = playbackViewModel.getPlaybackStatus();
                             String title = playbackStatus2 != null ? playbackStatus2.metadata.title : null;
-                            return new LyricsQuery(mediaId, artist == null ? "" : artist, title == null ? "" : title, transport.desiredPlaying, transport.durationMillis, playbackViewModel.isBuffering());
+                            return new MiniPlayerState(mediaId, artist == null ? "" : artist, title == null ? "" : title, transport.desiredPlaying, transport.durationMillis, playbackViewModel.isBuffering());
                         }
                     }
                 }
                 return null;
             }
             case 7: {
-                PlayerUiState playbackState = playbackViewModel.getPlaybackState();
+                PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
                 return playbackState != null && playbackState.transport.desiredPlaying;
             }
             case 8: {
@@ -91,11 +91,11 @@ public final class PlayerStateReader implements ValueProvider {
                 return error != null ? error.throwable : null;
             }
             case 9: {
-                PlayerUiState playbackState = playbackViewModel.getPlaybackState();
+                PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
                 // The current media id is returned only while playback is desired. Otherwise the
                 // result is null.
                 if (playbackState != null && playbackState.transport.desiredPlaying) {
-                    CurrentMedia currentMedia = playbackState.transport.currentMedia;
+                    CurrentMedia currentMedia = playbackState.transport.current;
                     if (currentMedia != null) {
                         return currentMedia.mediaId.text;
                     }
@@ -103,7 +103,7 @@ public final class PlayerStateReader implements ValueProvider {
                 return null;
             }
             case 10: {
-                PlayerUiState playbackState = playbackViewModel.getPlaybackState();
+                PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
                 boolean waiting = false;
                 if (playbackState != null) {
                     TransportView transport = playbackState.transport;
@@ -117,10 +117,10 @@ public final class PlayerStateReader implements ValueProvider {
                 return waiting;
             }
             case 11: {
-                PlayerUiState playbackState = playbackViewModel.getPlaybackState();
+                PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
                 Object live = null;
                 if (playbackState != null) {
-                    CurrentMedia currentMedia = playbackState.transport.currentMedia;
+                    CurrentMedia currentMedia = playbackState.transport.current;
                     if (currentMedia != null) {
                         live = currentMedia.live;
                     }
@@ -137,7 +137,7 @@ public final class PlayerStateReader implements ValueProvider {
                     return null;
                 }
                 CleanerRef cleanable = player.cleanable;
-                AtomicLong callCounter = player.callCounter;
+                AtomicLong callCounter = player.useCount;
                 long count;
                 // Reserve a call slot so the native object is not freed while in use
                 do {
@@ -158,7 +158,7 @@ public final class PlayerStateReader implements ValueProvider {
                 try {
                     // status is filled in by the native call and handed to checkCallStatus before
                     // value is used.
-                    long pointer = player.uniffiClonePointer();
+                    long pointer = player.cloneHandle();
                     CallErrorHandler handler = CallErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidplayer_artwork_generation(pointer, status);
@@ -190,22 +190,22 @@ public final class PlayerStateReader implements ValueProvider {
                 return currentTrack != null ? currentTrack.text : null;
             }
             case 15: {
-                PlayerUiState playbackState = playbackViewModel.getPlaybackState();
+                PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
                 return playbackState != null ? playbackState.controls : null;
             }
             case 16: {
-                PlayerUiState playbackState = playbackViewModel.getPlaybackState();
+                PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
                 return playbackState != null && playbackState.controls.repeat;
             }
             case 17: {
-                PlayerUiState playbackState = playbackViewModel.getPlaybackState();
+                PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
                 return playbackState != null ? playbackState.controls.subtitle : null;
             }
             case 18:
                 playbackViewModel.dispatchAction(StartAction.INSTANCE);
                 return Unit.INSTANCE;
             case 19: {
-                PlayerUiState playbackState = playbackViewModel.getPlaybackState();
+                PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
                 if (playbackState == null) {
                     return null;
                 }
@@ -213,43 +213,43 @@ public final class PlayerStateReader implements ValueProvider {
                 return new ByteSize(playbackState.position.current);
             }
             case 20: {
-                PlayerUiState playbackState = playbackViewModel.getPlaybackState();
+                PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
                 return playbackState != null ? playbackState.controls.title : null;
             }
             case 21: {
-                PlayerUiState playbackState = playbackViewModel.getPlaybackState();
+                PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
                 return playbackState != null ? playbackState.position.source : null;
             }
             case 22: {
-                PlayerUiState playbackState = playbackViewModel.getPlaybackState();
+                PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
                 return playbackState != null && playbackState.transport.desiredPlaying;
             }
             case 23:
                 return (List) playbackViewModel.queueState.getValue();
             case 24: {
-                PlayerUiState playbackState = playbackViewModel.getPlaybackState();
+                PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
                 if (playbackState == null) {
                     return null;
                 }
                 ControlsView controls = playbackState.controls;
                 boolean shuffle = controls.shuffle;
-                PlaybackMode mode = controls.mode;
+                RepeatMode mode = controls.mode;
                 TransportView transport = playbackState.transport;
                 boolean desiredPlaying = transport.desiredPlaying;
                 // Skipping is possible only while media is loaded and the view model is not
                 // buffering.
-                boolean canSkip = transport.currentMedia != null && !playbackViewModel.isBuffering();
+                boolean canSkip = transport.current != null && !playbackViewModel.isBuffering();
                 boolean seekable = playbackState.position.seekable;
-                return new ControlsState(shuffle, mode, desiredPlaying, canSkip, seekable);
+                return new TransportState(shuffle, mode, desiredPlaying, canSkip, seekable);
             }
             case 25:
                 return (Triple) playbackViewModel.tripleState.getValue();
             case 26: {
-                PlayerUiState playbackState = playbackViewModel.getPlaybackState();
+                PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
                 if (playbackState == null) {
                     return null;
                 }
-                CurrentMedia currentMedia = playbackState.transport.currentMedia;
+                CurrentMedia currentMedia = playbackState.transport.current;
                 MediaRequest request = (MediaRequest) playbackViewModel.currentRequest.getValue();
                 // Only use the pending request when it belongs to the current media
                 if (request == null || !request.mediaId.equals(currentMedia != null ? currentMedia.mediaId.text : null)) {
@@ -286,10 +286,10 @@ public final class PlayerStateReader implements ValueProvider {
                 return new DownloadProgressText(shownMediaId, artistText, title, album, playbackViewModel.isBuffering());
             }
             case 27: {
-                PlayerUiState playbackState = playbackViewModel.getPlaybackState();
+                PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
                 String mediaId = null;
                 if (playbackState != null) {
-                    CurrentMedia currentMedia = playbackState.transport.currentMedia;
+                    CurrentMedia currentMedia = playbackState.transport.current;
                     if (currentMedia != null) {
                         mediaId = currentMedia.mediaId.text;
                     }
@@ -298,13 +298,13 @@ public final class PlayerStateReader implements ValueProvider {
                 return mediaId != null && playbackViewModel.isFavorite();
             }
             case 28: {
-                PlayerUiState playbackState = playbackViewModel.getPlaybackState();
+                PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
                 return playbackState != null && playbackState.transport.desiredPlaying;
             }
             // The default branch repeats case 21. Cases 7, 22 and 28 likewise repeat the same
             // desiredPlaying check.
             default: {
-                PlayerUiState playbackState = playbackViewModel.getPlaybackState();
+                PlaybackSnapshot playbackState = playbackViewModel.getPlaybackState();
                 return playbackState != null ? playbackState.position.source : null;
             }
         }

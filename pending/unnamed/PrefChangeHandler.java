@@ -109,9 +109,9 @@ public final class PrefChangeHandler implements Callback3 {
                     try {
                         fetched = sink.requireSelectedLanguage().fetch();
                     } catch (Throwable e) {
-                        fetched = new ResultFailure(e);
+                        fetched = new kotlin.Result.Failure(e);
                     }
-                    List book = (List) (fetched instanceof ResultFailure ? null : fetched);
+                    List book = (List) (fetched instanceof kotlin.Result.Failure ? null : fetched);
                     if (book != null) {
                         for (RecordItem item5 : (Iterable<RecordItem>) book) {
                             EntryBuilder.addItem(prefs, StringResources.resolve(item5.name), StringResources.resolve("Blocks"), null, null, 12);

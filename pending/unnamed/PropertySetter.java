@@ -41,7 +41,7 @@ public final class PropertySetter implements Callback3 {
                 this.target.requestRefresh(new SettingsSetter3((byte) 18, ((Boolean) value).booleanValue()));
                 return Unit.INSTANCE;
             case 5:
-                this.target.requestRefresh(new ObjectSetter(value, (byte) 3));
+                this.target.requestRefresh(new ActionFunction(value, (byte) 3));
                 return Unit.INSTANCE;
             case 6:
                 this.target.dispatchAction(new SettingsSetter3((byte) 9, ((Boolean) value).booleanValue()));
@@ -60,7 +60,7 @@ public final class PropertySetter implements Callback3 {
                 // a long.
                 String idText = (String) value;
                 if (!idText.equals("-1")) {
-                    long j = NumberParsing.parseLong(idText);
+                    long j = StringParsing.parseLong(idText);
                     PlaybackViewModel target = this.target;
                     // getClass() here only forces a NullPointerException if target is null, before
                     // the loader is built.

@@ -223,7 +223,7 @@ public abstract class RadarChartKt extends ComposedModifiers {
             Modifier padded = ComposeUtilsKt.padding(resolvedModifier, 1.0F);
             Object obj4 = composer.rememberedValue();
             if (obj4 == companion) {
-                obj4 = new SizeStateSetter(sizeState, (byte) 10);
+                obj4 = new StateLambda(sizeState, (byte) 10);
                 composer.updateRememberedValue(obj4);
             }
             Modifier clickable = AnimationSpecs2.onSizeChanged(padded, (Callback3) obj4); // j5: guess, the block sets the measured size state
@@ -245,8 +245,8 @@ public abstract class RadarChartKt extends ComposedModifiers {
         }
     }
 
-    public static Modifier withTapHandler(Modifier modifier, ComposedFactory factory) {
-        return modifier.then(new ComposableElement(factory));
+    public static Modifier withTapHandler(Modifier modifier, ComposableContent factory) {
+        return modifier.then(new ComposedModifierElement(factory::invoke));
     }
 
     /**
@@ -352,12 +352,12 @@ public abstract class RadarChartKt extends ComposedModifiers {
                 DrawScope.drawPath(drawScope, path, brush, 0.0F, null, 60);
             } else {
                 // Line and halo outlines are stroked 2 px wide, not filled.
-                DrawScope.drawPath(drawScope, path, brush, 0.0F, new ShapeDescriptor(2.0F, 0.0F, 0, 0, null, 30), 52);
+                DrawScope.drawPath(drawScope, path, brush, 0.0F, new androidx.compose.ui.graphics.drawscope.Stroke(2.0F, 0.0F, 0, 0, null, 30), 52);
                 // The inward halo copy is drawn only when the state gives it a positive limit.
                 if (halo && inwardLimit > 0.0) {
                     DrawScope.drawPathWith(drawScope, buildPath(computePoints(state, halo, drawScope, height, leftPad, barWidth, gap, ribbon, chartHeight, height, true)),
                             computeColor(state, brightness, opacity, 0.5F, (float) shadowOpacity, (float) shadowBrightness), 0.0F,
-                            new ShapeDescriptor(2.0F, 0.0F, 0, 0, null, 30), 52);
+                            new androidx.compose.ui.graphics.drawscope.Stroke(2.0F, 0.0F, 0, 0, null, 30), 52);
                 }
             }
         }
@@ -441,7 +441,7 @@ public abstract class RadarChartKt extends ComposedModifiers {
                                             | Float.floatToRawIntBits(top) & 0xffffffffL,
                                             (long) Float.floatToRawIntBits(barWidth) << 32
                                             | Float.floatToRawIntBits(barHeight) & 0xffffffffL, 0.0F,
-                                            new ShapeDescriptor(1.0F, 0.0F, 0, 0, null, 30), 104);
+                                            new androidx.compose.ui.graphics.drawscope.Stroke(1.0F, 0.0F, 0, 0, null, 30), 104);
                                     break drawBar;
                                 case "solid":
                                     break;
@@ -630,11 +630,11 @@ public abstract class RadarChartKt extends ComposedModifiers {
      * its elements are folded inside their own movable group.
      */
     public static final Modifier applyDisplayModifier(Composer composer, Modifier modifier) {
-        if (modifier.any(new ModifierCheck((byte) 2))) {
+        if (modifier.all(new ModifierCheck((byte) 2))) {
             return modifier;
         }
         composer.startMovableGroup(1219399079, 0, null, null);
-        Modifier folded = (Modifier) modifier.foldIn(new ComposableLambda2(composer, (byte) 11), Modifier.Companion);
+        Modifier folded = (Modifier) modifier.foldIn(Modifier.Companion, new ComposableLambda2(composer, (byte) 11));
         composer.endGroup(false);
         return folded;
     }

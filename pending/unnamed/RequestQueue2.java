@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 
 public final class RequestQueue2 {
 
-  public final EventBus requests;
+  public final DataSource requests;
 
   /**
    * b == 1 backs the queue with Interval. Any other value uses PendingRequest, which both methods
@@ -14,42 +14,42 @@ public final class RequestQueue2 {
   public RequestQueue2(byte b) {
     switch (b) {
       case 1:
-        requests = new EventBus(new Interval[16]);
+        requests = new DataSource(new Interval[16]);
         break;
       default:
-        requests = new EventBus(new PendingRequest[16]);
+        requests = new DataSource(new PendingRequest[16]);
         break;
     }
   }
 
   public final void cancelRequests(CancellationException e) {
-    EventBus requests = this.requests;
-    int size = requests.i;
+    DataSource requests = this.requests;
+    int size = requests.size;
     // snapshot first, since cancelling may change the queue
-    Disposable5[] pending = new Disposable5[size];
+    kotlinx.coroutines.CancellableContinuation[] pending = new kotlinx.coroutines.CancellableContinuation[size];
     for (int i = 0; i < size; i++) {
-      Disposable5 continuation = ((PendingRequest) requests.g[i]).continuation;
+      kotlinx.coroutines.CancellableContinuation continuation = ((PendingRequest) requests.content[i]).continuation;
       pending[i] = continuation;
     }
     for (int i2 = 0; i2 < size; ++i2) {
-      Disposable5 disposable = pending[i2];
+      kotlinx.coroutines.CancellableContinuation disposable = pending[i2];
       disposable.cancel(e);
     }
     // Cancelling every entry must empty the queue. Any entry left is reported through Require.c.
-    if (requests.i != 0) {
+    if (requests.size != 0) {
       Require.c("uncancelled requests present");
     }
   }
 
   public final void resumeRequests() {
-    EventBus requests = this.requests;
-    IndexRange range = Provider.s0(0, requests.i);
-    int it = range.g;
-    int last = range.h;
+    DataSource requests = this.requests;
+    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, requests.size);
+    int it = range.getFirst();
+    int last = range.getLast();
     if (it <= last) {
       while (true) {
-        Disposable5 continuation = ((PendingRequest) requests.g[it]).continuation;
-        continuation.k(Unit.INSTANCE);
+        kotlinx.coroutines.CancellableContinuation continuation = ((PendingRequest) requests.content[it]).continuation;
+        continuation.resumeWith(Unit.INSTANCE);
         if (it == last) {
           break;
         }
@@ -57,6 +57,6 @@ public final class RequestQueue2 {
       }
     }
     // Entries are cleared only after every one was resumed.
-    requests.g();
+    requests.clear();
   }
 }

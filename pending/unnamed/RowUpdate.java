@@ -7,10 +7,10 @@ package unnamed;
 public final class RowUpdate implements TwoArgAction {
     private final boolean selected;
     private final Callback3 onSelectChange;
-    private final ContentLambda content;
+    private final ComposableLambdaImpl2 content;
     private final int changed;
 
-    public RowUpdate(boolean selected, Callback3 onSelectChange, ContentLambda content, int changed) {
+    public RowUpdate(boolean selected, Callback3 onSelectChange, ComposableLambdaImpl2 content, int changed) {
         this.selected = selected;
         this.onSelectChange = onSelectChange;
         this.content = content;

@@ -125,7 +125,7 @@ class RustCallContinuation3(private val from: String, private val dispatch: Byte
             6 -> {
                 val editor = callbackObj as MetadataEditor
                 // use closes the loaded image once applyImage returns or throws.
-                MetadataEditor.loadImage(editor, from).use {
+                editor.loadImage(from).use {
                     editor.applyImage(it)
                 }
                 Unit

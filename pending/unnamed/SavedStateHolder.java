@@ -7,7 +7,7 @@ package unnamed;
 public final class SavedStateHolder extends BaseOps {
     public static final NoOpAction DEFAULT_ACTION = new NoOpAction((byte) 4);
     public final LifecycleHelper lifecycle = new LifecycleHelper(this);
-    public final Finisher queue = new Finisher((byte) 5);
+    public final androidx.compose.foundation.lazy.layout.MutableIntervalList queue = new androidx.compose.foundation.lazy.layout.MutableIntervalList();
     public boolean pendingSave;
 
     /**
@@ -25,7 +25,7 @@ public final class SavedStateHolder extends BaseOps {
     public static void saveHeading(SavedStateHolder holder, Callback3 callback3, ComposableLambdaImpl2 contentProvider, int i) {
         HeadingEntry headingEntry = null;
         String defaultKey = (i & 1) != 0 ? null : "saved:heading";
-        Finisher queue = holder.queue;
+        androidx.compose.foundation.lazy.layout.MutableIntervalList queue = holder.queue;
         if (defaultKey != null) {
             headingEntry = new HeadingEntry(defaultKey, (byte) 0);
         }
@@ -42,7 +42,7 @@ public final class SavedStateHolder extends BaseOps {
     }
 
     @Override
-    public final Finisher getQueue() {
+    public final androidx.compose.foundation.lazy.layout.MutableIntervalList getQueue() {
         return this.queue;
     }
 

@@ -20,7 +20,7 @@ public final class ScalableView extends DelegatingNode implements NodeCallback {
         // The cached draw node is created with this node as its callback target and installed
         // immediately. drawNode keeps it reachable from this class.
         TaggedFunction taggedFunction = new TaggedFunction(this, (byte) 13);
-        CachedDrawNode cachedDrawNode = new CachedDrawNode(new DrawCacheScope(), taggedFunction);
+        CachedDrawNode cachedDrawNode = new CachedDrawNode(new CacheDrawScope(), taggedFunction);
         installNode(cachedDrawNode);
         this.drawNode = cachedDrawNode;
     }

@@ -40,7 +40,7 @@ public final class SearchIconRenderer implements ComposableContent {
                 // is skipped.
                 if (composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
                     Modifier modifierSize = DpSizes.sizeModifier(ComposeUtilsKt.paddingWithDefaults(DpSizes.DEFAULT, 0.0f, 0.0f, 0.0f, 6.0f, 7), 44.0f);
-                    IconDimens iconDimensDp = IconDimensFactory.dp(22.0f);
+                    androidx.compose.foundation.shape.RoundedCornerShape iconDimensDp = IconDimensFactory.dp(22.0f);
                     long j;
                     // The active colour applies only when this item is selected and the mode is
                     // Search.

@@ -27,7 +27,7 @@ public final class SecondaryActionRunner implements ValueProvider {
                 LocaleSettingsStore store = (LocaleSettingsStore) first;
 
                 String s = (String) second;
-                String id = ((BinderCallback) third).id;
+                String id = ((AndroidAccentOption) third).id;
 
                 store.getClass();
 

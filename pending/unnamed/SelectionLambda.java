@@ -12,7 +12,7 @@ public final class SelectionLambda implements Callback3 {
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
 
-    public SelectionLambda(OffsetSource target, boolean primaryFlag, boolean secondaryFlag) {
+    public SelectionLambda(f03 target, boolean primaryFlag, boolean secondaryFlag) {
         variant = 0;
         this.target = target;
         this.primaryFlag = primaryFlag;
@@ -29,14 +29,14 @@ public final class SelectionLambda implements Callback3 {
         switch (variant) {
             case 0:
                 {
-                    OffsetSource source = (OffsetSource) target;
+                    f03 source = (f03) target;
                     ContentBuilder2 contentBuilder = (ContentBuilder2) arg;
                     // primaryFlag picks the start or end handle, and secondaryFlag picks the left
                     // or right anchor.
                     long position = source.position();
                     // The handle counts as visible unless the position carries the unspecified bit pattern
                     contentBuilder.set(PlatformSelectionBridge.HANDLE_INFO_KEY,
-                            new SelectionHandleInfo(primaryFlag ? PointerIconType2.SelectionStart : PointerIconType2.SelectionEnd, position, secondaryFlag ? HandleAnchor.Left : HandleAnchor.Right,
+                            new SelectionHandleInfo(primaryFlag ? PointerIconType2.SelectionStart : PointerIconType2.SelectionEnd, position, secondaryFlag ? MouseButton.Left : MouseButton.Right,
                             (0x7fffffff7fffffffL & position) != 9205357640488583168L));
                     return unit;
                 }
@@ -65,7 +65,7 @@ public final class SelectionLambda implements Callback3 {
                 }
             default:
                 {
-                    FloatValueState animatedValue = (FloatValueState) target;
+                    androidx.compose.runtime.State animatedValue = (androidx.compose.runtime.State) target;
                     LayerScope layer = (LayerScope) arg;
                     layer.getClass();
                     // The shift follows the animated value only when primaryFlag is set.
@@ -84,7 +84,7 @@ public final class SelectionLambda implements Callback3 {
         this.secondaryFlag = secondaryFlag;
     }
 
-    public SelectionLambda(boolean primaryFlag, boolean secondaryFlag, FloatValueState target) {
+    public SelectionLambda(boolean primaryFlag, boolean secondaryFlag, androidx.compose.runtime.State target) {
         variant = 2;
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;

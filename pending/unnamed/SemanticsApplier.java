@@ -140,7 +140,7 @@ public final class SemanticsApplier implements Callback3 {
             ValueConverter keyConverter = new ValueConverter((byte)23);
             int size = tabs.size();
             ActionDispatcher2 keys = new ActionDispatcher2(keyConverter, tabs, (byte)27);
-            ListLookup contentTypes = new ListLookup(tabs, (byte)12);
+            ContentTypeProvider contentTypes = new ContentTypeProvider(tabs, (byte)12);
             ComposeSectionRenderer section = new ComposeSectionRenderer(tabs, isEnabled, library, uiState, (byte)3);
             queue.addEntry(size, keys, contentTypes, new ComposableLambdaImpl2(802480018, true, section));
             if(controller.itemCount() > 0) {
@@ -165,7 +165,7 @@ public final class SemanticsApplier implements Callback3 {
             SourceLoginViewModel login = (SourceLoginViewModel)tertiary;
             Callback3 onSelect = (Callback3)extra;
             ValueProvider onOpen = (ValueProvider)callback;
-            ServerSetupViewModel setup = (ServerSetupViewModel)owner;
+            CoroutineScopeHolder setup = (CoroutineScopeHolder)owner;
             ItemQueueHolder queue = (ItemQueueHolder)target;
             queue.getClass();
             // The setup header appears only for a known server. Search and add-manually are always

@@ -48,7 +48,7 @@ public final class ServerSearchContent implements ComposableFunction3 {
                     // A null list means no search has produced results yet, so only the search
                     // prompt row is drawn.
                     List servers = (List) viewModel.pendingSelection.getValue();
-                    Color2 color2 = Color2.INSTANCE;
+                    androidx.compose.ui.Modifier color2 = Color2.INSTANCE;
                     SearchTarget target = this.target;
                     Object empty = Composer.Empty;
                     if (servers != null) {

@@ -100,7 +100,7 @@ public final class SettingsScreenLambda implements ComposableContent {
                         rememberedValue = new ActionDispatcher3(0, prefStore, PrefStore.class, "openLookup", "openLookup()V", 0, (byte) 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    KFunction kFunction = (KFunction) rememberedValue;
+                    BaseFunctionReference kFunction = (BaseFunctionReference) rememberedValue;
                     boolean isEnabled = this.isEnabled;
                     // The lookup control gets true only when isEnabled is set and the snapshot
                     // allows external lookup.

@@ -21,7 +21,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 	 * context, owner to state and key to label. Render case 3 reads them back from those exact
 	 * slots.
 	 */
-	public SettingsScreenLambda3(PreampSettings settings, PlaybackOwner owner, String key, PlaybackViewModel viewModel, StateHolder autoState, StateHolder preampState, Clock clock) {
+	public SettingsScreenLambda3(PreampSettings settings, PlaybackOwner owner, String key, PlaybackViewModel viewModel, MutableState autoState, MutableState preampState, androidx.compose.runtime.MutableLongState clock) {
 		this.kind = (byte)3;
 		this.context = settings;
 		this.state = owner;
@@ -187,7 +187,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 								composer.startGroup(1910074994);
 							} else {
 								composer.startGroup(754351983);
-								leading.render(value, composer, 0);
+								leading.invoke(value, composer, 0);
 							}
 							composer.endGroup(false);
 							TextComposables.text(optionLabel, new WeightElement(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -477,9 +477,9 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 					PlaybackOwner owner = (PlaybackOwner) state;
 					String key = (String) label;
 					PlaybackViewModel playback = (PlaybackViewModel) callback;
-					StateHolder autoState = (StateHolder) handler;
-					StateHolder preampState = (StateHolder) onAction;
-					Clock clock = (Clock) provider;
+					MutableState autoState = (MutableState) handler;
+					MutableState preampState = (MutableState) onAction;
+					androidx.compose.runtime.MutableLongState clock = (androidx.compose.runtime.MutableLongState) provider;
 					Composer composer = (Composer) composerArg;
 					int flags = (Integer) changed;
 					// A single Double zero serves as the tick value, the slider's reset value and
@@ -529,16 +529,16 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 							composer.endGroup(false);
 						}
 						// maxOrNull returns null when there are no peaks.
-						Double peak = CollectionHelpers.maxOrNull(((PreampState) preampState.getValue()).peaks);
+						Double peak = CollectionHelpers.maxOrNull(((EqView) preampState.getValue()).peakDb);
 						// The peak row is hidden only when the state comes from encoding and no
 						// peak exists. Otherwise the row is shown, labelled "Encoding peak" or
 						// "Peak", possibly with a null peak.
-						if (((PreampState) preampState.getValue()).fromEncoding && peak == null) {
+						if (((EqView) preampState.getValue()).cast && peak == null) {
 							composer.startGroup(-97769516);
 							composer.endGroup(false);
 						} else {
 							composer.startGroup(1520856475);
-							SettingsLayouts.settingsItem(Strings.localize(((PreampState) preampState.getValue()).fromEncoding ? "Encoding peak" : "Peak"), null, null, null,
+							SettingsLayouts.settingsItem(Strings.localize(((EqView) preampState.getValue()).cast ? "Encoding peak" : "Peak"), null, null, null,
 									ComposableLambdas.remember(-2138469208, new PeakLambda(peak, clock, (byte) 4), composer), false, 0L, 0, composer, 24576, 494);
 							composer.endGroup(false);
 						}
@@ -635,7 +635,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 						// The seven groups are drawn in this fixed order, each under its own
 						// remember key. Reordering them changes which remembered lambda each group
 						// reads.
-						SettingsLayouts.settingsGroup(null, null, null, null, ComposableLambdas.remember(-946863615, new SectionLambda(onNavigate, target, localeLabel, modeLabel, (byte) 19), composer), composer,
+						SettingsLayouts.settingsGroup(null, null, null, null, ComposableLambdas.remember(-946863615, new SectionRowLambda(onNavigate, target, localeLabel, modeLabel, (byte) 19), composer), composer,
 								24576, 15);
 						SettingsLayouts.settingsGroup(null, null, null, null, ComposableLambdas.remember(1100869994, new SectionRowLambda(onNavigate, target, (byte) 0), composer), composer, 24576, 15);
 						SettingsLayouts.settingsGroup(null, null, null, null, ComposableLambdas.remember(1597051593, new ItemLambda(onNavigate, target, tags, (byte) 18), composer), composer,

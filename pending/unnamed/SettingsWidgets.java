@@ -1095,4 +1095,10 @@ public abstract class SettingsWidgets {
    public static final void icon(String name, String contentDescription, Modifier modifier, long tint, boolean flag, Composer composer, int changed, int defaults) {
       IconFunctions.icon(name, contentDescription, modifier, tint, flag, composer, changed, defaults);
    }
+
+    /** (added by m1) The display-name field's label (ComposeLambda7 passes it in the label slot): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 fieldColors = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingsWidgets.fieldColors"));
+
+    /** (added by m1) The display-name field's trailing icon (ComposeLambda7 passes it in the trailingIcon slot): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 fieldShape = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingsWidgets.fieldShape"));
 }

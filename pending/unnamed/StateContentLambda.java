@@ -75,7 +75,7 @@ public final class StateContentLambda implements TwoArgAction {
                         String value = (String) stateHolder.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateUpdateCallback(stateHolder, (byte) 2);
+                            remembered = new StateSetter2(stateHolder, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
                         TextInputs.textField(value, (Callback3) remembered, null, false, false, null,
@@ -98,7 +98,7 @@ public final class StateContentLambda implements TwoArgAction {
                         boolean changed = composer.changed(stateHolder);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateUpdateCallback(stateHolder, (byte) 3);
+                            remembered = new StateSetter2(stateHolder, (byte) 3);
                             composer.updateRememberedValue(remembered);
                         }
                         TextInputs.textField(value, (Callback3) remembered, null, false, false, null,
@@ -202,7 +202,7 @@ public final class StateContentLambda implements TwoArgAction {
                         boolean changed = composer.changed(stateHolder);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateUpdateCallback(stateHolder, (byte) 6);
+                            remembered = new StateSetter2(stateHolder, (byte) 6);
                             composer.updateRememberedValue(remembered);
                         }
                         TextInputs.textField(value, (Callback3) remembered, paddedModifier, false, false, null,
@@ -312,14 +312,14 @@ public final class StateContentLambda implements TwoArgAction {
                     int intValue = (Integer) obj2;
                     if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                         String value = (String) stateHolder.getValue();
-                        FieldColors fieldColors = FieldStyles.defaultColors(composer);
+                        FieldColors fieldColors = SettingsWidgets.textFieldColors(composer);
                         qv1 keyboardSettings = new qv1(3, 0, 123);
                         // Colors come from the field defaults here instead of a label. The
                         // callback is still rebuilt on holder change.
                         boolean changed = composer.changed(stateHolder);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new StateUpdateCallback(stateHolder, (byte) 15);
+                            remembered = new StateSetter2(stateHolder, (byte) 15);
                             composer.updateRememberedValue(remembered);
                         }
                         TextInputs.textField(value, (Callback3) remembered, null, false, false, null, null, null, null,

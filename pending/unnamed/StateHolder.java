@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.ui.layout.MeasureResult;
 
-public final class StateHolder implements Visibility {
+public final class StateHolder implements Flaggable {
     public final Tracker tracker;
     public MeasureResult session;
     public final ContextOwner context;

@@ -94,10 +94,10 @@ public final class StreamSettingsLambda implements ComposableContent {
                         Modifier fillWidth = DpSizes.FILL_MAX_WIDTH;
                         String key = UiHelpers.titleOf(data.item);
                         CompositionLocal colorsKey = ColorsKey.LOCAL;
-                        Colors colors = (Colors) composer.consume(colorsKey);
+                        ChartStyle colors = (ChartStyle) composer.consume(colorsKey);
                         // Colors are read twice from the same key. The gradient keys on
                         // gradientColors, and the border uses colors.outline.
-                        Colors gradientColors = (Colors) composer.consume(colorsKey);
+                        ChartStyle gradientColors = (ChartStyle) composer.consume(colorsKey);
                         long primary = gradientColors.primary;
                         long surfaceContainer = gradientColors.surfaceContainer;
                         // Non-short-circuit | makes all three comparisons run on every pass, so
@@ -243,7 +243,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                             // second read yields null.
                             Throwable shownError = (Throwable) errorState.getValue();
                             Objects.requireNonNull(shownError);
-                            ComposeFunctions.errorContent(shownError, composer, 0);
+                            ComposeScreensKt.ShowErrorMessage(shownError, composer, 0);
                             // The retry lambda is remembered with no key. The lambda made on first
                             // composition keeps the counter it captured.
                             Object retry = composer.rememberedValue();
@@ -434,7 +434,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                                 } else {
                                     composer.startReplaceGroup(372274053);
                                     String description = StringResources.string("What Auto DJ and radio pick");
-                                    ComposableLambda content = ComposeFunctions.composableLambda(1829563292, new SettingsLambda(options, config, preferences, preferenceOptions, (byte) 22), composer);
+                                    ComposableLambdaImpl2 content = ComposeFunctions.composableLambda(1829563292, new SettingsLambda(options, config, preferences, preferenceOptions, (byte) 22), composer);
                                     SettingsWidgets.section(null, description, null, PreferenceSection.AUTO_DJ, content, composer, 27648, 5);
                                     composer.endGroup(false);
                                 }

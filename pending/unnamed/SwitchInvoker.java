@@ -1,6 +1,9 @@
 package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -30,7 +33,7 @@ public final class SwitchInvoker implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.selector) {
             case 0:
-                ScopeRef scopeRef = (ScopeRef) obj;
+                VisibilityScope scopeRef = (VisibilityScope) obj;
                 Triple triple = (Triple) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue4 = ((Integer) obj4).intValue();
@@ -167,17 +170,17 @@ public final class SwitchInvoker implements QuadFunction {
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                ScrollFlow scrollFlow = (ScrollFlow) this.captured;
+                PagerState scrollFlow = (PagerState) this.captured;
                 SubcomposeMeasurer subcomposeMeasurer = (SubcomposeMeasurer) obj;
-                MeasurableItem measurable = (MeasurableItem) obj2;
-                LayoutConstraints constraints = (LayoutConstraints) obj3;
+                Measurable measurable = (Measurable) obj2;
+                Constraints constraints = (Constraints) obj3;
                 List<ItemBounds> list3 = (List) obj4;
                 subcomposeMeasurer.getClass();
                 measurable.getClass();
                 list3.getClass();
                 // With no items, lay out at zero size. This returns before size() - 1 would be -1.
                 if (list3.isEmpty()) {
-                    return subcomposeMeasurer.layoutDefault(0, 0, LayoutSpec.EMPTY, new Lifecycle2((byte) 6));
+                    return subcomposeMeasurer.layoutDefault(0, 0, EmptyAlignmentLines.instance, new Lifecycle2((byte) 6));
                 }
                 float fK = scrollFlow.currentPage();
                 // Position is page plus fraction, clamped to the item range. i is the item at or
@@ -205,8 +208,8 @@ public final class SwitchInvoker implements QuadFunction {
                 int widthPx = subcomposeMeasurer.roundToPx(((list3.get(iMin).contentWidth - list3.get(i).contentWidth) * f) + f5);
                 // Measures at exactly the interpolated width, so minimum and maximum width are
                 // equal.
-                Placeable placeable = measurable.measure(LayoutConstraints.copy(constraints.value, widthPx, widthPx, 0, 0, 12));
-                return subcomposeMeasurer.layoutDefault(LayoutConstraints.maxWidth(constraints.value), placeable.height, LayoutSpec.EMPTY, new OffsetAdjuster(placeable, offsetPx, (byte) 2));
+                Placeable placeable = measurable.measure(Constraints.copy(constraints.value, widthPx, widthPx, 0, 0, 12));
+                return subcomposeMeasurer.layoutDefault(Constraints.maxWidth(constraints.value), placeable.height, EmptyAlignmentLines.instance, new OffsetAdjuster(placeable, offsetPx, (byte) 2));
             case 7:
                 SwipeState swipeState = (SwipeState) this.captured;
                 boolean zBooleanValue4 = ((Boolean) obj).booleanValue();

@@ -239,7 +239,7 @@ public final class SwitchLambda implements TwoArgAction
                     final String str2 = (String)this.second;
                     final Modifier paddingHorizontalDefaults = ComposeUtilsKt.paddingHorizontalDefaults(Modifier.Companion, 12.0f, 0.0f, 2);
                     final Alignment.Horizontal alignment = ComposeKeys.alignCenterHorizontally;
-                    final MeasurePolicy rememberScope = ScopeProvider.rememberScope(new Spacing(8.0f, true, new AlignmentAdapter(alignment, (byte)1)), ComposeKeys.centerVertically, composer7, 54);
+                    final MeasurePolicy rememberScope = ScopeProvider.rememberScope(new Spacing(8.0f, true, new AlignedArrangement(alignment, (byte)1)), ComposeKeys.centerVertically, composer7, 54);
                     final int t = Long.hashCode(composer7.compoundKeyHash);
                     final PersistentCompositionLocalMap m = composer7.currentCompositionLocalMap();
                     final Modifier c = RadarChartKt.wrapModifier(composer7, paddingHorizontalDefaults);

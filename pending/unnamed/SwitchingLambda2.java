@@ -56,11 +56,11 @@ public final class SwitchingLambda2 implements Callback3 {
             case 1:
                 AccessibilityStateTracker accessibilityStateTracker = (AccessibilityStateTracker) first;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) second;
-                LifecycleEvent lifecycleEvent = (LifecycleEvent) obj;
+                androidx.lifecycle.Lifecycle.Event lifecycleEvent = (androidx.lifecycle.Lifecycle.Event) obj;
                 // Only ON_RESUME does work; every other lifecycle event returns Unit untouched.
                 // Current values are read before each listener is added, so the states hold a
                 // value even if no change event ever arrives.
-                if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+                if (lifecycleEvent == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     accessibilityStateTracker.getClass();
                     boolean isEnabled = accessibilityManager.isEnabled();
                     accessibilityStateTracker.enabledState.setValue(Boolean.valueOf(isEnabled));
@@ -232,14 +232,14 @@ public final class SwitchingLambda2 implements Callback3 {
                 PathBuilder pathBuilder = (PathBuilder) first;
                 TimedUpdate timedUpdate = (TimedUpdate) second;
                 LayerDrawScope layerDrawScope = (LayerDrawScope) obj;
-                layerDrawScope.drawContent2();
+                layerDrawScope.drawContent();
                 DrawScope.drawPath$default(layerDrawScope, pathBuilder, timedUpdate, 0.0f, null, 60);
                 return unit;
             case 19:
                 PathHolder pathHolder = (PathHolder) first;
                 TimedUpdate timedUpdate2 = (TimedUpdate) second;
                 LayerDrawScope layerDrawScope2 = (LayerDrawScope) obj;
-                layerDrawScope2.drawContent2();
+                layerDrawScope2.drawContent();
                 DrawScope.drawPath$default(layerDrawScope2, pathHolder.path, timedUpdate2, 0.0f, null, 60);
                 return unit;
             case 20:
@@ -315,7 +315,7 @@ public final class SwitchingLambda2 implements Callback3 {
                 PlayerViewState playerViewState = (PlayerViewState) first;
                 TimedUpdate timedUpdate3 = (TimedUpdate) second;
                 LayerDrawScope layerDrawScope3 = (LayerDrawScope) obj;
-                layerDrawScope3.drawContent2();
+                layerDrawScope3.drawContent();
                 // The overlay is drawn after the content, and only when either flag is true.
                 if (((Boolean) playerViewState.highlightOn.getValue()).booleanValue() || ((Boolean) playerViewState.justFilled.getValue()).booleanValue()) {
                     DrawScope.drawOverlay$default(layerDrawScope3, timedUpdate3, 0L, 0L, 0.0f, null, 126);

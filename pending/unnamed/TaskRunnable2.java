@@ -183,7 +183,7 @@ public final class TaskRunnable2
                     target = ((EqView) eqState.getValue()).saveTarget;
                 }
                 if (target != null) {
-                    ComposeHelpers.dispatchAction(vm, scopeA, snackbar, new EqualizerPresetDeleter(scopeA, target, null, (byte) 0));
+                    FlowHelper.dispatchAction(vm, scopeA, snackbar, new d81(scopeA, target, null, (byte) 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -191,7 +191,7 @@ public final class TaskRunnable2
             case 8: {
                 PlaybackOwner owner = (PlaybackOwner) this.first;
                 String s = (String) this.third;
-                ComposeHelpers.dispatchAction((PlaybackViewModel) this.second, owner, (MutableState) this.fourth, new SessionActionCoroutine(owner, s, null, (byte) 3));
+                FlowHelper.dispatchAction((PlaybackViewModel) this.second, owner, (MutableState) this.fourth, new d81(owner, s, null, (byte) 3));
                 return Unit.INSTANCE;
             }
 

@@ -78,7 +78,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
         // offsetPx is the spacing from textFieldColors converted to pixels, using the density read
         // from af0.h.
         float offsetPx = ((Density) composer.k(af0.h)).toPx(this.textFieldColors.spacing());
-        Color2 color2 = Color2.INSTANCE;
+        Modifier color2 = Color2.INSTANCE;
         Modifier drawableComposed = ComposeScreensKt.withKeyedModifier(Dimens.fillWidth(color2, 1.0f), this.colors, null);
         boolean expanded = this.expanded;
         // The top inset width applies only while expanded. A collapsed field uses 0.

@@ -53,13 +53,13 @@ public final class TextSelectionMenu implements Callback3 {
      * API 26 and later. Each item is added only when its condition holds.
      */
     private final Object invokeSuspend$addTextMenuItems(Object obj) {
-        TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) this.arg0;
+        TextSelectionState textFieldSelectionManager = (TextSelectionState) this.arg0;
         CoroutineScope launchScope = (CoroutineScope) this.arg1;
         Context context = (Context) this.arg2;
-        TextEditingScope textEditingScope = (TextEditingScope) obj;
+        MenuBuilder textEditingScope = (MenuBuilder) obj;
         // invalidate runs both before and after the items are added.
         textEditingScope.invalidate();
-        DataSource dataSource = textEditingScope.items;
+        MenuItemList dataSource = textEditingScope.items;
         MenuItemSource cutSource = MenuItemSource.Autofill;
         boolean collapsed = SelectionUtils.isCollapsed(textFieldSelectionManager.getEditorValue().selection);
         // Cut needs a non-collapsed selection, an editable field, a transformation other than
@@ -244,9 +244,9 @@ public final class TextSelectionMenu implements Callback3 {
                 }
                 case 2: {
                     SizeSupplier sizeSupplier = (SizeSupplier) first;
-                    DrawScopeUtils drawScopeUtils = (DrawScopeUtils) second;
+                    androidx.compose.foundation.layout.PaddingValues drawScopeUtils = (androidx.compose.foundation.layout.PaddingValues) second;
                     androidx.compose.ui.Alignment.Horizontal norrirexCoreBridge = (androidx.compose.ui.Alignment.Horizontal) third;
-                    LayoutDrawScope drawScope = (LayoutDrawScope) obj;
+                    LayerDrawScope drawScope = (LayerDrawScope) obj;
                     // The high 32 bits of the packed size, read as float bits, drive the
                     // horizontal clip; the low 32 bits drive the vertical clip.
                     long packed = ((PackedSize) sizeSupplier.get()).value;
@@ -256,7 +256,7 @@ public final class TextSelectionMenu implements Callback3 {
                         // The clip reaches 4 dp past each side of the content, converted to pixels
                         // here.
                         float strokeWidth = drawScope.toPx(4.0F);
-                        LayerFactory layerFactory = drawScope.drawContext;
+                        LayerFactory layerFactory = drawScope.drawScope;
                         float start = drawScope.toPx(drawScopeUtils.startPadding(drawScope.getLayoutDirection()));
                         float end = drawScope.toPx(drawScopeUtils.endPadding(drawScope.getLayoutDirection()));
                         // The aligned offset is shifted by the start padding. For example, start
@@ -278,13 +278,13 @@ public final class TextSelectionMenu implements Callback3 {
                         // The vertical clip spans -h/2 to h/2 around the current origin.
                         float top = -height / 2.0F;
                         float bottom = height / 2.0F;
-                        Canvas2 canvas2 = layerFactory.transform;
+                        androidx.compose.ui.graphics.drawscope.DrawContext canvas2 = layerFactory.drawContext;
                         long previousSize = canvas2.getSize();
                         // The canvas is saved before clipping and restored in finally, so the clip
                         // cannot outlive this draw even if drawContent throws.
                         canvas2.getCanvas().save();
                         try {
-                            ((CanvasTransform) canvas2.delegate).clipRect(clipLeft, top, clipRight, bottom, 0);
+                            canvas2.transform.clipRect(clipLeft, top, clipRight, bottom, 0);
                             drawScope.drawContent();
                         } finally {
                             BufferUtils.restore(canvas2, previousSize);
@@ -327,7 +327,7 @@ public final class TextSelectionMenu implements Callback3 {
                     SettingsOwner settingsOwner = (SettingsOwner) obj;
                     settingsOwner.getClass();
                     AtomicLong callCounter = settingsOwner.callCounter;
-                    Cleanable2 cleanable2 = settingsOwner.cleaner;
+                    Cleanable2 cleanable2 = settingsOwner.cleanable;
                     // Any title other than "Rename" saves a preset under the entered name.
                     // "Rename" renames the preset of content, and nothing is called when content
                     // is null.
@@ -452,7 +452,7 @@ public final class TextSelectionMenu implements Callback3 {
                     // Switching to EBU_R128 from another mode only sets the state to true and
                     // dispatches nothing. Reselecting it, or choosing any other mode, dispatches
                     // directly.
-                    if (mode == ReplayGainMode.EBU_R128 && playbackSettings.replayGainMode != mode) {
+                    if (mode == ReplayGainMode.EBU_R128 && playbackSettings.loudnessNormalization != mode) {
                         mutableState.setValue(Boolean.TRUE);
                     } else {
                         playbackViewModel.handle(new LambdaDispatch(mode, (byte) 29));
@@ -504,7 +504,7 @@ public final class TextSelectionMenu implements Callback3 {
                 case 10: {
                     TimedEventSink timedEventSink = (TimedEventSink) first;
                     ClosedSignal closedSignal = (ClosedSignal) second;
-                    MutableFlag flag = (MutableFlag) third;
+                    BooleanHolder flag = (BooleanHolder) third;
                     Destination destination = (Destination) obj;
                     // The destination is consumed and flag set only when dispatch reports it
                     // handled the data.
@@ -558,9 +558,9 @@ public final class TextSelectionMenu implements Callback3 {
                     return unit;
                 }
                 case 14: {
-                    MutableFlag flag = (MutableFlag) first;
+                    BooleanHolder flag = (BooleanHolder) first;
                     Item2 original = (Item2) second;
-                    TextSpanStyle style = (TextSpanStyle) third;
+                    oo4 style = (oo4) third;
                     Item2 item = (Item2) obj;
                     Item2 mapped;
                     // flag carries state between calls. An item can only be replaced when the
@@ -572,10 +572,10 @@ public final class TextSelectionMenu implements Callback3 {
                         // Only a TextSpanStyle item whose start and end match original's is
                         // replaced. It keeps its range and takes style, or a fresh TextSpanStyle
                         // when style is null.
-                        if (value instanceof TextSpanStyle && start == original.start && end == original.end) {
+                        if (value instanceof oo4 && start == original.start && end == original.end) {
                             mapped = new Item2(start, end,
                                     style == null
-                                    ? new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                    ? new oo4(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65535) : style);
                         } else {
                             mapped = item;
@@ -605,7 +605,7 @@ public final class TextSelectionMenu implements Callback3 {
                 case 16: {
                     KeyCommand command = (KeyCommand) first;
                     TextInputSession session = (TextInputSession) second;
-                    MutableFlag flag = (MutableFlag) third;
+                    BooleanHolder flag = (BooleanHolder) third;
                     SelectionEditor editor = (SelectionEditor) obj;
                     // Commands are matched by ordinal, so reordering the KeyCommand constants
                     // changes which branch runs.
@@ -752,7 +752,7 @@ public final class TextSelectionMenu implements Callback3 {
                             break;
                         case 10:
                             if (editor.annotatedText.text.length() > 0) {
-                                LineLayout lineLayout = editor.lineLayout;
+                                TextLayoutInfo lineLayout = editor.lineLayout;
                                 if (lineLayout != null) {
                                     int offset = editor.lineOffset(lineLayout, -1);
                                     editor.setSelection(offset, offset);
@@ -761,7 +761,7 @@ public final class TextSelectionMenu implements Callback3 {
                             break;
                         case 11:
                             if (editor.annotatedText.text.length() > 0) {
-                                LineLayout lineLayout = editor.lineLayout;
+                                TextLayoutInfo lineLayout = editor.lineLayout;
                                 if (lineLayout != null) {
                                     int offset = editor.lineOffset(lineLayout, 1);
                                     editor.setSelection(offset, offset);
@@ -774,7 +774,7 @@ public final class TextSelectionMenu implements Callback3 {
                             break;
                         case 13:
                             if (editor.annotatedText.text.length() > 0) {
-                                PageLayout pageLayout = editor.pageLayout;
+                                TextLayoutState pageLayout = editor.pageLayout;
                                 if (pageLayout != null) {
                                     int offset = editor.pageOffset(pageLayout, -1);
                                     editor.setSelection(offset, offset);
@@ -783,7 +783,7 @@ public final class TextSelectionMenu implements Callback3 {
                             break;
                         case 14:
                             if (editor.annotatedText.text.length() > 0) {
-                                PageLayout pageLayout = editor.pageLayout;
+                                TextLayoutState pageLayout = editor.pageLayout;
                                 if (pageLayout != null) {
                                     int offset = editor.pageOffset(pageLayout, 1);
                                     editor.setSelection(offset, offset);
@@ -877,7 +877,7 @@ public final class TextSelectionMenu implements Callback3 {
                             break;
                         case 29:
                             if (editor.annotatedText.text.length() > 0) {
-                                LineLayout lineLayout = editor.lineLayout;
+                                TextLayoutInfo lineLayout = editor.lineLayout;
                                 if (lineLayout != null) {
                                     int offset = editor.lineOffset(lineLayout, -1);
                                     editor.setSelection(offset, offset);
@@ -887,7 +887,7 @@ public final class TextSelectionMenu implements Callback3 {
                             break;
                         case 30:
                             if (editor.annotatedText.text.length() > 0) {
-                                LineLayout lineLayout = editor.lineLayout;
+                                TextLayoutInfo lineLayout = editor.lineLayout;
                                 if (lineLayout != null) {
                                     int offset = editor.lineOffset(lineLayout, 1);
                                     editor.setSelection(offset, offset);
@@ -897,7 +897,7 @@ public final class TextSelectionMenu implements Callback3 {
                             break;
                         case 31:
                             if (editor.annotatedText.text.length() > 0) {
-                                PageLayout pageLayout = editor.pageLayout;
+                                TextLayoutState pageLayout = editor.pageLayout;
                                 if (pageLayout != null) {
                                     int offset = editor.pageOffset(pageLayout, -1);
                                     editor.setSelection(offset, offset);
@@ -907,7 +907,7 @@ public final class TextSelectionMenu implements Callback3 {
                             break;
                         case 32:
                             if (editor.annotatedText.text.length() > 0) {
-                                PageLayout pageLayout = editor.pageLayout;
+                                TextLayoutState pageLayout = editor.pageLayout;
                                 if (pageLayout != null) {
                                     int offset = editor.pageOffset(pageLayout, 1);
                                     editor.setSelection(offset, offset);
@@ -1048,9 +1048,9 @@ public final class TextSelectionMenu implements Callback3 {
                                 session.applyCommands(NorrirexComposeKt.singletonList(new CommitTextEdit("\n", 1)));
                                 break;
                             }
-                            ImeController imeController = session.state.imeController;
+                            ImeActionHandler imeController = session.state.imeHandler;
                             int imeAction = session.imeAction;
-                            flag.value = imeController.handler.actions.perform(imeAction);
+                            flag.value = imeController.performImeAction(imeAction);
                             break;
                         }
                         case 45:

@@ -20,7 +20,7 @@ public final class ToggleStateAction implements ValueProvider {
 
     @Override
     public final Object getValue2() {
-        NoItemsSet noItemsSet;
+        kotlin.collections.EmptySet noItemsSet;
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
@@ -59,7 +59,7 @@ public final class ToggleStateAction implements ValueProvider {
                 // This switches between null and NoItemsSet. null becomes NoItemsSet, and any
                 // non-null set, including NoItemsSet itself, becomes null.
                 if (((Set) mutableValue.getValue()) == null) {
-                    noItemsSet = NoItemsSet.INSTANCE;
+                    noItemsSet = kotlin.collections.EmptySet.INSTANCE;
                 } else {
                     noItemsSet = null;
                 }

@@ -103,7 +103,7 @@ public final class TrackActionsMenu implements ii1 {
             // Built on the first pass and reused afterwards, even if a different offsetState is
             // passed later.
             if (offsetCallback == empty) {
-                offsetCallback = new StateCallback(offsetState, (byte) 17);
+                offsetCallback = new MenuStateAction(offsetState, (byte) 17);
                 composer.k0(offsetCallback);
             }
             Modifier sheetModifier = ps1.m0(baseModifier, (uh1) offsetCallback);
@@ -206,7 +206,7 @@ public final class TrackActionsMenu implements ii1 {
             boolean infoStateChanged = composer.g(infoExpandedState);
             Object toggleInfo = composer.P();
             if (infoStateChanged || toggleInfo == empty) {
-                toggleInfo = new StateAction(infoExpandedState, (byte) 29);
+                toggleInfo = new MenuStateAction(infoExpandedState, (byte) 29);
                 composer.k0(toggleInfo);
             }
             sh1 onToggleInfo = (sh1) toggleInfo;
@@ -454,7 +454,7 @@ public final class TrackActionsMenu implements ii1 {
                         composer.b0(-1084123077);
                         Object renameAction = composer.P();
                         if (renameAction == empty) {
-                            renameAction = new StateAction(editState, (byte) 22);
+                            renameAction = new MenuStateAction(editState, (byte) 22);
                             composer.k0(renameAction);
                         }
                         ComposeScreensKt.MenuItem(3126, 4, (sh1) renameAction, composer, "norrirex-document-edit-symbolic",
@@ -467,7 +467,7 @@ public final class TrackActionsMenu implements ii1 {
                         composer.b0(-1084119112);
                         Object deleteAction = composer.P();
                         if (deleteAction == empty) {
-                            deleteAction = new StateAction(deleteState, (byte) 23);
+                            deleteAction = new MenuStateAction(deleteState, (byte) 23);
                             composer.k0(deleteAction);
                         }
                         ComposeScreensKt.MenuItem(3126, 4, (sh1) deleteAction, composer, "norrirex-user-trash-symbolic",
@@ -487,7 +487,7 @@ public final class TrackActionsMenu implements ii1 {
                         composer.b0(-1084113279);
                         Object editAction = composer.P();
                         if (editAction == empty) {
-                            editAction = new StateAction(editState, (byte) 24);
+                            editAction = new MenuStateAction(editState, (byte) 24);
                             composer.k0(editAction);
                         }
                         ComposeScreensKt.MenuItem(3126, 4, (sh1) editAction, composer, "norrirex-document-edit-symbolic",
@@ -500,7 +500,7 @@ public final class TrackActionsMenu implements ii1 {
                         composer.b0(-1084109126);
                         Object deleteAction = composer.P();
                         if (deleteAction == empty) {
-                            deleteAction = new StateAction(deleteState, (byte) 25);
+                            deleteAction = new MenuStateAction(deleteState, (byte) 25);
                             composer.k0(deleteAction);
                         }
                         ComposeScreensKt.MenuItem(3126, 4, (sh1) deleteAction, composer, "norrirex-user-trash-symbolic",
@@ -522,7 +522,7 @@ public final class TrackActionsMenu implements ii1 {
                         composer.b0(-1084100709);
                         Object editAction = composer.P();
                         if (editAction == empty) {
-                            editAction = new StateAction(editState, (byte) 26);
+                            editAction = new MenuStateAction(editState, (byte) 26);
                             composer.k0(editAction);
                         }
                         ComposeScreensKt.MenuItem(3126, 4, (sh1) editAction, composer, "norrirex-document-edit-symbolic",
@@ -535,7 +535,7 @@ public final class TrackActionsMenu implements ii1 {
                         composer.b0(-1084096742);
                         Object deleteAction = composer.P();
                         if (deleteAction == empty) {
-                            deleteAction = new StateAction(deleteState, (byte) 27);
+                            deleteAction = new MenuStateAction(deleteState, (byte) 27);
                             composer.k0(deleteAction);
                         }
                         ComposeScreensKt.MenuItem(3126, 4, (sh1) deleteAction, composer, "norrirex-user-trash-symbolic",
@@ -553,7 +553,7 @@ public final class TrackActionsMenu implements ii1 {
                     composer.b0(-1084091332);
                     Object deletePermanentlyAction = composer.P();
                     if (deletePermanentlyAction == empty) {
-                        deletePermanentlyAction = new StateAction(deletePermanentlyState, (byte) 28);
+                        deletePermanentlyAction = new MenuStateAction(deletePermanentlyState, (byte) 28);
                         composer.k0(deletePermanentlyAction);
                     }
                     // This is the only entry that passes true as the last argument, with flags

@@ -17,7 +17,7 @@ public final class TraversalAction implements Callback3 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.mode;
         boolean result = true;
         MutableRef mutableRef = this.state;
@@ -54,7 +54,7 @@ public final class TraversalAction implements Callback3 {
                 return Boolean.TRUE;
             }
             case 4: {
-                TraversableNode node = (TraversableNode) obj;
+                KeyedTraversalNode node = (KeyedTraversalNode) obj;
                 // Stores an attached node and returns false for it.
                 if (((Modifier.Node) node).node.isAttached) {
                     mutableRef.value = node;
@@ -63,7 +63,7 @@ public final class TraversalAction implements Callback3 {
                 return result;
             }
             default: {
-                TraversableNode node = (TraversableNode) obj;
+                KeyedTraversalNode node = (KeyedTraversalNode) obj;
                 node.getClass();
                 NodeValue value = ((ValueNode) node).value;
                 // Collects each node's value into a list created on first use, then skips that

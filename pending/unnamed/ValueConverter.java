@@ -104,13 +104,13 @@ public final class ValueConverter implements uh1 {
                 // the sign of both floats. Otherwise the high half holds the first float's bits
                 // and the low half the second's, which is the layout case 6 writes.
                 return (0x7fffffff7fffffffL & packed) != 9205357640488583168L
-                        ? new Vector2(Float.intBitsToFloat((int) (packed >> 32)),
+                        ? new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)),
                         Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL))) : VectorConstants.UNSPECIFIED;
             }
             case 6: {
-                Vector2 vector = (Vector2) $receiver;
-                float first = vector.v1;
-                float second = vector.v2;
+                androidx.compose.animation.core.AnimationVector2D vector = (androidx.compose.animation.core.AnimationVector2D) $receiver;
+                float first = vector.getV1();
+                float second = vector.getV2();
                 long high = Float.floatToRawIntBits(first);
                 // The low int is masked to 32 bits because widening to long sign-extends it.
                 // Without the mask, a negative second value would fill the high half with ones.
@@ -304,7 +304,7 @@ public final class ValueConverter implements uh1 {
             }
             case 25: {
                 // Draws the content, then a vertical gradient over it
-                DrawScope scope = (DrawScope) $receiver;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) $receiver;
                 // The content is drawn first so the gradient paints on top of it.
                 scope.drawContent();
                 // The stops stay transparent from 0 to 0.88 and reach black at 1.0, so only the

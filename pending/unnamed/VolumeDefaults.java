@@ -99,4 +99,14 @@ public abstract class VolumeDefaults {
 
         Placeable.PlacementScope.place(layoutNode, outer, resolved.align(measuredSize, outerSize, direction));
     }
+
+    /** (added by m1) The box measure policy for an alignment under the name the screens call it by: resolveStyle. */
+    public static final MeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return resolveStyle(alignment, propagateMinConstraints);
+    }
+
+    /** (added by m1) Box(modifier) without content under the name the screens call it by: emptyBox. */
+    public static final void box(Modifier modifier, Composer composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
 }

@@ -48,4 +48,16 @@ public final class Icons2 {
     public static java.util.Map g(Object map) {
         return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
     }
+
+    /** (added by m1) The icon StateContentLambda kind 18's icon button shows: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 mainFontIconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.mainFontIconContent"));
+
+    /** (added by m1) The icon StateContentLambda default kind's icon button shows: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 lyricsFontIconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.lyricsFontIconContent"));
+
+    /** (added by m1) The folder row's trailing icon (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 FOLDER_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.FOLDER_ICON"));
+
+    /** (added by m1) The add-folder row's leading icon (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 ADD_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.ADD_ICON"));
 }

@@ -8,6 +8,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class Alignments extends ComposeFunctions {
+    /** ComposeLambda's icon-button contents under this holder's name: bodies not in the tree. (added by m5) */
+    public static final ComposableLambdaImpl2 PLACEHOLDER = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.PLACEHOLDER"));
+    /** ContentLambda10's icon-button contents under this holder's name (ComposableSingletons entries): their bodies are not in the tree. (added by m5) */
+    public static final ComposableLambdaImpl2 BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.BUTTON_ICON"));
+    public static final ComposableLambdaImpl2 SECOND_BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.SECOND_BUTTON_ICON"));
+    public static final ComposableLambdaImpl2 THIRD_BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.THIRD_BUTTON_ICON"));
+    public static final ComposableLambdaImpl2 FOURTH_BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.FOURTH_BUTTON_ICON"));
+
     /** Row's default horizontal arrangement. */
     public static final Arrangement.Horizontal Default = Arrangement.Start;
     public static final Arrangement.Vertical TOP = Arrangement.Top;
@@ -88,5 +96,34 @@ public final class Alignments extends ComposeFunctions {
     /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask, under another name its callers use. */
     public static Modifier clickableModifier(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** (added by m1) The icon StateContentLambda kind 11's icon button shows: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 coverStyleIconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.coverStyleIconContent"));
+
+    /** (added by m1) The icon StateContentLambda kind 12's icon button shows: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 cropModeIconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.cropModeIconContent"));
+
+    // (added by m3, MetadataRowContent) the text column's vertical arrangement (Arrangement.Center, GUESS from the name) and
+    // combinedClickable(enabled, onLongClickLabel, onLongClick, onClick) under the name onClick.
+    public static final Arrangement.HorizontalOrVertical centerAlignment = Arrangement.Center;
+
+    public static Modifier onClick(Modifier modifier, boolean enabled, String onLongClickLabel, Object onLongClick, Object onClick, int defaults) {
+        return combinedClickable(modifier, enabled, onLongClickLabel, onLongClick, onClick, defaults);
+    }
+
+    /** Modifier.drawWithContent(onDraw) under the name AnimatedValue calls it by. (added by m4) */
+    public static Modifier drawModifier(Modifier modifier, Object onDraw) {
+        return modifier.then(new androidx.compose.ui.draw.DrawWithContentElement((kotlin.jvm.functions.Function1) onDraw));
+    }
+
+    /** Modifier.layout(measure) under the name AnimatedValue calls it by. (added by m4) */
+    public static Modifier layoutModifier(Modifier modifier, Object measure) {
+        return modifier.then(new androidx.compose.ui.layout.LayoutElement((kotlin.jvm.functions.Function3) measure));
+    }
+
+    /** (added by m2) graphicsLayer(block) under its shrunk letter (as ps1.d0; MiniPlayerContent's metadata layers). */
+    public static Modifier d0(Modifier modifier, Object block) {
+        return graphicsLayer(modifier, block);
     }
 }

@@ -32,4 +32,9 @@ public class AnimationSpecs2 extends ComposeFunctions {
     public static void showArtwork(byte[] artwork, Object playback, float size, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("AnimationSpecs2.showArtwork: its body is not in the tree");
     }
+
+    /** The composable ObjectSelectIcon kinds 1 and default restart (a list of items; its body is not in the tree; nothing builds those kinds). */
+    public static void content(java.util.ArrayList items, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AnimationSpecs2.content: its body is not in the tree");
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class Backgrounds extends ComposeFunctions {
     private Backgrounds() {
     }
+
+    /** (added by m1) The navigation row's trailing arrow (LambdaContent): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 TRAILING_ARROW = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Backgrounds.TRAILING_ARROW"));
 }

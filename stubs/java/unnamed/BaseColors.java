@@ -5,4 +5,7 @@ package unnamed;
 public final class BaseColors extends ComposeFunctions {
     private BaseColors() {
     }
+
+    /** (added by m3) The light app-icon tile's fill (DialogButtonContent). GUESS: white (the Dark variant's fill is 0xFF252625). */
+    public static final long LIGHT = Color2.White;
 }

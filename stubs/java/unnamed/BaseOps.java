@@ -15,6 +15,9 @@ public class BaseOps extends ComposeFunctions {
     protected BaseOps() {
     }
 
+    /** requireLayoutNode() of a pointer-input node (DensityScopeDelegate). (added by m6) */
+    public static ComposeNode requireNode(LayoutDensity node) { return node.getLayoutNode(); }
+
     // ---- RecomposeScopeImpl's updateChangedFlags, as each file named it ----
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int changedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
@@ -90,5 +93,37 @@ public class BaseOps extends ComposeFunctions {
             boolean singleLine, Shape shape, androidx.compose.foundation.layout.PaddingValues colors, androidx.compose.foundation.layout.PaddingValues textStyle,
             ComposableLambdaImpl2 background, Composer composer, int changed, int changedDefault) {
         throw new UnsupportedOperationException("body not in the tree: BaseOps.render (ContentInvoker's composable)");
+    }
+
+    /** MutableVector.popOrNull() (Compose's node-chain walks): the last item taken off, or null when empty or absent. (added by m4) */
+    public static androidx.compose.ui.Modifier.Node popOrNull(DataSource stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (androidx.compose.ui.Modifier.Node) stack.removeAt(stack.size - 1);
+    }
+
+    // ---- LazyLayoutIntervalContent (the base ItemQueueHolder / SavedStateHolder extend). (added by m4) ----
+    /** LazyLayoutIntervalContent.intervals: only the lazy layout contents have them. */
+    public androidx.compose.foundation.lazy.layout.MutableIntervalList getQueue() {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " is not a lazy layout's content");
+    }
+
+    /** LazyLayoutIntervalContent.getKey(index) (the item's own key or its default key), under the names the providers call. */
+    public final Object getKeyAt(int index) {
+        return androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.keyAt(getQueue(), index);
+    }
+
+    public final Object getDefaultKey(int index) {
+        return getKeyAt(index);
+    }
+
+    /** LazyLayoutIntervalContent.getContentType(index). */
+    public final Object getTypeAt(int index) {
+        return androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.contentTypeAt(getQueue(), index);
+    }
+
+    public final Object getContentType(int index) {
+        return getTypeAt(index);
     }
 }

@@ -26,4 +26,14 @@ public final class BitmapDecoder {
             cause.addSuppressed(closeError);
         }
     }
+
+    /** (added by m1) rememberScrollState() under this holder's name (ComposeScreenLambda): ScrollSupport.rememberState. */
+    public static androidx.compose.foundation.ScrollState rememberState(androidx.compose.runtime.Composer composer) {
+        return ScrollSupport.rememberState(composer);
+    }
+
+    /** (added by m1) Modifier.verticalScroll(state, enabled) under this holder's name (ComposeScreenLambda): ComposeFunctions.verticalScroll. */
+    public static androidx.compose.ui.Modifier scrollable(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
+        return ComposeFunctions.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -752,4 +752,10 @@ public final class BufferUtils {
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** The end of DrawScope.withTransform: the canvas restored and the draw context's size put back. (added by m4) */
+    public static void restore(androidx.compose.ui.graphics.drawscope.DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

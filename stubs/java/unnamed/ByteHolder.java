@@ -73,4 +73,22 @@ public final class ByteHolder implements RegistryEntry {
             cache.put(key, frames);
         }
     }
+
+    // ---- kind 3 (DefaultsHolder.DEFAULT): compose-ui text's platform locale delegate (added by m6) ----
+
+    /** LocaleList.current: the platform's default locale list as the Compose LocaleList stand-in, in order. */
+    public CapitalizationMode getCurrent() {
+        android.os.LocaleList platform = android.os.LocaleList.getDefault();
+        java.util.ArrayList<CapitalizationMode.Entry> entries = new java.util.ArrayList<>();
+        for (int i = 0; i < platform.size(); i++) {
+            entries.add(new CapitalizationMode.Entry(platform.get(i)));
+        }
+        return new CapitalizationMode(entries);
+    }
+
+    // ---- (added by m3) kind 23 (MemoizedFetcher = TextMeasurer): its layout cache: primary = a TextResultCache (LRU) or null, then
+    // secondary/tertiary hold the one remembered key (CacheTextLayoutInput) and result (FetchResult) ----
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
 }

@@ -19,17 +19,26 @@ public final class CacheDrawScope implements Density {
         }
     }
 
-    public final Params params;
+    public Params params;
     /** The draw block onDrawBehind/onDrawWithContent set (a Callback3 over a ContentDrawScope). */
     public Callback3 drawBlock;
 
     /** params under the name the border code (TaggedFunction kind 13) reads. */
-    public final Params drawInfo;
+    public Params drawInfo;
 
     /** params under Compose's own name (CacheDrawScope.cacheParams; ProviderCallDispatcher kind 1 reads it). (added by j4) */
-    public final Params cacheParams;
+    public Params cacheParams;
 
     public CacheDrawScope(Params params) {
+        setParams(params);
+    }
+
+    /** Compose's CacheDrawScope(): its params are set by the cache node before each build (CachedDrawNode). (added by m4) */
+    public CacheDrawScope() {
+    }
+
+    /** Sets the params under its three names (the cache node does before it builds a drawing). (added by m4) */
+    public final void setParams(Params params) {
         this.params = params;
         this.drawInfo = params;
         this.cacheParams = params;

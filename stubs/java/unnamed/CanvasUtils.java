@@ -56,4 +56,10 @@ public final class CanvasUtils {
     public static String join(Object first, String separator, Object second) {
         return first + separator + second;
     }
+
+    /** The end of DrawScope.withTransform: the canvas restored and the draw context's size put back (AnimationAction kind 0). (added by m4) */
+    public static void restoreTransform(androidx.compose.ui.graphics.drawscope.DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

@@ -16,6 +16,8 @@ public abstract class ChartStyle extends Palette {
     public long errorColor;
     /** = surface */
     public long surfaceColor, backgroundColor, p;
+    /** (added by m2) = surface: the player's gradient colour without an artwork palette (computePlayerColors). */
+    public long baseBackground;
     /** = surfaceContainer */
     public long cardColor, itemContainer, navigationColor, barContainer, containerColor, barColor;
     /** = surfaceContainerHigh */
@@ -30,6 +32,10 @@ public abstract class ChartStyle extends Palette {
     public long axisColor, outlineColor;
     /** = surfaceVariant */
     public long unselectedBackground;
+    /** (added by m2) = surfaceVariant: an inactive chip's background (ContentListKt). */
+    public long surfaceMuted;
+    /** (added by m2) = onSurfaceVariant: muted text (ComposableLambda2). */
+    public long mutedText;
     /** Material3 keeps its cached component colours on the scheme; Java reads/writes them here. */
     public Object defaultIconButtonColors;
     /** (changed by j2: typed) The cached DatePickerColors. */
@@ -91,6 +97,7 @@ public abstract class ChartStyle extends Palette {
         content = onSurface;
         errorColor = error;
         surfaceColor = backgroundColor = p = surface;
+        baseBackground = surface;
         cardColor = itemContainer = surfaceContainer;
         navigationColor = barContainer = containerColor = surfaceContainer;
         headerContainer = surfaceContainerHigh;
@@ -106,5 +113,7 @@ public abstract class ChartStyle extends Palette {
         containerHigh = surfaceContainerHigh;
         barColor = surfaceContainer;
         unselectedBackground = surfaceVariant;
+        surfaceMuted = surfaceVariant;
+        mutedText = onSurfaceVariant;
     }
 }

@@ -26,6 +26,11 @@ public final class Checks {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** Compose's Color(red, green, blue, alpha, colorSpace) with its defaults mask (ComposeLambda9's gradient colours), as ComposeFunctions.color. */
+    public static long rgbColor(float red, float green, float blue, float alpha, int defaults) {
+        return ComposeFunctions.color(red, green, blue, alpha, defaults);
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
@@ -119,6 +124,11 @@ public final class Checks {
     /** value.coerceIn(min, max) (kotlin-stdlib). */
     public static int coerceIn(int value, int min, int max) {
         return sk0.A(value, min, max);
+    }
+
+    /** value.coerceIn(min, max) for boxed Dp values (Dimension), under the name ComposeLambda8 calls. (added by m5) */
+    public static <T extends Comparable<? super T>> T coerceDp(T value, T min, T max) {
+        return coerceIn(value, min, max);
     }
 
     /** value.coerceIn(min, max) for Comparables (kotlin-stdlib). */

@@ -24,4 +24,7 @@ public class ColorUtils extends BaseOps {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** (added by m2) Color.Transparent (ContentListKt: an unselected row's background). */
+    public static final long clearColor = Color2.Transparent;
 }

@@ -19,4 +19,9 @@ public final class CommonHelpers {
     public static String finishToString(StringBuilder builder, Object value, String suffix) {
         return FloatUtils.finish(builder, value, suffix);
     }
+
+    /** (added by m3) The compiled end of an inline layout (MetadataRowContent): closes three groups in order, as GroupEnds.endGroups. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        GroupEnds.endGroups(composer, first, second, third);
+    }
 }

@@ -103,4 +103,10 @@ public class ComposableLambdas {
     public static void divider(int changed, Composer composer) {
         ComposeUtilsKt.divider(changed, composer);
     }
+
+    /** (added by m2) Modifier.nestedScroll(connection, dispatcher) under the name NorrirexComponents' chip lane calls it by: inert (no
+     *  scrolling in the stand-in, as ll2.h0). */
+    public static androidx.compose.ui.Modifier nestedScroll(androidx.compose.ui.Modifier modifier, Object connection, Object dispatcher) {
+        return modifier;
+    }
 }

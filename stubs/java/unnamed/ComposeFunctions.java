@@ -93,6 +93,21 @@ public class ComposeFunctions extends IconFunctions {
         return ps1.d0(modifier, (Function1) block);
     }
 
+    /** (added by m0) graphicsLayer in its parameter form (scale/alpha/translation/elevation floats, transform origin, shape, clip,
+     * shadow colours; defaults = the mask of defaulted parameters). A layer only changes drawing, and the stand-in draws nothing, so the
+     * modifier is returned as it is. */
+    public static Modifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int defaults) {
+        return modifier;
+    }
+
+    /** (added by m0) Crossfade(targetState, modifier, animationSpec, label, content) under the holders' name (ContentLayer.crossfade in
+     * PlayerComposables): the Crossfades stand-in (content composed for the current target, keyed by it; no fade is run). */
+    public static void crossfade(Object targetState, Modifier modifier, Object animationSpec, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        Crossfades.crossfade(targetState, modifier, animationSpec, label, content, unnamed.Composer.of(composer), changed, defaults);
+    }
+
     public static Modifier layer(Modifier modifier, Object block) {
         return graphicsLayer(modifier, block);
     }
@@ -397,6 +412,11 @@ public class ComposeFunctions extends IconFunctions {
 
     public static long colorOf(long argb) {
         return packArgb(argb);
+    }
+
+    /** (added by m0) lerp under the name PlayerComposables calls it by (the mini player's surface mixed with the artwork colour). */
+    public static long blend(float fraction, long start, long stop) {
+        return lerp(fraction, start, stop);
     }
 
     /** lerp(start, stop, fraction) of two colours, per ARGB channel. */
@@ -715,5 +735,50 @@ public class ComposeFunctions extends IconFunctions {
     /** (added by j2) Modifier.padding(paddingValues) (foundation layout), under the name the settings screens call it by. */
     public static Modifier paddingInsets(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         return androidx.compose.foundation.layout.LayoutModifiersKt.padding(modifier, paddingValues);
+    }
+
+    /** (added by m2) AnimatedVisibility under its own name (PlayerScreenKt): the same as animatedVisibility. */
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        visibility(visible, content, composer);
+    }
+
+    /** (added by m2) Modifier.semantics(mergeDescendants = true) {} (mergeSemantics): the node's semantics merge its descendants'. */
+    public static Modifier mergeSemantics(Modifier modifier) {
+        return semantics(modifier, true, (Function1<Object, kotlin.Unit>) configuration -> kotlin.Unit.INSTANCE);
+    }
+
+    /** (added by m2) Modifier.composed(factory): the factory (modifier, composer, changed) makes the real modifier at composition. */
+    public static Modifier composed(Modifier modifier, ComposableContent factory) {
+        return modifier.then(new ComposedModifierElement(factory::invoke));
+    }
+
+    /** (added by m2) Modifier.shadow$default(elevation, shape, ambientColor, spotColor): a shadow is only drawn, and nothing is drawn here,
+     *  so the modifier is returned as it is (a shadow does not change layout). */
+    public static Modifier shadow(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
+    }
+
+    // ---- (added by m3) painterResource / Image: a Painter records what is shown; Image is a leaf node with the description ----
+    private static final int IMAGE_KEY = 0x696d6167;
+
+    /** painterResource(id): a Painter for the drawable resource (not loaded: nothing is drawn). */
+    public static Painter painterResource(int id, Composer composer) {
+        return new Painter(id, null);
+    }
+
+    public static Painter fromResource(int id, Composer composer) {
+        return painterResource(id, composer);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a leaf node carrying the description. */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        LeafNode.emit(IMAGE_KEY, modifier, contentDescription, composer);
+    }
+
+    /** Color(0xAARRGGBB) under the name the about dialog calls it by. */
+    public static long fromArgb(long argb) {
+        return packArgb(argb);
     }
 }

@@ -6,6 +6,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 public final class ComposeHelpers extends ComposeFunctions {
+    /** ContentLambda10's icon-button contents under this holder's name (ComposableSingletons entries): their bodies are not in the tree. (added by m5) */
+    public static final ComposableLambdaImpl2 SearchBarStyle = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeHelpers.SearchBarStyle"));
+    public static final ComposableLambdaImpl2 SnackbarStyle = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeHelpers.SnackbarStyle"));
+
     private ComposeHelpers() {
     }
 
@@ -36,5 +40,13 @@ public final class ComposeHelpers extends ComposeFunctions {
     /** (added by j3) Ends a toString with the last value and the closing text (BufferUtils.finish; KeyboardOptions.toString). */
     public static String finish(StringBuilder builder, Object value, Object suffix) {
         return BufferUtils.finish(builder, value, suffix);
+    }
+
+    /** (added by m2) remember { mutableIntStateOf(initial) } as the compiled call site fuses it (called only when the slot is empty):
+     *  makes the state and stores it in the slot. */
+    public static IntStateRef rememberIntState(int initial, androidx.compose.runtime.Composer composer) {
+        IntStateRef state = new IntStateRef(initial);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

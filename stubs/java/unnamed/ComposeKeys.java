@@ -136,7 +136,9 @@ public final class ComposeKeys {
     public static final Alignment.Vertical TopAlignment = Alignment.Top;
     public static final Alignment.Vertical rowTop = Alignment.Top;
     public static final Alignment.Vertical CenterVertically = Alignment.CenterVertically;
-    public static final Alignment.Vertical centerVertically = Alignment.CenterVertically;
+    // (m3) centerVertically / rowAlignment are typed VerticalBias (Compose's BiasAlignment.Vertical, which Alignment.CenterVertically is):
+    // the screens keep them in VerticalBias locals.
+    public static final VerticalBias centerVertically = new VerticalBias(0.0f);
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.CenterVertically;
     public static final Alignment.Vertical CENTER_VERTICAL = Alignment.CenterVertically;
     public static final Alignment.Vertical ALIGN_CENTER_VERTICALLY = Alignment.CenterVertically;
@@ -194,8 +196,29 @@ public final class ComposeKeys {
 
     /** (added by j3) The vertical alignment of the rows NavigationButtons / ListeningButtonContent build. GUESS: CenterVertically (the compiled code
      * reads a non-default Alignment constant; which one is not in the tree). */
-    public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
-    public static final androidx.compose.ui.Alignment.Vertical ROW_ALIGNMENT = rowAlignment;
+    public static final VerticalBias rowAlignment = new VerticalBias(0.0f);
+    public static final VerticalBias ROW_ALIGNMENT = rowAlignment;
     /** (added by j3) The horizontal alignment of ListeningButtonContent's icon-over-label columns. GUESS: CenterHorizontally. */
     public static final androidx.compose.ui.Alignment.Horizontal COLUMN_ALIGNMENT = androidx.compose.ui.Alignment.CenterHorizontally;
+    /** (added by m0) Box's default content alignment (TopStart; rememberBoxMeasurePolicy(defaultAlignment, false) in ContentLambda8 /
+     * SelectableOptionContent). Rows' default vertical alignment is DefaultAlignment above. */
+    public static final Alignment defaultAlignment = Alignment.TopStart;
+    /** (added by m0) The key the project's coroutine exception handlers (FailureCallback: LoggingExceptionHandler, the font loader
+     * scope's drop-all handler in CoroutineScopeHolder) are stored under in a coroutine context. */
+    public static final ContextKey DEFAULT = new ContextKey() {
+        @Override
+        public String toString() {
+            return "FailureCallback.Key";
+        }
+    };
+
+    // (added by m3, MetadataRowContent) the text column's horizontal alignment (Start) and the row's vertical alignment
+    // (CenterVertically, as BiasAlignment.Vertical = VerticalBias).
+    public static final Alignment.Horizontal horizontalAlign = Alignment.Start;
+    public static final VerticalBias verticalBias = new VerticalBias(0.0f);
+
+    // (added by m2, MiniPlayerContent) t: the mini player's outer column's horizontal alignment, passed with default flags (0): Column's
+    // default Start. r: its inner row's vertical alignment, passed as a non-default (flags 48): GUESS CenterVertically.
+    public static final Alignment.Horizontal t = Alignment.Start;
+    public static final Alignment.Vertical r = Alignment.CenterVertically;
 }

@@ -49,6 +49,8 @@ public class ComposeNode {
     public static final Companion INSTANCE = Companion;
 
     private ComposeNode parent;
+    /** The modifier node chain (NodeChain, shrunk M): the stand-in builds none, so it stays null. (added by m5: FlowHelper) */
+    public xy2 M;
     private final ArrayList<ComposeNode> children = new ArrayList<>();
     private boolean attached;
     /** A virtual node (kind 2) only groups children. */
@@ -257,5 +259,14 @@ public class ComposeNode {
             sb.append(" clickable");
         }
         return sb.toString();
+    }
+
+    /** The parent layout node (shrunk u()). (added by m5: FlowHelper) */
+    public final ComposeNode u() {
+        return getParent();
+    }
+
+    /** forceRemeasure(): nothing is measured in the stand-in, so there is nothing to redo. (added by m5: FlowHelper) */
+    public final void k() {
     }
 }

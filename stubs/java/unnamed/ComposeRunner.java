@@ -95,4 +95,9 @@ public final class ComposeRunner {
         }
         return modified;
     }
+
+    /** (added by m0) first + second, as one context (CoroutineScopeHolder: the exception handler plus the main dispatcher). */
+    public static CoroutineContext createContext(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
 }

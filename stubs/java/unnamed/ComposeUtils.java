@@ -36,4 +36,15 @@ public class ComposeUtils extends ComposeFunctions {
     public static Object catchAndRethrowSuspend(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: ComposeUtils.catchAndRethrowSuspend");
     }
+
+    /** (added by m7) LayoutCoordinates.positionInRoot() as a packed Offset: nothing is laid out in the stand-in, so every layout sits at the root's origin. */
+    public static long getNodePackedValue(LayoutCoords coordinates) {
+        return 0L;
+    }
+
+    /** (added by m7) LayoutCoordinates.boundsInRoot(): the layout's size at its position in the root (the origin, see getNodePackedValue). */
+    public static FloatRect getBoundsInRoot(LayoutCoords coordinates) {
+        long size = coordinates.packedSize();
+        return new FloatRect(0.0F, 0.0F, (float) (int) (size >> 32), (float) (int) size);
+    }
 }

@@ -18,6 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public class ComposeUtilsKt extends DpSizes {
+    /** ComposeLambda4's button / switch contents under this holder's name (ComposableSingletons entries): bodies not in the tree. (added by m5) */
+    public static final ComposableLambdaImpl2 iconButtonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.iconButtonContent"));
+    public static final ComposableLambdaImpl2 menuScaffoldContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.menuScaffoldContent"));
+    public static final ComposableLambdaImpl2 firstSwitchLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.firstSwitchLabel"));
+    public static final ComposableLambdaImpl2 secondSwitchLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.secondSwitchLabel"));
+
+    /** ContentLambda10's icon-button contents under this holder's name (ComposableSingletons entries): their bodies are not in the tree. (added by m5) */
+    public static final ComposableLambdaImpl2 BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.BUTTON_ICON"));
+
     public static final Object[] emptyObjectArray = new Object[0];
     public static final int[] emptyIntArray = new int[0];
     public static final long[] emptyLongArray = new long[0];
@@ -412,4 +421,52 @@ public class ComposeUtilsKt extends DpSizes {
     public static void rememberCallbackState(Object key, Callback3 effect, Composer composer) {
         DisposableEffect(key, effect, composer);
     }
+
+    /** (added by m1) The clear icon StateContentLambda kind 1's icon button shows: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 clearIconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.clearIconContent"));
+
+    /** (added by m1) The label of StateContentLambda kind 2's text field: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 textFieldLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.textFieldLabel"));
+
+    /** (added by m1) The icon StateContentLambda kind 15's icon button shows: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 cropIconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.cropIconContent"));
+
+    /** (added by m7) the label of PanelContent's artwork-search query field: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 queryFieldLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.queryFieldLabel"));
+
+    /** (added by m7) the label of PanelContent's artwork-search album field: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 albumFieldLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.albumFieldLabel"));
+
+    /** (added by m7) the content of PanelContent's search button: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 searchButtonLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.searchButtonLabel"));
+
+    /** (added by m7) the selected-row icon of PanelContent's list rows: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 selectedIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.selectedIcon"));
+
+    /** (added by m7) PanelContent's select-all label: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 selectAllLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.selectAllLabel"));
+
+    /** (added by m7) the content of PanelContent's artwork button: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 artworkButtonLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.artworkButtonLabel"));
+
+    /** (added by m7) the content of PanelContent's save button: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 saveButtonLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.saveButtonLabel"));
+
+    /** (added by m3) SideEffect(effect) under the name AnimateAsStateKt.animateValue calls (its channel.trySend(target)). */
+    public static void bindContent(Object effect, Composer composer) {
+        SideEffect(effect, composer);
+    }
+
+    /** (added by m3) The icon button's icon of SwitchLambda kind 4: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 composableY = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.composableY"));
+
+    /** (added by m3) kotlin's copyOfRange bounds check (ArraysKt copyOfRangeToIndexCheck): toIndex must not exceed size. */
+    public static void checkCopyRange(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    /** (added by m3) The button label of SettingsScreenLambda kind 3: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 defaultButtonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.defaultButtonContent"));
 }

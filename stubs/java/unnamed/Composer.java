@@ -42,6 +42,7 @@ public final class Composer implements androidx.compose.runtime.Composer {
     public long currentCompositeKeyHash;
     public long keyHash;
     public long compositionKey;
+    public long currentKey; // (m3) the compound key hash under MetadataRowContent's name
     /** Set by callers that open a node group themselves (W(125, ...)); the group opens the node. */
     public boolean r;
     public int depth;
@@ -85,6 +86,7 @@ public final class Composer implements androidx.compose.runtime.Composer {
         currentCompositeKeyHash = hash;
         keyHash = hash;
         compositionKey = hash;
+        currentKey = hash;
     }
 
     // ---- groups ----
@@ -511,6 +513,11 @@ public final class Composer implements androidx.compose.runtime.Composer {
     @Override
     public boolean changed(double value) {
         return composer.changed(value);
+    }
+
+    /** (m3) changedInstance under the name MetadataRowContent calls. */
+    public boolean changedKey(Object value) {
+        return changedInstance(value);
     }
 
     @Override

@@ -16,4 +16,9 @@ public final class ContentSizeHelper extends ComposeFunctions {
     public static androidx.compose.ui.Modifier j(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ComposedModifiers.materializeModifier(composer, modifier);
     }
+
+    /** (added by m3) Modifier.composed(factory): the factory (modifier, composer, changed) makes the real modifier at composition. */
+    public static androidx.compose.ui.Modifier withTapHandler(androidx.compose.ui.Modifier modifier, ComposableContent factory) {
+        return modifier.then(new ComposedModifierElement(factory::invoke));
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends ContinuationImpl {
+public abstract class ContinuationBase extends ContinuationImpl implements CallStackFrame {
     /** The intercepted continuation as LayoutHelpers.intercepted caches it (ContinuationImpl keeps its own private copy). */
     public Continuation<Object> interceptedCache;
 

@@ -12,6 +12,17 @@ public class DataSource extends NodeList {
         this.content = new Object[Math.max(capacity, 1)];
     }
 
+    /** mutableVectorOf over a given (empty) array, as MutableVector(arrayOfNulls(n), 0) is built (ArtworkPanelState, LayerDrawScope,
+     *  RequestQueue2). (added by m4) */
+    public DataSource(Object[] content) {
+        this.content = content.length == 0 ? new Object[1] : content;
+    }
+
+    /** add under the name DispatchLambda2 calls it by (ArtworkPanelState.pointers.register). (added by m4) */
+    public final boolean register(Object item) {
+        return add(item);
+    }
+
     public final Object get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + " out of bounds for size " + size);

@@ -4,4 +4,8 @@ package unnamed;
 public final class Dimens2 extends ComposeFunctions {
     private Dimens2() {
     }
+
+    /** (added by m1) A fully rounded shape (50% corners = CircleShape): ComposeLambda6's round icon box, ContentLambda7's skeleton pills. */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape roundShape = CircleShape;
+    public static final androidx.compose.foundation.shape.RoundedCornerShape fullyRounded = CircleShape;
 }

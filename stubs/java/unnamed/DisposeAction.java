@@ -1,4 +1,5 @@
-// Stand-in for a merged onDispose result (DisposableEffectResult) under the name DisposeAction: kind 7 removes the listener it added.
+// Stand-in for a merged onDispose result (DisposableEffectResult) under the name DisposeAction: kind 7 removes the listener it added;
+// kind 14 dismisses the dialog a Dialog composable showed (LambdaDispatch kind 21; added by m5).
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -14,8 +15,18 @@ public final class DisposeAction implements DisposableEffectResult {
         this.kind = kind;
     }
 
+    public DisposeAction(android.app.Dialog dialog, byte kind) {
+        this.target = dialog;
+        this.argument = null;
+        this.kind = kind;
+    }
+
     @Override
     public void dispose() {
+        if (kind == 14) {
+            ((android.app.Dialog) target).dismiss();
+            return;
+        }
         ((ListenerRegistry) target).removeListener((Listener) argument);
     }
 }

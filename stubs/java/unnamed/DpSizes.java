@@ -28,6 +28,7 @@ public class DpSizes {
     public static final Modifier empty = Modifier.Companion;
     public static final Modifier base = Modifier.Companion;
     public static final Modifier BASE = Modifier.Companion;
+    public static final Modifier DEFAULT = Modifier.Companion; // (m3) SearchIconRenderer
     public static final Modifier modifier = Modifier.Companion;
 
     protected DpSizes() {
@@ -221,5 +222,10 @@ public class DpSizes {
 
     public static Modifier fillMax(Modifier modifier, float fraction) {
         return fillMaxSize(modifier, fraction);
+    }
+
+    /** (added by m3) Modifier.width(width) under the two-argument name the dialog rows call (DialogButtonContent). */
+    public static Modifier fixedWidth(Modifier modifier, float width) {
+        return width(modifier, width);
     }
 }

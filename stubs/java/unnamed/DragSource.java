@@ -8,4 +8,9 @@ public interface DragSource {
     default float a(float delta) {
         return drag(delta);
     }
+
+    /** drag under the name AnimationAction (kind 1, a scroll-by animation step) calls it by. (added by m4) */
+    default float consume(float delta) {
+        return drag(delta);
+    }
 }

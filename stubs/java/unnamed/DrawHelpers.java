@@ -19,4 +19,10 @@ public final class DrawHelpers extends ComposeFunctions {
         }
         return Math.round(value);
     }
+
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style, ...) in its $default form (ValueConverter kind 25's gradient scrim): the
+     *  stand-in draws nothing, as DrawingScope's forms. (added by m4) */
+    public static void drawRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style, int defaults) {
+        DrawingScope.drawRectWithBrush(scope, brush, topLeft, size, alpha, style, defaults);
+    }
 }

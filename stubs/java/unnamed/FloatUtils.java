@@ -1153,6 +1153,11 @@ public final class FloatUtils {
         return wrap(value, prefix, suffix);
     }
 
+    /** prefix + value (a string template with the value last), value-first argument order. */
+    public static String format(Object value, String prefix) {
+        return prefix + value;
+    }
+
     public static String formatKey(Object value, String prefix) {
         return prefix + value;
     }

@@ -23,4 +23,9 @@ public class FocusNode extends Modifier.Node {
     /** FocusTargetNode.invalidateFocus: re-reads the target's focus properties; no focus state exists here. */
     public void invalidateNode() {
     }
+
+    /** FocusTargetNode.focusState: with no focus system nothing is ever focused here. (added by m4) */
+    public androidx.compose.ui.focus.FocusState getFocusState() {
+        return androidx.compose.ui.focus.FocusStateImpl.Inactive;
+    }
 }

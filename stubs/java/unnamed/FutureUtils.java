@@ -61,4 +61,7 @@ public final class FutureUtils {
 
     /** Util.DEVICE_DEBUG_INFO under the name StringKey reads (the same text as DEVICE_INFO). */
     public static final String INFO = DEVICE_INFO;
+
+    /** A Util static read only to run Util's class init (Rating's static init, R8 kept the read); the same text as TAG. GUESS: which Util field it was is not in the tree. */
+    public static final String FIELD_PREFIX = TAG;
 }

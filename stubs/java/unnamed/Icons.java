@@ -20,4 +20,10 @@ public final class Icons extends ComposeFunctions {
 
     private Icons() {
     }
+
+    /** (added by m7) Modifier.onGloballyPositioned(callback), the 2-argument form the shrinker put under this name (ControllerContent passes
+     *  MapPutFunction, whose kind 0 takes the LayoutCoordinates); nothing is laid out, so the callback never runs. */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Callback3 onPositioned) {
+        return onGloballyPositioned(modifier, onPositioned);
+    }
 }

@@ -17,4 +17,10 @@ public final class Indicator extends ProgressIndicator {
             Composer composer, int changed, int defaults) {
         determinate(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
     }
+
+    /** (added by m1) LinearProgressIndicator(progress, ...) under the name LookupContent calls it by: linear. */
+    public static void linearProgress(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+            Composer composer, int changed, int defaults) {
+        linear(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+    }
 }

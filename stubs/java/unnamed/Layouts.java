@@ -27,4 +27,16 @@ public final class Layouts extends ComposeFunctions {
         LeafNode.container(BOX_WITH_CONSTRAINTS_KEY, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, scope,
                 content, composer);
     }
+
+    /** (added by m2) HorizontalPager as NorrirexComponents' featured pager calls it (the shrunk form's argument order: pageSpacing,
+     *  beyondViewportPageCount, flags, content, composer, modifier, ..., state, key, reverseLayout). The stand-in pager composes the current
+     *  page and its neighbours; spacing, padding, page size, snapping and reverse layout do not apply (nothing is laid out or drawn). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void pager(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, Object contentPadding, Object pageSize,
+            Object content, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Object flingBehavior,
+            Object verticalAlignment, Object pageNestedScrollConnection, Object snapPosition, androidx.compose.foundation.pager.PagerState state,
+            Object key, boolean reverseLayout) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                beyondViewportPageCount, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function4) content, composer, 0, key == null ? 8 : 0);
+    }
 }

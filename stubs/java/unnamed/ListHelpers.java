@@ -130,4 +130,9 @@ public class ListHelpers {
     public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return Scrolling.rememberScrollState(composer);
     }
+
+    /** (added by m1) Modifier.verticalScroll(state, enabled) under this holder's name (ContentLambda7): ComposeFunctions.verticalScroll. */
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
+        return ComposeFunctions.verticalScroll(modifier, state, enabled);
+    }
 }

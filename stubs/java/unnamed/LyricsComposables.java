@@ -2,6 +2,19 @@
 package unnamed;
 
 public final class LyricsComposables {
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) under the name ComposeLambda calls it by (the same
+     *  arguments and flags the screens pass rd5.w). (added by m5) */
+    public static void showSwitch(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        rd5.w(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    /** The same IconButton under the name ComposeLambda4 calls it by. (added by m5) */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        rd5.w(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
     /** Float.VectorConverter (a float to and from a one-dimensional animation vector). */
     public static final androidx.compose.animation.core.TwoWayConverter FLOAT_CONVERTER =
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
@@ -76,5 +89,47 @@ public final class LyricsComposables {
     /** activity-compose's BackHandler(enabled, onBack) under this holder's name (ScreenContent); the CommonComponents stand-in does the work. */
     public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CommonComponents.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** (added by m1) A material3 button(onClick, modifier, enabled, shape, colors, border, content) under this holder's name, as
+     *  StateContentLambda's icon buttons call it (the content an icon): Buttons.textButton (which button kind is a guess; nothing is drawn). */
+    public static void showSheet(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** (added by m3) Float.VectorConverter under the shrunk name AnimateAsStateKt.animateFloat reads. */
+    public static final androidx.compose.animation.core.TwoWayConverter U = FLOAT_CONVERTER;
+
+    /** (added by m3) Dp.VectorConverter over the project's Dp (Dimension), as AnimateAsStateKt.animateDp animates it. */
+    public static final androidx.compose.animation.core.TwoWayConverter W = new VectorConverter(
+            (kotlin.jvm.functions.Function1<Dimension, androidx.compose.animation.core.AnimationVector1D>) dp -> new androidx.compose.animation.core.AnimationVector1D(dp.value),
+            (kotlin.jvm.functions.Function1<androidx.compose.animation.core.AnimationVector1D, Dimension>) vector -> new Dimension(vector.getValue()));
+
+    /** (added by m3) material3's Button(onClick, modifier, enabled, shape, colors, border, content) under the name NavigationButtons calls: Buttons.button. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** (added by m1) material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, content) under the name the source
+     *  login screen calls it by (ComposeLambda7): Buttons.primaryButton, as lyricsHeader. */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** (added by m1) A material3 button with one more style slot before its content (ComposeLambda7's equalizer retry button):
+     *  Buttons.primaryButton (the extra slot, e.g. contentPadding, is not used: nothing is drawn). */
+    public static void contentButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** (added by m3) material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, content) under the name
+     *  SettingsScreenLambda calls it by: Buttons.primaryButton, as lyricsHeader. */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class NodeBase extends ComposeFunctions {
+    /** ContentLambda10's icon-button contents under this holder's name (ComposableSingletons entries): their bodies are not in the tree. (added by m5) */
+    public static final ComposableLambdaImpl2 BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NodeBase.BUTTON_ICON"));
+
     protected NodeBase() {
     }
 
@@ -12,4 +15,7 @@ public class NodeBase extends ComposeFunctions {
 
     /** A button label (a ComposableSingletons content) whose text is not in the tree: SwitchableComposable kind 17's. */
     public static final ComposableLambdaImpl2 DEFAULT = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NodeBase.DEFAULT"));
+
+    /** (added by m1) The icon StateContentLambda kind 8's icon button shows: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 actionIconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NodeBase.actionIconContent"));
 }

@@ -78,4 +78,9 @@ public final class NodeUpdater {
     public static IntSpan until(int from, int to) {
         return Checks.until(from, to);
     }
+
+    /** (added by m1) kotlin.ranges' Comparable.coerceIn(min, max) (ContentLambda clamps a Dimension). */
+    public static <T extends Comparable<? super T>> T clamp(T value, T minimum, T maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -14,4 +14,13 @@ public final class NodeUpdates {
     public static void requestUpdate(Object node) {
         ResultKt.invalidate(node);
     }
+
+    /** (added by m2) kotlin's maxOf(a, b) for comparables (a when equal), under the names ContentListKt / SettingsScreenLambda3 call it by. */
+    public static <T extends Comparable<? super T>> T max(T a, T b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    public static <T extends Comparable<? super T>> T maxOf(T a, T b) {
+        return max(a, b);
+    }
 }

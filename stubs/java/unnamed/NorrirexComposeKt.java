@@ -111,4 +111,35 @@ public final class NorrirexComposeKt extends ComposeFunctions {
     public static void DrawBackground(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** (added by m1) The icon StateContentLambda kind 9's icon button shows: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 filterIconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NorrirexComposeKt.filterIconContent"));
+
+    /** (added by m1) The icon StateContentLambda kind 10's icon button shows: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 formatIconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NorrirexComposeKt.formatIconContent"));
+
+    /** (added by m1) The connect sheet's section header (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 CONNECT_HEADER = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NorrirexComposeKt.CONNECT_HEADER"));
+
+    /** (added by m1) The connect sheet's address field label (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 ADDRESS_LABEL = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NorrirexComposeKt.ADDRESS_LABEL"));
+
+    /** (added by m1) The connect sheet's connect button label (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 CONNECT_LABEL = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NorrirexComposeKt.CONNECT_LABEL"));
+
+    /** The smart playlist editor's list update (TextSelectionMenu kind 12): the rule list in state with the part equal to old
+     *  replaced by replacement (every other part keeps its place). (added by m4) */
+    public static void replaceState(androidx.compose.runtime.MutableState state, Object old, Object replacement) {
+        java.util.List parts = (java.util.List) state.getValue();
+        java.util.ArrayList updated = new java.util.ArrayList(parts.size());
+        for (Object part : parts) {
+            updated.add(java.util.Objects.equals(part, old) ? replacement : part);
+        }
+        state.setValue(updated);
+    }
+
+    /** replaceState under the name ActionRunner3 calls it by. (added by m4) */
+    public static void replaceRuleItem(androidx.compose.runtime.MutableState state, Object old, Object replacement) {
+        replaceState(state, old, replacement);
+    }
 }

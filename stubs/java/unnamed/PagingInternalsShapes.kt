@@ -37,6 +37,12 @@ interface PageFetcherSnapshot {
 
     /** config.jumpThreshold: how far beyond the loaded pages a hint may point before it counts as a jump. */
     val jumpThreshold: Int
+
+    /** pageEventFlowCollected: set by the first collection of pageEventFlow (NorrirexCoroutine kind 8). (added by m6) */
+    val collectedOnce: java.util.concurrent.atomic.AtomicBoolean
+
+    /** doInitialLoad(): the first REFRESH load, as a compiled suspend call (continuation last). (added by m6) */
+    fun initialLoad(continuation: Any?): Any?
 }
 
 /** paging's PageFetcherSnapshotState.Holder: the state and the lock that guards it. */

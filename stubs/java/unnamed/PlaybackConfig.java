@@ -1,6 +1,7 @@
 // Stand-in for a shrunk merged holder class (PlaybackConfig); written with the one shape DispatchTask3 kind 28 reads: an input
 // method manager owner (compose-ui/foundation) whose owner View gives the input method manager on first use. Its other users
 // (image loader, SegmentFinder, layout cache, anchors builder) add their members.
+// (m3) PlaybackConfig((byte) 5) is Compose's DraggableAnchorsBuilder (MultiActionCallback kind 2): keys, positions, addKeyframe = `key at position`.
 package unnamed;
 
 public final class PlaybackConfig {
@@ -9,6 +10,29 @@ public final class PlaybackConfig {
 
     public PlaybackConfig(Object owner) {
         this.owner = owner;
+    }
+
+    /** DraggableAnchorsBuilder: the anchors' keys in order, and their positions (NaN-filled, at least as long as keys). */
+    public java.util.ArrayList keys;
+    public float[] positions;
+
+    public PlaybackConfig(byte kind) {
+        this.owner = null;
+        this.keys = new java.util.ArrayList();
+        this.positions = new float[5];
+        java.util.Arrays.fill(this.positions, Float.NaN);
+    }
+
+    /** `key at position`: adds the anchor, growing positions when full. */
+    @SuppressWarnings("unchecked")
+    public void addKeyframe(float position, Object key) {
+        keys.add(key);
+        if (positions.length < keys.size()) {
+            int old = positions.length;
+            positions = java.util.Arrays.copyOf(positions, keys.size() * 2);
+            java.util.Arrays.fill(positions, old, positions.length, Float.NaN);
+        }
+        positions[keys.size() - 1] = position;
     }
 
     // The text SegmentFinder form SegmentFinderAdapter wraps: nothing in the tree builds it, and its boundary rules are not in the tree.

@@ -19,4 +19,9 @@ public final class Selection {
         this.start = start;
         this.end = end;
     }
+
+    /** (added by m1) Modifier.selectable(selected, enabled, role, onClick) under this name (LambdaContent): ComposeFunctions.selectable. */
+    public static androidx.compose.ui.Modifier selectable(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled, Object role, Object onClick, int defaults) {
+        return ComposeFunctions.selectable(modifier, selected, enabled, role, onClick, defaults);
+    }
 }

@@ -10,4 +10,7 @@ public final class SettingRows {
     public static void enabledSwitch(int changed, Object onChange, Composer composer, String title, boolean checked, boolean enabled) {
         ComposeUtilsKt.switchSetting(changed, 0, onChange, composer, title, null, checked, enabled);
     }
+
+    /** (added by m1) The dropdown field's trailing icon (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 TRAILING_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingRows.TRAILING_ICON"));
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of kotlin-stdlib range helpers (RangesKt.until) under the name SharedOps; its node members are not here.
+// Stand-in for a shrunk holder of kotlin-stdlib range helpers (RangesKt.until) under the name SharedOps, and of Compose geometry's RoundRect factory; its node members are not here.
 package unnamed;
 
 import kotlin.ranges.IntRange;
@@ -11,5 +11,10 @@ public class SharedOps {
     /** from until to: from..to-1, empty when to <= from. */
     public static IntRange until(int from, int to) {
         return RangesKt.until(from, to);
+    }
+
+    /** Compose geometry's RoundRect(left, top, right, bottom, cornerRadius): the same packed radius at all four corners (RoundRect's class init builds Zero with it). */
+    public static RoundRect roundRectOf(float left, float top, float right, float bottom, long cornerRadius) {
+        return new RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
     }
 }

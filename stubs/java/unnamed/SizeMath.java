@@ -20,4 +20,9 @@ public final class SizeMath {
     public static long addOffsets(long first, long second) {
         return add(first, second);
     }
+
+    /** IntOffset plus under the name ItemWriter2 (kind 2: a pager page's placeable offset + its visual offset) calls it by. (added by m4) */
+    public static long resolve(long first, long second) {
+        return add(first, second);
+    }
 }

@@ -38,4 +38,14 @@ public interface SlotFactory {
     default int indexOf(Object key) {
         return getIndex(key);
     }
+
+    /** getIndex under its shrunk name (m7's ComposableCache = LazyLayoutItemContentFactory calls it). (added by m4) */
+    default int e(Object key) {
+        return getIndex(key);
+    }
+
+    /** getContentType under its shrunk name (ComposableCache). (added by m4) */
+    default Object c(int index) {
+        return getContentType(index);
+    }
 }

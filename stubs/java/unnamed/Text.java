@@ -59,4 +59,23 @@ public final class Text extends ComposeFunctions {
         points[14] = 0f;
         points[15] = persp2;
     }
+
+    /** (added by m2) drawWithContent(onDraw) under its shrunk letter (as lt1.H; MiniPlayerContent's edge fade). */
+    public static androidx.compose.ui.Modifier H(androidx.compose.ui.Modifier modifier, Object onDraw) {
+        return lt1.H(modifier, onDraw);
+    }
+
+    /**
+     * (added by m1) material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, properties) under this holder's name (ComposeScreensKt's dialogs): one dialog
+     * node (semantics IsDialog, Dismiss = onDismissRequest) holding icon, title, text, dismiss and confirm buttons, as lt1.a; nothing drawn.
+     */
+    public static void render(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        java.util.Map<String, Object> semantics = new java.util.LinkedHashMap<>();
+        semantics.put("IsDialog", Boolean.TRUE);
+        semantics.put("Dismiss", onDismissRequest);
+        SlotNode.emit(0x74786464, modifier, null, semantics, null, null, composer, icon, title, text, dismissButton, confirmButton);
+    }
 }

@@ -13,4 +13,51 @@ public abstract class TextSelectionState {
 
     /** The text the selection is in, or null. */
     public abstract UiEventSource getSource();
+
+    // Members the text selection menu (TextSelectionMenu kind 17, the field's text context menu) and its item actions
+    // (ActionContinuation2) read: foundation's TextFieldSelectionManager is this same manager. (added by m4)
+
+    /** The field's value (TextFieldSelectionManager.value): text and packed selection. */
+    public EditorValue editorValue;
+
+    /** The field's visual transformation: a password field (AndroidTextInputServicePlugin) offers no cut or copy. */
+    public VisualTransformation transformation = VisualTransformation.NONE;
+
+    /** The clipboard cut/copy/paste go through; with none the three items are not offered. */
+    public Object clipboardManager;
+
+    /** Whether the clipboard holds something to paste (a State of Boolean). */
+    public final androidx.compose.runtime.MutableState hasClipContent = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Shrunk flag the menu's mode-0 action clears and its copy action passes as cancelSelection. GUESS: copy's
+     *  cancelSelection (true by default). */
+    public boolean B = true;
+
+    public EditorValue getEditorValue() {
+        return editorValue;
+    }
+
+    /** Cuts the selection to the clipboard. */
+    public abstract void cut();
+
+    /** Copies the selection to the clipboard; cancelSelection collapses it afterwards. */
+    public abstract void copy(boolean cancelSelection);
+
+    /** Pastes the clipboard over the selection. */
+    public abstract void paste();
+
+    /** cut() under its shrunk name (ActionContinuation2 mode 1). */
+    public final void c() {
+        cut();
+    }
+
+    /** copy(cancelSelection) under its shrunk name (ActionContinuation2 mode 2). */
+    public final void a(boolean cancelSelection) {
+        copy(cancelSelection);
+    }
+
+    /** paste() under its shrunk name (ActionContinuation2 mode 3). */
+    public final void o() {
+        paste();
+    }
 }

@@ -10,4 +10,9 @@ public interface TouchConfig {
     default long getLongPressTimeoutMillis() {
         return android.view.ViewConfiguration.getLongPressTimeout();
     }
+
+    /** minimumTouchTargetSize under the name DensityScopeDelegate calls (added by m6). */
+    default long minimumTouchSize() {
+        return getMinimumTouchSize();
+    }
 }

@@ -7,6 +7,8 @@ public final class UiEventSource implements CharSequence {
     public final String h;
     /** The same text under the name the edit-command log (TaggedFunction) reads. */
     public final String value;
+    /** spanStyles (shrunk i): spans are not modelled, so there are none (null, as AnnotatedString keeps for no span). (added by m5: FlowHelper.toClipEntry) */
+    public final java.util.List i = null;
 
     public UiEventSource(String text) {
         this.text = text;

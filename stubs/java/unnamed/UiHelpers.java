@@ -5,6 +5,15 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class UiHelpers extends ComposeFunctions {
+    /** ComposeLambda's icon-button contents under this holder's name: bodies not in the tree. (added by m5) */
+    public static final ComposableLambdaImpl2 SleepTimerSection = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.SleepTimerSection"));
+    public static final ComposableLambdaImpl2 QueueModeSection = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.QueueModeSection"));
+    /** ContentLambda10's icon-button contents under this holder's name (ComposableSingletons entries): their bodies are not in the tree. (added by m5) */
+    public static final ComposableLambdaImpl2 AutoDjSection = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.AutoDjSection"));
+    public static final ComposableLambdaImpl2 QueueModeContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.QueueModeContent"));
+    public static final ComposableLambdaImpl2 MenuRow = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.MenuRow"));
+    public static final ComposableLambdaImpl2 SleepTimerPresets = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.SleepTimerPresets"));
+
     /** Compose foundation's TextContextMenuKeys (CutKey, CopyKey, PasteKey, SelectAllKey): plain identity keys of the text
      *  selection menu's items (TextSelectionMenu kind 17). (added by j4) */
     public static final Object CUT = new Object();
@@ -146,4 +155,30 @@ public final class UiHelpers extends ComposeFunctions {
     public static android.graphics.Bitmap asBitmap(ee image) {
         return image.bitmap;
     }
+
+    /** kotlinx.coroutines' Continuation.toDebugString(): a DispatchedContinuation's text form. (added by m4) */
+    public static String safeToString(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DebugStringsKt.toDebugString(continuation);
+    }
+
+    /** (added by m1) The icon button's icon (ComposeLambda7): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 SliderActive = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.SliderActive"));
+
+    /** (added by m1) The empty leading content (ControllerComponents): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 emptyContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.emptyContent"));
+    /** The separator item between a list's tabs and its rows (SemanticsApplier kind 2): its body is not in the tree. (added by m5) */
+    public static final ComposableLambdaImpl2 separatorContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.separatorContent"));
+
+    /** (added by m3) The search button's icon (SearchIconRenderer): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 IconActive = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.IconActive"));
+
+    /** (added by m3) material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name the screens
+     *  call it by (SwitchLambda, MetadataRowContent, ComposeLambda4, ComposableContent4, ActionBarContent2, ContentLambda3, ComposableLambda): rd5.w. */
+    public static void PlayerMenuScaffold(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        rd5.w(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults & ~4);
+    }
+
+    /** (added by m1) Column's default vertical arrangement (Arrangement.Top), as MultiStateComposableLambda's genre sheet column passes it. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical DEFAULT_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Top;
 }

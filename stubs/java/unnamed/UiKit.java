@@ -20,4 +20,9 @@ public final class UiKit extends ComposeFunctions {
     public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
         return ll2.f0(scope, context, start, block, mask);
     }
+
+    /** (added by m2) kotlin's listOf(vararg elements) (StreamSettingsLambda's gradient stops). */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

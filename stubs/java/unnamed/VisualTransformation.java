@@ -10,11 +10,7 @@ public interface VisualTransformation {
         }
     };
 
-    /** PasswordVisualTransformation(): every character shown as a bullet. */
-    VisualTransformation PASSWORD = new VisualTransformation() {
-        @Override
-        public String toString() {
-            return "PasswordVisualTransformation";
-        }
-    };
+    /** PasswordVisualTransformation(): every character shown as a bullet (a class, AndroidTextInputServicePlugin, so the text
+     *  field's menu can test for it; m4). */
+    VisualTransformation PASSWORD = new AndroidTextInputServicePlugin();
 }

@@ -45,4 +45,20 @@ public final class a83 {
     public static androidx.compose.runtime.CompositionContext u(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
     }
+
+    /** (added by m0) A ComposableSingletons content lambda under the letter t: FlowHelper.PresetTransferDialog's default extraContent
+     * (a RowScope slot, used when the caller omits it). Its body is not in the tree, so composing it throws. */
+    public static final ComposableLambdaImpl2 t = new ComposableLambdaImpl2(0, false, new ContentNotInTree("a83.t (PresetTransferDialog's default extra content)"));
+    /** (added by m0) A ComposableSingletons title slot under the letter B: ContentScreens.RangeDialog's title. Its body is not in the tree,
+     * so composing it throws. */
+    public static final ComposableLambdaImpl2 B = new ComposableLambdaImpl2(0, false, new ContentNotInTree("a83.B (ContentScreens.RangeDialog's title)"));
+
+    // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
+    // composing one throws.
+    public static final ComposableLambdaImpl2 G = new ComposableLambdaImpl2(0, false, new ContentNotInTree("a83.G (ContentLambda2's row button label (the button that runs RowClickLambda))"));
+
+    // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
+    // composing one throws.
+    public static final ComposableLambdaImpl2 z = new ComposableLambdaImpl2(0, false, new ContentNotInTree("a83.z (DispatchLambda3's text task button label)"));
+    public static final ComposableLambdaImpl2 g = new ComposableLambdaImpl2(0, false, new ContentNotInTree("a83.g (DispatchLambda3's output row trailing icon)"));
 }

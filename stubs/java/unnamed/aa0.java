@@ -98,4 +98,23 @@ public final class aa0 {
         }
         return max;
     }
+
+    /** (added by m0) toList(iterable): a new list of its elements (FlowHelper.EqualizerChart's band order in parametric mode, over the
+     * band indices). */
+    public static java.util.ArrayList I0(Iterable iterable) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : iterable) {
+            list.add(element);
+        }
+        return list;
+    }
+
+    /** (added by m0) sortedWith(iterable, comparator): a new list of its elements, stably sorted (FlowHelper.EqualizerChart's band order
+     * in graphic mode). */
+    @SuppressWarnings("unchecked")
+    public static java.util.ArrayList D0(Iterable iterable, java.util.Comparator comparator) {
+        java.util.ArrayList list = I0(iterable);
+        list.sort(comparator);
+        return list;
+    }
 }

@@ -1,12 +1,17 @@
 // Stand-in for a shrunk holder of kotlin-stdlib collection helpers (CollectionsKt) under the name dc: M = listOf(element), N = listOf(*elements),
 // O = listOfNotNull(*elements), K = lastIndex, b0 = throwIndexOverflow (ListHelpers' forms). Its other letters (d, h, o, S: app composables and
-// modifiers; I: withIndex) are not here.
+// modifiers; I: indices, added) are not here.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class dc extends ListHelpers {
+    /** AbsoluteAlignment.TopLeft / TopRight, the selection handle's reference points (a = an end or right-pointing handle's, b = a
+     *  left-pointing one's): R8 kept them under this holder's name. (added by m5: FlowHelper.SelectionHandle) */
+    public static final androidx.compose.ui.Alignment a = new androidx.compose.ui.BiasAlignment(-1f, -1f);
+    public static final androidx.compose.ui.Alignment b = new androidx.compose.ui.BiasAlignment(1f, -1f);
+
     private dc() {
     }
 
@@ -33,5 +38,15 @@ public final class dc extends ListHelpers {
     /** throwIndexOverflow(). */
     public static void b0() {
         throwIndexOverflow();
+    }
+
+    /** (added by m0) ComposableSingletons title slots under the letters y and j: DialogComposables.showDetails's and showPlaceholder's
+     * dialog titles. Their bodies are not in the tree, so composing one throws. */
+    public static final ComposableLambdaImpl2 y = new ComposableLambdaImpl2(0, false, new ContentNotInTree("dc.y (DialogComposables.showDetails's title)"));
+    public static final ComposableLambdaImpl2 j = new ComposableLambdaImpl2(0, false, new ContentNotInTree("dc.j (DialogComposables.showPlaceholder's title)"));
+
+    /** (added by m0) collection.indices: 0..size-1 (ComposeContentLambda iterates it, FlowHelper orders the equalizer bands over it). */
+    public static gr1 I(java.util.Collection collection) {
+        return new gr1(0, collection.size() - 1, 1);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a shrunk holder of foundation.layout helpers: y = Spacer(modifier), an empty node that only takes up the modifier's size.
+// Stand-in for a shrunk holder of foundation.layout helpers: y = Spacer(modifier), an empty node that only takes up the modifier's size;
+// Y = kotlin's iterator { } (SequencesKt.iterator over a suspend SequenceScope block; ULongBitSet's iterator).
 package unnamed;
 
 public final class gl0 {
@@ -10,5 +11,10 @@ public final class gl0 {
     /** Spacer(modifier). */
     public static void y(androidx.compose.runtime.Composer composer, Object modifier) {
         LeafNode.emit(SPACER_KEY, modifier, null, composer);
+    }
+
+    /** iterator(block): the sequence builder's iterator over a suspend SequenceScope block. */
+    public static java.util.Iterator Y(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 }

@@ -46,4 +46,8 @@ public final class gr {
                 (mask & 2) != 0 || repeatMode == null ? androidx.compose.animation.core.RepeatMode.Restart : (androidx.compose.animation.core.RepeatMode) repeatMode,
                 (mask & 4) != 0 ? 0L : initialStartOffset);
     }
+
+    // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
+    // composing one throws.
+    public static final ComposableLambdaImpl2 e = new ComposableLambdaImpl2(0, false, new ContentNotInTree("gr.e (ContentLambda2's selected filter chip's leading icon)"));
 }

@@ -17,6 +17,9 @@ object j40 {
     @JvmStatic fun B(contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: Callback3, composer: Composer): kd2 =
         kd2.remember(contract, onResult, composer)
 
+    /** (added by m6) Boxing.boxInt under its shrunk name (OverviewLoadContinuation's month walk boxes the month it steps back from). */
+    @JvmStatic fun q(value: Int): Any = value
+
     /** (added by j2) The separator entry a context menu lists between groups (a divider composable in the real UI; nothing is drawn here). */
     @JvmField val h: Any = MenuSeparator
 

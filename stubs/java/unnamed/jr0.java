@@ -31,4 +31,13 @@ public final class jr0 {
     public static Object z(Object node, Object rectProvider, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** asAndroidBitmap(): the platform bitmap under an ImageBitmap. (added by m5: FlowHelper.renderToBitmap) */
+    public static android.graphics.Bitmap x(ee bitmap) {
+        return bitmap.bitmap;
+    }
+
+    // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
+    // composing one throws.
+    public static final ComposableLambdaImpl2 q = new ComposableLambdaImpl2(0, false, new ContentNotInTree("jr0.q (DispatchLambda3's bounds icon button icon)"));
 }

@@ -1,10 +1,15 @@
-// Stand-in for a shrunk kotlinx-coroutines flow helper: q collects a flow into a collector (Flow.collect).
+// Stand-in for a shrunk kotlinx-coroutines flow helper: q collects a flow into a collector (Flow.collect); b = Compose ImageBitmap(width, height, config).
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 object kk0 {
+    /** ImageBitmap(width, height, config) (ImageBitmapConfig 0..4, as SharedContent.toBitmapConfig): a new bitmap. (added by m5: FlowHelper.renderToBitmap) */
+    @JvmStatic
+    fun b(width: Int, height: Int, config: Int): ee =
+        ee(android.graphics.Bitmap.createBitmap(width, height, SharedContent.toBitmapConfig(config)))
+
     /** Collects [flow] into [collector] until the flow ends (a snapshot flow never does: until cancelled). */
     @JvmStatic
     suspend fun <T> q(flow: Flow<T>, collector: FlowCollector<T>) {

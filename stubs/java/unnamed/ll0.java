@@ -14,4 +14,18 @@ public final class ll0 {
     public static long V(int value) {
         return BaseOps.dp(value);
     }
+
+    /** requireLayoutNode(): the layout node a modifier node sits on. The stand-in composition hangs no modifier node on a layout
+     *  node, so there is none to give. (added by m5: FlowHelper.searchBeyondBounds) */
+    public static ComposeNode h0(androidx.compose.ui.node.DelegatableNode node) {
+        throw new IllegalStateException("This node is not attached to a layout node in the stand-in composition");
+    }
+
+    /** MutableVector<Modifier.Node>?.pop(): the last node, taken off, or null when the stack is null or empty. (added by m5) */
+    public static androidx.compose.ui.Modifier.Node c0(pw2 stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (androidx.compose.ui.Modifier.Node) stack.pop();
+    }
 }

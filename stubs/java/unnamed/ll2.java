@@ -29,4 +29,17 @@ public final class ll2 extends ComposableLambdas {
     public static void W(Object closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally((AutoCloseable) closeable, cause);
     }
+
+    // (added by m0) ComposableSingletons icon slots of ComposeContentLambda's source settings rows (which icon each shows is not in the
+    // tree, so composing one throws).
+    public static final ComposableLambdaImpl2 useSourceIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ll2.useSourceIcon (the use-this-source row's icon)"));
+    public static final ComposableLambdaImpl2 resyncIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ll2.resyncIcon (the resync row's icon)"));
+    public static final ComposableLambdaImpl2 forgetIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ll2.forgetIcon (the forget row's icon)"));
+    public static final ComposableLambdaImpl2 sourceTrailingIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ll2.sourceTrailingIcon (a source row's trailing icon)"));
+    public static final ComposableLambdaImpl2 addSourceIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ll2.addSourceIcon (the Add Source row's icon)"));
+    public static final ComposableLambdaImpl2 addSourceTrailingIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ll2.addSourceTrailingIcon (the Add Source row's trailing icon)"));
+
+    // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
+    // composing one throws.
+    public static final ComposableLambdaImpl2 m = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ll2.m (DispatchLambda3's action-store button label)"));
 }

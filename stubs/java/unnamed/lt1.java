@@ -83,4 +83,8 @@ public final class lt1 {
     public static Modifier O(Modifier modifier) {
         return modifier;
     }
+
+    // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
+    // composing one throws.
+    public static final ComposableLambdaImpl2 z = new ComposableLambdaImpl2(0, false, new ContentNotInTree("lt1.z (ContentLambda2's dialog button label (kind of its ri3 options row))"));
 }

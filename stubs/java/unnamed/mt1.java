@@ -117,4 +117,16 @@ public final class mt1 {
     public static final ComposableLambdaImpl2 e0 = new ComposableLambdaImpl2(0, false, new ContentNotInTree("mt1.e0"));
     public static final ComposableLambdaImpl2 m0 = new ComposableLambdaImpl2(0, false, new ContentNotInTree("mt1.m0"));
     public static final ComposableLambdaImpl2 q0 = new ComposableLambdaImpl2(0, false, new ContentNotInTree("mt1.q0"));
+
+    /** (added by m0) ComposeUtilsKt's settings switch row (changed, defaults, onChange, composer, title, subtitle, checked, enabled) under
+     * the name ComposeContentLambda calls it by on this holder. */
+    public static void toggleSettingRow(int changed, int defaults, Object onChange, androidx.compose.runtime.Composer composer, String title, String subtitle,
+            boolean checked, boolean enabled) {
+        ComposeUtilsKt.toggleSettingRow(changed, defaults, onChange, composer, title, subtitle, checked, enabled);
+    }
+
+    // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
+    // composing one throws.
+    public static final ComposableLambdaImpl2 k0 = new ComposableLambdaImpl2(0, false, new ContentNotInTree("mt1.k0 (DispatchLambda3's refresh button label)"));
+    public static final ComposableLambdaImpl2 v = new ComposableLambdaImpl2(0, false, new ContentNotInTree("mt1.v (DispatchLambda3's form submit button label)"));
 }

@@ -114,4 +114,8 @@ public final class ps1 {
         semantics.put("Dismiss", onDismissRequest);
         SlotNode.emit(DIALOG_KEY, null, null, semantics, null, null, composer, content);
     }
+
+    // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
+    // composing one throws.
+    public static final ComposableLambdaImpl2 K = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ps1.K (DispatchLambda3's value apply button label)"));
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class rd5 {
+    /** ContentLambda10's icon-button contents under this holder's name (ComposableSingletons entries): their bodies are not in the tree. (added by m5) */
+    public static final ComposableLambdaImpl2 A = new ComposableLambdaImpl2(0, false, new ContentNotInTree("rd5.A"));
+
     /** Float.VectorConverter. */
     public static final androidx.compose.animation.core.TwoWayConverter U = androidx.compose.animation.core.VectorConvertersKt.FloatToVector;
 
@@ -42,4 +45,12 @@ public final class rd5 {
     public static Modifier E(Modifier modifier) {
         return modifier;
     }
+
+    // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
+    // composing one throws.
+    public static final ComposableLambdaImpl2 h = new ComposableLambdaImpl2(0, false, new ContentNotInTree("rd5.h (ContentLambda2's first content-action button label)"));
+    public static final ComposableLambdaImpl2 i = new ComposableLambdaImpl2(0, false, new ContentNotInTree("rd5.i (ContentLambda2's second content-action button label)"));
+    public static final ComposableLambdaImpl2 j = new ComposableLambdaImpl2(0, false, new ContentNotInTree("rd5.j (ContentLambda2's stop button label)"));
+    public static final ComposableLambdaImpl2 k = new ComposableLambdaImpl2(0, false, new ContentNotInTree("rd5.k (ContentLambda2's menu button icon)"));
+    public static final ComposableLambdaImpl2 z = new ComposableLambdaImpl2(0, false, new ContentNotInTree("rd5.z (ContentLambda2's pair dialog confirm button label)"));
 }

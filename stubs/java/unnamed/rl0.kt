@@ -6,6 +6,11 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.runtime.State
 
 object rl0 {
+    /** kotlinx.coroutines' foldCopies(original, appended, isNewCoroutine): the two contexts combined (the stand-in has no
+     *  CopyableThreadContextElement to copy). (added by m5: FlowHelper.runBlocking, AnimatorDurationScaleProvider) */
+    @JvmStatic fun y(original: kotlin.coroutines.CoroutineContext, appended: kotlin.coroutines.CoroutineContext, isNewCoroutine: Boolean): kotlin.coroutines.CoroutineContext =
+        original + appended
+
     /** An infinite transition: the time it started. */
     class InfiniteTransition(val startNanos: Long)
 

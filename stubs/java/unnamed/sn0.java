@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.ResultKt;
 
 public final class sn0 {
+    /** The shadow bitmap cache FlowHelper.renderToBitmap draws into and reuses: e = bitmap, f = its canvas, g = the draw scope. (added by m5) */
+    public static ee e;
+    public static CanvasImpl f;
+    public static LayerFactory g;
+
     private sn0() {
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class va {
+    /** EmptyCanvas: the platform canvas a new AndroidCanvas starts on. (added by m5: FlowHelper.renderToBitmap) */
+    public static final android.graphics.Canvas a = new android.graphics.Canvas();
+
     private va() {
     }
 

@@ -40,4 +40,9 @@ public final class y35 {
             throw new IllegalStateException("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, e);
         }
     }
+
+    // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
+    // composing one throws.
+    public static final ComposableLambdaImpl2 O = new ComposableLambdaImpl2(0, false, new ContentNotInTree("y35.O (DispatchLambda3's item action button label (kind running SuspendTask 19))"));
+    public static final ComposableLambdaImpl2 K = new ComposableLambdaImpl2(0, false, new ContentNotInTree("y35.K (DispatchLambda3's destructive (error-coloured) button label)"));
 }

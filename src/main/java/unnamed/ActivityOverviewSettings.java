@@ -77,6 +77,11 @@ public final class ActivityOverviewSettings {
         return new ActivityOverviewSettings(z12, z13, z14, z15, z16, z17, z18, j2, z19, z20, z21, z22, i6, i7, i8, i9, str, num);
     }
 
+    /** copy under Kotlin's JVM name for the defaults form (SelectionLambda calls it so). */
+    public static ActivityOverviewSettings copy$default(ActivityOverviewSettings activityOverviewSettings, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, long j, boolean z8, boolean z9, boolean z10, boolean z11, int i, int i2, int i3, int i4, int i5) {
+        return copy(activityOverviewSettings, z, z2, z3, z4, z5, z6, z7, j, z8, z9, z10, z11, i, i2, i3, i4, i5);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

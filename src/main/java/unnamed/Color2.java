@@ -269,4 +269,7 @@ public class Color2 {
    public static float blue(long color) { return getBlue(color); }
    public static float alpha(long color) { return getAlpha(color); }
    public static long copyAlpha(long color, float alpha) { return copyWithAlpha(color, alpha); }
+
+   // (added by m3) the empty Modifier under the name ListItemContent, SectionListContent and ComposeScreenState read.
+   public static final androidx.compose.ui.Modifier DEFAULT = androidx.compose.ui.Modifier.Companion;
 }

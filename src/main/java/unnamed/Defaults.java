@@ -19,11 +19,11 @@ public abstract class Defaults {
     public static final androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final androidx.compose.ui.Alignment.Horizontal CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final androidx.compose.ui.Alignment.Vertical CenterVertically = androidx.compose.ui.Alignment.CenterVertically;
-    public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+    public static final VerticalBias centerVertically = new VerticalBias(0.0f); // (m3) BiasAlignment.Vertical: read into VerticalBias locals
     public static final androidx.compose.ui.Alignment.Vertical rowCenter = androidx.compose.ui.Alignment.CenterVertically;
     public static final androidx.compose.ui.Alignment.Vertical TOP = androidx.compose.ui.Alignment.Top;
     public static final androidx.compose.ui.Alignment.Horizontal START = androidx.compose.ui.Alignment.Start;
-    public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY = androidx.compose.ui.Alignment.CenterVertically;
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0f); // (m3) BiasAlignment.Vertical: read into VerticalBias locals
     public static final androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Center;
     public static final androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Top;
     public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.TopStart;
@@ -40,4 +40,8 @@ public abstract class Defaults {
             long cursor, long indicator, Composer composer, int defaults) {
         return new FieldColors(focusedContainer, unfocusedContainer, disabledContainer, errorContainer, cursor, indicator);
     }
+
+    // (added by m3) Alignment.Start / Alignment.TopStart under the names ListItemContent and SectionListContent read.
+    public static final androidx.compose.ui.Alignment.Horizontal ALIGN_START = androidx.compose.ui.Alignment.Start;
+    public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.TopStart;
 }

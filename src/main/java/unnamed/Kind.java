@@ -5,4 +5,7 @@ package unnamed;
 // other fields have no name here yet.
 public enum Kind {
     TITLE;
+
+    /** (added by m2) Kotlin's enum entries (DownloadItemContent lists the smart fields through them). */
+    public static final kotlin.enums.EnumEntries<Kind> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,4 +1,7 @@
-// Project lambda MenuStateAction: a lambda constructed in TrackActionsMenu (kinds 0, 1, 2); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda MenuStateAction: a lambda constructed in TrackActionsMenu over one MutableState (kinds 0, 1, 2: details, create playlist,
+// add to folder; kind 17: the sheet offset callback, which the first commit calls StateCallback; kinds 22-29: the folder / smart playlist /
+// playlist rename and delete entries, delete permanently, and the info toggle, which the first commit calls StateAction — the same shape
+// in the same file); the bodies of its kinds are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class MenuStateAction extends UnwrittenKindLambda {

@@ -5,5 +5,5 @@ public final class Payload {
     public Payload payload;
     public State state;
     public SelectedItem item;
-    public Kind kind;
+    public vp kind;
 }

@@ -11,4 +11,16 @@ public final class SettingsLambdas {
     public SettingsLambdas(byte kind) {
         this.kind = kind;
     }
+
+    /** (added by m1) The row-count chips' label (HomeSettingsSections): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 rowCountLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingsLambdas.rowCountLabel"));
+
+    /** (added by m1) The choice chips' label (HomeSettingsSections): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 choiceLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingsLambdas.choiceLabel"));
+
+    /** (added by m1) The enabled action button's icon (HomeSettingsSections): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 enabledActionIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingsLambdas.enabledActionIcon"));
+
+    /** (added by m1) The disabled action button's icon (HomeSettingsSections): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 disabledActionIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingsLambdas.disabledActionIcon"));
 }

@@ -39,11 +39,11 @@ class SourceFormState {
     private val displayName = mutableStateOf("")
     private val includeFolders = mutableStateOf("")
     private val excludeFolders = mutableStateOf("")
-    private val libraryFolders = mutableStateOf("")
-    private val url = mutableStateOf("")
-    private val customUserAgent = mutableStateOf("")
+    @JvmField val libraryFolders = mutableStateOf("")
+    @JvmField val url = mutableStateOf("")
+    @JvmField val customUserAgent = mutableStateOf("")
     private val autoDiscover = mutableStateOf(false)
-    private val isNewSource = mutableStateOf(true)
+    @JvmField val isNewSource = mutableStateOf(true)
 
     fun getSourceType(): String? = sourceType.value
     fun getAddress(): String = address.value

@@ -47,3 +47,11 @@ class ControllerCallbackBlock(
 
 /** The mix request NorrirexSuspendAction kind 4 lowers with RecordConverter3 (which lowers MixPreferences). */
 typealias MixRequest = MixPreferences
+
+/**
+ * NorrirexSuspendAction kind 2 (remove an entry from the current playlist folder): the current location's key is its
+ * route (an OptionalDetails; a PlaylistFolderKey when a playlist folder is open), the folder id its key. (added by m6)
+ */
+val BrowseLocation.key: OptionalDetails get() = route
+
+val PlaylistFolderKey.id: Long get() = key

@@ -7,4 +7,7 @@ public interface ValueProvider extends ComposableAction, kotlin.jvm.functions.Fu
     default Object getValue2() { return invoke(); }
 
     default Object invoke() { return getValue2(); }
+
+    /** The value under the name the compiled lambdas also call (ActionCallback2: kotlin's invoke of a () -> T). */
+    default Object get() { return invoke(); }
 }

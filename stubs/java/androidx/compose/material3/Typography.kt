@@ -30,4 +30,8 @@ fun defaultTypography(): TypographyTokens {
 }
 
 /** The type scale in effect (MaterialTheme.typography). */
-@JvmField val LocalTypography: ProvidableCompositionLocal<TypographyTokens> = staticCompositionLocalOf { defaultTypography() }
+// (m3) a static CompositionKey (the project's StaticProvidableCompositionLocal): the compiled screens keep it in CompositionKey locals.
+private val typographyDefault: () -> TypographyTokens = { defaultTypography() }
+
+@JvmField val LocalTypography: unnamed.CompositionKey<TypographyTokens> =
+    unnamed.CompositionKey<TypographyTokens>(typographyDefault, 0.toByte())

@@ -35,6 +35,20 @@ class AnimationVector2D(v1: Float, v2: Float) : AnimationVector() {
     override fun toString() = "AnimationVector2D: v1 = $v1, v2 = $v2"
 }
 
+class AnimationVector3D(v1: Float, v2: Float, v3: Float) : AnimationVector() {
+    private val values = floatArrayOf(v1, v2, v3)
+    val v1: Float get() = values[0]
+    val v2: Float get() = values[1]
+    val v3: Float get() = values[2]
+    override val size get() = 3
+    override fun get(index: Int) = if (index in 0..2) values[index] else 0f
+    override fun set(index: Int, value: Float) { if (index in 0..2) values[index] = value }
+    override fun newVector() = AnimationVector3D(0f, 0f, 0f)
+    override fun equals(other: Any?) = other is AnimationVector3D && other.values.contentEquals(values)
+    override fun hashCode() = values.contentHashCode()
+    override fun toString() = "AnimationVector3D: v1 = $v1, v2 = $v2, v3 = $v3"
+}
+
 class AnimationVector4D(v1: Float, v2: Float, v3: Float, v4: Float) : AnimationVector() {
     private val values = floatArrayOf(v1, v2, v3, v4)
     val v1: Float get() = values[0]

@@ -11,4 +11,14 @@ public interface PaddingValues {
     float calculateRightPadding(LayoutDirection layoutDirection);
 
     float calculateBottomPadding();
+
+    /** calculateStartPadding(layoutDirection) under the name the outlined text field's label cutout calls it by. (added by m4) */
+    default float startPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? calculateLeftPadding(layoutDirection) : calculateRightPadding(layoutDirection);
+    }
+
+    /** calculateEndPadding(layoutDirection), likewise. (added by m4) */
+    default float endPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? calculateRightPadding(layoutDirection) : calculateLeftPadding(layoutDirection);
+    }
 }

@@ -20,6 +20,8 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     // The merged helpers' reading of the state (unnamed.PagerStateLike).
     override fun currentPage(): Int = currentPage
     override fun pageCount(): Int = pageCount
+    /** (added by m2) currentPageOffsetFraction under the name SwitchInvoker's tab indicator reads it by. */
+    fun pageOffsetFraction(): Float = currentPageOffsetFraction
     override suspend fun scrollTo(page: Int) = scrollToPage(page)
     override suspend fun animateTo(page: Int) = animateScrollToPage(page)
 

@@ -135,6 +135,26 @@ public abstract class Placeable implements Measured {
             scope.place(placeable, x, y, 0f);
         }
 
+        /** ItemWriter2's other two merged placement loops (kind 5, default kind), each at (0, 0). GUESS: kind 5 = placeRelative,
+         *  default = placeRelativeWithLayer (kinds 0/1 use placeItem = place). (added by m4) */
+        public static void placeItemAligned(PlacementScope scope, Placeable placeable, int x, int y) {
+            scope.placeRelative(placeable, x, y, 0f);
+        }
+
+        public static void placeItemSpaced(PlacementScope scope, Placeable placeable, int x, int y) {
+            scope.placeRelativeWithLayer(placeable, x, y, 0f, DefaultLayerBlock);
+        }
+
+        /** A lazy item's placeables at packed IntOffsets (ItemWriter2 kind 2): placeWithLayer(offset) for a vertical item,
+         *  placeRelativeWithLayer(offset) otherwise (LazyListMeasuredItem.place). (added by m4) */
+        public static void placeItemReversed(PlacementScope scope, Placeable placeable, long position) {
+            scope.placeWithLayer(placeable, (int) (position >> 32), (int) position, 0f, DefaultLayerBlock);
+        }
+
+        public static void placeItemAtOffset(PlacementScope scope, Placeable placeable, long position) {
+            scope.placeRelativeWithLayer(placeable, (int) (position >> 32), (int) position, 0f, DefaultLayerBlock);
+        }
+
         /** place(scope, placeable, x, y) under the name OffsetAdjuster calls it by. (added by j4) */
         public static void applyOffset(PlacementScope scope, Placeable placeable, int x, int y) {
             scope.place(placeable, x, y, 0f);

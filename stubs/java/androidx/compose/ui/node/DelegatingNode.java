@@ -19,6 +19,16 @@ public abstract class DelegatingNode extends Modifier.Node {
         return node;
     }
 
+    /** delegate(node) under the name FocusStateObserverNode calls it by. (added by m4) */
+    public final <T extends Modifier.Node> T attachChild(T node) {
+        return delegate(node);
+    }
+
+    /** delegate(node) under the name the border node (ScalableView) calls it by. (added by m4) */
+    public final <T extends Modifier.Node> T installNode(T node) {
+        return delegate(node);
+    }
+
     /** delegate(node) for a node typed as DelegatableNode (every Modifier.Node is one), as the clickable nodes call it. */
     public final void attachDelegate(DelegatableNode node) {
         delegate((Modifier.Node) node);

@@ -3,7 +3,7 @@ package app.norrirex.norrirex.shared.library;
 import java.nio.ByteBuffer;
 
 import unnamed.Errors;
-import unnamed.Kind;
+import unnamed.vp;
 import unnamed.Payload;
 import unnamed.SelectedItem;
 import unnamed.State;
@@ -30,9 +30,9 @@ public abstract class RefCodec implements FfiConverter2 {
             int index = buf.getInt();
             item = new SelectedItem(index);
         }
-        Kind kind;
+        vp kind;
         try {
-            kind = Kind.values()[buf.getInt() - 1];
+            kind = vp.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
             Errors.fail("invalid enum value, something is very wrong!!", e);
             return null;

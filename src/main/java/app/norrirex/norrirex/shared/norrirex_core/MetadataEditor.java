@@ -45,6 +45,8 @@ public final class MetadataEditor implements Destroyable, AutoCloseable {
    public final long uniffiClonePointer() { return uniffiCloneHandle(); }
    // The name SettingsAction (kind 28) calls it by.
    public final long cloneHandle() { return uniffiCloneHandle(); }
+   /** The handle for one call (a clone, as cloneHandle), under the name MultiActionLambda calls. */
+   public final long getHandle() { return uniffiCloneHandle(); }
 
    public MetadataEditor(long handle) {
       this.handle = handle;

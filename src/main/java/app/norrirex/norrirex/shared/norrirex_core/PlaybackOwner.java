@@ -18,7 +18,7 @@ import unnamed.DecodeFunction;
 import unnamed.Destroyable;
 import unnamed.EncodeFunction;
 import unnamed.EqualizerFormat;
-import unnamed.EqualizerSettings;
+import unnamed.Parameter;
 import unnamed.Errors;
 import unnamed.FutureCompleter;
 import unnamed.FuturePoller;
@@ -573,7 +573,7 @@ public final class PlaybackOwner implements Destroyable, AutoCloseable {
         }
     }
 
-    public final void previewEqualizer(String equalizerId, EqualizerSettings params) throws CharacterCodingException {
+    public final void previewEqualizer(String equalizerId, Parameter params) throws CharacterCodingException {
         PlaybackOwner playbackOwner = this;
         equalizerId.getClass();
         while (true) {

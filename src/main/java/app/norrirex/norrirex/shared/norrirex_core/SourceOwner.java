@@ -357,6 +357,14 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
     }
 
     /**
+     * setFavoriteWithResult under the name CoreSuspendAction kind 1 calls (the library target the item's source descriptor
+     * gives, and the flag). (added by m6)
+     */
+    public static Object submit(SourceOwner owner, unnamed.LibraryText target, boolean z, SuspendLambdaBase continuation) {
+        return setFavoriteWithResult(owner, target, z, continuation);
+    }
+
+    /**
      * The target is lowered through TextVariantConverter, and the boolean is passed as byte 1 or
      * 0. The awaited value is returned unchanged.
      */

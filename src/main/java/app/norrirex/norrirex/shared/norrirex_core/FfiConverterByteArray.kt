@@ -1,0 +1,6 @@
+// UniFFI's FfiConverterByteArray under its generated Kotlin name (MediaScanCoroutine lowers the artwork bytes with it). (m6)
+package app.norrirex.norrirex.shared.norrirex_core
+
+object FfiConverterByteArray {
+    fun lower(value: ByteArray): RustBuffer.ByValue = ByteArrayConverter.INSTANCE.lower(value)
+}

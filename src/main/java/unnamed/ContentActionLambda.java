@@ -1,0 +1,13 @@
+// Project lambda ContentActionLambda: content block actions (kinds 1/2/3: ContentLambda2's first, second and stop buttons); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ContentActionLambda extends UnwrittenKindLambda {
+    public final Object actions;
+    public final Object block;
+
+    public ContentActionLambda(Object actions, Object block, byte kind) {
+        super(kind);
+        this.actions = actions;
+        this.block = block;
+    }
+}

@@ -1,0 +1,17 @@
+// Project lambda CopyLambda: a lambda constructed in LookupContent (kind 6); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class CopyLambda extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public CopyLambda(Object first, Object second, Object third, Object fourth, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

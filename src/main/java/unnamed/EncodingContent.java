@@ -1,0 +1,11 @@
+// Project lambda EncodingContent: a lambda constructed in ComposeLambda7 (kind 3); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class EncodingContent extends UnwrittenKindLambda {
+    public final Object first;
+
+    public EncodingContent(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda ExportAction: export actions (kind 1: ComposeContentLambda's listening history export row); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ExportAction extends UnwrittenKindLambda {
+    public final Object exporter;
+    public final Object formatState;
+
+    public ExportAction(Object exporter, Object formatState, byte kind) {
+        super(kind);
+        this.exporter = exporter;
+        this.formatState = formatState;
+    }
+}

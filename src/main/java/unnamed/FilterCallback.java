@@ -1,0 +1,13 @@
+// Project lambda FilterCallback: a lambda constructed in ComposeLambda7 (kind 3); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class FilterCallback extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+
+    public FilterCallback(Object first, Object second, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,15 @@
+// Project lambda FocusBorderDrawLambda: BorderedContentLambda's focus border draw block (width, shape, colour); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class FocusBorderDrawLambda extends UnwrittenKindLambda {
+    public final Object width;
+    public final Object shape;
+    public final Object color;
+
+    public FocusBorderDrawLambda(Object width, Object shape, Object color) {
+        super((byte) 0);
+        this.width = width;
+        this.shape = shape;
+        this.color = color;
+    }
+}

@@ -1,0 +1,65 @@
+// Project lambda FolderBody: a composable content lambda constructed in ListComposables; its body is not in the tree, so composing it throws.
+package unnamed;
+
+public final class FolderBody extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object ninth;
+    public final Object tenth;
+    public final Object eleventh;
+    public final Object twelfth;
+    public final Object thirteenth;
+    public final Object fourteenth;
+    public final Object fifteenth;
+    public final Object sixteenth;
+    public final Object capture17;
+    public final Object capture18;
+    public final Object capture19;
+    public final Object capture20;
+    public final Object capture21;
+    public final Object capture22;
+    public final Object capture23;
+    public final Object capture24;
+    public final Object capture25;
+    public final Object capture26;
+    public final Object capture27;
+    public final Object capture28;
+
+    public FolderBody(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, Object thirteenth, Object fourteenth, Object fifteenth, Object sixteenth, Object capture17, Object capture18, Object capture19, Object capture20, Object capture21, Object capture22, Object capture23, Object capture24, Object capture25, Object capture26, Object capture27, Object capture28) {
+        super((byte) 0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+        this.eleventh = eleventh;
+        this.twelfth = twelfth;
+        this.thirteenth = thirteenth;
+        this.fourteenth = fourteenth;
+        this.fifteenth = fifteenth;
+        this.sixteenth = sixteenth;
+        this.capture17 = capture17;
+        this.capture18 = capture18;
+        this.capture19 = capture19;
+        this.capture20 = capture20;
+        this.capture21 = capture21;
+        this.capture22 = capture22;
+        this.capture23 = capture23;
+        this.capture24 = capture24;
+        this.capture25 = capture25;
+        this.capture26 = capture26;
+        this.capture27 = capture27;
+        this.capture28 = capture28;
+    }
+}

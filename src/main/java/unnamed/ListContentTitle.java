@@ -1,0 +1,15 @@
+// Project lambda ListContentTitle: a composable content lambda constructed in ComposeScreensKt (kind 0); its body is not in the tree, so composing it throws.
+package unnamed;
+
+public final class ListContentTitle extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ListContentTitle(Object first, Object second, Object third, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

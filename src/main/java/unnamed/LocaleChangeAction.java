@@ -1,0 +1,11 @@
+// Project lambda LocaleChangeAction: a lambda constructed in DispatchCallback (kind 0); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class LocaleChangeAction extends UnwrittenKindLambda {
+    public final Object first;
+
+    public LocaleChangeAction(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

@@ -1,0 +1,17 @@
+// Project lambda MetadataHeaderContent: content lambdas (kind 1: RuleUpdateAction's metadata editor header); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class MetadataHeaderContent extends UnwrittenKindLambda {
+    public final Object snapshot;
+    public final Object prefStore;
+    public final Object primaryFlag;
+    public final Object secondaryFlag;
+
+    public MetadataHeaderContent(Object snapshot, Object prefStore, Object primaryFlag, Object secondaryFlag, byte kind) {
+        super(kind);
+        this.snapshot = snapshot;
+        this.prefStore = prefStore;
+        this.primaryFlag = primaryFlag;
+        this.secondaryFlag = secondaryFlag;
+    }
+}

@@ -1,0 +1,11 @@
+// Project lambda NavigationLambda: a lambda constructed in ComposeScreensKt, MultiStateComposableLambda (kinds 3, 24); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class NavigationLambda extends UnwrittenKindLambda {
+    public final Object first;
+
+    public NavigationLambda(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

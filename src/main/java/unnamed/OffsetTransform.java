@@ -1,0 +1,11 @@
+// Project lambda OffsetTransform: a lambda constructed in ControllerComponents (kind 3); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class OffsetTransform extends UnwrittenKindLambda {
+    public final Object first;
+
+    public OffsetTransform(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

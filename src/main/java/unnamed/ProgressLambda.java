@@ -1,0 +1,21 @@
+// Project lambda ProgressLambda: a merged lambda class (kind byte last): kind 1 is ComposeLambda8's cover image content (size, location,
+// image), kind 2 FavoriteButtonComponents' swipe-progress reader, kind 5 LookupContent's lookup progress. Their bodies are not in the tree,
+// so invoking one throws.
+package unnamed;
+
+public final class ProgressLambda extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ProgressLambda(Object first, Object second, Object third, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ProgressLambda(Object first, byte kind) {
+        this(first, null, null, kind);
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda RoomsCallback: a lambda constructed in ControllerComponents (kind 0); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class RoomsCallback extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+
+    public RoomsCallback(Object first, Object second, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,19 @@
+// Project lambda SaveGenreLambda: a lambda constructed in MultiStateComposableLambda (kind 9); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class SaveGenreLambda extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public SaveGenreLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+}

@@ -1,0 +1,15 @@
+// Project lambda SheetContentLambda: content lambdas (kind 18: CardContentLambda's sheet surface content); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class SheetContentLambda extends UnwrittenKindLambda {
+    public final Object viewModel;
+    public final Object player;
+    public final Object content;
+
+    public SheetContentLambda(Object viewModel, Object player, Object content, byte kind) {
+        super(kind);
+        this.viewModel = viewModel;
+        this.player = player;
+        this.content = content;
+    }
+}

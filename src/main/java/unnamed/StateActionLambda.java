@@ -1,0 +1,11 @@
+// Project lambda StateActionLambda: state actions (kind 10: ContentLambda2's settings host action); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class StateActionLambda extends UnwrittenKindLambda {
+    public final Object state;
+
+    public StateActionLambda(Object state, byte kind) {
+        super(kind);
+        this.state = state;
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda TextChangeHandler: text-change callbacks (kind 2: ContentScreens' number field); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class TextChangeHandler extends UnwrittenKindLambda {
+    public final Object onValueChange;
+    public final Object textState;
+
+    public TextChangeHandler(Object onValueChange, Object textState, byte kind) {
+        super(kind);
+        this.onValueChange = onValueChange;
+        this.textState = textState;
+    }
+}

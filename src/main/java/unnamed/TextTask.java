@@ -1,0 +1,15 @@
+// Project lambda TextTask: button actions (kind 25: DispatchLambda3's text content task; kind 22: its form submit); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class TextTask extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public TextTask(Object first, Object second, Object third, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

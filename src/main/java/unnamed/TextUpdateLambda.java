@@ -1,0 +1,11 @@
+// Project lambda TextUpdateLambda: a lambda constructed in MultiStateComposableLambda (kind 19); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class TextUpdateLambda extends UnwrittenKindLambda {
+    public final Object first;
+
+    public TextUpdateLambda(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

@@ -1,0 +1,25 @@
+// Project lambda b81: the equalizer screen's effect computing the response curve; constructed in FlowHelper. The bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class b81 extends UnwrittenKindLambda {
+    public final Object advancedMode;
+    public final Object showCurveState;
+    public final Object startedState;
+    public final Object owner;
+    public final Object equalizerId;
+    public final Object sampleFrequencies;
+    public final Object responseCurveState;
+    public final Object completion;
+
+    public b81(Object advancedMode, Object showCurveState, Object startedState, Object owner, Object equalizerId, Object sampleFrequencies, Object responseCurveState, Object completion) {
+        super((byte) 0);
+        this.advancedMode = advancedMode;
+        this.showCurveState = showCurveState;
+        this.startedState = startedState;
+        this.owner = owner;
+        this.equalizerId = equalizerId;
+        this.sampleFrequencies = sampleFrequencies;
+        this.responseCurveState = responseCurveState;
+        this.completion = completion;
+    }
+}

@@ -1,0 +1,25 @@
+// Project lambda bq2: PresetTransferDialog's dismiss-side buttons (copy / paste); constructed in FlowHelper. The bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class bq2 extends UnwrittenKindLambda {
+    public final Object isImport;
+    public final Object onTextChange;
+    public final Object clipboard;
+    public final Object context;
+    public final Object fileName;
+    public final Object text;
+    public final Object onDismiss;
+    public final Object message;
+
+    public bq2(Object isImport, Object onTextChange, Object clipboard, Object context, Object fileName, Object text, Object onDismiss, Object message) {
+        super((byte) 0);
+        this.isImport = isImport;
+        this.onTextChange = onTextChange;
+        this.clipboard = clipboard;
+        this.context = context;
+        this.fileName = fileName;
+        this.text = text;
+        this.onDismiss = onDismiss;
+        this.message = message;
+    }
+}

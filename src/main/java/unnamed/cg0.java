@@ -1,0 +1,15 @@
+// Project lambda cg0: DialogComposables.showPlaceholder's confirm button (onCopy, viewModel, placeholder) and its body (viewModel, onCopy, placeholder); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class cg0 extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object placeholder;
+
+    public cg0(Object first, Object second, Object placeholder) {
+        super((byte) 0);
+        this.first = first;
+        this.second = second;
+        this.placeholder = placeholder;
+    }
+}

@@ -1,0 +1,11 @@
+// Project lambda gk0: state-writing click lambdas of the equalizer screen (kind 22: NumericValueRow's dialog dismiss; 27/28: toggle the curve / details; 21: dismiss the preset dialog; 24: dismiss the transfer dialog); constructed in FlowHelper. The bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class gk0 extends UnwrittenKindLambda {
+    public final Object state;
+
+    public gk0(Object state, byte kind) {
+        super(kind);
+        this.state = state;
+    }
+}

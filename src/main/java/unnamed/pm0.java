@@ -1,0 +1,13 @@
+// Project lambda pm0: lifecycle observer registrations (kind 6: the equalizer screen keeps its started state in step with the lifecycle); constructed in FlowHelper. The bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class pm0 extends UnwrittenKindLambda {
+    public final Object lifecycle;
+    public final Object state;
+
+    public pm0(Object lifecycle, Object state, byte kind) {
+        super(kind);
+        this.lifecycle = lifecycle;
+        this.state = state;
+    }
+}

@@ -1,0 +1,15 @@
+// Project lambda q61: NumericValueRow's click (opens its edit dialog with the current value); constructed in FlowHelper. The bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class q61 extends UnwrittenKindLambda {
+    public final Object value;
+    public final Object inputText;
+    public final Object dialogVisible;
+
+    public q61(Object value, Object inputText, Object dialogVisible) {
+        super((byte) 0);
+        this.value = value;
+        this.inputText = inputText;
+        this.dialogVisible = dialogVisible;
+    }
+}

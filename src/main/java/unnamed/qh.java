@@ -1,0 +1,17 @@
+// Project lambda qh: text-change callbacks (kind 2: PresetTransferDialog's text field); constructed in FlowHelper. The bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class qh extends UnwrittenKindLambda {
+    public final Object flag;
+    public final Object textState;
+    public final Object messageState;
+    public final Object formatState;
+
+    public qh(Object flag, Object textState, Object messageState, Object formatState, byte kind) {
+        super(kind);
+        this.flag = flag;
+        this.textState = textState;
+        this.messageState = messageState;
+        this.formatState = formatState;
+    }
+}

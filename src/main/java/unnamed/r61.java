@@ -1,0 +1,13 @@
+// Project lambda r61: NumericValueRow's button content (the value with its unit); constructed in FlowHelper. The bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class r61 extends UnwrittenKindLambda {
+    public final Object value;
+    public final Object unit;
+
+    public r61(Object value, Object unit) {
+        super((byte) 0);
+        this.value = value;
+        this.unit = unit;
+    }
+}

@@ -1,0 +1,21 @@
+// Project lambda sr1: section content lambdas (kind 4: the equalizer screen's "Audio effects" section); constructed in FlowHelper. The bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class sr1 extends UnwrittenKindLambda {
+    public final Object params;
+    public final Object owner;
+    public final Object equalizerId;
+    public final Object appState;
+    public final Object presetsState;
+    public final Object viewState;
+
+    public sr1(Object params, Object owner, Object equalizerId, Object appState, Object presetsState, Object viewState, byte kind) {
+        super(kind);
+        this.params = params;
+        this.owner = owner;
+        this.equalizerId = equalizerId;
+        this.appState = appState;
+        this.presetsState = presetsState;
+        this.viewState = viewState;
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda u82: PlayerControls' panel layout (places the panel under the status bar inset against the sheet); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class u82 extends UnwrittenKindLambda {
+    public final Object inset;
+    public final Object player;
+
+    public u82(Object inset, Object player) {
+        super((byte) 0);
+        this.inset = inset;
+        this.player = player;
+    }
+}

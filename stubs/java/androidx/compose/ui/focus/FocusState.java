@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.focus's FocusState: whether a focus target (or a child of it) has focus. The stand-in composition has
+// no focus system (see unnamed.FocusNode), so every target reports FocusStateImpl.Inactive.
+package androidx.compose.ui.focus;
+
+public interface FocusState {
+    boolean isFocused();
+
+    boolean getHasFocus();
+
+    boolean isCaptured();
+}

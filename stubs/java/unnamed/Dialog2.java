@@ -1,0 +1,26 @@
+// Stand-in for a shrunk ComposableSingletons holder under the renamed name Dialog2: the static composable contents (labels, icons) its
+// callers pass; their bodies are not in the tree, so composing one throws, naming it.
+package unnamed;
+
+public final class Dialog2 {
+    private Dialog2() {
+    }
+
+    /** (added by m1) The lookup dialog's more button label (LookupContent): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 moreLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Dialog2.moreLabel"));
+
+    /** (added by m1) The lookup dialog's query field label (LookupContent): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 queryLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Dialog2.queryLabel"));
+
+    /** (added by m1) The lookup dialog's search button icon (LookupContent): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 searchIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Dialog2.searchIcon"));
+
+    /** (added by m1) The lookup dialog's stop button label (LookupContent): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 stopLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Dialog2.stopLabel"));
+
+    /** (added by m1) The lookup dialog's cancel button label (LookupContent): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 cancelLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Dialog2.cancelLabel"));
+
+    /** (added by m1) The lookup dialog's accept button label (LookupContent): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 acceptLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Dialog2.acceptLabel"));
+}

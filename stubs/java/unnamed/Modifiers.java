@@ -1,0 +1,8 @@
+// Stand-in for a shrunk holder of Compose helpers under the renamed name Modifiers: the common forms of ComposeFunctions (painterResource,
+// Image, modifier materializing, ...) its call sites use.
+package unnamed;
+
+public final class Modifiers extends ComposeFunctions {
+    private Modifiers() {
+    }
+}

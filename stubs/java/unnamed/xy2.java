@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's NodeChain under its shrunk name xy2: a layout node's modifier nodes, e = tail, f = head (the stand-in
+// composition builds no chain, so both stay null unless a node sets them).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class xy2 {
+    public Modifier.Node e;
+    public Modifier.Node f;
+}
