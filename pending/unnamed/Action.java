@@ -75,13 +75,13 @@ public final class Action implements Callback3 {
                 stops[0] = new ArtworkState(Float.valueOf(0.0f), new Color2(Color2.WHITE));
                 stops[1] = new ArtworkState(Float.valueOf(fClamp), new Color2(colorValue));
                 stops[2] = new ArtworkState(Float.valueOf(1.0f), new Color2(colorValue));
-                DrawScope.drawRect(drawScope2, ContainersKt.gradient(stops, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
+                DrawScope.drawRect(drawScope2, GradientBrushes.verticalGradient(stops, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 4:
                 long mPreset = colorValue;
                 SettingsOwner cc = (SettingsOwner) obj;
                 cc.getClass();
-                CleanableHandle cleanable = cc.cleanable;
+                Cleanable cleanable = cc.cleanable;
                 AtomicLong callCounter = cc.callCounter;
                 // Guard the native handle with a call counter so it is not freed mid-call
                 while (true) {
@@ -122,7 +122,7 @@ public final class Action implements Callback3 {
                 cc2.getClass();
                 // Each channel is scaled to 0..255 and truncated. Red 1.0 gives "ff" and 0.5 gives
                 // 127, "7f". Locale.ROOT keeps the output ASCII hex.
-                cc2.setVisualizerColors(String.format(Locale.ROOT, "#%02x%02x%02x", Arrays.copyOf(new Object[]{Integer.valueOf((int) (Color2.red(colorValue) * 255.0f)), Integer.valueOf((int) (Color2.green(colorValue) * 255.0f)), Integer.valueOf((int) (Color2.blue(colorValue) * 255.0f))}, 3)));
+                cc2.setLyricsHighlightColor(String.format(Locale.ROOT, "#%02x%02x%02x", Arrays.copyOf(new Object[]{Integer.valueOf((int) (Color2.red(colorValue) * 255.0f)), Integer.valueOf((int) (Color2.green(colorValue) * 255.0f)), Integer.valueOf((int) (Color2.blue(colorValue) * 255.0f))}, 3))); // GUESS (m4): the one String colour setter
                 return unit;
             default:
                 DrawScope drawScope3 = (DrawScope) obj;

@@ -35,10 +35,10 @@ public final class ActionDispatcher2 implements uh1 {
                 synchronized (session.c) {
                     session.e = true;
                     pw2 connections = session.d;
-                    Object[] items = connections.g;
-                    int size = connections.i;
+                    Object[] items = connections.content;
+                    int size = connections.size;
                     for (; i < size; i++) {
-                        sz2 wrapper = (sz2) ((ia5) items[i]).get();
+                        sz2 wrapper = (sz2) ((java.lang.ref.WeakReference) items[i]).get();
                         if (wrapper != null) {
                             at3 connection = wrapper.b;
                             if (connection != null) {
@@ -83,23 +83,23 @@ public final class ActionDispatcher2 implements uh1 {
                 int index2 = ((Number) obj).intValue();
                 return ((ConverterFunction) this.first).b(((List) this.second).get(index2));
             case 7:
-                KeyEvent keyEvent = ((jv1) obj).a;
+                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
                 // Back key (code 4) while the handle state is Selection clears the selection
-                if (((u12) this.first).a() == al1.Selection && keyEvent.getKeyCode() == 4 && dm0.H(keyEvent) == 1) {
+                if (((u12) this.first).a() == SelectionMode.Selection && keyEvent.getKeyCode() == 4 && dm0.H(keyEvent) == 1) {
                     ((rx4) this.second).d(null);
                     i = 1;
                 }
                 // Returns true only when the selection was cleared.
                 return i != 0;
             case 8:
-                uj4 invalid = (uj4) obj;
+                androidx.compose.runtime.snapshots.SnapshotIdSet invalid = (androidx.compose.runtime.snapshots.SnapshotIdSet) obj;
                 long id;
                 // The counter is read and incremented under wj4.c, so concurrent calls never get
                 // the same id.
                 synchronized (wj4.c) {
                     id = wj4.e++;
                 }
-                return new mw2(id, invalid, (uh1) this.first, (uh1) this.second);
+                return new androidx.compose.runtime.snapshots.MutableSnapshot(id, invalid, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function1) this.second);
             case 9:
                 tt1 clock = (tt1) this.first;
                 Object lock = clock.c;
@@ -173,7 +173,7 @@ public final class ActionDispatcher2 implements uh1 {
                 return ((ValueConverter) this.first).b(((ArrayList) this.second).get(index20));
             default:
                 int index21 = ((Number) obj).intValue();
-                return ((FfiConvertersX) this.first).b(((List) this.second).get(index21));
+                return ((uh1) this.first).b(((List) this.second).get(index21));
         }
     }
 }

@@ -158,7 +158,7 @@ public final class ActionDispatcher3 extends BaseFunctionReference implements Va
             case 25:
                 // Kinds 25, 28 and above return a value rather than Unit. Kind 25 reads the
                 // current value, while 28 and every higher kind read the latest value.
-                return ((Player) obj).currentValue();
+                return ((PlayerController) obj).currentValue();
 
             case 26:
                 PlaybackViewModel playbackViewModel6 = (PlaybackViewModel) obj;
@@ -173,10 +173,10 @@ public final class ActionDispatcher3 extends BaseFunctionReference implements Va
                 return kotlinUnit;
 
             case 28:
-                return ((Player) obj).latestValue();
+                return ((PlayerController) obj).latestValue();
 
             default:
-                return ((Player) obj).latestValue();
+                return ((PlayerController) obj).latestValue();
         }
     }
 }

@@ -49,14 +49,14 @@ public final class ActionHandler implements Callback3 {
             }
             case 1: {
                 boolean enabled = (Boolean) p0;
-                SettingsSetter3 update = new SettingsSetter3((byte) 24, enabled); // GUESS (m4): the (kind, enabled) merged setter
+                SettingsAction update = new SettingsAction((byte) 24, enabled);
                 sink.submit(new StateUpdater(update, source, (byte) 13));
                 return unit;
             }
             case 2: {
                 String track = (String) p0;
                 track.getClass();
-                StringUpdate update = new StringUpdate(track, (byte) 15);
+                SettingsAction update = new SettingsAction(track, (byte) 15);
                 sink.submit(new StateUpdater(update, source, (byte) 13));
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class ActionHandler implements Callback3 {
                 if (refusal != null) {
                     NorrirexViewModel.startLoad(sink.scope, refusal, null, 6);
                 } else {
-                    source.requestRefresh(new SettingsSetter3((byte) 22, enabled) /* GUESS (m4): as PropertySetter's requestRefresh(SettingsSetter3) */);
+                    source.requestRefresh(new SettingsSetter3((byte) 22, enabled));
                 }
                 return unit;
             }

@@ -46,7 +46,7 @@ public final class ActionHandler4 implements Callback3 {
                 ee pathArg = (ee) second;
                 androidx.compose.ui.graphics.ColorFilter paintArg = (androidx.compose.ui.graphics.ColorFilter) third;
                 LayerDrawScope layerDrawScope = (LayerDrawScope) obj;
-                layerDrawScope.drawContent2();
+                layerDrawScope.drawContent();
                 LayerFactory canvasScope = layerDrawScope.drawScope;
                 // The overlay is drawn only while valueProvider returns true. It is always drawn
                 // after the content.
@@ -55,14 +55,14 @@ public final class ActionHandler4 implements Callback3 {
                     // in finally, so it never leaks into later drawing, even if drawing throws.
                     if (flag) {
                         long save = canvasScope.k0();
-                        ByteHolder byteHolder = canvasScope.h;
-                        long w = byteHolder.w();
-                        byteHolder.i().l();
+                        androidx.compose.ui.graphics.drawscope.DrawContext byteHolder = canvasScope.drawContext;
+                        long w = byteHolder.getSize();
+                        byteHolder.getCanvas().l();
                         try {
-                            ((ComponentHolder) byteHolder.h).z(-1.0f, 1.0f, save);
+                            byteHolder.transform.scale(-1.0f, 1.0f, save);
                             DrawHelpers.V(layerDrawScope, pathArg, paintArg);
                         } finally {
-                            BufferUtils.w(byteHolder, w);
+                            BufferUtils.restore(byteHolder, w);
                         }
                     } else {
                         DrawHelpers.V(layerDrawScope, pathArg, paintArg);
@@ -141,7 +141,7 @@ public final class ActionHandler4 implements Callback3 {
                 // The header entry is added only when flag is false. The list entries always
                 // follow it.
                 if (!flag) {
-                    ItemHeaderContent header = new ItemHeaderContent(headerContent, (byte) 1);
+                    SlotContentLambda header = new SlotContentLambda(headerContent, (byte) 1); // m4: same (content, kind) merged item-content class
                     ItemQueueHolder.appendItem$default(itemQueueHolder, null, new ComposableLambdaImpl2(808875813, true, header), 3);
                 }
                 ItemKeyLambda keyLambda = new ItemKeyLambda((byte) 19);

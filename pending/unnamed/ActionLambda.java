@@ -132,10 +132,10 @@ public final class ActionLambda extends BaseFunctionReference implements Callbac
                     // Shortcuts that edit text are refused when the field is not editable.
                     // Shortcuts that don't edit text still run.
                     if (match != null && (!match.editsText || flag)) {
-                        FlagHolder consumed = new FlagHolder();
+                        BooleanHolder consumed = new BooleanHolder();
                         consumed.value = true;
 
-                        KeyCommandAction action = new KeyCommandAction(match, handler, consumed, (byte) 16);
+                        TextSelectionMenu action = new TextSelectionMenu(match, handler, consumed, (byte) 16);
                         TextValue oldState = handler.value;
                         // The command runs against a scratch buffer built from the current value.
                         // onValueChange fires only if the text or the selection actually changed.

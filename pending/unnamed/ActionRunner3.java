@@ -66,7 +66,7 @@ public final class ActionRunner3 implements ValueProvider {
         // state is cleared before dispatching, and onDone runs only after the task has been handed
         // to dispatch.
         state2.setValue(false);
-        viewModel.dispatch(new Task(viewModel, new RustCallContinuation3(text, null, (byte) 9), null, (byte) 8));
+        viewModel.dispatch(new BackgroundCoroutine(viewModel, new RustCallContinuation3(text, null, (byte) 9), null, (byte) 8));
         onDone.getValue2();
         return unit;
       case 2:
@@ -79,7 +79,7 @@ public final class ActionRunner3 implements ValueProvider {
       default:
         c83 progress = (c83) obj4;
         CoroutineScope scope = (CoroutineScope) obj3;
-        PanelItem panelItem = (PanelItem) obj2;
+        androidx.compose.animation.core.Animatable panelItem = (androidx.compose.animation.core.Animatable) obj2;
         MutableState state3 = (MutableState) obj;
         // Read once here, so the animation receives the value as of this call.
         float v = progress.h();

@@ -141,7 +141,7 @@ public final class ActionRunner8 implements sh1 {
                 }
                 return unit;
             case 15:
-                Player player = (Player) this.receiver;
+                PlayerController player = (PlayerController) this.receiver;
                 MutableState valueState = (MutableState) argument;
                 // The value state is cleared, then the player animates toward element 1 of e().
                 valueState.setValue(null);

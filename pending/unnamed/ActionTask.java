@@ -22,7 +22,7 @@ public final class ActionTask extends ti1 implements sh1 {
         // Every case returns h65.a except 10, which returns a Boolean.
         switch (variant) {
             case 0:
-                wp3 animationOwner = (wp3) this.h;
+                PlayerController animationOwner = (PlayerController) this.h;
                 // Element 1 of e() becomes the animation target, so e() needs at least two
                 // entries.
                 float fFloatValue = ((Number) animationOwner.e().get(1)).floatValue();

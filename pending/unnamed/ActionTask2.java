@@ -144,7 +144,7 @@ public final class ActionTask2 implements ValueProvider {
                     // When the panel is not both expanded and visible, the launch gets a
                     // completion handler built with scrollToItem.
                     CoroutineLauncher.launch(scope, null, null, new ListOfSchemas(attachToFile, null, (byte) 1), 3)
-                            .onCompletion(new SwitchingLambda2(attachToFile, scrollToItem, (byte) 26));
+                            .invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchingLambda2(attachToFile, scrollToItem, (byte) 26));
                 }
                 return UnitValue.INSTANCE;
             case 10:
@@ -229,7 +229,7 @@ public final class ActionTask2 implements ValueProvider {
                             break;
                         }
                         RequestList list3 = queue.queue;
-                        ((PendingRequest) list3.removeAt(list3.size - 1)).continuation.resume(UnitValue.INSTANCE);
+                        ((PendingRequest) list3.removeAt(list3.size - 1)).continuation.resumeWith(UnitValue.INSTANCE);
                     } else {
                         NoOpCallbacks.throwNoSuchElement("MutableVector is empty.");
                         return null;

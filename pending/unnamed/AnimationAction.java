@@ -107,7 +107,7 @@ public final class AnimationAction implements Callback3 {
                 CoroutineScope mainScrollOffset2 = (CoroutineScope) measureScope2;
                 Animatable animatable = (Animatable) measureScope;
                 float target = (Float) p1;
-                ComposeScreensKt.createLazyState(mainScrollOffset2, null, null, new ValueDelta(animatable, target, this.amount, null, (byte) 1), 3);
+                ComposeScreensKt.createLazyState(mainScrollOffset2, null, null, new ValueDelta2(animatable, target, this.amount, null, (byte) 1), 3);
                 return unit;
             }
             case 3: {

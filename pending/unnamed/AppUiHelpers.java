@@ -2127,4 +2127,41 @@ public abstract class AppUiHelpers {
 
     /** (added by m1) The icon button's icon (ContentLambda7): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 buttonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AppUiHelpers.buttonContent"));
+
+    /** (added by m11) The row's key in the core's item references (EnumListConverter2: AlbumRef / TrackRef by id): a track row
+     * keys by its track id, an album row by its album id, other rows have none. Guess on the ids: the rows' long keys. */
+    public static final ListItem getItemKey(AndroidBrowseRow item) {
+        item.getClass();
+        TrackRow track = track(item);
+        if (track != null) {
+            return new TrackRef(track.trackKey);
+        }
+        ByteSequence album = album(item);
+        if (album != null) {
+            return new AlbumRef(album.id);
+        }
+        return null;
+    }
+
+    /** (added by m11) The year as text (the track's, else the album's), as releaseInfo's first part; null when there is none. */
+    public static final String year(AndroidBrowseRow item) {
+        item.getClass();
+        TrackRow track = track(item);
+        Long year;
+        if (track == null || (year = track.year) == null) {
+            ByteSequence album = album(item);
+            year = album != null ? album.year : null;
+        }
+        return year != null ? String.valueOf(year.longValue()) : null;
+    }
+
+    /** (added by m11) = getTitle (the row's title under the name ListComposables calls; guess). */
+    public static final String displayName(AndroidBrowseRow item) {
+        return getTitle(item);
+    }
+
+    /** (added by m11) = subtitle (the row's secondary line under the name ListComposables calls; guess). */
+    public static final String secondaryText(AndroidBrowseRow item) {
+        return subtitle(item);
+    }
 }

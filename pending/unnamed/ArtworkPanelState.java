@@ -14,7 +14,7 @@ public final class ArtworkPanelState {
 	public final MutableState isVisible;
 
 	public ArtworkPanelState() {
-		this.pointers = new DataSource(new Handle[16]);
+		this.pointers = new DataSource(new TransitionAnimationState[16]);
 		this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 		this.lastEventTime = Long.MIN_VALUE;
 		this.isVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());

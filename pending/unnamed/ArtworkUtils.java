@@ -30,6 +30,15 @@ public abstract class ArtworkUtils
 	 */
 	public static final androidx.compose.foundation.shape.RoundedCornerShape ArtworkShape = ux3.b(8.0F);
 
+	/** (added by m11) = ArtworkShape, under the name ContentLambda reads. */
+	public static final androidx.compose.foundation.shape.RoundedCornerShape SHAPE = ArtworkShape;
+
+	/** (added by m11) = Artwork (same shape: src, modifier, shape, composer, changed, defaults), under the name ListComposables calls. */
+	public static final void image(ImageContent src, Modifier modifier, androidx.compose.ui.graphics.Shape shape, Composer composer, int changed, int defaults)
+	{
+		Artwork(src, modifier, shape, composer, changed, defaults);
+	}
+
 	/**
 	 * Draws the artwork's frames over a background colour. If there are no frames yet and
 	 * src.loading is set, a loading indicator is drawn instead.

@@ -23,7 +23,7 @@ public final class AutofillToggleNode extends ToggleableNodeBase {
     @Override
     public final void applySemantics(ContentBuilder2 builder) {
         // Semantics read the checked field as it is at the time they are built.
-        ViewStyler.setToggleableState(builder, this.checked ? ToggleState.On : ToggleState.Off);
+        ViewStyler.setToggleableState(builder, this.checked ? androidx.compose.ui.state.ToggleableState.On : androidx.compose.ui.state.ToggleableState.Off);
         ViewStyler.setRole(builder, ComposeKeys.TOGGLE_ROLE);
         boolean value = this.checked;
         AutofillValueHolder autofillValue;

@@ -7,13 +7,13 @@ import androidx.compose.ui.Modifier;
  * padded 12, 30, 12, 12 that holds playerSheetContent.
  */
 public final class CardContentLambda implements ii1 {
-    public final Player item;
+    public final PlayerController item;
     public final long containerColor;
     public final PlaybackViewModel viewModel;
     public final ji1 content;
     public final sh1 onDismiss;
 
-    public CardContentLambda(Player player, long j, PlaybackViewModel playbackViewModel, ji1 content, sh1 onDismiss) {
+    public CardContentLambda(PlayerController player, long j, PlaybackViewModel playbackViewModel, ji1 content, sh1 onDismiss) {
         this.item = player;
         this.containerColor = j;
         this.viewModel = playbackViewModel;
@@ -34,7 +34,7 @@ public final class CardContentLambda implements ii1 {
             FillModifier spacing = DpSizes.a;
             Modifier filled = aligned.then(spacing);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(af0.h);
-            Player player = this.item;
+            PlayerController player = this.item;
             // The height from heightState goes through density.I0 before it sizes the surface, so
             // it tracks the current density.
             Modifier sized = hg4.g(filled, density.toDp(player.heightState.h()));
@@ -94,7 +94,7 @@ public final class CardContentLambda implements ii1 {
             if (playerChanged3 || remembered4 == empty) {
                 // Wraps Player.fold; the descriptor fold()F means it takes no arguments and
                 // returns a float.
-                remembered4 = new ActionDispatcher3(0, player, Player.class, "fold", "fold()F", 0, (byte) 25);
+                remembered4 = new ActionDispatcher3(0, player, PlayerController.class, "fold", "fold()F", 0, (byte) 25);
                 composer.k0(remembered4);
             }
             UiHelpers.playerSheetContent(playbackViewModel, spacing, (sh1) (ti1) remembered4, this.onDismiss, composer, 56, 0);

@@ -150,7 +150,7 @@ public final class ComposableLambda2 implements TwoArgAction {
                 Modifier.Node node = (ScrollingNode) captured;
                 float x = (Float) first;
                 float y = (Float) second;
-                UiSupport.launch(node.getCoroutineScope(), null, null, new ScrollTask(node, x, y, null, (byte) 0), 3);
+                Coroutines.launch(node.getCoroutineScope(), null, null, new ScrollTask(node, x, y, null, (byte) 0), 3);
                 return Boolean.TRUE;
             }
             case 3: {
@@ -181,7 +181,7 @@ public final class ComposableLambda2 implements TwoArgAction {
             case 5: {
                 Modifier boxModifier = (Modifier) captured;
                 Composer composer = (Composer) first;
-                PlaceholderBox.show(boxModifier, composer, ChangedFlags.update(1));
+                VolumeDefaults.emptyBox(boxModifier, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 6: {
@@ -398,7 +398,7 @@ public final class ComposableLambda2 implements TwoArgAction {
             case 24: {
                 Throwable error = (Throwable) captured;
                 Composer composer = (Composer) first;
-                UiSupport.errorContent(error, composer, ChangedFlags.update(1));
+                ComposeScreensKt.ShowErrorMessage(error, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 25: {
@@ -429,7 +429,7 @@ public final class ComposableLambda2 implements TwoArgAction {
             case 27: {
                 ArtworkPanelState panel = (ArtworkPanelState) captured;
                 Composer composer = (Composer) first;
-                panel.render(ChangedFlags.update(1), composer);
+                panel.showPanel(ChangedFlags.update(1), composer);
                 return unit;
             }
             case 28: {

@@ -248,12 +248,12 @@ public final class ComposableLambdaImpl implements QuadFunction {
                 }
             default:
                 {
-                    PageState pageState = (LevelSlider) dataA;
+                    LevelSlider pageState = (LevelSlider) dataA;
                     ArrayList arrayList = (ArrayList) dataB;
                     List list = (List) dataC;
                     ImageContent imageContent = (ImageContent) dataD;
                     Bundle2 bundle2 = (Bundle2) dataE;
-                    Ambiance ambiance = (Ambiance) dataF;
+                    androidx.compose.material3.SnackbarHostState ambiance = (androidx.compose.material3.SnackbarHostState) dataF;
                     State boolState = (State) dataG;
                     State boolState2 = (State) dataH;
                     ArrayList arrayList2 = (ArrayList) dataI;
@@ -297,7 +297,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
                                 }
                             } else {
                                 composer.startReplaceGroup(803395221);
-                                ComposeDestination destination = (ComposeDestination) list.get(1);
+                                androidx.compose.ui.graphics.layer.GraphicsLayer destination = (androidx.compose.ui.graphics.layer.GraphicsLayer) list.get(1);
                                 long primaryColor = ((Color2) boolState.getValue()).value;
                                 long secondaryColor = ((Color2) boolState2.getValue()).value;
                                 ComposableLambdaImpl2 content = ComposeScreensKt.rememberLatestContent(1155256980, new MultiStateComposableLambda(bundle2, imageContent, arrayList2, boolState2, (byte) 26), composer);
@@ -307,7 +307,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
                             }
                         } else {
                             composer.startReplaceGroup(803390509);
-                            ComposeDestination destination = (ComposeDestination) list.get(0);
+                            androidx.compose.ui.graphics.layer.GraphicsLayer destination = (androidx.compose.ui.graphics.layer.GraphicsLayer) list.get(0);
                             long primaryColor = ((Color2) boolState.getValue()).value;
                             long secondaryColor = ((Color2) boolState2.getValue()).value;
                             ComposableLambdaImpl2 content = ComposeScreensKt.rememberLatestContent(-2128617187, new ScreenContentLambda3(bundle2, imageContent, boolState2, (byte) 29), composer);
@@ -326,7 +326,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
     /**
      * Kind 3: a pager page. arrayList is indexed by page, and list must hold at least two entries.
      */
-    public ComposableLambdaImpl(LevelSlider levelSlider, ArrayList arrayList, List list, ImageContent imageContent, Bundle2 bundle2, Ambiance ambiance, State animPrimaryColor, State animSecondaryColor, ArrayList lines) {
+    public ComposableLambdaImpl(LevelSlider levelSlider, ArrayList arrayList, List list, ImageContent imageContent, Bundle2 bundle2, androidx.compose.material3.SnackbarHostState ambiance, State animPrimaryColor, State animSecondaryColor, ArrayList lines) {
         this.kind = 3;
         this.dataA = levelSlider;
         this.dataB = arrayList;

@@ -531,7 +531,7 @@ public final class ComposeLambda implements TwoArgAction {
                boolean handlerChanged = composer.changedInstance(fontFamilyCallback0) | composer.changed(repository1);
                Object handler = composer.rememberedValue();
                if (handlerChanged || handler == empty) {
-                  handler = new ChangeHandler(fontFamilyCallback0, repository1, (byte) 1);
+                  handler = new ChangeHandler2(fontFamilyCallback0, repository1, (byte) 1);
                   composer.updateRememberedValue(handler);
                }
 
@@ -554,7 +554,7 @@ public final class ComposeLambda implements TwoArgAction {
                boolean handlerChanged = composer.changedInstance(activity1);
                Object handler = composer.rememberedValue();
                if (handlerChanged || handler == empty) {
-                  handler = new SelectHandler(activity1, serverSimilarArtists, (byte) 0);
+                  handler = new SelectHandler2(activity1, serverSimilarArtists, (byte) 0);
                   composer.updateRememberedValue(handler);
                }
 

@@ -281,10 +281,10 @@ public final class ComposeLambda4 implements TwoArgAction {
                 Density density = (Density)arg1;
                 Constraints constraints = (Constraints)arg2;
 
-                // Integer.MAX_VALUE marks an unbounded width, which Compose's requirePrecondition
-                // refuses (IllegalArgumentException).
+                // Integer.MAX_VALUE marks an unbounded width; only a warning is logged and layout
+                // still proceeds with that width.
                 if(Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
-                    wp1.a("LazyVerticalGrid\'s width should be bound by parent.");
+                    Logs.warn("LazyVerticalGrid\'s width should be bound by parent.");
                 }
 
                 int maxWidth = Constraints.maxWidth(constraints.value);

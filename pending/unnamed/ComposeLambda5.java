@@ -146,7 +146,7 @@ public final class ComposeLambda5 implements TwoArgAction {
                 return unit;
             }
             case 5: {
-                TitleSpec titleSpec = (TitleSpec) obj6;
+                DataHolder titleSpec = (DataHolder) obj6;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) obj5;
                 ValueProvider provider = (ValueProvider) obj4;
                 Composer composer5 = (Composer) obj;

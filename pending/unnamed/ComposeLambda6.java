@@ -178,7 +178,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                     // This callback is never keyed. It keeps the mutableValue captured on the
                     // first composition even if a different one is passed later.
                     if (seekCallback == empty) {
-                        seekCallback = new ActionCallback2(mutableValue, (byte)26);
+                        seekCallback = new ActionCallback4(mutableValue, (byte)26);
                         composer2.updateRememberedValue(seekCallback);
                     }
                     PlayerScreenKt.progressRow(playbackViewModel, sliderModifier, valueProvider, (Callback)seekCallback, composer2, 3128);
@@ -266,7 +266,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                     final boolean copyChanged = composer5.changedInstance(actionStore) | composer5.changedInstance(context) | composer5.changedInstance(norrirexViewModel) | composer5.changed(s4) | composer5.changed(changeCounter);
                     Object copyAction = composer5.rememberedValue();
                     if (copyChanged || copyAction == empty) {
-                        copyAction = new CopyLinkAction(actionStore, changeCounter, norrirexViewModel, context, s4);
+                        copyAction = new CopyLinkAction2(actionStore, changeCounter, norrirexViewModel, context, s4);
                         composer5.updateRememberedValue(copyAction);
                     }
                     PlayerComposables.menuItem(s5, "Copy link", (ValueProvider)copyAction, null, false, false, 0.0f, false, null, composer5, 48, 504);
@@ -743,7 +743,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                     Object stateCallback = composer18.rememberedValue();
                     // The callback is created once, with tag 15, and wraps the modifier passed in.
                     if (stateCallback == empty) {
-                        stateCallback = new ActionCallback2(mutableValue14, (byte)15);
+                        stateCallback = new ActionCallback4(mutableValue14, (byte)15);
                         composer18.updateRememberedValue(stateCallback);
                     }
                     final Modifier boxModifier = NorrirexComposeKt.withCallback(modifier11, (Callback)stateCallback);

@@ -62,7 +62,7 @@ public final class ComposeLambda7 implements ComposableContent {
         String message = (String) this.fifth;
         Callback3 callback = (Callback3) this.second;
         AuthState authState = (AuthState) this.third;
-        BoxScope2 scope = (BoxScope2) firstArg;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) firstArg;
         Composer composer = (Composer) secondArg;
         int intValue = (Integer) thirdArg;
         // getClass serves only as a null check, so a null scope throws before anything is emitted.
@@ -595,7 +595,7 @@ public final class ComposeLambda7 implements ComposableContent {
                 State choices = (MutableState) fourth;
                 ChangeCounter counter = (ChangeCounter) third;
                 MutableState expanded = (MutableState) fifth;
-                ItemScope itemScope = (ItemScope) firstArg;
+                TextFieldScope itemScope = (TextFieldScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int intValue = (Integer) thirdArg;
                 itemScope.getClass();
@@ -622,7 +622,7 @@ public final class ComposeLambda7 implements ComposableContent {
                     SmartPlaylistValueChoice match = (SmartPlaylistValueChoice) found;
                     // Without a match, the raw selectedValue is shown as is.
                     String displayName = match != null ? match.name : selectedValue;
-                    Modifier anchored = ItemScope.testTag(itemScope, "PrimaryNotEditable").align(DpSizes.Companion);
+                    Modifier anchored = TextFieldScope.anchor(itemScope, "PrimaryNotEditable").then(DpSizes.Companion);
                     // This callback has no keys, so it is created once and keeps the counter from
                     // the first composition even if a later one passes a different counter.
                     Object counterCallback = composer.rememberedValue();
@@ -807,7 +807,7 @@ public final class ComposeLambda7 implements ComposableContent {
                 Record2 record = (Record2) fourth;
                 ValueProvider onClick = (ValueProvider) fifth;
                 ErrorSink errorSink = (ErrorSink) second;
-                BoxScope2 scope = (BoxScope2) firstArg;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int intValue = (Integer) thirdArg;
                 scope.getClass();
@@ -1008,7 +1008,7 @@ public final class ComposeLambda7 implements ComposableContent {
                     boolean changedArtwork = composer.changed(viewModel);
                     Object artworkCallback = composer.rememberedValue();
                     if (changedArtwork || artworkCallback == emptyMarker) {
-                        artworkCallback = new ArtworkRequest(viewModel, state, (byte) 1);
+                        artworkCallback = new ArtworkRequest2(viewModel, state, (byte) 1);
                         composer.updateRememberedValue(artworkCallback);
                     }
                     Callback3 onArtwork = (Callback3) artworkCallback;
@@ -1026,7 +1026,7 @@ public final class ComposeLambda7 implements ComposableContent {
                     boolean changedLyrics = composer.changed(viewModel);
                     Object lyricsCallback = composer.rememberedValue();
                     if (changedLyrics || lyricsCallback == emptyMarker) {
-                        lyricsCallback = new ArtworkRequest(viewModel, state, (byte) 2);
+                        lyricsCallback = new ArtworkRequest2(viewModel, state, (byte) 2);
                         composer.updateRememberedValue(lyricsCallback);
                     }
                     Callback3 onLyrics = (Callback3) lyricsCallback;

@@ -376,7 +376,7 @@ public final class ComposeLambda8 implements ComposableContent {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(884053239);
-                            ImageContent previousImage = ImageLoader.decode(previous, viewModel, sizePx, false, composer, 64, 8);
+                            ImageContent previousImage = ArtworkUtils.rememberImage(previous, viewModel, sizePx, false, composer, 64, 8);
                             Modifier sized = DpSizes.size(Modifier.Companion, sideDp);
                             // The layer block is remembered and rebuilt whenever the offset or the
                             // travel distance changes.
@@ -388,7 +388,7 @@ public final class ComposeLambda8 implements ComposableContent {
                                 layer = new SwipeLayer(volume, travelPx, (byte) 1);
                                 composer.updateRememberedValue(layer);
                             }
-                            ImageLoader.image(previousImage, Alignments.graphicsLayer(sized, (Callback3) layer), null, composer, 8, 12);
+                            ArtworkUtils.Artwork(previousImage, Alignments.graphicsLayer(sized, (Callback3) layer), null, composer, 8, 12);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -405,7 +405,7 @@ public final class ComposeLambda8 implements ComposableContent {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(884276439);
-                            ImageContent nextImage = ImageLoader.decode(next, viewModel, sizePx, false, composer, 64, 8);
+                            ImageContent nextImage = ArtworkUtils.rememberImage(next, viewModel, sizePx, false, composer, 64, 8);
                             Modifier sized = DpSizes.size(Modifier.Companion, sideDp);
                             boolean invalid = composer.changedFloat(volume) | composer.changedFloat(travelPx);
                             Object layer = composer.rememberedValue();
@@ -413,7 +413,7 @@ public final class ComposeLambda8 implements ComposableContent {
                                 layer = new SwipeLayer(volume, travelPx, (byte) 2);
                                 composer.updateRememberedValue(layer);
                             }
-                            ImageLoader.image(nextImage, Alignments.graphicsLayer(sized, (Callback3) layer), null, composer, 8, 12);
+                            ArtworkUtils.Artwork(nextImage, Alignments.graphicsLayer(sized, (Callback3) layer), null, composer, 8, 12);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -438,7 +438,7 @@ public final class ComposeLambda8 implements ComposableContent {
                         handler = new DragHandler(onDrag, (byte) 7);
                         composer.updateRememberedValue(handler);
                     }
-                    CoverArt.show(viewModel, image, Gestures.draggable(layered, (Callback3) handler), composer, 72);
+                    PlayerScreenKt.PlayerArtwork(viewModel, image, Gestures.draggable(layered, (Callback3) handler), composer, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }

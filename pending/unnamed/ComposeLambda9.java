@@ -440,7 +440,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         // while loadingState is true, then "Unavailable".
                         if (handle != null) {
                             long pointer = handle.pointer;
-                            UniffiLibLoader loader = NorrirexCoreKt.loader;
+                            UniffiLib loader = UniffiLib.INSTANCE;
                             UniffiRustCallStatus callStatus = new UniffiRustCallStatus();
                             RustBuffer.ByValue countText = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_func_cache_entry_count_text(pointer,
                                     callStatus);
@@ -462,7 +462,7 @@ public final class ComposeLambda9 implements ComposableContent {
                                 RustBuffer.Companion.getClass();
                                 RustBufferAllocator.free(countText);
                             }
-                        } else if (StateFlags.isTrue(loadingState)) {
+                        } else if (ChannelFlowBuilders.isLoading(loadingState)) {
                             subtitle = "...";
                         } else {
                             subtitle = StringResources.get("Unavailable");
@@ -471,7 +471,7 @@ public final class ComposeLambda9 implements ComposableContent {
                 }
                 // The row actions capture handle even when it is null, along with the shared
                 // loading and dialog states and the context.
-                HomeSettingsSections.settingsRow(title, null, subtitle, null, ComposeScreensKt.rememberComposableLambda(-117542439, new CacheRowActions(handle, category, norrirexViewModel, context, loadingState, dialogState, (byte) 11), composer), false, 0L, 0,
+                SettingsWidgets.LabeledRow(title, null, subtitle, null, ComposeScreensKt.rememberComposableLambda(-117542439, new CacheRowActions(handle, category, norrirexViewModel, context, loadingState, dialogState, (byte) 11), composer), false, 0L, 0,
                         composer, 24576, 490);
             }
         } else {
@@ -562,7 +562,7 @@ public final class ComposeLambda9 implements ComposableContent {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillWidth = SizeModifiers.fillMaxWidth;
                         Modifier columnModifier = ComposeUtilsKt.symmetricPadding(ScrollModifiers.scrollable(SizeModifiers.fillMaxHeight(fillWidth, 0.9F)), 20.0F, 12.0F);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 1)), Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new NoOpCallbacks((byte) 1)), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -613,7 +613,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         }
                         // Save is enabled only while editing is true, the view model's current
                         // item matches target, and the text is not blank.
-                        EditorControls.saveButton((Action) saveCallback, null,
+                        Buttons.textButton((Action) saveCallback, null,
                                 (Boolean) editing.getValue() && ComposeUtilsKt.matches(viewModel.currentItem(), target) && !StringUtils.isBlank((String) lyricsText.getValue()), null,
                                 null, null, ComposableSingletons.saveLabel, composer, 805306368, 506);
                         // This closes the title row. The column node stays open for the progress
@@ -670,7 +670,7 @@ public final class ComposeLambda9 implements ComposableContent {
                     Action onEdit = (Action) fourthValue;
                     Action onHomepage = (Action) fifthValue;
                     TwoArgAction onTagClick = (TwoArgAction) sixthValue;
-                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) receiver;
+                    BoxConstraints constraints = (BoxConstraints) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     constraints.getClass();
@@ -744,23 +744,23 @@ public final class ComposeLambda9 implements ComposableContent {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        HomeSettingsSections.settingsRow(StringResources.get("Enable Controller"), null, null, null,
+                        SettingsWidgets.LabeledRow(StringResources.get("Enable Controller"), null, null, null,
                                 ComposeScreensKt.rememberComposableLambda(1159076005, new ControllerToggle(navigator, actionStore, (byte) 0), composer), false, 0L, 0, composer, 24576, 494);
-                        HomeSettingsSections.settingsRow(StringResources.get("Allow remote connections"), null, null, null,
+                        SettingsWidgets.LabeledRow(StringResources.get("Allow remote connections"), null, null, null,
                                 ComposeScreensKt.rememberComposableLambda(-658657074, new ControllerToggle(navigator, actionStore, (byte) 1), composer), false, 0L, 0, composer, 24576, 494);
                         String portTitle = StringResources.get("Port");
                         String portText;
                         if (navigator != null) {
-                            portText = UnsignedInt.format(navigator.meta.priority & 0xffff);
+                            portText = ChartAxis.format(navigator.meta.priority & 0xffff);
                         } else {
                             portText = null;
                         }
                         // Without a navigator, the port row shows an empty subtitle rather than
                         // null.
                         String portSubtitle = portText == null ? "" : portText;
-                        HomeSettingsSections.settingsRow(portTitle, null, portSubtitle, null, ComposeScreensKt.rememberComposableLambda(-1546694611, new ComposeLambda(portDialogState, navigator, portTextState, (byte) 22), composer), false, 0L, 0,
+                        SettingsWidgets.LabeledRow(portTitle, null, portSubtitle, null, ComposeScreensKt.rememberComposableLambda(-1546694611, new ComposeLambda(portDialogState, navigator, (Object) portTextState, (byte) 22), composer), false, 0L, 0,
                                 composer, 24576, 490);
-                        HomeSettingsSections.settingsRow(StringResources.get("Access token"), null, null, null,
+                        SettingsWidgets.LabeledRow(StringResources.get("Access token"), null, null, null,
                                 ComposeScreensKt.rememberComposableLambda(1860235148, new ContentLambda2(tokenDialogState, navigator, actionStore, norrirexViewModel, (byte) 7), composer), false, 0L, 0, composer, 24576,
                                 494);
                     } else {
@@ -901,7 +901,7 @@ public final class ComposeLambda9 implements ComposableContent {
                     Context context = (Context) fourthValue;
                     OptionalDetails optionalDetails = (OptionalDetails) fifthValue;
                     Action onDismiss = (Action) sixthValue;
-                    FlowRowScope scope = (FlowRowScope) receiver;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -917,7 +917,7 @@ public final class ComposeLambda9 implements ComposableContent {
                             Object element = primaryActions.get(primaryIndex);
                             primaryIndex++;
                             Item item = (Item) element;
-                            Shape shape = Shapes.circle;
+                            androidx.compose.ui.graphics.Shape shape = Shapes.circle;
                             // Keyed on onItemClick and the item instance, so each chip keeps a
                             // callback bound to its own item.
                             boolean itemChanged = composer.changed(onItemClick) | composer.changedInstance(item);
@@ -1051,7 +1051,7 @@ public final class ComposeLambda9 implements ComposableContent {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier baseModifier = EmptyModifier.INSTANCE;
                         Modifier columnModifier = ComposeUtilsKt.padding(baseModifier, 12.0F);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 1)), Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new NoOpCallbacks((byte) 1)), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1073,7 +1073,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         Alignment.Vertical centerVertically = Alignments.centerVertically;
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 1)), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new NoOpCallbacks((byte) 1)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);

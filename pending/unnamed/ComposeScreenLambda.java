@@ -168,7 +168,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
         boolean densityChanged = composer.changed(density3);
         Object rememberedValue3 = composer.rememberedValue();
         if (densityChanged || rememberedValue3 == empty) {
-            rememberedValue3 = new ContentLambda(density3, mutableState, (byte) 3);
+            rememberedValue3 = new ContentLambda13(density3, mutableState, (byte) 3);
             composer.updateRememberedValue(rememberedValue3);
         }
         Callback3 callback3 = (Callback3) rememberedValue3;
@@ -280,7 +280,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
                     NodeUpdater.update(composer);
                     NodeUpdater.set(ComposeKeys.setModifier, composer, materialize);
-                    ImagePainter painter = Button.painterResource(R.drawable.app_icon, composer);
+                    Painter painter = Button.painterResource(R.drawable.app_icon, composer);
                     Modifier base = DrawableImpl.INSTANCE;
                     // The app icon is drawn at size 88 with 12 padding below it.
                     Provider.image(painter, null, Dimens.size(MeasureHelper.paddingWithDefaults(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), 88.0f), null, null, 0.0f, null, composer, 440, 120);
@@ -303,7 +303,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 break;
             }
             case 3: {
-                RawItem rawItem = (RawItem) this.target;
+                AndroidBrowseRow rawItem = (AndroidBrowseRow) this.target;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 ((RowScope) p1).getClass();
@@ -636,7 +636,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     ComposeUtils.PlaceholderText(composer, Dimens.width(DrawableImpl.INSTANCE, 8.0f));
                     // Every "{device}" placeholder in the localized string is replaced with the
                     // device name.
-                    Text2.text(ErrorMessages.format(StringResources.get("Continue from {device}"), "{device}", continuation3.deviceName), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
+                    Text2.text(ErrorMessages.format(StringResources.get("Continue from {device}"), "{device}", continuation3.name), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -717,7 +717,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 boolean densityChanged = composer.changed(density3);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (densityChanged || rememberedValue3 == empty) {
-                    rememberedValue3 = new ContentLambda(density3, mutableState, (byte) 1);
+                    rememberedValue3 = new ContentLambda13(density3, mutableState, (byte) 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Callback3 callback3 = (Callback3) rememberedValue3;

@@ -1189,7 +1189,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             boolean effectChanged = errorChanged | (holderBits == 4 || (dirty & 8) != 0 && composer.changedInstance(holder));
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new ErrorReporter(error, holder, null, (byte) 0);
+                rememberedEffect = new ErrorReporter2(error, holder, null, (byte) 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
             ComposeUtilsKt.launchedEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, error);
@@ -4380,7 +4380,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             Icons.AnimatedVisibility(visible, null,
                     Animations.fadeIn(AnimationSpecs2.tween(((Boolean) composer.consume(motionKey)).booleanValue() ? 0 : 220, 0, null, 6), 14).plus(Animations.expandVertically(null, 3)),
                     Animations.fadeOut(AnimationSpecs2.tween(((Boolean) composer.consume(motionKey)).booleanValue() ? 0 : 180, 0, null, 6), 14).plus(Animations.shrinkVertically(null, 3)), null,
-                    rememberLatestContent(-1935628542, new ComposableLambda(expandedContent, (byte) 0), composer), composer, 196608, 18);
+                    rememberLatestContent(-1935628542, new FooterContent(expandedContent, (byte) 0), composer), composer, 196608, 18);
             ComposeUtils.Spacer(composer, DpSizes.height(base, 8.0F));
         } else {
             composer.skipToGroupEnd();
@@ -5502,4 +5502,39 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
     public static final void AnimatedContent(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
         AnimatedContents.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
+
+    /** (added by m1) ShowErrorWithTitle under the name LambdaContent's error item calls it by (same shape; its close action typed Callback0). */
+    public static final void errorContent(Throwable throwable, String name, Callback0 onClick, Composer composer, int changed) {
+        ValueProvider click = onClick instanceof ValueProvider ? (ValueProvider) onClick : new ValueProvider() {
+            @Override
+            public Object getValue2() {
+                return onClick.invoke();
+            }
+        };
+        ShowErrorWithTitle(throwable, name, click, composer, changed);
+    }
+
+    /** (added by m1) ShowChoiceDialog under the name its restart (ComposeLambda6, built at ShowChoiceDialog's end) calls it by. */
+    public static final void listSection(String title, List variants, Object currentValue, Callback onClose, Callback onSelected, Composer composer, int changed) {
+        ShowChoiceDialog(title, variants, currentValue, (Callback3) onClose, (Callback3) onSelected, composer, changed);
+    }
+
+    /** (added by m1) The pairing code line of the connect sheet (MultiStateComposableLambda): ShowTitleText, the one (String, Modifier) text composable
+     *  of this holder with that shape (guess: the code's own style is not in the tree). */
+    public static final void showCode(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        ShowTitleText(text, modifier, composer, changed, defaults);
+    }
+
+    /** (added by m1) ShowErrorMessage under the name BackupSettingsContent calls it by (same shape). */
+    public static final void errorView(Throwable throwable, Composer composer, int changed) {
+        ShowErrorMessage(throwable, composer, changed);
+    }
+
+    /** (added by m1) Modifier.onFocusChanged(callback) under this holder's name (ComposeLambda9): ll2.j0 (inert: no focus in the stand-in). */
+    public static final Modifier onFocusChanged(Modifier modifier, Callback3 onFocusChanged) {
+        return ll2.j0(modifier, onFocusChanged);
+    }
+
+    /** (added by m1) The icon ContentLambda10's button shows: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeScreensKt.BUTTON_ICON"));
 }

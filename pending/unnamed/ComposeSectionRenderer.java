@@ -270,7 +270,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
                }
 
                Modifier modifier = DpSizes.size(Modifier.Companion, 48.0F);
-               ComposableBlock icon = ComposeScreensKt.rememberLatestContent(395763799, new ComposeRenderer2(route, (byte)8), composer);
+               ComposableLambdaImpl2 icon = ComposeScreensKt.rememberLatestContent(395763799, new ComposeRenderer2(route, (byte)8), composer);
                // The navigator is compared with changed (equality), while the route is compared
                // with changedInstance (identity).
                boolean clickInvalid = composer.changed(navigator) | composer.changedInstance(route);

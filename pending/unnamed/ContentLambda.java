@@ -110,7 +110,7 @@ implements ComposableFunction3 {
                             boolean inputsChanged = composer.g(headerState) | composer.i(image);
                             Object effect = composer.P();
                             if (inputsChanged || effect == empty) {
-                                effect = new StringFormatter(headerState, image, measuredSize, (byte) 7);
+                                effect = new StringFormatter2(headerState, image, measuredSize, (byte) 7);
                                 composer.k0(effect);
                             }
                             mt1.J((ValueProvider) effect, composer);
@@ -215,7 +215,7 @@ implements ComposableFunction3 {
                         // its own 16 start padding and `topInset`, over the area left free by
                         // `startPadding`.
                         Modifier coverModifier = Dimens.size(mt1.A0(base, 16.0F, topInset, 0.0F, 16.0F, 4), coverSize);
-                        Typography2 shape = ArtworkUtils.SHAPE;
+                        androidx.compose.ui.graphics.Shape shape = ArtworkUtils.SHAPE;
                         long black = Color2.BLACK;
                         // Both shadow colors are black at 40% alpha, with elevation 14.
                         Modifier shadowModifier = UiKit.shadow(base, 14.0F, shape, Color2.withAlpha(black, 0.4F), Color2.withAlpha(black, 0.4F), 4);
@@ -291,7 +291,7 @@ implements ComposableFunction3 {
                         ImageContent image = ArtworkUtils.loadImage(artwork, style, imageSizePx, false, composer, 64, 8);
                         androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
                         Modifier imageModifier = ArtworkUtils.background(Dimens.size(base, imageSize), image, composer);
-                        Typography2 shape = ArtworkUtils.SHAPE;
+                        androidx.compose.ui.graphics.Shape shape = ArtworkUtils.SHAPE;
                         long black = Color2.BLACK;
                         Modifier clippedModifier = CardUtils.clip(UiKit.shadow(imageModifier, 14.0F, shape, Color2.withAlpha(black, 0.4F), Color2.withAlpha(black, 0.4F), 4), shape);
                         long surface = ((ChartStyle) composer.k(ColorsKey.LOCAL)).surface;

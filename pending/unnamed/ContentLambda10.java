@@ -120,7 +120,7 @@ public final class ContentLambda10 implements TwoArgAction {
                     }
                     // The ValueCallback handed to the switch was stored on the first call only, so
                     // it stays bound to the holder seen at that time.
-                    SwitchControl.show(checked, (Callback3) existing, null, false, null, composer5, 48, 124);
+                    SwitchComposables.Switch(checked, (Callback3) existing, null, false, null, composer5, 48, 124);
                 } else {
                     composer5.V();
                 }
@@ -232,7 +232,7 @@ public final class ContentLambda10 implements TwoArgAction {
                 int rawChanged13 = ((Integer) secondArg).intValue();
                 if (composer13.S(rawChanged13 & 1, (rawChanged13 & 3) != 2)) {
                     String captured = (String) stateHolder.getValue();
-                    VolumeMeterStyle keyboardOptions = new VolumeMeterStyle(3, 0, 123);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
                     boolean stateChanged = composer13.g(stateHolder);
                     Object existing = composer13.P();
                     if (stateChanged || existing == emptyKey) {
@@ -454,7 +454,7 @@ public final class ContentLambda10 implements TwoArgAction {
                         existing2 = new ClearAction(stateHolder, (byte) 19);
                         composer25.k0(existing2);
                     }
-                    SwitchControl.show(checkedState, (Callback3) existing2, null, false, null, composer25, 48, 124);
+                    SwitchComposables.Switch(checkedState, (Callback3) existing2, null, false, null, composer25, 48, 124);
                     // This call pairs with the row node set up above and must come after the
                     // switch so the switch is placed inside the row.
                     composer25.q(true);

@@ -328,7 +328,7 @@ public final class ContentLambda2 implements ii1 {
                   // The download row appears only when state.showsDownloadOption is true. The row
                   // modifier gets onRowClick and the switch gets onToggle, so these are two
                   // separate handlers.
-                  if (state.showsDownloadOption) {
+                  if (state.downloadable) {
                      composer.b0(1937063068);
                      boolean clickChanged = composer.g(options);
                      Object onRowClick = composer.P();
@@ -364,7 +364,7 @@ public final class ContentLambda2 implements ii1 {
                         composer.k0(onToggle);
                      }
 
-                     ft4.a(allowDownloading, (uh1)onToggle, null, false, null, composer, 0, 124);
+                     SelectionIndicator.render(allowDownloading, (uh1)onToggle, null, false, null, composer, 0, 124);
                      // The first call closes the toggle row node. The second closes the
                      // showsDownloadOption group opened by b0.
                      composer.q(true);
@@ -432,7 +432,7 @@ public final class ContentLambda2 implements ii1 {
                   composer.k0(onAction);
                }
 
-               host.content((sh1)onAction, composer, 6);
+               host.render((sh1)onAction, composer, 6);
                composer.q(true);
             } else {
                composer.V();
@@ -703,7 +703,7 @@ public final class ContentLambda2 implements ii1 {
             String secondText = (String)fourth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ps1.O(auth, preferences, firstText, secondText, composer, ll0.s0(65));
+            SettingsSections.serverSection(auth, preferences, firstText, secondText, composer, ll0.s0(65));
             return unit;
          }
          case 11: {
@@ -713,7 +713,7 @@ public final class ContentLambda2 implements ii1 {
             ScrobblingPreferences preferences = (ScrobblingPreferences)fourth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ps1.B(settings, playback, auth, preferences, composer, ll0.s0(4169));
+            SettingsSections.lastFmSection(settings, playback, auth, preferences, composer, ll0.s0(4169));
             return unit;
          }
          case 12: {

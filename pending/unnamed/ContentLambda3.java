@@ -37,10 +37,11 @@ public final class ContentLambda3 implements TwoArgAction {
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     String value = (String) mutableState.getValue();
                     Modifier spacing = DpSizes.DEFAULT;
-                    TextFieldStyles styles = SettingsWidgets.textFieldColors(composer);
+                    FieldColors styles = SettingsWidgets.textFieldColors(composer);
                     // With flag set the text goes through an identity transform; otherwise
                     // TransformDefaults.NONE is used.
-                    Transforms transform = flag ? new IdentityTransform() : TransformDefaults.NONE;
+                    // GUESS (m7): the class built here is taken as PasswordVisualTransformation (AndroidTextInputServicePlugin), a secret field.
+                    VisualTransformation transform = flag ? new AndroidTextInputServicePlugin() : VisualTransformation.NONE;
                     boolean changed = composer.changed(mutableState);
                     Object setter = composer.rememberedValue();
                     // The setter is rebuilt whenever the state object changes, so typing always
@@ -69,7 +70,7 @@ public final class ContentLambda3 implements TwoArgAction {
                         composer.updateRememberedValue(resetter);
                     }
                     ValueProvider onDismiss = (ValueProvider) resetter;
-                    ComposableLambdaImpl2 menuContent = Alignments.DEFAULT;
+                    ComposableLambdaImpl2 menuContent = Alignments.menuContent;
                     UiHelpers.PlayerMenuScaffold(onDismiss, null, this.flag, null, null, menuContent, composer, 1572870, 58);
                 } else {
                     composer.skipToGroupEnd();
@@ -85,7 +86,7 @@ public final class ContentLambda3 implements TwoArgAction {
                     Boolean selected = flag;
                     Object callback = composer.rememberedValue();
                     if (callback == empty) {
-                        callback = new StateCallback(mutableState, (byte) 2);
+                        callback = new StateCallback2(mutableState, (byte) 2);
                         composer.updateRememberedValue(callback);
                     }
                     NorrirexComposeKt.SegmentedList(list, selected, (Callback3) callback, null, false, null, false, NodeBase.DEFAULT, composer, 12583302, 120);
@@ -141,7 +142,7 @@ public final class ContentLambda3 implements TwoArgAction {
                     Modifier modifier = DpSizes.size(Modifier.Companion, 128.0f);
                     // The field is enabled only while flag is false.
                     boolean enabled = !flag;
-                    TextFieldStyles styles = SettingsWidgets.textFieldColors(composer);
+                    FieldColors styles = SettingsWidgets.textFieldColors(composer);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
                     Object setter = composer.rememberedValue();
                     // Unlike the first body, this setter is not keyed on the state, so it is

@@ -828,18 +828,18 @@ public final class ContentLambda4 implements ji1 {
                         boolean hasYears;
                         // A single bound is enough to mark the years chip selected. The missing
                         // side is passed to aa0.s0 as null.
-                        if ((Year) startYearState.getValue() == null && (Year) endYearState.getValue() == null) {
+                        if ((ChartAxis) startYearState.getValue() == null && (ChartAxis) endYearState.getValue() == null) {
                             hasYears = false;
                         } else {
                             hasYears = true;
                         }
                         String yearsLabel;
                         if (hasYears) {
-                            Year startYear = (Year) startYearState.getValue();
-                            String startText = startYear != null ? Year.format(startYear.value) : null;
-                            Year endYear = (Year) endYearState.getValue();
+                            ChartAxis startYear = (ChartAxis) startYearState.getValue();
+                            String startText = startYear != null ? ChartAxis.format(startYear.value) : null;
+                            ChartAxis endYear = (ChartAxis) endYearState.getValue();
                             yearsLabel = aa0.s0(dc.O(new String[]{startText, "\u2013",
-                                    endYear != null ? Year.format(endYear.value) : null}), " ", null, null, null, 62);
+                                    endYear != null ? ChartAxis.format(endYear.value) : null}), " ", null, null, null, 62);
                         } else {
                             yearsLabel = Translations.tr("Years");
                         }

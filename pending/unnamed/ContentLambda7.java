@@ -144,7 +144,7 @@ public final class ContentLambda7 implements TwoArgAction {
                             composer.updateRememberedValue(onValueChange);
                         }
                         Futures.textField(value, (Callback3) onValueChange, fillWidth, false, false, null,
-                                ComposableLambdas.rememberLambda(1258885949, new LabelContent(label, (byte) 7), composer),
+                                ComposableLambdas.rememberLambda(1258885949, new ConfirmDialogLambda(label, (byte) 7), composer),
                                 null, null, null, null, false, fieldConfig, null, null, true, 0, 0, null, null, composer,
                                 1573296, 12582912, 8241080);
                     } else {
@@ -622,9 +622,9 @@ public final class ContentLambda7 implements TwoArgAction {
             case 15:
                 {
                     LibraryViewModel viewModel = (LibraryViewModel) first;
-                    ErrorState errorState = (ErrorState) second;
+                    QuickMixTile errorState = (QuickMixTile) second;
                     ListItemRef item = (ListItemRef) arg1;
-                    int position = errorState.index;
+                    int position = errorState.entry;
                     // The index is read from errorState when the click runs, not when this
                     // callback was created.
                     viewModel.jobs.launch(new ServiceCallCoroutine2(viewModel, position, item, null));

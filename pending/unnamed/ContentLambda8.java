@@ -139,7 +139,7 @@ public final class ContentLambda8 implements QuadFunction {
                   isSecond = false;
                }
 
-               ItemActionComponents.showItemActions(item, this.parameters, this.colorProducer, this.keyProducer, (Callback3)onAction, this.actionProducer, isSecond, composer, 72);
+               NorrirexComponents.FeaturedItemCard(item, this.parameters, this.colorProducer, this.keyProducer, (Callback3)onAction, this.actionProducer, isSecond, composer, 72);
                composer.end(true);
             }
 

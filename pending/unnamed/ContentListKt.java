@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.norrirex.norrirex.core.LibraryHandle;
 import app.norrirex.norrirex.core.AndroidView;
-import app.norrirex.norrirex.shared.norrirex_core.RowScales;
+import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridgeKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -341,7 +341,7 @@ public abstract class ContentListKt {
 		RestartScope scopeUpdate;
 		HeaderRestart restart;
 		if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-			float topInset = ((Dimension) composer.consume(ItemParts.TOP_INSET)).value;
+			float topInset = ((Dimension) composer.consume(NorrirexComponents.LocalTopInset)).value;
 			AndroidBrowseRow item = row.item;
 			MediaInfo media = ContentHelpers.getMediaInfo(item);
 			long total = 0L;
@@ -412,7 +412,7 @@ public abstract class ContentListKt {
 				NodeUpdater.set(setModifier, composer, columnModifier);
 				FindRow(ContentHelpers.getDisplayName(scope.item), ((Dimension) composer.consume(ContentListKt.DensityLocal)).value,
 						null, composer, 0, 4);
-				ItemParts.ItemThumb(row, null, 1, boldBody, null, true, null, false, composer, 0x30188 | shifted & 0xe, 210);
+				NorrirexComponents.ItemTitle(row, null, 1, boldBody, null, true, null, false, composer, 0x30188 | shifted & 0xe, 210);
 				String label = StringResources.translate(title);
 				TextStyle labelStyle = ((TypographyTokens) composer.consume(typographyKey)).labelMedium;
 				TextViews.Text(label, null, 0L, null, 0L, WeightSpec.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -727,7 +727,7 @@ public abstract class ContentListKt {
 			dirty |= ((changed & 0x200) == 0 ? composer.changed(session) : composer.changedInstance(session)) ? 256 : 128;
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			float topPadding = ((Dimension) composer.consume(ItemParts.TOP_INSET)).value + 4.0F;
+			float topPadding = ((Dimension) composer.consume(NorrirexComponents.LocalTopInset)).value + 4.0F;
 			TextStyle boldBody = TextStyle.copy(((TypographyTokens) composer.consume(Typography2.LOCAL)).bodyLarge, 0L, 0L,
 					WeightSpec.HEAVY, null, 0L, null, 0L, null, 16777211);
 			Surfaces.Panel(DpSizes.fillWidth(Modifier.Companion, 1.0F), null,
@@ -765,7 +765,7 @@ public abstract class ContentListKt {
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			Modifier padded = LayoutUtils.padding(DpSizes.fill, 16.0F, 12.0F, 16.0F, 4.0F);
 			TextStyle style = ((TypographyTokens) composer.consume(Typography2.LOCAL)).bodyMedium;
-			WeightSpec weight = WeightSpec.MEDIUM;
+			androidx.compose.ui.text.font.FontWeight weight = WeightSpec.MEDIUM;
 			TextViews.Text(text, padded, ((ChartStyle) composer.consume(ColorPalette.LOCAL)).secondaryText, null, 0L, weight, null,
 					0L, null, null, 0L, 2, false, 1, 0, null, style, composer, dirty & 0xe | 0x180000, 24960, 110520);
 		} else {
@@ -777,7 +777,7 @@ public abstract class ContentListKt {
 		}
 	}
 
-	public static final void MetadataRow(List columns, RowDensity density, Composer composer, int changed) {
+	public static final void MetadataRow(List columns, OptionsKind density, Composer composer, int changed) {
 		kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
 		kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.SetKeyHash;
 		kotlin.jvm.functions.Function2 setLocals = ComposeKeys.SetLocals;
@@ -793,7 +793,7 @@ public abstract class ContentListKt {
 			dirty |= composer.changedInt(density == null ? -1 : density.ordinal()) ? 32 : 16;
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-			float imageWidth = RowScales.scaleOf(density == null ? RowDensity.DEFAULT : density) * 48.0F;
+			float imageWidth = NorrirexCoreBridgeKt.displayScale(density == null ? OptionsKind.DEFAULT : density) * 48.0F;
 			Modifier padded = LayoutUtils.padding(DpSizes.fill, 8.0F, 6.0F, 4.0F, 6.0F);
 			MeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambdas((byte) 1)),
 					LayoutDefaults.RowCenter, composer, 54);
@@ -924,7 +924,7 @@ public abstract class ContentListKt {
 			if (enabledDefault != 0) {
 				enabledValue = true;
 			}
-			DataHolder rememberedRow = ItemParts.rememberRow(finalDirty << 3 & 0x70 | 0x48, row, composer, session.session);
+			DataHolder rememberedRow = NorrirexComponents.resolveItem(finalDirty << 3 & 0x70 | 0x48, row, composer, session.session);
 			composer.startReplaceGroup(1821877198);
 			Destination playing = row.item.destination;
 			OptionalBox nowPlaying = (OptionalBox) composer.consume(PlaybackLocals.LOCAL);
@@ -933,11 +933,11 @@ public abstract class ContentListKt {
 			}
 			composer.endGroup(false);
 			SourceRef source = row.source;
-			RowDensity density;
+			OptionsKind density;
 			if (source == null || (density = source.settings.view.density) == null) {
-				density = RowDensity.DEFAULT;
+				density = OptionsKind.DEFAULT;
 			}
-			float scale = RowScales.scaleOf(density);
+			float scale = NorrirexCoreBridgeKt.displayScale(density);
 			boolean hasMergedTitle = false;
 			if (!columns.isEmpty()) {
 				Iterator iterator = columns.iterator();

@@ -114,7 +114,7 @@ public abstract class ContentScreens {
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(enabled) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local);
-            ve1 focusManager = (ve1) composer.k(af0.i);
+            FocusHandler focusManager = (FocusHandler) composer.k(af0.i);
             Object remembered = composer.P();
             Object empty = Composer.Empty;
             if (remembered == empty) {
@@ -186,7 +186,7 @@ public abstract class ContentScreens {
             }
             uh1 onDone = (uh1) clearFocus;
             gt.b(currentText, onTextChange, fieldModifier, enabled, false, style, keyboardOptions,
-                    new pv1(onDone, null, 62), true, 0, 0, null, null, null, new BrushSource(colors.getPrimary()),
+                    new KeyboardActions(onDone, null, 62), true, 0, 0, null, null, null, new BrushSource(colors.getPrimary()),
                     null, composer, dirty << 6 & 0x1c00 | 0x6180000, 0, 48656);
         } else {
             composer.V();
@@ -455,7 +455,7 @@ public abstract class ContentScreens {
             if (kindsKeyChanged || kindsValue == empty) {
                 List fetched;
                 if (handle != null) {
-                    NativeCleanable cleanable = handle.cleanable;
+                    CleanerRef cleanable = handle.cleanable;
                     AtomicLong callCounter = handle.callCounter;
                     long count;
                     // hold a call reference so the native object stays alive during the call
@@ -509,7 +509,7 @@ public abstract class ContentScreens {
                 pageCountValue = new PageCountProvider(pageCount, (byte) 2);
                 composer.k0(pageCountValue);
             }
-            rs0 pagerState = r63.b(0, (sh1) pageCountValue, composer, 0, 3);
+            androidx.compose.foundation.pager.PagerState pagerState = r63.b(0, (sh1) pageCountValue, composer, 0, 3);
             boolean handleChanged = composer.i(handle);
             int modelDirty = dirty & 0xe;
             // The load effect is rebuilt on a new model, handle, kinds list or pager state, yet
@@ -605,7 +605,7 @@ public abstract class ContentScreens {
         int dirty = (composer.h(enabled) ? 256 : 128) | changed | (composer.i(onClick) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             jr0.b(onClick, DpSizes.o(Modifier.Companion, 40.0F), enabled, null, null,
-                    ll2.n0(-1536585136, new ButtonContent(text, contentDescription, (byte) 4), composer), composer,
+                    ll2.n0(-1536585136, new ButtonContent4(text, contentDescription, (byte) 4), composer), composer,
                     dirty >> 9 & 0xe | 0x180030 | dirty & 0x380, 56);
         } else {
             composer.V();

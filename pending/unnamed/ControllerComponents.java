@@ -103,7 +103,7 @@ public abstract class ControllerComponents {
             // (flags >> 12) & 14 moves modifier's slot 4 bits down to slot 0, since it is the
             // surface's first argument. 12582912 marks the content lambda (argument 7) as fixed.
             // 112 = bits 4 to 6, so the two 0f values and the null take their defaults.
-            Surface2.surface(modifier, shape, ((ChartStyle) composer.consume(colorsKey)).itemContainer, ((ChartStyle) composer.consume(colorsKey)).itemContent, 0.0f, 0.0f, null, ComposeScreensKt.rememberComposableLambda(-774531397, new ItemContentLambda(currentLeading, onClick, currentState, trailing, title, subtitle, label, (byte) 0), composer), composer, (flags >> 12) & 14 | 12582912, 112);
+            Surface2.surface(modifier, shape, ((ChartStyle) composer.consume(colorsKey)).itemContainer, ((ChartStyle) composer.consume(colorsKey)).itemContent, 0.0f, 0.0f, null, ComposeScreensKt.rememberComposableLambda(-774531397, new ItemContentLambda3(currentLeading, onClick, currentState, trailing, title, subtitle, label, (byte) 0), composer), composer, (flags >> 12) & 14 | 12582912, 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -169,7 +169,7 @@ public abstract class ControllerComponents {
             // This toggle captures the current active value, so it is rebuilt whenever active
             // flips.
             if (activeChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new StateCallback(active, controllerPending, controllerState, (byte) 0);
+                rememberedValue3 = new ToggleAction(active, controllerPending, controllerState, (byte) 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ValueProvider toggleController = (ValueProvider) rememberedValue3;
@@ -264,7 +264,7 @@ public abstract class ControllerComponents {
             int mixChanged = ((dirty & 458752) == 131072 ? 1 : 0) | (actionFlag == 16384 ? 1 : 0);
             Object rememberedValue9 = composer.rememberedValue();
             if (mixChanged != 0 || rememberedValue9 == empty) {
-                rememberedValue9 = new ActionCallback(onAction, onMix, (byte) 0);
+                rememberedValue9 = new ActionCallback3(onAction, onMix, (byte) 0);
                 composer.updateRememberedValue(rememberedValue9);
             }
             ValueProvider mixAction = (ValueProvider) rememberedValue9;
@@ -275,7 +275,7 @@ public abstract class ControllerComponents {
             int timerChanged = ((dirty & 3670016) == 1048576 ? 1 : 0) | (actionFlag == 16384 ? 1 : 0);
             Object rememberedValue10 = composer.rememberedValue();
             if (timerChanged != 0 || rememberedValue10 == empty) {
-                rememberedValue10 = new ActionCallback(onAction, onSleepTimer, (byte) 1);
+                rememberedValue10 = new ActionCallback3(onAction, onSleepTimer, (byte) 1);
                 composer.updateRememberedValue(rememberedValue10);
             }
             ValueProvider timerAction = (ValueProvider) rememberedValue10;
@@ -306,7 +306,7 @@ public abstract class ControllerComponents {
             int connectChanged = ((dirty & 29360128) == 8388608 ? 1 : 0) | (actionFlag == 16384 ? 1 : 0);
             Object rememberedValue13 = composer.rememberedValue();
             if (connectChanged != 0 || rememberedValue13 == empty) {
-                rememberedValue13 = new ActionCallback(onAction, onConnect, (byte) 2);
+                rememberedValue13 = new ActionCallback3(onAction, onConnect, (byte) 2);
                 composer.updateRememberedValue(rememberedValue13);
             }
             ArtworkState[] ps = new ArtworkState[5];

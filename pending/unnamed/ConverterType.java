@@ -37,7 +37,7 @@ public final class ConverterType extends Lambda implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        final Visibility visibility = Visibility.Visible;
+        final androidx.compose.animation.EnterExitState visibility = androidx.compose.animation.EnterExitState.Visible;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 6 return the input unchanged.
@@ -87,7 +87,7 @@ public final class ConverterType extends Lambda implements Callback3 {
             case 10:
                 long j2 = ((SizeBox) obj).packedValue;
                 // Ignores the size and returns a zero value.
-                return new SizeMath(0L);
+                return new SizeBox(0L);
             case 11:
                 SizeBox sizeBox = (SizeBox) obj;
                 long j3 = sizeBox.packedValue;
@@ -102,11 +102,11 @@ public final class ConverterType extends Lambda implements Callback3 {
                 DrawScope.drawRect((DrawScope) obj, Color2.Black, 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 15:
-                Visibility visibility2 = (Visibility) obj;
+                androidx.compose.animation.EnterExitState visibility2 = (androidx.compose.animation.EnterExitState) obj;
                 // True only for Visible. Kind 16 does the same.
                 return Boolean.valueOf(visibility2 == visibility);
             case 16:
-                Visibility visibility4 = (Visibility) obj;
+                androidx.compose.animation.EnterExitState visibility4 = (androidx.compose.animation.EnterExitState) obj;
                 return Boolean.valueOf(visibility4 == visibility);
             case 17: {
                 // Keeps the low half and clears the high half.

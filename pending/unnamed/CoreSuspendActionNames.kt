@@ -14,3 +14,9 @@ val LibraryViewModel.core: NorrirexViewModel get() = dispatcher
 
 /** The source owner, or null before the runtime started (getSourceOwner()). */
 fun NorrirexViewModel.sourceOwner(): SourceOwner? = getSourceOwner()
+
+/**
+ * Reports a failure through the view model's dispatch (the ErrorAction rethrows it there, as NorrirexStateLoader does with
+ * viewModel.dispatch(ErrorAction(e, null, 8))): ListeningOverviewCoroutine's launchError.
+ */
+fun NorrirexViewModel.launchError(action: ErrorAction): kotlinx.coroutines.Job = dispatch(action)

@@ -26,7 +26,7 @@ public final class CoroutineBlock implements ValueProvider {
      * Mode 4 constructor. Its branch casts owner, subject, controller, action and the extra,
      * callback and context states to these types.
      */
-    public CoroutineBlock(LoadingState owner, PlaybackViewModel subject, Player controller, ValueProvider action, MutableState state, MutableState extra, MutableState callback, MutableState context) {
+    public CoroutineBlock(LoadingState owner, PlaybackViewModel subject, PlayerController controller, ValueProvider action, MutableState state, MutableState extra, MutableState callback, MutableState context) {
         this.mode = 4;
         this.owner = owner;
         this.subject = subject;
@@ -58,7 +58,7 @@ public final class CoroutineBlock implements ValueProvider {
                 LibraryViewModel viewModel = (LibraryViewModel) controller;
                 tq3 target = (tq3) extra;
                 Callback3 onResult = (Callback3) callback;
-                d00 scope = (d00) context;
+                DataHolder scope = (DataHolder) context;
                 // Mode 0 takes the first match only: state set, then target present, then a zp3
                 // handle with onResult, else the view model call.
                 if (ll2.h(state)) {
@@ -74,7 +74,7 @@ public final class CoroutineBlock implements ValueProvider {
                 } else {
                     viewModel.getClass();
                     handle.getClass();
-                    viewModel.a.t(new dx(viewModel, scope, handle, false, null));
+                    viewModel.host.dispatcher(new ServiceCallCoroutine(viewModel, scope, handle, false, null));
                 }
                 // onDone runs after whichever branch was taken.
                 onDone.getValue2();
@@ -87,7 +87,7 @@ public final class CoroutineBlock implements ValueProvider {
                 ValueProvider first = (ValueProvider) action;
                 LibraryViewModel viewModel = (LibraryViewModel) controller;
                 ValueProvider second = (ValueProvider) callback;
-                d00 scope = (d00) context;
+                DataHolder scope = (DataHolder) context;
                 // Mode 1 does nothing inline. All captured values, including state, go into q20
                 // for queue.t.
                 queue.dispatch(new q20(list, queue, row, first, viewModel, second, scope, this.state, null));
@@ -121,7 +121,7 @@ public final class CoroutineBlock implements ValueProvider {
             default: {
                 LoadingState loading = (LoadingState) owner;
                 PlaybackViewModel playback = (PlaybackViewModel) subject;
-                Player player = (Player) controller;
+                PlayerController player = (PlayerController) controller;
                 ValueProvider fallback = (ValueProvider) action;
                 MutableState first = (MutableState) extra;
                 MutableState second = (MutableState) callback;
@@ -157,7 +157,7 @@ public final class CoroutineBlock implements ValueProvider {
      * Mode 0 constructor. The argument order differs from the field order, so keep it in step with
      * the casts in the mode 0 branch.
      */
-    public CoroutineBlock(MenuState owner, SchedulerHandle subject, ValueProvider action, MutableState state, LibraryViewModel controller, tq3 extra, Callback3 callback, d00 context) {
+    public CoroutineBlock(MenuState owner, SchedulerHandle subject, ValueProvider action, MutableState state, LibraryViewModel controller, tq3 extra, Callback3 callback, DataHolder context) {
         this.mode = 0;
         this.owner = owner;
         this.subject = subject;
@@ -172,7 +172,7 @@ public final class CoroutineBlock implements ValueProvider {
     /**
      * Mode 1 constructor. state is passed last and forwarded to q20.
      */
-    public CoroutineBlock(NorrirexViewModel owner, List subject, AndroidBrowseRow extra, ValueProvider action, LibraryViewModel controller, ValueProvider callback, d00 context, MutableState state) {
+    public CoroutineBlock(NorrirexViewModel owner, List subject, AndroidBrowseRow extra, ValueProvider action, LibraryViewModel controller, ValueProvider callback, DataHolder context, MutableState state) {
         this.mode = 1;
         this.owner = owner;
         this.subject = subject;

@@ -73,7 +73,7 @@ public final class DefaultLocalValue implements ValueProvider {
             case 19: {
                 // Reading the default makes sure its holder is initialized.
                 float level = FloatDefaults.DEFAULT;
-                return OverlayRenderer.DEFAULT;
+                return OverlayRenderer.INSTANCE;
             }
             case 20:
                 CoroutineScopeHolder2 scope = ChannelFlowBuilders.createScope(NoContext.INSTANCE);

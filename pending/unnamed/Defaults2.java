@@ -15,4 +15,17 @@ public abstract class Defaults2 {
     defaultSpec = androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf((kotlin.jvm.functions.Function1) converter);
     defaultCache = new CacheHolder();
   }
+
+  /** (added by m0) material3's ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content) as
+   * ScreenContent calls it on this holder. Nothing is drawn or dragged in the stand-in composition, so the drawer sheet and the content
+   * are both composed (the real drawer composes its closed sheet off screen too), each in its own group, sheet first. */
+  public static void modalDrawer(ComposableLambdaImpl2 drawerContent, androidx.compose.ui.Modifier modifier, DrawerController drawerState,
+          boolean gesturesEnabled, long scrimColor, ComposableLambdaImpl2 content, Composer composer, int changed) {
+    composer.startReplaceGroup(0x6d647277);
+    drawerContent.invoke(composer, Integer.valueOf(0));
+    composer.endReplaceGroup();
+    composer.startReplaceGroup(0x6d646374);
+    content.invoke(composer, Integer.valueOf(0));
+    composer.endReplaceGroup();
+  }
 }

@@ -137,7 +137,7 @@ public abstract class DialogComposables {
         }
     }
 
-    public static final void showDetails(MediaController viewModel, JobState progressInfo, sh1 onExport, Composer composer, int changed) {
+    public static final void showDetails(MediaController viewModel, JobState2 progressInfo, sh1 onExport, Composer composer, int changed) {
         viewModel.getClass();
         onExport.getClass();
         composer.c0(893589365);

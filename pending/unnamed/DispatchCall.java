@@ -78,7 +78,7 @@ public final class DispatchCall implements TwoArgAction {
                 return unit;
             }
             case 2: {
-                FolderViewModel folderViewModel = (FolderViewModel)arg3;
+                NorrirexViewModel folderViewModel = (NorrirexViewModel)arg3;
                 LibraryViewModel libraryViewModel = (LibraryViewModel)arg2;
                 AlbumViewModel albumViewModel = (AlbumViewModel)arg1;
                 Controller controller = (Controller)arg0;
@@ -141,7 +141,7 @@ public final class DispatchCall implements TwoArgAction {
     /**
      * Sets kind 2; folderViewModel sits in arg3 and is only read back by case 2.
      */
-    public DispatchCall(FolderViewModel folderViewModel, LibraryViewModel libraryViewModel, AlbumViewModel albumViewModel, Controller controller, PlaybackViewModel playbackViewModel, DataHolder data, ValueProvider provider, int changed) {
+    public DispatchCall(NorrirexViewModel folderViewModel, LibraryViewModel libraryViewModel, AlbumViewModel albumViewModel, Controller controller, PlaybackViewModel playbackViewModel, DataHolder data, ValueProvider provider, int changed) {
         super();
         this.kind = 2;
         this.arg3 = folderViewModel;

@@ -166,7 +166,7 @@ public final class DispatchCallback implements Callback3 {
                 CompositionKey key = FavoriteButtonComponents.LocalFavoriteSource;
                 // Cancels any job still held before snapping the float state to the item's current
                 // value.
-                Cancellable job = (Cancellable) selectedFilePath.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) selectedFilePath.getValue();
                 if (job != null) job.cancel(null);
                 callback.set(((Number) trackName.getValue()).floatValue());
                 state.setValue(Boolean.TRUE);
@@ -482,7 +482,7 @@ public final class DispatchCallback implements Callback3 {
                 Timing timing = (Timing) this.captured0;
                 ScrollConsumer easingFn = (ScrollConsumer) this.captured1;
                 ScrollAnimationHolder consumeDelta = (ScrollAnimationHolder) this.captured2;
-                Config onOverscroll = (Config) this.captured3;
+                Callback3 onOverscroll = (Callback3) this.captured3;
                 FrameScope state = (FrameScope) input;
                 // The gap between the target value and what has been applied so far.
                 float delta = ((Number)state.holder.getValue()).floatValue() - timing.value;

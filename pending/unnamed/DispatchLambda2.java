@@ -80,7 +80,7 @@ public final class DispatchLambda2 implements Callback3 {
                 localeSettingsStore.launchCollector(new ActionDispatcher(trackMenuAction, enabled, (byte) 2));
                 return Unit.INSTANCE;
             case 2:
-                LocaleSpec localeSpec = (LocaleSpec) this.first;
+                androidx.compose.material3.SelectableDates localeSpec = (androidx.compose.material3.SelectableDates) this.first;
                 Locale locale = (Locale) this.second;
                 List values = (List) obj;
                 // values.get(0) and get(1) may be null Longs; they are passed on unboxed-free as

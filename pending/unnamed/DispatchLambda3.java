@@ -132,7 +132,7 @@ public final class DispatchLambda3 implements ii1 {
                 return h65.a;
             }
             case 26: {
-                DialogComposables.showDetails((MediaController) this.first, (JobState) this.second, (sh1) this.third, (Composer) p1, ll0.s0(73));
+                DialogComposables.showDetails((MediaController) this.first, (JobState2) this.second, (sh1) this.third, (Composer) p1, ll0.s0(73));
                 return h65.a;
             }
             case 25: {
@@ -407,7 +407,7 @@ public final class DispatchLambda3 implements ii1 {
                 return h65.a;
             }
             case (byte)3: {
-                ps1.F((Player) this.first, (AuthController) this.second, (ScrobblingPreferences) this.third, (Composer) p1, ll0.s0(521));
+                SettingsSections.listenBrainzSection((LocaleSettingsStore) this.first, (AuthController) this.second, (ScrobblingPreferences) this.third, (Composer) p1, ll0.s0(521));
                 return h65.a;
             }
             case (byte)2: {

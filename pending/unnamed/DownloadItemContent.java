@@ -110,7 +110,7 @@ public final class DownloadItemContent implements ki1
 						DownloadItem download = entry.download;
 						// The 56 here matches the 56 given to hg4.o for the artwork image below,
 						// so change both together.
-						ImageContent artwork = Artwork.rememberArtwork(track != null ? track.artwork : null, viewModel, ((androidx.compose.ui.unit.Density) composer.k(af0.h)).roundToPx(56.0F), false, composer, 64, 8);
+						ImageContent artwork = ArtworkUtils.rememberImage(track != null ? track.artwork : null, viewModel, ((androidx.compose.ui.unit.Density) composer.k(af0.h)).roundToPx(56.0F), false, composer, 64, 8);
 						FillModifier fillWidth = DpSizes.a;
 						Modifier paddedModifier = mt1.x0(fillWidth, 16.0F, 8.0F);
 						androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = ps1.d;
@@ -157,7 +157,7 @@ public final class DownloadItemContent implements ki1
 						NodeUpdater.set(setLocals, composer, rowLocals);
 						NodeUpdater.set(setHash, composer, rowHash);
 						NodeUpdater.set(setModifier, composer, rowModifier);
-						Artwork.ArtworkImage(artwork, hg4.o(baseModifier, 56.0F), null, composer, 56, 12);
+						ArtworkUtils.Artwork(artwork, hg4.o(baseModifier, 56.0F), null, composer, 56, 12);
 						WeightElement weight = new WeightElement(1.0F, true);
 						androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = wa0.a(new yn(3.0F, true, new NoOpCallbacks((byte) 1)), startAlignment, composer, 6);
 						int textColumnHash = Long.hashCode(composer.T);
@@ -659,7 +659,7 @@ public final class DownloadItemContent implements ki1
 					else
 					{
 						composer.b0(139082427);
-						Modifier clippedModifier = je2.n(baseModifier, Artwork.shape);
+						Modifier clippedModifier = je2.n(baseModifier, ArtworkUtils.ArtworkShape);
 						String description = je2.M(holder.item);
 						// The click handler depends on both onItemClick and holder, while the
 						// semantics handler below depends on holder alone.

@@ -8,12 +8,12 @@ public final class DrawItemListEntry implements TwoArgAction {
     private final NorrirexViewModel viewModelUi;
     private final LibraryViewModel viewModel;
     private final AlbumViewModel albumViewModel;
-    private final ItemAdapter adapter;
+    private final Controller adapter;
     private final PlaybackViewModel playbackViewModel;
     private final Callback scrollState;
     private final int i;
 
-    public DrawItemListEntry(NorrirexViewModel viewModelUi, LibraryViewModel viewModel, AlbumViewModel albumViewModel, ItemAdapter adapter, PlaybackViewModel playbackViewModel, Callback scrollState, int i, byte kind) {
+    public DrawItemListEntry(NorrirexViewModel viewModelUi, LibraryViewModel viewModel, AlbumViewModel albumViewModel, Controller adapter, PlaybackViewModel playbackViewModel, Callback scrollState, int i, byte kind) {
         this.viewModelUi = viewModelUi;
         this.viewModel = viewModel;
         this.albumViewModel = albumViewModel;

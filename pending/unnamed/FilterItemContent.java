@@ -89,7 +89,7 @@ public final class FilterItemContent implements QuadFunction {
             }
 
             Callback3 onValueChange = (Callback3) remembered2;
-            ComposableBlock label = ComposableLambdas.create(300040989, new ShaderTextField(field, isNumber, presentation, isDate, state, this.editable, dialogShown), composer);
+            ComposableLambdaImpl2 label = ComposableLambdas.create(300040989, new ShaderTextField(field, isNumber, presentation, isDate, state, this.editable, dialogShown), composer);
             FieldEditors.textEditor(state, presentation, initial, onValueChange, label, composer, 24648);
             composer.endGroup(false);
          }

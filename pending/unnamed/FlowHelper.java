@@ -1189,7 +1189,7 @@ public abstract class FlowHelper extends ComposedModifiers {
         if (composer.S(dirty & 1, (dirty & 38347923) != 38347922)) {
             ArrayList bands = view.profile.filters;
             androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local);
-            MemoizedFetcher textMeasurer = dn0.P(composer);
+            MemoizedFetcher textMeasurer = TextMeasurers.rememberTextMeasurer(composer);
             androidx.compose.ui.text.TextStyle labelStyle = hz4.a(((TypographyTokens) composer.k(t45.a)).labelSmall, colors.getOnSurfaceVariant(), ll0.V(10), null, null, 0L, null, 0L, null, 16777212);
             Object rememberedRange = composer.P();
             Object empty = Composer.Empty;
@@ -1650,10 +1650,10 @@ public abstract class FlowHelper extends ComposedModifiers {
                     composer.k0(presetNameInit);
                 }
                 MutableState presetNameState = (MutableState) in0.G(presetNameInputs, (sh1) presetNameInit, composer, 48);
-                kg playback = appState.l();
-                qc3 output;
+                PlaybackSnapshot playback = appState.getPlaybackState();
+                PlaybackSource output;
                 if (playback != null) {
-                    output = playback.b.g;
+                    output = playback.settings.output;
                 } else {
                     output = null;
                 }
@@ -2391,7 +2391,7 @@ public abstract class FlowHelper extends ComposedModifiers {
         composer.c0(485484024);
         int dirty = changed | (composer.g(range) ? 4 : 2) | (composer.g(marks) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            MemoizedFetcher textMeasurer = dn0.P(composer);
+            MemoizedFetcher textMeasurer = TextMeasurers.rememberTextMeasurer(composer);
             CompositionLocal colorScheme = androidx.compose.material3.ColorScheme.Local;
             long labelColor = ((androidx.compose.material3.ColorScheme) composer.k(colorScheme)).getOnSurfaceVariant();
             long accentColor = ((androidx.compose.material3.ColorScheme) composer.k(colorScheme)).getPrimary();

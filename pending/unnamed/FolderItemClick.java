@@ -8,13 +8,13 @@ public final class FolderItemClick implements TwoArgAction {
     private final NorrirexViewModel norrirexViewModel;
     private final LibraryViewModel libraryViewModel;
     private final AlbumViewModel albumViewModel;
-    private final ItemAdapter adapter;
+    private final Controller adapter;
     private final PlaybackViewModel playbackViewModel;
-    private final GapItem entry;
+    private final DataHolder entry;
     private final Callback scrollState;
     private final int i;
 
-    public FolderItemClick(NorrirexViewModel norrirexViewModel, LibraryViewModel libraryViewModel, AlbumViewModel albumViewModel, ItemAdapter adapter, PlaybackViewModel playbackViewModel, GapItem entry, Callback scrollState, int i) {
+    public FolderItemClick(NorrirexViewModel norrirexViewModel, LibraryViewModel libraryViewModel, AlbumViewModel albumViewModel, Controller adapter, PlaybackViewModel playbackViewModel, DataHolder entry, Callback scrollState, int i) {
         this.norrirexViewModel = norrirexViewModel;
         this.libraryViewModel = libraryViewModel;
         this.albumViewModel = albumViewModel;

@@ -22,7 +22,7 @@ public final class GridItemsContent implements ComposableContent {
     public final ItemSpec itemSpec;
     public final float cellSize;
     public final DrawerPanelState drawerState;
-    public final MainViewModel mainViewModel;
+    public final NorrirexViewModel mainViewModel;
     public final app.norrirex.norrirex.core.RadioHandle radioHandle;
     public final ScreenState screenState;
     public final ChangeCounter targetIndex;
@@ -30,7 +30,7 @@ public final class GridItemsContent implements ComposableContent {
     public final MutableState menuState;
     public final MutableState dialogState;
 
-    public GridItemsContent(List list, float f, float f2, ChangeCounter changeCounter, int i, PlaybackViewModel playbackViewModel, ItemSpec itemSpec, float f3, DrawerPanelState drawerState, MainViewModel mainViewModel, app.norrirex.norrirex.core.RadioHandle radioHandle, ScreenState screenState, ChangeCounter changeCounter2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public GridItemsContent(List list, float f, float f2, ChangeCounter changeCounter, int i, PlaybackViewModel playbackViewModel, ItemSpec itemSpec, float f3, DrawerPanelState drawerState, NorrirexViewModel mainViewModel, app.norrirex.norrirex.core.RadioHandle radioHandle, ScreenState screenState, ChangeCounter changeCounter2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.stations = list;
         this.horizontalPadding = f;
         this.spacing = f2;
@@ -69,8 +69,8 @@ public final class GridItemsContent implements ComposableContent {
             Modifier modifierM = ListUtilsKt.paddingModifier(Modifier.Companion, f).then(DpSizes.fillWidth);
             float f2 = this.horizontalPadding;
             Modifier modifierS = ComposeUtilsKt.paddingHorizontalDefaults(modifierM, f2, 0.0f, 2);
-            Extent extent = Extent.Max;
-            Modifier modifierApplyCallback = AppUiHelpers.applyCallback(modifierS, extent);
+            androidx.compose.foundation.layout.IntrinsicSize extent = androidx.compose.foundation.layout.IntrinsicSize.Max;
+            Modifier modifierApplyCallback = DpSizes.height(modifierS, extent);
             MeasurePolicy rowPolicy = RowLayout.rowPolicy(new Spacing(this.spacing, true, new NoOpCallbacks((byte) 1)), ComposeKeys.topAlignment, composer, 0);
             int hashCodeL = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap compositionLocalsM = composer.currentCompositionLocalMap();
@@ -92,7 +92,7 @@ public final class GridItemsContent implements ComposableContent {
             for (Iterator it = list.iterator(); it.hasNext(); ) {
                 Station station = (Station) it.next();
                 // Stations without an id get -1, so they never shift.
-                int iIndexOf = station.id != null ? this.stations.indexOf(station) : -1;
+                int iIndexOf = station.key != null ? this.stations.indexOf(station) : -1;
                 // Shift cells between the dragged item and the drop target by one slot
                 int iH = (changeCounter.getIntValue() < 0 || iIndexOf < 0) ? iIndexOf : (changeCounter.getIntValue() + 1 > iIndexOf || iIndexOf > this.targetIndex.getIntValue()) ? (this.targetIndex.getIntValue() > iIndexOf || iIndexOf >= changeCounter.getIntValue()) ? iIndexOf : iIndexOf + 1 : iIndexOf - 1;
                 ItemSpec itemSpec = this.itemSpec;
@@ -105,7 +105,7 @@ public final class GridItemsContent implements ComposableContent {
                 Modifier modifierC2 = DpSizes.aspectRatio(new WeightElement(fGetValue, true), 1.0F);
                 float f4 = this.spacing;
                 DrawerPanelState drawerState = this.drawerState;
-                boolean zBooleanValue = ((Boolean) drawerState.visible.getValue()).booleanValue() && station.id != null;
+                boolean zBooleanValue = ((Boolean) drawerState.visible.getValue()).booleanValue() && station.key != null;
                 int i2 = this.columns;
                 // Offset is the column and row difference times the cell offset. Example: 3
                 // columns, index 3 moved to 2 gives +2 columns and -1 row.
@@ -137,7 +137,7 @@ public final class GridItemsContent implements ComposableContent {
                 }
                 ComposableContent composableContent = (ComposableContent) objP2;
                 boolean zI = composer.changedInstance(this.stations) | composer.changedInstance(this.itemSpec) | composer.changedInstance(station) | composer.changed(drawerState);
-                MainViewModel mainViewModel = this.mainViewModel;
+                NorrirexViewModel mainViewModel = this.mainViewModel;
                 boolean zI2 = zI | composer.changedInstance(mainViewModel);
                 app.norrirex.norrirex.core.RadioHandle radioHandle = this.radioHandle;
                 boolean zI3 = zI2 | composer.changedInstance(radioHandle);

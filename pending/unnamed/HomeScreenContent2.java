@@ -309,7 +309,7 @@ public final class HomeScreenContent2 implements TwoArgAction {
                         (byte) 25);
                 composer.updateRememberedValue(refreshAction);
             }
-            ValueProvider onPull = (ValueProvider) (FunctionRef) refreshAction;
+            ValueProvider onPull = (ValueProvider) (BaseFunctionReference) refreshAction;
             float threshold = RefreshIndicator.threshold;
             // The pull handling is added after the weight and the start and end paddings, so it
             // covers the padded area.

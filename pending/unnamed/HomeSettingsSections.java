@@ -1078,14 +1078,14 @@ public abstract class HomeSettingsSections {
             boolean editorChanged4 = composer.changed(editor);
             Object dragValue = composer.rememberedValue();
             if (editorChanged4 || dragValue == empty) {
-                dragValue = SnapshotStateKt.mutableStateOf(new SavedSpan(0L), SnapshotStateKt.structuralEqualityPolicy());
+                dragValue = SnapshotStateKt.mutableStateOf(new PackedOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dragValue);
             }
             MutableState dragState = (MutableState) dragValue;
             boolean editorChanged5 = composer.changed(editor);
             Object topValue = composer.rememberedValue();
             if (editorChanged5 || topValue == empty) {
-                topValue = SnapshotStateKt.mutableStateOf(new SavedSpan(0L), SnapshotStateKt.structuralEqualityPolicy());
+                topValue = SnapshotStateKt.mutableStateOf(new PackedOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(topValue);
             }
             MutableState topEdge = (MutableState) topValue;
@@ -1201,5 +1201,25 @@ public abstract class HomeSettingsSections {
     public static final void showItemActionSheet(String title, Object selected, List options, ComposableContent supportingContent, boolean enabled, Callback3 isSelected, String customSummary, Callback1 onSelect, Composer composer, int changed, int defaults) {
         Callback3 onChoice = onSelect == null || onSelect instanceof Callback3 ? (Callback3) onSelect : value -> onSelect.invoke(value);
         showChoiceGroup(title, selected, options, supportingContent, enabled, isSelected, customSummary, onChoice, composer, changed, defaults);
+    }
+
+    /** (added by m1) showSelectableRow under the name ContentLambda7's menu option rows call it by (same shape). */
+    public static final void optionRow(boolean selected, Callback3 onSelectChange, ComposableLambdaImpl2 content, Composer composer, int changed) {
+        showSelectableRow(selected, onSelectChange, content, composer, changed);
+    }
+
+    /** (added by m1) showChoiceGroup under the name the backup / export settings rows call it by (same shape and defaults mask). */
+    public static final void choiceRow(String title, Object selected, List options, ComposableContent supportingContent, boolean enabled, Callback3 isSelected, String customSummary, Callback3 onSelect, Composer composer, int changed, int defaults) {
+        showChoiceGroup(title, selected, options, supportingContent, enabled, isSelected, customSummary, onSelect, composer, changed, defaults);
+    }
+
+    /** (added by m1) SettingsWidgets.textFieldColors under this holder's name (ComposeLambda9). */
+    public static final FieldColors textFieldColors(Composer composer) {
+        return SettingsWidgets.textFieldColors(composer);
+    }
+
+    /** (added by m1) SettingsWidgets.listRow (title, modifier, subtitle, leading, trailing, ...) under the name ComposeLambda9 calls. */
+    public static final void settingsRow(String title, Modifier modifier, String subtitle, SuspendFunction2 leading, SuspendFunction2 trailing, boolean enabled, long color, int maxLines, Composer composer, int changed, int defaults) {
+        SettingsWidgets.listRow(title, modifier, subtitle, leading, trailing, enabled, color, maxLines, composer, changed, defaults);
     }
 }

@@ -14,9 +14,9 @@ public final class ItemInserter implements ValueProvider {
     public final byte kind;
     public final MutableState state;
     public final LibraryHandle handle;
-    public final Counter counter;
+    public final ChangeCounter counter;
 
-    public ItemInserter(MutableState state, Counter counter, LibraryHandle handle) {
+    public ItemInserter(MutableState state, ChangeCounter counter, LibraryHandle handle) {
         kind = 0;
         this.state = state;
         this.counter = counter;
@@ -27,8 +27,8 @@ public final class ItemInserter implements ValueProvider {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        SmartField smartField = SmartField.TITLE;
-        Counter counter = this.counter;
+        Kind smartField = Kind.TITLE;
+        ChangeCounter counter = this.counter;
         LibraryHandle handle = this.handle;
         MutableState state = this.state;
         switch (kind) {
@@ -63,7 +63,7 @@ public final class ItemInserter implements ValueProvider {
     /**
      * Picks kind 1 purely by argument order: handle comes before counter.
      */
-    public ItemInserter(MutableState state, LibraryHandle handle, Counter counter) {
+    public ItemInserter(MutableState state, LibraryHandle handle, ChangeCounter counter) {
         this.kind = 1;
         this.state = state;
         this.handle = handle;

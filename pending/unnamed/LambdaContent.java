@@ -516,7 +516,7 @@ public final class LambdaContent implements ComposableFunction3 {
             case 0:
                 {
                     LocaleSettingsStore store = (LocaleSettingsStore) first;
-                    SessionInfo info = (SessionInfo) second;
+                    ContextMenuSettings info = (ContextMenuSettings) second;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -525,7 +525,7 @@ public final class LambdaContent implements ComposableFunction3 {
                     // content supplied by a remembered lambda.
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         Surfaces.surface(Sizing.FILL_MAX_SIZE, Shapes.rounded(18.0F), ((ChartStyle) composer.consume(ColorsKey.CURRENT)).surfaceContainerHigh, 0L, 0.0F, 0.0F, null,
-                                ComposeScreensKt.rememberLambda(-31514770, new ContentLambda(store, info, (byte) 2), composer), composer, 12582918, 120);
+                                ComposeScreensKt.rememberLambda(-31514770, new ContentLambda13(store, info, (byte) 2), composer), composer, 12582918, 120);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -732,7 +732,7 @@ public final class LambdaContent implements ComposableFunction3 {
                             }
                             Callback0 onClickAction = (Callback0) onClick;
                             SectionScaffold.listItem(title, Selection.selectable(EmptyModifier.INSTANCE, selected, false, role, onClickAction, 10), description,
-                                    ComposeScreensKt.rememberLambda(-1291387682, new ContentLambda(mode, selectedMode, (byte) 18), composer), null, false, 0L, 0, composer, 3072,
+                                    ComposeScreensKt.rememberLambda(-1291387682, new ContentLambda13(mode, selectedMode, (byte) 18), composer), null, false, 0L, 0, composer, 3072,
                                     496);
                         }
                     } else {
@@ -889,7 +889,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 {
                     MediaItem item = (MediaItem) first;
                     PlaybackViewModel viewModel = (PlaybackViewModel) second;
-                    ConstraintsScope constraints = (ConstraintsScope) p1;
+                    BoxConstraints constraints = (BoxConstraints) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     constraints.getClass();
@@ -1080,7 +1080,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 {
                     MediaItem item = (MediaItem) first;
                     BrowseLocation details = (BrowseLocation) second;
-                    AnimatedScope scope = (AnimatedScope) p1;
+                    VisibilityScope scope = (VisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -1196,7 +1196,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 {
                     ArrayList options = (ArrayList) first;
                     MutableState selection = (MutableState) second;
-                    AnimatedScope scope = (AnimatedScope) p1;
+                    VisibilityScope scope = (VisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();

@@ -205,7 +205,7 @@ object LayoutHelpers {
         var isSensitive = true
         var autofillType: AutofillTypeHolder? = null
         var isEditable = false
-        var toggleState: ToggleState? = null
+        var toggleState: androidx.compose.ui.state.ToggleableState? = null
         var editableText: UiEventSource? = null
         var autofillValue: AutofillValueHolder? = null
         var hints: AutofillHintSet? = null
@@ -271,7 +271,7 @@ object LayoutHelpers {
                                 } else if (CommonUtils.areEqual(key, SemanticsProps.selected)) {
                                     selected = value as Boolean
                                 } else if (CommonUtils.areEqual(key, SemanticsProps.toggleableState)) {
-                                    toggleState = value as ToggleState
+                                    toggleState = value as androidx.compose.ui.state.ToggleableState
                                 } else if (CommonUtils.areEqual(key, SemanticsActions.onClick)) {
                                     viewStructure.setClickable(true)
                                 } else if (CommonUtils.areEqual(key, SemanticsActions.onLongClick)) {
@@ -415,7 +415,7 @@ object LayoutHelpers {
         // used instead, except for a role whose value is 4.
         if (toggleState != null) {
             viewStructure.setCheckable(true)
-            viewStructure.setChecked(toggleState == ToggleState.On)
+            viewStructure.setChecked(toggleState == androidx.compose.ui.state.ToggleableState.On)
         } else if (selected != null && (role == null || role.value != 4)) {
             viewStructure.setCheckable(true)
             viewStructure.setChecked(selected)
@@ -1215,7 +1215,7 @@ object LayoutHelpers {
                 ColorValue.copyWithAlpha((composer.consume(schemeLocal) as ColorSchemeRef).primary, 0.08f),
                 (composer.consume(schemeLocal) as ColorSchemeRef).primary,
                 0.0f, 0.0f, null, null,
-                LambdaFactory.rememberLambda(547452052, CardContentLambda(content, title), composer),
+                LambdaFactory.rememberLambda(547452052, CardContentLambda2(content, title), composer),
                 composer, (flags shr 3) and 0xe, 966
             )
         } else {

@@ -140,3 +140,22 @@ class CloseLambdas(private val visible: androidx.compose.runtime.MutableState<An
         return Unit
     }
 }
+
+/**
+ * rememberState's launched effect (kind 1, keyed on the PlaybackViewModel it remembers): runs the model's long-lived work,
+ * releaseHandles (follows the player's sessions and, when the effect leaves, releases the pending lyrics handle and closes
+ * its serial dispatcher). The model's only suspend function that runs until cancelled. (added by m6)
+ */
+class ModelEffectLambdas(
+    private val model: PlaybackViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : Callback2 {
+    override suspend fun invoke(value: Any?): Any? {
+        when (kind.toInt()) {
+            1 -> model.releaseHandles()
+            else -> throw IllegalStateException("body not in the tree: ModelEffectLambdas kind $kind")
+        }
+        return Unit
+    }
+}

@@ -44,7 +44,7 @@ public final class LazyItemProvider implements SlotFactory {
         // 147 masks bit 0 and the three "unchanged" bits. The result 146 means nothing changed and
         // bit 0 is clear, so the body may be skipped.
         if (composer.shouldExecute(iChanged & 1, (iChanged & 147) != 146)) {
-            ItemRenderer.renderItem(key, index, this.state.config, ComposeScreensKt.rememberLatestContent(-824725566, new ItemContentLambda(this, index, (byte) 4), composer), composer, ((iChanged >> 3) & 14) | 3072 | ((iChanged << 3) & 112));
+            ChannelFlowBuilders.pinnableItem(key, index, this.state.config, ComposeScreensKt.rememberLatestContent(-824725566, new ItemContentLambda2(this, index, (byte) 4), composer), composer, ((iChanged >> 3) & 14) | 3072 | ((iChanged << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }

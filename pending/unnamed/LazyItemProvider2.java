@@ -4,11 +4,11 @@ package unnamed;
  * Equality and hashing depend on itemSource alone; state and keyMap are ignored.
  */
 public final class LazyItemProvider2 implements ListCodec2 {
-    public final SuspendStepper state;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState state;
     public final SavedStateHolder itemSource;
     public final androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyMap;
 
-    public LazyItemProvider2(SuspendStepper state, SavedStateHolder itemSource, androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyMap) {
+    public LazyItemProvider2(androidx.compose.foundation.lazy.grid.LazyGridState state, SavedStateHolder itemSource, androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyMap) {
         this.state = state;
         this.itemSource = itemSource;
         this.keyMap = keyMap;
@@ -50,7 +50,7 @@ public final class LazyItemProvider2 implements ListCodec2 {
                     key,
                     index,
                     state.pinnedItems,
-                    ComposeScreensKt.rememberLatestContent(726189336, new ItemContentLambda(this, index, (byte) 3), dj),
+                    ComposeScreensKt.rememberLatestContent(726189336, new ItemContentLambda2(this, index, (byte) 3), dj),
                     dj,
                     ($dirty >> 3 & 14 | 3072 | ($dirty << 3 & 112))
             );

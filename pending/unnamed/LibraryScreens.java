@@ -492,7 +492,7 @@ public abstract class LibraryScreens {
                     // Grid, and missing settings fall back to Rows.
                     if (kind instanceof PinnedSourceKind) {
                         style = ButtonMode.Home;
-                    } else if (!(Boolean) composer.consume(LibraryComponents.LocalCompact)) {
+                    } else if (!(Boolean) composer.consume(NorrirexComponents.LocalCompactMode)) {
                         QueryState settings = sectionState.currentSettings();
                         if (settings == null) {
                             settings = model.resolveSection();
@@ -575,7 +575,7 @@ public abstract class LibraryScreens {
             boolean gridLayout;
             // A compact screen never uses the grid layout. Otherwise the grid is used only when
             // the resolved layout kind is GRID.
-            if (!(Boolean) composer.consume(LibraryComponents.LocalCompact)) {
+            if (!(Boolean) composer.consume(NorrirexComponents.LocalCompactMode)) {
                 int isGrid;
                 if (settings != null) {
                     if (settings.config.viewMode != grid) {
@@ -635,8 +635,8 @@ public abstract class LibraryScreens {
             // Filtered sources get a chip row plus a list. Every other source goes through the
             // folder, detail and category handling in the else branch.
             boolean isFiltered = kind instanceof FilteredSourceKind;
-            SortDirection direction = SortDirection.DEFAULT;
-            SortField sortField = SortField.DEFAULT;
+            OptionsMode direction = OptionsMode.DEFAULT;
+            OptionsKind sortField = OptionsKind.DEFAULT;
             if (isFiltered) {
                 composer.startReplaceGroup(2074269738);
                 Modifier rowModifier = ComposeKit.padding(SizeKit.fillMaxWidthDefault(root), 8.0F, 0.0F, 2);
@@ -736,13 +736,13 @@ public abstract class LibraryScreens {
                     // Sort field and direction start at DEFAULT and are replaced only by non-null
                     // values from the resolved settings.
                     if (settings != null) {
-                        SortField field = settings.layout.sort.field;
+                        OptionsKind field = settings.layout.sort.field;
                         if (field != null) {
                             sortField = field;
                         }
                     }
                     if (settings != null) {
-                        SortDirection sortDirection = settings.layout.sort.direction;
+                        OptionsMode sortDirection = settings.layout.sort.direction;
                         if (sortDirection != null) {
                             direction = sortDirection;
                         }
@@ -761,7 +761,7 @@ public abstract class LibraryScreens {
                         cachedOpen = new LibraryItemHandler(library, (byte) 1);
                         composer.updateRememberedValue(cachedOpen);
                     }
-                    LibraryComponents.itemList(items, emptyList, playback, false, isOpen, true, backHandler,
+                    NorrirexComponents.ItemList(items, emptyList, playback, false, isOpen, true, backHandler,
                             onItemClick, onClose, onItemLongClick, onItemAction, null, sortField, direction,
                             onLongPress, null, false, null, false, false, null, loading, (Callback3) cachedOpen, null,
                             null, composer,
@@ -839,7 +839,7 @@ public abstract class LibraryScreens {
                     // is drawn.
                     if (categoryKind) {
                         composer.startReplaceGroup(1175375663);
-                        LibraryComponents.categoryTabs(categories, sectionState.category(), onCategorySelect,
+                        NorrirexComponents.SourceTabs(categories, sectionState.category(), onCategorySelect,
                                 composer, 0);
                         composer.endReplaceGroup();
                         contentModifier = root;
@@ -914,12 +914,12 @@ public abstract class LibraryScreens {
                     Callback3 onItemAction = (Callback3) cachedAction;
                     List selectedIds = (List) model.selectedIds.getValue();
                     if (settings != null) {
-                        SortField field = settings.layout.sort.field;
+                        OptionsKind field = settings.layout.sort.field;
                         if (field != null) {
                             sortField = field;
                         }
                     }
-                    SortDirection sortDirection;
+                    OptionsMode sortDirection;
                     // A null settings object or a null direction leaves sortDirection at the
                     // default.
                     if (settings == null || (sortDirection = settings.layout.sort.direction) == null) {
@@ -977,7 +977,7 @@ public abstract class LibraryScreens {
                         cachedReorder = new LibraryReorderHandler(library, null);
                         composer.updateRememberedValue(cachedReorder);
                     }
-                    LibraryComponents.itemList(items, headers, playback, pinned, isOpen, gridLayout, backHandler,
+                    NorrirexComponents.ItemList(items, headers, playback, pinned, isOpen, gridLayout, backHandler,
                             onItemClick, onClose, onItemLongClick, onItemAction, selectedIds, sortField,
                             sortDirection, onLongPress, layoutItems, reorderMode, onSort, showArt, canLoadMore,
                             onRefresh, loading, onItemOpen, icon, (SuspendBlock) cachedReorder, composer,
@@ -1450,7 +1450,7 @@ public abstract class LibraryScreens {
                         cachedClose = new StateToggle(menuOpen, (byte) 15);
                         composer.updateRememberedValue(cachedClose);
                     }
-                    DropdownKit.dropdown(isMenuOpen, (ValueProvider) cachedClose, null, 0L, null, null, null, 0L,
+                    jf.a(isMenuOpen, (ValueProvider) cachedClose, null, 0L, null, null, null, 0L,
                             0.0F, UiKit.composableLambda(-1851762902,
                                     new SourceMenuItems(group, appViewModel, library, menuOpen, (byte) 16), composer),
                             composer, 48, 2044);
@@ -1509,7 +1509,7 @@ public abstract class LibraryScreens {
         boolean trueValue = true;
         // 599186 is 0x92492, the "unchanged" bits of the seven parameter slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            GridState gridState = GridKit.rememberGridState(0, 3, composer);
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = GridStates.rememberGridState(0, 3, composer);
             // The scroll effect is rebuilt when the callback slot or the grid state changes, and
             // is keyed on the grid state.
             boolean effectInvalid = (dirty & 0x380000) == 1048576 | composer.changed(gridState);
@@ -3233,6 +3233,16 @@ public abstract class LibraryScreens {
     /** (added by m2 for m4) ToggleStateAction's name for writeFlag: stores the flag in the state. */
     public static final void setEnabled(MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /**
+     * (added by m10) j(scope, drawer): DispatchFunction2 kind 23 calls it after a library is picked in the drawer; its body is not in
+     * the tree. GUESS (the usual form after a drawer pick): launches the drawer's close animation in the scope.
+     */
+    public static final void j(CoroutineScope scope, DrawerController drawer) {
+        kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> close =
+                (launched, continuation) -> drawer.close(continuation);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, close);
     }
 
     /**

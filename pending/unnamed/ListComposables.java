@@ -38,8 +38,8 @@ public abstract class ListComposables {
      * three-bit slot starting at bit 1: mask 0xe for the first, 0x70 for the second, 0x380 for the
      * third, and so on.
      */
-    public static final void drawListItem(GapItem dataHolder, PlaybackViewModel playbackViewModel, boolean segmented, boolean dragHandle, Modifier modifier, Callback onClick, ReorderScope scope, Composer composer, int i) {
-        RawItem uiItem = dataHolder.item;
+    public static final void drawListItem(DataHolder dataHolder, PlaybackViewModel playbackViewModel, boolean segmented, boolean dragHandle, Modifier modifier, Callback onClick, ReorderScope scope, Composer composer, int i) {
+        AndroidBrowseRow uiItem = dataHolder.item;
         composer.startRestartGroup(-1633076832);
         // The first three slots are always compared here. 4, 32 and 256 mark a changed value; 2,
         // 16 and 128 mark an unchanged one. Both are ORed over whatever i already held.
@@ -63,7 +63,7 @@ public abstract class ListComposables {
             // Artwork is requested at the pixel size of 44 dp under the current density, matching
             // the 44 dp image drawn below. i2 & 0x70 passes the playbackViewModel slot through in
             // the same position, because it is the second argument there too.
-            ImageContent imageContent = ArtworkUtils.rememberImage(uiItem.artwork, playbackViewModel, ((Density) composer.consume(UiLocals.DENSITY)).toPx(44.0F), false, composer, 0x40 | i2 & 0x70, 8);
+            ImageContent imageContent = ArtworkUtils.rememberImage(uiItem.artworkIdentity, playbackViewModel, ((Density) composer.consume(UiLocals.DENSITY)).toPx(44.0F), false, composer, 0x40 | i2 & 0x70, 8);
             CompositionLocal colorsKey = ColorLocals.COLORS;
             long primary = ((ChartStyle) composer.consume(colorsKey)).primary;
             Modifier rowModifier = Sizes.height(modifier.then(Sizes.FILL_MAX_WIDTH), 64.0F);
@@ -273,7 +273,7 @@ public abstract class ListComposables {
         composer.startRestartGroup(1480585295);
         int i1 = (composer.changed(z) ? 4 : 2) | i;
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-            FocusManagerHandle focusProvider = (FocusManagerHandle) composer.consume(LocalFocus.INSTANCE);
+            ClipboardHandler focusProvider = (ClipboardHandler) composer.consume(UiLocals.FOCUS);
             Boolean boxed = z;
             boolean valueChanged = (i1 & 0xe) == 4;
             // The non-short-circuit | ensures changed(focusProvider) runs and records its slot
@@ -294,7 +294,7 @@ public abstract class ListComposables {
         }
     }
 
-    public static final void drawItemList(NorrirexViewModel viewModelUi, LibraryViewModel viewModel, AlbumViewModel albumViewModel, ItemAdapter adapter, PlaybackViewModel playbackViewModel, Callback scrollState, Composer composer, int i) {
+    public static final void drawItemList(NorrirexViewModel viewModelUi, LibraryViewModel viewModel, AlbumViewModel albumViewModel, Controller adapter, PlaybackViewModel playbackViewModel, Callback scrollState, Composer composer, int i) {
         ContentEntries entries = albumViewModel.entries;
         composer.startRestartGroup(-1836547204);
         int i2;
@@ -376,7 +376,7 @@ public abstract class ListComposables {
                 folderKey = null;
             }
             // folderId is null whenever the entries are not a playlist folder.
-            Long folderId = folderKey != null ? Long.valueOf(folderKey.id) : null;
+            Long folderId = folderKey != null ? Long.valueOf(folderKey.key) : null;
             ArrayList<ListItem> allowedIds = collectFilteredIds(size, adapter, filterState);
             ReverseSortProvider sortDescending = SortModel.rememberSort(0, 3, composer);
             boolean sortChanged = composer.changed(sortDescending);
@@ -423,8 +423,8 @@ public abstract class ListComposables {
                         if (!rangeIterator.hasNext) {
                             break;
                         }
-                        GapItem entry = (GapItem) adapter.get(rangeIterator.nextInt());
-                        RawItem item;
+                        DataHolder entry = (DataHolder) adapter.get(rangeIterator.nextInt());
+                        AndroidBrowseRow item;
                         ListItem key;
                         // A null entry or item yields a null key, which is still checked against
                         // the pending list.
@@ -465,7 +465,7 @@ public abstract class ListComposables {
             boolean toolbarChanged = composer.changedInstance(focusManager);
             Object rememberedValue11 = composer.rememberedValue();
             if (toolbarChanged || rememberedValue11 == empty) {
-                rememberedValue11 = new ToggleAction(focusManager, (byte) 0);
+                rememberedValue11 = new ToggleAction2(focusManager, (byte) 0);
                 composer.updateRememberedValue(rememberedValue11);
             }
             drawPageStatus(listScrollState, (Callback) rememberedValue11, composer, 8);
@@ -493,10 +493,10 @@ public abstract class ListComposables {
      * with a subtitle is always selectable. Otherwise the item needs a key that is not in
      * removedKeys.
      */
-    public static final boolean isSelectable(ItemAdapter adapter, SnapPickerState listScrollState, MutableState removedKeys, int position) {
-        GapItem entry = (GapItem) adapter.get(position);
+    public static final boolean isSelectable(Controller adapter, SnapPickerState listScrollState, MutableState removedKeys, int position) {
+        DataHolder entry = (DataHolder) adapter.get(position);
         if (entry != null) {
-            RawItem item = entry.item;
+            AndroidBrowseRow item = entry.item;
             if (item != null) {
                 Integer selected = listScrollState.getSelectedItem();
                 if (selected == null || position != selected.intValue()) {
@@ -519,10 +519,10 @@ public abstract class ListComposables {
      * Keys are kept in adapter order, and entries without a key are left out. The result is empty
      * when size is 0 or nothing matches the filter.
      */
-    public static final ArrayList<ListItem> collectFilteredIds(int size, ItemAdapter adapter, MutableState filterState) {
-        ArrayList<GapItem> entries = filterItems(size, adapter, filterState);
+    public static final ArrayList<ListItem> collectFilteredIds(int size, Controller adapter, MutableState filterState) {
+        ArrayList<DataHolder> entries = filterItems(size, adapter, filterState);
         ArrayList<ListItem> ids = new ArrayList<>();
-        for (GapItem entry : entries) {
+        for (DataHolder entry : entries) {
             ListItem key = AppUiHelpers.getItemKey(entry.item);
             if (key != null) {
                 ids.add(key);
@@ -535,22 +535,22 @@ public abstract class ListComposables {
      * The first pass drops null adapter entries and the second keeps entries whose key the filter
      * matches. Both passes preserve adapter order.
      */
-    public static final ArrayList<GapItem> filterItems(int size, ItemAdapter adapter, MutableState filterState) {
+    public static final ArrayList<DataHolder> filterItems(int size, Controller adapter, MutableState filterState) {
         IntSpan range = NodeUpdater.until(0, size);
-        ArrayList<GapItem> entries = new ArrayList<>();
+        ArrayList<DataHolder> entries = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
             IntSpanIterator rangeIterator = (IntSpanIterator) iterator;
             if (!rangeIterator.hasNext) {
                 break;
             }
-            GapItem entry = (GapItem) adapter.get(rangeIterator.nextInt());
+            DataHolder entry = (DataHolder) adapter.get(rangeIterator.nextInt());
             if (entry != null) {
                 entries.add(entry);
             }
         }
-        ArrayList<GapItem> filtered = new ArrayList<>();
-        for (GapItem entry : entries) {
+        ArrayList<DataHolder> filtered = new ArrayList<>();
+        for (DataHolder entry : entries) {
             // The filter is read again for every entry rather than once before the loop.
             if (((FilterState) filterState.getValue()).matches(entry.key)) {
                 filtered.add(entry);
@@ -594,7 +594,7 @@ public abstract class ListComposables {
      * Folder screen; the change flags follow drawItemList, plus a slot for entry. scrollState sits
      * in the eighth slot, bits 19-21.
      */
-    public static final void drawFolderItem(NorrirexViewModel norrirexViewModel, LibraryViewModel libraryViewModel, AlbumViewModel albumViewModel, ItemAdapter adapter, PlaybackViewModel playbackViewModel, GapItem entry, Callback scrollState, Composer composer, int i) {
+    public static final void drawFolderItem(NorrirexViewModel norrirexViewModel, LibraryViewModel libraryViewModel, AlbumViewModel albumViewModel, Controller adapter, PlaybackViewModel playbackViewModel, DataHolder entry, Callback scrollState, Composer composer, int i) {
         FilterQuery query = albumViewModel.filter;
         composer.startRestartGroup(-889661615);
         int i1;
@@ -705,8 +705,8 @@ public abstract class ListComposables {
             // selected entry's title differs from that pending title. For example, a pending "B"
             // against a selected "A" gives true.
             if (scrollToKey.getValue() != null && selected != null) {
-                GapItem selectedEntry = (GapItem) adapter.get(selected);
-                RawItem item;
+                DataHolder selectedEntry = (DataHolder) adapter.get(selected);
+                AndroidBrowseRow item;
                 String title;
                 if (selectedEntry != null && (item = selectedEntry.item) != null) {
                     title = AppUiHelpers.getTitle(item);
@@ -738,7 +738,7 @@ public abstract class ListComposables {
             boolean toolbarChanged = composer.changedInstance(focusManager);
             Object rememberedValue10 = composer.rememberedValue();
             if (toolbarChanged || rememberedValue10 == empty) {
-                rememberedValue10 = new ToggleAction(focusManager, (byte) 1);
+                rememberedValue10 = new ToggleAction2(focusManager, (byte) 1);
                 composer.updateRememberedValue(rememberedValue10);
             }
             drawPageStatus(snapPickerState, (Callback) rememberedValue10, composer, 8);
@@ -765,7 +765,7 @@ public abstract class ListComposables {
      * Like drawListItem, but the row is 60 dp and shows a title and subtitle. Here the handle
      * depends on dragHandle rather than on the item key.
      */
-    public static final void drawItemSummary(GapItem itemSummaryState, PlaybackViewModel playbackViewModel, boolean isSelected, boolean dragHandle, Modifier modifier, Callback onClick, ReorderScope scope, Composer composer, int i) {
+    public static final void drawItemSummary(DataHolder itemSummaryState, PlaybackViewModel playbackViewModel, boolean isSelected, boolean dragHandle, Modifier modifier, Callback onClick, ReorderScope scope, Composer composer, int i) {
         ReorderScope handleScope = scope;
         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
         kotlin.jvm.functions.Function2 setHash = ComposeKeys.SetCompositeHash;
@@ -782,8 +782,8 @@ public abstract class ListComposables {
         }
         int i2 = (0x180000 & i) == 0 ? i1 | (composer.changedInstance(scope) ? 1048576 : 524288) : i1;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x92493) != 599186)) {
-            RawItem item = itemSummaryState.item;
-            ImageContent imageContent = ArtworkUtils.rememberImage(item.artwork, playbackViewModel, ((Density) composer.consume(UiLocals.DENSITY)).toPx(44.0F), false, composer, 0x40 | i2 & 0x70, 8);
+            AndroidBrowseRow item = itemSummaryState.item;
+            ImageContent imageContent = ArtworkUtils.rememberImage(item.artworkIdentity, playbackViewModel, ((Density) composer.consume(UiLocals.DENSITY)).toPx(44.0F), false, composer, 0x40 | i2 & 0x70, 8);
             long primary = ((ChartStyle) composer.consume(ColorLocals.COLORS)).primary;
             // handleScope stays non-null only when a scope exists and dragHandle is set. Without
             // both, neither the body nor the handle gets drag handling.
@@ -1057,7 +1057,7 @@ public abstract class ListComposables {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new HeaderContent(title, subtitle, toggleable, onClick, i);
+            endRestartGroup.updateScope = new HeaderContent2(title, subtitle, toggleable, onClick, i);
         }
     }
 

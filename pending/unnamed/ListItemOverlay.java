@@ -12,7 +12,7 @@ public final class ListItemOverlay implements TwoArgAction {
     private final Object[] args;
     private final int[] flags;
 
-    public ListItemOverlay(GapItem dataHolder, PlaybackViewModel playbackViewModel, boolean segmented, boolean dragHandle, Modifier modifier, Callback onClick, ReorderScope scope, int i, byte kind) {
+    public ListItemOverlay(DataHolder dataHolder, PlaybackViewModel playbackViewModel, boolean segmented, boolean dragHandle, Modifier modifier, Callback onClick, ReorderScope scope, int i, byte kind) {
         switch (kind) {
             case 0: this.target = 0; break;
             case 1: this.target = 1; break;
@@ -27,10 +27,10 @@ public final class ListItemOverlay implements TwoArgAction {
         Object[] a = args;
         switch (target) {
             case 0:
-                ListComposables.drawListItem((GapItem) a[0], (PlaybackViewModel) a[1], (Boolean) a[2], (Boolean) a[3], (Modifier) a[4], (Callback) a[5], (ReorderScope) a[6], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
+                ListComposables.drawListItem((DataHolder) a[0], (PlaybackViewModel) a[1], (Boolean) a[2], (Boolean) a[3], (Modifier) a[4], (Callback) a[5], (ReorderScope) a[6], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
                 break;
             case 1:
-                ListComposables.drawItemSummary((GapItem) a[0], (PlaybackViewModel) a[1], (Boolean) a[2], (Boolean) a[3], (Modifier) a[4], (Callback) a[5], (ReorderScope) a[6], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
+                ListComposables.drawItemSummary((DataHolder) a[0], (PlaybackViewModel) a[1], (Boolean) a[2], (Boolean) a[3], (Modifier) a[4], (Callback) a[5], (ReorderScope) a[6], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

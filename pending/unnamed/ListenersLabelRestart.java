@@ -9,13 +9,13 @@ import androidx.compose.ui.Modifier;
 public final class ListenersLabelRestart implements TwoArgAction {
     private final String text;
     private final boolean live;
-    private final TextVariant2 textVariant;
+    private final androidx.compose.ui.text.TextStyle textVariant;
     private final Modifier modifier;
     private final Integer listeners;
     private final int changed;
     private final int defaults;
 
-    public ListenersLabelRestart(String text, boolean live, TextVariant2 textVariant, Modifier modifier, Integer listeners, int changed, int defaults) {
+    public ListenersLabelRestart(String text, boolean live, androidx.compose.ui.text.TextStyle textVariant, Modifier modifier, Integer listeners, int changed, int defaults) {
         this.text = text;
         this.live = live;
         this.textVariant = textVariant;

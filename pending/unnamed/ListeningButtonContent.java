@@ -96,7 +96,7 @@ public final class ListeningButtonContent implements ComposableContent {
                   boolean enabled = this.listening;
                   // Entries are dimmed while not listening
                   IconGlyph.icon(icon, null, UiHelpers.alpha(iconModifier, enabled ? 1.0F : 0.38F), 0L, true, dj, 24624, 8);
-                  HomeSettingsSections.menuLabel(label, enabled, ((TypographyTokens) dj.k(t45.a)).labelMedium, null, dj, 0, 8);
+                  HomeSettingsSections.showSettingLabel(label, enabled, ((TypographyTokens) dj.k(t45.a)).labelMedium, null, dj, 0, 8);
                   // Closes the column opened for this entry. The q(false) and q(true) after the
                   // loop close the b0 group and then the row.
                   dj.q(true);

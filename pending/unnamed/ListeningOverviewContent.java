@@ -51,7 +51,7 @@ public final class ListeningOverviewContent implements TwoArgAction {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier colorTokens = Modifier.Companion;
             Modifier rootModifier = DpSizes.fillMaxWidth(colorTokens, 1.0f);
-            BoxInfo rootPolicy = VolumeDefaults.resolveStyle(ComposeKeys.ROOT_ALIGNMENT, false);
+            MeasurePolicy rootPolicy = VolumeDefaults.resolveStyle(ComposeKeys.ROOT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rootLocals = composer.currentLocals();
             Modifier rootMaterialized = RadarChartKt.materialize(composer, rootModifier);
@@ -78,7 +78,7 @@ public final class ListeningOverviewContent implements TwoArgAction {
             NodeUpdater.set(setModifier, composer, rootMaterialized);
             // Artwork needs showArtwork, a frame, and settings that are either absent or enabled.
             // Null settings count as enabled.
-            if (this.showArtwork && (this.artworkState == null || this.artworkState.enabled) && this.artwork != null) {
+            if (this.showArtwork && (this.artworkState == null || this.artworkState.backgroundImage) && this.artwork != null) {
                 // Each branch opens a replace group with its own key, and both are closed at the
                 // shared endGroup. This keeps the group structure balanced whether or not artwork
                 // is shown.
@@ -107,7 +107,7 @@ public final class ListeningOverviewContent implements TwoArgAction {
             ActivityOverviewSettings activityOverviewSettings = this.artworkState;
             Modifier rowModifier = ComposeUtilsKt.paddingWithDefaults(DpSizes.FILL_MAX_WIDTH, 12.0f, 8.0f, 10.0f, 0.0f, 8);
             VerticalBias verticalBias = ComposeKeys.ROW_ALIGNMENT;
-            Items rowPolicy = ScopeProvider.rememberScope(new Spacing(6.0f, true, new NoOpCallbacks((byte) 1)), verticalBias, composer, 54);
+            MeasurePolicy rowPolicy = ScopeProvider.rememberScope(new Spacing(6.0f, true, new NoOpCallbacks((byte) 1)), verticalBias, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = RadarChartKt.materialize(composer, rowModifier);
@@ -121,8 +121,8 @@ public final class ListeningOverviewContent implements TwoArgAction {
             NodeUpdater.set(setLocals, composer, rowLocals);
             NodeUpdater.set(setHash, composer, hashCode3);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            Modifier titleModifier = DpSizes.height(new FixedSizeLabel(1.0f, true), 44.0f);
-            ShapeValue surfaceShape = Shapes.DEFAULT;
+            Modifier titleModifier = DpSizes.height(new WeightElement(1.0f, true), 44.0f);
+            androidx.compose.ui.graphics.Shape surfaceShape = Shapes.DEFAULT;
             ChartStyle chartStyle = this.navigator;
             PeriodViewModel viewModel = this.viewModel;
             Surface2.surface(titleModifier, surfaceShape, chartStyle.surfaceColor, 0L, 0.0f, 0.0f, null, ComposeScreensKt.rememberLatestContent(1579154880, new ComposeLambda4(viewModel, this.onNavigate, (byte) 20), composer), composer, 12582912, 120);
@@ -136,7 +136,7 @@ public final class ListeningOverviewContent implements TwoArgAction {
             LayoutUtils.SettingsToggleItem("norrirex-sliders-2-symbolic", "Customize display", false, false, (Callback2) customize, composer, 24630, 12);
             // The Context for the share action is read from this composition local.
             Context context = (Context) composer.consume(CompositionLocals.localTint);
-            BoxInfo sharePolicy = VolumeDefaults.resolveStyle(ComposeKeys.CONTENT_ALIGNMENT, false);
+            MeasurePolicy sharePolicy = VolumeDefaults.resolveStyle(ComposeKeys.CONTENT_ALIGNMENT, false);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap shareLocals = composer.currentLocals();
             Modifier shareMaterialized = RadarChartKt.materialize(composer, colorTokens);
@@ -191,7 +191,7 @@ public final class ListeningOverviewContent implements TwoArgAction {
             }
             Callback3 callback3 = (Callback3) ((BaseFunctionReference) chooseYearly);
             Modifier paddingHorizontalVertical = ComposeUtilsKt.paddingHorizontalVertical(DpSizes.FILL_MAX_WIDTH, 12.0f, 10.0f);
-            CustomizeContent spring = SegmentedControls.TextSpring;
+            ComposableLambdaImpl2 spring = SegmentedControls.TextSpring;
             SegmentedControls.SegmentedList(listOfAll, yearly, callback3, paddingHorizontalVertical, true, null, false, spring, composer, 12610566, 96);
             boolean booleanValue = ((Boolean) loading.getValue()).booleanValue();
             ActivityOverview activityOverview = this.listeningStats;
@@ -216,7 +216,7 @@ public final class ListeningOverviewContent implements TwoArgAction {
                     retry = new RetryFunctionRef(0, viewModel, PeriodViewModel.class, "retryOverview", "retryOverview()V", 0, (byte) 28);
                     composer.updateRememberedValue(retry);
                 }
-                ComposeScreensKt.ShowTitledRow(message, retryLabel, (Callback2) ((BaseFunctionReference) retry), composer, 0);
+                ComposeScreensKt.ShowTitledRow(message, retryLabel, (ValueProvider) ((BaseFunctionReference) retry), composer, 0);
             } else {
                 composer.startReplaceGroup(-2008696925);
             }

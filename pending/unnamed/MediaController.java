@@ -80,6 +80,11 @@ public final class MediaController {
         return (Status) selectionFlow.getValue();
     }
 
+    /** (added by m3) getSelection under the name PlaybackComposables reads the controller's current connect Status by. */
+    public final Status currentState() {
+        return getSelection();
+    }
+
     /**
      * The two continuations differ only in their kind byte, 0 and 1. If callback is null the
      * message is not sent.

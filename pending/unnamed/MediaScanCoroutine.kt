@@ -122,7 +122,7 @@ internal suspend fun prepareLibrary(service: NorrirexService): Boolean {
         encoder.onMalformedInput(CodingErrorAction.REPORT)
         val encoded = encoder.encode(CharBuffer.wrap(rootUri))
         // The buffer is sized to the exact encoded byte count.
-        val buffer = RustBuffer.alloc(encoded.limit().toULong())
+        val buffer = RustBuffer.alloc(encoded.limit().toLong())
         buffer.asByteBuffer()!!.put(encoded)
         val result = AndroidUniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidruntime_has_document_root(
             pointer,

@@ -4,31 +4,17 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import java.io.ByteArrayOutputStream
 
 /** The metadata editor store's current snapshot (metadataState): scan reads its artwork size limit. */
 val PrefStore.state: MutableState<MetadataEditorSnapshot?> get() = metadataState
 
 /**
- * Reads the picked image at [uri] through the store's content resolver, at most [maxBytes] + 1 bytes, so the native
- * side can tell an oversized image from one that fits (as ActionCoroutine kind 13 reads a playlist's artwork).
- * A missing stream fails with "Could not read artwork".
+ * Reads the picked image at [uri] through the store's content resolver, at most [maxBytes] + 1 bytes, so the native side can
+ * tell an oversized image from one that fits: ArtworkLoader's step (the IO block the scan runs; "Could not read artwork" when
+ * the resolver gives no stream).
  */
-fun PrefStore.readArtwork(uri: Uri, maxBytes: Int): ByteArray {
-    val source = resolver.openInputStream(uri) ?: throw IllegalStateException(StringResources.get("Could not read artwork"))
-    return source.use {
-        val output = ByteArrayOutputStream()
-        val buffer = ByteArray(8192)
-        var remaining = maxBytes + 1
-        while (remaining > 0) {
-            val read = it.read(buffer, 0, minOf(8192, remaining))
-            if (read < 0) break
-            output.write(buffer, 0, read)
-            remaining -= read
-        }
-        output.toByteArray()
-    }
-}
+fun PrefStore.readArtwork(uri: Uri, maxBytes: Int): ByteArray =
+    ArtworkLoader(this, uri, maxBytes, null).invokeSuspend(Unit) as ByteArray
 
 /** androidx core's ContextCompat permission check under the name the scan calls. */
 object ContextPermissions {

@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class MetadataRowRestart implements TwoArgAction {
     private final List columns;
-    private final RowDensity density;
+    private final OptionsKind density;
     private final int changed;
 
-    public MetadataRowRestart(List columns, RowDensity density, int changed) {
+    public MetadataRowRestart(List columns, OptionsKind density, int changed) {
         this.columns = columns;
         this.density = density;
         this.changed = changed;

@@ -44,7 +44,7 @@ public final class MethodReference extends BaseHandler implements ValueProvider,
             case 19:
                 return ((ActivityRequests) receiver).request((java.lang.String) p1);
             case 27:
-                ((LocaleSettingsStore) receiver).changeSecretStorage((app.norrirex.norrirex.shared.norrirex_core.SecretStorageMode) p1);
+                ((LocaleSettingsStore) receiver).changeSecretStorage((Version) p1);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no reference of kind " + kind);

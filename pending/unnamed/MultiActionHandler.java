@@ -40,7 +40,7 @@ public final class MultiActionHandler implements ComposableContent {
                         composer.k0(baseFunctionReference);
                         rememberedValue = baseFunctionReference;
                     }
-                    AppComponents.showEmptyState(hasActiveFilter, null, (ValueProvider) (FunctionHandle) rememberedValue, composer, 0, 2);
+                    AppComponents.showEmptyState(hasActiveFilter, null, (ValueProvider) (BaseFunctionReference) rememberedValue, composer, 0, 2);
                 } else {
                     composer.V();
                 }

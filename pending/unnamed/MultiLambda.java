@@ -84,7 +84,7 @@ public final class MultiLambda implements Callback3 {
                 SelectionHandle by = (SelectionHandle) obj;
                 String str = by.source.text;
                 String str2 = by.source.text;
-                String pattern = kp.pattern;
+                String pattern = kp.patternWithoutDelimiters;
                 // Text longer than the pattern is ignored and leaves every state unchanged.
                 if (str.length() <= pattern.length()) {
                     for (int i2 = 0; i2 < str2.length(); i2++) {
@@ -192,7 +192,7 @@ public final class MultiLambda implements Callback3 {
                         }
                     }
                 }
-                m2.addEntry(list.size(), new ActionDispatcher2(new ItemKeyFactory((byte) 23), list, (byte) 14), new ItemLookup(list, (byte) 5), new ComposableLambdaImpl2(2039820996, true, new ItemsBuilder(list, ie2, sh2, ji, mg1, (byte) 0)));
+                m2.addEntry(list.size(), new ActionDispatcher2(new ItemKeyFactory((byte) 23), list, (byte) 14), new ItemTypeProvider(list, (byte) 5), new ComposableLambdaImpl2(2039820996, true, new ItemsBuilder(list, ie2, sh2, ji, mg1, (byte) 0)));
                 // A trailing item is appended only when both the record and its sink are non-null.
                 if (mg1 != null) {
                     ErrorSink g13 = mg1.error;

@@ -75,7 +75,7 @@ public final class MultiSceneLambda implements TwoArgAction {
                 // Body runs unless the low two flag bits equal 2, meaning unchanged and not
                 // forced; otherwise the group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : skipFlag)) {
-                    ScreenScaffold.layout(null, ComposeScreens.rememberLatestContent(1616746667, new ContentLambda(str, mutableState, valueProvider, mutableState2, mutableState3, mutableState4), composer), null, null, null, 0, 0L, 0L, null, ComposeScreens.rememberLatestContent(-1362053002, new StreamSettingsLambda(mutableState5, changeCounter, mutableState3, this.uiState, mutableState, mutableState2, groupViewModel, context), composer), composer, 805306416, 509);
+                    ScreenScaffold.layout(null, ComposeScreensKt.rememberLatestContent(1616746667, new ContentLambda(str, mutableState, valueProvider, mutableState2, mutableState3, mutableState4), composer), null, null, null, 0, 0L, 0L, null, ComposeScreensKt.rememberLatestContent(-1362053002, new StreamSettingsLambda(mutableState5, changeCounter, mutableState3, this.uiState, mutableState, mutableState2, groupViewModel, context), composer), composer, 805306416, 509);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class MultiSceneLambda implements TwoArgAction {
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(281712948);
-                        SettingsWidgets.ActionButton(null, false, ComposeScreens.rememberLatestContent(1377897470, new SettingsScreenLambda3(playerRegistry, this.uiState, activationMode, libraryViewModel, quadFunction, callback32, groupViewModel), composer2), composer2, 384, 3);
+                        SettingsWidgets.ActionButton(null, false, ComposeScreensKt.rememberLatestContent(1377897470, new SettingsScreenLambda3(playerRegistry, this.uiState, activationMode, libraryViewModel, quadFunction, callback32, groupViewModel), composer2), composer2, 384, 3);
                         composer2.endGroup(false);
                     }
                 } else {
@@ -135,7 +135,7 @@ public final class MultiSceneLambda implements TwoArgAction {
                 // The incoming flags are ignored; a fixed 585 is passed through
                 // updateChangedFlags.
                 int updatedFlags = BaseOps.updateChangedFlags(585);
-                ComposeScreens.ShowActionRow(libraryViewModel2, this.uiState, albumViewModel, valueProvider2, callback34, valueProvider3, valueProvider4, callback35, activationMode2, callback36, hostController, composer3, updatedFlags);
+                ComposeScreensKt.ShowActionRow(libraryViewModel2, this.uiState, albumViewModel, valueProvider2, callback34, valueProvider3, valueProvider4, callback35, activationMode2, callback36, hostController, composer3, updatedFlags);
                 return unit;
             }
         }

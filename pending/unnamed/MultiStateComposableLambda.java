@@ -1230,8 +1230,8 @@ public final class MultiStateComposableLambda implements ComposableContent {
             for (AndroidRouteDescriptor routeDescriptor : (Iterable<AndroidRouteDescriptor>) routes) {
                 // Keys are route constant names, matching the startPage.name() passed as the
                 // current value.
-                String key = routeDescriptor.route.name();
-                String label = routeDescriptor.label;
+                String key = routeDescriptor.item.name();
+                String label = routeDescriptor.title;
                 arrayList.add(new PickerItem(key, label));
             }
             boolean i1 = composer.changedInstance(localeStringPickerField);
@@ -1279,7 +1279,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x13) != 18)) {
             // Only the columnScope change bits (mask 0xe) are passed on for the first parameter,
             // with 0x200 OR-ed in. Any other bits of the incoming flags are dropped.
-            ShareCardKt.render(columnScope, shareSettings, imageContent, arrayList, ((ColorHolder) colorState.getValue()).value, composer, iIntValue & 0xe | 0x200);
+            ShareCardKt.render(columnScope, shareSettings, imageContent, arrayList, ((Color2) colorState.getValue()).value, composer, iIntValue & 0xe | 0x200);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1726,7 +1726,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 int iIntValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    DialogShape shape = Dialogs.shapeFor(ColorHolder.UNSPECIFIED, composer);
+                    DialogShape shape = Dialogs.shapeFor(Color2.UNSPECIFIED, composer);
                     Modifier fillWidth = SizeModifiers.FILL_WIDTH;
                     // The sheet fills 90% of the available size.
                     Modifier sheet = SettingRows.constrain(SizeModifiers.fillFraction(fillWidth, 0.9F));

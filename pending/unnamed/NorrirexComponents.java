@@ -688,10 +688,10 @@ public abstract class NorrirexComponents {
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(player) || (changed & 0x30) == 32 ? true : fallback);
         Object selectedState = composer.rememberedValue();
         if (invalid || selectedState == Composer.Empty) {
-            selectedState = ListKeyFactory.derived(new SelectionDerivation(player, hasAlbumSource, item, hasBinding, holder));
+            selectedState = DerivedKit.derived(new SelectionDerivation(player, hasAlbumSource, item, hasBinding, holder));
             composer.updateRememberedValue(selectedState);
         }
-        return (Boolean) ((StateFlow) selectedState).getValue();
+        return (Boolean) ((androidx.compose.runtime.State) selectedState).getValue();
     }
 
     public static final Modifier overlayModifier(List items) {
@@ -1036,7 +1036,7 @@ public abstract class NorrirexComponents {
                         // below the item count. The unsigned compare also drops negative
                         // positions, because they read as huge values.
                         if (!StringTrimmer.isBlank(section.title)
-                                && ComposeHelpers.compareUnsigned(section.position, controller.itemCount()) < 0) {
+                                && ComposeHelpers.compareUnsigned(section.index, controller.itemCount()) < 0) {
                             visible.add(candidate);
                         }
                     }
@@ -1117,7 +1117,7 @@ public abstract class NorrirexComponents {
                 }
                 Density density = (Density) composer.consume(DensityLocals.LocalDensity);
                 TextStyle railStyle = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).labelSmall;
-                MemoizedFetcher measurer = SettingsCompose.rememberTextMeasurer(composer);
+                MemoizedFetcher measurer = TextMeasurers.rememberTextMeasurer(composer);
                 float densityValue = density.getDensity();
                 float fontScale = density.getFontScale();
                 boolean widthInvalid = composer.changed(railKeys) | composer.changed(railStyle) | composer.changed(measurer)
@@ -1156,7 +1156,7 @@ public abstract class NorrirexComponents {
                 Modifier base = Modifier.Companion;
                 if (grid) {
                     composer.startReplaceGroup(-625083126);
-                    ScrollHolder gridState = GridStates.rememberGridState(0, 3, composer);
+                    androidx.compose.foundation.lazy.grid.LazyGridState gridState = GridStates.rememberGridState(0, 3, composer);
                     // The scroll-reporting effect restarts when the grid state changed or
                     // onScrollPosition changed (slot 0 of the second mask).
                     boolean effectInvalid = composer.changed(gridState) | (dirtySecond & 0xe) == 4;
@@ -1748,7 +1748,7 @@ public abstract class NorrirexComponents {
                     break;
                 }
                 candidate = iterator.previous();
-            } while (Long.compare(((ScrollSection) candidate).position ^ 0x8000000000000000L,
+            } while (Long.compare(((ScrollSection) candidate).index ^ 0x8000000000000000L,
                     firstVisible ^ 0x8000000000000000L) > 0);
             ScrollSection current = (ScrollSection) candidate;
             String currentTitle;
@@ -1779,7 +1779,7 @@ public abstract class NorrirexComponents {
             }
             Density density = (Density) composer.consume(DensityLocals.LocalDensity);
             TextStyle railStyle = ((TypographyTokens) composer.consume(Typography2.LocalTypography)).labelSmall;
-            MemoizedFetcher measurer = SettingsCompose.rememberTextMeasurer(composer);
+            MemoizedFetcher measurer = TextMeasurers.rememberTextMeasurer(composer);
             float densityValue = density.getDensity();
             float fontScale = density.getFontScale();
             // Key sizes are measured again when the letters, style, measurer, density or font
@@ -2068,7 +2068,7 @@ public abstract class NorrirexComponents {
                     composer.updateRememberedValue(semanticsValue);
                 }
                 Callback3 semantics = (Callback3) semanticsValue;
-                Progress.circularIndicator(SemanticsModifiers.semantics(Modifier.Companion, false, semantics), 0L, 0.0F, 0L,
+                ProgressIndicator.circular(SemanticsModifiers.semantics(Modifier.Companion, false, semantics), 0L, 0.0F, 0L,
                         0, 0.0F, composer, 0, 62);
                 composer.end(true);
                 composer.end(false);
@@ -2528,12 +2528,12 @@ public abstract class NorrirexComponents {
             } else {
                 showFavorite = 0;
             }
-            RatingInfo ratingInfo = AndroidView.ratingInfo(item);
+            w45 ratingInfo = AppUiHelpers.rating(item);
             Integer rating = null;
             Integer rawRating;
             if (ratingInfo != null) {
                 // The rating is read as an unsigned byte, so it ranges from 0 to 255.
-                rawRating = ratingInfo.rating & 0xff;
+                rawRating = ratingInfo.data & 0xff;
             } else {
                 rawRating = null;
             }

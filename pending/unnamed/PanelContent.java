@@ -320,7 +320,7 @@ public final class PanelContent implements ComposableContent {
                     // trailing is null and the row shows no trailing content.
                     if (enabled) {
                         composer.startReplaceableGroup(811818303);
-                        trailing = ComposeScreensKt.rememberLatestContent(-1190957220, new FolderPickerContent(mutableState, downloadSource, launcherSender, (byte) 26), composer);
+                        trailing = ComposeScreensKt.rememberLatestContent(-1190957220, new ComposeLambda(mutableState, downloadSource, launcherSender, (byte) 26), composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-603075666);
@@ -335,7 +335,7 @@ public final class PanelContent implements ComposableContent {
                         boolean clearKeysChanged = composer.changedInstance(searchStateHolder) | composer.changedInstance(downloadSource);
                         Object clearAction = composer.rememberedValue();
                         if (clearKeysChanged || clearAction == emptyMarker) {
-                            clearAction = new ClearFolderAction(searchStateHolder, downloadSource, (byte) 5);
+                            clearAction = new SwitchTask(searchStateHolder, downloadSource, (byte) 5);
                             composer.updateRememberedValue(clearAction);
                         }
                         LyricsComposables.ActionButton((ValueProvider) clearAction, null, false, null, null, null, DownloadWidgets.clearFolderLabel, composer, 805306368, 510);
@@ -457,7 +457,7 @@ public final class PanelContent implements ComposableContent {
                         boolean artworkKeysChanged = composer.changedInstance(coroutineScope) | composer.changed(drawerController);
                         Object artworkAction = composer.rememberedValue();
                         if (artworkKeysChanged || artworkAction == emptyMarker) {
-                            artworkAction = new SaveAction(coroutineScope, drawerController, (byte) 3);
+                            artworkAction = new SaveAction2(coroutineScope, drawerController, (byte) 3);
                             composer.updateRememberedValue(artworkAction);
                         }
                         LyricsComposables.ActionButton((ValueProvider) artworkAction, null, false, null, null, null, ComposeUtilsKt.artworkButtonLabel, composer, 805306368, 510);
@@ -508,7 +508,7 @@ public final class PanelContent implements ComposableContent {
                         boolean toggleKeysChanged = composer.changed(onSelect) | composer.changedInstance(option);
                         Object toggleAction = composer.rememberedValue();
                         if (toggleKeysChanged || toggleAction == emptyMarker) {
-                            toggleAction = new ToggleItemAction(onSelect, option, (byte) 0);
+                            toggleAction = new ToggleItemAction2(onSelect, option, (byte) 0);
                             composer.updateRememberedValue(toggleAction);
                         }
                         Text.chip(safeEquals, (ValueProvider) toggleAction, ComposeScreensKt.rememberLatestContent(-585355458, new SwitchableComposable(labelFor, option, (byte) 3), composer), null, this.enabled, null, null, false, composer, 384, 232);
@@ -537,7 +537,7 @@ public final class PanelContent implements ComposableContent {
                     }
                     NorrirexComposeKt.SortOrderRow(sortOrder, descending, (TwoArgAction) sortCallback, composer, 384);
                     SettingsWidgets.LabeledRow(StringResources.getString("Limit"), null, null, null, ComposeScreensKt.rememberLatestContent(952110537, new ContentLambda3(enabled, limitState, (byte) 5), composer), false, 0L, 0, composer, 24576, 494);
-                    CoreLibraryState libraryState = NorrirexCoreKt.libraryState;
+                    UniffiLib libraryState = UniffiLib.INSTANCE;
                     // The Rust core tells whether these settings read play counts.
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     // The settings are lowered into the call's argument form. The result is a byte
@@ -550,10 +550,10 @@ public final class PanelContent implements ComposableContent {
                         composer.startReplaceableGroup(-1331523545);
                         String string = StringResources.getString("Plays from");
                         Period period = ((HashValue) stateHolder.getValue()).period;
-                        EnumEntries periods;
+                        kotlin.enums.EnumEntries periods;
                         // The list is presized to the number of Period entries, and every entry
                         // gets one titled option in declaration order.
-                        ArrayList periodOptions = new ArrayList<>(CollectionSizing.capacityOf(periods = Period.entries));
+                        ArrayList periodOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(periods = Period.entries));
                         for (Period entry : (Iterable<Period>) periods) {
                             UniffiRustCallStatus titleStatus = new UniffiRustCallStatus();
                             // Each call returns a RustBuffer that this code must release. The
@@ -599,15 +599,15 @@ public final class PanelContent implements ComposableContent {
                         // Choices are built in this order: null first (shown as "All"), then every
                         // item id, then the current source if any, with duplicates removed.
                         List listOfSingle = NorrirexComposeKt.listOfSingle(null);
-                        ArrayList arrayList3 = new ArrayList<>(CollectionSizing.capacityOf(items));
+                        ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(items));
                         Iterator it4 = items.iterator();
                         while (it4.hasNext()) {
                             arrayList3.add(((Item) it4.next()).id);
                         }
                         // For example, with item ids a and b and source c, the choices are null,
                         // a, b, c. With source a they are null, a, b.
-                        Iterable distinct = CollectionOps.distinct(CollectionOps.plus(CollectionOps.plus(listOfSingle, arrayList3), NorrirexComposeKt.listOfNullable(((HashValue) stateHolder.getValue()).source)));
-                        ArrayList arrayList4 = new ArrayList<>(CollectionSizing.capacityOf(distinct));
+                        Iterable distinct = CollectionUtils.distinct(CollectionUtils.plus(CollectionUtils.plus(listOfSingle, arrayList3), NorrirexComposeKt.listOfNullable(((HashValue) stateHolder.getValue()).source)));
+                        ArrayList arrayList4 = new ArrayList<>(CollectionUtils.sizeOrDefault(distinct));
                         // Each choice is matched by a linear search over items, so building the
                         // choices costs items times choices comparisons.
                         for (String str5 : (Iterable<String>) distinct) {

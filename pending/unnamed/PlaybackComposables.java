@@ -144,7 +144,7 @@ public abstract class PlaybackComposables {
     public static ViewHost rememberViewHost(Composer composer) {
         // If the host or the view changes, the remembered callback is rebuilt and the disposable
         // effect is keyed on the new host.
-        View view = (View) composer.consume(CompositionLocals.localView);
+        View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalView);
         ViewHost host = viewHostFor(view);
         boolean invalid = composer.changed(host) | composer.changed(view);
         Object it = composer.rememberedValue();

@@ -14,7 +14,7 @@ public final class PlaybackStateHolder {
     public long sizeValue;
     public long offsetValue;
     public float alpha;
-    public DragInfo dragState;
+    public LayoutCoords dragState;
     public ValueSource valueSource;
 
     /**
@@ -57,7 +57,7 @@ public final class PlaybackStateHolder {
         return b;
     }
 
-    public final FloatVector1 getStartOffset() {
+    public final androidx.compose.animation.core.AnimationVector1D getStartOffset() {
         float result;
         if (isEnabled()) {
             ValueSource source = this.valueSource;
@@ -74,13 +74,13 @@ public final class PlaybackStateHolder {
             } else {
                 result = 0.0f;
             }
-            return new FloatVector1(result);
+            return new androidx.compose.animation.core.AnimationVector1D(result);
         }
         // Returns null whenever not enabled, so callers must handle null.
         return null;
     }
 
-    public final FloatVector2 getOffsetPair() {
+    public final androidx.compose.animation.core.AnimationVector2D getOffsetPair() {
         float xVal;
         float yVal;
         if (isEnabled()) {
@@ -100,7 +100,7 @@ public final class PlaybackStateHolder {
             } else {
                 yVal = 0.0f;
             }
-            return new FloatVector2(xVal, yVal);
+            return new androidx.compose.animation.core.AnimationVector2D(xVal, yVal);
         }
         // Returns null whenever not enabled.
         return null;

@@ -208,6 +208,10 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
         store.dispatch(ScrubCoroutine(this, callback, null, 2))
     }
 
+    // The Java settings setters (PropertySetter kinds 0-5, ActionHandler) call this name; which
+    // ScrubCoroutine kind it ran is not in the tree: dispatchUpdate's (1) is a guess.
+    fun requestRefresh(callback: Callback3) = dispatchUpdate(callback)
+
     suspend fun notifyNative(callback: Callback3) {
         val handle = rustHandle
         if (handle != null) {

@@ -85,7 +85,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void ListenersLabel(String text, boolean live, TextVariant2 textVariant, Modifier modifier, Integer listeners, Composer composer, int changed, int defaults) {
+    public static final void ListenersLabel(String text, boolean live, androidx.compose.ui.text.TextStyle textVariant, Modifier modifier, Integer listeners, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SET_MODIFIER;
         kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.SET_KEY_HASH;
         kotlin.jvm.functions.Function2 setLocals = ComposeKeys.SET_LOCALS;
@@ -147,7 +147,7 @@ public abstract class PlayerComposables {
                 Object semanticsBlock = composer.rememberedValue();
                 // The semantics block is rebuilt only when the description text changes.
                 if (descriptionChanged || semanticsBlock == Composer.Empty) {
-                    semanticsBlock = new ButtonText(description, (byte) 18);
+                    semanticsBlock = new ButtonText2(description, (byte) 18);
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Modifier countModifier = ToggleGesture.semantics(base, false, (Callback3) semanticsBlock);
@@ -626,7 +626,7 @@ public abstract class PlayerComposables {
             androidx.compose.runtime.State animatedTint = ColorAnimations.animateColor(tint,
                     GraphicsParams.tween(((Boolean) composer.readLocal(MotionLocals.LocalReduceMotion)).booleanValue() ? 0 : 180, 0, null, 6), "playerActionTint",
                     composer, 384, 8);
-            FeedbackHandle feedback = FeedbackProvider.current(composer);
+            TextToolbarHandle feedback = (TextToolbarHandle) composer.consume(DensityKey.HAPTIC_FEEDBACK);
             // The click action is rebuilt when the feedback handle, toggled or onClick changes.
             boolean toggledChanged = (0xe000000 & dirty) == 67108864;
             boolean clickInvalid = composer.changed(feedback) | toggledChanged | ((dirty & 0x380) != 256 ? false : clickMatched);

@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
  * field, so a new instance is needed whenever one changes.
  */
 public final class PlayerControls implements ki1 {
-   public final Player player;
+   public final PlayerController player;
    public final OffsetScrollHandler session;
    public final androidx.compose.animation.core.Animatable onAction;
    public final boolean isBusy;
@@ -55,7 +55,7 @@ public final class PlayerControls implements ki1 {
     * Stores every argument as given. Nothing is checked, and lyricLines keeps the caller's list
     * reference.
     */
-   public PlayerControls(Player player, OffsetScrollHandler session, androidx.compose.animation.core.Animatable onAction, boolean isBusy, androidx.compose.animation.core.Animatable onClose, LoadingState colors, PlaybackViewModel mediaState, androidx.compose.material3.ColorScheme scrollState, sh1 onPrevious, sh1 onNext, MutableState lyricsState, MutableState queueState, MutableState volumeState, MutableState progressState, MutableState timeState, MutableState artState, boolean showLyrics, im0 styleHolder, boolean isCompact, boolean isFullscreen, MutableState speedState, d83 lyricsData, sh1 onOpen, nn1 dimens, MutableState darkState, PlaybackStatus playbackInfo, ef3 colorScheme, MutableState menuState, ArrayList lyricLines, MutableState selectedState, boolean showVisualizer, z02 lyricsListState, uh1 onLyricClick, ji1 onSeekTo, MutableState contentState, boolean showSeekbar) {
+   public PlayerControls(PlayerController player, OffsetScrollHandler session, androidx.compose.animation.core.Animatable onAction, boolean isBusy, androidx.compose.animation.core.Animatable onClose, LoadingState colors, PlaybackViewModel mediaState, androidx.compose.material3.ColorScheme scrollState, sh1 onPrevious, sh1 onNext, MutableState lyricsState, MutableState queueState, MutableState volumeState, MutableState progressState, MutableState timeState, MutableState artState, boolean showLyrics, im0 styleHolder, boolean isCompact, boolean isFullscreen, MutableState speedState, d83 lyricsData, sh1 onOpen, nn1 dimens, MutableState darkState, PlaybackStatus playbackInfo, ef3 colorScheme, MutableState menuState, ArrayList lyricLines, MutableState selectedState, boolean showVisualizer, z02 lyricsListState, uh1 onLyricClick, ji1 onSeekTo, MutableState contentState, boolean showSeekbar) {
       this.player = player;
       this.session = session;
       this.onAction = onAction;
@@ -113,7 +113,7 @@ public final class PlayerControls implements ki1 {
       if (composer.S(changed & 1, (changed & 145) != 144)) {
          Modifier modifier = Modifier.Companion;
          Modifier fillWidth = hg4.d(modifier, 1.0F);
-         Player player = this.player;
+         PlayerController player = this.player;
          Object empty = Composer.Empty;
          Modifier panelModifier;
          // Collapsed layout: pointer input and inset-driven layout, both bound to player.
@@ -216,7 +216,7 @@ public final class PlayerControls implements ki1 {
                if (squeezeChanged || squeeze == empty) {
                   // Bound to player.squeeze() and rebuilt when player changes, so it never reads a
                   // replaced player.
-                  squeeze = new kp2(0, player, Player.class, "squeeze", "squeeze()F", 0, (byte)29);
+                  squeeze = new kp2(0, player, PlayerController.class, "squeeze", "squeeze()F", 0, (byte)29);
                   composer.k0(squeeze);
                }
 
@@ -283,7 +283,7 @@ public final class PlayerControls implements ki1 {
                Object open = composer.P();
                if (openChanged || open == empty) {
                   // open is tied to player, the same way as squeeze above.
-                  open = new nh3(0, player, Player.class, "open", "open()V", 0, (byte)0);
+                  open = new nh3(0, player, PlayerController.class, "open", "open()V", 0, (byte)0);
                   composer.k0(open);
                }
 

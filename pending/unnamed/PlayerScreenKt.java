@@ -700,14 +700,14 @@ public abstract class PlayerScreenKt {
             if (keysChanged || remembered == empty) {
                 if (artworkList != null) {
                     AndroidPlayer currentPlayer = viewModel.getPlayer();
-                    remembered = currentPlayer != null ? currentPlayer.cacheArtwork(CollectionUtils.toByteArray(artworkList)) : null;
+                    remembered = currentPlayer != null ? currentPlayer.artworkIdentity(CollectionUtils.toByteArray(artworkList)) : null;
                 } else {
                     remembered = null;
                 }
                 composer.updateRememberedValue(remembered);
             }
             String artworkPath = (String) remembered;
-            ArtworkTransition transition = Transitions.updateTransition(new ArtworkState(artworkPath, image), "playerArtwork", composer, 56, 0);
+            ControlsState transition = ControlsState.updateTransition(new ArtworkState(artworkPath, image), "playerArtwork", composer, 56, 0);
             Modifier squared = Layouts.aspectRatio(modifier, 1.0F);
             TweenSpec fadeSpec = Layouts.tween(fadeDuration == 0 ? 0 : 220, 0, null, 6);
             Object transitionSpec = composer.rememberedValue();
@@ -1148,7 +1148,7 @@ public abstract class PlayerScreenKt {
             MutableState overlayVisibleState = (MutableState) overlayVisibleHolder;
             Object overlayPageHolder = composer.rememberedValue();
             if (overlayPageHolder == empty) {
-                overlayPageHolder = SnapshotStateKt.mutableStateOf(Ticker.PLAYER, SnapshotStateKt.structuralEqualityPolicy());
+                overlayPageHolder = SnapshotStateKt.mutableStateOf(OverlayPage.PLAYER, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(overlayPageHolder);
             }
             MutableState overlayPageState = (MutableState) overlayPageHolder;
@@ -1353,7 +1353,7 @@ public abstract class PlayerScreenKt {
             } else if (wideLayout && (PlaybackMode) activePanelState.getValue() == null && (currentTab == visualizerTab || (currentTab == lyricsTab && visualizerInLyrics))) {
                 visualizerShown = true;
             } else {
-                visualizerShown = (Boolean) overlayVisibleState.getValue() && (Ticker) overlayPageState.getValue() == Ticker.VISUALIZER;
+                visualizerShown = (Boolean) overlayVisibleState.getValue() && (OverlayPage) overlayPageState.getValue() == OverlayPage.VISUALIZER;
             }
             Boolean visualizerShownKey = visualizerShown;
             PlaybackSnapshot playbackState = viewModel.getPlaybackState();

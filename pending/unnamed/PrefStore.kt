@@ -37,6 +37,8 @@ class PrefStore(
     val durationState = mutableStateOf(0uL)
 
     val resolver: ContentResolver = context.applicationContext.contentResolver
+    /** The same resolver under the field name ArtworkLoader (Java) reads. (added by m6) */
+    @JvmField val contentResolver: ContentResolver = resolver
     val metadataState = mutableStateOf<MetadataEditorSnapshot?>(null)
 
     val busyState = mutableStateOf(false)
@@ -332,4 +334,31 @@ class PrefStore(
     fun pageOffsetValue(): Long = (pageOffset.value as WrappedLong?)?.value ?: 0L
     fun nextOffset(): Long = pageOffsetValue()
     val pageState: androidx.compose.runtime.MutableState<Any?> get() = results
+
+    // ---- Java's calls (ActionDispatcher3): its launched editor tasks and the open review. Added by m6. ----
+    /** saveEditor in the compiled form NorrirexSuspendTask kind 6 calls (editor, continuation): Unit or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    fun save(editor: MetadataEditor, continuation: Any?): Any? =
+        startBlock(continuation) { saveEditor(editor) }
+
+    /** The open lookup review (activeSession). */
+    fun currentReview(): MetadataLookupReview? = getActiveSession()
+
+    companion object {
+        /**
+         * Runs a compiled suspend block (value, continuation) on the store's current editor, as editAsync runs its blocks:
+         * busy while it runs, the snapshot refreshed after, a failure kept in errorState. NorrirexSuspendTask kind 6 (the save)
+         * and NorrirexCoroutine kind 7 (the lookup review open) take the editor as their value. GUESS: k2 read it as
+         * loadValues (the review) for SuspendWorker kind 7; kind 6 casts its value to MetadataEditor.
+         */
+        @JvmStatic
+        fun launchTask(store: PrefStore, block: Any?) {
+            store.editAsync { editor ->
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    @Suppress("UNCHECKED_CAST")
+                    (block as Function2<Any?, Any?, Any?>).invoke(editor, continuation)
+                }
+            }
+        }
+    }
 }

@@ -75,7 +75,7 @@ public abstract class RadarChartKt extends ComposedModifiers {
             }
             ComposeUtilsKt.rememberLatest((TwoArgAction) rememberedValue3, composer, count);
             // With reduced motion the switch fades in 0 ms; otherwise it fades over 180 ms.
-            androidx.compose.animation.core.AnimationSpec tweenSpec = AnimationSpecs2.tweenSpec(((Boolean) composer.consume(MotionPrefs.reduceMotion)).booleanValue() ? 0 : 180, 0, null, 6);
+            androidx.compose.animation.core.AnimationSpec tweenSpec = AnimationSpecs2.tweenSpec(((Boolean) composer.consume(MotionLocals.LocalReduceMotion)).booleanValue() ? 0 : 180, 0, null, 6);
             Object rememberedValue4 = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (rememberedValue4 == companion ? BufferUtils.rememberInteractionSource(composer) : rememberedValue4);
             String label = StringResources.getString("Preset");
@@ -104,7 +104,7 @@ public abstract class RadarChartKt extends ComposedModifiers {
             NodeUpdater.set(ComposeKeys.hashKey, composer, hash);
             NodeUpdater.update(composer);
             NodeUpdater.set(ComposeKeys.modifierKey, composer, applyDefaults);
-            ColorProvider colorProvider = ColorProvider.instance;
+            uv colorProvider = uv.a;
             // 8 | (dirty & 0xe) passes on this call's player bits. Bit 8 makes drawIndicator
             // compare the player with changedInstance. The defaults value 4 leaves scale at its
             // default of 1.0.
@@ -235,7 +235,7 @@ public abstract class RadarChartKt extends ComposedModifiers {
                 rememberedValue3 = new ScaleChangeAction(scaleState, scale, (byte) 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            CanvasHelpers.wrapInPaddedBox(clickable, (Callback3) rememberedValue3, composer, 0);
+            ze2.c(clickable, (Callback3) rememberedValue3, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

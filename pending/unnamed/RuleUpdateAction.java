@@ -107,7 +107,7 @@ public final class RuleUpdateAction implements Callback3 {
                // the lock footer only when lockWritable is set.
                ItemQueueHolder.appendItem$default(holder, null, new ComposableBlock(-892787502, true, header), 3);
                ArrayList fields = snapshot.fields;
-               ItemMapper keyMapper = new ItemMapper((byte)11);
+               ItemMapper2 keyMapper = new ItemMapper2((byte)11);
                int size = fields.size();
                ActionDispatcher2 keys = new ActionDispatcher2(keyMapper, fields, (byte)16);
                ItemAccessor contentTypes = new ItemAccessor(fields, (byte)6);

@@ -27,8 +27,8 @@ class RustCallContinuation3(private val from: String, private val dispatch: Byte
             1 -> (callbackObj as ConnectOwnerHandle).execute(ServerRequest(from, true))
             // The trimmed string goes into the first ScrobblingTokens field here and into the
             // second in branch 3.
-            2 -> ScrobblingOwnerHandle.save(callbackObj as ScrobblingOwnerHandle, ScrobblingTokens(from.trim(), null))
-            3 -> ScrobblingOwnerHandle.save(callbackObj as ScrobblingOwnerHandle, ScrobblingTokens(null, from.trim()))
+            2 -> (callbackObj as ScrobblingOwnerHandle).save(ScrobblingTokens(from.trim(), null))
+            3 -> (callbackObj as ScrobblingOwnerHandle).save(ScrobblingTokens(null, from.trim()))
             4 -> {
                 val owner = callbackObj as ScrobblingOwnerHandle
                 val token = from.trim()

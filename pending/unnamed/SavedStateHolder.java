@@ -5,7 +5,7 @@ package unnamed;
  * saving.
  */
 public final class SavedStateHolder extends BaseOps {
-    public static final NoOpAction DEFAULT_ACTION = new NoOpAction((byte) 4);
+    public static final NoOpAction2 DEFAULT_ACTION = new NoOpAction2((byte) 4);
     public final LifecycleHelper lifecycle = new LifecycleHelper(this);
     public final androidx.compose.foundation.lazy.layout.MutableIntervalList queue = new androidx.compose.foundation.lazy.layout.MutableIntervalList();
     public boolean pendingSave;
@@ -23,13 +23,13 @@ public final class SavedStateHolder extends BaseOps {
      * entry and sets pendingSave.
      */
     public static void saveHeading(SavedStateHolder holder, Callback3 callback3, ComposableLambdaImpl2 contentProvider, int i) {
-        HeadingEntry headingEntry = null;
+        l02 headingEntry = null;
         String defaultKey = (i & 1) != 0 ? null : "saved:heading";
         androidx.compose.foundation.lazy.layout.MutableIntervalList queue = holder.queue;
         if (defaultKey != null) {
-            headingEntry = new HeadingEntry(defaultKey, (byte) 0);
+            headingEntry = new l02(defaultKey, (byte) 0);
         }
-        CallbackWrapper callbackWrapper = new CallbackWrapper(callback3, (byte) 2);
+        CallbackWrapper2 callbackWrapper = new CallbackWrapper2(callback3, (byte) 2);
         TypeConverter keyGenerator = new TypeConverter((byte) 28);
         SwitchInvoker switchInvoker = new SwitchInvoker(contentProvider, (byte) 4);
         queue.add(1, new PendingEntry(headingEntry, callbackWrapper, keyGenerator, new ComposableLambdaImpl2(-291643851, true, switchInvoker)));
@@ -37,7 +37,7 @@ public final class SavedStateHolder extends BaseOps {
     }
 
     // Bits 2 and 4 of the mask drop the key and the span in favour of the defaults.
-    public static void addEntriesDefault(SavedStateHolder holder, int count, EntryKeyProvider key, NoOpAction span, ComposableLambdaImpl2 content, int mask) {
+    public static void addEntriesDefault(SavedStateHolder holder, int count, Callback3 key, TwoArgAction span, ComposableLambdaImpl2 content, int mask) {
         holder.addEntries(count, (mask & 2) != 0 ? null : key, (mask & 4) != 0 ? null : span, EntryDefaults.CONTENT_TYPE, content);
     }
 

@@ -12,7 +12,7 @@ public final class ScreenContent3 {
         // Adds 4 to the caller's flags when spec changed, and 2 when it did not.
         int flags = (composer0.changed(spec) ? 4 : 2) | changed;
         if (composer0.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Alignments.show((ValueProvider) spec.onDismissRequest, (DialogConfig) spec.properties, ComposeScreensKt.rememberLatestContent(1163527043, new ComposeRenderer2(spec, (byte) 2), composer0), composer0, 384);
+            Alignments.show((ValueProvider) spec.onDismissRequest, (pw0) spec.properties, ComposeScreensKt.rememberLatestContent(1163527043, new ComposeRenderer2(spec, (byte) 2), composer0), composer0, 384);
         } else {
             composer0.skipToGroupEnd();
         }

@@ -7,18 +7,18 @@ import androidx.compose.ui.node.DelegatingNode;
  */
 public final class ScreenContent5 extends DelegatingNode implements ObserverNode, ConnectionListener {
     public TwoArgAction owner;
-    public final SettingsState3 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
     public ScreenContent5(TwoArgAction owner) {
         this.owner = owner;
-        this.stateHolder = new SettingsState3(null, Defaults.statePolicy);
+        this.stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, Defaults.statePolicy);
         ScrollListener listener = new ScrollListener(this, (byte) 7);
         NodeConfig config = NodeConfigs.DEFAULT;
         delegate(new ScreenContent4(null, null, null, listener));
     }
 
     @Override
-    public final void onCoordinatesChanged(LayoutCoords element) {
+    public final void onEvent(LayoutCoords element) {
         // Every coordinates change overwrites the stored value, so readers always see the most
         // recent one.
         this.stateHolder.setValue(element);

@@ -203,7 +203,7 @@ public final class ScreenContentLambda3 implements ji1 {
                             composer,
                             0, 0, 131066
                     );
-                    AppIcon.icon(
+                    IconGlyph.icon(
                             "norrirex-go-next-symbolic",
                             null,
                             DpSizes.o(ComposeUtilsKt.A0(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
@@ -567,7 +567,7 @@ public final class ScreenContentLambda3 implements ji1 {
                         composer.k0(o3);
                     }
                     uh1 uh = (uh1) o3;
-                    BottomSheet.choiceRow(title, a2, k, null, false, null, null, uh, composer, 0, 120);
+                    HomeSettingsSections.choiceRow(title, a2, k, null, false, null, null, uh, composer, 0, 120);
                 } else {
                     composer.V();
                 }
@@ -1038,7 +1038,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 sy.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     ComposeUtilsKt.queueSettingsHeader(ie, composer, 8);
-                    boolean skipUnplayable = pn.skipUnplayable;
+                    boolean skipUnplayable = pn.skipUnplayableTracks;
                     boolean i1 = composer.i(ie);
                     Object o3 = composer.P();
                     if (i1 || o3 == a) {
@@ -1070,7 +1070,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 int changedFlags = (Integer) j;
                 sy.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    boolean cacheStreamedTracks = pn.cacheStreamedTracks;
+                    boolean cacheStreamedTracks = pn.streamCacheEnabled;
                     // The upper bound 4.294967295E09 is 4294967295, the largest unsigned 32-bit
                     // value. Tracks ahead may be set from 0 up to that value.
                     ClosedRange q90Range = new ClosedRange(0.0, 4.294967295E09);
@@ -1085,7 +1085,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     uh1 rx = (uh1) o3;
                     ComposeUtilsKt.switchRowWithSubtitle(0, 8, rx, composer, cacheStreamedTracks2, stringA, cacheStreamedTracks, false);
                     String s = StringResources.get("Size in gigabytes");
-                    double d = kk0.S(pn.cacheSizeGb);
+                    double d = kk0.S(pn.streamCacheGigabytes);
                     // Cache size uses the same upper bound but starts at 1, so a size of 0 cannot
                     // be entered.
                     ClosedRange q90 = new ClosedRange(1.0, 4.294967295E09);
@@ -1118,7 +1118,7 @@ public final class ScreenContentLambda3 implements ji1 {
                         composer.q(false);
                     }
                     String cacheStreamedTracks3 = StringResources.get("Skip on the local network");
-                    boolean cacheOnLan = pn.skipCacheOnLocalNetwork;
+                    boolean cacheOnLan = pn.streamCacheSkipsLocal;
                     String skipOnTheLocalNetwork = StringResources.get("A server reached at its local address is not cached");
                     boolean z = composer.i(ie) | composer.i(pn2);
                     Object o5 = composer.P();
@@ -1394,7 +1394,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     NodeUpdater.update(composer);
                     kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
                     NodeUpdater.set(setModifier, composer, wx);
-                    AppIcon.icon(
+                    IconGlyph.icon(
                             "norrirex-search-symbolic",
                             null,
                             hg4.o(ws, 20.0F),
@@ -1459,7 +1459,7 @@ public final class ScreenContentLambda3 implements ji1 {
                             composer.k0(o5);
                         }
                         sh1 rx8 = (sh1) o5;
-                        AppIcon.icon("norrirex-window-close-symbolic", e3, AppUiHelpers.W(qx3, false, null, null, rx8, 15), 0L, false, composer, 6, 24);
+                        IconGlyph.icon("norrirex-window-close-symbolic", e3, AppUiHelpers.W(qx3, false, null, null, rx8, 15), 0L, false, composer, 6, 24);
                         composer.q(false);
                     } else {
                         composer.b0(238586245);
@@ -1514,7 +1514,7 @@ public final class ScreenContentLambda3 implements ji1 {
                         o4 = new CastSettingChange(pn, (byte) 8);
                         composer.k0(o4);
                     }
-                    BottomSheet.choiceRow(s1, s2, list2, null, false, null, null, (uh1) o4, composer, 0, 120);
+                    HomeSettingsSections.choiceRow(s1, s2, list2, null, false, null, null, (uh1) o4, composer, 0, 120);
                     String s4 = StringResources.get("Secret storage");
                     Version w = config.mode;
                     // Exactly two storage modes are offered, keyed by the enum values themselves
@@ -1535,7 +1535,7 @@ public final class ScreenContentLambda3 implements ji1 {
                         composer.k0(p1);
                         o5 = p1;
                     }
-                    BottomSheet.choiceRow(s4, w, list3, null, false, null, null, (uh1) (ti1) o5, composer, 0, 120);
+                    HomeSettingsSections.choiceRow(s4, w, list3, null, false, null, null, (uh1) (ti1) o5, composer, 0, 120);
                 } else {
                     composer.V();
                 }

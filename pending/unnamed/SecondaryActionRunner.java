@@ -32,7 +32,7 @@ public final class SecondaryActionRunner implements ValueProvider {
                 store.getClass();
 
                 s.getClass();
-                store.scope.launch(new ScreenBundleAction(store, s, id, null, (byte) 13));
+                store.scope.dispatch(new ScreenBundleAction(store, s, id, null, (byte) 13));
                 return Unit.INSTANCE;
             default:
                 ((ValueHolder) second).setValue(((SelectionState) first).value);

@@ -186,7 +186,7 @@ public final class ServerSearchContent implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                BoxScope2 boxScope = (BoxScope2) obj;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boxScope.getClass();

@@ -133,7 +133,7 @@ public final class SettingLabelContent implements QuadFunction {
          }
          case 5: {
             String text;
-            Quality level = (Quality)first;
+            EqBand level = (EqBand)first;
             Composer composer = (Composer)third;
             int changed = (Integer)fourth;
             if ((changed & 6) == 0) {
@@ -363,9 +363,9 @@ public final class SettingLabelContent implements QuadFunction {
          default: {
             // Any kind outside 0 to 13 ends up here. The four arguments take entirely different
             // types here, and no Composer is involved.
-            ClassifierScope owner = (ClassifierScope)first;
+            kotlin.coroutines.CoroutineContext owner = (kotlin.coroutines.CoroutineContext)first;
             Context context = (Context)second;
-            Settings settings = (Settings)third;
+            Object settings = third;
             CapitalizationMode capitalizationMode = (CapitalizationMode)fourth;
             return new TextClassifierWrapper(owner, context, settings, capitalizationMode);
          }

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class SettingsScreen implements TwoArgAction {
     public final Variant variant;
-    public final ThemeSettings settings;
+    public final Report settings;
     public final AndroidThemeOption themeOption;
     public final boolean systemAware;
     public final String title;
@@ -21,7 +21,7 @@ public final class SettingsScreen implements TwoArgAction {
     public final LocaleSettingsStore localeStore;
     public final String key;
 
-    public SettingsScreen(Variant variant, ThemeSettings settings, AndroidThemeOption themeOption, boolean systemAware, String title, boolean defaultSelected, LocaleSettingsStore localeStore, String key) {
+    public SettingsScreen(Variant variant, Report settings, AndroidThemeOption themeOption, boolean systemAware, String title, boolean defaultSelected, LocaleSettingsStore localeStore, String key) {
         this.variant = variant;
         this.settings = settings;
         this.themeOption = themeOption;
@@ -41,8 +41,8 @@ public final class SettingsScreen implements TwoArgAction {
         Composer $composer = (Composer) composerArg;
         int changed = ((Number) p1).intValue();
         if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ThemeSettings settings = this.settings;
-            ThemeMode themeColor = settings.themeMode;
+            Report settings = this.settings;
+            ThemeColor themeColor = settings.color;
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Alignments.TOP, Defaults.start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = $composer.currentLocalMap();
@@ -71,7 +71,7 @@ public final class SettingsScreen implements TwoArgAction {
             // A material variant previews only the built-in light and dark themes, sorted.
             // Otherwise the preview list holds themeOption, or nothing when it is null.
             if (isMaterialEnabled) {
-                ArrayList themes = settings.themes;
+                ArrayList themes = settings.options;
                 ArrayList filtered = new ArrayList<>();
                 int size = themes.size();
                 int index = 0;
@@ -90,7 +90,7 @@ public final class SettingsScreen implements TwoArgAction {
             boolean systemAware = this.systemAware;
             // Follow-system applies only when the screen is system aware and the saved mode is
             // SYSTEM.
-            boolean followSystem = systemAware && themeColor == ThemeMode.SYSTEM;
+            boolean followSystem = systemAware && themeColor == ThemeColor.SYSTEM;
             FillModifier fill = DpSizes.FILL_MAX_WIDTH;
             CommonOps.themePreviews(listOfNotNull, followSystem, AnimationSpecs2.aspectRatio(fill, 0.8942308f), $composer, 384);
             // The row is at least 48 tall.
@@ -189,10 +189,10 @@ public final class SettingsScreen implements TwoArgAction {
                     Object element = accents.get(index);
                     index++;
                     AndroidAccentOption accent = (AndroidAccentOption) element;
-                    String label = accent.label;
+                    String label = accent.name;
                     String description = accent.description;
                     // An accent is selected when its id equals the theme's selected accent id.
-                    boolean selected = accent.id.equals(themeOption.selectedAccent);
+                    boolean selected = accent.id.equals(themeOption.accentId);
                     boolean storeChanged = $composer.changedInstance(localeStore);
                     String key = this.key;
                     // The key is checked as well, because the cached callback captures it.

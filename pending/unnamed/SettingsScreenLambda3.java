@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.norrirex.norrirex.shared.norrirex_core.DisplayScale;
+import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridgeKt;
 import app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -239,7 +239,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 						} else {
 							layout = null;
 						}
-						FavoritesComposables.sectionTitle(Strings.localize("Favorite tracks"), composer, 0);
+						NorrirexComponents.SectionHeading(Strings.localize("Favorite tracks"), composer, 0);
 						// The header row is hidden only when a layout exists and marks the display
 						// as not visible. Without a layout the row is shown, with a null size.
 						if (layout != null && !layout.config.display.visible) {
@@ -259,14 +259,14 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 						} else {
 							rows = Math.min(items.itemCount(), 4);
 						}
-						DisplaySize size;
+						OptionsKind size;
 						if (layout == null || (size = layout.config.display.size) == null) {
-							size = DisplaySize.DEFAULT;
+							size = OptionsKind.DEFAULT;
 						}
 						// The row height is the scaled 64 dp, but never below 48 dp. Font scales
 						// below 1 are ignored, so rows never shrink with small text. For example,
 						// a factor of 1 with font scale 1.3 gives 64 × 1.3 = 83.2 dp per row.
-						float scaled = DisplayScale.factor(size) * 64.0F;
+						float scaled = NorrirexCoreBridgeKt.displayScale(size) * 64.0F;
 						float rowHeight = ((DpValue) NodeUpdates.maxOf(new DpValue(scaled), new DpValue(48.0F))).value;
 						float fontScale = ((ScreenDensity) composer.consume(UiLocals.localDensity)).fontScale();
 						float itemHeight = rowHeight * (fontScale < 1.0F ? 1.0F : fontScale);
@@ -283,7 +283,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 								reset = new MethodRefLambda(0, model, FavoriteTracksModel.class, "resetFilters", "resetFilters()V", 0, (byte) 14);
 								composer.updateRememberedValue(reset);
 							}
-							EmptyStates.noResults(filtered, null, (ValueProvider) (BoundReference) reset, composer, 0, 2);
+							NorrirexComponents.EmptyState(filtered, null, (ValueProvider) (ti1) reset, composer, 0, 2);
 							composer.endGroup(false);
 						} else {
 							composer.startGroup(1992671673);
@@ -296,7 +296,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 								content = new ListContentLambda(items, playback, model, primaryAction, secondaryAction, menuAction, extraAction, (byte) 2);
 								composer.updateRememberedValue(content);
 							}
-							LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (Callback3) content, composer, 0, 510);
+							ChannelFlowBuilders.lazyColumn(listModifier, null, null, null, null, null, false, null, (Callback3) content, composer, 0, 510);
 							composer.endGroup(false);
 						}
 						// The load footer is always drawn, whether the list or the empty state is
@@ -308,7 +308,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 							retry = new MethodRefLambda(0, items, Controller.class, "retry", "retry()V", 0, (byte) 16);
 							composer.updateRememberedValue(retry);
 						}
-						FavoritesComposables.loadFooter(refresh, (ValueProvider) (BoundReference) retry, composer, 0);
+						NorrirexComponents.LoadStateFooter(refresh, (ValueProvider) (ti1) retry, composer, 0);
 						composer.endGroup(true);
 					} else {
 						composer.skipToGroupEnd();

@@ -869,19 +869,20 @@ public final class SettingsSetter3 implements Callback3 {
             // Builds the alpha spec and the metric spec for a PlayerState. The pair chosen depends
             // on whether an item and a display mode are present.
             case 0: {
-                PlayerState state = (PlayerState)target;
+                // The AnimatedContent transition scope of the player's panel (m9: getTargetState / getInitialState, GUESS which is which).
+                TransitionScope state = (TransitionScope)target;
                 state.getClass();
-                DisplayMode displayMode = state.getDisplayMode();
+                DisplayMode displayMode = (DisplayMode)state.getTargetState();
                 DisplayMode companionMode = DisplayMode.VISUALIZER;
                 // This flag, not enabled, is passed as the enabled value of the nested kind 1 and
                 // kind 2 setters. It flips the sign of their offsets when the mode is VISUALIZER.
                 boolean isVisualizerMode = displayMode == companionMode;
                 // When enabled, all durations collapse to zero.
-                if (state.getItem() == null || state.getDisplayMode() == null) {
+                if (state.getInitialState() == null || state.getTargetState() == null) {
                     // The display mode is read again to separate the two ways this branch is
                     // reached. A null mode gives repeat-only specs. A non-null mode with a null
                     // item gives a transition followed by a repeat.
-                    DisplayMode alternateMode = state.getDisplayMode();
+                    DisplayMode alternateMode = (DisplayMode)state.getTargetState();
                     if (alternateMode == null) {
                         // The durations are 180 for alpha and 120 for the metric when disabled,
                         // and 0 for both when enabled. The other arguments to create and the

@@ -1101,4 +1101,16 @@ public abstract class SettingsWidgets {
 
     /** (added by m1) The display-name field's trailing icon (ComposeLambda7 passes it in the trailingIcon slot): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 fieldShape = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingsWidgets.fieldShape"));
+
+   /** (added by m1) textFieldColors under the name ExpandedStateField calls it by. */
+   public static final FieldColors fieldColors(Composer composer) {
+      return textFieldColors(composer);
+   }
+
+   /** (added by m1) The labelled one-line text field (label, value, onValueChange, flags and slots) under the name the source login form calls
+    *  it by: lt1.D, the same 10-argument form. */
+   public static final void TextFieldRow(String label, String value, Callback3 onValueChange, boolean flag1, boolean flag2, boolean flag3, Object slot1,
+         Object slot2, Object slot3, boolean flag4, Composer composer, int changed, int defaults) {
+      lt1.D(label, value, onValueChange, flag1, flag2, flag3, slot1, slot2, slot3, flag4, composer, changed, defaults);
+   }
 }

@@ -48,7 +48,7 @@ public final class SetupContentLambda implements ComposableContent {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocals();
                     Modifier boxModifier = RadarChartKt.materialize(composer, color2);
-                    ComposeCompat composeCompat = ComposeCompat.companion;
+                    ComposeNode.Companion composeCompat = ComposeCompat.companion;
                     composeCompat.getClass();
                     // Outer box filling the screen. The node is created on first composition and
                     // reused after that. Its setters run in a fixed order: measure policy, locals,
@@ -102,7 +102,7 @@ public final class SetupContentLambda implements ComposableContent {
                     composer.end(true);
                     Alignment.Horizontal childAlignment = ComposeKeys.childAlignment;
                     Modifier buttonModifier = ColumnAlign.INSTANCE.align(baseModifier, childAlignment);
-                    ComposableLambda buttonContent = FooterStyle.buttonContent;
+                    ComposableLambdaImpl2 buttonContent = FooterStyle.buttonContent;
                     // The source is passed through as the button's action.
                     LyricsComposables.button(this.source, buttonModifier, false, null, null, null, buttonContent, composer, 805306368, 508);
                     composer.end(true);
@@ -119,7 +119,7 @@ public final class SetupContentLambda implements ComposableContent {
                 // The two branches open groups with different keys, so a remembered interaction
                 // source never fills a slot that the other branch uses.
                 composer.startReplaceGroup(-756081143);
-                Resolver indication = (Resolver) composer.consume(ModifierHelper.local);
+                Resolver indication = (Resolver) composer.consume(ModifierHelper.defaultSpec);
                 InteractionSource interactionSource;
                 // When an indication is provided, no interaction source is created or remembered.
                 if (indication != null) {
@@ -140,7 +140,7 @@ public final class SetupContentLambda implements ComposableContent {
 
             case 2: {
                 SubcomposeMeasurer subcomposeMeasurer = (SubcomposeMeasurer) obj;
-                MeasureResult measureResult = (MeasureResult) obj2;
+                androidx.compose.ui.layout.Measurable measureResult = (androidx.compose.ui.layout.Measurable) obj2;
                 LayoutContext layoutContext = (LayoutContext) obj3;
                 subcomposeMeasurer.getClass();
                 measureResult.getClass();
@@ -152,17 +152,17 @@ public final class SetupContentLambda implements ComposableContent {
                 // when the constraint is narrower than 44.
                 int width = Checks.coerceIn(AppUiHelpers.roundFloatToInt(((Number) valueProvider.getValue2()).floatValue() * (minWidth - intrinsicWidth) + intrinsicWidth), minWidth, Math.max(minWidth, LayoutContext.maxWidth(layoutContext.value)));
                 // The child is measured with the computed width as both of its first two bounds.
-                MeasuredNode measured = measureResult.measure(LayoutContext.copy(layoutContext.value, width, width, 0, 0, 12));
+                androidx.compose.ui.layout.Placeable measured = measureResult.measure(LayoutContext.copy(layoutContext.value, width, width, 0, 0, 12));
                 return subcomposeMeasurer.layout(measured.width, measured.height, emptyMap, new ByteActionFunction(measured, (byte) 14));
             }
 
             case 3: {
                 SubcomposeMeasurer subcomposeMeasurer2 = (SubcomposeMeasurer) obj;
-                MeasureResult measureResult2 = (MeasureResult) obj2;
+                androidx.compose.ui.layout.Measurable measureResult2 = (androidx.compose.ui.layout.Measurable) obj2;
                 LayoutContext layoutContext2 = (LayoutContext) obj3;
                 subcomposeMeasurer2.getClass();
                 measureResult2.getClass();
-                MeasuredNode d2 = measureResult2.measure(layoutContext2.value);
+                androidx.compose.ui.layout.Placeable d2 = measureResult2.measure(layoutContext2.value);
                 int width = d2.width;
                 float height = d2.height;
                 // The reported height shrinks as the fraction grows, while the child keeps its
@@ -179,7 +179,7 @@ public final class SetupContentLambda implements ComposableContent {
                 // defaultValue is always 0, so this skip test is the same as in mode 0.
                 if (composer.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16 ? true : defaultValue != 0)) {
                     // Empty state whose action is the source.
-                    NorrirexComponents.showEmptyState(true, "norrirex-radio-station-symbolic", this.source, composer, 54, 0);
+                    NorrirexComponents.EmptyState(true, "norrirex-radio-station-symbolic", this.source, composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class SetupContentLambda implements ComposableContent {
                 int intValue5 = (Integer) obj3;
                 transformer.getClass();
                 if (composer.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16 ? true : defaultValue != 0)) {
-                    ComposableLambda iconContent = AppUiHelpers.iconContent;
+                    ComposableLambdaImpl2 iconContent = AppUiHelpers.iconContent;
                     // Icon button whose click is the source.
                     UiHelpers.iconButton(this.source, null, false, null, null, iconContent, composer, 1572864, 62);
                 } else {
@@ -203,14 +203,14 @@ public final class SetupContentLambda implements ComposableContent {
 
             default: {
                 SubcomposeMeasurer subcomposeMeasurer3 = (SubcomposeMeasurer) obj;
-                MeasureResult measureResult3 = (MeasureResult) obj2;
+                androidx.compose.ui.layout.Measurable measureResult3 = (androidx.compose.ui.layout.Measurable) obj2;
                 LayoutContext layoutContext3 = (LayoutContext) obj3;
                 float f2 = ((Dimension) valueProvider.getValue2()).value;
                 long constraints = layoutContext3.value;
                 // NaN means unspecified and falls back to 0. The result is then clamped to the
                 // incoming height constraints.
                 int f3 = ConstraintsUtils.constrainHeight(!Dimension.areEqual(f2, Float.NaN) ? subcomposeMeasurer3.roundToPx(f2) : defaultValue, constraints);
-                MeasuredNode d3 = measureResult3.measure(LayoutContext.copy(layoutContext3.value, 0, 0, f3, 0, 11));
+                androidx.compose.ui.layout.Placeable d3 = measureResult3.measure(LayoutContext.copy(layoutContext3.value, 0, 0, f3, 0, 11));
                 return subcomposeMeasurer3.layout(d3.width, d3.height, emptyMap, new ByteActionFunction(d3, (byte) 20));
             }
         }

@@ -71,10 +71,10 @@ public final class ShaderTextField implements QuadFunction {
                     }
                 }
             }
-            Modifier modifier2DefaultMinSize = modifier2.defaultMinSize(DpSizes.MinSize);
+            Modifier modifier2DefaultMinSize = DpSizes.defaultMinSize(modifier2, DpSizes.MinSize);
             boolean inactive = !this.input.enabled;
-            ComposableLambdaImpl switchContent = null;
-            ComposableLambdaImpl disabledContent = !this.input.enabled ? ComposeUtilsKt.disabledLambda : null;
+            ComposableLambdaImpl2 switchContent = null;
+            ComposableLambdaImpl2 disabledContent = !this.input.enabled ? ComposeUtilsKt.disabledLambda : null;
             // Switch content exists only when identified, or when enabled and active. The empty
             // group in the other branch keeps the group structure the same on both paths.
             if (identified || this.enabled && this.input.enabled) {
@@ -87,7 +87,7 @@ public final class ShaderTextField implements QuadFunction {
             }
             boolean singleLineMode = this.singleLine || this.enabled;
             KeyboardOptions keyboardOptions = new KeyboardOptions(this.singleLine ? 3 : 1, 0, 123);
-            FieldStyle paddingValues;
+            FieldColors paddingValues;
             if (identified) {
                 composer.startReplaceGroup(576626077);
                 paddingValues = ComposeKeys.contentPaddingColors(0L, 0L, 0L, 0L, 0L, ((ChartStyle) composer.consume(ColorsKey.KEY)).colors, composer, 2147479551);
@@ -107,7 +107,7 @@ public final class ShaderTextField implements QuadFunction {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Callback3 onValueChange = (Callback3) objRememberedValue;
-            ComposableLambdaImpl placeholder = ComposeScreensKt.rememberLatestContent(-1694591037, new PlaceholderLambda(this.input, this.colors, (byte) 8), composer);
+            ComposableLambdaImpl2 placeholder = ComposeScreensKt.rememberLatestContent(-1694591037, new PlaceholderLambda(this.input, this.colors, (byte) 8), composer);
             TextFields.textField(text, onValueChange, modifier2DefaultMinSize, this.readOnly, inactive, null, placeholder, null, switchContent, null, disabledContent, false, null, keyboardOptions, null, singleLineMode, 0, 0, null, paddingValues, composer, 1572864, 0, 4025760);
         } else {
             composer.skipToGroupEnd();

@@ -1,3 +1,5 @@
+@file:JvmName("ShareCardKt")
+
 package unnamed
 
 import android.content.ClipData
@@ -120,7 +122,7 @@ fun ShareCardHost(styleState: ShareCardStyleState) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ShareSheetContent(
-    player: PlayerController,
+    player: PlaybackViewModel,
     song: Bundle2,
     initialTab: LyricKind2,
     styleState: ShareCardStyleState,

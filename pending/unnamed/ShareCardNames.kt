@@ -43,9 +43,6 @@ typealias ShareCardStyleState = SettingsState2
 /** The card styles: the artwork look (DYNAMIC), the theme colour (THEME) and a chosen colour (STATIC). */
 typealias ShareCardStyle = AccentSource
 
-/** The player the share sheet reads the current track, lyrics and position from. */
-typealias PlayerController = PlaybackViewModel
-
 /** The loaded cover of the shared item. */
 typealias CoverArtwork = ImageContent
 

@@ -116,7 +116,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals = composer.currentLocals();
                         Modifier headerModifier = RadarChartKt.wrapModifier(composer, headerPadding);
-                        NodeDefaults.COMPANION.getClass();
+                        ComposeUiNode.COMPANION.getClass();
                         // Each layout node follows one pattern: startNode, create it on first
                         // insertion or reuse it otherwise, set the four properties, then a
                         // matching end(true).
@@ -152,7 +152,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         // A null playlist record means the screen is creating a playlist rather
                         // than editing one.
                         String title = StringResources.get(stateRecordTwo == null ? "New Smart Playlist" : "Edit Smart Playlist");
-                        CompositionKey typographyKey = TypographyLocals.LocalTypography;
+                        androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocals.LocalTypography;
                         ButtonText.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypographyTokens) composer.consume(typographyKey)).titleLarge, composer, 0, 0, 131070);
                         // Before the count is known the state is null and the caption shows an
@@ -165,7 +165,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                             trackCountText = null;
                         }
                         String countText = trackCountText == null ? "" : trackCountText;
-                        TextLook captionStyle = ((TypographyTokens) composer.consume(typographyKey)).bodySmall;
+                        androidx.compose.ui.text.TextStyle captionStyle = ((TypographyTokens) composer.consume(typographyKey)).bodySmall;
                         ButtonText.text(countText, null, ((ChartStyle) composer.consume(ColorsKey.Local)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, composer, 0, 0, 131066);
                         // Closes the title column; the next end(true) closes the header row.
@@ -220,7 +220,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals3 = composer.currentLocals();
                         Modifier contentModifier = RadarChartKt.wrapModifier(composer, contentPadding);
-                        NodeDefaults.COMPANION.getClass();
+                        ComposeUiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -267,7 +267,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                             NodeUpdater.set(setKeyHash, composer, keyHash4);
                             NodeUpdater.set(setModifier, composer, templateModifier);
                             String startFrom = StringResources.get("Start from");
-                            TextLook labelStyle = ((TypographyTokens) composer.consume(TypographyLocals.LocalTypography)).labelLarge;
+                            androidx.compose.ui.text.TextStyle labelStyle = ((TypographyTokens) composer.consume(TypographyLocals.LocalTypography)).labelLarge;
                             ButtonText.text(startFrom, null, ((ChartStyle) composer.consume(ColorsKey.Local)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, labelStyle, composer, 0, 0, 131066);
                             Modifier chipScroll = Surface2.scroll(modifier, Surface2.rememberScroll(composer), false);
@@ -314,7 +314,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         int keyHash6 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals6 = composer.currentLocals();
                         Modifier matchModifier = RadarChartKt.wrapModifier(composer, modifier);
-                        NodeDefaults.COMPANION.getClass();
+                        ComposeUiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -381,7 +381,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                                 // A group renders as a rounded card, and its contents come from
                                 // ItemInserter, which receives the same shared states as top-level
                                 // rules.
-                                ItemInserter groupContent = new ItemInserter(ruleItem, libraryHandle, rulesValue, progressMap, hashValue, changeCounter, (byte) 0);
+                                ComposableLambda groupContent = new ComposableLambda(ruleItem, libraryHandle, rulesValue, progressMap, hashValue, changeCounter, (byte) 0);
                                 NetworkUtils.card(null, shape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaImpl2.composableLambda(843668784, groupContent, composer), composer, 12582912, 121);
                                 composer.end(false);
                             }
@@ -396,7 +396,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         int keyHash7 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals7 = composer.currentLocals();
                         Modifier buttonModifier = RadarChartKt.wrapModifier(composer, buttonOffset);
-                        NodeDefaults.COMPANION.getClass();
+                        ComposeUiNode.COMPANION.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -412,7 +412,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         boolean libraryChanged = composer.changedInstance(libraryHandle);
                         Object addRule = composer.rememberedValue();
                         if (libraryChanged || addRule == empty) {
-                            addRule = new AddRuleAction(rulesValue, libraryHandle, changeCounter);
+                            addRule = new ItemInserter(rulesValue, libraryHandle, changeCounter);
                             composer.updateRememberedValue(addRule);
                         }
                         NorrirexComposeKt.addButton("Add rule", (ValueProvider) addRule, composer, 6);
@@ -422,7 +422,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                             // This AddRuleAction constructor takes the same three values in a
                             // different order. The overload chosen is the only thing separating
                             // "Add group" from "Add rule".
-                            addGroup = new AddRuleAction(rulesValue, changeCounter, libraryHandle);
+                            addGroup = new ItemInserter(rulesValue, changeCounter, libraryHandle);
                             composer.updateRememberedValue(addGroup);
                         }
                         NorrirexComposeKt.addButton("Add group", (ValueProvider) addGroup, composer, 6);
@@ -473,7 +473,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         String shownName = dirty ? presetName.concat(" *") : presetName;
                         Object openAction = composer.rememberedValue();
                         if (openAction == empty) {
-                            openAction = new ToggleAction(expandedState, (byte) 25);
+                            openAction = new ToggleAction3(expandedState, (byte) 25);
                             composer.updateRememberedValue(openAction);
                         }
                         ValueProvider onOpen = (ValueProvider) openAction;
@@ -509,7 +509,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                             ArrayList mergedList = ListHelpers.concat(headList, entries);
                             Object closeAction = composer.rememberedValue();
                             if (closeAction == empty) {
-                                closeAction = new ToggleAction(expandedState, (byte) 26);
+                                closeAction = new ToggleAction3(expandedState, (byte) 26);
                                 composer.updateRememberedValue(closeAction);
                             }
                             ValueProvider onClose = (ValueProvider) closeAction;
@@ -577,14 +577,14 @@ public final class SmartPlaylistContent implements ComposableContent {
                         boolean stateChanged = composer.changed(rulesValue) | composer.changed(outputId) | composer.changed(playlistIdState) | composer.changed(onDoneState) | composer.changed(viewModelState);
                         Object firstUpdate = composer.rememberedValue();
                         if (stateChanged || firstUpdate == empty) {
-                            firstUpdate = new StateUpdateAction(outputId, rulesValue, playlistIdState, orderListState, onDoneState, viewModelState, (byte) 0);
+                            firstUpdate = new StateUpdateAction2(outputId, rulesValue, playlistIdState, orderListState, onDoneState, viewModelState, (byte) 0);
                             composer.updateRememberedValue(firstUpdate);
                         }
                         ValueProvider onFirstUpdate = (ValueProvider) firstUpdate;
                         boolean stateChanged2 = composer.changed(rulesValue) | composer.changed(outputId) | composer.changed(playlistIdState) | composer.changed(onDoneState) | composer.changed(viewModelState);
                         Object secondUpdate = composer.rememberedValue();
                         if (stateChanged2 || secondUpdate == empty) {
-                            secondUpdate = new StateUpdateAction(outputId, rulesValue, playlistIdState, orderListState, onDoneState, viewModelState, (byte) 1);
+                            secondUpdate = new StateUpdateAction2(outputId, rulesValue, playlistIdState, orderListState, onDoneState, viewModelState, (byte) 1);
                             composer.updateRememberedValue(secondUpdate);
                         }
                         ValueProvider onSecondUpdate = (ValueProvider) secondUpdate;
@@ -600,7 +600,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         // The caller's slot content goes between the preset actions and the Mode
                         // row.
                         slot.render(composer, 6);
-                        SettingsWidgets.row(StringResources.get("Mode"), null, null, null, ComposableLambdaImpl2.composableLambda(-129403356, new EmptyRule(this.editable, scroll, (byte) 2), composer),
+                        SettingsWidgets.row(StringResources.get("Mode"), null, null, null, ComposableLambdaImpl2.composableLambda(-129403356, new ContentLambda3(this.editable, scroll, (byte) 2), composer),
                                 false, 0L, 0, composer, 24576, 494);
                         String useLabel = StringResources.get("Use for this output");
                         boolean perOutput = ((EqView) viewState.getValue()).perOutput;

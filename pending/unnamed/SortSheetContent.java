@@ -82,7 +82,7 @@ public final class SortSheetContent implements ComposableFunction3 {
                     FillModifier fillWidth = DpSizes.FILL_MAX_WIDTH;
                     // Caps the sheet at 85 percent of the screen height. For example, an 800 dp
                     // screen gives at most 680 dp.
-                    Modifier sheetModifier = DpSizes.heightIn(fillWidth, 0.0F, ((Configuration) composer.consume(CompositionLocals.LOCAL_CONFIGURATION)).screenHeightDp * 0.85F, 1);
+                    Modifier sheetModifier = DpSizes.heightIn(fillWidth, 0.0F, ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalConfiguration)).screenHeightDp * 0.85F, 1);
                     MeasurePolicy columnPolicy = RowLayout.measurePolicy(Alignments.TOP, ComposeKeys.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocals();
@@ -191,7 +191,7 @@ public final class SortSheetContent implements ComposableFunction3 {
                     float topGap = ((Dimension) Checks.coerceAtLeast(new Dimension(halfGap), new Dimension(0.0F))).value;
                     Modifier companion = Modifier.Companion;
                     Modifier fullWidth = DpSizes.fillMaxWidth(companion, 1.0F);
-                    Alignment2 centered = ComposeKeys.CENTER_HORIZONTALLY;
+                    androidx.compose.ui.Alignment.Horizontal centered = ComposeKeys.CENTER_HORIZONTALLY;
                     MeasurePolicy columnPolicy = RowLayout.measurePolicy(Alignments.TOP, centered, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocals();
@@ -225,7 +225,7 @@ public final class SortSheetContent implements ComposableFunction3 {
                     // Bottom-aligned and as tall as topGap plus the reserved preview space.
                     Modifier lyricsArea = DpSizes.height(constraints.align(companion, ComposeKeys.BOTTOM_ALIGNMENT).then(fillWidth), topGap + ((Dimension) previewSpace.getValue()).value);
                     Object remembered = composer.rememberedValue();
-                    InteractionTracker interactionSource = (InteractionTracker) (remembered == empty ? ComposeSupport.createInteractionSource(composer) : remembered);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? ComposeSupport.createInteractionSource(composer) : remembered);
                     // Clicks are enabled only while active and only with a non-null provider.
                     boolean clickable = this.active && onClick != null;
                     boolean onClickChanged = composer.changedInstance(onClick);

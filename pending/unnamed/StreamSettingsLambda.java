@@ -54,7 +54,7 @@ public final class StreamSettingsLambda implements ComposableContent {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        SlotSentinel empty = SlotSentinels.EMPTY;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -90,7 +90,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                         // clamped down to 180.
                         float scaledWidth = (constraints.maxWidth() - 20.0F) * 0.35F;
                         float artworkSize = ((Dimension) Provider.coerceIn(new Dimension(scaledWidth), new Dimension(96.0F), new Dimension(180.0F))).value;
-                        ImageRequest artwork = BaseOps2.artworkRequest(data, this.viewModel, artworkSize, composer, 72, 8);
+                        ImageContent artwork = NorrirexComponents.buildThumbnail(data, this.viewModel, artworkSize, composer, 72, 8);
                         Modifier fillWidth = DpSizes.FILL_MAX_WIDTH;
                         String key = UiHelpers.titleOf(data.item);
                         CompositionLocal colorsKey = ColorsKey.LOCAL;
@@ -121,7 +121,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                                 hash = hash * 16777619 ^ bytes[index] & 0xff;
                             }
                             Color2[] colorStops = new Color2[3];
-                            int[][] palettes = BaseOps2.PALETTES;
+                            int[][] palettes = NorrirexComponents.PALETTE;
                             int mixed = Integer.rotateLeft(hash, 13) ^ hash;
                             // The mixed hash is widened as unsigned before % 16, so the index is
                             // 0..15 even for a negative int. For example, -1 becomes 0xffffffffL,
@@ -129,11 +129,11 @@ public final class StreamSettingsLambda implements ComposableContent {
                             int[] palette = palettes[(int) (((Integer.rotateRight(hash, 9) ^ mixed) & 0xffffffffL) % 16L)];
                             // Every stop is composited over primary, which is one reason primary
                             // is a cache key.
-                            long firstStop = ColorTokens.compositeOver(BaseOps2.blend(0.58F, BaseOps2.paletteColor(palette, 0, 0.78F), primary), primary);
+                            long firstStop = ColorTokens.compositeOver(NorrirexComponents.blendColors(0.58F, NorrirexComponents.paletteColor(palette, 0, 0.78F), primary), primary);
                             colorStops[0] = new Color2(firstStop);
-                            long secondStop = ColorTokens.compositeOver(BaseOps2.blend(0.44F, BaseOps2.paletteColor(palette, 3, 0.64F), surfaceContainer), primary);
+                            long secondStop = ColorTokens.compositeOver(NorrirexComponents.blendColors(0.44F, NorrirexComponents.paletteColor(palette, 3, 0.64F), surfaceContainer), primary);
                             colorStops[1] = new Color2(secondStop);
-                            long thirdStop = ColorTokens.compositeOver(BaseOps2.blend(0.62F, primary, BaseOps2.paletteColor(palette, 6, 0.56F)), primary);
+                            long thirdStop = ColorTokens.compositeOver(NorrirexComponents.blendColors(0.62F, primary, NorrirexComponents.paletteColor(palette, 6, 0.56F)), primary);
                             colorStops[2] = new Color2(thirdStop);
                             gradient = UiKit.listOf(colorStops);
                             composer.updateRememberedValue(gradient);
@@ -273,7 +273,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                                 // Artwork is requested at 86 units converted to pixels, while it
                                 // is displayed at 72 units.
                                 int artworkPx = ((Density) composer.consume(LocalKeys.DENSITY)).roundToPx(86.0F);
-                                ImageRequest artwork = ArtworkUtils.rememberArtwork(artworkBytes, this.viewModel, artworkPx, false, composer, 64, 8);
+                                ImageContent artwork = ArtworkUtils.rememberImage(artworkBytes, this.viewModel, artworkPx, false, composer, 64, 8);
                                 // Padding is applied inside the vertical scroll, so it scrolls
                                 // together with the content.
                                 Modifier content = UiUtils.paddingEach(Scrolling.verticalScroll(UiUtils.paddingInsets(DpSizes.fillMaxWidth(modifier, 1.0F), insets), Scrolling.rememberScrollState(composer), true), 16.0F, 8.0F, 16.0F,

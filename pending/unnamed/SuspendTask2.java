@@ -137,7 +137,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                 return new SuspendTask2(((SourceOwner)this.receiver), ((String)this.argument), continuation, ((byte)5));
             }
             case 6: {
-                return new SuspendTask2(((SourceOwner)this.receiver), ((AuthorizationEvent)this.argument), continuation, ((byte)6));
+                return new SuspendTask2(((SourceOwner)this.receiver), ((AuthorizationRequest)this.argument), continuation, ((byte)6));
             }
             case 7: {
                 return new SuspendTask2(((NorrirexViewModel)this.receiver), ((MutableState)this.argument), continuation, ((byte)7));
@@ -411,7 +411,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                 case 6: {
                     ResultChecks.throwOnFailure(result);
                     SourceOwner owner = (SourceOwner) this.receiver;
-                    AuthorizationEvent event = (AuthorizationEvent) this.argument;
+                    AuthorizationRequest event = (AuthorizationRequest) this.argument;
                     CleanupHandle cleaner = owner.cleaner;
                     AtomicLong callCounter = owner.callCounter;
                     long count;

@@ -114,7 +114,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements TwoArg
         switch (this.variant) {
             case 0:
                 Object obj2 = this.target;
-                return new SuspendTaskLambda((byte) 0, continuation2, (app.norrirex.norrirex.core.AndroidArtworkAnimation) obj2);
+                return new SuspendTaskLambda((byte) 0, continuation2, (app.norrirex.norrirex.core.Handle) obj2);
             case 1:
                 Object obj3 = this.target;
                 return new SuspendTaskLambda((byte) 1, continuation2, (LinkSource) obj3);
@@ -177,7 +177,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements TwoArg
             switch (this.variant) {
                 case 0: {
                     ResultKt.throwOnFailure(obj);
-                    app.norrirex.norrirex.core.AndroidArtworkAnimation animation = (app.norrirex.norrirex.core.AndroidArtworkAnimation) this.target;
+                    app.norrirex.norrirex.core.Handle animation = (app.norrirex.norrirex.core.Handle) this.target;
                     CleanableRef cleanableRef = animation.cleaner;
                     AtomicLong atomicLong = animation.callCounter;
                     // Reserve a call on the native handle before using it
@@ -188,11 +188,11 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements TwoArg
                     do {
                         j = atomicLong.get();
                         if (j == 0) {
-                            Errors.fail(app.norrirex.norrirex.core.AndroidArtworkAnimation.class.getSimpleName().concat(" object has already been destroyed"));
+                            Errors.fail(app.norrirex.norrirex.core.Handle.class.getSimpleName().concat(" object has already been destroyed"));
                             return result;
                         }
                         if (j == Long.MAX_VALUE) {
-                            Errors.fail(app.norrirex.norrirex.core.AndroidArtworkAnimation.class.getSimpleName().concat(" call counter would overflow"));
+                            Errors.fail(app.norrirex.norrirex.core.Handle.class.getSimpleName().concat(" call counter would overflow"));
                             return result;
                         }
                     } while (!atomicLong.compareAndSet(j, j + 1));
@@ -202,7 +202,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements TwoArg
                         app.norrirex.norrirex.core.CallErrorHandler errorHandler = app.norrirex.norrirex.core.CallErrorHandler.instance;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
                         frameBuffer = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidartworkanimation_next_frame(handle, status);
-                        app.norrirex.norrirex.core.CoreBindings.checkCallStatus(errorHandler, status);
+                        app.norrirex.norrirex.core.NorrirexCoreKt.checkCallStatus(errorHandler, status);
                     } finally {
                         // Releases the reservation even when the native call or the status check
                         // throws. Whoever brings the count to 0 runs the cleaner.
@@ -212,7 +212,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements TwoArg
                     }
                     // Lifting happens after the reservation is dropped, so a failure here cannot
                     // leave the counter raised.
-                    result = (AndroidArtworkFrame) app.norrirex.norrirex.core.ArtworkFrameConverter.INSTANCE.lift(frameBuffer);
+                    result = (AndroidArtworkFrame) app.norrirex.norrirex.core.OptionalArtworkFrameConverter.INSTANCE.lift(frameBuffer);
                     return result;
                 }
                 case 1:
@@ -244,10 +244,10 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements TwoArg
                         // This branch passes cloneHandle() to the native call, whereas variant 0
                         // passes handle().
                         long handle = libraryHandle.cloneHandle();
-                        app.norrirex.norrirex.core.LibraryErrorHandler errorHandler = ErrorHandler.handler;
+                        app.norrirex.norrirex.core.ErrorLifter errorHandler = ErrorHandler.handler;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
                         uniffi_norrirex_android_fn_method_androidlibrary_clear_search_results = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_clear_search_results(handle, status);
-                        app.norrirex.norrirex.core.CoreBindings.checkCallStatus(errorHandler, status);
+                        app.norrirex.norrirex.core.NorrirexCoreKt.checkCallStatus(errorHandler, status);
                     } finally {
                         if (atomicLong2.decrementAndGet() == 0 && cleanableRef2 != null) {
                             cleanableRef2.clean();
@@ -270,7 +270,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements TwoArg
                     navigator2.getClass();
                     app.norrirex.norrirex.shared.web.UniffiRustCallStatus uniffiRustCallStatus = new app.norrirex.norrirex.shared.web.UniffiRustCallStatus();
                     app.norrirex.norrirex.shared.web.UniffiLib uniffiLib = app.norrirex.norrirex.shared.web.UniffiLib.INSTANCE;
-                    app.norrirex.norrirex.shared.web.NavigatorConverter converter = app.norrirex.norrirex.shared.web.NavigatorConverter.INSTANCE;
+                    app.norrirex.norrirex.shared.web.RecordConverter converter = app.norrirex.norrirex.shared.web.RecordConverter.INSTANCE;
                     app.norrirex.norrirex.shared.web.RustBufferHelper serializer = app.norrirex.norrirex.shared.web.RustBuffer.Companion;
                     navigator2.getClass();
                     // Compute the serialized size of the navigator
@@ -319,7 +319,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements TwoArg
                         throw th;
                     }
                     app.norrirex.norrirex.shared.web.RustBuffer.ByValue addressesBuffer = uniffiLib.uniffi_web_fn_func_controller_addresses(allocValue, uniffiRustCallStatus);
-                    app.norrirex.norrirex.shared.web.WebBindings.checkCallStatus(app.norrirex.norrirex.shared.web.UniffiNullRustCallStatusErrorHandler.INSTANCE, uniffiRustCallStatus);
+                    app.norrirex.norrirex.shared.web.WebBindings.checkCallStatus(app.norrirex.norrirex.shared.web.CallErrorLifter.INSTANCE, uniffiRustCallStatus);
                     addressesBuffer.getClass();
                     Iterable addresses = (List) app.norrirex.norrirex.shared.web.StringListReader.INSTANCE.lift(addressesBuffer);
                     ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOf(addresses));

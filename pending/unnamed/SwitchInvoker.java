@@ -139,7 +139,7 @@ public final class SwitchInvoker implements QuadFunction {
                 return UnitValue.INSTANCE;
             case 4:
                 ComposableLambdaImpl2 composableLambdaImpl2 = (ComposableLambdaImpl2) this.captured;
-                Argument argument = (Argument) obj;
+                LazyItemScope argument = (LazyItemScope) obj;
                 ((Integer) obj2).getClass();
                 Composer composer2 = (Composer) obj3;
                 int intValue5 = ((Integer) obj4).intValue();

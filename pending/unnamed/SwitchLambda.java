@@ -338,7 +338,7 @@ public final class SwitchLambda implements TwoArgAction
                     ButtonText.render(title, null, 0L, null, 0L, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypographyTokens)composer8.consume(typographyKey)).bodyLarge, composer8, 1572864, 24960, 110526);
                     final String artist = metadata.artist;
                     final TextStyle fontStyle3 = ((TypographyTokens)composer8.consume(typographyKey)).bodyMedium;
-                    ButtonText.render(artist, null, ((ChartStyle)composer8.consume(MainActivity_GeneratedInjector.colorsLocal)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, fontStyle3, composer8, 0, 24960, 110586);
+                    ButtonText.render(artist, null, ((ChartStyle)composer8.consume(ColorsKey.LOCAL)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, fontStyle3, composer8, 0, 24960, 110586);
                     composer8.end(true);
                     // Pause icon when flag is set, start icon otherwise.
                     IconGlyph.draw(this.flag ? "norrirex-media-playback-pause-symbolic" : "norrirex-media-playback-start-symbolic", null, DpSizes.size(Modifier.Companion, 18.0f), 0L, false, composer8, 432, 24);

@@ -56,7 +56,7 @@ public final class SwitchLambda2 implements Callback3 {
         MutableState size = (MutableState) this.arg1;
         InteractionSource interactionSource = (InteractionSource) this.arg2;
         DisposableEffectScope _unused = (DisposableEffectScope) arg1;
-        return new ActionCallback(size, interactionSource, (byte) 9);
+        return new ActionCallback5(size, interactionSource, (byte) 9);
       }
       case 1: {
         LyricsState lyricsState = (LyricsState) this.arg1;
@@ -160,7 +160,7 @@ public final class SwitchLambda2 implements Callback3 {
             Placeable context = (Placeable) artworkState.context;
             ValueProvider provider = (ValueProvider) artworkState.extra;
             // A null provider places the item with size 0.
-            long size2 = provider != null ? ((SizeMath) provider.getValue()).packedValue : 0L;
+            long size2 = provider != null ? ((SizeMath) provider.getValue2()).packedValue : 0L;
             Placeable.PlacementScope.place(measuring2, context, size2);
           }
         }
@@ -196,7 +196,7 @@ public final class SwitchLambda2 implements Callback3 {
         ItemHandler isFocused = (ItemHandler) this.arg2;
         DisposableEffectScope _unused = (DisposableEffectScope) arg1;
         focusRequester_.handlers.add(isFocused);
-        return new ActionCallback(focusRequester_, isFocused, (byte) 13);
+        return new ActionCallback5(focusRequester_, isFocused, (byte) 13);
       }
       case 8: {
         Object component = this.arg1;
@@ -205,7 +205,7 @@ public final class SwitchLambda2 implements Callback3 {
         // On the captured thread the value is read at once; on any other thread it is launched in
         // the scope.
         if (component == Thread.currentThread()) {
-          provider.getValue();
+          provider.getValue2();
         } else {
           ComposeScreensKt.createLazyState(body, null, null, new ValueTask(provider, null, (byte) 2), 3);
         }
@@ -216,13 +216,13 @@ public final class SwitchLambda2 implements Callback3 {
         ItemBinder node = (ItemBinder) this.arg2;
         DisposableEffectScope _unused = (DisposableEffectScope) arg1;
         focusRequesterNode.callbacks.add(node);
-        return new ActionCallback(focusRequesterNode, node, (byte) 11);
+        return new ActionCallback5(focusRequesterNode, node, (byte) 11);
       }
       case 10: {
         ItemBinder destroyer = (ItemBinder) this.arg1;
         ResultCache l8 = (ResultCache) this.arg2;
         DisposableEffectScope _unused = (DisposableEffectScope) arg1;
-        return new ActionCallback(destroyer, l8, (byte) 12);
+        return new ActionCallback5(destroyer, l8, (byte) 12);
       }
       case 11: {
         FlowHolder flow = (FlowHolder) this.arg1;
@@ -299,7 +299,7 @@ public final class SwitchLambda2 implements Callback3 {
         View fromFab = (View) this.arg2;
         DisposableEffectScope _unused = (DisposableEffectScope) arg1;
         fab_.attach(fromFab);
-        return new ActionCallback(fab_, fromFab, (byte) 14);
+        return new ActionCallback5(fab_, fromFab, (byte) 14);
       }
       case 15: {
         DelegatingWrapper self_ = (DelegatingWrapper) this.arg1;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlinx.coroutines.Job;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
@@ -190,14 +191,14 @@ public final class SwitchTask implements ValueProvider {
             Lazy holder = (Lazy) this.target;
             SuspendStepper stepper = (SuspendStepper) this.payload;
             ListContent content = (ListContent) holder.getValue();
-            Finisher keyMap = new Finisher((IndexRange) stepper.state.range.getValue(), content);
+            androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((kotlin.ranges.IntRange) stepper.state.range.getValue(), content);
             return new LazyItemProvider2(stepper, content, keyMap);
          }
          case 18: {
             Lazy holder = (Lazy) this.target;
             GridState grid = (GridState) this.payload;
             GridContent content = (GridContent) holder.getValue();
-            Finisher keyMap = new Finisher((IndexRange) ((State) grid.state.range).getValue(), content);
+            androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((kotlin.ranges.IntRange) ((State) grid.state.range).getValue(), content);
             return new GridItemProvider(grid, content, keyMap);
          }
          case 19:
@@ -330,7 +331,7 @@ public final class SwitchTask implements ValueProvider {
             SortModel model = (SortModel) this.target;
             PlayerSource source = (PlayerSource) this.payload;
             LayoutSnapshot layout;
-            IndexRange range;
+            kotlin.ranges.IntRange range;
             if (model != null && (layout = model.getLayout()) != null) {
                List items = layout.items;
                int firstRow = 0;
@@ -342,7 +343,7 @@ public final class SwitchTask implements ValueProvider {
                ListItemInfo last = (ListItemInfo) ListUtils.lastOrNull(items);
                // Visible rows from first to last with step 1. An empty item list gives 0..0, and a
                // missing model or layout gives a null range.
-               range = new IndexRange(firstRow, last != null ? last.row : firstRow, 1);
+               range = new kotlin.ranges.IntRange(firstRow, last != null ? last.row : firstRow);
             } else {
                range = null;
             }

@@ -36,7 +36,7 @@ public final class TaggedSupplier implements ValueProvider {
                 return UUID.randomUUID().toString();
             case 2:
                 CompositionKey compositionKey = BaseComposables.localKey;
-                return ScreenContent3.DEFAULT;
+                return ScreenContent3.INSTANCE;
             case 3:
                 // Kinds 3 to 7 report a missing composition local; if missingLocal returns, throw
                 // null raises a NullPointerException.

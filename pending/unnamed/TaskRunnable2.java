@@ -39,7 +39,7 @@ public final class TaskRunnable2
     public final Object fourth;
 
     // The last spec is accepted but not stored.
-    public TaskRunnable2(DrawerController drawer, Density density, ShadowSpec openSpec, ShadowSpec closeSpec, ShadowSpec extraSpec) {
+    public TaskRunnable2(DrawerController drawer, Density density, androidx.compose.animation.core.AnimationSpec openSpec, androidx.compose.animation.core.AnimationSpec closeSpec, androidx.compose.animation.core.AnimationSpec extraSpec) {
         this.kind = 20;
         this.first = drawer;
         this.third = density;
@@ -126,7 +126,7 @@ public final class TaskRunnable2
                 ListItem from = (ListItem) this.second;
                 LibraryViewModel toModel = (LibraryViewModel) this.fourth;
                 ValueProvider op3 = (ValueProvider) this.third;
-                curModel.dispatch(new ScreenSuspendAction(curModel, from, toModel, op3, null));
+                curModel.dispatch(new ScreenSuspendAction2(curModel, from, toModel, op3, null));
                 return Unit.INSTANCE;
             }
 
@@ -368,8 +368,8 @@ public final class TaskRunnable2
                 Density density = (Density) this.third;
                 // These slot reads match the dedicated constructor, which puts the density in
                 // third and the two specs in second and fourth.
-                ShadowSpec openSpec = (ShadowSpec) this.second;
-                ShadowSpec closeSpec = (ShadowSpec) this.fourth;
+                androidx.compose.animation.core.AnimationSpec openSpec = (androidx.compose.animation.core.AnimationSpec) this.second;
+                androidx.compose.animation.core.AnimationSpec closeSpec = (androidx.compose.animation.core.AnimationSpec) this.fourth;
                 drawer.isOpenState.setValue(density);
                 drawer.openAnim = openSpec;
                 drawer.closeAnim = closeSpec;
@@ -447,7 +447,7 @@ public final class TaskRunnable2
                     vm2.store.launch(buildDashboard);
                 } else {
                     Station info = deal.station;
-                    ErrorTask play = new ErrorTask(vm1, radio, info, null, null);
+                    ErrorTask2 play = new ErrorTask2(vm1, radio, info, null, null);
                     vm1.dispatch(play);
                 }
                 return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public abstract class TextClassificationSupport {
         ContextUtils.addTextMenuItems(consumer, context, enabled, text, range.packedValue);
     }
 
-    public static final TextClassifierProvider rememberTextClassifier(LocaleProvider localeProvider, CapitalizationMode capitalizationMode, ComposeRecorder composer, int index) {
+    public static final TextClassifierProvider rememberTextClassifier(LocaleProvider localeProvider, CapitalizationMode capitalizationMode, Composer composer, int index) {
         // Every return path must end this group, including the pre-28 one that returns null.
         composer.startReplaceGroup(430530635);
         if (Build.VERSION.SDK_INT < 28) {
@@ -84,7 +84,7 @@ public abstract class TextClassificationSupport {
             return null;
         }
         Context context = (Context) composer.consume(CompositionLocals.localTint);
-        ClassifierSource source = (ClassifierSource) composer.consume(key);
+        kotlin.coroutines.CoroutineContext source = (kotlin.coroutines.CoroutineContext) composer.consume(key);
         boolean isDirty = composer.changed(source) | composer.changed(context);
         // A value of 32 in bits 0x30 of index forces a rebuild. Otherwise capitalizationMode is
         // compared only when (index & 0x70) ^ 0x30 exceeds 32.

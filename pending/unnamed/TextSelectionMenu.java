@@ -552,17 +552,17 @@ public final class TextSelectionMenu implements Callback3 {
                     Uri uri = (Uri) obj;
                     // A null uri launches nothing.
                     if (uri != null) {
-                        SuspendBlock block = new SuspendBlock(uri, mutableState, mutableState2, null, (byte) 26);
-                        norrirexViewModel.dispatch(new Task(norrirexViewModel, block, null, (byte) 7));
+                        SuspendBlock2 block = new SuspendBlock2(uri, mutableState, mutableState2, null, (byte) 26);
+                        norrirexViewModel.dispatch(new BackgroundCoroutine(norrirexViewModel, block, null, (byte) 7));
                     }
                     return unit;
                 }
                 case 14: {
                     BooleanHolder flag = (BooleanHolder) first;
-                    Item2 original = (Item2) second;
+                    xl original = (xl) second;
                     oo4 style = (oo4) third;
-                    Item2 item = (Item2) obj;
-                    Item2 mapped;
+                    xl item = (xl) obj;
+                    xl mapped;
                     // flag carries state between calls. An item can only be replaced when the
                     // previous item equalled original.
                     if (flag.value) {
@@ -573,7 +573,7 @@ public final class TextSelectionMenu implements Callback3 {
                         // replaced. It keeps its range and takes style, or a fresh TextSpanStyle
                         // when style is null.
                         if (value instanceof oo4 && start == original.start && end == original.end) {
-                            mapped = new Item2(start, end,
+                            mapped = new xl(start, end,
                                     style == null
                                     ? new oo4(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65535) : style);

@@ -13,6 +13,11 @@ public final class ToggleState implements TwoArgAction {
         this.i = i;
     }
 
+    /** (added by m1) The argument order ListComposables' restart site passes (flags, then the flag). */
+    public ToggleState(int i, boolean z) {
+        this(z, i);
+    }
+
     @Override
     public Object invoke2(Object composer, Object flags) {
         ListComposables.drawToggle(z, (unnamed.Composer) composer, unnamed.BaseOps.updateChangedFlags(i | 1));

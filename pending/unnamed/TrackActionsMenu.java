@@ -188,10 +188,10 @@ public final class TrackActionsMenu implements ii1 {
             // separate ones.
             Object holderSlot = composer.P();
             if (holderSlot == empty) {
-                holderSlot = new hw1[1];
+                holderSlot = new LayoutCoords[1];
                 composer.k0(holderSlot);
             }
-            hw1[] requesterHolder = (hw1[]) holderSlot;
+            LayoutCoords[] requesterHolder = (LayoutCoords[]) holderSlot;
             CompositionLocal animationsDisabledLocal = hn.b;
             // Read here for TrackMenuHeader. The play-row branch reads the same local again on its
             // own.
@@ -230,23 +230,23 @@ public final class TrackActionsMenu implements ii1 {
                 boolean canDelete = menuState.delete;
                 boolean canEdit = menuState.edit;
                 composer.b0(745655496);
-                RadioSeed radioSeed = menuState.radioSeed;
+                ItemId radioSeed = menuState.radio;
                 String radioLabel;
                 // ArtistRadio and ArtistMixRadio share the "Artist radio" label. A null seed
                 // leaves radioLabel null.
                 if (radioSeed != null) {
-                    if (radioSeed instanceof TrackRadio) {
+                    if (radioSeed instanceof TrackKey) {
                         radioLabel = "Track radio";
-                    } else if (radioSeed instanceof AlbumRadio) {
+                    } else if (radioSeed instanceof AlbumKey) {
                         radioLabel = "Album radio";
-                    } else if (!(radioSeed instanceof ArtistRadio) && !(radioSeed instanceof ArtistMixRadio)) {
-                        if (radioSeed instanceof GenreRadio) {
+                    } else if (!(radioSeed instanceof ArtistId) && !(radioSeed instanceof SourceId)) {
+                        if (radioSeed instanceof GenreId) {
                             radioLabel = "Genre radio";
                         } else {
                             // Any other RadioSeed subtype calls sn2.e() and returns null at once.
                             // No later entries are drawn and the q calls below are never reached,
                             // so a new seed type needs its own branch here.
-                            if (!(radioSeed instanceof PlaylistRadio)) {
+                            if (!(radioSeed instanceof PlaylistKey)) {
                                 sn2.e();
                                 return null;
                             }
@@ -411,7 +411,7 @@ public final class TrackActionsMenu implements ii1 {
                 composer.q(false);
                 // Share is listed only when menuState has a target, and the action is rebuilt when
                 // shareTarget changes.
-                ShareTarget shareTarget = menuState.shareTarget;
+                Extra shareTarget = menuState.share;
                 if (shareTarget == null) {
                     composer.b0(751522307);
                 } else {

@@ -296,7 +296,7 @@ public final class ValueConverter implements uh1 {
             case 22:
                 return ((LabeledItem) $receiver).label;
             case 23:
-                return ((LabeledItem) $receiver).label;
+                return ((AndroidRouteDescriptor) $receiver).id; // GUESS (m4): SemanticsApplier keys its route tabs by this
             case 24: {
                 ModeTarget target = (ModeTarget) $receiver;
                 target.applyMode(1);

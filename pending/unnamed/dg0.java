@@ -18,7 +18,7 @@ public final class dg0 implements ii1 {
         this.changed = 0;
     }
 
-    public dg0(MediaController viewModel, JobState progressInfo, sh1 onExport, int changed) {
+    public dg0(MediaController viewModel, JobState2 progressInfo, sh1 onExport, int changed) {
         this.restart = true;
         this.viewModel = viewModel;
         this.progressInfo = progressInfo;
@@ -31,7 +31,7 @@ public final class dg0 implements ii1 {
         if (!restart) {
             throw new IllegalStateException("body not in the tree: dg0 (DialogComposables.showDetails's dismiss button)");
         }
-        DialogComposables.showDetails(viewModel, (JobState) progressInfo, (sh1) onExport, (Composer) composer, BaseOps.updateChangedFlags(changed | 1));
+        DialogComposables.showDetails(viewModel, (JobState2) progressInfo, (sh1) onExport, (Composer) composer, BaseOps.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

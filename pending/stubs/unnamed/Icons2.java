@@ -60,4 +60,8 @@ public final class Icons2 {
 
     /** (added by m1) The add-folder row's leading icon (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 ADD_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.ADD_ICON"));
+
+    /** (added by m11) The default of ComposeScreensKt.showSubtitleSection's image slot (a ComposableSingletons content; despite the name its
+     *  body is not in the tree, so composing it throws). */
+    public static final ComposableLambdaImpl2 noopCallback = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.noopCallback"));
 }

@@ -13,6 +13,9 @@ public final class Alignments extends ComposeFunctions {
     /** ContentLambda10's icon-button contents under this holder's name (ComposableSingletons entries): their bodies are not in the tree. (added by m5) */
     public static final ComposableLambdaImpl2 BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.BUTTON_ICON"));
     public static final ComposableLambdaImpl2 SECOND_BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.SECOND_BUTTON_ICON"));
+    /** (added by m7) The menu content ContentLambda3 kind 1 hands PlayerMenuScaffold (a ComposableSingletons content; body not in the tree).
+     *  ContentLambda3 read it as Alignments.DEFAULT, which is this holder's Modifier. */
+    public static final ComposableLambdaImpl2 menuContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.menuContent"));
     public static final ComposableLambdaImpl2 THIRD_BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.THIRD_BUTTON_ICON"));
     public static final ComposableLambdaImpl2 FOURTH_BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.FOURTH_BUTTON_ICON"));
 
@@ -94,6 +97,11 @@ public final class Alignments extends ComposeFunctions {
     public static final ColorToken DIVIDER = ColorToken.OutlineVariant;
 
     /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask, under another name its callers use. */
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) $default under the shrunk name ComposeLambda2 calls (= clickableModifier). (added by m5) */
+    public static Modifier W(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return clickableModifier(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
     public static Modifier clickableModifier(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
@@ -125,5 +133,17 @@ public final class Alignments extends ComposeFunctions {
     /** (added by m2) graphicsLayer(block) under its shrunk letter (as ps1.d0; MiniPlayerContent's metadata layers). */
     public static Modifier d0(Modifier modifier, Object block) {
         return graphicsLayer(modifier, block);
+    }
+
+    /** (added by m3) Dialog(onDismissRequest, properties, content) as ps1.p, under the name ScreenContent3 calls it by. */
+    public static void show(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ps1.p(onDismissRequest, properties, content, composer, changed);
+    }
+
+    /** (added by m12) clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) called with every argument (no
+     * defaults mask; SetupContentLambda kind 1). */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication,
+            boolean enabled, String onClickLabel, Object role, Object onClick) {
+        return clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, 0);
     }
 }

@@ -37,4 +37,9 @@ public class AnimationSpecs2 extends ComposeFunctions {
     public static void content(java.util.ArrayList items, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("AnimationSpecs2.content: its body is not in the tree");
     }
+
+    /** (added by m3) spring$default(dampingRatio, stiffness, visibilityThreshold, mask) under the name ConverterType kind 9 calls (ComposeFunctions.spring). */
+    public static <T> androidx.compose.animation.core.SpringSpec<T> createDefault$default(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

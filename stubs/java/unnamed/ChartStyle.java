@@ -37,7 +37,7 @@ public abstract class ChartStyle extends Palette {
     /** (added by m2) = onSurfaceVariant: muted text (ComposableLambda2). */
     public long mutedText;
     /** Material3 keeps its cached component colours on the scheme; Java reads/writes them here. */
-    public Object defaultIconButtonColors;
+    public IconTintColors defaultIconButtonColors;
     /** (changed by j2: typed) The cached DatePickerColors. */
     public DatePickerPalette cachedDatePickerColors;
     public ThemeColors cachedColors;

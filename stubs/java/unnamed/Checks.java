@@ -26,6 +26,9 @@ public final class Checks {
         return first == null ? second == null : first.equals(second);
     }
 
+    /** Row's default horizontal arrangement (Arrangement.Start), as Icons.rowArrangement; ComposeLambda9's title row reads it here. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+
     /** Compose's Color(red, green, blue, alpha, colorSpace) with its defaults mask (ComposeLambda9's gradient colours), as ComposeFunctions.color. */
     public static long rgbColor(float red, float green, float blue, float alpha, int defaults) {
         return ComposeFunctions.color(red, green, blue, alpha, defaults);
@@ -178,5 +181,17 @@ public final class Checks {
     /** (added by k0) Opens uri in the app that views it (ACTION_VIEW), as the app's other link actions (ClickAction, OpenControllerAction) do; NorrirexSuspendAction kind 3 opens a folder so. */
     public static void openUri(android.content.Context context, String uri) {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+    }
+
+    /** (added by m3) Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) as ComposeFunctions.image. */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeFunctions.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** (added by m3) kotlin's coerceAtLeast(value, minimum) over Comparables (SortSheetContent's Dp values). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable coerceAtLeast(Comparable value, Comparable minimum) {
+        return value.compareTo(minimum) < 0 ? minimum : value;
     }
 }

@@ -80,6 +80,11 @@ public final class CollectionUtils {
         return CollectionsKt.contains(iterable, element);
     }
 
+    /** (added by m7) kotlin's Iterable.distinct(): the elements in order, each once. */
+    public static java.util.List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
     public static ArrayList plus(Collection collection, Iterable elements) {
         ArrayList result = new ArrayList(collection);
         CollectionsKt.addAll(result, elements);

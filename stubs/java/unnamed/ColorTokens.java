@@ -11,4 +11,9 @@ public final class ColorTokens extends ComposeFunctions {
     /** (added by m2) The player's foreground over its artwork gradient (computePlayerColors). GUESS: Color.White (the gradient is dark:
      *  its other text colour is white at 28%). */
     public static final long Foreground = Color2.White;
+
+    /** (added by m2) foreground.compositeOver(background) (StreamSettingsLambda's gradient stops): as ps1.Y. */
+    public static long compositeOver(long foreground, long background) {
+        return ps1.Y(foreground, background);
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
 public final class Colors extends ComposeFunctions {
     private Colors() {
     }
+
+    /** (added by m7) Color.Black (Color2.Black), under the name ComposeLambda9 reads. */
+    public static final long black = Color2.Black;
 }

@@ -22,4 +22,10 @@ public final class ComposeCompat extends ComposeFunctions {
     public static String concat(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** (added by m12) Runs a content lambda with the changed bits, then closes its group (a node when isNode): BufferUtils.invokeAndEnd
+     * under the name ScreenContentLambda3 calls. */
+    public static void invokeAndEnd(int changed, Object content, unnamed.Composer composer, boolean isNode) {
+        BufferUtils.invokeAndEnd(changed, content, composer, isNode);
+    }
 }

@@ -781,4 +781,43 @@ public class ComposeFunctions extends IconFunctions {
     public static long fromArgb(long argb) {
         return packArgb(argb);
     }
+
+    // ---- (added by m3) a single-choice segmented row (material3 SingleChoiceSegmentedButtonRow as the screens wrap it) ----
+    private static final int SEGMENTED_ROW_KEY = 0x73656772;
+    private static final int SEGMENT_KEY = 0x7365676d;
+
+    /**
+     * (options, selected, onSelect, modifier, enabled, ?, ?, label content): one row node holding one clickable node per option, marked
+     * Selected when it equals selected; a click calls onSelect(option) when enabled. The label content (its body is not in the tree)
+     * is not composed: each option node carries the option's text (String.valueOf). GUESS on the two unnamed arguments (unused).
+     */
+    public static void optionSelector(java.util.List options, Object selected, Object onSelect, Object modifier, boolean enabled, Object unused1,
+            boolean unused2, Object label, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> items = (c, flags) -> {
+            for (Object option : options) {
+                java.util.Map<String, Object> semantics = new java.util.LinkedHashMap<>();
+                semantics.put("Selected", java.util.Objects.equals(option, selected));
+                semantics.put("enabled", enabled);
+                Function0<kotlin.Unit> onClick = enabled ? () -> {
+                    ((Function1) onSelect).invoke(option);
+                    return kotlin.Unit.INSTANCE;
+                } : null;
+                SlotNode.emit(SEGMENT_KEY, null, String.valueOf(option), semantics, onClick, null, (Composer) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        SlotNode.emit(SEGMENTED_ROW_KEY, modifier, null, null, null, null, composer, items);
+    }
+
+    public static void SegmentedList(java.util.List options, Object selected, Object onSelect, Object modifier, boolean enabled, Object unused1,
+            boolean unused2, Object label, Composer composer, int changed, int defaults) {
+        optionSelector(options, selected, onSelect, modifier, enabled, unused1, unused2, label, composer, changed, defaults);
+    }
+
+    /** (added by m3) The insert half of remember { MutableInteractionSource() }: a new source, stored in the current slot (SortSheetContent). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionsKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

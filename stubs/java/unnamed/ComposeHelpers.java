@@ -49,4 +49,9 @@ public final class ComposeHelpers extends ComposeFunctions {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Kotlin's ULong.compareTo(UInt): the UInt widened without sign, the two compared unsigned. */
+    public static int compareUnsigned(long first, int second) {
+        return Long.compareUnsigned(first, second & 0xFFFFFFFFL);
+    }
 }

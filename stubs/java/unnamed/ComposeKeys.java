@@ -221,4 +221,24 @@ public final class ComposeKeys {
     // default Start. r: its inner row's vertical alignment, passed as a non-default (flags 48): GUESS CenterVertically.
     public static final Alignment.Horizontal t = Alignment.Start;
     public static final Alignment.Vertical r = Alignment.CenterVertically;
+    // (added by m5, ComposeLambda2 kind 0) l: the Box alignment of the settings page's loading indicator (a progress indicator in a 24-padded
+    // box): GUESS Center (b8.l, the shrunk Alignment.Companion holder's l, is Center).
+    public static final Alignment l = Alignment.Center;
+
+    /** (added by m3) TextFieldDefaults.colors(...) as ShaderTextField asks for it (six colours, the defaults mask): Defaults.fieldColors. */
+    public static FieldColors contentPaddingColors(long focusedContainer, long unfocusedContainer, long disabledContainer, long errorContainer,
+            long cursor, long indicator, androidx.compose.runtime.Composer composer, int defaults) {
+        return Defaults.fieldColors(focusedContainer, unfocusedContainer, disabledContainer, errorContainer, cursor, indicator, Composer.of(composer), defaults);
+    }
+
+    /** (added by m3) TextFieldDefaults.colors() with every colour left to the theme (ShaderTextField's plain field): Unspecified colours. */
+    public static FieldColors contentPadding(int changed, androidx.compose.runtime.Composer composer) {
+        long unspecified = Color2.Unspecified;
+        return Defaults.fieldColors(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, Composer.of(composer), -1);
+    }
+
+    // (added by m3, ListeningOverviewContent) the Box alignments it reads: the root box's (GUESS TopStart, Box's default) and the share box's
+    // (GUESS Center: the spinner sits over the share button).
+    public static final Alignment ROOT_ALIGNMENT = Alignment.TopStart;
+    public static final Alignment CONTENT_ALIGNMENT = Alignment.Center;
 }

@@ -269,4 +269,8 @@ public class ComposeNode {
     /** forceRemeasure(): nothing is measured in the stand-in, so there is nothing to redo. (added by m5: FlowHelper) */
     public final void k() {
     }
+
+    /** invalidateDraw(): nothing is drawn in the stand-in, so there is nothing to redraw. (added by m5: FutureResultMapper) */
+    public final void invalidateDraw() {
+    }
 }

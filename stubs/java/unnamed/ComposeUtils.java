@@ -47,4 +47,9 @@ public class ComposeUtils extends ComposeFunctions {
         long size = coordinates.packedSize();
         return new FloatRect(0.0F, 0.0F, (float) (int) (size >> 32), (float) (int) size);
     }
+
+    /** (added by m11) Dialog(onDismissRequest, properties, content) under the name ListComposables calls (= ps1.p). */
+    public static void dialog(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ps1.p(onDismissRequest, properties, content, composer, changed);
+    }
 }

@@ -124,6 +124,8 @@ public class ComposeUtilsKt extends DpSizes {
     public static Modifier paddingWithDefaults(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
     public static Modifier paddingSides(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
     public static Modifier paddingEach(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
+    /** (added by m10) padding(start, top, end, bottom) with all four given (StreamSettingsLambda). */
+    public static Modifier paddingEach(Modifier m, float start, float top, float end, float bottom) { return pad(m, start, top, end, bottom); }
     public static Modifier paddingDefault(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
     public static Modifier paddingEdges(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
     public static Modifier A0(Modifier m, float start, float top, float end, float bottom, int mask) { return pad(m, start, top, end, bottom, mask); }
@@ -469,4 +471,13 @@ public class ComposeUtilsKt extends DpSizes {
 
     /** (added by m3) The button label of SettingsScreenLambda kind 3: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 defaultButtonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.defaultButtonContent"));
+
+    /** (added by m3) The icons of ScreenContentLambda3 kind 24's four action buttons: ComposableSingletons contents whose bodies are not in the tree. */
+    public static final ComposableLambdaImpl2 leadingActionIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.leadingActionIcon"));
+    public static final ComposableLambdaImpl2 secondActionIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.secondActionIcon"));
+    public static final ComposableLambdaImpl2 thirdActionIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.thirdActionIcon"));
+    public static final ComposableLambdaImpl2 trailingActionIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.trailingActionIcon"));
+
+    /** (added by m3) ShaderTextField's trailing content of a disabled field: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 disabledLambda = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.disabledLambda"));
 }

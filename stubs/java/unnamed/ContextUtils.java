@@ -31,4 +31,39 @@ public final class ContextUtils {
     public static java.util.Set singleton(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    /**
+     * (added by m3) The text context menu's process-text items (Compose foundation, Android): one item per activity that handles
+     * ACTION_PROCESS_TEXT, offered when the selection (packed TextRange: start high, end low) is not empty; its click starts that
+     * activity with the selected text (read-only unless the text is editable).
+     */
+    public static void addTextMenuItems(MenuBuilder builder, android.content.Context context, boolean editable, CharSequence text, long selection) {
+        int start = (int) (selection >> 32);
+        int end = (int) selection;
+        int min = Math.max(0, Math.min(Math.min(start, end), text.length()));
+        int max = Math.max(0, Math.min(Math.max(start, end), text.length()));
+        if (min == max) {
+            return;
+        }
+        String selected = text.subSequence(min, max).toString();
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        android.content.Intent query = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        for (android.content.pm.ResolveInfo info : packageManager.queryIntentActivities(query, 0)) {
+            android.content.pm.ActivityInfo activity = info.activityInfo;
+            if (activity == null || !activity.exported) {
+                continue;
+            }
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT)
+                    .setType("text/plain")
+                    .setClassName(activity.packageName, activity.name)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT, selected)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT_READONLY, !editable);
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> onClick = session -> {
+                intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                return kotlin.Unit.INSTANCE;
+            };
+            builder.items.add(new zv4(info, String.valueOf(info.loadLabel(packageManager)), 0, onClick));
+        }
+    }
 }

@@ -156,6 +156,11 @@ public final class Controller {
         return itemCount();
     }
 
+    /** (added by m1) The item count under the name ListComposables calls it by. */
+    public int size() {
+        return itemCount();
+    }
+
     /** The item at index (null for a placeholder); records the access so pages near it load. */
     public Object get(int index) {
         lastAccessed = index;

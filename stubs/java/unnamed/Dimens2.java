@@ -8,4 +8,9 @@ public final class Dimens2 extends ComposeFunctions {
     /** (added by m1) A fully rounded shape (50% corners = CircleShape): ComposeLambda6's round icon box, ContentLambda7's skeleton pills. */
     public static final androidx.compose.foundation.shape.RoundedCornerShape roundShape = CircleShape;
     public static final androidx.compose.foundation.shape.RoundedCornerShape fullyRounded = CircleShape;
+
+    /** (added by m12) The shape ToolbarContent's 132x28 menu box is clipped to. GUESS: CircleShape (a pill), the holder's other shape. */
+    public static androidx.compose.ui.graphics.Shape defaultShape() {
+        return CircleShape;
+    }
 }

@@ -228,4 +228,23 @@ public class DpSizes {
     public static Modifier fixedWidth(Modifier modifier, float width) {
         return width(modifier, width);
     }
+
+    /** (added by m3) aspectRatio(ratio) under this holder's name (GridItemsContent): as ComposeFunctions.aspectRatio, an AspectRatioElement. */
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return modifier.then(new androidx.compose.foundation.layout.AspectRatioElement(ratio, false));
+    }
+
+    /** (added by m3) TextFieldDefaults.MinHeight (GUESS: ShaderTextField's single default minimum is the field height), 56 dp. */
+    public static final float MinSize = 56.0F;
+
+    /** (added by m3) defaultMinSize(minHeight): a minimum height applied when the incoming constraints leave it open. */
+    public static Modifier defaultMinSize(Modifier modifier, float minHeight) {
+        return sized(modifier, UNSPECIFIED, minHeight, UNSPECIFIED, UNSPECIFIED, false);
+    }
+
+    /** (added by m12) height(IntrinsicSize): the height taken from the children's min/max intrinsic height (GridItemsContent's
+     * station row). The stand-in layout measures children at their own plain sizes, so nothing is constrained here. */
+    public static Modifier height(Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize intrinsicSize) {
+        return modifier;
+    }
 }

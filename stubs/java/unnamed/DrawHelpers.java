@@ -25,4 +25,9 @@ public final class DrawHelpers extends ComposeFunctions {
     public static void drawRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style, int defaults) {
         DrawingScope.drawRectWithBrush(scope, brush, topLeft, size, alpha, style, defaults);
     }
+
+    /** DrawScope.drawImage(image, topLeft, alpha, style, colorFilter, blendMode) in the $default form ActionHandler4 (kind 0, an icon
+     *  image tinted by a colour filter) calls it by: the stand-in draws nothing. (added by m4) */
+    public static void V(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.ImageBitmap image, androidx.compose.ui.graphics.ColorFilter colorFilter) {
+    }
 }

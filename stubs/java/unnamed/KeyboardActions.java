@@ -9,6 +9,12 @@ public final class KeyboardActions {
     public final Callback3 onSearch;
     public final Callback3 onSend;
 
+    /** (added by m0) The default-arguments form KeyboardActions(onDone = ...) compiles to (ContentScreens' pv1): only onDone given; the
+     * mask's defaulted callbacks stay null (the default behaviour). */
+    public KeyboardActions(Callback3 onDone, Object unused, int defaults) {
+        this(onDone, null, null, null, null, null);
+    }
+
     public KeyboardActions(Callback3 onDone, Callback3 onGo, Callback3 onNext, Callback3 onPrevious, Callback3 onSearch,
             Callback3 onSend) {
         this.onDone = onDone;

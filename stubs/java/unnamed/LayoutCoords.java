@@ -8,4 +8,9 @@ public interface LayoutCoords {
 
     /** The size of the layout, a packed IntSize (RulerScope.coordinates.size). */
     long packedSize();
+
+    /** (added by m10) The same packed IntSize under the Kotlin getter's name (LayoutCoordinates.size; SwitchInvoker kind 7). */
+    default long getSize() {
+        return packedSize();
+    }
 }

@@ -27,6 +27,19 @@ object BitmapApi26 {
 }
 
 object SharedContent {
+    /**
+     * The settings screen's dialog titles/texts (static composable lambdas of the compiled screen: the pending-action dialog's,
+     * the clear-data dialog's and the close dialog's title and text); their bodies are not in the tree. (added by m6)
+     */
+    @JvmField val pendingDialogIcon: Any = LostDialogContent("pendingDialogIcon")
+    @JvmField val clearDialogIcon: Any = LostDialogContent("clearDialogIcon")
+    @JvmField val closeDialogIcon: Any = LostDialogContent("closeDialogIcon")
+    @JvmField val closeDialogTitle: Any = LostDialogContent("closeDialogTitle")
+
+    private class LostDialogContent(private val name: String) : (Any?, Any?) -> Any? {
+        override fun invoke(composer: Any?, changed: Any?): Any? = throw IllegalStateException("body not in the tree: SharedContent.$name")
+    }
+
     /** ImageBitmapConfig (Argb8888 0, Alpha8 1, Rgb565 2, F16 3, Gpu 4) as a Bitmap.Config. */
     @JvmStatic fun toBitmapConfig(config: Int): Bitmap.Config = when (config) {
         0 -> Bitmap.Config.ARGB_8888

@@ -11,6 +11,10 @@ public class ListState extends LazyListState {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
+    /** LazyListState.pinnedItems under the name LazyItemProvider reads: the stand-in lists keep no pinned items (see
+     *  ChannelFlowBuilders.pinnableItem), so there is no list. (added by m4) */
+    public final Object config = null;
+
     public final int firstVisibleIndex() { return getFirstVisibleItemIndex(); }
     /**
      * snapToItemIndexInternal under the name the scroll blocks call (SuspendInvoker): jumps to index at scrollOffset. The stand-in's

@@ -18,4 +18,10 @@ public class NodeBase extends ComposeFunctions {
 
     /** (added by m1) The icon StateContentLambda kind 8's icon button shows: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 actionIconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NodeBase.actionIconContent"));
+
+    /** (added by m9) ContentLambda8's item modifier with its size callback (onSizeChanged: nothing is measured in the stand-in, so the
+     * callback never runs and the modifier is unchanged). */
+    public static androidx.compose.ui.Modifier attach(androidx.compose.ui.Modifier modifier, Callback3 onSize) {
+        return onSizeChanged(modifier, onSize);
+    }
 }

@@ -6,9 +6,12 @@ import android.graphics.Path;
 public final class PathBuilder implements androidx.compose.ui.graphics.Path {
     /** The platform path holding the geometry (AndroidPath.internalPath). */
     public final Path path;
+    /** (added by m1) The same platform path under the name ControllerComponents reads (AndroidPath.internalPath). */
+    public final Path androidPath;
 
     public PathBuilder(Path path) {
         this.path = path;
+        this.androidPath = path;
     }
 
     public void moveTo(float x, float y) {

@@ -9,6 +9,10 @@ public final class PreferenceKeys {
     /** A Float-valued key SettingsAction (kind 19, no caller) resets to 0: taken as SemanticsProperties.TraversalIndex (a guess). */
     public static final String VALUE_KEY = "TraversalIndex";
 
+    /** (added by m9) SemanticsProperties.Error (value: the error text): SettingsUpdater's default branch, which the text field's isError
+     * label (ErrorMessageContent, kind 17: default_error_message) reaches. */
+    public static final String KEY = "Error";
+
     private PreferenceKeys() {
     }
 }

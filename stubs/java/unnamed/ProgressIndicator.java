@@ -61,4 +61,9 @@ public class ProgressIndicator extends ComposeFunctions {
         Object value = progress instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) progress).invoke() : progress;
         emit(modifier, value, composer);
     }
+
+    /** (added by m11) Not a progress indicator: ListComposables calls BackHandler(enabled, onBack) under this name (= CommonComponents.backHandler). */
+    public static void drawProgress(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        CommonComponents.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

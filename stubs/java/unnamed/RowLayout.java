@@ -21,4 +21,11 @@ public final class RowLayout extends ComposeFunctions {
 
     /** (added by m1) The second menu item's icon (MultiStateComposableLambda): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableBlock SECONDARY_ACTION_ICON = new ComposableBlock(0, false, new ContentNotInTree("RowLayout.SECONDARY_ACTION_ICON"));
+
+    /** (added by m11) material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under the name
+     *  MultiStateComposableLambda calls (the connect sheet's Connect button): = Buttons.button (nothing drawn; the extra style slots unused). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

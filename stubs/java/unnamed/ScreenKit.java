@@ -5,4 +5,11 @@ package unnamed;
 public final class ScreenKit extends ComposeFunctions {
     private ScreenKit() {
     }
+
+    /** (added by m2) FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, flag) as lt1.d (LibraryScreens'
+     *  filter chips). */
+    public static void filterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        lt1.d(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, flag, composer, changed, defaults);
+    }
 }

@@ -35,4 +35,11 @@ public final class SettingsCompose extends ComposeFunctions {
         };
         LeafNode.container(COMPOSITE_KEY, modifier, null, content, composer);
     }
+
+    /** (added by m12) The settings list's section row (page, onNavigate, current page, the values shown under it, their separator;
+     * ScreenContentLambda3 kinds 17/18): the project's own composable, whose body is not in the tree. */
+    public static void sectionRow(UiScope page, Object onNavigate, UiScope current, java.util.List values, String separator, Composer composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("body not in the tree: SettingsCompose.sectionRow");
+    }
 }

@@ -6,4 +6,13 @@ public final class Surfaces extends ComposeFunctions {
 
     private Surfaces() {
     }
+
+    /** (added by m2) Box(modifier, contentAlignment, propagateMinConstraints, content) in the shrunk call form ContentListKt uses (the
+     *  flags are the four-parameter Box's; the dropped boolean is its default false). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void Panel(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, contentAlignment, false, (kotlin.jvm.functions.Function3) content, composer,
+                changed, defaults);
+    }
 }

@@ -15,4 +15,9 @@ public final class ToggleGesture extends ComposeFunctions {
 
     /** semantics(properties) without merging. */
     public static Modifier clickable(Modifier modifier, Object properties) { return semantics(modifier, false, properties); }
+
+    /** (added by m3) semantics(mergeDescendants, properties) under the name SettingLabelContent calls it by. */
+    public static androidx.compose.ui.Modifier modify(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

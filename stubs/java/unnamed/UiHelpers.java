@@ -166,6 +166,17 @@ public final class UiHelpers extends ComposeFunctions {
 
     /** (added by m1) The empty leading content (ControllerComponents): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 emptyContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.emptyContent"));
+    /** Modifier.alpha(alpha) (as jr0.r) under the name ComposeLambda2 calls. (added by m5) */
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, float alpha) {
+        return jr0.r(modifier, alpha);
+    }
+
+    /** CoroutineScope.launch(context, start, block) ($default form, as CoroutineLauncher.launch) under the name ActionDispatcher4 calls it by. (added by m5) */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
     /** The separator item between a list's tabs and its rows (SemanticsApplier kind 2): its body is not in the tree. (added by m5) */
     public static final ComposableLambdaImpl2 separatorContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.separatorContent"));
 
@@ -181,4 +192,23 @@ public final class UiHelpers extends ComposeFunctions {
 
     /** (added by m1) Column's default vertical arrangement (Arrangement.Top), as MultiStateComposableLambda's genre sheet column passes it. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical DEFAULT_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.Top;
+
+    /** (added by m2) Arrangement.Start (ContentListKt's cover grid rows). */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal ArrangeStart = androidx.compose.foundation.layout.Arrangement.Start;
+
+    /** (added by m12) material3 NavigationBarTokens' colour roles under their shrunk names (ScreenContentLambda3 kind 16 builds the
+     * default NavigationBarItemColors from them): h0 ActiveIconColor, k0 ActiveLabelTextColor, i0 ActiveIndicatorColor, l0
+     * InactiveIconColor, m0 InactiveLabelTextColor. */
+    public static final ColorToken h0 = ColorToken.OnSecondaryContainer;
+    public static final ColorToken k0 = ColorToken.OnSurface;
+    public static final ColorToken i0 = ColorToken.SecondaryContainer;
+    public static final ColorToken l0 = ColorToken.OnSurfaceVariant;
+    public static final ColorToken m0 = ColorToken.OnSurfaceVariant;
+
+    /** (added by m12) The app's icon toggle button that SwitchLambda kinds 8/9 call (icon name, content description, ?, modifier,
+     * selected, enabled, ?, onClick, ?, ?; defaults bits 6/8/9): its body is not in the tree. */
+    public static void MenuRow(String iconName, String contentDescription, Object arg2, androidx.compose.ui.Modifier modifier, boolean selected,
+            boolean enabled, Object arg6, ValueProvider onClick, Object arg8, Object arg9, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body not in the tree: UiHelpers.MenuRow");
+    }
 }

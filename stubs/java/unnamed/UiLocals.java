@@ -16,4 +16,8 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** (added by m1) LocalHapticFeedback (its value a TextToolbarHandle = the HapticFeedback stand-in) under the name ListComposables reads: the one
+     *  local DensityKey.HAPTIC_FEEDBACK. */
+    public static final ProvidableCompositionLocal TEXT_TOOLBAR = DensityKey.HAPTIC_FEEDBACK;
 }

@@ -105,4 +105,20 @@ public final class ViewStyler {
     public static void configure(ContentBuilder2 receiver) {
         receiver.set(SELECTABLE_GROUP, kotlin.Unit.INSTANCE);
     }
+
+    /** (added by m9) The file's $$delegatedProperties (SettingsUpdater's default branch reads it before its setter): the stand-in
+     * setters write their keys directly, so it is SemanticsProps' empty table. */
+    public static final KPropertyRef[] delegatedProperties = SemanticsProps.properties;
+
+    /** (added by m9) contentDescription = text: SettingsUpdater kinds 9/10/14 (the "Reset to defaults" button, the "Server is
+     * unreachable" dot: labels of elements without text). */
+    public static void set(ContentBuilder2 receiver, String description) {
+        receiver.set(CONTENT_DESCRIPTION, description);
+    }
+
+    /** (added by m9) SettingsSetter3 kind 28's int property, always 4: taken as role = Role.Tab (4) — of the int-valued semantics
+     * setters only Role has a value 4 (a GUESS; no caller builds kind 28). */
+    public static void setLevel(ContentBuilder2 receiver, int role) {
+        receiver.set(ROLE, role);
+    }
 }

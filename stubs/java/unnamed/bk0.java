@@ -13,4 +13,11 @@ public class bk0 {
     public static Flow u(Object channel) {
         return FlowKt.consumeAsFlow((ReceiveChannel) channel);
     }
+
+    /** (added by m0) The app's symbolic icon (name, contentDescription, modifier, tint, ...) under this holder's letter l
+     * (ContentScreens.KindTile): the IconFunctions stand-in. */
+    public static void l(String name, String contentDescription, Object modifier, long tint, boolean flag, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        IconFunctions.l(name, contentDescription, modifier, tint, flag, composer, changed, defaults);
+    }
 }

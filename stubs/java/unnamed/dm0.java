@@ -46,4 +46,10 @@ public class dm0 {
     public static Object u(Object block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** (added by m9) Compose's KeyEvent.type (KeyEventType: 2 KeyDown, 1 KeyUp, 0 Unknown) of an Android key event: ActionDispatcher2 kind 7
+     * (the back key's up event clears the text selection). */
+    public static int H(android.view.KeyEvent event) {
+        return ChannelFlowBuilders.actionOf(event);
+    }
 }

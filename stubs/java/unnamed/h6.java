@@ -18,4 +18,9 @@ public final class h6 {
     public static void o(String message, Object value) {
         throw new IllegalArgumentException(message + value);
     }
+
+    // (added by m9) first { predicate } found nothing: NoSuchElementException with the message (DispatchLambda3, ContentLambda4).
+    public static void k(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

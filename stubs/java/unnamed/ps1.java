@@ -118,4 +118,13 @@ public final class ps1 {
     // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
     // composing one throws.
     public static final ComposableLambdaImpl2 K = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ps1.K (DispatchLambda3's value apply button label)"));
+
+    /**
+     * (added by m10) m0(modifier, block): a modifier whose block runs at layout time (GUESS: onGloballyPositioned / offset-by-block;
+     * ToggleIconContent's block reads the placed coordinates, TrackActionsMenu's is the sheet offset callback). Nothing is laid out
+     * or placed in the stand-in, so the block never runs; the modifier is unchanged.
+     */
+    public static Modifier m0(Modifier modifier, uh1 block) {
+        return modifier;
+    }
 }

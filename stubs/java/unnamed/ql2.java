@@ -39,4 +39,11 @@ public final class ql2 {
         sb.append(value2);
         sb.append(label2);
     }
+
+    /** (added by m10) The insert half of remember { MutableInteractionSource() } (DownloadItemContent): a new source, stored in the current slot. */
+    public static qv2 f(Composer composer) {
+        qv2 source = new qv2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -10,4 +10,9 @@ public final class rf implements FrameClock {
     public rf(Paint paint) {
         this.b = paint;
     }
+
+    /** setColor(Color) (shrunk f): the packed compose colour set on the framework paint as ARGB. */
+    public final void f(long color) {
+        b.setColor(ComposeFunctions.toArgb(color));
+    }
 }

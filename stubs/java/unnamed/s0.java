@@ -1,18 +1,23 @@
-// Stand-in for an iterator wrapper under its shrunk name s0 (kotlin-stdlib's iteration over an Iterable / a source Iterator, as FlowHelper
-// walks the codec entries and the ordered equalizer bands): i = the source iterator; hasNext/next go to it.
+// Stand-in for two kotlin-stdlib iterators FlowHelper reaches under the shrunk name s0: s0(Iterator) is IndexingIterator (withIndex(): next()
+// gives bp1 = IndexedValue(position, element); i = the source iterator, read directly by FlowHelper), s0(Iterable) walks an EnumEntries list
+// (next() gives the constant).
 package unnamed;
 
 import java.util.Iterator;
 
 public final class s0 implements Iterator<Object> {
     public final Iterator i;
+    private final boolean indexing;
+    private int index;
 
     public s0(Iterable source) {
         this.i = source.iterator();
+        this.indexing = false;
     }
 
     public s0(Iterator source) {
         this.i = source;
+        this.indexing = true;
     }
 
     @Override
@@ -22,6 +27,7 @@ public final class s0 implements Iterator<Object> {
 
     @Override
     public Object next() {
-        return i.next();
+        Object element = i.next();
+        return indexing ? new bp1(index++, element) : element;
     }
 }

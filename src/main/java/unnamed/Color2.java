@@ -272,4 +272,7 @@ public class Color2 {
 
    // (added by m3) the empty Modifier under the name ListItemContent, SectionListContent and ComposeScreenState read.
    public static final androidx.compose.ui.Modifier DEFAULT = androidx.compose.ui.Modifier.Companion;
+
+   // (added by m12) the runtime's updateChangedFlags under the name ButtonContent calls.
+   public static int updateChangedFlags(int flags) { return BaseOps.updateChangedFlags(flags); }
 }

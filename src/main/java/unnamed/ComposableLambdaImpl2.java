@@ -18,6 +18,11 @@ public class ComposableLambdaImpl2 implements TwoArgAction, SuspendFunction2, Co
     public final boolean tracked;
     public RestartScope previousScope;
 
+    /** rememberComposableLambda(key, block) under the name SmartPlaylistContent calls on this class (= ComposableLambdas.composableLambda). */
+    public static ComposableLambdaImpl2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     public ComposableLambdaImpl2(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;

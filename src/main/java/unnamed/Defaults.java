@@ -44,4 +44,8 @@ public abstract class Defaults {
     // (added by m3) Alignment.Start / Alignment.TopStart under the names ListItemContent and SectionListContent read.
     public static final androidx.compose.ui.Alignment.Horizontal ALIGN_START = androidx.compose.ui.Alignment.Start;
     public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.TopStart;
+
+    // (added by m3) the policy of ScreenContent5's coordinates state (GUESS neverEqualPolicy: the same LayoutCoordinates object is reported
+    // again when it moves, and every report must reach readers).
+    public static final androidx.compose.runtime.SnapshotMutationPolicy statePolicy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class EmptyArrays {
     public static final int[] emptyIntArray;
+    /** The shared zero-length long array (androidx.collection's EmptyLongArray), read before a new scatter map is made. (added by m5: DispatchTask2) */
+    public static final long[] LONGS = new long[0];
 
     static {
         new IntList(0);

@@ -4,13 +4,25 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Snaps to the start value, clears the flag, then springs back to zero.
 internal class FadeAnimation2(
     private val animator: Animatable<Float, AnimationVector1D>,
     private val targetAlpha: Float,
     private val alphaState: MutableState<Boolean>,
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** (added by m9) The launch-block form ActionRunner3 builds, `new FadeAnimation2(animatable, v, state, null)` (the completion
+     * slot of a compiled suspend lambda, null when it is built), and launches in its scope: runs [invoke]. */
+    constructor(animator: Animatable<Float, AnimationVector1D>, targetAlpha: Float, alphaState: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(animator, targetAlpha, alphaState)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     suspend operator fun invoke() {
         // Jumps straight to the start value without animating and cancels any animation already
         // running on this animator.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Rust-future steps merged into one class; kind selects the body.
  */
-public final class Lifecycle2 implements Function1<Object, Object> {
+public final class Lifecycle2 implements Function1<Object, Object>, Callback3 {
     public final byte kind;
 
     public Lifecycle2(byte kind) {
@@ -16,6 +16,11 @@ public final class Lifecycle2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object a) {
         switch (this.kind) {
+            case 6: {
+                // (m10) SwitchInvoker kind 6's placement block for the zero-size layout with no items: it places nothing
+                // (GUESS from the site: layout(0, 0) {}).
+                return Unit.INSTANCE;
+            }
             case 11: {
                 app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_free_void((Long) a);
                 return Unit.INSTANCE;

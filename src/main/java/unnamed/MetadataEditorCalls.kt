@@ -13,3 +13,13 @@ fun MetadataEditor.applyImage(image: ImageBytes) = selectArtwork(image)
 
 /** The same call under the name the artwork scan uses after prepare_artwork. */
 fun MetadataEditor.setArtwork(image: ImageBytes) = selectArtwork(image)
+
+/**
+ * The scrobbling owner's pair of optional credentials (scrobblingowner_save_credential lowers it through
+ * OptionalStringPairConverter: the project's ConnectRequest). RustCallContinuation3 kinds 2/3 fill one half each.
+ */
+typealias ScrobblingTokens = ConnectRequest
+
+/** Saves the credentials (scrobblingowner_save_credential), awaited. */
+suspend fun app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle.save(tokens: ConnectRequest): Any? =
+    awaitBinding { continuation -> app.norrirex.norrirex.shared.norrirex_core.ScrobblingOwnerHandle.saveCredential(this, tokens, continuation) }

@@ -16,6 +16,21 @@ public final class NoOpCallbacks implements ObjectSupplier, HorizontalAligner, D
 	 * The run state is ignored. This constructor always uses kind 27, which no switch lists, so
 	 * every kind-based method takes its default branch.
 	 */
+	/** The draggable node's no-op drag-started / drag-stopped callbacks (foundation's NoOpOnDragStarted / NoOpOnDragStopped): a node
+	 *  given one of these launches nothing. (added by m4) */
+	public static final ComposableContent START = new ComposableContent() {
+		@Override
+		public Object invoke(Object scope, Object value, Object continuation) {
+			return kotlin.Unit.INSTANCE;
+		}
+	};
+	public static final ComposableContent STOP = new ComposableContent() {
+		@Override
+		public Object invoke(Object scope, Object value, Object continuation) {
+			return kotlin.Unit.INSTANCE;
+		}
+	};
+
 	public NoOpCallbacks(ConnectionState runState){
 		this.kind = 27;
 	}

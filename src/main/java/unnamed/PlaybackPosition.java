@@ -58,6 +58,11 @@ public final class PlaybackPosition {
      */
     public final long positionMs;
 
+    /** positionMs under the accessor name ComposeLambda9 calls. */
+    public final long positionMs() {
+        return positionMs;
+    }
+
     public final long contentPositionMs;
     public final int adGroupIndex;
     public final int adIndexInAdGroup;

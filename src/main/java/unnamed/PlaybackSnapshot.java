@@ -17,12 +17,14 @@ public final class PlaybackSnapshot {
     public java.util.List<Object> events = java.util.Collections.emptyList();
     /**
      * The views of the same state the player screen's readers take (PlayerStateReader, MiniPlayerContent, StateProducer,
-     * LyricsTrigger): the transport (media, state, whether playback is wanted, duration...), the controls and the position.
+     * LyricsTrigger, PlayerComposables): the transport (media, state, whether playback is wanted, duration...), the controls and the position.
      * Nothing in the tree fills them yet (no producer of the view model's snapshot is in the tree): null until one does.
      */
     public TransportView transport;
     public ControlsView controls;
     public PositionView position;
+    public StatusView status;
+    public SessionView session;
 
     public PlaybackSnapshot(PlaybackStatus playback, Settings settings, Queue queue) {
         this.playback = playback;

@@ -15,6 +15,9 @@ public final class PlaybackStatus {
     public final boolean seekable;
     public final NowPlaying nowPlaying;
     public final String error;
+    /** (added by m9) Whether it plays now (the state PLAYING), as NorrirexServiceTask's play/pause toggle reads it. GUESS: derived from
+     * state; playWhenReady alone (a wish to play while buffering) does not count. */
+    public final boolean isPlaying;
 
     public PlaybackStatus(PlaybackState state, boolean playWhenReady, long positionMs, long positionTimestamp, long durationMs, double speed,
             boolean seekable, NowPlaying nowPlaying, String error) {
@@ -27,5 +30,6 @@ public final class PlaybackStatus {
         this.seekable = seekable;
         this.nowPlaying = nowPlaying;
         this.error = error;
+        this.isPlaying = state == PlaybackState.PLAYING;
     }
 }

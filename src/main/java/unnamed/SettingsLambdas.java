@@ -23,4 +23,7 @@ public final class SettingsLambdas {
 
     /** (added by m1) The disabled action button's icon (HomeSettingsSections): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 disabledActionIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingsLambdas.disabledActionIcon"));
+
+    /** (added by m12) The swipe-action choice's icon (SettingsContent): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 choiceIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SettingsLambdas.choiceIcon"));
 }

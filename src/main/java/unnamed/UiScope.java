@@ -45,6 +45,11 @@ public enum UiScope {
         this.title = title;
     }
 
+    /** (added by m12) The page's title under the name StateMapper kinds 13/18 read it by (the Kotlin getter of title). */
+    public final String label() {
+        return title;
+    }
+
     /** The page this one opens from: every page opens from Root (ParentSelector), and Root is its own. */
     public UiScope parent() {
         return Root;

@@ -85,6 +85,9 @@ class ColorScheme(
         surfaceDim: Color = this.surfaceDim,
     ): ColorScheme = ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim)
 
+    /** (added by m12) The cached default NavigationBarItemColors (material3's defaultNavigationBarItemColorsCached; shrunk fx2). */
+    @JvmField var m0: unnamed.fx2? = null
+
     override fun toString() = "ColorScheme(primary=$primary, onPrimary=$onPrimary, primaryContainer=$primaryContainer, onPrimaryContainer=$onPrimaryContainer, inversePrimary=$inversePrimary, secondary=$secondary, ...)"
 
     companion object {

@@ -37,6 +37,11 @@ public final class Handle implements AutoCloseable {
         return cloned;
     }
 
+    /** (m3) value() under the name the animation's method calls use (SuspendTaskLambda kind 0: next_frame takes a clone). */
+    public final long handle() {
+        return value();
+    }
+
     public final void destroy() {
         if (this.wasDestroyed.compareAndSet(false, true) && this.callCounter.decrementAndGet() == 0L) {
             CleanerRef cleaner = this.cleaner;

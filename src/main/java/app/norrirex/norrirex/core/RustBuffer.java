@@ -18,6 +18,11 @@ public class RustBuffer extends Structure {
     public Pointer data;
     public long len;
 
+    /** RustBuffer.alloc(size) as the Kotlin bindings call it on the class (the companion's alloc). (added by m6) */
+    public static ByValue alloc(long size) {
+        return RustBufferAllocator.alloc(size);
+    }
+
     // Returns a big-endian view of len bytes starting at data, or null when data is null.
     public final ByteBuffer asByteBuffer() {
         ByteBuffer byteBuffer;

@@ -18,6 +18,11 @@ class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
         firstVisibleItemScrollOffset = scrollOffset
     }
 
+    /** The pinned items the grid's pinnable items register with (LazyItemProvider2, the grid's item provider, reads it as a field): the
+     *  stand-in grids keep no pinned items (see ChannelFlowBuilders.pinnableItem), as ListState.config for lists. (added by m8) */
+    @JvmField
+    val pinnedItems: Any? = null
+
     /** The class's companion (the real one carries the Saver); compiled callers hang helpers on it. */
     companion object
 }

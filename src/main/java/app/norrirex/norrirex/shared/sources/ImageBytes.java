@@ -74,6 +74,12 @@ public final class ImageBytes implements AutoCloseable {
       return null;
    }
 
+   /** (added by m9) destroy under the shrunk name ActionTask kinds 9/16 call it by (SourceHolder.clear inlined: the old image is
+    * destroyed before the holder drops it). */
+   public final void b() {
+      destroy();
+   }
+
    public final void destroy() {
       // Only the first destroy() drops the initial count, so repeated calls do nothing.
       if (this.wasDestroyed.compareAndSet(false, true) && this.callCounter.decrementAndGet() == 0L) {

@@ -1,0 +1,28 @@
+// AppComponents: the holder of app composables the compiled screens call by this name (showSortOptions, showItemGrid, showStatusIcon,
+// itemArtwork, itemTitle, iconSizeFor, showEmptyState ... — the majority meaning of the name; ImageRequester / SwitchTask use the name
+// for something else and retype per DECISIONS). Their bodies are not in the tree, so each throws. Only the member m0's ListContent
+// needs is written here; the owners of the other call sites add theirs the same way.
+package unnamed;
+
+import java.util.List;
+
+public final class AppComponents {
+    private AppComponents() {
+    }
+
+    private static UnsupportedOperationException notInTree(String name) {
+        return new UnsupportedOperationException("body not in the tree: AppComponents." + name);
+    }
+
+    /** The search category chips (items: CategoryItem, selected: the current SearchCategory, onClick: the chip callback); ListContent
+     * kind 1 is its restart, kind 0 the chip row it composes. */
+    public static void showSortOptions(List items, SearchCategory selected, Callback3 onClick, Composer composer, int changed) {
+        throw notInTree("showSortOptions");
+    }
+
+    /** (added by m12) The empty-list state with its clear-filters action: the same (searching, icon, onClear, composer, changed,
+     * defaults) shape as NorrirexComponents.EmptyState, which has the body (MultiActionHandler kind 0). */
+    public static void showEmptyState(boolean searching, String icon, ValueProvider onClear, Composer composer, int changed, int defaults) {
+        NorrirexComponents.EmptyState(searching, icon, onClear, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Project lambda ChangeHandler: a merged lambda class; kind 1 is LambdaDispatch kind 15's result (the session handle and the playback owner). The bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ChangeHandler extends UnwrittenKindLambda {
+    /** What the caller captured, in argument order. */
+    public final Object[] captures;
+
+    public ChangeHandler(Object capture0, Object capture1, byte kind) {
+        super(kind);
+        this.captures = new Object[] {capture0, capture1};
+    }
+}

@@ -1,0 +1,12 @@
+// Project lambda ChangeHandler2: ComposeLambda l.534's click lambda (kind 1: the font-family callback and the repository), a different class from ChangeHandler's kind 1 (numbered as the tree's other clashes). The bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ChangeHandler2 extends UnwrittenKindLambda {
+    /** What the caller captured, in argument order. */
+    public final Object[] captures;
+
+    public ChangeHandler2(Object capture0, Object capture1, byte kind) {
+        super(kind);
+        this.captures = new Object[] {capture0, capture1};
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda ClickContent: a merged lambda class built with its captures and a kind byte (ComposableLambda l.448 kind 12). The bodies of its kinds are not in
+// the tree, so invoking one throws.
+package unnamed;
+
+public final class ClickContent extends UnwrittenKindLambda {
+    /** What the caller captured, in argument order. */
+    public final Object[] captures;
+
+    public ClickContent(Object capture0, byte kind) {
+        super(kind);
+        this.captures = new Object[] {capture0};
+    }
+}

@@ -1,0 +1,15 @@
+// Project lambda ContentLambda13: the content lambdas LambdaContent and ComposeScreenLambda build as `new ContentLambda(a, b, kind)` (kinds 1, 2, 3, 18;
+// ContentLambda is the album/station header class); no merged class found with its captures and kinds (searched by shape and kind byte), and the
+// bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ContentLambda13 extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda13(Object first, Object second, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda EmptyCallback: a merged lambda class built with its captures and a kind byte (SwitchingLambda2 l.166 kind 0). The bodies of its kinds are not in
+// the tree, so invoking one throws.
+package unnamed;
+
+public final class EmptyCallback extends UnwrittenKindLambda {
+    /** What the caller captured, in argument order. */
+    public final Object[] captures;
+
+    public EmptyCallback(byte kind) {
+        super(kind);
+        this.captures = new Object[] {};
+    }
+}

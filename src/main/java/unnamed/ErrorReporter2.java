@@ -1,0 +1,15 @@
+// Project lambda ErrorReporter2: the suspend effect ComposeScreensKt builds as `new ErrorReporter(error, holder, null, 0)` (ErrorReporter is another class); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ErrorReporter2 extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ErrorReporter2(Object first, Object second, Object third, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

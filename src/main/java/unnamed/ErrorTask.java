@@ -1,0 +1,13 @@
+// Project lambda ErrorTask: ActionBinder kind 7's suspend action launched on the view model's store (the device registration, the library view
+// model, the item; completion null). Its body is not in the tree, so running it throws.
+package unnamed;
+
+public final class ErrorTask extends UnwrittenKindLambda {
+    /** What the caller captured, in argument order (the completion, null here, last). */
+    public final Object[] captures;
+
+    public ErrorTask(Object capture0, Object capture1, Object capture2, Object completion) {
+        super((byte) 0);
+        this.captures = new Object[] {capture0, capture1, capture2, completion};
+    }
+}

@@ -1,0 +1,14 @@
+// Project lambda GradientColorChange: ComposeLambda9's gradient start/end colour callback (index, gradient state; kind 3). No merged class with these captures and kinds was found (searched by shape and kind byte),
+// and the bodies are not in the tree, so invoking it throws.
+package unnamed;
+
+public final class GradientColorChange extends UnwrittenKindLambda {
+    public final Object capture0;
+    public final Object capture1;
+
+    public GradientColorChange(Object capture0, Object capture1, byte kind) {
+        super(kind);
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda Holder3: a merged lambda class built with its captures and a kind byte (LambdaDispatch l.366 kind 13). The bodies of its kinds are not in
+// the tree, so invoking one throws.
+package unnamed;
+
+public final class Holder3 extends UnwrittenKindLambda {
+    /** What the caller captured, in argument order. */
+    public final Object[] captures;
+
+    public Holder3(byte kind) {
+        super(kind);
+        this.captures = new Object[] {};
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda ItemCallback: a merged lambda class built with its captures and a kind byte (HomeScreenContent2 l.520 kind 12). The bodies of its kinds are not in
+// the tree, so invoking one throws.
+package unnamed;
+
+public final class ItemCallback extends UnwrittenKindLambda {
+    /** What the caller captured, in argument order. */
+    public final Object[] captures;
+
+    public ItemCallback(byte kind) {
+        super(kind);
+        this.captures = new Object[] {};
+    }
+}

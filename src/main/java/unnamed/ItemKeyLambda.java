@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A merged lambda of lazy-list item keys: kind 14 is a paged list's item key (ChartLambda: the index lambda and the paging
+ * controller captured, (index) -> key), kind 19 an itemsIndexed key ((index, item) -> key; ActionHandler4 kind 3). Their bodies are
+ * not in the tree, so invoking one throws.
+ */
+public final class ItemKeyLambda extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+
+    public ItemKeyLambda(byte kind) {
+        this(null, null, kind);
+    }
+
+    public ItemKeyLambda(Object first, Object second, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ItemQueueHolder extends BaseOps {
+    public final androidx.compose.foundation.lazy.layout.MutableIntervalList queue = new androidx.compose.foundation.lazy.layout.MutableIntervalList();
+
+    /**
+     * Field initializers run before this body, so initializer can already add entries to queue.
+     */
+    public ItemQueueHolder(Callback3 initializer) {
+        initializer.invoke(this);
+    }
+
+    public static void appendItem$default(ItemQueueHolder itemQueueHolder, String str, ComposableContent ji, int i) {
+        // Bit 0 of i drops str, so the entry is built with a null first part.
+        if ((i & 1) != 0) {
+            str = null;
+        }
+        itemQueueHolder.queue.a(1, new k02(str != null ? new l02(str, (byte) 0) : null, new oz0((byte) 28), new ComposableLambdaImpl2(-857469575, true, new cr2(ji, (byte) 5))));
+    }
+
+    public static void addEntry$default(ItemQueueHolder itemQueueHolder, int index, Callback3 key, ComposableLambdaImpl2 content, int mask) {
+        // Bit 1 of mask drops key. The type is always vg.m here.
+        itemQueueHolder.addEntry(index, (mask & 2) != 0 ? null : key, vg.m, content);
+    }
+
+    @Override // unnamed.BaseOps
+    public final androidx.compose.foundation.lazy.layout.MutableIntervalList getQueue() {
+        return this.queue;
+    }
+
+    public final void addEntry(int index, Callback3 key, Callback3 type, ComposableLambdaImpl2 content) {
+        k02 entry = new k02(key, type, content);
+        this.queue.a(index, entry);
+    }
+}

@@ -1,0 +1,21 @@
+// Project lambda ItemsBuilder: the item content lambda of MultiLambda's lookup-result list (kind 0; captures the entries, the playback
+// view model, a value provider, the row content and the record). No merged class with this shape and kind was found (searched by
+// shape and kind byte), and the body is not in the tree, so invoking it throws. (m8)
+package unnamed;
+
+public final class ItemsBuilder extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ItemsBuilder(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+}

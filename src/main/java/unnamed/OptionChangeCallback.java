@@ -1,0 +1,14 @@
+// Project lambda OptionChangeCallback: PanelContent's download option callback (search state holder, download source; kind 4). No merged class with these captures and kinds was found (searched by shape and kind byte),
+// and the bodies are not in the tree, so invoking it throws.
+package unnamed;
+
+public final class OptionChangeCallback extends UnwrittenKindLambda {
+    public final Object capture0;
+    public final Object capture1;
+
+    public OptionChangeCallback(Object capture0, Object capture1, byte kind) {
+        super(kind);
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda PrefStoreAction: a merged lambda class built with its captures and a kind byte (ComposeLambda2 l.255 kind 5). The bodies of its kinds are not in
+// the tree, so invoking one throws.
+package unnamed;
+
+public final class PrefStoreAction extends UnwrittenKindLambda {
+    /** What the caller captured, in argument order. */
+    public final Object[] captures;
+
+    public PrefStoreAction(Object capture0, byte kind) {
+        super(kind);
+        this.captures = new Object[] {capture0};
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda ProviderLambda: a merged lambda class built with its captures and a kind byte (HomeScreenContent2 l.265 kind 12; ImageRequester l.20 kind 13). The bodies of its kinds are not in
+// the tree, so invoking one throws.
+package unnamed;
+
+public final class ProviderLambda extends UnwrittenKindLambda {
+    /** What the caller captured, in argument order. */
+    public final Object[] captures;
+
+    public ProviderLambda(byte kind) {
+        super(kind);
+        this.captures = new Object[] {};
+    }
+}

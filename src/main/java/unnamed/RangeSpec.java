@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The stepped range a RangeThumbState snaps across: the selected value's state, the drag position as start and end step fractions,
+ * the mapper between values and fractions, and the validator that may refuse a move. Only the members RangeThumbState reads; nothing
+ * in the tree builds one yet. (m8)
+ */
+public final class RangeSpec {
+    /** Maps values to step fractions and finds the value next to a fraction in a direction (null when there is none). */
+    public interface ValueMapper {
+        float toFloat(Object value);
+
+        Object findNext(float fraction, boolean increasing);
+    }
+
+    public final MutableState state;
+    public final FloatState startFraction;
+    public final FloatState endFraction;
+    /** (value) -> Boolean: whether the selection may move to value. */
+    public final Callback3 validator;
+    private final ValueMapper mapper;
+
+    public RangeSpec(MutableState state, FloatState startFraction, FloatState endFraction, ValueMapper mapper, Callback3 validator) {
+        this.state = state;
+        this.startFraction = startFraction;
+        this.endFraction = endFraction;
+        this.mapper = mapper;
+        this.validator = validator;
+    }
+
+    public ValueMapper mapper() {
+        return mapper;
+    }
+}

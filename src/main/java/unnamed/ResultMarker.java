@@ -1,0 +1,13 @@
+// Project lambda ResultMarker: a merged lambda class built with its captures and a kind byte (SwitchLambda2 l.182 kind 3). The bodies of its kinds are not in
+// the tree, so invoking one throws.
+package unnamed;
+
+public final class ResultMarker extends UnwrittenKindLambda {
+    /** What the caller captured, in argument order. */
+    public final Object[] captures;
+
+    public ResultMarker(byte kind) {
+        super(kind);
+        this.captures = new Object[] {};
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda SegmentUpdate: a merged lambda class built with its captures and a kind byte (SwitchingLambda2 l.268 kind 0). The bodies of its kinds are not in
+// the tree, so invoking one throws.
+package unnamed;
+
+public final class SegmentUpdate extends UnwrittenKindLambda {
+    /** What the caller captured, in argument order. */
+    public final Object[] captures;
+
+    public SegmentUpdate(Object capture0, Object capture1, Object capture2, byte kind) {
+        super(kind);
+        this.captures = new Object[] {capture0, capture1, capture2};
+    }
+}

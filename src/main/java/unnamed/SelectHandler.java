@@ -1,0 +1,17 @@
+// Project lambda SelectHandler: a merged lambda class (PlaybackComposables l.112 kind 0 with three captures; ComposeScreenState l.373/509/572 kinds 4/5/3 with five). The bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class SelectHandler extends UnwrittenKindLambda {
+    /** What the caller captured, in argument order. */
+    public final Object[] captures;
+
+    public SelectHandler(Object capture0, Object capture1, Object capture2, byte kind) {
+        super(kind);
+        this.captures = new Object[] {capture0, capture1, capture2};
+    }
+
+    public SelectHandler(Object capture0, Object capture1, Object capture2, Object capture3, Object capture4, byte kind) {
+        super(kind);
+        this.captures = new Object[] {capture0, capture1, capture2, capture3, capture4};
+    }
+}

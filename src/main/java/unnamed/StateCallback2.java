@@ -1,0 +1,12 @@
+// Project lambda StateCallback2: ContentLambda3 kind 2 builds it with a MutableState (kind 2, the false/true segmented list's onSelect);
+// unnamed.StateCallback is another class (state, next, kind), so the site uses this name. The body of its kind is not in the tree, so invoking it throws.
+package unnamed;
+
+public final class StateCallback2 extends UnwrittenKindLambda {
+    public final Object first;
+
+    public StateCallback2(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

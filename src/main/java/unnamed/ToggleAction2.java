@@ -1,0 +1,11 @@
+// Project lambda ToggleAction2: the lambda ListComposables builds as `new ToggleAction(focusManager, 0|1)` (ToggleAction is another class); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ToggleAction2 extends UnwrittenKindLambda {
+    public final Object first;
+
+    public ToggleAction2(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

@@ -1,0 +1,14 @@
+// Project lambda ToggleItemAction2: PanelContent builds it with the option chips' onSelect callback and one option (kind 0, a chip's click);
+// unnamed.ToggleItemAction is a Kotlin-shaped coroutine, so the site uses this name. The body of its kind is not in the tree, so invoking it throws.
+package unnamed;
+
+public final class ToggleItemAction2 extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+
+    public ToggleItemAction2(Object first, Object second, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for material3's ExposedDropdownMenuBoxScope under the renamed name TextFieldScope: the scope an exposed dropdown box gives its
+// content; menuAnchor(type) marks the text field the menu hangs from. In this stand-in nothing is placed or drawn, so the anchor is the
+// plain modifier. (Nothing in the tree builds this scope yet: MultiStateComposableLambda's dropdown kinds have no caller.)
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class TextFieldScope {
+    /** menuAnchor(type) for the anchor type named ("PrimaryNotEditable", "PrimaryEditable", "SecondaryEditable"). */
+    public static Modifier anchor(TextFieldScope scope, String type) {
+        return Modifier.Companion;
+    }
+}
