@@ -35,18 +35,18 @@ public final class Action implements Callback3 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                ContentDrawScope cd1 = (ContentDrawScope) obj;
+                CacheDrawScope cd1 = (CacheDrawScope) obj;
                 // The high 32 bits of the packed size hold the width as float bits, so this is
                 // half the width.
-                float fIntBitsToFloat = Float.intBitsToFloat((int) (cd1.size.packedValue() >> 32)) / 2.0F;
-                ColorScheme colorScheme = NorrirexComposeHelpers.SnackbarStyle(cd1, fIntBitsToFloat);
+                float fIntBitsToFloat = Float.intBitsToFloat((int) (cd1.params.getSize() >> 32)) / 2.0F;
+                androidx.compose.ui.graphics.Path colorScheme = NorrirexComposeHelpers.SnackbarStyle(cd1, fIntBitsToFloat);
                 ColorFilter ku1 = new ColorFilter(5, colorValue);
-                return cd1.drawWith(new AnimationAction(fIntBitsToFloat, colorScheme, ku1, (byte) 0));
+                return cd1.record(new AnimationAction(fIntBitsToFloat, colorScheme, ku1, (byte) 0));
             case 1:
-                ImageContent lw1 = (ImageContent) obj;
+                FrameAwaiter lw1 = (FrameAwaiter) obj;
                 Callback3 callback = lw1.callback;
                 if (callback != null) {
-                    ResultContinuation continuation = lw1.continuation;
+                    kotlin.coroutines.Continuation continuation = lw1.continuation;
                     if (continuation != null) {
                         Object invoke;
                         try {
@@ -55,14 +55,14 @@ public final class Action implements Callback3 {
                             // both callback and continuation are set.
                             invoke = callback.invoke(Long.valueOf(colorValue));
                         } catch (Throwable e) {
-                            invoke = new AuthServiceError(e);
+                            invoke = kotlin.ResultKt.createFailure(e);
                         }
-                        continuation.resume(invoke);
+                        continuation.resumeWith(invoke);
                     }
                 }
                 return unit;
             case 2:
-                ((MutablePreferences) obj).set(OffsetUtils.handleInfoKey, new SelectionHandleInfo(PointerIconType2.Cursor, colorValue, MouseButton.Middle, true));
+                ((ContentBuilder2) obj).set(PlatformSelectionBridge.HANDLE_INFO_KEY, new SelectionHandleInfo(PointerIconType2.Cursor, colorValue, MouseButton.Middle, true));
                 return unit;
             case 3:
                 ArtworkState[] stops = new ArtworkState[3];

@@ -181,7 +181,7 @@ public final class ActionBinder implements ValueProvider {
             case 3:
                 EditTarget editTarget = (EditTarget) this.primary;
 
-                EventSink eventSink = (EventSink) this.context;
+                EventSink2 eventSink = (EventSink2) this.context;
 
                 ValueProvider onSubmitted = (ValueProvider) this.extra;
 
@@ -213,9 +213,9 @@ public final class ActionBinder implements ValueProvider {
                 mediaSessionData.dispatch(null, new RenameAction(str2, context2, appViewModel2, changeCounter, null, (byte) 0));
                 return UnitValue.INSTANCE;
             case 5:
-                ValueFormatter formatter = (ValueFormatter) this.primary;
+                DateTextValidator formatter = (DateTextValidator) this.primary;
 
-                LocaleResolver localeResolver = (LocaleResolver) this.context;
+                LocalizedCalendar localeResolver = (LocalizedCalendar) this.context;
 
                 DateInputFormat dateInputFormat = (DateInputFormat) this.extra;
 
@@ -226,10 +226,10 @@ public final class ActionBinder implements ValueProvider {
                 // Empty text yields an empty string instead of parsing. This branch returns a new
                 // state holder, not UnitValue.
                 return SnapshotStateKt.mutableStateOf(((SelectionHandle) viewModel.getValue()).content.text.length() > 0
-                        ? formatter.format(localeResolver.parse(((SelectionHandle) viewModel.getValue()).content.text, dateInputFormat.pattern, locale), locale) : "", SnapshotStateKt.structuralEqualityPolicy());
+                        ? formatter.format(localeResolver.parse(((SelectionHandle) viewModel.getValue()).content.text, dateInputFormat.patternWithoutDelimiters, locale), locale) : "", SnapshotStateKt.structuralEqualityPolicy());
             case 6:
                 // Returns a new range state rather than UnitValue.
-                return new DateRangeState((Long) this.primary, (Long) this.context, (RangeBounds) this.extra, 0, (TimeProvider) this.secondary, (Locale) this.state);
+                return new DateRangeState((Long) this.primary, (Long) this.context, (kotlin.ranges.IntRange) this.extra, 0, (androidx.compose.material3.SelectableDates) this.secondary, (Locale) this.state); // (n9) the year range and selectable dates (RangeBounds/TimeProvider)
             case 7:
                 DeviceRegistration deviceRegistration = (DeviceRegistration) this.primary;
 
@@ -268,7 +268,7 @@ public final class ActionBinder implements ValueProvider {
 
                 KeyboardController searchKeyboard = (KeyboardController) this.primary;
 
-                FocusRequesterHolder searchFocus = (FocusRequesterHolder) this.context;
+                ModeChooser searchFocus = (ModeChooser) this.context;
 
                 ClipboardHandler searchClipboard = (ClipboardHandler) this.extra;
 
@@ -288,7 +288,7 @@ public final class ActionBinder implements ValueProvider {
 
                 KeyboardController keyboardController = (KeyboardController) this.context;
 
-                FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) this.extra;
+                ModeChooser focusRequesterHolder = (ModeChooser) this.extra;
 
                 ClipboardHandler clipboardHandler = (ClipboardHandler) this.secondary;
 
@@ -301,7 +301,7 @@ public final class ActionBinder implements ValueProvider {
 
                     libraryViewModel4.shuffleEnabled.setValue(Boolean.TRUE);
 
-                    if (((PanelKind) libraryViewModel4.tabTitle.getValue()) == PanelKind.LYRICS) {
+                    if (((SearchMode) libraryViewModel4.tabTitle.getValue()) == SearchMode.LYRICS) { // (n9) tabTitle holds the SearchMode
                         changeCounter2.setCount(changeCounter2.getCount() + 1);
                     }
                 }
@@ -336,15 +336,15 @@ public final class ActionBinder implements ValueProvider {
 
                 MutableState secondaryFlag = (MutableState) this.secondary;
 
-                TracksStateBase tracksState;
+                TrackContent tracksState;
                 if (((Boolean) viewModel4.getValue()).booleanValue()) {
                     tracksState = new TracksState(AppUiHelpers.roundFloatToInt(motionSpec.floatValue()));
                 } else {
-                    tracksState = new TracksStateOther(AppUiHelpers.roundFloatToInt(motionSpec.floatValue()));
+                    tracksState = new TrackItem(AppUiHelpers.roundFloatToInt(motionSpec.floatValue()));
                 }
                 // The flag is true only for TracksStateOther with secondaryFlag set. Both state
                 // types get the same rounded value.
-                if ((tracksState instanceof TracksStateOther) && ((Boolean) secondaryFlag.getValue()).booleanValue()) {
+                if ((tracksState instanceof TrackItem) && ((Boolean) secondaryFlag.getValue()).booleanValue()) {
                     z = true;
                 }
                 playbackViewModel3.dispatchAction(new TrackVisibility(tracksState, z));
@@ -453,7 +453,7 @@ public final class ActionBinder implements ValueProvider {
 
                 LibraryHandle libraryHandle = (LibraryHandle) this.secondary;
 
-                SmartRule smartRule = (SmartRule) this.state;
+                Kind smartRule = (Kind) this.state;
 
                 // The dialog is dismissed and busy is set before the rule result is delivered.
                 dismiss.getValue2();

@@ -20,8 +20,6 @@ import app.norrirex.norrirex.core.CallErrorHandler;
 import app.norrirex.norrirex.core.EntryListCodec;
 import app.norrirex.norrirex.core.LibraryHandle;
 import app.norrirex.norrirex.core.LyricsConverter;
-import app.norrirex.norrirex.core.RouteListConverter;
-import app.norrirex.norrirex.core.RouteSettingsListConverter;
 import app.norrirex.norrirex.core.NorrirexCoreKt;
 import app.norrirex.norrirex.core.RustBuffer;
 import app.norrirex.norrirex.core.UniffiLib;

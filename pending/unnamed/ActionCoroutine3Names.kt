@@ -28,3 +28,6 @@ typealias WebPageModel = ActionStore
 val ActionStore.client: app.norrirex.norrirex.shared.web.WebController? get() = webController
 
 val ActionStore.viewModel: NorrirexViewModel get() = dispatcher
+
+/** (n6) Kind 6 resumes the queue "at the player's current position": the service player's getCurrentPosition(). */
+fun ServiceBackedPlayer.position(): Long = currentPosition

@@ -68,14 +68,14 @@ public final class ActionDispatcher implements uh1 {
             }
             case 4: {
                 ki1 sizeTransform = (ki1) obj;
-                v25 scope = (ok) o;
-                ji0 transition;
+                m62 scope = (m62) o;
+                LayerPair transition;
                 // When sizeTransform is non-null and both p73 values are equal, uses the
                 // enter/exit pair. Otherwise dn0.L chooses by direction.
                 if (sizeTransform != null && ((Number) ((p73) scope.d()).h).intValue() == ((Number) ((p73) scope.b()).h).intValue()) {
                     androidx.compose.animation.EnterTransition enter = b51.g(gr.Q(flag ? 0 : 180, 0, null, 6), 2);
                     androidx.compose.animation.ExitTransition exit = b51.h(gr.Q(flag ? 0 : 180, 0, null, 6), 2);
-                    transition = new ji0(enter, exit);
+                    transition = new LayerPair(enter, exit);
                 } else {
                     transition = dn0.L(((Number) ((p73) scope.d()).h).intValue() > ((Number) ((p73) scope.b()).h).intValue(), flag);
                 }

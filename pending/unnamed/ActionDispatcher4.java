@@ -38,7 +38,7 @@ public final class ActionDispatcher4 extends BaseFunctionReference implements Ca
                     // 15, 16, 21 and 28 behave the same way.
                     boolean active = ((Boolean) obj).booleanValue();
                     InteractionNode interactionNode = (InteractionNode) this.receiver;
-                    KeyPressMap pressedKeys = interactionNode.pressedKeys;
+                    androidx.collection.MutableLongObjectMap pressedKeys = interactionNode.pressedKeys;
                     // Activation only attaches the indication. Deactivation launches releases only
                     // when an interaction source exists, but it always clears the pressed keys and
                     // the drag press and calls onReset.

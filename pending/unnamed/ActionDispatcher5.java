@@ -25,7 +25,7 @@ public final class ActionDispatcher5 implements Callback3 {
                 Placeable.PlacementScope.placeChildren((Placeable.PlacementScope) obj, (Placeable) first, 0, 0);
                 return Unit.INSTANCE;
             case 1:
-                ((CancelableJob) first).cancel();
+                ((kotlinx.coroutines.Job) first).cancel((java.util.concurrent.CancellationException) null);
                 return Unit.INSTANCE;
             case 2:
                 {
@@ -50,7 +50,7 @@ public final class ActionDispatcher5 implements Callback3 {
                     return Boolean.TRUE;
                 }
             case 3:
-                ((CoroutineImpl) first).resume(Unit.INSTANCE);
+                ((kotlin.coroutines.Continuation) first).resumeWith(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
                 {
@@ -77,7 +77,7 @@ public final class ActionDispatcher5 implements Callback3 {
                     DensityScopeDelegate densityScopeDelegate = (DensityScopeDelegate) first;
                     // The pending continuation fails with the given throwable and is then cleared,
                     // so a second call does nothing.
-                    CoroutineImpl coroutineImpl = densityScopeDelegate.pendingContinuation;
+                    t60 coroutineImpl = densityScopeDelegate.pendingContinuation;
                     if (coroutineImpl != null) {
                         coroutineImpl.resumeWithException((Throwable) obj);
                     }
@@ -95,7 +95,7 @@ public final class ActionDispatcher5 implements Callback3 {
                     return Unit.INSTANCE;
                 }
             default:
-                ContentQueries.addQuery((ContentBuilder2) obj, (String) first);
+                ViewStyler.setContentDescription((ContentBuilder2) obj, (String) first); // GUESS (n4): the theme option label as its content description
                 return Unit.INSTANCE;
         }
     }

@@ -67,7 +67,7 @@ public final class ActionLambda extends BaseFunctionReference implements Callbac
                 // Any variant other than 0, 1 or 2 ends here. Unlike the others, it returns a
                 // Boolean saying whether the key event was consumed.
                 KeyEventWrapper keyInput = (KeyEventWrapper) p0;
-                KeyEvent event = keyInput.nativeEvent;
+                KeyEvent event = keyInput.nativeKeyEvent;
                 KeyInputHandler handler = (KeyInputHandler) h;
                 PendingEdit pendingEdit = handler.pendingEdit;
                 boolean flag = handler.editable;

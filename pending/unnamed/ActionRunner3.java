@@ -72,8 +72,8 @@ public final class ActionRunner3 implements ValueProvider {
       case 2:
         NorrirexViewModel viewModel2 = (NorrirexViewModel) obj4;
         RadioHandle radioHandle = (RadioHandle) obj3;
-        RadioSeed seed = (RadioSeed) obj2;
-        RadioTarget target = (RadioTarget) obj;
+        TrackEntry seed = (TrackEntry) obj2;
+        StationIdSet target = (StationIdSet) obj;
         viewModel2.dispatch(new SuspendingTask(radioHandle, seed, target, null, (byte) 18));
         return unit;
       default:

@@ -60,7 +60,7 @@ public final class ActionRunner7 implements ValueProvider {
                     if (!allIterator.hasPrevious()) {
                         break;
                     }
-                    if (ComposeUtilsKt.safeEquals(allIterator.previous().detail, detail)) {
+                    if (ComposeUtilsKt.safeEquals(allIterator.previous().route, detail)) {
                         // After previous(), nextIndex is the index of the element just returned.
                         index = allIterator.nextIndex();
                         break;
@@ -86,7 +86,7 @@ public final class ActionRunner7 implements ValueProvider {
                                     break searchRoutes;
                                 }
                                 route = (AndroidRouteDescriptor) it.next();
-                            } while (!route.route.equals("Folders") || !route.detail.equals(detail));
+                            } while (!route.id.equals("Folders") || !route.route.equals(detail));
                             viewModel.openRoute("Folders");
                             return unit;
                         }
@@ -151,7 +151,7 @@ public final class ActionRunner7 implements ValueProvider {
                     FloatRect source = provider != null ? (FloatRect) provider.getValue2() : null;
                     RequestState2 request = source != null ? new RequestState2(detail, source, search.artworkBinding) : null;
                     viewModel.pendingRequest.setValue(request);
-                    viewModel.openTrackList(detail, search.label, search.label, holder != null ? holder.item : null);
+                    viewModel.openTrackList(detail, search.title, search.title, holder != null ? holder.item : null);
                     CoreItem current = viewModel.currentCoreItem();
                     // The refresh runs after openDetail, and only when a current core item exists
                     // afterwards.
@@ -162,7 +162,7 @@ public final class ActionRunner7 implements ValueProvider {
                 return unit;
             }
             case 8:
-                ((Switchable) first).listener.accept(((AndroidRouteDescriptor) second).route);
+                ((RouteNavigator) first).listener.accept(((AndroidRouteDescriptor) second).route);
                 return unit;
             case 9:
                 ((Callback3) first).invoke((SmartPlaylistValueChoice) second);
@@ -178,7 +178,7 @@ public final class ActionRunner7 implements ValueProvider {
             // Covers kind 11 and every other value not listed above.
             default: {
                 LocaleSettingsStore store = (LocaleSettingsStore) first;
-                Effect effect = ((ActionCoroutineHolder) second).effect;
+                ThemeColor effect = ((Diagnostic) second).color;
                 store.getClass();
                 store.scope.launch(new ActionCoroutine2(store, effect, null, (byte) 20));
                 return unit;

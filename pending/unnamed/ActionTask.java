@@ -74,11 +74,11 @@ public final class ActionTask extends ti1 implements sh1 {
                 return h65.a;
             case 10:
                 NorrirexService norrirexService = (NorrirexService) this.h;
-                NorrirexService companion = NorrirexService.Q;
-                PlayerUiState playerUiState = (PlayerUiState) norrirexService.u.g.getValue();
+                NorrirexService companion = NorrirexService.instance;
+                PlaybackSnapshot playerUiState = (PlaybackSnapshot) norrirexService.playerState.getValue();
                 // The result is ready only when the UI state exists, its b.g is an oc3 and a.c is
                 // true.
-                if (playerUiState == null || !(playerUiState.b.g instanceof oc3) || !playerUiState.a.c) {
+                if (playerUiState == null || !(playerUiState.settings.output instanceof LocalOutput) || !playerUiState.playback.playWhenReady) {
                     ready = false;
                 }
                 return Boolean.valueOf(ready);

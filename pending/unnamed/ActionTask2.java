@@ -31,7 +31,7 @@ public final class ActionTask2 implements ValueProvider {
             case 0:
                 Callback3 receiver = (Callback3) first;
                 NorrirexViewModel owner = (NorrirexViewModel) third;
-                LdapQueryFilter queryFilter = (LdapQueryFilter) second;
+                Continuation3 queryFilter = (Continuation3) second;
                 receiver.invoke(new RetryPolicy(owner, queryFilter, (byte) 3));
                 return UnitValue.INSTANCE;
             case 1:
@@ -106,7 +106,7 @@ public final class ActionTask2 implements ValueProvider {
                 if (session != null) {
                     MenuState menuState = session.quickMixMenu(null, null);
                     if (menuState != null) {
-                        DetailsRow row = quickMixTile.row;
+                        AndroidBrowseRow row = quickMixTile.row;
                         callback.invoke(new DataHolder(row, 0L, null, null, null, 0, false, new UiComment(menuState, new ContentLambda7(viewModel2, quickMixTile, (byte) 15), new ActionCoroutine2(viewModel2, quickMixTile, null, (byte) 8)), 248));
                     } else {
                         return null;
@@ -134,11 +134,11 @@ public final class ActionTask2 implements ValueProvider {
                 EmptyContent emptyContent = EmptyContent.instance;
                 return new ListLoader(session2, emptyContent, str, list);
             case 9:
-                AttachToFile attachToFile = (AttachToFile) first;
+                AnimatedValue attachToFile = (AnimatedValue) first;
                 CoroutineScope scope = (CoroutineScope) third;
                 ValueProvider scrollToItem = (ValueProvider) second;
-                PanelState panelState = attachToFile.panelState;
-                if (panelState.currentMode() == SheetValue.Expanded && panelState.isVisible()) {
+                androidx.compose.material3.SheetState panelState = attachToFile.owner;
+                if (panelState.getCurrentValue() == SheetValue.Expanded && panelState.isVisible()) {
                     CoroutineLauncher.launch(scope, null, null, new ListOfSchemas(attachToFile, null, (byte) 0), 3);
                 } else {
                     // When the panel is not both expanded and visible, the launch gets a
@@ -155,21 +155,21 @@ public final class ActionTask2 implements ValueProvider {
                 scrollToItem2.getValue2();
                 return UnitValue.INSTANCE;
             case 11:
-                AnimatedValue animatable = (AnimatedValue) first;
+                androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) first;
                 State boolState2 = (MutableState) third;
                 MotionSpec motionSpec = (MotionSpec) second;
                 // While the flag is true the target value is reported; otherwise the animation's
                 // current value is.
                 return ((Boolean) boolState2.getValue()).booleanValue() ? motionSpec.getTargetValue() : ((Number) animatable.getValue()).floatValue();
             case 12:
-                PlayerController controller = (PlayerController) first;
+                MediaController controller = (MediaController) first;
                 ContentBlock contentBlock = (ContentBlock) third;
-                ContentFilter filter = (ContentFilter) second;
+                AutoDjSetting filter = (AutoDjSetting) second;
                 String str2 = contentBlock.name;
-                controller.dispatchAction(new ContentAction(str2, filter));
+                controller.dispatchAction(new AutoDjEntry(str2, filter));
                 return UnitValue.INSTANCE;
             case 13:
-                PlayerController controller2 = (PlayerController) first;
+                MediaController controller2 = (MediaController) first;
                 ContentBlock contentBlock2 = (ContentBlock) third;
                 MotionSpec motionSpec2 = (MotionSpec) second;
                 String str3 = contentBlock2.name;
@@ -196,12 +196,12 @@ public final class ActionTask2 implements ValueProvider {
                 return UnitValue.INSTANCE;
             case 16:
                 PairingInfo pairingInfo = (PairingInfo) first;
-                PlayerController controller3 = (PlayerController) third;
+                MediaController controller3 = (MediaController) third;
                 ValueProvider scrollToItem5 = (ValueProvider) second;
                 // The two checks are independent, so one call can both dispatch the flag action
                 // and run the provider.
                 if (!pairingInfo.approved) {
-                    controller3.dispatchAction(new FlagAction(true, false, pairingInfo.session));
+                    controller3.dispatchAction(new FlaggedText(true, false, pairingInfo.session));
                 }
                 if (!((Boolean) controller3.enabledFlow.getValue()).booleanValue()) {
                     scrollToItem5.getValue2();
@@ -216,19 +216,19 @@ public final class ActionTask2 implements ValueProvider {
                 // stops at the first one that cannot be scrolled into view, leaving it and older
                 // ones queued.
                 while (true) {
-                    RequestList list2 = queue.queue;
+                    DataSource list2 = queue.requests; // (n9) RequestList = DataSource (the MutableVector stand-in), the queue's requests
                     if (list2.size == 0) {
                         break;
                     }
                     if (list2.size != 0) {
-                        FloatRect floatRect = (FloatRect) ((PendingRequest) list2.items[list2.size - 1]).bounds.getValue2();
+                        FloatRect floatRect = (FloatRect) ((PendingRequest) list2.content[list2.size - 1]).bounds.getValue2();
                         // A request whose bounds are now null counts as done and is resumed
                         // without scrolling.
                         boolean z = floatRect == null || ScrollContainer.tryScrollInto(scrollState2, floatRect, 0L, 0L, 3);
                         if (!z) {
                             break;
                         }
-                        RequestList list3 = queue.queue;
+                        DataSource list3 = queue.requests;
                         ((PendingRequest) list3.removeAt(list3.size - 1)).continuation.resumeWith(UnitValue.INSTANCE);
                     } else {
                         NoOpCallbacks.throwNoSuchElement("MutableVector is empty.");
@@ -248,7 +248,7 @@ public final class ActionTask2 implements ValueProvider {
                 return UnitValue.INSTANCE;
             case 18:
                 ActionStore store2 = (ActionStore) first;
-                ValueAction action = (ValueAction) third;
+                LockState action = (LockState) third;
                 ((MutableState) second).setValue(null);
                 String str4 = action.value;
                 store2.dispatch(null, new SuspendRunner(store2, str4, null, (byte) 1));
@@ -311,7 +311,7 @@ public final class ActionTask2 implements ValueProvider {
                 SearchStateHolder searchStateHolder = (SearchStateHolder) first;
                 DownloadSource downloadSource = (DownloadSource) third;
                 MutableState state4 = (MutableState) second;
-                String sourceId = downloadSource.source.id;
+                String sourceId = downloadSource.source.key;
                 searchStateHolder.getClass();
                 ((NorrirexViewModel) searchStateHolder.host).dispatch(new SourceActionCoroutine(searchStateHolder, sourceId, null, (byte) 0));
                 // The state is cleared right after dispatching. The coroutine runs later and does
@@ -323,7 +323,7 @@ public final class ActionTask2 implements ValueProvider {
                 String str6 = (String) third;
                 MutableState searchFieldState = (MutableState) second;
                 searchStateHolder2.getClass();
-                ((NorrirexViewModel) searchStateHolder2.host).dispatch(new DelayedLoadCoroutine(searchStateHolder2, str6, SearchScope.ENTIRE_LIBRARY, true, false, null));
+                ((NorrirexViewModel) searchStateHolder2.host).dispatch(new DelayedLoadCoroutine(searchStateHolder2, str6, DownloadRule.ENTIRE_LIBRARY, true, false, null));
                 searchFieldState.setValue(null);
                 return UnitValue.INSTANCE;
             case 26:

@@ -25,4 +25,26 @@ public final class AppComponents {
     public static void showEmptyState(boolean searching, String icon, ValueProvider onClear, Composer composer, int changed, int defaults) {
         NorrirexComponents.EmptyState(searching, icon, onClear, composer, changed, defaults);
     }
+
+    /** (added by n7) An item's artwork (item, artwork content, size modifier, shadow modifier, ...) as PlayerScreenLambda calls it. */
+    public static void itemArtwork(Object item, Object artwork, Object sizeModifier, Object modifier, Object slot, Composer composer, int changed,
+            int defaults) {
+        throw notInTree("itemArtwork");
+    }
+
+    /** (added by n7) An item's title line (item, modifier, max lines, style, ...) as PlayerScreenLambda calls it. */
+    public static void itemTitle(Object item, Object modifier, int maxLines, Object style, Object slot1, boolean flag1, Object slot2, boolean flag2,
+            Composer composer, int changed, int defaults) {
+        throw notInTree("itemTitle");
+    }
+
+    /** (added by n0) The app's status icon composable (ComposableLambda4 kinds 0/1: modifier, onClick scope): body not in the tree. */
+    public static void showStatusIcon(androidx.compose.ui.Modifier modifier, ValueProvider onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: AppComponents.showStatusIcon");
+    }
+
+    /** (added by n0) The list spacing for a grid-size mode (ThemedContent: "List spacing comes from the mode's icon size"): body not in the tree. */
+    public static float iconSizeFor(OptionsMode mode) {
+        throw new UnsupportedOperationException("body not in the tree: AppComponents.iconSizeFor");
+    }
 }

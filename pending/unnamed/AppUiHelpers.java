@@ -2164,4 +2164,51 @@ public abstract class AppUiHelpers {
     public static final String secondaryText(AndroidBrowseRow item) {
         return subtitle(item);
     }
+
+    /** (added by n0) OptionGroup under the name BackupSettingsContent calls it by, with its two Function1 arguments typed Callback3
+     *  there (the merged lambda classes it passes implement Callback3, not the shrunk uh1): same positions. */
+    public static final void choice(String label, List options, Object selected, Callback3 first, boolean enabled, Callback3 second,
+            Composer composer, int changed) {
+        OptionGroup(label, options, selected, first::invoke, enabled, second::invoke, composer, changed);
+    }
+
+    // (n1) Row accessors ComposeScreensKt / ContentLambda7 / ComposeLambda7 / ListComposables call on AppUiHelpers that are not in the tree: which
+    // fields of the row (or core calls) they read is not known, so their bodies throw.
+
+    /** The row's source as a local source (the source row under the player). */
+    public static final LocalSource toPlaybackCover(AndroidBrowseRow row) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
+    public static final RemoteSourceInfo getRemoteSourceInfo(AndroidBrowseRow row) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
+    public static final ListItem getSourceDescriptor(AndroidBrowseRow row) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
+    /** The row's channel mode (the item sheet's initial expand state). */
+    public static final Object getChannelMode(AndroidBrowseRow row) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
+    /** The row's cover image (EmptyCoverImage when it has none). */
+    public static final Object getCoverImage(AndroidBrowseRow row) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
+    /** The selection key of a row (ContentLambda7's album selection). */
+    public static final Object selectionOf(AndroidBrowseRow row) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
+    /** The favourite button's icon for a source (ComposeLambda7). */
+    public static final Object favoriteIcon(SourceRef source) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
+    public static final ExternalObject getLocalSourceInfo(AndroidBrowseRow row) {
+        throw new IllegalStateException("body not in the tree");
+    }
 }

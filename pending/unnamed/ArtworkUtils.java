@@ -229,6 +229,12 @@ public abstract class ArtworkUtils
 		}
 	}
 
+	/** (n1) applyAspectRatio under the name ContentLambda calls (same shape: the sized artwork modifier, its image, the composer). */
+	public static final Modifier background(Modifier modifier, ImageContent imageData, Composer composer)
+	{
+		return applyAspectRatio(modifier, imageData, composer);
+	}
+
 	public static final Modifier applyAspectRatio(Modifier modifier, ImageContent imageData, Composer composer)
 	{
 		composer.b0(19688509);

@@ -67,7 +67,7 @@ internal suspend fun runBackground(
             val viewModel = first as SearchStateHolder
             val path = second as String
             val sourceId = third as SourceRef
-            val change = DispatchLambda(path, sourceId, 5)
+            val change = DispatchLambda2(path, sourceId, 5)
             withContext(Dispatchers.IO, BackgroundUpdate(viewModel, change, null, 0))
             viewModel.refreshResults()
         }

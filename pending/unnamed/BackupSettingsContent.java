@@ -76,6 +76,12 @@ public final class BackupSettingsContent implements ComposableContent {
         this.dataState = dataState;
     }
 
+    /** (added by n0) ComposableContent's abstract invoke: the same dispatch as invoke3. */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return invoke3(obj, obj2, obj3);
+    }
+
     @Override
     public final Object invoke3(Object obj, Object obj2, Object obj3) {
         // Kind 0 and 1 each have their own case. Every other value, including 2, falls to
@@ -84,9 +90,9 @@ public final class BackupSettingsContent implements ComposableContent {
             case 0:
                 return compose0((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 1:
-                return compose1((ContentPadding) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return compose1((androidx.compose.foundation.layout.PaddingValues) obj, (Composer) obj2, ((Integer) obj3).intValue());
             default:
-                return compose2((ContentPadding) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                return compose2((androidx.compose.foundation.layout.PaddingValues) obj, (Composer) obj2, ((Integer) obj3).intValue());
         }
     }
 
@@ -150,13 +156,13 @@ public final class BackupSettingsContent implements ComposableContent {
      * Shows a progress bar, an error dialog, and either the tab row with the selected tab or a
      * placeholder.
      */
-    private Unit compose1(ContentPadding padding, Composer composer, int changed) {
+    private Unit compose1(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed) {
         padding.getClass();
         PrefStore store = (PrefStore) this.dataState;
         MutableState errorState = store.errorState;
         PlaybackViewModel vm = (PlaybackViewModel) this.model;
         // Only the painter's runtime type is kept. It is passed on to the first tab as a flag.
-        boolean isPlaylistState = (ItemsPainter) this.ownerState instanceof PlaylistState;
+        boolean isPlaylistState = this.ownerState instanceof PlaylistState;
         LauncherSender launcher = (LauncherSender) this.onAction;
         ChangeCounter counter = (ChangeCounter) this.sourceState;
         // Bits 1 and 2 clear means the caller did not report whether padding changed, so the
@@ -169,7 +175,7 @@ public final class BackupSettingsContent implements ComposableContent {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier contentModifier = Text.withInsets(
                     ComposeUtilsKt.padding(Dimens.fill(Modifier.Companion, 1.0F), padding));
-            IntModifier columnPolicy = MeasureHelper.columnPolicy(Icons.ARRANGE_TOP, Defaults.START, composer, 0);
+            MeasurePolicy columnPolicy = MeasureHelper.columnPolicy(Icons.ARRANGE_TOP, Defaults.START, composer, 0);
             // The long compound key hash is folded to an int before it is stored on the node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocals();
@@ -270,7 +276,7 @@ public final class BackupSettingsContent implements ComposableContent {
                 boolean noError = ((Throwable) errorState.getValue()) == null;
                 if (noError) {
                     composer.startReplaceGroup(-1302741351);
-                    AppUiHelpers.placeholder(null, null, composer, 0, 3);
+                    AppUiHelpers.LoadingPlaceholder(null, null, composer, 0, 3);
                 } else {
                     composer.startReplaceGroup(-1730263722);
                 }
@@ -289,15 +295,15 @@ public final class BackupSettingsContent implements ComposableContent {
      * Renders the playlist file editor inside a scrolling column: status, name, expandable
      * section, public switch and linked-file settings.
      */
-    private Unit compose2(ContentPadding padding, Composer composer, int changed) {
+    private Unit compose2(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed) {
         PlaylistFile file = (PlaylistFile) this.model;
         MutableState linkInputState = file.linkInputState;
         ValueProvider sourceAction = (ValueProvider) this.sourceState;
         SectionModel section = (SectionModel) this.ownerState;
         ValueProvider action = (ValueProvider) this.onAction;
         MutableState state = (MutableState) this.dataState;
-        Alignment2 spaceBetween = Icons.ARRANGE_SPACE_BETWEEN;
-        Alignment centerVertically = Defaults.CENTER_VERTICALLY;
+        androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = Icons.ARRANGE_SPACE_BETWEEN;
+        Alignment.Vertical centerVertically = Defaults.CENTER_VERTICALLY;
 
         // Throws if padding is null, before any composer call.
         padding.getClass();
@@ -315,8 +321,8 @@ public final class BackupSettingsContent implements ComposableContent {
                             ScrollSupport.rememberScrollState(composer), true),
                     16.0F);
             // Children of the column are spaced 12 units apart.
-            IntPadding columnSpacing = new IntPadding(12.0F, true, new Border((byte) 1));
-            IntModifier columnPolicy = MeasureHelper.columnPolicy(columnSpacing, Defaults.START, composer, 6);
+            Spacing columnSpacing = new Spacing(12.0F, true, new Border((byte) 1));
+            MeasurePolicy columnPolicy = MeasureHelper.columnPolicy(columnSpacing, Defaults.START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ContentSizeHelper.materialize(composer, columnModifier);
@@ -425,7 +431,7 @@ public final class BackupSettingsContent implements ComposableContent {
                     cachedPublicSetter = new StateSetter(file, (byte) 4);
                     composer.updateRememberedValue(cachedPublicSetter);
                 }
-                Switch.toggle(isPublic, (ActionHandler) cachedPublicSetter, null, !file.isBusy(), null, composer, 0, 108);
+                Switches.toggle(isPublic, (ActionHandler) cachedPublicSetter, null, !file.isBusy(), null, composer, 0, 108);
                 // The first call closes the row node and the second closes the replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -458,7 +464,7 @@ public final class BackupSettingsContent implements ComposableContent {
 
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier weightedModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
-                IntModifier infoColumnPolicy = MeasureHelper.columnPolicy(Icons.ARRANGE_TOP, Defaults.START, composer, 0);
+                MeasurePolicy infoColumnPolicy = MeasureHelper.columnPolicy(Icons.ARRANGE_TOP, Defaults.START, composer, 0);
                 int infoColumnHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap infoColumnLocals = composer.currentLocals();
                 Modifier infoColumnModifier = ContentSizeHelper.materialize(composer, weightedModifier);
@@ -474,7 +480,7 @@ public final class BackupSettingsContent implements ComposableContent {
                 NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, infoColumnModifier);
 
                 String linkedLabel = StringResources.get("Linked file");
-                CompositionKey typographyKey = TypographyLocal.LOCAL;
+                androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocal.LOCAL;
                 Text2.text(
                         linkedLabel,
                         null, 0L, null, 0L, null, null, 0L,
@@ -522,7 +528,7 @@ public final class BackupSettingsContent implements ComposableContent {
                 } else {
                     composer.startReplaceGroup(1388748602);
                     MeasurePolicy linkRowPolicy = ScopeProvider.rowPolicy(
-                            new IntPadding(8.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
+                            new Spacing(8.0F, true, new Border((byte) 1)), centerVertically, composer, 54);
                     int linkRowHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap linkRowLocals = composer.currentLocals();
                     Modifier linkRowModifier = ContentSizeHelper.materialize(composer, fillWidth);
@@ -594,7 +600,7 @@ public final class BackupSettingsContent implements ComposableContent {
                         cachedRefreshSetter = new StateSetter(file, (byte) 6);
                         composer.updateRememberedValue(cachedRefreshSetter);
                     }
-                    Switch.toggle(refreshChecked, (ActionHandler) cachedRefreshSetter, null, !file.isBusy(), null,
+                    Switches.toggle(refreshChecked, (ActionHandler) cachedRefreshSetter, null, !file.isBusy(), null,
                             composer, 0, 108);
                     composer.endGroup(true);
 
@@ -655,7 +661,7 @@ public final class BackupSettingsContent implements ComposableContent {
                     composer.endGroup(false);
 
                     // The action buttons wrap in a flow row with 8-unit spacing.
-                    ListContent.flowRow(null, new IntPadding(8.0F, true, new Border((byte) 1)), null, null, 0, 0,
+                    AppSelector.flowRow(null, new Spacing(8.0F, true, new Border((byte) 1)), null, null, 0, 0,
                             ComposeScreensKt.composableLambda(87081296,
                                     new SettingsComponentsContent(file, action, state), composer),
                             composer, 1572912, 61);

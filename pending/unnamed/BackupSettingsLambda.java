@@ -31,7 +31,7 @@ public final class BackupSettingsLambda implements ComposableContent {
      * This constructor always sets tag 2, the top bar. Fields are reused across bodies: hostState
      * holds the BoolState and rememberedState holds the trailing composable.
      */
-    public BackupSettingsLambda(boolean showSidebar, CoroutineScope coroutineScope, DrawerController drawerController, Callback3 callback3, StyleKind styleKind, PlaybackViewModel playbackViewModel, MutableState mutableState, ComposableLambdaImpl2 composableLambdaImpl2, State boolState) {
+    public BackupSettingsLambda(boolean showSidebar, CoroutineScope coroutineScope, DrawerController drawerController, Callback3 callback3, ScreenClass styleKind, PlaybackViewModel playbackViewModel, MutableState mutableState, ComposableLambdaImpl2 composableLambdaImpl2, State boolState) {
         this.tag = (byte) 2;
         this.showSidebar = showSidebar;
         this.settings = coroutineScope;
@@ -132,12 +132,12 @@ public final class BackupSettingsLambda implements ComposableContent {
                     // The selected value is the enum name, so it lines up with the "DAILY" and
                     // "WEEKLY" option keys.
                     String name = frequency.name();
-                    ChoiceOption[] mapArr = new ChoiceOption[2];
+                    ArtworkState[] mapArr = new ArtworkState[2];
                     String daily = StringResources.get("Daily");
-                    mapArr[0] = new ChoiceOption("DAILY", daily);
+                    mapArr[0] = new ArtworkState("DAILY", daily);
                     String weekly = StringResources.get("Weekly");
-                    mapArr[1] = new ChoiceOption("WEEKLY", weekly);
-                    List<ChoiceOption> schedules = NorrirexComposeKt.listOfAll(mapArr);
+                    mapArr[1] = new ArtworkState("WEEKLY", weekly);
+                    List<ArtworkState> schedules = NorrirexComposeKt.listOfAll(mapArr);
                     boolean changedSchedule = composer.i(store) | composer.i(state) | composer.i(schedule);
                     Object rememberedSchedule = composer.P();
                     if (changedSchedule || rememberedSchedule == Composer.Empty) {
@@ -150,7 +150,7 @@ public final class BackupSettingsLambda implements ComposableContent {
                     if (frequency == BackupFrequency.WEEKLY) {
                         composer.b0(-226943164);
                         String weekday = StringResources.get("Weekday");
-                        String selectedDay = Rating.a(schedule.weekday);
+                        String selectedDay = BufferingInfo.a(schedule.weekday);
                         // Option keys are list indexes as strings, so Monday is "0" and Sunday is
                         // "6". Labels are localized, keys are not.
                         Iterable weekdays = NorrirexComposeKt.listOfAll(new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"});
@@ -166,7 +166,7 @@ public final class BackupSettingsLambda implements ComposableContent {
                             }
                             String key = String.valueOf(i);
                             String label = StringResources.get((String) day);
-                            arrayList.add(new ChoiceOption(key, label));
+                            arrayList.add(new ArtworkState(key, label));
                             i = i2;
                         }
                         boolean changedWeek = composer.i(store) | composer.i(state) | composer.i(schedule);
@@ -211,7 +211,7 @@ public final class BackupSettingsLambda implements ComposableContent {
                         int keyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap locals = composer.m();
                         Modifier materialized = aa5.j(composer, modifier);
-                        ComposeBase.c.getClass();
+                        ComposeNode.instance.getClass();
                         // When the composer is inserting (S true), a new node is created with l.
                         // Otherwise the existing node is reused through n0. Measure policy,
                         // locals, key hash and modifier are then applied in this order.
@@ -228,24 +228,24 @@ public final class BackupSettingsLambda implements ComposableContent {
                         NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
                         String tokenValue = (String) token.getValue();
                         FillModifier shape = DpSizes.a;
-                        PasswordMask mask = new PasswordMask();
-                        nw4 fieldStyle = SettingsWidgets.textFieldStyle(composer);
+                        AndroidTextInputServicePlugin mask = new AndroidTextInputServicePlugin();
+                        FieldColors fieldStyle = SettingsWidgets.textFieldColors(composer);
                         // This callback is keyed on nothing, so it is built once and keeps the
                         // token state it first captured.
                         Object rememberedFocus = composer.P();
                         if (rememberedFocus == Composer.Empty) {
-                            rememberedFocus = new Text(token, (byte) 2);
+                            rememberedFocus = new Text3(token, (byte) 2);
                             composer.k0(rememberedFocus);
                         }
-                        TextFields.j(tokenValue, (Callback3) rememberedFocus, shape, false, false, null, ContentColor.d, null, null, null, null, false, mask, null, null, true, 0, 0, null, fieldStyle, composer, 1573296, 12582912, 4046776);
+                        TextFields.j(tokenValue, (Callback3) rememberedFocus, shape, false, false, null, ContentColor2.d, null, null, null, null, false, mask, null, null, true, 0, 0, null, fieldStyle, composer, 1573296, 12582912, 4046776);
                         boolean changedRestore = composer.i(vm);
                         Object rememberedRestore = composer.P();
                         if (changedRestore || rememberedRestore == Composer.Empty) {
-                            rememberedRestore = new Host(vm, token, (byte) 0);
+                            rememberedRestore = new Host2(vm, token, (byte) 0);
                             composer.k0(rememberedRestore);
                         }
                         // The button is enabled only when the entered token is non-empty.
-                        Card.t((Callback2) rememberedRestore, null, ((String) token.getValue()).length() > 0, null, SettingsWidgets.buttonStyle(composer), null, null, ContentColor.e, composer, 805306368, 490);
+                        Card.t((Callback2) rememberedRestore, null, ((String) token.getValue()).length() > 0, null, SettingsWidgets.buttonStyle(composer), null, null, ContentColor2.e, composer, 805306368, 490);
                         // q(true) closes the column node and q(false) closes the enclosing group.
                         // Swapping them would unbalance the groups.
                         composer.q(true);
@@ -298,7 +298,7 @@ public final class BackupSettingsLambda implements ComposableContent {
                 CoroutineScope dialog = (CoroutineScope) settingsRef;
                 DrawerController drawerController = (DrawerController) navigatorRef;
                 Callback3 playbackViewModel = (Callback3) folderRef;
-                StyleKind styleKind = (StyleKind) onMenuRef;
+                ScreenClass styleKind = (ScreenClass) onMenuRef;
                 PlaybackViewModel objectRef = (PlaybackViewModel) scheduleRef;
                 ComposableLambdaImpl2 myState = (ComposableLambdaImpl2) rememberedRef;
                 State boolState = (State) hostRef;
@@ -336,12 +336,12 @@ public final class BackupSettingsLambda implements ComposableContent {
                     // otherwise.
                     ButtonText.b((String) playbackViewModel.b("Home"), ComposeUtilsKt.A0(root.weight(Modifier.Companion, 1.0f, true), showSidebar3 ? 2.0f : 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypographyTokens) composer3.k(t45.a)).titleLarge, composer3, 0, 24576, 114684);
                     // Player controls show only for the Tv style and when the BoolState is set.
-                    if (styleKind == StyleKind.Tv && LibraryScreens.isSet(boolState)) {
+                    if (styleKind == ScreenClass.Tv && Futures.isTrue(boolState)) {
                         composer3.b0(97104156);
                         boolean changedPlayer = composer3.g(mutableState);
                         Object rememberedPlayer = composer3.P();
                         if (changedPlayer || rememberedPlayer == Composer.Empty) {
-                            rememberedPlayer = new Playback(mutableState, (byte) 12);
+                            rememberedPlayer = new Playback2(mutableState, (byte) 12);
                             composer3.k0(rememberedPlayer);
                         }
                         PlayerComposables.playerControls(objectRef, (Callback2) rememberedPlayer, composer3, 8);

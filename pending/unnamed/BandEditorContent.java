@@ -51,7 +51,7 @@ public final class BandEditorContent implements TwoArgAction {
     public final Object invoke2(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
-        ColorKey colorKey = ComposeKeys.boxAlignment;
+        Alignment colorKey = ComposeKeys.boxAlignment;
         Double zero = 0.0;
         // The composer may skip this whole body only when the low two bits of changed equal 2.
         // Otherwise it always runs, and the else branch skips to the group end.
@@ -98,7 +98,7 @@ public final class BandEditorContent implements TwoArgAction {
                 selectAction = new CounterAction(this.bandSettings, (byte) 2);
                 composer.updateRememberedValue(selectAction);
             }
-            NorrirexComposeHelpers.equalizerGraph(this.model, this.showAdvanced, this.frequencies, this.gains, this.enabled, this.selectedIndex, (Callback3) selectAction, this.onBandChange, this.onFilterChange, composer, 8);
+            FlowHelper.EqualizerChart(this.model, this.showAdvanced, this.frequencies, this.gains, this.enabled, this.selectedIndex, (uh1) selectAction, (uh1) this.onBandChange, (sh1) this.onFilterChange, composer, 8);
             Modifier none = Modifier3.NONE;
             NorrirexComposeKt.divider(ComposeUtilsKt.paddingPartial(none, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6, 6);
             // With no bands, only a placeholder add button is shown. With bands, selectedIndex
@@ -108,8 +108,8 @@ public final class BandEditorContent implements TwoArgAction {
                 // end(false). The keys must stay distinct so the composer can tell the branches
                 // apart.
                 composer.startReplaceGroup(1884177534);
-                Band band = (Band) this.bands.get(this.selectedIndex);
-                ListState listState = ListStateFactory.remember(0, 3, composer);
+                Filter band = (Filter) this.bands.get(this.selectedIndex);
+                ListState listState = ListStates.remember(0, 3, composer);
                 long accent = NorrirexComposeHelpers.accentColor(composer);
                 Integer index = this.selectedIndex;
                 Integer count = this.bands.size();
@@ -124,7 +124,7 @@ public final class BandEditorContent implements TwoArgAction {
                 ComposeUtilsKt.launchOnChange(index, count, (TwoArgAction) scrollEffect, composer);
                 Alignment.Vertical rowAlignment = ComposeKeys.rowAlignment;
                 Arrangement.Horizontal start = Alignments.start;
-                ScopeHolder rowPolicy = ScopeProvider.policy(start, rowAlignment, composer, 48);
+                MeasurePolicy rowPolicy = ScopeProvider.policy(start, rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKey);
                 PersistentCompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier rowModifier = RadarChartKt.wrapModifier(composer, fill);
@@ -178,13 +178,13 @@ public final class BandEditorContent implements TwoArgAction {
                     composer.updateRememberedValue(resetAction);
                 }
                 // Reset runs through a confirmation wrapper instead of firing directly.
-                PlayerComposables.iconButton("norrirex-edit-undo-symbolic", "Reset", SettingsWidgets.withConfirm(null, (ValueProvider) resetAction, composer, 1), null, false, false, 0.0f,
+                PlayerComposables.iconButton("norrirex-edit-undo-symbolic", "Reset", SettingsWidgets.rememberAlertState(null, (ValueProvider) resetAction, composer, 1), null, false, false, 0.0f,
                         false, null, composer, 54, 504);
                 // Closes the list row node opened for the band list.
                 composer.end(true);
                 if (this.showAdvanced) {
                     composer.startReplaceGroup(-354792953);
-                    ScopeHolder headerPolicy = ScopeProvider.policy(start, rowAlignment, composer, 48);
+                    MeasurePolicy headerPolicy = ScopeProvider.policy(start, rowAlignment, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.compoundKey);
                     PersistentCompositionLocalMap headerLocals = composer.currentLocals();
                     Modifier headerModifier = RadarChartKt.wrapModifier(composer, fill);
@@ -220,7 +220,7 @@ public final class BandEditorContent implements TwoArgAction {
                         menuState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(menuState);
                     }
-                    ToggleState expanded = (ToggleState) menuState;
+                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) menuState;
                     Object openMenu = composer.rememberedValue();
                     if (openMenu == empty) {
                         // Open and close actions are separate remembered objects over the same
@@ -277,7 +277,7 @@ public final class BandEditorContent implements TwoArgAction {
                     composer.startReplaceGroup(-354754953);
                     // The fields row aligns children to the top, because the two columns may
                     // differ in height.
-                    ScopeHolder fieldsPolicy = ScopeProvider.policy(start, ComposeKeys.rowTop, composer, 0);
+                    MeasurePolicy fieldsPolicy = ScopeProvider.policy(start, ComposeKeys.rowTop, composer, 0);
                     int fieldsKeyHash = Long.hashCode(composer.compoundKey);
                     PersistentCompositionLocalMap fieldsLocals = composer.currentLocals();
                     Modifier fieldsModifier = RadarChartKt.wrapModifier(composer, fill);
@@ -309,24 +309,24 @@ public final class BandEditorContent implements TwoArgAction {
                     NodeUpdater.set(setKeyHash, composer, frequencyKeyHash);
                     NodeUpdater.set(setModifier, composer, frequencyModifier);
                     String frequencyLabel = Strings.localize("Frequency");
-                    CompositionKey typographyKey = TypographyLocals.LOCAL;
+                    CompositionLocal typographyKey = TypographyLocals.LOCAL;
                     TextStyle frequencyStyle = ((TypographyTokens) composer.consume(typographyKey)).bodyMedium;
                     CompositionLocal colorsKey = ColorLocals.LOCAL;
-                    TextLabel.show(frequencyLabel, null, ((ColorValues) composer.consume(colorsKey)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    my4.b(frequencyLabel, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).getSecondary(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             frequencyStyle, composer, 0, 0, 131066);
                     String frequencyName = Strings.localize("Frequency");
-                    double frequency = band.frequency;
+                    double frequency = band.frequencyHz;
                     // Lower bound is Double.MIN_NORMAL, the smallest positive normal double, so
                     // zero and negative frequencies fall outside the range. Upper bound is 100000
                     // Hz.
-                    ClosedRange frequencyRange = new ClosedRange(Double.MIN_NORMAL, 100000.0);
+                    q90 frequencyRange = new q90(Double.MIN_NORMAL, 100000.0);
                     boolean frequencyChanged = composer.changed(this.onBandChange) | composer.changed(this.onFilterChange) | composer.changedInt(this.selectedIndex);
                     Object frequencyAction = composer.rememberedValue();
                     if (frequencyChanged || frequencyAction == empty) {
                         frequencyAction = new BandUpdate(this.selectedIndex, this.onBandChange, this.onFilterChange, (byte) 0);
                         composer.updateRememberedValue(frequencyAction);
                     }
-                    NorrirexComposeHelpers.numberField(frequencyName, frequency, frequencyRange, "Hz", (Callback3) frequencyAction, composer, 3072);
+                    FlowHelper.NumericValueRow(frequencyName, frequency, frequencyRange, "Hz", (uh1) frequencyAction, composer, 3072);
                     // Closes the frequency column. The width column follows in the same row.
                     composer.end(true);
                     Modifier widthWeight = weightScope.weight(none, 1.0f, true);
@@ -346,9 +346,9 @@ public final class BandEditorContent implements TwoArgAction {
                     NodeUpdater.set(setModifier, composer, widthModifier);
                     String widthLabel = Strings.localize("Width");
                     TextStyle widthStyle = ((TypographyTokens) composer.consume(typographyKey)).bodyMedium;
-                    TextLabel.show(widthLabel, null, ((ColorValues) composer.consume(colorsKey)).secondary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    my4.b(widthLabel, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)).getSecondary(), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             widthStyle, composer, 0, 0, 131066);
-                    ScopeHolder widthRowPolicy = ScopeProvider.policy(start, rowAlignment, composer, 48);
+                    MeasurePolicy widthRowPolicy = ScopeProvider.policy(start, rowAlignment, composer, 48);
                     int widthRowKeyHash = Long.hashCode(composer.compoundKey);
                     PersistentCompositionLocalMap widthRowLocals = composer.currentLocals();
                     Modifier widthRowModifier = RadarChartKt.wrapModifier(composer, none);
@@ -362,7 +362,7 @@ public final class BandEditorContent implements TwoArgAction {
                     NodeUpdater.set(setLocals, composer, widthRowLocals);
                     NodeUpdater.set(setKeyHash, composer, widthRowKeyHash);
                     NodeUpdater.set(setModifier, composer, widthRowModifier);
-                    WidgetBinder shape = band.shape;
+                    FilterValue shape = band.width;
                     DoubleValue fixedQ;
                     // fixedQ is non-null only for a DoubleValue shape. Any other shape is cast to
                     // WidthValue below, and a shape of neither type throws ClassCastException.
@@ -372,12 +372,12 @@ public final class BandEditorContent implements TwoArgAction {
                         fixedQ = null;
                     }
                     // A Q-based filter edits its Q value, any other shape its width.
-                    double widthValue = fixedQ != null ? fixedQ.value : ((WidthValue) shape).value;
+                    double widthValue = fixedQ != null ? fixedQ.value : ((Hertz) shape).value;
                     String widthName = fixedQ != null ? "Q" : Strings.localize("Width");
                     // Q has no practical upper limit, while a width is capped at 100000 like the
                     // frequency.
                     double widthMax = fixedQ != null ? Double.MAX_VALUE : 100000.0;
-                    ClosedRange widthRange = new ClosedRange(Double.MIN_NORMAL, widthMax);
+                    q90 widthRange = new q90(Double.MIN_NORMAL, widthMax);
                     // changedInstance(fixedQ) rebuilds the action when the shape object changes,
                     // since the action captures fixedQ.
                     boolean widthChanged = composer.changed(this.onBandChange) | composer.changed(this.onFilterChange) | composer.changedInt(this.selectedIndex) | composer.changedInstance(fixedQ);
@@ -386,7 +386,7 @@ public final class BandEditorContent implements TwoArgAction {
                         widthAction = new WidthUpdate(this.selectedIndex, fixedQ, this.onBandChange, this.onFilterChange, (byte) 1);
                         composer.updateRememberedValue(widthAction);
                     }
-                    NorrirexComposeHelpers.numberField(widthName, widthValue, widthRange, "", (Callback3) widthAction, composer, 3072);
+                    FlowHelper.NumericValueRow(widthName, widthValue, widthRange, "", (uh1) widthAction, composer, 3072);
                     MeasurePolicy shapeBoxPolicy = VolumeDefaults.boxPolicy(colorKey, false);
                     int shapeKeyHash = Long.hashCode(composer.compoundKey);
                     PersistentCompositionLocalMap shapeLocals = composer.currentLocals();
@@ -406,9 +406,9 @@ public final class BandEditorContent implements TwoArgAction {
                         shapeMenuState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(shapeMenuState);
                     }
-                    ToggleState shapeExpanded = (ToggleState) shapeMenuState;
-                    Padding shapePadding = ComposeUtilsKt.paddingValues(4.0f, 2);
-                    OutlineColor contentColor = NorrirexComposeHelpers.outlineColor(composer);
+                    androidx.compose.runtime.MutableState shapeExpanded = (androidx.compose.runtime.MutableState) shapeMenuState;
+                    PaddingSpec shapePadding = ComposeUtilsKt.paddingValues(4.0f, 2);
+                    o40 contentColor = NorrirexComposeHelpers.outlineColor(composer);
                     Object openShapeMenu = composer.rememberedValue();
                     if (openShapeMenu == empty) {
                         openShapeMenu = new MenuToggle(shapeExpanded, (byte) 0);
@@ -437,7 +437,7 @@ public final class BandEditorContent implements TwoArgAction {
                     composer.end(false);
                 }
                 String gainLabel = Strings.localize("Gain");
-                double gain = band.gain;
+                double gain = band.gainDb;
                 // Gain is limited to -24 to +12 dB, with ticks at -24, -12, 0 and +12, and 0.1 dB
                 // steps.
                 ClosedRange gainRange = new ClosedRange(-24.0, 12.0);
@@ -460,11 +460,11 @@ public final class BandEditorContent implements TwoArgAction {
                 }
                 // The same zero value is passed twice, alongside the step and the ticks.
                 ComposeUtilsKt.slider(gainLabel, gain, gainRange, 0.1, "dB", zero, gainTicks, zero, false, rememberedGain, (Callback3) finishAction, composer, 12807168, 0, 256);
-                EqAnalysisModel analysis = this.model.analysis;
+                ChartAxis analysis = this.model.sampleRate;
                 // Bands at or above half the sample rate have no effect.
-                if (analysis != null && band.frequency >= LayoutHelpers.toDouble(analysis.sampleRate) / 2.0) {
+                if (analysis != null && band.frequencyHz >= LayoutHelpers.unsignedToDouble(analysis.value) / 2.0) {
                     composer.startReplaceGroup(-354672091);
-                    TextLabel.show(Strings.localize("Inactive at this sample rate"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    my4.b(Strings.localize("Inactive at this sample rate"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((TypographyTokens) composer.consume(TypographyLocals.LOCAL)).bodyMedium, composer, 0, 0, 131070);
                 } else {
                     composer.startReplaceGroup(1890155481);

@@ -14,7 +14,7 @@ public final class BrowseLoadAction implements ValueProvider {
     public final CoroutineScope scope;
     public final MutableState queryState;
     public final KeyboardController paging;
-    public final FocusRequesterHolder selection;
+    public final ModeChooser selection;
     public final ClipboardHandler filters;
     public final MutableState showOnly;
     public final MutableState items;
@@ -22,7 +22,7 @@ public final class BrowseLoadAction implements ValueProvider {
     public final MutableState errorState;
     public final ChangeCounter listener;
 
-    public BrowseLoadAction(DrawerController drawerController, boolean isLoading, LibraryViewModel libraryViewModel, boolean isLibrary, CoroutineScope coroutineScope, MutableState queryState, KeyboardController keyboardController, FocusRequesterHolder focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState showOnly, MutableState items, HostController hostController, MutableState errorState, ChangeCounter changeCounter) {
+    public BrowseLoadAction(DrawerController drawerController, boolean isLoading, LibraryViewModel libraryViewModel, boolean isLibrary, CoroutineScope coroutineScope, MutableState queryState, KeyboardController keyboardController, ModeChooser focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState showOnly, MutableState items, HostController hostController, MutableState errorState, ChangeCounter changeCounter) {
         this.session = drawerController;
         this.isLoading = isLoading;
         this.browseState = libraryViewModel;
@@ -59,13 +59,13 @@ public final class BrowseLoadAction implements ValueProvider {
             // so at least one entry always survives.
             if (isMore && ((List)(itemState = this.items).getValue()).size() > 1) {
                 itemState.setValue(CollectionsKt.dropLast(
-                        (List)itemState.getValue()
+                        (List)itemState.getValue(), 1
                 ));
             } else if ((Boolean)this.showOnly.getValue()) {
                 this.showOnly.setValue(false);
             } else if ((this.browseState.getMode() == BrowseMode.Browse) && this.browseState.hasResults()) {
                 LibraryViewModel viewModel = this.browseState;
-                List trimmed = CollectionsKt.dropLast(viewModel.getResults());
+                List trimmed = CollectionsKt.dropLast(viewModel.getResults(), 1);
                 viewModel.results.setValue(trimmed);
             } else if (this.isLibrary) {
                 LibraryScreens.navigateToSection(
@@ -77,7 +77,7 @@ public final class BrowseLoadAction implements ValueProvider {
                         this.showOnly,
                         this.errorState,
                         this.listener,
-                        LayoutSpec.Library
+                        HeaderSection.Library // (n8) LayoutSpec = HeaderSection (navigateToSection = createArtistIntent's section)
                 );
             } else {
                 LibraryScreens.navigateToSection(
@@ -89,7 +89,7 @@ public final class BrowseLoadAction implements ValueProvider {
                         this.showOnly,
                         this.errorState,
                         this.listener,
-                        LayoutSpec.Home
+                        HeaderSection.Home // (n8) LayoutSpec = HeaderSection
                 );
             }
         }

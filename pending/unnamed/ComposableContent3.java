@@ -73,8 +73,8 @@ public final class ComposableContent3 implements QuadFunction {
                         remembered = new LyricsComposables(mediaItem, itemHandler, track, provider);
                         composer.updateRememberedValue(remembered);
                     }
-                    ModifierLocalsWay modifier = Alignments.clickable(androidx.compose.ui.Modifier.Companion, false, null, null, (ValueProvider) remembered, 15);
-                    LayoutUtils.CompositeLayer(ComposeScreensKt.composableLambda(1512640432, new LyricsComposer(track, (byte) 0), composer), modifier, ComposeScreensKt.composableLambda(-431908877, new LyricsComposer(track, (byte) 1), composer), null, null, null, composer, 3078, 500);
+                    androidx.compose.ui.Modifier modifier = Alignments.clickable(androidx.compose.ui.Modifier.Companion, false, null, null, (ValueProvider) remembered, 15);
+                    SettingsCompose.CompositeLayer(ComposeScreensKt.composableLambda(1512640432, new LyricsComposer(track, (byte) 0), composer), modifier, ComposeScreensKt.composableLambda(-431908877, new LyricsComposer(track, (byte) 1), composer), null, null, null, composer, 3078, 500);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -100,10 +100,10 @@ public final class ComposableContent3 implements QuadFunction {
                     RecentSearchResult place = searchItem.result;
                     Density2 trackLabelParser = searchItem.label;
                     // 50 density units rounded to pixels; at density 2 this is 100.
-                    int sizePx = ((Density) composer2.consume(LayoutUtils2.LOCAL_DENSITY)).roundToPx(50.0f);
-                    Composer2 itemState = ItemStateKt.rememberItemState(place.source, (MediaItem) obj7, sizePx, false, composer2, 64, 8);
+                    int sizePx = ((Density) composer2.consume(DensityLocals.LocalDensity)).roundToPx(50.0f);
+                    Composer2 itemState = ItemStateKt.rememberItemState(place.source, (PlaybackViewModel) obj7, sizePx, false, composer2, 64, 8);
                     Density2 d2 = trackLabelParser;
-                    ComposableLambda content = ComposeScreensKt.composableLambda(-823886056, new LyricsComposer2(d2, searchItem, (SectionHandler) obj6, place, (MutableState) obj5, (MediaItem) obj7, itemState), composer2);
+                    ComposableLambda content = ComposeScreensKt.composableLambda(-823886056, new LyricsComposer2(d2, searchItem, (LibraryViewModel) obj6, place, (MutableState) obj5, (PlaybackViewModel) obj7, itemState), composer2);
                     // Each branch opens its own group with a distinct key, so the slot layout
                     // differs with and without a label.
                     if (d2 != null) {
@@ -147,8 +147,8 @@ public final class ComposableContent3 implements QuadFunction {
                         remembered2 = new StateAction(entry, state, (MutableState) obj6, (byte) 1);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    ModifierLocalsWay modifier2 = Alignments.clickable(androidx.compose.ui.Modifier.Companion, false, null, null, (ValueProvider) remembered2, 15);
-                    LayoutUtils.CompositeLayer(ComposeScreensKt.composableLambda(-1971661747, new ListEntryComposer(entry, (byte) 0), composer3), modifier2, ComposeScreensKt.composableLambda(1345744, new ListEntryComposer(entry, (byte) 1), composer3), null, ComposeScreensKt.composableLambda(-114971694, new ListEntryAction(entry, (State) obj5, (byte) 18), composer3), null, composer3, 199686, 468);
+                    androidx.compose.ui.Modifier modifier2 = Alignments.clickable(androidx.compose.ui.Modifier.Companion, false, null, null, (ValueProvider) remembered2, 15);
+                    SettingsCompose.CompositeLayer(ComposeScreensKt.composableLambda(-1971661747, new ListEntryComposer(entry, (byte) 0), composer3), modifier2, ComposeScreensKt.composableLambda(1345744, new ListEntryComposer(entry, (byte) 1), composer3), null, ComposeScreensKt.composableLambda(-114971694, new ListEntryAction(entry, (State) obj5, (byte) 18), composer3), null, composer3, 199686, 468);
                     composer3.endGroup(false);
                 } else {
                     composer3.skipToGroupEnd();

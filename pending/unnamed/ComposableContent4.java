@@ -76,7 +76,7 @@ public final class ComposableContent4 implements ComposableContent {
                     Modifier outerModifier = ComposeUtilsKt.paddingHorizontalDefaults(Text.decorate(DpSizes.withFraction(DpSizes.fillWidth, 0.65f)), 16.0f, 0.0f, 2);
                     // 12 between children. The actions column below uses the same spacing.
                     Spacing spacing = new Spacing(12.0f, true, new NoOpCallbacks((byte) 1));
-                    Alignment2 alignment2 = ComposeKeys.columnAlignment;
+                    androidx.compose.ui.Alignment.Horizontal alignment2 = ComposeKeys.columnAlignment;
                     MeasurePolicy columnPolicy = RowLayout.measurePolicy(spacing, alignment2, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocalMap();
@@ -117,7 +117,7 @@ public final class ComposableContent4 implements ComposableContent {
                     NodeUpdater.set(composableKey2, composer, locals2);
                     NodeUpdater.set(composableKey3, composer, hashCode2);
                     NodeUpdater.set(composableKey4, composer, materialized2);
-                    PaddingValues paddingValues = new PaddingValues(1.0f, true);
+                    WeightElement paddingValues = new WeightElement(1.0f, true);
                     MeasurePolicy titlePolicy = RowLayout.measurePolicy(Alignments.textArrangement, alignment2, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals3 = composer.currentLocalMap();
@@ -134,10 +134,10 @@ public final class ComposableContent4 implements ComposableContent {
                     NodeUpdater.set(composableKey4, composer, materialized3);
                     // The title comes from track when present, otherwise from fallbackTrack, so
                     // fallbackTrack must be non-null whenever track is null.
-                    ButtonText.render(track != null ? track.title : fallbackTrack.title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.LocalTypography)).titleMedium, composer, 0, 0, 131070);
+                    ButtonText.render(track != null ? track.name : fallbackTrack.name, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.LocalTypography)).titleMedium, composer, 0, 0, 131070);
                     // Status text shows only for a non-null track that is online. Otherwise the
                     // translated "Offline" is shown.
-                    String statusText = track != null && track.online ? track.status : Strings.tr("Offline");
+                    String statusText = track != null && track.selected ? track.detail : Strings.tr("Offline");
                     TextStyle statusStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).bodyMedium;
                     ButtonText.render(statusText, null, ((ChartStyle) composer.consume(Palette.local)).mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
                     // Closes the title column. The endGroup(true) after the menu closes the header
@@ -145,7 +145,7 @@ public final class ComposableContent4 implements ComposableContent {
                     composer.endGroup(true);
                     UiHelpers.PlayerMenuScaffold(modifier, null, false, null, null, LyricsComposables.menuIcon, composer, 1572864, 62);
                     composer.endGroup(true);
-                    PaddingValues paddingValues2 = new PaddingValues(1.0f, true);
+                    WeightElement paddingValues2 = new WeightElement(1.0f, true);
                     // The action area scrolls vertically, and its scroll position is remembered
                     // across compositions.
                     Modifier actionsModifier = NodeBase.scrollable(paddingValues2, NodeBase.rememberScroll(composer), true);
@@ -166,7 +166,7 @@ public final class ComposableContent4 implements ComposableContent {
                     // The action button is shown only for a non-null track with actionAvailable.
                     // Each branch opens a replace group with its own key, so switching branches
                     // replaces the content instead of reusing slots.
-                    if (track != null && track.actionAvailable) {
+                    if (track != null && track.enabled) { // GUESS (n0): actionAvailable = the device record's enabled flag
                         composer.startReplaceGroup(-2062802739);
                         // The remembered action is rebuilt when playerState or fallbackTrack is a
                         // different instance. Otherwise the instance from the previous composition
@@ -174,11 +174,11 @@ public final class ComposableContent4 implements ComposableContent {
                         boolean actionChanged = composer.changedInstance(playerState) | composer.changedInstance(fallbackTrack);
                         Object onAction = composer.rememberedValue();
                         if (actionChanged || onAction == Composer.Empty) {
-                            onAction = new ControllerAction(playerState, fallbackTrack, (byte) 0);
+                            onAction = new ControllerAction2(playerState, fallbackTrack, (byte) 0);
                             composer.updateRememberedValue(onAction);
                         }
                         // The button is disabled while playerState reports busy.
-                        LyricsComposables.actionButton((ValueProvider) onAction, DpSizes.fillWidth, !playerState.isBusy(), null, null, null, null, LyricsComposables.actionIcon, composer, 805306416, 504);
+                        LyricsComposables.actionButton((ValueProvider) onAction, DpSizes.fillWidth, !playerState.isEnabled(), null, null, null, null, LyricsComposables.actionIcon, composer, 805306416, 504);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(477790786);
@@ -187,7 +187,9 @@ public final class ComposableContent4 implements ComposableContent {
                     // Transport buttons in display order, each as icon name, label and command.
                     // The list always has five entries, so the remembered slot read in each loop
                     // pass lines up with the same command across recompositions.
-                    Triple[] tripleArr = {new Triple("norrirex-media-skip-backward-symbolic", "Previous Track", Placeholder.instance), new Triple("norrirex-media-playback-start-symbolic", "Play", EmptyOrigin.INSTANCE), new Triple("norrirex-media-playback-pause-symbolic", "Pause", PauseCommand.INSTANCE), new Triple("norrirex-process-stop-symbolic", "Stop", StopCommand.INSTANCE), new Triple("norrirex-media-skip-forward-symbolic", "Next Track", DefaultInstance.INSTANCE)};
+                    // GUESS (n0): Pause = ResumeState (tag 3) and Stop = SkipState (tag 4) of the command enum, whose tags 2, 5, 6 are Play,
+                    // Next, Previous here (the usual toggle/play/pause/stop/next/previous order).
+                    Triple[] tripleArr = {new Triple("norrirex-media-skip-backward-symbolic", "Previous Track", Placeholder.instance), new Triple("norrirex-media-playback-start-symbolic", "Play", EmptyOrigin.INSTANCE), new Triple("norrirex-media-playback-pause-symbolic", "Pause", ResumeState.INSTANCE), new Triple("norrirex-process-stop-symbolic", "Stop", SkipState.INSTANCE), new Triple("norrirex-media-skip-forward-symbolic", "Next Track", DefaultInstance.INSTANCE)};
                     Iterable commands = ArrayHelpers.toIterable(tripleArr);
                     MeasurePolicy buttonsPolicy = ScopeProvider.rememberScope(Alignments.buttonArrangement, ComposeKeys.buttonRowAlignment, composer, 6);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
@@ -220,7 +222,7 @@ public final class ComposableContent4 implements ComposableContent {
                         }
                         // Transport buttons follow `enabled`, while the action button above
                         // follows isBusy.
-                        UiHelpers.PlayerMenuScaffold((ValueProvider) onCommand, null, enabled, null, null, ComposeScreensKt.rememberLatestContent(1541881603, new IconLabelContent(icon, label, (byte) 1), composer), composer, 1572864, 58);
+                        UiHelpers.PlayerMenuScaffold((ValueProvider) onCommand, null, enabled, null, null, ComposeScreensKt.rememberLatestContent(1541881603, new IconLabelContent2(icon, label, (byte) 1), composer), composer, 1572864, 58);
                     }
                     composer.endGroup(false);
                     // Closes the buttons row. The volume label and slider that follow belong to
@@ -333,7 +335,7 @@ public final class ComposableContent4 implements ComposableContent {
                     ImageContent thumb = NorrirexComponents.buildThumbnail(dataHolder, playbackViewModel, width, composer3, 72, 8);
                     // The container receives the inverse of `enabled`, while the list item content
                     // receives `enabled` itself.
-                    FavoriteButtonComponents.container(dataHolder, !this.enabled, ComposeScreensKt.rememberLatestContent(-304556584, new ListItemContent(primaryCallback, dataHolder, secondaryCallback, thumb, dataHolder2, this.enabled, width, playbackViewModel), composer3), composer3, 392);
+                    FavoriteButtonComponents.FavoriteSection(dataHolder, !this.enabled, ComposeScreensKt.rememberLatestContent(-304556584, new ListItemContent(primaryCallback, dataHolder, secondaryCallback, thumb, dataHolder2, this.enabled, width, playbackViewModel), composer3), composer3, 392);
                 }
                 return Unit.INSTANCE;
             case 3:

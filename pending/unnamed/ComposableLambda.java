@@ -190,7 +190,7 @@ public final class ComposableLambda implements TwoArgAction {
                 NodeUpdater.set(containerKeyBlock, composer, innerKey);
                 NodeUpdater.set(modifierBlock, composer, innerModifier);
                 SmartGroupPart group = (SmartGroupPart) modifier;
-                MatchMode scopeIcon = group.matching;
+                Tag scopeIcon = group.matching;
                 boolean changedMatching = composer.i(modifier);
                 cache = composer.P();
                 // A new action is built only when the compared input changed or the value read
@@ -372,7 +372,7 @@ public final class ComposableLambda implements TwoArgAction {
                     DialogScaffold.show(
                             ComposeScreensKt.rememberLatestContent(154008167, new TextContent(text3, (byte) 17), composer),
                             null,
-                            ComposeScreensKt.rememberLatestContent(-786912475, new ConfirmContent(homeSnapshot, raw, restoredDailyQueue), composer),
+                            ComposeScreensKt.rememberLatestContent(-786912475, new ConfirmContent2(homeSnapshot, raw, restoredDailyQueue), composer),
                             ComposeScreensKt.rememberLatestContent(1498277596, new LambdaContent(section, recentMixEntityId, (byte) 16), composer),
                             0.0f, null, null, composer, 3462, 242);
                     return Unit.INSTANCE;
@@ -468,8 +468,8 @@ public final class ComposableLambda implements TwoArgAction {
 
             }
             case 11: {
-                StorageUsage helper = (StorageUsage) first;
-                StorageCategory tracks2 = (StorageCategory) second;
+                CacheUsage helper = (CacheUsage) first; // (n9) the category's usage record (as ComposeLambda9's storage rows)
+                CacheKind tracks2 = (CacheKind) second; // (n9) MultiActionCallback casts it to CacheKind
                 NorrirexViewModel viewModel6 = (NorrirexViewModel) third;
                 Context context = (Context) fifth;
                 MutableState viewModel7 = (MutableState) fourth;
@@ -499,7 +499,7 @@ public final class ComposableLambda implements TwoArgAction {
                     // A formatted size is used whenever helper is present and the formatter
                     // returns text. Without one, "..." is shown while viewModel7 is set, and the
                     // localized "Unavailable" otherwise.
-                    if (helper == null || (sizeText = Formatter.formatFileSize(context, helper.sizeBytes)) == null) {
+                    if (helper == null || (sizeText = Formatter.formatFileSize(context, helper.bytes)) == null) {
                         if (StateChecks.isSet(viewModel7)) {
                             sizeText = "...";
                         } else {
@@ -520,7 +520,7 @@ public final class ComposableLambda implements TwoArgAction {
                     ValueProvider clearActionState = (ValueProvider) cache;
                     // Unsigned comparison: enabled only while the item count is non-zero.
                     boolean clearActionEnabled = !StateChecks.isSet(viewModel7) && viewModel6.isReady()
-                            && Long.compare((helper != null ? helper.itemCount : 0L) ^ 0x8000000000000000L, Long.MIN_VALUE) > 0;
+                            && Long.compare((helper != null ? helper.entries : 0L) ^ 0x8000000000000000L, Long.MIN_VALUE) > 0;
                     UiHelpers.PlayerMenuScaffold(clearActionState, null, clearActionEnabled, null, null, ComposeScreensKt.rememberLatestContent(827334747, new MultiActionCallback(tracks2, (byte) 0), composer), composer, 1572864, 58);
                     composer.q(true);
                     return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import android.graphics.RectF;
 
-import app.norrirex.norrirex.shared.norrirex_core.DownloadRuleLabels;
+import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridgeKt;
 
 import java.util.ArrayList;
 
@@ -157,8 +157,8 @@ public final class ComposableLambda2 implements TwoArgAction {
                 Errors predicate = (Errors) captured;
                 RectF firstRect = (RectF) first;
                 RectF secondRect = (RectF) second;
-                Bounds firstBounds = RectConversions.toBounds(firstRect);
-                Bounds secondBounds = RectConversions.toBounds(secondRect);
+                FloatRect firstBounds = RectConversions.toBounds(firstRect);
+                FloatRect secondBounds = RectConversions.toBounds(secondRect);
                 boolean matches;
                 // Label 24 tests for overlap; any other label tests whether the second bounds
                 // contain the first one's centre.
@@ -187,7 +187,7 @@ public final class ComposableLambda2 implements TwoArgAction {
             case 6: {
                 ListHolder holder = (ListHolder) captured;
                 Composer composer = (Composer) first;
-                ListViews.show(holder, composer, ChangedFlags.update(9));
+                NorrirexComponents.LyricsSnippet(holder, composer, ChangedFlags.update(9));
                 return unit;
             }
             case 7: {
@@ -288,7 +288,7 @@ public final class ComposableLambda2 implements TwoArgAction {
                 return unit;
             }
             case 15: {
-                ErrKind kind = (ErrKind) captured;
+                Entry kind = (Entry) captured;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
@@ -316,7 +316,7 @@ public final class ComposableLambda2 implements TwoArgAction {
                 // The replace group is opened and closed right away around the text read; the
                 // start and end must stay paired.
                 composer.startReplaceGroup(666084174);
-                String text = item.text;
+                String text = item.label;
                 composer.end(false);
                 return text;
             }
@@ -343,7 +343,7 @@ public final class ComposableLambda2 implements TwoArgAction {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
-                    ButtonText.show(DownloadRuleLabels.labelOf(rule), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
+                    ButtonText.show(NorrirexCoreBridgeKt.downloadRuleTitle(rule), null, 0L, null, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -351,7 +351,7 @@ public final class ComposableLambda2 implements TwoArgAction {
                 return unit;
             }
             case 22: {
-                Value state = (Value) captured;
+                Value2 state = (Value2) captured;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
@@ -366,7 +366,7 @@ public final class ComposableLambda2 implements TwoArgAction {
                 return unit;
             }
             case 23: {
-                FilterType filterType = (FilterType) captured;
+                FilterKind filterType = (FilterKind) captured;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : falseFlag)) {
@@ -447,7 +447,7 @@ public final class ComposableLambda2 implements TwoArgAction {
             default: {
                 // Any label not listed above ends up here.
                 ChannelState channel = (ChannelState) captured;
-                channel.update(((Marker) second).value);
+                channel.onDrag(((Marker) second).value);
                 return unit;
             }
         }

@@ -339,7 +339,7 @@ public final class ComposeContentLambda implements ji1 {
                 // modifier.
                 if(((l12)(qa5)composer.k(af0.u)).a() && focusState.b() && zy4.c(textValue.b) && specified != 0) {
                     composer.b0(-707487962);
-                    yl text = textValue.a;
+                    UiEventSource text = textValue.a;
                     long range = textValue.b;
                     zy4 rangeKey = new zy4(range);
                     boolean changedHolder = composer.i(animation);

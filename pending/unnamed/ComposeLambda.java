@@ -243,7 +243,7 @@ public final class ComposeLambda implements TwoArgAction {
                androidx.compose.ui.Alignment.Vertical alignment = ComposeKeys.DefaultBias;
                // The outer node holds an inner column and, after it, the optional progress
                // indicator. Two nested node groups follow.
-               ScopedMeasurePolicy rowColumn = ScopeProvider.rememberScope(new Spacing(16.0F, true, new NoOpCallbacks((byte) 1)), alignment, composer, 54);
+               MeasurePolicy rowColumn = ScopeProvider.rememberScope(new Spacing(16.0F, true, new NoOpCallbacks((byte) 1)), alignment, composer, 54); // (n9) rememberScope's measure policy
                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
                Modifier decoratedContent = ComposeCompat.wrapModifier(composer, base);
@@ -429,7 +429,7 @@ public final class ComposeLambda implements TwoArgAction {
             int changed = (Integer)arg2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                Modifier modifier = ComposeUtilsKt.paddingHorizontalVertical(emptyModifier, 4.0F, 10.0F);
-               Alignment2 alignment = ComposeKeys.DefaultAlignmentAlt;
+               androidx.compose.ui.Alignment.Vertical alignment = ComposeKeys.DefaultAlignmentAlt; // (n9) a row's vertical alignment (Alignment2 is a helper holder)
                MeasurePolicy rowPolicyWithSpacing = RowLayout.rowMeasurePolicy(new Spacing(4.0F, true, new NoOpCallbacks((byte) 1)), alignment, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap currentLocals = composer.currentCompositionLocalScope();
@@ -504,9 +504,9 @@ public final class ComposeLambda implements TwoArgAction {
             return unit;
          }
          case 15: {
-            PanelState currentPage = (PanelState)this.capture1;
-            ValueProvider readerManager = (ValueProvider)this.capture2;
-            Callback3 themeMode = (Callback3)this.capture3;
+            TextSource currentPage = (TextSource)this.capture1;
+            sh1 readerManager = (sh1)this.capture2;
+            uh1 themeMode = (uh1)this.capture3;
             Composer composer = (Composer)arg1;
             DialogComposables.showPanel(currentPage, readerManager, themeMode, composer, BaseOps.updateChangedFlags(57));
             return unit;

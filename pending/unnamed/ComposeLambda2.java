@@ -125,7 +125,7 @@ public final class ComposeLambda2 implements ji1 {
                 return unit;
             }
             case 1: {
-                SortKey librarySortField = (SortKey) this.second;
+                SongColumn librarySortField = (SongColumn) this.second; // (n9) compared with SortField.id (a SongColumn)
                 AlbumViewModel albumViewModel = (AlbumViewModel) this.first;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) qualifier;
@@ -178,7 +178,7 @@ public final class ComposeLambda2 implements ji1 {
             }
             case 2: {
                 Status discoverySettings = (Status) this.first;
-                wf0 audioAttributes = (wf0) this.second;
+                MediaController audioAttributes = (MediaController) this.second;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) qualifier;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -191,7 +191,7 @@ public final class ComposeLambda2 implements ji1 {
             case 3: {
                 String glyph = (String) this.first;
                 String text = (String) this.second;
-                Transformer rowScope = (Transformer) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) qualifier;
                 // When bits 1 and 2 are clear, g(rowScope) sets 4 if rowScope changed, or 2 if it
@@ -205,7 +205,7 @@ public final class ComposeLambda2 implements ji1 {
                     // Inactive rows draw the glyph at 0.38 alpha.
                     float alpha = isActive3 ? 1.0f : 0.38f;
                     IconGlyph.l(glyph, null, UiHelpers.r(localModifier3, alpha), 0L, false, composer, 48, 24);
-                    HomeSettingsSections.f(text, isActive3, ((TypographyTokens) composer.k(t45.a)).bodyLarge, rowScope.a(Modifier.Companion, 1.0f, true), composer, 0, 0);
+                    HomeSettingsSections.f(text, isActive3, ((TypographyTokens) composer.k(t45.a)).bodyLarge, rowScope.weight(Modifier.Companion, 1.0f, true), composer, 0, 0);
                 } else {
                     composer.V();
                 }
@@ -227,7 +227,7 @@ public final class ComposeLambda2 implements ji1 {
                 // Height is bounded from 0 up to height.
                 Placeable layoutContext = measurable.measure(th0.b(constraints.a, minWidth, maxWidth, 0, height, 4));
                 // The result takes the measured child's size, layoutContext.g by layoutContext.h.
-                return measureScope.layoutDefault(layoutContext.g, layoutContext.h, m41.g, new ByteActionFunction(layoutContext, (byte) 6));
+                return measureScope.layoutDefault(layoutContext.width, layoutContext.height, m41.g, new ByteActionFunction(layoutContext, (byte) 6));
             }
             case 5: {
                 Composer composer = (Composer) p2;

@@ -303,7 +303,7 @@ public final class ComposeLambda4 implements TwoArgAction {
                 // sizes.
                 int[] positionsArr = new int[sizesArr.length];
                 itemPlacer.placeItems(density, maxWidth, sizesArr, LayoutDirection.Ltr, positionsArr);
-                return new PlaybackConfig(sizesArr, positionsArr);
+                return new PlaybackConfig2(sizesArr, positionsArr);
             }
 
 
@@ -460,7 +460,7 @@ public final class ComposeLambda4 implements TwoArgAction {
                     PersistentCompositionLocalMap context = composer.currentLocalMap();
                     Modifier wrapped = RadarChartKt.wrapModifier(composer, modifier);
 
-                    ComposeCompat compat = ComposeCompat.instance;
+                    ComposeNode.Companion compat = ComposeCompat.instance;
                     compat.getClass();
                     composer.startNode();
 
@@ -503,7 +503,7 @@ public final class ComposeLambda4 implements TwoArgAction {
                         visibleText = vm.getSelectedPeriod().getLabel();
                     }
 
-                    Modifier paddingModifier = AppUiHelpers.applyBackground(new PaddingValues(1.0f, true), Dimens2.DEFAULT);
+                    Modifier paddingModifier = AppUiHelpers.applyBackground(new WeightElement(1.0f, true), Dimens2.DEFAULT);
 
                     Object arg2Object2 = composer.rememberedValue();
                     Object clickNext = arg2Object2;

@@ -37,7 +37,7 @@ public final class ComposeLambda5 implements TwoArgAction {
         Object emptyMarker2 = Composer.Empty;
         switch (b) {
             case 0: {
-                FloatHolder floatHolder = (FloatHolder) obj6;
+                MutableFloatHolder floatHolder = (MutableFloatHolder) obj6;
                 ScrollableNode scrollableNode = (ScrollableNode) obj5;
                 ScrollAnimationHolder scrollAnimationHolder = (ScrollAnimationHolder) obj4;
                 float floatValue = ((Float) obj).floatValue();
@@ -92,7 +92,7 @@ public final class ComposeLambda5 implements TwoArgAction {
                     boolean changed2 = composer2.g(switchItem);
                     Object remembered2 = composer2.P();
                     if (changed2 || remembered2 == emptyMarker2) {
-                        remembered2 = new ToggleLambda(switchItem, (byte) 19);
+                        remembered2 = new ToggleLambda2(switchItem, (byte) 19);
                         composer2.k0(remembered2);
                     }
                     Callback3 callback33 = (Callback3) remembered2;
@@ -142,7 +142,7 @@ public final class ComposeLambda5 implements TwoArgAction {
                 Callback3 callback = (Callback3) obj4;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EqView.Dummy(list, str4, callback, composer4, BaseOps.key(1));
+                SearchFilters.filterList(list, str4, callback, composer4, BaseOps.key(1));
                 return unit;
             }
             case 5: {
@@ -155,7 +155,7 @@ public final class ComposeLambda5 implements TwoArgAction {
                 return unit;
             }
             case 6: {
-                SourcesViewModel sourcesViewModel = (SourcesViewModel) obj6;
+                SourceLoginViewModel sourcesViewModel = (SourceLoginViewModel) obj6;
                 MutableState mutableState5 = (MutableState) obj5;
                 SourceEntry entry = (SourceEntry) obj4;
                 Composer composer6 = (Composer) obj;
@@ -167,14 +167,14 @@ public final class ComposeLambda5 implements TwoArgAction {
                         remembered = new ComposeLambda5Helper(sourcesViewModel, mutableState5, (byte) 11);
                         composer6.k0(remembered);
                     }
-                    LyricsComposables.ScopedSection((ValueProvider) remembered, null, false, null, null, null, ComposeScreensKt.rememberLatestContent(1556539158, new ScreenLambda(entry, (byte) 25), composer6), composer6, 805306368, 510);
+                    LyricsComposables.ScopedSection((ValueProvider) remembered, null, false, null, null, null, ComposeScreensKt.rememberLatestContent(1556539158, new ScreenLambda3(entry, (byte) 25), composer6), composer6, 805306368, 510);
                 } else {
                     composer6.V();
                 }
                 return unit;
             }
             case 7: {
-                SourcesViewModel sourcesViewModel2 = (SourcesViewModel) obj6;
+                SourceLoginViewModel sourcesViewModel2 = (SourceLoginViewModel) obj6;
                 String str5 = (String) obj5;
                 SourceFormState formState = (SourceFormState) obj4;
                 Composer composer7 = (Composer) obj;
@@ -205,7 +205,7 @@ public final class ComposeLambda5 implements TwoArgAction {
                 return unit;
             }
             case 8: {
-                SourcesViewModel sourcesViewModel3 = (SourcesViewModel) obj6;
+                SourceLoginViewModel sourcesViewModel3 = (SourceLoginViewModel) obj6;
                 Callback3 callback2 = (Callback3) obj5;
                 ValueProvider provider2 = (ValueProvider) obj4;
                 Composer composer8 = (Composer) obj;

@@ -138,7 +138,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                         // The arrow turns to 180 degrees when expanded and back to 0 when not. The
                         // tween lasts 220 when animation is allowed, and 0 when the noAnimation
                         // local is true, so the arrow jumps straight to the end angle.
-                        final ValueState animateFloat = FloatAnimations.animateFloat(expanded.booleanValue() ? 180.0f : 0.0f, AnimationSpecs2.tween(((Boolean)composer.consume(NavigationArrow.noAnimation)).booleanValue() ? 0 : 220, 0, null, 6), "placesTurn", composer, 3072, 20);
+                        final androidx.compose.runtime.State animateFloat = FloatAnimations.animateFloat(expanded.booleanValue() ? 180.0f : 0.0f, AnimationSpecs2.tween(((Boolean)composer.consume(NavigationArrow.noAnimation)).booleanValue() ? 0 : 220, 0, null, 6), "placesTurn", composer, 3072, 20);
                         final Modifier arrowModifier = DpSizes.size(emptyModifier, 20.0f);
                         final boolean changed = composer.changed(animateFloat);
                         Object rotationBlock = composer.rememberedValue();
@@ -187,7 +187,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                     // The bound `squeeze` reference is rebuilt whenever the player instance
                     // changes.
                     if (changed3 || squeezeAction == empty) {
-                        squeezeAction = new ActionDispatcher(0, player, PlayerController.class, "squeeze", "squeeze()F", 0, (byte)28);
+                        squeezeAction = new kp2(0, player, PlayerController.class, "squeeze", "squeeze()F", 0, (byte)28);
                         composer2.updateRememberedValue(squeezeAction);
                     }
                     PlayerScreenKt.controlRow(playbackViewModel, fillMaxWidth2, playerState, (ValueProvider)squeezeAction, composer2, 56);
@@ -283,7 +283,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                 final MutableState offsetState = (MutableState)third;
                 final MutableState targetState = (MutableState)fourth;
                 final MutableState orderState = (MutableState)fifth;
-                final Destination destination = (Destination)o;
+                final androidx.compose.ui.input.pointer.PointerInputChange destination = (androidx.compose.ui.input.pointer.PointerInputChange)o;
                 final ColorSpec colorSpec = (ColorSpec)o2;
                 destination.getClass();
                 final List items = HomeSettingsSections.ITEMS;
@@ -344,7 +344,7 @@ public final class ComposeLambda6 implements TwoArgAction {
             case 6: {
                 final Modifier modifier4 = (Modifier)first;
                 final ModelItem modelItem = (ModelItem)third;
-                final Colors2 colors = (Colors2)fourth;
+                final ImportFiles colors = (ImportFiles)fourth;
                 final Callback focusRestorer = (Callback)second;
                 final Modifier modifier5 = (Modifier)fifth;
                 final Composer composer6 = (Composer)o;
@@ -379,7 +379,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                         final boolean changed12 = composer6.changedInstance(importFile) | composer6.changed(focusRestorer);
                         Object binderAction = composer6.rememberedValue();
                         if (changed12 || binderAction == empty) {
-                            binderAction = new ActionBinder(importFile, focusRestorer);
+                            binderAction = new ActionBinder2(importFile, focusRestorer);
                             composer6.updateRememberedValue(binderAction);
                         }
                         UiHelpers.dropdownItem((ValueProvider)binderAction, null, (importFile != null ? importFile.target : null) != null, null, null, ComposeScreensKt.composableLambda(236404380, new ComposeLambda4(modelItem, modifier5, (byte)0), composer6), composer6, 1572864, 58);
@@ -393,7 +393,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                             final boolean changed14 = composer6.changed(focusRestorer) | composer6.changedInstance(importFile2);
                             Object binderAction2 = composer6.rememberedValue();
                             if (changed14 || binderAction2 == empty) {
-                                binderAction2 = new ActionBinder(focusRestorer, importFile2);
+                                binderAction2 = new ActionBinder2(focusRestorer, importFile2);
                                 composer6.updateRememberedValue(binderAction2);
                             }
                             final ValueProvider clickAction = (ValueProvider)binderAction2;
@@ -416,14 +416,14 @@ public final class ComposeLambda6 implements TwoArgAction {
             }
             case 7: {
                 final DownloadSource downloadSource = (DownloadSource)first;
-                final DownloadRuleTitle downloadRuleTitle = (DownloadRuleTitle)second;
-                final DownloadState downloadState = (DownloadState)third;
+                final DownloadRule downloadRuleTitle = (DownloadRule)second;
+                final SearchStateHolder downloadState = (SearchStateHolder)third;
                 final MutableState mutableValue7 = (MutableState)fourth;
                 final MutableState mutableValue8 = (MutableState)fifth;
                 final Composer composer7 = (Composer)o;
                 final int changedFlags5 = (Integer)o2;
                 if (composer7.shouldExecute(changedFlags5 & 0x1, (changedFlags5 & 0x3) != 0x2)) {
-                    final Flags flags = downloadSource.config.flags;
+                    final Flags flags = downloadSource.settings.rules;
                     final HandleMap handles = NorrirexCoreBridge.HANDLES;
                     final UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     // The rule flags and title are lowered into the native call's types. The
@@ -701,7 +701,7 @@ public final class ComposeLambda6 implements TwoArgAction {
             case 17: {
                 MetadataLookupReview metadataLookupReview = (MetadataLookupReview)first;
                 final LookupProgress lookupProgress = (LookupProgress)second;
-                final EntryModel entryModel2 = (EntryModel)third;
+                final PrefStore entryModel2 = (PrefStore)third;
                 final CoroutineScope scopeHandle = (CoroutineScope)fourth;
                 final DrawerController drawerController = (DrawerController)fifth;
                 final Composer composer17 = (Composer)o;
@@ -785,7 +785,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                 final Map map = (Map)second;
                 final MutableFloat dragDistance = (MutableFloat)third;
                 final MutableState orderState2 = (MutableState)fourth;
-                final Destination destination2 = (Destination)o;
+                final androidx.compose.ui.input.pointer.PointerInputChange destination2 = (androidx.compose.ui.input.pointer.PointerInputChange)o;
                 // The direction comes from this event's delta alone, not from the running total. A
                 // delta of exactly 0 counts as backward, so the negated total is tested against
                 // the threshold.

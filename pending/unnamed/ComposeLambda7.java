@@ -399,7 +399,7 @@ public final class ComposeLambda7 implements ComposableContent {
                         Modifier width = DpSizes.width(colors, 112.0f);
                         TextStyle fontStyle = ((TypographyTokens) composer.consume(Typography.LocalTypography)).bodyMedium;
                         ButtonText.text(label, width, ((ChartStyle) composer.consume(ColorsKey.LocalColors)).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontStyle, composer, 48, 0, 131064);
-                        Futures.weightedContent(new PaddingValues(1.0f, true), ComposeScreensKt.rememberLatestContent(257934547, new DispatchLambda3(fourthState, detail, fifthState, (byte) 6), composer), composer, 48);
+                        Futures.weightedContent(new WeightElement(1.0f, true), ComposeScreensKt.rememberLatestContent(257934547, new DispatchLambda3(fourthState, detail, fifthState, (byte) 6), composer), composer, 48);
                         // The trailing button box is emitted only when the field is copyable or
                         // has a MusicBrainz link. Otherwise an empty keyed group keeps the
                         // structure stable.
@@ -830,7 +830,7 @@ public final class ComposeLambda7 implements ComposableContent {
             // Kind 9: reads the scope title from the native review object, then shows the overlay.
             case 9: {
                 MetadataLookupReview review = (MetadataLookupReview) first;
-                Record selection = (Record) fourth;
+                LookupProgress selection = (LookupProgress) fourth;
                 PrefStore prefStore = (PrefStore) fifth;
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 DrawerController drawer = (DrawerController) third;

@@ -435,7 +435,7 @@ public final class ComposeLambda8 implements ComposableContent {
                     Object handler = composer.rememberedValue();
                     // The drag handler is rebuilt only when onDrag changes.
                     if (handlerChanged || handler == Composer.Empty) {
-                        handler = new DragHandler(onDrag, (byte) 7);
+                        handler = new DragHandler2(onDrag, (byte) 7);
                         composer.updateRememberedValue(handler);
                     }
                     PlayerScreenKt.PlayerArtwork(viewModel, image, Gestures.draggable(layered, (Callback3) handler), composer, 72);

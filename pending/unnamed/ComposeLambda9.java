@@ -135,7 +135,7 @@ public final class ComposeLambda9 implements ComposableContent {
                 String localizedLabel = StringResources.get(label);
                 // The option key is the enum name, the same form as selectedName above. Only the
                 // shown label is localized.
-                options.add(new LabeledOption(styleName, localizedLabel));
+                options.add(new PlayActionEntry(styleName, localizedLabel));
             }
             // Each rememberedValue call reads the next remembered slot in order. The remember
             // blocks in this body must keep the same order and count on every pass that runs it. A
@@ -252,7 +252,7 @@ public final class ComposeLambda9 implements ComposableContent {
                 composer.startReplaceGroup(281483899);
                 composer.endGroup(false);
             }
-            long accent = ((AccentColor) composer.consume(ThemeLocals.accentColor)).value;
+            long accent = ((ChartStyle) composer.consume(Palette.local)).accentColor; // the app accent, read as ComposableContent4 does (n7)
             // A null gradientColors means the accent color is in use. The switch then reads on,
             // and the gradient rows below are left out.
             boolean useAccent = gradientColors == null;
@@ -345,7 +345,7 @@ public final class ComposeLambda9 implements ComposableContent {
     private final Object buildServiceStatusRows(Object receiver, Object composerArg, Object changedArg) {
         NorrirexViewModel norrirexViewModel = (NorrirexViewModel) this.firstCapture;
         State statsState = (MutableState) this.secondCapture;
-        CacheCategory clearingCategory = (CacheCategory) this.thirdCapture;
+        CacheKind clearingCategory = (CacheKind) this.thirdCapture;
         MutableState loadingState = (MutableState) this.fourthCapture;
         Context context = (Context) this.fifthCapture;
         MutableState dialogState = (MutableState) this.sixthCapture;
@@ -356,13 +356,13 @@ public final class ComposeLambda9 implements ComposableContent {
         // The same skip rule as the other ColumnScope bodies applies: bit 0 and whether bits 0x11
         // differ from 16.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            for (CacheCategory category : (Iterable<CacheCategory>) CacheCategory.all) {
+            for (CacheKind category : CacheKind.values()) {
                 // statsState is read inside the loop, once per category.
-                CacheStats stats = (CacheStats) statsState.getValue();
+                RecordBatch stats = (RecordBatch) statsState.getValue();
                 String subtitle = null;
-                CacheHandle handle;
+                CacheUsage handle;
                 if (stats != null) {
-                    ArrayList entries = stats.entries;
+                    ArrayList entries = stats.records;
                     int size = entries.size();
                     int position = 0;
                     Object candidate;
@@ -376,10 +376,10 @@ public final class ComposeLambda9 implements ComposableContent {
                         }
                         candidate = entries.get(position);
                         position++;
-                    } while (((CacheCategoryEntry) candidate).category != category);
-                    CacheCategoryEntry entry = (CacheCategoryEntry) candidate;
+                    } while (((CacheEntry) candidate).kind != category);
+                    CacheEntry entry = (CacheEntry) candidate;
                     if (entry != null) {
-                        handle = entry.handle;
+                        handle = entry.usage;
                     } else {
                         handle = null;
                     }
@@ -421,7 +421,7 @@ public final class ComposeLambda9 implements ComposableContent {
                 String title = StringResources.get(label);
                 resolved: {
                     // The dictionary row never shows a subtitle
-                    if (category != CacheCategory.JAPANESE_DICTIONARY) {
+                    if (category != CacheKind.DICTIONARY) {
                         // operationStatus is read for every row except the dictionary, but it
                         // replaces the subtitle only on clearingCategory's row.
                         String status = norrirexViewModel.operationStatus();
@@ -439,7 +439,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         // Subtitle order: first the count text from the native handle, then "..."
                         // while loadingState is true, then "Unavailable".
                         if (handle != null) {
-                            long pointer = handle.pointer;
+                            long pointer = handle.entries;
                             UniffiLib loader = UniffiLib.INSTANCE;
                             UniffiRustCallStatus callStatus = new UniffiRustCallStatus();
                             RustBuffer.ByValue countText = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_func_cache_entry_count_text(pointer,
@@ -642,8 +642,8 @@ public final class ComposeLambda9 implements ComposableContent {
                         EditorControls.offsetControl(positionMs, isEditing, (Callback3) offsetCallback, composer, 0, 0);
                         String text = (String) lyricsText.getValue();
                         Modifier fieldModifier = fillWidth.then(new WeightElement(1.0F, true));
-                        TextFieldColors fieldColors = HomeSettingsSections.textFieldColors(composer);
-                        TextStyle fieldStyle = TextStyle.copy(((TypographyTokens) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, null, FontFamilies.monospace, 0L, null, 0L, null, 16777183);
+                        FieldColors fieldColors = HomeSettingsSections.textFieldColors(composer);
+                        TextStyle fieldStyle = TextStyle.copy(((TypographyTokens) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Monospace, 0L, null, 0L, null, 16777183);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 125);
                         // The text field is enabled only while editing is true. The text change
                         // callback depends on lyricsText alone.
@@ -697,7 +697,7 @@ public final class ComposeLambda9 implements ComposableContent {
                             // Example: 400 gives 136; 300 gives 102, raised to 120; 600 gives 204,
                             // cut to 150.
                             float scaledWidth = constraints.maxWidth() * 0.34F;
-                            artworkSize = ((Dp) ComposeInternals.coerceIn(new Dp(scaledWidth), new Dp(120.0F), new Dp(150.0F))).value;
+                            artworkSize = ((Dp) Checks.coerceDp(new Dp(scaledWidth), new Dp(120.0F), new Dp(150.0F))).getValue();
                         }
                         Station station = nowPlaying.station;
                         List history = nowPlaying.recentTracks;
@@ -1088,9 +1088,9 @@ public final class ComposeLambda9 implements ComposableContent {
                         NodeUpdater.set(setKeyHash, composer, rowKeyHash);
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
                         String fieldTitle = StringResources.get("Field");
-                        FilterField field = selection.field;
+                        Kind field = selection.field;
                         FilterCondition condition = selection.condition;
-                        String fieldLabel = NorrirexCoreKt.fieldLabel(field);
+                        String fieldLabel = NorrirexCoreKt.smartRuleFieldTitle(field);
                         float weightValue = 1.0F;
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
@@ -1116,7 +1116,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         // currentEnd, goes to reuseKey along with field and condition. When
                         // reuseKey returns null, a JoinedKey of the two is used instead.
                         Object groupKey = composer.joinKey(field, condition);
-                        composer.startMovableGroup(-1289075847, groupKey == null ? new JoinedKey(field, condition) : groupKey);
+                        composer.startMovableGroup(-1289075847, groupKey == null ? new androidx.compose.runtime.JoinedKey(field, condition) : groupKey);
                         CommonUi.conditionEditor(selection, libraryHandle, identifier, onUpdate, fieldCallback, composer, 72);
                         composer.endGroup(false);
                         // This closes the column node opened at the top of this case. Each
@@ -1132,12 +1132,12 @@ public final class ComposeLambda9 implements ComposableContent {
             default:
                 {
                     ComposableLambdaImpl2 content = (ComposableLambdaImpl2) firstValue;
-                    SequentialRunner anchorModifier = (SequentialRunner) secondValue;
+                    Modifier anchorModifier = (Modifier) secondValue;
                     Callback3 onSelect = (Callback3) sixthValue;
                     MutableState sizeState = (MutableState) thirdValue;
                     MutableState expandedState = (MutableState) fourthValue;
                     State optionsState = (MutableState) fifthValue;
-                    DropdownScope dropdownScope = (DropdownScope) receiver;
+                    TextFieldScope dropdownScope = (TextFieldScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     dropdownScope.getClass();
@@ -1151,7 +1151,7 @@ public final class ComposeLambda9 implements ComposableContent {
                     // Example: the caller passes 16 and the scope is unchanged, so changed becomes
                     // 18, (18 & 0x13) == 18, and the second argument is false.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier anchored = ModifierOps.combine(DropdownScope.anchor(dropdownScope, "PrimaryEditable"), anchorModifier);
+                        Modifier anchored = ModifierOps.combine(TextFieldScope.anchor(dropdownScope, "PrimaryEditable"), anchorModifier);
                         Object sizeCallback = composer.rememberedValue();
                         // No key is checked, so this callback is built once for the group and
                         // keeps the sizeState it first captured. A different MutableState passed
@@ -1185,7 +1185,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         }
                         Action onDismiss = (Action) dismissCallback;
                         // The upper 32 bits of the packed size hold the anchor width
-                        int anchorWidth = (int) (((IntSize) sizeState.getValue()).packedValue >> 32);
+                        int anchorWidth = (int) (((IntSize) sizeState.getValue()).getPackedValue() >> 32);
                         List options = (List) optionsState.getValue();
                         boolean selectChanged = composer.changed(onSelect);
                         Object selectCallback = composer.rememberedValue();

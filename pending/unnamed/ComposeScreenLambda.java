@@ -136,7 +136,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
      * result.
      */
     private final Object listenStateSection(Object obj, Object obj2, Object obj3) {
-        TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) this.target;
+        TextSelectionState selectionManager = (TextSelectionState) this.target;
         Modifier drawable2 = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
@@ -219,7 +219,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 break;
             }
             case 1: {
-                ListKey2 listKey2 = (ListKey2) this.target;
+                ServerDetails listKey2 = (ServerDetails) this.target;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 ((LazyItemScope) p1).getClass();
@@ -362,7 +362,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                             if (!booleanValue && start != end) {
                                 textFieldUpdater.selectionManager.enterSelectionMode(true);
                             } else {
-                                TextFieldSelectionManager selectionManager = textFieldUpdater.selectionManager;
+                                TextSelectionState selectionManager = textFieldUpdater.selectionManager;
                                 selectionManager.updateFloatingToolbar(false);
                                 selectionManager.setSelectionMode(SelectionMode.None);
                             }
@@ -372,7 +372,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         // This is reached only when the range is out of bounds. The toolbar and
                         // mode are reset as in the collapsed case, but no update is dispatched and
                         // false is returned.
-                        TextFieldSelectionManager selectionManager = textFieldUpdater.selectionManager;
+                        TextSelectionState selectionManager = textFieldUpdater.selectionManager;
                         selectionManager.updateFloatingToolbar(false);
                         selectionManager.setSelectionMode(SelectionMode.None);
                         return Boolean.FALSE;
@@ -643,8 +643,8 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 break;
             }
             case 18: {
-                ProgressSpec progressSpec = (ProgressSpec) this.target;
-                ProgressState progressState = (ProgressState) p1;
+                androidx.compose.foundation.pager.PagerState progressSpec = (androidx.compose.foundation.pager.PagerState) this.target;
+                java.util.List progressState = (java.util.List) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 progressState.getClass();

@@ -3687,7 +3687,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 				boolean resetBool = composer.changed(showIconGlyph);
 				Object rememberedAction = composer.rememberedValue();
 				if (resetBool || rememberedAction == empty) {
-					rememberedAction = new PlayerLambda(showIconGlyph, (byte) 20);
+					rememberedAction = new PlayerLambda2(showIconGlyph, (byte) 20);
 					composer.updateRemembered(rememberedAction);
 				}
 				IconGlyph.render(viewModel, library, actualData, playback, (ValueProvider) rememberedAction, composer,
@@ -3890,7 +3890,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 						composer.beginGroup(1968290955);
 						OptionalDetails optionalDetails = row.route;
 						// This branch expects row.details to be a RouteId.
-						long id = ((RouteId) optionalDetails).id;
+						long id = ((IdValue) optionalDetails).value;
 						String detailText = AppUiHelpers.getTitle(row);
 						boolean shouldShowLoading = ($dirty & 0xe000) == 16384;
 						rememberedExpand = composer.rememberedValue();
@@ -3935,7 +3935,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 				// This dismiss lambda has no key and is created once, since it captures only the
 				// remembered state.
 				if (rememberedExpand == empty) {
-					rememberedExpand = new PlayerLambda(showEditDialog, (byte) 21);
+					rememberedExpand = new PlayerLambda2(showEditDialog, (byte) 21);
 					composer.updateRemembered(rememberedExpand);
 				}
 				Text.render((ValueProvider) rememberedExpand,
@@ -3955,7 +3955,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 				composer.beginGroup(-1599031418);
 				rememberedExpand = composer.rememberedValue();
 				if (rememberedExpand == empty) {
-					rememberedExpand = new PlayerLambda(showConfirmDialog, (byte) 13);
+					rememberedExpand = new PlayerLambda2(showConfirmDialog, (byte) 13);
 					composer.updateRemembered(rememberedExpand);
 				}
 				Text.render((ValueProvider) rememberedExpand,
@@ -4621,14 +4621,14 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
      */
     public static final String errorMessageOf(Throwable throwable) {
         throwable.getClass();
-        if (throwable instanceof ErrorHandler) {
-            return ((ErrorHandler) throwable).errorMessage;
+        if (throwable instanceof CoreException) {
+            return ((CoreException) throwable).errorMessage;
         }
         if (throwable instanceof Ffi) {
             return ((Ffi) throwable).errorMessage;
         }
-        if (throwable instanceof CoreException) {
-            return ((CoreException) throwable).errorMessage;
+        if (throwable instanceof ErrorHandler) {
+            return ((ErrorHandler) throwable).errorMessage;
         }
         String errMsg = throwable.getMessage();
         if (errMsg == null) {
@@ -4716,7 +4716,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             } else {
                 composer.startReplaceGroup(94615385);
                 Bitmap bitmap = bitmapHolder.bitmap;
-                BitmapImage painter = new BitmapImage(bitmap);
+                BitmapPainter painter = new BitmapPainter(bitmap);
                 // The blurred, cropped artwork fills the box behind the content, which is drawn
                 // after it and so sits on top.
                 Modifier blurred = NorrirexComposeKt.blur(BoxScopeImpl.INSTANCE.matchParentSize(Modifier.Companion), 85.0F);
@@ -5537,4 +5537,17 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 
     /** (added by m1) The icon ContentLambda10's button shows: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeScreensKt.BUTTON_ICON"));
+
+	/** (n1) The selection bar ComposeScreensKt's list screen shows (view model, input handler, the current value, the item content); its body
+	 *  is not in the tree. */
+	public static final void SelectionBar(NorrirexViewModel viewModel, ValueProvider inputHandler, String value, QuadFunction content, Composer composer,
+			int changed, int defaults) {
+		throw new IllegalStateException("body not in the tree");
+	}
+
+	/** (n1) The swipe-to-dismiss background of a queue row (LambdaContent kind 23 draws it: flags, the row, the playback state); its body is not
+	 *  in the tree. */
+	public static final void dismissBackground(int changed, DataHolder holder, Composer composer, PlaybackState state) {
+		throw new IllegalStateException("body not in the tree");
+	}
 }

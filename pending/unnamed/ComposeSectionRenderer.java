@@ -103,7 +103,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
                // Every variant except NamedValue counts as builtin.
                boolean builtin = !(variant instanceof NamedValue);
                ChartStyle colors = (ChartStyle)composer.read(ColorsKey.INSTANCE);
-               Spacing spacing = DpSizes.DEFAULT_SPACING;
+               Modifier spacing = DpSizes.DEFAULT; // (n9) the empty Modifier: the value is selectable's receiver
                SemanticRole role = new SemanticRole(3);
                // The remembered handler is rebuilt only when the store or variant instance
                // changes; otherwise the same instance is reused across recompositions.
@@ -167,7 +167,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
                   composer.updateRememberedValue(loader);
                }
 
-               ObservedState state = IndexChecks.stateOf(null, metadataEditor, identifier, (TwoArgAction)loader, composer, 70);
+               androidx.compose.runtime.State state = IndexChecks.stateOf(null, metadataEditor, identifier, (TwoArgAction)loader, composer, 70); // (n9) produceState's State (ObservedState is another concept)
                boolean clickInvalid = composer.changedInstance(prefStore) | composer.changedInstance(item);
                Object onClick = composer.rememberedValue();
                if (clickInvalid || onClick == empty) {
@@ -223,7 +223,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
 
                // Closes whichever branch group was opened above.
                composer.endGroup(false);
-               ColorBrush brush = ChannelFlowBuilders.brushFor(color, composer);
+               n72 brush = ChannelFlowBuilders.brushFor(color, composer); // (n9) ColorBrush = n72 (ListItemColors: CompositeLayer's colors)
                boolean clickInvalid = composer.changedInstance(prefStore) | composer.changedInstance(candidateSource);
                Object onClick = composer.rememberedValue();
                if (clickInvalid || onClick == empty) {

@@ -208,7 +208,7 @@ implements ComposableFunction3 {
                         // column above. Items are 8 apart both horizontally and vertically.
                         UiKit.flowRow(mt1.z0(base, startPadding, 12.0F, 16.0F, 16.0F), new Spacing(8.0F, true, new Border((byte) 1)),
                                 new Spacing(8.0F, true, new Border((byte) 1)), null, 0, 0,
-                                Lambdas.composable(439581222, new SettingsUpdater(playAction, moreAction, cover, shareAction, extraCover, (byte) 5), composer), composer, 1573296, 56);
+                                Lambdas.composable(439581222, new SettingsUpdater2(playAction, moreAction, cover, shareAction, extraCover, (byte) 5), composer), composer, 1573296, 56);
                         // Closes the outer column.
                         composer.q(true);
                         // The cover is emitted after the column is closed. It is placed only by
@@ -430,7 +430,7 @@ implements ComposableFunction3 {
                                 null, descriptionStyle, composer, 0, 24960, 110586);
                         // The gap above the chips is 12 in section layout, 8 otherwise.
                         CardParts.chips(station.genres, true, mt1.A0(base, 0.0F, showSection ? 12.0F : 8.0F, 0.0F, 0.0F, 13), null,
-                                Lambdas.composable(-768316913, new ContentLambda12(details, (byte) 12), composer), composer, 24624, 8);
+                                Lambdas.composable(-768316913, new ContentLambda13(details, (byte) 12), composer), composer, 24624, 8);
                         Modifier actionsModifier = mt1.A0(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         androidx.compose.foundation.layout.BoxMeasurePolicy actionsMeasure = BoxPolicies.box(topStart, false);
                         int actionsHash = Long.hashCode(composer.T);

@@ -34,8 +34,8 @@ public final class ContentLambda10 implements TwoArgAction {
                 // this switch that takes a dj1 uses the same test.
                 if (composer.S(rawChanged & 1, (rawChanged & 3) != 2 ? true : false)) {
                     String captured = (String) stateHolder.getValue();
-                    FillModifier spacing = DpSizes.DEFAULT;
-                    nw4 padding = SettingsWidgets.textFieldColors(composer);
+                    Modifier spacing = DpSizes.DEFAULT;
+                    FieldColors padding = SettingsWidgets.textFieldColors(composer);
                     boolean stateChanged = composer.g(stateHolder);
                     Object existing = composer.P();
                     // A new StateSetter2 is stored when g(stateHolder) is true or the slot still
@@ -60,7 +60,7 @@ public final class ContentLambda10 implements TwoArgAction {
                     // state holder. Cases 2, 4 to 10, 15 to 18, 22 to 24 and 26 to 28 follow the
                     // same rule.
                     if (existing == emptyKey) {
-                        existing = new StateCallback(stateHolder, (byte) 1);
+                        existing = new StateCallback2(stateHolder, (byte) 1);
                         composer2.k0(existing);
                     }
                     rd5.w((ValueProvider) existing, null, false, null, null, null, Icons3.BUTTON_ICON, composer2, 805306374, 510);
@@ -97,7 +97,7 @@ public final class ContentLambda10 implements TwoArgAction {
                 if (composer4.S(rawChanged4 & 1, (rawChanged4 & 3) != 2 ? true : false)) {
                     Object existing = composer4.P();
                     if (existing == emptyKey) {
-                        existing = new StateCallback(stateHolder, (byte) 17);
+                        existing = new StateCallback2(stateHolder, (byte) 17);
                         composer4.k0(existing);
                     }
                     rd5.w((ValueProvider) existing, null, false, null, null, null, Icons2.BUTTON_ICON, composer4, 805306374, 510);
@@ -131,7 +131,7 @@ public final class ContentLambda10 implements TwoArgAction {
                 if (composer6.S(rawChanged6 & 1, (rawChanged6 & 3) != 2 ? true : false)) {
                     Object existing = composer6.P();
                     if (existing == emptyKey) {
-                        existing = new StateCallback(stateHolder, (byte) 18);
+                        existing = new StateCallback2(stateHolder, (byte) 18);
                         composer6.k0(existing);
                     }
                     rd5.w((ValueProvider) existing, null, false, null, null, null, Icons2.SECOND_BUTTON_ICON, composer6, 805306374, 510);
@@ -363,7 +363,7 @@ public final class ContentLambda10 implements TwoArgAction {
                 if (composer21.S(rawChanged21 & 1, (rawChanged21 & 3) != 2 ? true : false)) {
                     Object existing = composer21.P();
                     if (existing == emptyKey) {
-                        existing = new ToggleAction(stateHolder, (byte) 2);
+                        existing = new ToggleAction2(stateHolder, (byte) 2);
                         composer21.k0(existing);
                     }
                     rd5.w((ValueProvider) existing, null, false, null, null, null, rd5.A, composer21, 805306374, 510);
@@ -377,7 +377,7 @@ public final class ContentLambda10 implements TwoArgAction {
                 if (composer22.S(rawChanged22 & 1, (rawChanged22 & 3) != 2 ? true : false)) {
                     Object existing = composer22.P();
                     if (existing == emptyKey) {
-                        existing = new ToggleAction(stateHolder, (byte) 10);
+                        existing = new ToggleAction2(stateHolder, (byte) 10);
                         composer22.k0(existing);
                     }
                     rd5.w((ValueProvider) existing, null, false, null, null, null, Alignments.FOURTH_BUTTON_ICON, composer22, 805306374, 510);
@@ -404,7 +404,7 @@ public final class ContentLambda10 implements TwoArgAction {
                 if (composer24.S(rawChanged24 & 1, (rawChanged24 & 3) != 2 ? true : false)) {
                     Object existing = composer24.P();
                     if (existing == emptyKey) {
-                        existing = new ToggleAction(stateHolder, (byte) 18);
+                        existing = new ToggleAction2(stateHolder, (byte) 18);
                         composer24.k0(existing);
                     }
                     rd5.w((ValueProvider) existing, null, false, null, null, null, Icons3.SECOND_BUTTON_ICON, composer24, 805306374, 510);
@@ -419,7 +419,7 @@ public final class ContentLambda10 implements TwoArgAction {
                     androidx.compose.ui.Alignment.Vertical createScope = ComposeKeys.CENTER_VERTICAL;
                     // The row scope is taken before any node work, so the same scopeState is what
                     // gets written under ModifierKey below.
-                    MeasurePolicy scopeState = ScopeProvider.rememberScope(Alignments.DEFAULT, createScope, composer25, 48);
+                    MeasurePolicy scopeState = ScopeProvider.rememberScope(Alignments.Default, createScope, composer25, 48); // (n9) Row's default arrangement (DEFAULT is the holder's Modifier)
                     // The hash is read from T before the row node is set up, and it is stored
                     // under IdKey for this row.
                     int compositeKeyHash = Long.hashCode(composer25.T);

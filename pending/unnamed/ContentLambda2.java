@@ -95,7 +95,7 @@ public final class ContentLambda2 implements ii1 {
          NodeUpdater.update(composer);
          NodeUpdater.set(ComposeKeys.SetModifier, composer, materialized);
          // selected is true when the current selection set contains item.key.
-         boolean selected = ((SelectionSet)selection.getValue()).contains(item.key);
+         boolean selected = ((java.util.Set)selection.getValue()).contains(item.key); // (n8) SelectionSet: the selection state holds a set of keys
          Object onClick = composer.P();
          // The click object is created only when composer.P returns me0.a, and it is then handed
          // to composer.k0. It takes no inputs, so there is no change check.
@@ -495,7 +495,7 @@ public final class ContentLambda2 implements ii1 {
          }
          case 5: {
             ContentBlock block = (ContentBlock)first;
-            MediaActions actions = (MediaActions)second;
+            MediaController actions = (MediaController)second;
             MutableState menuState = (MutableState)third;
             sh1 onDismiss = (sh1)fourth;
             Composer composer = (Composer)composerArg;
@@ -538,7 +538,7 @@ public final class ContentLambda2 implements ii1 {
 
                   // Both buttons read actions.isBusy() on the current pass, so they are enabled
                   // and disabled together.
-                  rd5.w((sh1)firstAction, null, !actions.isBusy(), null, null, null, rd5.h, composer, 805306368, 506);
+                  rd5.w((sh1)firstAction, null, !actions.isEnabled(), null, null, null, rd5.h, composer, 805306368, 506);
                   boolean secondChanged = composer.i(actions) | composer.i(block);
                   Object secondAction = composer.P();
                   if (secondChanged || secondAction == empty) {
@@ -546,11 +546,11 @@ public final class ContentLambda2 implements ii1 {
                      composer.k0(secondAction);
                   }
 
-                  rd5.w((sh1)secondAction, null, !actions.isBusy(), null, null, null, rd5.i, composer, 805306368, 506);
+                  rd5.w((sh1)secondAction, null, !actions.isEnabled(), null, null, null, rd5.i, composer, 805306368, 506);
                   composer.q(false);
                } else {
                   composer.b0(1182738401);
-                  if (block.stoppable) {
+                  if (block.enabled) { // GUESS (n8): stoppable = the device record's enabled flag (as n0's actionAvailable in ComposableContent4)
                      composer.b0(1562173935);
                      boolean stopChanged = composer.i(actions) | composer.i(block);
                      Object stopAction = composer.P();
@@ -559,7 +559,7 @@ public final class ContentLambda2 implements ii1 {
                         composer.k0(stopAction);
                      }
 
-                     rd5.w((sh1)stopAction, null, !actions.isBusy(), null, null, null, rd5.j, composer, 805306368, 506);
+                     rd5.w((sh1)stopAction, null, !actions.isEnabled(), null, null, null, rd5.j, composer, 805306368, 506);
                      composer.q(false);
                   } else {
                      composer.b0(1182887232);
@@ -612,12 +612,12 @@ public final class ContentLambda2 implements ii1 {
          }
          case 6: {
             ContentBlock block = (ContentBlock)first;
-            MediaActions actions = (MediaActions)second;
+            MediaController actions = (MediaController)second;
             sh1 firstAction = (sh1)third;
             sh1 secondAction = (sh1)fourth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            PlaybackComposables.contentActions(block, actions, firstAction, secondAction, composer, ll0.s0(73));
+            PlaybackComposables.StatusBadgeWithAction(block, actions, firstAction, secondAction, composer, ll0.s0(73));
             return unit;
          }
          case 7: {

@@ -38,7 +38,7 @@ public final class ContentLambda4 implements ji1 {
      * Kind 2, the add-station body. subject is the focus target used for the query field, and
      * secondHandler holds the lookup state.
      */
-    public ContentLambda4(ef1 subject, boolean flag, MutableState primaryState, MutableState secondaryState, String payload,
+    public ContentLambda4(MutableStateHolder subject, boolean flag, MutableState primaryState, MutableState secondaryState, String payload,
             MutableState secondHandler, PlayerModel model, RadioPlayback thirdHandler, StationStore auxState, CoreService extra,
             sh1 handler) {
         kind = 2;
@@ -244,7 +244,7 @@ public final class ContentLambda4 implements ji1 {
                         boolean titleChanged = composer.g(titleState);
                         Object onTitleChange = composer.P();
                         if (titleChanged || onTitleChange == empty) {
-                            onTitleChange = new StateUpdater(titleState, (byte) 5);
+                            onTitleChange = new TextUpdater(titleState, (byte) 5);
                             composer.k0(onTitleChange);
                         }
                         wl0.j(title, (uh1) onTitleChange, fillWidth, false, false, null, j40.p, null, null, null, null,
@@ -256,7 +256,7 @@ public final class ContentLambda4 implements ji1 {
                         boolean artistChanged = composer.g(artistState);
                         Object onArtistChange = composer.P();
                         if (artistChanged || onArtistChange == empty) {
-                            onArtistChange = new StateUpdater(artistState, (byte) 6);
+                            onArtistChange = new TextUpdater(artistState, (byte) 6);
                             composer.k0(onArtistChange);
                         }
                         wl0.j(artist, (uh1) onArtistChange, fillWidth, false, false, null, j40.q, null, null, null,
@@ -290,7 +290,7 @@ public final class ContentLambda4 implements ji1 {
                         // The progress indicator needs both the flag and player.loading. Both arms
                         // open a b0 group, and the single q(false) below closes whichever one was
                         // opened.
-                        if (flag && (Boolean) player.loading.getValue()) {
+                        if (flag && (Boolean) player.getLoading().getValue()) {
                             composer.b0(-2045985491);
                             zo3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         } else {
@@ -575,7 +575,7 @@ public final class ContentLambda4 implements ji1 {
                 }
             case 2:
                 {
-                    ef1 focus = (ef1) subject;
+                    MutableStateHolder focus = (MutableStateHolder) subject;
                     String savedOn = (String) payload;
                     androidx.compose.runtime.State lookupState = (MutableState) secondHandler;
                     PlayerModel player = (PlayerModel) model;
@@ -818,7 +818,7 @@ public final class ContentLambda4 implements ji1 {
                         }
                         Object genreAction = composer.P();
                         if (genreAction == empty) {
-                            genreAction = new ToggleAction(genreDialogState, (byte) 26);
+                            genreAction = new ToggleAction4(genreDialogState, (byte) 26);
                             composer.k0(genreAction);
                         }
                         sh1 onGenre = (sh1) genreAction;
@@ -845,7 +845,7 @@ public final class ContentLambda4 implements ji1 {
                         }
                         Object yearsAction = composer.P();
                         if (yearsAction == empty) {
-                            yearsAction = new ToggleAction(yearDialogState, (byte) 28);
+                            yearsAction = new ToggleAction4(yearDialogState, (byte) 28);
                             composer.k0(yearsAction);
                         }
                         FilterChips.chip(yearsLabel, hasYears, flag, null, "norrirex-pan-down-symbolic",
@@ -887,7 +887,7 @@ public final class ContentLambda4 implements ji1 {
                                 : "norrirex-heart-outline-symbolic";
                         Object favoritesAction = composer.P();
                         if (favoritesAction == empty) {
-                            favoritesAction = new ToggleAction(favoritesState, (byte) 29);
+                            favoritesAction = new ToggleAction4(favoritesState, (byte) 29);
                             composer.k0(favoritesAction);
                         }
                         FilterChips.chip(favoritesLabel, favoritesSelected, favoritesEnabled, favoritesIcon, null,

@@ -117,7 +117,7 @@ public final class ContentLambda7 implements TwoArgAction {
                         // null in this array.
                         NorrirexComponents.detailChips(NorrirexComposeKt.nonNullList(new Triple[]{yearEntry,
                                 new Triple("norrirex-tracks-symbolic", "Tracks", NorrirexCoreKt.formatCount(album.trackCount)),
-                                new Triple("norrirex-preferences-system-time-symbolic", "Duration", album.duration)}),
+                                new Triple("norrirex-preferences-system-time-symbolic", "Duration", album.durationText)}),
                                 ComposeUtilsKt.paddingDefault(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null,
                                 composer, 48, 12);
                     } else {
@@ -134,7 +134,7 @@ public final class ContentLambda7 implements TwoArgAction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String value = (String) mutableState.getValue();
                         FillModifier fillWidth = DpSizes.fillMaxWidth;
-                        FieldConfig fieldConfig = FieldPresets.singleLine;
+                        VisualTransformation fieldConfig = FieldPresets.singleLine;
                         Object onValueChange = composer.rememberedValue();
                         // contentScale holds EmptyMarker.empty, the marker rememberedValue returns
                         // for an unfilled slot. The callback is created once and stored. Because

@@ -390,7 +390,7 @@ public abstract class ContentListKt {
 				kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
 				NodeUpdater.set(setModifier, composer, materialized);
 				Modifier background = BoxScopes.INSTANCE.matchParent();
-				byte[] cover = item.cover;
+				byte[] cover = item.artworkIdentity;
 				int shifted = dirty >> 6;
 				ImagePalette palette = decodeImage(cover, session, 128.0F, false, composer, 0x1c0 | shifted & 0x70, 8).palette;
 				BoxLayouts.EmptyBox(background.then(ItemParts.backgroundFor(palette != null ? palette.dominant : null)), composer, 0);
@@ -560,7 +560,7 @@ public abstract class ContentListKt {
 				| (composer.changedFloat(size) ? 256 : 128);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			List covers = scope.covers;
-			ImageGrid(covers.isEmpty() ? UiParts.listOf(scope.item.cover) : covers, session, size, true, composer,
+			ImageGrid(covers.isEmpty() ? UiParts.listOf(scope.item.artworkIdentity) : covers, session, size, true, composer,
 					dirty & 0x70 | 0xc40 | dirty & 0x380);
 		} else {
 			composer.skipToGroupEnd();
@@ -926,7 +926,7 @@ public abstract class ContentListKt {
 			}
 			DataHolder rememberedRow = NorrirexComponents.resolveItem(finalDirty << 3 & 0x70 | 0x48, row, composer, session.session);
 			composer.startReplaceGroup(1821877198);
-			Destination playing = row.item.destination;
+			OptionalDetails playing = row.item.route;
 			OptionalBox nowPlaying = (OptionalBox) composer.consume(PlaybackLocals.LOCAL);
 			if (!LayoutUtils.areEqual(nowPlaying != null ? nowPlaying.current : null, RowKeys.keyOf(row))) {
 				playing = null;
@@ -1321,9 +1321,9 @@ public abstract class ContentListKt {
 	public static final Modifier highlightModifier(Modifier modifier, DataHolder row, Composer composer) {
 		AndroidBrowseRow item = row.item;
 		boolean selected;
-		if (item.destination != null) {
+		if (item.route != null) {
 			composer.startReplaceGroup(-1159677980);
-			selected = LayoutUtils.areEqual(item.destination, composer.consume(ThemeColorLocal));
+			selected = LayoutUtils.areEqual(item.route, composer.consume(ThemeColorLocal));
 			composer.endGroup(false);
 		} else {
 			composer.startReplaceGroup(-1590277775);

@@ -661,4 +661,16 @@ public abstract class ContentScreens {
             ss.d = new SheetRestart((byte) 16, changed, start, end, onDismiss, onConfirm);
         }
     }
+
+    /** (added by n8) The (title, subtitle, flag, onClick) list row ScreenContentLambda kind 7 re-runs (its restart); no composable of that
+     *  shape is in the tree, so its body is not: running it throws. */
+    public static final void listItem(String title, String subtitle, boolean flag, ValueProvider onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ContentScreens.listItem");
+    }
+
+    /** (added by n8) The (start, end, action, content) pair row ContentLambda2 kind 16 re-runs (its restart); no composable of that shape
+     *  is in the tree, so its body is not: running it throws. */
+    public static final void pairView(UnsignedShort start, UnsignedShort end, sh1 action, ii1 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ContentScreens.pairView");
+    }
 }

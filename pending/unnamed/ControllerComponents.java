@@ -329,15 +329,15 @@ public abstract class ControllerComponents {
             boolean durationChanged = composer.changedInt(enterDuration);
             Object rememberedValue14 = composer.rememberedValue();
             if (durationChanged || rememberedValue14 == empty) {
-                rememberedValue14 = new DurationTransform(enterDuration, (byte) 0);
+                rememberedValue14 = new TweenBoundsTransform(enterDuration, (byte) 0);
                 composer.updateRememberedValue(rememberedValue14);
             }
-            Shadow shadow = (Shadow) rememberedValue14;
+            BoundsTransform shadow = (BoundsTransform) rememberedValue14;
             QueueItem current;
             // The layout transition target is rebuilt on each pass. The queue id is null when
             // nothing is current, and the controller counts as shown when either controllerState
             // or active is true.
-            Scope layoutTransition = Icons2.updateTransition(new ContentState(status, statusHolder, stateHolder.current(), (current = viewModel.queue.current()) != null ? current.id : null, (Boolean) controllerState.getValue() || active), "actionsLayout", composer, 48, 0);
+            ControlsState layoutTransition = Icons2.updateTransition(new ContentState(status, statusHolder, stateHolder.current(), (current = viewModel.queue.current()) != null ? current.id : null, (Boolean) controllerState.getValue() || active), "actionsLayout", composer, 48, 0);
             Scaffold2.scaffold(null, ComposeScreensKt.rememberComposableLambda(2071874130, new ActionsContent(layoutTransition, enterDuration, firstEntry, selected, toggleController, flowState, reduceMotion, shadow, onAction, onSleepTimer, playbackViewModel, stateHolder, context, stateSheetShown, onConnect, viewModel, active, controllerPending, entries, actionStore, pendingSelection, controllerState, actionsDialogShown, map), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
@@ -387,21 +387,21 @@ public abstract class ControllerComponents {
         return FlowState.animateVisibility(flowState, Modifier.Companion, enter, 4);
     }
 
-    public static final Modifier selectedItemModifier(Modifier modifier, ContentState state, SharedLayoutScope scope, NavigatorParams params, Shadow shadow, String key, boolean shared, Composer composer) {
+    public static final Modifier selectedItemModifier(Modifier modifier, ContentState state, SharedTransitions scope, VisibilityScope params, BoundsTransform shadow, String key, boolean shared, Composer composer) {
         // A sharedElement is used when the key's membership in state.keys matches shared.
         // Otherwise sharedBounds with a 20 dp rounded shape is used. Separate group keys keep each
         // arm's remembered key state apart.
         if (state.keys.contains(key) == shared) {
             composer.startReplaceGroup(-1240285780);
-            Modifier h = SharedLayoutScope.sharedElement(scope, modifier, SharedLayoutScope.rememberKeyState(key, composer), params, shadow);
+            Modifier h = SharedTransitions.sharedElement(scope, modifier, SharedTransitions.rememberContentState(key, composer), params, shadow);
             composer.endGroup(false);
             return h;
         }
         composer.startReplaceGroup(-1240278148);
-        SharedKeyState keyState = SharedLayoutScope.rememberKeyState(key, composer);
+        SharedContentState keyState = SharedTransitions.rememberContentState(key, composer);
         ResizeModes.defaultMode.getClass();
         Shape shape = CornerShapes.rounded(20.0f);
-        Modifier f = SharedLayoutScope.sharedBounds(scope, modifier, keyState, params, shadow, new ElevationIcon(shape), 460);
+        Modifier f = SharedTransitions.sharedBounds(scope, modifier, keyState, params, shadow, new ElevationIcon(shape), 460);
         composer.endGroup(false);
         return f;
     }
@@ -463,7 +463,7 @@ public abstract class ControllerComponents {
                 rememberedValue = AnimationHelpers.animatable(controller.isExpanded() ? 1.0f : 0.0f);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PanelItem progress = (PanelItem) rememberedValue;
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(controller.isExpanded(), SnapshotStateKt.structuralEqualityPolicy());
@@ -513,7 +513,7 @@ public abstract class ControllerComponents {
             NodeUpdater.set(ComposeKeys.keyHashSetter, composer, keyHash);
             NodeUpdater.update(composer);
             NodeUpdater.set(ComposeKeys.modifierSetter, composer, zs3);
-            float value = ((Number) progress.current()).floatValue();
+            float value = ((Number) progress.getValue()).floatValue();
             BoxScope boxScope = BoxContentScope.instance;
             // Only the exact end values 0 and 1 show static icons. Any value in between draws
             // through the canvas.
@@ -797,7 +797,7 @@ public abstract class ControllerComponents {
             // toggles as a whole.
             Modifier zs = ToggleModifiers.toggleable(ShapeModifiers.clipTo(InsetsKt.withShape(DpSizes.heightIn(DpSizes.fillMaxWidth, 44.0f, 0.0f, 2), shape), shape), checked, enabled, new SemanticRole(2), onCheckedChange, 8);
             Alignment.Vertical verticalAlign = Defaults.centerVertically;
-            NodeRef nz = LayoutHelpers.rowPolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 1)), verticalAlign, composer, 54);
+            MeasurePolicy nz = RowMeasures.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ArrangementAlignment((byte) 1)), verticalAlign, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier Modifier = ModifierMaterializer.materialize(composer, zs);
@@ -832,13 +832,13 @@ public abstract class ControllerComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Rotates to 180 degrees when folded and back to 0 otherwise, over 220 ms, or
             // instantly under reduced motion.
-            DpSizes2 rotation = Animations2.animateFloat(folded ? 180.0f : 0.0f, Animations.tween(((Boolean) composer.consume(MotionLocals.LocalReduceMotion)).booleanValue() ? 0 : 220, 0, null, 6), "foldTurn", composer, 3072, 20);
+            androidx.compose.runtime.State rotation = FloatAnimations.animateFloat(folded ? 180.0f : 0.0f, Animations.tween(((Boolean) composer.consume(MotionLocals.LocalReduceMotion)).booleanValue() ? 0 : 220, 0, null, 6), "foldTurn", composer, 3072, 20);
             Modifier root = Modifier.Companion;
             Modifier zs = ShapeModifiers.clipTo(DpSizes.size(root, 36.0f), CornerShapes.circle);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = new Callback2((byte) 7);
+                rememberedValue = new Callback5((byte) 7);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier Modifier = AnimatedModifiers.clickable(ToggleGesture.withPointerHandler(zs, (Callback3) rememberedValue), false, null, null, onClick, 15);
@@ -876,5 +876,11 @@ public abstract class ControllerComponents {
         if (endRestartGroup != null) {
             endRestartGroup.block = new FoldButtonScope(folded, onClick, changed, (byte) 0);
         }
+    }
+
+    /** (n1) The labelled text button ContentLambda7 kind 4 calls under this name (label, a defaulted flag, enabled, onClick): the same
+     *  composable as DialogHelpers.button; its body is not in the tree. */
+    public static final void textButton(String label, boolean flag, boolean enabled, Callback2 onClick, Composer composer, int changed, int defaults) {
+        DialogHelpers.button(label, flag, enabled, onClick, composer, changed, defaults);
     }
 }

@@ -56,15 +56,15 @@ public final class CoroutineBlock implements ValueProvider {
                 SchedulerHandle handle = (SchedulerHandle) subject;
                 ValueProvider onDone = (ValueProvider) action;
                 LibraryViewModel viewModel = (LibraryViewModel) controller;
-                tq3 target = (tq3) extra;
+                InsetsHolder target = (InsetsHolder) extra;
                 Callback3 onResult = (Callback3) callback;
                 DataHolder scope = (DataHolder) context;
                 // Mode 0 takes the first match only: state set, then target present, then a zp3
                 // handle with onResult, else the view model call.
                 if (ll2.h(state)) {
-                    bs3 current = menu.b;
+                    ItemId current = menu.radio;
                     if (current != null) {
-                        viewModel.u(current, handle);
+                        viewModel.openRadio(current, handle);
                     }
                 } else if (target != null) {
                     // The handle is recorded as false instead of going through the view model.
@@ -105,7 +105,7 @@ public final class CoroutineBlock implements ValueProvider {
             case 3: {
                 NorrirexViewModel queue = (NorrirexViewModel) owner;
                 MutableState alignmentState = (MutableState) subject;
-                d6 source = (d6) action;
+                HostController source = (HostController) action;
                 LibraryViewModel viewModel = (LibraryViewModel) controller;
                 MutableState other = (MutableState) extra;
                 CoroutineScope settings = (CoroutineScope) callback;
@@ -115,7 +115,7 @@ public final class CoroutineBlock implements ValueProvider {
                 queue.k.e(false);
                 state.setValue(Boolean.FALSE);
                 alignmentState.setValue(Alignments.t0());
-                s52.u(source, viewModel, other, settings, drawer, wt2.Integration);
+                LibraryScreens.navigateToRoot(source, viewModel, other, settings, drawer, UiScope.Integration);
                 return unit;
             }
             default: {
@@ -130,15 +130,15 @@ public final class CoroutineBlock implements ValueProvider {
                 // then a selection, then the player, and finally fallback.
                 if ((List) state.getValue() != null) {
                     th3.k(state, first, second, false);
-                } else if (loading.a()) {
+                } else if (loading.hasPosition()) {
                     playback.getClass();
                     // The loading value may be null. A is called only with a value, but loading is
                     // cleared either way.
-                    Number value = (Long) loading.d.getValue();
+                    Number value = (Long) loading.position.getValue();
                     if (value != null) {
                         playback.A(value.longValue());
                     }
-                    loading.c(null);
+                    loading.setPosition(null);
                 } else if ((si3) selection.getValue() != null) {
                     selection.setValue(null);
                 } else if (player.d()) {
@@ -157,7 +157,7 @@ public final class CoroutineBlock implements ValueProvider {
      * Mode 0 constructor. The argument order differs from the field order, so keep it in step with
      * the casts in the mode 0 branch.
      */
-    public CoroutineBlock(MenuState owner, SchedulerHandle subject, ValueProvider action, MutableState state, LibraryViewModel controller, tq3 extra, Callback3 callback, DataHolder context) {
+    public CoroutineBlock(MenuState owner, SchedulerHandle subject, ValueProvider action, MutableState state, LibraryViewModel controller, InsetsHolder extra, Callback3 callback, DataHolder context) {
         this.mode = 0;
         this.owner = owner;
         this.subject = subject;

@@ -64,12 +64,12 @@ public final class DefaultLocalValue implements ValueProvider {
                 return new Dimension(24.0F);
             case 15:
             case 13:
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE; // GUESS (n3): NoResult = the Unit an empty lambda returns (kind 13 is LoadingState.onSeek's default)
             case 18:
                 // A new random UUID on every read.
                 return UUID.randomUUID();
             case 16:
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE; // GUESS (n3): NoResult = the Unit an empty lambda returns (kind 13 is LoadingState.onSeek's default)
             case 19: {
                 // Reading the default makes sure its holder is initialized.
                 float level = FloatDefaults.DEFAULT;
@@ -85,7 +85,7 @@ public final class DefaultLocalValue implements ValueProvider {
                 return null;
             case 23:
                 List mutableList = ListHelpers.listOfSingle(new PageChunk(0, EmptyItems.INSTANCE));
-                LoadStateSet d = LoadStateSet.DEFAULT;
+                LoadStates d = LoadStates.IDLE;
                 // A refresh insert holding a single page 0 with no items, zero counts and the
                 // default load states.
                 return new PageInsert(LoadKind.REFRESH, mutableList, 0, 0, d, null);

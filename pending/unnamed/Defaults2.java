@@ -16,6 +16,23 @@ public abstract class Defaults2 {
     defaultCache = new CacheHolder();
   }
 
+  /** (added by n8) material3's NavigationRailItem(icon, selected, onClick, modifier, label, enabled, colors, interactionSource) as
+   * ScreenContentLambda's settings rail calls it on this holder (nulls = defaults). Nothing is drawn in the stand-in composition: the
+   * icon and the label are composed, each in its own group, icon first; the click is not wired (no node to press). */
+  public static void navigationItem(kotlin.jvm.functions.Function3 icon, boolean selected, ValueProvider onClick, androidx.compose.ui.Modifier modifier,
+          ComposableLambdaImpl2 label, Object enabled, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
+    composer.startReplaceGroup(0x6e726963);
+    if (icon instanceof kotlin.jvm.functions.Function2) {
+      ((kotlin.jvm.functions.Function2) icon).invoke(composer, Integer.valueOf(0));
+    }
+    composer.endReplaceGroup();
+    if (label != null) {
+      composer.startReplaceGroup(0x6e726c62);
+      label.invoke(composer, Integer.valueOf(0));
+      composer.endReplaceGroup();
+    }
+  }
+
   /** (added by m0) material3's ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content) as
    * ScreenContent calls it on this holder. Nothing is drawn or dragged in the stand-in composition, so the drawer sheet and the content
    * are both composed (the real drawer composes its closed sheet off screen too), each in its own group, sheet first. */

@@ -302,4 +302,13 @@ public abstract class DialogComposables {
         }
         builder.append(value);
     }
+
+    /** (added by n0) showLabeledItem under the name ScreenContentLambda calls it by (item id, selected, leading content, onSelect): its
+     *  content typed as a Function3 and its click as a ValueProvider there, adapted to showLabeledItem's types. */
+    public static final void selectableItem(String itemId, boolean isSelected, kotlin.jvm.functions.Function3 content, ValueProvider onSelect,
+            Composer composer, int changed) {
+        ComposableLambdaImpl2 block = content instanceof ComposableLambdaImpl2 ? (ComposableLambdaImpl2) content : new ComposableLambdaImpl2(0, false, content);
+        sh1 click = onSelect instanceof sh1 ? (sh1) onSelect : onSelect::invoke;
+        showLabeledItem(itemId, isSelected, block, click, composer, changed);
+    }
 }

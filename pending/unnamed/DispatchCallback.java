@@ -158,7 +158,7 @@ public final class DispatchCallback implements Callback3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                PanelItem trackName = (PanelItem) this.captured0;
+                androidx.compose.animation.core.Animatable trackName = (androidx.compose.animation.core.Animatable) this.captured0;
                 MutableState selectedFilePath = (MutableState) this.captured1;
                 FloatState callback = (FloatState) this.captured2;
                 MutableState state = (MutableState) this.captured3;
@@ -184,7 +184,7 @@ public final class DispatchCallback implements Callback3 {
                 if (!stateHolder.equals(newClient)) {
                     current.launchCollector(new LocaleChangeAction(stateHolder, (byte) 0));
                 }
-                callback.dispatchAction(new MediaFlag(true));
+                callback.invoke(new MediaFlag(true));
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -192,11 +192,11 @@ public final class DispatchCallback implements Callback3 {
                 PlayerViewState viewState = (PlayerViewState) this.captured0;
                 TimelineHost applier = (TimelineHost) this.captured1;
                 SelectionHandle builder = (SelectionHandle) this.captured2;
-                KeyboardOptionsImpl styler = (KeyboardOptionsImpl) this.captured3;
+                ImeOptions styler = (ImeOptions) this.captured3;
                 androidx.compose.runtime.DisposableEffectScope token = (androidx.compose.runtime.DisposableEffectScope) input;
                 // Returns the same marker whether or not a handle was created.
-                if (viewState.isLoading()) {
-                    OptionalSession primaryHash = viewState.session;
+                if (viewState.hasFocus()) {
+                    EditState primaryHash = viewState.input;
                     ScreenActionHandler secondaryActionLabel = viewState.primary;
                     ScreenActionHandler secondaryActionHandler = viewState.secondary;
                     MutableRef inner3 = new MutableRef();
@@ -210,7 +210,7 @@ public final class DispatchCallback implements Callback3 {
                     inner3.value = result;
                     viewState.disposable = result;
                 }
-                return new SuspendMarker((byte) 1);
+                return new SuspendMarker2((byte) 1);
             }
             case 8: {
                 NorrirexViewModel context = (NorrirexViewModel) this.captured0;
@@ -393,7 +393,7 @@ public final class DispatchCallback implements Callback3 {
                 int lastVisibleIndex = 0;
                 for (int index = 0; index < itemCount; index++) {
                     int visibleElementCount;
-                    if (contentPadding.orientation == LayoutOrientation.Vertical) {
+                    if (contentPadding.orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
                         long j = sizes != null ? sizes.sizeAt(index) : 0L;
                         // Vertical lists use the low 32 bits of each packed size, horizontal lists
                         // the high 32 bits.
@@ -410,10 +410,10 @@ public final class DispatchCallback implements Callback3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Holder2 animatedAnnotation = (Holder2) this.captured0;
+                Holder5 animatedAnnotation = (Holder5) this.captured0;
                 LayoutState layoutCoords = (LayoutState) this.captured1;
-                Dispatcher2 isVisible = (Dispatcher2) this.captured2;
-                CoroutineScope3 animProgress = (CoroutineScope3) this.captured3;
+                kotlinx.coroutines.CoroutineDispatcher isVisible = (kotlinx.coroutines.CoroutineDispatcher) this.captured2;
+                kotlinx.coroutines.CoroutineScope animProgress = (kotlinx.coroutines.CoroutineScope) this.captured3;
                 androidx.compose.runtime.DisposableEffectScope parent = (androidx.compose.runtime.DisposableEffectScope) input;
                 animatedAnnotation.scope = new ListScope(layoutCoords, isVisible, animProgress);
                 return new SourceAction(animatedAnnotation, (byte) 11);

@@ -70,7 +70,7 @@ public final class DispatchFunction2 implements uh1 {
   // case 13
   public DispatchFunction2(uh1 dispatch,
       DataHolder snapshot,
-      tq3 condition) {
+      InsetsHolder condition) {
     kind = 13;
     this.secondArg = dispatch;
     this.firstArg = snapshot;
@@ -521,7 +521,7 @@ public final class DispatchFunction2 implements uh1 {
     if (kind == 13) {
       final uh1 dispatch = (uh1) this.secondArg;
       final DataHolder snapshot = (DataHolder) this.firstArg;
-      final tq3 condition = (tq3) this.thirdArg;
+      final InsetsHolder condition = (InsetsHolder) this.thirdArg;
       a03 backguard = (a03) x;
       dispatch.b(DataHolder.a(snapshot, null, null, condition, 255));
       return h65.a;

@@ -93,10 +93,10 @@ public final class DispatchLambda2 implements Callback3 {
                 Dimension2 dimension = new Dimension2((Integer) values.get(2), (Integer) values.get(3), 1);
                 return new FontRequest(startValue, endValue, dimension, ((Integer) values.get(4)).intValue(), localeSpec, locale);
             case 3:
-                SegmentTable segmentTable = (SegmentTable) this.first;
+                Colors2 segmentTable = (Colors2) this.first;
                 TwoArgAction twoArgAction = (TwoArgAction) this.second;
                 // The argument is an index into segments and must be in range.
-                GenreLink genreLink = (GenreLink) segmentTable.segments.get(((Integer) obj).intValue());
+                GenreLink genreLink = (GenreLink) segmentTable.links.get(((Integer) obj).intValue());
                 twoArgAction.invoke2(genreLink.route, genreLink.title);
                 return Unit.INSTANCE;
             case 4:
@@ -190,7 +190,7 @@ public final class DispatchLambda2 implements Callback3 {
                 interactionSource.removeListener(listenerRef);
                 return Unit.INSTANCE;
             case 9: {
-                FontLoader fontLoader = (FontLoader) this.first;
+                FontLoader2 fontLoader = (FontLoader2) this.first;
                 FontRequestSpec fontRequestSpec = (FontRequestSpec) this.second;
                 Callback3 onAsyncLoaded = (Callback3) obj;
                 FontListAdapter listAdapter = fontLoader.listAdapter;
@@ -409,7 +409,7 @@ public final class DispatchLambda2 implements Callback3 {
                             // outside it, so a slow load does not block other lookups. Two threads
                             // missing at the same time may both load, and the later put wins.
                             synchronized (lock) {
-                                CacheKey cacheKey = new CacheKey(entry);
+                                CacheKey2 cacheKey = new CacheKey2(entry);
                                 TypefaceResult cached = (TypefaceResult) ((ResultLruCache) cache.resultCache).get(cacheKey);
                                 // The result cache is checked first. The permanent map is checked
                                 // only when the result cache has no entry.
@@ -429,7 +429,7 @@ public final class DispatchLambda2 implements Callback3 {
                             } catch (Exception e) {
                                 loaded = defaultTypeface.invoke(fontRequestSpec);
                             }
-                            CacheKey cacheKey = new CacheKey(entry);
+                            CacheKey2 cacheKey = new CacheKey2(entry);
                             synchronized ((TypefaceHelper) cache.lock) {
                                 // A null load is stored in the permanent map and a non-null one in
                                 // the result cache. A repeat request hits one of them either way.
@@ -520,11 +520,11 @@ public final class DispatchLambda2 implements Callback3 {
                             } else {
                                 // Only named, system-default and loaded families are handled here.
                                 // Any other family is reported through Errors.fail below.
-                                if (!(platformFamily instanceof LoadedFontFamily)) {
+                                if (!(platformFamily instanceof LoadedFontFamily2)) {
                                     platformResult = null;
                                     break platformLoad;
                                 }
-                                typeface = (Typeface) ((LoadedFontFamily) platformFamily).holder.typeface;
+                                typeface = (Typeface) ((LoadedFontFamily2) platformFamily).holder.typeface;
                             }
                         } else {
                             switch (typefaceHelper.variant) {
@@ -555,7 +555,7 @@ public final class DispatchLambda2 implements Callback3 {
                 return Unit.INSTANCE;
             case 11:
                 ArtworkPanelState artworkPanelState = (ArtworkPanelState) this.first;
-                Handle handle = (Handle) this.second;
+                TransitionAnimationState handle = (TransitionAnimationState) this.second;
                 // The handle is registered and loading is set to true before the Deferred2 is
                 // returned.
                 artworkPanelState.pointers.register(handle);
@@ -612,7 +612,7 @@ public final class DispatchLambda2 implements Callback3 {
                 while (position < size) {
                     // Each span is read from the low 32 bits of its packed value.
                     int span = (int) ((GridItemSpan) spans.get(position)).packedValue;
-                    items.add(new ArtworkState(Integer.valueOf(itemIndex), new Delay(measurer2.measure(spanOffset, span))));
+                    items.add(new ArtworkState(Integer.valueOf(itemIndex), new androidx.compose.ui.unit.Constraints(measurer2.measure(spanOffset, span))));
                     itemIndex++;
                     spanOffset += span;
                     position++;
@@ -723,7 +723,7 @@ public final class DispatchLambda2 implements Callback3 {
                 Callback3 callback34 = (Callback3) this.second;
                 LookupEntry lookupEntry = (LookupEntry) obj;
                 lookupEntry.getClass();
-                Titled titled = lookupEntry.kind;
+                EntryKind titled = lookupEntry.kind;
                 String tag = lookupEntry.tag;
                 // The state is cleared to null when the entry has neither a tag nor a kind. It is
                 // set before the callback runs.
@@ -744,9 +744,9 @@ public final class DispatchLambda2 implements Callback3 {
                 // A clipped node is placed with clipping; others go through the measure policy
                 // with a zero last argument.
                 if (measuredLayoutNode.clipped) {
-                    Placeable.PlacementScope.placeClipped(layoutNode22, layoutContext2, layoutNode22.toDp(measuredLayoutNode.scaleX), layoutNode22.toDp(measuredLayoutNode.scaleY));
+                    Placeable.PlacementScope.placeRelative(layoutNode22, layoutContext2, layoutNode22.roundToPx(measuredLayoutNode.scaleX), layoutNode22.roundToPx(measuredLayoutNode.scaleY));
                 } else {
-                    layoutNode22.measurePolicy(layoutContext2, layoutNode22.toDp(measuredLayoutNode.scaleX), layoutNode22.toDp(measuredLayoutNode.scaleY), 0.0f);
+                    layoutNode22.place(layoutContext2, layoutNode22.roundToPx(measuredLayoutNode.scaleX), layoutNode22.roundToPx(measuredLayoutNode.scaleY), 0.0f);
                 }
                 return Unit.INSTANCE;
             default:

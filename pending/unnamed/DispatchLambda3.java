@@ -93,7 +93,7 @@ public final class DispatchLambda3 implements ii1 {
                     // me0.a marker. Only then is a new one built and stored with k0.
                     Object remembered = composer.P();
                     if (changed || remembered == Composer.Empty) {
-                        remembered = new SuspendTask(viewModel, text, state, (byte) 19);
+                        remembered = new SuspendTask3(viewModel, text, state, (byte) 19);
                         composer.k0(remembered);
                     }
                     rd5.w((sh1) remembered, null, false, null, null, null, y35.O, composer, 805306368, 510);
@@ -113,7 +113,7 @@ public final class DispatchLambda3 implements ii1 {
                     final boolean changed = composer.g(action2) | composer.g(action) | composer.i(viewModel);
                     Object remembered = composer.P();
                     if (changed || remembered == Composer.Empty) {
-                        remembered = new SuspendTask(action2, action, viewModel, (byte) 21);
+                        remembered = new SuspendTask3(action2, action, viewModel, (byte) 21);
                         composer.k0(remembered);
                     }
                     final sh1 onClick = (sh1) remembered;
@@ -149,7 +149,7 @@ public final class DispatchLambda3 implements ii1 {
                     final boolean changed = composer.i(actionStore) | composer.g(state) | composer.g(action);
                     Object remembered = composer.P();
                     if (changed || remembered == Composer.Empty) {
-                        remembered = new SuspendTask(actionStore, action, state, (byte) 13);
+                        remembered = new SuspendTask3(actionStore, action, state, (byte) 13);
                         composer.k0(remembered);
                     }
                     rd5.w((sh1) remembered, null, false, null, null, null, ll2.m, composer, 805306368, 510);
@@ -171,7 +171,7 @@ public final class DispatchLambda3 implements ii1 {
                     final boolean changed = composer.i(refreshJob) | composer.g(action);
                     Object remembered = composer.P();
                     if (changed || remembered == Composer.Empty) {
-                        remembered = new SuspendTask(state, refreshJob, action, (byte) 10);
+                        remembered = new SuspendTask3(state, refreshJob, action, (byte) 10);
                         composer.k0(remembered);
                     }
                     rd5.w((sh1) remembered, null, false, null, null, null, mt1.k0, composer, 805306368, 510);
@@ -186,7 +186,7 @@ public final class DispatchLambda3 implements ii1 {
                 return h65.a;
             }
             case 21: {
-                th3.f((PlaybackViewModel) this.first, (im0) this.second, (Modifier) this.third, (Composer) p1, ll0.s0(73));
+                PlayerScreenKt.PlayerArtwork((PlaybackViewModel) this.first, (ImageContent) this.second, (Modifier) this.third, (Composer) p1, ll0.s0(73));
                 return h65.a;
             }
             case 20: {
@@ -256,7 +256,7 @@ public final class DispatchLambda3 implements ii1 {
                     // Drag handle above the sheet content.
                     final Modifier handleModifier = hg4.p(mt1.A0(companion, 0.0f, 10.0f, 0.0f, 2.0f, 5), 32.0f, 4.0f);
                     final androidx.compose.ui.Alignment.Horizontal alignment = b8.u;
-                    qv.a(j40.p(handleModifier.e(new cm1(alignment)), ha0.b(((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurfaceVariant(), 0.5f), ux3.a), composer, 0);
+                    qv.a(j40.p(handleModifier.e(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment)), ha0.b(((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorScheme.Local)).getOnSurfaceVariant(), 0.5f), ux3.a), composer, 0);
                     gl0.e(viewModel, lt1.N(hg4.d(companion, 1.0f)), true, false, 86.0f, sheet.i, null, content, composer, 28040, 64);
                     composer.q(true);
                 }
@@ -272,7 +272,7 @@ public final class DispatchLambda3 implements ii1 {
                 final Composer composer = (Composer) p1;
                 final int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    final nw4 fieldColors = la4.n(composer);
+                    final FieldColors fieldColors = SettingsWidgets.textFieldColors(composer);
                     final qv1 keyboardOptions = new qv1(3, 0, 123);
                     // No inputs are compared, so the setter built on the first pass is kept for
                     // good, bound to the state seen then.
@@ -300,7 +300,7 @@ public final class DispatchLambda3 implements ii1 {
                     final boolean changed = composer.g(value) | composer.g(motionSpec);
                     Object remembered = composer.P();
                     if (changed || remembered == Composer.Empty) {
-                        remembered = new SuspendTask(value, motionSpec, state, (byte) 1);
+                        remembered = new SuspendTask3(value, motionSpec, state, (byte) 1);
                         composer.k0(remembered);
                     }
                     // The third argument is true only when value is non-null.
@@ -381,7 +381,7 @@ public final class DispatchLambda3 implements ii1 {
                 return h65.a;
             }
             case 9: {
-                final im0 image = (im0) this.first;
+                final ImageContent image = (ImageContent) this.first; // (n0) im0 = ImageContent (case 21 = PlayerArtwork's restart takes it)
                 final IconDescriptor[] descriptors = (IconDescriptor[]) this.second;
                 final androidx.compose.ui.graphics.Shape tint = (androidx.compose.ui.graphics.Shape) this.third;
                 final Composer composer = (Composer) p1;
@@ -430,11 +430,11 @@ public final class DispatchLambda3 implements ii1 {
                 return null;
             }
             case (byte)1: {
-                ll2.r((Throwable) this.first, (String) this.second, (sh1) this.third, (Composer) p1, ll0.s0(1));
+                ComposeScreensKt.ShowErrorWithTitle((Throwable) this.first, (String) this.second, (sh1) this.third, (Composer) p1, ll0.s0(1));
                 return h65.a;
             }
             case (byte)0: {
-                final SelectedOutput selectedOutput = (SelectedOutput) this.first;
+                final RemoteOutput selectedOutput = (RemoteOutput) this.first; // GUESS (n0): SelectedOutput = RemoteOutput (id, name), the selected remote receiver
                 final Iterable routes = (List) this.second;
                 final MutableState state = (MutableState) this.third;
                 final Composer composer = (Composer) p1;
@@ -501,7 +501,7 @@ public final class DispatchLambda3 implements ii1 {
             }
             case (byte)6: {
                 final MediaDetailField detailField = (MediaDetailField) this.first;
-                final ArrayList segments = detailField.segments;
+                final ArrayList segments = detailField.links;
                 final MutableState state = (MutableState) this.third;
                 final MutableState state2 = (MutableState) this.second;
                 final Composer composer = (Composer) p1;
@@ -516,7 +516,7 @@ public final class DispatchLambda3 implements ii1 {
                     if (segments.isEmpty()) {
                         composer.b0(198387250);
                         composer.q(false);
-                        builder.c(detailField.text);
+                        builder.c(detailField.value);
                     }
                     else {
                         composer.b0(1855142484);
@@ -534,7 +534,7 @@ public final class DispatchLambda3 implements ii1 {
                                 throw null;
                             }
                             final MediaDetailText segment = (MediaDetailText) item;
-                            final MediaDetailLink link = segment.link;
+                            final ValueVariant link = segment.target;
                             final String segmentText = segment.text;
                             // Segments without a link are appended as plain text. Only linked
                             // segments get a range.
@@ -579,7 +579,7 @@ public final class DispatchLambda3 implements ii1 {
                         }
                         composer.q(false);
                     }
-                    final yl annotated = builder.f();
+                    final UiEventSource annotated = builder.f();
                     composer.q(false);
                     my4.c(annotated, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((TypographyTokens) composer.k(t45.a)).bodyMedium, composer, 0,
                             0, 262142);

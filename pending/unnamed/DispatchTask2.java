@@ -159,7 +159,7 @@ public final class DispatchTask2 implements ValueProvider {
                 ListState listState = (ListState) second;
                 LazyItemScope lazyScope = (LazyItemScope) third;
                 ItemQueueHolder itemQueueHolder = (ItemQueueHolder) lazyHolder.getValue();
-                return new LazyItemProvider(listState, itemQueueHolder, lazyScope, new Finisher((SourceFlow) listState.store.flow.getValue(), itemQueueHolder));
+                return new LazyItemProvider(listState, itemQueueHolder, lazyScope, new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((kotlin.ranges.IntRange) listState.store.flow.getValue(), itemQueueHolder));
             case 10:
                 Colors2 colors2 = (Colors2) second;
                 ((AlbumViewModel) first).launchAction(new PlaybackPosition(0L), false, colors2 != null ? AppUiHelpers.getDetailText(colors2.row) : ((BrowseLocation) third).title);

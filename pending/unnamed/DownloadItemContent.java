@@ -310,8 +310,8 @@ public final class DownloadItemContent implements ki1
 				uh1 onClick = (uh1) first;
 				PlaybackViewModel viewModel = (PlaybackViewModel) third;
 				sh1 onAlbumClick = (sh1) second;
-				nk rowScope = (nk) p1;
-				TrackMetadataText text = (TrackMetadataText) p2;
+				VisibilityScope rowScope = (VisibilityScope) p1;
+				DownloadProgressText text = (DownloadProgressText) p2;
 				Composer composer = (Composer) p3;
 				int changed = (Integer) p4;
 				rowScope.getClass();
@@ -357,7 +357,7 @@ public final class DownloadItemContent implements ki1
 					qv2 interactionSource = (qv2) (cached == empty ? ql2.f(composer) : cached);
 					// The title column is clickable only when the text carries a link. It still
 					// gets the click handler, but the handler only fires when clickable is true.
-					boolean clickable = text.link != null;
+					boolean clickable = text.mediaId != null;
 					// Bit 32 is set above when text changed. In that case, or when onClick
 					// changed, the click handler is rebuilt so it does not hold a stale text.
 					boolean changedClick = (changed & 0x70) == 32 | composer.g(onClick);
@@ -410,7 +410,7 @@ public final class DownloadItemContent implements ki1
 					// The album link row takes precedence over the plain subtitle. It is used only
 					// when linkAlbum is set and the album passes the same check the other parts
 					// do.
-					if(text.linkAlbum && !xq4.m0(album))
+					if(text.buffering && !xq4.m0(album))
 					{
 						composer.b0(455271999);
 						PlayerScreenKt.MetadataLinks(artist, album, onAlbumClick, composer, 0);
@@ -571,7 +571,7 @@ public final class DownloadItemContent implements ki1
 				androidx.compose.runtime.State visibleIndices = (MutableState) second;
 				PlaybackViewModel viewModel = (PlaybackViewModel) third;
 				androidx.compose.runtime.State itemState = (androidx.compose.runtime.State) first;
-				i63 scope = (i63) p1;
+				androidx.compose.foundation.pager.PagerScope scope = (androidx.compose.foundation.pager.PagerScope) p1;
 				Integer boxedIndex = (Integer) p2;
 				int index = boxedIndex;
 				Composer composer = (Composer) p3;
@@ -722,7 +722,7 @@ public final class DownloadItemContent implements ki1
 			{
 				Controller items = (Controller) first;
 				PlaybackViewModel viewModel = (PlaybackViewModel) third;
-				oe4 target = (oe4) second;
+				LibraryUiState target = (LibraryUiState) second;
 				androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
 				int index = (Integer) p2;
 				Composer composer = (Composer) p3;

@@ -15,3 +15,16 @@ val NorrirexService.runtimeHolder: NorrirexService get() = this
 
 /** The started runtime's state (runtimeState), read through runtimeHolder. */
 val NorrirexService.state: StateFlow<ServiceValue?> get() = runtimeState
+
+/** (n6) openPlayback's "cache read before the first successful open" flag: the view model's otherwise unread stateFlag. */
+var LibraryViewModel.hasPendingSync: Boolean
+    get() = stateFlag
+    set(value) {
+        stateFlag = value
+    }
+
+/** (n6) The view model's host (its dispatcher), where openPlayback reports failures. */
+val LibraryViewModel.host: NorrirexViewModel get() = dispatcher
+
+/** (n6) release() as openPlayback calls it on the opened library: destroy (frees the native handle once calls end). */
+fun app.norrirex.norrirex.core.LibraryHandle.release() = destroy()

@@ -83,7 +83,7 @@ public final class ExpandableNode implements NodeLifecycle {
 
     @Override
     public final void reinsertAfterSibling() {
-        RequestHolder requestHolder = getGroup().request;
+        TransitionRequest requestHolder = getGroup().request;
         ChangeCounter changeCounter = requestHolder.changeCounter;
         TransitionHolder transitionHolder = getGroup();
         // Group state is updated and notifyChange runs before the data source is touched. The
@@ -125,7 +125,7 @@ public final class ExpandableNode implements NodeLifecycle {
 
     @Override
     public final void detach() {
-        RequestHolder request = this.getGroup().request;
+        TransitionRequest request = this.getGroup().request;
         TransitionHolder group = this.getGroup();
         // Updates both the item list and the active list before removing from the data source.
         group.itemsState.setValue(aa0.y0(group.getItems(), this));
@@ -137,7 +137,7 @@ public final class ExpandableNode implements NodeLifecycle {
         // When the group's last item has gone, a SuspendTask2 of kind 4 is launched on the request
         // scope.
         if (group.getItems().isEmpty()) {
-            Builder.launch(group.request.scope, null, null, new SuspendTask2(group, this, null, (byte) 4), 3);
+            Coroutines.launch(group.request.scope, null, null, new SuspendTask2(group, this, null, (byte) 4), 3);
         }
         this.getGroup().transitionState.update();
     }

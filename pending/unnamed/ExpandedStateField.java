@@ -37,7 +37,7 @@ public final class ExpandedStateField implements QuintFunction {
             // The expanded flag is inverted before it is passed on.
             boolean z = !((Boolean) expanded.getValue()).booleanValue();
             FieldColors fieldColors = SettingsWidgets.fieldColors(composer);
-            ComposableBlock composableLambda = RuntimeHelpers.composableLambda(207403759, new ConfirmDialogLambda(label, (byte) 19), composer);
+            ComposableLambdaImpl2 composableLambda = RuntimeHelpers.composableLambda(207403759, new ConfirmDialogLambda(label, (byte) 19), composer);
             // Shifting by 3 moves the value bits from 16 and 32 to 2 and 4, and the callback bits
             // from 128 and 256 to 16 and 32. The masks 14 and 112 then keep them for the first two
             // arguments.

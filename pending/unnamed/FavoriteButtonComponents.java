@@ -207,7 +207,7 @@ public abstract class FavoriteButtonComponents {
             }
             composer.startReplaceGroup(1087036037);
             composer.end(false);
-            String itemKey = UiHelpers.itemKey(item);
+            String itemKey = AppUiHelpers.getIdentifier(item); // (n9) the row's id string (GUESS: the key helper is not in the tree)
             long keyValue = resolved.key;
             Long boxedKey = Long.valueOf(keyValue);
             // The movable group key joins the enclosing group's key, when one exists, with the
@@ -322,7 +322,7 @@ public abstract class FavoriteButtonComponents {
             Modifier background = BackgroundModifiers.background(matchParent, backgroundColor, rectangle);
             Object layerLambda = composer.rememberedValue();
             if (layerLambda == empty) {
-                layerLambda = new ModifierLambda((byte) 21);
+                layerLambda = new ModifierLambda2((byte) 21);
                 composer.updateRememberedValue(layerLambda);
             }
             Modifier layered = ps1.d0(background, (Callback3) layerLambda);

@@ -2567,4 +2567,17 @@ public abstract class FlowHelper extends ComposedModifiers {
     public static androidx.compose.animation.core.Animatable animatable(float initialValue) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
     }
+
+    /** (added by n0) ComposableLambda's button content (a ComposableSingletons entry read as FlowHelper.buttonContent): body not in the tree. */
+    public static final ComposableLambdaImpl2 buttonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("FlowHelper.buttonContent"));
+
+    /** (added by n0) The suspend function ContinuationState5 re-enters (awaitResult(x, timeMillis, continuation)): its body is not in the tree. */
+    public static final Object awaitResult(Object target, long timeMillis, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: FlowHelper.awaitResult");
+    }
+
+    /** (added by n0) The suspend function ResultContinuation7 re-enters (suspendFor(x, timeMillis, continuation)): its body is not in the tree. */
+    public static final Object suspendFor(Object target, long timeMillis, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: FlowHelper.suspendFor");
+    }
 }

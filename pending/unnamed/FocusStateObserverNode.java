@@ -21,6 +21,12 @@ public final class FocusStateObserverNode extends DelegatingNode implements Focu
         this.focusTarget = target;
     }
 
+    /** (added by n8) The focus target's onFocusChange callback (the MethodReference kind 2 above: previous and current state). Its body is
+     *  not in the tree; GUESS (n8): a change is handled by this node's own onFocusChanged, which reads the target's current state. */
+    public final void onFocusStateChange(androidx.compose.ui.focus.FocusState previous, androidx.compose.ui.focus.FocusState current) {
+        onFocusChanged();
+    }
+
     @Override
     public final void onFocusChanged() {
         final var requester = new MutableRef();

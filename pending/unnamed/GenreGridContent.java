@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class GenreGridContent implements Callback3 {
 
-    public GenreGridContent(SourceDownloadSettings leadingContent, float spacing, float error, ModifierSource2 trailingContent, Callback3 content, Callback3 errorSpan) {
+    public GenreGridContent(SourceDownloadSettings leadingContent, float spacing, float error, PlaybackViewModel trailingContent, Callback3 content, Callback3 errorSpan) { // (n8) ModifierSource2 = PlaybackViewModel (ThemedContent passes its playback here)
         this.leadingContent = leadingContent;
         this.spacing = spacing;
         this.error = error;
@@ -17,7 +17,7 @@ public final class GenreGridContent implements Callback3 {
     public final SourceDownloadSettings leadingContent;
     public final float spacing;
     public final float error;
-    public final ModifierSource2 trailingContent;
+    public final PlaybackViewModel trailingContent; // (n8) ModifierSource2 = PlaybackViewModel
     public final Callback3 content;
     public final Callback3 errorSpan;
 

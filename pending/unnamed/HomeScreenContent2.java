@@ -30,7 +30,7 @@ public final class HomeScreenContent2 implements TwoArgAction {
     public final CoroutineScope actions;
     public final DrawerController permissions;
     public final KeyboardController scope;
-    public final FocusRequesterHolder pagerState;
+    public final ModeChooser pagerState;
     public final ClipboardHandler listState;
     public final MutableState isLoading;
     public final HostController callbacks;
@@ -84,7 +84,7 @@ public final class HomeScreenContent2 implements TwoArgAction {
     public HomeScreenContent2(Density homeController, boolean isEnabled, AndroidRouteDescriptor navigationHandler,
             boolean isCompact, boolean isExpanded, LibraryViewModel sectionState, boolean isWide,
             MutableStateHolder headerSlot, MutableState scrollState, CoroutineScope actions,
-            DrawerController permissions, KeyboardController scope, FocusRequesterHolder pagerState,
+            DrawerController permissions, KeyboardController scope, ModeChooser pagerState,
             ClipboardHandler listState, MutableState isLoading, HostController callbacks, MutableState selectedItem,
             MutableState isSearching, MutableState menuOpen, boolean showsFooter, ChangeCounter colors,
             StyleKind typography, PlaybackViewModel shapes, MutableState isFabVisible, HomeFeedViewModel refresher,
@@ -268,11 +268,11 @@ public final class HomeScreenContent2 implements TwoArgAction {
             ValueProvider initializer = (ValueProvider) initializerValue;
             SettingsHolder refreshState = (SettingsHolder) ComposeRuntime.rememberSaveable(inputs,
                     SettingsHolder.saver, initializer, composer, 384);
-            FocusRequesterState focusState = (FocusRequesterState) pagerState;
+            InputModeHolder focusState = (InputModeHolder) pagerState;
             int isFocused;
             // Only status code 1 counts as focused. Any other code disables both pulling and the
             // indicator.
-            if (((FocusStatus) focusState.status.getValue()).code == 1) {
+            if (((InputModeValue) focusState.mode.getValue()).value == 1) {
                 isFocused = 1;
             } else {
                 isFocused = 0;

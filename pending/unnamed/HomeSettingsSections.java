@@ -558,7 +558,7 @@ public abstract class HomeSettingsSections {
         RestartScope updateScope;
         PlaybackSettingsLambda update;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            PlayerDisplayPreferences player = playback.getDisplayPreferences();
+            PlayerSettingsState player = playback.getDisplayPreferences();
             if (player == null) {
                 updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
@@ -568,9 +568,9 @@ public abstract class HomeSettingsSections {
                 }
                 return;
             }
-            PlayerLayout layout = player.layout;
+            PlayerDisplayPreferences layout = player.layout;
             PlayerPreferenceOptions options = playback.getPreferenceOptions();
-            PlayerLayout playerOptions = options != null ? options.layout : null;
+            PlayerDisplayPreferences playerOptions = options != null ? options.defaultDisplay : null;
             SettingsWidgets.section(StringResources.translate("Seekbar"), null, null, null, ComposeScreensKt.rememberLatestContent(969584615, new LambdaContent(layout, playback, (byte) 6), composer), composer, 24576, 14);
             String title = StringResources.translate("Fullscreen player");
             ComposableLambdaImpl2 itemContent = ComposeScreensKt.rememberLatestContent(1209496272, new MultiStateComposableLambda(layout, playback, player, playerOptions, (byte) 12), composer);
@@ -1221,5 +1221,15 @@ public abstract class HomeSettingsSections {
     /** (added by m1) SettingsWidgets.listRow (title, modifier, subtitle, leading, trailing, ...) under the name ComposeLambda9 calls. */
     public static final void settingsRow(String title, Modifier modifier, String subtitle, SuspendFunction2 leading, SuspendFunction2 trailing, boolean enabled, long color, int maxLines, Composer composer, int changed, int defaults) {
         SettingsWidgets.listRow(title, modifier, subtitle, leading, trailing, enabled, color, maxLines, composer, changed, defaults);
+    }
+
+    /** (n1) The settings of one library page (LambdaContent kind 8 shows it for the page whose name matches); its body is not in the tree. */
+    public static final void pageSettings(LocaleSettingsStore store, PageConfig page, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
+    /** (n1) A settings section over a player state reader and a record item (ContentLambda7 kind 25 re-runs it); its body is not in the tree. */
+    public static final void section(PlayerStateReader reader, RecordItem record, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the tree");
     }
 }

@@ -10,7 +10,7 @@ import android.net.Uri;
 public final class ImageRequester implements iu {
     
     public static final hs4 lazyDispatcher$delegate = gl0.a0(new LazyInitLambda((byte) 12));
-    public final AppComponents loader;
+    public final PlaybackConfig loader;
     public final xt2 dispatcher;
     public final int maxSize;
     public final boolean debug;
@@ -19,12 +19,12 @@ public final class ImageRequester implements iu {
         Context context = (Context) config.context;
         ProviderLambda initializer = new ProviderLambda((byte) 13);
 
-        AppComponents builder = new AppComponents();
+        PlaybackConfig builder = new PlaybackConfig();
         // The application context keeps the loader from holding an Activity.
         builder.context = context.getApplicationContext();
         builder.provider = initializer;
 
-        AppComponents imageLoader = builder;
+        PlaybackConfig imageLoader = builder;
         this.loader = imageLoader;
         this.dispatcher = (xt2) lazyDispatcher$delegate.get();
 

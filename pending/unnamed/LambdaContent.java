@@ -768,7 +768,7 @@ public final class LambdaContent implements ComposableFunction3 {
                 }
             case 6:
                 {
-                    PlayerSettings settings = (PlayerSettings) first;
+                    PlayerDisplayPreferences settings = (PlayerDisplayPreferences) first;
                     PlaybackViewModel viewModel = (PlaybackViewModel) second;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
@@ -776,7 +776,7 @@ public final class LambdaContent implements ComposableFunction3 {
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         String title = StringResources.translate("Waveform seekbar");
-                        boolean checked = settings.waveformSeekbar;
+                        boolean checked = settings.seekbarWaveformEnabled;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onToggle = composer.rememberedValue();
                         if (viewModelChanged || onToggle == empty) {
@@ -887,7 +887,7 @@ public final class LambdaContent implements ComposableFunction3 {
             // Draws the artwork inside a circular box sized from the incoming constraints.
             case 9:
                 {
-                    MediaItem item = (MediaItem) first;
+                    Colors2 item = (Colors2) first;
                     PlaybackViewModel viewModel = (PlaybackViewModel) second;
                     BoxConstraints constraints = (BoxConstraints) p1;
                     Composer composer = (Composer) p2;
@@ -1078,7 +1078,7 @@ public final class LambdaContent implements ComposableFunction3 {
             // otherwise the details title.
             case 14:
                 {
-                    MediaItem item = (MediaItem) first;
+                    Colors2 item = (Colors2) first;
                     BrowseLocation details = (BrowseLocation) second;
                     VisibilityScope scope = (VisibilityScope) p1;
                     Composer composer = (Composer) p2;
@@ -1086,7 +1086,7 @@ public final class LambdaContent implements ComposableFunction3 {
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // The text is limited to one line.
-                        Texts.text(item != null ? GraphicsModifiers.displayName(item.name) : details.title, UiKt.sidePadding(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L,
+                        Texts.text(item != null ? GraphicsModifiers.displayName(item.title) : details.title, UiKt.sidePadding(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L,
                                 null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypographyTokens) composer.consume(LocalTypography.CURRENT)).bodyMedium, composer, 48,
                                 24960, 110588);
                     } else {

@@ -47,29 +47,29 @@ public final class LambdaDispatch implements Callback3 {
       float result = 0.0F;
       switch (this.type) {
          case 0: {
-            ItemVector vector = (ItemVector)this.target;
-            Object[] items = vector.items;
+            DataSource vector = (DataSource)this.target;
+            Object[] items = vector.content;
             int size = vector.size;
             // The size is read once, so actions added while these run are not run in this pass.
             for (int index = 0; index < size; ++index) {
-               ((PendingAction)items[index]).run();
+               ((Runnable)items[index]).run();
             }
 
             return UnitValue.INSTANCE;
          }
          case 1: {
             ResolverRegistry registry = (ResolverRegistry)this.target;
-            ResolveRequest request = (ResolveRequest)arg;
+            ResolveRequest2 request = (ResolveRequest2)arg;
             // Resolves a copy of the request with the first field cleared and the other fields
             // carried over.
-            return registry.resolve(new ResolveRequest(null, request.key, request.flags, request.options, request.extra)).getValue();
+            return registry.resolve(new ResolveRequest2(null, request.key, request.flags, request.options, request.extra)).getValue();
          }
          case 2: {
-            ResultSink sink = (PendingResult)this.target;
+            kotlin.coroutines.Continuation sink = (kotlin.coroutines.Continuation)this.target;
             // The guard is shared by every instance, so resume happens at most once in total, not
             // once per callback.
             if (OnceGuard.started.compareAndSet(false, true)) {
-               sink.resume(UnitValue.INSTANCE);
+               sink.resumeWith(UnitValue.INSTANCE);
             }
 
             return UnitValue.INSTANCE;
@@ -120,8 +120,8 @@ public final class LambdaDispatch implements Callback3 {
                state.connection = null;
             }
 
-            ItemVector pending = job.pending;
-            Object[] items = pending.items;
+            DataSource pending = job.pending;
+            Object[] items = pending.content;
             int size = pending.size;
             int found = -1;
             // Only the first equal entry is removed.
@@ -205,15 +205,15 @@ public final class LambdaDispatch implements Callback3 {
             return -result;
          }
          case 9:
-            return new DisposeAction((EffectSource)this.target, (byte)10);
+            return new DisposeAction((SlotHolder)this.target, (byte)10);
          case 10:
             return new HostDisposeAction((EffectHost)this.target, (byte)0);
          case 11: {
-            Placeholder placeholder = (Placeholder)this.target;
+            Placeholder2 placeholder = (Placeholder2)this.target;
             return placeholder.contentFor(((Integer)arg).intValue(), placeholder.state);
          }
          case 12: {
-            SortModel model = (SortModel)this.target;
+            DragScrollModel model = (DragScrollModel)this.target; // (n9) the same drag-to-scroll model as kind 8 (SortModel: open name)
             float delta = -(Float)arg;
             // Same as type 8, but it also marks the model as dragging and rounds with Math.round.
             if ((!(delta < 0.0F) || model.canMoveBackward()) && (!(delta > 0.0F) || model.canMoveForward())) {
@@ -225,12 +225,12 @@ public final class LambdaDispatch implements Callback3 {
                if (Math.abs(model.pendingScroll += delta) > 0.5F) {
                   float pending = model.pendingScroll;
                   int steps = Math.round(pending);
-                  ItemState next = ((ItemState)model.current.getValue()).shiftedBy(steps, !model.reversed);
+                  DragScrollItem next = ((DragScrollItem)model.current.getValue()).shiftedBy(steps, !model.reversed);
                   if (next != null) {
-                     ItemState anchor = model.anchor;
+                     DragScrollItem anchor = model.anchor;
                      if (anchor != null) {
                         // the move only counts when the anchor can follow it
-                        ItemState movedAnchor = anchor.shiftedBy(steps, true);
+                        DragScrollItem movedAnchor = anchor.shiftedBy(steps, true);
                         if (movedAnchor != null) {
                            model.anchor = movedAnchor;
                         } else {
@@ -392,7 +392,7 @@ public final class LambdaDispatch implements Callback3 {
             return UnitValue.INSTANCE;
          }
          case 23:
-            ((FlowHolder)this.target).complete(null);
+            ((FlowHolder2)this.target).complete(null);
             return UnitValue.INSTANCE;
          case 24:
             ((NodeCollector)this.target).add((CollectedNode)arg);
@@ -407,7 +407,7 @@ public final class LambdaDispatch implements Callback3 {
          case 26: {
             SampleCollector collector = (SampleCollector)this.target;
             float delta = (Float)arg;
-            SuspendStepperHolder controller = collector.controller;
+            PagerController controller = collector.controller;
             // With an item size of 0 the step count is 0. Otherwise, e.g., a delta of 250 over 100
             // rounds 2.5 to a whole step.
             int steps = Rounding.round(controller.itemSize() != 0 ? delta / controller.itemSize() : result);

@@ -159,3 +159,21 @@ class ModelEffectLambdas(
         return Unit
     }
 }
+
+/**
+ * (n6) The item a mediaItemRow shows (its artwork bytes and title). Nothing in the tree calls mediaItemRow, so nothing
+ * implements it yet.
+ */
+interface MediaItemRef {
+    val artwork: ByteArray?
+    val title: String
+}
+
+/** (n6) The size mediaItemRow hands on to its row content (kind 9, whose body is not in the tree); only passed on. */
+interface ItemSize
+
+/**
+ * (n6) The action settingsContent asks to confirm in its pending-action dialog (held in the remembered pendingAction state; the
+ * dialog's button and text lambdas take it). What sets it (the settings body) is not in the tree, so it is only a type here.
+ */
+interface PendingAction

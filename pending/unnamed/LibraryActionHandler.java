@@ -52,7 +52,7 @@ public final class LibraryActionHandler implements Callback3 {
                 dataHolder4.getClass();
                 // pending is read once and passed by value, so later changes to the item's flag do
                 // not reach the dispatched action.
-                boolean z = dataHolder4.info.pending;
+                boolean z = dataHolder4.info.downloaded; // (n3) the row's only boolean field
                 LibraryViewModel viewModel2 = this.viewModel;
                 viewModel2.dispatcher.dispatch(new LibrarySuspendAction((byte) 0, null, viewModel2, dataHolder4, z));
                 return unit;
@@ -67,7 +67,7 @@ public final class LibraryActionHandler implements Callback3 {
                 viewModel.currentState().query.setValue(str);
                 return unit;
             case 6:
-                TabItem tabItem = (TabItem) p0;
+                SearchMode tabItem = (SearchMode) p0;
                 tabItem.getClass();
                 viewModel.tabTitle.setValue(tabItem);
                 return unit;
@@ -95,7 +95,7 @@ public final class LibraryActionHandler implements Callback3 {
                 while (it.hasNext()) {
                     // One entry is added per RouteSetting, in list order, between the header and
                     // the swipe choices. An empty list leaves the header with no entries under it.
-                    EntryBuilder.addEntry(preferenceBuilder, ((RouteSetting) it.next()).descriptor.label, StringResources.get("Library items"), null, null, 12);
+                    EntryBuilder.addEntry(preferenceBuilder, ((RouteSetting) it.next()).descriptor.title, StringResources.get("Library items"), null, null, 12);
                 }
                 preferenceBuilder.choices(new String[]{"Swipe right", "Swipe left"}, "Swipe on a row");
                 return unit;

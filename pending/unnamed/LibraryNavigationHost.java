@@ -12,52 +12,52 @@ import java.util.Map;
  * Content slot that animates on snackbarHostState and hands all captured values on to
  * LibraryNavigationContent.
  */
-public final class LibraryNavigationHost implements Callback3 {
-   public final NavTarget snackbarHostState;
+public final class LibraryNavigationHost implements ComposableContent {
+   public final DestinationHolder snackbarHostState;
    public final boolean isOnline;
    public final MutableState isOfflineAvailable;
-   public final HomeNavigator onNavigateHome;
-   public final ShelfOpener onOpenShelf;
-   public final SettingsOpener onOpenSettings;
+   public final LibraryViewModel onNavigateHome;
+   public final HomeFeedViewModel onOpenShelf;
+   public final PlaybackViewModel onOpenSettings;
    public final LinkedHashMap availableLibraries;
    public final Map libraryLabel;
-   public final LibraryOpener onOpenLibrary;
+   public final EventListener onOpenLibrary;
    public final float searchBarHeightPx;
    public final MutableState searchBarAnim;
-   public final SharedHandle iconProvider;
+   public final ComposableLambdaImpl2 iconProvider;
    public final boolean isSerif;
    public final CoroutineScope scope;
-   public final ActorHost actorHost;
-   public final Callback1 onSaveScrollState;
-   public final ScrollHolder scrollState;
+   public final DrawerController actorHost;
+   public final Callback3 onSaveScrollState;
+   public final StyleKind scrollState;
    public final MutableState homeTopRowOffset;
-   public final BookIndex bookMap;
+   public final HostController bookMap;
    public final MutableState isHomeRefreshing;
-   public final RefreshHandle refreshableState;
+   public final androidx.compose.runtime.State refreshableState;
    public final ArrayList isWideLayout;
-   public final ActorSender actorSender;
-   public final DialExpansion speedDialExpanded;
-   public final DialCloser closeSpeedDial;
+   public final KeyboardController actorSender;
+   public final ModeChooser speedDialExpanded;
+   public final ClipboardHandler closeSpeedDial;
    public final MutableState ocrd;
    public final MutableState updateAvailable;
-   public final LibraryState contentPadding;
+   public final AlbumViewModel contentPadding;
    public final MutableState showImageIcon;
    public final MutableState preserveImageIcon;
    public final MutableState fullscreenKeyboardOpen;
    public final MutableState swipeDistance;
    public final MutableState isSwiping;
    public final boolean swipeRightEnabled;
-   public final SharedHandle onSwipeLeft;
-   public final RefreshHandle onSwipeRight;
-   public final OffsetHolder swipeOffset;
+   public final ComposableLambdaImpl2 onSwipeLeft;
+   public final androidx.compose.runtime.State onSwipeRight;
+   public final MotionSpec swipeOffset;
    public final boolean builtinBookmarksEnabled;
-   public final SharedHandle onOpenBook;
+   public final ComposableLambdaImpl2 onOpenBook;
 
    /**
     * Only snackbarHostState, isOnline and isOfflineAvailable feed the transition; every other
     * value is passed through unchanged.
     */
-   public LibraryNavigationHost(final NavTarget snackbarHostState, final boolean isOnline, final MutableState isOfflineAvailable, final HomeNavigator onNavigateHome, final ShelfOpener onOpenShelf, final SettingsOpener onOpenSettings, final LinkedHashMap availableLibraries, final Map libraryLabel, final LibraryOpener onOpenLibrary, final float searchBarHeightPx, final MutableState searchBarAnim, final SharedHandle iconProvider, final boolean isSerif, final CoroutineScope scope, final ActorHost actorHost, final Callback1 onSaveScrollState, final ScrollHolder scrollState, final MutableState homeTopRowOffset, final BookIndex bookMap, final MutableState isHomeRefreshing, final RefreshHandle refreshableState, final ArrayList isWideLayout, final ActorSender actorSender, final DialExpansion speedDialExpanded, final DialCloser closeSpeedDial, final MutableState ocrd, final MutableState updateAvailable, final LibraryState contentPadding, final MutableState showImageIcon, final MutableState preserveImageIcon, final MutableState fullscreenKeyboardOpen, final MutableState swipeDistance, final MutableState isSwiping, final boolean swipeRightEnabled, final SharedHandle onSwipeLeft, final RefreshHandle onSwipeRight, final OffsetHolder swipeOffset, final boolean builtinBookmarksEnabled, final SharedHandle onOpenBook) {
+   public LibraryNavigationHost(final DestinationHolder snackbarHostState, final boolean isOnline, final MutableState isOfflineAvailable, final LibraryViewModel onNavigateHome, final HomeFeedViewModel onOpenShelf, final PlaybackViewModel onOpenSettings, final LinkedHashMap availableLibraries, final Map libraryLabel, final EventListener onOpenLibrary, final float searchBarHeightPx, final MutableState searchBarAnim, final ComposableLambdaImpl2 iconProvider, final boolean isSerif, final CoroutineScope scope, final DrawerController actorHost, final Callback3 onSaveScrollState, final StyleKind scrollState, final MutableState homeTopRowOffset, final HostController bookMap, final MutableState isHomeRefreshing, final androidx.compose.runtime.State refreshableState, final ArrayList isWideLayout, final KeyboardController actorSender, final ModeChooser speedDialExpanded, final ClipboardHandler closeSpeedDial, final MutableState ocrd, final MutableState updateAvailable, final AlbumViewModel contentPadding, final MutableState showImageIcon, final MutableState preserveImageIcon, final MutableState fullscreenKeyboardOpen, final MutableState swipeDistance, final MutableState isSwiping, final boolean swipeRightEnabled, final ComposableLambdaImpl2 onSwipeLeft, final androidx.compose.runtime.State onSwipeRight, final MotionSpec swipeOffset, final boolean builtinBookmarksEnabled, final ComposableLambdaImpl2 onOpenBook) {
       this.snackbarHostState = snackbarHostState;
       this.isOnline = isOnline;
       this.isOfflineAvailable = isOfflineAvailable;
@@ -101,7 +101,7 @@ public final class LibraryNavigationHost implements Callback3 {
 
    @Override
    public final Object invoke(final Object var1, final Object var2, final Object var3) {
-      AnimatedScope animatedScope = (AnimatedScope) var1;
+      SharedTransitions animatedScope = (SharedTransitions) var1; // GUESS: the SharedTransitionLayout scope (n7)
       Composer composer = (Composer) var2;
       int dirty = (Integer) var3;
       // When both bits of 6 are clear, the scope's change state is computed here: 4 if it changed,
@@ -113,7 +113,7 @@ public final class LibraryNavigationHost implements Callback3 {
       // The masked value decides execution. With dirty 18, 18 & 0x13 equals 18 and the composer
       // may skip. With dirty 20 the masked value is 16, so the body runs.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         StateTransition transition = MiscUtil.updateTransition(this.snackbarHostState, "libraryNavigation", composer, 56, 0);
+         ControlsState transition = ControlsState.updateTransition(this.snackbarHostState, "libraryNavigation", composer, 56, 0);
          Modifier modifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0F);
          boolean online = this.isOnline;
          boolean onlineChanged = composer.changedFlag(online);
@@ -136,8 +136,8 @@ public final class LibraryNavigationHost implements Callback3 {
             composer.updateRememberedValue(contentKey);
          }
 
-         CoroutineUi.animatedContent(transition, modifier, spec, null, (Callback1) contentKey,
-               CoroutineUi.composableLambda(-79896933,
+         ComposeCalls.animatedContent(transition, modifier, spec, null, (Callback1) contentKey,
+               ComposeCalls.composableLambda(-79896933,
                      new LibraryNavigationContent(this.onNavigateHome, animatedScope, offlineAvailable, this.onOpenShelf, this.onOpenSettings, this.availableLibraries, this.libraryLabel, this.onOpenLibrary, this.searchBarHeightPx, this.searchBarAnim, this.iconProvider, this.isSerif, this.scope, this.actorHost, this.onSaveScrollState, this.scrollState, this.homeTopRowOffset, this.bookMap, this.isHomeRefreshing, this.refreshableState, this.isWideLayout, this.actorSender, this.speedDialExpanded, this.closeSpeedDial, this.ocrd, this.updateAvailable, this.contentPadding, this.showImageIcon, this.preserveImageIcon, this.fullscreenKeyboardOpen, this.swipeDistance, this.isSwiping, this.swipeRightEnabled, this.onSwipeLeft, this.onSwipeRight, this.swipeOffset, this.builtinBookmarksEnabled, this.onOpenBook),
                      composer),
                composer, 221232, 4);

@@ -1529,8 +1529,8 @@ public abstract class LibraryScreens {
                 if (layoutItems == null || !layoutItems.isEmpty()) {
                     Iterator iterator = layoutItems.iterator();
                     while (iterator.hasNext()) {
-                        ItemLayout layout = ((LayoutItem) iterator.next()).layout;
-                        if (layout == ItemLayout.IMAGE || layout == ItemLayout.TITLE_MERGED) {
+                        SongColumn layout = ((SortField) iterator.next()).id;
+                        if (layout == SongColumn.IMAGE || layout == SongColumn.TITLE_MERGED) {
                             hasImages = true;
                             break imageSearch;
                         }
@@ -3235,6 +3235,31 @@ public abstract class LibraryScreens {
         state.setValue(value);
     }
 
+    /** (added by n8) launchLoad in the (scope, drawer) form BrowseLoadAction's back handling calls first when the drawer is open: the
+     *  drawer closes (the same work as j(scope, drawer), DispatchFunction2's call after a drawer pick). */
+    public static final void launchLoad(CoroutineScope scope, DrawerController drawer) {
+        j(scope, drawer);
+    }
+
+    /** (added by n8) createArtistIntent under the name and parameter aliases BrowseLoadAction's back handling calls it by (same nine
+     *  slots in the same order: host, library, keyboard, input mode, focus, search-focused, home-focused, search requests, section; the
+     *  keyboard / focus aliases are cast as dismissSearch does). Its search-request counter is a ChangeCounter, not a MutableIntState:
+     *  createArtistIntent reads that counter only for the Search section, which BrowseLoadAction never passes (Library / Home). */
+    public static final void navigateToSection(HostController hostController, LibraryViewModel library, KeyboardController keyboard,
+            ModeChooser inputMode, ClipboardHandler focusHandler, MutableState searchFocused, MutableState homeFocused,
+            ChangeCounter searchRequests, HeaderSection section) {
+        if (section == HeaderSection.Search) {
+            throw new IllegalStateException("navigateToSection: the Search section needs a MutableIntState search-request counter");
+        }
+        createArtistIntent(hostController, library, (SoftKeyboard) keyboard, inputMode, (FocusHandler) focusHandler, searchFocused,
+                homeFocused, null, section);
+    }
+
+    /** (added by n8) StateFlagUpdater kind 3's name for writeFlag: stores the flag in the state. */
+    public static final void setVisible(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * (added by m10) j(scope, drawer): DispatchFunction2 kind 23 calls it after a library is picked in the drawer; its body is not in
      * the tree. GUESS (the usual form after a drawer pick): launches the drawer's close animation in the scope.
@@ -3270,6 +3295,29 @@ public abstract class LibraryScreens {
             FocusHandler.clear(focusHandler);
         }
         searchFocused.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * (n2) dismissKeyguard under the name and parameter types the search bar's callers use (ActionBinder, MultiLambda, BrowseLoadAction,
+     * MultiTask kind 3): the keyboard controller (SoftKeyboard is one), the input-mode manager and the focus manager (FocusHandler is one).
+     */
+    public static final void dismissSearch(KeyboardController keyboard, ModeChooser inputMode, ClipboardHandler focusHandler,
+            MutableState searchFocused) {
+        dismissKeyguard((SoftKeyboard) keyboard, inputMode, (FocusHandler) focusHandler, searchFocused);
+    }
+
+    /**
+     * (n2) Opens target from the drawer (NavigationAction, MultiTask kind 2, CoroutineBlock mode 3): its body is not in the tree.
+     * GUESS: setPlayerState's steps with the drawer closed (LibraryScreens.j) in place of the scroll reset, as the two share every
+     * other parameter: the host closes, the More stack becomes target's parent chain (its last entry is the top) and the mode More.
+     */
+    public static final void navigateToRoot(HostController hostController, LibraryViewModel library, MutableState moreStack,
+            CoroutineScope scope, DrawerController drawer, UiScope target) {
+        hostController.setOpen(false);
+        moreStack.setValue(CollectionKit.reversed(
+                SequenceKit.toMutableList(SequenceKit.generate(target, new ParentSelector((byte) 13)))));
+        library.modeState.setValue(BrowseMode.More);
+        j(scope, drawer);
     }
 
     /**
@@ -3400,7 +3448,7 @@ public abstract class LibraryScreens {
             if (highlighted) {
                 composer.startReplaceGroup(65695422);
                 composer.end(false);
-                contentColor = LibraryComponents.HIGHLIGHT_COLOR;
+                contentColor = NorrirexComponents.CHIP_CONTENT_COLOR;
             } else {
                 composer.startReplaceGroup(65696641);
                 contentColor = ((ChartStyle) composer.consume(ColorLocal.LOCAL)).content;

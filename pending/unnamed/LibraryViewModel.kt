@@ -64,7 +64,7 @@ class LibraryViewModel(
     private val highlight: MutableState<RequestState2?> = androidx.compose.runtime.mutableStateOf(null)
     @Volatile
     @JvmField var session: AndroidView? = null
-    private var stateFlag: Boolean = false
+    var stateFlag: Boolean = false
     private var savedIndex: Int? = null
 
     fun getMode(): BrowseMode = mode.value

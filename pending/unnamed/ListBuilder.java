@@ -86,4 +86,10 @@ public final class ListBuilder {
     }
 
     public ListBuilder(int capacity) {}
+
+    /** (added by n0) The image loader builder's settings ImageRequester reads from its config (media3's DataSourceBitmapLoader.Builder:
+     *  context, maximum output dimension, make-shared flag) — members of this merged class that nothing in the tree sets yet. */
+    public Object context;
+    public int maxSize;
+    public boolean debug;
 }

@@ -295,7 +295,7 @@ public abstract class ListComposables {
     }
 
     public static final void drawItemList(NorrirexViewModel viewModelUi, LibraryViewModel viewModel, AlbumViewModel albumViewModel, Controller adapter, PlaybackViewModel playbackViewModel, Callback scrollState, Composer composer, int i) {
-        ContentEntries entries = albumViewModel.entries;
+        BrowseLocation entries = albumViewModel.getSource();
         composer.startRestartGroup(-1836547204);
         int i2;
         // When the caller sets bit 0x8 of this slot, the value is checked with changedInstance;
@@ -368,7 +368,7 @@ public abstract class ListComposables {
             // keys held by the filter, for example 3 out of 120 entries.
             int visibleCount = filter.includeAll ? size : filter.keys.size();
             LibraryHandle handle = viewModel.handle();
-            OptionalDetails details = entries.details;
+            OptionalDetails details = entries.route;
             PlaylistFolderKey folderKey;
             if (details instanceof PlaylistFolderKey) {
                 folderKey = (PlaylistFolderKey) details;
@@ -378,7 +378,7 @@ public abstract class ListComposables {
             // folderId is null whenever the entries are not a playlist folder.
             Long folderId = folderKey != null ? Long.valueOf(folderKey.key) : null;
             ArrayList<ListItem> allowedIds = collectFilteredIds(size, adapter, filterState);
-            ReverseSortProvider sortDescending = SortModel.rememberSort(0, 3, composer);
+            ListState sortDescending = ListStates.rememberListState(0, 3, composer);
             boolean sortChanged = composer.changed(sortDescending);
             Object rememberedValue6 = composer.rememberedValue();
             // A new SnapPickerState is built whenever the sort provider changes, so the selection
@@ -408,7 +408,7 @@ public abstract class ListComposables {
                 composer.updateRememberedValue(rememberedValue9);
             }
             MutableState scrollToKey = (MutableState) rememberedValue9;
-            boolean notInFolder = !(entries.details instanceof PlaylistFolderKey);
+            boolean notInFolder = !(entries.route instanceof PlaylistFolderKey);
             List pendingKeys = (List) scrollToKey.getValue();
             // A pending scroll request is kept while at least one of its keys is found at some
             // index below size. With size 0 the scan is skipped, found stays false, and the side
@@ -677,7 +677,7 @@ public abstract class ListComposables {
             // Creating a directory requires an editable local source, no active tag and a blank
             // query. Any one of these missing disables it.
             boolean allowCreateDirectory = editable && noActiveTag && Strings.isBlank(query.query());
-            ReverseSortProvider sortDescending = SortModel.rememberSort(0, 3, composer);
+            ListState sortDescending = ListStates.rememberListState(0, 3, composer);
             boolean sortChanged = composer.changed(sortDescending);
             Object rememberedValue6 = composer.rememberedValue();
             if (sortChanged || rememberedValue6 == empty) {

@@ -239,7 +239,7 @@ public final class ListeningOverviewContent implements TwoArgAction {
                 composer.startReplaceGroup(-2142997672);
                 Modifier listModifier = DpSizes.fillMaxWidth(colorTokens, 1.0f);
                 // Bottom padding is the theme inset plus 16. For example, an inset of 24 gives 40.
-                float bottomPadding = ((Dimension) composer.consume(ThemeDefaults.DEFAULT)).inset + 16.0f;
+                float bottomPadding = ((Dimension) composer.consume(ThemeDefaults.LOCAL)).value + 16.0f;
                 FixedPaddingValues fixedPaddingValues = new FixedPaddingValues(16.0f, 8.0f, 16.0f, bottomPadding);
                 Spacing spacing = new Spacing(24.0f, true, new NoOpCallbacks((byte) 1));
                 // The list content is rebuilt when any of the seven values it captures changes.

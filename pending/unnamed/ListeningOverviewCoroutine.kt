@@ -61,7 +61,7 @@ internal class ListeningOverviewCoroutine(
 }
 
 internal class ToggleAnimationCoroutine(
-    private val toggle: ToggleState,
+    private val toggle: EnabledToggle,
     private val progress: Animatable<Float, AnimationVector1D>,
     private val immediate: Boolean,
     private val opening: MutableState<Boolean>

@@ -242,7 +242,7 @@ public final class LookupContent implements SuspendFunction2 {
                     Callback3 onSearch = (Callback3) searchAction;
                     // The keyboard search action and the search icon button below each use their
                     // own remembered action.
-                    LookupPanel keyboardActions = new LookupPanel(null, onSearch, 47);
+                    KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, 47);
                     boolean changedQuery = composer.changed(queryState) | composer.changedInstance(lookupViewModel);
                     Object queryChange = composer.rememberedValue();
                     if (changedQuery || queryChange == Composer.Empty) {

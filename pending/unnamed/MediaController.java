@@ -9,7 +9,7 @@ import app.norrirex.norrirex.shared.norrirex_core.ConnectOwnerHandle;
  * Holds the screen's state flows and sends work to actionQueue. Nothing is dispatched while
  * callback is null.
  */
-public final class MediaController {
+public final class MediaController implements EventSink2 {
     public ConnectOwnerHandle callback;
     public String pendingMessage;
     public final NorrirexViewModel actionQueue;
@@ -39,12 +39,12 @@ public final class MediaController {
             isActive = false;
             if (action instanceof OpenAction) {
                 Status selection = getSelection();
-                if (selection != null && selection.info.active) {
+                if (selection != null && selection.settings.enabled) { // GUESS (n3): the Connect status's "active" = its settings' enabled flag
                     isActive = true;
                 }
             } else if (action instanceof ToggleAction && ((ToggleAction) action).enabled) {
                 Status selection = getSelection();
-                if (selection == null || !selection.info.active) {
+                if (selection == null || !selection.settings.enabled) {
                     isActive = true;
                 }
             }
@@ -134,5 +134,19 @@ public final class MediaController {
      */
     public final void cancelConfirmation() {
         pendingFlow.setValue(null);
+    }
+
+    /**
+     * (added by n3) The event sink n5's ComposeLambda kind 19 hands this controller as (ActionRunnable2's EventSink2: the connect-device
+     * sheet's ClearBlockAction / ApplyBlockAction). GUESS: a Connect action (an EmptyMarker2) goes to dispatchAction; what the sheet's
+     * two block events do is not in the tree, so they throw.
+     */
+    @Override
+    public final void send(Object event) {
+        if (event instanceof EmptyMarker2) {
+            dispatchAction((EmptyMarker2) event);
+            return;
+        }
+        throw new IllegalStateException("body not in the tree: MediaController.send(" + event + ")");
     }
 }

@@ -346,7 +346,7 @@ class MultiActionCoroutine(
                 val inputMethodManager = hq1(host.g)
                 val session = v12(host.g, le(fifthArg as n12), inputMethodManager)
                 if (jr4.a) {
-                    scope.launch(block = SessionTask(node, inputMethodManager, null, 1))
+                    scope.launch(block = SessionTask2(node, inputMethodManager, null, 1))
                 }
                 (thirdArg as ((v12) -> Unit)?)?.invoke(session)
                 // The session is visible on the node only while host.a runs. It is cleared on any
@@ -619,7 +619,7 @@ class MultiActionCoroutine(
                             }
                         }
                     }
-                    coroutineScope(RunnerTask(fourthArg as ws3, fifthArg as cj, null, 26))
+                    coroutineScope(RunnerTask2(fourthArg as ws3, fifthArg as cj, null, 26))
                 } finally {
                     unregister.d()
                     synchronized(recomposer.c) {

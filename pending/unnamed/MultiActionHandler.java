@@ -50,7 +50,7 @@ public final class MultiActionHandler implements ComposableContent {
                 SchedulerHandle schedulerHandle = (SchedulerHandle) obj2;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 // The detail text is derived from dataHolder.value before the action is launched.
-                this.viewModel.launchAction(schedulerHandle, booleanValue, AppUiHelpers.getDetailText(dataHolder.value));
+                this.viewModel.launchAction(schedulerHandle, booleanValue, AppUiHelpers.getTitle(dataHolder.value));
                 return h65.a;
             default:
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;

@@ -27,6 +27,9 @@ fun NorrirexService.controller(): MediaTransport = MediaTransport(this)
 /** The service's started runtime (fails while it is not running). */
 fun NorrirexService.core(): AndroidRuntime = runtime()
 
+/** The runtime's library handle (androidruntime_library; the caller destroys it). (n6) */
+fun AndroidRuntime.library(): app.norrirex.norrirex.core.LibraryHandle = getLibrary()
+
 /**
  * The export options used when no backup settings are stored (MultiActionCoroutine kind 2).
  * Guess: everything is exported (settings, saved logins, playlists, favorites, local imports,
@@ -45,3 +48,90 @@ val Config.backup: ActionState? get() = payload
 
 /** What a backup exports: its contents flags. */
 val ActionState.exportOptions: BackupContents get() = contents
+
+/**
+ * (n6) The data manager MultiActionCoroutine kinds 6 (render a share request's text once) and 13 (the privacy page's query)
+ * read: its session (id()), the IO context its work runs in, and where failures are reported. Nothing in the tree builds
+ * one, so it is abstract.
+ */
+abstract class DataManager {
+    abstract val session: DataSession
+
+    abstract val ioContext: kotlin.coroutines.CoroutineContext
+
+    abstract fun reportError(error: Exception)
+}
+
+/** (n6) The manager's session: id() is what kind 6 hands the render task. */
+interface DataSession {
+    fun id(): Any?
+}
+
+/** (n6) Kind 6's IO block (session id, request, manager): renders the share text; body not in the tree. */
+class RenderTask(
+    private val sessionId: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val request: ShareRequest?,
+    private val manager: DataManager?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        throw IllegalStateException("body not in the tree: RenderTask")
+}
+
+/** (n6) Kind 13's IO block over the manager (kind 3): the privacy page's list; body not in the tree. */
+class QueryTask(
+    private val manager: DataManager?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        throw IllegalStateException("body not in the tree: QueryTask kind $kind")
+}
+
+/** (n6) What kind 17 opens a room for (an invite or a code; null: a new room). Nothing in the tree builds one. */
+interface RoomTarget
+
+/**
+ * (n6) Kinds 16/17: opens a room for the view model, publishing into the three states (the room session, its owner, and the
+ * pending target the caller had). Its body is not in the tree (roomowner_execute / invite_room are the native calls, but which
+ * the flow makes and what the states receive is not), so it fails loudly.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun openRoom(
+    viewModel: NorrirexViewModel,
+    first: androidx.compose.runtime.MutableState<*>,
+    second: androidx.compose.runtime.MutableState<*>,
+    third: androidx.compose.runtime.MutableState<*>,
+    target: RoomTarget?,
+): Unit = throw IllegalStateException("body not in the tree: openRoom")
+
+/**
+ * (n6) Kind 1's step after a restore reported its warnings: what it does with the two states the restore screen passes
+ * (its staged preview and manifest?) is not in the tree, so it fails loudly.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun finishRestore(first: androidx.compose.runtime.MutableState<*>, second: androidx.compose.runtime.MutableState<*>): Unit =
+    throw IllegalStateException("body not in the tree: finishRestore")
+
+/**
+ * (n6) Kind 7's IO block (artwork source, the state it loads for; kind 1): loads the Artwork shown. Its body is not in the tree
+ * (what the state holds and which ArtworkSource call it makes), so it fails loudly. LoadTask(kind, target) is the other,
+ * SuspendTaskLambda-backed form (WithContextBlocks.kt).
+ */
+class ArtworkLoadBlock(
+    private val source: ArtworkSource?,
+    private val state: androidx.compose.runtime.MutableState<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        throw IllegalStateException("body not in the tree: LoadTask(ArtworkSource, state) kind $kind")
+}
+
+/** (n6) LoadTask in the (source, state, continuation, kind) shape kind 7 builds it with. */
+@Suppress("UNUSED_PARAMETER")
+fun LoadTask(
+    source: ArtworkSource,
+    state: androidx.compose.runtime.MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    kind: Int,
+): ArtworkLoadBlock = ArtworkLoadBlock(source, state, kind)

@@ -77,9 +77,9 @@ public final class MultiLambda implements Callback3 {
                 DateInputFormat kp = (DateInputFormat) obj8;
                 MutableState nw6 = (MutableState) obj7;
                 Callback3 uh = (Callback3) obj5;
-                DateParser parser = (DateParser) obj4;
+                LocalizedCalendar parser = (LocalizedCalendar) obj4;
                 Locale locale = (Locale) obj3;
-                DateFormatter formatter = (DateFormatter) obj2;
+                DateTextValidator formatter = (DateTextValidator) obj2;
                 MutableState nw7 = (MutableState) obj6;
                 SelectionHandle by = (SelectionHandle) obj;
                 String str = by.source.text;
@@ -135,7 +135,7 @@ public final class MultiLambda implements Callback3 {
                 return unit;
             case 3:
                 ValueProvider sh = (ValueProvider) obj8;
-                SessionViewModel g12 = (SessionViewModel) obj6;
+                NorrirexViewModel g12 = (NorrirexViewModel) obj6;
                 HostController d2 = (HostController) obj5;
                 LibraryViewModel lx1 = (LibraryViewModel) obj4;
                 MutableState nw8 = (MutableState) obj7;
@@ -151,7 +151,7 @@ public final class MultiLambda implements Callback3 {
             case 4:
                 MutableState nw9 = (MutableState) obj7;
                 KeyboardController ok = (KeyboardController) obj8;
-                FocusRequesterHolder kq = (FocusRequesterHolder) obj3;
+                ModeChooser kq = (ModeChooser) obj3;
                 ClipboardHandler ve = (ClipboardHandler) obj2;
                 MutableState nw10 = (MutableState) obj6;
                 MutableState nw11 = (MutableState) obj5;
@@ -208,7 +208,7 @@ public final class MultiLambda implements Callback3 {
      * Kind 1 reads its second state from `third`, so mutableState2 goes there, and the callback
      * goes in `fourth`.
      */
-    public MultiLambda(DateInputFormat dateInputFormat, MutableState mutableState, Callback3 callback3, DateParser dateParser, Locale locale, DateFormatter dateFormatter, MutableState mutableState2) {
+    public MultiLambda(DateInputFormat dateInputFormat, MutableState mutableState, Callback3 callback3, LocalizedCalendar dateParser, Locale locale, DateTextValidator dateFormatter, MutableState mutableState2) {
         kind = 1;
         this.first = dateInputFormat;
         this.second = mutableState;
@@ -222,7 +222,7 @@ public final class MultiLambda implements Callback3 {
     /**
      * Kind 3 reads the MutableState from `second` and the session view model from `third`.
      */
-    public MultiLambda(ValueProvider valueProvider, SessionViewModel sessionViewModel, HostController hostController, LibraryViewModel libraryViewModel, MutableState mutableState, CoroutineScope coroutineScope, DrawerController drawerController) {
+    public MultiLambda(ValueProvider valueProvider, NorrirexViewModel sessionViewModel, HostController hostController, LibraryViewModel libraryViewModel, MutableState mutableState, CoroutineScope coroutineScope, DrawerController drawerController) {
         kind = 3;
         this.first = valueProvider;
         this.third = sessionViewModel;
@@ -236,7 +236,7 @@ public final class MultiLambda implements Callback3 {
     /**
      * Kind 4 reads the keyboard controller from `first` and the state it clears from `second`.
      */
-    public MultiLambda(MutableState mutableState, KeyboardController keyboardController, FocusRequesterHolder focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public MultiLambda(MutableState mutableState, KeyboardController keyboardController, ModeChooser focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         kind = 4;
         this.second = mutableState;
         this.first = keyboardController;

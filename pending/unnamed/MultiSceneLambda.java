@@ -75,7 +75,7 @@ public final class MultiSceneLambda implements TwoArgAction {
                 // Body runs unless the low two flag bits equal 2, meaning unchanged and not
                 // forced; otherwise the group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : skipFlag)) {
-                    ScreenScaffold.layout(null, ComposeScreensKt.rememberLatestContent(1616746667, new ContentLambda(str, mutableState, valueProvider, mutableState2, mutableState3, mutableState4), composer), null, null, null, 0, 0L, 0L, null, ComposeScreensKt.rememberLatestContent(-1362053002, new StreamSettingsLambda(mutableState5, changeCounter, mutableState3, this.uiState, mutableState, mutableState2, groupViewModel, context), composer), composer, 805306416, 509);
+                    ResultKt.scaffold(null, ComposeScreensKt.rememberLatestContent(1616746667, new ContentLambda14(str, mutableState, valueProvider, mutableState2, mutableState3, mutableState4), composer), null, null, null, 0, 0L, 0L, null, ComposeScreensKt.rememberLatestContent(-1362053002, new StreamSettingsLambda(mutableState5, changeCounter, mutableState3, this.uiState, mutableState, mutableState2, groupViewModel, context), composer), composer, 805306416, 509);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,13 +85,13 @@ public final class MultiSceneLambda implements TwoArgAction {
                 String str2 = (String) titleValue;
                 List list = (List) valueA;
                 Callback3 callback3 = (Callback3) valueB;
-                ActivationModeHolder activationModeHolder = (ActivationModeHolder) valueC;
-                PlayerRegistry playerRegistry = (PlayerRegistry) valueD;
+                Container activationModeHolder = (Container) valueC;
+                LocaleSettingsStore playerRegistry = (LocaleSettingsStore) valueD;
                 UiScope activationMode = (UiScope) valueE;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) providerValue;
                 QuadFunction quadFunction = (QuadFunction) valueF;
                 Callback3 callback32 = (Callback3) contextValue;
-                GroupViewModel groupViewModel = (GroupViewModel) callbackValue;
+                NorrirexViewModel groupViewModel = (NorrirexViewModel) callbackValue;
                 Composer composer2 = (Composer) composerObj;
                 int changed2 = (Integer) flagsObj;
                 if (composer2.shouldExecute(1 & changed2, (changed2 & 3) != 2)) {
@@ -104,7 +104,7 @@ public final class MultiSceneLambda implements TwoArgAction {
                         boolean callbackChanged = composer2.changed(callback3);
                         Object remembered = composer2.rememberedValue();
                         if (callbackChanged || remembered == Composer.Empty) {
-                            remembered = new SettingsLambda6(activationModeHolder, callback3, (byte) 26);
+                            remembered = new DispatchLambda2(activationModeHolder, callback3, (byte) 26);
                             composer2.updateRememberedValue(remembered);
                         }
                         SearchFilters.filterList(list, str2, (Callback3) remembered, composer2, 0);
@@ -163,7 +163,7 @@ public final class MultiSceneLambda implements TwoArgAction {
     /**
      * Builds kind 1. title may be null or blank, which selects the action-button path.
      */
-    public MultiSceneLambda(String str, List list, Callback3 callback3, ActivationModeHolder activationModeHolder, PlayerRegistry playerRegistry, PlaybackViewModel playbackViewModel, UiScope activationMode, LibraryViewModel libraryViewModel, QuadFunction quadFunction, Callback3 callback32, GroupViewModel groupViewModel) {
+    public MultiSceneLambda(String str, List list, Callback3 callback3, Container activationModeHolder, LocaleSettingsStore playerRegistry, PlaybackViewModel playbackViewModel, UiScope activationMode, LibraryViewModel libraryViewModel, QuadFunction quadFunction, Callback3 callback32, NorrirexViewModel groupViewModel) {
         this.kind = 1;
         this.title = str;
         this.valueA = list;

@@ -369,9 +369,9 @@ public final class MultiStateComposableLambda implements ComposableContent {
         int iIntValue = (Integer) obj3;
         columnScope.getClass();
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-            for (DownloadState sourceService : (Iterable<DownloadState>) DownloadState.entries) {
+            for (DownloadRule sourceService : (Iterable<DownloadRule>) DownloadRule.entries) {
                 SettingsWidgets.listRow(CoreFfi.displayName(sourceService), null, null, null,
-                        ComposeScreensKt.rememberComposableLambda(-1369779127, new ServiceLambda(downloadSource, sourceService, searchStateHolder, nw, MutableState, (byte) 7), composer),
+                        ComposeScreensKt.rememberComposableLambda(-1369779127, new ComposeLambda6(downloadSource, sourceService, searchStateHolder, nw, MutableState, (byte) 7), composer),
                         false, 0L, 0, composer, 24576, 494);
             }
         } else {
@@ -485,7 +485,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 Object element = items.get(index);
                 index++;
                 StringPair lf1 = (StringPair) element;
-                ComposableBlock label = ComposeScreensKt.rememberComposableLambda(-660427433, new ComposeLambda2(lf1, (byte) 28), composer);
+                ComposableBlock label = ComposeScreensKt.rememberComposableLambda(-660427433, new ComposeLambda11(lf1, (byte) 28), composer);
                 // The action is rebuilt when any of the three instances changes. mutableState is
                 // not part of the key.
                 boolean zI = composer.changedInstance(norrirexViewModel) | composer.changedInstance(libraryViewModel) | composer.changedInstance(lf1);
@@ -700,7 +700,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
             boolean zBooleanValue = (Boolean) editorState.enabledState.getValue();
             boolean zBooleanValue2 = (Boolean) editorState.expandedState.getValue();
             Set set = (Set) editorState.selectedFields.getValue();
-            long revision = ((SelectionInfo) editorState.selectionState.getValue()).revision;
+            long revision = ((BatchSelection) editorState.selectionState.getValue()).revision;
             boolean i = composer.changedInstance(editorState);
             Object objY = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -731,7 +731,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 objY4 = new ActivityLambdaTwo(editorState, scopeHandle, batchOwner, (byte) 1);
                 composer.updateRememberedValue(objY4);
             }
-            JobCoroutine.render(metadataBatch, count, str, zBooleanValue, zBooleanValue2, set, revision, asComposable, sh, sh2, (TwoArgAction) objY4, composer, 8);
+            MetadataBatchEditor.render(metadataBatch, count, str, zBooleanValue, zBooleanValue2, set, revision, asComposable, sh, sh2, (TwoArgAction) objY4, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1419,7 +1419,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                             ComposeScreensKt.rememberComposableLambda(-640601358, new DeviceHintLambda(manualAddress, mode, (byte) 4), composer), composer, 24576, 14);
                     // The address field appears only while the mode is ManualAddress. Other modes
                     // take the empty group.
-                    if ((Status) mode.getValue() instanceof ManualAddress) {
+                    if ((ConnectMode) mode.getValue() instanceof ManualAddress) {
                         composer.startReplaceGroup(-91269238);
                         String value = (String) address.getValue();
                         FieldColors colors = SettingsWidgets.textFieldColors(composer);
@@ -1446,7 +1446,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                     }
                     // The button is enabled in every mode except ManualAddress with a blank
                     // address.
-                    RowLayout.button((ValueProvider) objY2, fillWidth, !((Status) mode.getValue() instanceof ManualAddress) || !StringTrimmer.isBlank((String) address.getValue()),
+                    RowLayout.button((ValueProvider) objY2, fillWidth, !((ConnectMode) mode.getValue() instanceof ManualAddress) || !StringTrimmer.isBlank((String) address.getValue()),
                             null, null, null, null, null, NorrirexComposeKt.CONNECT_LABEL, composer, 805306416, 504);
                     // This closes the outer column. The header column was closed earlier by its
                     // own end(true).
@@ -1630,7 +1630,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 // The cache and the state holder are remembered once with no key, so later
                 // layoutScope or mutableState values do not replace them.
                 if (objY == empty) {
-                    objY = new ComposableCache(layoutScope, new ToggleStateLambda(mutableState, (byte) 9));
+                    objY = new ComposableCache(layoutScope, new k71(mutableState, (byte) 9));
                     composer.updateRememberedValue(objY);
                 }
                 ComposableCache cache = (ComposableCache) objY;

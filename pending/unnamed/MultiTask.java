@@ -64,7 +64,7 @@ public final class MultiTask implements ValueProvider {
         this.fifthArg = state4;
     }
 
-    public MultiTask(MutableState state, KeyboardController keyboardController, FocusRequesterHolder focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState state2, Counter counter) {
+    public MultiTask(MutableState state, KeyboardController keyboardController, ModeChooser focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState state2, androidx.compose.runtime.MutableIntState counter) {
         this.kind = (byte) 3;
         this.secondArg = state;
         this.sixthArg = keyboardController;
@@ -181,10 +181,10 @@ public final class MultiTask implements ValueProvider {
             case 3:
                 MutableState mutableState6 = (MutableState) obj5;
                 KeyboardController keyboardController = (KeyboardController) obj;
-                FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) obj2;
+                ModeChooser focusRequesterHolder = (ModeChooser) obj2;
                 ClipboardHandler clipboardHandler = (ClipboardHandler) obj6;
                 MutableState mutableState7 = (MutableState) obj4;
-                Counter counter = (Counter) obj3;
+                androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) obj3;
                 // Acts as a toggle. Non-null text closes the search by setting it to null and
                 // dismissing. Null opens it with an empty string and increments the counter.
                 if (((String) mutableState6.getValue()) != null) {
@@ -276,12 +276,12 @@ public final class MultiTask implements ValueProvider {
                 Callback3 callback33 = (Callback3) obj;
                 LibraryHandle libraryHandle = (LibraryHandle) obj2;
                 MemberSelection memberSelection = (MemberSelection) obj6;
-                RuleOptions ruleOptions = (RuleOptions) obj3;
+                Level ruleOptions = (Level) obj3;
                 // Order: the provider runs, the callback receives true, and then the built rule is
                 // passed on.
                 valueProvider5.getValue2();
                 callback32.invoke(Boolean.TRUE);
-                callback33.invoke(libraryHandle.smartPlaylistRule(memberSelection.members, ruleOptions));
+                callback33.invoke(libraryHandle.smartPlaylistRule(memberSelection.field, ruleOptions));
                 return unit;
             case 9:
                 NorrirexViewModel norrirexViewModel3 = (NorrirexViewModel) obj3;

@@ -118,7 +118,7 @@ public abstract class NorrirexComponents {
             if (toggledDefault != 0) {
                 toggleValue = null;
             }
-            ToggleState toggleState = ToggleHelper.rememberToggle(composer);
+            ToggleIconState toggleState = ToggleHelper.rememberToggle(composer);
             Modifier base = Modifier.Companion;
             Modifier clipped = Layouts.clipShape(Dimens.size(base, 48.0F), Dimens2.CircleShape);
             // Substitutes the localized label into the localized template. Without a shuffle
@@ -365,7 +365,7 @@ public abstract class NorrirexComponents {
                 toggleValue = toggledDefault != 0 ? null : toggleValue;
             }
             composer.endDefaults();
-            ToggleState toggleState = ToggleHelper.rememberToggle(composer);
+            ToggleIconState toggleState = ToggleHelper.rememberToggle(composer);
             Modifier base = Modifier.Companion;
             Modifier sized = Dimens.size(base, 40.0F);
             RoundedCornerShape circle = Dimens2.CircleShape;
@@ -656,7 +656,7 @@ public abstract class NorrirexComponents {
         // The pixel size is clamped to at least 1, so a zero or negative size still requests a 1px
         // image.
         int sizePx = px < 1 ? 1 : px;
-        return ArtworkUtils.rememberImage(holder.item.artwork, player, sizePx, animate, composer, 0x40 | changed & 0x1c00, 0);
+        return ArtworkUtils.rememberImage(holder.item.artworkIdentity, player, sizePx, animate, composer, 0x40 | changed & 0x1c00, 0);
     }
 
     /**
@@ -2310,7 +2310,7 @@ public abstract class NorrirexComponents {
                     marquee = false;
                 }
                 if ((defaults & 0x40) != 0) {
-                    titleValue = AndroidView.displayTitle(item);
+                    titleValue = AppUiHelpers.getTitle(item);
                     // The default title is the item's display title, read on every run, and its
                     // slot is marked uncertain for the same reason.
                     dirty &= ~0x380000;
@@ -2345,7 +2345,7 @@ public abstract class NorrirexComponents {
             Modifier textModifier;
             // Both branches assign the resolved row modifier to modifier, so the restart block
             // receives the defaulted value instead of the original argument.
-            if (AndroidView.folderPath(item) != null) {
+            if (AppUiHelpers.folder(item) != null) {
                 composer.startReplaceGroup(78553374);
                 Modifier iconModifier = Dimens.size(base, 18.0F);
                 modifier = rowModifier;
@@ -2436,7 +2436,7 @@ public abstract class NorrirexComponents {
      * Scrollable tab row over entries. The selected tab is the first entry whose kind equals
      * selected, or tab 0 when no entry matches.
      */
-    public static final void SourceTabs(List entries, SourceKind selected, Callback3 onSelect, Composer composer,
+    public static final void SourceTabs(List entries, SearchCategory selected, Callback3 onSelect, Composer composer,
             int changed) {
         entries.getClass();
         selected.getClass();
@@ -2451,7 +2451,7 @@ public abstract class NorrirexComponents {
             // The row is emitted exactly once, followed by the break.
             while (true) {
                 if (iterator.hasNext()) {
-                    if (((SourceEntry) iterator.next()).kind != selected) {
+                    if (((Entry) iterator.next()).category != selected) {
                         selectedIndex++;
                         continue;
                     }

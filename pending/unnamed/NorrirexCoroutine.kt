@@ -16,6 +16,9 @@ import app.norrirex.norrirex.shared.norrirex_core.RustBuffer
 import app.norrirex.norrirex.shared.norrirex_core.UniffiHelpers
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus
+import app.norrirex.norrirex.shared.norrirex_core.callCounter
+import app.norrirex.norrirex.shared.norrirex_core.cleanable
+import app.norrirex.norrirex.shared.norrirex_core.uniffiClonePointer
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import unnamed.PageStateHolder as StateHolder
@@ -435,7 +438,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
         val upstream = arg as UpstreamFlow
         // Upstream values are passed through the transformer into the same collector after the
         // initial null.
-        val downstream = CollectorLambda(ref, captured as Transformer, collector, 4)
+        val downstream = CollectorLambda2(ref, captured as Transformer, collector, 4)
         aux = null
         spill = null
         state = 2

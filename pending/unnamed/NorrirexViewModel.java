@@ -120,6 +120,18 @@ public class NorrirexViewModel extends ViewModel {
         return dispatch(block);
     }
 
+    /** (added by n8) What StateActionHandler kind 0 reads from the connect controller's queue (a snapshot of the queued actions); nothing
+     *  in the tree builds kind 0 and the body is not in the tree: throws. */
+    public final Object snapshot() {
+        throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.snapshot");
+    }
+
+    /** (added by n8) What StateActionHandler kind 1 reads from the connect controller's queue (the next queued action); nothing in the
+     *  tree builds kind 1 and the body is not in the tree: throws. */
+    public final Object peekAction() {
+        throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.peekAction");
+    }
+
     /** (added by m0) dispatch under the name PropertySetter calls it by on the view model's store. */
     public final Job enqueue(Object block) {
         return dispatch(block);

@@ -9,9 +9,9 @@ public final class OffsetScrollHandler implements ScrollConnection {
     public final CoroutineScope scope;
     public final float distance;
     public final boolean enabled;
-    public final StateHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public OffsetScrollHandler(Animatable offsetAnimation, CoroutineScope scope, float distance, boolean enabled, StateHolder state) {
+    public OffsetScrollHandler(Animatable offsetAnimation, CoroutineScope scope, float distance, boolean enabled, androidx.compose.runtime.MutableState state) {
         this.offsetAnimation = offsetAnimation;
         this.scope = scope;
         this.distance = distance;
@@ -35,7 +35,7 @@ public final class OffsetScrollHandler implements ScrollConnection {
                 if (newOffset < 0.0F) {
                     newOffset = 0.0F;
                 }
-                FloatEmitCoroutine floatEmitCoroutine = new FloatEmitCoroutine(animation, newOffset, null, (byte) 1);
+                FloatEmitCoroutine2 floatEmitCoroutine = new FloatEmitCoroutine2(animation, newOffset, null, (byte) 1);
                 ComposeScreensKt.createLazyState(scope, null, StartMode.UNDISPATCHED, floatEmitCoroutine, 1);
                 // Packs x = 0 and the consumed y into one offset
                 long zeroBits = Float.floatToRawIntBits(0.0F);
@@ -50,13 +50,13 @@ public final class OffsetScrollHandler implements ScrollConnection {
      * velocity is reported as consumed.
      */
     @Override // unnamed.ScrollConnection
-    public final Object onPreFling(long velocity, ResumeHandle continuation) {
+    public final Object onPreFling(long velocity, kotlin.coroutines.Continuation continuation) {
         Animatable animation = this.offsetAnimation;
         if (((Number) animation.getValue()).floatValue() <= 0.0F) {
             return new TimeMath(0L);
         }
         float current = ((Number) animation.getValue()).floatValue();
-        AnimationLoopContinuation animationLoopContinuation = new AnimationLoopContinuation(current, distance, enabled, animation, state, null);
+        AnimationLoopContinuation2 animationLoopContinuation = new AnimationLoopContinuation2(current, distance, enabled, animation, state, null);
         ComposeScreensKt.createLazyState(scope, null, null, animationLoopContinuation, 3);
         return new TimeMath(velocity);
     }

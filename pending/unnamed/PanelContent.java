@@ -254,7 +254,7 @@ public final class PanelContent implements ComposableContent {
                         if (!arrayList.isEmpty()) {
                             Iterator it = arrayList.iterator();
                             while (it.hasNext()) {
-                                if (((ContentBlock) it.next()).isDefault) {
+                                if (((ContentBlock) it.next()).selected) { // GUESS: the device marked default = ContentBlock.selected (n7)
                                     composer.startReplaceableGroup(-1030218000);
                                     String disconnectTitle = StringResources.getString("Disconnect this device");
                                     Object disconnectAction = composer.rememberedValue();
@@ -297,7 +297,7 @@ public final class PanelContent implements ComposableContent {
                 // changed receiver gives 20 and forces the body to run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     CompositionKey key = PlaylistDefaults.DEFAULT;
-                    ComposeStateHelpers.updateState(BufferUtils.withKey(NorrirexComponents.scrimColor, key), ComposeScreensKt.rememberLatestContent(1040243774, new SectionContent(booleanValue, dataHolder, fontStyle, this.enabled, colors2, twoArgAction), composer), composer, 56);
+                    ComposeStateHelpers.updateState(BufferUtils.withKey(NorrirexComponents.scrimColor, key), ComposeScreensKt.rememberLatestContent(1040243774, new SectionContent2(booleanValue, dataHolder, fontStyle, this.enabled, colors2, twoArgAction), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -343,7 +343,7 @@ public final class PanelContent implements ComposableContent {
                         composer.startReplaceableGroup(-602925997);
                     }
                     composer.endGroup(false);
-                    DownloadOption option = downloadSource.settings.option;
+                    SourceRef option = downloadSource.settings.quality; // the download quality (SourceRef: what set_download_quality takes) (n7)
                     boolean optionKeysChanged = composer.changedInstance(searchStateHolder) | composer.changedInstance(downloadSource);
                     Object optionCallback = composer.rememberedValue();
                     if (optionKeysChanged || optionCallback == emptyMarker) {
@@ -414,7 +414,7 @@ public final class PanelContent implements ComposableContent {
                             allAction = new DispatchTask2(prefStore, prefKeyHolder, mutableState, (byte) 23);
                             composer.updateRememberedValue(allAction);
                         }
-                        ItemListSection.show(composableLambdaImpl2, (ValueProvider) allAction, null, ComposeScreensKt.rememberLatestContent(29568854, new ObjectSelectIcon(selected), composer), null, false, null, null, composer, 3078, 500);
+                        MenuItems.entry(composableLambdaImpl2, (ValueProvider) allAction, null, ComposeScreensKt.rememberLatestContent(29568854, new ObjectSelectIcon(selected), composer), null, false, null, null, composer, 3078, 500);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-686975462);
@@ -436,7 +436,7 @@ public final class PanelContent implements ComposableContent {
                             composer.updateRememberedValue(asyncAction);
                             keyAction = asyncAction;
                         }
-                        ItemListSection.show(composableLambdaImpl22, (ValueProvider) keyAction, null, ComposeScreensKt.rememberLatestContent(1830702469, new IconSlot((byte) 3, contains), composer), null, false, null, null, composer, 3078, 500);
+                        MenuItems.entry(composableLambdaImpl22, (ValueProvider) keyAction, null, ComposeScreensKt.rememberLatestContent(1830702469, new IconSlot((byte) 3, contains), composer), null, false, null, null, composer, 3078, 500);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -526,8 +526,8 @@ public final class PanelContent implements ComposableContent {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    SortOrder sortOrder = ((HashValue) stateHolder.getValue()).sortOrder;
-                    boolean descending = ((HashValue) stateHolder.getValue()).descending;
+                    Visibility sortOrder = ((HashValue) stateHolder.getValue()).visibility;
+                    boolean descending = ((HashValue) stateHolder.getValue()).enabled;
                     Object sortCallback = composer.rememberedValue();
                     if (sortCallback == emptyMarker) {
                         // Remembered without keys, so sorting keeps writing to the first
@@ -549,12 +549,12 @@ public final class PanelContent implements ComposableContent {
                     if (readsPlays != 0) {
                         composer.startReplaceableGroup(-1331523545);
                         String string = StringResources.getString("Plays from");
-                        Period period = ((HashValue) stateHolder.getValue()).period;
+                        Mode period = ((HashValue) stateHolder.getValue()).mode;
                         kotlin.enums.EnumEntries periods;
                         // The list is presized to the number of Period entries, and every entry
                         // gets one titled option in declaration order.
-                        ArrayList periodOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(periods = Period.entries));
-                        for (Period entry : (Iterable<Period>) periods) {
+                        ArrayList periodOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(periods = Mode.entries));
+                        for (Mode entry : (Iterable<Mode>) periods) {
                             UniffiRustCallStatus titleStatus = new UniffiRustCallStatus();
                             // Each call returns a RustBuffer that this code must release. The
                             // status is checked first, then the bytes are copied and decoded
@@ -589,13 +589,13 @@ public final class PanelContent implements ComposableContent {
                     // The source picker is hidden only when there are fewer than two items and no
                     // source is set. A source that is already chosen stays visible even if its
                     // item is gone.
-                    if (items.size() < 2 && ((HashValue) stateHolder.getValue()).source == null) {
+                    if (items.size() < 2 && ((HashValue) stateHolder.getValue()).name == null) {
                         composer.startReplaceableGroup(1673073297);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1331514282);
                         String string2 = StringResources.getString("Source");
-                        String str4 = ((HashValue) stateHolder.getValue()).source;
+                        String str4 = ((HashValue) stateHolder.getValue()).name;
                         // Choices are built in this order: null first (shown as "All"), then every
                         // item id, then the current source if any, with duplicates removed.
                         List listOfSingle = NorrirexComposeKt.listOfSingle(null);
@@ -606,7 +606,7 @@ public final class PanelContent implements ComposableContent {
                         }
                         // For example, with item ids a and b and source c, the choices are null,
                         // a, b, c. With source a they are null, a, b.
-                        Iterable distinct = CollectionUtils.distinct(CollectionUtils.plus(CollectionUtils.plus(listOfSingle, arrayList3), NorrirexComposeKt.listOfNullable(((HashValue) stateHolder.getValue()).source)));
+                        Iterable distinct = CollectionUtils.distinct(CollectionUtils.plus(CollectionUtils.plus(listOfSingle, arrayList3), NorrirexComposeKt.listOfNullable(((HashValue) stateHolder.getValue()).name)));
                         ArrayList arrayList4 = new ArrayList<>(CollectionUtils.sizeOrDefault(distinct));
                         // Each choice is matched by a linear search over items, so building the
                         // choices costs items times choices comparisons.

@@ -322,7 +322,7 @@ public abstract class PlayerComposables {
             // Artwork is decoded at 48dp converted to whole pixels for the current density.
             ImageContent image = ArtworkLoader.rememberImage(artwork, viewModel, ((Density) composer.readLocal(densityKey)).roundToPx(48.0F), true, composer,
                     0xc40 | dirtyAll << 3 & 0x70, 0);
-            ExtractedColors extracted = image.colors;
+            ImagePalette extracted = image.palette;
             Color2 dominant;
             // Without extracted colors the background falls back to the surface color.
             if (extracted != null) {
@@ -494,7 +494,7 @@ public abstract class PlayerComposables {
             TrackDetails details = item.details;
             PlaybackSnapshot snapshot = playbackViewModel.getSnapshot();
             // Playing is false when there is no snapshot yet.
-            boolean playing = snapshot != null && snapshot.status.playing;
+            boolean playing = snapshot != null && snapshot.status.isPlaying;
             MediaItemInfo current = playbackViewModel.getCurrentItem();
             // The thumbnail is decoded at 32dp in whole pixels.
             ImageContent image = ArtworkLoader.rememberImage(current != null ? current.artwork : null, playbackViewModel,
@@ -689,7 +689,7 @@ public abstract class PlayerComposables {
             androidx.compose.runtime.State headerState = (androidx.compose.runtime.State) derived;
             PlaybackSnapshot snapshot = playbackViewModel.getSnapshot();
             // Duration is 0 while no snapshot exists.
-            long duration = snapshot != null ? snapshot.status.duration : 0L;
+            long duration = snapshot != null ? snapshot.status.durationMs : 0L;
             MediaItemInfo item = playbackViewModel.getCurrentItem();
             ImageContent image = ArtworkLoader.rememberImage(item != null ? item.artwork : null, playbackViewModel,
                     ((Density) composer.readLocal(DensityKey.LocalDensity)).roundToPx(44.0F), true, composer, 0xc40 | dirty << 3 & 0x70, 0);
@@ -784,5 +784,11 @@ public abstract class PlayerComposables {
     public static void menuItem(String iconName, String contentDescription, Callback2 onClick, Modifier modifier, boolean enabled, boolean active,
             float iconSize, boolean emphasized, Boolean toggled, Composer composer, int changed, int defaults) {
         ActionIconButton(iconName, contentDescription, onClick, modifier, enabled, active, iconSize, emphasized, toggled, composer, changed, defaults);
+    }
+
+    /** (added by n0) iconButton under the name ComposeLambda4's period toolbar calls it by (same 12-argument shape). */
+    public static void toolbarIconButton(String icon, String description, Object onClick, Object modifier, boolean enabled, boolean flag,
+            float size, boolean flag2, Object extra, Composer composer, int changed, int defaults) {
+        iconButton(icon, description, onClick, modifier, enabled, flag, size, flag2, extra, composer, changed, defaults);
     }
 }

@@ -31,16 +31,16 @@ public final class PlayerControls implements ki1 {
    public final MutableState timeState;
    public final MutableState artState;
    public final boolean showLyrics;
-   public final im0 styleHolder;
+   public final ImageContent styleHolder;
    public final boolean isCompact;
    public final boolean isFullscreen;
    public final MutableState speedState;
    public final d83 lyricsData;
    public final sh1 onOpen;
-   public final nn1 dimens;
+   public final LongQuad dimens;
    public final MutableState darkState;
    public final PlaybackStatus playbackInfo;
-   public final ef3 colorScheme;
+   public final PlayerError colorScheme;
    public final MutableState menuState;
    public final ArrayList lyricLines;
    public final MutableState selectedState;
@@ -55,7 +55,7 @@ public final class PlayerControls implements ki1 {
     * Stores every argument as given. Nothing is checked, and lyricLines keeps the caller's list
     * reference.
     */
-   public PlayerControls(PlayerController player, OffsetScrollHandler session, androidx.compose.animation.core.Animatable onAction, boolean isBusy, androidx.compose.animation.core.Animatable onClose, LoadingState colors, PlaybackViewModel mediaState, androidx.compose.material3.ColorScheme scrollState, sh1 onPrevious, sh1 onNext, MutableState lyricsState, MutableState queueState, MutableState volumeState, MutableState progressState, MutableState timeState, MutableState artState, boolean showLyrics, im0 styleHolder, boolean isCompact, boolean isFullscreen, MutableState speedState, d83 lyricsData, sh1 onOpen, nn1 dimens, MutableState darkState, PlaybackStatus playbackInfo, ef3 colorScheme, MutableState menuState, ArrayList lyricLines, MutableState selectedState, boolean showVisualizer, z02 lyricsListState, uh1 onLyricClick, ji1 onSeekTo, MutableState contentState, boolean showSeekbar) {
+   public PlayerControls(PlayerController player, OffsetScrollHandler session, androidx.compose.animation.core.Animatable onAction, boolean isBusy, androidx.compose.animation.core.Animatable onClose, LoadingState colors, PlaybackViewModel mediaState, androidx.compose.material3.ColorScheme scrollState, sh1 onPrevious, sh1 onNext, MutableState lyricsState, MutableState queueState, MutableState volumeState, MutableState progressState, MutableState timeState, MutableState artState, boolean showLyrics, ImageContent styleHolder, boolean isCompact, boolean isFullscreen, MutableState speedState, d83 lyricsData, sh1 onOpen, LongQuad dimens, MutableState darkState, PlaybackStatus playbackInfo, PlayerError colorScheme, MutableState menuState, ArrayList lyricLines, MutableState selectedState, boolean showVisualizer, z02 lyricsListState, uh1 onLyricClick, ji1 onSeekTo, MutableState contentState, boolean showSeekbar) {
       this.player = player;
       this.session = session;
       this.onAction = onAction;
@@ -119,8 +119,8 @@ public final class PlayerControls implements ki1 {
          // Collapsed layout: pointer input and inset-driven layout, both bound to player.
          if (panel == null) {
             composer.b0(1516544675);
-            WeakHashMap viewMap = ec5.w;
-            int inset = dc5.c(composer).l.a((androidx.compose.ui.unit.Density)composer.k(af0.h));
+            WeakHashMap viewMap = InsetsCache.cache;
+            int inset = InsetsKit.current(composer).navigation.bottomPx((androidx.compose.ui.unit.Density)composer.k(af0.h)); // GUESS (n0): dc5.c(composer).l = the navigation-bar insets, a = bottom
             // pointerHandler is rebuilt when player differs or when nothing is stored yet (it
             // equals empty); otherwise the stored instance is reused.
             boolean playerChanged = composer.g(player);
@@ -131,7 +131,7 @@ public final class PlayerControls implements ki1 {
             }
 
             Modifier pointerModifier = ps1.d0(modifier, (uh1)pointerHandler);
-            e65 insets = dc5.c(composer).l;
+            InsetValue insets = InsetsKit.current(composer).navigation;
             Modifier insetModifier = jr0.a0(pointerModifier, new o62(insets, 0x10 | 0xf));
             // The single | means both checks always run. The handler is rebuilt if either inset or
             // player changed, since it captures both.
@@ -197,7 +197,7 @@ public final class PlayerControls implements ki1 {
          androidx.compose.animation.core.Animatable onClose = this.onClose;
          LoadingState colors = this.colors;
          androidx.compose.material3.ColorScheme scrollState = this.scrollState;
-         nn1 dimens = this.dimens;
+         LongQuad dimens = this.dimens;
          MutableState menuState = this.menuState;
          boolean showVisualizer = this.showVisualizer;
          z02 lyricsListState = this.lyricsListState;
@@ -338,7 +338,7 @@ public final class PlayerControls implements ki1 {
                float speed;
                // Without playback status, speed defaults to 1.0.
                if (status != null) {
-                  speed = (float)status.session.parameters.speed;
+                  speed = (float)status.speed;
                } else {
                   speed = 1.0F;
                }

@@ -765,7 +765,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(transform);
             }
             ComposeScreensKt.AnimatedContent(metadata, modifier, (Callback3) transform, null, "playerMetadata", null,
-                    ComposeScreensKt.rememberComposableLambda(750600334, new MetadataContent(onOpenArtist, viewModel, onOpenRadioInfo, (byte) 1), composer), composer, 1597488, 40);
+                    ComposeScreensKt.rememberComposableLambda(750600334, new DownloadItemContent(onOpenArtist, viewModel, onOpenRadioInfo, (byte) 1), composer), composer, 1597488, 40);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1178,10 +1178,10 @@ public abstract class PlayerScreenKt {
             MutableState selectedLinesState = (MutableState) selectedLinesHolder;
             Object shareSheetHolder = composer.rememberedValue();
             if (shareSheetHolder == empty) {
-                shareSheetHolder = new ShareSheetState();
+                shareSheetHolder = new SettingsState2();
                 composer.updateRememberedValue(shareSheetHolder);
             }
-            ShareSheetState shareSheetState = (ShareSheetState) shareSheetHolder;
+            SettingsState2 shareSheetState = (SettingsState2) shareSheetHolder;
             Object settingsIdHolder = composer.rememberedValue();
             if (settingsIdHolder == empty) {
                 settingsIdHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -1458,7 +1458,7 @@ public abstract class PlayerScreenKt {
             }
             Icons.AnimatedVisibility(overlayShown, null, enter, Transitions2.slideOut(slideOutSpec, (Callback3) exitOffset).plus(Transitions2.fadeOut(Layouts.tween(reduceMotion ? 0 : 140, 0, null, 6), 2)),
                     null, ComposeScreensKt.rememberComposableLambda(1657455239, new SettingsOverlay(viewModel, overlayPageState, overlayVisible, (byte) 20), composer), composer, 196608, 18);
-            ShareKind shareKind = (ShareKind) shareKindState.getValue();
+            LyricKind2 shareKind = (LyricKind2) shareKindState.getValue();
             // A non-null share kind opens the share sheet. resetPanelState sets it to LYRICS.
             if (shareKind == null) {
                 composer.startReplaceGroup(-2107078153);
@@ -1494,8 +1494,8 @@ public abstract class PlayerScreenKt {
                 }
                 String artistText = artist == null ? "" : artist;
                 byte[] shareArtwork = currentTrack != null ? currentTrack.artworkBinding : null;
-                LyricsAppearance appearance = settings != null ? settings.appearance : null;
-                LyricsInfo shareInfo = new LyricsInfo(titleText, artistText, shareArtwork, "Song", appearance, true);
+                Extra appearance = settings != null ? settings.appearance : null;
+                Bundle2 shareInfo = new Bundle2(titleText, artistText, shareArtwork, "Song", appearance, true);
                 List sharedLines = (List) sharedLinesState.getValue();
                 Object shareDismiss = composer.rememberedValue();
                 if (shareDismiss == empty) {
@@ -1508,7 +1508,7 @@ public abstract class PlayerScreenKt {
                     closeShare = new DismissAction(shareKindState, (byte) 1);
                     composer.updateRememberedValue(closeShare);
                 }
-                ShareSheets.ShareSheet(viewModel, shareInfo, shareKind, shareSheetState, sharedLines, onShareDismiss, (ValueProvider) closeShare, composer, viewModelBits | 0x1b0048);
+                ShareCardKt.ShareSheetContent(viewModel, shareInfo, shareKind, shareSheetState, sharedLines, onShareDismiss, (ValueProvider) closeShare, composer, viewModelBits | 0x1b0048);
                 composer.endGroup(false);
             }
             // The lyrics settings sheet is shown while an id is set. Settings stored for a
@@ -1557,7 +1557,7 @@ public abstract class PlayerScreenKt {
         selectedLinesState.setValue(null);
         // This always leaves a non-null share kind, which is what PlayerScreen checks before
         // showing its share sheet.
-        shareKindState.setValue(ShareKind.LYRICS);
+        shareKindState.setValue(LyricKind2.LYRICS);
     }
 
     public static final void PlayerInfoChips(PlaybackViewModel viewModel, Composer composer, int changed) {
@@ -1920,7 +1920,7 @@ public abstract class PlayerScreenKt {
     public static final PlayerColors computePlayerColors(PlaybackViewModel viewModel, ImageContent image, Composer composer) {
         boolean reduceMotion = (Boolean) composer.consume(PlayerLocals.ReduceMotion);
         ChartStyle baseColors = (ChartStyle) composer.consume(Palette.LocalColors);
-        ArtworkPalette palette = image.palette;
+        ImagePalette palette = image.palette;
         List paletteColors;
         if (palette != null) {
             paletteColors = palette.colors;
@@ -1989,5 +1989,13 @@ public abstract class PlayerScreenKt {
                     2012896895, 65520);
         }
         return new PlayerColors(((Color2) topColor.getValue()).value, ((Color2) bottomColor.getValue()).value, scheme);
+    }
+
+    /**
+     * (n2) The player metadata's "artist · album" row with the album as a link (DownloadItemContent kind 1 calls it under this name);
+     * its body is not in the tree, so composing it throws.
+     */
+    public static final void MetadataLinks(String artist, String album, sh1 onAlbumClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: PlayerScreenKt.MetadataLinks");
     }
 }

@@ -69,7 +69,7 @@ public final class PlayerScreenLambda implements TwoArgAction {
             NodeUpdater.set(setModifier, composer, modifierWrapModifier);
             VerticalBias alignmentCenterVertically = Defaults.CENTER_VERTICALLY;
             // Row children are spaced 12 apart and centred vertically.
-            ResourceLoader rowPolicy = LayoutUtils2.rowMeasurePolicy(new Spacing(12.0f, true, new AlignmentLambda((byte) 1)), alignmentCenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = LayoutUtils2.rowMeasurePolicy(new Spacing(12.0f, true, new AlignmentLambda((byte) 1)), alignmentCenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowModifier = RadarChartKt.wrapModifier(composer, base);
@@ -108,7 +108,7 @@ public final class PlayerScreenLambda implements TwoArgAction {
             NodeUpdater.set(setLocals, composer, columnLocals);
             NodeUpdater.set(setHash, composer, columnHash);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            ResourceLoader titleRowPolicy = LayoutUtils2.rowMeasurePolicy(Arrangements.START, alignmentCenterVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = LayoutUtils2.rowMeasurePolicy(Arrangements.START, alignmentCenterVertically, composer, 48);
             int titleRowHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap titleRowLocals = composer.currentLocalMap();
             Modifier titleRowModifier = RadarChartKt.wrapModifier(composer, base);
@@ -122,13 +122,13 @@ public final class PlayerScreenLambda implements TwoArgAction {
             NodeUpdater.set(setLocals, composer, titleRowLocals);
             NodeUpdater.set(setHash, composer, titleRowHash);
             NodeUpdater.set(setModifier, composer, titleRowModifier);
-            if (!TextUtils2.isBlank("")) {
+            if (!StringUtils.isBlank("")) {
                 // Each branch opens and closes its own replace group with a distinct key.
                 // Switching branch therefore never misaligns later groups.
                 composer.startReplaceGroup(888216510);
                 String label = "".toUpperCase(Locale.ROOT);
                 label.getClass();
-                long contentColor = ((ContentColor) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
+                long contentColor = ((Color2) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
                 TextStyle labelStyle = ((TypographyTokens) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
                 TextComposable.text(label, null, contentColor, null, 0L, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0,
                         131002);
@@ -138,12 +138,12 @@ public final class PlayerScreenLambda implements TwoArgAction {
                 composer.end(false);
             }
             // Content in the title row gets a minimum touch size of 32.
-            LocalProvider.provide(SizeLocals.MIN_TOUCH_SIZE.provides(new DpValue(32.0f)), RuntimeHelpers.rememberLambda(962235161, new OverlayContent(this.$onPlay, card), composer), composer, 56);
+            LocalProviders.provide(SizeLocals.MIN_TOUCH_SIZE.provides(new DpValue(32.0f)), RuntimeHelpers.rememberLambda(962235161, new OverlayContent(this.$onPlay, card), composer), composer, 56);
             // Closes the title row. The column, the row and the outer box are closed together by
             // endNodes at the end.
             composer.end(true);
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-            CompositionKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((TypographyTokens) composer.consume(typographyLocal)).titleLarge;
             DataHolder details = this.$modifier;
             AppComponents.itemTitle(details, fillWidth, 0, titleStyle, null, true, null, false, composer, 196664, 212);

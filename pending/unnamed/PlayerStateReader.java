@@ -36,7 +36,7 @@ public final class PlayerStateReader implements ValueProvider {
                 playbackViewModel.dispatchAction(StartAction.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                playbackViewModel.dispatchAction(ReleaseAction.INSTANCE);
+                playbackViewModel.dispatchAction(ReleaseAction2.INSTANCE);
                 return Unit.INSTANCE;
             case 2: {
                 LyricsTrack currentTrack = playbackViewModel.getCurrentTrack();

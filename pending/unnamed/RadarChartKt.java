@@ -31,7 +31,7 @@ public abstract class RadarChartKt extends ComposedModifiers {
         int dirty = (composer.changedInstance(player) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldUpdate(dirty & 1, (dirty & 0x13) != 18)) {
             TrackRecord record = player.getPlaylistState();
-            PresetCatalog presets;
+            CreditsInfo presets;
             if (record != null) {
                 presets = record.credits;
             } else {
@@ -39,7 +39,7 @@ public abstract class RadarChartKt extends ComposedModifiers {
             }
             List items;
             if (presets != null) {
-                items = presets.items;
+                items = presets.presets;
             } else {
                 items = null;
             }
@@ -47,7 +47,7 @@ public abstract class RadarChartKt extends ComposedModifiers {
             List entries = items == null ? EmptyList.INSTANCE : items;
             ByteSize previewDuration;
             Integer selectedIndex;
-            if (presets != null && (previewDuration = presets.byteSize) != null) {
+            if (presets != null && (previewDuration = presets.anchor) != null) {
                 // The long value is narrowed to int here. A null catalog or null byteSize leaves
                 // no selection.
                 selectedIndex = (int) previewDuration.value;
@@ -110,7 +110,7 @@ public abstract class RadarChartKt extends ComposedModifiers {
             // default of 1.0.
             drawIndicator(player, colorProvider.matchParentSize(), 0.0F, composer, 8 | dirty & 0xe, 4);
             boolean boolVal = (Boolean) forceInactiveState.getValue();
-            ColorKey alignment = ComposeKeys.opacityKey;
+            androidx.compose.ui.Alignment alignment = ComposeKeys.opacityKey;
             Alignments.createSwitch(boolVal, ComposeUtilsKt.paddingWithDefaults(colorProvider.align(Modifier.Companion, alignment), 0.0F, 0.0F, 0.0F, 18.0F, 7),
                     UiAnimations.fadeIn(tweenSpec, 2), UiAnimations.fadeOut(tweenSpec, 2), null,
                     ComposableLambdas.rememberLatestContent(-89017549, new PresetPagerContent(entries, selectedIndex, player, previewVersion), composer),
@@ -197,8 +197,8 @@ public abstract class RadarChartKt extends ComposedModifiers {
             MutableState scaleState = (MutableState) obj2;
             long primary = ((ChartStyle) composer.consume(ColorsKey.instance)).primary;
             TrackRecord playlistState = player.getPlaylistState();
-            PresetCatalog presets = playlistState != null ? playlistState.credits : null;
-            Integer presetId = presets != null ? Integer.valueOf(presets.id) : null;
+            CreditsInfo presets = playlistState != null ? playlistState.credits : null;
+            Integer presetId = presets != null ? Integer.valueOf(presets.version) : null;
             FfiPrefs ffiPrefs = player.getQueue();
             // The micro value is multiplied by 1000 into nanoseconds, so 250 becomes 250000.
             // Without a queue the window is 0.
@@ -254,7 +254,7 @@ public abstract class RadarChartKt extends ComposedModifiers {
      * first. Then each bar is drawn as rows, a rect, a rounded rect or a radial line, followed by
      * its peak marker.
      */
-    public static final void drawChart(DrawScope drawScope, VisualizerState state, float height, float alpha, float brightness) {
+    public static final void drawChart(DrawScope drawScope, AndroidVisualizerDrawing state, float height, float alpha, float brightness) {
         double cell = state.cell;
         double inwardScale = state.inwardShadowScale;
         ArrayList peaks = state.peaks;
@@ -556,7 +556,7 @@ public abstract class RadarChartKt extends ComposedModifiers {
      * brightnessScale, and is clamped to 0..1. For example, start red 0.2, end 0.8 and fraction
      * 0.5 give 0.5 at brightness 1. Alpha is opacity * alphaScale.
      */
-    public static final long computeColor(VisualizerState state, float brightness, float opacity, float fraction, float alphaScale, float brightnessScale) {
+    public static final long computeColor(AndroidVisualizerDrawing state, float brightness, float opacity, float fraction, float alphaScale, float brightnessScale) {
         RgbColor start = state.startColor;
         float startRed = start.red;
         RgbColor end = state.endColor;
@@ -572,7 +572,7 @@ public abstract class RadarChartKt extends ComposedModifiers {
      * When bit 0x10 is set in defaults, alphaScale is ignored and treated as 1. Brightness is
      * never scaled further here.
      */
-    public static long computeTint(VisualizerState state, float brightness, float opacity, float fraction, float alphaScale, int defaults) {
+    public static long computeTint(AndroidVisualizerDrawing state, float brightness, float opacity, float fraction, float alphaScale, int defaults) {
         return computeColor(state, brightness, opacity, fraction, (defaults & 0x10) != 0 ? 1.0F : alphaScale, 1.0F);
     }
 
@@ -581,7 +581,7 @@ public abstract class RadarChartKt extends ComposedModifiers {
      * geometry. With inward set, they point toward the center by the capped shadow length. Linear
      * points sit at bar centers, either centered on height / 2 or measured up from baseline.
      */
-    public static final ArrayList computePoints(VisualizerState state, boolean radial, DrawScope drawScope, float height, float leftPad,
+    public static final ArrayList computePoints(AndroidVisualizerDrawing state, boolean radial, DrawScope drawScope, float height, float leftPad,
             float barWidth, float gap, boolean centered, float chartHeight, float baseline, boolean inward) {
         ArrayList bars = state.bars;
         ArrayList points = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(bars));

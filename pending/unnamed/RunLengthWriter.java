@@ -52,7 +52,7 @@ public final class RunLengthWriter {
                 SlotBuffer slotBuffer = writer.slots;
                 slotBuffer.beginOp(PairOperation.INSTANCE);
                 // top minus the current frame's size is the first int slot of the op just begun.
-                int index = slotBuffer.top - slotBuffer.frames[slotBuffer.frameCount - 1].size;
+                int index = slotBuffer.top - slotBuffer.frames[slotBuffer.frameCount - 1].ints;
                 int[] iArr = slotBuffer.data;
                 iArr[index] = i;
                 iArr[index + 1] = size;
@@ -66,7 +66,7 @@ public final class RunLengthWriter {
                 SlotWriter writer2 = this.writer;
                 SlotBuffer slotBuffer2 = writer2.slots;
                 slotBuffer2.beginOp(TripleIndexOp.INSTANCE);
-                int index2 = slotBuffer2.top - slotBuffer2.frames[slotBuffer2.frameCount - 1].size;
+                int index2 = slotBuffer2.top - slotBuffer2.frames[slotBuffer2.frameCount - 1].ints;
                 int[] iArr2 = slotBuffer2.data;
                 iArr2[index2 + 1] = next;
                 iArr2[index2] = prev;
@@ -82,7 +82,7 @@ public final class RunLengthWriter {
             SlotWriter writer = this.writer;
             SlotBuffer slotBuffer = writer.slots;
             slotBuffer.beginOp(SingleIntOp.INSTANCE);
-            slotBuffer.data[slotBuffer.top - slotBuffer.frames[slotBuffer.frameCount - 1].size] = count;
+            slotBuffer.data[slotBuffer.top - slotBuffer.frames[slotBuffer.frameCount - 1].ints] = count;
             this.pendingCount = 0;
         }
         if (!this.pendingValues.isEmpty()) {
@@ -115,7 +115,7 @@ public final class RunLengthWriter {
             SlotWriter writer = this.writer;
             SlotBuffer slotBuffer = writer.slots;
             slotBuffer.beginOp(DefaultSpacing.DEFAULT);
-            slotBuffer.data[slotBuffer.top - slotBuffer.frames[slotBuffer.frameCount - 1].size] = count;
+            slotBuffer.data[slotBuffer.top - slotBuffer.frames[slotBuffer.frameCount - 1].ints] = count;
             this.position = index;
         }
     }

@@ -29,7 +29,7 @@ class SampleCollector(
             ResultChecks.checkResult(outcome)
         } else {
             ResultChecks.checkResult(outcome)
-            val callback = DispatchCallback(this, scope, 26)
+            val callback = LambdaDispatch(this, scope, 26)
             // Set before the fling, so a resume goes straight to the settling step below.
             state.label = 1
             outcome = source.performFling(scope, velocity, callback, state)

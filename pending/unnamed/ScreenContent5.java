@@ -14,7 +14,7 @@ public final class ScreenContent5 extends DelegatingNode implements ObserverNode
         this.stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, Defaults.statePolicy);
         ScrollListener listener = new ScrollListener(this, (byte) 7);
         NodeConfig config = NodeConfigs.DEFAULT;
-        delegate(new ScreenContent4(null, null, null, listener));
+        delegate(new SuspendingPointerInputNode(null, null, null, listener));
     }
 
     @Override

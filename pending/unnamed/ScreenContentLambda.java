@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements TwoArgAction {
                 return unit;
             }
             case 5: {
-                GenreInfo genreInfo = (GenreInfo) first;
+                IntHolder genreInfo = (IntHolder) first; // (n8) ComposeBlock builds kind 5 with its IntRef (= IntHolder) of chips shown: visibleCount = value
                 ArrayList genres = (ArrayList) third;
                 MutableState mutableState3 = (MutableState) second;
                 Composer composer = (Composer) receiver;
@@ -251,7 +251,7 @@ public final class ScreenContentLambda implements TwoArgAction {
                 if (composer.shouldSkip(i4 & 1, (i4 & 3) != 2)) {
                     // The full header shows when expanded or when nothing is counted as visible;
                     // otherwise a count header shows.
-                    if (((Boolean) mutableState3.getValue()).booleanValue() || genreInfo.visibleCount <= 0) {
+                    if (((Boolean) mutableState3.getValue()).booleanValue() || genreInfo.value <= 0) {
                         composer.startReplaceableGroup(1215991258);
                         String string2 = StringResources.get("Genres");
                         Object objRememberedValue5 = composer.rememberedValue();
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements TwoArgAction {
                         composer.startReplaceableGroup(1215988665);
                         // Hidden genre count: 12 genres with 8 visible passes 4. A visibleCount
                         // above the list size gives a negative count.
-                        String string3 = TextFormat.format(genres.size() - genreInfo.visibleCount, "+");
+                        String string3 = TextFormat.format(genres.size() - genreInfo.value, "+");
                         Object objRememberedValue6 = composer.rememberedValue();
                         if (objRememberedValue6 == interactionEmpty) {
                             objRememberedValue6 = new SectionCallback(mutableState3, (byte) 6);
@@ -450,7 +450,7 @@ public final class ScreenContentLambda implements TwoArgAction {
                 MutableState firstState = (MutableState) second;
                 MutableState secondState = (MutableState) third;
                 // Drag handler: the receiver is the drag target and value is the delta in pixels.
-                Destination dragDestination = (Destination) receiver;
+                pm3 dragDestination = (pm3) receiver; // (n8) the drag change (PointerInputChange, pm3): consume() below
                 float fFloatValue = ((Float) value).floatValue();
                 // Proposed offset is the current offset plus the delta: offset 10 and delta -4
                 // give 6.

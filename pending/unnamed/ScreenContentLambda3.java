@@ -110,7 +110,7 @@ public final class ScreenContentLambda3 implements ji1 {
                             null,
                             null,
                             null,
-                            ll2.n0(776997252, new IconContent(yi, (byte) 17), composer),
+                            ll2.n0(776997252, new IconContent2(yi, (byte) 17), composer),
                             composer,
                             805306416,
                             508
@@ -122,7 +122,7 @@ public final class ScreenContentLambda3 implements ji1 {
             }
             case 1: {
                 LibraryViewModel lx1 = (LibraryViewModel) h2;
-                LibrarySection ya1 = (LibrarySection) i2;
+                AndroidRouteDescriptor ya1 = (AndroidRouteDescriptor) i2;
                 SectionCount f1 = (SectionCount) j2;
                 androidx.compose.foundation.lazy.LazyItemScope sy = (androidx.compose.foundation.lazy.LazyItemScope) h;
                 Composer composer = (Composer) i;
@@ -306,11 +306,11 @@ public final class ScreenContentLambda3 implements ji1 {
                 composer.b0(-1583065465);
                 // The reorderable modifier is added only when the t30.b local is false. Otherwise
                 // the incoming modifier is returned unchanged.
-                if (!((Boolean) composer.k(t30.b))) {
+                if (!((Boolean) composer.k(hn.b))) {
                     // The ids are collected in list order. Every element of x must be a
                     // LibrarySection, or the cast in the loop throws.
                     ArrayList list = new ArrayList<>(ba0.d0(x));
-                    for (LibrarySection ya1 : (Iterable<LibrarySection>) x) {
+                    for (AndroidRouteDescriptor ya1 : (Iterable<AndroidRouteDescriptor>) x) {
                         list.add(ya1.id);
                     }
                     modifier = LayoutHelpers.reorderable(modifier, list, nw, uh);
@@ -364,7 +364,7 @@ public final class ScreenContentLambda3 implements ji1 {
                             "Favorite",
                             h1,
                             null,
-                            UiHelpers.favoriteState(d1.item),
+                            AppUiHelpers.isFavorite(d1.item),
                             composer,
                             54,
                             8
@@ -405,7 +405,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     case 3: {
                         // The second-to-last argument, false, is passed the same way to addToQueue
                         // above.
-                        lx1.tasks.launch(new QueueTask((byte) 0, null, lx1, d1, false));
+                        lx1.tasks.launch(new LibrarySuspendAction((byte) 0, null, lx1, d1, false));
                         break;
                     }
                     case 4: {
@@ -415,7 +415,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     case 5: {
                         // A position of 0 plays from the very start of d1, unlike the QueueEnd and
                         // QueueNext placements used in ordinals 6 and 7.
-                        lx1.playFrom(d1, new QueuePosition(0L));
+                        lx1.playFrom(d1, new ActiveHandle(0L));
                         break;
                     }
                     case 6: {
@@ -427,7 +427,7 @@ public final class ScreenContentLambda3 implements ji1 {
                         break;
                     }
                     case 8: {
-                        Extra m1 = tn.extra;
+                        Extra m1 = tn.share;
                         // With no extra on the menu state, this mode does nothing.
                         if (m1 != null) {
                             ii.h(d1, m1);
@@ -445,7 +445,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 return a1;
             }
             case 6: {
-                NavigatorKey nk = (NavigatorKey) h2;
+                Navigator2 nk = (Navigator2) h2;
                 MutableState nw = (MutableState) i2;
                 MutableState nw1 = (MutableState) j2;
                 androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
@@ -463,14 +463,14 @@ public final class ScreenContentLambda3 implements ji1 {
                             composer,
                             24576, 494
                     );
-                    ArrayList e = nk.servers;
+                    ArrayList e = nk.entries;
                     int size = e.size();
                     // One row is added per server, in list order. The same nw1 is handed to each
                     // row's trailing content.
                     for (int i1 = 0; i1 < size; i1++) {
-                        ServerEntry lk = (ServerEntry) e.get(i1);
+                        WebEntry lk = (WebEntry) e.get(i1);
                         ComposableLambdaImpl2 nw5 = ll2.n0(-2090100195, new PairContent(lk, nw1, (byte) 21), composer);
-                        LayoutSettings.listRow(lk.name, null, lk.address, null, nw5, false, 0L, 0, composer, 24576, 490);
+                        LayoutSettings.listRow(lk.key, null, lk.value, null, nw5, false, 0L, 0, composer, 24576, 490);
                     }
                 } else {
                     composer.V();
@@ -524,7 +524,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 return a1;
             }
             case 8: {
-                ItemGroup rq = (ItemGroup) h2;
+                QuickMixEditor rq = (QuickMixEditor) h2;
                 LibraryViewModel lx1 = (LibraryViewModel) i2;
                 LocaleSettingsStore pn = (LocaleSettingsStore) j2;
                 fe1 sh = (fe1) h;
@@ -532,10 +532,10 @@ public final class ScreenContentLambda3 implements ji1 {
                 int i4 = (Integer) j;
                 sh.getClass();
                 if (composer.S(i4 & 1, (i4 & 0x11) != 16)) {
-                    List b1 = rq.items;
+                    List b1 = rq.choices;
                     int size = b1.size();
                     for (int i1 = 0; i1 < size; i1++) {
-                        BottomSheet.itemRow((GroupItem) b1.get(i1), lx1, pn, null, composer, 584, 8);
+                        HomeSettingsSections.showMixCard((QuickMixChoice) b1.get(i1), lx1, pn, null, composer, 584, 8);
                     }
                 } else {
                     composer.V();
@@ -543,7 +543,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 return a1;
             }
             case 9: {
-                SourceChoice hz = (SourceChoice) h2;
+                DownloadSource hz = (DownloadSource) h2;
                 List tn = (List) i2;
                 MutableState nw = (MutableState) j2;
                 androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
@@ -554,7 +554,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     String title = StringResources.get("Source");
                     String a2 = hz.source.id;
                     List k = new ArrayList<>(ba0.d0(tn));
-                    for (SourceChoice hz1 : (Iterable<SourceChoice>) tn) {
+                    for (DownloadSource hz1 : (Iterable<DownloadSource>) tn) {
                         Item a3 = hz1.source;
                         String a4 = a3.id;
                         String c = a3.name;
@@ -575,7 +575,7 @@ public final class ScreenContentLambda3 implements ji1 {
             }
             case 10: {
                 DownloadsState i1 = (DownloadsState) h2;
-                SourceChoice hz1 = (SourceChoice) i2;
+                DownloadSource hz1 = (DownloadSource) i2;
                 MutableState nw = (MutableState) j2;
                 androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
@@ -619,22 +619,22 @@ public final class ScreenContentLambda3 implements ji1 {
             }
             case 11: {
                 uh1 uh = (uh1) h2;
-                LyricsSettings h1 = (LyricsSettings) i2;
+                LyricsSettings2 h1 = (LyricsSettings2) i2;
                 Config jn1 = (Config) j2;
                 androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;
                 sy.getClass();
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    SettingsDestination metadata = new SettingsDestination("metadata", StringResources.get("Metadata"));
+                    NavItem metadata = new NavItem("metadata", StringResources.get("Metadata"));
                     String coversArtistImagesTags = StringResources.get("Covers, artist images, tags");
                     // The metadata subtitle is dropped when metadata is disabled, leaving the row
                     // without a summary.
                     if (!jn1.metadataEnabled) {
                         coversArtistImagesTags = null;
                     }
-                    AppUiHelpers.navigationRow(metadata, coversArtistImagesTags, uh, composer, 0);
-                    SettingsDestination lyrics = new SettingsDestination("lyrics", StringResources.get("Lyrics"));
+                    SettingsRows.navigationRow(metadata, coversArtistImagesTags, uh, composer, 0);
+                    NavItem lyrics = new NavItem("lyrics", StringResources.get("Lyrics"));
                     ArrayList s = h1.providers;
                     Object o3 = composer.P();
                     if (o3 == a) {
@@ -645,7 +645,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     // give "A, B". When lyrics are disabled, the row shows no subtitle at all.
                     String sEnabled = aa0.s0(s, ", ", null, null, (uh1) (ti1) o3, 30);
                     String str = h1.enabled ? sEnabled : null;
-                    AppUiHelpers.navigationRow(lyrics, str, uh, composer, 0);
+                    SettingsRows.navigationRow(lyrics, str, uh, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -714,7 +714,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 return a1;
             }
             case 14: {
-                ApiCredentials yv = (ApiCredentials) h2;
+                LastFmCredentials yv = (LastFmCredentials) h2;
                 AccountViewModel tm = (AccountViewModel) i2;
                 LocaleSettingsStore pn = (LocaleSettingsStore) j2;
                 androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
@@ -734,7 +734,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     uh1 rx = (uh1) o3;
                     LayoutSettings.textFieldRow(s, apiKey, s2, true, false, null, rx, composer, 3072, 48);
                     String sh = StringResources.get("Shared secret");
-                    String c = yv.sharedSecret;
+                    String c = yv.apiSecret;
                     String s3 = LayoutSettings.orDefault(c, StringResources.get("Not set"));
                     boolean i3 = composer.i(tm);
                     Object o4 = composer.P();
@@ -786,7 +786,7 @@ public final class ScreenContentLambda3 implements ji1 {
             }
             case 16: {
                 ExtraTab d1 = (ExtraTab) h2;
-                Tab he = (Tab) i2;
+                HeaderSection he = (HeaderSection) i2;
                 uh1 uh = (uh1) j2;
                 androidx.compose.foundation.layout.RowScope oz = (androidx.compose.foundation.layout.RowScope) h;
                 Composer composer = (Composer) i;
@@ -836,7 +836,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     fx2 fx = new fx2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
                             unselectedTextColor, disabledIconColor, disabledTextColor);
                     composer.b0(-1119839694);
-                    for (Tab he2 : (Iterable<Tab>) Tab.entries) {
+                    for (HeaderSection he2 : (Iterable<HeaderSection>) HeaderSection.entries) {
                         boolean z;
                         // A built-in tab shows as selected only when it matches he and the extra
                         // tab is not selected. While d1 is selected, no entry of Tab.entries is
@@ -878,8 +878,8 @@ public final class ScreenContentLambda3 implements ji1 {
             }
             case 17: {
                 LibraryViewModel lx1 = (LibraryViewModel) h2;
-                SelectedLibrary library = (SelectedLibrary) i2;
-                ServerSummary server = (ServerSummary) j2;
+                Colors2 library = (Colors2) i2;
+                BrowseLocation server = (BrowseLocation) j2;
                 ii1 content = (ii1) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;
@@ -914,10 +914,10 @@ public final class ScreenContentLambda3 implements ji1 {
                         String s = er4.a0(
                                 StringResources.get("Find in {name}"),
                                 "{name}",
-                                library != null ? UiHelpers.displayName(library.entry) : server.name
+                                library != null ? AppUiHelpers.getTitle(library.row) : server.title
                         );
                         androidx.compose.ui.text.TextStyle h1 = ((TypographyTokens) composer.k(t45.a)).titleMedium;
-                        my4.b(s, null, ha0.b(((ha0) composer.k(bi0.a)).a, 0.7F), null, 0L, null, null, 0L, null, null,
+                        my4.b(s, null, ha0.b(((Color2) composer.k(ContentColorLocals.a)).value, 0.7F), null, 0L, null, null, 0L, null, null,
                                 0L, 2, false, 1, 0, null, h1, composer, 0, 24960, 110586);
                         composer.q(false);
                     } else {
@@ -1005,7 +1005,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 PlaybackViewModel ie = (PlaybackViewModel) h2;
                 MutableState playbackSettings = (MutableState) i2;
                 MutableState ts = (MutableState) j2;
-                fl x = (fl) h;
+                VisibilityScope x = (VisibilityScope) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;
                 x.getClass();
@@ -1137,9 +1137,9 @@ public final class ScreenContentLambda3 implements ji1 {
             }
             case 23: {
                 PlaybackSettings pn = (PlaybackSettings) i2;
-                VolumeDefaults volumeDefaults = (VolumeDefaults) j2;
+                CrossfadeLimits volumeDefaults = (CrossfadeLimits) j2;
                 PlaybackViewModel ie = (PlaybackViewModel) h2;
-                fl x = (fl) h;
+                VisibilityScope x = (VisibilityScope) h;
                 Composer composer = (Composer) i;
                 int changedFlags = (Integer) j;
                 x.getClass();
@@ -1545,8 +1545,8 @@ public final class ScreenContentLambda3 implements ji1 {
             // above 28. The fields are then cast to ShareCardData, ShareTheme and dp4 with no
             // check.
             default: {
-                ShareCardData j5 = (ShareCardData) h2;
-                ShareTheme mi = (ShareTheme) i2;
+                Bundle2 j5 = (Bundle2) h2;
+                ImageContent mi = (ImageContent) i2;
                 androidx.compose.runtime.State wh = (androidx.compose.runtime.State) j2;
                 androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
                 Composer composer = (Composer) i;

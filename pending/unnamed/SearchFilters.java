@@ -21,7 +21,7 @@ public abstract class SearchFilters {
         filterLocal = new CompositionKey(keyFactory, (byte)0);
     }
 
-    public static final void filterList(List<CatalogItem> list, String query, Callback3<? super List<CatalogItem>> callback3, Composer composer, int n) {
+    public static final void filterList(List<CatalogItem> list, String query, Callback3 callback3, Composer composer, int n) {
         list.getClass();
         query.getClass();
         callback3.getClass();
@@ -94,7 +94,7 @@ public abstract class SearchFilters {
                 composer.updateRememberedValue(object);
             }
             List filteredList = (List)object;
-            ComposeStateHelpers.updateState(filterLocal.provide(null), ComposeScreensKt.rememberLatestContent(-2088302870, new ListContentLambda(filteredList, callback3, (byte)12), composer), composer, 56);
+            ComposeStateHelpers.updateState(filterLocal.provide(null), ComposeScreensKt.rememberLatestContent(-2088302870, new ListContentLambda2(filteredList, callback3, (byte)12), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -111,15 +111,15 @@ public abstract class SearchFilters {
      */
     public static final Modifier highlightFor(String string, Composer composer) {
         composer.startReplaceGroup(1856460387);
-        FilterScope scope = (FilterScope)composer.consume(SearchFilters.filterLocal);
+        SearchHolder scope = (SearchHolder)composer.consume(SearchFilters.filterLocal);
         Modifier modifier2 = Modifier.Companion;
         if (scope == null) {
             composer.endGroup(false);
             return modifier2;
         }
-        FilterState state = scope.current();
+        SearchHandle state = scope.current();
         if (state != null) {
-            FilterState active = string == null || !ComposeUtilsKt.safeEquals(state.name, string) ? null : state;
+            SearchHandle active = string == null || !ComposeUtilsKt.safeEquals(state.name, string) ? null : state;
             if (active != null) {
                 // Runner and animatable are recreated whenever the active state changes, so a new
                 // match starts from fresh objects.
@@ -177,5 +177,11 @@ public abstract class SearchFilters {
         }
         ValueChange valueChange2 = (n & 8) != 0 ? null : valueChange;
         callback3.invoke(new EntryBuilder(list, mode, titled2, valueChange2));
+    }
+
+    /** (added by n3, asked by n1) highlightFor under the name HomeSettingsSections calls it by (the highlight of the setting the search
+     *  jumped to). */
+    public static final Modifier searchAnchor(String title, Composer composer) {
+        return highlightFor(title, composer);
     }
 }

@@ -17,14 +17,14 @@ public final class SectionListContent implements QuadFunction {
     public final boolean showHeaders;
     public final Callback3 itemClick;
     public final Callback3 headerClick;
-    public final Modifier modifier;
+    public final PlaybackViewModel modifier; // (n8) GenreGridContent passes ThemedContent's PlaybackViewModel here (DC.showItemHeader's second argument)
 
     public SectionListContent(
         ArrayList sections,
         float itemWidth,
         float padding,
         boolean showHeaders,
-        Modifier modifier,
+        PlaybackViewModel modifier, // (n8) was Modifier: the caller passes the PlaybackViewModel
         Callback3 itemClick,
         Callback3 headerClick,
         float spacing
@@ -45,7 +45,7 @@ public final class SectionListContent implements QuadFunction {
      */
     @Override
     public final Object combine(Object a, Object b, Object c, Object d) {
-        BoxScope2 scope = (BoxScope2) a;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) a; // (n8) BoxScope2: the lazy item scope (GenreGridContent adds this as addEntry item content)
         int index = ((Number) b).intValue();
         Composer composer = (Composer) c;
         int changed = ((Number) d).intValue();

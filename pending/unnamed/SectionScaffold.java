@@ -16,4 +16,7 @@ public final class SectionScaffold extends SettingsWidgets {
     public static final nz3 row(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
         return ScopeProvider.rememberScope(arrangement, alignment, composer, changed);
     }
+
+    /** (added by n0) BandEditorContent's empty-list add button content (a ComposableSingletons entry): its body is not in the tree. */
+    public static final ComposableLambdaImpl2 ADD_BAND = new ComposableLambdaImpl2(0, false, new ContentNotInTree("SectionScaffold.ADD_BAND"));
 }

@@ -42,7 +42,7 @@ public final class SemanticsApplier implements Callback3 {
       this.owner = owner;
    }
 
-   public SemanticsApplier(LibraryUiState primary, LibraryViewModel secondary, Controller tertiary, TwoArgAction extra, ComposableLambdaImpl2 callback, boolean enabled, PlaybackViewModel owner) {
+   public SemanticsApplier(RouteNavigator primary, LibraryViewModel secondary, Controller tertiary, TwoArgAction extra, ComposableLambdaImpl2 callback, boolean enabled, PlaybackViewModel owner) {
       this.kind = (byte)2;
       this.primary = primary;
       this.secondary = secondary;
@@ -71,7 +71,7 @@ public final class SemanticsApplier implements Callback3 {
             String disabledText = (String)tertiary;
             String description = (String)extra;
             SetupAction action = (SetupAction)callback;
-            Closeable2 closeable = (Closeable2)owner;
+            KeyboardController closeable = (KeyboardController)owner; // (n9) Closeable2 = the keyboard controller (DECISIONS s6)
             ContentBuilder2 builder = (ContentBuilder2)target;
             // Only the SecondaryEditable key gets state text and a description, and enabled
             // chooses which text. Every key gets the click action.
@@ -113,7 +113,7 @@ public final class SemanticsApplier implements Callback3 {
             return unit;
          }
          case 2: {
-            LibraryUiState uiState = (LibraryUiState)primary;
+            RouteNavigator uiState = (RouteNavigator)primary;
             LibraryViewModel library = (LibraryViewModel)secondary;
             Controller controller = (Controller)tertiary;
             TwoArgAction footer = (TwoArgAction)extra;

@@ -12,13 +12,13 @@ import java.util.List;
  */
 public final class ServerSearchContent implements ComposableFunction3 {
     public final byte kind;
-    public final Sink viewModel;
-    public final ActionHandler navigator;
+    public final SourceLoginViewModel viewModel;
+    public final Callback3 navigator;
     public final Callback2 onRetry;
-    public final SearchTarget target;
+    public final ServerDetails target;
     public final CoroutineScopeHolder serverSelector;
 
-    public ServerSearchContent(Sink viewModel, ActionHandler navigator, Callback2 onRetry, SearchTarget target, CoroutineScopeHolder serverSelector, byte kind) {
+    public ServerSearchContent(SourceLoginViewModel viewModel, Callback3 navigator, Callback2 onRetry, ServerDetails target, CoroutineScopeHolder serverSelector, byte kind) {
         this.kind = kind;
 
         this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class ServerSearchContent implements ComposableFunction3 {
         boolean alwaysFalse = false;
         switch (kind) {
             case 0: {
-                ComposableContent headerStyle = FlowHelper.HeaderStyle;
+                ComposableLambdaImpl2 headerStyle = FlowHelper.HeaderStyle;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -43,13 +43,13 @@ public final class ServerSearchContent implements ComposableFunction3 {
                 // The body runs only when shouldExecute allows it; otherwise the group is skipped
                 // as a whole.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Sink viewModel = this.viewModel;
+                    SourceLoginViewModel viewModel = this.viewModel;
                     ScreenHelpers.musicFolderRow(viewModel, this.navigator, onRetry, composer, 8);
                     // A null list means no search has produced results yet, so only the search
                     // prompt row is drawn.
                     List servers = (List) viewModel.pendingSelection.getValue();
                     androidx.compose.ui.Modifier color2 = Color2.INSTANCE;
-                    SearchTarget target = this.target;
+                    ServerDetails target = this.target;
                     Object empty = Composer.Empty;
                     if (servers != null) {
                         // Group keys must stay the same across recompositions, or the composer
@@ -115,7 +115,7 @@ public final class ServerSearchContent implements ComposableFunction3 {
                                 match = blocks;
                             }
                             if (match == null) {
-                                blocks = Empty.INSTANCE;
+                                blocks = kotlin.collections.EmptyList.INSTANCE;
                                 match = blocks;
                             }
                             ArrayList visibleBlocks = new ArrayList<>();
@@ -159,7 +159,7 @@ public final class ServerSearchContent implements ComposableFunction3 {
                         boolean changed3 = composer.changed(viewModel) | composer.changed(target);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new SearchAction(viewModel, target, (byte) 0);
+                            rememberedValue3 = new ServerSelectAction(viewModel, target, (byte) 0);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         SectionScaffold.LabeledRow(text2, Icons.iconButton(color2, enabled, null, null, (Callback2) rememberedValue3, 14), null, FlowHelper.SubtitleStyle, null, false, 0L, 0, composer, 3072, 500);
@@ -175,7 +175,7 @@ public final class ServerSearchContent implements ComposableFunction3 {
                     boolean changed4 = composer.changed(viewModel) | composer.changed(target);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
-                        rememberedValue4 = new SearchAction(viewModel, target, (byte) 1);
+                        rememberedValue4 = new ServerSelectAction(viewModel, target, (byte) 1);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     SectionScaffold.LabeledRow(text3, Icons.iconButton(color2, enabled, null, null, (Callback2) rememberedValue4, 14), text4, FlowHelper.CaptionStyle, ComposeScreensKt.rememberLatestContent(-771891125, new ComposeCallback(viewModel), composer), false, 0L, 0, composer, 27648, 480);

@@ -307,7 +307,7 @@ public final class SettingLabelContent implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 12: {
-            SortKey key = (SortKey)first;
+            SearchMode key = (SearchMode)first;
             Composer composer = (Composer)third;
             int changed = (Integer)fourth;
             if ((changed & 6) == 0) {
@@ -317,7 +317,7 @@ public final class SettingLabelContent implements QuadFunction {
             if (composer.shouldExecute(changed & 1, (changed & 131) != 130)) {
                String label;
                // Only TITLE shows "By Title". Every other key shows "By Lyrics".
-               if (key == SortKey.TITLE) {
+               if (key == SearchMode.TITLE) {
                   label = "By Title";
                } else {
                   label = "By Lyrics";
@@ -331,7 +331,7 @@ public final class SettingLabelContent implements QuadFunction {
             return Unit.INSTANCE;
          }
          case 13: {
-            DurationRange range = (DurationRange)first;
+            TimeRange range = (TimeRange)first;
             Composer composer = (Composer)third;
             int changed = (Integer)fourth;
             if ((changed & 6) == 0) {

@@ -143,7 +143,7 @@ public final class SettingsContent implements ComposableContent {
                     SourceInfo languageSource = viewModel.getCurrentSource();
                     Iterable languages;
                     if (languageSource != null) {
-                        languages = languageSource.languages;
+                        languages = languageSource.sources;
                     } else {
                         languages = null;
                     }

@@ -15,4 +15,11 @@ public final class SettingsLayouts extends SettingsWidgets {
     public static final void settingsItem(String title, String subtitle, SuspendFunction2 leading, RolloutFlag flag, ComposableContent content, Composer composer, int changed, int defaults) {
         SettingsItem(title, subtitle, leading, flag, content, composer, changed, defaults);
     }
+
+    /** (n1, for n2's SettingsScreenLambda3) The labelled row form under this name: SettingsWidgets.LabeledRow (title, modifier, subtitle, leading,
+     *  trailing, enabled, colour, lines). */
+    public static final void settingsItem(String title, androidx.compose.ui.Modifier modifier, String subtitle, SuspendFunction2 leading, SuspendFunction2 trailing,
+            boolean enabled, long color, int lines, Composer composer, int changed, int defaults) {
+        LabeledRow(title, modifier, subtitle, leading, trailing, enabled, color, lines, composer, changed, defaults);
+    }
 }

@@ -85,7 +85,7 @@ public final class SettingsScreen implements TwoArgAction {
                 }
                 listOfNotNull = ListOps.sortedWith(filtered, new ThemeComparator((byte) 9));
             } else {
-                listOfNotNull = ComposeLists.listOfNullable(themeOption);
+                listOfNotNull = kotlin.collections.CollectionsKt.listOfNotNull(themeOption);
             }
             boolean systemAware = this.systemAware;
             // Follow-system applies only when the screen is system aware and the saved mode is
@@ -116,7 +116,7 @@ public final class SettingsScreen implements TwoArgAction {
                     new WeightElement(1.0f, true),
                     8.0f, (float) 0, (float) 0, (float) 0, 14
             );
-            TextAppearance value = ((TypeScale) $composer.consume(TypeScaleKey.LOCAL)).bodyStyle;
+            androidx.compose.ui.text.TextStyle value = ((TypographyTokens) $composer.consume(androidx.compose.material3.Typography.LocalTypography)).bodyLarge; // GUESS (n3): the row title's body style is bodyLarge
             ButtonText.text(
                     title, modifier2,
                     0L,
@@ -145,17 +145,17 @@ public final class SettingsScreen implements TwoArgAction {
                 // The inner group wraps the loop, so each option takes one remember slot in list
                 // order.
                 $composer.startReplaceGroup(-866792512);
-                ArrayList modes = settings.modes;
-                ArrayList entries = new ArrayList<>(SizeOps.sizeHint(modes));
+                ArrayList modes = settings.diagnostics;
+                ArrayList entries = new ArrayList<>(ba0.d0(modes));
                 int size = modes.size();
                 int index = 0;
                 while (index < size) {
                     Object element = modes.get(index);
                     index++;
-                    ModeOption item = (ModeOption) element;
-                    String label = StringResources.get(item.labelRes);
-                    String description = item.description;
-                    boolean selected = item.mode == themeColor;
+                    Diagnostic item = (Diagnostic) element;
+                    String label = StringResources.get(item.title); // GUESS (n3): which of the record's strings is the label
+                    String description = item.detail;
+                    boolean selected = item.color == themeColor;
                     boolean invalid = $composer.changedInstance(localeStore) | $composer.changedInstance(item);
                     Object onSelect = $composer.rememberedValue();
                     // The selection callback is rebuilt only when the store or the option instance
@@ -170,7 +170,7 @@ public final class SettingsScreen implements TwoArgAction {
                 $composer.end(false);
                 ContextUtils.optionList(
                         entries,
-                        themeOption != null ? themeOption.enabled : defaultSelected,
+                        themeOption != null ? themeOption.dark : defaultSelected,
                         $composer,
                         0
                 );
@@ -182,7 +182,7 @@ public final class SettingsScreen implements TwoArgAction {
                 // null as 0.
                 themeOption.getClass();
                 ArrayList accents = themeOption.accents;
-                ArrayList entries = new ArrayList<>(SizeOps.sizeHint(accents));
+                ArrayList entries = new ArrayList<>(ba0.d0(accents));
                 int size = accents.size();
                 int index = 0;
                 while (index < size) {
@@ -190,7 +190,7 @@ public final class SettingsScreen implements TwoArgAction {
                     index++;
                     AndroidAccentOption accent = (AndroidAccentOption) element;
                     String label = accent.name;
-                    String description = accent.description;
+                    String description = accent.color;
                     // An accent is selected when its id equals the theme's selected accent id.
                     boolean selected = accent.id.equals(themeOption.accentId);
                     boolean storeChanged = $composer.changedInstance(localeStore);
@@ -206,7 +206,7 @@ public final class SettingsScreen implements TwoArgAction {
                     entries.add(new OptionEntry(label, description, selected, action));
                 }
                 $composer.end(false);
-                ContextUtils.optionList(entries, themeOption.enabled, $composer, 0);
+                ContextUtils.optionList(entries, themeOption.dark, $composer, 0);
                 $composer.end(false);
             } else {
                 // This empty group keeps the group structure stable when no options are shown.

@@ -696,10 +696,10 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 							SettingsLayouts.settingsGroup(Strings.localize("Notifications"), null, null, null,
 									ComposableLambdas.remember(1685110662, new ModeLambda(modeSetting, store, (byte) 2), composer), composer, 24576, 14);
 							String behaviorTitle = Strings.localize("Behavior");
-							ComposableBody behaviorBody = ComposableLambdas.remember(684054791, new ModeLambda(modeSetting, store, (byte) 3), composer);
+							ComposableLambdaImpl2 behaviorBody = ComposableLambdas.remember(684054791, new ModeLambda(modeSetting, store, (byte) 3), composer);
 							// Only the Behavior group passes a category, so it uses different
 							// default flags than the other groups.
-							SettingsLayouts.settingsGroup(behaviorTitle, null, null, SettingsCategory.BEHAVIOR, behaviorBody, composer, 27648, 6);
+							SettingsLayouts.settingsGroup(behaviorTitle, null, null, RolloutFlag.BEHAVIOR, behaviorBody, composer, 27648, 6);
 							composer.endGroup(false);
 						}
 					} else {
@@ -716,7 +716,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 					StateHolder holder = (StateHolder) handler;
 					NorrirexViewModel norrirex = (NorrirexViewModel) onAction;
 					ScreenHost host = (ScreenHost) provider;
-					InnerPadding padding = (InnerPadding) scope;
+					androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scope;
 					Composer composer = (Composer) composerArg;
 					int flags = (Integer) changed;
 					// When the caller has not yet classified the padding argument, record 4 if it
@@ -730,7 +730,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 					// body runs.
 					if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : forced)) {
 						// Content inside this scaffold reads the inset local as 0 dp.
-						LocalProviders.provide(InsetLocals.localInset.provides(new DpValue(0.0F)), ComposableLambdas.remember(-605743996, new ScaffoldContentLambda(nav, padding, store, playback, auth, holder, norrirex, host), composer), composer,
+						LocalProviders.provide(NorrirexComponents.LocalTopInset.provides(new DpValue(0.0F)), ComposableLambdas.remember(-605743996, new ScaffoldContentLambda(nav, padding, store, playback, auth, holder, norrirex, host), composer), composer,
 								56);
 					} else {
 						composer.skipToGroupEnd();

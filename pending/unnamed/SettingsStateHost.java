@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SettingsStateHost implements bw4 {
     public final ComposableLambdaImpl2 host;
-    public final yw2 pendingQueue;
+    public final MutatorMutex pendingQueue;
     public final androidx.compose.runtime.SnapshotMutableStateImpl currentState;
 
     public SettingsStateHost(ComposableLambdaImpl2 host) {
         this.host = host;
-        this.pendingQueue = new yw2();
+        this.pendingQueue = new MutatorMutex();
         this.currentState = dn0.I(null);
     }
 
@@ -19,14 +19,14 @@ public final class SettingsStateHost implements bw4 {
     public final Object a(sv4 target, ss4 continuation) {
         bt holder = new bt(target);
         o9 block = new o9(this, holder, null, (byte) 3);
-        Object result = dm0.u(new gp(sw2.Default, this.pendingQueue, block, null, (byte) 2), continuation);
+        Object result = dm0.u(new MediaRequestLambda(this.pendingQueue, block, null, (byte) 2), continuation); // mutate(Default) (n7)
         if (result == em0.COROUTINE_SUSPENDED) {
             return result;
         }
         return h65.a;
     }
 
-    public final void render(sh1 content, Composer composer, int i) {
+    public final void render(ValueProvider content, Composer composer, int i) {
         RestartScope scopeUpdate;
         composer.c0(723898654);
         // Adds 32 if this changed since the last call, 16 otherwise.
@@ -53,5 +53,14 @@ public final class SettingsStateHost implements bw4 {
         if (scopeUpdate != null) {
             scopeUpdate.d = new at(this, content, i, (byte) 1);
         }
+    }
+
+    /** render under the names ComposeLambda6 (content) and SheetContent (Content) call it by. (added by n7) */
+    public final void content(ValueProvider content, Composer composer, int i) {
+        render(content, composer, i);
+    }
+
+    public final void Content(ValueProvider content, Composer composer, int i) {
+        render(content, composer, i);
     }
 }

@@ -377,6 +377,16 @@ public abstract class SettingsWidgets {
     * size. Otherwise it is a scrollable column capped at 632 dp wide and padded above the bottom
     * inset.
     */
+   /** (n1) The server list row ComposeLambda7 kind 1 draws (servers, the selected position, onSelect); its body is not in the tree. */
+   public static final void ServerList(java.util.List servers, int position, Callback3 onSelect, Composer composer, int changed) {
+      throw new IllegalStateException("body not in the tree");
+   }
+
+   /** (n1) The settings page container (ActionButton: content in a 24 dp spaced column) under the name HomeSettingsSections calls it. */
+   public static final void container(Modifier modifier, boolean fill, ComposableContent content, Composer composer, int changed, int defaults) {
+      ActionButton(modifier, fill, content, composer, changed, defaults);
+   }
+
    public static final void ActionButton(Modifier drawable2, boolean z, ComposableContent function3, Composer composer, int i, int i2) {
       kotlin.jvm.functions.Function2 setterKey5 = ComposeKeys.SetModifier;
       kotlin.jvm.functions.Function2 setterKey6 = ComposeKeys.SetCompositeKeyHash;
@@ -1112,5 +1122,12 @@ public abstract class SettingsWidgets {
    public static final void TextFieldRow(String label, String value, Callback3 onValueChange, boolean flag1, boolean flag2, boolean flag3, Object slot1,
          Object slot2, Object slot3, boolean flag4, Composer composer, int changed, int defaults) {
       lt1.D(label, value, onValueChange, flag1, flag2, flag3, slot1, slot2, slot3, flag4, composer, changed, defaults);
+   }
+
+   /** (added by n0) The settings buttons' colours (BackupSettingsLambda's restore button): GUESS, the palette's button container and
+    *  content colours (the helper's body is not in the tree; the colours are only carried). */
+   public static final o40 buttonStyle(Composer composer) {
+      ChartStyle palette = (ChartStyle) composer.consume(Palette.LocalColors);
+      return p40.a(palette.buttonContainer, palette.buttonContent, composer);
    }
 }

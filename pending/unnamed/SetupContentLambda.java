@@ -44,7 +44,7 @@ public final class SetupContentLambda implements ComposableContent {
                 // the group is skipped and the earlier output stays.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     FillModifier color2 = DpSizes.fillMaxSize;
-                    MeasurePolicy c = VolumeDefaults.boxMeasurePolicy(ComposeKeys.boxAlignment, false);
+                    MeasurePolicy c = VolumeDefaults.resolveStyle(ComposeKeys.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap locals = composer.currentLocals();
                     Modifier boxModifier = RadarChartKt.materialize(composer, color2);
@@ -70,7 +70,7 @@ public final class SetupContentLambda implements ComposableContent {
                     NodeUpdater.set(modifierSetter, composer, boxModifier);
                     // Padding of 28 on top and 8 at the bottom. Children are spaced 8 apart.
                     Modifier e = ComposeUtilsKt.padding(color2, 0.0f, 28.0f, 0.0f, 8.0f, 5);
-                    BiasAlignment u = ComposeKeys.rowAlignment;
+                    VerticalBias u = ComposeKeys.rowAlignment;
                     Spacing u2 = new Spacing(8.0f, true, new NoOpCallbacks((byte) 1));
                     MeasurePolicy c2 = RowLayout.rowMeasurePolicy(u2, u, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -144,7 +144,7 @@ public final class SetupContentLambda implements ComposableContent {
                 LayoutContext layoutContext = (LayoutContext) obj3;
                 subcomposeMeasurer.getClass();
                 measureResult.getClass();
-                int intrinsicWidth = measureResult.intrinsicWidth(LayoutContext.maxHeight(layoutContext.value));
+                int intrinsicWidth = measureResult.maxIntrinsicWidth(LayoutContext.maxHeight(layoutContext.value)); // GUESS (n3): the max intrinsic width (the full button's natural width)
                 int minWidth = subcomposeMeasurer.roundToPx(44.0f);
                 // The width moves from the intrinsic width toward a 44-unit minimum as the
                 // fraction goes from 0 to 1. Example: intrinsic 200, minimum 44, fraction 0.5

@@ -34,7 +34,7 @@ public final class SmartPlaylistContent implements ComposableContent {
     public final Object groupList;
     public final MutableState matchState;
     public final MutableState limitState;
-    public final MutableState scrollState;
+    public final Object scrollState;
     public final MutableState rulesState;
     public final Object orderList;
 
@@ -71,7 +71,7 @@ public final class SmartPlaylistContent implements ComposableContent {
         byte b = this.stateIndex;
         Unit unit = UnitResult.INSTANCE;
         Object empty = Composer.Empty;
-        MutableState scroll = this.scrollState;
+        Object scroll = this.scrollState;
         Object orderListValue = this.orderList;
         Object groupListValue = this.groupList;
         Object viewModelValue = this.viewModel;
@@ -100,7 +100,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                     List list = (List) groupListValue;
                     ChangeCounter changeCounter = (ChangeCounter) scroll;
                     List list2 = (List) orderListValue;
-                    ContentScope scope = (ContentScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj; // GUESS: the section content's ColumnScope (n7)
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     Alignment.Vertical alignTop = ComposeKeys.ALIGN_TOP;
@@ -208,7 +208,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         } else {
                             canSave = false;
                         }
-                        ButtonKit.textButton(onSave, null, canSave, null, null, null, null, null,
+                        ButtonsKt.textButton(onSave, null, canSave, null, null, null, null, null,
                                 ComposableLambdaImpl2.composableLambda(743014738, new ComposeScreenLambda(stateRecordTwo, (byte) 24), composer), composer, 805306368, 506);
                         composer.end(true);
                         // Scrollable content column
@@ -296,7 +296,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                                     selectAction = new ScreenAction(template, progressMap, matchValue, limitValue, changeCounter, rulesValue, nameValue, (byte) 4);
                                     composer.updateRememberedValue(selectAction);
                                 }
-                                UiKit.chip(false, (ValueProvider) selectAction, ComposableLambdaImpl2.composableLambda(582491762, new TemplateLabel(template, (byte) 23), composer), null, false,
+                                Text.chip(false, (ValueProvider) selectAction, ComposableLambdaImpl2.composableLambda(582491762, new TemplateLabel(template, (byte) 23), composer), null, false,
                                         null, null, false, composer, 390, 248);
                             }
                             // The four ends close, in order: the chip loop group, the chip row
@@ -328,7 +328,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         ButtonText.text(StringResources.get("Match"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                         // The match state holds a HashValue; only its matchMode feeds the chip.
-                        KeyInfo matchMode = ((HashValue) matchValue.getValue()).matchMode;
+                        Tag matchMode = ((HashValue) matchValue.getValue()).tag;
                         Object matchSetter = composer.rememberedValue();
                         if (matchSetter == empty) {
                             matchSetter = new StateSetter2(matchValue, (byte) 19);
@@ -369,7 +369,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                                 // Only SmartRulePart and RuleGroup items are rendered. Any other
                                 // kind opens and closes an empty group, then ends in
                                 // Errors.unreachable.
-                                if (!(ruleItem instanceof RuleGroup)) {
+                                if (!(ruleItem instanceof SmartGroupPart)) {
                                     composer.startReplaceGroup(1446180230);
                                     composer.end(false);
                                     Errors.unreachable();
@@ -382,7 +382,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                                 // ItemInserter, which receives the same shared states as top-level
                                 // rules.
                                 ComposableLambda groupContent = new ComposableLambda(ruleItem, libraryHandle, rulesValue, progressMap, hashValue, changeCounter, (byte) 0);
-                                NetworkUtils.card(null, shape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaImpl2.composableLambda(843668784, groupContent, composer), composer, 12582912, 121);
+                                ComposeFunctions.surface(null, shape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaImpl2.composableLambda(843668784, groupContent, composer), composer, 12582912, 121);
                                 composer.end(false);
                             }
                             // Closes the movable group opened for this rule.
@@ -391,7 +391,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         // Closes the replace group that wraps the whole rule loop.
                         composer.end(false);
                         // "Add rule" and "Add group" buttons
-                        Modifier buttonOffset = ButtonKit.offset(-8.0F, 0.0F);
+                        Modifier buttonOffset = ButtonsKt.offset(-8.0F, 0.0F);
                         MeasurePolicy buttonRowPolicy = BufferUtils.rowMeasurePolicy(new Spacing(4.0F, true, new NoOpCallbacks((byte) 1)), alignTop, composer, 6);
                         int keyHash7 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap locals7 = composer.currentLocals();
@@ -443,15 +443,15 @@ public final class SmartPlaylistContent implements ComposableContent {
                     // Preset section form (stateIndex 1): fields keep the second constructor's
                     // arguments, whose types do not match the field names.
                     String presetName = (String) repositoryValue;
-                    EqualizerHost host = (EqualizerHost) sessionValue;
-                    app.norrirex.norrirex.shared.norrirex_core.OutputTarget output = (app.norrirex.norrirex.shared.norrirex_core.OutputTarget) playlistValue;
+                    app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner host = (app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner) sessionValue; // GUESS: the equalizer host = PlaybackOwner (n7)
+                    OutputChoice output = (OutputChoice) playlistValue;
                     String outputId = (String) draftValue;
                     MutableState playlistIdState = (MutableState) playlistIdValue;
                     MutableState onDoneState = (MutableState) onDoneValue;
                     MutableState viewModelState = (MutableState) viewModelValue;
                     ComposableSlot slot = (ComposableSlot) groupListValue;
                     MutableState orderListState = (MutableState) orderListValue;
-                    ContentScope scope = (ContentScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj; // GUESS: the section content's ColumnScope (n7)
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -466,7 +466,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         MutableState expandedState = (MutableState) expanded;
                         String presetLabel = StringResources.get("Preset");
                         MutableState viewState = this.nameState;
-                        boolean dirty = ((EqView) viewState.getValue()).dirty;
+                        boolean dirty = ((EqView) viewState.getValue()).modified; // GUESS: dirty = EqView.modified (n7)
                         presetName.getClass();
                         // Unsaved edits are marked with a suffix; for example "Rock" is shown as
                         // "Rock *" while dirty.
@@ -495,10 +495,10 @@ public final class SmartPlaylistContent implements ComposableContent {
                             Iterable presets = (List) presetsState.getValue();
                             // The list is presized from the presets iterable.
                             ArrayList entries = new ArrayList<>(CollectionUtils.sizeHint(presets));
-                            for (EqPreset eqPreset : (Iterable<EqPreset>) presets) {
-                                String id = eqPreset.id;
-                                boolean localized = eqPreset.localized;
-                                String label = eqPreset.name;
+                            for (TagSetting eqPreset : (Iterable<TagSetting>) presets) { // GUESS: a preset = the core's (id, name, localized) TagSetting record (n7)
+                                String id = eqPreset.name;
+                                boolean localized = eqPreset.enabled;
+                                String label = eqPreset.value;
                                 // Only presets flagged as localized have their name looked up as a
                                 // string resource. Other names are shown as stored.
                                 if (localized) {
@@ -528,13 +528,13 @@ public final class SmartPlaylistContent implements ComposableContent {
                             composer.end(false);
                         }
                         // True when there are unsaved edits or no preset is selected.
-                        boolean dirtyOrUnsaved = ((EqView) viewState.getValue()).dirty || ((EqView) viewState.getValue()).presetId == null;
+                        boolean dirtyOrUnsaved = ((EqView) viewState.getValue()).modified || ((EqView) viewState.getValue()).presetId == null;
                         boolean hasPresetId;
                         // Read-only views never count as having a preset. Otherwise the current
                         // preset id is used, falling back to the saved one.
-                        if (!((EqView) viewState.getValue()).readOnly) {
+                        if (!((EqView) viewState.getValue()).presetBuiltin) { // GUESS: readOnly = presetBuiltin, savedPresetId = saveTarget (n7)
                             String id = ((EqView) viewState.getValue()).presetId;
-                            if ((id == null ? ((EqView) viewState.getValue()).savedPresetId : id) != null) {
+                            if ((id == null ? ((EqView) viewState.getValue()).saveTarget : id) != null) {
                                 hasPresetId = true;
                             } else {
                                 hasPresetId = false;
@@ -551,7 +551,7 @@ public final class SmartPlaylistContent implements ComposableContent {
                         boolean saveChanged3 = saveChanged2 | composer.changed(limitValue);
                         Object saveAction = composer.rememberedValue();
                         if (saveChanged3 || saveAction == empty) {
-                            saveAction = new SaveAction(presetName, viewState, output, outputId, host, presetsState, matchValue, limitValue);
+                            saveAction = new SaveAction3(presetName, viewState, output, outputId, host, presetsState, matchValue, limitValue);
                             composer.updateRememberedValue(saveAction);
                         }
                         ValueProvider onSave = (ValueProvider) saveAction;
@@ -600,10 +600,10 @@ public final class SmartPlaylistContent implements ComposableContent {
                         // The caller's slot content goes between the preset actions and the Mode
                         // row.
                         slot.render(composer, 6);
-                        SettingsWidgets.row(StringResources.get("Mode"), null, null, null, ComposableLambdaImpl2.composableLambda(-129403356, new ContentLambda3(this.editable, scroll, (byte) 2), composer),
+                        SettingsWidgets.row(StringResources.get("Mode"), null, null, null, ComposableLambdaImpl2.composableLambda(-129403356, new ContentLambda3(this.editable, (MutableState) scroll, (byte) 2), composer),
                                 false, 0L, 0, composer, 24576, 494);
                         String useLabel = StringResources.get("Use for this output");
-                        boolean perOutput = ((EqView) viewState.getValue()).perOutput;
+                        boolean perOutput = ((EqView) viewState.getValue()).assigned; // GUESS: perOutput = EqView.assigned (n7)
                         // Uses the same PlaybackOwnerAction type as preset selection; tag 1
                         // selects the per-output toggle behaviour.
                         boolean useChanged = composer.changedInstance(host) | composer.changed(presetsState) | composer.changedInstance(output) | composer.changed(outputId);
@@ -625,7 +625,7 @@ public final class SmartPlaylistContent implements ComposableContent {
      * Preset section form (stateIndex 1). Arguments go into fields named for the editor, and
      * invoke's default branch casts them back.
      */
-    public SmartPlaylistContent(String repository, EqualizerHost session, MutableState titleState, app.norrirex.norrirex.shared.norrirex_core.OutputTarget playlist, String draft, MutableState nameState, MutableState matchState, MutableState limitState, MutableState rulesState, MutableState playlistId, MutableState onDone, MutableState viewModel, ComposableSlot groupList, MutableState orderList, boolean editable, MutableState scrollState) {
+    public SmartPlaylistContent(String repository, app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner session, MutableState titleState, OutputChoice playlist, String draft, MutableState nameState, MutableState matchState, MutableState limitState, MutableState rulesState, MutableState playlistId, MutableState onDone, MutableState viewModel, ComposableSlot groupList, MutableState orderList, boolean editable, MutableState scrollState) {
         this.stateIndex = (byte) 1;
         this.repository = repository;
         this.session = session;

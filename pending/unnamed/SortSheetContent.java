@@ -49,7 +49,7 @@ public final class SortSheetContent implements ComposableFunction3 {
     /**
      * Variant 0: source is the tab list and state holds the index of the selected tab.
      */
-    public SortSheetContent(List list, boolean active, float dimension, ChangeCounter changeCounter, ItemCallbacks itemCallbacks, AlbumViewModel albumViewModel, SongColumn songColumn, boolean instant, boolean showDetails) {
+    public SortSheetContent(List list, boolean active, float dimension, ChangeCounter changeCounter, TabManager itemCallbacks, AlbumViewModel albumViewModel, SongColumn songColumn, boolean instant, boolean showDetails) {
         this.variant = 0;
         this.source = list;
         this.active = active;
@@ -71,7 +71,7 @@ public final class SortSheetContent implements ComposableFunction3 {
             case 0: {
                 List list = (List) this.source;
                 ChangeCounter changeCounter = (ChangeCounter) this.state;
-                ItemCallbacks itemCallbacks = (ItemCallbacks) this.handler;
+                TabManager itemCallbacks = (TabManager) this.handler;
                 AlbumViewModel albumViewModel = (AlbumViewModel) this.content;
                 SongColumn songColumn = (SongColumn) this.option;
                 Composer composer = (Composer) composerArg;
@@ -108,7 +108,7 @@ public final class SortSheetContent implements ComposableFunction3 {
                     // Remembered values are rebuilt only when their inputs change or nothing was
                     // stored yet. Otherwise the same instance is reused across recompositions.
                     if (listChanged || onSelect == empty) {
-                        onSelect = new IndexedLambda(list, changeCounter, (byte) 24);
+                        onSelect = new IndexedLambda2(list, changeCounter, (byte) 24);
                         composer.updateRememberedValue(onSelect);
                     }
                     ComposeHelpers.optionSelector(list, selected, (Callback3) onSelect, ComposeUtilsKt.paddingSymmetric(fillWidth, 24.0F, 0.0F, 2), true, null, false, SelectorStyles.DEFAULT, composer, 12610560, 96);

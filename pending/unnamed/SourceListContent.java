@@ -42,7 +42,7 @@ public final class SourceListContent implements ComposableContent {
         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
         kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.setLocalMap;
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-        ContentScope scope = (ContentScope) obj;
+        VisibilityScope scope = (VisibilityScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
@@ -88,11 +88,11 @@ public final class SourceListContent implements ComposableContent {
                 Object emptyMarker = Composer.Empty;
                 // EMPTY marks a slot where nothing has been remembered yet.
                 if (changed || remembered == emptyMarker) {
-                    remembered = new SelectionLambda(equals, onSelected, item, (byte) 3);
+                    remembered = new SelectionLambda2(equals, onSelected, item, (byte) 3);
                     composer.updateRememberedValue(remembered);
                 }
                 Modifier rowModifier = SelectableModifiers.selectable(baseModifier, equals, false, role, (ValueProvider) remembered, 10);
-                ComposableLambda label = ComposeScreensKt.composableLambda(-1682832928, new LabelContent(item, equals, titleStyle, colors, (byte) 2), composer);
+                ComposableLambdaImpl2 label = ComposeScreensKt.composableLambda(-1682832928, new LabelContent2(item, equals, titleStyle, colors, (byte) 2), composer);
                 ComposeScreensKt.selectableRow(colors, equals, rowModifier, label, composer, 384);
                 // Both branches open a group with its own key, so expanded and collapsed rows keep
                 // separate slot layouts.
@@ -121,7 +121,7 @@ public final class SourceListContent implements ComposableContent {
                             subRemembered = new SubItemSelectAction(z, onSubSelected, i2);
                             composer.updateRememberedValue(subRemembered);
                         }
-                        ComposeScreensKt.selectableRow(colors, false, SelectableModifiers.selectable(subModifier, z, false, subRole, (ValueProvider) subRemembered, 10), ComposeScreensKt.composableLambda(-288670657, new LabelContent(str, z, titleStyle, colors, (byte) 3), composer), composer, 390);
+                        ComposeScreensKt.selectableRow(colors, false, SelectableModifiers.selectable(subModifier, z, false, subRole, (ValueProvider) subRemembered, 10), ComposeScreensKt.composableLambda(-288670657, new LabelContent2(str, z, titleStyle, colors, (byte) 3), composer), composer, 390);
                         i2 = i3;
                     }
                     composer.endGroup(false);
@@ -155,7 +155,7 @@ public final class SourceListContent implements ComposableContent {
                 String text = (String) action.second;
                 ValueProvider onClick = (ValueProvider) action.third;
                 Modifier buttonModifier = Alignments.clickable(new WeightElement(1.0F, true), false, null, new SemanticRole(0), onClick, 11);
-                IconLabelContent content = new IconLabelContent(icon, colors, text, titleStyle, (byte) 27);
+                LabelContent2 content = new LabelContent2(icon, colors, text, titleStyle, (byte) 27);
                 ComposeScreensKt.selectableRow(colors, false, buttonModifier, ComposeScreensKt.composableLambda(-494113745, content, composer), composer, 390);
             }
             // Ends the layout groups opened above.

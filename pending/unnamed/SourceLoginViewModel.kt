@@ -28,6 +28,9 @@ class SourceLoginViewModel(
 ) {
     private val formState = mutableStateOf(SourceFormState())
 
+    /** The sources the add/edit dialog's title looks up by the form's domain (ComposeLambda5 kind 7); nothing in the tree fills it. */
+    @JvmField val sources = mutableStateOf<List<PlayAction>>(emptyList())
+
     val searching = mutableStateOf(false)
 
     val localNetworkGranted = mutableStateOf(false)

@@ -12,7 +12,7 @@ import java.util.List;
 public final class StateMapper implements Callback3 {
     public final byte kind;
 
-    public StateMapper(int i, StateMapperOwner owner) {
+    public StateMapper(int i, Object owner) {
         this.kind = 1;
     }
 
@@ -61,9 +61,9 @@ public final class StateMapper implements Callback3 {
                 routeDescriptor.getClass();
                 return routeDescriptor.id;
             case 9:
-                ((SpanScope) obj).getClass();
-                long span = IconGlyph.encode(SpanScope.lineSpan);
-                return new SpanSize(span);
+                ((GridSpanScope) obj).getClass();
+                long span = IconGlyph.of(((GridSpanScope) obj).getMaxLineSpan());
+                return new GridItemSpan(span);
             case 10:
                 DataHolder dataHolder = (DataHolder) obj;
                 dataHolder.getClass();
@@ -118,7 +118,7 @@ public final class StateMapper implements Callback3 {
             case 22:
                 return unit;
             case 23:
-                ((DrawingContext) obj).getClass();
+                ((androidx.compose.ui.graphics.drawscope.DrawScope) obj).getClass();
                 return unit;
             case 24:
                 ((String) obj).getClass();

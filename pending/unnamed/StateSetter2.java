@@ -120,7 +120,7 @@ public final class StateSetter2 implements Callback3 {
                 return unit;
             }
             case 13: {
-                PlacedNode node = (PlacedNode) arg;
+                LayoutCoords node = (LayoutCoords) arg; // (n8) onGloballyPositioned's coordinates (SettingsWidgets builds kind 13)
                 node.getClass();
                 // Stores whether the low 32 bits of the node's packed value, read as a float, are
                 // below 1.
@@ -158,7 +158,7 @@ public final class StateSetter2 implements Callback3 {
                 return unit;
             }
             case 19: {
-                RuleField field = (RuleField) arg;
+                Tag field = (Tag) arg;
                 field.getClass();
                 // Kinds 19 to 21 rebuild the stored HashValue with copy, passing only the changed
                 // field. The state must already hold a HashValue, or the cast throws.
@@ -166,7 +166,7 @@ public final class StateSetter2 implements Callback3 {
                 return unit;
             }
             case 20: {
-                RuleOperator operator = (RuleOperator) arg;
+                Mode operator = (Mode) arg;
                 operator.getClass();
                 mutableState.setValue(HashValue.copy((HashValue) mutableState.getValue(), null, null, null, null, false, operator, null, 95));
                 return unit;
@@ -207,7 +207,7 @@ public final class StateSetter2 implements Callback3 {
                 // the SourceOwner held in the state.
                 return new SubRecordCodec((SourceOwner) mutableState.getValue(), (byte) 22);
             case 27: {
-                SelectedEntry entry = (SelectedEntry) arg;
+                ExportFormat entry = (ExportFormat) arg; // (n8) SelectedEntry = ExportFormat: ComposeContentLambda builds kind 27 as the export-format choice setter
                 entry.getClass();
                 mutableState.setValue(entry);
                 return unit;

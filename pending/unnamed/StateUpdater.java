@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class StateUpdater implements ii1 {
     public final float threshold;
-    public final Counter dataSource;
+    public final androidx.compose.runtime.MutableIntState dataSource;
     public final MutableState state;
     public final Modifier scope;
     public final ComposableLambdaImpl2 handler;
@@ -16,7 +16,7 @@ public final class StateUpdater implements ii1 {
     public final SourceFlow connection;
     public final long timeout;
 
-    public StateUpdater(Modifier scope, ow2 repository, MutableState state, Counter dataSource, SourceFlow connection, long timeout, float threshold, ComposableLambdaImpl2 handler, int changed) {
+    public StateUpdater(Modifier scope, ow2 repository, MutableState state, androidx.compose.runtime.MutableIntState dataSource, SourceFlow connection, long timeout, float threshold, ComposableLambdaImpl2 handler, int changed) {
         this.scope = scope;
         this.repository = repository;
         this.state = state;

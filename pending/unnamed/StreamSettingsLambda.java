@@ -92,7 +92,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                         float artworkSize = ((Dimension) Provider.coerceIn(new Dimension(scaledWidth), new Dimension(96.0F), new Dimension(180.0F))).value;
                         ImageContent artwork = NorrirexComponents.buildThumbnail(data, this.viewModel, artworkSize, composer, 72, 8);
                         Modifier fillWidth = DpSizes.FILL_MAX_WIDTH;
-                        String key = UiHelpers.titleOf(data.item);
+                        String key = AppUiHelpers.getTitle(data.item);
                         CompositionLocal colorsKey = ColorsKey.LOCAL;
                         ChartStyle colors = (ChartStyle) composer.consume(colorsKey);
                         // Colors are read twice from the same key. The gradient keys on
@@ -181,7 +181,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                         // The surface color is transparent because the gradient drawn behind the
                         // card supplies the background.
                         Surfaces.surface(ColorTokens.combinedClickable(card, false, null, clickAction, (Function0) onLongClick, 239), Shapes.roundedCorner(8.0F), Color2.TRANSPARENT, ((ChartStyle) composer.consume(ColorsKey.LOCAL)).onSurface,
-                                0.0F, 0.0F, null, ComposeFunctions.composableLambda(-1961572451, new CardContentLambda(data, artwork, artworkSize, playbackPlanState, onSubtitles, onAudio, onShare), composer), composer,
+                                0.0F, 0.0F, null, ComposeFunctions.composableLambda(-1961572451, new PlayerScreenLambda(data, artwork, artworkSize, playbackPlanState, onSubtitles, onAudio, onShare), composer), composer,
                                 12583296, 112);
                     } else {
                         // With unchanged inputs, the earlier output is kept as is.
@@ -202,7 +202,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                     State detailsState = (MutableState) third;
                     MutableState selectedState = (MutableState) fourth;
                     MutableState expandedState = (MutableState) fifth;
-                    GraphicsHolder graphicsHolder = (GraphicsHolder) sixth;
+                    GroupViewModel graphicsHolder = (GroupViewModel) sixth;
                     Context context = (Context) seventh;
                     PaddingValues insets = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
@@ -269,7 +269,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                             } else {
                                 String subtitle = details.subtitle;
                                 composer.startReplaceGroup(1930443754);
-                                byte[] artworkBytes = details.artwork;
+                                byte[] artworkBytes = details.artworkBinding;
                                 // Artwork is requested at 86 units converted to pixels, while it
                                 // is displayed at 72 units.
                                 int artworkPx = ((Density) composer.consume(LocalKeys.DENSITY)).roundToPx(86.0F);
@@ -343,7 +343,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                                 composer.endGroup(true);
                                 // The tag surface appears only for non-empty tags. Otherwise an
                                 // empty group keeps the slots aligned.
-                                if (!details.tags.isEmpty()) {
+                                if (!details.audioSummary.isEmpty()) {
                                     composer.startReplaceGroup(1251473579);
                                     Surfaces.surface(null, Shapes.roundedCorner(24.0F), ((ChartStyle) composer.consume(ColorsKey.LOCAL)).surfaceContainer, 0L, 0.0F, 0.0F, null,
                                             ComposeFunctions.composableLambda(791993996, new DetailsLambda(details, (byte) 0), composer), composer, 12582912, 121);
@@ -363,7 +363,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                                     index++;
                                     MediaDetailSection section = (MediaDetailSection) item;
                                     SettingsWidgets.section(section.title, null, null, null,
-                                            ComposeFunctions.composableLambda(843689008, new SectionLambda(section, selectedState, expandedState, graphicsHolder, context, (byte) 0), composer), composer,
+                                            ComposeFunctions.composableLambda(843689008, new SectionLambda2(section, selectedState, expandedState, graphicsHolder, context, (byte) 0), composer), composer,
                                             24576, 14);
                                 }
                                 // This closes, in order, the sections replace group, the details
@@ -435,7 +435,7 @@ public final class StreamSettingsLambda implements ComposableContent {
                                     composer.startReplaceGroup(372274053);
                                     String description = StringResources.string("What Auto DJ and radio pick");
                                     ComposableLambdaImpl2 content = ComposeFunctions.composableLambda(1829563292, new SettingsLambda(options, config, preferences, preferenceOptions, (byte) 22), composer);
-                                    SettingsWidgets.section(null, description, null, PreferenceSection.AUTO_DJ, content, composer, 27648, 5);
+                                    SettingsWidgets.section(null, description, null, RolloutFlag.AUTO_DJ, content, composer, 27648, 5);
                                     composer.endGroup(false);
                                 }
                                 composer.endGroup(false);
@@ -473,7 +473,7 @@ public final class StreamSettingsLambda implements ComposableContent {
     /**
      * Kind 1: the second slot holds the retry counter and the third holds the details state.
      */
-    public StreamSettingsLambda(MutableState errorState, ChangeCounter retryCounter, MutableState detailsState, PlaybackViewModel viewModel, MutableState selectedState, MutableState expandedState, GraphicsHolder graphicsHolder, Context context) {
+    public StreamSettingsLambda(MutableState errorState, ChangeCounter retryCounter, MutableState detailsState, PlaybackViewModel viewModel, MutableState selectedState, MutableState expandedState, GroupViewModel graphicsHolder, Context context) {
         this.kind = 1;
         this.first = errorState;
         this.second = retryCounter;

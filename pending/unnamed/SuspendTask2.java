@@ -146,7 +146,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                 return new SuspendTask2(((SourceOwner)this.receiver), ((Item)this.argument), continuation, ((byte)8));
             }
             case 9: {
-                return new SuspendTask2(((DismissController)this.receiver), ((Callback3)this.argument), continuation, ((byte)9));
+                return new SuspendTask2(((DismissState)this.receiver), ((Callback3)this.argument), continuation, ((byte)9));
             }
             default: {
                 return new SuspendTask2(((PeriodViewModel)this.receiver), ((ReleaseHistory)this.argument), continuation, ((byte)10));
@@ -474,7 +474,7 @@ public final class SuspendTask2 extends SuspendLambdaBase implements TwoArgActio
                 }
                 case 9: {
                     ResultChecks.throwOnFailure(result);
-                    DismissController controller = (DismissController) this.receiver;
+                    DismissState controller = (DismissState) this.receiver;
                     // The callback fires only while the swipe is not Settled.
                     if ((DismissValue) controller.swipe.current.getValue() != DismissValue.Settled) {
                         ((Callback3) this.argument).invoke(controller.target());

@@ -269,7 +269,7 @@ public abstract class SwitchContent
                 }
                 NodeUpdater.set(setModifier, composer, boxModifier);
                 // text gets only its own slot (bits 1-3) as its `changed`.
-                text.h(composer, i2);
+                text.invoke2(composer, i2);
                 composer.q(true);
                 composer.q(false);
             }
@@ -289,7 +289,7 @@ public abstract class SwitchContent
         RestartScope scope = composer.u();
         if(scope != null)
         {
-            scope.d = new LabelRecomposeScope(changed, text);
+            scope.d = new LabelRecomposeScope(text, changed);
         }
     }
 
@@ -327,8 +327,8 @@ public abstract class SwitchContent
         {
             Boolean b = checked;
             // (i >> 6) & 0xe moves the checked slot into bits 1-3.
-            ToggleTransition transition = TransitionFactory.N(b, null, composer, (i >> 6) & 0xe, 2);
-            MutableState targetState = transition.d;
+            ControlsState transition = ControlsState.updateTransition(b, null, composer, (i >> 6) & 0xe, 2);
+            MutableState targetState = transition.selected;
             long x0;
             boolean targetChecked = (Boolean) targetState.getValue();
             composer.b0(-1069234984);
@@ -357,7 +357,7 @@ public abstract class SwitchContent
             VectorConverter converter = (VectorConverter) remembered;
             // Start color comes from the transition's current state, end color from its target
             // state.
-            boolean currentChecked = (Boolean) transition.a.X0();
+            boolean currentChecked = (Boolean) transition.player.getCurrent();
             composer.b0(-1069234984);
             if(currentChecked)
             {
@@ -381,12 +381,12 @@ public abstract class SwitchContent
             }
             composer.q(false);
             ColorValue targetColor = new ColorValue(x0);
-            TransitionSegment segment = transition.f();
+            ControlsState.Segment segment = transition.params();
             composer.b0(1058649156);
-            FiniteSpec spec;
+            androidx.compose.animation.core.FiniteAnimationSpec spec;
             // DefaultEffects is used when segment.c(FALSE, TRUE) holds. Every other segment uses
             // FastEffects.
-            if(segment.c(Boolean.FALSE, Boolean.TRUE))
+            if(ComposeUtilsKt.safeEquals(segment.initialState, Boolean.FALSE) && ComposeUtilsKt.safeEquals(segment.targetState, Boolean.TRUE))
             {
                 composer.b0(272207019);
                 spec = MotionSchemes.O(MotionToken.DefaultEffects, composer);
@@ -400,11 +400,11 @@ public abstract class SwitchContent
             }
             composer.q(false);
             TransitionAnimation colorAnimation = TransitionFactory.o(transition, currentColor, targetColor, spec, converter, composer, 0);
-            ProvidableLocal localColor = ContentColorLocals.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localColor = ContentColorLocals.a;
             Color2 value = (Color2) colorAnimation.p.getValue();
             long colorBits = value.value;
             // (i >> 6) & 0x70 moves the content slot from bits 10-12 to bits 4-6.
-            ComposeStateHelpers.updateState(localColor.a(value), content, composer, ((i >> 6) & 0x70) | 8);
+            ComposeStateHelpers.updateState(localColor.provides(value), (TwoArgAction) content, composer, ((i >> 6) & 0x70) | 8);
         }
         else
         {

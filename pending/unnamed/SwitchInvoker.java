@@ -83,14 +83,14 @@ public final class SwitchInvoker implements QuadFunction {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                FolderRow folderRow = (FolderRow) this.captured;
+                FolderRow2 folderRow = (FolderRow2) this.captured;
                 AppFonts appFonts = (AppFonts) obj;
                 FontWeight fontWeight = (FontWeight) obj2;
                 FontStyle2 fontStyle2 = (FontStyle2) obj3;
                 FontSize fontSize = (FontSize) obj4;
                 // A result that is not a ValueState is pushed onto the row's chain before its
                 // value is read. Either way, value.getClass() throws if the value is null.
-                FontResult fontResultB = ((FontLoaderImpl) folderRow.fontLoader).resolve(appFonts, fontWeight, fontStyle2.value, fontSize.value);
+                FontResult fontResultB = ((FontLoaderImpl) folderRow.fontLoader).resolve(appFonts, fontWeight, fontStyle2.style, fontSize.value);
                 Typeface typeface;
                 if (!(fontResultB instanceof ValueState)) {
                     // Prepend the pending result to the chain kept by the row
@@ -211,7 +211,7 @@ public final class SwitchInvoker implements QuadFunction {
                 Placeable placeable = measurable.measure(Constraints.copy(constraints.value, widthPx, widthPx, 0, 0, 12));
                 return subcomposeMeasurer.layoutDefault(Constraints.maxWidth(constraints.value), placeable.height, EmptyAlignmentLines.instance, new OffsetAdjuster(placeable, offsetPx, (byte) 2));
             case 7:
-                SwipeState swipeState = (SwipeState) this.captured;
+                SelectionManager swipeState = (SelectionManager) this.captured;
                 boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
                 LayoutCoords layoutCoords = (LayoutCoords) obj2;
                 ColorSpec colorSpec = (ColorSpec) obj3;

@@ -128,7 +128,7 @@ public final class SwitchLambda implements TwoArgAction
                     // recomposition.
                     Object p = composer.rememberedValue();
                     if (g || p == Composer.Empty) {
-                        p = new SettingsAction(callback, (byte)25);
+                        p = new SettingsAction2(callback, (byte)25);
                         composer.updateRememberedValue(p);
                     }
                     // The sixth argument is true only when flag is set and mode's parent is Root.
@@ -208,7 +208,7 @@ public final class SwitchLambda implements TwoArgAction
                     final PlaybackViewModel playbackViewModel = (PlaybackViewModel)this.first;
                     final String a2 = StringResources.localize("Shuffle");
                     final Modifier size2 = DpSizes.size(Modifier.Companion, 44.0f);
-                    final PlaybackModes playbackModes = (PlaybackModes)((StateFlow)this.second).getValue();
+                    final PlaybackSnapshot.Settings playbackModes = (PlaybackSnapshot.Settings)((StateFlow)this.second).getValue();
                     // A null value from the state flow counts as not shuffled.
                     final boolean selected = playbackModes != null && playbackModes.shuffleEnabled;
                     final boolean i2 = composer6.changedInstance(playbackViewModel);
@@ -228,7 +228,7 @@ public final class SwitchLambda implements TwoArgAction
             // Not a composable branch: o and o2 are the two chart axes, handed to the collector
             // together with flag and the settings.
             case 8: {
-                ((CollectorLauncher)this.first).launchCollector(new ActionHandler4(this.flag, (ActivityOverviewSettings)this.second, (ChartAxis)o, (ChartAxis)o2, (byte)4));
+                ((LocaleSettingsStore)this.first).launchCollector(new ActionHandler4(this.flag, (ActivityOverviewSettings)this.second, (ChartAxis)o, (ChartAxis)o2, (byte)4));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -354,14 +354,14 @@ public final class SwitchLambda implements TwoArgAction
                 final int intValue7 = (int)o2;
                 if (composer9.shouldExecute(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
                     final MetadataEditorSnapshot snapshot = (MetadataEditorSnapshot)this.first;
-                    final PrefsStore prefsStore = (PrefsStore)this.second;
+                    final PrefStore prefsStore = (PrefStore)this.second;
                     // Locked is true only when snapshot.locked equals TRUE; null and FALSE both
                     // read as unlocked.
                     final boolean locked = ComposeUtilsKt.safeEquals(snapshot.locked, Boolean.TRUE);
                     final boolean i = composer9.changedInstance(prefsStore);
                     Object p = composer9.rememberedValue();
                     if (i || p == Composer.Empty) {
-                        p = new ActionDispatcher4(1, prefsStore, PrefsStore.class, "setLocked", "setLocked(Z)V", 0, (byte)16);
+                        p = new ActionDispatcher4(1, prefsStore, PrefStore.class, "setLocked", "setLocked(Z)V", 0, (byte)16);
                         composer9.updateRememberedValue(p);
                     }
                     SwitchComposables.ToggleSwitch(locked, (Callback3)p, null, this.flag, null, composer9, 0, 108);
@@ -376,7 +376,7 @@ public final class SwitchLambda implements TwoArgAction
                 final int intValue8 = (int)o2;
                 if (composer10.shouldExecute(intValue8 & 0x1, (intValue8 & 0x3) != 0x2)) {
                     final PrefsStore prefsStore = (PrefsStore)this.first;
-                    final PrefsBooleanKey booleanKey = (PrefsBooleanKey)this.second;
+                    final PrefKeyHolder booleanKey = (PrefKeyHolder)this.second;
                     // The non-short-circuit | makes both checks run every time; with ||, the
                     // second would be skipped whenever the first reports a change. The action is
                     // rebuilt if either instance changed.
@@ -441,7 +441,7 @@ public final class SwitchLambda implements TwoArgAction
                     final MediaController mediaController = (MediaController)this.second;
                     // The switch shows status.state.checked. Its toggle action is rebuilt only
                     // when the controller instance changes.
-                    final boolean checked = status.state.checked;
+                    final boolean checked = status.settings.nearby;
                     final boolean i4 = composer12.changedInstance(mediaController);
                     Object p8 = composer12.rememberedValue();
                     if (i4 || p8 == Composer.Empty) {

@@ -150,7 +150,7 @@ public final class SwitchLambda2 implements Callback3 {
           int base2 = commandFactory2.size();
           for (int vi = 0; vi < base2; vi++) {
             ArtworkState artworkState = (ArtworkState) commandFactory2.get(vi);
-            Placeable.PlacementScope.place(measuring2, (Placeable) artworkState.context, ((SizeMath) artworkState.extra).packedValue);
+            Placeable.PlacementScope.place(measuring2, (Placeable) artworkState.context, ((androidx.compose.ui.unit.IntOffset) artworkState.extra).getPackedValue());
           }
         }
         if (staticRenderables != null) {
@@ -160,7 +160,7 @@ public final class SwitchLambda2 implements Callback3 {
             Placeable context = (Placeable) artworkState.context;
             ValueProvider provider = (ValueProvider) artworkState.extra;
             // A null provider places the item with size 0.
-            long size2 = provider != null ? ((SizeMath) provider.getValue2()).packedValue : 0L;
+            long size2 = provider != null ? ((androidx.compose.ui.unit.IntOffset) provider.getValue2()).getPackedValue() : 0L;
             Placeable.PlacementScope.place(measuring2, context, size2);
           }
         }
@@ -207,7 +207,7 @@ public final class SwitchLambda2 implements Callback3 {
         if (component == Thread.currentThread()) {
           provider.getValue2();
         } else {
-          ComposeScreensKt.createLazyState(body, null, null, new ValueTask(provider, null, (byte) 2), 3);
+          ComposeScreensKt.createLazyState(body, null, null, new ValueTask2(provider, null, (byte) 2), 3);
         }
         return Unit.INSTANCE;
       }
@@ -304,12 +304,12 @@ public final class SwitchLambda2 implements Callback3 {
       case 15: {
         DelegatingWrapper self_ = (DelegatingWrapper) this.arg1;
         ComposableLambdaImpl2 content = (ComposableLambdaImpl2) this.arg2;
-        ComposeContext context = (ComposeContext) arg1;
+        ViewTreeOwners context = (ViewTreeOwners) arg1;
         // A disposed wrapper ignores the call.
         if (!self_.isDisposed) {
-          ColorProvider provider = context.getProvider();
+          androidx.lifecycle.LifecycleOwner provider = context.getProvider();
           View view = context.view;
-          Listener listener = provider.getListener();
+          androidx.lifecycle.Lifecycle listener = provider.getLifecycle();
           self_.pendingContent = content;
           if (self_.cachedListener == null) {
             // The listener must attach on the view's looper thread. From any other thread the
@@ -318,12 +318,12 @@ public final class SwitchLambda2 implements Callback3 {
               view.post(new TaskRunnable(self_, listener, (byte) 20));
             } else {
               self_.cachedListener = listener;
-              listener.attach(self_);
+              listener.addObserver(self_);
             }
-          } else if (listener.state.compareTo(LifecycleState.CREATED) >= 0) {
-            ComposeHost composition = self_.composition;
+          } else if (listener.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
+            androidx.compose.runtime.Composition composition = self_.composition;
             ComposeLambda5 composeLambda = new ComposeLambda5(self_, context, content, (byte) 11);
-            composition.setContent(new ComposableLambdaImpl2(-1723985096, true, composeLambda));
+            composition.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl2(-1723985096, true, composeLambda));
           }
         }
         return Unit.INSTANCE;

@@ -202,7 +202,7 @@ public final class SwitchTask implements ValueProvider {
             return new GridItemProvider(grid, content, keyMap);
          }
          case 19:
-            return new CompositeStore((RegistryLookup) this.target, StoreDefaults.DEFAULT, (StoreListener) this.payload);
+            return new CompositeStore((RegistryLookup) this.target, StoreDefaults.DEFAULT, (EventListener) this.payload);
          case 20:
             ((QueryHolder) this.target).text.setValue((String) this.payload);
             return unit;

@@ -279,7 +279,7 @@ public final class SwitchableComposable implements TwoArgAction {
             }
             case 13: {
                 MemberSelection memberSelection = (MemberSelection) obj4;
-                SmartOperator smartOperator = (SmartOperator) obj3;
+                Level smartOperator = (Level) obj3; // (n0) smartOperatorTitle(kind: Kind, level: Level) (first-commit NorrirexCoreKt) takes it as Level
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {

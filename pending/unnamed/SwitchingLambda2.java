@@ -193,7 +193,7 @@ public final class SwitchingLambda2 implements Callback3 {
                 rectTrackingNode.registration = null;
                 JobState jobState = rectRequestNode.deferred;
                 if (jobState != null) {
-                    jobState.cancel(unit);
+                    jobState.cancel(null);
                 }
                 rectRequestNode.deferred = null;
                 return unit;
@@ -224,7 +224,7 @@ public final class SwitchingLambda2 implements Callback3 {
                 return unit;
             case 17:
                 Placeable layoutContext = (Placeable) first;
-                LayoutSpec layoutSpec = (LayoutSpec) second;
+                LayoutSpec2 layoutSpec = (LayoutSpec2) second;
                 Placeable.PlacementScope layoutNode2 = (Placeable.PlacementScope) obj;
                 Placeable.PlacementScope.place$default(layoutNode2, layoutContext, 0, 0, layoutSpec.extent, 4);
                 return unit;
@@ -247,7 +247,7 @@ public final class SwitchingLambda2 implements Callback3 {
                 PendingRequest pendingRequest = (PendingRequest) second;
                 Throwable th3 = (Throwable) obj;
                 // The pending request is removed on completion, whatever the Throwable.
-                requestQueue2.queue.remove(pendingRequest);
+                requestQueue2.requests.remove(pendingRequest); // (n9) the queue's vector is its requests field
                 return unit;
             case 21:
                 String str2 = (String) first;

@@ -195,13 +195,13 @@ public final class TaggedFunction implements Callback3 {
           return LyricsComposables.describeNode((AccessibilityNode) obj, (Resources) obj2);
         case 8:
           {
-            TimeSource timeSource = (TimeSource) obj2;
+            f03 timeSource = (f03) obj2;
             ContentBuilder2 contentBuilder2 = (ContentBuilder2) obj;
-            PreferenceKeyType preferenceKeyType = OffsetUtils.key;
-            long j = timeSource.now();
+            String preferenceKeyType = PlatformSelectionBridge.HANDLE_INFO_KEY;
+            long j = timeSource.a();
             MouseButton mouseButton = MouseButton.Middle;
             PointerIconType2 pointerIconType2 = PointerIconType2.Cursor;
-            contentBuilder2.set(preferenceKeyType, new HandleInfo(pointerIconType2, j, mouseButton, true));
+            contentBuilder2.set(preferenceKeyType, new SelectionHandleInfo(pointerIconType2, j, mouseButton, true));
             return unit;
           }
         case 9:
@@ -212,7 +212,7 @@ public final class TaggedFunction implements Callback3 {
             final BackupContents backupContents = (BackupContents) obj2;
             final SettingsOwner settingsOwner = (SettingsOwner) obj;
             settingsOwner.getClass();
-            settingsOwner.setBackupPreferences(ActionState.copyWithDefaults(settingsOwner.getApplicationPreferences().state, false, 0, null, null, backupContents, false, 47));
+            settingsOwner.setBackupPreferences(ActionState.copyWithDefaults(settingsOwner.getApplicationPreferences().payload, false, 0, null, null, backupContents, false, 47));
             return unit;
           }
         case 11:
@@ -494,7 +494,7 @@ public final class TaggedFunction implements Callback3 {
           }
         case 16:
           {
-            CombinedPair combinedPair = (CombinedPair) obj2;
+            CombinedPair2 combinedPair = (CombinedPair2) obj2;
             Throwable error = (Throwable) obj;
             ((ScopedCall) combinedPair.handle).complete(null);
             return unit;
@@ -529,7 +529,7 @@ public final class TaggedFunction implements Callback3 {
         case 20:
           {
             ViewCache viewCache = (ViewCache) obj2;
-            ViewRequest viewRequest = (ViewRequest) obj;
+            ViewRequest2 viewRequest = (ViewRequest2) obj;
             ViewWrapper embedding = viewCache.embedding;
             // The wrapper is created once per cache and returned on later calls.
             if (embedding == null) {
@@ -636,7 +636,7 @@ public final class TaggedFunction implements Callback3 {
           }
         case 24:
           {
-            ErrorSink errorSink = (ErrorSink) obj2;
+            ErrorSink2 errorSink = (ErrorSink2) obj2;
             ContentBuilder2 contentBuilder24 = (ContentBuilder2) obj;
             contentBuilder24.getClass();
             ViewStyler.setContentDescription(contentBuilder24, StringResources.resolve(errorSink.messageId));
@@ -660,7 +660,7 @@ public final class TaggedFunction implements Callback3 {
         case 27:
           {
             DrawCommand drawCommand2 = (DrawCommand) obj2;
-            TraversalNode traversalNode = (TraversalNode) obj;
+            TraversalNode2 traversalNode = (TraversalNode2) obj;
             // Detached nodes end the visit of their own subtree, but traversal goes on elsewhere.
             if (!traversalNode.state.attached) {
               return TraversalAction2.SkipSubtreeAndContinueTraversal;
@@ -668,7 +668,7 @@ public final class TaggedFunction implements Callback3 {
             // A pending node is visited by a new function of this same kind. Its children are
             // traversed only if it returns ContinueTraversal. Pending and lastChild are then
             // cleared, even for a pending node that was skipped.
-            TraversalNode pending = traversalNode.pending;
+            TraversalNode2 pending = traversalNode.pending;
             if (pending != null) {
               TaggedFunction taggedFunction = new TaggedFunction(drawCommand2, (byte) 27);
               if (taggedFunction.invoke(pending) == TraversalAction2.ContinueTraversal) {

@@ -243,7 +243,7 @@ public final class TaskRunnable2
                 NorrirexViewModel delViewModel = (NorrirexViewModel) this.first;
                 MutableState confirmState = (MutableState) this.third;
                 LibraryViewModel delLibVm = (LibraryViewModel) this.second;
-                DialogItem delItem = (DialogItem) this.fourth;
+                StringPair delItem = (StringPair) this.fourth;
                 // The confirm state is closed before the delete is dispatched.
                 confirmState.setValue(false);
                 delViewModel.dispatch(new ActionCoroutine2(delLibVm, delItem, null, (byte) 11));
@@ -336,7 +336,7 @@ public final class TaskRunnable2
             }
 
             case 18: {
-                PanelState panel = (PanelState) this.first;
+                PanelState2 panel = (PanelState2) this.first;
                 ShadowSpec top = (ShadowSpec) this.third;
                 ShadowSpec middle = (ShadowSpec) this.second;
                 ShadowSpec bottom = (ShadowSpec) this.fourth;
@@ -348,14 +348,14 @@ public final class TaskRunnable2
             }
 
             case 19: {
-                PanelState prevBounds = (PanelState) this.first;
+                androidx.compose.material3.SheetState prevBounds = (androidx.compose.material3.SheetState) this.first;
                 CoroutineScope cpSc2 = (CoroutineScope) this.second;
-                PanelItem wideView = (PanelItem) this.fourth;
+                androidx.compose.animation.core.Animatable wideView = (androidx.compose.animation.core.Animatable) this.fourth;
                 ValueProvider onASnap = (ValueProvider) this.third;
                 // The else branch runs only when the panel is both Expanded and open.
-                if (prevBounds.currentMode() != SheetValue.Expanded || !prevBounds.isOpen()) {
+                if (prevBounds.getCurrentValue() != SheetValue.Expanded || !prevBounds.isVisible()) {
                     // onASnap runs only after this job completes. The else branch never calls it.
-                    ComposeScreensKt.createLazyState(cpSc2, null, null, new SuspendDispatch(prevBounds, null, (byte) 1), 3).invokeOnCompletion(new ActionCallback2(onASnap, (byte) 8));
+                    ComposeScreensKt.createLazyState(cpSc2, null, null, new SuspendDispatch(prevBounds, null, (byte) 1), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionCallback2(onASnap, (byte) 8));
                 } else {
                     ComposeScreensKt.createLazyState(cpSc2, null, null, new AnimationRunContinuation(wideView, null, (byte) 1), 3);
                     ComposeScreensKt.createLazyState(cpSc2, null, null, new SuspendDispatch(prevBounds, null, (byte) 0), 3);

@@ -9,23 +9,23 @@ import java.util.List;
  * decoration that is cached across passes.
  */
 public final class TextFieldDecoration implements ComposableFunction3 {
-public final ColorSet colors;
-public final SortModel textStyle;
+public final ProgressAction colors;
+public final ListState textStyle;
 public final boolean expanded;
-public final Colors2 interactionSource;
-public final ItemHost shape;
-public final ChangeSession textSelection;
-public final Modifier modifier;
+public final SongGridScope interactionSource;
+public final ListState shape;
+public final Destination textSelection;
+public final ChangeSession modifier;
 public final DataHolder visualTransformation;
 public final ComposableFunction3 leadingIcon;
 public final Callback3 trailingIcon;
-public final ii1 placeholder;
+public final ComposableBlock placeholder;
 public final Callback3 label;
 public final Callback3 prefix;
 public final Callback3 suffix;
-public final Layout2 keyboardOptions;
+public final Controller keyboardOptions;
 public final boolean enabled;
-public final Layout2 imeOptions;
+public final Controller imeOptions;
 public final Callback3 supportingText;
 public final Callback3 errorText;
 public final boolean isError;
@@ -34,7 +34,7 @@ public final Callback2 onClick;
 public final boolean readOnly;
 public final MotionSpec textFieldColors;
 
-public TextFieldDecoration(ColorSet colors, SortModel textStyle, boolean expanded, Colors2 interactionSource, ItemHost shape, ChangeSession textSelection, Modifier modifier, DataHolder visualTransformation, ComposableFunction3 leadingIcon, Callback3 trailingIcon, ii1 placeholder, Callback3 label, Callback3 prefix, Callback3 suffix, Layout2 keyboardOptions, boolean enabled, Layout2 imeOptions, Callback3 supportingText, Callback3 errorText, boolean isError, List menuItems, Callback2 onClick, boolean readOnly, MotionSpec textFieldColors) {
+public TextFieldDecoration(ProgressAction colors, ListState textStyle, boolean expanded, SongGridScope interactionSource, ListState shape, Destination textSelection, ChangeSession modifier, DataHolder visualTransformation, ComposableFunction3 leadingIcon, Callback3 trailingIcon, ComposableBlock placeholder, Callback3 label, Callback3 prefix, Callback3 suffix, Controller keyboardOptions, boolean enabled, Controller imeOptions, Callback3 supportingText, Callback3 errorText, boolean isError, List menuItems, Callback2 onClick, boolean readOnly, MotionSpec textFieldColors) {
     this.colors = colors;
     this.textStyle = textStyle;
     this.expanded = expanded;
@@ -84,27 +84,27 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The top inset width applies only while expanded. A collapsed field uses 0.
         if (expanded) {
             composer.b0(-666951568);
-            topPadding = ((BorderShape) composer.k(InsetLocals.top)).width;
+            topPadding = ((Dimension) composer.k(NorrirexComponents.LocalTopInset)).value;
             composer.q(false);
         } else {
             composer.b0(-666951093);
             composer.q(false);
             topPadding = 0.0f;
         }
-        ListKey defaultKey = ThemeDefaults.DEFAULT;
+        CompositionKey defaultKey = ThemeDefaults.LOCAL;
         // The fourth value is 8 plus the default-key width. For example, a width of 16 gives 24.
-        FixedPaddingValues paddingValues = mt1.t(0.0f, topPadding, 0.0f, 8.0f + ((BorderShape) composer.k(defaultKey)).width, 5);
+        FixedPaddingValues paddingValues = mt1.t(0.0f, topPadding, 0.0f, 8.0f + ((Dimension) composer.k(defaultKey)).value, 5);
         // Every input handed to ScreenDecoration is checked here, including widthPx and offsetPx.
         // A new constructor argument without a matching check would leave a stale decoration. `|`
         // rather than `||` means every check runs on each pass.
         boolean zH = composer.h(expanded) | composer.d(offsetPx);
-        Colors2 interactionSource = this.interactionSource;
+        SongGridScope interactionSource = this.interactionSource;
         boolean zI = zH | composer.i(interactionSource);
-        ItemHost shape = this.shape;
+        ListState shape = this.shape;
         boolean zI2 = zI | composer.i(shape);
-        ChangeSession textSelection = this.textSelection;
+        Destination textSelection = this.textSelection;
         boolean zI3 = zI2 | composer.i(textSelection);
-        Modifier modifier = this.modifier;
+        ChangeSession modifier = this.modifier;
         boolean zI4 = zI3 | composer.i(modifier);
         DataHolder visualTransformation = this.visualTransformation;
         boolean zI5 = zI4 | composer.i(visualTransformation);
@@ -112,7 +112,7 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean zG = zI5 | composer.g(leadingIcon);
         Callback3 trailingIcon = this.trailingIcon;
         boolean zG2 = zG | composer.g(trailingIcon);
-        ii1 placeholder = this.placeholder;
+        ComposableBlock placeholder = this.placeholder;
         boolean zG3 = zG2 | composer.g(placeholder);
         Callback3 label = this.label;
         boolean zG4 = zG3 | composer.g(label);
@@ -120,11 +120,11 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean zG5 = zG4 | composer.g(prefix);
         Callback3 suffix = this.suffix;
         boolean zG6 = zG5 | composer.g(suffix);
-        Layout2 keyboardOptions = this.keyboardOptions;
+        Controller keyboardOptions = this.keyboardOptions;
         boolean zI6 = zG6 | composer.i(keyboardOptions);
         boolean enabled = this.enabled;
         boolean zH2 = zI6 | composer.h(enabled);
-        Layout2 imeOptions = this.imeOptions;
+        Controller imeOptions = this.imeOptions;
         boolean zI7 = zH2 | composer.i(imeOptions);
         Callback3 supportingText = this.supportingText;
         boolean zG7 = zI7 | composer.g(supportingText);
@@ -145,11 +145,11 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
             objP = new ScreenDecoration(expanded, enabled, shape, isError, menuItems, widthPx, keyboardOptions, offsetPx, interactionSource, textSelection, modifier, visualTransformation, leadingIcon, trailingIcon, placeholder, label, prefix, suffix, imeOptions, supportingText, errorText, onClick, readOnly);
             composer.k0(objP);
         }
-        SortModel textStyle = this.textStyle;
+        ListState textStyle = this.textStyle;
         DataFieldComposables.dataField(drawableComposed, textStyle, paddingValues, null, null, null, false, null, (Callback3) objP, composer, 0, 504);
         // Reads the same top and default inset widths again to pad the bottom-aligned second
         // element.
-        sn0.h(textStyle, mt1.A0(boxConstraints.align(color2, Defaults.bottom), 0.0f, ((BorderShape) composer.k(InsetLocals.top)).width, 0.0f, ((BorderShape) composer.k(defaultKey)).width, 5), composer, 0);
+        sn0.h(textStyle, mt1.A0(boxConstraints.align(color2, Defaults.bottom), 0.0f, ((Dimension) composer.k(NorrirexComponents.LocalTopInset)).value, 0.0f, ((Dimension) composer.k(defaultKey)).value, 5), composer, 0);
     } else {
         composer.V();
     }

@@ -156,7 +156,7 @@ public final class TextSelectionMenu implements Callback3 {
             switch (b) {
                 case 0: {
                     Set set = (Set) first;
-                    ItemQueueHolder itemQueueHolder = (ItemQueueHolder) second;
+                    ItemQueueHolder2 itemQueueHolder = (ItemQueueHolder2) second;
                     MutableRef mutableRef = (MutableRef) third;
                     // Only keys in the set are looked up. The index value is either a single
                     // ContinuationHolder or an ObjectHashSet of them, and both shapes append to
@@ -193,7 +193,7 @@ public final class TextSelectionMenu implements Callback3 {
                                                 if ((0xffL & word) < 128L) {
                                                     // Slot s of group g maps to elements[g * 8 + s]; for
                                                     // example, group 2, slot 3 is element 19.
-                                                    ContinuationHolder continuationHolder = (ContinuationHolder) elements[(group << 3) + slot];
+                                                    androidx.compose.runtime.RecomposeScope continuationHolder = (androidx.compose.runtime.RecomposeScope) elements[(group << 3) + slot];
                                                     // The list in mutableRef is created on the first
                                                     // match, so it stays null when nothing matched.
                                                     Object values = mutableRef.value;
@@ -218,7 +218,7 @@ public final class TextSelectionMenu implements Callback3 {
                                     }
                                 }
                             } else {
-                                ContinuationHolder continuationHolder = (ContinuationHolder) entry;
+                                androidx.compose.runtime.RecomposeScope continuationHolder = (androidx.compose.runtime.RecomposeScope) entry;
                                 Object values = mutableRef.value;
                                 if (values == null) {
                                     values = new ArrayList<>();
@@ -303,7 +303,7 @@ public final class TextSelectionMenu implements Callback3 {
                     mutableState.setValue(bool);
                     // A null phaseHolder never sends the event, but the state is still set.
                     if ((phaseHolder != null ? phaseHolder.phase : result) instanceof TogglePhase) {
-                        playbackViewModel.onEvent(new ToggleEvent(booleanValue));
+                        playbackViewModel.onEvent(new ToggleEvent2(booleanValue));
                     }
                     return unit;
                 }
@@ -468,10 +468,10 @@ public final class TextSelectionMenu implements Callback3 {
                     return unit;
                 }
                 case 8: {
-                    ObjectStore objectStore = (ObjectStore) first;
+                    ObjectStore2 objectStore = (ObjectStore2) first;
                     ValueRef valueRef = (ValueRef) third;
                     androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
-                    ListCodec entries = objectStore.entries;
+                    androidx.collection.MutableScatterMap entries = objectStore.entries;
                     // Each key may be registered once. It is dropped from pending before being
                     // stored, and a repeat goes to illegalArgument with result left null.
                     if (!entries.containsKey(second)) {
@@ -502,10 +502,10 @@ public final class TextSelectionMenu implements Callback3 {
                     return unit;
                 }
                 case 10: {
-                    TimedEventSink timedEventSink = (TimedEventSink) first;
+                    TimedEventSink2 timedEventSink = (TimedEventSink2) first;
                     ClosedSignal closedSignal = (ClosedSignal) second;
                     BooleanHolder flag = (BooleanHolder) third;
-                    Destination destination = (Destination) obj;
+                    Destination2 destination = (Destination2) obj;
                     // The destination is consumed and flag set only when dispatch reports it
                     // handled the data.
                     if (timedEventSink.dispatch(destination.data, closedSignal)) {
@@ -588,14 +588,14 @@ public final class TextSelectionMenu implements Callback3 {
                     return mapped;
                 }
                 case 15: {
-                    EditProcessor editProcessor = (EditProcessor) first;
+                    EditState editProcessor = (EditState) first;
                     Callback3 callback = (Callback3) second;
                     MutableRef mutableRef = (MutableRef) third;
                     List commands = (List) obj;
                     // The handle is read before the edit is applied and updated before the
                     // callback runs, so both see the same new value.
-                    SelectionHandle selectionHandle = (SelectionHandle) mutableRef.value;
-                    EditorValue value = editProcessor.apply(commands);
+                    TimelineHandle selectionHandle = (TimelineHandle) mutableRef.value;
+                    SelectionHandle value = editProcessor.apply(commands);
                     if (selectionHandle != null) {
                         selectionHandle.update(null, value);
                     }
@@ -1120,7 +1120,7 @@ public final class TextSelectionMenu implements Callback3 {
                     ArrayList segments = (ArrayList) first;
                     DrawStyle firstStyle = (DrawStyle) second;
                     DrawStyle secondStyle = (DrawStyle) third;
-                    ShapeDrawScope scope = (ShapeDrawScope) obj;
+                    androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                     scope.getClass();
                     // A single segment is drawn whole. With more than one, each is clipped to a
                     // triangle on the diagonal from (width, 0) to (0, height).
@@ -1139,7 +1139,7 @@ public final class TextSelectionMenu implements Callback3 {
                                 throw null;
                             }
                             Segment segment = (Segment) element;
-                            MutablePath path = Paths.create();
+                            PathBuilder path = PathBuilderFactory.create();
                             path.moveTo(Float.intBitsToFloat((int) (scope.getSize() >> 32)), 0.0F);
                             path.lineTo(0.0F, Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
                             // The first segment gets the top-left triangle and every later segment
@@ -1151,13 +1151,13 @@ public final class TextSelectionMenu implements Callback3 {
                                         Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
                             }
                             path.close();
-                            Canvas2 transform = scope.getTransform();
+                            androidx.compose.ui.graphics.drawscope.DrawContext transform = scope.getDrawContext();
                             long previousSize = transform.getSize();
                             // The clip is undone in finally, so each segment starts from the
                             // unclipped canvas.
                             transform.getCanvas().save();
                             try {
-                                ((Canvas2) ((CanvasTransform) transform.delegate).canvasOwner).getCanvas().clipPath(path);
+                                transform.transform.clipPath(path);
                                 SegmentPainter.draw(scope, segment, firstStyle, secondStyle);
                             } finally {
                                 BufferUtils.restore(transform, previousSize);
@@ -1184,7 +1184,7 @@ public final class TextSelectionMenu implements Callback3 {
                     }
                     KeySelector keySelector = new KeySelector((byte) 1);
                     int size = list.size();
-                    ItemKeyProvider keys = new ItemKeyProvider(keySelector, result, (byte) 2);
+                    ItemKeyProvider keys = new ItemKeyProvider(keySelector, list, (byte) 2);
                     ItemTypeProvider types = new ItemTypeProvider(list, (byte) 13);
                     ComposableContent3 itemContent = new ComposableContent3(list, mutableState, mutableState2, itemsResult, (byte) 2);
                     builder.addEntry(size, keys, types, new ComposableBlock(802480018, true, itemContent));

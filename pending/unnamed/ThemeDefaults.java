@@ -10,4 +10,8 @@ public abstract class ThemeDefaults {
         DefaultLocalValue defaultCompositionLocalValueProvider = new DefaultLocalValue((byte) 28);
         LOCAL = new CompositionKey(defaultCompositionLocalValueProvider, (byte) 0);
     }
+
+    /** (n1) The same local under the names ComposeLambda7 (DEFAULT, providing a zero Dimension to its content) and TrackListContent (a) read. */
+    public static final CompositionKey DEFAULT = LOCAL;
+    public static final CompositionKey a = LOCAL;
 }

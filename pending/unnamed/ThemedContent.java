@@ -21,6 +21,12 @@ public final class ThemedContent implements ComposableContent {
         this.onSecondary = onSecondary;
     }
 
+    /** (added by n8) ComposableContent's invoke: this class writes its body as invoke3, so invoke runs it. */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return invoke3(p1, p2, p3);
+    }
+
     @Override
     public final Object invoke3(Object p1, Object p2, Object p3) {
         ColumnScope scope = (ColumnScope) p1;
@@ -67,7 +73,7 @@ public final class ThemedContent implements ComposableContent {
                 // group instead of reusing it.
                 $composer.startReplaceGroup(1719577597);
                 Modifier useCustomColors = ComposeScreensKt.withKeyedModifier(modifier, colors, null);
-                GridPadding withDefaults = ComposeUtilsKt.paddingAll(16f, 2);
+                PaddingSpec withDefaults = ComposeUtilsKt.paddingAll(16f, 2); // (n8) GridPadding = PaddingSpec (what paddingAll(float, int) returns)
                 Spacing listScrollSync = new Spacing(gridSize, true, new NoOpCallbacks((byte) 1));
                 // Every value the grid lambda captures is checked. Dropping one would leave a
                 // stale cached lambda after that value changes.
@@ -101,7 +107,7 @@ public final class ThemedContent implements ComposableContent {
             } else {
                 $composer.startReplaceGroup(1719614573);
                 Modifier useCustomColors = ComposeScreensKt.withKeyedModifier(modifier, colors, null);
-                GridPadding withDefaults = ComposeUtilsKt.paddingAll(16f, 2);
+                PaddingSpec withDefaults = ComposeUtilsKt.paddingAll(16f, 2); // (n8) GridPadding = PaddingSpec (what paddingAll(float, int) returns)
                 // List spacing comes from the mode's icon size instead of the grid size.
                 float iconSize = AppComponents.iconSizeFor(h);
                 Spacing listScrollSync = new Spacing(iconSize, true, new NoOpCallbacks((byte) 1));

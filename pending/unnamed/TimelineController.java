@@ -61,7 +61,7 @@ public final class TimelineController {
    public final void seekTo(NodeCoordinates coordinates, long position, DragEvent2 event, boolean flag) {
       SwitchInvoker invoker = this.renderer;
       if(invoker != null) {
-         invoker.dispatch(flag, coordinates, new ColorSpec(position), event);
+         invoker.invoke(flag, coordinates, new ColorSpec(position), event);
       }
 
    }

@@ -65,7 +65,7 @@ public final class ToolbarContent implements TwoArgAction {
                         // The pad value is 8 with back navigation and 6 without. The box is 132 by
                         // 28, on black at 28% alpha.
                         float f = this.canGoBack ? 8.0F : 6.0F;
-                        VolumeDefaults.ContentBox(ToolbarSupport.background(DpSizes.size(ComposeUtilsKt.paddingWithDefaults(androidx.compose.ui.Modifier.Companion, 0.0F, f, 0.0F, 0.0F, 13), 132.0F, 28.0F), Color2.copyWithAlpha(Color2.Black, 0.28f), Dimens2.defaultShape()), composer, 0);
+                        VolumeDefaults.emptyBox(ToolbarSupport.background(DpSizes.size(ComposeUtilsKt.paddingWithDefaults(androidx.compose.ui.Modifier.Companion, 0.0F, f, 0.0F, 0.0F, 13), 132.0F, 28.0F), Color2.copyWithAlpha(Color2.Black, 0.28f), Dimens2.defaultShape()), composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1829198027);

@@ -121,8 +121,8 @@ public final class TrackActionsMenu implements ii1 {
             }
             Modifier focusableModifier = a83.w(us4.a(sheetModifier, expanded, (PointerInputEventHandler) pointerHandler),
                     a83.v(composer), true);
-            WeakHashMap insetsHolders = ec5.w;
-            Modifier paddedModifier = mt1.A0(jr0.a0(focusableModifier, dc5.c(composer).l), 0.0F, 8.0F, 0.0F, 16.0F, 5);
+            WeakHashMap insetsHolders = InsetsCache.cache;
+            Modifier paddedModifier = mt1.A0(jr0.a0(focusableModifier, InsetsKit.current(composer).navigation), 0.0F, 8.0F, 0.0F, 16.0F, 5);
             xa0 measurePolicy = wa0.a(ps1.d, b8.t, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.m();
@@ -273,7 +273,7 @@ public final class TrackActionsMenu implements ii1 {
                 } else {
                     duration = 380;
                 }
-                w35 animationSpec = gr.Q(duration, 0, h31.a, 2);
+                androidx.compose.animation.core.TweenSpec animationSpec = gr.Q(duration, 0, h31.a, 2);
                 InsetsHolder insetsHolder = this.insetsHolder;
                 rd4.a(null, ComposeScreensKt.n0(-1279012305, new TrackMenuPlayRow(radioLabel, playActions,
                         animationSpec, duration, expandedState, dragState, insetsHolder, onPlayAction,

@@ -13,7 +13,7 @@ import java.util.List;
  * item size from its width.
  */
 public final class TrackListContent implements ComposableContent {
-    public final UrRepository repository;
+    public final ItemSpec repository; // (n8) UrRepository = ItemSpec (GridItemsContent's slot for it)
     public final PlaybackViewModel playerModel;
     public final NorrirexViewModel listState;
     public final RadioHandle mediaCache;
@@ -23,11 +23,11 @@ public final class TrackListContent implements ComposableContent {
     public final List albums;
     public final ValueProvider modifier;
     public final ds3 gridSettings;
-    public final l70 navigator;
+    public final ScreenState navigator; // (n8) l70 = ScreenState (GridItemsContent's slot for it)
     public final MutableState firstFlow;
     public final MutableState secondFlow;
 
-    public TrackListContent(UrRepository repository, PlaybackViewModel playerModel, NorrirexViewModel listState, RadioHandle mediaCache, Context context, String title, List tracks, List albums, ValueProvider modifier, ds3 gridSettings, l70 navigator, MutableState firstFlow, MutableState secondFlow) {
+    public TrackListContent(ItemSpec repository, PlaybackViewModel playerModel, NorrirexViewModel listState, RadioHandle mediaCache, Context context, String title, List tracks, List albums, ValueProvider modifier, ds3 gridSettings, ScreenState navigator, MutableState firstFlow, MutableState secondFlow) {
         this.repository = repository;
         this.playerModel = playerModel;
         this.listState = listState;
@@ -89,7 +89,7 @@ public final class TrackListContent implements ComposableContent {
                 composer.k0(dragState);
             }
             MutableState draggedIndex = (MutableState) dragState;
-            Callback2 content = ComposeScreensKt.n0(677294147,
+            ComposableBlock content = ComposeScreensKt.n0(677294147, // (n8) Callback2 -> ComposableBlock (what n0 returns)
                     new GridItemsContent(tracks, horizontalPadding, gap, widthCounter, columnCount, playerModel, repository, itemSize, gridSettings, listState, mediaCache, navigator, heightCounter, draggedIndex, firstFlow, secondFlow), composer);
             Modifier fill = DpSizes.d(Modifier.Companion, 1.0F);
             yn padding = new yn(gap, true, new NoOpCallbacks((byte) 1));

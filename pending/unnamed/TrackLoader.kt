@@ -22,7 +22,7 @@ internal class TrackLoader {
         // Cleared before use, so a pending session is consumed only once.
         sourceLogin.pendingSession = null
         sourceLogin.setSession(login)
-        sourceLogin.selectedItems.value = login.callPlexProfiles(SelectedItem(index))
+        sourceLogin.selectedItems.value = login.callPlexProfiles(ChartAxis(index)) as List<Item>
         sourceLogin.refreshServerLibraries(fromStoredSession = true)
     }
 }

@@ -29,7 +29,7 @@ public final class TransitionHolder {
       List empty = EmptyList.INSTANCE;
       this.itemsState = SnapshotStateKt.mutableStateOf(empty, SnapshotStateKt.structuralEqualityPolicy());
       this.activeItemsState = SnapshotStateKt.mutableStateOf(empty, SnapshotStateKt.structuralEqualityPolicy());
-      this.cache = new Animatable(new Marker(0L), LyricsComposables.converter, null, 12);
+      this.cache = new Animatable(new Marker(0L), LyricsComposables.converter);
       this.enterAction = new TransitionAction(this, (byte)0);
       this.exitAction = new TransitionAction(this, (byte)1);
    }

@@ -80,7 +80,7 @@ public final class ValueConverter implements uh1 {
             }
             case 2: {
                 SettingsOwner owner = (SettingsOwner) $receiver;
-                owner.setFlag(true);
+                owner.setDownloadLyricsAutomatically(true); // GUESS (n4): the lyrics-cache prompt's accept (kind 1 dismisses it); SettingsOwner's only boolean setter
                 return unit;
             }
             case 3: {
@@ -133,14 +133,14 @@ public final class ValueConverter implements uh1 {
                 // start direction name, end offset, end id, end direction name and the crossed
                 // flag.
                 List savedItems = (List) values.get(0);
-                StateSaver saver = SelectableItem.SAVER;
+                CombinedMapper saver = SelectableItem.SAVER;
                 ArrayList restored = new ArrayList<>(savedItems.size());
                 int size = savedItems.size();
                 for (int i = 0; i < size; i++) {
                     Object saved = savedItems.get(i);
                     // Items the saver restores as null are dropped, so the restored list can be
                     // shorter than the saved one.
-                    SelectableItem item = (SelectableItem) ((Converter) saver.restore).convert(saved);
+                    SelectableItem item = (SelectableItem) saver.restore.invoke(saved);
                     if (item != null) {
                         restored.add(item);
                     }
@@ -164,8 +164,8 @@ public final class ValueConverter implements uh1 {
                     // AnchorDirection constant.
                     AnchorDirection start = AnchorDirection.valueOf(startDirection);
                     AnchorDirection end = AnchorDirection.valueOf(endDirection);
-                    TextSelection selection = new TextSelection(new SelectionAnchor(start, startOffset, startId),
-                            new SelectionAnchor(end, endOffset, endId), handlesCrossed);
+                    Selection selection = new Selection(new Selection.Anchor(start, startOffset, startId),
+                            new Selection.Anchor(end, endOffset, endId), handlesCrossed);
                     holder.selection.setValue(selection);
                 }
                 return holder;
@@ -246,10 +246,10 @@ public final class ValueConverter implements uh1 {
                 builder.addGroup(new String[]{"Download Folder"}, "Storage");
                 // One entry is added per DownloadCategory, in the order of its entries, each named
                 // by NorrirexCoreBridge.displayName.
-                Iterator iterator = DownloadCategory.entries.iterator();
+                Iterator iterator = MediaCategory.entries.iterator();
                 while (iterator.hasNext()) {
                     EntryBuilder.addEntry(builder,
-                            NorrirexCoreBridge.displayName((DownloadCategory) iterator.next()), null, null, null, 14);
+                            NorrirexCoreBridge.displayName((MediaCategory) iterator.next()), null, null, null, 14);
                 }
                 builder.addGroup(new String[]{"Remove All Downloads"}, "Downloaded");
                 return unit;
@@ -268,16 +268,16 @@ public final class ValueConverter implements uh1 {
                 // every entry. addItem gets the unlocalized text.
                 String section = Localization.localize("Item menus");
                 builder.addItem("Item menus");
-                Iterable basic = MenuOptions.basic;
+                Iterable basic = HomeSettingsSections.playMenuEntries;
                 // sizeOrDefault only presizes the lists.
                 ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(basic));
                 for (ArtworkState option : (Iterable<ArtworkState>) basic) {
                     names.add((String) option.first);
                 }
-                Iterable extended = MenuOptions.extended;
+                Iterable extended = HomeSettingsSections.itemMenuOptions;
                 ArrayList extendedNames = new ArrayList<>(CollectionUtils.sizeOrDefault(extended));
-                for (Triple option : (Iterable<Triple>) extended) {
-                    extendedNames.add((String) option.second);
+                for (ItemMenuOption option : (Iterable<ItemMenuOption>) extended) {
+                    extendedNames.add(option.label);
                 }
                 // Entry order is the basic option names (first of each pair), then the extended
                 // option names (second of each triple), then "Rating".

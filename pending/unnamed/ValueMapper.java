@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import app.norrirex.norrirex.shared.norrirex_core.CallStatusHelper;
-import app.norrirex.norrirex.shared.norrirex_core.ExternalSiteLinksConverter;
+import app.norrirex.norrirex.shared.norrirex_core.BoolQuadConverter;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus;
@@ -56,7 +56,7 @@ public final class ValueMapper implements Callback3 {
                 // next is invoked before drawContent2, so its work always precedes the content
                 // drawing.
                 callback3.invoke(scope);
-                scope.drawContent2();
+                scope.drawContent();
                 return Unit.INSTANCE;
             case 3:
                 DrawerPosition spec = (DrawerPosition) obj;
@@ -75,7 +75,7 @@ public final class ValueMapper implements Callback3 {
             case 5:
                 SettingsOwner owner = (SettingsOwner) obj;
                 owner.getClass();
-                Flags4 links = (Flags4) callback3.invoke(owner.getApplicationPreferences().externalSiteLinks);
+                Flags4 links = (Flags4) callback3.invoke(owner.getApplicationPreferences().flagGroup);
                 CleanupHandle cleanable = owner.cleanable;
                 AtomicLong counter = owner.callCounter;
                 links.getClass();
@@ -96,7 +96,7 @@ public final class ValueMapper implements Callback3 {
                 try {
                     long handle = owner.cloneHandle();
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_external_site_links(handle, ExternalSiteLinksConverter.INSTANCE.lowerToBuffer(links), status);
+                    UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_external_site_links(handle, BoolQuadConverter.INSTANCE.lowerToBuffer(links), status);
                     CallStatusHelper.checkCallStatus(Ffi.h, status);
                     return Unit.INSTANCE;
                 } finally {

@@ -32,7 +32,7 @@ public final class ValueProducer implements ValueProvider {
             int count = entries.size();
 
             for(int i = 0; i < count; ++i) {
-               KeyedValue entry = (KeyedValue)entries.get(i);
+               KeyedValue2 entry = (KeyedValue2)entries.get(i);
                Object value = entry;
                Object key = entry.key;
                int hash = entry.hash;
@@ -63,13 +63,13 @@ public final class ValueProducer implements ValueProvider {
 
                // Entries sharing a key are collected into a list
                if (existing != null) {
-                  if (existing instanceof ValueList) {
-                     ValueList list = (ValueList)existing;
+                  if (existing instanceof androidx.collection.MutableObjectList) {
+                     androidx.collection.MutableObjectList list = (androidx.collection.MutableObjectList)existing;
                      list.add(value);
                      value = list;
                   } else {
                      Object[] emptyArray = EmptyArrayHolder.EMPTY;
-                     ValueList list = new ValueList(2);
+                     androidx.collection.MutableObjectList list = new androidx.collection.MutableObjectList(2);
                      list.add(existing);
                      list.add(value);
                      value = list;

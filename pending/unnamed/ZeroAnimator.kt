@@ -6,16 +6,16 @@ import kotlin.math.abs
 /**
  * Drives `currentValue` to zero one frame at a time. Only one run may be active at once.
  */
-class ZeroAnimator(animationSpec: MotionSpec) {
+class ZeroAnimator(animationSpec: androidx.compose.animation.core.AnimationSpec<Float>) {
     var running = false
-    var currentValue = 0f
+    @JvmField var currentValue = 0f
 
-    var lastFrameTime = Long.MIN_VALUE
-    var animationValue = ZERO_VALUE
+    @JvmField var lastFrameTime = Long.MIN_VALUE
+    @JvmField var animationValue = ZERO_VALUE
 
-    val owner = animationSpec.toVectorized(ComposeUtilsKt.floatConverter)
+    @JvmField val job = animationSpec.toVectorized(ComposeUtilsKt.floatConverter)
 
-    suspend fun animateToZero(w: AnimationStepper, t: AnimationTarget) {
+    suspend fun animateToZero(w: Callback3, t: ValueProvider) {
         if (running) {
             Checks.illegalState("animateToZero called while previous animation is running")
         }
@@ -27,18 +27,18 @@ class ZeroAnimator(animationSpec: MotionSpec) {
             val j = t
             // A zero duration scale allows only a single frame step.
             while (abs(currentValue) >= 0.01f) {
-                val pc1 = PulseAction(this, l, j1)
+                val pc1 = AnimationAction(this, l, j1)
                 CoroutineHelpers.frameClockOf(coroutineContext).awaitFrame(pc1)
-                j.notifyFrame()
+                j.invoke()
                 if (l == 0.0f) {
                     break
                 }
             }
             // Any residue left below that is cleared in one final frame.
             if (abs(currentValue) != 0.0f) {
-                val ex = FrameAction(this, j1, 12)
+                val ex = SwitchLambda2(this, j1, 12)
                 CoroutineHelpers.frameClockOf(coroutineContext).awaitFrame(ex)
-                j.notifyFrame()
+                j.invoke()
             }
         } finally {
             lastFrameTime = Long.MIN_VALUE
@@ -48,6 +48,6 @@ class ZeroAnimator(animationSpec: MotionSpec) {
     }
 
     companion object {
-        val ZERO_VALUE = ZeroValue(0.0F)
+        @JvmField val ZERO_VALUE = ZeroValue(0.0F)
     }
 }

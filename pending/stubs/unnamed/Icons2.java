@@ -2,6 +2,25 @@
 package unnamed;
 
 public final class Icons2 {
+    /** (n1) updateTransition(targetState, label) under the name ControllerComponents calls: ControlsState.updateTransition. */
+    public static ControlsState updateTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
+        return ControlsState.updateTransition(targetState, label, composer, changed, defaults);
+    }
+
+    /** (n1) SubcomposeLayout(state, modifier, measurePolicy) under the name LazyLayout's body (MultiStateComposableLambda kind 4) calls: the
+     *  stand-in composition subcomposes and measures nothing, so it composes nothing. */
+    public static void lazyLayout(Object state, Object modifier, Object measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** (n5) Composable content singletons ContentLambda10 passes as button/field content (shrunk ComposableSingletons entries whose bodies are
+     *  not in the tree: composing one throws, naming it; as UiHelpers.SleepTimerSection). */
+    public static final ComposableLambdaImpl2 BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.BUTTON_ICON"));
+    public static final ComposableLambdaImpl2 SECOND_BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.SECOND_BUTTON_ICON"));
+    public static final ComposableLambdaImpl2 FIELD_LABEL = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.FIELD_LABEL"));
+    /** (n5) ComposableLambda's clear button content and ComposeLambda kind 0's text-field trailing icon (same kind of singleton). */
+    public static final ComposableLambdaImpl2 clearContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.clearContent"));
+    public static final ComposableLambdaImpl2 trailingIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.trailingIcon"));
+
     private Icons2() {}
 
     /** A named marker object, compared by identity. */

@@ -1,7 +1,9 @@
 // Stand-in for the player's position-supplier lambda (the content position estimated from the last service snapshot), and, built with a flag state, the screens' dismiss lambda that hides it.
 package unnamed;
 
-public final class PlayerLambda implements PositionSupplier, ValueProvider {
+// (n0) Not a ValueProvider: ValueProvider's default get() (Object) clashes with PositionSupplier's get() (long) in Java; the dismiss
+// form is PlayerLambda2 (a ValueProvider) for the screens' (ValueProvider) casts.
+public final class PlayerLambda implements PositionSupplier, Callback2, Callback0 {
     public final ServiceBackedPlayer player;
     public final byte kind;
     /** Kinds 13, 20, 21 (ComposeScreensKt's detail screen): the dialog/overlay flag the lambda closes. */

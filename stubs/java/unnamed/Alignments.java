@@ -102,6 +102,11 @@ public final class Alignments extends ComposeFunctions {
         return clickableModifier(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
+    /** Modifier.clickable$default(enabled, onClickLabel, role, onClick) under the name ComposeSectionRenderer kinds 1/2 call it by (as W). (n5) */
+    public static Modifier icon(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return clickableModifier(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
     public static Modifier clickableModifier(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
@@ -145,5 +150,56 @@ public final class Alignments extends ComposeFunctions {
     public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication,
             boolean enabled, String onClickLabel, Object role, Object onClick) {
         return clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, 0);
+    }
+
+    /** (added by n0) The band chip row's horizontal arrangement (BandEditorContent's FlowRow). GUESS: spacedBy(4.dp), the spacing its
+     *  vertical arrangement passes; the constant's value is not in the tree. */
+    public static final Arrangement.Horizontal spaced = new Spacing(4.0f, true, null);
+
+    /** (added by n0) ComposableContent4 kind 0's header row (title column weighted 1, then the menu). GUESS: SpaceBetween (value not in the tree). */
+    public static final Arrangement.Horizontal headerArrangement = Arrangement.SpaceBetween;
+    /** (added by n0) ComposableContent4 kind 0's title column. GUESS: Top (value not in the tree). */
+    public static final Arrangement.Vertical textArrangement = Arrangement.Top;
+    /** (added by n0) ComposableContent4 kind 0's transport button row (full width). GUESS: SpaceEvenly (value not in the tree). */
+    public static final Arrangement.Horizontal buttonArrangement = Arrangement.SpaceEvenly;
+
+    /** (added by n7) The connect settings' reach chooser (PanelContent: the current reach and its change action): an app composable whose
+     *  body is not in the tree. */
+    public static void reachSection(String reach, ValueProvider onChange, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("Alignments.reachSection: its body is not in the tree");
+    }
+
+    private static final int LABELED_BOX_KEY = 0x6c626f78;
+
+    /** (added by n9) A box composable under the name ContentLambda10 kind 2 calls it by (modifier, content): one node with the modifier
+     *  (its semantics) and the content composed inside; nothing is drawn. GUESS: which foundation/material3 box it is, is not in the tree. */
+    public static void LabeledBox(Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        SlotNode.emit(LABELED_BOX_KEY, modifier, null, null, null, null, composer, content);
+    }
+
+    /** (added by n9) clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults mask under the name
+     *  RadarChartKt's preset box calls it by (mask 20: enabled and role defaulted). */
+    public static Modifier createDropdown(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, Object onClick, int defaults) {
+        return clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** (added by n9) AnimatedVisibility(visible, modifier, enter, exit, label, content) with its defaults mask under the name RadarChartKt's
+     *  preset pager calls it by. */
+    public static void createSwitch(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, (Composer) composer, changed, defaults);
+    }
+
+    /** (added by n9) The packed long ContentLambda10 kinds 3/20 make of two hr1 values: which library function it is, is not in the tree
+     *  (nothing builds those kinds), so it throws. */
+    public static long merge(hr1 first, hr1 second) {
+        throw new UnsupportedOperationException("body not in the tree: Alignments.merge(hr1, hr1)");
+    }
+
+    /** (added by n9) The scrobbler settings row ComposeLambda4 kind 10 restarts (settings, callback): an app composable whose body is not in
+     *  the tree (nothing builds that kind), so it throws. */
+    public static void scrobblerRow(ScrobblingPreferences settings, Object callback, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Alignments.scrobblerRow");
     }
 }

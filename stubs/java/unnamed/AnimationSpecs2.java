@@ -42,4 +42,11 @@ public class AnimationSpecs2 extends ComposeFunctions {
     public static <T> androidx.compose.animation.core.SpringSpec<T> createDefault$default(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** (added by n9) Modifier.selectable(selected, enabled, role, onClick) with its defaults mask under the name ComposeSectionRenderer's
+     *  theme tile calls it by (same shape and mask as ComposeFunctions.selectable). */
+    public static androidx.compose.ui.Modifier animated(androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled, Object role,
+            Object onClick, int defaults) {
+        return selectable(modifier, selected, enabled, role, onClick, defaults);
+    }
 }

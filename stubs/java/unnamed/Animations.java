@@ -5,4 +5,29 @@ package unnamed;
 public final class Animations extends ComposeFunctions {
     private Animations() {
     }
+
+    /** (added by n3) animateDpAsState(targetValue, animationSpec, label, finishedListener) with its defaults mask (4: label, 8: listener; no
+     *  listener is kept), over the tree's Dp (Dimension): a remembered Animatable (LyricsComposables.W converts) that a LaunchedEffect keyed on
+     *  the target animates on the frame clock, as the animateColorAsState stand-in does. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.State animateDp(float targetValue, androidx.compose.animation.core.AnimationSpec animationSpec, String label,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        String label2 = (defaults & 4) != 0 ? "DpAnimation" : label;
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new androidx.compose.animation.core.Animatable(new Dimension(targetValue), LyricsComposables.W, null, label2);
+            composer.updateRememberedValue(remembered);
+        }
+        final androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) remembered;
+        final androidx.compose.runtime.State spec = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(animationSpec, composer, 0);
+        final Dimension target = new Dimension(targetValue);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Float.valueOf(targetValue), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (!target.equals(animatable.getTargetValue()) || animatable.isRunning()) {
+                return animatable.animateTo(target, (androidx.compose.animation.core.AnimationSpec) spec.getValue(), animatable.getVelocity(), null,
+                        (kotlin.coroutines.Continuation) continuation);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        return animatable.asState();
+    }
 }

@@ -23,4 +23,29 @@ public final class ArrayUtils {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /** (added by n6) copyIntsInto under the name ArraySet calls. */
+    public static int[] copyIntArray(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return copyIntsInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** (added by n6) copyObjectsInto under the name ArraySet calls. */
+    public static Object[] copyObjectArray(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return copyObjectsInto(destinationOffset, startIndex, endIndex, source, destination);
+    }
+
+    /** (added by n6) copyInto$default as ArraySet calls it (source, destination, destinationOffset, endIndex, mask): startIndex is 0. */
+    public static int[] copyIntArrayDefault(int[] source, int[] destination, int destinationOffset, int endIndex, int mask) {
+        return copyIntsInto(source, destination, destinationOffset, 0, endIndex);
+    }
+
+    /** (added by n6) copyInto$default for Object arrays (destinationOffset, endIndex, mask, source, destination): startIndex is 0. */
+    public static Object[] copyObjectArrayDefault(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
+        return copyObjectsInto(destinationOffset, 0, endIndex, source, destination);
+    }
+
+    /** (added by n6) copyOfRange(array, from, to). */
+    public static Object[] copyOfRange(Object[] array, int fromIndex, int toIndex) {
+        return Arrays.copyOfRange(array, fromIndex, toIndex);
+    }
 }

@@ -16,6 +16,15 @@ public final class BoxConstraints implements BoxScope {
         this.maxHeightDp = maxHeightDp;
     }
 
+    /** (n1) BoxWithConstraintsScopeImpl(density, constraints) as ContentLambda7 kind 12 (the measure policy) builds it: the packed constraints'
+     *  maxima in dp (infinite when unbounded). */
+    public BoxConstraints(androidx.compose.ui.unit.Density density, long constraints) {
+        this(androidx.compose.ui.unit.Constraints.hasBoundedWidth(constraints)
+                        ? androidx.compose.ui.unit.Constraints.maxWidth(constraints) / density.getDensity() : Float.POSITIVE_INFINITY,
+                androidx.compose.ui.unit.Constraints.hasBoundedHeight(constraints)
+                        ? androidx.compose.ui.unit.Constraints.maxHeight(constraints) / density.getDensity() : Float.POSITIVE_INFINITY);
+    }
+
     public float maxWidth() {
         return maxWidthDp;
     }

@@ -7,4 +7,14 @@ public final class ButtonText extends TextFunctions {
 
     private ButtonText() {
     }
+
+    /** (n1) material3's TextField under this holder's name (LookupContent's query field): TextFields.textField. */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -91,4 +91,21 @@ public final class ByteHolder implements RegistryEntry {
     public Object primary;
     public Object secondary;
     public Object tertiary;
+
+    // ---- (added by n2) SwitchInvoker kind 1: compose-ui text's TypefaceDirtyTrackerLinkedList (a resolved typeface result chained to the
+    // ones resolved before it, kept by the paragraph intrinsics so a font load can invalidate it) ----
+
+    /** The typeface result this link holds. */
+    public Object result;
+    /** The result's value when the link was made (the typeface the paragraph uses: TypefaceDirtyTrackerLinkedList.initial). */
+    public Object value;
+    /** The link resolved before this one (null at the end of the chain). */
+    public ByteHolder next;
+
+    public ByteHolder(Object result, ByteHolder next) {
+        this.host = null;
+        this.result = result;
+        this.value = result instanceof FontResult ? ((FontResult) result).getValue() : result;
+        this.next = next;
+    }
 }

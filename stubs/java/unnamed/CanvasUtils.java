@@ -62,4 +62,11 @@ public final class CanvasUtils {
         drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);
     }
+
+    /** (added by n3) The outlined tail of Compose's Updater.set(Int, block) (its compiled callers test inserting / the remembered value first,
+     *  as SwitchContent does for the composite key hash): remembers the value and applies block(node, value). */
+    public static void s(int remembered, Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.apply(Integer.valueOf(value), block);
+    }
 }

@@ -180,6 +180,12 @@ public final class ChannelFlowBuilders {
         lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
+    /** (added by n8) lazyColumn under the name ThemedContent calls it by (same 12-argument shape and defaults mask 490 as h; its content
+     *  adds entries to a LazyListScope: GenreGridContent's itemQueueHolder.addEntry(count, key, type, itemContent)). */
+    public static void lazyGrid(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1<?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
     public static void listContent(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1<?, ?> content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
@@ -215,5 +221,15 @@ public final class ChannelFlowBuilders {
             composer.updateRememberedValue(remembered);
         }
         return (TextStyleHolder) remembered;
+    }
+
+    /** (added by n9) ListItemDefaults.colors(containerColor = containerColor) under the names ComposeLambda2 kind 4 (t) and
+     *  ComposeSectionRenderer kind 2 (brushFor) call it by (= dm0.t; n72 is the ListItemColors stand-in). */
+    public static n72 t(long containerColor, androidx.compose.runtime.Composer composer) {
+        return dm0.t(containerColor, composer);
+    }
+
+    public static n72 brushFor(long containerColor, androidx.compose.runtime.Composer composer) {
+        return dm0.t(containerColor, composer);
     }
 }

@@ -36,6 +36,8 @@ public abstract class ChartStyle extends Palette {
     public long surfaceMuted;
     /** (added by m2) = onSurfaceVariant: muted text (ComposableLambda2). */
     public long mutedText;
+    /** (n2) The snackbar action's colour as ComposeLambda5 kind 10 reads it (GUESS: SnackbarDefaults.actionColor = inversePrimary). */
+    public long padding;
     /** Material3 keeps its cached component colours on the scheme; Java reads/writes them here. */
     public IconTintColors defaultIconButtonColors;
     /** (changed by j2: typed) The cached DatePickerColors. */
@@ -115,5 +117,6 @@ public abstract class ChartStyle extends Palette {
         unselectedBackground = surfaceVariant;
         surfaceMuted = surfaceVariant;
         mutedText = onSurfaceVariant;
+        padding = inversePrimary;
     }
 }

@@ -3,6 +3,20 @@
 package unnamed;
 
 public final class Checks {
+    /** (n1) An app icon button ComposeLambda7 calls under this holder's name (icon name, modifier, two flags, label, icon size, onClick); its
+     *  body is not in the tree. */
+    public static void iconButton(String icon, Object modifier, boolean flag, boolean flag2, String label, float size, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
+    /** (n1) The dropdown choice rows ComposeLambda7 kind 12 draws inside its exposed dropdown box (scope, expanded, toggle, count, choices,
+     *  onSelect); its body is not in the tree. */
+    public static void choiceRow(Object scope, boolean expanded, Object onToggle, int count, java.util.List choices, Object onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
     private Checks() {
     }
 
@@ -193,5 +207,42 @@ public final class Checks {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Comparable coerceAtLeast(Comparable value, Comparable minimum) {
         return value.compareTo(minimum) < 0 ? minimum : value;
+    }
+
+    /** (added by n2) An app composable (NorrirexViewModel, onDismiss, onResult) that ComposeLambda5 kind 9 calls under this holder's
+     *  name; its body is not in the tree, so composing it throws. */
+    public static void render(Object viewModel, Object onDismiss, Object onResult, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Checks.render");
+    }
+
+    /** (added by n0) The app's sources-section footer (ComposableContent4's sources kind, given the NorrirexViewModel): its body is not in the tree. */
+    public static void sourcesFooter(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Checks.sourcesFooter");
+    }
+
+    /** (added by n0) coerceIn for doubles (LevelGraphDrawer clamps decibels into [-96, 0]). */
+    public static double clamp(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** (added by n3) The composable DeferredCall's default kind restarts (a title, a SuspendFunction2, a callback, content): called under this
+     *  holder's name; its body is not in the tree. */
+    public static void section(String title, SuspendFunction2 function, Callback3 callback, kotlin.jvm.functions.Function3 content, Composer composer,
+            int changed) {
+        throw new IllegalStateException("body not in the tree: Checks.section");
+    }
+
+    /** (added by n3) Image(painter, modifier, contentScale, colorFilter) with the rest defaulted, under the name ListeningOverviewContent's
+     *  background artwork calls (= NodeUpdater.Image, the same shape). */
+    public static void drawImage(Object painter, Object modifier, Object contentScale, Object colorFilter, Composer composer, int changed, int defaults) {
+        NodeUpdater.Image(painter, modifier, contentScale, colorFilter, composer, changed, defaults);
+    }
+
+    /** (added by n7) kotlin error(message) under this holder's name (ZeroAnimator: animateToZero while a run is active). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

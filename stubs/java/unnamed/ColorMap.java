@@ -82,6 +82,11 @@ public final class ColorMap {
         return index;
     }
 
+    /** (added by n3) findInsertIndex under the name ValueProducer's keyMap builder calls it by. */
+    public int indexOf(Object key) {
+        return findInsertIndex(key);
+    }
+
     public Object removeValueAt(int index) {
         Object previous = map.removeValueAt(index);
         sync();

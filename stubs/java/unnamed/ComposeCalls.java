@@ -24,4 +24,13 @@ public final class ComposeCalls {
     public static ComposableLambdaImpl2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.n0(key, block, composer);
     }
+
+    /** (added by n7) Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content) (LibraryNavigationHost): the
+     *  content of the transition's target state, as AnimatedContent(targetState, ...) composes it ($default bit 2 = contentAlignment,
+     *  bit 3 = contentKey: then the state itself is the key). */
+    public static void animatedContent(ControlsState transition, Modifier modifier, Object transitionSpec, Object contentAlignment, Object contentKey,
+            ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
+        AnimatedContents.AnimatedContent(transition.selected.getValue(), modifier, transitionSpec, contentAlignment, null,
+                (defaults & 8) != 0 ? null : contentKey, content, composer, changed, (defaults & 8) != 0 ? 32 : 0);
+    }
 }

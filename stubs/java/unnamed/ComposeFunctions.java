@@ -559,6 +559,12 @@ public class ComposeFunctions extends IconFunctions {
     public static Modifier fillMaxWidthDefault(Modifier modifier) { return DpSizes.fillMaxWidth(modifier, 1.0F); }
     public static Modifier fixedSquare(Modifier modifier, float size) { return DpSizes.size(modifier, size); }
 
+    /** (added by n8) decorate(modifier): a one-argument Modifier extension (ComposableContent4 via Text, MainScreenContent's root). Which
+     *  one is not in the tree; GUESS (n8): the stand-in layout gives plain sizes and draws nothing, so it returns the modifier unchanged. */
+    public static Modifier decorate(Modifier modifier) {
+        return modifier;
+    }
+
     /** decorate(composer, modifier): materializes the composed parts of the modifier. */
     public static Modifier decorate(Composer composer, Modifier modifier) {
         return ComposedModifiers.materializeModifier(composer, modifier);

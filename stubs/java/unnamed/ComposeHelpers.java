@@ -33,6 +33,11 @@ public final class ComposeHelpers extends ComposeFunctions {
     }
 
     /** local provides the colour (LocalContentColor provides color). */
+    /** (n1) The same, under the name ContentLambda calls. */
+    public static ProvidedValue provide(long color, ProvidableCompositionLocal local) {
+        return providedValue(color, local);
+    }
+
     public static ProvidedValue providesColor(long color, ProvidableCompositionLocal local) {
         return providedValue(color, local);
     }

@@ -9,6 +9,9 @@ public final class ComposeKeys {
     private ComposeKeys() {
     }
 
+    /** The companion instance (ComposeUiNode.Companion), as ComposeDestination.KEYS hands it out. */
+    public static final ComposeKeys COMPANION = new ComposeKeys();
+
     /** Sets the modifier of a node. */
     public static final Function2<ComposeNode, Object, kotlin.Unit> SetModifier = (node, value) -> {
         node.setModifier(value);
@@ -112,6 +115,13 @@ public final class ComposeKeys {
     public static final Alignment CENTER_END = Alignment.CenterEnd;
     public static final Alignment bottomStart = Alignment.BottomStart;
     public static final Alignment bottomCenter = Alignment.BottomCenter;
+    /** (added by n9) RadarChartKt's preset box: its content alignment (GUESS: TopStart, Box's default; the value is not in the tree) and the
+     *  alignment of the preset pager over the chart (GUESS: BottomCenter: it sits 18 above the bottom). */
+    public static final Alignment styleKey = Alignment.TopStart;
+    /** (added by n9) The box alignment of ComposeLambda kind 6's surface (resolveStyle(.., propagateMinConstraints = true), as material3's
+     *  Surface lays out its content): TopStart, Box's default. */
+    public static final Alignment DefaultStyle = Alignment.TopStart;
+    public static final Alignment opacityKey = Alignment.BottomCenter;
     // ComposeScreensKt: the app bar's progress bar sits at the bottom of its box (it fills the width); the blurred-artwork
     // box places its content at Box's default alignment.
     public static final Alignment bottomAlignment = Alignment.BottomCenter;
@@ -125,6 +135,9 @@ public final class ComposeKeys {
     public static final Alignment indicatorAlignment = Alignment.TopCenter;
     public static final Alignment.Vertical DefaultAlignment = Alignment.Top;
     public static final Alignment.Vertical DefaultBias = Alignment.Top;
+    /** (added by n9) ComposeLambda kind 10's label row (4 apart, padded 4/10): GUESS CenterVertically (the value is not in the tree; "Alt"
+     *  to DefaultAlignment's Top). */
+    public static final Alignment.Vertical DefaultAlignmentAlt = Alignment.CenterVertically;
     public static final Alignment BottomEnd = Alignment.BottomEnd;
     public static final Alignment bottomEnd = Alignment.BottomEnd;
     public static final Alignment.Vertical Top = Alignment.Top;
@@ -141,6 +154,8 @@ public final class ComposeKeys {
     public static final VerticalBias centerVertically = new VerticalBias(0.0f);
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.CenterVertically;
     public static final Alignment.Vertical CENTER_VERTICAL = Alignment.CenterVertically;
+    /** (added by n7) Alignment.CenterVertically under the name ScreenContentLambda's row reads. */
+    public static final Alignment.Vertical centerAlignment = Alignment.CenterVertically;
     public static final Alignment.Vertical ALIGN_CENTER_VERTICALLY = Alignment.CenterVertically;
     public static final Alignment.Vertical Bottom = Alignment.Bottom;
     public static final Alignment.Horizontal Start = Alignment.Start;
@@ -241,4 +256,15 @@ public final class ComposeKeys {
     // (GUESS Center: the spinner sits over the share button).
     public static final Alignment ROOT_ALIGNMENT = Alignment.TopStart;
     public static final Alignment CONTENT_ALIGNMENT = Alignment.Center;
+
+    /** (added by n0) ComposableContent4 kind 0's transport button row alignment. GUESS: CenterVertically (value not in the tree). */
+    public static final Alignment.Vertical buttonRowAlignment = Alignment.CenterVertically;
+
+    /** (added by n3) Alignment.TopStart under the shrunk letter h the layouts read through this holder (as b8.h, the Alignment companion's
+     *  shrunk fields: SwitchContent's text box, GridRowContent, RoomItemContent's box policies). */
+    public static final Alignment h = Alignment.TopStart;
+
+    /** (added by n3) The box measure policy's default content alignment, TopStart (as UiConstants.BOX_ALIGNMENT / Defaults.BOX_ALIGNMENT:
+     *  SortSheetContent's box). */
+    public static final Alignment BOX_ALIGNMENT = Alignment.TopStart;
 }

@@ -14,4 +14,9 @@ public final class ComposeKit extends ComposeFunctions {
         }
         return context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK);
     }
+
+    /** (added by n2) DisposableEffect(key, effect) with one key (LibraryScreens' saved-location effect). */
+    public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        DisposableEffect(key, effect, Composer.of(composer));
+    }
 }

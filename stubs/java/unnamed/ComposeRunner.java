@@ -100,4 +100,11 @@ public final class ComposeRunner {
     public static CoroutineContext createContext(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** (added by n3) The composable DeferredCall kind 5 restarts (a Boolean value, a second value, a LifecycleOwner, a callback): called under
+     *  this holder's name; its body is not in the tree. */
+    public static void BooleanOption(Boolean value, Object second, androidx.lifecycle.LifecycleOwner lifecycleOwner, Callback3 callback,
+            Composer composer, int changed) {
+        throw new IllegalStateException("body not in the tree: ComposeRunner.BooleanOption");
+    }
 }

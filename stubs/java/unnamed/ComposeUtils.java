@@ -3,6 +3,18 @@
 package unnamed;
 
 public class ComposeUtils extends ComposeFunctions {
+    /** (n1) The queue row at a position, looked up from the queue states (DispatchCallback kind 20: a lazy list key). App logic called under this
+     *  holder's name; its body is not in the tree. */
+    public static app.norrirex.norrirex.shared.library.QueueRow getOutermostNode(Object itemsState, Object counter, Object counter2, Object state,
+            int position) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
+    /** (n1) The pager tab row's indicator (ComposeScreenLambda kind 18, the TabRow indicator slot: the tab positions and the pager
+     *  state it follows). An indicator only draws: nothing is drawn in the stand-in composition, so it composes nothing. */
+    public static void IndeterminateProgress(java.util.List tabPositions, Object pagerState, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = androidx.compose.foundation.layout.Arrangement.Start;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = androidx.compose.foundation.layout.Arrangement.Top;
 

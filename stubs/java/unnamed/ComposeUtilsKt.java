@@ -18,6 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public class ComposeUtilsKt extends DpSizes {
+    /** (n1) Merges the current lyrics fetch with a newer one (ContentLambda7 kind 18): app logic called under this holder's name; its body is
+     *  not in the tree. */
+    public static Object merge(Object current, Object update) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
     /** ComposeLambda4's button / switch contents under this holder's name (ComposableSingletons entries): bodies not in the tree. (added by m5) */
     public static final ComposableLambdaImpl2 iconButtonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.iconButtonContent"));
     public static final ComposableLambdaImpl2 menuScaffoldContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.menuScaffoldContent"));
@@ -480,4 +486,52 @@ public class ComposeUtilsKt extends DpSizes {
 
     /** (added by m3) ShaderTextField's trailing content of a disabled field: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 disabledLambda = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.disabledLambda"));
+
+    /** (added by n2) The source dialog's music-folder row (SourceLoginViewModel, onSelect, onDismiss) that ComposeLambda5 kind 8 calls;
+     *  its body is not in the tree, so composing it throws. */
+    public static void musicFolderRow(Object viewModel, Object onSelect, Object onDismiss, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeUtilsKt.musicFolderRow");
+    }
+
+    /** (added by n0) A settings title row with a click (ComposableContent4 kind 1's "Automatic Backups": title, subtitle, onClick,
+     *  composer, changed, defaults), as navigationSetting. */
+    public static void titledRow(String title, String subtitle, Object onClick, Composer composer, int changed, int defaults) {
+        navigationSetting(title, subtitle, onClick, composer, changed, defaults);
+    }
+
+    /** (added by n0) BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 ACTION_BUTTON_LABEL = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.ACTION_BUTTON_LABEL"));
+    /** (added by n0) BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 NAME_FIELD_LABEL = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.NAME_FIELD_LABEL"));
+    /** (added by n0) BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 COMPACT_BUTTON_LABEL = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.COMPACT_BUTTON_LABEL"));
+    /** (added by n0) BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 LINK_FIELD_LABEL = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.LINK_FIELD_LABEL"));
+    /** (added by n0) BackupSettingsContent kind 2's button label / text field label: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 SAVE_LINK_BUTTON_LABEL = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.SAVE_LINK_BUTTON_LABEL"));
+
+    /** (added by n3) kotlin's Intrinsics.areEqual under its shrunk name (ScreenContentLambda3 kind 10 compares a download's source id so). */
+    public static boolean X(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** (added by n0) Modifier.padding(paddingValues) under this holder's name (BackupSettingsContent pads by the Scaffold's content padding). */
+    public static Modifier padding(Modifier m, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ComposeFunctions.paddingInsets(m, paddingValues);
+    }
+
+    /** (added by n3) padding(horizontal, vertical) with its defaults mask under the shrunk name ScreenContentLambda3 kind 27 calls (= mt1.y0). */
+    public static androidx.compose.ui.Modifier y0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return mt1.y0(modifier, horizontal, vertical, mask);
+    }
+
+    /** (added by n3) The composable DeferredCall kind 1 restarts (a popup position provider, content, a Lifecycle, extra content): called
+     *  under this holder's name; its body is not in the tree. */
+    public static void settingsItem(PopupPositionProvider positionProvider, kotlin.jvm.functions.Function3 content,
+            androidx.lifecycle.Lifecycle lifecycle, kotlin.jvm.functions.Function3 extraContent, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the tree: ComposeUtilsKt.settingsItem");
+    }
+
+    /** (added by n7) Float.VectorConverter (the TwoWayConverter ZeroAnimator vectorizes its Float spec with). */
+    public static final Object floatConverter = androidx.compose.animation.core.VectorConvertersKt.FloatToVector;
 }

@@ -25,4 +25,9 @@ public final class CompositionKey<T> extends ProvidableCompositionLocal<T> {
     public ProvidedValue<T> provide(T value) {
         return provides(value);
     }
+
+    /** (n1) provides(value) under the name ComposeLambda7 calls on a Dimension local. */
+    public ProvidedValue<T> withDimension(T value) {
+        return provides(value);
+    }
 }

@@ -5,6 +5,11 @@ public final class ContentSizeHelper extends ComposeFunctions {
     private ContentSizeHelper() {
     }
 
+    /** (n1) modifier.then(element): ComposeScreenLambda attaches the magnifier element (Handlers) this way. */
+    public static androidx.compose.ui.Modifier attach(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier.Element element) {
+        return modifier.then(element);
+    }
+
     public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ComposedModifiers.materializeModifier(composer, modifier);
     }

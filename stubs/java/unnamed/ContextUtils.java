@@ -10,6 +10,13 @@ public final class ContextUtils {
     private ContextUtils() {
     }
 
+    /** (n1) The remote source info sheet ComposeScreensKt shows (view model, onDismiss, the info, two slots): an app composable under this holder's
+     *  name; its body is not in the tree. */
+    public static void showRemoteInfo(Object viewModel, Object onDismiss, Object info, Object a, Object b, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
     /** kotlin's setOf(element): a one-element set (ListUtilsKt.toStringSpan's autofill hints). */
     public static java.util.Set toList(Object element) {
         return java.util.Collections.singleton(element);
@@ -65,5 +72,11 @@ public final class ContextUtils {
             };
             builder.items.add(new zv4(info, String.valueOf(info.loadLabel(packageManager)), 0, onClick));
         }
+    }
+
+    /** (added by n3) The app's option list (SettingsScreen: the theme modes / accents, OptionEntry rows, and a flag). Its body is not in the
+     *  tree. */
+    public static void optionList(java.util.List entries, boolean flag, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the tree: ContextUtils.optionList");
     }
 }

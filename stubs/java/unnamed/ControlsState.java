@@ -52,6 +52,19 @@ public final class ControlsState {
         return transition;
     }
 
+    /**
+     * updateTransition(transitionState: MutableTransitionState, label) (LibraryNavigationHost, with HomeScreenContent2's DestinationHolder):
+     * the transition runs to the holder's target state, and with nothing to animate the holder's current state follows at once.
+     * (added by n7)
+     */
+    public static ControlsState updateTransition(DestinationHolder transitionState, String label, Composer composer, int changed, int defaults) {
+        ControlsState transition = updateTransition(transitionState.targetState.getValue(), label, composer, changed, defaults);
+        if (!ComposeUtilsKt.safeEquals(transitionState.currentState.getValue(), transition.player.getCurrent())) {
+            transitionState.currentState.setValue(transition.player.getCurrent());
+        }
+        return transition;
+    }
+
     /** Transition.currentState. */
     public static final class Current {
         final MutableState state;

@@ -45,6 +45,21 @@ public class DataSource extends NodeList {
         return size != 0;
     }
 
+    /** (added by n4) MutableVector.add(item) under the name ExpandableNode calls: appends item. */
+    public final void append(Object item) {
+        add(item);
+    }
+
+    /** (added by n4) MutableVector.add(index, item): inserts item at index, later items move up (ExpandableNode). */
+    public final void add(int index, Object item) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("Index " + index + " out of bounds for size " + size);
+        }
+        add(item);
+        System.arraycopy(content, index, content, index + 1, size - 1 - index);
+        content[index] = item;
+    }
+
     /** Removes the item at index (later items move down) and returns it. */
     public final Object removeAt(int index) {
         Object item = get(index);

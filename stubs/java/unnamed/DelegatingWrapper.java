@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function2;
 
-public class DelegatingWrapper implements LifecycleEventObserver {
+public class DelegatingWrapper extends SyncHost implements LifecycleEventObserver {
     /** The composition this wraps. */
     public final Composition composition;
     public boolean isDisposed;

@@ -7,6 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.compose.ui.unit.Density;
 
 public final class DensityKey {
+    /** (n1) The app locals ControllerComponents' expanded panel reads (its back handler, the screen metrics): no provider is in the tree, so
+     *  they read null until one is provided. */
+    @SuppressWarnings("rawtypes")
+    public static final ProvidableCompositionLocal localHandler = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    @SuppressWarnings("rawtypes")
+    public static final ProvidableCompositionLocal localMetrics = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
     public static final ProvidableCompositionLocal<Density> LocalDensity = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> DENSITY = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> LOCAL_DENSITY = AndroidCompositionLocals.LocalDensity;

@@ -4,6 +4,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class Dimens extends ComposeFunctions {
+    /** (n1) The scaffold's content padding applied to a modifier under the name ComposeLambda7 calls (Modifier.padding(paddingValues),
+     *  as paddingInsets). */
+    public static Modifier windowInsetsPadding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return paddingInsets(modifier, paddingValues);
+    }
+
     /** fillMaxSize() (DpSizes.fillMaxSize), under the name its callers read. */
     public static final FillModifier fillSize = DpSizes.fillMaxSize;
 

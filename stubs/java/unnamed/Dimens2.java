@@ -13,4 +13,9 @@ public final class Dimens2 extends ComposeFunctions {
     public static androidx.compose.ui.graphics.Shape defaultShape() {
         return CircleShape;
     }
+
+    /** (added by n9) RoundedCornerShape(size.dp) under the name ComposeSectionRenderer's theme tile calls it by. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape dp(float size) {
+        return rounded(size);
+    }
 }

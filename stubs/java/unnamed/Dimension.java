@@ -3,9 +3,12 @@ package unnamed;
 
 public class Dimension implements Comparable<Dimension> {
     public final float value;
+    /** (added by n8) The value under the shrunk field name TrackListContent reads it by (dimension.g). */
+    public final float g;
 
     public Dimension(float value) {
         this.value = value;
+        this.g = value;
     }
 
     public static int compare(float a, float b) {

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Disposable {
     void tryComplete();
+
+    /** DisposableHandle.dispose under its own name (FutureResultMapper kind 19 calls it so; added by n5). */
+    default void dispose() {
+        tryComplete();
+    }
 }

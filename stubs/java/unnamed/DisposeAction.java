@@ -1,5 +1,6 @@
 // Stand-in for a merged onDispose result (DisposableEffectResult) under the name DisposeAction: kind 7 removes the listener it added;
-// kind 14 dismisses the dialog a Dialog composable showed (LambdaDispatch kind 21; added by m5).
+// kind 14 dismisses the dialog a Dialog composable showed (LambdaDispatch kind 21; added by m5); kind 10 clears a lazy item's cached
+// content when its effect leaves (LambdaDispatch kind 9, CachedItemContent's onDispose; added by n5).
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -21,8 +22,18 @@ public final class DisposeAction implements DisposableEffectResult {
         this.kind = kind;
     }
 
+    public DisposeAction(SlotHolder item, byte kind) {
+        this.target = item;
+        this.argument = null;
+        this.kind = kind;
+    }
+
     @Override
     public void dispose() {
+        if (kind == 10) {
+            ((SlotHolder) target).content = null;
+            return;
+        }
         if (kind == 14) {
             ((android.app.Dialog) target).dismiss();
             return;

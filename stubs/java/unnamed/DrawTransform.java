@@ -5,6 +5,10 @@ public interface DrawTransform {
     default void clipRect(float left, float top, float right, float bottom, int clipOp) {
     }
 
+    /** (added by n4) clipPath(path) (ClipOp.Intersect; TextSelectionMenu kind 18's withTransform): nothing is drawn, so it changes nothing. */
+    default void clipPath(androidx.compose.ui.graphics.Path path) {
+    }
+
     default void translate(float left, float top) {
     }
 

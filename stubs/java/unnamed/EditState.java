@@ -11,4 +11,19 @@ public final class EditState {
         this.kind = kind;
         this.flag = flag;
     }
+
+    /** (added by n4) EditProcessor.apply(editCommands): each command edits the buffer in turn; the buffer's text, selection and
+     *  composition (a packed TextRange, null when none) become the new value, which is kept and returned (TextSelectionMenu
+     *  kind 15, the text input session's onEditCommand). */
+    public final SelectionHandle apply(java.util.List commands) {
+        TextEditBuffer buffer = this.buffer;
+        for (Object command : commands) {
+            ((TextEditCommand) command).applyTo(buffer);
+        }
+        Object composition = buffer.hasComposition()
+                ? Long.valueOf(((long) buffer.compositionStart << 32) | (buffer.compositionEnd & 0xffffffffL)) : null;
+        SelectionHandle newValue = new SelectionHandle(new UiEventSource(buffer.toString()), buffer.selection, composition);
+        this.value = newValue;
+        return newValue;
+    }
 }

@@ -20,4 +20,10 @@ public final class ErrorMessages {
         }
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
+
+    /** kotlin String.replace(oldValue, newValue) under this holder's name (ComposeScreenLambda: every "{device}" placeholder of the localized
+     *  text replaced with the device name). (added by n7, m11's ask) */
+    public static String format(String text, String target, String replacement) {
+        return text.replace(target, replacement);
+    }
 }

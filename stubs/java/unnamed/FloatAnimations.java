@@ -9,6 +9,11 @@ public final class FloatAnimations {
     private FloatAnimations() {
     }
 
+    /** (n1) animateFloatAsState(targetValue, animationSpec, label) under the name ComposeLambda6 / ControllerComponents call: ak.b. */
+    public static State animateFloat(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        return ak.b(targetValue, animationSpec, label, composer, changed, defaults);
+    }
+
     public static State animate(float targetValue, AnimationSpec animationSpec, Object finishedListener, Composer composer, int changed, int defaults) {
         return ak.b(targetValue, animationSpec, "FloatAnimation", composer, 0, 0);
     }

@@ -44,6 +44,16 @@ public final class FloatRect {
         return x >= left && x < right && y >= top && y < bottom;
     }
 
+    /** (added by n2) Rect.overlaps(other): the two rects share some area (touching edges do not count). */
+    public boolean overlaps(FloatRect other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** (added by n2) Rect.center: the centre as a packed Offset. */
+    public long center() {
+        return pack(left + (right - left) / 2.0f, top + (bottom - top) / 2.0f);
+    }
+
     /** Rect.translate(Offset). */
     public FloatRect translate(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));

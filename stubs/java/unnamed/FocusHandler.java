@@ -2,7 +2,7 @@
 // has no focus targets (see MutableStateHolder), so nothing holds focus: clearing does nothing and no move succeeds.
 package unnamed;
 
-public class FocusHandler {
+public class FocusHandler implements ClipboardHandler {
     public void clearFocus(boolean force) {
     }
 

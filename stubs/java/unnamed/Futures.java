@@ -5,6 +5,12 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
 public final class Futures {
+    /** (n1) The app container composable (modifier, content) ComposeLambda7's detail row calls under this name: the same (modifier, content)
+     *  composable ContentLambda7 kind 6 re-runs as Icons.container; its body is not in the tree. */
+    public static void weightedContent(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        Icons.container(modifier, content, composer, changed);
+    }
+
     private Futures() {
     }
 
@@ -68,5 +74,21 @@ public final class Futures {
         TextFields.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer,
                 changed, changed1, defaults);
+    }
+
+    private static final int SLIDER_KEY = 0x46736c64;
+
+    /** (added by n0) material3 Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
+     *  interactionSource) under the name ComposableContent4 calls: one node whose semantics carry the value and both callbacks (a run
+     *  sets a value by invoking onValueChange); nothing is drawn. */
+    public static void slider(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
+            Object onValueChangeFinished, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        java.util.Map<String, Object> semantics = new java.util.LinkedHashMap<>();
+        semantics.put("value", value);
+        semantics.put("range", valueRange);
+        semantics.put("enabled", (defaults & 8) != 0 || enabled);
+        semantics.put("onValueChange", onValueChange);
+        semantics.put("onValueChangeFinished", onValueChangeFinished);
+        SemanticNode.emit(SLIDER_KEY, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, semantics, null, composer);
     }
 }

@@ -14,4 +14,12 @@ public final class HelperFunctions {
     public static String join(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    /** (added by n7) Closes the three layout nodes PlayerScreenLambda opened (column, row, box: composer.endNode() each, as the compiled
+     *  `composer.end(true)` calls do). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

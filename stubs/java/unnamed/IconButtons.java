@@ -14,4 +14,18 @@ public final class IconButtons extends ComposeFunctions {
 
     /** (added by m1) The remove button's label (ContentLambda7): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 removeLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("IconButtons.removeLabel"));
+
+    /** (added by n7) An icon button in the (icon, description, onClick, tint, enabled, modifier) form ComposeLambda9's station header calls:
+     *  the same pressable icon node as ComposeFunctions.iconButton (the tint changes nothing: nothing is drawn). */
+    public static void iconButton(String icon, String description, Object onClick, long tint, boolean enabled, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeFunctions.iconButton(icon, description, onClick, modifier, enabled, false, 0.0F, false, null, composer, changed, 0);
+    }
+
+    /** (added by n2) The app's symbolic icon (name, contentDescription, modifier, tint, flag) under the name ComposableLambda2 kind 22 calls it
+     *  by: IconFunctions.icon. */
+    public static void iconButton(String icon, String contentDescription, Object modifier, long tint, boolean flag, Composer composer, int changed,
+            int defaults) {
+        icon(icon, contentDescription, modifier, tint, flag, composer, changed, defaults);
+    }
 }

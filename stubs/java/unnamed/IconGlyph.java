@@ -2,6 +2,11 @@
 package unnamed;
 
 public class IconGlyph extends IconFunctions {
+    /** (n1) An app info row ComposeLambda6 kind 14 re-runs under this holder's name (four strings, modifier); its body is not in the tree. */
+    public static void infoRow(String a, String b, String c, String d, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
     protected IconGlyph() {
     }
 

@@ -5,6 +5,11 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Icons extends ComposeFunctions {
+    /** (n1) An app container composable ContentLambda7 kind 6 re-runs (modifier, content) under this holder's name; its body is not in the tree. */
+    public static void container(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
     public static final Arrangement.Vertical Top = Arrangement.Top;
     public static final Arrangement.Vertical top = Arrangement.Top;
     public static final Arrangement.Vertical ARRANGE_TOP = Arrangement.Top;

@@ -45,4 +45,15 @@ public class ItemsPainter extends ComposeFunctions {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** (added by n0) The app's lyrics-offset label (LyricsOffsetContent: the offset in ms as shown in the editor header): its body is not
+     *  in the tree. */
+    public static String formatOffset(long offsetMs) {
+        throw new UnsupportedOperationException("body not in the tree: ItemsPainter.formatOffset");
+    }
+
+    /** (added by n0) The app's lyrics-offset ruler (LyricsOffsetContent: offset, span, onChange): its body is not in the tree. */
+    public static void showItems(long offset, long span, Object onChange, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ItemsPainter.showItems");
+    }
 }

@@ -5,4 +5,20 @@ package unnamed;
 public final class LayoutExtras extends ComposeFunctions {
     private LayoutExtras() {
     }
+
+    /** (n1) A one-argument modifier ComposeScreenLambda kind 0 applies between the scroll and the padding; which one is not in the
+     *  tree. GUESS: inert here (no layout effect in the stand-in composition), the modifier is returned unchanged. */
+    public static androidx.compose.ui.Modifier adjust(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
+    /** (n1) Two one-argument modifiers ControllerComponents' panel applies around its paddings (an insets padding, by their names: withBounds
+     *  before the padding, withInsets after). Insets lay nothing out in the stand-in composition: GUESS, the modifier is returned unchanged. */
+    public static androidx.compose.ui.Modifier withBounds(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.Modifier withInsets(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

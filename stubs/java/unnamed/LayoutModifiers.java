@@ -15,4 +15,11 @@ public final class LayoutModifiers extends ComposeFunctions {
     public static androidx.compose.ui.Modifier onPlaced(androidx.compose.ui.Modifier modifier, Object onPlaced) {
         return modifier;
     }
+
+    /** (added by n7) FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
+     *  under this holder's name (PlayerScreenLambda): xl0.c, as UiKit.flowRow. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        xl0.c(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -86,6 +86,9 @@ object Conversions {
 /** A layout node's coordinates as the merged helpers read them. */
 class NodeCoordinates(@JvmField val coords: LayoutCoords) {
     val packedSize: Long get() = coords.packedSize()
+
+    /** (added by n2) LayoutCoordinates.isAttached (SwitchTask's bounds callback). */
+    fun isAttached(): Boolean = coords.isAttached()
 }
 
 object Coordinates {
@@ -454,7 +457,20 @@ class SlotLambda(@JvmField val colors: BarColors, @JvmField val slot: Callback2,
 
 /** The top bar's semantics block (kind 22): the bar is one traversal group. */
 class SemanticsLambda(@JvmField val kind: Byte) : Callback1 {
-    override fun invoke(p1: Any?): Any? = kotlin.Unit
+    /** (added by n8) The capture of the (capture, kind) form: DispatchLambda3 kind 2 (its icon descriptors), AutofillToggleNode kind 1 (its builder). */
+    @JvmField var capture: Any? = null
+
+    /** (added by n8) The (capture, kind) form DispatchLambda3 / AutofillToggleNode build; those kinds' bodies are not in the tree. */
+    constructor(capture: Any?, kind: Byte) : this(kind) {
+        this.capture = capture
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        if (capture != null || kind.toInt() != 22) {
+            throw IllegalStateException("body not in the tree: SemanticsLambda kind $kind")
+        }
+        return kotlin.Unit
+    }
 }
 
 /** The top bar's layout: leading, title, trailing in a row (the top slot first when there is one). */

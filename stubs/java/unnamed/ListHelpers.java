@@ -135,4 +135,9 @@ public class ListHelpers {
     public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
         return ComposeFunctions.verticalScroll(modifier, state, enabled);
     }
+
+    /** (added by n0) material3 HorizontalDivider(modifier, thickness, color) under the name BackupSettingsContent calls it by. */
+    public static void divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Dividers.horizontal(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -2,8 +2,20 @@
 package unnamed;
 
 public final class LyricsComposables {
+    /** (added by n8) decorate(modifier): a one-argument Modifier extension (ContentLambda8's lyric lines, ListeningButtonContent). Which one
+     *  is not in the tree; GUESS (n8): the stand-in layout gives plain sizes and draws nothing, so it returns the modifier unchanged. */
+    public static androidx.compose.ui.Modifier decorate(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) under the name ComposeLambda calls it by (the same
      *  arguments and flags the screens pass rd5.w). (added by m5) */
+    /** (n1) An image loaded from a model (ComposeScreenLambda kind 1: a server's artwork, cropped): (model, contentDescription, ...,
+     *  contentScale). Stand-in: images are not loaded or drawn in the stand-in composition, so it composes nothing. */
+    public static void asyncImage(Object model, Object contentDescription, boolean flag, Object modifier, Object placeholder, Object error,
+            Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
     public static void showSwitch(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         rd5.w(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
@@ -131,5 +143,50 @@ public final class LyricsComposables {
     public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Buttons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** (added by n0) material3's TextButton(onClick, modifier, enabled, shape, colors, border, content) under the name MainScreenContent calls. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** (added by n0) TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content), as BandEditorContent calls it. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** (added by n0) The band editor's empty-list add button: a material3 button(onClick, modifier, enabled, shape, colors, border, content);
+     *  which button kind is a guess (TextButton); nothing is drawn. */
+    public static void placeholderButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** (added by n2) material3's TextButton(onClick, modifier, enabled, shape, colors, border, content) under the name ComposeLambda5
+     *  calls it by (the edit dialog's save button, the source dialog's button, the snackbar's action): Buttons.textButton. */
+    public static void ScopedSection(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** (added by n0) ComposableContent4 kind 0's header menu icon: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 menuIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("LyricsComposables.menuIcon"));
+    /** (added by n0) ComposableContent4 kind 0's device action button content: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 actionIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("LyricsComposables.actionIcon"));
+
+    /** (added by n3) Offset.VectorConverter over the tree's Offset box (Marker: x in the high 32 bits, y in the low), as TransitionHolder's
+     *  cache Animatable animates it. */
+    public static final androidx.compose.animation.core.TwoWayConverter converter = new VectorConverter(
+            (kotlin.jvm.functions.Function1<Marker, androidx.compose.animation.core.AnimationVector2D>) offset -> new androidx.compose.animation.core.AnimationVector2D(
+                    Float.intBitsToFloat((int) (offset.packedValue >> 32)), Float.intBitsToFloat((int) offset.packedValue)),
+            (kotlin.jvm.functions.Function1<androidx.compose.animation.core.AnimationVector2D, Marker>) vector -> new Marker(
+                    ((long) Float.floatToRawIntBits(vector.getV1()) << 32) | (Float.floatToRawIntBits(vector.getV2()) & 0xffffffffL)));
+
+    /** The accessibility text of a semantics node (TaggedFunction kind 7; nothing builds that kind): what it is made of is not in the tree,
+     *  so calling it throws. (n5) */
+    public static Object describeNode(AccessibilityNode node, android.content.res.Resources resources) {
+        throw new UnsupportedOperationException("body not in the tree: LyricsComposables.describeNode");
     }
 }

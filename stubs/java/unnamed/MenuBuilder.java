@@ -9,6 +9,11 @@ public final class MenuBuilder {
         addSeparator();
     }
 
+    /** (n1) Shows the built items as a menu at the anchor (LambdaContent kind 5). The menu is a popup, and nothing is shown in the stand-in
+     *  composition, so it composes nothing. */
+    public final void render(MenuAnchor anchor, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     public final void addSeparator() {
         if (!items.isEmpty() && items.get(items.size() - 1) != null) {
             items.add(null);

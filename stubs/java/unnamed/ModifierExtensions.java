@@ -5,4 +5,10 @@ package unnamed;
 public final class ModifierExtensions extends ComposeFunctions {
     private ModifierExtensions() {
     }
+
+    /** (added by n3) Modifier.layout(measure) under the shrunk name SwitchContent calls (its measure lambda is DispatchLambda kind 9):
+     *  Alignments.layoutModifier. */
+    public static androidx.compose.ui.Modifier h0(androidx.compose.ui.Modifier modifier, Object measure) {
+        return Alignments.layoutModifier(modifier, measure);
+    }
 }

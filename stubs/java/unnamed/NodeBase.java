@@ -5,6 +5,10 @@ public class NodeBase extends ComposeFunctions {
     /** ContentLambda10's icon-button contents under this holder's name (ComposableSingletons entries): their bodies are not in the tree. (added by m5) */
     public static final ComposableLambdaImpl2 BUTTON_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NodeBase.BUTTON_ICON"));
 
+    /** (added by n9) The text field label ComposeLambda4 kind 5 passes (its label slot; a ComposableSingletons content whose body is not in
+     *  the tree). */
+    public static final ComposableLambdaImpl2 defaultShape = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NodeBase.defaultShape"));
+
     protected NodeBase() {
     }
 
@@ -23,5 +27,27 @@ public class NodeBase extends ComposeFunctions {
      * callback never runs and the modifier is unchanged). */
     public static androidx.compose.ui.Modifier attach(androidx.compose.ui.Modifier modifier, Callback3 onSize) {
         return onSizeChanged(modifier, onSize);
+    }
+
+    /** (added by n0) media3's BitmapUtil.decode(data, length, maxOutputSize) under the name ImageLoadTask calls: the bitmap decoded from the
+     *  first length bytes, subsampled by powers of two while either side exceeds maxOutputSize (C.LENGTH_UNSET = -1: no limit). */
+    public static android.graphics.Bitmap decode(byte[] data, int length, int maxOutputSize) throws java.io.IOException {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        if (maxOutputSize > 0) {
+            options.inJustDecodeBounds = true;
+            android.graphics.BitmapFactory.decodeByteArray(data, 0, length, options);
+            int size = Math.max(options.outWidth, options.outHeight);
+            int sample = 1;
+            while (size / sample > maxOutputSize) {
+                sample *= 2;
+            }
+            options = new android.graphics.BitmapFactory.Options();
+            options.inSampleSize = sample;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(data, 0, length, options);
+        if (bitmap == null) {
+            throw new java.io.IOException("Could not decode image data");
+        }
+        return bitmap;
     }
 }

@@ -4,6 +4,19 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdater {
+    /** (n1) Image(painter, modifier, contentScale, colorFilter) with the rest defaulted, under the name ComposeScreensKt's blurred backdrop calls:
+     *  ComposeFunctions.image (a leaf node; nothing is drawn). */
+    public static void Image(Object painter, Object modifier, Object contentScale, Object colorFilter, Composer composer, int changed, int defaults) {
+        ComposeFunctions.image(painter, null, modifier, null, contentScale, 1.0f, colorFilter, composer, changed, 0);
+    }
+
+    /** (n1) The share row MultiStateComposableLambda's default case renders (view model, label, the form's value, onClick): an app
+     *  composable called under this holder's name; its body is not in the tree. */
+    public static void shareRow(Object viewModel, String label, Object value, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
     private NodeUpdater() {
     }
 

@@ -25,4 +25,21 @@ public final class NodeUtils {
         }
         path.path.addRoundRect(new RectF(rect.x, rect.y, rect.width, rect.height), radii, Path.Direction.CCW);
     }
+    /**
+     * Visits the children of a traversable node in order (TaggedFunction kind 27's traverseChildren): a child answered with
+     * ContinueTraversal has its own children visited, SkipSubtreeAndContinueTraversal skips them, CancelTraversal stops the walk.
+     * (added by n5)
+     */
+    public static boolean traverseChildren(TraversalNode2 node, kotlin.jvm.functions.Function1 block) {
+        for (TraversalNode2 child : node.children) {
+            Object action = block.invoke(child);
+            if (action == TraversalAction2.CancelTraversal) {
+                return false;
+            }
+            if (action == TraversalAction2.ContinueTraversal && !traverseChildren(child, block)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -51,4 +51,36 @@ public final class NorrirexComposeHelpers {
     public static void endTraceSection(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** (added by n0) The band editor's accent colour (BandEditorContent: the selected band chip's colour). GUESS: the scheme's primary;
+     *  the helper's body is not in the tree. */
+    public static long accentColor(Composer composer) {
+        return ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorScheme.Local)).getPrimary();
+    }
+
+    /** (added by n0) The colours BandEditorContent's menu text buttons pass in TextButton's colors slot. GUESS: content in the scheme's
+     *  outline colour on a transparent container (the helper's body is not in the tree; the colours are only carried). */
+    public static o40 outlineColor(Composer composer) {
+        return p40.f(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorScheme.Local)).getOutline(), composer);
+    }
+
+    /** (added by n3) Modifier.bringIntoViewRequester(requester) (SearchFilters' highlight; SequentialRunner is the requester). GUESS on the
+     *  identity. The stand-in layout has no scrolling parents, so the modifier is returned as given: nothing registers to be brought into view. */
+    public static androidx.compose.ui.Modifier applyPointerModifier(androidx.compose.ui.Modifier modifier, SequentialRunner requester) {
+        return modifier;
+    }
+
+    /** (added by n7) The equalizer's preset action buttons (save, the two rename/duplicate changes, the two updates, reset) with the
+     *  dirty-or-unsaved and has-preset flags (SmartPlaylistContent's preset section): an app composable whose body is not in the tree. */
+    public static void presetActions(ValueProvider onSave, ValueProvider onFirstChange, ValueProvider onSecondChange, ValueProvider onFirstUpdate,
+            ValueProvider onSecondUpdate, ValueProvider onReset, boolean dirtyOrUnsaved, boolean hasPresetId, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("NorrirexComposeHelpers.presetActions: its body is not in the tree");
+    }
+
+    /** (added by n4) The selection handle's shape for a handle of the given radius, built in its drawWithCache block (Action kind 0,
+     *  foundation's createHandleImage under the tree's name; AnimationAction kind 0 draws it rotated): the body is not in the tree. */
+    public static androidx.compose.ui.graphics.Path SnackbarStyle(CacheDrawScope scope, float radius) {
+        throw new IllegalStateException("body not in the tree: NorrirexComposeHelpers.SnackbarStyle(scope, radius)");
+    }
 }

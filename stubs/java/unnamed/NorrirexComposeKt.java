@@ -18,6 +18,26 @@ import java.util.Collections;
 import java.util.List;
 
 public final class NorrirexComposeKt extends ComposeFunctions {
+    /** (n1) The member row ComposeLambda6 kind 23 re-runs under this holder's name (selection, library, name, two actions); its body is not in
+     *  the tree. */
+    public static void memberRow(Object selection, Object library, String name, Object first, Object second, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
+    /** (n1) The choice list MultiStateComposableLambda case 0 draws (options, current value, onSelect, modifier, flags, trailing content): an app
+     *  composable under this holder's name; its body is not in the tree. */
+    public static void itemList(java.util.List options, Object current, Object onSelect, Object modifier, boolean flag, Object extra, boolean flag2,
+            Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
+    /** (n1) A callback attached to a modifier (ComposeLambda6 kind 18) under this holder's name: the same form as
+     *  ComposeScreensKt.withCallbackModifier (an inert CallbackElement on the chain). */
+    public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, Callback callback) {
+        return modifier.then(new CallbackElement(callback));
+    }
+
     private NorrirexComposeKt() {
     }
 
@@ -142,4 +162,37 @@ public final class NorrirexComposeKt extends ComposeFunctions {
     public static void replaceRuleItem(androidx.compose.runtime.MutableState state, Object old, Object replacement) {
         replaceState(state, old, replacement);
     }
+
+    // (added by n7) The smart-playlist editor's app composables (PanelContent, SmartPlaylistContent, SwitchLambda, ComposableLambda call
+    // them in these forms): their bodies are not in the tree, so composing one throws.
+    /** The sort row: the sort order, descending flag and the (order, descending) change callback. */
+    public static void SortOrderRow(Object sortOrder, boolean descending, TwoArgAction onChange, Composer composer, int changed) {
+        throw new UnsupportedOperationException("NorrirexComposeKt.SortOrderRow: its body is not in the tree");
+    }
+
+    /** The match-mode chip: the mode, whether it is a group's, and the change callback. */
+    public static void FilterChip(Object matchMode, boolean group, Callback3 onChange, Composer composer, int changed) {
+        throw new UnsupportedOperationException("NorrirexComposeKt.FilterChip: its body is not in the tree");
+    }
+
+    /** An "add" button with its label and click action. */
+    public static void addButton(String label, ValueProvider onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("NorrirexComposeKt.addButton: its body is not in the tree");
+    }
+
+    /** One rule row of the editor: library, playlist query, progress map, the rule part, its update and remove actions. */
+    public static void bindRuleRow(Object library, Object query, Object progressMap, Object rule, Callback3 onUpdate, ValueProvider onRemove,
+            Composer composer) {
+        throw new UnsupportedOperationException("NorrirexComposeKt.bindRuleRow: its body is not in the tree");
+    }
+
+    /** The smart playlist editor's "Add rule" card (ComposableLambda kind 0): an app composable whose body is not in the tree. (n5) */
+    public static void SectionCard(String title, ValueProvider onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("NorrirexComposeKt.SectionCard: its body is not in the tree");
+    }
+
+    /** (added by n7) ScreenContentLambda's "this device" icon and its text field's label: ComposableSingletons contents whose bodies are not
+     *  in the tree. */
+    public static final ComposableLambdaImpl2 thisDeviceIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NorrirexComposeKt.thisDeviceIcon"));
+    public static final ComposableLambdaImpl2 fieldContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NorrirexComposeKt.fieldContent"));
 }

@@ -27,4 +27,15 @@ public final class ObjectStore {
     public static void setRole(ContentBuilder2 receiver, int role) {
         ViewStyler.setRole(receiver, role);
     }
+
+    /** (added by n9) semantics { testTag = tag } under the name SwitchingLambda2 kinds 21/25 call (GUESS: testTag, by the name; the setter's
+     *  property is not in the tree). */
+    public static void setTag(ContentBuilder2 receiver, String tag) {
+        receiver.set("TestTag", tag);
+    }
+
+    /** (added by n9) semantics { onClick(action) } under the name SwitchingLambda2 kind 21 calls (= ViewStyler.setAction). */
+    public static void setAction(ContentBuilder2 receiver, Object action) {
+        ViewStyler.setAction(receiver, action);
+    }
 }

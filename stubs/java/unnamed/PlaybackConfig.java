@@ -51,4 +51,15 @@ public final class PlaybackConfig {
     public int previousStartBoundary(int offset) {
         throw new IllegalStateException("body not in the tree: PlaybackConfig as SegmentFinder");
     }
+
+    /** (added by n0) The image loader's data source factory (media3's DefaultDataSource.Factory, ImageRequester builds it): the
+     *  application context, the provider ImageRequester sets and the holder ImageLoadTask reads (whether those two are one field is not
+     *  in the tree). */
+    public Object context;
+    public Object provider;
+    public Object holder;
+
+    public PlaybackConfig() {
+        this.owner = null;
+    }
 }

@@ -83,6 +83,14 @@ public final class RestartScope implements ScopeUpdateScope, RecomposeScope, Fun
         }
     }
 
+    /** (added by n6) The composition owning the scope (the runtime keeps it; s(scope, instance) invalidates the scope). */
+    private static final ve0 OWNER = value -> {
+    };
+
+    public ve0 getA() {
+        return OWNER;
+    }
+
     public void release() {
         if (scope instanceof androidx.compose.runtime.RecomposeScopeImpl) {
             ((androidx.compose.runtime.RecomposeScopeImpl) scope).release();

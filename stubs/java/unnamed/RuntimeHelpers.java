@@ -14,4 +14,14 @@ public final class RuntimeHelpers {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         GroupEnds.endGroups(composer, first, second, third);
     }
+
+    /** (added by n0) rememberComposableLambda(key, block) under the name ExpandedStateField calls it by. */
+    public static ComposableLambdaImpl2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    /** (added by n7) rememberComposableLambda under this holder's name (PlayerScreenLambda): ComposableLambdas.rememberLambda. */
+    public static ComposableLambdaImpl2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
 }

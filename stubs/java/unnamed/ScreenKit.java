@@ -12,4 +12,10 @@ public final class ScreenKit extends ComposeFunctions {
             Object trailingIcon, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         lt1.d(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, flag, composer, changed, defaults);
     }
+
+    /** (added by n2) The main screen's pending-action dialog (appViewModel, onConfirm, onDismiss) (LibraryScreens); an app composable whose
+     *  body is not in the tree, so composing it throws. */
+    public static void pendingDialog(Object appViewModel, Object onConfirm, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ScreenKit.pendingDialog");
+    }
 }

@@ -15,4 +15,13 @@ public final class ScrollKit extends ComposeFunctions {
         }
         return (ScrollPosition) cached;
     }
+
+    /** (added by n2) LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+     *  overscrollEffect, content) under the name LibraryScreens' source row calls it by: ChannelFlowBuilders.lazyRow. */
+    public static void sourceRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1<?, ?> content,
+            Composer composer, int changed, int defaults) {
+        ChannelFlowBuilders.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content,
+                composer, changed, defaults);
+    }
 }

@@ -9,6 +9,8 @@ public final class SelectionHandle {
 
     /** The same values under the names other call sites read them by. */
     public final UiEventSource value, source, item, a;
+    /** (n1) TextFieldValue.annotatedString under the name ComposeScreenLambda kind 6 reads. */
+    public final UiEventSource annotatedText;
     public final long b;
     public final Object c;
 
@@ -20,6 +22,7 @@ public final class SelectionHandle {
         this.source = text;
         this.item = text;
         this.a = text;
+        this.annotatedText = text;
         this.b = this.selection;
         this.c = composition;
     }

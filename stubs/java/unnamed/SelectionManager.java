@@ -71,4 +71,39 @@ public final class SelectionManager {
         }
         selection = first == null ? null : new Selection(first, last);
     }
+
+    // ---- (added by n2) the members SwitchInvoker kind 7 (the selection's drag-start callback) uses ----
+
+    /** Whether the selection was started by touch (the handles show) rather than by mouse. */
+    public boolean isTouchMode;
+    /** The layout the last selection update was computed against (cleared when a new drag starts). */
+    public Object previousLayout;
+    /** The focus requester of the selection container (focused when a drag starts). */
+    public final MutableStateHolder focusTarget = new MutableStateHolder();
+    /** Set once a drag has started a selection. */
+    public boolean started;
+
+    public final void setTouchMode(boolean touchMode) {
+        this.isTouchMode = touchMode;
+    }
+
+    public final void setToolbarVisible(boolean visible) {
+        this.showToolbar = visible;
+    }
+
+    /**
+     * layoutCoordinates' position in the container's coordinates; Offset.Unspecified when there is no container (the stand-in lays
+     * nothing out, so no container is attached unless a host sets containerCoordinates: then the position is taken as is).
+     */
+    public final long toContainerPosition(LayoutCoords layoutCoordinates, long position) {
+        return containerCoordinates == null ? 0x7fc000007fc00000L : position;
+    }
+
+    /**
+     * Updates the selection for a drag from previousPosition to newPosition; the stand-in has no laid-out text to hit-test, so no
+     * selectable changes and nothing is updated (false).
+     */
+    public final boolean updateSelection(long newPosition, long previousPosition, boolean isStartHandle, DragEvent2 adjustment) {
+        return false;
+    }
 }

@@ -6,6 +6,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SettingsCompose extends ComposeFunctions {
+    /** (n1) The controller's actions dialog (ControllerComponents: the action store, onDismiss), an app composable under this holder's name;
+     *  its body is not in the tree. */
+    public static void actionsDialog(Object actionStore, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
     private SettingsCompose() {
     }
 

@@ -8,4 +8,12 @@ public final class SharedHelpers {
     public static NullPointerException nullValueError(String message) {
         return new NullPointerException(message);
     }
+
+    /** (added by n3) The compiled tail that closes three groups in a row (SourceListContent: its replace group, then the row and column
+     *  nodes): composer.end(first), end(second), end(third). */
+    public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -342,4 +342,12 @@ public final class StringFormatter {
     public static int combineList(int hash, int multiplier, Object value) {
         return (hash + (value != null ? value.hashCode() : 0)) * multiplier;
     }
+
+    /** (added by n8) An outlined run of three group ends as SectionListContent closes its column (inner replaceable group, the node, the
+     *  outer replaceable group): composer.end(first); end(second); end(third), in that order. */
+    public static void endComposition(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

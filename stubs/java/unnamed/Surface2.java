@@ -14,4 +14,8 @@ public final class Surface2 extends ComposeFunctions {
         clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 interactionSource, content, composer, changed, defaults);
     }
+
+    /** (added by n7) The trailing content of the equalizer's preset row (SmartPlaylistContent): a ComposableSingletons content whose body is
+     *  not in the tree. */
+    public static final ComposableLambdaImpl2 ROW_DEFAULTS = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Surface2.ROW_DEFAULTS"));
 }

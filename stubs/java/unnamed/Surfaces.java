@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class Surfaces extends ComposeFunctions {
+    /** (n1) An app entry row ComposeLambda6 kind 16 re-runs under this holder's name (model, options, label, action, content); its body is not
+     *  in the tree. */
+    public static void entryRow(Object model, Object options, String label, Object action, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
     public static final androidx.compose.ui.graphics.Shape rectangle = j40.R;
 
     private Surfaces() {

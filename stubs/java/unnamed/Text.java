@@ -10,6 +10,11 @@ public final class Text extends ComposeFunctions {
     private Text() {
     }
 
+    /** Modifier.drawBehind(onDraw) under the name ComposeLambda kind 1 calls it by (its block is ItemWriter2 kind 3, a DrawScope gradient). (n5) */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Callback3 onDraw) {
+        return drawBehind(modifier, onDraw);
+    }
+
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, flag, ...) = lt1.d (ui-obf2's). */
     public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -10,4 +10,13 @@ public abstract class TextFieldScope {
     public static Modifier anchor(TextFieldScope scope, String type) {
         return Modifier.Companion;
     }
+
+    /** (n1) ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor,
+     *  tonalElevation, content): the dropdown menu node (jf.a, the DropdownMenu stand-in) while expanded. */
+    public final void menu(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
+            Object shape, long containerColor, float tonalElevation, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        jf.a(expanded, onDismissRequest, modifier != null ? modifier : Modifier.Companion, 0L, scrollState, null, shape, containerColor,
+                tonalElevation, content, composer, changed, 0);
+    }
 }

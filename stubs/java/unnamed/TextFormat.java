@@ -8,4 +8,9 @@ public final class TextFormat {
     public static String wrap(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** (added by n8) format(value, prefix) = prefix + value (ScreenContentLambda's hidden-genre count: format(4, "+") = "+4"). */
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -17,6 +17,12 @@ abstract class iq1 {
 /** The session owner: h is the shared input state. */
 abstract class jg {
     lateinit var h: gy4
+
+    /** (added by n6) The view the session's input connection belongs to. */
+    lateinit var g: android.view.View
+
+    /** (added by n6) startInputMethod(request): holds the session until it is cancelled (the stand-in restarts no input). */
+    open suspend fun a(request: Any?): Nothing = kotlinx.coroutines.awaitCancellation()
 }
 
 /** The text-input state: a the platform input service, b the live request node (null when none). */

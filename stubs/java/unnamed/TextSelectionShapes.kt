@@ -8,11 +8,12 @@ interface d03 {
     fun r(offset: Int): Int
 }
 
-/** TextFieldValue: b is the packed selection (TextRange). */
-class by4(@JvmField val b: Long)
+/** TextFieldValue: b is the packed selection (TextRange); a the text (AnnotatedString = UiEventSource; added by n0: ComposeContentLambda's cursor reads it). */
+class by4 @JvmOverloads constructor(@JvmField val b: Long, @JvmField val a: UiEventSource? = null)
 
-/** TextRange helpers over the packed range (start in the upper 32 bits, end in the lower). */
-class zy4 {
+/** TextRange helpers over the packed range (start in the upper 32 bits, end in the lower); the boxed value class (packedValue; added by n0:
+ * ComposeContentLambda keys an effect on `new zy4(range)`). */
+class zy4 @JvmOverloads constructor(@JvmField val packedValue: Long = 0L) {
     companion object c {
         /** collapsed */
         @JvmStatic
@@ -37,6 +38,9 @@ abstract class qy4 {
         lateinit var a: Input
 
         abstract fun c(offset: Int): FloatRect
+
+        /** (added by n6) getBoundingBox under the other shrunk name MultiActionCoroutine kind 4 calls. */
+        fun b(offset: Int): FloatRect = c(offset)
     }
 
     /** The layout input: a the laid-out text. */

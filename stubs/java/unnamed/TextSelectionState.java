@@ -46,6 +46,16 @@ public abstract class TextSelectionState {
     /** Pastes the clipboard over the selection. */
     public abstract void paste();
 
+    /** (added by n4 for n1's ComposeScreenLambda kind 6, the text field's setSelection semantics action) Enters selection mode,
+     *  showing the floating toolbar when asked. */
+    public abstract void enterSelectionMode(boolean showFloatingToolbar);
+
+    /** (added by n4, as above) Shows or hides the floating toolbar. */
+    public abstract void updateFloatingToolbar(boolean show);
+
+    /** (added by n4, as above) The handle state (foundation's HandleState under the tree's SelectionMode). */
+    public abstract void setSelectionMode(SelectionMode mode);
+
     /** cut() under its shrunk name (ActionContinuation2 mode 1). */
     public final void c() {
         cut();

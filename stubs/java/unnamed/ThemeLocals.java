@@ -17,4 +17,7 @@ public final class ThemeLocals {
     public static long fromToken(Object scheme, Object token) {
         return oa0.d((ColorScheme) scheme, (ColorToken) token);
     }
+
+    /** (added by n2) A composition local LibraryScreens' top bar reads at class init and never uses (its value is not read in the tree). */
+    public static final CompositionKey LocalTopBar = new CompositionKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 }

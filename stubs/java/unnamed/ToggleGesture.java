@@ -5,6 +5,16 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class ToggleGesture extends ComposeFunctions {
+    /** (n1) pointerInput(block) under the names ControllerComponents (withPointerHandler) and ComposeLambda6 (pointer) call: no pointer input
+     *  reaches the stand-in composition, so the modifier is returned unchanged. */
+    public static androidx.compose.ui.Modifier withPointerHandler(androidx.compose.ui.Modifier modifier, Object block) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.Modifier pointer(androidx.compose.ui.Modifier modifier, Object block) {
+        return modifier;
+    }
+
     private ToggleGesture() {
     }
 
@@ -18,6 +28,16 @@ public final class ToggleGesture extends ComposeFunctions {
 
     /** (added by m3) semantics(mergeDescendants, properties) under the name SettingLabelContent calls it by. */
     public static androidx.compose.ui.Modifier modify(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** (added by n9) semantics(mergeDescendants, properties) under the name ComposeSectionRenderer's theme tile calls it by. */
+    public static Modifier toggle(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** (added by n9) semantics(mergeDescendants, properties) under the shrunk letter ComposeLambda2 kind 1 calls it by. */
+    public static Modifier b(Modifier modifier, boolean mergeDescendants, Object properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -5,6 +5,40 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class UiHelpers extends ComposeFunctions {
+    /** (n1) Modifier.consumeWindowInsets(paddingValues): only changes the insets nested content sees, and no insets reach the stand-in
+     *  composition, so the modifier is returned unchanged. */
+    public static androidx.compose.ui.Modifier consumeWindowInsets(androidx.compose.ui.Modifier modifier, Object paddingValues) {
+        return modifier;
+    }
+
+    /** (n1) windowInsetsPadding(insets) under the name ComposeScreensKt's player sheet calls: insets lay nothing out in the stand-in
+     *  composition, so the modifier is returned unchanged. */
+    public static androidx.compose.ui.Modifier modifierForColor(androidx.compose.ui.Modifier modifier, Object insets) {
+        return modifier;
+    }
+
+    /** (n1) material3's DropdownMenuItem in the slot order ComposeLambda6 calls it (onClick, modifier, enabled, leadingIcon, trailingIcon, text):
+     *  jf.b, the DropdownMenuItem stand-in (a pressable node). */
+    public static void dropdownItem(Object onClick, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object text,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        jf.b(text, onClick, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, leadingIcon, trailingIcon, enabled, null, null, composer, changed, 0);
+    }
+
+    /** (n1) RowScope.weight(weight) under the name ComposeScreensKt calls: the weight element (fill on) on a modifier; ComposeScreensKt's
+     *  caller passes its row receiver (typed PaddingValues there), and then the element alone is the modifier. */
+    public static androidx.compose.ui.Modifier withWeight(Object receiver, float weight) {
+        WeightElement element = new WeightElement(weight, true);
+        return receiver instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) receiver).then(element) : element;
+    }
+
+    /** (n1) The metadata batch editor under the name ComposeLambda7 calls it (a lookup review in the batch slot): MetadataBatchEditor.render,
+     *  same 11 slots (batch, count, title, enabled, expanded, selected fields, revision, content, two actions, a two-argument action). */
+    public static void OverlaySpring(Object batch, long count, String title, boolean enabled, boolean expanded, java.util.Set selectedFields,
+            long revision, Object content, ValueProvider onFirst, ValueProvider onSecond, TwoArgAction onThird, androidx.compose.runtime.Composer composer,
+            int changed) {
+        MetadataBatchEditor.render(batch, count, title, enabled, expanded, selectedFields, revision, content, onFirst, onSecond, onThird, composer, changed);
+    }
+
     /** ComposeLambda's icon-button contents under this holder's name: bodies not in the tree. (added by m5) */
     public static final ComposableLambdaImpl2 SleepTimerSection = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.SleepTimerSection"));
     public static final ComposableLambdaImpl2 QueueModeSection = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.QueueModeSection"));
@@ -211,4 +245,19 @@ public final class UiHelpers extends ComposeFunctions {
             boolean enabled, Object arg6, ValueProvider onClick, Object arg8, Object arg9, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("body not in the tree: UiHelpers.MenuRow");
     }
+
+    /** (added by n2) The player's loading indicator (StreamSettingsLambda, while the details load): an indeterminate
+     *  CircularProgressIndicator on modifier (the second argument, defaulted by the caller, is not used). */
+    public static void loadingIndicator(Object modifier, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProgressIndicator.circular(modifier, 16L, 4.0f, 0L, 0, 0.0f, composer, 0, 0);
+    }
+
+    /** (added by n7) The overflow chip of ComposeLambda9's details row (label, action, icon content): an app composable whose body is not in
+     *  the tree. */
+    public static void overflowChip(String label, Object onClick, Object icon, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("UiHelpers.overflowChip: its body is not in the tree");
+    }
+
+    /** (added by n7) The host rail item's icon (ScreenContentLambda): a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 hostIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.hostIcon"));
 }

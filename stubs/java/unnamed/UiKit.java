@@ -3,6 +3,18 @@
 package unnamed;
 
 public final class UiKit extends ComposeFunctions {
+    /** (n1) FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) under
+     *  the name ContentLambda calls: xl0.c (as AppSelector.flowRow). */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        xl0.c(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    /** (n1) LaunchedEffect(key1, key2, block) under the name HomeSettingsSections.showMixes calls (ComposeUtilsKt.LaunchedEffect2). */
+    public static void loadEffect(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        ComposeUtilsKt.LaunchedEffect2(key1, key2, block, composer);
+    }
+
     private UiKit() {
     }
 
@@ -24,5 +36,35 @@ public final class UiKit extends ComposeFunctions {
     /** (added by m2) kotlin's listOf(vararg elements) (StreamSettingsLambda's gradient stops). */
     public static <T> java.util.List<T> listOf(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** (added by n7) The label of the smart playlist editor's name field (SmartPlaylistContent's TextField label slot): a ComposableSingletons
+     *  content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 DEFAULT_TEXT_OPTIONS = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiKit.DEFAULT_TEXT_OPTIONS"));
+
+    /** (added by n7) ColumnScope's Modifier.weight(1f) (fill) under this holder's name: SmartPlaylistContent's scrolling content column takes
+     *  the rest of the sheet's height. GUESS: which scope helper "expand" is; a recorded LayoutWeightElement (nothing is measured). */
+    public static androidx.compose.ui.Modifier expand(androidx.compose.ui.Modifier modifier) {
+        return modifier.then(new WeightElement(1.0F, true));
+    }
+
+    /** (added by n2) onSizeChanged with a third (defaulted) argument, as LibraryScreens' detail panel calls it: as the two-argument form
+     *  (nothing is measured in the stand-in, the modifier is returned as is). */
+    public static androidx.compose.ui.Modifier onSizeChanged(androidx.compose.ui.Modifier modifier, Object onSizeChanged, Object extra) {
+        return onSizeChanged(modifier, onSizeChanged);
+    }
+
+    /** (added by n2) AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) under the name
+     *  LibraryScreens' dock calls (its target is the dock's visibility): AnimatedContents.AnimatedContent. */
+    public static void animatedVisibility(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
+        AnimatedContents.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
+    /** (added by n2) The add-to-playlist dialog (appViewModel, onClose, modifier, onRefresh) LibraryScreens shows; an app composable whose
+     *  body is not in the tree, so composing it throws. */
+    public static void playlistDialog(Object appViewModel, Object onClose, Object modifier, Object onRefresh, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: UiKit.playlistDialog");
     }
 }

@@ -58,4 +58,14 @@ public final class a54 {
     public float h(long offset) {
         return toFloat(offset);
     }
+
+    /** (added by n6) Offset.toFloat() as the mouse-wheel logic reads it: the axis part of a packed Offset. */
+    public float j(long offset) {
+        return toFloat(offset);
+    }
+
+    /** (added by n6) Float.reverseIfNeeded(). */
+    public float e(float value) {
+        return reverseIfNeeded(value);
+    }
 }

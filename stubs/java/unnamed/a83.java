@@ -61,4 +61,8 @@ public final class a83 {
     // composing one throws.
     public static final ComposableLambdaImpl2 z = new ComposableLambdaImpl2(0, false, new ContentNotInTree("a83.z (DispatchLambda3's text task button label)"));
     public static final ComposableLambdaImpl2 g = new ComposableLambdaImpl2(0, false, new ContentNotInTree("a83.g (DispatchLambda3's output row trailing icon)"));
+
+    /** (added by n3) The add-station sheet's Save button content (ContentLambda4 kind 2): a ComposableSingletons content whose body is not in the
+     *  tree. */
+    public static final ComposableLambdaImpl2 N = new ComposableLambdaImpl2(0, false, new ContentNotInTree("a83.N"));
 }

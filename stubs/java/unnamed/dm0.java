@@ -52,4 +52,18 @@ public class dm0 {
     public static int H(android.view.KeyEvent event) {
         return ChannelFlowBuilders.actionOf(event);
     }
+
+    /** (added by n0) ListItemDefaults.colors(containerColor = containerColor) (DialogComposables.showLabeledItem). */
+    public static n72 t(long containerColor, androidx.compose.runtime.Composer composer) {
+        return new n72(containerColor);
+    }
+
+    /** (added by n3) LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+     *  overscrollEffect, content) with its defaults mask, under the shrunk name ContentLambda4 kind 0 calls (= ChannelFlowBuilders.lazyColumn). */
+    public static void h(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1<?, ?> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChannelFlowBuilders.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect,
+                content, composer, changed, defaults);
+    }
 }

@@ -17,4 +17,26 @@ public final class gl0 {
     public static java.util.Iterator Y(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
+
+    /** (added by n6) endInputSession(state): the stand-in starts no input session on a field state (u12 never has focus), so there is none to end. */
+    public static void N(u12 state) {
+    }
+
+    /** (added by n0) guava's Suppliers.memoize(supplier) under its shrunk letter (ImageRequester's shared executor): the first get() runs
+     *  the given () -> T once, later ones hand back that value. */
+    public static hs4 a0(Object supplier) {
+        return new hs4() {
+            private boolean initialized;
+            private Object value;
+
+            @Override
+            public synchronized Object get() {
+                if (!initialized) {
+                    value = ((kotlin.jvm.functions.Function0) supplier).invoke();
+                    initialized = true;
+                }
+                return value;
+            }
+        };
+    }
 }

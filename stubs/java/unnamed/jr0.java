@@ -40,4 +40,11 @@ public final class jr0 {
     // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
     // composing one throws.
     public static final ComposableLambdaImpl2 q = new ComposableLambdaImpl2(0, false, new ContentNotInTree("jr0.q (DispatchLambda3's bounds icon button icon)"));
+
+    /** (added by n0) The same IconButton(onClick, modifier, enabled, colors, interactionSource, content) shape under the letter
+     *  ContentScreens.SmallIconButton calls (a 40 dp button with an icon content); which button kind is a guess (IconButton, as c). */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        c(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

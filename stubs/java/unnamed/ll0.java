@@ -28,4 +28,11 @@ public final class ll0 {
         }
         return (androidx.compose.ui.Modifier.Node) stack.pop();
     }
+
+    /** (added by n3) The add-station sheet's query field (ContentLambda4 kind 2: value, onValueChange, modifier, placeholder, keyboard options):
+     *  an app composable called under this shrunk holder's name; its body is not in the tree. */
+    public static void g(String value, uh1 onValueChange, androidx.compose.ui.Modifier modifier, String placeholder, qv1 keyboardOptions,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body not in the tree: ll0.g");
+    }
 }

@@ -41,5 +41,13 @@ public final class ll2 extends ComposableLambdas {
 
     // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
     // composing one throws.
+    /** (added by n2) The paged list's empty-state row content (DispatchFunction2 kind 14, shown when no item loaded): a ComposableSingletons
+     *  lambda whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 b = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ll2.b (the paged list's empty row)"));
+    /** (added by n2) The Boolean a state holds, read as a property delegate (`val x by state`): CoroutineBlock mode 0's first check. */
+    public static boolean h(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     public static final ComposableLambdaImpl2 m = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ll2.m (DispatchLambda3's action-store button label)"));
 }

@@ -129,4 +129,13 @@ public final class mt1 {
     // composing one throws.
     public static final ComposableLambdaImpl2 k0 = new ComposableLambdaImpl2(0, false, new ContentNotInTree("mt1.k0 (DispatchLambda3's refresh button label)"));
     public static final ComposableLambdaImpl2 v = new ComposableLambdaImpl2(0, false, new ContentNotInTree("mt1.v (DispatchLambda3's form submit button label)"));
+
+    /** (added by n0) The app's slider setting row (title, value, range, step, unit, default, presets, extra, flag, extra2, onValueChange,
+     *  composer, changed, changed1, defaults) under the letter FlowHelper's bitrate row calls: ComposeUtilsKt.sliderSetting (same shape). */
+    public static void F(String title, double value, Object range, double step, String unit, Double defaultValue, java.util.List<?> presets,
+            Object extra, boolean flag, Object extra2, Object onValueChange, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        ComposeUtilsKt.sliderSetting(title, value, range, step, unit, defaultValue, presets, extra, flag, extra2, onValueChange,
+                (androidx.compose.runtime.Composer) composer, changed, changed1, defaults);
+    }
 }

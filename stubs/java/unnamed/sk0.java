@@ -72,4 +72,21 @@ public class sk0 {
             int changed, int defaults) {
         LeafNode.emit(BITMAP_IMAGE_KEY, modifier, null, composer);
     }
+
+    /**
+     * traverseDescendants(node, block) (DragHandler's drag-and-drop walk, shrunk name r0): visits, in order, the nodes of the same kind
+     * below node — in the stand-in, its modifier node's child chain — handing each to block; SkipSubtreeAndContinueTraversal skips what
+     * lies below that node (the rest of the chain), CancelTraversal stops the walk.
+     */
+    public static void r0(androidx.compose.ui.Modifier.Node node, uh1 block) {
+        for (androidx.compose.ui.Modifier.Node n = node.child; n != null; n = n.child) {
+            if (n.getClass() != node.getClass()) {
+                continue;
+            }
+            Object action = block.b(n);
+            if (action == TraversalAction2.CancelTraversal || action == TraversalAction2.SkipSubtreeAndContinueTraversal) {
+                return;
+            }
+        }
+    }
 }

@@ -50,4 +50,9 @@ public class t60 extends CancellableContinuationImpl {
     public final void E(CoroutineDispatcher dispatcher) {
         resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
     }
+
+    /** (added by n4) kotlin's Continuation.resumeWithException(exception) = resumeWith(Result.failure(exception)) (ActionDispatcher5 kind 6). */
+    public final void resumeWithException(Throwable exception) {
+        resumeWith(kotlin.ResultKt.createFailure(exception));
+    }
 }

@@ -16,4 +16,7 @@ public class u12 {
     public boolean b() {
         return false;
     }
+
+    /** (added by n6) The field's text delegate (style, density, font resolver); MultiActionCoroutine kind 4 reads it. */
+    public TextDelegate a;
 }

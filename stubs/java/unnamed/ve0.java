@@ -4,4 +4,15 @@ package unnamed;
 public interface ve0 {
     /** Records that the composition read value (a state object). */
     void y(Object value);
+
+    /** (added by n6) The slot table (l.i = its slots); the stand-in composition keeps none, so nothing is in it. */
+    default SlotTableShape getL() {
+        return new SlotTableShape(new Object[0]);
+    }
+
+    /** (added by n6) invalidate(scope, instance): the scope recomposes. */
+    default Object s(RestartScope scope, Object instance) {
+        scope.invalidate();
+        return null;
+    }
 }

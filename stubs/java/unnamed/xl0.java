@@ -38,4 +38,11 @@ public final class xl0 {
         float top = Float.intBitsToFloat((int) offset);
         return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** (added by n0) kotlin-stdlib's String.toUIntOrNull() under its shrunk letter: ContentLambda2 kind 18 enables the range dialog's confirm
+     *  only when both texts parse; its confirm (TaskRunnable2 kind 21) parses them as ChartAxis (a UInt), hence UInt here (GUESS on the width:
+     *  ContentScreens.RangeDialog types the range ByteSize, a ULong). */
+    public static kotlin.UInt e(String text) {
+        return kotlin.text.UStringsKt.toUIntOrNull(text);
+    }
 }

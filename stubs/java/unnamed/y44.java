@@ -7,4 +7,9 @@ public final class y44 {
     public y44(a54 scrollingLogic) {
         this.a = scrollingLogic;
     }
+
+    /** (added by n6) scrollBy(offset, source): the offset performed through the ScrollingLogic's scroll scope; the consumed Offset. */
+    public long a(int source, long offset) {
+        return a.d(a.k, offset, source);
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class AppLocals {
     public static final CompositionKey LOCAL_REDUCED_MOTION = MotionLocals.LocalReduceMotion;
+    /** (n2) The library grid's column count (LibraryScreens' main screen hands it to the library). No provider in the tree: default 1 (GUESS). */
+    public static final CompositionKey LOCAL_COLUMNS = new CompositionKey((kotlin.jvm.functions.Function0<Object>) () -> 1, (byte) 0);
 
     private AppLocals() {
     }

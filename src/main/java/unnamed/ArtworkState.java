@@ -21,6 +21,8 @@ public class ArtworkState implements Serializable {
     public final Object data;
     public final Object extra;
     public final Object label;
+    /** (added by n7) The first under the name ScreenContentLambda's settings rail entries read it by (the page an entry opens). */
+    public final Object mode;
 
     public ArtworkState(Object first, Object second) {
         this.first = first;
@@ -29,6 +31,7 @@ public class ArtworkState implements Serializable {
         this.previous = first;
         this.artwork = first;
         this.context = first;
+        this.mode = first;
         this.second = second;
         this.value = second;
         this.end = second;

@@ -10,6 +10,9 @@ public final class Bundle2 {
     public final Object third;
     public Object extra;
     public boolean enabled;
+    /** (n2) The details panel's first segment label as SwitchInvoker kind 8 reads it (localized): the item kind the first form is built with
+     *  (its extra argument: ComposeScreensKt passes the row's kind there). GUESS from that site. */
+    public Object label;
 
     /**
      * Arguments arrive in a different order than the fields: extra comes before third.
@@ -23,6 +26,7 @@ public final class Bundle2 {
         this.extra = extra;
         this.third = third;
         this.enabled = enabled;
+        this.label = extra;
     }
 
     /**

@@ -122,6 +122,11 @@ public class ComposableLambdaImpl2 implements TwoArgAction, SuspendFunction2, Co
         return result;
     }
 
+    /** invokeBlockWith under the name the compiled lazy-item content calls it by (SwitchInvoker kind 4, ComposeLambda4). */
+    public final Object invoke4(Object p1, Composer composer, int changed) {
+        return invokeBlockWith(p1, composer, changed);
+    }
+
     public final Object invokeFull(Object p1, Boolean p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
         composer.startRestartGroup(key);
         trackRecomposeScope(composer);

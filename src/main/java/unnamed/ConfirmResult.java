@@ -8,6 +8,8 @@ public final class ConfirmResult {
     public java.util.ArrayList labels;
     public String footer;
     public boolean confirmed;
+    /** (n1) ComposeScreenLambda kind 20: the room's host sees "End room", other members "Leave room". Nothing in the tree sets it. */
+    public boolean isHost;
     public int major;
     public int minor;
     public boolean dismissible;

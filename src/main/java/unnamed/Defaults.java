@@ -44,6 +44,10 @@ public abstract class Defaults {
     // (added by m3) Alignment.Start / Alignment.TopStart under the names ListItemContent and SectionListContent read.
     public static final androidx.compose.ui.Alignment.Horizontal ALIGN_START = androidx.compose.ui.Alignment.Start;
     public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.TopStart;
+    /** (n1) Where ControllerComponents' expanded controller panel sits: full width above the bottom bar when compact, at the start edge otherwise
+     *  (its paddings: 68 dp from the bottom when compact; the start padding and bottom padding otherwise). GUESS: BottomCenter / BottomStart. */
+    public static final androidx.compose.ui.Alignment compactAlignment = androidx.compose.ui.Alignment.BottomCenter;
+    public static final androidx.compose.ui.Alignment panelAlignment = androidx.compose.ui.Alignment.BottomStart;
 
     // (added by m3) the policy of ScreenContent5's coordinates state (GUESS neverEqualPolicy: the same LayoutCoordinates object is reported
     // again when it moves, and every report must reach readers).

@@ -17,7 +17,7 @@ class DensityScopeDelegate(
 
     val scope = owner
     var phase: SharedOwner = SharedOwner.Main
-    var pendingContinuation: ContinuationHolder? = null
+    @JvmField var pendingContinuation: ContinuationHolder? = null
 
     override val context: CoroutineContext
         get() = ModeNoneContext.INSTANCE

@@ -5,5 +5,8 @@ package unnamed;
  * (see DownloadRuleConverter) and names it through download_rule_title.
  */
 public enum DownloadRule {
-    ENTIRE_LIBRARY
+    ENTIRE_LIBRARY;
+
+    /** Kotlin's EnumEntries, as MultiStateComposableLambda (the download-rule rows) iterates them. */
+    public static final java.util.List<DownloadRule> entries = java.util.List.of(values());
 }

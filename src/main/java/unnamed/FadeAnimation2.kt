@@ -12,15 +12,17 @@ internal class FadeAnimation2(
     private val animator: Animatable<Float, AnimationVector1D>,
     private val targetAlpha: Float,
     private val alphaState: MutableState<Boolean>,
-) : Function2<Any?, Continuation<Unit>, Any?> {
+) : TwoArgAction {
     /** (added by m9) The launch-block form ActionRunner3 builds, `new FadeAnimation2(animatable, v, state, null)` (the completion
      * slot of a compiled suspend lambda, null when it is built), and launches in its scope: runs [invoke]. */
     constructor(animator: Animatable<Float, AnimationVector1D>, targetAlpha: Float, alphaState: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(animator, targetAlpha, alphaState)
 
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+    // (n0) A TwoArgAction (the launch block type ComposeScreensKt.createLazyState takes): (scope, completion).
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = { invoke() }
-        return block.startCoroutineUninterceptedOrReturn(completion)
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 
     suspend operator fun invoke() {

@@ -42,6 +42,11 @@ public final class FontWeight extends androidx.compose.ui.text.font.FontWeight i
         NorrirexComposeKt.listOfAll(new FontWeight[] { fontWeight, weight200, Light, Regular, Medium2, SemiBold2, Bold, ExtraBold, Black });
     }
 
+    /** The bounds of the normal range the font matcher searches around (Compose's FontMatcher: below W400 prefers lighter, above W500
+     *  heavier); under the names DispatchLambda2 kind 9 reads (added by n5). */
+    public static final FontWeight RANGE_START = Normal;
+    public static final FontWeight RANGE_END = Medium;
+
     public FontWeight(final int weight) {
         super(weight);
         this.weight = weight;

@@ -9,6 +9,9 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class HostController {
     private final MutableState<Boolean> open = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    /** (n2) Where the panel anchors: the Actions item records its bounds here (AnchorKit.anchored, LibraryScreens); nothing is measured in the
+     *  stand-in, so it stays null. GUESS on what the anchor holds. */
+    public final MutableState<Object> anchor = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public final boolean isOpen() {
         return open.getValue();

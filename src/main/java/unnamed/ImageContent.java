@@ -17,6 +17,9 @@ public final class ImageContent {
     public final boolean finished;
     public final boolean isComplete;
     public final ArtworkRequest request;
+    /** (n1) The image's colours (ShareCardNames.kt: `ImageContent.palette` is its frames, null until loaded), as an ImagePalette view of the
+     *  frames for the Java readers (dominant / key names). */
+    public final ImagePalette palette;
 
     public ImageContent(ImageFrames frames, boolean loading, ArtworkRequest request) {
         this.frames = frames;
@@ -26,6 +29,7 @@ public final class ImageContent {
         this.finished = !loading;
         this.isComplete = !loading;
         this.request = request;
+        this.palette = frames == null ? null : new ImagePalette(frames);
     }
 
     /** The same content carrying the given request. */

@@ -9,7 +9,7 @@ import java.util.List;
  * Decoded artwork: the bitmap, its average colour (packed) and the gradient colours that came with
  * the image, in their order. Read as bitmap (also a), averageColor, and colors (also entries).
  */
-public final class ImageFrames {
+public class ImageFrames {
     public final Bitmap bitmap;
     public final Bitmap a;
     public final long averageColor;

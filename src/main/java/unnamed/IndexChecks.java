@@ -30,4 +30,29 @@ public abstract class IndexChecks {
             VerticalBias itemVerticalAlignment, int maxItemsInEachRow, int maxLines, ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
         xl0.c(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /** (added by n3) The activity overview's "days before and after" field (SettingsScreenLambda kind 2: label, days before, days after,
+     *  enabled, onChange(before, after)), an app composable called under this holder's name; its body is not in the tree. */
+    public static void numberField(String label, int before, int after, boolean enabled, TwoArgAction onChange, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the tree: IndexChecks.numberField");
+    }
+    /**
+     * The text as an unsigned 32-bit number (Kotlin's String.toUIntOrNull, boxed as ChartAxis), or null when it is not one
+     * (TaskRunnable2 kind 21's axis fields; added by n5).
+     */
+    public static ChartAxis parseAxis(String text) {
+        try {
+            return new ChartAxis(Integer.parseUnsignedInt(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** (added by n9) produceState(initialValue, key1, key2, producer) under the name ComposeSectionRenderer kind 1 calls it by: the real
+     *  runtime's SnapshotStateKt.produceState. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.State stateOf(Object initialValue, Object key1, Object key2, kotlin.jvm.functions.Function2 producer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed);
+    }
 }

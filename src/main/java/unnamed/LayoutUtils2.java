@@ -9,4 +9,10 @@ public abstract class LayoutUtils2 {
     public static void enableLineSpacingFallbacks(StaticLayout.Builder builder) {
         builder.setUseLineSpacingFromFallbacks(true);
     }
+
+    /** (added by n7) Row's measure policy (horizontal arrangement, vertical alignment) under this holder's name (PlayerScreenLambda):
+     *  BufferUtils.rowMeasurePolicy. */
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return BufferUtils.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

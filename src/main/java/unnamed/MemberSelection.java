@@ -1,12 +1,15 @@
 package unnamed;
 
 public final class MemberSelection {
-    public final SelectionType type;
+    public final Kind type;
+    /** (n7) The rule's field under the name its readers use (SwitchableComposable, ComposeLambda9): the same value as type. */
+    public final Kind field;
     public final SelectionMode mode;
     public final Message message;
 
-    public MemberSelection(SelectionType type, SelectionMode mode, Message message) {
+    public MemberSelection(Kind type, SelectionMode mode, Message message) {
         this.type = type;
+        this.field = type;
         this.mode = mode;
         this.message = message;
     }

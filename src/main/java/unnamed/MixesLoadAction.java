@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * A suspend lambda HomeSettingsSections builds (kind 0); its body is not in the tree, so running it throws.
  */
-public final class MixesLoadAction extends SuspendLambdaBase implements ComposableFunction1, TwoArgAction {
+public final class MixesLoadAction extends SuspendLambdaBase implements ComposableFunction1, TwoArgAction, SuspendCallback {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -11,6 +11,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class NoOpCallbacks implements ObjectSupplier, HorizontalAligner, DoubleTransfer, Cancellable, FloatEasing, Switchable, IterationEvent, Transactor {
+    /** (n2) The shared no-op one-argument callback (remember { {} } in LibraryScreens' main screen). */
+    public static final Callback3 NONE = value -> kotlin.Unit.INSTANCE;
     public final byte kind;
 	/**
 	 * The run state is ignored. This constructor always uses kind 27, which no switch lists, so

@@ -23,11 +23,14 @@ public final class PlaybackSnapshot {
     public TransportView transport;
     public ControlsView controls;
     public PositionView position;
-    public StatusView status;
+    /** (n0) The snapshot's playback status under the name the run loop (NorrirexCoroutine2: status.phase / playWhenReady / track) and
+     *  PlayerComposables (status.isPlaying / durationMs) read it: the same object as playback. */
+    public final PlaybackStatus status;
     public SessionView session;
 
     public PlaybackSnapshot(PlaybackStatus playback, Settings settings, Queue queue) {
         this.playback = playback;
+        this.status = playback;
         this.settings = settings;
         this.queue = queue;
     }

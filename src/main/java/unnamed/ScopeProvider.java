@@ -38,4 +38,9 @@ public abstract class ScopeProvider {
     public static final nz3 measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
         return rememberScope(arrangement, alignment, composer, changed);
     }
+
+    /** (added by n0) rememberScope under the name BandEditorContent calls it by (the Row's measure policy). */
+    public static final nz3 policy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
+        return rememberScope(arrangement, alignment, composer, changed);
+    }
 }

@@ -54,6 +54,15 @@ class SourceFormState {
     fun getConnectionType(): String = connectionType.value
     fun isTlsEnabled(): Boolean = tlsEnabled.value
 
+    /** (added by n6) The login method name ("password", "api_key", ...) under the name the setup screen reads it by. */
+    val authMode get() = authType
+
+    /** (added by n6) The entered password (the secret saveSource sends as the server password). */
+    fun password(): String = secret.value
+
+    /** (added by n1) The same, under the getter name ComposeLambda7's login form reads. */
+    fun getPassword(): String = secret.value
+
     fun setUseAuth(value: Boolean) {
         useAuth.value = value
     }

@@ -205,6 +205,11 @@ interface PlayerModel {
     val failure: MutableState<Any?>
     fun refresh(continuation: Any?): Any?
     fun reportError(error: Exception)
+
+    /** (added by n4 for ContentLambda4's lyrics search sheet) The track the player is on, its lyrics job, and whether it is loading. */
+    fun currentTrack(): Track?
+    fun lyricsJob(): LyricsJob?
+    val loading: MutableState<Boolean>
 }
 
 /** The deferred SuspendWorker kind 22 completes once its items are loaded: kotlinx's CompletableDeferred (complete(value)). */

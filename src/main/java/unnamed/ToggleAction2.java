@@ -1,4 +1,4 @@
-// Project lambda ToggleAction2: the lambda ListComposables builds as `new ToggleAction(focusManager, 0|1)` (ToggleAction is another class); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
+// Project lambda ToggleAction2: the lambda ListComposables builds as `new ToggleAction(focusManager, 0|1)` and ContentLambda10 (n5) as `new ToggleAction(stateHolder, 2|10|18)` (ToggleAction is another class); no merged class found with its captures and kinds (searched by shape and kind byte), and the bodies are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class ToggleAction2 extends UnwrittenKindLambda {

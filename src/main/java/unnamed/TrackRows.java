@@ -14,4 +14,10 @@ public final class TrackRows {
     public static void composeTrackRow(Object key, long durationMs, String title, boolean isPlaying, boolean isSelected, Set selectedIds, long lastModified, ComposableContent state, ValueProvider leadingIcon, ValueProvider trailingIcon, TwoArgAction content, Composer composer, int changed) {
         throw new IllegalStateException("body not in the tree: TrackRows.composeTrackRow");
     }
+
+    /** (added by n7, n1's ask) A station row (ComposeScreensKt: the row data, whether it has no station, its content): an app composable whose
+     *  body is not in the tree, so composing it throws. */
+    public static void TrackRow(Object row, boolean noStation, Object content, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the tree: TrackRows.TrackRow");
+    }
 }

@@ -41,13 +41,35 @@ public enum UiScope {
     /** The page's title (untranslated; Localizer translates it). */
     public final String title;
 
+    /** (added by n7) The page's title under the name ComposableAction3 reads it by (the label of the settings rail item, localized there). */
+    public final String labelRes;
+
     UiScope(String title) {
         this.title = title;
+        this.labelRes = title;
+    }
+
+    /** (added by n7) The page's title under the name ScreenContentLambda's settings rail reads it by. */
+    public final String labelText() {
+        return title;
     }
 
     /** (added by m12) The page's title under the name StateMapper kinds 13/18 read it by (the Kotlin getter of title). */
     public final String label() {
         return title;
+    }
+
+    /** (added by n8) The page's icon glyph name, which ComposableAction3 kind 0 draws with SettingsWidgets.SymbolicIcon (a null one
+     *  fails there with "Required value was null."). Which glyph each page has is not in the tree. */
+    public final String getLabel() {
+        throw new UnsupportedOperationException("body not in the tree: UiScope.getLabel (the page's icon name)");
+    }
+
+    /** (added by n8) The rail entry this page selects (ScreenContentLambda's settings rail has two: Overview and Root; an entry is
+     *  selected when the current page resolves to its mode). GUESS (n8): Overview and Root stand for themselves; every other page opens
+     *  from Root (parent()), so it selects Root. */
+    public final UiScope resolve() {
+        return this == Overview || this == Root ? this : parent();
     }
 
     /** The page this one opens from: every page opens from Root (ParentSelector), and Root is its own. */

@@ -17,6 +17,11 @@ public final class ValueState implements FontResult {
         return this.value;
     }
 
+    /** (n1) The one-value form ComposeScreensKt.asNullableState builds. GUESS: enabled (the flag is not in the tree for this form). */
+    public ValueState(Object obj) {
+        this(obj, true);
+    }
+
     public ValueState(Object obj, boolean z) {
         this.value = obj;
         this.enabled = z;

@@ -32,4 +32,25 @@ public final class VerticalBias implements androidx.compose.ui.Alignment.Vertica
     public final String toString() {
         return BufferUtils.concat("Vertical(bias=", this.bias, ")");
     }
+
+    /**
+     * (added by n9) The header's backdrop under the name ComposeLambda8 calls: Modifier.background(Brush.verticalGradient(colors))
+     * over the artwork's gradient colours; no colours (artwork without frames) give the plain Modifier. GUESS: the body is not in the
+     * tree. Nothing is drawn: the element only keeps the brush.
+     */
+    public static androidx.compose.ui.Modifier backgroundFor(java.util.List colors) {
+        if (colors == null || colors.isEmpty()) {
+            return androidx.compose.ui.Modifier.Companion;
+        }
+        return new GradientBackground(GradientBrushes.linearGradient(colors, 0.0f, Float.POSITIVE_INFINITY, 8));
+    }
+
+    /** (n9) A background modifier element holding its brush. */
+    public static final class GradientBackground implements androidx.compose.ui.Modifier.Element {
+        public final androidx.compose.ui.graphics.Brush brush;
+
+        public GradientBackground(androidx.compose.ui.graphics.Brush brush) {
+            this.brush = brush;
+        }
+    }
 }

@@ -105,6 +105,11 @@ public abstract class Placeable implements Measured {
             place(placeable, x, y, 0f);
         }
 
+        /** place(placeable, x, y, zIndex) in its compiled defaults form as SwitchingLambda2 kind 17 calls it (the arguments given are used). (n5) */
+        public static void place$default(PlacementScope scope, Placeable placeable, int x, int y, float zIndex, int mask) {
+            scope.place(placeable, x, y, zIndex);
+        }
+
         /** place(placeable, x, y, zIndex) under the name compiled code calls it by (ZIndexModifierNode's block: SwitchLambda2). */
         public final void placeAt(Placeable placeable, int x, int y, float zIndex) {
             place(placeable, x, y, zIndex);

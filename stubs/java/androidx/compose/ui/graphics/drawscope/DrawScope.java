@@ -100,7 +100,21 @@ public interface DrawScope extends Density {
     static void drawPath(DrawScope scope, Path path, long color, float alpha, DrawStyle style, int mask) {
     }
 
+    /** drawPath(path, color, alpha, style) with defaults under the name RadarChartKt's halo outline calls it by: draws nothing. (n9) */
+    static void drawPathWith(DrawScope scope, Path path, long color, float alpha, DrawStyle style, int mask) {
+        drawPath(scope, path, color, alpha, style, mask);
+    }
+
     /** drawPath with a brush, with defaults: draws nothing. */
     static void drawPath(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, int mask) {
+    }
+
+    /** drawPath(path, brush, alpha, style) in its compiled defaults form as SwitchingLambda2 kinds 18/19 call it: draws nothing. (n5) */
+    static void drawPath$default(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, int mask) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style) with defaults, under the name SwitchingLambda2's default kind calls it (its overlay):
+     *  draws nothing. (n5) */
+    static void drawOverlay$default(DrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
     }
 }

@@ -20,7 +20,7 @@ import unnamed.Mode;
 import unnamed.NoOpCallbacks;
 import unnamed.SelectionMode;
 import unnamed.RuleKey;
-import unnamed.SelectionType;
+import unnamed.Kind;
 import unnamed.Tag;
 import unnamed.Visibility;
 
@@ -77,7 +77,7 @@ public final class EntryCodec implements FfiConverter2 {
                     MemberSelection rule = ((RuleKey) criterion).rule;
                     rule.getClass();
 
-                    SelectionType scope = rule.type;
+                    Kind scope = rule.type;
                     scope.getClass();
                     buf.putInt(scope.ordinal() + 1);
 

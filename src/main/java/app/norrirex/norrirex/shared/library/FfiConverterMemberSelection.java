@@ -6,7 +6,7 @@ import unnamed.Errors;
 import unnamed.MemberSelection;
 import unnamed.Message;
 import unnamed.SelectionMode;
-import unnamed.SelectionType;
+import unnamed.Kind;
 
 public final class FfiConverterMemberSelection implements FfiConverter2 {
     public static final FfiConverterMemberSelection INSTANCE = new FfiConverterMemberSelection();
@@ -25,7 +25,7 @@ public final class FfiConverterMemberSelection implements FfiConverter2 {
     public void write(Object o, ByteBuffer buf) {
         MemberSelection value = (MemberSelection) o;
         value.getClass();
-        SelectionType type = value.type;
+        Kind type = value.type;
         type.getClass();
         // Enums are sent as ordinal + 1. Reordering SelectionType or SelectionMode constants
         // changes the values written.
@@ -61,9 +61,9 @@ public final class FfiConverterMemberSelection implements FfiConverter2 {
     public static MemberSelection readMemberSelection(ByteBuffer buf) {
         buf.getClass();
         Message noMessage = null;
-        SelectionType type;
+        Kind type;
         try {
-            SelectionType[] types = SelectionType.values();
+            Kind[] types = Kind.values();
             // Subtracting 1 undoes the offset. A 0 or out-of-range value throws
             // IndexOutOfBoundsException and goes to Errors.fail.
             type = types[buf.getInt() - 1];

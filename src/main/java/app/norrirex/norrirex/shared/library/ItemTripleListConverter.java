@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.BufferUtils;
 import unnamed.CollectionUtils;
-import unnamed.SelectionType;
+import unnamed.Kind;
 import unnamed.SelectionMode;
 import unnamed.MemberSelection;
 import unnamed.Message;
@@ -55,7 +55,7 @@ public final class ItemTripleListConverter implements FfiConverter2 {
     public final void encodeList(List value, ByteBuffer buf) {
         buf.putInt(value.size());
         for (MemberSelection it : (List<MemberSelection>) value) {
-            SelectionType kind = it.type;
+            Kind kind = it.type;
             // Ordinals are written 1-based, so the first constant writes 1. Reordering enum
             // constants changes the encoded values.
             buf.putInt(kind.ordinal() + 1);

@@ -29,6 +29,8 @@ public final class MetadataLookupReview implements Destroyable, AutoCloseable {
    public final long uniffiClonePointer() { return cloneHandle(); }
    public final AtomicBoolean destroyed;
    public final AtomicLong callCount;
+   /** (n1) The same counter under the field name ComposeLambda7 kind 9 reads (as getCallCounter()). */
+   public final AtomicLong callCounter;
 
    public static Object acceptReview(MetadataLookupReview review, boolean accepted, kotlin.coroutines.Continuation continuation) {
       CleanupHandle cleanupState = review.cleaner;
@@ -222,6 +224,7 @@ public final class MetadataLookupReview implements Destroyable, AutoCloseable {
       this.cleaner = registered;
       this.destroyed = new AtomicBoolean(false);
       this.callCount = new AtomicLong(1L);
+      this.callCounter = this.callCount;
    }
 
    @Override

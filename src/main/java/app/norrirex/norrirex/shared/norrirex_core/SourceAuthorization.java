@@ -42,6 +42,15 @@ public final class SourceAuthorization implements Destroyable, AutoCloseable {
         return callPlexProfiles(this, chartAxis, continuation);
     }
 
+    /**
+     * (added by n6) The plex sign-in's library listing (PlaybackTask kind 5: listLibraries(authorization, null, continuation)):
+     * plex_profiles for the given profile, null for the default one. GUESS: the shape and the "plex lists libraries through the
+     * authorization" comment; TrackLoader stores callPlexProfiles' result as the selectable items.
+     */
+    public static Object listLibraries(SourceAuthorization sourceAuthorization, ChartAxis profile, kotlin.coroutines.Continuation continuation) {
+        return callPlexProfiles(sourceAuthorization, profile, continuation);
+    }
+
     public static Object callPlexProfiles(SourceAuthorization sourceAuthorization, ChartAxis chartAxis, kotlin.coroutines.Continuation continuation) {
         while (true) {
             AtomicLong callCounter = sourceAuthorization.callCounter;

@@ -1,0 +1,29 @@
+// Names ListeningOverviewCoroutine.kt gives to existing pieces (n6).
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListState
+
+/** The app's easings (ToggleAnimationCoroutine reads standard): the Easings holder. */
+typealias AppEasings = Easings
+
+/** scrollTo(index) as ScrollResetCoroutine calls it: LazyListState.scrollToItem(index). */
+suspend fun LazyListState.scrollTo(index: Int) = scrollToItem(index)
+
+/**
+ * What ToggleAnimationCoroutine animates towards: whether the toggle is on. ToggleState keeps its restart-lambda meaning
+ * (DECISIONS); nothing in the tree builds the coroutine, so nothing implements this yet.
+ */
+interface EnabledToggle {
+    fun isEnabled(): Boolean
+}
+
+/** (n6) The overview load's input: the runtime's "more" handle (null while there is none) and the period to load. */
+class OverviewRequest(@JvmField val client: app.norrirex.norrirex.core.AndroidMoreHandle?, @JvmField val period: OverviewPeriod)
+
+/** (n6) The listening overview of [period]: androidmore_activity_overview, run as SuspendWorker kind 8. */
+@Suppress("UNCHECKED_CAST")
+suspend fun app.norrirex.norrirex.core.AndroidMoreHandle.loadListeningOverview(period: OverviewPeriod): ActivityOverview =
+    kotlinx.coroutines.withContext(
+        kotlin.coroutines.EmptyCoroutineContext,
+        OverviewBlocks.activityOverview(this, period) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
+    ) as ActivityOverview

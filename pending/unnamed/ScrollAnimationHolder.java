@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The scrolling node a scroll drag dispatches into, as ComposeLambda5 kind 0 reads it (Compose foundation's ScrollingLogic scope:
+ * node, whose nested-scroll dispatch takes the deltas). Nothing in the tree builds ComposeLambda5 kind 0.
+ */
+public final class ScrollAnimationHolder {
+    public final ScrollableNode node;
+
+    public ScrollAnimationHolder(ScrollableNode node) {
+        this.node = node;
+    }
+}

@@ -1,0 +1,15 @@
+// Project lambda BandUpdate (added by n0): BandEditorContent's selected-band setters (kind 0 = frequency from the number field, kind 1 = the enabled switch). The bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class BandUpdate extends UnwrittenKindLambda {
+    public final int selectedIndex;
+    public final Object onBandChange;
+    public final Object onFilterChange;
+
+    public BandUpdate(int selectedIndex, Object onBandChange, Object onFilterChange, byte kind) {
+        super(kind);
+        this.selectedIndex = selectedIndex;
+        this.onBandChange = onBandChange;
+        this.onFilterChange = onFilterChange;
+    }
+}

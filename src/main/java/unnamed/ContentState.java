@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Set;
+
+// The target state of ControllerComponents' actions-layout transition (playback status, status holder, the state holder's current value, the
+// current queue item's id, whether the controller shows); selectedItemModifier reads the keys shared between its layouts. Nothing in the tree
+// says how the keys follow from the state: GUESS, none (every item takes the sharedBounds arm).
+public final class ContentState {
+    public final Object status;
+    public final Object statusHolder;
+    public final Object current;
+    public final Object queueId;
+    public final boolean shown;
+    public final Set<String> keys = java.util.Collections.emptySet();
+
+    public ContentState(Object status, Object statusHolder, Object current, Object queueId, boolean shown) {
+        this.status = status;
+        this.statusHolder = statusHolder;
+        this.current = current;
+        this.queueId = queueId;
+        this.shown = shown;
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda ControllerAction2 (added by n0): ComposableContent4 kind 0's device action button click (kind 0: the MediaController and the device record); ControllerAction (n4's) has another shape. The bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ControllerAction2 extends UnwrittenKindLambda {
+    public final Object controller;
+    public final Object device;
+
+    public ControllerAction2(Object controller, Object device, byte kind) {
+        super(kind);
+        this.controller = controller;
+        this.device = device;
+    }
+}

@@ -1,0 +1,11 @@
+// Project lambda DismissErrorAction (added by n0): BackupSettingsContent kind 1's error dialog dismiss (kind 4 over the PrefStore). The bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class DismissErrorAction extends UnwrittenKindLambda {
+    public final Object store;
+
+    public DismissErrorAction(Object store, byte kind) {
+        super(kind);
+        this.store = store;
+    }
+}

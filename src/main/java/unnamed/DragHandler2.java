@@ -1,0 +1,13 @@
+// Project lambda DragHandler2: a merged lambda class built with its captures and a kind byte (ComposeLambda8 l.438 kind 7: the cover's drag callback (onDrag); DragHandler is the view drag listener (another shape), so numbered). The bodies of its kinds are not in
+// the tree, so invoking one throws.
+package unnamed;
+
+public final class DragHandler2 extends UnwrittenKindLambda {
+    /** What the caller captured, in argument order. */
+    public final Object[] captures;
+
+    public DragHandler2(Object capture0, byte kind) {
+        super(kind);
+        this.captures = new Object[] {capture0};
+    }
+}

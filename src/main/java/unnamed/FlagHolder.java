@@ -1,0 +1,6 @@
+package unnamed;
+
+// A mutable flag (DispatchCallback kind 0 sets started once the page-change job is flagged).
+public final class FlagHolder {
+    public boolean started;
+}

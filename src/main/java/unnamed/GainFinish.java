@@ -1,0 +1,11 @@
+// Project lambda GainFinish (added by n0): BandEditorContent's gain slider onValueChangeFinished (kind 5 over onFilterChange). The bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class GainFinish extends UnwrittenKindLambda {
+    public final Object onFilterChange;
+
+    public GainFinish(Object onFilterChange, byte kind) {
+        super(kind);
+        this.onFilterChange = onFilterChange;
+    }
+}

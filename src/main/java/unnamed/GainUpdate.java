@@ -1,0 +1,13 @@
+// Project lambda GainUpdate (added by n0): BandEditorContent's gain slider onValueChange (onBandChange, selected index); no kind byte. The bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class GainUpdate extends UnwrittenKindLambda {
+    public final Object onBandChange;
+    public final int selectedIndex;
+
+    public GainUpdate(Object onBandChange, int selectedIndex) {
+        super((byte) 0);
+        this.onBandChange = onBandChange;
+        this.selectedIndex = selectedIndex;
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda IconLabelContent2 (added by n0): ComposableContent4 kind 0's transport button content (icon name, label; kind 1); IconLabelContent has another shape. The bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class IconLabelContent2 extends UnwrittenKindLambda {
+    public final String icon;
+    public final String label;
+
+    public IconLabelContent2(String icon, String label, byte kind) {
+        super(kind);
+        this.icon = icon;
+        this.label = label;
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda Menu (added by n0): BackupSettingsLambda's top bar menu button (kind 0 over the coroutine scope and the DrawerController: opens the sidebar). The bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class Menu extends UnwrittenKindLambda {
+    public final Object scope;
+    public final Object drawer;
+
+    public Menu(Object scope, Object drawer, byte kind) {
+        super(kind);
+        this.scope = scope;
+        this.drawer = drawer;
+    }
+}

@@ -1,0 +1,15 @@
+// Project lambda ReviewCoroutine (added by n0): ActionDispatcher3 kind 9's launched block (kind 3: the PrefStore, the current MetadataLookupReview, completion). The bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ReviewCoroutine extends UnwrittenKindLambda {
+    public final Object store;
+    public final Object review;
+    public final kotlin.coroutines.Continuation completion;
+
+    public ReviewCoroutine(Object store, Object review, kotlin.coroutines.Continuation completion, byte kind) {
+        super(kind);
+        this.store = store;
+        this.review = review;
+        this.completion = completion;
+    }
+}

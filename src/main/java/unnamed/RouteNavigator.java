@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+// The navigation rail's route navigator (the library UI state the rail is built from; SemanticsApplier calls it LibraryUiState):
+// ComposeSectionRenderer passes it to ActionRunner7 kind 8, which hands the clicked route's name to listener; onSearch is the rail's
+// search entry action (null when the rail has none; SemanticsApplier reads it). Nothing in the tree builds one: only the members read.
+public final class RouteNavigator {
+    public final Consumer listener;
+    public final ValueProvider onSearch;
+
+    public RouteNavigator(Consumer listener, ValueProvider onSearch) {
+        this.listener = listener;
+        this.onSearch = onSearch;
+    }
+}

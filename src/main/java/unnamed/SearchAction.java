@@ -1,0 +1,18 @@
+// Project lambda SearchAction: a lambda constructed in ContentLambda4 (kind 16: the lyrics search button, capturing the player, the track and
+// the title and artist fields); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class SearchAction extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public SearchAction(Object first, Object second, Object third, Object fourth, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

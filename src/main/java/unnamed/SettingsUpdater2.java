@@ -1,0 +1,21 @@
+// Project lambda SettingsUpdater2: the album header's action-row content ContentLambda builds as `new SettingsUpdater(play, more, cover,
+// share, extraCover, 5)` (SettingsUpdater is the one-String settings command class). No merged class with five such captures and kind 5
+// found; the body is not in the tree, so invoking it throws.
+package unnamed;
+
+public final class SettingsUpdater2 extends UnwrittenKindLambda {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public SettingsUpdater2(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// The loading skeleton ContentLambda7 kind 3 draws (width, height, flags, colour, modifier, shape: a placeholder box). Its body is not in the tree:
+// render throws when run.
+public final class SkeletonBox {
+    public static final SkeletonBox instance = new SkeletonBox();
+
+    private SkeletonBox() {
+    }
+
+    public final void render(float width, float height, int changed, int defaults, long color, Composer composer, androidx.compose.ui.Modifier modifier,
+            Object shape) {
+        throw new IllegalStateException("body not in the tree");
+    }
+}

@@ -1,0 +1,22 @@
+// Project lambda SubRecordCodec: a merged onDispose result (DisposableEffectResult) built with one capture and a kind: DispatchLambda2 kind 7
+// (a view binder, kind 9), ViewActionDispatcher (its view holder, kind 3), SourcesPreferenceAction (the view model, kind 21), StateSetter2
+// (a SourceOwner, kind 22), SwitchLambda2 (the player it registered a task on, kind 24). What each undoes is not in the tree, so disposing
+// one throws.
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class SubRecordCodec implements DisposableEffectResult {
+    public final Object target;
+    public final byte kind;
+
+    public SubRecordCodec(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        throw new UnsupportedOperationException("body not in the tree: SubRecordCodec kind " + kind);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The submitted (name, trimmed text) pair ActionBinder kind 3 sends to its event sink. */
+public final class SubmitEvent {
+    public final TextPair value;
+
+    public SubmitEvent(TextPair value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof SubmitEvent && java.util.Objects.equals(value, ((SubmitEvent) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(value);
+    }
+}

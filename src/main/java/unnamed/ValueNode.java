@@ -1,0 +1,9 @@
+// A traversable modifier node holding a value, as TraversalAction's last kind collects them (the values of the nodes under one traverse
+// key, each node's subtree skipped). Nothing in the tree builds that kind or such a node; only the member that caller reads.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public abstract class ValueNode extends Modifier.Node implements KeyedTraversalNode {
+    public NodeValue value;
+}

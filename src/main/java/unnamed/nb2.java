@@ -1,0 +1,14 @@
+// Project lambda nb2 (added by n0): LyricsOffsetContent's cancel (kind 0) and reset (kind 1) buttons over the LyricsOffsetEditor and the
+// Density. The bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class nb2 extends UnwrittenKindLambda {
+    public final Object editor;
+    public final Object density;
+
+    public nb2(byte kind, Object editor, Object density) {
+        super(kind);
+        this.editor = editor;
+        this.density = density;
+    }
+}

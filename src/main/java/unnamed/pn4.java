@@ -1,0 +1,14 @@
+// Project lambda pn4 (added by n0): a merged suspend lambda built as (kind, completion, capture): kind 1 = ComposeContentLambda kind 5's
+// cursor effect over the CursorAnimationState (un0). The bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class pn4 extends UnwrittenKindLambda {
+    public final kotlin.coroutines.Continuation completion;
+    public final Object capture;
+
+    public pn4(byte kind, kotlin.coroutines.Continuation completion, Object capture) {
+        super(kind);
+        this.completion = completion;
+        this.capture = capture;
+    }
+}

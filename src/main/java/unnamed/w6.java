@@ -1,0 +1,19 @@
+// Project lambda w6 (added by n0): ComposeContentLambda kind 5's cursor draw block (kind 13 over the cursor animation, layout state, text value, focus state and brush). The bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class w6 extends UnwrittenKindLambda {
+    public final Object animation;
+    public final Object layoutState;
+    public final Object textValue;
+    public final Object focusState;
+    public final Object brush;
+
+    public w6(Object animation, Object layoutState, Object textValue, Object focusState, Object brush, byte kind) {
+        super(kind);
+        this.animation = animation;
+        this.layoutState = layoutState;
+        this.textValue = textValue;
+        this.focusState = focusState;
+        this.brush = brush;
+    }
+}

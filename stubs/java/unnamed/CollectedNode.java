@@ -1,0 +1,5 @@
+// Stand-in for a node LambdaDispatch kind 24 collects.
+package unnamed;
+
+public class CollectedNode {
+}

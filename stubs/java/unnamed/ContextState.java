@@ -1,0 +1,11 @@
+// Stand-in for the per-tracker state DispatchTask2 kind 18 makes once per tracker (its owner) and resets to disabled on every call.
+package unnamed;
+
+public class ContextState {
+    public final ContextOwner owner;
+    public boolean enabled;
+
+    public ContextState(ContextOwner owner) {
+        this.owner = owner;
+    }
+}

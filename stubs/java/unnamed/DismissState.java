@@ -1,0 +1,24 @@
+// Stand-in for material3's SwipeToDismissBoxState under the renamed name DismissState (LambdaContent kind 24, the queue row's remove background,
+// reads targetValue()): the target anchor as a state, Settled until a swipe sets it; nothing is swiped in the stand-in composition.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class DismissState {
+    public final MutableState target = SnapshotStateKt.mutableStateOf(DismissValue.Settled, SnapshotStateKt.structuralEqualityPolicy());
+    /** currentValue (n3's MultiActionCallback kind 2 / SuspendTask2 read it): Settled until a swipe settles. */
+    public final MutableState current = SnapshotStateKt.mutableStateOf(DismissValue.Settled, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** (for n0's SuspendTask2 kind 9, DismissController's name) the anchored-draggable state is this same state. */
+    public final DismissState swipe = this;
+
+    /** The target value under the name SuspendTask2 calls. */
+    public DismissValue target() {
+        return targetValue();
+    }
+
+    public DismissValue targetValue() {
+        return (DismissValue) target.getValue();
+    }
+}

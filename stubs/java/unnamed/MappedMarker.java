@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib's collection marker interface KMappedMarker under the name the code implements (n6).
+package unnamed;
+
+public interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}

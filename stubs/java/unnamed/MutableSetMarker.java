@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib's collection marker interface KMutableSet under the name the code implements (n6).
+package unnamed;
+
+public interface MutableSetMarker extends kotlin.jvm.internal.markers.KMutableSet {
+}

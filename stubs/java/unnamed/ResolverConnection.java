@@ -1,0 +1,6 @@
+// Stand-in for the connection LambdaDispatch kind 6 closes.
+package unnamed;
+
+public interface ResolverConnection {
+    void closeConnection();
+}

@@ -1,0 +1,15 @@
+// Stand-in (added by n0) for compose-ui's WindowInfoImpl under its shrunk name l12: a() = isWindowFocused (a snapshot state the host sets).
+package unnamed;
+
+public final class l12 implements qa5 {
+    private final androidx.compose.runtime.MutableState focused =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public boolean a() {
+        return (Boolean) focused.getValue();
+    }
+
+    public void b(boolean value) {
+        focused.setValue(value);
+    }
+}
