@@ -27,7 +27,7 @@ public final class ChainedFlow implements ActionRunner4 {
         switch (kind) {
             case 0:
                 {
-                    IntRef counter = new IntRef();
+                    IntHolder counter = new IntHolder();
                     Object result = upstream.collect(new CountingCollector(counter, count, collector), continuation);
                     // The suspension marker is passed through so that the caller suspends;
                     // otherwise the result is Unit.

@@ -231,7 +231,7 @@ public final class ComposeBlock implements TwoArgAction {
                 // One gap comes off because the last item needs none. Example: factsWidth 200 plus
                 // genresWidth 112 minus 6 is 306, which overflows 300.
                 final boolean overflows = factsWidth + genresWidth - roundToPx > maxWidth;
-                final IntRef intRef = new IntRef();
+                final IntHolder intRef = new IntHolder();
                 intRef.value = list2.size();
                 // Trimming happens only when the content overflows and the state is false.
                 if (overflows && !(Boolean) mutableState.getValue()) {
