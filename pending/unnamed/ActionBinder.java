@@ -261,7 +261,7 @@ public final class ActionBinder implements ValueProvider {
 
                 MutableState mediaProgress2 = (MutableState) this.extra;
 
-                authController.runWithProgress(str3, StringResources.of("Signing in..."), new ClearStateCoroutine(viewModel2, null, (byte) 0), new SuspendTask(str4, mediaProgress2, viewModel2, null, (byte) 14));
+                authController.runWithProgress(str3, StringResources.of("Signing in..."), new ClearStateCoroutine(viewModel2, null, (byte) 0), new SuspendTask4(str4, mediaProgress2, viewModel2, null, (byte) 14));
                 return UnitValue.INSTANCE;
             case 9:
                 MutableState expanded = (MutableState) this.state;

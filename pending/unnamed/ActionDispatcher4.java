@@ -306,7 +306,7 @@ public final class ActionDispatcher4 extends BaseFunctionReference implements Ca
                 case 28: {
                     boolean enabled = ((Boolean) obj).booleanValue();
                     Sink sink = (Sink) this.receiver;
-                    sink.repository.dispatch(new ShortcutAction(sink, enabled, null));
+                    sink.repository.dispatch(new ShortcutAction2(sink, enabled, null));
                     break;
                 }
                 // Any kind not listed above, including values above 28, is treated as a Uri to

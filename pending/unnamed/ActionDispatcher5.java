@@ -66,7 +66,7 @@ public final class ActionDispatcher5 implements Callback3 {
                     KeyEvent nativeKeyEvent2 = ((KeyEventWrapper) obj).nativeKeyEvent;
                     ClickableHolder clickableHolder = (ClickableHolder) first;
                     // Only the COPY action clicks and consumes the event.
-                    if (Icons2.keyMapper.keyAction(nativeKeyEvent2) == KeyAction.COPY) {
+                    if (Icons2.keyMapper.keyAction(nativeKeyEvent2) == KeyCommand.COPY) {
                         clickableHolder.click();
                         return true;
                     }

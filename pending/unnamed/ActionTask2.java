@@ -77,7 +77,7 @@ public final class ActionTask2 implements ValueProvider {
                 // Nothing happens while the source is unlinked; the modal is hidden only after the
                 // launch.
                 if (source.isLinked()) {
-                    CoroutineLauncher.launch(coroutineScope, null, null, new ActionTask3((byte) 1, null, source), 3);
+                    CoroutineLauncher.launch(coroutineScope, null, null, new ActionTask4((byte) 1, null, source), 3);
                     linkModalVisible.setValue(false);
                 }
                 return UnitValue.INSTANCE;
@@ -251,7 +251,7 @@ public final class ActionTask2 implements ValueProvider {
                 LockState action = (LockState) third;
                 ((MutableState) second).setValue(null);
                 String str4 = action.value;
-                store2.dispatch(null, new SuspendRunner(store2, str4, null, (byte) 1));
+                store2.dispatch(null, new SuspendRunner2(store2, str4, null, (byte) 1));
                 return UnitValue.INSTANCE;
             case 19:
                 Navigator2 screenHandle = (Navigator2) first;

@@ -33,6 +33,9 @@ public abstract class ArtworkUtils
 	/** (added by m11) = ArtworkShape, under the name ContentLambda reads. */
 	public static final androidx.compose.foundation.shape.RoundedCornerShape SHAPE = ArtworkShape;
 
+	/** (added by p7) = ArtworkShape (the holder's one shape, 8 dp rounded), under the name ComposeLambda9's detail action chips read. */
+	public static final androidx.compose.foundation.shape.RoundedCornerShape smallShape = ArtworkShape;
+
 	/** (added by m11) = Artwork (same shape: src, modifier, shape, composer, changed, defaults), under the name ListComposables calls. */
 	public static final void image(ImageContent src, Modifier modifier, androidx.compose.ui.graphics.Shape shape, Composer composer, int changed, int defaults)
 	{

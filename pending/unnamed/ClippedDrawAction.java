@@ -28,7 +28,7 @@ public final class ClippedDrawAction implements Callback3 {
     public final Object invoke(Object obj) {
         // Child content is drawn first, so the painter always lands on top of it.
         LayerDrawScope layerDrawScope = (LayerDrawScope) obj;
-        layerDrawScope.drawContent2();
+        layerDrawScope.drawContent();
         LayerFactory layerFactory = layerDrawScope.drawScope;
         if (this.useFullBounds) {
             DrawCommands.drawPainter$default(layerDrawScope, this.painter, 0L, 0L, this.packedOffset, null, 246);

@@ -103,7 +103,7 @@ public final class ComposableContent3 implements QuadFunction {
                     int sizePx = ((Density) composer2.consume(DensityLocals.LocalDensity)).roundToPx(50.0f);
                     Composer2 itemState = ItemStateKt.rememberItemState(place.source, (PlaybackViewModel) obj7, sizePx, false, composer2, 64, 8);
                     Density2 d2 = trackLabelParser;
-                    ComposableLambda content = ComposeScreensKt.composableLambda(-823886056, new LyricsComposer2(d2, searchItem, (LibraryViewModel) obj6, place, (MutableState) obj5, (PlaybackViewModel) obj7, itemState), composer2);
+                    ComposableLambdaImpl2 content = ComposeScreensKt.composableLambda(-823886056, new LyricsComposer2(d2, searchItem, (LibraryViewModel) obj6, place, (MutableState) obj5, (PlaybackViewModel) obj7, itemState), composer2);
                     // Each branch opens its own group with a distinct key, so the slot layout
                     // differs with and without a label.
                     if (d2 != null) {

@@ -139,7 +139,7 @@ public final class ComposeLambda implements TwoArgAction {
          }
          case 1: {
             ArrayList history = (ArrayList)this.capture1;
-            RecentsSource recentlyPlayedRepository = (RecentsSource)this.capture2;
+            DisplayMode recentlyPlayedRepository = (DisplayMode)this.capture2; // (p5) the pane SwitchableComposable kind 2 switches on
             PlaybackViewModel navController = (PlaybackViewModel)this.capture3;
             Composer composer = (Composer)arg1;
             int changedFlags = (Integer)arg2;
@@ -328,7 +328,7 @@ public final class ComposeLambda implements TwoArgAction {
          }
          case 5: {
             Callback3 callback0 = (Callback3)this.capture1;
-            MainViewModel mainViewModel = (MainViewModel)this.capture2;
+            NorrirexViewModel mainViewModel = (NorrirexViewModel)this.capture2; // (p5) ActionTask2 kind 0 casts it to NorrirexViewModel
             Continuation3 currentQueue = (Continuation3)this.capture3;
             Composer composer = (Composer)arg1;
             int flags0 = (Integer)arg2;

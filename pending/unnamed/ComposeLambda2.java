@@ -205,7 +205,7 @@ public final class ComposeLambda2 implements ji1 {
                     // Inactive rows draw the glyph at 0.38 alpha.
                     float alpha = isActive3 ? 1.0f : 0.38f;
                     IconGlyph.l(glyph, null, UiHelpers.r(localModifier3, alpha), 0L, false, composer, 48, 24);
-                    HomeSettingsSections.f(text, isActive3, ((TypographyTokens) composer.k(t45.a)).bodyLarge, rowScope.weight(Modifier.Companion, 1.0f, true), composer, 0, 0);
+                    HomeSettingsSections.showSettingLabel(text, isActive3, ((TypographyTokens) composer.k(t45.a)).bodyLarge, rowScope.weight(Modifier.Companion, 1.0f, true), composer, 0, 0);
                 } else {
                     composer.V();
                 }

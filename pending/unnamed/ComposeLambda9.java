@@ -937,7 +937,7 @@ public final class ComposeLambda9 implements ComposableContent {
                             Object element = secondaryActions.get(secondaryIndex);
                             secondaryIndex++;
                             Item item = (Item) element;
-                            Shape shape = ArtworkUtils.smallShape;
+                            androidx.compose.ui.graphics.Shape shape = ArtworkUtils.smallShape; // (p7) was Shape: unnamed.Shape is the native image-shape record
                             boolean itemChanged = composer.changed(onItemClick) | composer.changedInstance(item);
                             Object itemCallback = composer.rememberedValue();
                             if (itemChanged || itemCallback == empty) {

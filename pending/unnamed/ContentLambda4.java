@@ -474,7 +474,7 @@ public final class ContentLambda4 implements ji1 {
                                 composer.k0(positionCallback);
                             }
                             // od5.c gets 1 for the dragged row and 0 for every other row.
-                            Modifier layeredModifier = od5.c(gr.G(dragModifier, (uh1) positionCallback),
+                            Modifier layeredModifier = ListUtilsKt.paddingModifier(gr.G(dragModifier, (uh1) positionCallback),
                                     mt1.X((String) draggedKey.getValue(), key) ? 1.0F : 0.0F);
                             boolean offsetChanged = composer.g(animatedOffset);
                             Object offsetCallback = composer.P();

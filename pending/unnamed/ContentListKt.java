@@ -182,7 +182,7 @@ public abstract class ContentListKt {
 		boolean alwaysTrue = true;
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
 			Controller headerItems = Controller.collect(state.pagingFlow, composer);
-			SortModel listState = ScrollStates.remember(0, 3, composer);
+			ListState listState = ListStates.remember(0, 3, composer);
 			composer.startReplaceGroup(-916593876);
 			Density density = (Density) composer.consume(DensityKey.DENSITY);
 			float topOffset;
@@ -232,7 +232,7 @@ public abstract class ContentListKt {
 			boolean scrolledChanged = composer.changed(listState) | (dirty1 & 0x70) == 32;
 			Object scrolledEffect = composer.rememberedValue();
 			if (scrolledChanged || scrolledEffect == empty) {
-				scrolledEffect = new Effect(onScrolled, listState, null, (byte) 2);
+				scrolledEffect = new Effect2(onScrolled, listState, null, (byte) 2);
 				composer.updateRememberedValue(scrolledEffect);
 			}
 			LayoutUtils.launchEffect((ComposableBlock) scrolledEffect, composer, listState);

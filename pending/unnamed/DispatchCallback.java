@@ -197,8 +197,8 @@ public final class DispatchCallback implements Callback3 {
                 // Returns the same marker whether or not a handle was created.
                 if (viewState.hasFocus()) {
                     EditState primaryHash = viewState.input;
-                    ScreenActionHandler secondaryActionLabel = viewState.primary;
-                    ScreenActionHandler secondaryActionHandler = viewState.secondary;
+                    TextFieldCallback secondaryActionLabel = viewState.valueChangeHandler;
+                    TextFieldCallback secondaryActionHandler = viewState.imeActionHandler;
                     MutableRef inner3 = new MutableRef();
                     TextSelectionMenu menu = new TextSelectionMenu(primaryHash, secondaryActionLabel, inner3, (byte) 15);
                     TimelineListener actionHandler = applier.listener;
@@ -208,7 +208,7 @@ public final class DispatchCallback implements Callback3 {
                     // The ref passed to the menu is empty during onRender and only receives the
                     // handle afterwards.
                     inner3.value = result;
-                    viewState.disposable = result;
+                    viewState.inputSession = result;
                 }
                 return new SuspendMarker2((byte) 1);
             }
@@ -540,7 +540,7 @@ public final class DispatchCallback implements Callback3 {
                 RadioHandle dualTrackPlayerState = (RadioHandle) this.captured3;
                 Callback3 position = (Callback3) this.captured2;
                 boolean isPlaying = (Boolean) input;
-                packageManager.dispatch(new PlayerCoroutine((byte) 3, null, playerLoader, dualTrackPlayerState, position, isPlaying));
+                packageManager.dispatch(new PlayerCoroutine2((byte) 3, null, playerLoader, dualTrackPlayerState, position, isPlaying));
                 return Unit.INSTANCE;
             }
             default: {

@@ -458,7 +458,7 @@ public final class DispatchLambda2 implements Callback3 {
                     } else {
                         TypefaceCache loaderCache = listAdapter.cache;
                         FontListLoader fontListLoader = new FontListLoader(pendingFonts, initialTypeface, fontRequestSpec, loaderCache, onAsyncLoaded, platformLoader);
-                        CoroutineLauncher.launch(listAdapter.scope, null, StartMode.UNDISPATCHED, new CoroutineBlock((byte) 8, null, fontListLoader), 1);
+                        CoroutineLauncher.launch(listAdapter.scope, null, StartMode.UNDISPATCHED, new CoroutineBlock2((byte) 8, null, fontListLoader), 1);
                         result = new PendingResult(fontListLoader);
                     }
                 }
@@ -569,7 +569,7 @@ public final class DispatchLambda2 implements Callback3 {
                 // The new state is published first. A collector is launched only for states that
                 // are not LoadingState2.
                 mutableState2.setValue(loadState);
-                boolean loading = loadState instanceof LoadingState2;
+                boolean loading = loadState instanceof Loading; // (p5) LoadingState2 = paging LoadState.Loading (the only loading subclass of LoadState)
                 if (!loading) {
                     localeSettingsStore2.launchCollector(new StateChange2(loadState, (byte) 1));
                 }

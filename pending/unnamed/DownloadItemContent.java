@@ -722,7 +722,7 @@ public final class DownloadItemContent implements ki1
 			{
 				Controller items = (Controller) first;
 				PlaybackViewModel viewModel = (PlaybackViewModel) third;
-				LibraryUiState target = (LibraryUiState) second;
+				RouteNavigator target = (RouteNavigator) second;
 				androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
 				int index = (Integer) p2;
 				Composer composer = (Composer) p3;

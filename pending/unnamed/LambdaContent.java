@@ -933,7 +933,7 @@ public final class LambdaContent implements ComposableFunction3 {
             // Draws the scrobble header and one row per server, followed by an Add server row.
             case 10:
                 {
-                    ScrobbleSettings settings = (ScrobbleSettings) first;
+                    ScrobblingPreferences settings = (ScrobblingPreferences) first;
                     Callback1 onNavigate = (Callback1) second;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
@@ -952,7 +952,7 @@ public final class LambdaContent implements ComposableFunction3 {
                             Iterator iterator = settings.servers.iterator();
                             while (iterator.hasNext()) {
                                 String[] parts = new String[2];
-                                ScrobbleServer server = (ScrobbleServer) iterator.next();
+                                ScrobblingServerPreferences server = (ScrobblingServerPreferences) iterator.next();
                                 // The movable group is keyed by server id, so a server's row keeps
                                 // its slots when the list is reordered.
                                 composer.startMovableGroup(2069071870, server.id);

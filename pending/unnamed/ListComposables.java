@@ -452,7 +452,7 @@ public abstract class ListComposables {
                     boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(listScrollState);
                     Object rememberedValue10 = composer.rememberedValue();
                     if (changed || rememberedValue10 == empty) {
-                        rememberedValue10 = new ActionCoroutine(coroutineScope, scrollToKey, listScrollState, (byte) 11);
+                        rememberedValue10 = new ActionCoroutine4(coroutineScope, scrollToKey, listScrollState, (byte) 11);
                         composer.updateRememberedValue(rememberedValue10);
                     }
                     ListComposablesHelpers.sideEffect((Callback) rememberedValue10, composer);

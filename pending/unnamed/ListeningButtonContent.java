@@ -121,7 +121,7 @@ public final class ListeningButtonContent implements ComposableContent {
             MutableStateHolder state = (MutableStateHolder) dj.k(FlowUtils.defaultOperator);
             // Decoration applies only when a MutableStateHolder is provided and listening is true.
             // Otherwise the modifier is returned unchanged.
-            Modifier result = state != null && listening ? LyricsComposables.decorate(Icons2.attach(modifier, state)) : modifier;
+            Modifier result = state != null && listening ? LyricsComposables.decorate(FlowHelper.attachRequester(modifier, state)) : modifier;
             dj.q(false);
             return result;
          }

@@ -2786,6 +2786,13 @@ public abstract class NorrirexComponents {
      * CHIP_CONTENT_COLOR. Otherwise it uses 10% of onSurface behind onSurface. modifier defaults
      * to none, and onChipClick defaults to null.
      */
+    // ContentLambda7 kind 1 calls the chip row as detailChips (the album's Year / Tracks / Duration chips) with ChipRow's
+    // exact argument shape and defaults mask; the same composable under that name (p2).
+    public static final void detailChips(List chips, Modifier modifier, boolean onArtwork, Callback2 onChipClick,
+            Composer composer, int changed, int defaults) {
+        ChipRow(chips, modifier, onArtwork, onChipClick, composer, changed, defaults);
+    }
+
     public static final void ChipRow(List chips, Modifier modifier, boolean onArtwork, Callback2 onChipClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(217508634);

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.norrirex.norrirex.NorrirexService;
 import app.norrirex.norrirex.core.AndroidRuntime;
 import app.norrirex.norrirex.core.LibraryHandle;
+import app.norrirex.norrirex.shared.norrirex_core.QueryOwner;
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -130,6 +131,12 @@ public class NorrirexViewModel extends ViewModel {
      *  tree builds kind 1 and the body is not in the tree: throws. */
     public final Object peekAction() {
         throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.peekAction");
+    }
+
+    /** (added by p0) The core's query owner ActionContinuation kind 25 looks a string up on (null: none); nothing in the tree
+     *  builds kind 25 and the body is not in the tree: throws. */
+    public final QueryOwner queryOwner() {
+        throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.queryOwner");
     }
 
     /** (added by m0) dispatch under the name PropertySetter calls it by on the view model's store. */

@@ -32,6 +32,8 @@ public abstract class PlayerScreenKt {
      */
     public static final long scrimColor = Color2.copyWithAlpha(Color2.Black, 0.24F);
     public static final CompositionKey LocalPlayerColors;
+    // Read by ActionCoroutine kind 11 into an unused local (a class-init read); its value is not in the tree (p2).
+    public static ListKey listKey;
 
     static {
         // Default factory for LocalPlayerColors. PlayPauseButton reads this key and adds the value

@@ -34,7 +34,7 @@ public final class SharedElementNode extends Modifier.Node implements qw1, Focus
     @Override
     public final void drawContent(LayerDrawScope layerDrawScope) {
         // The node's own content is drawn first, so every shared-element layer lands above it.
-        layerDrawScope.drawContent2();
+        layerDrawScope.drawContent();
         SharedState sharedState = this.sharedState;
         LayerManager layerManager = ((ob) BaseOps.requireView(this)).getGraphicsContext();
         ByteHolder canvas = layerDrawScope.drawScope.canvas;

@@ -223,7 +223,7 @@ public final class SortSheetContent implements ComposableFunction3 {
                     // outer box scope.
                     composer.end(true);
                     // Bottom-aligned and as tall as topGap plus the reserved preview space.
-                    Modifier lyricsArea = DpSizes.height(constraints.align(companion, ComposeKeys.BOTTOM_ALIGNMENT).then(fillWidth), topGap + ((Dimension) previewSpace.getValue()).value);
+                    Modifier lyricsArea = DpSizes.height(constraints.align(companion, ComposeKeys.bottomAlignment).then(fillWidth), topGap + ((Dimension) previewSpace.getValue()).value);
                     Object remembered = composer.rememberedValue();
                     androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? ComposeSupport.createInteractionSource(composer) : remembered);
                     // Clicks are enabled only while active and only with a non-null provider.

@@ -49,7 +49,7 @@ public final class SourcesPreferenceAction implements Callback3 {
                 preferenceBuilder.addItem("Import Activity");
                 return unit;
             case 1:
-                ((Ignored) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass(); // (p0) Ignored = DisposableEffectScope
                 return new SubRecordCodec(norrirexViewModel, (byte) 21);
             default:
                 Uri uri = (Uri) obj;

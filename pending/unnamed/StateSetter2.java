@@ -202,7 +202,7 @@ public final class StateSetter2 implements Callback3 {
                 return unit;
             }
             case 26:
-                ((Ignored) arg).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) arg).getClass(); // (p0) Ignored = DisposableEffectScope: the lambda returns a DisposableEffectResult (SubRecordCodec)
                 // Kind 26 leaves the state untouched and returns a new SubRecordCodec built from
                 // the SourceOwner held in the state.
                 return new SubRecordCodec((SourceOwner) mutableState.getValue(), (byte) 22);

@@ -22,11 +22,11 @@ public final class SwitchAction implements Callback3 {
         // the argument, so a null argument throws there.
         switch (b) {
             case 0:
-                scope.drawContent2();
+                scope.drawContent();
                 break;
             default:
                 drawScope.getClass();
-                scope.drawContent2();
+                scope.drawContent();
                 break;
         }
         return u;

@@ -247,7 +247,7 @@ public abstract class SwitchContent
             if(text != null)
             {
                 composer.b0(870361332);
-                Modifier textModifier = LayoutUtils.y0(RadarChartKt.N(startDestination, "text"), SwitchContent.iconSize, 0.0F, 2);
+                Modifier textModifier = LayoutUtils.y0(LayoutIds.layoutId(startDestination, "text"), SwitchContent.iconSize, 0.0F, 2);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = ComposeFunctions.boxPolicy(alignment, false);
                 int keyHash1 = BufferUtils.n(composer);
                 PersistentCompositionLocalMap localMap1 = composer.m();

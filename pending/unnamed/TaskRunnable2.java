@@ -218,7 +218,7 @@ public final class TaskRunnable2
             case 11: {
                 // Restarts the job only when the range changed.
                 Float start = (Float) this.first;
-                SliderState st = (SliderState) this.third;
+                TransitionAnimationState st = (TransitionAnimationState) this.third; // (p5) animation-core InfiniteTransition.TransitionAnimationState.updateValues (SliderState is material3's slider)
                 Float end = (Float) this.second;
                 InfiniteRepeatableSpec spec = (InfiniteRepeatableSpec) this.fourth;
                 // Float.equals compares bit patterns. NaN therefore matches NaN, while 0.0f and

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A text input session handle (DispatchCallback kind 7: the host it belongs to and the platform listener it was started on).
-public final class TimelineHandle {
+public final class TimelineHandle implements InputSession {
     public final TimelineHost host;
     public final TimelineListener listener;
 

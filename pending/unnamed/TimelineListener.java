@@ -14,7 +14,7 @@ public interface TimelineListener {
 
     public void onPause();
 
-    public void onRender(SelectionHandle handle, ImeOptions keyboardOptions, TextSelectionMenu menu, ScreenActionHandler actionHandler);
+    public void onRender(SelectionHandle handle, ImeOptions keyboardOptions, TextSelectionMenu menu, TextFieldCallback actionHandler);
 
     public void onResume();
 

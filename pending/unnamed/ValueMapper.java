@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import app.norrirex.norrirex.shared.norrirex_core.CallStatusHelper;
+import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 import app.norrirex.norrirex.shared.norrirex_core.BoolQuadConverter;
 import app.norrirex.norrirex.shared.norrirex_core.SettingsOwner;
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib;
@@ -97,7 +97,7 @@ public final class ValueMapper implements Callback3 {
                     long handle = owner.cloneHandle();
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_settingsowner_set_external_site_links(handle, BoolQuadConverter.INSTANCE.lowerToBuffer(links), status);
-                    CallStatusHelper.checkCallStatus(Ffi.h, status);
+                    NorrirexCoreBridge.checkCallStatus(Ffi.h, status);
                     return Unit.INSTANCE;
                 } finally {
                     // Undoes the increment even if the native call fails. When the count drops

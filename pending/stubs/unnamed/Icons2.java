@@ -83,4 +83,125 @@ public final class Icons2 {
     /** (added by m11) The default of ComposeScreensKt.showSubtitleSection's image slot (a ComposableSingletons content; despite the name its
      *  body is not in the tree, so composing it throws). */
     public static final ComposableLambdaImpl2 noopCallback = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.noopCallback"));
+
+    /** (added by p4) compose-foundation's platformDefaultKeyMapping (Android), the text field's keyboard shortcuts: DEFAULT.map(event)
+     *  (ActionLambda's text-field key handler) = keyMapper.keyAction(event) (ActionDispatcher5 kind 5, the COPY shortcut). The table is the
+     *  library's: Alt / Shift+Alt line moves, Ctrl word and paragraph moves, Ctrl C/V/X/A/Y/Z, Shift selections, plain moves and edits. */
+    public static final Icons2 DEFAULT = new Icons2();
+    public static final Icons2 keyMapper = DEFAULT;
+
+    public final KeyCommand keyAction(android.view.KeyEvent event) {
+        return map(event);
+    }
+
+    public final KeyCommand map(android.view.KeyEvent event) {
+        int key = event.getKeyCode();
+        KeyCommand command = null;
+        if (event.isShiftPressed() && event.isAltPressed()) {
+            switch (key) {
+                case android.view.KeyEvent.KEYCODE_DPAD_LEFT: command = KeyCommand.SELECT_LINE_LEFT; break;
+                case android.view.KeyEvent.KEYCODE_DPAD_RIGHT: command = KeyCommand.SELECT_LINE_RIGHT; break;
+                case android.view.KeyEvent.KEYCODE_DPAD_UP: command = KeyCommand.SELECT_HOME; break;
+                case android.view.KeyEvent.KEYCODE_DPAD_DOWN: command = KeyCommand.SELECT_END; break;
+                default: break;
+            }
+        } else if (event.isAltPressed()) {
+            switch (key) {
+                case android.view.KeyEvent.KEYCODE_DPAD_LEFT: command = KeyCommand.LINE_LEFT; break;
+                case android.view.KeyEvent.KEYCODE_DPAD_RIGHT: command = KeyCommand.LINE_RIGHT; break;
+                case android.view.KeyEvent.KEYCODE_DPAD_UP: command = KeyCommand.HOME; break;
+                case android.view.KeyEvent.KEYCODE_DPAD_DOWN: command = KeyCommand.END; break;
+                default: break;
+            }
+        }
+        if (command != null) {
+            return command;
+        }
+        // defaultKeyMapping: Ctrl / Shift / Alt combinations before the common table.
+        if (event.isShiftPressed() && event.isCtrlPressed()) {
+            switch (key) {
+                case android.view.KeyEvent.KEYCODE_DPAD_LEFT: command = KeyCommand.SELECT_LEFT_WORD; break;
+                case android.view.KeyEvent.KEYCODE_DPAD_RIGHT: command = KeyCommand.SELECT_RIGHT_WORD; break;
+                case android.view.KeyEvent.KEYCODE_DPAD_UP: command = KeyCommand.SELECT_PREV_PARAGRAPH; break;
+                case android.view.KeyEvent.KEYCODE_DPAD_DOWN: command = KeyCommand.SELECT_NEXT_PARAGRAPH; break;
+                default: break;
+            }
+        } else if (event.isCtrlPressed()) {
+            switch (key) {
+                case android.view.KeyEvent.KEYCODE_DPAD_LEFT: command = KeyCommand.LEFT_WORD; break;
+                case android.view.KeyEvent.KEYCODE_DPAD_RIGHT: command = KeyCommand.RIGHT_WORD; break;
+                case android.view.KeyEvent.KEYCODE_DPAD_UP: command = KeyCommand.PREV_PARAGRAPH; break;
+                case android.view.KeyEvent.KEYCODE_DPAD_DOWN: command = KeyCommand.NEXT_PARAGRAPH; break;
+                case android.view.KeyEvent.KEYCODE_H: command = KeyCommand.DELETE_PREV_CHAR; break;
+                case android.view.KeyEvent.KEYCODE_FORWARD_DEL: command = KeyCommand.DELETE_NEXT_WORD; break;
+                case android.view.KeyEvent.KEYCODE_DEL: command = KeyCommand.DELETE_PREV_WORD; break;
+                case android.view.KeyEvent.KEYCODE_BACKSLASH: command = KeyCommand.DESELECT; break;
+                default: break;
+            }
+        } else if (event.isShiftPressed()) {
+            switch (key) {
+                case android.view.KeyEvent.KEYCODE_MOVE_HOME: command = KeyCommand.SELECT_LINE_START; break;
+                case android.view.KeyEvent.KEYCODE_MOVE_END: command = KeyCommand.SELECT_LINE_END; break;
+                default: break;
+            }
+        } else if (event.isAltPressed()) {
+            switch (key) {
+                case android.view.KeyEvent.KEYCODE_DEL: command = KeyCommand.DELETE_FROM_LINE_START; break;
+                case android.view.KeyEvent.KEYCODE_FORWARD_DEL: command = KeyCommand.DELETE_TO_LINE_END; break;
+                default: break;
+            }
+        }
+        if (command != null) {
+            return command;
+        }
+        // commonKeyMapping (the shortcut modifier is Ctrl).
+        if (event.isCtrlPressed() && event.isShiftPressed()) {
+            return key == android.view.KeyEvent.KEYCODE_Z ? KeyCommand.REDO : null;
+        }
+        if (event.isCtrlPressed()) {
+            switch (key) {
+                case android.view.KeyEvent.KEYCODE_C:
+                case android.view.KeyEvent.KEYCODE_INSERT: return KeyCommand.COPY;
+                case android.view.KeyEvent.KEYCODE_V: return KeyCommand.PASTE;
+                case android.view.KeyEvent.KEYCODE_X: return KeyCommand.CUT;
+                case android.view.KeyEvent.KEYCODE_A: return KeyCommand.SELECT_ALL;
+                case android.view.KeyEvent.KEYCODE_Y: return KeyCommand.REDO;
+                case android.view.KeyEvent.KEYCODE_Z: return KeyCommand.UNDO;
+                default: return null;
+            }
+        }
+        if (event.isShiftPressed()) {
+            switch (key) {
+                case android.view.KeyEvent.KEYCODE_DPAD_LEFT: return KeyCommand.SELECT_LEFT_CHAR;
+                case android.view.KeyEvent.KEYCODE_DPAD_RIGHT: return KeyCommand.SELECT_RIGHT_CHAR;
+                case android.view.KeyEvent.KEYCODE_DPAD_UP: return KeyCommand.SELECT_UP;
+                case android.view.KeyEvent.KEYCODE_DPAD_DOWN: return KeyCommand.SELECT_DOWN;
+                case android.view.KeyEvent.KEYCODE_PAGE_UP: return KeyCommand.SELECT_PAGE_UP;
+                case android.view.KeyEvent.KEYCODE_PAGE_DOWN: return KeyCommand.SELECT_PAGE_DOWN;
+                case android.view.KeyEvent.KEYCODE_MOVE_HOME: return KeyCommand.SELECT_LINE_START;
+                case android.view.KeyEvent.KEYCODE_MOVE_END: return KeyCommand.SELECT_LINE_END;
+                case android.view.KeyEvent.KEYCODE_INSERT: return KeyCommand.PASTE;
+                default: return null;
+            }
+        }
+        switch (key) {
+            case android.view.KeyEvent.KEYCODE_DPAD_LEFT: return KeyCommand.LEFT_CHAR;
+            case android.view.KeyEvent.KEYCODE_DPAD_RIGHT: return KeyCommand.RIGHT_CHAR;
+            case android.view.KeyEvent.KEYCODE_DPAD_UP: return KeyCommand.UP;
+            case android.view.KeyEvent.KEYCODE_DPAD_DOWN: return KeyCommand.DOWN;
+            case android.view.KeyEvent.KEYCODE_PAGE_UP: return KeyCommand.PAGE_UP;
+            case android.view.KeyEvent.KEYCODE_PAGE_DOWN: return KeyCommand.PAGE_DOWN;
+            case android.view.KeyEvent.KEYCODE_MOVE_HOME: return KeyCommand.LINE_START;
+            case android.view.KeyEvent.KEYCODE_MOVE_END: return KeyCommand.LINE_END;
+            case android.view.KeyEvent.KEYCODE_ENTER:
+            case android.view.KeyEvent.KEYCODE_NUMPAD_ENTER: return KeyCommand.NEW_LINE;
+            case android.view.KeyEvent.KEYCODE_DEL: return KeyCommand.DELETE_PREV_CHAR;
+            case android.view.KeyEvent.KEYCODE_FORWARD_DEL: return KeyCommand.DELETE_NEXT_CHAR;
+            case android.view.KeyEvent.KEYCODE_PASTE: return KeyCommand.PASTE;
+            case android.view.KeyEvent.KEYCODE_CUT: return KeyCommand.CUT;
+            case android.view.KeyEvent.KEYCODE_COPY: return KeyCommand.COPY;
+            case android.view.KeyEvent.KEYCODE_TAB: return KeyCommand.TAB;
+            default: return null;
+        }
+    }
 }

@@ -1,0 +1,17 @@
+// Project lambda SuspendRunner2 (added by p5): a merged suspend lambda built as (store, key, completion, kind): kind 1 = ActionTask2 kind 18's
+// block dispatched on an ActionStore with the lock state's value. The tree names it SuspendRunner, which is n6's (KeyRepository, key, variant)
+// runner (another shape), so this one gets the next free numbered name. The bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class SuspendRunner2 extends UnwrittenKindLambda {
+    public final Object store;
+    public final Object key;
+    public final kotlin.coroutines.Continuation completion;
+
+    public SuspendRunner2(Object store, Object key, kotlin.coroutines.Continuation completion, byte kind) {
+        super(kind);
+        this.store = store;
+        this.key = key;
+        this.completion = completion;
+    }
+}
