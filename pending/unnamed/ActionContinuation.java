@@ -1231,7 +1231,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                             PlayerUiState uiState = (PlayerUiState) this.source;
                             // The pending value is cleared only once playback is within 0.0001 of
                             // it. A null UI state leaves it set.
-                            if (uiState != null && Math.abs(uiState.playback.position - floatValue) < 0.0001) {
+                            if (uiState != null && Math.abs(uiState.transport.playbackRate - floatValue) < 0.0001) {
                                 state.setValue(null);
                             }
                         }

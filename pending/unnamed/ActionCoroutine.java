@@ -26,7 +26,7 @@ import app.norrirex.norrirex.core.UniffiLib;
 import app.norrirex.norrirex.core.UniffiRustCallStatus;
 import app.norrirex.norrirex.platform.AndroidKeyring;
 import app.norrirex.norrirex.shared.library.ErrorConverter;
-import app.norrirex.norrirex.shared.library.RatingTargetConverter;
+import app.norrirex.norrirex.shared.library.TextVariantConverter;
 import app.norrirex.norrirex.shared.library.EventConverter;
 import app.norrirex.norrirex.shared.norrirex_core.BufferingInfoConverter;
 import app.norrirex.norrirex.shared.norrirex_core.CoreErrorHandler;
@@ -512,7 +512,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                sn0.O(o1);
                // Returns null when there is no rating target or no source owner. h passes that
                // null on, so the caller can tell that nothing was sent.
-               RatingTarget item = RatingTargets.of(((DataHolder) this.first).data);
+               LibraryText item = AppUiHelpers.artworkReference(((DataHolder) this.first).data); // (q6) the rating target = the row's library reference (as set_favorite_with_result takes it)
                if (item != null) {
                   NorrirexViewModel viewModel = (NorrirexViewModel) second;
                   BufferingInfo rating = (BufferingInfo) third;
@@ -536,7 +536,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                         long handle = owner.cloneHandle();
                         app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus();
                         app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_sourceowner_set_rating(handle,
-                              RatingTargetConverter.INSTANCE.lower(item),
+                              TextVariantConverter.INSTANCE.lower(item),
                               BufferingInfoConverter.INSTANCE.lower(rating), status);
                         CoreCallChecks.checkCallStatus(unexpectedErrorHandler, status);
                      } finally {
@@ -979,8 +979,8 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                   BrowseMode browseMode = viewModel.getBrowseMode();
                   MutableState selectedTab = viewModel.selectedTab;
                   if (browseMode == searchMode) {
-                     Tab tab = (Tab) selectedTab.getValue();
-                     Tab lyricsTab = Tab.LYRICS;
+                     SearchMode tab = (SearchMode) selectedTab.getValue(); // (q6) Tab = SearchMode (LibraryViewModel.selectedTab holds one)
+                     SearchMode lyricsTab = SearchMode.LYRICS;
                      // Requests a lyrics search only in search mode, on the LYRICS tab, when
                      // xq4.m0 is false for the current lyrics query.
                      if (tab == lyricsTab && !xq4.m0(viewModel.getLyricsQuery())) {
@@ -988,7 +988,7 @@ public final class ActionCoroutine extends ss4 implements ii1 {
                         viewModel.lyricsSearchRequested.setValue(Boolean.TRUE);
                         // Re-checks the tab after the request flag is set, so the counter is
                         // bumped only if the tab is still LYRICS at that point.
-                        if ((Tab) selectedTab.getValue() == lyricsTab) {
+                        if ((SearchMode) selectedTab.getValue() == lyricsTab) {
                            searchCounter.setCount(searchCounter.getCount() + 1);
                         }
                      }

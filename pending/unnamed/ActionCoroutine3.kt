@@ -46,7 +46,7 @@ public class ActionCoroutine3(
             5 -> return ActionCoroutine3(5, completion, target as NorrirexViewModel).invokeSuspend(Unit)
             6 -> return ActionCoroutine3(6, completion, target as NorrirexService).invokeSuspend(Unit)
             7 -> return ActionCoroutine3(7, completion, target as ZValue).invokeSuspend(Unit)
-            else -> return ActionCoroutine3(8, completion, target as LinkSource).invokeSuspend(Unit)
+            else -> return ActionCoroutine3(8, completion, target as LinkSource2).invokeSuspend(Unit)
         }
     }
 
@@ -151,7 +151,7 @@ public class ActionCoroutine3(
                             val sourceOwner = model.core()
                             if (sourceOwner != null) {
                                 started = true
-                                if (SourceOwner.openItem(sourceOwner, id, false, this) === suspended) return suspended
+                                if (SourceOwner.refreshSource(sourceOwner, id, false, this) === suspended) return suspended // GUESS (q3): openItem = refreshSource (same shape)
                             }
                         }
                     }
@@ -200,7 +200,7 @@ public class ActionCoroutine3(
             else -> {
                 ResultChecks.throwOnFailure(result)
                 if (!started) {
-                    val source = target as LinkSource
+                    val source = target as LinkSource2
                     started = true
                     // The continuation is parked in source and waiting is set; it stays suspended
                     // until source.continuation is resumed.

@@ -87,15 +87,15 @@ public final class ActionDispatcher implements uh1 {
                 return h65.a;
             }
             case 6: {
-                SessionHolder sessionHolder = (SessionHolder) obj;
-                SessionHolder active = null;
+                SessionHolder3 sessionHolder = (SessionHolder3) obj;
+                SessionHolder3 active = null;
                 // The session is opened only when flag is set and a holder exists. Otherwise
-                // ImageState receives null.
+                // the onDispose result receives null.
                 if (flag && sessionHolder != null) {
                     sessionHolder.open();
                     active = sessionHolder;
                 }
-                return new ImageState(active, (byte) 1);
+                return new SubRecordCodec(active, (byte) 1);
             }
             case 7: {
                 xd0 callback = (xd0) obj;
@@ -109,12 +109,12 @@ public final class ActionDispatcher implements uh1 {
                 NorrirexActivity norrirexActivity = (NorrirexActivity) obj;
                 // Frame duration in nanoseconds derived from the display refresh rate.
                 Object tracker = flag
-                        ? new ChannelCloser(Objects.requireNonNull(norrirexActivity.getWindow()),
+                        ? new ChannelCloser2(Objects.requireNonNull(norrirexActivity.getWindow()),
                         (long) (1E09 / (Build.VERSION.SDK_INT >= 30 ? norrirexActivity.getDisplay()
                         : ((WindowManager) norrirexActivity.getSystemService("window")).getDefaultDisplay())
                         .getRefreshRate()))
                         : null;
-                return new ThemeMode(tracker, (byte) 19);
+                return new SubRecordCodec(tracker, (byte) 19);
             }
             default: {
                 kh4 slider = (kh4) obj;

@@ -97,7 +97,7 @@ public final class ActionDispatcher2 implements uh1 {
                 // The counter is read and incremented under wj4.c, so concurrent calls never get
                 // the same id.
                 synchronized (wj4.c) {
-                    id = wj4.e++;
+                    id = wj4.nextId();
                 }
                 return new androidx.compose.runtime.snapshots.MutableSnapshot(id, invalid, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function1) this.second);
             case 9:
@@ -150,7 +150,7 @@ public final class ActionDispatcher2 implements uh1 {
                 // The picked color is applied through an Action tagged 5 before the flag in second
                 // is set to FALSE.
                 long color = ((ha0) obj).a;
-                ((PlaybackViewModel) this.first).update(new Action(color, (byte) 5));
+                ((PlaybackViewModel) this.first).dispatchUpdate(new Action(color, (byte) 5));
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 return h65.a;
             case 23:

@@ -92,27 +92,27 @@ public final class ActionDispatcher3 extends BaseFunctionReference implements Va
                 return kotlinUnit;
 
             case 11:
-                ((PlaybackViewModel) obj).close();
+                ((PlaybackViewModel) obj).toggleFavorite();
                 return kotlinUnit;
 
             case 12:
-                ((PlaybackViewModel) obj).open();
+                ((PlaybackViewModel) obj).previous();
                 return kotlinUnit;
 
             case 13:
-                ((PlaybackViewModel) obj).retry();
+                ((PlaybackViewModel) obj).next();
                 return kotlinUnit;
 
             case 14:
-                ((PlaybackViewModel) obj).close();
+                ((PlaybackViewModel) obj).toggleFavorite();
                 return kotlinUnit;
 
             case 15:
-                ((PlaybackViewModel) obj).close();
+                ((PlaybackViewModel) obj).toggleFavorite();
                 return kotlinUnit;
 
             case 16:
-                ((PlaybackViewModel) obj).retry();
+                ((PlaybackViewModel) obj).next();
                 return kotlinUnit;
 
             case 17:

@@ -121,7 +121,7 @@ public final class ActionDispatcher4 extends BaseFunctionReference implements Ca
                 case 3: {
                     List items = (List) obj;
                     items.getClass();
-                    ((ItemHost) this.receiver).setItems(items);
+                    ((SourceLoginViewModel) this.receiver).setItems(items);
                     break;
                 }
                 case 4: {

@@ -47,19 +47,19 @@ public final class ActionLambda extends BaseFunctionReference implements Callbac
             case 1: {
                 long packedValue = ((ColorSpec) p0).packed;
                 ScreenContent5 screenContent5 = (ScreenContent5) h;
-                ScreenService service = (ScreenService) LocalReader.read(screenContent5, ScreenLocals.SERVICE);
+                ScreenService service = (ScreenService) NodeLocals.currentValueOf(screenContent5, ScreenLocals.SERVICE);
                 // If no service is provided through the locals, the color value is dropped and
                 // nothing is launched.
                 if (service != null) {
                     LaunchCallback callback = new LaunchCallback(screenContent5, packedValue);
-                    RuntimeHelpers.createLazyState(screenContent5.getCoroutineScope(), null, null,
+                    CoroutineLauncher.createLazyState(screenContent5.getCoroutineScope(), null, null,
                             new LaunchTask(screenContent5, packedValue, service, callback, null), 3);
                 }
                 return unit;
             }
             case 2: {
                 Callback3 listener = (Callback3) p0;
-                CallbackHolder holder = (CallbackHolder) h;
+                CallbackHolder2 holder = (CallbackHolder2) h;
                 holder.onRegister.invoke(listener);
                 return unit;
             }
@@ -68,8 +68,8 @@ public final class ActionLambda extends BaseFunctionReference implements Callbac
                 // Boolean saying whether the key event was consumed.
                 KeyEventWrapper keyInput = (KeyEventWrapper) p0;
                 KeyEvent event = keyInput.nativeKeyEvent;
-                KeyInputHandler handler = (KeyInputHandler) h;
-                PendingEdit pendingEdit = handler.pendingEdit;
+                TextInputSession handler = (TextInputSession) h; // (q6) KeyInputHandler = TextFieldKeyInput = the tree's TextInputSession (TextSelectionMenu kind 16 takes it)
+                CursorMemory pendingEdit = handler.preparedSelectionState;
                 boolean flag = handler.editable;
 
                 boolean b = true;
@@ -121,7 +121,7 @@ public final class ActionLambda extends BaseFunctionReference implements Callbac
                     // rather than swallowed.
                     if (flag) {
                         handler.applyCommands(NorrirexComposeKt.listOfSingle(command));
-                        pendingEdit.pending = null;
+                        pendingEdit.resetCachedX();
                     } else {
                         b = false;
                     }
@@ -136,19 +136,19 @@ public final class ActionLambda extends BaseFunctionReference implements Callbac
                         consumed.value = true;
 
                         TextSelectionMenu action = new TextSelectionMenu(match, handler, consumed, (byte) 16);
-                        TextValue oldState = handler.value;
+                        EditorValue oldState = handler.editorValue();
                         // The command runs against a scratch buffer built from the current value.
                         // onValueChange fires only if the text or the selection actually changed.
-                        EditingBuffer buffer = new EditingBuffer(oldState, handler.mapping, handler.layout.current(), pendingEdit);
+                        SelectionEditor buffer = new SelectionEditor(oldState, handler.layoutProxy(), null, pendingEdit);
 
                         action.invoke(buffer);
 
                         boolean sameSelection = TextRanges.same(buffer.selection, oldState.selection);
-                        if (!sameSelection || !ComposeUtilsKt.safeEquals(buffer.text, oldState.text)) {
-                            handler.onValueChange.invoke(TextValue.copy(oldState, buffer.text, buffer.selection, 4));
+                        if (!sameSelection || !ComposeUtilsKt.safeEquals(buffer.annotatedText.text, oldState.annotatedText.text)) {
+                            handler.onValueChange.invoke(handler.valueOf(buffer));
                         }
 
-                        handler.editState.dirty = true;
+                        handler.undoStack.forceNextSnapshot = true;
                         // The action may clear this flag to report the key as unhandled.
                         b = consumed.value;
                     } else {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.norrirex.norrirex.core.CoreItem;
+import app.norrirex.norrirex.core.AndroidView;
 import app.norrirex.norrirex.shared.norrirex_core.CoreSession;
 
 import java.util.Iterator;
@@ -100,7 +100,7 @@ public final class ActionRunner7 implements ValueProvider {
             case 2: {
                 PrefStore store = (PrefStore) first;
                 String targetId = ((ActionItem) second).targetId;
-                PrefStore.dispatch(store, new PrefAction(targetId, null, (byte) 6));
+                PrefStore.launchTask(store, new RustCallContinuation3(targetId, null, (byte) 6)); // (q6) dispatch = launchTask; PrefAction kind 6 = RustCallContinuation3 kind 6 (load the image from the id and apply it to the editor)
                 return unit;
             }
             case 3:
@@ -130,12 +130,12 @@ public final class ActionRunner7 implements ValueProvider {
                 RecentSearchResult search = bundle.state;
                 DataHolder holder = bundle.source;
 
-                RawItem item;
+                AndroidBrowseRow item;
                 OptionalDetails detail;
 
                 // The detail comes from the holder's item when holder, item and details are all
                 // present. Otherwise fallbackDetail is used.
-                if (holder == null || (item = holder.item) == null || (detail = item.details) == null) {
+                if (holder == null || (item = holder.item) == null || (detail = item.route) == null) {
                     detail = bundle.config;
                 }
                 // Without any detail, the holder is opened as a plain item if there is one.
@@ -152,7 +152,7 @@ public final class ActionRunner7 implements ValueProvider {
                     RequestState2 request = source != null ? new RequestState2(detail, source, search.artworkBinding) : null;
                     viewModel.pendingRequest.setValue(request);
                     viewModel.openTrackList(detail, search.title, search.title, holder != null ? holder.item : null);
-                    CoreItem current = viewModel.currentCoreItem();
+                    AndroidView current = viewModel.currentCoreItem(); // GUESS (q6): CoreItem = the library's current native view (AndroidView)
                     // The refresh runs after openDetail, and only when a current core item exists
                     // afterwards.
                     if (current != null) {

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.norrirex.norrirex.NorrirexService;
-import app.norrirex.norrirex.shared.norrirex_core.Handler2;
+import app.norrirex.norrirex.shared.norrirex_core.MetadataEditor;
 
 /**
  * One action per kind, with receiver and argument cast per case; a kind that does not match the
@@ -34,25 +34,25 @@ public final class ActionRunner8 implements sh1 {
             // Cases 0 and 1 differ only in where the key comes from; nothing is launched when
             // session.e() returns null.
             case 0:
-                CoreSession session = (CoreSession) this.receiver;
-                String fieldKey = ((MetadataFieldPresentation) argument).a.a;
+                PrefStore session = (PrefStore) this.receiver;
+                String fieldKey = ((MetadataFieldPresentation) argument).field.key;
                 RustCallContinuation3 rustCallback = new RustCallContinuation3(fieldKey, null, (byte) 7);
-                Handler2 handler = session.e();
+                MetadataEditor handler = session.e();
                 if (handler != null) {
-                    ll2.f0(session.scope, null, null, new StepwiseSuspendAction((byte) 2, null, session, rustCallback, handler, false), 3);
+                    ll2.f0(session.scope, null, null, new StepwiseSuspendAction2((byte) 2, null, session, rustCallback, handler, false), 3);
                 }
                 return unit;
             case 1:
-                CoreSession session2 = (CoreSession) this.receiver;
+                PrefStore session2 = (PrefStore) this.receiver;
                 String prefKey = ((PrefKeyHolder) argument).key;
                 RustCallContinuation3 rustCallback2 = new RustCallContinuation3(prefKey, null, (byte) 7);
-                Handler2 handler2 = session2.e();
+                MetadataEditor handler2 = session2.e();
                 if (handler2 != null) {
-                    ll2.f0(session2.scope, null, null, new StepwiseSuspendAction((byte) 2, null, session2, rustCallback2, handler2, false), 3);
+                    ll2.f0(session2.scope, null, null, new StepwiseSuspendAction2((byte) 2, null, session2, rustCallback2, handler2, false), 3);
                 }
                 return unit;
             case 2:
-                CoreSession session3 = (CoreSession) this.receiver;
+                PrefStore session3 = (PrefStore) this.receiver;
                 sh1 callback = (sh1) argument;
                 // callback runs only when f() is false.
                 if (!session3.f()) {
@@ -70,20 +70,20 @@ public final class ActionRunner8 implements sh1 {
                 }
                 return unit;
             case 4:
-                OptionEntry option = (OptionEntry) this.receiver;
+                ValueEntry option = (ValueEntry) this.receiver;
                 ((MutableState) argument).setValue(option.a);
                 return unit;
             case 5:
                 final uh1 onRoute = (uh1) this.receiver;
-                RawItem item = (RawItem) argument;
+                AndroidBrowseRow item = (AndroidBrowseRow) argument;
                 onRoute.b(item.route);
                 return unit;
             case 6:
-                fe4 sheetState = (fe4) this.receiver;
+                androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) this.receiver;
                 CoroutineScope coroutineScope = (CoroutineScope) argument;
                 // Launches the sheet job only when the PartiallyExpanded check passes, but always
                 // returns TRUE.
-                if ((Boolean) sheetState.d.d.b(ge4.PartiallyExpanded)) {
+                if (sheetState.getHasPartiallyExpandedState()) {
                     ll2.f0(coroutineScope, null, null, new SuspendDispatch(sheetState, null, (byte) 7), 3);
                 }
                 return Boolean.TRUE;
@@ -99,12 +99,12 @@ public final class ActionRunner8 implements sh1 {
                 // Fraction of the way from start to 0, clamped to [0, 1]; with start -300 and e()
                 // -150, (-150 + 300) / 300 = 0.5.
                 float range = 0.0f - start;
-                return sk0.z((drawer.b.e() - start) / range, 0.0f, 1.0f);
+                return sk0.z((drawer.animatable.offset.current() - start) / range, 0.0f, 1.0f);
             case 9:
-                an holder = (an) this.receiver;
-                ts3 task = (ts3) argument;
+                an2 holder = (an2) this.receiver;
+                sh1 task = (sh1) argument;
                 // task runs only while get() on holder.h reads 0.
-                if (((tp) holder.h).get() == 0) {
+                if (((java.util.concurrent.atomic.AtomicInteger) holder.h).get() == 0) {
                     task.a();
                 }
                 return unit;
@@ -122,7 +122,7 @@ public final class ActionRunner8 implements sh1 {
                 PlaybackViewModel playbackModel = (PlaybackViewModel) this.receiver;
                 sh1 function02 = (sh1) argument;
                 // Dismiss is dispatched before the callback runs.
-                playbackModel.dispatchAction(DismissAction.a);
+                playbackModel.dispatchAction(DismissAction2.a);
                 function02.a();
                 return unit;
             case 13:
@@ -156,7 +156,7 @@ public final class ActionRunner8 implements sh1 {
             case 17:
                 TextEntry textEntry = (TextEntry) this.receiver;
                 uh1 onText = (uh1) argument;
-                String text = textEntry.a;
+                String text = textEntry.text;
                 // A null text is dropped without calling onText.
                 if (text != null) {
                     onText.b(text);
@@ -182,16 +182,16 @@ public final class ActionRunner8 implements sh1 {
                 AlbumViewModel albumModel2 = (AlbumViewModel) this.receiver;
                 MutableState flagState = (MutableState) argument;
                 // The selection, its active flag and the external flag all end up cleared.
-                SelectionState selection = albumModel2.j;
-                selection.f.setValue(null);
-                androidx.compose.runtime.SnapshotMutableStateImpl activeState = selection.g;
+                BrowseOptions selection = albumModel2.uiState; // GUESS (q6): the selection (j) = the view model's browse UI state; f = its selected section, g = its active filter flag
+                selection.getSelectedSection().setValue(null);
+                MutableState activeState = selection.getActiveFilterOn();
                 Boolean inactive = Boolean.FALSE;
                 activeState.setValue(inactive);
                 flagState.setValue(inactive);
                 return unit;
             case 21:
                 ht3 pending = (ht3) this.receiver;
-                zs owner = (zs) argument;
+                zs2 owner = (zs2) argument;
                 // The flag is cleared before the call, so one setting of g triggers at most one
                 // callback.
                 if (pending.g) {
@@ -210,7 +210,7 @@ public final class ActionRunner8 implements sh1 {
             case 24:
                 AppStartupConfig startupConfig = (AppStartupConfig) this.receiver;
                 MutableState configState = (MutableState) argument;
-                configState.setValue(startupConfig.a);
+                configState.setValue(startupConfig.station); // GUESS (q6): a = the record's first field, its station
                 return unit;
             case 25:
                 uh1 onValue = (uh1) this.receiver;
@@ -254,19 +254,19 @@ public final class ActionRunner8 implements sh1 {
                 }
                 return unit;
             case 27:
-                SearchStateHolder searchStateHolder = (SearchStateHolder) this.receiver;
+                SearchStateHolder2 searchStateHolder = (SearchStateHolder2) this.receiver;
                 sh1 function03 = (sh1) argument;
                 ((androidx.compose.runtime.SnapshotMutableStateImpl) searchStateHolder.c).setValue(null);
                 function03.a();
                 return unit;
             case 28:
-                SearchStateHolder searchStateHolder2 = (SearchStateHolder) this.receiver;
+                SearchStateHolder2 searchStateHolder2 = (SearchStateHolder2) this.receiver;
                 androidx.compose.runtime.State queryState = (MutableState) argument;
                 searchStateHolder2.a(new QueryEvent((String) queryState.getValue()));
                 return unit;
             default:
                 // Kind 29 and any higher kind land here.
-                SearchStateHolder searchStateHolder3 = (SearchStateHolder) this.receiver;
+                SearchStateHolder2 searchStateHolder3 = (SearchStateHolder2) this.receiver;
                 Suggestion query = (Suggestion) argument;
                 searchStateHolder3.a(new SuggestionEvent(query.a));
                 return unit;

@@ -89,7 +89,7 @@ public final class ActionTask2 implements ValueProvider {
                     if (SizeBox.isUnspecified(scrollState.placedSize, -1L)) {
                         // This only warns and then goes on to compute with whatever placed size
                         // there is.
-                        DebugLog.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        Logs.warn("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // Negate both packed components of the offset.
                     return localRect.translate(0x8000000080000000L ^ scrollState.computeScrollOffset(localRect, scrollState.getCoordinates(), 0L));

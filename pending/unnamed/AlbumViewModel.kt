@@ -281,6 +281,9 @@ class AlbumViewModel(
         scope2.launch { scope2.play(libraryHandle(), target, shuffle, title) }
     }
 
+    /** play under the name the Java screens call it by (DispatchTask2 kind 10, MultiActionHandler kind 1). (q0) */
+    fun launchAction(target: PlayTarget, shuffle: Boolean, title: String) = play(target, shuffle, title)
+
     /**
      * Returns null unless page params, a QuickMixRoute, a current section and a library session
      * are all present.

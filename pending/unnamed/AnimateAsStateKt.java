@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.SpringSpec;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -12,10 +13,10 @@ public abstract class AnimateAsStateKt {
      * Shared default spring. animateFloat checks for this exact instance by identity and swaps in
      * a remembered spring with a 0.01 threshold.
      */
-    public static final SettingsSlot defaultSpring = AnimationSpecs2.spring(0.0f, 0.0f, null, 7);
+    public static final SpringSpec defaultSpring = AnimationSpecs2.spring(0.0f, 0.0f, null, 7);
 
     static {
-        FloatRectCompanion companion = Geometry.rectCompanion;
+        FloatRect companion = FloatRect.ZERO; // (q6) the compiled read of Rect.Companion (class init only); FloatRect is the tree's Rect
         AnimationSpecs2.spring(0.0f, 0.0f, new Dimension(0.4f), 3);
         Float.floatToRawIntBits(1.0f);
         Float.floatToRawIntBits(1.0f);
@@ -27,7 +28,7 @@ public abstract class AnimateAsStateKt {
      * Bit value 4 in i means the label was omitted, so "DpAnimation" is used. Shifting $changed
      * left by 6 and masking with 0xE000 moves its bits 7 to 9 into bits 13 to 15.
      */
-    public static final State animateDp(float targetValue, TargetSpec animationSpec, String label, Composer $composer, int $changed, int i) {
+    public static final State animateDp(float targetValue, AnimationSpec animationSpec, String label, Composer $composer, int $changed, int i) {
         String label2;
         if ((i & 4) != 0) {
             label2 = "DpAnimation";
@@ -41,11 +42,11 @@ public abstract class AnimateAsStateKt {
      * Bit value 2 in i selects the default spec, and bit value 8 selects the default label.
      * Shifting by 3 moves bits 10 to 12 into bits 13 to 15.
      */
-    public static final State animateFloat(float targetValue, TargetSpec animationSpec, String label, Composer $composer, int $changed, int i) {
+    public static final State animateFloat(float targetValue, AnimationSpec animationSpec, String label, Composer $composer, int $changed, int i) {
         String label2;
-        TargetSpec animationSpec2;
-        SettingsSlot defaultSpec = defaultSpring;
-        TargetSpec animationSpec3 = animationSpec;
+        AnimationSpec animationSpec2;
+        SpringSpec defaultSpec = defaultSpring;
+        AnimationSpec animationSpec3 = animationSpec;
         if ((i & 2) != 0) {
             animationSpec3 = defaultSpec;
         }
@@ -66,7 +67,7 @@ public abstract class AnimateAsStateKt {
                 cached = AnimationSpecs2.spring(0.0f, 0.0f, 0.01f, 3);
                 $composer.updateSlot(cached);
             }
-            animationSpec2 = (SettingsSlot) cached;
+            animationSpec2 = (SpringSpec) cached;
             $composer.endGroup(false);
             animationSpec3 = animationSpec2;
         } else {
@@ -105,12 +106,12 @@ public abstract class AnimateAsStateKt {
         Animatable animatable = (Animatable) animatableSlot;
         MutableState listenerState = LayoutUtils.rememberUpdatedState(null, $composer);
         // A spring spec gets the requested visibility threshold when it differs.
-        if (threshold != null && animationSpec instanceof SettingsSlot) {
-            SettingsSlot springSpec = (SettingsSlot) animationSpec;
-            if (!ComposeUtilsKt.safeEquals(springSpec.visibilityThreshold, threshold)) {
-                float dampingRatio = springSpec.dampingRatio;
-                float stiffness = springSpec.stiffness;
-                spec = new SettingsSlot(dampingRatio, stiffness, threshold);
+        if (threshold != null && animationSpec instanceof SpringSpec) {
+            SpringSpec springSpec = (SpringSpec) animationSpec;
+            if (!ComposeUtilsKt.safeEquals(springSpec.getVisibilityThreshold(), threshold)) {
+                float dampingRatio = springSpec.getDampingRatio();
+                float stiffness = springSpec.getStiffness();
+                spec = new SpringSpec(dampingRatio, stiffness, threshold);
             }
         }
         MutableState updatedSpec = LayoutUtils.rememberUpdatedState(spec, $composer);
@@ -119,7 +120,7 @@ public abstract class AnimateAsStateKt {
             channelSlot = LyricsComposables.createChannel(-1, 6, null);
             $composer.updateSlot(channelSlot);
         }
-        RendezvousChannelActual channel = (RendezvousChannelActual) channelSlot;
+        kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) channelSlot;
         // changed(channel) is always evaluated because | does not short-circuit. When ($changed &
         // 6) == 4, the target counts as changed without comparison. The target is compared only
         // when ((changed & 14) ^ 6) > 4: for example, 0 gives 6 and compares, while 4 gives 2 and

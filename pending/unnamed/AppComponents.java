@@ -38,6 +38,18 @@ public final class AppComponents {
         throw notInTree("itemTitle");
     }
 
+    /** (added by q4) A quick-mix tile's artist row (tile, player view model, onClick) as ComposeLambda kind 8 calls it (under the holder
+     *  name ItemComponents). */
+    public static void showArtistRow(Object tile, Object player, Callback3 onClick, Composer composer, int changed) {
+        throw notInTree("showArtistRow");
+    }
+
+    /** (added by q4) The item a library row's title shows, read in composition (changed, row, composer, view model) as ComposeLambda
+     *  kind 9 calls it (under the holder name ItemComponents) before it hands the item to itemTitle. */
+    public static Object resolveItem(int changed, Object row, Composer composer, Object viewModel) {
+        throw notInTree("resolveItem");
+    }
+
     /** (added by n0) The app's status icon composable (ComposableLambda4 kinds 0/1: modifier, onClick scope): body not in the tree. */
     public static void showStatusIcon(androidx.compose.ui.Modifier modifier, ValueProvider onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: AppComponents.showStatusIcon");

@@ -61,6 +61,15 @@ public abstract class AppUiHelpers {
     public static final ComposableLambdaImpl2 LAMBDA_21;
     public static final ComposableLambdaImpl2 LAMBDA_22;
     public static final ComposableLambdaImpl2 LAMBDA_23;
+    /** (added by q6) The icon of the source login dialog's submit icon button (SetupContentLambda kind 5); which
+     *  composable singleton it is (if one of LAMBDA_1..23 above) is not in the tree: composing it throws, naming it. */
+    public static final ComposableLambdaImpl2 iconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AppUiHelpers.iconContent"));
+
+    /** (added by q6) CompletableDeferred() with no parent (CompletableDeferredImpl = BoolAdapter, active): the state a rect request
+     *  awaits (RectRequestNode.trackRect). */
+    public static BoolAdapter createDefaultState() {
+        return new BoolAdapter(true);
+    }
     public static final ColorToken CONTAINER_COLOR;
     public static final float CONTAINER_HEIGHT;
     public static final pb4 CONTAINER_SHAPE;

@@ -73,10 +73,10 @@ internal suspend fun runBackground(
         }
 
         4.toByte() -> {
-            val runner = first as EventType
+            val runner = first as PlaylistFile // GUESS (q3): the runner of the playlist file's actions (EventType is MutatePriority)
             val action = second as String
             val onDeleted = third as () -> Unit
-            runner.reload()
+            runner.refreshPlaylist() // GUESS (q3): reload = the file's settings refresh
             runner.runAction(action, false)
             // Runs only if runAction returns without throwing.
             if (action == "delete") {
@@ -85,9 +85,9 @@ internal suspend fun runBackground(
         }
 
         5.toByte() -> {
-            val store = second as AnalyticsPrefs
+            val store = second as LocaleSettingsStore // (q3) the settings store (its changeSecretStorage builds branch 5)
             val completedAt = third as Version
-            val runtime = store.viewModel.connectRuntime()
+            val runtime = store.scope.connectRuntime() // (q3) the store holds its view model as scope
             val source = runtime.getSource()
             try {
                 source.changeSecretStorage(completedAt)
@@ -101,7 +101,7 @@ internal suspend fun runBackground(
             val viewModel = first as SearchStateHolder
             val page = second as RequestSpec
             val store = third as RoomOwner
-            val host = viewModel.host
+            val host = viewModel.host as NorrirexViewModel
             viewModel.isLoading.value = true
             viewModel.errorMessage.value = null
 
@@ -110,16 +110,16 @@ internal suspend fun runBackground(
                     host.connectService().ensureReady()
                 }
                 // Only the connection-backed request types wait for the service to be ready.
-                val result: PageResult = store.execute(page)
+                val result: PageResult = store.execute(page) as PageResult
                 // If paging switched to another store meanwhile, this result is stale and is
                 // dropped.
-                if (viewModel.paging.value === store) viewModel.setResult(result)
+                if ((viewModel.paging as MutableState<Any?>).value === store) viewModel.setResult(result)
             } catch (cancelled: CancellationException) {
                 // Rethrown so cancellation is not shown to the user as an error.
                 throw cancelled
             } catch (failure: Exception) {
                 val message = (failure as? DisplayableException)?.displayMessage ?: failure.errorMessageOf()
-                if (viewModel.filters.value) {
+                if ((viewModel.query as MutableState<Any?>).value == true) { // (q3) the dialog-open state, as RoomRequestTask reads it
                     viewModel.errorMessage.value = message
                 } else {
                     host.startLoad(message)

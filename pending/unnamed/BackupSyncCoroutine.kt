@@ -21,7 +21,7 @@ import app.norrirex.norrirex.shared.norrirex_core.NullCallStatusErrorHandler
 import app.norrirex.norrirex.shared.norrirex_core.OptionalStringConverter
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
 import app.norrirex.norrirex.shared.norrirex_core.RustBuffer
-import app.norrirex.norrirex.shared.norrirex_core.StagingOptionsConverter
+import app.norrirex.norrirex.shared.norrirex_core.ExportOptionsConverter as StagingOptionsConverter
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib
 import app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus
 
@@ -57,9 +57,9 @@ private object BackupSyncCoroutine {
         backupOwner: BackupOwner,
         uri: Uri,
         password: MutableState<String?>,
-        options: MutableState<StagingOptions>,
+        options: MutableState<BackupContents>,
         preview: MutableState<BackupPreviewHandle?>,
-        manifest: MutableState<BackupManifest?>,
+        manifest: MutableState<LinkList?>,
     ) {
         // State values are read once up front, so edits made while staging is suspended do not
         // affect this request.

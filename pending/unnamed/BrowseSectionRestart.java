@@ -11,7 +11,7 @@ public final class BrowseSectionRestart implements TwoArgAction {
     private final BrowseLocation location;
     private final int index;
     private final AlbumViewModel albumViewModel;
-    private final StateHolder stateHolder;
+    private final LayoutScope stateHolder;
     private final float topOffset;
     private final boolean selecting;
     private final Callback3 onItemClick;
@@ -24,7 +24,7 @@ public final class BrowseSectionRestart implements TwoArgAction {
     private final int changed1;
     private final int defaults;
 
-    public BrowseSectionRestart(NorrirexViewModel appViewModel, LibraryViewModel library, PlaybackViewModel playback, BrowseLocation location, int index, AlbumViewModel albumViewModel, StateHolder stateHolder, float topOffset, boolean selecting, Callback3 onItemClick, Callback3 onItemLongClick, Callback3 onPlay, boolean compact, boolean showPlaceholder, ComposableLambdaImpl2 headerContent, int changed, int changed1, int defaults) {
+    public BrowseSectionRestart(NorrirexViewModel appViewModel, LibraryViewModel library, PlaybackViewModel playback, BrowseLocation location, int index, AlbumViewModel albumViewModel, LayoutScope stateHolder, float topOffset, boolean selecting, Callback3 onItemClick, Callback3 onItemLongClick, Callback3 onPlay, boolean compact, boolean showPlaceholder, ComposableLambdaImpl2 headerContent, int changed, int changed1, int defaults) {
         this.appViewModel = appViewModel;
         this.library = library;
         this.playback = playback;

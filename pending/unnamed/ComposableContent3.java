@@ -45,7 +45,7 @@ public final class ComposableContent3 implements QuadFunction {
                 int changed = ((Number) obj4).intValue();
                 ValueProvider provider = (ValueProvider) obj5;
                 ItemHandler itemHandler = (ItemHandler) obj6;
-                MediaItem mediaItem = (MediaItem) obj7;
+                MediaItem2 mediaItem = (MediaItem2) obj7;
                 int dirty;
                 // Bits masked by 6 describe the scope. When the caller left them unset, the
                 // composer is asked: 4 means changed, 2 means unchanged.
@@ -70,7 +70,7 @@ public final class ComposableContent3 implements QuadFunction {
                     Object remembered = composer.rememberedValue();
                     // EMPTY marks a slot with no stored value yet, as on the first composition.
                     if (invalid || remembered == empty) {
-                        remembered = new LyricsComposables(mediaItem, itemHandler, track, provider);
+                        remembered = new LyricsComposables2(mediaItem, itemHandler, track, provider);
                         composer.updateRememberedValue(remembered);
                     }
                     androidx.compose.ui.Modifier modifier = Alignments.clickable(androidx.compose.ui.Modifier.Companion, false, null, null, (ValueProvider) remembered, 15);
@@ -95,20 +95,20 @@ public final class ComposableContent3 implements QuadFunction {
                     dirty2 |= composer2.changedInt(index2) ? 32 : indexSameFlag;
                 }
                 if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
-                    SearchResultItem searchItem = (SearchResultItem) list.get(index2);
+                    ScreenBundle searchItem = (ScreenBundle) list.get(index2);
                     composer2.startReplaceGroup(634111898);
-                    RecentSearchResult place = searchItem.result;
-                    Density2 trackLabelParser = searchItem.label;
+                    RecentSearchResult place = searchItem.state;
+                    DataHolder trackLabelParser = searchItem.source;
                     // 50 density units rounded to pixels; at density 2 this is 100.
                     int sizePx = ((Density) composer2.consume(DensityLocals.LocalDensity)).roundToPx(50.0f);
-                    Composer2 itemState = ItemStateKt.rememberItemState(place.source, (PlaybackViewModel) obj7, sizePx, false, composer2, 64, 8);
-                    Density2 d2 = trackLabelParser;
+                    ImageContent itemState = ArtworkUtils.rememberImage(place.artworkBinding, (PlaybackViewModel) obj7, sizePx, false, composer2, 64, 8);
+                    DataHolder d2 = trackLabelParser;
                     ComposableLambdaImpl2 content = ComposeScreensKt.composableLambda(-823886056, new LyricsComposer2(d2, searchItem, (LibraryViewModel) obj6, place, (MutableState) obj5, (PlaybackViewModel) obj7, itemState), composer2);
                     // Each branch opens its own group with a distinct key, so the slot layout
                     // differs with and without a label.
                     if (d2 != null) {
                         composer2.startReplaceGroup(-1503515811);
-                        FavoriteButtonComponents.container(d2, true, content, composer2, 440);
+                        FavoriteButtonComponents.FavoriteSection(d2, true, content, composer2, 440);
                     } else {
                         composer2.startReplaceGroup(-1503514529);
                         content.invoke2(composer2, 6);
@@ -144,7 +144,7 @@ public final class ComposableContent3 implements QuadFunction {
                     boolean invalid2 = composer3.changed(state) | composer3.changedInstance(entry);
                     Object remembered2 = composer3.rememberedValue();
                     if (invalid2 || remembered2 == empty) {
-                        remembered2 = new StateAction(entry, state, (MutableState) obj6, (byte) 1);
+                        remembered2 = new StateAction3(entry, state, (MutableState) obj6, (byte) 1);
                         composer3.updateRememberedValue(remembered2);
                     }
                     androidx.compose.ui.Modifier modifier2 = Alignments.clickable(androidx.compose.ui.Modifier.Companion, false, null, null, (ValueProvider) remembered2, 15);

@@ -306,7 +306,7 @@ public final class ComposableLambda implements TwoArgAction {
             }
             case 3: {
                 Modifier fontColor = (Modifier) first;
-                SourceFlow levels = (SourceFlow) second;
+                androidx.compose.ui.graphics.Shape levels = (androidx.compose.ui.graphics.Shape) second;
                 ContextSpec parentContext = (ContextSpec) fourth;
                 TextSpec text = (TextSpec) third;
                 IdSpec id = (IdSpec) fifth;
@@ -335,7 +335,7 @@ public final class ComposableLambda implements TwoArgAction {
                 Config viewModel2 = (Config) second;
                 LyricsInfo owner3 = (LyricsInfo) fourth;
                 List options2 = (List) third;
-                ItemHandler modifier2 = (ItemHandler) fifth;
+                PropertySetter modifier2 = (PropertySetter) fifth;
                 Callback3 userPrefsState = (Callback3) sixth;
                 composer = (Composer) object;
                 ((Integer) changed).getClass();

@@ -154,7 +154,7 @@ public final class ComposableLambda2 implements TwoArgAction {
                 return Boolean.TRUE;
             }
             case 3: {
-                Errors predicate = (Errors) captured;
+                InclusionStrategy predicate = (InclusionStrategy) captured;
                 RectF firstRect = (RectF) first;
                 RectF secondRect = (RectF) second;
                 FloatRect firstBounds = RectConversions.toBounds(firstRect);
@@ -211,7 +211,7 @@ public final class ComposableLambda2 implements TwoArgAction {
                 // constant.
                 if (viewModel != null) {
                     AlbumSetting setting = AlbumSetting.valueOf(name);
-                    viewModel.store.dispatch(new AlbumSettingTask(viewModel, setting, enabled, null, (byte) 1));
+                    viewModel.getScope2().dispatch(new AlbumSettingTask(viewModel, setting, enabled, null, (byte) 1));
                 }
                 return unit;
             }

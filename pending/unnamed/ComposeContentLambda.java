@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements ji1 {
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel)this.second;
                     boolean enabled = ((Boolean)(((androidx.compose.runtime.State)this.fourth).getValue())).booleanValue();
                     NorrirexViewModel viewModel = (NorrirexViewModel)this.first;
-                    ConfirmResult confirmResult = viewModel.stateSync.c();
+                    ConfirmResult confirmResult = viewModel.stateSync.getResultValue();
                     // With no confirmation result at all, the row is still active.
                     boolean active = confirmResult == null || confirmResult.confirmed;
                     boolean changed = composer.i(playbackViewModel);
@@ -207,8 +207,8 @@ public final class ComposeContentLambda implements ji1 {
                             throw null;
                         }
 
-                        Item item = (Item)element;
-                        String id = item.id;
+                        BackupInfo item = (BackupInfo)element;
+                        String id = item.getId();
                         // Each item opens with Z keyed by its id and closes with q(false) at the
                         // end of the loop body. These two calls must stay paired.
                         composer.Z(1694200555, id);
@@ -379,7 +379,7 @@ public final class ComposeContentLambda implements ji1 {
                 Integer current = (Integer)this.third;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel)this.second;
                 ChangeCounter counter = (ChangeCounter)this.fourth;
-                fl scope = (fl)scopeArg;
+                VisibilityScope scope = (VisibilityScope)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int changedFlags = (int)(((Integer)changedArg));
                 scope.getClass();

@@ -279,13 +279,13 @@ public final class ComposeLambda implements TwoArgAction {
                String cachedLabel = StringResources.getString("Cached data");
                CompositionKey typographyKey = Typography.LocalTypography;
                TextLabels.show(cachedLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens)composer.consume(typographyKey)).bodyLarge, composer, 0, 0, 131070);
-               TextValue value = (TextValue)cacheState.getValue();
-               SizeInfo sizeInfo;
+               CacheEntry value = (CacheEntry)cacheState.getValue();
+               CacheUsage sizeInfo;
                String sizeText;
                // Falls back when there is no value, no size info, or formatting yields null. The
                // result is "..." while loading and the "Unavailable" string otherwise. The
                // assignments inside the condition run left to right and stop at the first null.
-               if (value == null || (sizeInfo = value.sizeInfo) == null
+               if (value == null || (sizeInfo = value.usage) == null
                      || (sizeText = Formatter.formatFileSize(context, sizeInfo.bytes)) == null) {
                   if (ChannelFlowBuilders.isLoading(loadingState)) {
                      sizeText = "...";
@@ -317,7 +317,7 @@ public final class ComposeLambda implements TwoArgAction {
             return unit;
          }
          case 4: {
-            ColorProvider colorProvider = (ColorProvider)this.capture1;
+            androidx.lifecycle.LifecycleOwner colorProvider = (androidx.lifecycle.LifecycleOwner)this.capture1;
             Callback3 callback3 = (Callback3)this.capture2;
             ValueProvider valueProvider = (ValueProvider)this.capture3;
             Composer composer = (Composer)arg1;
@@ -404,17 +404,17 @@ public final class ComposeLambda implements TwoArgAction {
             PlaybackViewModel context0 = (PlaybackViewModel)this.capture2;
             Callback3 callback31 = (Callback3)this.capture3;
             Composer composer = (Composer)arg1;
-            ItemComponents.showArtistRow(item0, context0, callback31, composer, BaseOps.updateChangedFlags(73));
+            AppComponents.showArtistRow(item0, context0, callback31, composer, BaseOps.updateChangedFlags(73));
             return unit;
          }
          case 9: {
-            MainViewModel activity0 = (MainViewModel)this.capture1;
+            NorrirexViewModel activity0 = (NorrirexViewModel)this.capture1;
             DataHolder modeProvider = (DataHolder)this.capture2;
             PlaybackViewModel audioChannelManager = (PlaybackViewModel)this.capture3;
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               ItemComponents.showItemTitle(ItemComponents.resolveItem(72, modeProvider, composer, activity0), null, 0, null, audioChannelManager, false, null, false, composer, 32776, 238);
+               AppComponents.itemTitle(AppComponents.resolveItem(72, modeProvider, composer, activity0), null, 0, null, audioChannelManager, false, null, false, composer, 32776, 238);
             } else {
                composer.skipToGroupEnd();
             }
@@ -467,7 +467,7 @@ public final class ComposeLambda implements TwoArgAction {
             Dimension startBound = (Dimension)this.capture1;
             Dimension endBound = (Dimension)this.capture2;
             MotionSpec offset = (MotionSpec)this.capture3;
-            Destination destination = (Destination)arg1;
+            androidx.compose.ui.input.pointer.PointerInputChange destination = (androidx.compose.ui.input.pointer.PointerInputChange)arg1;
             float dragAmount = (Float)arg2;
             CompositionKey favoriteSource = FavoriteButtonComponents.LocalFavoriteSource;
             // The drag adds to the current offset. Moving toward a side with no bound pins the
@@ -479,10 +479,10 @@ public final class ComposeLambda implements TwoArgAction {
             }
 
             offset.setValue(newOffset);
-            // Reads the stored value after setting it, so any nonzero offset closes the
-            // destination. An offset pinned at 0 leaves it open.
+            // Reads the stored value after setting it, so any nonzero offset consumes the
+            // drag change. An offset pinned at 0 leaves it unconsumed.
             if (offset.getValue() != 0.0F) {
-               destination.close();
+               destination.consume();
             }
 
             return unit;
@@ -779,7 +779,7 @@ public final class ComposeLambda implements TwoArgAction {
          }
          // Any switchId above 28, and any negative byte value, lands here.
          default: {
-            MainViewModel mainViewModel0 = (MainViewModel)this.capture1;
+            NorrirexViewModel mainViewModel0 = (NorrirexViewModel)this.capture1;
             PlaybackViewModel audioViewModel5 = (PlaybackViewModel)this.capture2;
             ValueProvider fetchResult = (ValueProvider)this.capture3;
             Composer composer = (Composer)arg1;

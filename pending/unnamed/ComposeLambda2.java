@@ -57,9 +57,9 @@ public final class ComposeLambda2 implements ji1 {
                 // Bit 0 forces the body to run. Otherwise, if (changed & 17) is exactly 16, the
                 // else branch calls V() instead.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    // While o() is null, a progress indicator in a 24-padded box is shown instead
-                    // of any section.
-                    if (viewModel.o() == null) {
+                    // While the player preferences record is null, a progress indicator in a 24-padded box is
+                    // shown instead of any section.
+                    if (viewModel.getPlaylistState() == null) {
                         composer.b0(-1890403674);
                         Modifier localModifier = ComposeUtilsKt.paddingAllModifier(DpSizes.a, 24.0F);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = qv.c(ComposeKeys.l, false);

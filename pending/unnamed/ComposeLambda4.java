@@ -65,7 +65,7 @@ public final class ComposeLambda4 implements TwoArgAction {
                         nextValue = new TaggedFunction(item, (byte)25);
                         composer.updateRememberedValue(nextValue);
                     }
-                    ItemTextRow.show(label, ToggleGesture.withClick(modifier2, false, (Callback3)nextValue), composer, 0, 0);
+                    ComposeScreensKt.ShowTitleText(label, ToggleGesture.withClick(modifier2, false, (Callback3)nextValue), composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class ComposeLambda4 implements TwoArgAction {
                 Composer composer = (Composer)arg1;
                 int check = (Integer)arg2;
                 if(composer.shouldExecute(check & 1, (check & 3) != 2)) {
-                    Futures.messageText(msg.message, modifier2, composer, 0);
+                    ComposeScreensKt.ShowTitleText(msg.message, modifier2, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class ComposeLambda4 implements TwoArgAction {
 
 
             case 6: {
-                Placeable placeable = (Placeable)first;
+                RememberManager placeable = (RememberManager)first;
                 Layout3 layout = (Layout3)second;
                 int id = (Integer)arg1;
                 Object slot = arg2;
@@ -221,7 +221,7 @@ public final class ComposeLambda4 implements TwoArgAction {
             }
             case 9: {
                 LocaleSettingsStore localeSettingsStore = (LocaleSettingsStore)first;
-                LocaleCallback localeCallback = (LocaleCallback)second;
+                Callback3 localeCallback = (Callback3)second;
 
                 Composer composer = (Composer)arg1;
                 ((Integer)arg2).intValue();
@@ -252,7 +252,7 @@ public final class ComposeLambda4 implements TwoArgAction {
                 Composer composer = (Composer)arg1;
                 int check = (Integer)arg2;
                 if(composer.shouldExecute(check & 1, (check & 3) != 2)) {
-                    boolean value = (Boolean)state.cursor.getValue();
+                    boolean value = (Boolean)state.encoder.getValue();
                     boolean b = value;
 
                     // The reusable group is keyed by the flag, so flipping it switches between
@@ -400,7 +400,7 @@ public final class ComposeLambda4 implements TwoArgAction {
                 param.getClass();
                 string.getClass();
 
-                vm.openTrackList(param, string, AppUiHelpers.getDetailText(colors2.row), null);
+                vm.openTrackList(param, string, AppUiHelpers.getTitle(colors2.row), null);
                 return unit;
             }
 
@@ -642,7 +642,7 @@ public final class ComposeLambda4 implements TwoArgAction {
                 // Null check on destination before prepare().
                 destination.getClass();
 
-                destination.prepare();
+                destination.ensureScope();
 
                 // Time is accumulated before the optional callback receives the same delta.
                 config.value += deltaSeconds;
@@ -652,9 +652,9 @@ public final class ComposeLambda4 implements TwoArgAction {
 
             case 26: {
                 StateValue value = (StateValue)first;
-                ObserverHolder value2 = (ObserverHolder)second;
-                CanvasHolder holder = (CanvasHolder)arg1;
-                CompositionWrapper2 wrapper = (CompositionWrapper2)arg2;
+                kotlin.jvm.functions.Function0 value2 = (kotlin.jvm.functions.Function0)second;
+                androidx.compose.ui.graphics.Canvas holder = (androidx.compose.ui.graphics.Canvas)arg1;
+                androidx.compose.ui.graphics.layer.GraphicsLayer wrapper = (androidx.compose.ui.graphics.layer.GraphicsLayer)arg2;
 
                 ComposeNode node = value.owner;
                 // State is attached only while the owning node is attached; otherwise pending is
@@ -663,8 +663,8 @@ public final class ComposeLambda4 implements TwoArgAction {
                     value.canvasHolder = holder;
                     value.wrapper = wrapper;
 
-                    OwnerHolder ownerHolder = (OwnerHolder)OwnerLookup.findOwner(node);
-                    ownerHolder.getSnapshotObserver().registry.observe(value, StateValue.observeKey, value2);
+                    OwnerHolder ownerHolder = OwnerHolder.of(NodeOwners.requireOwner(node));
+                    ownerHolder.getSnapshotObserver().registry.observeReads(value, StateValue.observeKey, value2);
                     value.pending = false;
                 }
                 else {

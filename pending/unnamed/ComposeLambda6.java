@@ -350,7 +350,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                 final Composer composer6 = (Composer)o;
                 final int changedFlags4 = (Integer)o2;
                 if (composer6.shouldExecute(changedFlags4 & 0x1, (changedFlags4 & 0x3) != 0x2)) {
-                    final Modifier modifier7 = Surfaces.background(AppUiHelpers.clip(modifier4, Dimens2.defaultShape()), Color2.copyWithAlpha(Color2.BASE, 0.28f), Surfaces.rectangle);
+                    final Modifier modifier7 = Surfaces.background(AppUiHelpers.clip(modifier4, Dimens2.defaultShape()), Color2.copyWithAlpha(Color2.Black, 0.28f), Surfaces.rectangle);
                     final Alignment.Vertical centerVertically2 = ComposeKeys.CenterVertically;
                     final MeasurePolicy rowPolicy3 = ScopeProvider.rowPolicy(Alignments.rowStart, centerVertically2, composer6, 48);
                     final int hashCode4 = Long.hashCode(composer6.compoundKeyHash);

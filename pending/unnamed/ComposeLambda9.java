@@ -496,10 +496,10 @@ public final class ComposeLambda9 implements ComposableContent {
         switch (kind) {
             case 0:
                 {
-                    ProviderAccount account = (ProviderAccount) firstValue;
-                    ProviderSession session = (ProviderSession) secondValue;
+                    Config account = (Config) firstValue;
+                    LyricsInfo session = (LyricsInfo) secondValue;
                     PropertySetter propertySetter = (PropertySetter) thirdValue;
-                    ProviderScreenState screenState = (ProviderScreenState) fourthValue;
+                    AuthController screenState = (AuthController) fourthValue;
                     List items = (List) fifthValue;
                     Callback3 callback = (Callback3) sixthValue;
                     ColumnScope scope = (ColumnScope) receiver;
@@ -512,7 +512,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         // full-width box padded by 24.
                         if (account != null && session != null && propertySetter != null) {
                             composer.startReplaceGroup(-1098833235);
-                            Checks.scrobblingSection((ProviderStatus) ((MutableState) screenState.status).getValue(), account, session, items, propertySetter, callback, composer, 33352);
+                            Alignments.scrobblingSection((ScrobblingPreferences) ((MutableState) screenState.accountState).getValue(), account, session, items, propertySetter, callback, composer, 33352);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1098837229);
@@ -552,7 +552,7 @@ public final class ComposeLambda9 implements ComposableContent {
                     PlaybackPosition position = (PlaybackPosition) firstValue;
                     MutableState lyricsText = (MutableState) secondValue;
                     PlaybackViewModel viewModel = (PlaybackViewModel) thirdValue;
-                    LyricsTarget target = (LyricsTarget) fourthValue;
+                    LyricsTrack target = (LyricsTrack) fourthValue;
                     Action onSaved = (Action) fifthValue;
                     State editing = (MutableState) sixthValue;
                     ColumnScope scope = (ColumnScope) receiver;
@@ -561,7 +561,7 @@ public final class ComposeLambda9 implements ComposableContent {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier fillWidth = SizeModifiers.fillMaxWidth;
-                        Modifier columnModifier = ComposeUtilsKt.symmetricPadding(ScrollModifiers.scrollable(SizeModifiers.fillMaxHeight(fillWidth, 0.9F)), 20.0F, 12.0F);
+                        Modifier columnModifier = ComposeUtilsKt.symmetricPadding(ScrollModifiers.withInsets(SizeModifiers.fillMaxHeight(fillWidth, 0.9F)), 20.0F, 12.0F);
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new NoOpCallbacks((byte) 1)), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -614,7 +614,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         // Save is enabled only while editing is true, the view model's current
                         // item matches target, and the text is not blank.
                         Buttons.textButton((Action) saveCallback, null,
-                                (Boolean) editing.getValue() && ComposeUtilsKt.matches(viewModel.currentItem(), target) && !StringUtils.isBlank((String) lyricsText.getValue()), null,
+                                (Boolean) editing.getValue() && ComposeUtilsKt.safeEquals(viewModel.currentItem(), target) && !StringUtils.isBlank((String) lyricsText.getValue()), null,
                                 null, null, ComposableSingletons.saveLabel, composer, 805306368, 506);
                         // This closes the title row. The column node stays open for the progress
                         // bar, offset control and text field, and is closed at the end of the
@@ -684,7 +684,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         boolean wide;
                         // The layout switches to wide at a max width of 700 dp or more. Exactly
                         // 700 counts as wide.
-                        if (Dp.compare(constraints.maxWidth(), 700.0F) >= 0) {
+                        if (Float.compare(constraints.maxWidth(), 700.0F) >= 0) {
                             wide = true;
                         } else {
                             wide = false;
@@ -955,7 +955,7 @@ public final class ComposeLambda9 implements ComposableContent {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1023184662);
-                            String overflowLabel = StringResources.get(overflow.label);
+                            String overflowLabel = StringResources.get(overflow.code);
                             boolean overflowChanged = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(details) | composer.changedInstance(optionalDetails) | composer.changed(onDismiss);
                             Object overflowCallback = composer.rememberedValue();
                             if (overflowChanged || overflowCallback == empty) {

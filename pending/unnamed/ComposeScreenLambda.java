@@ -295,7 +295,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     // the muted color of chartStyle.
                     Modifier thanksModifier = Dimens.widthIn(MeasureHelper.paddingWithDefaults(base, 0.0f, 12.0f, 0.0f, 0.0f, 13), 300.0f, 1);
                     TextStyle thanksBody = ((TypographyTokens) composer.consume(typography)).bodyLarge;
-                    Text2.text(thanks, thanksModifier, chartStyle.muted, null, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, thanksBody, composer, 48, 0, 130040);
+                    Text2.text(thanks, thanksModifier, chartStyle.muted, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, thanksBody, composer, 48, 0, 130040);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -4407,9 +4407,9 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             LibraryBindings.checkCallStatus(status);
             return new MemberSelection(selectionHandle);
         }
-        ItemSource source = current.source;
+        OptionalDetails source = current.route;
         source.getClass();
-        return LibraryHandle.memberSelection(repository, source, continuation);
+        return LibraryHandle.routeSelection(repository, source, continuation);
     }
 
     public static final void ShowChoiceDialog(String title, List variants, Object currentValue, Callback3 onClose, Callback3 onSelected, Composer composer, int changed) {

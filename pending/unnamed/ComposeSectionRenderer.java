@@ -154,10 +154,10 @@ public final class ComposeSectionRenderer implements QuadFunction {
                dirty |= composer.changedInt(index) ? 32 : 16;
             }
             if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-               SourceItem item = (SourceItem)items.get(index);
+               MetadataCandidate item = (MetadataCandidate)items.get(index);
                composer.startGroup(-158005690);
                MetadataEditor metadataEditor = prefStore.metadataEditor();
-               String identifier = item.identifier;
+               String identifier = item.candidateId;
                // The loader is rebuilt only when the editor or item instance changes. A new
                // instance is passed to stateOf together with the item identifier.
                boolean loaderInvalid = composer.changedInstance(metadataEditor) | composer.changedInstance(item);
@@ -205,13 +205,13 @@ public final class ComposeSectionRenderer implements QuadFunction {
                dirty |= composer.changedInt(index) ? 32 : 16;
             }
             if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-               CandidateSource candidateSource = (CandidateSource)items.get(index);
+               MetadataCandidate candidateSource = (MetadataCandidate)items.get(index);
                composer.startGroup(-1419714796);
                CandidateState candidateState = (CandidateState)this.first;
                long color;
                // The source is highlighted only when its id equals the candidate detail. A null
                // candidateState is compared as a null detail.
-               if (ComposeUtilsKt.safeEquals(candidateState != null ? candidateState.detail : null, candidateSource.id)) {
+               if (ComposeUtilsKt.safeEquals(candidateState != null ? candidateState.detail : null, candidateSource.candidateId)) {
                   // Each colour branch opens its own group key, so the two branches never share
                   // slots.
                   composer.startGroup(-1569794132);

@@ -447,7 +447,7 @@ public final class ContentLambda2 implements ii1 {
             uh1 secondCallback = (uh1)fourth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            NorrirexComponents.showItemPreview(item, viewModel, firstCallback, secondCallback, composer, ll0.s0(73));
+            NorrirexComponents.ItemListRow(item, viewModel, firstCallback, secondCallback, composer, ll0.s0(73));
             return unit;
          }
          case 3: {
@@ -457,7 +457,7 @@ public final class ContentLambda2 implements ii1 {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               ComposableLambdaImpl2 itemContent = ll2.n0(301941462, new TextStyleRef(itemCallback, (byte)0), composer);
+               ComposableLambdaImpl2 itemContent = ll2.n0(301941462, new TextStyleRef2(itemCallback, (byte)0), composer);
                // slot1 is passed on as-is, without a cast, as the selected value.
                dc.d(items, this.slot1, onSelect, null, false, null, false, itemContent, composer, 12582912, 120);
             } else {
@@ -677,13 +677,13 @@ public final class ContentLambda2 implements ii1 {
             return unit;
          }
          case 8: {
-            RangeUpdaterHolder holder = (RangeUpdaterHolder)first;
+            r90 holder = (r90)first;
             List values = (List)second;
             Float position = (Float)third;
             uh1 onChange = (uh1)fourth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            NorrirexComposeHelpers.SeekBarSection(holder, values, position, onChange, composer, ll0.s0(1));
+            FlowHelper.ScaleBar(holder, values, position, onChange, composer, ll0.s0(1));
             return unit;
          }
          case 9: {
@@ -846,7 +846,7 @@ public final class ContentLambda2 implements ii1 {
          }
          case 14: {
             Item item = (Item)first;
-            SourceFlow source = (SourceFlow)second;
+            Modifier source = (Modifier)second;
             PlaybackViewModel playback = (PlaybackViewModel)third;
             uh1 callback = (uh1)fourth;
             Composer composer = (Composer)composerArg;
@@ -856,32 +856,32 @@ public final class ContentLambda2 implements ii1 {
          }
          case 15: {
             PlaybackViewModel playback = (PlaybackViewModel)first;
-            sh1 firstAction = (sh1)second;
-            sh1 secondAction = (sh1)third;
+            Callback2 firstAction = (Callback2)second;
+            Callback2 secondAction = (Callback2)third;
             Modifier modifier = (Modifier)fourth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            PlayerComposables.playerControls(playback, firstAction, secondAction, modifier, composer, ll0.s0(9));
+            PlayerComposables.PlayerHeader(playback, firstAction, secondAction, modifier, composer, ll0.s0(9));
             return unit;
          }
          case 16: {
-            UnsignedShort firstValue = (UnsignedShort)first;
-            UnsignedShort secondValue = (UnsignedShort)second;
+            ByteSize firstValue = (ByteSize)first;
+            ByteSize secondValue = (ByteSize)second;
             sh1 action = (sh1)third;
             ii1 content = (ii1)fourth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ContentScreens.pairView(firstValue, secondValue, action, content, composer, ll0.s0(3457));
+            ContentScreens.RangeDialog(firstValue, secondValue, action, content, composer, ll0.s0(3457));
             return unit;
          }
          case 17: {
-            NorrirexViewModel viewModel = (NorrirexViewModel)first;
-            LibraryViewModel libraryViewModel = (LibraryViewModel)second;
+            LibraryScreenModel viewModel = (LibraryScreenModel)first;
+            LibrarySource libraryViewModel = (LibrarySource)second;
             sh1 action = (sh1)third;
             uh1 callback = (uh1)fourth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ContentScreens.libraryContent(viewModel, libraryViewModel, action, callback, composer, ll0.s0(457));
+            ContentScreens.GenrePickerSheet(viewModel, libraryViewModel, action, callback, composer, ll0.s0(457));
             return unit;
          }
          case 18: {
@@ -934,11 +934,11 @@ public final class ContentLambda2 implements ii1 {
          case 21: {
             PlaybackViewModel playback = (PlaybackViewModel)first;
             Modifier modifier = (Modifier)second;
-            LongQuad values = (LongQuad)third;
+            o40 values = (o40)third;
             sh1 action = (sh1)fourth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            PlayerScreenKt.PlayerBottomBar(playback, modifier, values, action, composer, ll0.s0(57));
+            PlayerScreenKt.PlayerControls(playback, modifier, values, action, composer, ll0.s0(57));
             return unit;
          }
          case 22: {

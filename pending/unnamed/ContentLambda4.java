@@ -329,7 +329,7 @@ public final class ContentLambda4 implements ji1 {
                     ji1 expandedContent = (ji1) thirdHandler;
                     MutableState dropTarget = (MutableState) auxState;
                     ii1 onToggle = (ii1) extra;
-                    db2 itemScope = (db2) receiver;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flagsArg;
                     androidx.compose.ui.Alignment.Horizontal start = b8.t;

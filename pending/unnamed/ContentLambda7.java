@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -81,9 +82,9 @@ public final class ContentLambda7 implements TwoArgAction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillModifier fillWidth = DpSizes.fillMaxWidth;
                         androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TypographyLocals.localTypography;
-                        NorrirexComponents.titleBlock(titleHolder, fillWidth, 0,
+                        NorrirexComponents.ItemTitle(titleHolder, fillWidth, 0,
                                 FontStyle.copyWith(((TypographyTokens) composer.consume(typographyKey)).titleMedium, 0L, 0L,
-                                        FontWeight.headerWeight, null, 0L, null, 0L, null, 16777211),
+                                        FontWeight.SemiBold, null, 0L, null, 0L, null, 16777211),
                                 null, true, null, false, composer, 196664, 212);
                         AndroidBrowseRow album = albumHolder.item;
                         // The subtitle is computed here for the blank check and again inside the
@@ -99,7 +100,7 @@ public final class ContentLambda7 implements TwoArgAction {
                             Modifier subtitleModifier = ComposeUtilsKt.paddingDefault(
                                     ModifierHelpers.decorate(composer, baseModifier), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                             TextStyle bodyStyle = ((TypographyTokens) composer.consume(typographyKey)).bodyMedium;
-                            ButtonText.text(subtitle, subtitleModifier, 0L, null, 0L, FontWeight.subtitleWeight, null, 0L,
+                            ButtonText.text(subtitle, subtitleModifier, 0L, null, 0L, FontWeight.Medium, null, 0L,
                                     null, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 1572864, 24576, 114620);
                             composer.endGroup(false);
                         } else {
@@ -154,7 +155,7 @@ public final class ContentLambda7 implements TwoArgAction {
                 }
             case 2:
                 {
-                    PlayerStateReader reader = (PlayerStateReader) first;
+                    LocaleSettingsStore reader = (LocaleSettingsStore) first;
                     ContextMenuSettings settings = (ContextMenuSettings) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -259,10 +260,10 @@ public final class ContentLambda7 implements TwoArgAction {
                         // The replace group wraps the whole loop, so a change in the number of
                         // options stays inside this one group. Each row's remembered callback
                         // takes its slot by position within it.
-                        for (Triple option : (List<Triple>) HomeSettingsSections.options) {
-                            TrackMenuAction action = (TrackMenuAction) option.first;
-                            String label = (String) option.second;
-                            String description = (String) option.third;
+                        for (ItemMenuOption option : (List<ItemMenuOption>) HomeSettingsSections.itemMenuOptions) {
+                            TrackMenuAction action = option.action;
+                            String label = option.label;
+                            String description = option.icon;
                             boolean selected = HomeSettingsSections.isSelected(settings, action);
                             // The non-short-circuit | makes both changed checks run on every pass.
                             // With || the ordinal check would be skipped whenever the reader
@@ -302,7 +303,7 @@ public final class ContentLambda7 implements TwoArgAction {
                 }
             case 3:
                 {
-                    SessionRegistry session = (SessionRegistry) first;
+                    SessionRegistry3 session = (SessionRegistry3) first;
                     ChartStyle style = (ChartStyle) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -420,7 +421,7 @@ public final class ContentLambda7 implements TwoArgAction {
                 }
             case 8:
                 {
-                    PlayerStateReader reader = (PlayerStateReader) first;
+                    LocaleSettingsStore reader = (LocaleSettingsStore) first;
                     ComposableLambdaImpl2 content = (ComposableLambdaImpl2) second;
                     Composer composer = (Composer) arg1;
                     MenuPopup.popup(reader, content, composer, BaseOps.changedFlags(57));
@@ -428,7 +429,7 @@ public final class ContentLambda7 implements TwoArgAction {
                 }
             case 9:
                 {
-                    PlayerStateReader reader = (PlayerStateReader) first;
+                    LocaleSettingsStore reader = (LocaleSettingsStore) first;
                     ActionState actionState = (ActionState) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -569,7 +570,7 @@ public final class ContentLambda7 implements TwoArgAction {
                 {
                     ImageLoaderState layoutState = (ImageLoaderState) first;
                     ComposableLambdaImpl2 content = (ComposableLambdaImpl2) second;
-                    Density scope = (Density) arg1;
+                    SubcomposeMeasurer scope = (SubcomposeMeasurer) arg1;
                     TextResult measureInput = (TextResult) arg2;
                     BoxConstraints boxScope = new BoxConstraints(scope, measureInput.constraints);
                     // Builds a case-13 instance holding the content and the box scope. The
@@ -731,7 +732,7 @@ public final class ContentLambda7 implements TwoArgAction {
                 }
             case 23:
                 {
-                    PlayerStateReader reader = (PlayerStateReader) first;
+                    LocaleSettingsStore reader = (LocaleSettingsStore) first;
                     Callback3 callback = (Callback3) second;
                     String key = (String) arg1;
                     boolean enabled = (Boolean) arg2;
@@ -740,7 +741,7 @@ public final class ContentLambda7 implements TwoArgAction {
                 }
             case 24:
                 {
-                    PlayerStateReader reader = (PlayerStateReader) first;
+                    LocaleSettingsStore reader = (LocaleSettingsStore) first;
                     RecordItem record = (RecordItem) second;
                     Composer composer = (Composer) arg1;
                     HomeSettingsSections.section(reader, record, composer, BaseOps.changedFlags(73));

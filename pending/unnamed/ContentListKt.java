@@ -1086,7 +1086,7 @@ public abstract class ContentListKt {
 		composer.startRestartGroup(1319517847);
 		int dirty = (composer.changedInstance(scope) ? 4 : 2) | changed | (composer.changedInstance(session) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			UiHelpers.ShowMenu(onDismiss, new PipelineInput(3),
+			UiHelpers.ShowMenu(onDismiss, new pw0(3),
 					UiBlocks.composableLambda(1579768878, new MenuLambda(onDismiss, scope, session), composer), composer, 438);
 		} else {
 			composer.skipToGroupEnd();

@@ -664,6 +664,12 @@ public abstract class ContentScreens {
 
     /** (added by n8) The (title, subtitle, flag, onClick) list row ScreenContentLambda kind 7 re-runs (its restart); no composable of that
      *  shape is in the tree, so its body is not: running it throws. */
+    /** (added by q6) The composable ContentLambda2 kind 17 restarts (the view model, the library view model, an action and a
+     *  callback). Its body is not in the tree and nothing builds that kind: composing it throws. */
+    public static final void libraryContent(NorrirexViewModel viewModel, Object libraryViewModel, sh1 action, uh1 callback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ContentScreens.libraryContent");
+    }
+
     public static final void listItem(String title, String subtitle, boolean flag, ValueProvider onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ContentScreens.listItem");
     }

@@ -597,13 +597,13 @@ public abstract class ControllerComponents {
             MutableState interacting = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                Spec newSpec = new Spec();
+                Spec2 newSpec = new Spec2();
                 rememberedValue3 = newSpec;
                 // The spec starts with the pair (0.5, 1.0) packed into one value.
                 newSpec.value = Dimens.packFloats(0.5f, 1.0f);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ExitTransition spec = (ExitTransition) rememberedValue3;
+            Spec2 spec = (Spec2) rememberedValue3;
             // 112 covers the viewModel bits, and 32 is its changed bit. If the caller flagged it
             // as changed, the store is rebuilt without a comparison. Otherwise viewModel is
             // compared by equality.

@@ -79,7 +79,7 @@ public final class ControllerContent implements ComposableContent {
                     SettingsWidgets.SettingsItem(StringResources.getString("Controller status"), null, null, null, ComposeScreensKt.rememberLatestContent(262000612, new MultiStateComposableLambda(state, actionStore, context, viewModel, (byte) 2), composer), composer, 24576, 14);
                     // The signed-in devices item appears only when a navigator exists and reports
                     // signed in.
-                    if (state != null && state.status.signedIn) {
+                    if (state != null && state.meta.visible) {
                         // Both branches open a replaceable group with its own key. This keeps the
                         // slot layout apart when the signed-in flag flips.
                         composer.startReplaceableGroup(-269844450);
@@ -166,7 +166,7 @@ public final class ControllerContent implements ComposableContent {
                             if (matches) {
                                 // Base stays the empty modifier unless this is the current item,
                                 // so only that item gets the border.
-                                base = IndexChecks.border(base, 6.0f, Dimens2.DEFAULT, 0L, 0L, 28);
+                                base = ComposeFunctions.shadow(base, 6.0f, Dimens2.DEFAULT, 0L, 0L, 28);
                             }
                             Modifier finalModifier = combinedClickable.then(base);
                             // The position j is among the inputs, so the callback is rebuilt when

@@ -55,11 +55,11 @@ public final class DefaultLocalValue implements ValueProvider {
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 26: {
                 // Reading the settings makes sure their holder is initialized.
-                SchedulerSettings settings = SchedulerConfig.INSTANCE;
-                return ContextDefaults.DEFAULT;
+                kotlinx.coroutines.Dispatchers settings = kotlinx.coroutines.Dispatchers.INSTANCE; // (q6) kind 26 = LocalTextClassifierCoroutineContext's default, Dispatchers.Default
+                return kotlinx.coroutines.Dispatchers.getDefault();
             }
             case 14:
-                return EmptyValue.INSTANCE;
+                return EmptyValue2.INSTANCE; // (q6) EmptyValue is Outline.Rectangle: another shape
             case 17:
                 return new Dimension(24.0F);
             case 15:

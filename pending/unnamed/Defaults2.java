@@ -33,6 +33,23 @@ public abstract class Defaults2 {
     }
   }
 
+  /** (q7) The same rail item (icon, selected, onClick, modifier, label, enabled, colors, interactionSource) as ComposeSectionRenderer's
+   * route toggles (kind 3) call it on this holder, with a Callback2 click: composed as navigationItem composes it (icon, then label,
+   * each in its own group; the click is not wired). */
+  public static void toggle(Object icon, boolean selected, Callback2 onClick, androidx.compose.ui.Modifier modifier,
+          ComposableLambdaImpl2 label, Object enabled, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
+    composer.startReplaceGroup(0x6e726963);
+    if (icon instanceof kotlin.jvm.functions.Function2) {
+      ((kotlin.jvm.functions.Function2) icon).invoke(composer, Integer.valueOf(0));
+    }
+    composer.endReplaceGroup();
+    if (label != null) {
+      composer.startReplaceGroup(0x6e726c62);
+      label.invoke(composer, Integer.valueOf(0));
+      composer.endReplaceGroup();
+    }
+  }
+
   /** (added by m0) material3's ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content) as
    * ScreenContent calls it on this holder. Nothing is drawn or dragged in the stand-in composition, so the drawer sheet and the content
    * are both composed (the real drawer composes its closed sheet off screen too), each in its own group, sheet first. */

@@ -83,7 +83,7 @@ public final class DeferredCall implements SuspendFunction2 {
             case 0:
                 ValueProvider provider = (ValueProvider) this.first;
                 Modifier modifier = (Modifier) this.second;
-                PipelineInput input = (PipelineInput) obj3;
+                pw0 input = (pw0) obj3;
                 Function3 content = (Function3) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -186,7 +186,7 @@ public final class DispatchFunction2 implements uh1 {
     // case 5: emits one list item per page
     if (kind == 5) {
       final List pages = (List) this.firstArg;
-      final ItemHost onDateClick = (ItemHost) this.thirdArg;
+      final androidx.compose.foundation.pager.PagerState onDateClick = (androidx.compose.foundation.pager.PagerState) this.thirdArg;
       final uh1 onViewChart = (uh1) this.secondArg;
 
       androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) x;
@@ -196,8 +196,8 @@ public final class DispatchFunction2 implements uh1 {
       ActionDispatcher2 keyProvider = new ActionDispatcher2(hoistableKeyBuilder, pages, (byte) 6);
       ItemTypeProvider hoistableTypePolicy = new ItemTypeProvider(pages, (byte) 3);
       ItemRenderer factory = new ItemRenderer(pages, onDateClick, onViewChart, (byte) 1);
-      listScope.w0(size, keyProvider, hoistableTypePolicy,
-          new ComposableLambdaImpl2(802480018, true, factory));
+      listScope.items(size, keyProvider, hoistableTypePolicy,
+          (kotlin.jvm.functions.Function4) new ComposableLambdaImpl2(802480018, true, factory));
       return h65.a;
     }
 
@@ -287,9 +287,9 @@ public final class DispatchFunction2 implements uh1 {
       androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
       long highlight = ((zy4) screenState.A.getValue()).a;
       long cursor = ((zy4) screenState.B.getValue()).a;
-      py4 textLayout = layoutResult.a;
+      qy4.Layout textLayout = layoutResult.a;
       vu2 multiParagraph = textLayout.b;
-      oy4 layoutInput = textLayout.a;
+      qy4.Input layoutInput = textLayout.a;
       rf paint = screenState.y;
       long selectionColor = screenState.z;
 
@@ -530,7 +530,7 @@ public final class DispatchFunction2 implements uh1 {
     // case 14: paged items followed by loading and error rows
     if (kind == 14) {
       final Controller talkbackTextComposer = (Controller) this.firstArg;
-      final ItemHost dateBrowser = (ItemHost) this.secondArg;
+      final androidx.compose.foundation.pager.PagerState dateBrowser = (androidx.compose.foundation.pager.PagerState) this.secondArg;
       final MutableState hasFocusState = (MutableState) this.thirdArg;
 
       androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) x;
@@ -632,7 +632,7 @@ public final class DispatchFunction2 implements uh1 {
 
     // case 17: forwards the delta along the orientation to the target
     if (kind == 17) {
-      final SettingsHolder callback = (SettingsHolder) this.firstArg;
+      final SearchQuery callback = (SearchQuery) this.firstArg;
       final d21 draggable = (d21) this.secondArg;
       final androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) this.thirdArg;
 
@@ -650,15 +650,15 @@ public final class DispatchFunction2 implements uh1 {
       float value = Float.intBitsToFloat((int) (orientation == androidx.compose.foundation.gestures.Orientation.Vertical
           ? (offset & 0xFFFFFFFFL)
           : (offset >> 32)));
-      // Only callback.a == 0 uses the w9 adapter; every other value treats callback.b as kh4.
-      switch (callback.a) {
+      // Only callback.kind == 0 uses the w9 adapter; every other value treats callback.target as a SliderState.
+      switch (callback.kind) {
         case 0: {
-          w9 adapter = (w9) callback.b;
+          w9 adapter = (w9) callback.target;
           s9.a(adapter.m, adapter.e(value));
           break;
         }
         default: {
-          ((SliderState) callback.b).onDelta(value);
+          ((SliderState) callback.target).onDelta(value);
           break;
         }
       }
@@ -687,9 +687,9 @@ public final class DispatchFunction2 implements uh1 {
           // from 1.35 by up to 0.35. The two branches meet at 1.35 when clampedEasing maps 1 to 1
           // and 0 to 0.
           if (scale < 0.55f) {
-            scale = clampedEasing.a(scale / 0.55f) * 0.85f + 0.5f;
+            scale = clampedEasing.transform(scale / 0.55f) * 0.85f + 0.5f;
           } else {
-            scale = 1.35f - clampedEasing.a(
+            scale = 1.35f - clampedEasing.transform(
                 (scale - 0.55f) / 0.45f) * 0.35f;
           }
         } else {
@@ -742,44 +742,44 @@ public final class DispatchFunction2 implements uh1 {
     // case 21: draws the block into the node's draw scope with the caller's canvas and state
     if (kind == 21) {
       final cx1 pointer = (cx1) this.firstArg;
-      a70 pictureFactory = pointer.g;
-      final k21 offset = (k21) this.thirdArg;
+      LayerFactory pictureFactory = pointer.g;
+      final DrawingModifierNode offset = (DrawingModifierNode) this.thirdArg;
       final uh1 exclude = (uh1) this.secondArg;
 
       androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) x;
       // pointer.h holds offset only during the draw, and the outer finally restores it.
-      k21 oldSettings = pointer.h;
+      DrawingModifierNode oldSettings = (DrawingModifierNode) pointer.h;
       pointer.h = offset;
       try {
         androidx.compose.ui.unit.Density scopeDensity = drawScope.getDrawContext().getDensity();
         androidx.compose.ui.unit.LayoutDirection textLayoutDirection = drawScope.getDrawContext().getLayoutDirection();
         androidx.compose.ui.graphics.Canvas measuredCanvas = drawScope.getDrawContext().getCanvas();
         long measuredSize = drawScope.getDrawContext().getSize();
-        gk1 tableDimens = (gk1) drawScope.getDrawContext().getGraphicsLayer();
+        androidx.compose.ui.graphics.layer.GraphicsLayer tableDimens = (androidx.compose.ui.graphics.layer.GraphicsLayer) drawScope.getDrawContext().getGraphicsLayer();
         // The receiver's density, direction, canvas, size and i are saved so that the finally
         // block below restores them even if exclude.b throws.
         androidx.compose.ui.unit.Density oldTransform = pictureFactory.h.k();
         androidx.compose.ui.unit.LayoutDirection oldLayout = pictureFactory.h.s();
         androidx.compose.ui.graphics.Canvas oldBounds = pictureFactory.h.i();
         long oldBounds0 = pictureFactory.h.w();
-        an receiver = pictureFactory.h;
-        gk1 oldAxisSize = (gk1) receiver.i;
+        androidx.compose.ui.graphics.drawscope.DrawContext receiver = pictureFactory.h;
+        androidx.compose.ui.graphics.layer.GraphicsLayer oldAxisSize = (androidx.compose.ui.graphics.layer.GraphicsLayer) receiver.getGraphicsLayer();
         receiver.M(scopeDensity);
         receiver.N(textLayoutDirection);
         receiver.L(measuredCanvas);
         receiver.O(measuredSize);
-        receiver.i = tableDimens;
+        receiver.setGraphicsLayer(tableDimens);
         measuredCanvas.l();
         try {
           exclude.b(pointer);
         } finally {
           measuredCanvas.i();
-          an restored = pictureFactory.h;
+          androidx.compose.ui.graphics.drawscope.DrawContext restored = pictureFactory.h;
           restored.M(oldTransform);
           restored.N(oldLayout);
           restored.L(oldBounds);
           restored.O(oldBounds0);
-          restored.i = oldAxisSize;
+          restored.setGraphicsLayer(oldAxisSize);
         }
       } finally {
         pointer.h = oldSettings;

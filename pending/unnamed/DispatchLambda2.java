@@ -107,7 +107,7 @@ public final class DispatchLambda2 implements Callback3 {
                 if (sourceRef != null) {
                     String sourceKey = downloadSource.source.key;
                     searchStateHolder.getClass();
-                    ((CoroutineScope) searchStateHolder.host).dispatch(new BackgroundCoroutine(searchStateHolder, sourceKey, sourceRef, null, (byte) 3));
+                    ((NorrirexViewModel) searchStateHolder.host).dispatch(new BackgroundCoroutine(searchStateHolder, sourceKey, sourceRef, null, (byte) 3));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -174,12 +174,12 @@ public final class DispatchLambda2 implements Callback3 {
                 }
                 return callResult;
             case 6:
-                Listener listener = (Listener) this.first;
+                androidx.lifecycle.Lifecycle listener = (androidx.lifecycle.Lifecycle) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 ((DisposableEffectScope) obj).getClass();
                 LifecycleCallback lifecycleCallback = new LifecycleCallback(listener, mutableState, (byte) 1);
                 // The callback is registered before the Deferred2 carrying it is returned.
-                listener.register(lifecycleCallback);
+                listener.addObserver(lifecycleCallback);
                 return new Deferred2(listener, lifecycleCallback, (byte) 3);
             case 7:
                 Binder2 binder2 = new Binder2((View) this.first, (ValueProvider) this.second);
@@ -585,7 +585,7 @@ public final class DispatchLambda2 implements Callback3 {
                 AndroidPlayer session = playbackViewModel.getSession();
                 // getSession may return null when no player session exists.
                 if (session != null) {
-                    session.refreshSettings();
+                    session.retryExternalArtwork();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -672,7 +672,7 @@ public final class DispatchLambda2 implements Callback3 {
                 Placeable.PlacementScope layoutNode2 = (Placeable.PlacementScope) obj;
                 List children = (List) this.first;
                 MeasurePolicyImpl measurePolicyImpl = (MeasurePolicyImpl) this.second;
-                ArrayList positionedItems = NorrirexUiKt.toPositionedItems(children, (ValueProvider) measurePolicyImpl.offsetProvider);
+                ArrayList positionedItems = NorrirexUiKt.toPositionedItems(children, (ValueProvider) measurePolicyImpl.data);
                 // A null list of positioned items places nothing.
                 if (positionedItems != null) {
                     int positionedCount = positionedItems.size();
@@ -681,7 +681,7 @@ public final class DispatchLambda2 implements Callback3 {
                         Placeable layoutContext = (Placeable) artworkState.artwork;
                         ValueProvider valueProvider2 = (ValueProvider) artworkState.data;
                         // Children whose offset provider is null are placed at offset 0.
-                        Placeable.PlacementScope.placeChild(layoutNode2, layoutContext, valueProvider2 != null ? ((SizeMath) valueProvider2.getValue2()).value : 0L);
+                        Placeable.PlacementScope.placeChild(layoutNode2, layoutContext, valueProvider2 != null ? ((androidx.compose.ui.unit.IntOffset) valueProvider2.getValue2()).getPackedValue() : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -689,7 +689,7 @@ public final class DispatchLambda2 implements Callback3 {
                 PeriodViewModel periodViewModel = (PeriodViewModel) this.first;
                 TwoArgAction twoArgAction2 = (TwoArgAction) this.second;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                periodViewModel.scope.launch(new PlaybackTask(periodViewModel, new ActionDispatcher(twoArgAction2, booleanValue, (byte) 3), null));
+                periodViewModel.scope.dispatch(new PlaybackTask(periodViewModel, new ActionDispatcher(twoArgAction2, booleanValue, (byte) 3), null));
                 return Unit.INSTANCE;
             case 24:
                 LoadingState loadingState = (LoadingState) this.first;
@@ -753,7 +753,7 @@ public final class DispatchLambda2 implements Callback3 {
                 NorrirexMeasureNode norrirexMeasureNode = (NorrirexMeasureNode) this.first;
                 Placeable layoutContext3 = (Placeable) this.second;
                 Placeable.PlacementScope layoutNode23 = (Placeable.PlacementScope) obj;
-                long offset = ((SizeMath) norrirexMeasureNode.layoutNode.resolve(layoutNode23)).value;
+                long offset = ((androidx.compose.ui.unit.IntOffset) norrirexMeasureNode.layoutNode.invoke(layoutNode23)).getPackedValue();
                 // The offset packs x in the high 32 bits and y in the low 32 bits. For example,
                 // 0x0000000A00000014 gives x = 10 and y = 20.
                 int x = (int) (offset >> 32);

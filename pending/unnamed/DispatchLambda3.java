@@ -312,14 +312,14 @@ public final class DispatchLambda3 implements ii1 {
                 return h65.a;
             }
             case 15: {
-                // first must be a g30 and is used through the me4 type.
-                final me4 source = (g30) this.first;
-                final d00 context = (d00) this.second;
+                // first must be the library view model, which resolves the item to its newest shown version.
+                final LibraryViewModel source = (LibraryViewModel) this.first;
+                final DataHolder context = (DataHolder) this.second;
                 final PlaybackViewModel viewModel = (PlaybackViewModel) this.third;
                 final Composer composer = (Composer) p1;
                 final int flags = (Integer) p2;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    a00.g(source.h(context, composer, 72), null, 0, null, viewModel, false, null, false, composer, 32776, 238);
+                    NorrirexComponents.ItemTitle(source.resolveItem(context, composer, 72), null, 0, null, viewModel, false, null, false, composer, 32776, 238);
                 }
                 else {
                     composer.V();
@@ -353,7 +353,7 @@ public final class DispatchLambda3 implements ii1 {
                 return h65.a;
             }
             case 12: {
-                j40.h((Throwable) this.first, (sh1) this.second, (sh1) this.third, (Composer) p1, ll0.s0(49));
+                ErrorHandler.errorDialog((Throwable) this.first, (sh1) this.second, (sh1) this.third, (Composer) p1, ll0.s0(49));
                 return h65.a;
             }
             case 11: {

@@ -43,7 +43,7 @@ public final class DispatchTask2 implements ValueProvider {
     /**
      * Fixes tag 0 and keeps composer, writer state and node. scopeRef is not stored.
      */
-    public DispatchTask2(Composer composer, WriterState writerState, Node node, ScopeRef scopeRef) {
+    public DispatchTask2(Composer composer, SlotWriter writerState, Node node, ScopeRef scopeRef) {
         tag = 0;
         first = composer;
         second = writerState;
@@ -56,10 +56,10 @@ public final class DispatchTask2 implements ValueProvider {
             case 0:
                 // Runs the handler with a temporary writer and node, restoring the previous state afterwards.
                 Composer composer = (Composer) first;
-                WriterState writerState = (WriterState) second;
+                SlotWriter writerState = (SlotWriter) second;
                 Node node = (Node) third;
                 RunLengthWriter runLengthWriter = composer.runWriter;
-                WriterState previousWriter = runLengthWriter.writer;
+                SlotWriter previousWriter = runLengthWriter.writer;
                 // Each try level undoes only what it changed, so a throw restores seekable, then
                 // node, sizes and cache, then writer, in reverse order of setting. There is no
                 // finally, so the success path must restore everything itself before returning.
@@ -67,7 +67,7 @@ public final class DispatchTask2 implements ValueProvider {
                     runLengthWriter.writer = writerState;
                     Node previousNode = composer.node;
                     int[] previousSizes = composer.sizes;
-                    ListCache previousCache = composer.cache;
+                    androidx.collection.MutableIntObjectMap previousCache = composer.cache;
                     // sizes and cache stay null while the handler runs. The handler therefore
                     // never sees the caller's values.
                     composer.sizes = null;
@@ -162,7 +162,7 @@ public final class DispatchTask2 implements ValueProvider {
                 return new LazyItemProvider(listState, itemQueueHolder, lazyScope, new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((kotlin.ranges.IntRange) listState.store.flow.getValue(), itemQueueHolder));
             case 10:
                 Colors2 colors2 = (Colors2) second;
-                ((AlbumViewModel) first).launchAction(new PlaybackPosition(0L), false, colors2 != null ? AppUiHelpers.getDetailText(colors2.row) : ((BrowseLocation) third).title);
+                ((AlbumViewModel) first).launchAction(new ActiveHandle(0L), false, colors2 != null ? AppUiHelpers.getTitle(colors2.row) : ((BrowseLocation) third).title);
                 return Unit.INSTANCE;
             case 11:
                 PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) first;
@@ -348,17 +348,17 @@ public final class DispatchTask2 implements ValueProvider {
                 // fields.
                 AlphaTarget alphaTarget = StateValue.target;
                 callback3.accept(alphaTarget);
-                boolean sameSource = ComposeUtilsKt.safeEquals(stateValue.prevSource, alphaTarget.source);
-                boolean flagChanged = stateValue.prevFlag != alphaTarget.flag;
-                OutlineShape resolved = alphaTarget.source.resolve(alphaTarget.originX, alphaTarget.originY, alphaTarget.scale);
+                boolean sameSource = ComposeUtilsKt.safeEquals(stateValue.prevSource, alphaTarget.getShape());
+                boolean flagChanged = stateValue.prevFlag != alphaTarget.getClip();
+                Outline resolved = alphaTarget.getShape().createOutline(alphaTarget.x, alphaTarget.layoutDirection, alphaTarget.graphicsDensity);
                 alphaTarget.path = resolved;
                 boolean sameRect = ComposeUtilsKt.safeEquals(stateValue.prevRect, resolved != null ? resolved.bounds() : null);
                 // pending is set on every call, before the change test.
                 pendingFlag.pending = !sameRect;
                 if (!sameSource || flagChanged || !sameRect) {
-                    stateValue.prevSource = alphaTarget.source;
-                    stateValue.prevFlag = alphaTarget.flag;
-                    OutlineShape outline = alphaTarget.path;
+                    stateValue.prevSource = alphaTarget.getShape();
+                    stateValue.prevFlag = alphaTarget.getClip();
+                    Outline outline = alphaTarget.path;
                     FloatRect rect = FloatRect.EMPTY;
                     FloatRect prevRect;
                     // prevRect keeps the exact bounds, or EMPTY when there is no outline. rect
@@ -367,11 +367,11 @@ public final class DispatchTask2 implements ValueProvider {
                         prevRect = rect;
                     }
                     stateValue.prevRect = prevRect;
-                    OutlineShape outline2 = alphaTarget.path;
+                    Outline outline2 = alphaTarget.path;
                     if (outline2 != null) {
                         FloatRect outlineBounds = outline2.bounds();
                         if (outlineBounds != null) {
-                            IntBounds rounded = Geometry.boundsOf(outlineBounds);
+                            android.graphics.Rect rounded = Geometry.boundsOf(outlineBounds);
                             rect = new FloatRect(rounded.left, rounded.top, rounded.right, rounded.bottom);
                         }
                     }
@@ -405,7 +405,7 @@ public final class DispatchTask2 implements ValueProvider {
                     List rest = ListUtils.drop(pageFor, 1);
                     pageFor = ListUtils.plus(SharedUtils.listOfSingle(new SlotItem(head.id, null, firstIndex)), rest);
                 }
-                return new LayoutResult(ListUtils.plus(layoutItems, pageFor), paginator.hasMore());
+                return new LayoutResult2(ListUtils.plus(layoutItems, pageFor), paginator.hasMore());
             default:
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) first;
                 Collection collection = (Collection) ((Set) second);

@@ -110,7 +110,7 @@ public final class DownloadItemContent implements ki1
 						DownloadItem download = entry.download;
 						// The 56 here matches the 56 given to hg4.o for the artwork image below,
 						// so change both together.
-						ImageContent artwork = ArtworkUtils.rememberImage(track != null ? track.artwork : null, viewModel, ((androidx.compose.ui.unit.Density) composer.k(af0.h)).roundToPx(56.0F), false, composer, 64, 8);
+						ImageContent artwork = ArtworkUtils.rememberImage(track != null ? track.artworkBinding : null, viewModel, ((androidx.compose.ui.unit.Density) composer.k(af0.h)).roundToPx(56.0F), false, composer, 64, 8);
 						FillModifier fillWidth = DpSizes.a;
 						Modifier paddedModifier = mt1.x0(fillWidth, 16.0F, 8.0F);
 						androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = ps1.d;
@@ -442,7 +442,7 @@ public final class DownloadItemContent implements ki1
 						composer.k0(derived);
 					}
 					androidx.compose.runtime.State derivedState = (androidx.compose.runtime.State) derived;
-					ba1 buttonState = aa1.c(composer);
+					CounterToggle buttonState = BrowseStates.remember(composer);
 					boolean changedButton = composer.g(buttonState) | composer.g(derivedState) | composer.i(viewModel);
 					Object buttonAction = composer.P();
 

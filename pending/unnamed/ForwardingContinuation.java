@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Scope whose context comes from the delegate, while sends go to the channel.
@@ -24,7 +25,7 @@ public final class ForwardingContinuation implements CoroutineScope, Continuatio
 
     @Override
     public final Object send(Continuation continuation, Object obj) {
-        return this.handler.send(continuation, obj);
+        return this.handler.send(obj, continuation);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class ForwardingContinuation implements CoroutineScope, Continuatio
     @Override
     public final Object trySend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        return this.handler.trySend(unit);
+        return KtCoroutineAliasesKt.trySendValue(this.handler, unit);
     }
 }

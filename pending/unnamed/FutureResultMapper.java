@@ -157,7 +157,7 @@ public final class FutureResultMapper implements Callback3 {
                 NodeHolder nodeHolder = (NodeHolder) obj;
                 // Detached holders are skipped.
                 if (nodeHolder.isAttached()) {
-                    nodeHolder.owner.requestUpdate();
+                    nodeHolder.node.onObservedReadsChanged();
                 }
                 return unit;
             case 24:
@@ -167,13 +167,13 @@ public final class FutureResultMapper implements Callback3 {
                 ContentBuilder2 receiver4 = (ContentBuilder2) obj;
                 return unit;
             case 26:
-                LocalScope localScope = (LocalScope) obj;
-                int level = FeatureFlags.level;
-                CompositionKey contextKey = CompositionLocals.localContext;
+                androidx.compose.runtime.PersistentCompositionLocalMap localScope = (androidx.compose.runtime.PersistentCompositionLocalMap) obj;
+                int level = android.os.Build.VERSION.SDK_INT;
+                androidx.compose.runtime.ProvidableCompositionLocal contextKey = AndroidLocals.localContext;
                 localScope.getClass();
                 Context context = (Context) ContextCombiner.getElement(localScope, contextKey);
                 Density densityInfo = (Density) ContextCombiner.getElement(localScope, DensityKey.local);
-                LayoutConfig layoutConfig = (LayoutConfig) ContextCombiner.getElement(localScope, LayoutLocals.local);
+                OverscrollConfig layoutConfig = (OverscrollConfig) ContextCombiner.getElement(localScope, OverscrollConfig.local);
                 if (layoutConfig != null) {
                     // All three values are read from the local scope. Null is returned when no
                     // layout config is present. The context and density are passed on even if they

@@ -7,7 +7,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
-import app.norrirex.norrirex.core.CoreHandle;
+import app.norrirex.norrirex.core.LibraryHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -270,7 +270,7 @@ public abstract class HomeSettingsSections {
                     ((TypographyTokens) composer.consume(TypographyLocal.LOCAL)).bodyLarge, composer, 48, 0, 131064);
             // Row counts offered are 0 to 3.
             List rowOptions = CollectionUtils.listOf(new Integer[] { 0, 1, 2, 3 });
-            BufferingInfo bufferingInfo = runtime.rows;
+            StarRating bufferingInfo = runtime.rating;
             // A null `rows` shows as 0. The count is also read as an unsigned byte.
             Integer selectedRows = bufferingInfo != null ? bufferingInfo.value & 0xff : 0;
             int rowsInvalid = (settingsBits != 4 && !composer.changedInstance(settings) ? 0 : 1) | (runtimeBits == 32 || composer.changedInstance(runtime) ? 1 : 0);
@@ -318,7 +318,7 @@ public abstract class HomeSettingsSections {
             // Both calls are evaluated (non-short-circuit `|`), so the composer records both
             // values. The sorted list is recomputed only when the home blocks or display settings
             // change.
-            boolean blocksChanged = composer.changed(config.homeBlocks) | composer.changed(display);
+            boolean blocksChanged = composer.changed(config.itemKinds) | composer.changed(display);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (blocksChanged || remembered == empty) {
@@ -993,7 +993,7 @@ public abstract class HomeSettingsSections {
         int dirty = (composer.changedInstance(settings) ? 4 : 2) | changed | (composer.changedInstance(view) ? 32 : 16);
         int index = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CoreHandle handle = view.getCore();
+            LibraryHandle handle = view.getCore();
             if (handle == null) {
                 RestartScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
@@ -1003,7 +1003,7 @@ public abstract class HomeSettingsSections {
                 return;
             }
             Config config = settings.getConfig();
-            ArrayList quickMixes = config != null ? config.quickMixes : null;
+            ArrayList quickMixes = config != null ? config.records : null;
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (remembered == empty) {
@@ -1228,8 +1228,9 @@ public abstract class HomeSettingsSections {
         throw new IllegalStateException("body not in the tree");
     }
 
-    /** (n1) A settings section over a player state reader and a record item (ContentLambda7 kind 25 re-runs it); its body is not in the tree. */
-    public static final void section(PlayerStateReader reader, RecordItem record, Composer composer, int changed) {
-        throw new IllegalStateException("body not in the tree");
+    /** (n1) The rows section of one home block under the name ContentLambda7 kind 24 (its restart, as RowsUpdate kind 24) calls it by:
+     *  showRowsSection. (q2: the reader there is the settings store.) */
+    public static final void section(LocaleSettingsStore reader, RecordItem record, Composer composer, int changed) {
+        showRowsSection(reader, record, composer, changed);
     }
 }

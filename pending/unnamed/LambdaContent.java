@@ -457,7 +457,7 @@ public final class LambdaContent implements ComposableFunction3 {
      * the view model instance changes.
      */
     private final Object locationPickerContent(Object p1, Object p2, Object p3) {
-        PlayerDisplayPreferences preferences = (PlayerDisplayPreferences) this.first;
+        PlayerDisplayPreferences2 preferences = (PlayerDisplayPreferences2) this.first;
         PlaybackViewModel viewModel = (PlaybackViewModel) this.second;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
@@ -525,7 +525,7 @@ public final class LambdaContent implements ComposableFunction3 {
                     // content supplied by a remembered lambda.
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         Surfaces.surface(Sizing.FILL_MAX_SIZE, Shapes.rounded(18.0F), ((ChartStyle) composer.consume(ColorsKey.CURRENT)).surfaceContainerHigh, 0L, 0.0F, 0.0F, null,
-                                ComposeScreensKt.rememberLambda(-31514770, new ContentLambda13(store, info, (byte) 2), composer), composer, 12582918, 120);
+                                ComposeScreensKt.rememberLambda(-31514770, new ContentLambda7(store, info, (byte) 2), composer), composer, 12582918, 120);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -957,9 +957,9 @@ public final class LambdaContent implements ComposableFunction3 {
                                 // its slots when the list is reordered.
                                 composer.startMovableGroup(2069071870, server.id);
                                 NavItem serverItem = new NavItem("server:".concat(server.id), server.name);
-                                boolean active = server.active;
-                                parts[0] = SettingsRows.statusText(server.lastStatus, active);
-                                parts[1] = SettingsRows.typeLabel(server.type);
+                                boolean active = server.enabled;
+                                parts[0] = SettingsRows.statusText(server.connected, active);
+                                parts[1] = SettingsRows.typeLabel(server.protocol);
                                 // The subtitle joins whichever of the status and the type label
                                 // are non-null, separated by " · ".
                                 SettingsRows.navigationRow(serverItem, CollectionUtils.joinToString(ListHelpers.listOfNotNull(parts), " \u00b7 ", null, null, null, 62), onNavigate, composer, 0);
@@ -1086,7 +1086,7 @@ public final class LambdaContent implements ComposableFunction3 {
                     scope.getClass();
                     if (composer.shouldRender(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // The text is limited to one line.
-                        Texts.text(item != null ? GraphicsModifiers.displayName(item.title) : details.title, UiKt.sidePadding(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L,
+                        Texts.text(item != null ? AppUiHelpers.getTitle(item.row) : details.title, UiKt.sidePadding(EmptyModifier.INSTANCE, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L,
                                 null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TypographyTokens) composer.consume(LocalTypography.CURRENT)).bodyMedium, composer, 48,
                                 24960, 110588);
                     } else {

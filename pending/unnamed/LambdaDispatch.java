@@ -88,7 +88,7 @@ public final class LambdaDispatch implements Callback3 {
          }
          case 4: {
             ResolverJob2 job = (ResolverJob2)this.target;
-            Callback4 callback = (Callback4)arg;
+            QuadFunction callback = (QuadFunction)arg;
             // The job is updated before the listener is told, so the listener sees the new state.
             job.update(callback);
             Callback3 listener = job.listener;
@@ -277,7 +277,7 @@ public final class LambdaDispatch implements Callback3 {
          }
          case 15: {
             app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner owner = (app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner)this.target;
-            SessionHandle session = (SessionHandle)arg;
+            androidx.media3.session.MediaSession session = (androidx.media3.session.MediaSession)arg;
             session.getClass();
             return new ChangeHandler(session, owner, (byte)1);
          }
@@ -291,7 +291,7 @@ public final class LambdaDispatch implements Callback3 {
             return UnitValue.INSTANCE;
          }
          case 18: {
-            ByteHolder storage = (ByteHolder)this.target;
+            StorageLocation storage = (StorageLocation)this.target;
             app.norrirex.norrirex.shared.norrirex_core.MetadataEditor editor = (app.norrirex.norrirex.shared.norrirex_core.MetadataEditor)arg;
             editor.getClass();
             CleanupHandle cleaner = editor.cleaner;
@@ -481,10 +481,10 @@ public final class LambdaDispatch implements Callback3 {
          }
          // Every other type value lands here, including any value above 28.
          default: {
-            FloatUtils settings = (FloatUtils)this.target;
+            ReplayGainMode settings = (ReplayGainMode)this.target;
             app.norrirex.norrirex.shared.norrirex_core.SettingsOwner owner = (app.norrirex.norrirex.shared.norrirex_core.SettingsOwner)arg;
             owner.getClass();
-            owner.apply(settings);
+            owner.setLoudnessNormalization(settings);
             return UnitValue.INSTANCE;
          }
       }

@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * Draw scope shared by modifier nodes. Drawing primitives go to one LayerFactory. currentNode
@@ -88,8 +90,8 @@ public final class LayerDrawScope implements DrawScope {
      */
     public final void drawContent() {
         LayerFactory drawScope = this.drawScope;
-        Canvas2 canvas2 = drawScope.drawContext;
-        CanvasHolder canvas = drawScope.drawContext.getCanvas();
+        DrawContext canvas2 = drawScope.drawContext;
+        Canvas canvas = drawScope.drawContext.getCanvas();
         DrawingModifierNode drawingModifierNode = this.currentNode;
         // currentNode is non-null only while drawDirect is running a node's draw.
         if (drawingModifierNode == null) {
@@ -118,12 +120,12 @@ public final class LayerDrawScope implements DrawScope {
         // No drawing node is left in this chain, so the coordinator draws. If this node is the
         // coordinator's tail, the content belongs to the wrapped coordinator.
         if (modifierNode == null) {
-            StateValue coordinator = BaseOps.requireCoordinator(drawingModifierNode, 4);
+            StateValue coordinator = StateValue.requireCoordinator(drawingModifierNode, 4);
             if (coordinator.getTail() == modifierNode2.node) {
                 coordinator = coordinator.wrapped;
                 coordinator.getClass();
             }
-            coordinator.drawWithLayer(canvas, (CompositionWrapper2) canvas2.graphicsLayer);
+            coordinator.drawWithLayer(canvas, (GraphicsLayer) canvas2.getGraphicsLayer());
             return;
         }
         // A delegating node with exactly one drawing delegate is followed directly. Two or more
@@ -133,14 +135,14 @@ public final class LayerDrawScope implements DrawScope {
         while (modifierNode != null) {
             if (modifierNode instanceof DrawingModifierNode) {
                 DrawingModifierNode drawingModifierNode2 = (DrawingModifierNode) modifierNode;
-                CompositionWrapper2 graphicsLayer = (CompositionWrapper2) canvas2.graphicsLayer;
-                StateValue nodeCoordinator = BaseOps.requireCoordinator(drawingModifierNode2, 4);
+                GraphicsLayer graphicsLayer = (GraphicsLayer) canvas2.getGraphicsLayer();
+                StateValue nodeCoordinator = StateValue.requireCoordinator(drawingModifierNode2, 4);
                 // Each drawing node draws at its own coordinator's measured size through the
                 // owner's shared draw scope.
                 long size = sn0.Q(nodeCoordinator.measuredSize);
                 ComposeNode layoutNode = nodeCoordinator.layoutNode;
                 layoutNode.getClass();
-                ((AndroidViewsHandler) NodeOwners.requireOwner(layoutNode)).getSharedDrawScope().drawDirect(canvas, size, nodeCoordinator, drawingModifierNode2, graphicsLayer);
+                OwnerHolder.of(NodeOwners.requireOwner(layoutNode)).getSharedDrawScope().drawDirect(canvas, size, nodeCoordinator, drawingModifierNode2, graphicsLayer);
             } else if ((modifierNode.kindSet & 4) != 0 && (modifierNode instanceof DelegatingNode)) {
                 int length = 0;
                 Modifier.Node modifierNode3 = ((DelegatingNode) modifierNode).delegate;
@@ -181,22 +183,22 @@ public final class LayerDrawScope implements DrawScope {
      * Swaps in the node, density, layout direction, canvas, size and layer for the duration of
      * draw. The finally block puts the context back even if draw throws.
      */
-    public final void drawDirect(CanvasHolder canvasHolder, long j, StateValue stateValue, DrawingModifierNode drawingModifierNode, CompositionWrapper2 compositionWrapper) {
+    public final void drawDirect(Canvas canvasHolder, long j, StateValue stateValue, DrawingModifierNode drawingModifierNode, GraphicsLayer compositionWrapper) {
         DrawingModifierNode previousNode = this.currentNode;
         this.currentNode = drawingModifierNode;
         LayoutDirection layoutDirection = stateValue.layoutNode.layoutDirection;
-        Canvas2 canvas2 = this.drawScope.drawContext;
+        DrawContext canvas2 = this.drawScope.drawContext;
         Density previousDensity = canvas2.getDensity();
         LayoutDirection previousLayoutDirection = canvas2.getLayoutDirection();
-        CanvasHolder previousCanvas = canvas2.getCanvas();
+        Canvas previousCanvas = canvas2.getCanvas();
         long previousSize = canvas2.getSize();
-        CompositionWrapper2 previousLayer = (CompositionWrapper2) canvas2.graphicsLayer;
+        GraphicsLayer previousLayer = (GraphicsLayer) canvas2.getGraphicsLayer();
         // The coordinator itself supplies the density.
         canvas2.setDensity(stateValue);
         canvas2.setLayoutDirection(layoutDirection);
         canvas2.setCanvas(canvasHolder);
         canvas2.setSize(j);
-        canvas2.graphicsLayer = compositionWrapper;
+        canvas2.setGraphicsLayer(compositionWrapper);
         // Saved before drawing so that any transforms or clips the node applies are undone by
         // restore.
         canvasHolder.save();
@@ -208,7 +210,7 @@ public final class LayerDrawScope implements DrawScope {
             canvas2.setLayoutDirection(previousLayoutDirection);
             canvas2.setCanvas(previousCanvas);
             canvas2.setSize(previousSize);
-            canvas2.graphicsLayer = previousLayer;
+            canvas2.setGraphicsLayer(previousLayer);
         }
         this.currentNode = previousNode;
     }
@@ -227,7 +229,7 @@ public final class LayerDrawScope implements DrawScope {
      * currentNode is read now and passed into the recorded block, because it may differ when the
      * recording runs.
      */
-    public final void record(long j, Callback3 callback3, CompositionWrapper2 compositionWrapper) {
+    public final void record(long j, Callback3 callback3, GraphicsLayer compositionWrapper) {
         DrawingModifierNode drawingModifierNode = this.currentNode;
         compositionWrapper.record(this, getLayoutDirection(), j, new DispatchFunction2(this, false, drawingModifierNode, callback3, (byte) 21));
     }

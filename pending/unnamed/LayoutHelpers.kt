@@ -825,7 +825,7 @@ object LayoutHelpers {
                 composer.updateRememberedValue(pendingHolder)
             }
             val pendingAction = pendingHolder as MutableState<Any?>
-            ScreenContainer.container(
+            SettingsWidgets.container(
                 null, false,
                 LambdaFactory.rememberLambda(
                     -715363888,

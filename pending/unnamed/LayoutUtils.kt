@@ -862,7 +862,7 @@ abstract class LayoutUtils : OffsetMapping2 {
             model: SettingsModel,
             homeSettings: HomeSettings,
             screenSettings: ScreenSettings,
-            layoutSettings: LayoutSettings,
+            layoutSettings: LayoutSettingsModel,
             page: SettingsPage,
             onOpenPage: Callback1,
             anchor: SectionAnchor?,

@@ -688,7 +688,7 @@ public abstract class LibraryScreens {
                     boolean chipInvalid = composer.changed(filterName) | stateInvalid;
                     Object cachedChip = composer.rememberedValue();
                     if (chipInvalid || cachedChip == empty) {
-                        cachedChip = new ValueSetter(sectionState, filterName, (byte) 20);
+                        cachedChip = new ValueSetter3(sectionState, filterName, (byte) 20);
                         composer.updateRememberedValue(cachedChip);
                     }
                     ScreenKit.filterChip(hasFilter, (ValueProvider) cachedChip,
@@ -1060,7 +1060,7 @@ public abstract class LibraryScreens {
      */
     public static final void BrowseSection(NorrirexViewModel appViewModel, LibraryViewModel library,
             PlaybackViewModel playback, BrowseLocation location, int index, AlbumViewModel albumViewModel,
-            StateHolder stateHolder, float topOffset, boolean selecting, Callback3 onItemClick,
+            LayoutScope stateHolder, float topOffset, boolean selecting, Callback3 onItemClick,
             Callback3 onItemLongClick, Callback3 onPlay, boolean compact, boolean showPlaceholder,
             ComposableLambdaImpl2 headerContent, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1140642990);
@@ -1189,7 +1189,7 @@ public abstract class LibraryScreens {
                     selecting, accentRef = accentColor, panelRef = panel, appViewModel, library, playback, location,
                     onItemClick, onItemLongClick, albumViewModel, showPlaceholder);
             State accentState = accentRef;
-            stateHolder.provide(stateKey, UiKit.composableLambda(-1419199187, content, composer), composer,
+            stateHolder.emit(stateKey, UiKit.composableLambda(-1419199187, content, composer), composer,
                     dirty >> 12 & 0x380 | 0x30);
             DetailItem detail = albumViewModel != null ? albumViewModel.detailItem() : null;
             boolean wide;
@@ -1233,7 +1233,7 @@ public abstract class LibraryScreens {
             boolean collapseInvalid = composer.changed(panelRef) | libraryInvalid;
             Object cachedCollapse = composer.rememberedValue();
             if (collapseInvalid || cachedCollapse == empty) {
-                cachedCollapse = new ValueSetter(library, panelRef, (byte) 23);
+                cachedCollapse = new ValueSetter3(library, panelRef, (byte) 23);
                 composer.updateRememberedValue(cachedCollapse);
             }
             ValueProvider onCollapse = (ValueProvider) cachedCollapse;
@@ -1551,7 +1551,7 @@ public abstract class LibraryScreens {
                     | (0xe000 & dirty) == 16384 | ((dirty & 0x70000) != 131072 ? false : trueValue);
             Object cachedContent = composer.rememberedValue();
             if (contentInvalid || cachedContent == empty) {
-                ItemListContent content = new ItemListContent(items, model, playback, hasImages, layoutItems,
+                ItemListContent2 content = new ItemListContent2(items, model, playback, hasImages, layoutItems,
                         library, onItemClick, onItemLongClick);
                 composer.updateRememberedValue(content);
                 cachedContent = content;
@@ -1795,7 +1795,7 @@ public abstract class LibraryScreens {
             int syncInvalid = appChanged | (scopeBits != 32 && !composer.changedInstance(scopeProvider) ? 0 : 1);
             Object cachedSync = composer.rememberedValue();
             if (syncInvalid != 0 || cachedSync == empty) {
-                cachedSync = new ValueSetter(appViewModel, scopeProvider, (byte) 21);
+                cachedSync = new ValueSetter3(appViewModel, scopeProvider, (byte) 21);
                 composer.updateRememberedValue(cachedSync);
             }
             ComposeKit.sideEffect((ValueProvider) cachedSync, composer);
@@ -3522,7 +3522,7 @@ public abstract class LibraryScreens {
      */
     public static final void SectionContent(NorrirexViewModel appViewModel, LibraryViewModel library,
             PlaybackViewModel playback, SnackbarHostState snackbarState, String sectionKey, LinkedHashMap sectionModels,
-            StateHolder stateHolder, boolean selecting, boolean compact, Callback3 onItemClick,
+            LayoutScope stateHolder, boolean selecting, boolean compact, Callback3 onItemClick,
             Callback3 onItemLongClick, ValueProvider onAddSource, Composer composer, int changed) {
         composer.startRestartGroup(-550563658);
         int dirty = changed | (composer.changedInstance(appViewModel) ? 4 : 2)

@@ -83,6 +83,9 @@ class LibraryViewModel(
 
     fun getSession(): LibraryHandle? = coreSession.value
 
+    /** (added by q2) The open library under the name HomeSettingsSections' quick-mix section reads it by. */
+    fun getCore(): LibraryHandle? = coreSession.value
+
     fun setSearchQuery(value: String) {
         // The new title becomes the lookup key once the stack is cleared, so getStateFor and
         // resolveCurrent then work from it.

@@ -854,7 +854,7 @@ public abstract class ListComposables {
                     110526);
             // The secondary text and detail make up the subtitle. Blank parts are skipped by the
             // loop below, so a lone remaining part appears without a separator.
-            Iterable parts = Lists.ofNonNull(new String[]{AppUiHelpers.secondaryText(item), item.detail});
+            Iterable parts = Lists.ofNonNull(new String[]{AppUiHelpers.secondaryText(item), item.durationText}); // GUESS (q3): the detail is the row's duration text
             ArrayList<Object> nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
                 if (!Strings.isBlank((String) part)) {

@@ -133,6 +133,22 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
         currentSource.value = LanguageSetting(languageTag)
     }
 
+    /**
+     * The language choice as the settings screens read it (SettingsContent, SettingsScreenLambda3 kind 4): name = the selected tag
+     * ("system" while none is chosen), sources = the languages offered, "system" first, then one LanguageEntry per bundled .po
+     * catalog (en_US.po -> "en-US"), each named in its own language. (q0)
+     */
+    fun getCurrentSource(): SourceInfo {
+        val tags = availableLanguages.map { it.removeSuffix(".po").replace('_', '-') }.sorted()
+        val entries = ArrayList<LanguageEntry>(tags.size + 1)
+        entries.add(LanguageEntry("system", "System default"))
+        for (tag in tags) {
+            val locale = java.util.Locale.forLanguageTag(tag)
+            entries.add(LanguageEntry(tag, locale.getDisplayName(locale).ifEmpty { tag }))
+        }
+        return SourceInfo(languageSelection?.languageTag ?: "system", entries)
+    }
+
     /** [initialize] for callers holding a raw continuation: COROUTINE_SUSPENDED while it suspends. */
     @Suppress("UNCHECKED_CAST")
     fun load(continuation: kotlin.coroutines.Continuation<Any?>): Any? {

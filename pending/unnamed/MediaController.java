@@ -35,14 +35,14 @@ public final class MediaController implements EventSink2 {
         // IdleAction is always active. OpenAction is active only when the current selection is
         // active. An enabled ToggleAction is active only when there is no selection or it is
         // inactive. Every other action is inactive.
-        if (!action.equals(IdleAction.INSTANCE)) {
+        if (!action.equals(IdleMarker.INSTANCE)) { // GUESS (q3): IdleAction = IdleMarker (tag 9, the unit variant of that name)
             isActive = false;
-            if (action instanceof OpenAction) {
+            if (action instanceof ServerRequest) { // GUESS (q3): OpenAction = a field variant; ServerRequest (tag 2) taken
                 Status selection = getSelection();
                 if (selection != null && selection.settings.enabled) { // GUESS (n3): the Connect status's "active" = its settings' enabled flag
                     isActive = true;
                 }
-            } else if (action instanceof ToggleAction && ((ToggleAction) action).enabled) {
+            } else if (action instanceof BooleanMarker && ((BooleanMarker) action).value) { // GUESS (q3): ToggleAction(enabled) = BooleanMarker (tag 1)
                 Status selection = getSelection();
                 if (selection == null || !selection.settings.enabled) {
                     isActive = true;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bound function references (k14 FavoriteTracksModel::resetFilters; k16 Controller::retry): invoking one calls that method on the receiver.
+ * Bound function references (k14 AlbumViewModel::resetFilters; k16 Controller::retry): invoking one calls that method on the receiver.
  */
 public final class MethodRefLambda extends BaseHandler implements ValueProvider {
     public final byte kind;
@@ -15,7 +15,7 @@ public final class MethodRefLambda extends BaseHandler implements ValueProvider 
     public Object invoke() {
         switch (kind) {
             case 14:
-                ((FavoriteTracksModel) receiver).resetFilters();
+                ((AlbumViewModel) receiver).resetFilters();
                 return kotlin.Unit.INSTANCE;
             case 16:
                 ((Controller) receiver).retry();

@@ -21,7 +21,7 @@ public final class MethodReference extends BaseHandler implements ValueProvider,
                 ((PrefStore) receiver).removeArtwork();
                 return kotlin.Unit.INSTANCE;
             case 10:
-                return ((RemovePeer) receiver).data();
+                return ((MenuDataProvider) receiver).data();
             case 25:
                 ((HomeFeedViewModel) receiver).refresh();
                 return kotlin.Unit.INSTANCE;

@@ -12,10 +12,10 @@ public abstract class ModifierHelper {
     /**
      * A null value returns base unchanged, so no keyed element is chained.
      */
-    public static final Modifier applyIfNotNull(Modifier base, ValueProvider key, LocalEntry value) {
+    public static final Modifier applyIfNotNull(Modifier base, ValueProvider key, Resolver value) {
         if (value == null) {
             return base;
         }
-        return base.then(new KeyedElement(key, value));
+        return base.then(new KeyedElement2(key, value));
     }
 }

@@ -167,7 +167,7 @@ public final class MultiLambda implements Callback3 {
                     nw11.setValue(e);
                 }
                 // Mapped results that are null are dropped before the list is stored.
-                nw12.setValue(CollectionsKt.toList(kotlin.sequences.SequencesKt.filterNotNull(kotlin.sequences.SequencesKt.map(bb.scope, new StateMapper((byte) 18)))));
+                nw12.setValue(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.filterNotNull(kotlin.sequences.SequencesKt.map(bb.scope, new StateMapper((byte) 18)))));
                 return unit;
             default:
                 ArrayList list = (ArrayList) obj7;

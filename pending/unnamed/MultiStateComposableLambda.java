@@ -776,7 +776,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         int iIntValue = (Integer) obj3;
         columnScope.getClass();
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-            Track trackF = playbackViewModel.currentTrack();
+            NowPlayingInfo trackF = playbackViewModel.getCurrentItem();
             ComposeScreensKt.withTrack(trackF != null ? trackF.artwork : null, playbackViewModel, ComposeScreensKt.rememberComposableLambda(-469749129, new DeviceLambda(playbackViewModel, sheetController, sheetLayout, byteFn), composer), composer, 448);
         } else {
             composer.skipToGroupEnd();
@@ -1279,7 +1279,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x13) != 18)) {
             // Only the columnScope change bits (mask 0xe) are passed on for the first parameter,
             // with 0x200 OR-ed in. Any other bits of the incoming flags are dropped.
-            ShareCardKt.render(columnScope, shareSettings, imageContent, arrayList, ((Color2) colorState.getValue()).value, composer, iIntValue & 0xe | 0x200);
+            ShareCardKt.LyricsCard(columnScope, shareSettings, imageContent, arrayList, ((Color2) colorState.getValue()).value, composer, iIntValue & 0xe | 0x200);
         } else {
             composer.skipToGroupEnd();
         }

@@ -158,7 +158,7 @@ public final class MultiTask implements ValueProvider {
                 // runs afterwards in every case.
                 if (insetsHolder != null) {
                     insetsHolder.states.put(schedulerHandle, Boolean.TRUE);
-                } else if ((schedulerHandle instanceof PlainSchedule) && callback3 != null) {
+                } else if ((schedulerHandle instanceof ActiveHandle) && callback3 != null) {
                     callback3.invoke(Boolean.TRUE);
                 } else {
                     libraryViewModel.getClass();

@@ -1205,7 +1205,7 @@ public abstract class NorrirexComponents {
                             | (dirtyFirst & 0x1c00000) == 8388608 | composer.changedInstance(appendState);
                     Object gridContent = composer.rememberedValue();
                     if (contentInvalid || gridContent == empty) {
-                        gridContent = new GridItemsContent(controller, appendState, player, onOpen, onLongPress, (byte) 3);
+                        gridContent = new GridItemsContent2(controller, appendState, player, onOpen, onLongPress, (byte) 3);
                         composer.updateRememberedValue(gridContent);
                     }
                     SettingsCompose.lazyVerticalGrid(cells, gridModifier, gridState, contentPadding, horizontalArrangement,
@@ -1227,7 +1227,7 @@ public abstract class NorrirexComponents {
                             dirtySecond >> 15 & 0xe000 | 0xc00006 | dirtyThird << 15 & 0x70000 | dirtyThird << 9 & 0x380000);
                     if (showRail != 0) {
                         composer.startReplaceGroup(-882735279);
-                        int firstVisible = gridState.firstVisibleIndex();
+                        int firstVisible = gridState.getFirstVisibleItemIndex();
                         Alignment railAlignment = ComposeKeys.CenterEnd;
                         Modifier railModifier = BoxAligners.Instance.align(base, railAlignment);
                         // The rail action is rebuilt when the scope, visible sections, jump

@@ -831,7 +831,7 @@ class NorrirexCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 }
                 ResultUtils.throwOnFailure(result)
                 try {
-                    staleHolder.state.release(null)
+                    (staleHolder as Any as SuspendMutex).unlock(null)
                 } catch (e: Throwable) {
                     throw NullPointerException()
                 }

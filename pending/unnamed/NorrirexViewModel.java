@@ -67,6 +67,16 @@ public class NorrirexViewModel extends ViewModel {
     public final LibraryViewModel libraryViewModel;
     /** The dialog a task asked the main screen to show. */
     public final PendingDialogState pendingDialog = new PendingDialogState();
+
+    /** (added by q6) Whether items may be queued: SwitchTask kind 21 sets it from the locale store's config (allowQueue; true
+     *  without a config). */
+    public boolean canQueue = true;
+
+    /** (added by q6) The running load SwitchTask kind 22 cancels before it clears requestState; nothing in the tree starts one. */
+    public kotlinx.coroutines.Job loadJob;
+
+    /** (added by q6) The pending request SwitchTask kind 22 clears; nothing in the tree sets one. */
+    public final MutableState<Object> requestState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     /** The server setup controller the setup screen keeps across compositions (it disposes the old one when it replaces it), or null. */
     public SourceLoginViewModel setupController;
     /** The server id setupController was built for, or null. */
@@ -118,6 +128,12 @@ public class NorrirexViewModel extends ViewModel {
 
     /** dispatch under the name the compiled lambdas call it by. */
     public final Job t(Object block) {
+        return dispatch(block);
+    }
+
+    /** (added by q6) dispatch under the name ActionRunner7 kinds 10/11 call it by through LocaleSettingsStore.scope (this view model),
+     *  as PlaybackViewModel.launch forwards to its store's dispatch. */
+    public final Job launch(Object block) {
         return dispatch(block);
     }
 
@@ -256,5 +272,17 @@ public class NorrirexViewModel extends ViewModel {
 
     public static void startLoad$default(NorrirexViewModel viewModel, Object text, Object action, int mask) {
         showMessage(viewModel, text, action, mask);
+    }
+
+    /** (added by q6) What DispatchTask2 kind 7 (built nowhere) calls before it hides its dialog and clears its selection: the body is
+     *  not in the tree, so it throws. */
+    public final void releaseSession() {
+        throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.releaseSession");
+    }
+
+    /** (added by q6) DispatchTask2 kinds 13-15 (built nowhere): a load request for an album / track / artist (two strings of the item,
+     *  its type, the pending period formatted). The body is not in the tree, so it throws. */
+    public final void requestLoad(String first, String second, String type, String period) {
+        throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.requestLoad");
     }
 }

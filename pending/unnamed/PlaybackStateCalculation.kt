@@ -3,7 +3,7 @@ package unnamed
 /**
  * The values PlaybackViewModel derives from its snapshot states (derivedStateOf / snapshotFlow
  * blocks); [kind] picks the value:
- * 8 the playlist outcome held in the selection state, 9 whether the transport controls have
+ * 8 the player preferences record held in the selection state, 9 whether the transport controls have
  * something to act on (a playing item and a player handle), 10 the progress fraction of the
  * position within the duration (0 when the duration is unknown), 11 whether the player is
  * playing, 12 the lyrics lines while the lyrics snapshot belongs to the current track (else
@@ -13,7 +13,7 @@ class PlaybackStateCalculation(private val viewModel: PlaybackViewModel, private
     override fun invoke(): Any? {
         val vm = viewModel
         return when (kind) {
-            8 -> vm.selectionState.value as? PlaylistState
+            8 -> vm.selectionState.value as? TrackRecord
             9 -> vm.playbackState?.playback?.nowPlaying != null && vm.playerHandle != null
             10 -> {
                 val duration = vm.playbackState?.playback?.durationMs ?: 0L

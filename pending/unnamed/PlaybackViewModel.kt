@@ -64,6 +64,13 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
     val lyricsDerived = derivedStateOf(structuralEqualityPolicy(), PlaybackStateCalculation(this, 12))
     /** The artwork key under the name the player screen keys its cached artwork path by (= artworkKey). */
     @JvmField val artworkVersion = artworkKey
+    /** (added by q1) Where the player's actions are launched (ActionDispatcher3 reads it as taskRunner, ReloadCoroutine kind 2 as tasks):
+     *  the main view model's dispatch, as the other actions here run. */
+    @JvmField val taskRunner = PlaybackTasks(store)
+    /** (r2) The main view model under the name the library item rows read it by (NorrirexComponents: resolveItem(..., player.model)). */
+    @JvmField val model: NorrirexViewModel = store
+    val tasks: PlaybackTasks
+        get() = taskRunner
 
     val session: AndroidPlayer?
         get() = sessionState.value
@@ -76,6 +83,9 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
 
     val currentTrack
         get() = playbackState?.playback?.nowPlaying?.track
+
+    /** (added by q1) The item playing now under the name the lyrics editor compares its target with (ComposeLambda9 kind 1): currentTrack. */
+    fun currentItem(): LyricsTrack? = currentTrack
 
     val playbackStatus: PlayerStatus?
         get() = playbackStatusState.value
@@ -119,8 +129,52 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
     val queue: QueueState?
         get() = queueState.value
 
-    val playlistState: PlaylistState?
-        get() = playlistStateDerived.value as PlaylistState?
+    val playlistState: TrackRecord?
+        get() = playlistStateDerived.value as TrackRecord?
+
+    /** (r2) The player preferences record (settings, display, credits = visualizer presets) under the name the settings rows read it
+     *  for the transition mode and loudness normalization (SettingsScreenLambda3 kind 4): playlistState. */
+    fun transitionSettings(): TrackRecord? = playlistState
+
+    /** (r2) The player's display and audio settings (the fullscreen player section): the preferences record's display and settings. */
+    fun getDisplayPreferences(): PlayerSettingsState? = playlistState?.let { PlayerSettingsState(it.display, it.settings) }
+
+    /** (r2) The player preferences' defaults and slider bounds (SettingsOwnerCallContinuation kind 1 reads them from the settings
+     *  owner); the settings screens and the visualizer read them here. Nothing in the tree publishes them into the model yet. */
+    @JvmField val preferenceOptionsState = mutableStateOf<PlayerPreferenceOptions?>(null)
+
+    fun getPreferenceOptions(): PlayerPreferenceOptions? = preferenceOptionsState.value
+
+    /** (r2) The item playing now as the player screens read it (see NowPlayingInfo), kept in the media-info state. */
+    fun getCurrentItem(): NowPlayingInfo? = mediaInfoState.value as? NowPlayingInfo
+
+    /** (r2) Whether the current media is a live stream (it carries a live status): live content shows no progress bar. */
+    fun isLive(): Boolean = playbackState?.transport?.current?.live != null
+
+    /** (r2) The chapters of a media item: (the library item they belong to, the chapter list); the player drops them when the
+     *  pair's item is not the current one. Nothing in the tree sets them yet. */
+    @JvmField val chapters = mutableStateOf<ArtworkState?>(null)
+
+    /** (r2) The lyrics settings of the current track (see LyricsSettings). Nothing in the tree sets them yet. */
+    @JvmField val lyricsSettings = mutableStateOf<LyricsSettings?>(null)
+
+    /** (r2) The playing-from source (title, kind key, ...) the player header labels. Nothing in the tree sets it yet. */
+    @JvmField val tripleState = mutableStateOf<Triple?>(null)
+
+    /** (r2) The pending media request (its mediaId, title, album); the metadata section uses it only for the current media. */
+    @JvmField val currentRequest = mutableStateOf<MediaRequest?>(null)
+
+    /** (r2) The playback position as the lyrics timeline starts its clock from (PlayerStateReader case 5). */
+    @JvmField val clock = PlaybackClock(this)
+
+    /** (r2) The player's state (playing, paused, ...) from the current snapshot. */
+    val state: PlaybackState?
+        get() = playbackState?.playback?.state
+
+    /** (r2) The core's service object this model hands out (LayoutHelpers keys remembered content on it): one per model. */
+    private val core = app.norrirex.norrirex.core.CoreService()
+
+    fun coreService(): app.norrirex.norrirex.core.CoreService = core
 
     fun getNativePosition(): Long {
         // Reports 0 while there is no service.
@@ -422,4 +476,14 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
             serialDispatcher.close()
         }
     }
+}
+
+/** (added by q1) Launches a player action as a suspend block in the main view model's scope (NorrirexViewModel.dispatch). */
+class PlaybackTasks(private val store: NorrirexViewModel) {
+    fun launch(block: Any?): kotlinx.coroutines.Job = store.dispatch(block)
+}
+
+/** (added by r2) The clock the lyrics timeline starts from: the playback position (ms) the model holds. */
+class PlaybackClock(private val viewModel: PlaybackViewModel) {
+    fun currentTime(): Long = viewModel.positionState.longValue
 }

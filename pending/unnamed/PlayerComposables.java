@@ -52,7 +52,7 @@ public abstract class PlayerComposables {
             NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             // Both branches open a replace group with its own key, so switching between loading
             // and idle replaces the spinner instead of reusing mismatched slots.
-            if ((Boolean) viewModel.loading.getValue()) {
+            if ((Boolean) viewModel.getBufferingState().getValue()) {
                 composer.startReplaceGroup(1929802803);
                 // The 52dp spinner is larger than the 48dp box and surrounds the 44dp button.
                 ProgressIndicators.circular(52.0F, ((ChartStyle) composer.readLocal(Palette.LocalColors)).primary, composer, 6);
@@ -203,7 +203,7 @@ public abstract class PlayerComposables {
                 }
                 composer.end(false);
                 // Moves the textVariant slot into the badge's first slot: 0x380 >> 6 = 0xe.
-                LayoutHelpers.badge(textVariant, 0L, composer, dirtyAll >> 6 & 0xe);
+                LayoutHelpers.liveBadge(textVariant, 0L, composer, dirtyAll >> 6 & 0xe);
                 composer.end(true);
                 composer.end(false);
             }
@@ -316,7 +316,7 @@ public abstract class PlayerComposables {
                 wide = false;
             }
             boolean reduceMotion = (Boolean) composer.readLocal(MotionLocals.LocalReduceMotion);
-            MediaItemInfo item = viewModel.getCurrentItem();
+            NowPlayingInfo item = viewModel.getCurrentItem();
             byte[] artwork = item != null ? item.artwork : null;
             CompositionLocal densityKey = DensityKey.LocalDensity;
             // Artwork is decoded at 48dp converted to whole pixels for the current density.
@@ -479,7 +479,7 @@ public abstract class PlayerComposables {
         RestartScope scope;
         BackgroundRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MediaItemInfo item = playbackViewModel.getCurrentItem();
+            NowPlayingInfo item = playbackViewModel.getCurrentItem();
             // Without a current item nothing is drawn. The group is still closed, so the slot
             // structure stays balanced before returning.
             if (item == null) {
@@ -495,7 +495,7 @@ public abstract class PlayerComposables {
             PlaybackSnapshot snapshot = playbackViewModel.getSnapshot();
             // Playing is false when there is no snapshot yet.
             boolean playing = snapshot != null && snapshot.status.isPlaying;
-            MediaItemInfo current = playbackViewModel.getCurrentItem();
+            NowPlayingInfo current = playbackViewModel.getCurrentItem();
             // The thumbnail is decoded at 32dp in whole pixels.
             ImageContent image = ArtworkLoader.rememberImage(current != null ? current.artwork : null, playbackViewModel,
                     ((Density) composer.readLocal(DensityKey.LocalDensity)).roundToPx(32.0F), true, composer, 0xc40 | dirty << 3 & 0x70, 0);
@@ -690,7 +690,7 @@ public abstract class PlayerComposables {
             PlaybackSnapshot snapshot = playbackViewModel.getSnapshot();
             // Duration is 0 while no snapshot exists.
             long duration = snapshot != null ? snapshot.status.durationMs : 0L;
-            MediaItemInfo item = playbackViewModel.getCurrentItem();
+            NowPlayingInfo item = playbackViewModel.getCurrentItem();
             ImageContent image = ArtworkLoader.rememberImage(item != null ? item.artwork : null, playbackViewModel,
                     ((Density) composer.readLocal(DensityKey.LocalDensity)).roundToPx(44.0F), true, composer, 0xc40 | dirty << 3 & 0x70, 0);
             ValuePair gesture = rememberSwipeGesture(playbackViewModel, composer, 8 | viewModelBits);

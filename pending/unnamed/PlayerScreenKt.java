@@ -141,13 +141,13 @@ public abstract class PlayerScreenKt {
         // The body may be skipped only when bit 0 is clear and all seven slots read "unchanged"
         // (0x92492).
         if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
-            NorrirexService service = viewModel.serviceConnection.getService();
+            NorrirexService service = viewModel.store.getService();
             Object activeRoute = null;
             kotlinx.coroutines.flow.StateFlow routesSource;
             // With no bound service there are no routes, and the label falls back to the
             // translated "Audio output".
             if (service != null) {
-                routesSource = (kotlinx.coroutines.flow.StateFlow) service.getOutputController().routes;
+                routesSource = (kotlinx.coroutines.flow.StateFlow) service.routeController().routes;
             } else {
                 routesSource = null;
             }
@@ -717,7 +717,7 @@ public abstract class PlayerScreenKt {
                 transitionSpec = new SimpleLambdas((byte) 17);
                 composer.updateRememberedValue(transitionSpec);
             }
-            Interaction.ArtworkCrossfade(transition, squared, fadeSpec, (Callback3) transitionSpec, ContentScale.Crop, composer, 27648, 0);
+            Interaction.ArtworkCrossfade(transition, squared, fadeSpec, (Callback3) transitionSpec, ScaleModes.crop, composer, 27648, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1191,7 +1191,7 @@ public abstract class PlayerScreenKt {
             }
             MutableState lyricsSettingsIdState = (MutableState) settingsIdHolder;
             ListState listState = ListStates.rememberListState(0, 3, composer);
-            TrackRecord item = viewModel.getCurrentItem();
+            NowPlayingInfo item = viewModel.getCurrentItem();
             Object counterHolder = composer.rememberedValue();
             // artworkSize starts at 0, so on non-desktop the first artwork request asks for size 0
             // until artworkSize is updated. Desktop always asks for 256.
@@ -1956,7 +1956,7 @@ public abstract class PlayerScreenKt {
             paletteColors = (List) lastColorsState.getValue();
         }
         if (paletteColors != null) {
-            TrackRecord item = viewModel.getCurrentItem();
+            NowPlayingInfo item = viewModel.getCurrentItem();
             // A current item without dynamicColors disables the palette. A null item does not.
             if (item != null && !item.capabilities.dynamicColors) {
                 paletteColors = null;

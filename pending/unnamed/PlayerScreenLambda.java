@@ -148,7 +148,7 @@ public final class PlayerScreenLambda implements TwoArgAction {
             DataHolder details = this.$modifier;
             AppComponents.itemTitle(details, fillWidth, 0, titleStyle, null, true, null, false, composer, 196664, 212);
             // The subtitle text is formatted from the card's item.
-            TextComposable.text(ItemFormatter.format(card.item), TextModifiers.themed(composer, base), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextComposable.text(AppUiHelpers.subtitle(card.item), RadarChartKt.wrapModifier(composer, base), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((TypographyTokens) composer.consume(typographyLocal)).bodyMedium, composer, 0, 24576, 114684);
             // Two flow rows follow: item info with spacings 10 and 6, then the more and share
             // actions.

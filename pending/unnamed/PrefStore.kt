@@ -22,7 +22,7 @@ class PrefStore(
     val viewModel: NorrirexViewModel,
     context: Context,
     val source: EditorTarget,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val dbProvider: () -> Unit,
     val fileProvider: (() -> BatchFiles)?
 ) {
@@ -343,6 +343,32 @@ class PrefStore(
 
     /** The open lookup review (activeSession). */
     fun currentReview(): MetadataLookupReview? = getActiveSession()
+
+    // ---- Shrunk names the compiled lambdas call (ActionRunner8 kinds 0-2, ActionRunner7 kind 4). Added by q6. ----
+    /** The current editor (getEditor): ActionRunner8 kinds 0/1 reset one field on it. */
+    fun e(): MetadataEditor? = getEditor()
+
+    /** GUESS: isBusy (ActionRunner8 kind 2 runs its callback only when this is false). */
+    fun f(): Boolean = isBusy()
+
+    /** GUESS: the current editor's generation (timestampState, bumped on every new editor) that a candidate is submitted for. */
+    fun currentId(): Long = timestampState.value.toLong()
+
+    /** GUESS: runs a compiled suspend block on the current editor, as launchTask does (ActionRunner7 kind 4's candidate). */
+    fun submit(block: Any?) = launchTask(this, block)
+
+    // ---- What the metadata save (NorrirexSuspendTask kinds 5/6, started by ActionDispatcher3) reads on the store. Added by q6. ----
+    /** GUESS: the save's busy flag is the store's busy state (kind 5 holds it true for the whole operation). */
+    val saving: androidx.compose.runtime.MutableState<Boolean> get() = busyState
+
+    /** A save failure, kept as the store's error (setError). */
+    fun showError(error: Exception) = setError(error)
+
+    /** GUESS: after a save, the editor's snapshot and artwork are read again (loadArtwork), in the compiled form (editor, continuation). */
+    fun refresh(editor: MetadataEditor, continuation: Any?): Any? = startBlock(continuation) { loadArtwork(editor) }
+
+    /** The save plan the editor prepared (metadataeditor_prepare_save) when it has something to confirm; null when none. */
+    val savePlan = mutableStateOf<SavePlan?>(null)
 
     companion object {
         /**

@@ -199,7 +199,7 @@ public abstract class RadarChartKt extends ComposedModifiers {
             TrackRecord playlistState = player.getPlaylistState();
             CreditsInfo presets = playlistState != null ? playlistState.credits : null;
             Integer presetId = presets != null ? Integer.valueOf(presets.version) : null;
-            FfiPrefs ffiPrefs = player.getQueue();
+            PlayerPreferenceOptions ffiPrefs = player.getPreferenceOptions();
             // The micro value is multiplied by 1000 into nanoseconds, so 250 becomes 250000.
             // Without a queue the window is 0.
             long staleWindow = (ffiPrefs != null ? ffiPrefs.visualizerStaleMicros : 0L) * 1000L;

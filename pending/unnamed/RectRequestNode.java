@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 
-public final class RectRequestNode extends NodeElement {
+public final class RectRequestNode extends androidx.compose.ui.node.ModifierNodeElement {
     public RectTrackingNode node;
     public BoolAdapter deferred;
 
@@ -37,28 +37,28 @@ public final class RectRequestNode extends NodeElement {
             xb = AppUiHelpers.createDefaultState();
             this.deferred = xb;
             RectTrackingNode n = this.node;
-            if (n != null && n.attached) {
+            if (n != null && n.isAttached) {
                 RectRequestNode holder = n.holder;
-                RustBufferCompanion callback = new RustBufferCompanion(n, holder, (byte) 12);
-                LayoutItem n2 = NodeUtils.nodeOf(n);
-                int index = n2.index;
-                RectRegistry rm = ((ComposeHostView) ViewLookup.viewOf(n2)).getRectManager();
-                RectTracker tracker = rm.tracker;
-                ListCache cache = tracker.cache;
-                RectEntry r = new RectEntry(tracker, index, n, callback);
+                SwitchingLambda2 callback = new SwitchingLambda2(n, holder, (byte) 12);
+                ComposeNode n2 = BaseOps.requireNode(n);
+                int index = n2.id;
+                RectManager rm = ((ComposeHostView) NodeOwners.requireOwner(n2)).getRectManager();
+                CallbackRegistry tracker = rm.callbacks;
+                androidx.collection.MutableIntObjectMap cache = tracker.entries;
+                RectCallback r = new RectCallback(tracker, index, n, callback);
                 // The first entry for an index goes into the cache. Later entries for the same
                 // index are chained behind it.
-                Object existing = cache.getEntry(index);
+                Object existing = cache.get(index);
                 if (existing == null) {
                     cache.put(index, r);
                     existing = r;
                 }
-                RectEntry r2 = (RectEntry) existing;
+                RectCallback r2 = (RectCallback) existing;
 
                 // append the new entry at the end of the chain kept for this index
                 if (r2 != r) {
                     while (true) {
-                        RectEntry n3 = r2.next;
+                        RectCallback n3 = r2.next;
                         if (n3 == null) {
                             break;
                         }
@@ -67,19 +67,19 @@ public final class RectRequestNode extends NodeElement {
                     r2.next = r;
                 }
 
-                LayoutItem n4 = NodeUtils.nodeOf(n.source);
-                if (n4.state != -4) {
+                ComposeNode n4 = BaseOps.requireNode(n.node);
+                if (n4.layoutState != -4) {
                     // set the flag bits of the source node's rect record
-                    Finisher rects = rm.rects;
+                    RectList rects = rm.rects;
                     int indx = rm.indexOf(n4) + 2;
-                    long[] rArr = (long[]) rects.values;
+                    long[] rArr = (long[]) rects.data;
                     // The mask clears bits 63 and 60, and the OR sets them again. Both end up set
                     // and all other bits keep their values.
                     rArr[indx] = (rArr[indx] & 0x6FFFFFFFFFFFFFFFL) | 0x9000000000000000L;
                 }
                 // Marks the registry dirty before flushing so the flush picks up the new entry.
                 rm.dirty = true;
-                rm.flush();
+                rm.invalidate();
                 n.registration = r;
             }
         }

@@ -21,7 +21,7 @@ public final class RectTrackingNode extends Modifier.Node {
          int id = layoutNode.id;
          RectManager rectManager = ((ComposeHostView) NodeOwners.requireOwner(layoutNode)).getRectManager();
          CallbackRegistry registry = rectManager.callbacks;
-         ListCache entries = registry.entries;
+         androidx.collection.MutableIntObjectMap entries = registry.entries;
          RectCallback entry = new RectCallback(registry, id, this, callback);
          Object existing = entries.get(id);
          // The first callback for an id is stored directly. Later ones are appended to the end of
@@ -46,11 +46,11 @@ public final class RectTrackingNode extends Modifier.Node {
             last.next = entry;
          }
 
-         ComposeNode ownerNode = BaseOps.requireNode(this.nodeRef);
+         ComposeNode ownerNode = BaseOps.requireNode(this.node);
          // Skipped while layoutState is -4. Otherwise the mask clears bits 63 and 60 and then sets
          // them, leaving all other bits unchanged.
          if (ownerNode.layoutState != -4) {
-            Finisher rects = rectManager.rects;
+            RectList rects = rectManager.rects;
             int slot = rectManager.indexOf(ownerNode);
             long[] data = (long[]) rects.data;
             int flagsIndex = slot + 2;

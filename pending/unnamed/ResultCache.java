@@ -8,11 +8,11 @@ import androidx.compose.runtime.MutableState;
  * it.
  */
 public final class ResultCache {
-    public final ResultOwner owner;
+    public final ControlsState owner;
     public final ResultRegistry registry;
     public final MutableState slot;
 
-    public ResultCache(ResultOwner resultOwner, ResultRegistry resultRegistry, String str) {
+    public ResultCache(ControlsState resultOwner, ResultRegistry resultRegistry, String str) {
         this.owner = resultOwner;
         this.registry = resultRegistry;
         this.slot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -22,7 +22,7 @@ public final class ResultCache {
         MutableState slot = this.slot;
         StateDelegate wrapper = (StateDelegate) slot.getValue();
         if (wrapper == null) {
-            ResultOwner owner = this.owner;
+            ControlsState owner = this.owner;
 
             // writeCallback runs twice on first creation, once for the worker context and once for
             // the source.
@@ -33,7 +33,7 @@ public final class ResultCache {
             Sampler initialSampler = (Sampler) this.registry.converter.apply(source);
             initialSampler.reset();
 
-            OwnerEntry source2 = new OwnerEntry(owner, workerContext, initialSampler, this.registry);
+            AnimationEntry source2 = new AnimationEntry(owner, workerContext, initialSampler, this.registry);
 
             wrapper = new StateDelegate(this, source2, readCallback, writeCallback);
             slot.setValue(wrapper);

@@ -71,7 +71,7 @@ class ResumableCollector(
             9.toByte() -> ResumableCollector(9, completion, _this as SwipeState?)
             10.toByte() -> ResumableCollector(10, completion, _this as ListState?)
             11.toByte() -> ResumableCollector(11, completion, _this as MetadataLookupReview?)
-            12.toByte() -> ResumableCollector(12, completion, _this as SheetState?)
+            12.toByte() -> ResumableCollector(12, completion, _this as SheetState2?)
             13.toByte() -> ResumableCollector(13, completion, _this as ReleaseSubscription?)
             14.toByte() -> ResumableCollector(14, completion, _this as Repository?)
             15.toByte() -> ResumableCollector(15, completion, _this as PagingSessionState?)
@@ -752,7 +752,7 @@ class ResumableCollector(
                     return null
                 }
                 ResultKt.throwOnFailure(result)
-                val animated = (_this as SwipeState).offset as AnimatedValue
+                val animated = (_this as SwipeState).offset
                 val targetValue = 0.0f
                 // Swipe release springs the offset back to 0.
                 val spec = AnimationSpecs.spring(0.0f, 400.0f, 0.5f, 1)
@@ -838,7 +838,7 @@ class ResumableCollector(
                     return null
                 }
                 ResultKt.throwOnFailure(result)
-                val animatable = (_this as SheetState).animatable
+                val animatable = (_this as SheetState2).animatable
                 val targetValue = 0.0f
                 invoked = true
                 // The sheet animation runs to 0 and completes when it ends.

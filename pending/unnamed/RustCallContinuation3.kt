@@ -11,6 +11,7 @@ import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE as UniffiLib
 import app.norrirex.norrirex.shared.norrirex_core.rustCallAsync
 import java.nio.CharBuffer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.nio.charset.CodingErrorAction
 
 /**
@@ -18,7 +19,17 @@ import java.nio.charset.CodingErrorAction
  * argument. callbackObj must be the type the chosen branch casts to, or a ClassCastException is
  * thrown.
  */
-class RustCallContinuation3(private val from: String, private val dispatch: Byte) {
+class RustCallContinuation3(private val from: String, private val dispatch: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    /** The compiled suspend lambda's constructor as the Java callers build it (from, completion, kind): MediaController, ActionRunner8. (added by q6) */
+    constructor(from: String, completion: kotlin.coroutines.Continuation<*>?, dispatch: Byte) : this(from, dispatch)
+
+    /** The compiled suspend lambda's invoke(value, continuation), as PrefStore.launchTask runs it on the editor (ActionRunner7 kind 2). (added by q6) */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Any? = { invoke(p1) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+    }
+
     suspend operator fun invoke(callbackObj: Any?): Any? {
         // Values 0 to 8 select fixed operations. Every other value, negative bytes included, falls
         // through to forget_source on a SourceOwner.

@@ -17,7 +17,7 @@ public final class ScreenContent implements TwoArgAction {
     public final Function0 action;
     public final MetadataEditorSnapshot snapshot;
     public final boolean enabled;
-    public final ScopeHolder scopeHolder;
+    public final CoroutineScopeHolder2 scopeHolder;
     public final LauncherSender launcher;
     public final MutableState state;
     public final ChangeCounter counter;
@@ -26,7 +26,7 @@ public final class ScreenContent implements TwoArgAction {
      * Always produces kind 2. Its parameter order differs from the kind-taking constructor, so
      * arguments must be matched by name and type.
      */
-    public ScreenContent(Function0 action, PrefStore prefStore, CoroutineScope coroutineScope, DrawerController drawerController, MetadataEditorSnapshot metadataEditorSnapshot, boolean z, ScopeHolder scopeHolder, LauncherSender launcherSender, MutableState mutableState, ChangeCounter changeCounter) {
+    public ScreenContent(Function0 action, PrefStore prefStore, CoroutineScope coroutineScope, DrawerController drawerController, MetadataEditorSnapshot metadataEditorSnapshot, boolean z, CoroutineScopeHolder2 scopeHolder, LauncherSender launcherSender, MutableState mutableState, ChangeCounter changeCounter) {
         this.kind = (byte) 2;
         this.action = action;
         this.store = prefStore;
@@ -107,7 +107,7 @@ public final class ScreenContent implements TwoArgAction {
     /**
      * Kind-taking constructor, used for kinds 0 and 1.
      */
-    public ScreenContent(PrefStore prefStore, DrawerController drawerController, CoroutineScope coroutineScope, Function0 action, MetadataEditorSnapshot metadataEditorSnapshot, boolean z, ScopeHolder scopeHolder, LauncherSender launcherSender, MutableState mutableState, ChangeCounter changeCounter, byte b) {
+    public ScreenContent(PrefStore prefStore, DrawerController drawerController, CoroutineScope coroutineScope, Function0 action, MetadataEditorSnapshot metadataEditorSnapshot, boolean z, CoroutineScopeHolder2 scopeHolder, LauncherSender launcherSender, MutableState mutableState, ChangeCounter changeCounter, byte b) {
         this.kind = b;
         this.store = prefStore;
         this.drawer = drawerController;

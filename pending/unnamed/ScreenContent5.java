@@ -13,7 +13,7 @@ public final class ScreenContent5 extends DelegatingNode implements ObserverNode
         this.owner = owner;
         this.stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, Defaults.statePolicy);
         ScrollListener listener = new ScrollListener(this, (byte) 7);
-        NodeConfig config = NodeConfigs.DEFAULT;
+        androidx.compose.ui.input.pointer.PointerEvent config = NodeConfigs.DEFAULT;
         delegate(new SuspendingPointerInputNode(null, null, null, listener));
     }
 

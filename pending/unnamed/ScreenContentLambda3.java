@@ -297,7 +297,7 @@ public final class ScreenContentLambda3 implements ji1 {
             }
             case 3: {
                 List x = (List) h2;
-                ReorderState nw = (ReorderState) i2;
+                MutableState nw = (MutableState) i2;
                 uh1 uh = (uh1) j2;
                 Modifier modifier = (Modifier) h;
                 Composer composer = (Composer) i;
@@ -1558,7 +1558,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     changedFlags |= composer.g(sy) ? 4 : 2;
                 }
                 if (composer.S(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    ShareCardKt.shareCard(
+                    ShareCardKt.SongTitleBlock(
                             sy,
                             j5, mi,
                             ((ha0) wh.getValue()).a,

@@ -4,20 +4,38 @@ import android.view.ViewTreeObserver
 import java.lang.reflect.Method
 
 class ScrollableNode(
-    var flingBehavior: u44,
+    var flingBehavior: ScrollTarget,
     var scrollingLogic: nd?,
     var contentPadding: sb1,
-    var reverseDirection: androidx.compose.foundation.gestures.Orientation,
+    @JvmField var orientation: androidx.compose.foundation.gestures.Orientation,
     var isScrollEnabled: Boolean,
-    var nestedScrollDispatcher: ny2,
+    var nestedScrollDispatcher: NestedFlingDispatcher,
     val adapter: t44,
     val playerTrack: s44
 ) {
     var isAnimating: Boolean = false
     var scrollSource: Byte = 1
-    var onItemDragListener: f44 = p44.a
-    val connection: y44 = y44(this)
+    @JvmField var deltaProvider: DragSource = p44.a
+    val connection: ScrollAnimationHolder = ScrollAnimationHolder(this)
     val onFocusChanged: wi3 = wi3(this, 13.toByte())
+
+    // The names the first commit's other files read these members by (added by q2): CapturedLambda kind 13 reads the orientation
+    // (stored as `orientation`, above) and ComposeLambda5 kind 0 the outer scroll scope (`deltaProvider`) as fields, and ComposeLambda5
+    // the axis helpers; QueueLoadCoroutine stage 2 records the scroll scope (dragSource) and runs the block on the nested scroll scope
+    // (animationHolder).
+    var reverseDirection: androidx.compose.foundation.gestures.Orientation
+        get() = orientation
+        set(value) { orientation = value }
+    var onItemDragListener: DragSource
+        get() = deltaProvider
+        set(value) { deltaProvider = value }
+    var dragSource: DragSource
+        get() = deltaProvider
+        set(value) { deltaProvider = value }
+    val animationHolder: ScrollAnimationHolder get() = connection
+    fun toPackedOffset(value: Float): Long = toAxisOffset(value)
+    fun adjustForReverse(offset: Float): Float = transform(offset)
+    fun offset(offset: Long): Float = axisValue(offset)
 
     /**
      * Label 0 starts the fling and label 1 resumes after scrollWithPriority. A set Int.MIN_VALUE
@@ -34,7 +52,7 @@ class ScrollableNode(
         }
         val state = continuation.k
         val label = continuation.m
-        val remaining: lt3
+        val remaining: kotlin.jvm.internal.Ref.LongRef
         if (label != 0) {
             if (label != 1) {
                 sn2.s("call to 'resume' before 'invoke' with coroutine")
@@ -49,8 +67,8 @@ class ScrollableNode(
             }
         } else {
             sn0.O(state)
-            remaining = lt3()
-            remaining.g = velocity
+            remaining = kotlin.jvm.internal.Ref.LongRef()
+            remaining.element = velocity
             isAnimating = true
             val outcome: Any?
             try {
@@ -70,8 +88,8 @@ class ScrollableNode(
             }
         }
         isAnimating = false
-        val left = remaining.g
-        return w75(left)
+        val left = remaining.element
+        return TimeMath(left)
     }
 
     fun canConsumeScroll(): Boolean {
@@ -97,7 +115,7 @@ class ScrollableNode(
             }
         }
         // The last argument is 1 for Horizontal and 2 for any other value.
-        val axisVelocity = w75.a(velocity, 0.0F, 0.0F, if (reverseDirection == androidx.compose.foundation.gestures.Orientation.Horizontal) 1 else 2)
+        val axisVelocity = TimeMath.a(velocity, 0.0F, 0.0F, if (reverseDirection == androidx.compose.foundation.gestures.Orientation.Horizontal) 1 else 2)
         val block = z44(this, null)
         val overscroll = this.scrollingLogic
         val suspended = em0.COROUTINE_SUSPENDED
@@ -117,10 +135,10 @@ class ScrollableNode(
         return unit
     }
 
-    fun dispatchNestedScroll(scope: f44, available: Long, source: Int): Long {
-        val dispatcher: ry2? = this.nestedScrollDispatcher.a
-        val none: ry2? = null
-        val parent: ry2?
+    fun dispatchNestedScroll(scope: DragSource, available: Long, source: Int): Long {
+        val dispatcher: FlingParticipant? = this.nestedScrollDispatcher.a
+        val none: FlingParticipant? = null
+        val parent: FlingParticipant?
         if (dispatcher != null) {
             parent = dispatcher.a1()
         } else {
@@ -165,8 +183,8 @@ class ScrollableNode(
         // consumed is post-scrolled through the same parent that pre-scrolled, looked up again
         // from the dispatcher.
         val leftover = a03.f(afterPre, consumed)
-        val dispatcher1: ry2? = this.nestedScrollDispatcher.a
-        val parent1: ry2? = if (dispatcher1 != null) dispatcher1.a1() else none
+        val dispatcher1: FlingParticipant? = this.nestedScrollDispatcher.a
+        val parent1: FlingParticipant? = if (dispatcher1 != null) dispatcher1.a1() else none
         val postConsumed = if (parent1 != null) parent1.p0(consumed, leftover, source) else zero
         return a03.g(a03.g(preConsumed, consumed), postConsumed)
     }

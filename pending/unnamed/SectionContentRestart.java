@@ -14,7 +14,7 @@ public final class SectionContentRestart implements TwoArgAction {
     private final SnackbarHostState snackbarState;
     private final String sectionKey;
     private final LinkedHashMap sectionModels;
-    private final StateHolder stateHolder;
+    private final LayoutScope stateHolder;
     private final boolean selecting;
     private final boolean compact;
     private final Callback3 onItemClick;
@@ -22,7 +22,7 @@ public final class SectionContentRestart implements TwoArgAction {
     private final ValueProvider onAddSource;
     private final int changed;
 
-    public SectionContentRestart(NorrirexViewModel appViewModel, LibraryViewModel library, PlaybackViewModel playback, SnackbarHostState snackbarState, String sectionKey, LinkedHashMap sectionModels, StateHolder stateHolder, boolean selecting, boolean compact, Callback3 onItemClick, Callback3 onItemLongClick, ValueProvider onAddSource, int changed, byte kind) {
+    public SectionContentRestart(NorrirexViewModel appViewModel, LibraryViewModel library, PlaybackViewModel playback, SnackbarHostState snackbarState, String sectionKey, LinkedHashMap sectionModels, LayoutScope stateHolder, boolean selecting, boolean compact, Callback3 onItemClick, Callback3 onItemLongClick, ValueProvider onAddSource, int changed, byte kind) {
         this.appViewModel = appViewModel;
         this.library = library;
         this.playback = playback;

@@ -31,7 +31,7 @@ public final class SemanticsApplier implements Callback3 {
       this.owner = owner;
    }
 
-   public SemanticsApplier(boolean enabled, ValueSource extra, String primary, String secondary, String tertiary, ValueProvider callback, CoroutineScope owner) {
+   public SemanticsApplier(boolean enabled, androidx.compose.material3.SheetState extra, String primary, String secondary, String tertiary, ValueProvider callback, CoroutineScope owner) { // (q6) ValueSource = the modal sheet's SheetState (ValueSource is the anchors interface)
       this.kind = (byte)1;
       this.enabled = enabled;
       this.extra = extra;
@@ -87,7 +87,7 @@ public final class SemanticsApplier implements Callback3 {
             return unit;
          }
          case 1: {
-            ValueSource sheet = (ValueSource)extra;
+            androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState)extra;
             String dismissLabel = (String)primary;
             String expandLabel = (String)secondary;
             String collapseLabel = (String)tertiary;

@@ -65,7 +65,7 @@ public final class SettingsScreen implements TwoArgAction {
             NodeUpdater.set(pd5, $composer, keyHash);
             NodeUpdater.update($composer);
             NodeUpdater.set(pd6, $composer, columnModifier);
-            boolean isMaterialEnabled = this.variant instanceof MaterialVariant;
+            boolean isMaterialEnabled = this.variant instanceof EmptyVariantA;
             AndroidThemeOption themeOption = this.themeOption;
             List listOfNotNull;
             // A material variant previews only the built-in light and dark themes, sorted.

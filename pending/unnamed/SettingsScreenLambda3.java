@@ -51,7 +51,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 	 * Kind 2 (detail page chosen by key). The onNavigate callback sits in callback and onMissing
 	 * in onAction, matching the casts in render case 2.
 	 */
-	public SettingsScreenLambda3(ValueChange change, LocaleSettingsStore store, PlaybackViewModel viewModel, NorrirexViewModel norrirex, AuthController auth, Callback3 onNavigate, ValueProvider onMissing) {
+	public SettingsScreenLambda3(NavItem change, LocaleSettingsStore store, PlaybackViewModel viewModel, NorrirexViewModel norrirex, AuthController auth, Callback3 onNavigate, ValueProvider onMissing) {
 		this.kind = (byte)2;
 		this.label = change;
 		this.context = store;
@@ -206,7 +206,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 			case 1:
 				{
 					Controller items = (Controller) label;
-					FavoriteTracksModel model = (FavoriteTracksModel) context;
+					AlbumViewModel model = (AlbumViewModel) context;
 					PlaybackViewModel playback = (PlaybackViewModel) state;
 					Callback3 primaryAction = (Callback3) callback;
 					Callback3 secondaryAction = (Callback3) handler;
@@ -268,7 +268,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 						// a factor of 1 with font scale 1.3 gives 64 × 1.3 = 83.2 dp per row.
 						float scaled = NorrirexCoreBridgeKt.displayScale(size) * 64.0F;
 						float rowHeight = ((DpValue) NodeUpdates.maxOf(new DpValue(scaled), new DpValue(48.0F))).value;
-						float fontScale = ((ScreenDensity) composer.consume(UiLocals.localDensity)).fontScale();
+						float fontScale = ((androidx.compose.ui.unit.Density) composer.consume(UiLocals.localDensity)).getFontScale();
 						float itemHeight = rowHeight * (fontScale < 1.0F ? 1.0F : fontScale);
 						// The no-results state appears only when there are no items and the
 						// refresh is idle. During loading the sized list is shown instead.
@@ -280,7 +280,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 							if (modelChanged || reset == empty) {
 								// The bound reference to model.resetFilters is rebuilt only when
 								// the model instance changes.
-								reset = new MethodRefLambda(0, model, FavoriteTracksModel.class, "resetFilters", "resetFilters()V", 0, (byte) 14);
+								reset = new MethodRefLambda(0, model, AlbumViewModel.class, "resetFilters", "resetFilters()V", 0, (byte) 14);
 								composer.updateRememberedValue(reset);
 							}
 							NorrirexComponents.EmptyState(filtered, null, (ValueProvider) (ti1) reset, composer, 0, 2);
@@ -317,7 +317,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 				}
 			case 2:
 				{
-					ValueChange change = (ValueChange) label;
+					NavItem change = (NavItem) label;
 					LocaleSettingsStore store = (LocaleSettingsStore) context;
 					PlaybackViewModel playback = (PlaybackViewModel) state;
 					NorrirexViewModel norrirex = (NorrirexViewModel) handler;
@@ -394,8 +394,8 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 												break;
 											}
 											candidate = iterator.next();
-										} while (!"server:".concat(((ServerAccount) candidate).id).equals(key));
-										ServerAccount server = (ServerAccount) candidate;
+										} while (!"server:".concat(((ScrobblingServerPreferences) candidate).id).equals(key));
+										ScrobblingServerPreferences server = (ScrobblingServerPreferences) candidate;
 										Unit serverShown;
 										if (server == null) {
 											composer.startGroup(476602342);
@@ -559,14 +559,14 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 					Composer composer = (Composer) composerArg;
 					int flags = (Integer) changed;
 					if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-						LocaleOptions localeOptions = store.localeOptions();
+						SourceInfo localeOptions = store.getCurrentSource();
 						String localeLabel;
 						if (localeOptions != null) {
-							ArrayList optionList = localeOptions.options;
+							List optionList = localeOptions.sources;
 							int size = optionList.size();
 							int index = 0;
 							Object candidate;
-							LocaleOption option;
+							LanguageEntry option;
 							do {
 								if (index >= size) {
 									candidate = null;
@@ -574,9 +574,9 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 								}
 								candidate = optionList.get(index);
 								index++;
-								option = (LocaleOption) candidate;
-							} while (!option.tag.equals(localeOptions.selectedTag) || option.tag.equals("system"));
-							LocaleOption match = (LocaleOption) candidate;
+								option = (LanguageEntry) candidate;
+							} while (!option.code.equals(localeOptions.name) || option.code.equals("system"));
+							LanguageEntry match = (LanguageEntry) candidate;
 							localeLabel = match != null ? match.displayName : Strings.localize("System default");
 						} else {
 							// With no locale options the label stays null.
@@ -599,12 +599,12 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 						} else {
 							modeLabel = null;
 						}
-						PlaybackSettingsSnapshot settings = playback.transitionSettings();
+						TrackRecord settings = playback.transitionSettings();
 						List tags;
 						if (settings != null) {
-							AudioSettings audio = settings.audio;
-							String transitionLabel = Strings.localize(audio.transition == TransitionMode.CROSSFADE ? "Crossfade" : "Gapless");
-							int ordinal = audio.normalization.ordinal();
+							PlaybackSettings audio = settings.settings;
+							String transitionLabel = Strings.localize(audio.transitionMode == TransitionMode.CROSSFADE ? "Crossfade" : "Gapless");
+							int ordinal = audio.loudnessNormalization.ordinal();
 							String normalizationLabel;
 							// Normalization ordinal 0 yields no label, 1 yields "ReplayGain" and 2
 							// yields "EBU R128". Any other ordinal ends the body with a null

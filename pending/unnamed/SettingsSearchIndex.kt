@@ -12,7 +12,9 @@ typealias SettingsPage = UiScope
 typealias SectionAnchor = ValueChange
 typealias HomeSettings = Any
 typealias ScreenSettings = Any
-typealias LayoutSettings = Any
+/** The layout settings holder the screen hands on (opaque here). The name LayoutSettings is the Java settings-rows holder's
+ *  (ScreenContentLambda3 calls LayoutSettings.listRow / textFieldRow / toggleList / orDefault). (q7) */
+typealias LayoutSettingsModel = Any
 
 /** The settings screen's model as the screen reads it: the navigator of its pages. */
 interface SettingsModel {
@@ -147,7 +149,7 @@ class EntriesLambda(@JvmField val kind: Byte) : Callback1 {
 }
 
 /** The layout settings' entries (kind 10): as EntriesLambda, the page heading (its items depend on the library layout). */
-class LayoutEntriesLambda(@JvmField val settings: LayoutSettings, @JvmField val kind: Byte) : Callback1 {
+class LayoutEntriesLambda(@JvmField val settings: LayoutSettingsModel, @JvmField val kind: Byte) : Callback1 {
     override fun invoke(p1: Any?): Any? = EntriesLambda(kind).invoke(p1)
 }
 
@@ -203,7 +205,7 @@ class PageRowRestartLambda(
 class SettingsListLambda(
     @JvmField val focus: FocusHandle, @JvmField val scroll: Any?, @JvmField val query: String?, @JvmField val entries: List<*>,
     @JvmField val onResultClick: Callback1, @JvmField val homeSettings: HomeSettings, @JvmField val screenSettings: ScreenSettings,
-    @JvmField val page: SettingsPage, @JvmField val layoutSettings: LayoutSettings, @JvmField val wrapper: Callback4?,
+    @JvmField val page: SettingsPage, @JvmField val layoutSettings: LayoutSettingsModel, @JvmField val wrapper: Callback4?,
     @JvmField val onOpenPage: Callback1, @JvmField val model: SettingsModel
 ) : Callback2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -234,7 +236,7 @@ class SettingsScaffoldLambda(
     @JvmField val page: SettingsPage, @JvmField val selectedIndex: Int, @JvmField val wrapper: Callback4?, @JvmField val expanded: Boolean,
     @JvmField val listContent: ComposableLambdaImpl2, @JvmField val focus: FocusHandle, @JvmField val scroll: Any?, @JvmField val model: SettingsModel,
     @JvmField val onClose: Callback0, @JvmField val onQueryChange: Callback1, @JvmField val homeSettings: HomeSettings,
-    @JvmField val screenSettings: ScreenSettings, @JvmField val layoutSettings: LayoutSettings, @JvmField val onOpenPage: Callback1,
+    @JvmField val screenSettings: ScreenSettings, @JvmField val layoutSettings: LayoutSettingsModel, @JvmField val onOpenPage: Callback1,
     @JvmField val onReset: Callback0, @JvmField val onOpenSection: Callback1, @JvmField val anchor: SectionAnchor?, @JvmField val onBack: Callback0,
     @JvmField val navigator: SettingsNavigator
 ) : Callback2 {
@@ -249,7 +251,7 @@ class SettingsScaffoldLambda(
 
 class SettingsRestartLambda(
     @JvmField val model: SettingsModel, @JvmField val homeSettings: HomeSettings, @JvmField val screenSettings: ScreenSettings,
-    @JvmField val layoutSettings: LayoutSettings, @JvmField val page: SettingsPage, @JvmField val onOpenPage: Callback1, @JvmField val anchor: SectionAnchor?,
+    @JvmField val layoutSettings: LayoutSettingsModel, @JvmField val page: SettingsPage, @JvmField val onOpenPage: Callback1, @JvmField val anchor: SectionAnchor?,
     @JvmField val onOpenSection: Callback1, @JvmField val onBack: Callback0, @JvmField val onClose: Callback0, @JvmField val onQueryChange: Callback1,
     @JvmField val onSearch: Callback0, @JvmField val onReset: Callback0, @JvmField val selectedIndex: Int, @JvmField val query: String?,
     @JvmField val onResultClick: Callback1, @JvmField val wrapper: Callback4?, @JvmField val changed: Int

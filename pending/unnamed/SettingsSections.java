@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class SettingsSections {
     /** The pages' column arrangement (Column's default, Top). */
-    public static final Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical topArrangement = Arrangement.Top;
 
     private SettingsSections() {
     }

@@ -1130,4 +1130,37 @@ public abstract class SettingsWidgets {
       ChartStyle palette = (ChartStyle) composer.consume(Palette.LocalColors);
       return p40.a(palette.buttonContainer, palette.buttonContent, composer);
    }
+
+   /** (q7) The switch row ComposeLambda7's source login form draws ("Connect manually", "Verify server certificate"): changed flags,
+    *  onCheckedChange, composer, label, checked, enabled. Its body is not in the tree. */
+   public static final void SwitchRow(int changed, Callback3 onCheckedChange, Composer composer, String label, boolean checked, boolean enabled) {
+      throw new IllegalStateException("body not in the tree: SettingsWidgets.SwitchRow");
+   }
+
+   /** (q7) The login form's server address section (form, local network granted, has error, flag); its body is not in the tree. */
+   public static final void ServerAddressSection(Object form, boolean localNetworkGranted, boolean hasError, boolean flag, Composer composer,
+         int changed, int defaults) {
+      throw new IllegalStateException("body not in the tree: SettingsWidgets.ServerAddressSection");
+   }
+
+   /** (q7) The login form's server status (the login model); its body is not in the tree. */
+   public static final void ServerStatus(Object loginModel, Composer composer, int changed) {
+      throw new IllegalStateException("body not in the tree: SettingsWidgets.ServerStatus");
+   }
+
+   /** (q7) ComposeLambda7 kind 2's rooms section (search state, result state, rooms action); its body is not in the tree. */
+   public static final void RoomsSection(Object searchState, Object resultState, Object roomsAction, Composer composer, int changed) {
+      throw new IllegalStateException("body not in the tree: SettingsWidgets.RoomsSection");
+   }
+
+   /** (q7) ComposeLambda7 kind 2's room card for a confirm result (search state, result, card action); its body is not in the tree. */
+   public static final void RoomCard(Object searchState, Object confirm, Object cardAction, Composer composer, int changed) {
+      throw new IllegalStateException("body not in the tree: SettingsWidgets.RoomCard");
+   }
+
+   /** (q7) ComposeLambda7's settings card (view model, settings store, dialog action, three flags); its body is not in the tree. */
+   public static final void card(Object viewModel, Object settingsStore, Object onDialog, boolean first, boolean second, boolean third,
+         Composer composer, int changed, int defaults) {
+      throw new IllegalStateException("body not in the tree: SettingsWidgets.card");
+   }
 }

@@ -11,14 +11,14 @@ public final class ShadowSpec implements jb1 {
    @Override
    public final j75 a(androidx.compose.animation.core.TwoWayConverter converter) {
       Object color = this.color;
-      sl threshold;
+      androidx.compose.animation.core.AnimationVector threshold;
       if (color == null) {
          threshold = null;
       } else {
-         threshold = (sl)converter.a.b(color);
+         threshold = (androidx.compose.animation.core.AnimationVector)converter.getConvertToVector().invoke(color);
       }
 
-      return new FontHolder(this.radius, this.offset, threshold);
+      return new FontHolder2(this.radius, this.offset, threshold);
    }
 
    @Override

@@ -69,13 +69,13 @@ public final class SourceListContent implements ComposableContent {
             NodeUpdater.set(setLocalMap, composer, localMap);
             NodeUpdater.set(setCompositeKeyHash, composer, hashCode);
             NodeUpdater.set(setModifier, composer, composeNodeModifier);
-            TextStyle titleStyle = FontStyle.copy(((TypographyTokens) composer.consume(Typography.LocalTypography)).titleMedium, 0L, 0L, FontWeight.emphasized, null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = FontStyle.copy(((TypographyTokens) composer.consume(Typography.LocalTypography)).titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, null, 16777211);
             // Every startReplaceGroup must be matched by an endGroup on every path, or the
             // composer's groups go out of balance.
             composer.startReplaceGroup(222475966);
             ChartStyle colors = this.colors;
             for (Object source : this.sources) {
-                Item item = (Item) source;
+                Item2 item = (Item2) source;
                 boolean equals = item.id.equals(this.selectedId);
                 androidx.compose.ui.Modifier baseModifier = DpSizes.modifier;
                 SemanticRole role = new SemanticRole(3);

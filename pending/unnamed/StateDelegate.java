@@ -29,9 +29,9 @@ public final class StateDelegate implements State {
         boolean g = this.host.owner.isSeeking();
         AnimationEntry animationEntry = this.store;
         if (g) {
-            animationEntry.updateInitialAndTarget(this.write.invoke(params.initial()), peek, (AnimSpec) this.read.invoke(params));
+            animationEntry.updateInitialAndTarget(this.write.invoke(params.initial()), peek, (androidx.compose.animation.core.FiniteAnimationSpec) this.read.invoke(params));
         } else {
-            animationEntry.updateTarget(peek, (AnimSpec) this.read.invoke(params), obj, sampler);
+            animationEntry.updateTarget(peek, (androidx.compose.animation.core.FiniteAnimationSpec) this.read.invoke(params), obj, sampler);
         }
     }
 

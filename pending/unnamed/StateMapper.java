@@ -23,7 +23,7 @@ public final class StateMapper implements Callback3 {
     @Override // unnamed.Callback3
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        TrackedEntry entry = null;
+        ContextState entry = null;
         boolean z = false;
         Unit unit = Unit.INSTANCE;
         switch (b) {
@@ -130,7 +130,7 @@ public final class StateMapper implements Callback3 {
                 // cleared before refreshing. Otherwise pending state is cleared and the owner
                 // remeasures before the callback is stored as layerBlock.
                 if (stateHolder.isVisible()) {
-                    NodeLayerOwner owner = stateHolder.context;
+                    ContextOwner owner = stateHolder.context;
                     if (!owner.released) {
                         Callback3 callback = stateHolder.session.callback();
                         if (stateHolder.session.current() != null) {
@@ -152,14 +152,14 @@ public final class StateMapper implements Callback3 {
             case 26:
                 StateHolder stateHolder2 = (StateHolder) obj;
                 if (stateHolder2.isVisible()) {
-                    TrackKey trackKey = stateHolder2.tracker;
+                    Tracker trackKey = stateHolder2.tracker;
                     if (trackKey != null) {
-                        NodeLayerOwner owner2 = stateHolder2.context;
-                        ColorMap colorMap = owner2.trackedEntries;
+                        ContextOwner owner2 = stateHolder2.context;
+                        ColorMap colorMap = owner2.colorMap;
                         if (colorMap != null) {
                             // The lookup runs only when the map exists. The listener hears of the
                             // detach before the entry is detached and released.
-                            entry = (TrackedEntry) colorMap.find(trackKey);
+                            entry = (ContextState) colorMap.get(trackKey);
                         }
                         if (entry != null) {
                             TrackListener listener = owner2.listener;

@@ -13,10 +13,10 @@ public final class StateUpdater implements ii1 {
     public final Modifier scope;
     public final ComposableLambdaImpl2 handler;
     public final ow2 repository;
-    public final SourceFlow connection;
+    public final androidx.compose.ui.graphics.Shape connection;
     public final long timeout;
 
-    public StateUpdater(Modifier scope, ow2 repository, MutableState state, androidx.compose.runtime.MutableIntState dataSource, SourceFlow connection, long timeout, float threshold, ComposableLambdaImpl2 handler, int changed) {
+    public StateUpdater(Modifier scope, ow2 repository, MutableState state, androidx.compose.runtime.MutableIntState dataSource, androidx.compose.ui.graphics.Shape connection, long timeout, float threshold, ComposableLambdaImpl2 handler, int changed) {
         this.scope = scope;
         this.repository = repository;
         this.state = state;

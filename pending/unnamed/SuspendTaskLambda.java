@@ -334,7 +334,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements TwoArg
                 case 5: {
                     ResultKt.throwOnFailure(obj);
                     MotionSpec motionSpec = (MotionSpec) this.target;
-                    EasingCurve easing = MotionDefaults.easing;
+                    androidx.compose.animation.core.Easing easing = MotionDefaults.easing;
                     motionSpec.setValue(0.0f);
                     return Unit.INSTANCE;
                 }

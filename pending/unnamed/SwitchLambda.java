@@ -375,7 +375,7 @@ public final class SwitchLambda implements TwoArgAction
                 final Composer composer10 = (Composer)o;
                 final int intValue8 = (int)o2;
                 if (composer10.shouldExecute(intValue8 & 0x1, (intValue8 & 0x3) != 0x2)) {
-                    final PrefsStore prefsStore = (PrefsStore)this.first;
+                    final PrefStore prefsStore = (PrefStore)this.first;
                     final PrefKeyHolder booleanKey = (PrefKeyHolder)this.second;
                     // The non-short-circuit | makes both checks run every time; with ||, the
                     // second would be skipped whenever the first reports a change. The action is

@@ -33,7 +33,7 @@ public final class SwitchLambda2 implements Callback3 {
   /**
    * Always selects case 1. lyricsHolder is not stored.
    */
-  public SwitchLambda2(LyricsHolder lyricsHolder, LyricsState lyricsState, LyricsSource snapshot) {
+  public SwitchLambda2(LyricsHolder lyricsHolder, xl lyricsState, LyricsSource2 snapshot) {
     id = 1;
     this.arg1 = lyricsState;
     this.arg2 = snapshot;
@@ -59,69 +59,69 @@ public final class SwitchLambda2 implements Callback3 {
         return new ActionCallback5(size, interactionSource, (byte) 9);
       }
       case 1: {
-        LyricsState lyricsState = (LyricsState) this.arg1;
-        ChangeCounter snapshot = ((LyricsSource) this.arg2).changeCounter;
-        Target target = (Target) arg1;
-        LyricsStore store = (LyricsStore) lyricsState.store;
+        xl lyricsState = (xl) this.arg1;
+        ChangeCounter snapshot = ((LyricsSource2) this.arg2).changeCounter;
+        Target2 target = (Target2) arg1;
+        c72 store = (c72) lyricsState.item;
 
-        LyricsEntry entry = store.getEntry();
-        LyricsValue sortedVariants = null;
-        LyricsValue sortedVariants2 = entry != null ? entry.first : null;
-        LyricsValue alternateTagTrimmed = null;
+        uy4 entry = store.styles;
+        oo4 sortedVariants = null;
+        oo4 sortedVariants2 = entry != null ? (oo4) entry.style : null;
+        oo4 alternateTagTrimmed = null;
         // Mask bits 1, 2 and 4 decide whether the entry's second, third and last parts take part.
         // They are merged left to right onto first, and a part whose bit is clear reaches merge as
         // null.
         long l = snapshot.getMask();
         if ((1 & l) != 0) {
-          LyricsEntry regex_ = store.getEntry();
-          alternateTagTrimmed = regex_ != null ? regex_.second : null;
+          uy4 regex_ = store.styles;
+          alternateTagTrimmed = regex_ != null ? (oo4) regex_.focusedStyle : null;
         }
         if (sortedVariants2 != null) {
           alternateTagTrimmed = sortedVariants2.merge(alternateTagTrimmed);
         }
-        LyricsValue trimmedTitle = null;
+        oo4 trimmedTitle = null;
         long l2 = snapshot.getMask();
         if ((2 & l2) != 0) {
-          LyricsEntry entry2 = store.getEntry();
-          trimmedTitle = entry2 != null ? entry2.third : null;
+          uy4 entry2 = store.styles;
+          trimmedTitle = entry2 != null ? (oo4) entry2.hoveredStyle : null;
         }
         if (alternateTagTrimmed != null) {
           trimmedTitle = alternateTagTrimmed.merge(trimmedTitle);
         }
         long l3 = snapshot.getMask();
         if ((4 & l3) != 0) {
-          LyricsEntry entry3 = store.getEntry();
-          sortedVariants = entry3 != null ? entry3.last : null;
+          uy4 entry3 = store.styles;
+          sortedVariants = entry3 != null ? (oo4) entry3.pressedStyle : null;
         }
-        LyricsValue commonSuffixValue = trimmedTitle != null ? trimmedTitle.merge(sortedVariants) : sortedVariants;
-        Deferred deferred = new Deferred();
+        oo4 commonSuffixValue = trimmedTitle != null ? trimmedTitle.merge(sortedVariants) : sortedVariants;
+        BooleanHolder deferred = new BooleanHolder();
         target.pending = target.registry.register(new TextSelectionMenu(deferred, lyricsState, commonSuffixValue, (byte) 14));
         return Unit.INSTANCE;
       }
       case 2: {
         LyricsHolder lyricsHolder = (LyricsHolder) this.arg1;
-        LyricsState lyricsState2 = (LyricsState) this.arg2;
+        xl lyricsState2 = (xl) this.arg2;
         AlphaTarget gw = (AlphaTarget) arg1;
         UiEventSource uiEventSource = lyricsHolder.eventSource;
         MutableState activeLine = lyricsHolder.activeLine;
 
-        LyricsLine current = (LyricsLine) activeLine.getValue();
-        UiEventSource currentSource = current != null && current.input != null ? current.input.source : null;
+        FetchResult current = (FetchResult) activeLine.getValue();
+        UiEventSource currentSource = current != null && current.input != null ? (UiEventSource) current.input.text : null;
         PathBuilder builder = null;
         // A highlight is built only when the holder's event source matches the active line's
         // source.
         if (ComposeUtilsKt.safeEquals(uiEventSource, currentSource)) {
-          LyricsLine value1 = (LyricsLine) activeLine.getValue();
+          FetchResult value1 = (FetchResult) activeLine.getValue();
           if (value1 != null) {
-            LineMetrics m = value1.metrics;
-            LyricsState s = LyricsHolder.findLine(lyricsState2, value1);
+            ResultBounds m = value1.bounds;
+            xl s = LyricsHolder.findLine(lyricsState2, value1);
             if (s != null) {
               // The range is [startLine, endLine), so the last box is at upper - 1.
-              int upper = s.endLine;
-              int lower = s.startLine;
+              int upper = s.end;
+              int lower = s.start;
               builder = value1.getRange(lower, upper);
-              LineBox firstBox = value1.getBox(lower);
-              LineBox lastBox = value1.getBox(upper - 1);
+              FloatRect firstBox = value1.getBox(lower);
+              FloatRect lastBox = value1.getBox(upper - 1);
               // On a single line the highlight starts at the leftmost of the two boxes. Across
               // lines it starts at 0.
               float left = m.lineOf(lower) == m.lineOf(upper - 1) ? Math.min(lastBox.left, firstBox.left) : 0.0F;
@@ -168,7 +168,7 @@ public final class SwitchLambda2 implements Callback3 {
       }
       case 4: {
         String decision = (String) this.arg1;
-        ListCodec2 cachedViewCommand = (ListCodec2) this.arg2;
+        SemanticRole cachedViewCommand = (SemanticRole) this.arg2;
         ContentBuilder2 context2 = (ContentBuilder2) arg1;
         ViewStyler.applyText(context2, decision);
         ViewStyler.applyStyle(context2, cachedViewCommand.value);
@@ -219,7 +219,7 @@ public final class SwitchLambda2 implements Callback3 {
         return new ActionCallback5(focusRequesterNode, node, (byte) 11);
       }
       case 10: {
-        ItemBinder destroyer = (ItemBinder) this.arg1;
+        ControlsState destroyer = (ControlsState) this.arg1;
         ResultCache l8 = (ResultCache) this.arg2;
         DisposableEffectScope _unused = (DisposableEffectScope) arg1;
         return new ActionCallback5(destroyer, l8, (byte) 12);
@@ -227,7 +227,7 @@ public final class SwitchLambda2 implements Callback3 {
       case 11: {
         FlowHolder flow = (FlowHolder) this.arg1;
         Task flowHolder = (Task) this.arg2;
-        Event event = (Event) arg1;
+        BlockingEvent event = (BlockingEvent) arg1;
         FlowLock lock = (FlowLock) flow.lock;
         // Dispatch runs under the flow's lock. Its result is not used.
         synchronized (lock) {
@@ -261,7 +261,7 @@ public final class SwitchLambda2 implements Callback3 {
         UniffiRustCallStatus status = new UniffiRustCallStatus();
         UniffiLib lib = UniffiLib.INSTANCE;
         // Hand the note body to the native core and read back its HTML.
-        ByteBuffer encoded = StringHelpers.encode(CharsetConstants.UTF_8.newEncoder(), CodingErrorAction.REPORT, body);
+        ByteBuffer encoded = BufferUtils.encode(CharsetConstants.UTF_8.newEncoder(), CodingErrorAction.REPORT, body);
         long length = encoded.limit();
         RustBuffer.ByValue input = RustBufferHelper.alloc(length);
         ByteBuffer inputBuffer = input.asByteBuffer();
@@ -282,9 +282,9 @@ public final class SwitchLambda2 implements Callback3 {
         StringBuilder builder = new StringBuilder("<html><head><meta charset='utf-8'><style>body{background:");
         builder.append(background);
         builder.append(";color:");
-        StringHelpers.appendAll(builder, text, ";font-family:sans-serif;padding:10px;line-height:1.5}a{color:", link,
+        BufferUtils.appendAll(builder, text, ";font-family:sans-serif;padding:10px;line-height:1.5}a{color:", link,
             "}table{border-collapse:collapse}td,th{padding:6px}img{max-width:100%}</style></head><body>");
-        String html = StringHelpers.appendAndBuild(builder, noteHtml, "</body></html>");
+        String html = StringFormatter.finish(builder, noteHtml, "</body></html>");
         ArtworkState tag = new ArtworkState(title, html);
         // The tag holds (title, html), so the page reloads only when either one changes. The title
         // doubles as the base URL.

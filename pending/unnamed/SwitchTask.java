@@ -51,7 +51,7 @@ public final class SwitchTask implements ValueProvider {
          }
          case 1: {
             long size = LayoutUtils.packSize(((CoordinateTransform) this.target).transform((NodeCoordinates) ((Callback2) this.payload).getValue2()));
-            return new SizeMath(size);
+            return new SizeBox(size);
          }
          case 2:
             ((LinkTextItem) this.target).listeners.add((LinkHandler) this.payload);
@@ -68,12 +68,12 @@ public final class SwitchTask implements ValueProvider {
             return unit;
          }
          case 4:
-            ((LibraryViewModel) this.target).onItemSelected((ItemId) this.payload, new LongValue(0L));
+            ((LibraryViewModel) this.target).openRadio((ItemId) this.payload, new ActiveHandle(0L));
             return unit;
          case 5: {
             SearchStateHolder holder = (SearchStateHolder) this.target;
-            String id = ((DownloadSource) this.payload).info.id;
-            ((MainViewModel) holder.viewModel).launch(new BackgroundCoroutine(holder, id, null, null, (byte) 2));
+            String id = ((DownloadSource) this.payload).source.key;
+            ((NorrirexViewModel) holder.host).dispatch(new BackgroundCoroutine(holder, id, null, null, (byte) 2));
             return unit;
          }
          case 6:
@@ -87,17 +87,17 @@ public final class SwitchTask implements ValueProvider {
             Value parental = (Value) this.payload;
             // showAll is true when no parental value is given or it is not enabled.
             boolean showAll = !(parental != null && parental.enabled);
-            ((MainViewModel) holder.viewModel).launch(new ActionCoroutine3(holder, showAll, null));
+            ((NorrirexViewModel) holder.host).dispatch(new ActionCoroutine3(holder, showAll, null));
             return unit;
          }
          case 9:
-            ((MutableRef) this.target).value = LocalReader.read((FocusStateObserverNode) this.payload, LocalKeys.DEFAULT);
+            ((MutableRef) this.target).value = NodeLocals.currentValueOf((FocusStateObserverNode) this.payload, LocalKeys.DEFAULT);
             return unit;
          case 10:
             ((MutableRef) this.target).value = ((ValueNode) this.payload).readValue();
             return unit;
          case 11:
-            ((MutableRef) this.target).value = LocalReader.read((LocalConsumerNode) this.payload, LocalKeys.DEFAULT);
+            ((MutableRef) this.target).value = NodeLocals.currentValueOf((LocalConsumerNode) this.payload, LocalKeys.DEFAULT);
             return unit;
          case 12:
             ((ChangeTracker) this.target).removeObserver((Modifier.Node) this.payload);
@@ -119,14 +119,14 @@ public final class SwitchTask implements ValueProvider {
          case 16: {
             ComposeNode node = (ComposeNode) this.target;
             MutableRef ref = (MutableRef) this.payload;
-            NodeChain chain = node.chain;
+            xy2 chain = node.M;
             // The walk runs only when bit 8 is set in the tail's childKindSet. Entries and
             // delegates are then visited only when their own kindSet has bit 8.
-            if ((chain.tail.childKindSet & 8) != 0) {
-               for (Modifier.Node entry = chain.head; entry != null; entry = entry.child) {
+            if ((chain.e.aggregateChildKindSet & 8) != 0) {
+               for (Modifier.Node entry = chain.f; entry != null; entry = entry.child) {
                   if ((entry.kindSet & 8) != 0) {
                      Modifier.Node current = entry;
-                     NodeStack stack = null;
+                     DataSource stack = null;
                      while (current != null) {
                         if (current instanceof NodeCallback) {
                            NodeCallback callback = (NodeCallback) current;
@@ -134,18 +134,18 @@ public final class SwitchTask implements ValueProvider {
                            // settings applied by earlier callbacks are no longer reachable through
                            // ref.
                            if (callback.mergesDescendants()) {
-                              NodeConfig config = new NodeConfig();
+                              ContentBuilder2 config = new ContentBuilder2();
                               ref.value = config;
-                              config.merging = true;
+                              config.isMergingSemanticsOfDescendants = true;
                            }
 
                            // clearing is set on whichever config ref holds at this point,
                            // including one just created above.
                            if (callback.clearsDescendants()) {
-                              ((NodeConfig) ref.value).clearing = true;
+                              ((ContentBuilder2) ref.value).isClearingSemantics = true;
                            }
 
-                           callback.applyTo((ConfigReceiver) ref.value);
+                           callback.applyTo((ContentBuilder2) ref.value);
                         } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
                            Modifier.Node delegate = ((DelegatingNode) current).delegate;
                            int count = 0;
@@ -158,7 +158,7 @@ public final class SwitchTask implements ValueProvider {
                                     current = delegate;
                                  } else {
                                     if (stack == null) {
-                                       stack = new NodeStack(new Modifier.Node[16]);
+                                       stack = new DataSource(new Modifier.Node[16]);
                                     }
 
                                     if (current != null) {
@@ -179,7 +179,7 @@ public final class SwitchTask implements ValueProvider {
 
                         // Resumes with the next stacked node; the inner loop ends once this yields
                         // null.
-                        current = BaseOps.pop(stack);
+                        current = BaseOps.popOrNull(stack);
                      }
                   }
                }
@@ -189,15 +189,15 @@ public final class SwitchTask implements ValueProvider {
          }
          case 17: {
             Lazy holder = (Lazy) this.target;
-            SuspendStepper stepper = (SuspendStepper) this.payload;
-            ListContent content = (ListContent) holder.getValue();
+            androidx.compose.foundation.lazy.grid.LazyGridState stepper = (androidx.compose.foundation.lazy.grid.LazyGridState) this.payload;
+            SavedStateHolder content = (SavedStateHolder) holder.getValue();
             androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((kotlin.ranges.IntRange) stepper.state.range.getValue(), content);
             return new LazyItemProvider2(stepper, content, keyMap);
          }
          case 18: {
             Lazy holder = (Lazy) this.target;
-            GridState grid = (GridState) this.payload;
-            GridContent content = (GridContent) holder.getValue();
+            androidx.compose.foundation.lazy.grid.LazyGridState grid = (androidx.compose.foundation.lazy.grid.LazyGridState) this.payload;
+            BaseOps content = (BaseOps) holder.getValue();
             androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((kotlin.ranges.IntRange) ((State) grid.state.range).getValue(), content);
             return new GridItemProvider(grid, content, keyMap);
          }
@@ -207,7 +207,7 @@ public final class SwitchTask implements ValueProvider {
             ((QueryHolder) this.target).text.setValue((String) this.payload);
             return unit;
          case 21: {
-            MainViewModel viewModel = (MainViewModel) this.target;
+            NorrirexViewModel viewModel = (NorrirexViewModel) this.target;
             Config config = ((LocaleSettingsStore) this.payload).getConfig();
             // Queuing stays allowed when there is no config. Only an explicit allowQueue of false
             // turns it off.
@@ -215,7 +215,7 @@ public final class SwitchTask implements ValueProvider {
             return unit;
          }
          case 22: {
-            MainViewModel viewModel = (MainViewModel) this.target;
+            NorrirexViewModel viewModel = (NorrirexViewModel) this.target;
             AppComponents components = (AppComponents) this.payload;
             // The running load is cancelled before the request state is cleared, and only then
             // does the optional cleanup handle run.
@@ -234,7 +234,7 @@ public final class SwitchTask implements ValueProvider {
          case 23: {
             LibraryViewModel viewModel = (LibraryViewModel) this.target;
             DialogState dialog = (DialogState) this.payload;
-            viewModel.getSearchState().query.setValue("");
+            viewModel.searchQuery.setValue("");
             dialog.visible.setValue(Boolean.FALSE);
             return unit;
          }
@@ -242,9 +242,9 @@ public final class SwitchTask implements ValueProvider {
             ((Callback3) this.target).invoke((AlbumViewModel) this.payload);
             return unit;
          case 25: {
-            SortModel model = (SortModel) this.target;
+            androidx.compose.foundation.lazy.grid.LazyGridState model = (androidx.compose.foundation.lazy.grid.LazyGridState) this.target;
             MutableState rowHeight = (MutableState) this.payload;
-            LayoutSnapshot layout = model.getLayout();
+            androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo layout = model.getLayout();
             List items = layout.items;
             int total = layout.totalCount;
             // With fewer than two items in total, or none laid out, there is no scroll info.
@@ -328,9 +328,9 @@ public final class SwitchTask implements ValueProvider {
             return null;
          }
          case 26: {
-            SortModel model = (SortModel) this.target;
+            androidx.compose.foundation.lazy.grid.LazyGridState model = (androidx.compose.foundation.lazy.grid.LazyGridState) this.target;
             PlayerSource source = (PlayerSource) this.payload;
-            LayoutSnapshot layout;
+            androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo layout;
             kotlin.ranges.IntRange range;
             if (model != null && (layout = model.getLayout()) != null) {
                List items = layout.items;

@@ -93,12 +93,12 @@ public final class SwitchingLambda2 implements Callback3 {
                 float f = scaleHolder.offset;
                 // Alpha fades as the value grows, clamped to [0, 1]. For example, value 30, range
                 // max 1 and offset 0 give 30 / 60 = 0.5, so alpha is 0.5.
-                alphaTarget.setAlpha(1.0f - Checks.clamp(currentValue / ((alphaTarget.range.max() * 60.0f) + f), 0.0f, 1.0f));
+                alphaTarget.setAlpha(1.0f - Checks.clamp(currentValue / ((alphaTarget.z.c() * 60.0f) + f), 0.0f, 1.0f));
                 return unit;
             case 3:
                 ScaleHolder scaleHolder2 = (ScaleHolder) first;
                 HostController hostController = (HostController) second;
-                SizeSource sizeSource = (SizeSource) obj;
+                LayoutCoords sizeSource = (LayoutCoords) obj;
                 sizeSource.getClass();
                 long jResolveOffset = sizeSource.resolveOffset(0L);
                 // The low 32 bits of the packed size become the offset.
@@ -136,11 +136,11 @@ public final class SwitchingLambda2 implements Callback3 {
                 if (bool.booleanValue()) {
                     WrappedAction wrappedAction = new WrappedAction(valueProvider, (byte) 0);
                     KPropertyRef[] preferenceKeyArr = SemanticsProps.properties;
-                    contentBuilder2.addAction(ChipKind.ENABLED, new AccessibilityAction(null, wrappedAction));
+                    contentBuilder2.addAction(SemanticsKeys.collapse, new AccessibilityAction(null, wrappedAction));
                 } else {
                     WrappedAction wrappedAction2 = new WrappedAction(valueProvider, (byte) 1);
                     KPropertyRef[] preferenceKeyArr2 = SemanticsProps.properties;
-                    contentBuilder2.addAction(ChipKind.DISABLED, new AccessibilityAction(null, wrappedAction2));
+                    contentBuilder2.addAction(SemanticsKeys.expand, new AccessibilityAction(null, wrappedAction2));
                 }
                 return unit;
             case 7:
@@ -186,7 +186,7 @@ public final class SwitchingLambda2 implements Callback3 {
                 HandleResult handleResult = (HandleResult) obj;
                 // Both references are nulled after release, so a second call finds nothing to
                 // unregister or cancel.
-                Registration registration = rectTrackingNode.registration;
+                RectCallback registration = rectTrackingNode.registration;
                 if (registration != null) {
                     registration.unregister();
                 }
@@ -289,7 +289,7 @@ public final class SwitchingLambda2 implements Callback3 {
                 Throwable th2 = (Throwable) obj;
                 // The provider is read only once the owner is no longer active; the Throwable is
                 // ignored.
-                if (!animatedValue.owner.isActive()) {
+                if (!animatedValue.owner.isVisible()) {
                     valueProvider2.getValue2();
                 }
                 return unit;

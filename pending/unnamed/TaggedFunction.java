@@ -148,7 +148,7 @@ public final class TaggedFunction implements Callback3 {
             InsetsOwnerView insetsOwnerView = ownerHolder.insetsOwner;
             // Rulers are provided only while at least one inset type is active.
             if (insetsOwnerView.getInsetsListener().activeTypes.size() > 0) {
-              ListCache listCache = InsetsHelper.cache;
+              androidx.collection.MutableIntObjectMap listCache = InsetsHelper.cache;
               long canvasSize = insetCanvas.getCoordinates().getSize();
               ColorMap colorMap = insetsOwnerView.getInsetsListener().insetStates;
               // Width is in the high 32 bits and height in the low 32 bits. 0x00000438_00000780
@@ -205,7 +205,7 @@ public final class TaggedFunction implements Callback3 {
             return unit;
           }
         case 9:
-          ((ComposeNode) obj2).applyDensity((ScreenDensity) obj);
+          ((ComposeNode) obj2).applyDensity((Density) obj);
           return unit;
         case 10:
           {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.material3.SheetValue;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
@@ -87,7 +88,7 @@ public final class TaskRunnable2
         // Every branch returns Unit.INSTANCE except case 22, which returns the converted list.
         switch (kind) {
             case 0: {
-                ((Pipeline) this.first).run((ValueProvider) this.third, (PipelineInput) this.second, (LayoutDirection) this.fourth);
+                ((Pipeline) this.first).run((ValueProvider) this.third, (pw0) this.second, (LayoutDirection) this.fourth);
                 return Unit.INSTANCE;
             }
 
@@ -111,7 +112,7 @@ public final class TaskRunnable2
                 // the pin.
                 boolean newPinned = !menu.pinned;
                 model2.getClass();
-                OptionalRecordA record = item.record.pin;
+                OptionalRecordA record = menu.pin;
                 // With no pin record nothing is launched, but op2 still runs so the caller always
                 // sees completion.
                 if (record != null) {
@@ -211,7 +212,7 @@ public final class TaskRunnable2
                 ValueProvider op10 = (ValueProvider) this.third;
                 // The counter advances by the number of entries, so an empty list adds zero.
                 selB.increment(indexed.size());
-                ComposeHelpers.invokeAndDismiss(onDone, op10, Dispatcher.INSTANCE);
+                ComposeHelpers.invokeAndDismiss(onDone, op10, PlainParameter.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -229,10 +230,10 @@ public final class TaskRunnable2
                 if (!(sameStart && sameEnd)) {
                     st.startValue = start;
                     st.endValue = end;
-                    st.job = new SliderJob(spec, LyricsComposables.SLIDER_DEFAULT, start, end, null);
+                    st.job = new SliderJob(spec, LyricsComposables.FLOAT_CONVERTER, start, end, null);
                     // These state changes happen only on a restart, so an unchanged range leaves
-                    // dragging and visibility as they were.
-                    st.owner.visible.setValue(true);
+                    // dragging and the transition's refresh flag as they were.
+                    ((ArtworkPanelState) st.owner).isLoading.setValue(true);
                     st.dragging = false;
                     st.started = true;
                 }
@@ -413,14 +414,14 @@ public final class TaskRunnable2
 
             case 23: {
                 Callback3 consumer1 = (Callback3) this.first;
-                MotionSpec lifecycle1 = (MotionSpec) this.third;
-                MotionSpec lifecycle2 = (MotionSpec) this.second;
-                MotionSpec progress = (MotionSpec) this.fourth;
-                long c1 = lifecycle1.value();
-                long c2 = lifecycle2.value();
-                // progress selects the mix between the two values. The result is wrapped as a
+                androidx.compose.runtime.MutableFloatState lifecycle1 = (androidx.compose.runtime.MutableFloatState) this.third;
+                androidx.compose.runtime.MutableFloatState lifecycle2 = (androidx.compose.runtime.MutableFloatState) this.second;
+                androidx.compose.runtime.MutableFloatState progress = (androidx.compose.runtime.MutableFloatState) this.fourth;
+                float c1 = lifecycle1.getFloatValue();
+                float c2 = lifecycle2.getFloatValue();
+                // The three states are hue, saturation and value (Color.hsv). The result is wrapped as a
                 // Color2 for the consumer.
-                long mixed = Alignments.blend(c1, c2, progress.value(), 0.0f, 24);
+                long mixed = Text.hsv(c1, c2, progress.getFloatValue(), 0.0f, 24);
                 consumer1.accept(new Color2(mixed));
                 return Unit.INSTANCE;
             }

@@ -147,9 +147,9 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
         }
         ListState textStyle = this.textStyle;
         DataFieldComposables.dataField(drawableComposed, textStyle, paddingValues, null, null, null, false, null, (Callback3) objP, composer, 0, 504);
-        // Reads the same top and default inset widths again to pad the bottom-aligned second
-        // element.
-        sn0.h(textStyle, mt1.A0(boxConstraints.align(color2, Defaults.bottom), 0.0f, ((Dimension) composer.k(NorrirexComponents.LocalTopInset)).value, 0.0f, ((Dimension) composer.k(defaultKey)).value, 5), composer, 0);
+        // Reads the same top and default inset widths again to pad the list's scrollbar at the
+        // end edge.
+        Scrollbars.verticalScrollbar(textStyle, mt1.A0(boxConstraints.align(color2, ComposeKeys.CenterEnd), 0.0f, ((Dimension) composer.k(NorrirexComponents.LocalTopInset)).value, 0.0f, ((Dimension) composer.k(defaultKey)).value, 5), composer, 0);
     } else {
         composer.V();
     }

@@ -57,7 +57,7 @@ public final class ToolbarContent implements TwoArgAction {
                     // With canGoBack, 3 is passed instead of 1 in the count argument. Titles
                     // longer than 40 characters also get a copy of the style built with dp(20) and
                     // dp(26).
-                    ButtonText.Text(title, null, ThemeColors.TEXT, null, 0L, null, null, 0L, null, null, 0L, 2, false, this.canGoBack ? 3 : 1, 0, null, (this.canGoBack && title.length() > 40) ? FontStyle.copy(style, 0L, BaseOps.dp(20), null, null, 0L, null, BaseOps.dp(26), null, 16646141) : style, composer, 0, 384, 110586);
+                    ButtonText.Text(title, null, AlbumUi.CONTENT_COLOR, null, 0L, null, null, 0L, null, null, 0L, 2, false, this.canGoBack ? 3 : 1, 0, null, (this.canGoBack && title.length() > 40) ? FontStyle.copy(style, 0L, BaseOps.dp(20), null, null, 0L, null, BaseOps.dp(26), null, 16646141) : style, composer, 0, 384, 110586);
                     if (this.hasMenu) {
                         // Each branch opens and closes its own keyed group. Keep the keys distinct
                         // and every startGroup paired with endGroup(false).

@@ -145,7 +145,7 @@ public final class ValueMapper implements Callback3 {
                 return callback3.invoke(id);
             default:
                 DismissValue dismissValue = (DismissValue) obj;
-                return new bt4(dismissValue, callback3);
+                return new DismissState(dismissValue, callback3); // (q6) bt4 = SwipeToDismissBoxState, the tree's DismissState
         }
     }
 }

@@ -45,11 +45,11 @@ implements ComposableFunction3 {
             default: {
                 // Only the current pointer's position is used. `previous` and `delta` are ignored,
                 // and the position is wrapped in a new `PointerPosition`.
-                PointerInfo previous = (PointerInfo)object;
-                PointerInfo current = (PointerInfo)object2;
-                PointerPosition delta = (PointerPosition)object3;
+                pm3 previous = (pm3)object;
+                pm3 current = (pm3)object2;
+                PackedOffset delta = (PackedOffset)object3;
                 long position = current.position;
-                callback.call(new PointerPosition(position));
+                ((Callback3) callback).call(new PackedOffset(position));
                 return unit;
             }
         }

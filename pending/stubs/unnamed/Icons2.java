@@ -204,4 +204,10 @@ public final class Icons2 {
             default: return null;
         }
     }
+
+    /** (added by q0) The slot items DispatchTask2 kind 28 collects from a slot writer at a group (writer, null, group, null): a runtime
+     *  slot-table walk whose body is not in the tree (nothing builds kind 28), so it throws. */
+    public static java.util.List layoutItems(Layout3 writer, Object from, int group, Object to) {
+        throw new UnsupportedOperationException("body not in the tree: Icons2.layoutItems");
+    }
 }

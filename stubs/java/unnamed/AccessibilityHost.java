@@ -18,6 +18,11 @@ public abstract class AccessibilityHost extends ViewGroup {
     /** The root of the composed node tree: what the content shows. */
     public final ComposeNode rootNode = new ComposeNode();
 
+    {
+        // The tree's owner: what NodeOwners.requireOwner gives for any node of it. (q5)
+        rootNode.owner = this;
+    }
+
     public AccessibilityHost(Context context) {
         this(context, null, 0);
     }

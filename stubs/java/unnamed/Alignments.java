@@ -202,4 +202,52 @@ public final class Alignments extends ComposeFunctions {
     public static void scrobblerRow(ScrobblingPreferences settings, Object callback, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: Alignments.scrobblerRow");
     }
+
+    /** (added by q1) The label of a scrobbling server's protocol (SettingLabelContent kind 7): the API's name, as the add-server row
+     *  names them ("ListenBrainz or Audioscrobbler API"). */
+    public static String backendLabel(ScrobbleBackend backend) {
+        switch (backend) {
+            case LISTEN_BRAINZ:
+                return StringResources.translate("ListenBrainz");
+            default:
+                return StringResources.translate("Audioscrobbler");
+        }
+    }
+
+    /** (added by q1) The label of an iroh relay (SettingLabelContent kind 6). IrohRelay's record layout is not in the tree (it crosses
+     *  as an empty record), so there is nothing to label it by: the body is not in the tree. */
+    public static String relayLabel(IrohRelay relay) {
+        throw new IllegalStateException("body not in the tree: Alignments.relayLabel");
+    }
+
+    /** (added by q1) The arrangement of ComposableLambda kind 11's storage row (a cache category's name and its usage). GUESS:
+     *  SpaceBetween (name at the start, usage at the end); a spaced arrangement would be built at the site, as the file's others are. */
+    public static final Arrangement.Horizontal itemSpacing = Arrangement.SpaceBetween;
+
+    /** (added by q1) The scrobbling settings section (the accounts' preferences, an account record, a session record, the options, the
+     *  PropertySetter its rows change settings through, onChange): ComposeLambda9 kind 0 composes it (the first commit calls it there
+     *  Checks.scrobblingSection) and ComposableLambda kind 5 re-runs it; nothing builds either kind and its body is not in the tree, so
+     *  it throws. The handler is typed Object (PropertySetter is pending). */
+    public static void scrobblingSection(ScrobblingPreferences preferences, Config config, LyricsInfo info, java.util.List options, Object handler,
+            Callback3 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Alignments.scrobblingSection");
+    }
+
+    /** (added by q1) The home/locale settings section ComposableLambda kind 6 re-runs (main view model, LocaleSettingsStore,
+     *  PlaybackViewModel, a value change, two callbacks); nothing builds kind 6 and its body is not in the tree, so it throws. */
+    public static void localeSection(Object viewModel, Object settings, Object playback, ValueChange change, Callback3 onChange,
+            ValueProvider onReset, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Alignments.localeSection");
+    }
+    /** (added by r2 for q0) The scrobbling section as ComposeLambda4 kind 8 re-runs it (the auth controller and the scrobbling
+     *  preferences): another arity of the section above; nothing builds kind 8 and its body is not in the tree, so it throws. */
+    public static void scrobblingSection(Object auth, ScrobblingPreferences preferences, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Alignments.scrobblingSection");
+    }
+
+    /** (added by r2 for q0) The locale section as ComposeLambda4 kind 9 re-runs it (the settings store and onChange); nothing builds
+     *  kind 9 and its body is not in the tree, so it throws. */
+    public static void localeSection(Object store, Callback3 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Alignments.localeSection");
+    }
 }

@@ -6,6 +6,12 @@ public class AlphaTarget extends gw3 {
     public AlphaTarget() {
     }
 
+    /** (added for q0) ReusableGraphicsLayerScope.outline, layoutDirection and graphicsDensity: the outline the shape resolves to at
+     *  size x (DispatchTask2 kind 27 keeps it here), and the direction and density it is resolved with. */
+    public Outline path;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    public androidx.compose.ui.unit.Density graphicsDensity = androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f);
+
     /** compositingStrategy (the one Int property of the scope; 1 = Offscreen). */
     public final void update(int strategy) {
         compositingStrategy = strategy;
@@ -19,5 +25,14 @@ public class AlphaTarget extends gw3 {
     /** alpha under the name FloatValueSetter (kind 1) sets it by. */
     public final void applyAlpha(Float alpha) {
         setAlpha(alpha.floatValue());
+    }
+
+    /** (added by q1) shape and clip under the names SwitchLambda2 kind 2 (a link's highlight layer) sets them by. */
+    public final void apply(androidx.compose.ui.graphics.Shape shape) {
+        setShape(shape);
+    }
+
+    public final void setVisible(boolean clip) {
+        setClip(clip);
     }
 }

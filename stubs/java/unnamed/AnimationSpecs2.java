@@ -49,4 +49,10 @@ public class AnimationSpecs2 extends ComposeFunctions {
             Object onClick, int defaults) {
         return selectable(modifier, selected, enabled, role, onClick, defaults);
     }
+
+    /** (added by q0, SortSheetContent's artwork box) Box(modifier, contentAlignment, content) under this holder's name: Surfaces.Panel. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Surfaces.Panel(modifier, contentAlignment, content, composer, changed, defaults);
+    }
 }

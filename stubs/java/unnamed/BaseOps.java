@@ -17,6 +17,8 @@ public class BaseOps extends ComposeFunctions {
 
     /** requireLayoutNode() of a pointer-input node (DensityScopeDelegate). (added by m6) */
     public static ComposeNode requireNode(LayoutDensity node) { return node.getLayoutNode(); }
+    /** requireLayoutNode() of any modifier node (RectTrackingNode): ll0.h0's, the stand-in hangs no modifier node on a layout node. (q5) */
+    public static ComposeNode requireNode(androidx.compose.ui.node.DelegatableNode node) { return ll0.h0(node); }
 
     // ---- RecomposeScopeImpl's updateChangedFlags, as each file named it ----
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }

@@ -36,4 +36,14 @@ public final class BitmapDecoder {
     public static androidx.compose.ui.Modifier scrollable(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
         return ComposeFunctions.verticalScroll(modifier, state, enabled);
     }
+
+    /** (q7) rememberScrollState() under the name ComposeLambda7 kind 2 calls it by (its rooms column): rememberState. */
+    public static androidx.compose.foundation.ScrollState currentWidth(androidx.compose.runtime.Composer composer) {
+        return rememberState(composer);
+    }
+
+    /** (q7) Modifier.verticalScroll(state, enabled) under the name ComposeLambda7 kind 2 calls it by: scrollable. */
+    public static androidx.compose.ui.Modifier fillWidth(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
+        return scrollable(modifier, state, enabled);
+    }
 }

@@ -13,4 +13,10 @@ public final class BrushValue extends Outline {
     private static long sizeOf(FloatRect bounds) {
         return ((long) Float.floatToRawIntBits(bounds.getWidth()) << 32) | (Float.floatToRawIntBits(bounds.getHeight()) & 0xffffffffL);
     }
+
+    /** (added by q0) Outline.Generic's bounds: its path's bounds. */
+    @Override
+    public FloatRect bounds() {
+        return path.getBounds();
+    }
 }

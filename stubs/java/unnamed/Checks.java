@@ -48,6 +48,19 @@ public final class Checks {
         return ComposeFunctions.color(red, green, blue, alpha, defaults);
     }
 
+    /** (added by q2) The pager's offset from its snapped position in px (dragGestureDelta in the snap bound calculation, LambdaContent
+     *  kind 20): the current page offset fraction times the page size. */
+    public static float scrollOffset(androidx.compose.foundation.pager.PagerState pager) {
+        return pager.getCurrentPageOffsetFraction() * pager.pageSpan();
+    }
+
+    /** (added by q2) Whether the pager moves toward the next page (isScrollingForward in the snap bound calculation): by its offset
+     *  from the snapped position, or, when it sits on a page, by the fling's velocity. */
+    public static boolean isForward(androidx.compose.foundation.pager.PagerState pager, float velocity) {
+        float offset = scrollOffset(pager);
+        return offset != 0.0F ? offset > 0.0F : velocity > 0.0F;
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

@@ -419,6 +419,11 @@ public class ComposeFunctions extends IconFunctions {
         return lerp(fraction, start, stop);
     }
 
+    /** (added by q2) lerp under the name ValueProducer kind 0 calls it by (through Alignments). */
+    public static long lerpColor(float fraction, long start, long stop) {
+        return lerp(fraction, start, stop);
+    }
+
     /** lerp(start, stop, fraction) of two colours, per ARGB channel. */
     public static long lerp(float fraction, long start, long stop) {
         int a = (int) (start >>> 32), b = (int) (stop >>> 32);
@@ -554,6 +559,8 @@ public class ComposeFunctions extends IconFunctions {
 
     public static Modifier clipShape(Modifier modifier, Shape shape) { return DrawModifierKt.clip(modifier, shape); }
     public static Modifier clipTo(Modifier modifier, Shape shape) { return DrawModifierKt.clip(modifier, shape); }
+    /** (added by q2) The modifier clipped to shape, under the name ComposeScreensKt's saved-chip row calls it by (as InsetsKt.withShape). */
+    public static Modifier applyShape(Modifier modifier, Shape shape) { return DrawModifierKt.clip(modifier, shape); }
 
     public static Modifier fillHeight(Modifier modifier, float fraction) { return DpSizes.fillMaxHeight(modifier, fraction); }
     public static Modifier fillMaxWidthDefault(Modifier modifier) { return DpSizes.fillMaxWidth(modifier, 1.0F); }

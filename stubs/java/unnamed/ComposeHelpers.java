@@ -59,4 +59,11 @@ public final class ComposeHelpers extends ComposeFunctions {
     public static int compareUnsigned(long first, int second) {
         return Long.compareUnsigned(first, second & 0xFFFFFFFFL);
     }
+
+    /** (r1) applyAndDismiss under the name TaskRunnable2 kind 10 and FunctionChain call it by (as FlowHelper.invokeAndDismiss): onApply
+     *  gets the value, then onDismiss runs. */
+    public static void invokeAndDismiss(Callback3 onApply, ValueProvider onDismiss, Object value) {
+        onApply.invoke(value);
+        onDismiss.invoke();
+    }
 }

@@ -267,4 +267,13 @@ public final class ComposeKeys {
     /** (added by n3) The box measure policy's default content alignment, TopStart (as UiConstants.BOX_ALIGNMENT / Defaults.BOX_ALIGNMENT:
      *  SortSheetContent's box). */
     public static final Alignment BOX_ALIGNMENT = Alignment.TopStart;
+
+    /** (added by q0, SortSheetContent) the sort sheet's tab pages' AnimatedContent alignment (GUESS TopStart, AnimatedContent's default: the
+     *  pages fill the width; the value is not in the tree) and the artwork box's content alignment over the lyrics preview (GUESS Center). */
+    public static final Alignment TAB_CONTENT_ALIGNMENT = Alignment.TopStart;
+    public static final Alignment PREVIEW_ALIGNMENT = Alignment.Center;
+
+    /** (added by q0 for q6, SetupContentLambda) the welcome item's column alignment. GUESS (q6): End, the button at the end; the value
+     *  is not in the tree. */
+    public static final Alignment.Horizontal childAlignment = Alignment.End;
 }

@@ -19,4 +19,11 @@ public final class ComposeKit extends ComposeFunctions {
     public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
         DisposableEffect(key, effect, Composer.of(composer));
     }
+
+    /** (q7) DisposableEffect(key1, key2, effect) (LibraryScreens keys its visibility effect on the model and the selecting flag; the
+     *  effect is a one-argument DisposableEffectScope block, so it is a DisposableEffect, whatever this holder's name says). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffect2(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
 }

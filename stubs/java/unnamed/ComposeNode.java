@@ -56,6 +56,14 @@ public class ComposeNode {
     /** A virtual node (kind 2) only groups children. */
     public final int kind;
 
+    /** LayoutNode.semanticsId: unique per node, what the rect manager keys a node's entry and callbacks by. (q5) */
+    public final int id = NEXT_ID.incrementAndGet();
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
+    /** LayoutNode's layout state as the rect manager tests it (-4 skips the node's rect flags); the stand-in lays nothing out, so it
+     *  stays 0. (q5) */
+    public int layoutState;
+    /** The owner (the host view) of the tree, set on the root node by its host; NodeOwners.requireOwner looks it up. (q5) */
+    public Object owner;
     public Object modifier;
     public Object measurePolicy;
     public CompositionLocalMap compositionLocalMap;
@@ -272,5 +280,31 @@ public class ComposeNode {
 
     /** invalidateDraw(): nothing is drawn in the stand-in, so there is nothing to redraw. (added by m5: FutureResultMapper) */
     public final void invalidateDraw() {
+    }
+
+    /** LayoutNode.layoutDirection: the direction the node lays out in (LayerDrawScope.drawDirect reads it). (r1, for q0) */
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
+    /** LayoutNode.density: the density the node is measured and drawn with (set through applyDensity). (r1, for q0) */
+    public androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.DensityKt.Density(1f, 1f);
+
+    /** The LayoutNode.density setter (TaggedFunction kind 9). (r1, for q0) */
+    public void applyDensity(androidx.compose.ui.unit.Density density) {
+        this.density = density;
+    }
+
+    /** invalidateLayer: asks for the node to be drawn again; nothing is drawn in the stand-in. (r1, for q0) */
+    public void refresh() {
+    }
+
+    /** Passes a failure met while updating the node (a layer-params commit, FutureResultMapper kind 20) on: it never returns;
+     *  RuntimeExceptions and Errors are rethrown as they are, anything else wrapped. (r1, for q4) */
+    public final void handleError(Throwable cause) {
+        if (cause instanceof RuntimeException) {
+            throw (RuntimeException) cause;
+        }
+        if (cause instanceof Error) {
+            throw (Error) cause;
+        }
+        throw new RuntimeException(cause);
     }
 }

@@ -32,6 +32,12 @@ public final class ComposeRunner {
         throw new UnsupportedOperationException("body not in the tree: ComposeRunner.execute(PlaybackViewModel)");
     }
 
+    /** The suspend function SuspendContinuation is the continuation of (a collect over a ValueCollector with a DensityScopeDelegate's
+     *  state; nothing in the tree builds that continuation or calls the function); its body is not in the tree. (q5) */
+    public static Object runSuspend(Object collector, Object flowState, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeRunner.runSuspend(ValueCollector, DensityScopeDelegate, SuspendContinuation)");
+    }
+
     /** invalidateDraw / invalidateMeasurement / invalidateSemantics of a modifier node: the stand-in measures and draws nothing, so nothing is redone. */
     public static void invalidate(Object node) {
     }
@@ -106,5 +112,22 @@ public final class ComposeRunner {
     public static void BooleanOption(Boolean value, Object second, androidx.lifecycle.LifecycleOwner lifecycleOwner, Callback3 callback,
             Composer composer, int changed) {
         throw new IllegalStateException("body not in the tree: ComposeRunner.BooleanOption");
+    }
+
+    /** LazyLayoutItemProvider's SkippableItem (ComposeLambda4 kind 13): the item at index composed under its key inside the
+     *  saveable-state holder's provider for that key (EventListener.emit = SaveableStateProvider). (r1, for q0) */
+    public static void compose(SlotFactory itemProvider, EventListener saveableStateHolder, int index, Object key, Composer composer, int changed) {
+        saveableStateHolder.emit(key, ComposableLambdas.n0(1439843069, new TwoArgAction() {
+            @Override
+            public Object invoke2(Object c, Object ch) {
+                Composer itemComposer = (Composer) c;
+                if (itemComposer.shouldExecute(((Number) ch).intValue() & 1, (((Number) ch).intValue() & 3) != 2)) {
+                    itemProvider.Item(index, key, itemComposer, 0);
+                } else {
+                    itemComposer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer), composer, 0);
     }
 }

@@ -534,4 +534,21 @@ public class ComposeUtilsKt extends DpSizes {
 
     /** (added by n7) Float.VectorConverter (the TwoWayConverter ZeroAnimator vectorizes its Float spec with). */
     public static final Object floatConverter = androidx.compose.animation.core.VectorConvertersKt.FloatToVector;
+
+    /** (q7) ScreenContentLambda3's playback-options row (playback model, value, onChange, onClick): an app composable whose body is not
+     *  in the tree, so composing it throws. */
+    public static void playbackOptions(Object playback, Object value, Object onChange, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeUtilsKt.playbackOptions");
+    }
+
+    /** (q7) ScreenContentLambda3's queue settings header (playback model): body not in the tree, composing it throws. */
+    public static void queueSettingsHeader(Object playback, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeUtilsKt.queueSettingsHeader");
+    }
+
+    /** (q7) ScreenContentLambda3's casting header (settings store, modifier): body not in the tree, composing it throws. */
+    public static void castingHeader(Object settingsStore, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeUtilsKt.castingHeader");
+    }
 }

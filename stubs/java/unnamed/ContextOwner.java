@@ -3,4 +3,10 @@ package unnamed;
 
 public class ContextOwner {
     public ColorMap colorMap;
+    /** The view this owner is shown in (StateHolder's isVisible asks it whether it is shown); null until attached. (added by q4) */
+    public android.view.View host;
+
+    public android.view.View getHost() {
+        return host;
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ControlsState {
     /** The state the transition is in (Transition.currentState), read with getCurrent(). */
@@ -14,9 +15,14 @@ public final class ControlsState {
     /** The state a seek runs to; null while the transition is not seeking (this stand-in never seeks). */
     public final MutableState tracked;
     public final String label;
+    /** (added by q2) Transition.transitionState under the name the deferred animation (ResultCache) reads: the same current state. */
+    public final Current holder;
+    /** (added by q2) Transition's child animations (addAnimation: ResultCache registers its deferred animation's state here). */
+    public final SnapshotStateList entries = SnapshotStateKt.mutableStateListOf();
 
     public ControlsState(Object initialState, String label) {
         this.player = new Current(initialState);
+        this.holder = this.player;
         this.selected = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
         this.tracked = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.label = label;
@@ -25,6 +31,21 @@ public final class ControlsState {
     /** Transition.segment: the pair (current state, target state). */
     public Segment params() {
         return new Segment(player.getCurrent(), selected.getValue());
+    }
+
+    /** (added by q2) Transition.segment under the name ResultCache reads it by. */
+    public Segment currentTarget() {
+        return params();
+    }
+
+    /** (added by q2) Transition.segment under the name the deferred animation's value (StateDelegate) reads it by. */
+    public Segment currentParams() {
+        return params();
+    }
+
+    /** (added by q2) Transition.isSeeking: a seek target is set (this stand-in never seeks, so it stays false). */
+    public boolean isSeeking() {
+        return tracked.getValue() != null;
     }
 
     /** Transition.animateTo: sets the target; with nothing to animate the current state follows at once. */
@@ -76,16 +97,31 @@ public final class ControlsState {
         public Object getCurrent() {
             return state.getValue();
         }
+
+        /** (added by q2) currentState under the name ResultCache reads it by. */
+        public Object currentValue() {
+            return state.getValue();
+        }
     }
 
     /** Transition.Segment: initial and target state of the running (or last) change. */
-    public static final class Segment {
+    public static final class Segment implements Params {
         public final Object initialState;
         public final Object targetState;
 
         public Segment(Object initialState, Object targetState) {
             this.initialState = initialState;
             this.targetState = targetState;
+        }
+
+        /** (added by q2) Segment.initialState as StateDelegate reads it. */
+        public Object initial() {
+            return initialState;
+        }
+
+        /** (added by q2) Segment.targetState as StateDelegate reads it. */
+        public Object target() {
+            return targetState;
         }
 
         @Override

@@ -35,6 +35,15 @@ public final class DensityKey {
     /** The click feedback a clickable performs before onClick (a ClickFeedback); null when none is provided. */
     public static final ProvidableCompositionLocal CLICK_FEEDBACK = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
+    /** (q5) LocalLayoutDirection under the shrunk name ComposeLambda2's text-field scroll kind reads it by. */
+    public static final ProvidableCompositionLocal n = AndroidCompositionLocals.LocalLayoutDirection;
+
     private DensityKey() {
+    }
+
+    /** (r1) The composable ComposeLambda kind 13 restarts (the host owner, a density and a content lambda; nothing builds that kind):
+     *  an app composable whose body is not in the tree. */
+    public static void provide(ViewSource owner, Density density, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: DensityKey.provide");
     }
 }

@@ -18,4 +18,9 @@ public final class Dimens2 extends ComposeFunctions {
     public static androidx.compose.foundation.shape.RoundedCornerShape dp(float size) {
         return rounded(size);
     }
+
+    /** (added by q1) The shape this holder hands under the name DEFAULT: ControllerContent's dragged mix card shadow and ComposeLambda4's
+     *  period label clip. GUESS: CircleShape, the holder's other shape (which shape it is is not in the tree); it hides DpSizes' DEFAULT
+     *  modifier for Dimens2 callers, which all need a shape. */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT = CircleShape;
 }

@@ -13,6 +13,21 @@ public final class DismissState {
     /** (for n0's SuspendTask2 kind 9, DismissController's name) the anchored-draggable state is this same state. */
     public final DismissState swipe = this;
 
+    /** (added by q6) The threshold the swipe settles past (the library's positionalThreshold); kept, nothing is swiped here. */
+    public final Callback3 positionalThreshold;
+
+    public DismissState() {
+        this.positionalThreshold = null;
+    }
+
+    /** (added by q6) SwipeToDismissBoxState(initialValue, positionalThreshold), as ValueMapper's default kind (the saver's restore)
+     *  builds it: target and current start at the initial value. */
+    public DismissState(DismissValue initialValue, Callback3 positionalThreshold) {
+        this.positionalThreshold = positionalThreshold;
+        target.setValue(initialValue);
+        current.setValue(initialValue);
+    }
+
     /** The target value under the name SuspendTask2 calls. */
     public DismissValue target() {
         return targetValue();

@@ -28,4 +28,10 @@ public class FocusNode extends Modifier.Node {
     public androidx.compose.ui.focus.FocusState getFocusState() {
         return androidx.compose.ui.focus.FocusStateImpl.Inactive;
     }
+
+    /** (added by q0) FocusTargetNode.requestFocus(focusDirection) under the name TaggedFunction kind 4 calls it by: with no focus
+     *  system nothing gains focus here (as FocusHandler.moveFocus), so the request is not granted. */
+    public boolean findNode(int focusDirection) {
+        return false;
+    }
 }

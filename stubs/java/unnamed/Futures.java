@@ -91,4 +91,11 @@ public final class Futures {
         semantics.put("onValueChangeFinished", onValueChangeFinished);
         SemanticNode.emit(SLIDER_KEY, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, semantics, null, composer);
     }
+
+    /** (q7) An app composable under this merged holder name: ComposeLambda7's track row (track, view model, enabled, onClick). Its body
+     *  is not in the tree, so composing it throws. */
+    public static void trackRow(Object track, Object viewModel, Object enabled, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Futures.trackRow");
+    }
 }

@@ -31,4 +31,10 @@ public final class Icons extends ComposeFunctions {
     public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Callback3 onPositioned) {
         return onGloballyPositioned(modifier, onPositioned);
     }
+
+    /** (added by q1) Modifier.graphicsLayer(block), the 2-argument form the shrinker put under this name: ControllerContent's mix cards pass
+     *  OverlayAction (the dragged card's layer: whether it is the current card, the positions map, its key, the drag start and end states). */
+    public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier, Callback3 block) {
+        return graphicsLayer(modifier, block);
+    }
 }

@@ -24,6 +24,9 @@ typealias SuspendBlock2 = Function2<Any?, Any?, Any?>
 /** emit, called with the caller's continuation: gives Unit or COROUTINE_SUSPENDED. */
 fun <T> FlowCollector<T>.emit(value: T, continuation: Any?): Any? = KtCalls.call(continuation) { emit(value) }
 
+/** SendChannel.trySend for Java callers (its JVM name is mangled): the boxed ChannelResult. (added by q4: ForwardingContinuation) */
+fun trySendValue(channel: kotlinx.coroutines.channels.SendChannel<Any?>, value: Any?): Any? = channel.trySend(value)
+
 /** The Kotlin files' names for the compiled suspend lambda base (kstd's SuspendLambdaBase). */
 typealias BaseSuspendLambda = SuspendLambdaBase
 typealias SuspendingLambda = SuspendLambdaBase

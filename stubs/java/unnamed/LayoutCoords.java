@@ -13,4 +13,10 @@ public interface LayoutCoords {
     default long getSize() {
         return packedSize();
     }
+
+    /** (q5) localToRoot(relative): nothing is laid out in the stand-in, so every layout sits at the root's origin and a local offset is the
+     *  same offset in the root (see ComposeUtils.getNodePackedValue). */
+    default long resolveOffset(long relative) {
+        return relative;
+    }
 }

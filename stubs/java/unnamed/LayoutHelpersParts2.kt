@@ -18,6 +18,16 @@ object StringHelpers {
 
     /** prefix + value + suffix. */
     @JvmStatic fun wrapInt(value: Any?, prefix: String, suffix: String): String = FloatUtils.wrapInt(value, prefix, suffix)
+
+    /** kotlin.text's trim: the text without leading and trailing whitespace (the source-name editor trims before sending). (added by q4) */
+    @JvmStatic fun trimText(text: String): CharSequence = (text as CharSequence).trim()
+
+    /** first + second + third (StateMapper kind 11's "entry:size" key). (added by q4, asked by q2) */
+    @JvmStatic fun concat(first: String?, second: String?, third: String?): String = "$first$second$third"
+
+    /** builder + value + suffix, as a String (ProviderDescriptor's toString ends "isValid=<flag> }"). (added by q4) */
+    @JvmStatic fun appendWithSuffix(builder: StringBuilder, value: Boolean, suffix: String): String =
+        builder.append(value).append(suffix).toString()
 }
 
 /** Compose UI's Api26Bitmap: a bitmap in a colour space (API 26+). */

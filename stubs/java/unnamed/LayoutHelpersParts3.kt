@@ -101,6 +101,8 @@ class TextLayoutInfo(@JvmField val layoutInput: TextLayoutInputRef, @JvmField va
 /** TextRange helpers over a packed range (start high, end low). */
 object TextRanges {
     @JvmStatic fun length(range: Long): Int = Math.abs((range and 0xffffffffL).toInt() - (range shr 32).toInt())
+    /** TextRange.equals-impl0: two packed ranges are the same when their bits are (ActionLambda's key input). (added by q6) */
+    @JvmStatic fun same(first: Long, second: Long): Boolean = first == second
 }
 
 object TextConversions {
@@ -407,6 +409,8 @@ data class RippleIndication(@JvmField val bounded: Boolean, @JvmField val radius
 object Ripples {
     /** ripple(radius, defaults mask, color, bounded), in the argument order LayoutHelpers passes. */
     @JvmStatic fun ripple(radius: Float, defaults: Int, color: Long, bounded: Boolean): RippleIndication = RippleIndication(bounded, radius, color)
+    /** (added by q6) ripple under the shrunk name SwitchContent calls it by. */
+    @JvmStatic fun a(radius: Float, defaults: Int, color: Long, bounded: Boolean): RippleIndication = ripple(radius, defaults, color, bounded)
 }
 
 // ---- Animatable ----

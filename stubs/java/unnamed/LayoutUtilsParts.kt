@@ -72,6 +72,11 @@ object Geometry {
         val y = Float.fromBits((offset and 0xffffffffL).toInt())
         return FloatRect(x, y, x + Float.fromBits((size shr 32).toInt()), y + Float.fromBits((size and 0xffffffffL).toInt()))
     }
+
+    /** (added by q0) Rect.roundToIntRect (DispatchTask2 kind 27): each edge rounded to the nearest whole pixel, as an IntRect
+     *  (android.graphics.Rect has its shape: public left, top, right, bottom). */
+    @JvmStatic fun boundsOf(rect: FloatRect): android.graphics.Rect =
+        android.graphics.Rect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
 }
 
 object Conversions {

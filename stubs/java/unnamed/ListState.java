@@ -77,4 +77,25 @@ public class ListState extends LazyListState {
             return height & 0xFFFFFFFFL;
         }
     }
+
+    /** (added by q0, DispatchTask2 kind 9) LazyListState.scrollPosition under the name the item provider reads (store): its flow is the
+     *  nearest-range state, the window of item indexes around the first visible one that the key index map covers (Compose's
+     *  LazyLayoutNearestRangeState with the list's sliding window of 30 and 100 extra items on each side). */
+    public final NearestRange store = new NearestRange(this);
+
+    public static final class NearestRange {
+        public final androidx.compose.runtime.State<kotlin.ranges.IntRange> flow;
+
+        NearestRange(ListState state) {
+            flow = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> rangeAround(state.getFirstVisibleItemIndex(), 30, 100));
+        }
+
+        /** The window containing firstVisible, widened by extra items on both sides (never below 0). */
+        static kotlin.ranges.IntRange rangeAround(int firstVisible, int slidingWindowSize, int extraItemCount) {
+            int windowStart = slidingWindowSize * (firstVisible / slidingWindowSize);
+            int start = Math.max(windowStart - extraItemCount, 0);
+            int end = windowStart + slidingWindowSize + extraItemCount;
+            return kotlin.ranges.RangesKt.until(start, end);
+        }
+    }
 }

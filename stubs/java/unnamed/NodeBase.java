@@ -50,4 +50,10 @@ public class NodeBase extends ComposeFunctions {
         }
         return bitmap;
     }
+
+    /** (added by q0) The date row ComposeLambda4 kind 21 re-runs (a holder formatted by a SimpleDateFormat); nothing builds kind 21 and
+     *  its body is not in the tree, so it throws. */
+    public static void dateField(Object holder, java.text.SimpleDateFormat formatter, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: NodeBase.dateField");
+    }
 }

@@ -195,4 +195,9 @@ public final class NorrirexComposeKt extends ComposeFunctions {
      *  in the tree. */
     public static final ComposableLambdaImpl2 thisDeviceIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NorrirexComposeKt.thisDeviceIcon"));
     public static final ComposableLambdaImpl2 fieldContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NorrirexComposeKt.fieldContent"));
+
+    /** (added by q0) SlotWriter.clear(slotIndex) as ComposeLambda4 kind 6 calls it (writer, slot index, the slot's value) before it
+     *  releases the value: the stand-in slot writer (Layout3) keeps no slot storage, so there is nothing to clear. */
+    public static void releaseSlot(Object writer, int slotIndex, Object slot) {
+    }
 }

@@ -80,4 +80,10 @@ public final class PathBuilder implements androidx.compose.ui.graphics.Path {
         path.computeBounds(bounds, true);
         return new FloatRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
+
+    /** (added by q1) Path.translate(offset) under the name SwitchLambda2 kind 2 calls it by: moves the path by the packed Offset
+     *  (x bits high, y bits low). */
+    public void setBounds(long offset) {
+        path.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
 }

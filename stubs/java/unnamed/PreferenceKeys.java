@@ -13,6 +13,9 @@ public final class PreferenceKeys {
      * label (ErrorMessageContent, kind 17: default_error_message) reaches. */
     public static final String KEY = "Error";
 
+    /** (q3) SemanticsProperties.VerticalScrollAxisRange (value: a ScrollAxisRange), which FloatAnimationJob kind 0 requires. */
+    public static final String dimension = "VerticalScrollAxisRange";
+
     private PreferenceKeys() {
     }
 }

@@ -127,6 +127,15 @@ object wj4 {
     fun b(block: Any?): Any? =
         snapshotKt.getDeclaredMethod("advanceGlobalSnapshot", Function1::class.java).apply { isAccessible = true }.invoke(null, block)
 
+    /** (q5) nextSnapshotId++: the runtime's snapshot id counter, read and advanced (ActionDispatcher2 case 8 calls it under [c]). */
+    @JvmStatic
+    fun nextId(): Long {
+        val field = staticField("nextSnapshotId")
+        val id = field.getLong(null)
+        field.setLong(null, id + 1)
+        return id
+    }
+
     /** advanceGlobalSnapshot() */
     @JvmStatic
     fun c() {

@@ -8,4 +8,10 @@ public final class RectValue extends Outline {
         super(((long) Float.floatToRawIntBits(rect.width - rect.x) << 32) | (Float.floatToRawIntBits(rect.height - rect.y) & 0xffffffffL));
         this.rect = rect;
     }
+
+    /** (added by q0) Outline.Rounded's bounds: the rounded rectangle's left, top, right, bottom (x, y, width, height here). */
+    @Override
+    public FloatRect bounds() {
+        return new FloatRect(rect.x, rect.y, rect.width, rect.height);
+    }
 }

@@ -24,4 +24,14 @@ public final class RuntimeHelpers {
     public static ComposableLambdaImpl2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
+
+    /** (q7) The compiled string template (StringBuilder appends) under this holder's name: the parts' strings joined in order, null as
+     *  "null" (NorrirexComponents.itemKey's group:name:id key). */
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

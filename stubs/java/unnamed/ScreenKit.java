@@ -18,4 +18,20 @@ public final class ScreenKit extends ComposeFunctions {
     public static void pendingDialog(Object appViewModel, Object onConfirm, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ScreenKit.pendingDialog");
     }
+
+    /** (q7) The first-run setup screen LibraryScreens.MainScreen composes (appViewModel, settings store): an app composable whose body is
+     *  not in the tree, so composing it throws. */
+    public static void setupScreen(Object appViewModel, Object settingsStore, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ScreenKit.setupScreen");
+    }
+
+    /** (q7) The downloads dialog (playback, onDismiss): body not in the tree, composing it throws. */
+    public static void downloadsDialog(Object playback, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ScreenKit.downloadsDialog");
+    }
+
+    /** (q7) The pending dialog's effect (its state): body not in the tree, composing it throws. */
+    public static void pendingDialogEffect(Object pendingDialog, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ScreenKit.pendingDialogEffect");
+    }
 }

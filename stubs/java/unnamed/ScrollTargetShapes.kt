@@ -8,6 +8,17 @@ import kotlin.coroutines.Continuation
 /** ScrollableState: runs [block] (a suspend ScrollScope.() -> Unit) holding the scroll mutex at [priority]. */
 interface ScrollTarget {
     fun perform(priority: EventType, block: TwoArgFunction, continuation: Continuation<Any?>): Any?
+
+    /** (added by q2) canScrollForward under the shrunk name ScrollableNode (the ScrollingLogic) reads: true, ScrollableState's default. */
+    fun c(): Boolean = true
+
+    /** (added by q2) canScrollBackward under its shrunk name: true, ScrollableState's default. */
+    fun a(): Boolean = true
+
+    /** (added by q2) scroll(priority, block) under the shrunk name ScrollableNode calls it by, with its own continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun d(priority: EventType, block: Any?, continuation: Any?): Any? =
+        perform(priority, block as TwoArgFunction, continuation as Continuation<Any?>)
 }
 
 object ScrollOps {

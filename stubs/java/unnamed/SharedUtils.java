@@ -20,4 +20,9 @@ public final class SharedUtils {
     public static Object animateFloat(Object target, float value, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("SharedUtils.animateFloat: body not in the tree");
     }
+
+    /** (added by q0, DispatchTask2 kind 28) listOf(element): an immutable one-element list. */
+    public static java.util.List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -15,6 +15,24 @@ public final class Text extends ComposeFunctions {
         return drawBehind(modifier, onDraw);
     }
 
+    /** Modifier.drawBehind(onDraw) under the name SearchFilters' search highlight calls it by (its block is ColorFadeCallback kind 1: the fading highlight colour). (q5) */
+    public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, Callback3 onDraw) {
+        return drawBehind(modifier, onDraw);
+    }
+
+    /** (q5) Color.hsv(hue, saturation, value, alpha, colorSpace) with its defaults mask (bit 3: alpha = 1; only sRGB is modelled), under
+     *  the name TaskRunnable2 kind 23 calls it by (the colour picker's three float states): each channel is
+     *  v - v*s*max(0, min(k, 4 - k, 1)) with k = (n + hue/60) mod 6 and n = 5, 3, 1 for red, green, blue. */
+    public static long hsv(float hue, float saturation, float value, float alpha, int defaults) {
+        return color(hsvChannel(5, hue, saturation, value), hsvChannel(3, hue, saturation, value), hsvChannel(1, hue, saturation, value),
+                alpha, defaults);
+    }
+
+    private static float hsvChannel(int n, float hue, float saturation, float value) {
+        float k = (n + hue / 60f) % 6f;
+        return value - value * saturation * Math.max(0f, Math.min(k, Math.min(4f - k, 1f)));
+    }
+
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, flag, ...) = lt1.d (ui-obf2's). */
     public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, boolean flag, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -31,6 +49,16 @@ public final class Text extends ComposeFunctions {
 
     /** A button label (a ComposableSingletons content) whose text is not in the tree: SwitchableComposable kind 1's. */
     public static final ComposableLambdaImpl2 style = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Text.style"));
+    /** The lookup results' empty placeholder item (MultiLambda kind 4): a ComposableSingletons content whose body is not in the tree. (r1) */
+    public static final ComposableLambdaImpl2 emptyContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Text.emptyContent"));
+    /** The colour picker's swatch surface content (ComposeLambda kind 0): a ComposableSingletons content whose body is not in the tree. (r1) */
+    public static final ComposableLambdaImpl2 PREVIEW_CONTENT = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Text.PREVIEW_CONTENT"));
+
+    /** Modifier.windowInsetsPadding of the player sheet (ComposeLambda6 kind 14): the stand-in has no insets, so the modifier as is
+     *  (as jr0.a0). (r1, for q3) */
+    public static androidx.compose.ui.Modifier insetsPadding(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 
     /**
      * Compose UI's FloatArray.setFrom(android.graphics.Matrix): the 3x3 android matrix as a 4x4 column-major compose matrix

@@ -10,6 +10,10 @@ abstract class iq1 {
     @JvmField
     val c: Any = Any()
 
+    /** (q5) The session's input connections, each a WeakReference to its sz2 wrapper (disposal closes the live ones, then clears it). */
+    @JvmField
+    val d: pw2 = pw2(arrayOfNulls<Any?>(16))
+
     @JvmField
     var e: Boolean = false
 }

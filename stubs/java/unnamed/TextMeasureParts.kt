@@ -53,6 +53,58 @@ class ResultBounds(@JvmField val loader: SourceLoader, constraints: Long, @JvmFi
         width = if (maxWidth == Constraints.Infinity) loader.preferredWidth() else maxWidth.toFloat()
         height = minOf(lineCount * loader.linePx, Constraints.maxHeight(constraints).toFloat())
     }
+
+    // (added by q1) Offsets in this layout: each paragraph (split at '\n') wraps every floor(width / character width) characters.
+    private fun perLine(): Int {
+        val charPx = loader.fontPx * 0.5f
+        return if (charPx <= 0f) Int.MAX_VALUE else maxOf(1, (width / charPx).toInt())
+    }
+
+    /** (added by q1) The (line, column) of the character at [offset]; the end of a full line stays on that line. */
+    private fun place(offset: Int): Pair<Int, Int> {
+        val per = perLine()
+        var line = 0
+        var start = 0
+        val paragraphs = loader.text.text.split('\n')
+        for ((index, paragraph) in paragraphs.withIndex()) {
+            if (offset <= start + paragraph.length || index == paragraphs.lastIndex) {
+                val column = (offset - start).coerceIn(0, paragraph.length)
+                val wrapped = if (column > 0 && column == paragraph.length && column % per == 0) column - 1 else column
+                return Pair(line + wrapped / per, column - (wrapped / per) * per)
+            }
+            line += maxOf(1, (paragraph.length + per - 1) / per)
+            start += paragraph.length + 1
+        }
+        return Pair(0, 0)
+    }
+
+    /** (added by q1) getLineForOffset: the line the character at [offset] is on. */
+    fun lineOf(offset: Int): Int = place(offset).first
+
+    /** (added by q1) getLineEnd(line): the offset after the last character of [line] (the text's length past the last line). */
+    fun lineEnd(line: Int): Int {
+        val per = perLine()
+        var current = 0
+        var start = 0
+        for (paragraph in loader.text.text.split('\n')) {
+            val lines = maxOf(1, (paragraph.length + per - 1) / per)
+            if (line < current + lines) {
+                return start + minOf(paragraph.length, (line - current + 1) * per)
+            }
+            current += lines
+            start += paragraph.length + 1
+        }
+        return loader.text.text.length
+    }
+
+    /** (added by q1) getBoundingBox(offset): the character's box (half a font size wide, a line tall). */
+    fun boxOf(offset: Int): FloatRect {
+        val (line, column) = place(offset)
+        val charPx = loader.fontPx * 0.5f
+        val left = column * charPx
+        val top = line * loader.linePx
+        return FloatRect(left, top, left + charPx, top + loader.linePx)
+    }
 }
 
 /** resolveDefaults(style, direction): the style with the defaults the measurer needs filled in (the font size). */
@@ -61,3 +113,4 @@ object TextStyles {
     fun resolveDefaults(style: TextStyle, direction: LayoutDirection): TextStyle =
         if (style.fontSize.isSpecified) style else style.copy(fontSize = 14.sp)
 }
+

@@ -14,6 +14,10 @@ class by4 @JvmOverloads constructor(@JvmField val b: Long, @JvmField val a: UiEv
 /** TextRange helpers over the packed range (start in the upper 32 bits, end in the lower); the boxed value class (packedValue; added by n0:
  * ComposeContentLambda keys an effect on `new zy4(range)`). */
 class zy4 @JvmOverloads constructor(@JvmField val packedValue: Long = 0L) {
+    /** (q7) packedValue under its shrunk name (DispatchFunction2 kind 9 reads the boxed range's a). */
+    @JvmField
+    val a: Long = packedValue
+
     companion object c {
         /** collapsed */
         @JvmStatic
@@ -41,11 +45,36 @@ abstract class qy4 {
 
         /** (added by n6) getBoundingBox under the other shrunk name MultiActionCoroutine kind 4 calls. */
         fun b(offset: Int): FloatRect = c(offset)
+
+        /** (q7, for DispatchFunction2 kind 9, the text field's draw) b = the multi paragraph, c = the packed size (IntSize). */
+        lateinit var b: vu2
+
+        @JvmField
+        var c: Long = 0L
+
+        /** (q7) hasVisualOverflow. */
+        abstract fun e(): Boolean
+
+        /** (q7) getPathForRange(start, end). */
+        abstract fun j(start: Int, end: Int): androidx.compose.ui.graphics.Path
     }
 
     /** The layout input: a the laid-out text. */
     abstract class Input {
         lateinit var a: Text
+
+        /** (q7) b = the text style, f = the overflow (TextOverflow; 3 = Visible). */
+        lateinit var b: Style
+
+        @JvmField
+        var f: Int = 0
+    }
+
+    /** (q7) The layout's TextStyle as compiled code reads it: b() the colour, a the span style (oo4). */
+    abstract class Style {
+        abstract fun b(): Long
+
+        lateinit var a: oo4
     }
 
     /** The annotated text: h its plain string. */
@@ -53,6 +82,11 @@ abstract class qy4 {
         @JvmField
         var h: String = ""
     }
+}
+
+/** (q7) MultiParagraph: i(canvas, color, shadow, decoration, drawStyle) paints the text (DispatchFunction2 kind 9). */
+abstract class vu2 {
+    abstract fun i(canvas: androidx.compose.ui.graphics.Canvas, color: Long, shadow: kb4, decoration: iw4, drawStyle: m21)
 }
 
 /** TextFieldSelectionManager: b the offset mapping, l() the current value, d the field state (d() its layout). */

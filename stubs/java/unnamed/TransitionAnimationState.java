@@ -6,6 +6,15 @@
 package unnamed;
 
 public class TransitionAnimationState {
+    // (q5) What updateValues (TaskRunnable2 kind 11) writes: the initial and target values, the animation built from them, the
+    // transition that owns the state (ArtworkPanelState; its refreshChildNeeded is raised), isFinished and startOnTheNextFrame.
+    public Object startValue;
+    public Object endValue;
+    public SliderJob job;
+    public Object owner;
+    public boolean dragging;
+    public boolean started;
+
     public TransitionAnimationState() {
     }
 }

@@ -45,4 +45,10 @@ public final class UiEventSource implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /** (added by q1) AnnotatedString.flatMapAnnotations(transform) under the name SwitchLambda2 kind 1 (a link's style) calls it by:
+     *  spans are not modelled here, so there is no annotation to map and the text is returned as it is. */
+    public UiEventSource register(Object transform) {
+        return this;
+    }
 }

@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class UiHelpers extends ComposeFunctions {
     /** (n1) Modifier.consumeWindowInsets(paddingValues): only changes the insets nested content sees, and no insets reach the stand-in
      *  composition, so the modifier is returned unchanged. */
+    /** (q5) Dialog(onDismissRequest, properties, content) under the name ContentListKt's ActionsRow calls it by (= ps1.p). */
+    public static void ShowMenu(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ps1.p(onDismissRequest, properties, content, composer, changed);
+    }
+
     public static androidx.compose.ui.Modifier consumeWindowInsets(androidx.compose.ui.Modifier modifier, Object paddingValues) {
         return modifier;
     }
@@ -256,6 +261,13 @@ public final class UiHelpers extends ComposeFunctions {
      *  the tree. */
     public static void overflowChip(String label, Object onClick, Object icon, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("UiHelpers.overflowChip: its body is not in the tree");
+    }
+
+    /** (r1, for q1) An action chip of ComposeLambda9's details row (the item, its chip shape, the player's view model, the click callback
+     *  bound to the item): an app composable whose body is not in the tree. */
+    public static void actionChip(Object item, androidx.compose.ui.graphics.Shape shape, Object viewModel, Callback3 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("UiHelpers.actionChip: its body is not in the tree");
     }
 
     /** (added by n7) The host rail item's icon (ScreenContentLambda): a ComposableSingletons content whose body is not in the tree. */

@@ -67,4 +67,28 @@ public final class UiKit extends ComposeFunctions {
             int changed, int defaults) {
         throw new UnsupportedOperationException("body not in the tree: UiKit.playlistDialog");
     }
+
+    /** (q7) LibraryScreens' section settings dialog (library, onDismiss, album model, visible): body not in the tree, composing it throws. */
+    public static void sectionSettingsDialog(Object library, Object onDismiss, Object albumModel, Object visible, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: UiKit.sectionSettingsDialog");
+    }
+
+    /** (q7) LibraryScreens' item dialog (appViewModel, library, item, playback, onDismiss, onInfo, onShare, -, onOpen, -, extras): body
+     *  not in the tree, composing it throws. */
+    public static void itemDialog(Object appViewModel, Object library, Object item, Object playback, Object onDismiss, Object onInfo,
+            Object onShare, Object slot8, Object onOpen, Object slot10, Object extras, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: UiKit.itemDialog");
+    }
+
+    /** (q7) LibraryScreens' item info dialog (appViewModel, library, target, playback, -, -, onDismiss): body not in the tree, composing
+     *  it throws. */
+    public static void itemInfoDialog(Object appViewModel, Object library, Object target, Object playback, Object slot5, Object slot6,
+            Object onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: UiKit.itemInfoDialog");
+    }
+
+    /** (q7) LibraryScreens' item target dialog (playback, entry, target, onDismiss): body not in the tree, composing it throws. */
+    public static void itemTargetDialog(Object playback, Object entry, Object target, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: UiKit.itemTargetDialog");
+    }
 }

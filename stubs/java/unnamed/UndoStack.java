@@ -18,9 +18,15 @@ public final class UndoStack {
         this(100_000);
     }
 
+    /** (added by q6) UndoManager.forceNextSnapshot: set after a key command, so the next record pushes a new entry even for a
+     *  value with the top's text. */
+    public boolean forceNextSnapshot;
+
     public final void record(EditorValue value) {
         StackNode top = this.undoTop;
-        if (top != null) {
+        boolean forced = this.forceNextSnapshot;
+        this.forceNextSnapshot = false;
+        if (top != null && !forced) {
             EditorValue current = (EditorValue) top.value;
             boolean sameText = current.annotatedText.text.equals(value.annotatedText.text);
             if (sameText && current.selection == value.selection) {

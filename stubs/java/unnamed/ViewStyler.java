@@ -121,4 +121,14 @@ public final class ViewStyler {
     public static void setLevel(ContentBuilder2 receiver, int role) {
         receiver.set(ROLE, role);
     }
+
+    /** (added by q1) contentDescription = text and role = the role's int value, under the names SwitchLambda2 kind 4's semantics block
+     *  sets them by (a described element of a given role). */
+    public static void applyText(ContentBuilder2 receiver, String description) {
+        receiver.set(CONTENT_DESCRIPTION, description);
+    }
+
+    public static void applyStyle(ContentBuilder2 receiver, int role) {
+        receiver.set(ROLE, role);
+    }
 }

@@ -20,4 +20,9 @@ public class bk0 {
             int changed, int defaults) {
         IconFunctions.l(name, contentDescription, modifier, tint, flag, composer, changed, defaults);
     }
+
+    /** (added by q1) The composable DispatchLambda3's restart re-runs (main view model, PeriodViewModel, PlaybackViewModel). Its body is not in the tree, so it throws. */
+    public static void c(Object viewModel, Object periods, Object playback, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: bk0.c");
+    }
 }

@@ -39,4 +39,9 @@ public final class gl0 {
             }
         };
     }
+
+    /** (added by q1) The player sheet composable DispatchLambda3 kinds 18 and 19 compose (the player view model, modifier, two flags, a height, a sheet value, an action, content, defaults mask). Its body is not in the tree, so it throws. */
+    public static void e(Object viewModel, androidx.compose.ui.Modifier modifier, boolean first, boolean second, float height, Object sheetValue, sh1 action, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: gl0.e");
+    }
 }

@@ -50,4 +50,9 @@ public final class gr {
     // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
     // composing one throws.
     public static final ComposableLambdaImpl2 e = new ComposableLambdaImpl2(0, false, new ContentNotInTree("gr.e (ContentLambda2's selected filter chip's leading icon)"));
+
+    /** (added by q1) The composable ContentLambda2 kind 26 re-runs (a holder, a record, two contents); nothing builds kind 26. Its body is not in the tree, so it throws. */
+    public static void o(NorrirexHolder holder, OptionalRecordA record, ii1 content, ComposableLambdaImpl2 lambda, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: gr.o");
+    }
 }

@@ -10,6 +10,12 @@ import androidx.compose.ui.graphics.Shape
 object j40 {
     @JvmField val R: Shape = RectangleShape
 
+    /** (q5) ComposableSingletons content slots ContentLambda4 reads (the metadata lookup's title and artist field labels, p and q, and its
+     *  search button label, r); their bodies are not in the tree, so composing one throws. */
+    @JvmField val p: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.p (ContentLambda4's title field label)"))
+    @JvmField val q: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.q (ContentLambda4's artist field label)"))
+    @JvmField val r: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.r (ContentLambda4's search button label)"))
+
     /** modifier.background(color, shape); color is the packed Color value. */
     @JvmStatic fun p(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
@@ -22,6 +28,16 @@ object j40 {
 
     /** (added by j2) The separator entry a context menu lists between groups (a divider composable in the real UI; nothing is drawn here). */
     @JvmField val h: Any = MenuSeparator
+
+    /** (r1, for q1) ComposableSingletons label contents of the share options (ContentLambda2 kind 0): the expiry selector's label (C)
+     *  and the text field's label (D); their bodies are not in the tree, so composing one throws. */
+    @JvmField val C: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.C (ContentLambda2's expiry selector label)"))
+    @JvmField val D: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.D (ContentLambda2's text field label)"))
+
+    /** (r1, for q1) The composable DispatchLambda3 kind 11 restarts (a text with two callbacks; nothing builds that kind): its body is
+     *  not in the tree. */
+    @JvmStatic fun f(text: String, a: sh1, b: uh1, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("body not in the tree: j40.f")
 
     object MenuSeparator {
         override fun toString() = "MenuSeparator"

@@ -47,4 +47,9 @@ public final class jr0 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         c(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** (added by q1) The player composable ContentLambda2 kind 19 re-runs (the player view model and three actions); nothing builds kind 19. Its body is not in the tree, so it throws. */
+    public static void h(Object playback, sh1 first, sh1 second, sh1 third, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: jr0.h");
+    }
 }

@@ -15,4 +15,13 @@ object kk0 {
     suspend fun <T> q(flow: Flow<T>, collector: FlowCollector<T>) {
         flow.collect(collector)
     }
+
+    /** (q7) UInt.toDouble(): the int read as unsigned 32 bits (ScreenContentLambda3's cache and crossfade sliders, bounded by 4294967295). */
+    @JvmStatic
+    fun S(value: Int): Double = value.toUInt().toDouble()
+
+    /** (q7) TransformOrigin(pivotFractionX, pivotFractionY): both fractions' float bits packed in one long, x high (DispatchFunction2 kind 10). */
+    @JvmStatic
+    fun k(pivotFractionX: Float, pivotFractionY: Float): Long =
+        (pivotFractionX.toRawBits().toLong() shl 32) or (pivotFractionY.toRawBits().toLong() and 0xffffffffL)
 }

@@ -21,6 +21,12 @@ public final class ll0 {
         throw new IllegalStateException("This node is not attached to a layout node in the stand-in composition");
     }
 
+    /** (added by q2) requireView(): the Android view a modifier node's owner is. The stand-in composition hangs no modifier node on an
+     *  owner view, so there is none to give (ScrollableNode asks only for attached nodes). */
+    public static android.view.View i0(androidx.compose.ui.node.DelegatableNode node) {
+        throw new IllegalStateException("This node is not attached to an owner view in the stand-in composition");
+    }
+
     /** MutableVector<Modifier.Node>?.pop(): the last node, taken off, or null when the stack is null or empty. (added by m5) */
     public static androidx.compose.ui.Modifier.Node c0(pw2 stack) {
         if (stack == null || stack.size == 0) {

@@ -50,4 +50,14 @@ public final class ll2 extends ComposableLambdas {
     }
 
     public static final ComposableLambdaImpl2 m = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ll2.m (DispatchLambda3's action-store button label)"));
+
+    /** (q7) The text a failure is reported with (DispatchFunction2 kinds 7 and 27 hand it to the event controller / the issue state):
+     *  its message, or its description when it has none (CoreUtils.errorMessage). */
+    public static String q0(Throwable error) {
+        return CoreUtils.errorMessage(error);
+    }
+
+    /** (q7) The paged list's loading row (DispatchFunction2 kind 14, beside b, the empty row): a ComposableSingletons content whose body
+     *  is not in the tree, so composing it throws. */
+    public static final ComposableLambdaImpl2 c = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ll2.c (the paged list's loading row)"));
 }

@@ -87,4 +87,15 @@ public final class lt1 {
     // (added by m0) ComposableSingletons content slots under the letters the screens read; their bodies are not in the tree, so
     // composing one throws.
     public static final ComposableLambdaImpl2 z = new ComposableLambdaImpl2(0, false, new ContentNotInTree("lt1.z (ContentLambda2's dialog button label (kind of its ri3 options row))"));
+
+    /** (added by q1) The app composables DispatchLambda3's restart kinds re-run under these letters: v (kind 27: a media controller's
+     *  result view, its ResultState and onDismiss, beside kind 26's DialogComposables.showDetails) and u (kind 25: a main-view-model
+     *  dialog with two actions). Their bodies are not in the tree, so composing one throws. */
+    public static void v(Object controller, ResultState state, sh1 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: lt1.v");
+    }
+
+    public static void u(Object viewModel, sh1 first, sh1 second, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: lt1.u");
+    }
 }

@@ -138,4 +138,9 @@ public final class mt1 {
         ComposeUtilsKt.sliderSetting(title, value, range, step, unit, defaultValue, presets, extra, flag, extra2, onValueChange,
                 (androidx.compose.runtime.Composer) composer, changed, changed1, defaults);
     }
+
+    /** (q7) MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle) (DispatchFunction2 kind 9): no renderer, draws nothing. */
+    public static void k0(vu2 paragraph, androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.Brush brush, float alpha,
+            kb4 shadow, iw4 decoration, m21 drawStyle) {
+    }
 }

@@ -10,4 +10,10 @@ public final class nl0 {
     public static void b0(Object info) {
         RecomposerRunnerShapesKt.removeRunning(info);
     }
+
+    /** (added by q1) The app composable DispatchLambda3 kind 22 re-runs under this letter (a list, its ComposeRunner, a modifier); its
+     *  body is not in the tree, so composing it throws. */
+    public static void g(java.util.ArrayList items, ComposeRunner runner, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: nl0.g");
+    }
 }

@@ -8,6 +8,8 @@ import java.util.HashMap;
 
 public class ob extends ViewGroup implements ViewSource {
     private ViewsHandler androidViewsHandler;
+    /** (added by q2) ViewTreeObserver's hidden dispatchOnScrollChanged, looked up once and cached (ScrollableNode after a nested scroll). */
+    public static java.lang.reflect.Method T0;
 
     public ob(Context context) {
         super(context);

@@ -70,4 +70,47 @@ public final class oo4 {
             return null;
         }
     }
+
+    /** (added by q1) Every field given, as merge builds the result. */
+    private oo4(dy4 a, long b, FontWeight c, wg1 d, xg1 e, Object f, String g, long h, xs i, ey4 j, Object k, long l, iw4 m, kb4 n, m21 p) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.p = p;
+    }
+
+    /** (added by q1) SpanStyle.merge(other): other's specified values over this style's; a null other gives this style. */
+    public oo4 merge(oo4 other) {
+        if (other == null) {
+            return this;
+        }
+        long unspecifiedColor = ha0.h;
+        long unspecifiedUnit = lz4.c;
+        return new oo4(other.a == cy4.a ? a : other.a,
+                other.b == unspecifiedUnit ? b : other.b,
+                other.c != null ? other.c : c,
+                other.d != null ? other.d : d,
+                other.e != null ? other.e : e,
+                other.f != null ? other.f : f,
+                other.g != null ? other.g : g,
+                other.h == unspecifiedUnit ? h : other.h,
+                other.i != null ? other.i : i,
+                other.j != null ? other.j : j,
+                other.k != null ? other.k : k,
+                other.l == unspecifiedColor ? l : other.l,
+                other.m != null ? other.m : m,
+                other.n != null ? other.n : n,
+                other.p != null ? other.p : p);
+    }
 }

@@ -127,4 +127,16 @@ public final class ps1 {
     public static Modifier m0(Modifier modifier, uh1 block) {
         return modifier;
     }
+
+    /** (added by q1) The settings page ContentLambda2 kind 9 re-runs (main view model, LocaleSettingsStore, PlaybackViewModel, a callback); nothing builds kind 9. Its body is not in the tree, so it throws. */
+    public static void A(Object viewModel, Object settings, Object playback, uh1 callback, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ps1.A");
+    }
+
+    /** (added by q1) The app composable StateUpdater re-runs (modifier, an ow2 state, a MutableState, a MutableIntState, a SourceFlow, a
+     *  colour, a size, content); nothing builds a StateUpdater and its body is not in the tree, so it throws. */
+    public static void s(Modifier modifier, Object state, androidx.compose.runtime.MutableState value, androidx.compose.runtime.MutableIntState index,
+            Object flow, long color, float size, ComposableLambdaImpl2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ps1.s");
+    }
 }

@@ -36,4 +36,12 @@ public final class pw2 {
         content[--size] = null;
         return element;
     }
+
+    /** (q5) clear(): drops every element (ActionDispatcher2 case 0 empties the session's connection list). */
+    public void g() {
+        for (int i = 0; i < size; i++) {
+            content[i] = null;
+        }
+        size = 0;
+    }
 }

@@ -53,4 +53,14 @@ public final class rd5 {
     public static final ComposableLambdaImpl2 j = new ComposableLambdaImpl2(0, false, new ContentNotInTree("rd5.j (ContentLambda2's stop button label)"));
     public static final ComposableLambdaImpl2 k = new ComposableLambdaImpl2(0, false, new ContentNotInTree("rd5.k (ContentLambda2's menu button icon)"));
     public static final ComposableLambdaImpl2 z = new ComposableLambdaImpl2(0, false, new ContentNotInTree("rd5.z (ContentLambda2's pair dialog confirm button label)"));
+
+    /** (added by q1) The loading indicator DispatchLambda3 kind 20 composes (the player view model, its loading state, the primary colour, a modifier). Its body is not in the tree, so it throws. */
+    public static void p(Object viewModel, Object loadingState, long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: rd5.p");
+    }
+
+    /** (added by q1) The composable DispatchLambda3's kind-3x restart re-runs (the player view model, a lyrics track, an action). Its body is not in the tree, so it throws. */
+    public static void j(Object playback, LyricsTrack track, sh1 action, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: rd5.j");
+    }
 }

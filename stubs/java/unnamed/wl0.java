@@ -64,4 +64,9 @@ public class wl0 {
             if (interrupted) Thread.currentThread().interrupt();
         }
     }
+
+    /** (added by q1) The composable ContentLambda2 kind 12 re-runs (an action, a modifier and two values typed yz1 / nz1 there); nothing builds kind 12. Its body is not in the tree, so it throws. */
+    public static void f(sh1 action, androidx.compose.ui.Modifier modifier, Object first, Object second, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: wl0.f");
+    }
 }

@@ -45,4 +45,6 @@ public final class y35 {
     // composing one throws.
     public static final ComposableLambdaImpl2 O = new ComposableLambdaImpl2(0, false, new ContentNotInTree("y35.O (DispatchLambda3's item action button label (kind running SuspendTask 19))"));
     public static final ComposableLambdaImpl2 K = new ComposableLambdaImpl2(0, false, new ContentNotInTree("y35.K (DispatchLambda3's destructive (error-coloured) button label)"));
+    /** (added by q1) ContentLambda2 kind 4's destructive (error-coloured) button label, a ComposableSingletons content. */
+    public static final ComposableLambdaImpl2 o = new ComposableLambdaImpl2(0, false, new ContentNotInTree("y35.o (ContentLambda2's destructive button label (kind 4, running TaskRunnable2 1))"));
 }

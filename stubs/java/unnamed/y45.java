@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class y45 {
+    /** (added by q6) A boxed ULong's value (ULong.data), as ActionRunner8 kind 18 reads a nullable boxed preset id. */
+    public long g;
+
     private y45() {
+    }
+
+    /** (added by q6) ULong.box-impl: boxes an unsigned long. */
+    public y45(long value) {
+        this.g = value;
     }
 
     /** ULong.equals-impl0: two unsigned longs (e.g. packed colors) are equal when their bits are. */

@@ -162,6 +162,12 @@ public class NorrirexService extends MediaLibraryService {
         startService(new Intent(this, NorrirexService.class));
     }
 
+    /** (added by q6) What the "Connect a device" menu item (ActionRunner8 kind 14) calls before it opens the Bluetooth settings.
+     *  GUESS: prepare, so playback outlives the app's bindings while the user is in the settings. */
+    public final void u() {
+        prepare();
+    }
+
     /** Adds a document or folder the user granted access to (its URI string) to the library. */
     public final Object addUri(String uri, Continuation<? super Unit> continuation) {
         return AndroidRuntime.addDocumentRoot(runtime(), uri, continuation);

@@ -20,4 +20,9 @@ public abstract class AnimationSpecs {
     public static <T> androidx.compose.animation.core.TweenSpec<T> tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
         return spec(durationMillis, delayMillis, easing, defaults);
     }
+
+    /** (q3) spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask, under the name ResumableCollector kind 9 calls it by. */
+    public static androidx.compose.animation.core.SpringSpec<Object> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return ComposeFunctions.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

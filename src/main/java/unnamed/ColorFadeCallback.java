@@ -1,7 +1,7 @@
-// Project lambda ColorFadeCallback: a lambda constructed in SearchFilters (kind 1); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ColorFadeCallback: a lambda constructed in SearchFilters (kind 1; the search highlight's draw-behind block, passed as a Callback3); the bodies of its kinds are not in the tree, so invoking one throws.
 package unnamed;
 
-public final class ColorFadeCallback extends UnwrittenKindLambda {
+public final class ColorFadeCallback extends UnwrittenKindLambda implements Callback3 {
     public final Object first;
     public final Object second;
 

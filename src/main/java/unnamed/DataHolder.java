@@ -34,6 +34,9 @@ public final class DataHolder {
     public final int variant;
     public final boolean retryOnError;
     public final Object extra;
+    /** (added by q2) The menu override a list row carries (renderPlayerScreen's item sheet reads it as data.insets): the quick-mix tile's
+     *  menu state when the extra is its UiComment (ActionTask2 kind 6), else none. */
+    public final InsetsState insets;
 
     public DataHolder(Object row, long position, Object view, Object source, Object title, int variant, boolean retryOnError, Object extra) {
         this.element = row;
@@ -60,6 +63,7 @@ public final class DataHolder {
         this.variant = variant;
         this.retryOnError = retryOnError;
         this.extra = extra;
+        this.insets = extra instanceof UiComment ? new InsetsState(((UiComment) extra).menuState) : null;
     }
 
     /** The compiled form with a defaults mask: every value is passed, so the mask changes nothing. */

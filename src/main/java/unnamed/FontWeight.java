@@ -46,6 +46,8 @@ public final class FontWeight extends androidx.compose.ui.text.font.FontWeight i
      *  heavier); under the names DispatchLambda2 kind 9 reads (added by n5). */
     public static final FontWeight RANGE_START = Normal;
     public static final FontWeight RANGE_END = Medium;
+    /** (added by q6) Bold under the name ComposeScreenLambda kind 24 (the about header) reads. */
+    public static final FontWeight bold = Bold;
 
     public FontWeight(final int weight) {
         super(weight);

@@ -12,6 +12,9 @@ public final class HostController {
     /** (n2) Where the panel anchors: the Actions item records its bounds here (AnchorKit.anchored, LibraryScreens); nothing is measured in the
      *  stand-in, so it stays null. GUESS on what the anchor holds. */
     public final MutableState<Object> anchor = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** (q5) The point the panel grows from, a packed Offset in the root (SwitchingLambda2 kind 3 pivots the toggle icon's scale on it);
+     *  nothing is measured in the stand-in, so it stays Offset.Unspecified and the icon pivots on its bottom centre. */
+    public long packedValue = 0x7FC000007FC00000L;
 
     public final boolean isOpen() {
         return open.getValue();

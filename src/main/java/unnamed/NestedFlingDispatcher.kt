@@ -6,6 +6,9 @@ class NestedFlingDispatcher {
     var parent: FlingParticipant? = null
     var child: FlingParticipant? = null
 
+    /** (added by q2) The nested-scroll node this dispatcher is attached to (parent) under the shrunk name ScrollableNode reads. */
+    val a: FlingParticipant? get() = parent
+
     var scope: CoroutineScope? = null
     var scopeProvider: ValueProvider = object : ValueProvider { override fun invoke(): Any? = scope }
 

@@ -23,4 +23,8 @@ public final class PlayerDisplayPreferences {
     public boolean seventhToggle;
     public boolean eighthToggle;
     public boolean ninthToggle;
+    /** "Combine lyrics and visualizer" (the core's set_right_panel_combined; MultiStateComposableLambda case 12 reads it through
+     *  PlayerSettingsState.layout). The display record SettingsRecordReader reads carries no such field, so it keeps false until
+     *  what carries it is known. (q5) */
+    public boolean combineLyricsAndVisualizer;
 }

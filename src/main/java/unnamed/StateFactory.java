@@ -88,4 +88,17 @@ public abstract class StateFactory {
     public static androidx.compose.runtime.MutableState create(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** (added by q2) Text selection's resolve2dDirection(x, y), under the name LayoutHelpers.findInsertionPoint calls it by: the vertical
+     *  position decides unless the point is on the same line, where the horizontal one does. */
+    public static RelativePosition resolvePosition(RelativePosition x, RelativePosition y) {
+        switch (y) {
+            case BEFORE:
+                return RelativePosition.BEFORE;
+            case AFTER:
+                return RelativePosition.AFTER;
+            default:
+                return x;
+        }
+    }
 }

@@ -2,6 +2,8 @@
 // (a view binder, kind 9), ViewActionDispatcher (its view holder, kind 3), SourcesPreferenceAction (the view model, kind 21), StateSetter2
 // (a SourceOwner, kind 22), SwitchLambda2 (the player it registered a task on, kind 24). What each undoes is not in the tree, so disposing
 // one throws.
+// Also ActionDispatcher kind 6 (the opened SessionHolder3, kind 1; built there as ImageState) and kind 8 (the loading frame tracker
+// ChannelCloser2, kind 19; built there as ThemeMode): same shape, an onDispose result each (q3).
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;

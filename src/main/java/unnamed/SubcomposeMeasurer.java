@@ -14,6 +14,12 @@ public interface SubcomposeMeasurer extends MeasureScope {
         return layoutWith(i, i2, map, null, callback3);
     }
 
+    /** (added by q2) SubcomposeMeasureScope.subcompose(slotId, content) with its arguments in the order ContentLambda7 kind 12 passes them:
+     *  the measurables the content emits. The stand-in composition subcomposes nothing (see LayoutStateHolder), so there are none. */
+    default java.util.List subcompose(Object content, Object slotId) {
+        return java.util.Collections.emptyList();
+    }
+
     /** (added by j2) isLookingAhead: the stand-in layout runs no lookahead pass. */
     default boolean w() {
         return false;

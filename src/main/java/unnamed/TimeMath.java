@@ -44,6 +44,14 @@ public final class TimeMath {
     }
 
     /** The x float of a packed pair (the high 32 bits). */
+    /** (added by q2) Velocity.copy(x, y) with its defaults mask (bit 0 keeps the velocity's x, bit 1 its y), under the shrunk name
+     *  ScrollableNode (the ScrollingLogic) calls it by. */
+    public static long a(long velocity, float x, float y, int mask) {
+        float newX = (mask & 1) != 0 ? unpackX(velocity) : x;
+        float newY = (mask & 2) != 0 ? unpackY(velocity) : y;
+        return ((long) Float.floatToRawIntBits(newX) << 32) | (Float.floatToRawIntBits(newY) & 0xFFFFFFFFL);
+    }
+
     public static float unpackX(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -213,6 +213,11 @@ public final class ULongBitSet implements Iterable, kotlin.jvm.internal.markers.
         return merged;
     }
 
+    /** (added by q6) add under the shrunk name ValueMapper kind 9 calls it by (SnapshotIdSet.set). */
+    public final ULongBitSet f(long v) {
+        return add(v);
+    }
+
     public final ULongBitSet add(long v) {
         long curBase = this.base;
         long offset = v - curBase;

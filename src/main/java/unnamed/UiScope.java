@@ -7,7 +7,7 @@ package unnamed;
  * Playback (7), Library (11: the sources) and Equalizer (12) stand where those switches show
  * them. The places of the other pages are not fixed by any code in the tree.
  */
-public enum UiScope {
+public enum UiScope implements kotlin.sequences.Sequence<UiScope> {
     Root("Settings"),
     Overview("Activity overview"),
     Connect("Norrirex Connect"),
@@ -75,5 +75,35 @@ public enum UiScope {
     /** The page this one opens from: every page opens from Root (ParentSelector), and Root is its own. */
     public UiScope parent() {
         return Root;
+    }
+
+    /** (added by q4) The page the settings list marks as current while this one shows (SettingsScreenLambda3 kind 4 passes it to each
+     *  group as its target): the top-level page this one belongs to. Every page opens from Root (parent()), so each is its own. */
+    public final UiScope normalized() {
+        return this;
+    }
+
+    /** (added by q4) The page's path as a sequence, as the settings search lists it (MultiLambda kind 4 maps it to the titles it shows):
+     *  this page first, then the pages it opens from, ending at Root. */
+    @Override
+    public java.util.Iterator<UiScope> iterator() {
+        return new java.util.Iterator<UiScope>() {
+            private UiScope next = UiScope.this;
+
+            @Override
+            public boolean hasNext() {
+                return next != null;
+            }
+
+            @Override
+            public UiScope next() {
+                if (next == null) {
+                    throw new java.util.NoSuchElementException();
+                }
+                UiScope current = next;
+                next = current == Root ? null : current.parent();
+                return current;
+            }
+        };
     }
 }

@@ -6,4 +6,9 @@ import androidx.compose.ui.Modifier;
 
 public abstract class ValueNode extends Modifier.Node implements KeyedTraversalNode {
     public NodeValue value;
+
+    /** The value this node holds, as SwitchTask kind 10 reads it (nothing builds that kind). (added by q4) */
+    public NodeValue readValue() {
+        return value;
+    }
 }

@@ -51,6 +51,13 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
     var targetValue: SheetValue by mutableStateOf(initialValue)
         private set
     val isVisible: Boolean get() = currentValue != SheetValue.Hidden
+    /** Whether the sheet has a partially expanded anchor (the library's public property; ActionRunner8 kind 6 reads it). (added by q6) */
+    val hasPartiallyExpandedState: Boolean get() = !skipPartiallyExpanded
+    /** currentValue under the name the sheet's semantics (SemanticsApplier kind 1) read it by. (added by q6) */
+    fun getCurrentMode(): SheetValue = currentValue
+
+    /** hasPartiallyExpandedState under the name SemanticsApplier kind 1 reads it by (the collapse action is offered). (added by q6) */
+    fun canCollapse(): Boolean = hasPartiallyExpandedState
 
     suspend fun show() {
         val value = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded

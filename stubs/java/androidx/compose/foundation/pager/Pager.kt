@@ -27,6 +27,16 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
 
     abstract val pageCount: Int
 
+    /** (added by q2) The density the pager converts its thresholds with; nothing lays a pager out in the stand-in, so it stays 1. */
+    @JvmField var density: androidx.compose.ui.unit.Density = androidx.compose.ui.unit.Density(1f)
+
+    /** (added by q2) layoutInfo (orientation and page size) as the snap bound calculation (LambdaContent kind 20) reads it: the stand-in
+     *  pager is horizontal and measures nothing, so the page size is 0. */
+    fun layoutInfo(): PagerLayoutInfo = PagerLayoutInfo(androidx.compose.foundation.gestures.Orientation.Horizontal, 0)
+
+    /** (added by q2) The page size along the axis (pageSize of layoutInfo). */
+    fun pageSpan(): Int = layoutInfo().pageSize
+
     private var page by mutableIntStateOf(currentPage)
     val currentPage: Int get() = page.coerceIn(0, (pageCount - 1).coerceAtLeast(0))
     val settledPage: Int get() = currentPage
@@ -68,6 +78,9 @@ fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 
     state.pageCountState.value = pageCount
     return state
 }
+
+/** (added by q2) PagerLayoutInfo's orientation and page size (px). */
+class PagerLayoutInfo(@JvmField val orientation: androidx.compose.foundation.gestures.Orientation, @JvmField val pageSize: Int)
 
 interface PagerScope
 

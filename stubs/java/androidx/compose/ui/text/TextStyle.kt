@@ -48,6 +48,20 @@ class TextStyle(
 
     operator fun plus(other: TextStyle): TextStyle = merge(other)
 
+    /**
+     * (q7) The span and paragraph parts of the style as compiled code reads them (NorrirexComponents' section rail scales
+     * spanStyle.fontSize and paragraphStyle.lineHeight): the packed text units of this style.
+     */
+    @JvmField val spanStyle: SpanPart = SpanPart(fontSize.packedValue)
+
+    @JvmField val paragraphStyle: ParagraphPart = ParagraphPart(lineHeight.packedValue)
+
+    /** (q7) SpanStyle's font size (packed TextUnit). */
+    class SpanPart(@JvmField val fontSize: Long)
+
+    /** (q7) ParagraphStyle's line height (packed TextUnit). */
+    class ParagraphPart(@JvmField val lineHeight: Long)
+
     override fun equals(other: Any?) = other is TextStyle && color == other.color && fontSize == other.fontSize &&
         fontWeight == other.fontWeight && fontFamily == other.fontFamily && letterSpacing == other.letterSpacing &&
         background == other.background && textAlign == other.textAlign && lineHeight == other.lineHeight

@@ -64,4 +64,37 @@ public class DrawContext {
     public void setLayoutDirection(LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
     }
+
+    // (added by q0 for q7) The accessors under the shrunk names DispatchFunction2 kind 21 calls them by (CanvasDrawScope's drawContext).
+    public final Density k() {
+        return getDensity();
+    }
+
+    public final LayoutDirection s() {
+        return getLayoutDirection();
+    }
+
+    public final Canvas i() {
+        return getCanvas();
+    }
+
+    public final long w() {
+        return getSize();
+    }
+
+    public final void M(Density density) {
+        setDensity(density);
+    }
+
+    public final void N(LayoutDirection direction) {
+        setLayoutDirection(direction);
+    }
+
+    public final void L(Canvas canvas) {
+        setCanvas(canvas);
+    }
+
+    public final void O(long size) {
+        setSize(size);
+    }
 }

@@ -35,6 +35,11 @@ class GraphicsLayer {
     suspend fun toImageBitmap(): ImageBitmap =
         Bitmap.createBitmap(size.width.coerceAtLeast(1), size.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888).asImageBitmap()
 
+    /** (added by q0) record as Java calls it (LayerDrawScope.record): the size as IntSize's packed long, the block a DrawScope function. */
+    fun record(density: Density, layoutDirection: LayoutDirection, size: Long, block: (Any?) -> Any?) {
+        recordDrawing(density, layoutDirection, IntSize(size)) { block(this) }
+    }
+
     internal fun release() {
         isReleased = true
         drawBlock = null

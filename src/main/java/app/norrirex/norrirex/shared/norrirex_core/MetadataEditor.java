@@ -60,6 +60,14 @@ public final class MetadataEditor implements Destroyable, AutoCloseable {
     * The counter is held only while the future is created, not while it is awaited. The native
     * call is given a cloned handle, not the field itself.
     */
+   /**
+    * (added by q6) metadataeditor_open(owner, target), the async constructor PrefStore.openEditor awaits: the edit target's record
+    * layout is not in the tree (PrefStore, its only caller, is constructed nowhere), so this throws rather than lower a made-up record.
+    */
+   public static MetadataEditor open(SourceOwner owner, Object target) {
+      throw new UnsupportedOperationException("metadataeditor_open: the edit target's record layout is not in the tree");
+   }
+
    /** Opens the artwork at url (a search result's identifier) as image bytes: downloadArtwork under the name the artwork loader calls. */
    public static Object openArtwork(MetadataEditor editor, String url, SuspendLambdaBase continuation) {
       return downloadArtwork(editor, url, continuation);

@@ -1,0 +1,15 @@
+// Project lambda CandidateAction: the suspend block ActionRunner7 kind 4 submits to the metadata editor store (kind 1: the editor
+// generation it was picked in, the picked MetadataCandidate). No merged class of that shape is in the tree; the body is not in the
+// tree, so running it throws.
+package unnamed;
+
+public final class CandidateAction extends UnwrittenKindLambda {
+    public final long editorId;
+    public final MetadataCandidate candidate;
+
+    public CandidateAction(byte kind, long editorId, kotlin.coroutines.Continuation completion, MetadataCandidate candidate) {
+        super(kind);
+        this.editorId = editorId;
+        this.candidate = candidate;
+    }
+}

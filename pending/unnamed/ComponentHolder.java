@@ -1,0 +1,18 @@
+// Project lambda ComponentHolder: a merged lambda class built with a kind byte (Holder's primary: kind 24, no captures;
+// FlingAnimator.kt: kind 12 with the decay animation). The bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ComponentHolder extends UnwrittenKindLambda {
+    /** What the caller captured, in argument order. */
+    public final Object[] captures;
+
+    public ComponentHolder(byte kind) {
+        super(kind);
+        this.captures = new Object[0];
+    }
+
+    public ComponentHolder(Object capture0, byte kind) {
+        super(kind);
+        this.captures = new Object[] {capture0};
+    }
+}

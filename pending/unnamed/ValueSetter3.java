@@ -1,0 +1,21 @@
+// Project lambda ValueSetter3: the click and back handlers LibraryScreens builds with a kind byte (kind 20: the source chip, setting its
+// name as the section's filter (sectionState, filterName); kind 21: the sync action (appViewModel, scopeProvider); kind 23: the detail
+// panel's collapse (library, panel)). The first commit names it ValueSetter, the query submitter's name in the tree (another shape), and
+// no merged class in the tree has these kinds, so invoking one throws.
+package unnamed;
+
+public final class ValueSetter3 extends UnwrittenKindLambda implements ValueProvider {
+    public final Object first;
+    public final Object second;
+
+    public ValueSetter3(Object first, Object second, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("body not in the tree: ValueSetter3 kind " + kind);
+    }
+}
