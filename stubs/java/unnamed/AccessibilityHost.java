@@ -17,6 +17,8 @@ public abstract class AccessibilityHost extends ViewGroup {
     private Composition composition;
     /** The root of the composed node tree: what the content shows. */
     public final ComposeNode rootNode = new ComposeNode();
+    /** The owner's record of node rects and rect-changed callbacks (compose-ui's RectManager). */
+    private final RectManager rectManager = new RectManager();
 
     {
         // The tree's owner: what NodeOwners.requireOwner gives for any node of it. (q5)
@@ -42,6 +44,10 @@ public abstract class AccessibilityHost extends ViewGroup {
 
     public final void setParentCompositionContext(CompositionContext parent) {
         this.parentContext = parent;
+    }
+
+    public final RectManager getRectManager() {
+        return rectManager;
     }
 
     public final ComposeNode getRootNode() {
