@@ -50,7 +50,7 @@ public final class ActionRunner7 implements ValueProvider {
                 OptionalDetails detail = selection.detail;
                 String id = selection.id;
                 viewModel.getClass();
-                final MutableState history = viewModel.history;
+                final MutableState history = viewModel.results; // (s1) the location stack (the model's own history is its private screen list)
                 List list = viewModel.historyList();
                 // Walks history from the newest entry back to find the latest location with the
                 // same detail.

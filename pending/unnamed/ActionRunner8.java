@@ -191,7 +191,7 @@ public final class ActionRunner8 implements sh1 {
                 return unit;
             case 21:
                 ht3 pending = (ht3) this.receiver;
-                zs2 owner = (zs2) argument;
+                zs3 owner = (zs3) argument;
                 // The flag is cleared before the call, so one setting of g triggers at most one
                 // callback.
                 if (pending.g) {

@@ -62,15 +62,15 @@ public final class ActionTask extends ti1 implements sh1 {
                 return h65.a;
             case 9:
                 SourceHolder sourceHolder = (SourceHolder) this.h;
-                ImageBytes imageBytes = sourceHolder.d;
-                // b() runs on the old bytes before d is cleared, because afterwards nothing holds
-                // them. The holder then resets with c set to TRUE.
+                ImageBytes imageBytes = sourceHolder.source;
+                // b() runs on the old bytes before source is cleared, because afterwards nothing holds
+                // them. The holder then resets with loading set to TRUE.
                 if (imageBytes != null) {
                     imageBytes.b();
                 }
-                sourceHolder.d = null;
-                sourceHolder.b.setValue(null);
-                sourceHolder.c.setValue(Boolean.TRUE);
+                sourceHolder.source = null;
+                sourceHolder.getResult().setValue(null);
+                sourceHolder.loading.setValue(Boolean.TRUE);
                 return h65.a;
             case 10:
                 NorrirexService norrirexService = (NorrirexService) this.h;
@@ -105,13 +105,13 @@ public final class ActionTask extends ti1 implements sh1 {
                 return h65.a;
             case 16:
                 SourceHolder sourceHolder2 = (SourceHolder) this.h;
-                ImageBytes imageBytes2 = sourceHolder2.d;
+                ImageBytes imageBytes2 = sourceHolder2.source;
                 if (imageBytes2 != null) {
                     imageBytes2.b();
                 }
-                sourceHolder2.d = null;
-                sourceHolder2.b.setValue(null);
-                sourceHolder2.c.setValue(Boolean.TRUE);
+                sourceHolder2.source = null;
+                sourceHolder2.getResult().setValue(null);
+                sourceHolder2.loading.setValue(Boolean.TRUE);
                 return h65.a;
             case 17:
                 ((PeriodViewModel) this.h).checkStatus();

@@ -19,6 +19,8 @@ import app.norrirex.norrirex.shared.norrirex_core.SettingsConverter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+// NorrirexViewModel's Java launch(Object) (ActionRunner7's form) shadows the suspend-block extension: reached here by alias.
+import unnamed.launch as launchBlock
 
 /**
  * Secondary constructor below passes false for nativeBacked, so that form always refreshes through
@@ -278,7 +280,7 @@ class AlbumViewModel(
     }
 
     fun play(target: PlayTarget, shuffle: Boolean, title: String) {
-        scope2.launch { scope2.play(libraryHandle(), target, shuffle, title) }
+        scope2.launchBlock { scope2.play(libraryHandle(), target, shuffle, title) }
     }
 
     /** play under the name the Java screens call it by (DispatchTask2 kind 10, MultiActionHandler kind 1). (q0) */

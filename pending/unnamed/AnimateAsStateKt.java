@@ -135,7 +135,7 @@ public abstract class AnimateAsStateKt {
         boolean effectChanged = $composer.changed(channel) | $composer.changed(animatable) | $composer.changedObject(updatedSpec) | $composer.changedObject(listenerState);
         Object effectSlot = $composer.nextSlot();
         if (effectChanged || effectSlot == empty) {
-            BackupSyncCoroutine backupSyncCoroutine = new BackupSyncCoroutine(channel, animatable, updatedSpec, listenerState, null, (byte) 0);
+            BackupSyncCoroutine2 backupSyncCoroutine = new BackupSyncCoroutine2(channel, animatable, updatedSpec, listenerState, null, (byte) 0);
             $composer.updateSlot(backupSyncCoroutine);
             effectSlot = backupSyncCoroutine;
         }

@@ -64,6 +64,14 @@ public abstract class AppUiHelpers {
     /** (added by q6) The icon of the source login dialog's submit icon button (SetupContentLambda kind 5); which
      *  composable singleton it is (if one of LAMBDA_1..23 above) is not in the tree: composing it throws, naming it. */
     public static final ComposableLambdaImpl2 iconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AppUiHelpers.iconContent"));
+    /** (added by s2) The headline content ComposeLambda2 kind 5 hands LayoutUtils.CompositeLayer (a ListItem's headline, passed as
+     *  a static composable singleton, changed flag 6); its body is not in the tree: composing it throws, naming it. */
+    public static final ComposableLambdaImpl2 iconSizeLarge = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AppUiHelpers.iconSizeLarge"));
+
+    /** (added by s2) The composable ComposeLambda kind 7 (its restart lambda, built nowhere) calls again; its body is not in the tree. */
+    public static final void ContentContainer(Callback3 onQueueClick, Modifier modifier, Callback3 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: AppUiHelpers.ContentContainer");
+    }
 
     /** (added by q6) CompletableDeferred() with no parent (CompletableDeferredImpl = BoolAdapter, active): the state a rect request
      *  awaits (RectRequestNode.trackRect). */

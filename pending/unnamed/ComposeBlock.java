@@ -111,7 +111,7 @@ public final class ComposeBlock implements TwoArgAction {
             }
             default: {
                 final CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                final ItemHost itemHost = (ItemHost) this.second;
+                final androidx.compose.foundation.pager.PagerState itemHost = (androidx.compose.foundation.pager.PagerState) this.second;
                 final PanelItem panelItem = (PanelItem) this.third;
                 final State boolState = (State) this.fourth;
                 final Composer composer2 = (Composer) obj;
@@ -346,7 +346,7 @@ public final class ComposeBlock implements TwoArgAction {
         }
     }
     
-    public ComposeBlock(final CoroutineScope first, final ItemHost second, final PanelItem third, final boolean flag, final State fourth) {
+    public ComposeBlock(final CoroutineScope first, final androidx.compose.foundation.pager.PagerState second, final PanelItem third, final boolean flag, final State fourth) {
         this.kind = 4;
         this.first = first;
         this.second = second;

@@ -160,7 +160,7 @@ public final class ComposeLambda3 implements TwoArgAction {
             case 1: {
                 final PanelItem panelItem = (PanelItem) this.subject;
                 // This is the object passed as the second constructor argument for variant 1.
-                final PagerModel content = (PagerModel) this.target;
+                final androidx.compose.foundation.pager.PagerState content = (androidx.compose.foundation.pager.PagerState) this.target;
                 final State boolState = (State) this.state;
                 final CoroutineScope taskScope = (CoroutineScope) this.scope;
                 final SharedState sharedState = (SharedState) this.extra;

@@ -79,7 +79,7 @@ public final class ComposeScreenState implements SuspendFunction2 {
     public final MutableState iconState;
     public final MutableState onDismiss;
     public final MutableState onConfirm;
-    public final ItemHost animator;
+    public final androidx.compose.foundation.pager.PagerState animator;
     public final ColorScheme colors;
     public final MutableState hoverState;
     public final MutableState pressedState;
@@ -116,7 +116,7 @@ public final class ComposeScreenState implements SuspendFunction2 {
             ThemeMode style, boolean isExpanded, boolean isSelected, MutableState labelState,
             MutableState subtitleState, MutableState iconState, BackupTask navigator, CoroutineScope scope,
             SettingsHolder provider, LayoutSpec theme, Closeable2 keyboard, FocusRequesterHolder focusRequester,
-            ClipboardHandler clipboard, MutableState onDismiss, MutableState onConfirm, ItemHost animator,
+            ClipboardHandler clipboard, MutableState onDismiss, MutableState onConfirm, androidx.compose.foundation.pager.PagerState animator,
             ComposeContext dialogState, ColorScheme colors, UiScope textStyle, Cleanup shape, boolean isEnabled,
             Counter density, StateFlow insets, MutableState hoverState, MutableState pressedState, long[] timestamps,
             MutableState tooltipState, LinkedHashMap cache, Configuration configuration, boolean isDarkTheme,
@@ -326,7 +326,7 @@ public final class ComposeScreenState implements SuspendFunction2 {
                     ClipboardHandler clipboard = this.clipboard;
                     MutableState onDismiss = this.onDismiss;
                     MutableState onConfirm = this.onConfirm;
-                    ItemHost animator = this.animator;
+                    androidx.compose.foundation.pager.PagerState animator = this.animator;
                     ComposeContext dialogState = this.dialogState;
                     Counter density = this.density;
                     StateFlow insets = this.insets;
@@ -590,7 +590,7 @@ public final class ComposeScreenState implements SuspendFunction2 {
             boolean isExpanded, ThemeMode style, boolean isSelected, boolean isEnabled, MutableState labelState,
             MutableState subtitleState, MutableState iconState, BackupTask navigator, CoroutineScope scope,
             SettingsHolder provider, LayoutSpec theme, Closeable2 keyboard, FocusRequesterHolder focusRequester,
-            ClipboardHandler clipboard, MutableState onDismiss, MutableState onConfirm, ItemHost animator,
+            ClipboardHandler clipboard, MutableState onDismiss, MutableState onConfirm, androidx.compose.foundation.pager.PagerState animator,
             ComposeContext dialogState, ColorScheme colors, UiScope textStyle, Cleanup shape, Counter density,
             StateFlow insets, MutableState hoverState, MutableState pressedState, long[] timestamps,
             MutableState tooltipState, LinkedHashMap cache, Configuration configuration, boolean isDarkTheme,

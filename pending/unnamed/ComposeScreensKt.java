@@ -5550,4 +5550,9 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 	public static final void dismissBackground(int changed, DataHolder holder, Composer composer, PlaybackState state) {
 		throw new IllegalStateException("body not in the tree");
 	}
+	/** (s3) The seek slider's input modifier (PlayerScreenKt: the handler is InputHandler kind 2, whose body is not in the tree): the
+	 *  stand-in delivers no input events, so the modifier is returned as is and the handler is never called. */
+	public static Modifier attachInputHandler(Modifier modifier, Callback3 handler) {
+		return modifier;
+	}
 }

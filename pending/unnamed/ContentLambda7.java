@@ -773,7 +773,7 @@ public final class ContentLambda7 implements TwoArgAction {
                 }
             case 28:
                 {
-                    RemovePeer peer = (RemovePeer) first;
+                    MenuDataProvider peer = (MenuDataProvider) first;
                     EventSink sink = (EventSink) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -784,7 +784,7 @@ public final class ContentLambda7 implements TwoArgAction {
                             // The lazy state wraps a reference to peer's data method. It is
                             // rebuilt only when peer changes, so its value follows the current
                             // peer.
-                            menuState = LazyFactory.lazyState(new MethodReference(0, peer, RemovePeer.class, "data",
+                            menuState = LazyFactory.lazyState(new MethodReference(0, peer, MenuDataProvider.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     (byte) 10));
                             composer.updateRememberedValue(menuState);

@@ -69,7 +69,7 @@ public final class CoroutineBlock implements ValueProvider {
                 } else if (target != null) {
                     // The handle is recorded as false instead of going through the view model.
                     target.b.h(handle, Boolean.FALSE);
-                } else if (handle instanceof zp3 && onResult != null) {
+                } else if (handle instanceof ActiveHandle && onResult != null) {
                     onResult.invoke(Boolean.FALSE);
                 } else {
                     viewModel.getClass();

@@ -332,10 +332,10 @@ public final class DispatchTask2 implements ValueProvider {
                 twoArgAction2.invoke2(parse, parse2);
                 return Unit.INSTANCE;
             case 26:
-                ValueSource valueSource = (ValueSource) first;
+                androidx.compose.material3.SheetState valueSource = (androidx.compose.material3.SheetState) first;
                 CoroutineScope taskScope = (CoroutineScope) second;
-                ValueSource valueSource2 = (ValueSource) third;
-                if (((Boolean) valueSource.state.source.get(SheetValue.Expanded)).booleanValue()) {
+                androidx.compose.material3.SheetState valueSource2 = (androidx.compose.material3.SheetState) third;
+                if (valueSource.hasAnchorFor(SheetValue.Expanded)) {
                     ComposeScreensKt.launch(taskScope, null, null, new SuspendDispatch(valueSource2, null, (byte) 6), 3);
                 }
                 // Returns true rather than Unit, whether or not a launch happened.

@@ -295,7 +295,7 @@ public final class LambdaContent implements ComposableFunction3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-            ComposeScreensKt.dismissBackground(72, holder, composer, viewModel.state);
+            ComposeScreensKt.dismissBackground(72, holder, composer, viewModel.getState());
         } else {
             composer.skipToGroupEnd();
         }

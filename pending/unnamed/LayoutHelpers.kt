@@ -1494,7 +1494,7 @@ object LayoutHelpers {
                 composer.changedInstance(controller) or composer.changed(onNavigate)
             var backPress = composer.rememberedValue()
             if (backPressChanged || backPress === empty) {
-                backPress = BackPressLambda(serverId, initial, form, controller, onNavigate)
+                backPress = BackPressLambda(serverId, initial, form, controller, onNavigate as ValueProvider)
                 composer.updateRememberedValue(backPress)
             }
             val onBackPress = backPress as Callback0
@@ -1839,4 +1839,74 @@ object LayoutHelpers {
         return multiParagraph.getOffsetForPosition(position)
     }
 
+
+    // ---- Java callers' names for helpers the tree has under other names (added in round 2 by s0) ----
+
+    @JvmField val rectangleShape: androidx.compose.ui.graphics.Shape = ComposeFunctions.rectangleShape
+
+    /** UInt.toDouble of a settings byte/int (MultiStateComposableLambda). */
+    @JvmStatic fun toDouble(value: Int): Double = unsignedToDouble(value)
+
+    /** UInt.toDouble (BackupSettingsLambda: maxBackups, schedule hour). */
+    @JvmStatic fun S(value: Int): Double = unsignedToDouble(value)
+
+    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = ComposeUtilsKt.areEqual(first, second)
+
+    @JvmStatic fun paddingSides(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.ui.Modifier =
+        ComposeUtilsKt.paddingSides(modifier, start, top, end, bottom, mask)
+
+    @JvmStatic fun paddingSymmetric(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): androidx.compose.ui.Modifier =
+        ComposeUtilsKt.paddingSymmetric(modifier, horizontal, vertical, mask)
+
+    @JvmStatic fun paddingAxes(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): androidx.compose.ui.Modifier =
+        ComposeUtilsKt.padding(modifier, horizontal, vertical, mask)
+
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingSpec =
+        ComposeUtilsKt.paddingValues(start, top, end, bottom, mask)
+
+    @JvmStatic fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        ComposeFunctions.background(modifier, color, shape)
+
+    @JvmStatic fun combinedClickable(modifier: androidx.compose.ui.Modifier, enabled: Boolean, onLongClickLabel: String?, onLongClick: Any?,
+            onClick: Any?, defaults: Int): androidx.compose.ui.Modifier =
+        ComposeFunctions.combinedClickable(modifier, enabled, onLongClickLabel, onLongClick, onClick, defaults)
+
+    /** SideEffect(effect): ComposeUtilsKt.SideEffect. */
+    @JvmStatic fun runEffect(effect: Any?, composer: androidx.compose.runtime.Composer) = ComposeUtilsKt.SideEffect(effect, composer)
+
+    /** The red dot and label (style, color): liveBadge. */
+    @JvmStatic fun indicator(style: TextStyleRef, color: Long, composer: androidx.compose.runtime.Composer, changedFlags: Int) =
+        liveBadge(style, color, composer as Composer, changedFlags)
+
+    /** (viewModel, onClose, serverId, initialValue, entry): the server setup dialog, serverSetupScreen. */
+    @JvmStatic fun inputDialog(viewModel: NorrirexViewModel, onClose: Callback0, serverId: String?, initialValue: String?, entry: ServerEntry?,
+            composer: androidx.compose.runtime.Composer, changedFlags: Int, defaultFlags: Int) =
+        serverSetupScreen(viewModel, onClose, serverId, initialValue, entry, composer as Composer, changedFlags, defaultFlags)
+
+    // ---- Java callers' names whose bodies are not in the tree ----
+
+    @JvmStatic fun itemLayout(item: Any?, modifier: Any?, playback: Any?, onSelect: Any?, composer: androidx.compose.runtime.Composer,
+            changedFlags: Int): Unit =
+        throw UnsupportedOperationException("body not in the tree: LayoutHelpers.itemLayout")
+
+    @JvmStatic fun serverSection(record: Any?, model: Any?, details: Any?, onAction: Any?, onDismiss: Any?, modifier: Any?,
+            composer: androidx.compose.runtime.Composer, changedFlags: Int): Unit =
+        throw UnsupportedOperationException("body not in the tree: LayoutHelpers.serverSection")
+
+    @JvmStatic fun reorderable(modifier: androidx.compose.ui.Modifier, ids: List<*>?, state: Any?, onMove: Any?): androidx.compose.ui.Modifier =
+        throw UnsupportedOperationException("body not in the tree: LayoutHelpers.reorderable")
+
+    @JvmStatic fun AnimatedSurface(selected: Boolean, onClick: Any?, modifier: Any?, enabled: Boolean, style: Any?,
+            composer: androidx.compose.runtime.Composer, changedFlags: Int, defaultFlags: Int): Unit =
+        throw UnsupportedOperationException("body not in the tree: LayoutHelpers.AnimatedSurface")
+
+    @JvmStatic fun PlaybackControls(viewModel: Any?, onClick: Any?, text: String?, secondText: String?, options: Any?,
+            composer: androidx.compose.runtime.Composer, changedFlags: Int, defaultFlags: Int): Unit =
+        throw UnsupportedOperationException("body not in the tree: LayoutHelpers.PlaybackControls")
+
+    @JvmStatic fun screen(repo: Any?, callback: Any?, composer: androidx.compose.runtime.Composer, changedFlags: Int): Unit =
+        throw UnsupportedOperationException("body not in the tree: LayoutHelpers.screen")
+
+    @JvmStatic fun layoutScreen(player: Any?, composer: androidx.compose.runtime.Composer, changedFlags: Int): Unit =
+        throw UnsupportedOperationException("body not in the tree: LayoutHelpers.layoutScreen")
 }

@@ -1711,6 +1711,93 @@ abstract class LayoutUtils : OffsetMapping2 {
             }
             return text.length
         }
+
+        // ---- Java callers' names for helpers the tree has under other holders (added in round 2 by s0) ----
+
+        @JvmStatic fun CompositeLayer(headline: Any?, modifier: Any?, overline: Any?, leading: Any?, trailing: Any?, colors: Any?,
+                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            SettingsCompose.CompositeLayer(headline, modifier, overline, leading, trailing, colors, composer as Composer, changed, defaults)
+
+        /** The settings list's section row (page, onNavigate, current page, its values, their separator): SettingsCompose.sectionRow. */
+        @JvmStatic fun render(page: UiScope, onNavigate: Any?, current: UiScope?, values: List<*>?, separator: String?,
+                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            SettingsCompose.sectionRow(page, onNavigate, current, values, separator, composer as Composer, changed, defaults)
+
+        @JvmStatic fun paddingSymmetric(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): androidx.compose.ui.Modifier =
+            ComposeUtilsKt.paddingSymmetric(modifier, horizontal, vertical, mask)
+
+        @JvmStatic fun padding(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float): androidx.compose.ui.Modifier =
+            ComposeUtilsKt.padding(modifier, start, top, end, bottom)
+
+        @JvmStatic fun paddingDefaults(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): androidx.compose.ui.Modifier =
+            ComposeUtilsKt.paddingDefaults(modifier, start, top, end, bottom, mask)
+
+        @JvmStatic fun paddingAll(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compose.ui.Modifier =
+            ComposeUtilsKt.paddingAll(modifier, all)
+
+        @JvmStatic fun x0(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): androidx.compose.ui.Modifier =
+            ComposeUtilsKt.x0(modifier, horizontal, vertical)
+
+        @JvmStatic fun y0(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): androidx.compose.ui.Modifier =
+            ComposeUtilsKt.y0(modifier, horizontal, vertical, mask)
+
+        @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = ComposeUtilsKt.areEqual(first, second)
+
+        @JvmStatic fun X(first: Any?, second: Any?): Boolean = ComposeUtilsKt.X(first, second)
+
+        /** Offset -> IntOffset, both halves rounded: roundToIntOffset. */
+        @JvmStatic fun round(offset: Long): Long = roundToIntOffset(offset)
+
+        @JvmStatic fun rememberUpdatedState(value: Any?, composer: androidx.compose.runtime.Composer): MutableState<Any?> =
+            rememberUpdated(value, composer as Composer)
+
+        @JvmStatic fun Q(value: Any?, composer: androidx.compose.runtime.Composer): MutableState<Any?> =
+            rememberUpdated(value, composer as Composer)
+
+        @JvmStatic fun stateOf(value: Any?): MutableState<Any?> = createState(value)
+
+        @JvmStatic fun I(value: Any?): MutableState<Any?> = createState(value)
+
+        @JvmStatic fun launchEffect(block: Any?, composer: androidx.compose.runtime.Composer, key: Any?) =
+            ComposeUtilsKt.launchEffect(block, composer, key)
+
+        @JvmStatic fun launchKeyedEffect(key1: Any?, key2: Any?, block: Any?, composer: androidx.compose.runtime.Composer) =
+            ComposeUtilsKt.LaunchedEffect2(key1, key2, block, composer)
+
+        /** An icon action with its label (icon, label, flag, flag, onClick): ComposeFunctions.ToolbarButton. */
+        @JvmStatic fun SettingsToggleItem(icon: String, label: String, flag: Boolean, flag2: Boolean, onClick: Any?,
+                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            ComposeFunctions.ToolbarButton(icon, label, flag, flag2, onClick, composer, changed, defaults)
+
+        // ---- Java callers' names whose bodies are not in the tree ----
+
+        @JvmStatic fun barItem(text: String): Any? =
+            throw UnsupportedOperationException("body not in the tree: LayoutUtils.barItem")
+
+        @JvmStatic fun packSize(value: Any?): Long =
+            throw UnsupportedOperationException("body not in the tree: LayoutUtils.packSize")
+
+        @JvmStatic fun verticalGrid(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, spacing: Any?, arrangement: Any?,
+                flingBehavior: Any?, reverse: Boolean, overscroll: Any?, content: Any?, composer: androidx.compose.runtime.Composer,
+                changed: Int, defaults: Int): Unit =
+            throw UnsupportedOperationException("body not in the tree: LayoutUtils.verticalGrid")
+
+        @JvmStatic fun scaffold(first: Any?, second: Any?, content: Any?, third: Any?, fifth: Any?,
+                composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+            throw UnsupportedOperationException("body not in the tree: LayoutUtils.scaffold")
+
+        @JvmStatic fun <T> buildTimeline(player: Any?, entries: Any?, converter: Any?, transformer: Any?, animated: Any?): T =
+            throw UnsupportedOperationException("body not in the tree: LayoutUtils.buildTimeline")
+
+        /** The Java-compiled state machine's re-entry (ContinuationState4, built nowhere); the Kotlin form is scrollPageWithFade. */
+        @JvmStatic fun animateToPage(pager: Any?, page: Int, animatable: Any?, animate: Boolean,
+                continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw UnsupportedOperationException("body not in the tree: LayoutUtils.animateToPage")
+
+        @JvmStatic fun SettingsScreen(navigator: Any?, settingsStore: Any?, scope: Any?, lifecycle: Any?, backStack: Any?, header: Any?,
+                modifier: Any?, footer: Any?, onBack: Any?, onSettings: Any?, banner: Any?, onClose: Any?, onRefresh: Any?, index: Int,
+                title: String?, content: Any?, state: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+            throw UnsupportedOperationException("body not in the tree: LayoutUtils.SettingsScreen")
     }
 
     override fun resolveEnd(tsOffset: Int): Int {

@@ -91,7 +91,7 @@ public final class LibraryActionHandler implements Callback3 {
                 EntryBuilder preferenceBuilder = (EntryBuilder) p0;
                 preferenceBuilder.choices(new String[]{"Show a badge for favorited items", "Show star ratings"}, "Grids");
                 preferenceBuilder.header("Library items");
-                Iterator it = ((List) viewModel.selectedTrack.getValue()).iterator();
+                Iterator it = ((List) viewModel.routeSettings.getValue()).iterator(); // (s1) the per-route settings the route loader sets
                 while (it.hasNext()) {
                     // One entry is added per RouteSetting, in list order, between the header and
                     // the swipe choices. An empty list leaves the header with no entries under it.

@@ -30,7 +30,7 @@ class LibraryViewModel(
     @JvmField val results: MutableState<List<BrowseLocation>> = androidx.compose.runtime.mutableStateOf(kotlin.collections.emptyList())
     private val query: MutableState<String> = androidx.compose.runtime.mutableStateOf("")
     @JvmField val tabTitle: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(SearchMode.TITLE)
-    private val pageIndex: ChangeCounter = ChangeCounter(0)
+    @JvmField val pageIndex: ChangeCounter = ChangeCounter(0)
     val pendingLoads: ChangeCounter =
         ChangeCounter(0)
     val pendingDetails: ChangeCounter =
@@ -46,8 +46,8 @@ class LibraryViewModel(
     val radioSeed: MutableState<BrowseSeed?> = androidx.compose.runtime.mutableStateOf(null)
     private val searchActive: MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
     private val statesByKey: MutableMap<String, CategoryState> = mutableMapOf()
-    private val shuffleEnabled: MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
-    private val displayMode: MutableState<SearchCategory> =
+    @JvmField val shuffleEnabled: MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+    @JvmField val displayMode: MutableState<SearchCategory> =
         androidx.compose.runtime.mutableStateOf(SearchCategory.TRACKS)
 
     init {
@@ -472,4 +472,63 @@ class LibraryViewModel(
 
     /** The selected search tab under the name the background-return action reads it by (= tabTitle). */
     @JvmField val selectedTab: MutableState<Any?> = tabTitle
+
+    /** (s1) The scope the model's jobs run in, with the one-argument launch the Java actions call (ActionRunner7 kinds 5/7). */
+    @JvmField val scope: LibraryJobScope = LibraryJobScope(scope)
+
+    /** (s1) The same scope under the name ContentLambda7 launches a service call on. */
+    @JvmField val jobs: LibraryJobScope = this.scope
+
+    /** (s1) The same scope under the name ScreenContentLambda3's add-to-queue action launches on. */
+    @JvmField val tasks: LibraryJobScope = this.scope
+
+    /** (s1) The active album page (activeScreen) under the shrunk name ActionRunner8 kind 11 (ListContent's effect) sets. */
+    @JvmField val r: MutableState<AlbumViewModel?> = activeScreen
+
+    /** (s1) The shown location's UI state (currentState), whose filter query ScreenContentLambda3 checks for its "Find in" placeholder. */
+    fun searchState(): CategoryState = currentState
+
+    /** (s1) The view model the model dispatches through, under the shrunk name ActionTask kind 11 calls `a.t(block)` (= dispatch) on. */
+    @JvmField val a: NorrirexViewModel = dispatcher
+
+    /**
+     * (s1) The same view model under the name CoroutineBlock / MultiTask dispatch a PlaybackRequest through (`host.dispatcher(
+     * request)` = fetchPlayback's `dispatcher.dispatch(request)`; NorrirexViewModel needs dispatcher(Object) = dispatch).
+     */
+    @JvmField val host: NorrirexViewModel = dispatcher
+
+    /** (s1) The same active album page under the name ActionRunner6 kind 0 reads it by (the model's one album-page state). */
+    @JvmField val selectedAlbum: MutableState<AlbumViewModel?> = activeScreen
+
+    /** (s1) The browse mode's state under the shrunk name DispatchFunction2 kind 23 resets it by (= modeState). */
+    @JvmField val b: MutableState<BrowseMode> = mode
+
+    /**
+     * (s1) selectItem under the shrunk name DispatchFunction2 kind 23 (a drawer row: the mode is reset to Browse first, which only an
+     * action reading the mode notices, as selectItem does) and ActionRunner8 kind 10 call it by.
+     */
+    fun o(item: LibraryItem) = selectItem(item)
+
+    /** (s1) The library's current native view (the model's session), which ActionRunner7 kind 7 refreshes after opening a location. */
+    fun currentCoreItem(): AndroidView? = session
+
+    /** (s1) The query a lyrics search runs with: the search query (the LYRICS tab searches what was typed). */
+    fun getLyricsQuery(): String = getQuery()
+
+    /**
+     * (s1) The lyrics search's request flag and counter: ActionCoroutine kind 17 sets the flag and, on the LYRICS tab, bumps the
+     * counter, as ActionBinder kind 10 (search submit) does with shuffleEnabled and pageIndex, so these are those two states.
+     */
+    @JvmField val lyricsSearchRequested: MutableState<Boolean> = shuffleEnabled
+
+    @JvmField val lyricsSearchCounter: ChangeCounter = pageIndex
+}
+
+/**
+ * (s1) The coroutine scope LibraryViewModel runs its jobs in (the view model's scope), with launch(block) in the one-argument
+ * form the Java actions call: the block is a project suspend lambda, started as CoroutineScope.launch with the default context
+ * and start (Coroutines.launch's mask 3).
+ */
+class LibraryJobScope(private val scope: AppCoroutineScope) : kotlinx.coroutines.CoroutineScope by scope {
+    fun launch(block: Any?): kotlinx.coroutines.Job = Coroutines.launch(scope, null, null, block, 3)
 }

@@ -114,6 +114,17 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
 
     fun submit(block: (Any?) -> Any?) = update(block)
 
+    /** (s1) [update] under the shrunk name DispatchFunction2 kind 3 hands it a settings update (FlagSetter) by. */
+    fun b(block: (Any?) -> Any?) = update(block)
+
+    /**
+     * (s1) Moves the secrets to the storage [mode] names (MethodReference k27 binds it): BackgroundCoroutine branch 5, its body,
+     * runs in the view model's dispatch (the runtime's source changes the storage and is released after).
+     */
+    fun changeSecretStorage(mode: Version) {
+        scope.dispatch(BackgroundCoroutine(this, mode, null, 5))
+    }
+
     /** [config] under the name the settings screens call. */
     fun currentConfig(): Config = config
 

@@ -285,4 +285,16 @@ public class NorrirexViewModel extends ViewModel {
     public final void requestLoad(String first, String second, String type, String period) {
         throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.requestLoad");
     }
+
+    /** (added by s2) Whether the user is signed in: MultiActionCoroutine kind 13 loads the privacy page's data only then. Nothing this
+     *  model holds records a sign-in (connectedState is the library sync's connection), so the body is not in the tree: it throws. */
+    public final boolean isSignedIn() {
+        throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.isSignedIn");
+    }
+
+    /** (added by s2) The status text of the running cache operation, shown as the subtitle of the category being cleared
+     *  (ComposeLambda9 kind 10), or null. Which state holds it is not in the tree (sourceState is a source operation), so it throws. */
+    public final String operationStatus() {
+        throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.operationStatus");
+    }
 }

@@ -9,7 +9,7 @@ public abstract class ProgressDefaults {
   static {
     ByteKeyedDefaults keyedDefaults = new ByteKeyedDefaults((byte) 0);
     AppViewModelDefaults provider = ContextUtils.create();
-    ScopeHolder coroutineScope = FloatFormatter.createScope(NoContext.INSTANCE);
+    CoroutineScopeHolder2 coroutineScope = ChannelFlowBuilders.createScope(NoContext.INSTANCE);
 
     // Built once at class load and shared by every caller.
     defaults = new ChangeSessionHolder(null, 0, false, 0.0F, keyedDefaults, 0.0F, false, coroutineScope, provider, 0,

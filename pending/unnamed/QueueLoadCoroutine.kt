@@ -223,7 +223,7 @@ internal class QueueLoadCoroutine : SuspendLambda, Function2<Any?, Continuation<
         } else {
           result.getOrThrow()
           val m = input as CoroutineScope
-          val uf = ForwardingContinuation(m, nativeState as EventChannel)
+          val uf = ForwardingContinuation(m, nativeState as kotlinx.coroutines.channels.Channel<Any?>)
           val ii = o1 as Function2<Any?, Continuation<Unit>, Any?>
           resumed = true
           if (ii.invoke(uf, this) === em) return em

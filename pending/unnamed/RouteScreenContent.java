@@ -42,7 +42,7 @@ public final class RouteScreenContent implements ii1 {
     public final ClipboardHandler clipboardHandler;
     public final MutableState listState;
     public final MutableState reorderState;
-    public final ItemHost defaultHost;
+    public final androidx.compose.foundation.pager.PagerState defaultHost;
     public final MutableState selectedIds;
     public final MutableState menuState;
     public final MutableState sheetState;
@@ -55,7 +55,7 @@ public final class RouteScreenContent implements ii1 {
     public final boolean compact;
     public final ComposableLambdaImpl2 header;
 
-    public RouteScreenContent(nk visibilityScope, MutableState clipOnExit, BrowseDestination destination, LibraryViewModel libraryViewModel, MainViewModel mainViewModel, AppNavigator navigator, LinkedHashMap hosts, Map fallbackHosts, ScreenListener listener, float contentOffset, MutableState detailState, ComposableLambdaImpl2 destinationContent, boolean insetsEnabled, CoroutineScope scope, DrawerController drawerController, ActionHandler onAction, ThemeMode themeMode, MutableState editingState, HostController hostController, MutableState selectionState, androidx.compose.runtime.State uiState, ArrayList items, ItemActions itemActions, FocusRequesterHolder focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState listState, MutableState reorderState, ItemHost defaultHost, MutableState selectedIds, MutableState menuState, MutableState sheetState, MutableState dialogState, MutableState homeState, boolean homeEnabled, ComposableLambdaImpl2 titleContent, androidx.compose.runtime.State backgroundColor, c83 scrollOffset, boolean compact, ComposableLambdaImpl2 header) {
+    public RouteScreenContent(nk visibilityScope, MutableState clipOnExit, BrowseDestination destination, LibraryViewModel libraryViewModel, MainViewModel mainViewModel, AppNavigator navigator, LinkedHashMap hosts, Map fallbackHosts, ScreenListener listener, float contentOffset, MutableState detailState, ComposableLambdaImpl2 destinationContent, boolean insetsEnabled, CoroutineScope scope, DrawerController drawerController, ActionHandler onAction, ThemeMode themeMode, MutableState editingState, HostController hostController, MutableState selectionState, androidx.compose.runtime.State uiState, ArrayList items, ItemActions itemActions, FocusRequesterHolder focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState listState, MutableState reorderState, androidx.compose.foundation.pager.PagerState defaultHost, MutableState selectedIds, MutableState menuState, MutableState sheetState, MutableState dialogState, MutableState homeState, boolean homeEnabled, ComposableLambdaImpl2 titleContent, androidx.compose.runtime.State backgroundColor, c83 scrollOffset, boolean compact, ComposableLambdaImpl2 header) {
         this.visibilityScope = visibilityScope;
         this.clipOnExit = clipOnExit;
         this.destination = destination;
@@ -257,9 +257,9 @@ public final class RouteScreenContent implements ii1 {
                     int index = destination.index;
                     // The host is looked up in hosts first and then in fallbackHosts; it can still
                     // be null if neither map has this type.
-                    ItemHost host = (ItemHost) hosts.get(type);
+                    androidx.compose.foundation.pager.PagerState host = (androidx.compose.foundation.pager.PagerState) hosts.get(type);
                     if (host == null) {
-                        host = (ItemHost) fallbackHosts.get(type);
+                        host = (androidx.compose.foundation.pager.PagerState) fallbackHosts.get(type);
                     }
                     // The screen counts as active only while editing is off and aa0.u0 of the back
                     // stack equals this destination's type.

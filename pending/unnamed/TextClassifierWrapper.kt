@@ -19,7 +19,10 @@ class TextClassifierWrapper(
     val platformVal: TextPlatform,
     val locales: CapitalizationMode?
 ) : TextClassificationHandler {
-    var classifier: TextClassifier? = null
+    @JvmField var classifier: TextClassifier? = null
+    /** (s3) context and platformVal under the names SuspendTaskLambda kind 8 reads them by (IconTypeResolver.resolve). */
+    @JvmField val appContext: Context = context
+    @JvmField val localeProvider: TextPlatform = platformVal
     @JvmField val mutex: bx2 = bx2()
     val lastResult: MutableState<TextClassificationResult?> =
         mutableStateOf(null)

@@ -210,4 +210,10 @@ public final class Icons2 {
     public static java.util.List layoutItems(Layout3 writer, Object from, int group, Object to) {
         throw new UnsupportedOperationException("body not in the tree: Icons2.layoutItems");
     }
+    /** (s3) The composable ComposeLambda kind 4 (a restart lambda, built nowhere) re-runs with a lifecycle owner, a content callback and a
+     *  value provider: its body is not in the tree. */
+    public static void showIcon(androidx.lifecycle.LifecycleOwner lifecycleOwner, Callback3 content, ValueProvider valueProvider,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Icons2.showIcon");
+    }
 }

@@ -46,4 +46,10 @@ public final class BitmapDecoder {
     public static androidx.compose.ui.Modifier fillWidth(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
         return scrollable(modifier, state, enabled);
     }
+    /** (s3) The composable ComposableLambda kind 3 (a restart lambda, built nowhere) re-runs with its modifier, shape, context, text, id
+     *  and content: its body is not in the tree. */
+    public static void render(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, ContextSpec context, TextSpec text,
+            IdSpec id, ComposableLambdaImpl2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: BitmapDecoder.render");
+    }
 }

@@ -56,4 +56,10 @@ public final class CommonUtils {
     public static CoroutineScopeRef rememberScope(Composer composer) {
         return ComposeUtilsKt.rememberCoroutineScope(composer);
     }
+
+    /** (added by s0) The server editor that replaces the setup screen when an entry is passed in (viewModel, entry, onNavigate;
+     * LayoutHelpers.serverSetupScreen): the app's own composable, whose body is not in the tree. */
+    public static void serverEditor(Object viewModel, Object entry, Object onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the tree: CommonUtils.serverEditor");
+    }
 }

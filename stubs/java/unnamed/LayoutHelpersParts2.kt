@@ -131,6 +131,10 @@ object ScreenParts {
         containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int
     ) = ResultKt.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
         contentWindowInsets, content, composer, changed, defaults)
+
+    /** (added by s0) The add-server sheet (controller, onDismiss; LayoutHelpers): the app's own composable, whose body is not in the tree. */
+    @JvmStatic fun addServerSheet(controller: Any?, onDismiss: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw IllegalStateException("body not in the tree: ScreenParts.addServerSheet")
 }
 
 /** Compose text's TextStyle under the first commit's name (TypographyTokens' fields were TextStyleRef). Kotlin-only: ContentLambda2's Java `new TextStyleRef(callback, kind)` is another (lambda) class. */

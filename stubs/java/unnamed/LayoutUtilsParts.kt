@@ -303,6 +303,11 @@ object Transitions {
     @JvmStatic fun slideOut(spec: AnimationSpec<*>, offset: Callback1): ExitTransition = ExitTransition.of("slideOut", spec, offset)
     @JvmStatic fun fadeIn(spec: AnimationSpec<*>, mask: Int): EnterTransition = EnterTransition.of("fadeIn", spec, 0f)
     @JvmStatic fun fadeOut(spec: AnimationSpec<*>, mask: Int): ExitTransition = ExitTransition.of("fadeOut", spec, 0f)
+
+    /** (s3) The play button's modifier with the overlay a screen may provide (PlayerScreenKt.PlayPauseButton; ControlsOverlay is
+     *  pending Java: Any). No screen provides one, and what it applies is not in the tree. */
+    @JvmStatic fun withOverlay(modifier: androidx.compose.ui.Modifier, overlay: Any): androidx.compose.ui.Modifier =
+        throw UnsupportedOperationException("body not in the tree: Transitions.withOverlay")
 }
 
 fun EnterTransition.combine(other: EnterTransition): EnterTransition = plus(other)

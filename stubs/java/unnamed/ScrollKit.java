@@ -24,4 +24,12 @@ public final class ScrollKit extends ComposeFunctions {
         ChannelFlowBuilders.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content,
                 composer, changed, defaults);
     }
+    /** (s3, as q7 gave it) The browse grid LibraryScreens composes over its grid state: the grid stand-in (LazyGridDsl.kt); its cells are
+     *  not named at this site; the arrangement, alignment, fling and overscroll have no effect there. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void grid(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state, Object contentPadding,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(null, modifier, state, contentPadding, content, composer, 0);
+    }
 }

@@ -48,4 +48,13 @@ public final class SettingsCompose extends ComposeFunctions {
             int changed, int defaults) {
         throw new IllegalStateException("body not in the tree: SettingsCompose.sectionRow");
     }
+    /** (s3, as q7 gave it) LazyVerticalGrid(columns, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
+     *  flingBehavior, userScrollEnabled, overscrollEffect, content) as NorrirexComponents' browse grid calls it: the grid stand-in
+     *  (LazyGridDsl.kt); the arrangements, fling and overscroll have no effect there. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void lazyVerticalGrid(Object columns, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state,
+            Object contentPadding, Object horizontalArrangement, Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, content, composer, 0);
+    }
 }

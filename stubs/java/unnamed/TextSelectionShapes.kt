@@ -98,6 +98,10 @@ abstract class rx4 {
 
     abstract fun l(): by4
 
+    /** (s3) deselect(position: Offset? = null): collapses the selection (at position, else at its end) and hides the handles
+     *  (ActionDispatcher2 case 7, the Back key). */
+    abstract fun d(position: Any?)
+
     abstract class State {
         abstract fun d(): qy4?
     }

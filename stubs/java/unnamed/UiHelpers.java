@@ -272,4 +272,11 @@ public final class UiHelpers extends ComposeFunctions {
 
     /** (added by n7) The host rail item's icon (ScreenContentLambda): a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 hostIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("UiHelpers.hostIcon"));
+
+    /** (added by s0) The server setup screen's confirmation dialog for an existing server (viewModel, serverId, ?, onDismiss, onConfirm;
+     * LayoutHelpers.serverSetupScreen): the app's own dialog, whose body is not in the tree. */
+    public static void confirmDialog(Object viewModel, String serverId, Object arg2, Object onDismiss, Object onConfirm,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body not in the tree: UiHelpers.confirmDialog");
+    }
 }

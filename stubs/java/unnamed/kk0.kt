@@ -24,4 +24,10 @@ object kk0 {
     @JvmStatic
     fun k(pivotFractionX: Float, pivotFractionY: Float): Long =
         (pivotFractionX.toRawBits().toLong() shl 32) or (pivotFractionY.toRawBits().toLong() and 0xffffffffL)
+
+    /** (s3) The composable DispatchLambda3 kind 8 (a restart lambda, built nowhere) re-runs with a text, a callback and an action
+     *  callback (pending Java: Any): its body is not in the tree. */
+    @JvmStatic
+    fun h(text: String?, onClick: sh1?, action: Any?, composer: androidx.compose.runtime.Composer?, changed: Int): Unit =
+        throw UnsupportedOperationException("body not in the tree: kk0.h")
 }

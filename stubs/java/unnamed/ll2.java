@@ -60,4 +60,10 @@ public final class ll2 extends ComposableLambdas {
     /** (q7) The paged list's loading row (DispatchFunction2 kind 14, beside b, the empty row): a ComposableSingletons content whose body
      *  is not in the tree, so composing it throws. */
     public static final ComposableLambdaImpl2 c = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ll2.c (the paged list's loading row)"));
+    /** (s3) Text(text, modifier) with the other parameters at their defaults (defaults bit 2: no modifier given): the message rows of
+     *  ContentLambda4 (the lookup error) and MultiPageComposable; the same Text as my4. */
+    public static void o(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        my4.b(text, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, 0L, null, 0L, null, null, 0L,
+                null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, changed, 0, 0);
+    }
 }

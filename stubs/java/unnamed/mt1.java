@@ -143,4 +143,27 @@ public final class mt1 {
     public static void k0(vu2 paragraph, androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.Brush brush, float alpha,
             kb4 shadow, iw4 decoration, m21 drawStyle) {
     }
+    /** (s3) The player panel composable ContentLambda2 kind 22 (a restart lambda, built nowhere) re-runs with the playback view model
+     *  (pending Kotlin: Object), the panel option, a change callback and an action: its body is not in the tree. */
+    public static void y(Object playback, ri3 options, uh1 callback, sh1 action, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: mt1.y");
+    }
+
+    /** (s3) The Auto DJ settings column's similar-artists row (ComposeContentLambda kind 0), over the settings store (pending Kotlin:
+     *  Object): its body is not in the tree. */
+    public static void similarArtistsRow(Object settingsStore, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: mt1.similarArtistsRow");
+    }
+
+    /** (s3) The Auto DJ settings column's transition-mode section (ComposeContentLambda kind 0), over the playback view model (pending
+     *  Kotlin: Object): its body is not in the tree. */
+    public static void transitionModeSection(Object playbackViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: mt1.transitionModeSection");
+    }
+
+    /** (s3) The Auto DJ settings column's loudness section (ComposeContentLambda kind 0), over the playback view model (pending Kotlin:
+     *  Object): its body is not in the tree. */
+    public static void loudnessSection(Object playbackViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: mt1.loudnessSection");
+    }
 }

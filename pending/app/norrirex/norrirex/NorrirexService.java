@@ -104,6 +104,12 @@ public class NorrirexService extends MediaLibraryService {
     /** The work of the running runtime; cancelled when the run loop restarts (NorrirexSuspendTask kind 10). */
     public final CoroutineScope workScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     private kotlinx.coroutines.Job runLoop;
+    /**
+     * (s2) Change signals for the open document, read by NorrirexCoroutine kind 13 (refreshChangedDocuments): each element only
+     * signals (the document id is read from a shared reference), so the channel is conflated. Nothing in the tree sends to it.
+     */
+    public final kotlinx.coroutines.channels.Channel<Object> documentChanges =
+            kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.CONFLATED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     private static final String ROOT_ID = "root";
     public MediaLibrarySession session;
     /** The player media controllers see: it mirrors the core's playback and sends transport commands back here. */

@@ -40,8 +40,8 @@ class DisposeLambdas(@JvmField val viewModel: Any?, private val kind: Byte) : Ca
     override fun invoke(p1: Any?): Any? = lost("DisposeLambdas", kind.toInt())
 }
 
-/** serverSetupScreen's navigate-away handler (kind 15: the view model and onClose). */
-class NavigateLambdas(@JvmField val viewModel: Any?, @JvmField val onClose: Any?, private val kind: Byte) : Callback0 {
+/** serverSetupScreen's navigate-away handler (kind 15: the view model and onClose); also the ValueProvider onBack ActionBinder kind 18 takes. */
+class NavigateLambdas(@JvmField val viewModel: Any?, @JvmField val onClose: Any?, private val kind: Byte) : Callback0, ValueProvider {
     override fun invoke(): Any? = lost("NavigateLambdas", kind.toInt())
 }
 

@@ -63,6 +63,9 @@ class SourceFormState {
     /** (added by n1) The same, under the getter name ComposeLambda7's login form reads. */
     fun getPassword(): String = secret.value
 
+    /** (added by s0) The entered server URL, under the call name the server setup screen reads it by (LayoutHelpers). */
+    fun url(): String = url.value
+
     fun setUseAuth(value: Boolean) {
         useAuth.value = value
     }

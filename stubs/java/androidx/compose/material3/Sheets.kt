@@ -59,6 +59,10 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
     /** hasPartiallyExpandedState under the name SemanticsApplier kind 1 reads it by (the collapse action is offered). (added by q6) */
     fun canCollapse(): Boolean = hasPartiallyExpandedState
 
+    /** anchoredDraggableState.anchors.hasAnchorFor(value), as DispatchTask2 kind 26 (the sheet's expand action) asks it: the stand-in's
+     *  sheet has the Hidden and Expanded anchors, and PartiallyExpanded unless it is skipped. (added by s3) */
+    fun hasAnchorFor(value: SheetValue): Boolean = value != SheetValue.PartiallyExpanded || hasPartiallyExpandedState
+
     suspend fun show() {
         val value = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded
         targetValue = value

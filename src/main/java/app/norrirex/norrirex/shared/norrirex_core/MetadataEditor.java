@@ -68,6 +68,15 @@ public final class MetadataEditor implements Destroyable, AutoCloseable {
       throw new UnsupportedOperationException("metadataeditor_open: the edit target's record layout is not in the tree");
    }
 
+   /**
+    * (added by s2) load(editor, continuation): NorrirexSuspendTask kind 5 (built nowhere) awaits it and releases the SourceFile
+    * it gives before the store refreshes. No metadataeditor call the tree binds gives a releasable object (reload lifts a
+    * MetadataEditorSnapshot, load_current_artwork bytes), so which call it is, is not in the tree.
+    */
+   public static Object load(MetadataEditor editor, kotlin.coroutines.Continuation continuation) {
+      throw new UnsupportedOperationException("body not in the tree: MetadataEditor.load (NorrirexSuspendTask kind 5)");
+   }
+
    /** Opens the artwork at url (a search result's identifier) as image bytes: downloadArtwork under the name the artwork loader calls. */
    public static Object openArtwork(MetadataEditor editor, String url, SuspendLambdaBase continuation) {
       return downloadArtwork(editor, url, continuation);
