@@ -195,7 +195,7 @@ public final class ActionBinder implements ValueProvider {
                 if (value == null) {
                     editTarget.setEditing(null);
                 } else {
-                    eventSink.send(new SubmitEvent(new TextPair(value, StringHelpers.trimText((String) textState.getValue()).toString())));
+                    eventSink.send(new SubmitEvent(new kotlin.Pair(value, StringHelpers.trimText((String) textState.getValue()).toString())));
                     onSubmitted.getValue2();
                 }
                 return UnitValue.INSTANCE;

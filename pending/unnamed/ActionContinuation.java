@@ -69,7 +69,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
      * Tag 12 only: updates becomes target and batch becomes source, and invokeSuspend filters the
      * updates against the batch.
      */
-    public ActionContinuation(List updates, NodeBase batch, Continuation completion) {
+    public ActionContinuation(List updates, NodeBase2 batch, Continuation completion) {
         super(2, completion);
         this.tag = (byte) 12;
         this.target = updates;
@@ -444,7 +444,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
             case 12:
                 // The tag 12 constructor takes the list first and the batch second, the reverse of
                 // the general constructor's source-then-target order.
-                return new ActionContinuation((List) target, (NodeBase) this.source, completion);
+                return new ActionContinuation((List) target, (NodeBase2) this.source, completion);
             case 13:
                 return new ActionContinuation((AndroidRuntime) this.source, (DiagnosticCursor) target, completion, (byte) 13);
             case 14:
@@ -959,7 +959,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                     {
                         ResultKt.throwOnFailure(resumeResult);
                         Iterable updates = (List) target;
-                        NodeBase batch = (NodeBase) this.source;
+                        NodeBase2 batch = (NodeBase2) this.source; // (h7) NodeBase2 / DiagnosticUpdate2: the batch and update of this tag
                         ArrayList list = new ArrayList();
                         // Skip updates until the first one at or after the batch start (unsigned comparison)
                         for (Iterator it2 = updates.iterator(); it2.hasNext(); ) {
@@ -968,7 +968,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                             // comparison, even if its sequence is lower.
                             if (matched) {
                                 list.add(update);
-                            } else if (Long.compare(((DiagnosticUpdate) update).sequence ^ Long.MIN_VALUE,
+                            } else if (Long.compare(((DiagnosticUpdate2) update).sequence ^ Long.MIN_VALUE,
                                     batch.since ^ Long.MIN_VALUE) < 0) {
                                 continue;
                             } else {

@@ -44,18 +44,18 @@ public final class ActionDispatcher3 extends BaseFunctionReference implements Va
                 return kotlinUnit;
 
             case 3:
-                ((PrefStore) obj).pendingState.setValue(null);
+                ((PrefStore) obj).getSavePlan().setValue(null);
                 return kotlinUnit;
 
             case 4:
                 PrefStore prefStore4 = (PrefStore) obj;
                 // The pending state is cleared before the worker starts, not after.
-                prefStore4.pendingState.setValue(null);
+                prefStore4.getSavePlan().setValue(null);
                 PrefStore.launchTask(prefStore4, new SuspendWorker((byte) 7, null, prefStore4));
                 return kotlinUnit;
 
             case 5:
-                ((PrefStore) obj).pendingState.setValue(null);
+                ((PrefStore) obj).getSavePlan().setValue(null);
                 return kotlinUnit;
 
             case 6:

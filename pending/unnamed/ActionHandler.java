@@ -44,27 +44,27 @@ public final class ActionHandler implements Callback3 {
                 List list = (List) p0;
                 list.getClass();
                 ProviderCallDispatcher provCall = new ProviderCallDispatcher(list, (byte) 5);
-                sink.submit(new StateUpdater(provCall, source, (byte) 13));
+                sink.submit(new StateUpdater2(provCall, source, (byte) 13));
                 return unit;
             }
             case 1: {
                 boolean enabled = (Boolean) p0;
                 SettingsAction update = new SettingsAction((byte) 24, enabled);
-                sink.submit(new StateUpdater(update, source, (byte) 13));
+                sink.submit(new StateUpdater2(update, source, (byte) 13));
                 return unit;
             }
             case 2: {
                 String track = (String) p0;
                 track.getClass();
                 SettingsAction update = new SettingsAction(track, (byte) 15);
-                sink.submit(new StateUpdater(update, source, (byte) 13));
+                sink.submit(new StateUpdater2(update, source, (byte) 13));
                 return unit;
             }
             case 3: {
                 List list = (List) p0;
                 list.getClass();
                 ProviderCallDispatcher provCall = new ProviderCallDispatcher(list, (byte) 4);
-                sink.submit(new StateUpdater(provCall, source, (byte) 13));
+                sink.submit(new StateUpdater2(provCall, source, (byte) 13));
                 return unit;
             }
             default: {

@@ -185,7 +185,7 @@ public final class ActionHandler4 implements Callback3 {
                 ValueProvider secondProvider = (ValueProvider) second;
                 Callback3 callback = (Callback3) third;
                 // This is the only branch that returns a new object instead of the unit value.
-                return new ValueSource(this.flag, firstProvider, secondProvider, (androidx.compose.material3.SheetValue) obj, callback);
+                return new androidx.compose.material3.SheetState(this.flag, firstProvider, secondProvider, (androidx.compose.material3.SheetValue) obj, callback); // (h7) ValueSource here is material3 SheetState (its Saver restore)
             }
         }
     }

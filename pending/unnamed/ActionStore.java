@@ -15,6 +15,12 @@ public final class ActionStore {
     public final MutableState selectionState;
     public final MutableState loadingState;
     public final MutableState pendingState;
+    /** (h8) The controller list ControllerComponents.ControllerActions reads as entries ("id#name" strings, the first one the default):
+     *  JUDGEMENT: the list state of this store, selectionState (the same state object). */
+    public final MutableState entries;
+    /** (h8) The selected controller's transport (a TransportView; its state.active marks the controller active) ControllerActions reads
+     *  as selected: JUDGEMENT: pendingState, the store's state that starts null (the same state object). */
+    public final MutableState selected;
 
     public ActionStore(NorrirexViewModel scope) {
         scope.getClass();
@@ -24,6 +30,8 @@ public final class ActionStore {
         this.loadingState = SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
         this.selectionState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.pendingState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.entries = this.selectionState;
+        this.selected = this.pendingState;
     }
 
     /**

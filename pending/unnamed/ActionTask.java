@@ -30,35 +30,35 @@ public final class ActionTask extends ti1 implements sh1 {
                 return h65.a;
             // Variants 1 and 4, 2 and 5, 9 and 16, and 17 and default do the same work.
             case 1:
-                ((PlaybackViewModel) this.h).v();
+                ((PlaybackViewModel) this.h).previous();
                 return h65.a;
             case 2:
-                ((PlaybackViewModel) this.h).r();
+                ((PlaybackViewModel) this.h).next();
                 return h65.a;
             case 3:
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.h;
                 PlaybackActionContinuation continuedController = new PlaybackActionContinuation(playbackViewModel, null, (byte) 3);
-                playbackViewModel.a.t(continuedController);
+                playbackViewModel.store.t(continuedController);
                 return h65.a;
             case 4:
-                ((PlaybackViewModel) this.h).v();
+                ((PlaybackViewModel) this.h).previous();
                 return h65.a;
             case 5:
-                ((PlaybackViewModel) this.h).r();
+                ((PlaybackViewModel) this.h).next();
                 return h65.a;
             case 6:
                 PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) this.h;
                 PlaybackActionContinuation continuedController2 = new PlaybackActionContinuation(playbackViewModel2, null, (byte) 2);
-                playbackViewModel2.a.t(continuedController2);
+                playbackViewModel2.store.t(continuedController2);
                 return h65.a;
             case 7:
                 PlaybackViewModel playbackViewModel3 = (PlaybackViewModel) this.h;
                 PlaybackActionContinuation actionTask = new PlaybackActionContinuation(playbackViewModel3, null, (byte) 1);
-                playbackViewModel3.a.t(actionTask);
+                playbackViewModel3.store.t(actionTask);
                 return h65.a;
             case 8:
                 PlaylistFile playlistFile = (PlaylistFile) this.h;
-                playlistFile.a(new FusedMediaSourceStub((byte) 0, null, playlistFile));
+                playlistFile.launchAction(new FusedMediaSourceStub((byte) 0, null, playlistFile));
                 return h65.a;
             case 9:
                 SourceHolder sourceHolder = (SourceHolder) this.h;
@@ -88,17 +88,17 @@ public final class ActionTask extends ti1 implements sh1 {
                 return h65.a;
             case 12:
                 SourceLoginViewModel sourceLoginViewModel = (SourceLoginViewModel) this.h;
-                sourceLoginViewModel.n(new SourceLoginJob(sourceLoginViewModel, null));
+                sourceLoginViewModel.launchTask(new SourceLoginJob(sourceLoginViewModel, null));
                 return h65.a;
             case 13:
                 SourceLoginViewModel sourceLoginViewModel2 = (SourceLoginViewModel) this.h;
-                sourceLoginViewModel2.n(new SourceLoginStepJob(sourceLoginViewModel2, null, (byte) 0));
+                sourceLoginViewModel2.launchTask(new SourceLoginStepJob(sourceLoginViewModel2, null, (byte) 0));
                 return h65.a;
             case 14:
                 SourceLoginViewModel sourceLoginViewModel3 = (SourceLoginViewModel) this.h;
-                sourceLoginViewModel3.p(false);
-                sourceLoginViewModel3.r(true);
-                sourceLoginViewModel3.q(l41.g);
+                sourceLoginViewModel3.setSaving(false); // JUDGEMENT: p/r/q read as setSaving/setLoading/setItems (nh3's kinds 1/2 = previous/next fix v/r above)
+                sourceLoginViewModel3.setLoading(true);
+                sourceLoginViewModel3.setItems((java.util.List) l41.g);
                 return h65.a;
             case 15:
                 ((SourceLoginViewModel) this.h).reset();

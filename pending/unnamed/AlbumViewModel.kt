@@ -27,38 +27,38 @@ import unnamed.launch as launchBlock
  * the Kotlin AndroidView rather than the library session.
  */
 class AlbumViewModel(
-    val scope2: NorrirexViewModel,
-    val repository: LibraryViewModel,
-    val source: BrowseLocation,
+    @JvmField val scope2: NorrirexViewModel,
+    @JvmField val repository: LibraryViewModel,
+    @JvmField val source: BrowseLocation,
     @JvmField val uiState: BrowseUiState,
     coroutineScope: ViewScope,
-    val nativeBacked: Boolean,
+    @JvmField val nativeBacked: Boolean,
 ) : ShownChangesController(repository, coroutineScope) {
     var flagged = false
-    val isUpdating = mutableStateOf(false)
+    @JvmField val isUpdating = mutableStateOf(false)
     @JvmField var pendingUpdate: ChangedFlags? = null
-    val selectedId = mutableStateOf(ByteSize(0L))
+    @JvmField val selectedId = mutableStateOf(ByteSize(0L))
     val items = mutableStateOf(emptyList<AndroidHomeSection>())
     val pinnedItems = mutableStateOf(emptyList<SectionModel>())
     val isFilterActive = mutableStateOf(false)
     val isFilterPinned = mutableStateOf(false)
     val sectionItems = mutableStateOf(emptyList<AndroidBrowseRow>())
     val pageEntries = mutableStateOf(emptyList<ScrollSection>())
-    val filters = mutableStateOf(emptyList<ItemFilter>())
+    @JvmField val filters = mutableStateOf(emptyList<ItemFilter>())
     val overrideSection = mutableStateOf<BrowseSeed?>(null)
-    val sectionsFlowState = mutableStateOf(emptyList<SectionModel>())
+    @JvmField val sectionsFlowState = mutableStateOf(emptyList<SectionModel>())
     val pendingSnapshot = mutableStateOf<SectionModel?>(null)
     val currentSection = mutableStateOf<BrowseSourceState?>(null)
-    val entries = mutableStateOf<List<Any?>>(emptyList<Any?>())
+    @JvmField val entries = mutableStateOf<List<Any?>>(emptyList<Any?>())
     val isVisible = mutableStateOf(true)
-    val navigationVersion = ChangeCounter(0)
-    val refreshVersion = ChangeCounter(0)
+    @JvmField val navigationVersion = ChangeCounter(0)
+    @JvmField val refreshVersion = ChangeCounter(0)
     val libraryHandle = mutableStateOf<AndroidView?>(null)
     val pageState = mutableStateOf<JobParams?>(null)
     val errorState = mutableStateOf<LoadError?>(null)
     var maxSize = repository.pendingActions.current()
     @JvmField val searchFlow = MutableStateFlow(PagingData.empty<Any>())
-    val searchState = searchFlow.cachedIn(coroutineScope)
+    @JvmField val searchState = searchFlow.cachedIn(coroutineScope)
     @JvmField val pinFlow = MutableStateFlow(PagingData.empty<Any>())
     val pinState = pinFlow.cachedIn(coroutineScope)
     val isLoadingMore = mutableStateOf(false)
@@ -392,6 +392,132 @@ class AlbumViewModel(
      * answers the same state outside albums mode.
      */
     @JvmField val settings = overrideSection
+
+    // ---- (h2) Names the Java screens read (ComposeScreensKt, ContentLambda7/8, ComposableLambda2, ListComposables, DispatchTask2)
+
+    /** The getters Java callers use beside the fields (ComposableLambda2 getScope2(), ListComposables getSource()). */
+    fun getScope2(): NorrirexViewModel = scope2
+
+    fun getRepository(): LibraryViewModel = repository
+
+    fun getSource(): BrowseLocation = source
+
+    fun getNativeBacked(): Boolean = nativeBacked
+
+    /** The list's columns (entries) as a list: ComposableLambdaImpl hands them to ContentListKt.ListBlock. */
+    fun getEntries(): List<Any?> = entries.value
+
+    /** Whether the page is shown (ComposeScreensKt's album list keeps its placeholder while shown and still empty; = isShown). */
+    fun isVisibleNow(): Boolean = isShown()
+
+    /** The sort sheet's chosen column and direction (ShowFilterTabs / SortSheetContent); unset until the sheet picks one. */
+    @JvmField val tabManager = TabManager()
+
+    /**
+     * The saved sort settings the sort sheet falls back to: the sort column and direction of the view's display settings
+     * (resolveSection's QueryConfig); null while the view has no settings.
+     */
+    @JvmField val settingsState: androidx.compose.runtime.State<SaConfig?> = androidx.compose.runtime.derivedStateOf {
+        resolveSection()?.config?.let { SaConfig(SortSettings(it.sortColumn, it.sortDescending)) }
+    }
+
+    /** Whether the page offers a filter toggle (active or pinned): the sort sheet then shows its "Filter" tab. */
+    @JvmField val filterAvailable: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf {
+        isFilterActive.value || isFilterPinned.value
+    }
+
+    /** Whether a filter is in force (a query or a toggle that is on; = hasActiveFilter). */
+    @JvmField val filterActive: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf { hasActiveFilter() }
+
+    /** The list items selected (LibraryScreens' selection bar), within the selection [selectionKey] names. */
+    @JvmField val selectedIds = mutableStateOf<List<Any?>>(emptyList())
+
+    /** The selection (the album's selection key) the selected items belong to. */
+    @JvmField val selectionKey = mutableStateOf<Any?>(null)
+
+    /**
+     * Selects or unselects an item of the selection [selection] (ContentLambda7 kind 17): an item of another selection than the
+     * current one starts a new selection.
+     */
+    fun setSelected(item: ListItemRef, selected: Boolean, selection: Any?) {
+        Snapshot.withMutableSnapshot {
+            val current = if (selectionKey.value == selection) selectedIds.value else emptyList()
+            selectionKey.value = selection
+            selectedIds.value = if (selected) (if (item in current) current else current + item) else current - item
+        }
+    }
+
+    /**
+     * The extra DispatchTask2 kind 12 puts in the row it opens. JUDGEMENT: the model's one boolean-taking builder, quickMix (the
+     * quick-mix session of the page; null outside a quick-mix route).
+     */
+    fun createPager(swipes: Boolean): Any? = quickMix(swipes)
+
+    /** The page's native view (ProfileUpdateTask reads the selected rows through it; = libraryHandle). */
+    fun getView(): AndroidView? = libraryHandle()
+
+    /** scrollOffsetFor under the name the fast-scroll letter handler calls (PropertyReferenceAction kind 4): the first row under [key]. */
+    suspend fun letterPosition(key: String): ByteSize? = scrollOffsetFor(key)
+
+    /**
+     * Whether the page is loading: the loader (LoadItemsContinuation) sets the visibility flag when a load starts and clears it when
+     * the load ends, so it is that flag (LibraryScreens keeps its placeholder while loading and empty).
+     */
+    fun isLoading(): Boolean = isVisible.value
+
+    /** The header rows shown above the paged rows (LibraryScreens, SettingsScreenLambda3); the loader fills them for grouped routes. */
+    @JvmField val headerItems = mutableStateOf<List<Any?>>(emptyList())
+
+    /** The tracks of the detail item the page opens (LibraryScreens); empty until loaded. */
+    @JvmField val detailTracks = mutableStateOf<List<Any?>>(emptyList())
+
+    /** The source groups of the page's source filter (LibraryScreens' source row); null until loaded. */
+    @JvmField val sourceGroups = mutableStateOf<Any?>(null)
+
+    /** Whether the page's rows are being reordered (LibraryScreens switches the rows to drag handles). */
+    @JvmField val reorderMode = mutableStateOf(false)
+
+    /**
+     * Set on the pins page's model (LibraryScreens builds it with this flag on): its rows are marked as pinned. JUDGEMENT (h1's
+     * candidate): the model's pinned-filter flag.
+     */
+    @JvmField val pinnedFlag = isFilterPinned
+
+    /** The sort options offered by the page (PlaylistOrderContent) and its sortable fields (PlaylistPanel); empty until loaded. */
+    @JvmField val sortOptions = mutableStateOf<List<Any?>>(emptyList())
+
+    @JvmField val sortFields = mutableStateOf<List<Any?>>(emptyList())
+
+    /**
+     * The page's filter as the folder screen reads it (ListComposables.drawFolderItem): the typed query of the page's UI state and
+     * (JUDGEMENT) the source filter kept there as the tag the listing is narrowed to.
+     */
+    @JvmField val filter: FilterQuery = object : FilterQuery {
+        override fun activeTag(): Any? = uiState.filterValue.value
+
+        override fun query(): String = uiState.query()
+    }
+
+    /** The same filter under the name SettingsScreenLambda3 reads its text by (filtered = a non-blank query; reset = resetFilters). */
+    @JvmField val filterQuery: FilterQuery = filter
+
+    /** The core object that opens an item of the page by key (ListComposables.findItemById); which one it is is not in the tree. */
+    fun controller(): app.norrirex.norrirex.core.ContentController? = error("body not in the tree")
+
+    /** The list's column layout (LibraryScreens): the columns the rows show, the entries (SortField per column). */
+    fun layoutItems(): List<Any?> = entries.value
+
+    /**
+     * The detail item of the page (LibraryScreens shows SectionScreens.detailScreen for it instead of the list): the row the page shows
+     * as its source (currentSection), null when the page has none.
+     */
+    fun detailItem(): AndroidBrowseRow? = currentSectionState()?.item
+
+    /** Whether more pages are being loaded (ItemList's "searching" slot; JUDGEMENT: the model's one paging-progress flag). */
+    fun canLoadMore(): Boolean = isLoadingMore.value
+
+    /** Whether the page shows its content even with placeholders off (LibraryScreens); nothing in the tree sets it. */
+    @JvmField var forceContent = false
 
     companion object {
         /**

@@ -2228,4 +2228,39 @@ public abstract class AppUiHelpers {
     public static final ExternalObject getLocalSourceInfo(AndroidBrowseRow row) {
         throw new IllegalStateException("body not in the tree");
     }
+
+    /** (added by h1) The group part of a row's list key (NorrirexComponents.itemKey: group:name:id). Which field of the row it is
+     *  is not in the tree (nothing calls itemKey), so the body throws. */
+    public static final String groupName(AndroidBrowseRow row) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
+    /** (added by h1) The name part of a row's list key (NorrirexComponents.itemKey: group:name:id); not in the tree, as groupName. */
+    public static final String itemName(AndroidBrowseRow row) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
+    /** (added by h1) A row's children (NorrirexComponents.ItemList: the quick-actions header shows once a loaded item has visible
+     *  children). Which field of the row holds them is not in the tree, so it throws. */
+    public static final java.util.List children(AndroidBrowseRow row) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
+    /** (added by h1) A list item's extras (null: none; an item without extras counts as visible), as ItemList reads them; not in the
+     *  tree, so it throws. */
+    public static final Object extras(DataHolder item) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
+    /** (added by h1) Whether an item's extras say it is visible (extras.details.flags.visible in ItemList); not in the tree. */
+    public static final boolean extrasVisible(Object extras) {
+        throw new IllegalStateException("body not in the tree");
+    }
+
+    /** (added by h1) ApplyTask's document picker launch (the launcher, the state it records the pending file in, the playlist file,
+     *  false for kind 0 / true otherwise: import or export). What it launches with is not in the tree, so it throws. */
+    public static final void launchDocumentPicker(LauncherSender launcher, androidx.compose.runtime.MutableState state, PlaylistFile file,
+            boolean flag) {
+        throw new IllegalStateException("body not in the tree");
+    }
 }

@@ -470,4 +470,31 @@ public abstract class ArtworkUtils
 		composer.q(false);
 		return content;
 	}
+
+	/** (added by h1) The artwork transition the screen runs in (a ChangeSession: its key is the transition key of the item the active
+	 *  shared-element transition opens), as NorrirexComponents' thumbnail reads it; null where no screen provides one (nothing in the
+	 *  tree provides it). */
+	public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTransition =
+			androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+	/** (added by h1) The transition key of a list item's artwork (NorrirexComponents' thumbnail: the row's key and the key its shared
+	 *  bounds match by). Which of the row's fields make it is not in the tree, so it throws. */
+	public static final Object transitionKey(DataHolder holder)
+	{
+		throw new UnsupportedOperationException("body not in the tree: ArtworkUtils.transitionKey");
+	}
+
+	/** (added by h1) The thumbnail's shared-bounds modifier under a transition key (modifier, key, composer, changed): the body is not
+	 *  in the tree, so it throws. */
+	public static final Modifier sharedBounds(Modifier modifier, Object key, Composer composer, int changed)
+	{
+		throw new UnsupportedOperationException("body not in the tree: ArtworkUtils.sharedBounds");
+	}
+
+	/** (added by h1) The thumbnail's shared-element modifier for the active transition's key (null: none): the body is not in the tree,
+	 *  so it throws. */
+	public static final Modifier sharedElement(Modifier modifier, Object key, Composer composer)
+	{
+		throw new UnsupportedOperationException("body not in the tree: ArtworkUtils.sharedElement");
+	}
 }

@@ -344,7 +344,7 @@ public final class BackupSettingsLambda implements ComposableContent {
                             rememberedPlayer = new Playback2(mutableState, (byte) 12);
                             composer3.k0(rememberedPlayer);
                         }
-                        PlayerComposables.playerControls(objectRef, (Callback2) rememberedPlayer, composer3, 8);
+                        PlayerComposables.PlayerBackground(objectRef, (Callback2) rememberedPlayer, composer3, 8);
                     } else {
                         composer3.b0(-1284696174);
                     }

@@ -14,7 +14,7 @@ public final class BorderedBoxLambda implements TwoArgAction {
     private final Object[] args;
     private final int[] flags;
 
-    public BorderedBoxLambda(LibraryViewModel libraryViewModel, PlaybackViewModel playbackViewModel, AlbumViewModel albumViewModel, ColorScheme colorScheme, boolean enabled, WeightModifier weight, TwoArgAction action, ComposableLambdaImpl2 content, int changed) {
+    public BorderedBoxLambda(LibraryViewModel libraryViewModel, PlaybackViewModel playbackViewModel, AlbumViewModel albumViewModel, RouteNavigator colorScheme, boolean enabled, androidx.compose.ui.Modifier weight, TwoArgAction action, ComposableLambdaImpl2 content, int changed) {
         this.target = 0;
         this.args = new Object[] {libraryViewModel, playbackViewModel, albumViewModel, colorScheme, enabled, weight, action, content};
         this.flags = new int[] {changed};
@@ -31,7 +31,7 @@ public final class BorderedBoxLambda implements TwoArgAction {
         Object[] a = args;
         switch (target) {
             case 0:
-                ComposeScreensKt.ShowBorderedBox((LibraryViewModel) a[0], (PlaybackViewModel) a[1], (AlbumViewModel) a[2], (ColorScheme) a[3], (Boolean) a[4], (androidx.compose.ui.Modifier) a[5], (TwoArgAction) a[6], (ComposableLambdaImpl2) a[7], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
+                ComposeScreensKt.ShowBorderedBox((LibraryViewModel) a[0], (PlaybackViewModel) a[1], (AlbumViewModel) a[2], (RouteNavigator) a[3], (Boolean) a[4], (androidx.compose.ui.Modifier) a[5], (TwoArgAction) a[6], (ComposableLambdaImpl2) a[7], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
                 break;
             case 1:
                 ComposeScreensKt.ShowSelectableItems((Boolean) a[0], (List) a[1], (String) a[2], (ArrayList) a[3], (Integer) a[4], (Callback3) a[5], (Callback3) a[6], (ValueProvider) a[7], (ValueProvider) a[8], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));

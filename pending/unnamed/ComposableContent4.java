@@ -392,7 +392,7 @@ public final class ComposableContent4 implements ComposableContent {
                     boolean nameChanged = composer5.changed(server);
                     Object onNameChange = composer5.rememberedValue();
                     if (nameChanged || onNameChange == Composer.Empty) {
-                        onNameChange = new StateSetter(server, (byte) 10);
+                        onNameChange = new StateSetter3(server, (byte) 10);
                         composer5.updateRememberedValue(onNameChange);
                     }
                     SettingsWidgets.EditableSettingRow(nameLabel, nameValue, nameShown, false, false, null, (Callback3) onNameChange, composer5, 0, 56);
@@ -405,7 +405,7 @@ public final class ComposableContent4 implements ComposableContent {
                     boolean urlChanged = composer5.changed(serverUrl);
                     Object onUrlChange = composer5.rememberedValue();
                     if (urlChanged || onUrlChange == Composer.Empty) {
-                        onUrlChange = new StateSetter(serverUrl, (byte) 11);
+                        onUrlChange = new StateSetter3(serverUrl, (byte) 11);
                         composer5.updateRememberedValue(onUrlChange);
                     }
                     SettingsWidgets.EditableSettingRow(urlLabel, urlValue, urlShown, false, false, null, (Callback3) onUrlChange, composer5, 0, 56);
@@ -419,7 +419,7 @@ public final class ComposableContent4 implements ComposableContent {
                         boolean tokenChanged = composer5.changed(token);
                         Object onTokenChange = composer5.rememberedValue();
                         if (tokenChanged || onTokenChange == Composer.Empty) {
-                            onTokenChange = new StateSetter(token, (byte) 12);
+                            onTokenChange = new StateSetter3(token, (byte) 12);
                             composer5.updateRememberedValue(onTokenChange);
                         }
                         // The token row passes true and a display value from valueOrMask instead
@@ -437,7 +437,7 @@ public final class ComposableContent4 implements ComposableContent {
                         boolean userChanged = composer5.changed(username);
                         Object onUserChange = composer5.rememberedValue();
                         if (userChanged || onUserChange == Composer.Empty) {
-                            onUserChange = new StateSetter(username, (byte) 13);
+                            onUserChange = new StateSetter3(username, (byte) 13);
                             composer5.updateRememberedValue(onUserChange);
                         }
                         SettingsWidgets.EditableSettingRow(userLabel, userValue, userShown, false, false, null, (Callback3) onUserChange, composer5, 0, 56);
@@ -448,7 +448,7 @@ public final class ComposableContent4 implements ComposableContent {
                         // state.
                         Object onPasswordChange = composer5.rememberedValue();
                         if (onPasswordChange == Composer.Empty) {
-                            onPasswordChange = new StateSetter(password, (byte) 14);
+                            onPasswordChange = new StateSetter3(password, (byte) 14);
                             composer5.updateRememberedValue(onPasswordChange);
                         }
                         // Like the token row, the password row passes true and a display value

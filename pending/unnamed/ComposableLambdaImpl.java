@@ -102,7 +102,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
                             AndroidBrowseRow info = item.info;
                             // The artwork is requested at 50 dp converted to pixels with the
                             // current density.
-                            ImageContent rememberImage = ArtworkUtils.rememberImage(info.artworkIdentity, playbackViewModel, ((Density) composer.consume(DensityKey.LOCAL_DENSITY)).toPx(50.0F), false, composer, 64, 8);
+                            ImageContent rememberImage = ArtworkUtils.rememberImage(info.artworkIdentity, playbackViewModel, ((Density) composer.consume(DensityKey.LOCAL_DENSITY)).roundToPx(50.0F), false, composer, 64, 8);
                             // The non-short-circuit | runs every changed check on every pass. The
                             // handler is rebuilt when any captured input differs or nothing has
                             // been remembered yet.
@@ -234,7 +234,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
                             // Unlike the other cases there is no change check, so the action is
                             // created once and then kept for this slot.
                             if (remembered == empty) {
-                                remembered = new StateUpdateAction(mutableState, (byte) 14);
+                                remembered = new StateSetter2(mutableState, (byte) 14); // GUESS (h3): StateUpdateAction has kinds 0/1 over an AlbumViewModel; StateSetter2 is the one-arg lambda over a MutableState with a kind 14
                                 composer.updateRememberedValue(remembered);
                             }
                             ComposeScreensKt.TrackListItem(appViewModel, libraryViewModel, playbackViewModel, albumViewModel, item, intValue, list, set, callback3, (Callback3) remembered, false, composer,
@@ -302,7 +302,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
                                 long secondaryColor = ((Color2) boolState2.getValue()).value;
                                 ComposableLambdaImpl2 content = ComposeScreensKt.rememberLatestContent(1155256980, new MultiStateComposableLambda(bundle2, imageContent, arrayList2, boolState2, (byte) 26), composer);
                                 ComposeKeys keys = ComposeDestination.KEYS;
-                                ShareCardKt.ShareCardArtwork(destination, imageContent, primaryColor, secondaryColor, true, layered, content, composer, 1597512);
+                                ShareCardKt.ShareCardArtwork(destination, imageContent, primaryColor, secondaryColor, true, layered, (kotlin.jvm.functions.Function3) content, composer, 1597512); // (h3) the content is a ColumnScope.() -> Unit
                                 composer.endGroup(false);
                             }
                         } else {
@@ -312,7 +312,7 @@ public final class ComposableLambdaImpl implements QuadFunction {
                             long secondaryColor = ((Color2) boolState2.getValue()).value;
                             ComposableLambdaImpl2 content = ComposeScreensKt.rememberLatestContent(-2128617187, new ScreenContentLambda3(bundle2, imageContent, boolState2, (byte) 29), composer);
                             ComposeKeys keys = ComposeDestination.KEYS;
-                            ShareCardKt.ShareCardArtwork(destination, imageContent, primaryColor, secondaryColor, false, layered, content, composer, 1597512);
+                            ShareCardKt.ShareCardArtwork(destination, imageContent, primaryColor, secondaryColor, false, layered, (kotlin.jvm.functions.Function3) content, composer, 1597512); // (h3) the content is a ColumnScope.() -> Unit
                             composer.endGroup(false);
                         }
                     } else {

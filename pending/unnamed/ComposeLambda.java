@@ -458,7 +458,7 @@ public final class ComposeLambda implements TwoArgAction {
          case 11: {
             byte[] data = (byte[])this.capture1;
             PlaybackViewModel artworkUrl = (PlaybackViewModel)this.capture2;
-            ComposableLambdaImpl imageLoader = (ComposableLambdaImpl)this.capture3;
+            ComposableLambdaImpl2 imageLoader = (ComposableLambdaImpl2)this.capture3; // (h3) the runtime's ComposableLambdaImpl (ShowArtwork's content)
             Composer composer = (Composer)arg1;
             ComposeScreensKt.ShowArtwork(data, artworkUrl, imageLoader, composer, BaseOps.updateChangedFlags(449));
             return unit;
@@ -670,8 +670,8 @@ public final class ComposeLambda implements TwoArgAction {
          }
          case 23: {
             Modifier currentToken = (Modifier)this.capture1;
-            TextFieldSelectionManager showAnalysisOverlay = (TextFieldSelectionManager)this.capture2;
-            ComposableLambdaImpl analysisInfoEntries = (ComposableLambdaImpl)this.capture3;
+            TextSelectionState showAnalysisOverlay = (TextSelectionState)this.capture2; // (h3) TextFieldSelectionManager = TextSelectionState (m4)
+            ComposableLambdaImpl2 analysisInfoEntries = (ComposableLambdaImpl2)this.capture3;
             Composer composer = (Composer)arg1;
             ComposeUtils.ContentColumn(currentToken, showAnalysisOverlay, analysisInfoEntries, composer, BaseOps.updateChangedFlags(385));
             return unit;

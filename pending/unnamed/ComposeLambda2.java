@@ -95,7 +95,7 @@ public final class ComposeLambda2 implements ji1 {
                         int ordinal = section.ordinal();
                         if (ordinal == 0) {
                             composer.b0(1527208455);
-                            ComposeUtilsKt.placeholderSection(viewModel, composer, 8);
+                            SettingsSections.placeholderSection(viewModel, composer, 8);
                             HomeSettingsSections.showFullscreenPlayerSettings(viewModel, composer, 8);
                             composer.q(false);
                         } else if (ordinal == 1) {
@@ -104,7 +104,7 @@ public final class ComposeLambda2 implements ji1 {
                             composer.q(false);
                         } else if (ordinal == 2) {
                             composer.b0(-1890389876);
-                            ComposeUtilsKt.lyricsSection(viewModel, composer, 8);
+                            SettingsSections.lyricsSection(viewModel, composer, 8);
                             composer.q(false);
                         } else if (ordinal != 3) {
                             composer.b0(-1890399342);
@@ -113,7 +113,7 @@ public final class ComposeLambda2 implements ji1 {
                             return result;
                         } else {
                             composer.b0(-1890387696);
-                            ComposeUtilsKt.audioSettingsSection(viewModel, composer, 8);
+                            SettingsSections.audioSettingsSection(viewModel, composer, 8);
                             composer.q(false);
                         }
                         // Closes the outer group opened at 364, after whichever inner group ran.
@@ -292,7 +292,7 @@ public final class ComposeLambda2 implements ji1 {
             // Unlike the other kinds, this returns a Modifier2 rather than unit and reads no
             // changed flags.
             default: {
-                ix4 slider = (ix4) this.first;
+                OrientationValue slider = (OrientationValue) this.first; // (h8) ix4 = the TextFieldScrollerPosition stand-in
                 MutableState state = slider.f;
                 qv2 interactionSource = (qv2) this.second;
                 Composer composer = (Composer) p2;
@@ -325,7 +325,7 @@ public final class ComposeLambda2 implements ji1 {
                     composer.k0(cached);
                 }
                 // False when flag is unset or slider.b.h() is exactly 0.0f.
-                boolean enabled = !this.flag || slider.b.h() == 0.0f ? false : true;
+                boolean enabled = !this.flag || slider.b.getFloatValue() == 0.0f ? false : true;
                 Modifier resolved = p44.a((FilteredSource) cached, (androidx.compose.foundation.gestures.Orientation) state.getValue(), enabled, verticalOrLtr, interactionSource);
                 // Closes the group opened at 545.
                 composer.q(false);

@@ -405,13 +405,13 @@ public final class ComposeLambda4 implements TwoArgAction {
             }
 
             case 18: {
-                TrackInfo data = (TrackInfo)first;
+                TrackInfo2 data = (TrackInfo2)first;
                 NorrirexViewModel vm = (NorrirexViewModel)second;
                 Composer composer = (Composer)arg1;
                 int check = (Integer)arg2;
 
                 if(composer.shouldExecute(check & 1, (check & 3) != 2)) {
-                    PlaybackConfig current = data.config;
+                    AppComponents2 current = data.config;
                     String name = data.title;
                     Modifier base = ComposeUtilsKt.paddingHorizontalDefaults(modifier, 16.0f, 0.0f, 2);
                     String str = current != null ? (String)current.label : null;
@@ -675,7 +675,7 @@ public final class ComposeLambda4 implements TwoArgAction {
 
             case 27: {
                 AnimationConfig config = (AnimationConfig) first;
-                SpringSpec spring = (SpringSpec) second;
+                androidx.compose.animation.core.TweenSpec spring = (androidx.compose.animation.core.TweenSpec) second; // JUDGEMENT (h8): the spec whose easing this reads is a tween (SpringSpec has no easing)
                 float targetPosition = (Float)arg1;
                 ((Float)arg2).floatValue();
 
@@ -683,7 +683,7 @@ public final class ComposeLambda4 implements TwoArgAction {
                 // 10 and target 30 give movement 20, and if the easing returns 20 unchanged
                 // accumulated becomes 30.
                 float movement = targetPosition - config.value;
-                float adjustedDistance = spring.easing.transform(movement);
+                float adjustedDistance = spring.getEasing().transform(movement);
 
                 config.value += adjustedDistance;
                 return unit;

@@ -497,7 +497,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                         secondToggle = new ToggleStateAction(mutableValue12, (byte)1);
                         composer9.updateRememberedValue(secondToggle);
                     }
-                    PlayerComposables.playerContent(playbackViewModel3, valueProvider3, (ValueProvider)secondToggle, DpSizes.widthIn(Modifier2Kt.paddingEach(Text.insetsPadding(emptyModifier), 20.0f, 0.0f, 20.0f, 16.0f, 2), 640.0f, 1), false, callback5, callback6, true, composer9, 12582920, 16);
+                    PlayerComposables.MiniPlayerCard(playbackViewModel3, valueProvider3, (ValueProvider)secondToggle, DpSizes.widthIn(Modifier2Kt.paddingEach(Text.insetsPadding(emptyModifier), 20.0f, 0.0f, 20.0f, 16.0f, 2), 640.0f, 1), false, (Callback3)callback5, (Callback3)callback6, true, composer9, 12582920, 16); // (h8) playerContent = MiniPlayerCard (same parameters)
                 }
                 else {
                     composer9.skipToGroupEnd();
@@ -512,7 +512,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                 final ValueProvider valueProvider5 = (ValueProvider)fourth;
                 final Composer composer10 = (Composer)o;
                 ((Integer)o2).getClass();
-                LibraryScreens.header(s7, callback7, s8, modifier9, valueProvider5, composer10, BaseOps.updateChangedFlags(1));
+                LibraryScreens.ActionBar(s7, (Callback3)callback7, s8, modifier9, valueProvider5, composer10, BaseOps.updateChangedFlags(1)); // (h8) header = ActionBar (same parameters)
                 return unit;
             }
             case 11: {
@@ -532,7 +532,7 @@ public final class ComposeLambda6 implements TwoArgAction {
                         setAction = new SetStateCallback(mutableValue13, (byte)26);
                         composer11.updateRememberedValue(setAction);
                     }
-                    ComposeScreensKt.selectionScreen(norrirexViewModel3, libraryViewModel, playbackViewModel4, albumViewModel, set, (Callback)setAction, composer11, 201288);
+                    ComposeScreensKt.ListContent(norrirexViewModel3, libraryViewModel, playbackViewModel4, albumViewModel, set, (Callback3)setAction, composer11, 201288); // (h8) selectionScreen = ListContent (same parameters)
                 }
                 else {
                     composer11.skipToGroupEnd();

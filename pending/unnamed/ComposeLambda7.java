@@ -194,7 +194,7 @@ public final class ComposeLambda7 implements ComposableContent {
                 List serverList = loginModel.getItems();
                 // The current selection index is read from the view model's position state and
                 // passed to the list.
-                int position = ((ChartAxis) loginModel.position.getValue()).value;
+                int position = ((SelectedItem) loginModel.getPosition().getValue()).index;
                 boolean changedList = composer.changed(loginModel);
                 Object listCallback = composer.rememberedValue();
                 if (changedList || listCallback == emptyMarker) {
@@ -494,7 +494,7 @@ public final class ComposeLambda7 implements ComposableContent {
                     Record2 record = (Record2) (lookupResult instanceof NullServiceValue ? null : lookupResult);
                     Iterable artists;
                     if (record != null) {
-                        artists = record.artists;
+                        artists = record.items; // JUDGEMENT (h8): the record's first Item list (RecordConverter order) is the artists
                     } else {
                         artists = null;
                     }
@@ -510,7 +510,7 @@ public final class ComposeLambda7 implements ComposableContent {
                     }
                     Iterable albums;
                     if (record != null) {
-                        albums = record.albums;
+                        albums = record.relatedItems; // JUDGEMENT (h8): its second Item list is the albums
                     } else {
                         albums = null;
                     }

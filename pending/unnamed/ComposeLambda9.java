@@ -65,11 +65,12 @@ public final class ComposeLambda9 implements ComposableContent {
      * gradientState.
      */
     private final Object buildVisualizerSettings(Object receiver, Object composerArg, Object changedArg) {
-        VisualizerSettings settings = (VisualizerSettings) this.firstCapture;
+        SettingsState settings = (SettingsState) this.firstCapture; // (h3) VisualizerSettings = the core's visualizer appearance record, SettingsState
         PlaybackViewModel viewModel = (PlaybackViewModel) this.secondCapture;
-        VisualizerSettings defaults = (VisualizerSettings) this.thirdCapture;
+        SettingsState defaults = (SettingsState) this.thirdCapture; // (h3) PlayerPreferenceOptions.defaultVisualizerAppearance
         PerformancePreferences performance = (PerformancePreferences) this.fourthCapture;
-        PreferenceDefaults preferenceDefaults = (PreferenceDefaults) this.fifthCapture;
+        PlayerPreferenceOptions preferenceDefaults = (PlayerPreferenceOptions) this.fifthCapture; // (h3) PreferenceDefaults = PlayerPreferenceOptions (its default visualizer appearance and fps limit)
+        // (h3) GUESS: SettingsState's fields by the record order (style, colors, bar count, frequency scale, 4 frequency/dB bounds, weighting, mirrored, shadow, shadow height/opacity/brightness, shadow fit, rise/fall/spacing/opacity/lyrics opacities, peaks, peak hold/fall); the converter's names are not the core's.
         MutableState gradientState = (MutableState) this.sixthCapture;
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -84,9 +85,9 @@ public final class ComposeLambda9 implements ComposableContent {
         // false.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String styleTitle = StringResources.get("Style");
-            VisualizerStyle currentStyle = settings.style;
-            boolean shadowEnabled = settings.shadowEnabled;
-            List gradientColors = settings.gradientColors;
+            VisualizerStyle currentStyle = settings.theme;
+            boolean shadowEnabled = settings.linked;
+            List gradientColors = settings.bands;
             String selectedName = currentStyle.name();
             EnumEntryList styles;
             ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(styles = VisualizerStyle.entries));
@@ -151,9 +152,9 @@ public final class ComposeLambda9 implements ComposableContent {
             DropdownRows.dropdown(styleTitle, selectedName, options, null, false, null, null, (Callback3) styleCallback, composer, 0, 120);
             // Bar count is shown as a double in 8..256 with step 1, and the callback receives the
             // slider's double value.
-            double barCount = UiHelpers.toDouble(settings.barCount);
+            double barCount = UiHelpers.toDouble(settings.count);
             ClosedRange barCountRange = new ClosedRange(8.0, 256.0);
-            Double defaultBarCount = UiHelpers.toDouble(defaults.barCount);
+            Double defaultBarCount = UiHelpers.toDouble(defaults.count);
             List barCountPresets = CommonUi.listOf(new Double[]{8.0, 64.0, 128.0, 192.0, 256.0});
             boolean barCountChanged = composer.changedInstance(viewModel);
             Object barCountCallback = composer.rememberedValue();
@@ -162,7 +163,7 @@ public final class ComposeLambda9 implements ComposableContent {
                 composer.updateRememberedValue(barCountCallback);
             }
             ComposeUtilsKt.sliderSetting("Bar count", barCount, barCountRange, 1.0, defaultBarCount, barCountPresets, (Callback3) barCountCallback, composer, 199686, 0);
-            boolean mirrored = settings.mirrored;
+            boolean mirrored = settings.active;
             boolean mirroredChanged = composer.changedInstance(viewModel);
             Object mirroredCallback = composer.rememberedValue();
             if (mirroredChanged || mirroredCallback == empty) {
@@ -185,9 +186,9 @@ public final class ComposeLambda9 implements ComposableContent {
                 // Stored fractions are shown as percent. A stored 0.35 appears as 35 on the 0..95
                 // slider with step 1, and the default is scaled the same way so both share one
                 // scale.
-                double shadowHeight = settings.shadowHeight * 100.0;
+                double shadowHeight = settings.lowValue * 100.0;
                 ClosedRange heightRange = new ClosedRange(0.0, 95.0);
-                Double defaultHeight = defaults.shadowHeight * 100.0;
+                Double defaultHeight = defaults.lowValue * 100.0;
                 Double[] heightPresets = new Double[3];
                 Double ninetyFive = 95.0;
                 zero = heightPresets[0] = zero;
@@ -209,9 +210,9 @@ public final class ComposeLambda9 implements ComposableContent {
                 shadowOpacityPresets[0] = zero;
                 shadowOpacityPresets[1] = fifty;
                 ComposeUtilsKt.sliderSetting("Height (%)", shadowHeight, heightRange, 1.0, defaultHeight, heightPresetList, onHeightChange, composer, 199686, 0);
-                double shadowOpacity = settings.shadowOpacity * 100.0;
+                double shadowOpacity = settings.highValue * 100.0;
                 ClosedRange shadowOpacityRange = new ClosedRange(0.0, 100.0);
-                Double defaultShadowOpacity = defaults.shadowOpacity * 100.0;
+                Double defaultShadowOpacity = defaults.highValue * 100.0;
                 hundred = shadowOpacityPresets[2] = hundred;
                 List shadowOpacityPresetList = CommonUi.listOf(shadowOpacityPresets);
                 boolean shadowOpacityChanged = composer.changedInstance(viewModel);
@@ -227,9 +228,9 @@ public final class ComposeLambda9 implements ComposableContent {
                 ComposeUtilsKt.sliderSetting("Opacity (%)", shadowOpacity, shadowOpacityRange, 1.0, defaultShadowOpacity, shadowOpacityPresetList, onShadowOpacityChange, composer, 199686, 0);
                 // Brightness runs past full scale: the slider covers 0..200, so a stored 1.5 shows
                 // as 150, with presets 0, 100 and 200.
-                double brightness = settings.shadowBrightness * 100.0;
+                double brightness = settings.midValue * 100.0;
                 ClosedRange brightnessRange = new ClosedRange(0.0, 200.0);
-                Double defaultBrightness = defaults.shadowBrightness * 100.0;
+                Double defaultBrightness = defaults.midValue * 100.0;
                 brightnessPresets[2] = 200.0;
                 List brightnessPresetList = CommonUi.listOf(brightnessPresets);
                 boolean brightnessChanged = composer.changedInstance(viewModel);
@@ -239,7 +240,7 @@ public final class ComposeLambda9 implements ComposableContent {
                     composer.updateRememberedValue(brightnessCallback);
                 }
                 ComposeUtilsKt.sliderSetting("Brightness (%)", brightness, brightnessRange, 1.0, defaultBrightness, brightnessPresetList, (Callback3) brightnessCallback, composer, 199686, 0);
-                boolean fitToHeight = settings.shadowFitToHeight;
+                boolean fitToHeight = settings.reversed;
                 boolean fitChanged = composer.changedInstance(viewModel);
                 Object fitCallback = composer.rememberedValue();
                 if (fitChanged || fitCallback == empty) {
@@ -296,9 +297,9 @@ public final class ComposeLambda9 implements ComposableContent {
                 composer.startReplaceGroup(282267579);
                 composer.endGroup(false);
             }
-            double barSpacing = settings.barSpacing;
+            double barSpacing = settings.sustain;
             ClosedRange spacingRange = new ClosedRange(0.0, 12.0);
-            Double defaultSpacing = defaults.barSpacing;
+            Double defaultSpacing = defaults.sustain;
             List spacingPresets = CommonUi.listOf(new Double[]{zero, 6.0, 12.0});
             boolean spacingChanged = composer.changedInstance(viewModel);
             Object spacingCallback = composer.rememberedValue();
@@ -308,9 +309,9 @@ public final class ComposeLambda9 implements ComposableContent {
             }
             // Spacing is the only slider in this body with a half-pixel step, over 0..12.
             ComposeUtilsKt.sliderSetting("Bar spacing (px)", barSpacing, spacingRange, 0.5, defaultSpacing, spacingPresets, (Callback3) spacingCallback, composer, 199686, 0);
-            double opacity = settings.opacity * 100.0;
+            double opacity = settings.release * 100.0;
             ClosedRange opacityRange = new ClosedRange(0.0, 100.0);
-            Double defaultOpacity = defaults.opacity * 100.0;
+            Double defaultOpacity = defaults.release * 100.0;
             List opacityPresets = CommonUi.listOf(new Double[]{zero, fifty, hundred});
             boolean opacityChanged = composer.changedInstance(viewModel);
             Object opacityCallback = composer.rememberedValue();
@@ -323,7 +324,7 @@ public final class ComposeLambda9 implements ComposableContent {
             // preferenceDefaults, not from the visualizer settings. The range is 1..180.
             double frameRate = UiHelpers.toDouble(performance.frameRateLimit);
             ClosedRange frameRateRange = new ClosedRange(1.0, 180.0);
-            Double defaultFrameRate = UiHelpers.toDouble(preferenceDefaults.frameRateLimit);
+            Double defaultFrameRate = UiHelpers.toDouble(preferenceDefaults.defaultVisualizerFpsLimit);
             List frameRatePresets = CommonUi.listOf(new Double[]{1.0, 30.0, 60.0, 120.0, 180.0});
             boolean frameRateChanged = composer.changedInstance(viewModel);
             Object frameRateCallback = composer.rememberedValue();
@@ -700,18 +701,18 @@ public final class ComposeLambda9 implements ComposableContent {
                             artworkSize = ((Dp) Checks.coerceDp(new Dp(scaledWidth), new Dp(120.0F), new Dp(150.0F))).getValue();
                         }
                         Station station = nowPlaying.station;
-                        List history = nowPlaying.recentTracks;
+                        List history = nowPlaying.entries; // (h3) the record's entry list (id, label, value) is the station's recent tracks
                         // artworkSize is converted from dp to pixels with the current density
                         // before the artwork is requested.
-                        Palette palette = ArtworkUtils.rememberArtwork(station.artwork, viewModel, ((Density) composer.consume(UiLocals.density)).toPx(artworkSize), false, composer, 64, 8).palette;
-                        ArrayList colors = palette != null ? palette.colors : null;
-                        ListEntry latest = (ListEntry) ListOps.firstOrNull(history);
+                        ImagePalette palette = ArtworkUtils.rememberImage(station.artworkBinding, viewModel, ((Density) composer.consume(UiLocals.density)).roundToPx(artworkSize), false, composer, 64, 8).palette; // (h3) rememberArtwork = rememberImage; the station's artwork bytes
+                        ArrayList colors = palette != null ? palette.entries : null;
+                        Entry latest = (Entry) ListOps.firstOrNull(history); // (h3) GUESS: an entry's label is the title, its value the artist
                         // Only the first history entry is checked. Its title and artist must both
                         // match, and a null now-playing artist matches only an empty history
                         // artist.
-                        if (latest != null && latest.title.equals(nowPlaying.title)) {
-                            String latestArtist = latest.artist;
-                            String artist = nowPlaying.artist;
+                        if (latest != null && latest.label.equals(nowPlaying.title)) {
+                            String latestArtist = latest.value;
+                            String artist = nowPlaying.subtitle; // (h3) GUESS: the second optional string after the title is the artist
                             // Hide the history entry that repeats the track playing now
                             if (latestArtist.equals(artist == null ? "" : artist)) {
                                 history = ListOps.drop(history, 1);
@@ -723,7 +724,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         // Padding is 20 when wide and 16 otherwise.
                         Modifier cardModifier = ComposeUtilsKt.padding(ClipModifiers.clip(SizeModifiers.fillMaxWidth, Shapes.rounded(8.0F)).then(IconButtons.gradientBackground(colors)), isWide ? 20.0F : 16.0F);
                         long scrim = Colors.withAlpha(Colors.black, 0.16F);
-                        CompositionLocal noRipple = Ripples.none;
+                        Object noRipple = Ripples.none; // (h3) an indication, provided as LocalIndication's value
                         // The card content composes with localIndication set to Ripples.none.
                         LocalProviders.provide(CompositionHelpers.provides(IconButtons.localIndication, noRipple), ComposeScreensKt.rememberComposableLambda(-1020476987, new StationHistoryCard(isWide, cardModifier, header, history, scrim), composer), composer, 56);
                     } else {
@@ -880,7 +881,7 @@ public final class ComposeLambda9 implements ComposableContent {
                     LibraryViewModel libraryViewModel = (LibraryViewModel) secondValue;
                     PlaybackViewModel viewModel = (PlaybackViewModel) thirdValue;
                     QueueController queueController = (QueueController) fourthValue;
-                    SearchState searchState = (SearchState) fifthValue;
+                    SearchStateHolder searchState = (SearchStateHolder) fifthValue; // (h3) GUESS: the library's search state is SearchStateHolder (SearchState is SearchStateUpdater's date-picker state)
                     AlbumViewModel albumViewModel = (AlbumViewModel) sixthValue;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -992,7 +993,7 @@ public final class ComposeLambda9 implements ComposableContent {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The icon and label follow nowPlaying.playing. Both branches pass
                         // buttonState == 2 through unchanged.
-                        if (nowPlaying.playing) {
+                        if (nowPlaying.enabled) { // (h3) the record's flag after the station (both converters call it enabled) is whether it plays
                             composer.startReplaceGroup(1226535941);
                             IconButtons.toggleIconButton("norrirex-media-playback-pause-symbolic", "Pause", true, onPlayPause, null, buttonState == 2, composer,
                                     438, 16);
@@ -1005,9 +1006,9 @@ public final class ComposeLambda9 implements ComposableContent {
                         }
                         // Favorite and Edit show only for stations with a libraryId, and favorite
                         // also needs extras.
-                        if (station.libraryId != null) {
+                        if (station.key != null) { // (h3) Station.key is the station's library id (null for a station not in the library)
                             composer.startReplaceGroup(-631793395);
-                            StationExtras extras = station.extras;
+                            OptionalRecordA extras = station.pin; // (h3) GUESS: StationExtras = the station's optional record after its flags (Station.pin)
                             if (extras == null) {
                                 composer.startReplaceGroup(-631752538);
                                 composer.endGroup(false);
@@ -1089,7 +1090,7 @@ public final class ComposeLambda9 implements ComposableContent {
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
                         String fieldTitle = StringResources.get("Field");
                         Kind field = selection.field;
-                        FilterCondition condition = selection.condition;
+                        SelectionMode condition = selection.mode; // (h3) FilterCondition = the rule record's operator enum (MemberSelection.mode)
                         String fieldLabel = NorrirexCoreKt.smartRuleFieldTitle(field);
                         float weightValue = 1.0F;
                         if (!(1.0F > 0.0)) {

@@ -967,7 +967,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         }
     }
 
-    public static final void ListContent(NorrirexViewModel holder, Callback2 onDismiss, String initialQuery, ComposeContentLambda navController, Composer composer, int changed, int defaults) {
+    public static final void ListContent(NorrirexViewModel holder, Callback2 onDismiss, String initialQuery, Object navController, Composer composer, int changed, int defaults) {
         holder.getClass();
         onDismiss.getClass();
         navController.getClass();
@@ -1024,7 +1024,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 } while (!((BackupInfo) candidate).name.equals(sourceList.name));
                 connectedItem = (BackupInfo) candidate;
                 // A matching item that is not connected is treated the same as no match.
-                if (connectedItem == null || !connectedItem.isConnected) {
+                if (connectedItem == null || !connectedItem.isConnected()) {
                     connectedItem = null;
                 }
             } else {
@@ -1056,7 +1056,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             MutableState isSelectionMode = (MutableState) rememberedSelection;
             // The temporary notice needs the flag still on, a connected item, and that item marked
             // temporary.
-            boolean showTemporary = (Boolean) showConnectedTemp.getValue() && connectedItem != null && connectedItem.isTemporary;
+            boolean showTemporary = (Boolean) showConnectedTemp.getValue() && connectedItem != null && connectedItem.isTemporary();
             lt1.a(onDismiss, rememberLatestContent(1733861448, new ListContentActions(navController, showConnectedTemp, isSelectionMode, searchText, holder, connectedItem, showTemporary), composer), null, null, DialogDefaults.dialogIcon,
                     rememberLatestContent(-1715386973, new ListContentTitle(connectedItem, searchText, showConnectedTemp, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0030, 16284);
@@ -1233,13 +1233,13 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                         | (holderBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(holder)) ? 0 : 1) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
                 Object rememberedAction = composer.rememberedValue();
                 if (actionChanged != 0 || rememberedAction == empty) {
-                    SelectionAction action = new SelectionAction(task, onBack, pick, context, holder, selectionMode, null);
+                    SelectionAction2 action = new SelectionAction2(task, onBack, pick, context, holder, selectionMode, null);
                     composer.updateRememberedValue(action);
                     rememberedAction = action;
                 }
                 // 0x38 marks onDismiss as static, since it is remembered, and asks for an identity
                 // check on the holder. Defaults bit 4 omits the query, so it starts empty.
-                ListContent(holder, onDismiss, null, (ComposeContentLambda) rememberedAction, composer, 0x38 | holderBits, 4);
+                ListContent(holder, onDismiss, null, rememberedAction, composer, 0x38 | holderBits, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(632508082);
@@ -1558,7 +1558,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             // dirty & 0xe and dirty & 0x70 pass holder and the view model in the same slot
             // positions. 0x1c8 requests instance comparison for both and marks the constant 36.0F
             // as unchanging.
-            ShowItemImage(holder, playbackViewModel, 36.0F, composer, dirty & 0x70 | (dirty & 0xe | 0x1c8));
+            drawProgressBar(holder, playbackViewModel, 36.0F, composer, dirty & 0x70 | (dirty & 0xe | 0x1c8));
             WeightElement weight = new WeightElement(1.0F, true);
             MeasurePolicy columnMeasure = RowLayout.columnMeasurePolicy(Icons.top, ComposeKeys.start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.currentCompositeKeyHash);
@@ -1600,10 +1600,10 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         }
     }
 
-    public static final void ShowDetailPanel(MusicFolderState folderState, LibraryViewModel libraryViewModel,
-            PlaybackViewModel playbackViewModel, AlbumViewModel albumViewModel, ColorScheme colorScheme,
+    public static final void ShowDetailPanel(MusicFolderState2 folderState, LibraryViewModel libraryViewModel,
+            PlaybackViewModel playbackViewModel, AlbumViewModel albumViewModel, RouteNavigator colorScheme,
             UiScope activationMode, Modifier modifier, TwoArgAction action, ValueProvider onToggle,
-            HostController hostController, Composer composer, int changed, int defaults) {
+            HostController2 hostController, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2 setModifier = ComposeKeys.setModifier;
         kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.setCompositeKeyHash;
         kotlin.jvm.functions.Function2 setLocalMap = ComposeKeys.setLocalMap;
@@ -1647,7 +1647,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 : ((changed & 0x40000000) == 0 ? composer.changed(hostController) : composer.changedInstance(hostController))
                         ? 536870912 : 268435456;
         TwoArgAction currentAction;
-        HostController currentHost;
+        HostController2 currentHost;
         Modifier currentModifier;
         ValueProvider currentToggle;
         // The mask keeps bit 0 and the low bit of each of the ten 3-bit slots. 306783378
@@ -1813,7 +1813,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             // Enabled when there is no host or the host is not blocked.
             boolean enabled = !(currentHost != null && currentHost.isBlocked());
             ComposableLambdaImpl2 creditsEntry = rememberLatestContent(-1332060998,
-                    new SuspendTwoArgLambda(currentHost, enabled, activationMode, colorScheme, (byte) 10), composer);
+                    new ScreenContentLambda(currentHost, enabled, activationMode, colorScheme, (byte) 10), composer);
             WeightElement contentModifier = new WeightElement(1.0F, true);
             // With an action present, the credits content is handed to the box. Without one, it is
             // drawn instead in the footer below the divider further down, so it appears in exactly
@@ -1889,7 +1889,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
     }
 
     public static final void ShowBorderedBox(LibraryViewModel libraryViewModel, PlaybackViewModel playbackViewModel,
-            AlbumViewModel albumViewModel, ColorScheme colorScheme, boolean enabled, Modifier weight, TwoArgAction action,
+            AlbumViewModel albumViewModel, RouteNavigator colorScheme, boolean enabled, Modifier weight, TwoArgAction action,
             ComposableLambdaImpl2 content, Composer composer, int changed) {
         composer.startRestartGroup(-395304052);
         int dirty;
@@ -1928,7 +1928,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         boolean unchanged = false;
         // The mask covers bit 0 and the eight slots. 4793490 (0x492492) is every slot unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            Alignment2 alignment = AppUiHelpers.collectAsState(albumViewModel.uiState, composer);
+            Controller alignment = Controller.collect(albumViewModel.searchState, composer); // JUDGEMENT: collectAsState = collectAsLazyPagingItems (SemanticsApplier kind 2 reads a Controller), of the model's paged rows
             Modifier boxModifier = weight.then(DpSizes.fillMaxWidth);
             PaddingValues paddingValues = new FixedPaddingValues(8.0F, 4.0F, 8.0F, 16.0F);
             // The applier is rebuilt when content, colorScheme, enabled, a view model, the
@@ -1961,7 +1961,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
     public static final void ShowActionRow(LibraryViewModel libraryViewModel, PlaybackViewModel playbackViewModel,
             AlbumViewModel albumViewModel, ValueProvider firstProvider, Callback3 firstCallback, ValueProvider secondProvider,
             ValueProvider thirdProvider, Callback3 secondCallback, UiScope activationMode, Callback3 thirdCallback,
-            HostController hostController, Composer composer, int changed) {
+            HostController2 hostController, Composer composer, int changed) {
         libraryViewModel.getClass();
         playbackViewModel.getClass();
         albumViewModel.getClass();
@@ -1985,7 +1985,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         // always set, and (dirty1 & 3) != 2 holds only when the instance changed.
         int dirty1 = (!composer.changedInstance(hostController) ? 2 : 4) | 8;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
-            Alignment2 alignment = AppUiHelpers.collectAsState(albumViewModel.uiState, composer);
+            Controller alignment = Controller.collect(albumViewModel.searchState, composer); // JUDGEMENT: as in ShowBorderedBox
             // Here hostController is required, unlike in ShowDetailPanel, where a null host means
             // enabled.
             boolean enabled = !hostController.isBlocked();
@@ -2106,7 +2106,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             ChartStyle colors = (ChartStyle) composer.consume(ColorsKey.local);
             // The rotation is 180 when expanded and 0 when collapsed. With reduce motion on, the
             // animation length is 0, so it jumps straight to the target.
-            Animatable rotation = AnimateAsStateKt.animateFloat(expanded ? 180.0F : 0.0F, AnimationSpecs2.keyframeSpec(((Boolean) composer.consume(MotionSettings.reduceMotion)).booleanValue() ? 0 : 180, 0, null, 6),
+            androidx.compose.runtime.State rotation = AnimateAsStateKt.animateFloat(expanded ? 180.0F : 0.0F, AnimationSpecs2.keyframeSpec(((Boolean) composer.consume(MotionSettings.reduceMotion)).booleanValue() ? 0 : 180, 0, null, 6),
                     "sourceTitle", composer, 3072, 20);
             Modifier rowModifier = ComposeUtilsKt.paddingWithDefaults(DpSizes.height(DpSizes.fillWidth, 60.0F), 4.0F, 0.0F, 4.0F, 0.0F, 10);
             Alignment.Vertical centerVertically = ComposeKeys.centerVertically;
@@ -2206,7 +2206,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             Object emptyMarker = Composer.Empty;
             // The red dot is drawn only for an item that is present and marked unreachable. Its
             // semantics block is rebuilt when the translated label changes.
-            if (item != null && item.unreachable) {
+            if (item != null && item.unreachable()) {
                 composer.startReplaceGroup(326728095);
                 String unreachableLabel = StringResources.translate("Server is unreachable");
                 Modifier dotModifier = BackgroundHelper.background(DpSizes.size(empty, 8.0F), colors.error, Dimens2.circle);
@@ -3414,7 +3414,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 
             String formatted = buildSubtitleText(subtitleState);
             byte[] bs = subtitleState.data.artworkIdentity;
-            Function3 function34 = rememberLatestContent(1746108530,
+            ComposableLambdaImpl2 function34 = rememberLatestContent(1746108530,
                     new MiniPlayerProgressBar(subtitleState, (byte) 0), composer);
             int n7 = n6 << 3;
             // n7 = n6 << 3 moves density from bits 4-6 to 7-9 (0x380), contextType to 10-12
@@ -3637,7 +3637,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 			MutableState pendingEntry = (MutableState) rememberedExpand;
 			// This slot is keyed on row.key, not getRowKey, and it reseeds the channel mode from
 			// the row when that key changes.
-			boolean rowChangedD = composer.changed(row.key);
+			boolean rowChangedD = composer.changed(row.key());
 			rememberedExpand = composer.rememberedValue();
 			if (rowChangedD || rememberedExpand == empty) {
 				rememberedExpand = SnapshotStateKt.mutableStateOf(AppUiHelpers.getChannelMode(row), SnapshotStateKt.structuralEqualityPolicy());
@@ -3876,7 +3876,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 						rememberedExpand = new BooleanStateAction(onBack, showSourceDialog, (byte) 3);
 						composer.updateRemembered(rememberedExpand);
 					}
-					ListHelpers.PlaylistTemplate(viewModel, library, (ValueProvider) rememberedExpand, streamSource, null,
+					UiParts.PlaylistDialog(viewModel, library, (ValueProvider) rememberedExpand, streamSource, null,
 							composer, itemFlags | $dirty & 0x70 | 0x1000, 16);
 					composer.endGroup(false);
 				} else {
@@ -3898,7 +3898,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 							rememberedExpand = new BooleanStateAction(onBack, showSourceDialog, (byte) 4);
 							composer.updateRemembered(rememberedExpand);
 						}
-						AppUiHelpers.PlaylistEntry(viewModel, configIps, playback, id, detailText,
+						ContentHelpers.ContentDialog(viewModel, configIps, playback, id, detailText,
 								(ValueProvider) rememberedExpand, composer, viewModelBits | 0x248 | shiftedDirty & 0x380);
 						composer.endGroup(false);
 					}
@@ -3959,7 +3959,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 					composer.updateRemembered(rememberedExpand);
 				}
 				Text.render((ValueProvider) rememberedExpand,
-						composableLambda(-326532158, new ConfirmDialogContent(library, actualData, onBack,
+						composableLambda(-326532158, new ConfirmDialogContent2(library, actualData, onBack,
 								showConfirmDialog, (byte) 4), composer),
 						null,
 						composableLambda(-2000122044, new DialogDismissContent(showConfirmDialog, (byte) 4), composer),
@@ -4211,7 +4211,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
                 composer.updateRememberedValue(remembered);
             }
             SettingsState2 state = (SettingsState2) remembered;
-            ShareCardKt.ShareSheetContent(playback, target, LyricKind2.SONG, state, null, null, onDismiss, composer,
+            ShareCardKt.ShareSheetContent(playback, target, LyricKind2.SONG, state, null, null, (kotlin.jvm.functions.Function0) onDismiss, composer,
                     fullDirty & 0xe | 0x361c8 | fullDirty << 9 & 0x380000);
         } else {
             composer.skipToGroupEnd();
@@ -4318,7 +4318,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         return modifier.then(new HandlerModifierElement(null, handler));
     }
 
-    public static final void ShowArtworkCard(byte[] artwork, String content, PlaybackViewModel playback, Boolean navigable, ValueProvider onClick, TwoArgAction expandedContent, Callback3 onAction, ComposableLambdaImpl2 subtitleLambda, Composer composer, int changed) {
+    public static final void ShowArtworkCard(byte[] artwork, String content, PlaybackViewModel playback, Boolean navigable, Callback2 onClick, TwoArgAction expandedContent, Callback3 onAction, ComposableLambdaImpl2 subtitleLambda, Composer composer, int changed) {
         content.getClass();
         playback.getClass();
         composer.startRestartGroup(1405487834);
@@ -5121,15 +5121,15 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             Station station = sound.station;
             if (station != null) {
                 composer.startReplaceGroup(1927116136);
-                UiHelpers.StationArtwork(station.artworkBinding, playbackViewModel, size, true, composer,
+                ImageLoader.artwork(station.artworkBinding, playbackViewModel, size, true, composer,
                         dirty & 0x70 | 0xc40 | dirty & 0x380, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1927118655);
                 // The size is given in density units and converted to pixels for loading, while
                 // layout uses the unconverted size.
-                ArtworkUtils.Artwork(ArtworkUtils.rememberArtwork(sound.artworkIdentity, playbackViewModel,
-                        ((Density) composer.consume(UiLocals.LOCAL_DENSITY)).toPx(size), true, composer,
+                ArtworkUtils.Artwork(ArtworkUtils.rememberImage(sound.artworkIdentity, playbackViewModel,
+                        (int) ((Density) composer.consume(UiLocals.LOCAL_DENSITY)).toPx(size), true, composer,
                         0xc40 | dirty & 0x70, 0), SizeModifiers.size(EmptyModifier.INSTANCE, size), null,
                         composer, 8, 12);
                 composer.end(false);
@@ -5161,7 +5161,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             // and returns early.
             if (station != null) {
                 composer.startReplaceGroup(-188479340);
-                UiHelpers.StationInfo(station.details, composer, 0);
+                UiHelpers.StationInfo(station.details(), composer, 0);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -5259,7 +5259,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             // found is only non-null when an item matched, so item is non-null here.
             if (found != null) {
                 composer.startReplaceGroup(-372836524);
-                ItemIcons.ItemIcon(item.icon, SizeModifiers.size(emptyModifier, 14.0F), composer, 48, 0);
+                ItemIcons.ItemIcon(item.icon(), SizeModifiers.size(emptyModifier, 14.0F), composer, 48, 0);
                 composer.end(false);
             } else {
                 // Without a matching item, named pins and smart playlists show the app icon. Other
@@ -5554,5 +5554,18 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 	 *  stand-in delivers no input events, so the modifier is returned as is and the handler is never called. */
 	public static Modifier attachInputHandler(Modifier modifier, Callback3 handler) {
 		return modifier;
+	}
+
+	/** (h2, asked by h5) The audio-output sheet's track frame (MultiStateComposableLambda): provides the current track's artwork to
+	 *  content; its body is not in the tree. */
+	public static final void withTrack(byte[] artwork, PlaybackViewModel model, ComposableLambdaImpl2 content, Composer composer, int changed) {
+		throw new UnsupportedOperationException("body not in the tree");
+	}
+
+	/** (h2, asked by h3) The library screen's content over these models (ComposeLambda9 kind 5; the last four parameters defaulted);
+	 *  its body is not in the tree. */
+	public static final void libraryContent(NorrirexViewModel vm, LibraryViewModel library, PlaybackViewModel playback, QueueController queue,
+			Object search, AlbumViewModel album, Object p6, Object p7, Object p8, Object p9, Composer composer, int changed, int defaults) {
+		throw new UnsupportedOperationException("body not in the tree");
 	}
 }

@@ -9,13 +9,13 @@ public final class ComposeScreensKtArtwork implements TwoArgAction {
     private final String content;
     private final PlaybackViewModel playback;
     private final Boolean navigable;
-    private final ValueProvider onClick;
+    private final Callback2 onClick;
     private final TwoArgAction expandedContent;
     private final Callback3 onAction;
     private final ComposableLambdaImpl2 subtitleLambda;
     private final int changed;
 
-    public ComposeScreensKtArtwork(byte[] artwork, String content, PlaybackViewModel playback, Boolean navigable, ValueProvider onClick, TwoArgAction expandedContent, Callback3 onAction, ComposableLambdaImpl2 subtitleLambda, int changed) {
+    public ComposeScreensKtArtwork(byte[] artwork, String content, PlaybackViewModel playback, Boolean navigable, Callback2 onClick, TwoArgAction expandedContent, Callback3 onAction, ComposableLambdaImpl2 subtitleLambda, int changed) {
         this.artwork = artwork;
         this.content = content;
         this.playback = playback;

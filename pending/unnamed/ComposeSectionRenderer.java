@@ -156,7 +156,7 @@ public final class ComposeSectionRenderer implements QuadFunction {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                MetadataCandidate item = (MetadataCandidate)items.get(index);
                composer.startGroup(-158005690);
-               MetadataEditor metadataEditor = prefStore.metadataEditor();
+               MetadataEditor metadataEditor = prefStore.getEditor();
                String identifier = item.candidateId;
                // The loader is rebuilt only when the editor or item instance changes. A new
                // instance is passed to stateOf together with the item identifier.

@@ -204,7 +204,7 @@ public final class ContentLambda10 implements TwoArgAction {
                     boolean stateChanged = composer11.g(stateHolder);
                     Object existing = composer11.P();
                     if (stateChanged || existing == emptyKey) {
-                        existing = new StateSetter(stateHolder, (byte) 0);
+                        existing = new StateSetter3(stateHolder, (byte) 0);
                         composer11.k0(existing);
                     }
                     rd5.w((ValueProvider) existing, null, false, null, null, null, UiHelpers.QueueModeContent, composer11, 805306368, 510);
@@ -267,7 +267,7 @@ public final class ContentLambda10 implements TwoArgAction {
                 if (composer15.S(rawChanged15 & 1, (rawChanged15 & 3) != 2 ? true : false)) {
                     Object existing = composer15.P();
                     if (existing == emptyKey) {
-                        existing = new StateSetter(stateHolder, (byte) 16);
+                        existing = new StateSetter3(stateHolder, (byte) 16);
                         composer15.k0(existing);
                     }
                     rd5.w((ValueProvider) existing, null, false, null, null, null, ComposeHelpers.SearchBarStyle, composer15, 805306374, 510);
@@ -281,7 +281,7 @@ public final class ContentLambda10 implements TwoArgAction {
                 if (composer16.S(rawChanged16 & 1, (rawChanged16 & 3) != 2 ? true : false)) {
                     Object existing = composer16.P();
                     if (existing == emptyKey) {
-                        existing = new StateSetter(stateHolder, (byte) 15);
+                        existing = new StateSetter3(stateHolder, (byte) 15);
                         composer16.k0(existing);
                     }
                     rd5.w((ValueProvider) existing, null, false, null, null, null, ComposeHelpers.SnackbarStyle, composer16, 805306374, 510);
@@ -295,7 +295,7 @@ public final class ContentLambda10 implements TwoArgAction {
                 if (composer17.S(rawChanged17 & 1, (rawChanged17 & 3) != 2 ? true : false)) {
                     Object existing = composer17.P();
                     if (existing == emptyKey) {
-                        existing = new StateSetter(stateHolder, (byte) 19);
+                        existing = new StateSetter3(stateHolder, (byte) 19);
                         composer17.k0(existing);
                     }
                     rd5.w((ValueProvider) existing, null, false, null, null, null, ComposeScreensKt.BUTTON_ICON, composer17, 805306374, 510);
@@ -309,7 +309,7 @@ public final class ContentLambda10 implements TwoArgAction {
                 if (composer18.S(rawChanged18 & 1, (rawChanged18 & 3) != 2 ? true : false)) {
                     Object existing = composer18.P();
                     if (existing == emptyKey) {
-                        existing = new StateSetter(stateHolder, (byte) 23);
+                        existing = new StateSetter3(stateHolder, (byte) 23);
                         composer18.k0(existing);
                     }
                     rd5.w((ValueProvider) existing, null, false, null, null, null, NodeBase.BUTTON_ICON, composer18, 805306374, 510);

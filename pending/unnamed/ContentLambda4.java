@@ -461,7 +461,7 @@ public final class ContentLambda4 implements ji1 {
                             boolean dragChanged = composer.h(instant) | composer.g(key);
                             Object dragHandler = composer.P();
                             if (dragChanged || dragHandler == empty) {
-                                dragHandler = new DragHandler(instant, key, draggedKey);
+                                dragHandler = new DragHandler3(instant, key, draggedKey);
                                 composer.k0(dragHandler);
                             }
                             mv dragCallbacks = (mv) dragHandler;

@@ -151,7 +151,7 @@ public final class ContentLambda8 implements QuadFunction {
             int index = (Integer)indexArg;
             int flags = (Integer)flagsArg;
             Controller controller = (Controller)this.content;
-            MutableState entries = ((AlbumViewModel)this.state).items;
+            MutableState entries = ((AlbumViewModel)this.state).entries;
             lazyScope.getClass();
             if ((flags & 48) == 0) {
                int indexFlag = unchangedFlag;

@@ -52,7 +52,7 @@ public abstract class ContentListKt {
 		}
 	}
 
-	public static final void ImageGrid(List covers, ChangeSession session, float size, boolean flag, Composer composer, int changed) {
+	public static final void ImageGrid(List covers, PlaybackViewModel session, float size, boolean flag, Composer composer, int changed) {
 		kotlin.jvm.functions.Function2 setModifier = ComposeKeys.SetModifier;
 		kotlin.jvm.functions.Function2 setKeyHash = ComposeKeys.SetKeyHash;
 		kotlin.jvm.functions.Function2 setLocals = ComposeKeys.SetLocals;
@@ -125,7 +125,7 @@ public abstract class ContentListKt {
 		}
 	}
 
-	public static final void ContentListScreen(SongGridScope scope, ListState state, Controller items, ChangeSession session,
+	public static final void ContentListScreen(SongGridScope scope, ListState2 state, Controller items, PlaybackViewModel session,
 			List columns, Callback3 onItemClick, Callback3 onItemLongClick, ComposableFunction3 itemMenu, Callback3 onPlay,
 			Callback3 onShuffle, ComposableBlock headerActions, Callback3 onScrolled, Callback3 onSelect,
 			Callback3 onOpenMenu, Composer composer, int changed, int changed1) {
@@ -238,7 +238,7 @@ public abstract class ContentListKt {
 			LayoutUtils.launchEffect((ComposableBlock) scrolledEffect, composer, listState);
 			composer.startReplaceGroup(1652333231);
 			composer.endGroup(false);
-			Destination current = state.navigator.current;
+			OptionalDetails current = state.navigator.current;
 			boolean loading;
 			if (items.itemCount() == 0 && items.loadStates().refresh instanceof Loading) {
 				loading = true;
@@ -256,20 +256,20 @@ public abstract class ContentListKt {
 				composer.updateRememberedValue(rowValue);
 			}
 			DataHolder row = (DataHolder) rowValue;
-			SelectionStore selection = (SelectionStore) composer.consume(SelectionLayer.LOCAL);
-			if (LayoutUtils.areEqual((Destination) selection.state.getValue(), current)) {
+			QueuePanelState selection = (QueuePanelState) composer.consume(QueuePanel.LOCAL);
+			if (LayoutUtils.areEqual((OptionalDetails) selection.current.getValue(), current)) {
 				composer.startReplaceGroup(-916517280);
-				NorrirexViewModel viewModel = session.session;
+				NorrirexViewModel viewModel = session.store;
 				LibraryViewModel library = viewModel.library;
 				boolean selectionChanged = composer.changedInstance(selection);
 				Object dismissValue = composer.rememberedValue();
 				if (selectionChanged || dismissValue == empty) {
-					dismissValue = new StateAction(selection, (byte) 0);
+					dismissValue = new QueuePanelDismiss(selection, (byte) 1);
 					composer.updateRememberedValue(dismissValue);
 				}
 				Callback2 onDismiss = (Callback2) dismissValue;
 				int shifted = dirty << 3;
-				SelectionLayer.Overlay(viewModel, library, state, items, session, row, onDismiss, composer,
+				QueuePanel.queuePanel(viewModel, library, state, items, session, row, onDismiss, composer,
 						shifted & 0xe000 | (shifted & 0x1c00 | (shifted & 0x380 | 0x1248) | 0x8000) | 0x40000);
 			} else {
 				composer.startReplaceGroup(1652840143);
@@ -323,7 +323,7 @@ public abstract class ContentListKt {
 		}
 	}
 
-	public static final void Header(Destination destination, SongGridScope scope, DataHolder row, ChangeSession session,
+	public static final void Header(OptionalDetails destination, SongGridScope scope, DataHolder row, PlaybackViewModel session,
 			ComposableFunction3 itemMenu, Callback3 onItemClick, ComposableBlock headerActions, Callback3 onHeaderClick,
 			Callback3 onPlay, Callback3 onShuffle, DataHolder selectedRow, EditTarget editTarget, Composer composer,
 			int changed) {
@@ -343,11 +343,11 @@ public abstract class ContentListKt {
 		if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
 			float topInset = ((Dimension) composer.consume(NorrirexComponents.LocalTopInset)).value;
 			AndroidBrowseRow item = row.item;
-			MediaInfo media = ContentHelpers.getMediaInfo(item);
+			MediaInfo media = (MediaInfo) ContentHelpers.getMediaInfo(item);
 			long total = 0L;
 			long length;
 			if (media != null) {
-				length = media.summary.length;
+				length = media.summary.length();
 			} else {
 				length = 0L;
 			}
@@ -393,7 +393,7 @@ public abstract class ContentListKt {
 				byte[] cover = item.artworkIdentity;
 				int shifted = dirty >> 6;
 				ImagePalette palette = decodeImage(cover, session, 128.0F, false, composer, 0x1c0 | shifted & 0x70, 8).palette;
-				BoxLayouts.EmptyBox(background.then(ItemParts.backgroundFor(palette != null ? palette.dominant : null)), composer, 0);
+				BoxLayouts.box(background.then(AlbumUi.boundsModifier(palette != null ? palette.dominant : null)), composer, 0);
 				Modifier padded = LayoutUtils.padding(fill, 16.0F, topInset + 4.0F, 16.0F, 18.0F);
 				MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambdas((byte) 1)),
 						LayoutDefaults.ColumnStart, composer, 6);
@@ -431,7 +431,7 @@ public abstract class ContentListKt {
 			}
 			composer.startReplaceGroup(1856347330);
 			composer.endGroup(false);
-			LibraryViewModel library = session.session.library;
+			LibraryViewModel library = session.store.library;
 			LibraryHandle store = library.getSession();
 			boolean itemChanged = composer.changed(item);
 			boolean storeChanged = composer.changed(store) | itemChanged;
@@ -465,7 +465,7 @@ public abstract class ContentListKt {
 			androidx.compose.runtime.MutableState showEditor = (androidx.compose.runtime.MutableState) editorValue;
 			if ((Boolean) showEditor.getValue() && editTarget != null) {
 				composer.startReplaceGroup(198443162);
-				NorrirexViewModel viewModel = session.session;
+				NorrirexViewModel viewModel = session.store;
 				Object dismissValue = composer.rememberedValue();
 				if (dismissValue == empty) {
 					dismissValue = new FlagToggle(showEditor, (byte) 8);
@@ -491,7 +491,7 @@ public abstract class ContentListKt {
 				OptionalDetails playlist = ContentHelpers.getPlaylistRef(item);
 				if (playlist != null) {
 					composer.startReplaceGroup(198457357);
-					NorrirexViewModel viewModel = session.session;
+					NorrirexViewModel viewModel = session.store;
 					Object dismissValue = composer.rememberedValue();
 					if (dismissValue == empty) {
 						dismissValue = new FlagToggle(showDetails, (byte) 9);
@@ -507,9 +507,9 @@ public abstract class ContentListKt {
 						composer.endGroup(false);
 					} else {
 						composer.startReplaceGroup(1857320544);
-						NorrirexViewModel viewModel = session.session;
-						Destination itemDestination = item.destination;
-						long id = ((ItemDestination) itemDestination).id;
+						NorrirexViewModel viewModel = session.store;
+						OptionalDetails itemDestination = item.route;
+						long id = ((PlaylistSourceKind) itemDestination).id;
 						String name = ContentHelpers.getDisplayName(item);
 						Object dismissValue = composer.rememberedValue();
 						if (dismissValue == empty) {
@@ -554,7 +554,7 @@ public abstract class ContentListKt {
 		scopeUpdate.block = restart;
 	}
 
-	public static final void CoverGrid(SongGridScope scope, ChangeSession session, float size, Composer composer, int changed) {
+	public static final void CoverGrid(SongGridScope scope, PlaybackViewModel session, float size, Composer composer, int changed) {
 		composer.startRestartGroup(-875317689);
 		int dirty = (composer.changedInstance(scope) ? 4 : 2) | changed | (composer.changedInstance(session) ? 32 : 16)
 				| (composer.changedFloat(size) ? 256 : 128);
@@ -571,7 +571,7 @@ public abstract class ContentListKt {
 		}
 	}
 
-	public static final void TracksBlock(Destination destination, SongGridScope scope, ChangeSession session,
+	public static final void TracksBlock(OptionalDetails destination, SongGridScope scope, PlaybackViewModel session,
 			Callback3 onItemClick, Modifier modifier, Composer composer, int changed) {
 		AndroidBrowseRow item = scope.item;
 		composer.startRestartGroup(41675609);
@@ -590,8 +590,8 @@ public abstract class ContentListKt {
 					hasReference = 1;
 				}
 				ItemQueue queue;
-				Item match;
-				if (hasReference != 0 && (queue = session.session.getQueue()) != null) {
+				Item4 match;
+				if (hasReference != 0 && (queue = session.store.getQueue()) != null) {
 					ArrayList queued = queue.items;
 					int size = queued.size();
 					int index = 0;
@@ -603,8 +603,8 @@ public abstract class ContentListKt {
 						}
 						candidate = queued.get(index);
 						index++;
-					} while (!((Item) candidate).id.equals(ContentHelpers.getItemId(item)));
-					match = (Item) candidate;
+					} while (!((Item4) candidate).id.equals(ContentHelpers.getItemId(item)));
+					match = (Item4) candidate;
 				} else {
 					match = null;
 				}
@@ -617,10 +617,10 @@ public abstract class ContentListKt {
 						hidden = scope.entries.isEmpty();
 					}
 					if (!hidden) {
-						float width = ((Dimension) composer.consume(VisualizerLocal.LOCAL)).value;
+						float width = ((Dimension) composer.consume(ContentListKt.DensityLocal)).value; // JUDGEMENT: VisualizerLocal.LOCAL = the item-width local (ThemedSurfaceContent provides it; FindRow reads it too)
 						Modifier sized = DpSizes.size(Modifier.Companion, width);
 						CompositionKey colorKey = ContentColors.LOCAL;
-						LocalProviders.Provide(CompositionHelpers.provide(ItemParts.ACCENT, colorKey),
+						ComposeStateHelpers.updateState(CompositionHelpers.provide(AlbumUi.CONTENT_COLOR, colorKey),
 								UiBlocks.composableLambda(-567902567,
 								new TrackBlockLambda(modifier, match, scope, onItemClick, sized, (byte) 6), composer),
 								composer, 56);
@@ -712,7 +712,7 @@ public abstract class ContentListKt {
 		}
 	}
 
-	public static final void SubtitleRow(BrowseLocation location, ImageState image, ChangeSession session, Composer composer, int changed) {
+	public static final void SubtitleRow(BrowseLocation location, ImageState image, PlaybackViewModel session, Composer composer, int changed) {
 		composer.startRestartGroup(1893645138);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -898,7 +898,7 @@ public abstract class ContentListKt {
 		}
 	}
 
-	public static final void ListBlock(DataHolder row, ChangeSession session, boolean selected, List columns,
+	public static final void ListBlock(DataHolder row, PlaybackViewModel session, boolean selected, List columns,
 			Callback3 onItemClick, Callback3 onItemLongClick, Callback3 onMenu, Callback3 onOpen, boolean enabled,
 			Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(1146028609);
@@ -924,17 +924,20 @@ public abstract class ContentListKt {
 			if (enabledDefault != 0) {
 				enabledValue = true;
 			}
-			DataHolder rememberedRow = NorrirexComponents.resolveItem(finalDirty << 3 & 0x70 | 0x48, row, composer, session.session);
+			DataHolder rememberedRow = NorrirexComponents.resolveItem(finalDirty << 3 & 0x70 | 0x48, row, composer, session.store);
 			composer.startReplaceGroup(1821877198);
 			OptionalDetails playing = row.item.route;
-			OptionalBox nowPlaying = (OptionalBox) composer.consume(PlaybackLocals.LOCAL);
-			if (!LayoutUtils.areEqual(nowPlaying != null ? nowPlaying.current : null, RowKeys.keyOf(row))) {
+			// (h2) The shared-element check NorrirexComponents' thumbs make: the row's route is kept only for the row the active transition opens.
+			ChangeSession nowPlaying = (ChangeSession) composer.consume(ArtworkUtils.LocalTransition);
+			if (!LayoutUtils.areEqual(nowPlaying != null ? nowPlaying.key : null, ArtworkUtils.transitionKey(row))) {
 				playing = null;
 			}
 			composer.endGroup(false);
-			SourceRef source = row.source;
+			// JUDGEMENT (h2): the row's source slot holds its view's display settings (QueryState, as AlbumViewModel.mapSections
+			// fills it); the rows' density is the OptionsKind of their options (the record's one OptionsKind).
+			QueryState source = row.record;
 			OptionsKind density;
-			if (source == null || (density = source.settings.view.density) == null) {
+			if (source == null || (density = source.config.options.kind) == null) {
 				density = OptionsKind.DEFAULT;
 			}
 			float scale = NorrirexCoreBridgeKt.displayScale(density);
@@ -985,7 +988,7 @@ public abstract class ContentListKt {
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
 			Modifier clipped = ContentHelpers.clip(DpSizes.height(modifier.then(DpSizes.fill), 40.0F), Shapes.rounded(8.0F));
-			long accent = ItemParts.ACCENT;
+			long accent = AlbumUi.CONTENT_COLOR;
 			Modifier padded = LayoutUtils.paddingSymmetric(UiHelpers.clickable(Backgrounds.background(clipped,
 					ColorUtils.withAlpha(accent, 0.16F), Backgrounds.RECTANGLE), false, null, null, onClick, 15), 12.0F, 0.0F, 2);
 			Alignment.Vertical center = LayoutDefaults.RowCenter;
@@ -1082,7 +1085,7 @@ public abstract class ContentListKt {
 		scopeUpdate.block = restart;
 	}
 
-	public static final void ActionsRow(SongGridScope scope, ChangeSession session, Callback2 onDismiss, Composer composer, int changed) {
+	public static final void ActionsRow(SongGridScope scope, PlaybackViewModel session, Callback2 onDismiss, Composer composer, int changed) {
 		composer.startRestartGroup(1319517847);
 		int dirty = (composer.changedInstance(scope) ? 4 : 2) | changed | (composer.changedInstance(session) ? 32 : 16);
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1127,15 +1130,16 @@ public abstract class ContentListKt {
 			} else {
 				long tint;
 				float alpha;
+				// (h2) White at 0.17 / black at 0.28: the chip tints NorrirexComponents uses over artwork.
 				if (onClick != null) {
 					composer.startReplaceGroup(854094118);
 					composer.endGroup(false);
-					tint = ColorUtils.clickableTint;
+					tint = Color2.White;
 					alpha = 0.17F;
 				} else {
 					composer.startReplaceGroup(854095270);
 					composer.endGroup(false);
-					tint = ColorUtils.plainTint;
+					tint = Color2.Black;
 					alpha = 0.28F;
 				}
 				background = ColorUtils.withAlpha(tint, alpha);
@@ -1144,7 +1148,7 @@ public abstract class ContentListKt {
 			if (active) {
 				composer.startReplaceGroup(854096730);
 				composer.endGroup(false);
-				foreground = ItemParts.ACCENT;
+				foreground = AlbumUi.CONTENT_COLOR;
 			} else {
 				composer.startReplaceGroup(854098278);
 				foreground = ColorUtils.withAlpha(((ChartStyle) composer.consume(ColorPalette.LOCAL)).onSurface, 0.88F);
@@ -1263,11 +1267,11 @@ public abstract class ContentListKt {
 		}
 	}
 
-	public static final ImageContent decodeImage(byte[] data, ChangeSession session, float size, boolean flag, Composer composer,
+	public static final ImageContent decodeImage(byte[] data, PlaybackViewModel session, float size, boolean flag, Composer composer,
 			int changed, int defaults) {
 		boolean resolvedFlag = (defaults & 8) != 0 ? false : flag;
 		int sizePx = ((Density) composer.consume(DensityKey.DENSITY)).roundToPx(size);
-		return ArtworkUtils.decode(data, session, sizePx < 1 ? 1 : sizePx, resolvedFlag, composer,
+		return ArtworkUtils.rememberImage(data, session, sizePx < 1 ? 1 : sizePx, resolvedFlag, composer,
 				changed & 0xe | 0x40 | changed & 0x70 | changed & 0x1c00, 0);
 	}
 
@@ -1305,10 +1309,10 @@ public abstract class ContentListKt {
 		return DpSizes.width(base, 34.0F);
 	}
 
-	public static final String titleFor(Destination destination) {
-		if (!(destination instanceof DiscographyDestination) && !(destination instanceof DiscographyRoute)) {
+	public static final String titleFor(OptionalDetails destination) {
+		if (!(destination instanceof AlbumArtistDiscography) && !(destination instanceof GenericAlbums)) {
 			if (!(destination instanceof FavoriteTracksDestination) && !(destination instanceof FavoriteTracksRoute)) {
-				if (!(destination instanceof TracksDestination) && !(destination instanceof TracksRoute)) {
+				if (!(destination instanceof AlbumArtistTracks) && !(destination instanceof GenericTracks)) {
 					return null;
 				}
 				return "Tracks";

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ContentListRestart implements TwoArgAction {
     private final SongGridScope scope;
-    private final ListState state;
+    private final ListState2 state;
     private final Controller items;
-    private final ChangeSession session;
+    private final PlaybackViewModel session;
     private final List columns;
     private final Callback3 onItemClick;
     private final Callback3 onItemLongClick;
@@ -24,7 +24,7 @@ public final class ContentListRestart implements TwoArgAction {
     private final int changed;
     private final int changed1;
 
-    public ContentListRestart(SongGridScope scope, ListState state, Controller items, ChangeSession session, List columns, Callback3 onItemClick, Callback3 onItemLongClick, ComposableFunction3 itemMenu, Callback3 onPlay, Callback3 onShuffle, ComposableBlock headerActions, Callback3 onScrolled, Callback3 onSelect, Callback3 onOpenMenu, int changed, int changed1) {
+    public ContentListRestart(SongGridScope scope, ListState2 state, Controller items, PlaybackViewModel session, List columns, Callback3 onItemClick, Callback3 onItemLongClick, ComposableFunction3 itemMenu, Callback3 onPlay, Callback3 onShuffle, ComposableBlock headerActions, Callback3 onScrolled, Callback3 onSelect, Callback3 onOpenMenu, int changed, int changed1) {
         this.scope = scope;
         this.state = state;
         this.items = items;

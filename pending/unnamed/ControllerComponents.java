@@ -141,7 +141,7 @@ public abstract class ControllerComponents {
             ArtworkState playback = UiHelpers.collectPlaybackState(playbackViewModel, composer, 8 | (dirty >> 6) & 14);
             PlaybackStatus status = (PlaybackStatus) playback.first;
             StatusHolder statusHolder = (StatusHolder) playback.second;
-            ComposableAction selected = (ComposableAction) actionStore.selected.getValue();
+            TransportView selected = (TransportView) actionStore.selected.getValue();
             boolean active;
             // active is true only when a selected action exists and its state is active.
             if (selected != null && selected.state.active) {
@@ -333,11 +333,11 @@ public abstract class ControllerComponents {
                 composer.updateRememberedValue(rememberedValue14);
             }
             BoundsTransform shadow = (BoundsTransform) rememberedValue14;
-            QueueItem current;
+            String current; // (h8) the current queue entry's id: NorrirexViewModel.player (its QueueViewModel) gives it (JUDGEMENT, h1's suggestion)
             // The layout transition target is rebuilt on each pass. The queue id is null when
             // nothing is current, and the controller counts as shown when either controllerState
             // or active is true.
-            ControlsState layoutTransition = Icons2.updateTransition(new ContentState(status, statusHolder, stateHolder.current(), (current = viewModel.queue.current()) != null ? current.id : null, (Boolean) controllerState.getValue() || active), "actionsLayout", composer, 48, 0);
+            ControlsState layoutTransition = Icons2.updateTransition(new ContentState(status, statusHolder, stateHolder.current(), (current = viewModel.player.currentTrackId()), (Boolean) controllerState.getValue() || active), "actionsLayout", composer, 48, 0);
             Scaffold2.scaffold(null, ComposeScreensKt.rememberComposableLambda(2071874130, new ActionsContent(layoutTransition, enterDuration, firstEntry, selected, toggleController, flowState, reduceMotion, shadow, onAction, onSleepTimer, playbackViewModel, stateHolder, context, stateSheetShown, onConnect, viewModel, active, controllerPending, entries, actionStore, pendingSelection, controllerState, actionsDialogShown, map), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class CoverGridRestart implements TwoArgAction {
     private final SongGridScope scope;
-    private final ChangeSession session;
+    private final PlaybackViewModel session;
     private final float size;
     private final int changed;
 
-    public CoverGridRestart(SongGridScope scope, ChangeSession session, float size, int changed) {
+    public CoverGridRestart(SongGridScope scope, PlaybackViewModel session, float size, int changed) {
         this.scope = scope;
         this.session = session;
         this.size = size;

@@ -8,20 +8,20 @@ import androidx.compose.ui.Modifier;
  * same arguments and the caller's flags (forced with bit 0).
  */
 public final class DetailPanelLambda implements TwoArgAction {
-    private final MusicFolderState folderState;
+    private final MusicFolderState2 folderState;
     private final LibraryViewModel libraryViewModel;
     private final PlaybackViewModel playbackViewModel;
     private final AlbumViewModel albumViewModel;
-    private final ColorScheme colorScheme;
+    private final RouteNavigator colorScheme;
     private final UiScope activationMode;
     private final Modifier modifier;
     private final TwoArgAction action;
     private final ValueProvider onToggle;
-    private final HostController hostController;
+    private final HostController2 hostController;
     private final int changed;
     private final int defaults;
 
-    public DetailPanelLambda(MusicFolderState folderState, LibraryViewModel libraryViewModel, PlaybackViewModel playbackViewModel, AlbumViewModel albumViewModel, ColorScheme colorScheme, UiScope activationMode, Modifier modifier, TwoArgAction action, ValueProvider onToggle, HostController hostController, int changed, int defaults) {
+    public DetailPanelLambda(MusicFolderState2 folderState, LibraryViewModel libraryViewModel, PlaybackViewModel playbackViewModel, AlbumViewModel albumViewModel, RouteNavigator colorScheme, UiScope activationMode, Modifier modifier, TwoArgAction action, ValueProvider onToggle, HostController2 hostController, int changed, int defaults) {
         this.folderState = folderState;
         this.libraryViewModel = libraryViewModel;
         this.playbackViewModel = playbackViewModel;

@@ -577,19 +577,19 @@ public final class DispatchFunction2 implements uh1 {
     // case 15 / 16: places the thumb along the orientation
     if (kind == 15) {
       final SubcomposeMeasurer paddingSize = (SubcomposeMeasurer) this.firstArg;
-      final x11 atMost = (x11) this.secondArg;
+      final MeasuringLayoutNode atMost = (MeasuringLayoutNode) this.secondArg; // h4: x11 = the draggable-anchors node (MeasuringLayoutNode)
       final androidx.compose.ui.layout.Placeable index = (androidx.compose.ui.layout.Placeable) this.thirdArg;
       androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) x;
 
       boolean useTarget = paddingSize.w();
-      w9 adapter = atMost.u;
+      MeasureState adapter = atMost.measureState;
       float value;
       if (useTarget) {
-        value = adapter.d().d(atMost.u.h.getValue());
+        value = adapter.d().d(atMost.measureState.h.getValue());
       } else {
         value = adapter.f();
       }
-      androidx.compose.foundation.gestures.Orientation orientation = atMost.w;
+      androidx.compose.foundation.gestures.Orientation orientation = atMost.placementState;
       // Only one axis receives value: x when horizontal, y when vertical. Any other orientation
       // leaves both at 0.
       float thumbLength = orientation == androidx.compose.foundation.gestures.Orientation.Horizontal ? value : 0.0f;
@@ -601,27 +601,27 @@ public final class DispatchFunction2 implements uh1 {
       return h65.a;
     } else if (kind == 16) {
       final SubcomposeMeasurer paddingSize = (SubcomposeMeasurer) this.firstArg;
-      final y11 atMost = (y11) this.secondArg;
+      final MeasuredLayoutNode2 atMost = (MeasuredLayoutNode2) this.secondArg; // h4: y11 = material3's draggable-anchors node (MeasuredLayoutNode2)
       final androidx.compose.ui.layout.Placeable index = (androidx.compose.ui.layout.Placeable) this.thirdArg;
       androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) x;
 
       boolean useTarget = paddingSize.w();
-      x9 adapter = atMost.u;
+      MeasureState adapter = atMost.scrollState;
       float value;
       if (useTarget) {
-        value = adapter.b().c(atMost.u.i.getValue());
+        value = adapter.b().c(atMost.scrollState.i.getValue());
       } else {
         value = adapter.e();
       }
       // horizontal offsets are mirrored for right-to-left layouts
       float effectiveOffset;
-      if (ll0.h0(atMost).G != androidx.compose.ui.unit.LayoutDirection.Rtl
-          || atMost.w != androidx.compose.foundation.gestures.Orientation.Horizontal) {
+      if (ll0.h0(atMost).layoutDirection != androidx.compose.ui.unit.LayoutDirection.Rtl
+          || atMost.layoutState != androidx.compose.foundation.gestures.Orientation.Horizontal) {
         effectiveOffset = 1.0f;
       } else {
         effectiveOffset = -1.0f;
       }
-      androidx.compose.foundation.gestures.Orientation orientation = atMost.w;
+      androidx.compose.foundation.gestures.Orientation orientation = atMost.layoutState;
       float thumbLength = orientation == androidx.compose.foundation.gestures.Orientation.Horizontal ? value * effectiveOffset : 0.0f;
       float thumbOffset = orientation != androidx.compose.foundation.gestures.Orientation.Vertical ? 0.0f : value;
       placementScope.g = true;
@@ -653,8 +653,8 @@ public final class DispatchFunction2 implements uh1 {
       // Only callback.kind == 0 uses the w9 adapter; every other value treats callback.target as a SliderState.
       switch (callback.kind) {
         case 0: {
-          w9 adapter = (w9) callback.target;
-          s9.a(adapter.m, adapter.e(value));
+          MeasureState adapter = (MeasureState) callback.target; // h4: w9 = AnchoredDraggableState (MeasureState)
+          MeasureCache.apply(adapter.m, adapter.e(value));
           break;
         }
         default: {

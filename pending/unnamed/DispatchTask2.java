@@ -43,7 +43,7 @@ public final class DispatchTask2 implements ValueProvider {
     /**
      * Fixes tag 0 and keeps composer, writer state and node. scopeRef is not stored.
      */
-    public DispatchTask2(Composer composer, SlotWriter writerState, Node node, ScopeRef scopeRef) {
+    public DispatchTask2(Composer3 composer, SlotWriter writerState, Cursor node, ScopeRef scopeRef) {
         tag = 0;
         first = composer;
         second = writerState;
@@ -55,9 +55,9 @@ public final class DispatchTask2 implements ValueProvider {
         switch (tag) {
             case 0:
                 // Runs the handler with a temporary writer and node, restoring the previous state afterwards.
-                Composer composer = (Composer) first;
+                Composer3 composer = (Composer3) first;
                 SlotWriter writerState = (SlotWriter) second;
-                Node node = (Node) third;
+                Cursor node = (Cursor) third;
                 RunLengthWriter runLengthWriter = composer.runWriter;
                 SlotWriter previousWriter = runLengthWriter.writer;
                 // Each try level undoes only what it changed, so a throw restores seekable, then
@@ -65,7 +65,7 @@ public final class DispatchTask2 implements ValueProvider {
                 // finally, so the success path must restore everything itself before returning.
                 try {
                     runLengthWriter.writer = writerState;
-                    Node previousNode = composer.node;
+                    Cursor previousNode = composer.node;
                     int[] previousSizes = composer.sizes;
                     androidx.collection.MutableIntObjectMap previousCache = composer.cache;
                     // sizes and cache stay null while the handler runs. The handler therefore

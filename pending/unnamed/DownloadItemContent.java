@@ -97,7 +97,7 @@ public final class DownloadItemContent implements ki1
 				// while changed = 0xA0 gives 0x80 & 0x91 = 0x80 and so true.
 				if(composer.S(changed & 1, (changed & 0x91) != 144))
 				{
-					Wrapper entry = (Wrapper) items.a(index);
+					Wrapper2 entry = (Wrapper2) items.a(index);
 					if(entry == null)
 					{
 						composer.b0(839290165);
@@ -281,7 +281,7 @@ public final class DownloadItemContent implements ki1
 						Object cancelAction = composer.P();
 						if(changedDownload || cancelAction == empty)
 						{
-							cancelAction = new ActionHandler(download, state, (byte) 7);
+							cancelAction = new ActionHandler7(download, state, (byte) 7);
 							composer.k0(cancelAction);
 						}
 						IconButtons.IconButton("norrirex-window-close-symbolic", "Cancel", (sh1) cancelAction, null, false, false, 0.0F, false,
@@ -660,7 +660,7 @@ public final class DownloadItemContent implements ki1
 					{
 						composer.b0(139082427);
 						Modifier clippedModifier = je2.n(baseModifier, ArtworkUtils.ArtworkShape);
-						String description = je2.M(holder.item);
+						String description = ContentHelpers.getDisplayName(holder.item); // (h8) JUDGEMENT: je2.M = the row's display name (the click label)
 						// The click handler depends on both onItemClick and holder, while the
 						// semantics handler below depends on holder alone.
 						boolean changedHolder = composer.g(onItemClick) | composer.i(holder);
@@ -707,7 +707,7 @@ public final class DownloadItemContent implements ki1
 
 						NodeUpdater.set(ComposeKeys.SetModifier, composer, boxModifier);
 
-						ll2.x(holder, viewModel, 48.0F, composer, 456);
+						ComposeScreensKt.drawProgressBar(holder, viewModel, 48.0F, composer, 456); // (h8) ll2.x = the row artwork at a size (same parameters)
 						composer.q(true);
 						composer.q(false);
 					}
@@ -750,7 +750,7 @@ public final class DownloadItemContent implements ki1
 							action = new Trackable(target, holder, (byte) 9);
 							composer.k0(action);
 						}
-						ll2.J(holder, viewModel, (sh1) action, composer, 72);
+						ComposeScreensKt.ShowTitledContent(holder, viewModel, (sh1) action, composer, 72); // (h8) ll2.J = ShowTitledContent (same parameters)
 					}
 					// Both branches open with a b0 call, and this one q(false) follows whichever
 					// ran. Moving it into a single branch would leave the other without its pair.

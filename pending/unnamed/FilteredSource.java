@@ -18,6 +18,17 @@ public final class FilteredSource implements ScrollBehavior {
         this.canConsume$delegate = LazyFactory.lazy(new ScrollCapabilityCheck(canScroll, (byte) 1));
     }
 
+    /**
+     * (h8) The text field form (ComposeLambda2's default kind, textFieldScrollable): the flags come from the scroller position
+     * (OrientationValue, the TextFieldScrollerPosition stand-in): flinging forward while offset < maximum, consuming backward while
+     * offset > 0 (Compose's canScrollForward / canScrollBackward there).
+     */
+    public FilteredSource(ScrollBehavior upstream, OrientationValue position) {
+        this.upstream = upstream;
+        this.canFling$delegate = kotlin.LazyKt.lazy(() -> position.offset < position.b.getFloatValue());
+        this.canConsume$delegate = kotlin.LazyKt.lazy(() -> position.offset > 0.0f);
+    }
+
     @Override
     public final boolean canConsume() {
         return ((Boolean) this.canConsume$delegate.getValue()).booleanValue();

@@ -1663,11 +1663,11 @@ public abstract class FlowHelper extends ComposedModifiers {
                 } else {
                     routedOutput = null;
                 }
-                yu3 deviceRoute = routedOutput != null ? routedOutput.a : null;
+                OutputRoute deviceRoute = routedOutput != null ? routedOutput.a : null;
                 NorrirexService service = appState.store.getService();
-                os3 devicesFlow;
+                kotlinx.coroutines.flow.StateFlow devicesFlow;
                 if (service != null) {
-                    devicesFlow = (os3) service.u().j;
+                    devicesFlow = service.routeController().routes; // h6: the Android output routes
                 } else {
                     devicesFlow = null;
                 }
@@ -1678,7 +1678,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                     devicesState = null;
                 } else {
                     composer.b0(-1735627827);
-                    devicesState = dm0.s(devicesFlow, composer);
+                    devicesState = androidx.compose.runtime.SnapshotStateKt.collectAsState(devicesFlow, null, composer, 0, 1); // h6: dm0.s = collectAsState
                     composer.q(false);
                 }
                 List deviceList;
@@ -1930,7 +1930,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                         dismissDevices = new k71(deviceDialogState, (byte) 2);
                         composer.k0(dismissDevices);
                     }
-                    lt1.o(appState, (sh1) dismissDevices, composer, 0x38 | appStateBits);
+                    Dialogs.OutputPicker(appState, (sh1) dismissDevices, composer, 0x38 | appStateBits); // h6: the output picker (PlayerScreen calls it the same way)
                 } else {
                     composer.b0(2039247045);
                 }

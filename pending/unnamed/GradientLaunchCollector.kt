@@ -1,12 +1,25 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class GradientLaunchCollector(
+class GradientLaunchCollector(
   private val theme: PlaybackViewModel,private val color: Long,
   private val sizeState: StateCell<SizeBox>,
   private val offset: Long, private val valueState: StateCell<Boolean>,
-){
+) : TwoArgAction { // h4: RadarChartKt remembers it as the (scope, continuation) block of a keyed effect
+  /** RadarChartKt's construction: the primary colour, the measured size, the player, the stale window, the scale state and the continuation (null). */
+  constructor(color: Long, sizeState: StateCell<SizeBox>, theme: PlaybackViewModel, offset: Long, valueState: StateCell<Boolean>, continuation: Continuation<*>?) :
+    this(theme, color, sizeState, offset, valueState)
+
+  /** Runs [collect] in the effect's scope. */
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, continuation: Any?): Any? {
+    val block: suspend () -> Any? = { collect(scope as CoroutineScope) }
+    return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+  }
+
   suspend fun collect(scope: CoroutineScope) {
     // 宽高都不为 0 时才开始收集
     if((sizeState.value.packed shr 32).toInt() != 0 && (sizeState.value.packed and 0xffffffffL).toInt() != 0){

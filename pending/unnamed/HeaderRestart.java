@@ -18,7 +18,7 @@ public final class HeaderRestart implements TwoArgAction {
         this.flags = new int[] {changed};
     }
 
-    public HeaderRestart(Destination destination, SongGridScope scope, DataHolder row, ChangeSession session, ComposableFunction3 itemMenu, Callback3 onItemClick, ComposableBlock headerActions, Callback3 onHeaderClick, Callback3 onPlay, Callback3 onShuffle, DataHolder selectedRow, EditTarget editTarget, int changed, byte kind) {
+    public HeaderRestart(OptionalDetails destination, SongGridScope scope, DataHolder row, PlaybackViewModel session, ComposableFunction3 itemMenu, Callback3 onItemClick, ComposableBlock headerActions, Callback3 onHeaderClick, Callback3 onPlay, Callback3 onShuffle, DataHolder selectedRow, EditTarget editTarget, int changed, byte kind) {
         this.target = 1;
         this.args = new Object[] {destination, scope, row, session, itemMenu, onItemClick, headerActions, onHeaderClick, onPlay, onShuffle, selectedRow, editTarget};
         this.flags = new int[] {changed};
@@ -32,7 +32,7 @@ public final class HeaderRestart implements TwoArgAction {
                 PlayerComposables.PlayerHeader((PlaybackViewModel) a[0], (Callback2) a[1], (Callback2) a[2], (Modifier) a[3], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
                 break;
             case 1:
-                ContentListKt.Header((Destination) a[0], (SongGridScope) a[1], (DataHolder) a[2], (ChangeSession) a[3], (ComposableFunction3) a[4], (Callback3) a[5], (ComposableBlock) a[6], (Callback3) a[7], (Callback3) a[8], (Callback3) a[9], (DataHolder) a[10], (EditTarget) a[11], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
+                ContentListKt.Header((OptionalDetails) a[0], (SongGridScope) a[1], (DataHolder) a[2], (PlaybackViewModel) a[3], (ComposableFunction3) a[4], (Callback3) a[5], (ComposableBlock) a[6], (Callback3) a[7], (Callback3) a[8], (Callback3) a[9], (DataHolder) a[10], (EditTarget) a[11], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -505,13 +505,13 @@ public final class HomeScreenContent2 implements TwoArgAction {
                         // objects present at first composition.
                         Object firstSetterValue = composer.rememberedValue();
                         if (firstSetterValue == empty) {
-                            firstSetterValue = new StateSetter(firstItemState, (byte) 19);
+                            firstSetterValue = new StateSetter3(firstItemState, (byte) 19);
                             composer.updateRememberedValue(firstSetterValue);
                         }
                         Callback3 firstSetter = (Callback3) firstSetterValue;
                         Object lastSetterValue = composer.rememberedValue();
                         if (lastSetterValue == empty) {
-                            lastSetterValue = new StateSetter(lastItemState, (byte) 21);
+                            lastSetterValue = new StateSetter3(lastItemState, (byte) 21);
                             composer.updateRememberedValue(lastSetterValue);
                         }
                         Callback3 lastSetter = (Callback3) lastSetterValue;

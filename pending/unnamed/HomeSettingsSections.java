@@ -25,6 +25,8 @@ public abstract class HomeSettingsSections {
      * The order here is the order the play actions appear in. Each entry pairs a label with an
      * icon name.
      */
+    /** Read by ComposeLambda6 kind 5 (the chart-axis drag), which doesn't use it; what the list holds is not in the tree. */
+    public static final List ITEMS = java.util.Collections.emptyList();
     public static final List playMenuEntries = CollectionUtils.listOf(new ArtworkState[] { new ArtworkState("Play", "norrirex-media-playback-start-symbolic"), new ArtworkState("Play Next", "norrirex-mail-forward-symbolic"), new ArtworkState("Play Later", "norrirex-go-last-symbolic") });
     /**
      * Each option ties a `TrackMenuAction` to its label and icon. The order here is the display
@@ -167,7 +169,7 @@ public abstract class HomeSettingsSections {
             // The setter is rebuilt whenever the state holder itself changes, so it never writes
             // to a stale holder.
             if (stateChanged || setter == empty) {
-                setter = new StateSetter(mutableState, (byte) 24);
+                setter = new StateSetter3(mutableState, (byte) 24);
                 composer.updateRememberedValue(setter);
             }
             Callback3 onChoice = (Callback3) setter;
@@ -182,7 +184,7 @@ public abstract class HomeSettingsSections {
             boolean swipeChanged = composer.changed(mutableState);
             Object swipeSetter = composer.rememberedValue();
             if (swipeChanged || swipeSetter == empty) {
-                swipeSetter = new StateSetter(mutableState, (byte) 25);
+                swipeSetter = new StateSetter3(mutableState, (byte) 25);
                 composer.updateRememberedValue(swipeSetter);
             }
             SettingsWidgets.container(Swipes.horizontalSwipe(weight, options, swipeValue, (Callback3) swipeSetter), false, ComposeScreensKt.rememberLatestContent(1303434230, new MultiStateComposableLambda(settings, playback, view, mutableState, (byte) 3), composer), composer,
@@ -322,7 +324,7 @@ public abstract class HomeSettingsSections {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (blocksChanged || remembered == empty) {
-                remembered = settings.getHomeBlocks().sorted();
+                remembered = settings.requireSelectedLanguage().getHomeBlockRows(); // (h5) JUDGEMENT: the core hands the home block rows in the configured order
                 composer.updateRememberedValue(remembered);
             }
             List sortedBlocks = (List) remembered;

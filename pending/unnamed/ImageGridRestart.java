@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class ImageGridRestart implements TwoArgAction {
     private final List covers;
-    private final ChangeSession session;
+    private final PlaybackViewModel session;
     private final float size;
     private final boolean flag;
     private final int changed;
 
-    public ImageGridRestart(List covers, ChangeSession session, float size, boolean flag, int changed) {
+    public ImageGridRestart(List covers, PlaybackViewModel session, float size, boolean flag, int changed) {
         this.covers = covers;
         this.session = session;
         this.size = size;

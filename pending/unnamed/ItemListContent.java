@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class ItemListContent implements ii1 {
 public final List items;
-public final ChangeSession modifier;
+public final PlaybackViewModel modifier;
 public final float columns;
 public final boolean podcast;
 
-public ItemListContent(List list, ChangeSession density2, float f, boolean z, int flags) {
+public ItemListContent(List list, PlaybackViewModel density2, float f, boolean z, int flags) {
     this.items = list;
     this.modifier = density2;
     this.columns = f;

@@ -474,7 +474,7 @@ public final class LambdaDispatch implements Callback3 {
          }
          case 28: {
             PropertySource source = (PropertySource)this.target;
-            PropertyReceiver receiver = (PropertyReceiver)arg;
+            ContentBuilder2 receiver = (ContentBuilder2)arg; // h4: the semantics block's receiver (SemanticsConfiguration)
             receiver.getClass();
             ObjectStore.assign(receiver, source.value);
             return UnitValue.INSTANCE;

@@ -1068,7 +1068,7 @@ object LayoutHelpers {
             (if (composer.changedInstance(model)) 256 else 128) or
             (if (composer.changedInstance(onSelect)) 2048 else 1024)
         if (composer.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
-            val artwork = ArtworkLoader.rememberArtwork(
+            val artwork = ArtworkUtils.rememberImage(
                 item.artwork, model,
                 (composer.consume(UiLocals.localDensity) as DensityInfo).toPixels(28.0f),
                 false, composer, 0x40 or ((flags shr 3) and 0x70), 8
@@ -1438,7 +1438,7 @@ object LayoutHelpers {
                 composer.startReplaceGroup(-1957724960)
             }
             composer.endGroup(false)
-            val clipboard = composer.consume(UiLocals.localClipboard) as ClipboardService
+            val clipboard = composer.consume(UiLocals.localClipboard) as ClipboardService?
             var dialogHolder = composer.rememberedValue()
             if (dialogHolder === empty) {
                 dialogHolder = androidx.compose.runtime.mutableStateOf(java.lang.Boolean.FALSE)
@@ -1514,7 +1514,7 @@ object LayoutHelpers {
             }
             composer.startReplaceGroup(-1956736928)
             composer.endGroup(false)
-            val contract = ActivityContract(1.toByte())
+            val contract = ResultContract(1.toByte())
             val resultChanged = composer.changedInstance(controller) or composer.changed(onBack)
             var onResult = composer.rememberedValue()
             if (resultChanged || onResult === empty) {

@@ -472,7 +472,7 @@ public abstract class LibraryScreens {
             ViewMode grid = ViewMode.GRID;
             if (showEmpty) {
                 composer.startReplaceGroup(-24403284);
-                ErrorInfo error = location.error;
+                LoadError error = model.getErrorState().getValue(); // (h1) JUDGEMENT: the location's error is its list's load error (AlbumViewModel.errorState; ErrorInfo is not in the tree)
                 OptionalDetails kind = location.route;
                 // Folder and playlist sources show their own errors.
                 if (kind instanceof FolderDetails || kind instanceof PlaylistSourceKind) {
@@ -532,7 +532,7 @@ public abstract class LibraryScreens {
                 composer.updateRememberedValue(cachedScrollTop);
             }
             ComposeKit.sideEffect((ValueProvider) cachedScrollTop, composer);
-            DetailItem detail = model.detailItem();
+            AndroidBrowseRow detail = model.detailItem(); // (h1) the detail item is the page's source row (h2: AlbumViewModel.detailItem)
             OptionalDetails kind = location.route;
             boolean isCategory = kind instanceof CategorySourceKind;
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -542,7 +542,7 @@ public abstract class LibraryScreens {
             // category chips below.
             if (isCategory) {
                 categories = (List) library.categories.getValue();
-            } else if (ScreenHelpers.excludesArtists(kind)) {
+            } else if (RouteKinds.excludesArtists(kind)) {
                 Iterable allCategories = (List) library.categories.getValue();
                 ArrayList list = new ArrayList<>();
                 categories = list;
@@ -736,13 +736,13 @@ public abstract class LibraryScreens {
                     // Sort field and direction start at DEFAULT and are replaced only by non-null
                     // values from the resolved settings.
                     if (settings != null) {
-                        OptionsKind field = settings.layout.sort.field;
+                        OptionsKind field = settings.config.options.kind; // (h1) layout.sort = the config's options (field = kind, direction = mode)
                         if (field != null) {
                             sortField = field;
                         }
                     }
                     if (settings != null) {
-                        OptionsMode sortDirection = settings.layout.sort.direction;
+                        OptionsMode sortDirection = settings.config.options.mode;
                         if (sortDirection != null) {
                             direction = sortDirection;
                         }
@@ -753,7 +753,7 @@ public abstract class LibraryScreens {
                         cachedLongPress = new LibraryLongPressHandler(library, (byte) 0);
                         composer.updateRememberedValue(cachedLongPress);
                     }
-                    SuspendBlock onLongPress = (SuspendBlock) cachedLongPress;
+                    Callback2 onLongPress = (Callback2) cachedLongPress; // (h1) ItemList takes the suspend handlers as Callback2
                     boolean loading = model.isLoading();
                     int libraryChanged3 = libraryBits != 32 && !composer.changedInstance(library) ? 0 : 1;
                     Object cachedOpen = composer.rememberedValue();
@@ -914,7 +914,7 @@ public abstract class LibraryScreens {
                     Callback3 onItemAction = (Callback3) cachedAction;
                     List selectedIds = (List) model.selectedIds.getValue();
                     if (settings != null) {
-                        OptionsKind field = settings.layout.sort.field;
+                        OptionsKind field = settings.config.options.kind;
                         if (field != null) {
                             sortField = field;
                         }
@@ -922,7 +922,7 @@ public abstract class LibraryScreens {
                     OptionsMode sortDirection;
                     // A null settings object or a null direction leaves sortDirection at the
                     // default.
-                    if (settings == null || (sortDirection = settings.layout.sort.direction) == null) {
+                    if (settings == null || (sortDirection = settings.config.options.mode) == null) {
                         sortDirection = direction;
                     }
                     int libraryChanged2 = libraryBits != 32 && !composer.changedInstance(library) ? 0 : 1;
@@ -931,7 +931,7 @@ public abstract class LibraryScreens {
                         cachedLongPress = new LibraryLongPressHandler(library, (byte) 1);
                         composer.updateRememberedValue(cachedLongPress);
                     }
-                    SuspendBlock onLongPress = (SuspendBlock) cachedLongPress;
+                    Callback2 onLongPress = (Callback2) cachedLongPress;
                     List layoutItems = model.layoutItems();
                     boolean reorderMode = (Boolean) model.reorderMode.getValue();
                     boolean modelChanged4 = composer.changedInstance(model);
@@ -940,7 +940,7 @@ public abstract class LibraryScreens {
                         cachedSort = new AlbumSortHandler(model);
                         composer.updateRememberedValue(cachedSort);
                     }
-                    SuspendBlock onSort = (SuspendBlock) (kotlin.Function) cachedSort;
+                    Callback2 onSort = (Callback2) (kotlin.Function) cachedSort;
                     QueryState modelSettings = (QueryState) model.settings.getValue();
                     QueryConfig layout;
                     if (modelSettings != null) {
@@ -950,7 +950,7 @@ public abstract class LibraryScreens {
                     }
                     // Artwork is shown only when the model settings exist and their layout enables
                     // it.
-                    boolean showArt = layout != null ? layout.showArt : false;
+                    boolean showArt = layout != null ? layout.showArt() : false;
                     int one = 1;
                     boolean canLoadMore = model.canLoadMore();
                     boolean modelChanged5 = composer.changedInstance(model);
@@ -980,7 +980,7 @@ public abstract class LibraryScreens {
                     NorrirexComponents.ItemList(items, headers, playback, pinned, isOpen, gridLayout, backHandler,
                             onItemClick, onClose, onItemLongClick, onItemAction, selectedIds, sortField,
                             sortDirection, onLongPress, layoutItems, reorderMode, onSort, showArt, canLoadMore,
-                            onRefresh, loading, onItemOpen, icon, (SuspendBlock) cachedReorder, composer,
+                            onRefresh, loading, onItemOpen, icon, (Callback2) cachedReorder, composer,
                             0x208 | dirty & 0x380 | dirty1 << 12 & 0x380000 | dirty << 3 & 0x1c00000
                                     | dirty << 6 & 0x70000000,
                             0, 0);
@@ -1191,7 +1191,7 @@ public abstract class LibraryScreens {
             State accentState = accentRef;
             stateHolder.emit(stateKey, UiKit.composableLambda(-1419199187, content, composer), composer,
                     dirty >> 12 & 0x380 | 0x30);
-            DetailItem detail = albumViewModel != null ? albumViewModel.detailItem() : null;
+            AndroidBrowseRow detail = albumViewModel != null ? albumViewModel.detailItem() : null;
             boolean wide;
             // "Wide" means the panel is over 260dp; at density 3.0 that is 780 pixels.
             if (panelRef.bounds.width() > density.toPx(260.0F)) {
@@ -1655,7 +1655,7 @@ public abstract class LibraryScreens {
             while (position < size) {
                 Object element = snapshotItems.get(position);
                 position++;
-                ArtworkInfo artwork = ((DataHolder) element).media.artwork;
+                byte[] artwork = ((DataHolder) element).item.artworkIdentity; // (h1) the item's artwork is its row's artwork identity (ArtworkInfo is not in the tree)
                 if (artwork != null) {
                     artworks.add(artwork);
                 }
@@ -1795,7 +1795,7 @@ public abstract class LibraryScreens {
             int syncInvalid = appChanged | (scopeBits != 32 && !composer.changedInstance(scopeProvider) ? 0 : 1);
             Object cachedSync = composer.rememberedValue();
             if (syncInvalid != 0 || cachedSync == empty) {
-                cachedSync = new ValueSetter3(appViewModel, scopeProvider, (byte) 21);
+                cachedSync = new SwitchTask(appViewModel, scopeProvider, (byte) 21); // (h1) SwitchTask kind 21: canQueue from the store's config (same captures and kind)
                 composer.updateRememberedValue(cachedSync);
             }
             ComposeKit.sideEffect((ValueProvider) cachedSync, composer);
@@ -2172,14 +2172,14 @@ public abstract class LibraryScreens {
             }
             MutableState playerSheetState = (MutableState) SaveableKit.rememberSaveable(noInputs15,
                     (ValueProvider) cached39, composer, 48);
-            ScreenState screenState = CommonComponents.rememberScreenState(composer);
+            DrawerController screenState = DrawerController.rememberClosed(composer); // (h1) the screen state is the drawer's (setPlayerState = navigateToRoot)
             Object cached40 = composer.rememberedValue();
             if (cached40 == empty) {
                 cached40 = ComposeKit.rememberScope(composer);
                 composer.updateRememberedValue(cached40);
             }
             CoroutineScope scope = (CoroutineScope) cached40;
-            QueueSnapshot queueSnapshot = (QueueSnapshot) appViewModel.player.queue.getValue();
+            QueueSnapshot queueSnapshot = (QueueSnapshot) appViewModel.player.snapshotState.getValue();
             // The navigation effect is rebuilt when any of its inputs change, and restarts on
             // every new queue snapshot.
             boolean navigationInvalid = (appBits == 4 || composer.changedInstance(appViewModel))
@@ -2382,7 +2382,7 @@ public abstract class LibraryScreens {
                 composer.updateRememberedValue(cached47);
             }
             ComposeKit.launchedEffect((SuspendBlock) cached47, composer, columnCountValue);
-            ArrayList navSections = UiKit.navSectionsOf(library);
+            ArrayList navSections = new ArrayList<>((List) library.enabledSections.getValue()); // (h1) the sections MainScreen shows: the library's configured routes (LibraryViewModel.enabledSections)
             ArrayList navSectionsNoHome = new ArrayList<>();
             int navSize = navSections.size();
             int navIndex = 0;
@@ -2452,7 +2452,7 @@ public abstract class LibraryScreens {
             // Back is handled by this screen whenever there is anything to undo: a back stack
             // entry, search focus, nesting, a mode other than Browse, a key other than Home, or
             // the home overlay.
-            boolean backEnabled = screenState.canGoBack() || (Boolean) searchFocused.getValue()
+            boolean backEnabled = screenState.isOpen() || (Boolean) searchFocused.getValue()
                     || library.isNested() || library.mode() != browseMode
                     || !ComposeKit.areEqual(library.currentKey(), "Home") || homeOverlay;
             boolean backInvalid = composer.changed(screenState) | composer.changedInstance(scope)
@@ -2707,7 +2707,7 @@ public abstract class LibraryScreens {
             PlaybackViewModel playbackRef;
             HostController hostForScaffold;
             MutableState moreStackRef;
-            ScreenState screenStateRef;
+            DrawerController screenStateRef;
             CoroutineScope scopeForScaffold;
             LibraryViewModel currentLibrary;
             MainScaffold scaffold = new MainScaffold(screenStateRef = screenState,
@@ -2877,7 +2877,7 @@ public abstract class LibraryScreens {
                     LibraryViewModel libraryCopy;
                     MutableState playerExpandedCopy;
                     MutableState moreStackCopy;
-                    ScreenState screenStateCopy;
+                    DrawerController screenStateCopy;
                     PendingDialogAction action = new PendingDialogAction(appViewModel,
                             playerExpandedCopy = playerExpandedRef, playerSheetState, hostCopy = hostForScaffold,
                             libraryCopy = currentLibrary, moreStackCopy = moreStackRef,
@@ -3030,7 +3030,7 @@ public abstract class LibraryScreens {
             } else {
                 composer.startReplaceGroup(724605983);
                 DataHolder targetEntry = (DataHolder) target.first;
-                ItemTarget itemTarget = (ItemTarget) target.second;
+                Object itemTarget = target.second; // (h1) the pair's target as ItemPairSetter kind 21 stores it (ItemTarget is not in the tree)
                 Object cachedClose = composer.rememberedValue();
                 if (cachedClose == empty) {
                     cachedClose = new StateToggle(targetItemRef, (byte) 22);
@@ -3094,9 +3094,9 @@ public abstract class LibraryScreens {
             composer.endReplaceGroup();
             DataHolder shared = (DataHolder) shareItem.getValue();
             MediaEntry media;
-            ShareTarget shareTarget;
+            Object shareTarget; // (h1) ShareTarget is not in the tree: what shareTargetFor gives
             // The share dialog needs both an item and its media.
-            if (shared != null && (media = shared.media) != null) {
+            if (shared != null && (media = ScreenHelpers.mediaOf(shared)) != null) {
                 shareTarget = ScreenHelpers.shareTargetFor(media);
             } else {
                 shareTarget = null;
@@ -3188,7 +3188,7 @@ public abstract class LibraryScreens {
     /**
      * Starts the scroll reset task for screenState in the given scope.
      */
-    public static final void launchLoad(CoroutineScope scope, ScreenState screenState) {
+    public static final void launchLoad(CoroutineScope scope, DrawerController screenState) {
         UiKit.launch(scope, null, null, new ScrollResetTask((byte) 0, null, screenState), 3);
     }
 
@@ -3233,12 +3233,6 @@ public abstract class LibraryScreens {
     /** (added by m2 for m4) ToggleStateAction's name for writeFlag: stores the flag in the state. */
     public static final void setEnabled(MutableState state, boolean value) {
         state.setValue(value);
-    }
-
-    /** (added by n8) launchLoad in the (scope, drawer) form BrowseLoadAction's back handling calls first when the drawer is open: the
-     *  drawer closes (the same work as j(scope, drawer), DispatchFunction2's call after a drawer pick). */
-    public static final void launchLoad(CoroutineScope scope, DrawerController drawer) {
-        j(scope, drawer);
     }
 
     /** (added by n8) createArtistIntent under the name and parameter aliases BrowseLoadAction's back handling calls it by (same nine
@@ -3326,7 +3320,7 @@ public abstract class LibraryScreens {
      * the top.
      */
     public static final void setPlayerState(HostController hostController, LibraryViewModel library,
-            MutableState moreStack, CoroutineScope scope, ScreenState screenState, UiScope activation) {
+            MutableState moreStack, CoroutineScope scope, DrawerController screenState, UiScope activation) {
         hostController.setOpen(false);
         moreStack.setValue(CollectionKit.reversed(
                 SequenceKit.toMutableList(SequenceKit.generate(activation, new ParentSelector((byte) 13)))));
@@ -3341,7 +3335,7 @@ public abstract class LibraryScreens {
      */
     public static final void enableOut(HostController hostController, LibraryViewModel library, SoftKeyboard keyboard,
             ModeChooser inputMode, FocusHandler focusHandler, MutableState searchFocused, MutableState homeFocused,
-            CoroutineScope scope, ScreenState screenState, String key) {
+            CoroutineScope scope, DrawerController screenState, String key) {
         dismissKeyguard(keyboard, inputMode, focusHandler, searchFocused);
         hostController.setOpen(false);
         homeFocused.setValue(Boolean.FALSE);

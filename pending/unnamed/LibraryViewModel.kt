@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class LibraryViewModel(
-    val dispatcher: NorrirexViewModel,
+    @JvmField val dispatcher: NorrirexViewModel,
     scope: AppCoroutineScope
 ) {
     private val mode: MutableState<BrowseMode> = androidx.compose.runtime.mutableStateOf(BrowseMode.Browse)
@@ -42,7 +42,7 @@ class LibraryViewModel(
     private val history: SnapshotStateList<AlbumViewModel> = SnapshotStateList()
     val defaultScreen: ShownChangesController = ShownChangesController(this, scope)
     val pendingActions: ChangeCounter = ChangeCounter(0)
-    val pendingSaves: ChangeCounter = ChangeCounter(0)
+    @JvmField val pendingSaves: ChangeCounter = ChangeCounter(0)
     val radioSeed: MutableState<BrowseSeed?> = androidx.compose.runtime.mutableStateOf(null)
     private val searchActive: MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
     private val statesByKey: MutableMap<String, CategoryState> = mutableMapOf()
@@ -522,6 +522,29 @@ class LibraryViewModel(
     @JvmField val lyricsSearchRequested: MutableState<Boolean> = shuffleEnabled
 
     @JvmField val lyricsSearchCounter: ChangeCounter = pageIndex
+
+    /** (h2) The recent searches the library list shows under its header (TextSelectionMenu kind 9; RefreshJob fills errorState). */
+    @JvmField val items: MutableState<Any?> = errorState
+
+    /**
+     * (h2) The selected detail's key (selectedDetail) and the highlight a selection records (highlight), under the names ComposeLambda3
+     * clears and sets them by when a shared-element transition starts (its ItemSnapshot is this model's RequestState2: route, bounds, artwork).
+     */
+    @JvmField val selection: MutableState<DetailKey?> = selectedDetail
+
+    @JvmField val preview: MutableState<RequestState2?> = highlight
+
+    /** (h2) The library session under the name BrowseResetAction reads it by (= getSession). */
+    fun getHandle(): LibraryHandle? = getSession()
+
+    /**
+     * (h2) Plays an item with a schedule (ScreenContentLambda3's mode ordinals 5-7; ordinals 0-2 call fetchPlayback(item, schedule,
+     * false) themselves, so this is the forced form: GUESS, h5's reading).
+     */
+    fun playFrom(item: LibraryItem, schedule: SchedulerHandle) = fetchPlayback(item, schedule, true)
+
+    /** (h9) The choices of the Root settings page's mode setting (SettingsScreenLambda3 labels ModeSetting.mode with them). */
+    fun modeOptions(): List<ModeOption> = error("body not in the tree") // which setting's options these are is not in the tree
 }
 
 /**

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ListBlockRestart implements TwoArgAction {
     private final DataHolder row;
-    private final ChangeSession session;
+    private final PlaybackViewModel session;
     private final boolean selected;
     private final List columns;
     private final Callback3 onItemClick;
@@ -19,7 +19,7 @@ public final class ListBlockRestart implements TwoArgAction {
     private final int changed;
     private final int defaults;
 
-    public ListBlockRestart(DataHolder row, ChangeSession session, boolean selected, List columns, Callback3 onItemClick, Callback3 onItemLongClick, Callback3 onMenu, Callback3 onOpen, boolean enabled, int changed, int defaults) {
+    public ListBlockRestart(DataHolder row, PlaybackViewModel session, boolean selected, List columns, Callback3 onItemClick, Callback3 onItemLongClick, Callback3 onMenu, Callback3 onOpen, boolean enabled, int changed, int defaults) {
         this.row = row;
         this.session = session;
         this.selected = selected;

@@ -63,7 +63,7 @@ public abstract class ListComposables {
             // Artwork is requested at the pixel size of 44 dp under the current density, matching
             // the 44 dp image drawn below. i2 & 0x70 passes the playbackViewModel slot through in
             // the same position, because it is the second argument there too.
-            ImageContent imageContent = ArtworkUtils.rememberImage(uiItem.artworkIdentity, playbackViewModel, ((Density) composer.consume(UiLocals.DENSITY)).toPx(44.0F), false, composer, 0x40 | i2 & 0x70, 8);
+            ImageContent imageContent = ArtworkUtils.rememberImage(uiItem.artworkIdentity, playbackViewModel, ((Density) composer.consume(UiLocals.DENSITY)).roundToPx(44.0F), false, composer, 0x40 | i2 & 0x70, 8);
             CompositionLocal colorsKey = ColorLocals.COLORS;
             long primary = ((ChartStyle) composer.consume(colorsKey)).primary;
             Modifier rowModifier = Sizes.height(modifier.then(Sizes.FILL_MAX_WIDTH), 64.0F);
@@ -281,7 +281,7 @@ public abstract class ListComposables {
             boolean changed = composer.changed(focusProvider) | valueChanged;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Empty) {
-                rememberedValue = new ActionHandler(z, focusProvider, (byte) 6);
+                rememberedValue = new ActionHandler6(z, focusProvider, (byte) 6);
                 composer.updateRememberedValue(rememberedValue);
             }
             ListComposablesHelpers.toggle(boxed, focusProvider, (Callback3) rememberedValue, composer);
@@ -659,7 +659,7 @@ public abstract class ListComposables {
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState moveVisible = (MutableState) rememberedValue5;
-            Track track = norrirexViewModel.currentTrack();
+            Track2 track = norrirexViewModel.currentTrack();
             // trackActive is false when there is no current track.
             boolean trackActive = track != null && track.state.info.active;
             int size = adapter.size();
@@ -783,7 +783,7 @@ public abstract class ListComposables {
         int i2 = (0x180000 & i) == 0 ? i1 | (composer.changedInstance(scope) ? 1048576 : 524288) : i1;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x92493) != 599186)) {
             AndroidBrowseRow item = itemSummaryState.item;
-            ImageContent imageContent = ArtworkUtils.rememberImage(item.artworkIdentity, playbackViewModel, ((Density) composer.consume(UiLocals.DENSITY)).toPx(44.0F), false, composer, 0x40 | i2 & 0x70, 8);
+            ImageContent imageContent = ArtworkUtils.rememberImage(item.artworkIdentity, playbackViewModel, ((Density) composer.consume(UiLocals.DENSITY)).roundToPx(44.0F), false, composer, 0x40 | i2 & 0x70, 8);
             long primary = ((ChartStyle) composer.consume(ColorLocals.COLORS)).primary;
             // handleScope stays non-null only when a scope exists and dragHandle is set. Without
             // both, neither the body nor the handle gets drag handling.
@@ -1147,5 +1147,12 @@ public abstract class ListComposables {
      */
     public static final void drawDragHandle(String label, boolean flag, ValueProvider onClick, Composer composer, int i) {
         throw new UnsupportedOperationException("ListComposables.drawDragHandle: its body is not in the tree");
+    }
+
+    /** (added by h1) drawListItem under the name ScreenContentLambda kind 9 calls it by (same slots: item, playback, marker flag, flag,
+     *  modifier, click, reorder scope; JUDGEMENT, see req-ListComposables.md). */
+    public static final void trackEntry(DataHolder item, PlaybackViewModel playback, boolean playing, boolean flag, Modifier modifier,
+            ValueProvider onClick, Object extra, Composer composer, int changed) {
+        drawListItem(item, playback, playing, flag, modifier, onClick, (ReorderScope) extra, composer, changed);
     }
 }

@@ -32,7 +32,7 @@ public final class ListContentLambda implements Callback3 {
         final List items = this.$state.items;
         final ItemSpans spans = ItemSpans.INSTANCE;
         // Adds items.size() entries in one call, so an empty list adds none.
-        itemQueueHolder.addEntry(items.size(), new ItemListLambda(items), new ItemListLambda(items, (byte) 1), new ComposableLambdaImpl2(802480018, true, new ItemContentLambda(items, this.$viewModel, f, this.$onItemClick)));
+        itemQueueHolder.addEntry(items.size(), new ItemListLambda(items), new ItemListLambda(items, (byte) 1), new ComposableLambdaImpl2(802480018, true, new ItemContentLambda4(items, this.$viewModel, f, this.$onItemClick)));
         return Unit.INSTANCE;
     }
 }

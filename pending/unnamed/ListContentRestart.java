@@ -24,7 +24,7 @@ public final class ListContentRestart implements TwoArgAction {
         this.defaults = 0;
     }
 
-    public ListContentRestart(NorrirexViewModel holder, Callback2 onDismiss, String initialQuery, ComposeContentLambda navController,
+    public ListContentRestart(NorrirexViewModel holder, Callback2 onDismiss, String initialQuery, Object navController,
             int changed, int defaults, byte kind) {
         this.kind = kind;
         this.args = new Object[] {holder, onDismiss, initialQuery, navController};
@@ -40,7 +40,7 @@ public final class ListContentRestart implements TwoArgAction {
                     (LibraryViewModel) a[4], (PlaybackViewModel) a[5], (AlbumViewModel) a[6], (Set) a[7], (Callback3) a[8],
                     (ValueProvider) a[9], (Callback3) a[10], (Composer) composer, BaseOps.updateChangedFlags(changed | 1));
         } else {
-            ComposeScreensKt.ListContent((NorrirexViewModel) a[0], (Callback2) a[1], (String) a[2], (ComposeContentLambda) a[3],
+            ComposeScreensKt.ListContent((NorrirexViewModel) a[0], (Callback2) a[1], (String) a[2], a[3],
                     (Composer) composer, BaseOps.updateChangedFlags(changed | 1), defaults);
         }
         return kotlin.Unit.INSTANCE;

@@ -27,6 +27,13 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
     @JvmField val favoriteMode = androidx.compose.runtime.mutableStateOf(SwipeOption.Favorite)
     @JvmField val playLaterMode = androidx.compose.runtime.mutableStateOf(SwipeOption.PlayLater)
     @JvmField val autoLocale = androidx.compose.runtime.mutableStateOf(false)
+    /** (added by h1) The drag source and target MainScreen hands to its drag-and-drop host (DragAndDropHost.dragHost); nothing in the
+     *  tree sets them, so they stay null. */
+    @JvmField val dragSource = androidx.compose.runtime.mutableStateOf<DragState?>(null)
+    @JvmField val dragTarget = androidx.compose.runtime.mutableStateOf<DragState?>(null)
+    /** (added by h1 for h5) The casting settings' chosen network interface (ScreenContentLambda3 case 28; null = "Automatic"), what
+     *  SettingsUpdater kind 13 hands the core (set_cast_network_interface). GUESS: starts null; what loads it is not in the tree. */
+    @JvmField val castingNetwork = androidx.compose.runtime.mutableStateOf<String?>(null)
     val themeState = androidx.compose.runtime.mutableStateOf<List<Any?>>(emptyList())
     val favoriteList = lazy(SharedLock.instance, StoreValueFactory(this, 1))
     val playLaterList = lazy(SharedLock.instance, StoreValueFactory(this, 2))
@@ -127,6 +134,23 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
 
     /** [config] under the name the settings screens call. */
     fun currentConfig(): Config = config
+
+    /** (added by h1) Whether the main screen splits into two panes on a screen that is neither medium nor wide-and-short (MainScreen:
+     *  the store "reports wide"). Which setting or state says so is not in the tree. */
+    fun isWide(): Boolean = error("body not in the tree: LocaleSettingsStore.isWide")
+
+    /** (added by h1 for h5/h10) The stored setting the Root settings page labels (SettingsScreenLambda3 kind 4: null = no label);
+     *  which stored setting it is is not in the tree. */
+    fun currentMode(): ModeSetting? = error("body not in the tree: LocaleSettingsStore.currentMode")
+
+    companion object {
+        /** (added by h1 for h9) The settings row ScreenContentLambda kind 1 restarts (item, model, flag, onClick): its restart is in the
+         *  tree, its composable body is not. */
+        @JvmStatic
+        fun settingsRow(item: SettingsItem, model: SettingsModel, flag: Boolean, onClick: ValueProvider, composer: Composer, changed: Int) {
+            error("body not in the tree: LocaleSettingsStore.settingsRow")
+        }
+    }
 
     /** [requiredSettingsOwner] under the name PrefChangeHandler calls. */
     fun requireSelectedLanguage(): SettingsOwner = requiredSettingsOwner

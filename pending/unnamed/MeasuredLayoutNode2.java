@@ -5,9 +5,9 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
 
 public final class MeasuredLayoutNode2 extends Modifier.Node implements LayoutModifier {
-    public ScrollHolder scrollState;
+    public MeasureState scrollState; // h4: material3's AnchoredDraggableState (MeasureState)
     public TwoArgAction contentMeasure;
-    public LayoutOrientation layoutState;
+    public androidx.compose.foundation.gestures.Orientation layoutState; // h4: the drag orientation
     /**
      * True once a lookahead pass has reported its size. onReset clears it.
      */
@@ -27,8 +27,8 @@ public final class MeasuredLayoutNode2 extends Modifier.Node implements LayoutMo
             // Packs the width into the high 32 bits and the height into the low 32. Width 3 and
             // height 5 give 0x0000000300000005.
             long size = placeable.height & 0xffffffffL | (long) width << 32;
-            ArtworkState result = (ArtworkState) this.contentMeasure.invoke2(new SizeBox(size), new ConstraintsBox(constraints));
-            this.scrollState.update((OffsetBox) result.first, result.second);
+            ArtworkState result = (ArtworkState) this.contentMeasure.invoke2(new SizeBox(size), new androidx.compose.ui.unit.Constraints(constraints));
+            this.scrollState.update((AnchorSet) result.first, result.second);
         }
         // Stays true after a lookahead pass until onReset.
         this.measured = scope.isLookingAhead() || this.measured;

@@ -27,7 +27,7 @@ public final class MeasuringLayoutNode extends Modifier.Node implements LayoutMo
             // width in the upper 32 bits, height in the lower 32 bits
             long size = layoutContextMeasure.height & 0xffffffffL | (long) width << 32;
             MeasureState measureState = this.measureState;
-            ArtworkState artworkState = (ArtworkState) this.layoutCache.invoke2(new SizeBox(size), new ConstraintsKey(j));
+            ArtworkState artworkState = (ArtworkState) this.layoutCache.invoke2(new SizeBox(size), new androidx.compose.ui.unit.Constraints(j));
             AnchorSet anchorSet = (AnchorSet) artworkState.key;
             Object obj = artworkState.value;
             // Work happens only when the anchor set changes.
@@ -56,6 +56,6 @@ public final class MeasuringLayoutNode extends Modifier.Node implements LayoutMo
             }
         }
         this.needsMeasure = subcomposeMeasurer.isLookingAhead() || this.needsMeasure;
-        return subcomposeMeasurer.layoutDefault(layoutContextMeasure.width, layoutContextMeasure.height, LayoutMaps.empty, new DispatchFunction2(subcomposeMeasurer, this, layoutContextMeasure, (byte) 15));
+        return subcomposeMeasurer.layoutDefault(layoutContextMeasure.width, layoutContextMeasure.height, EmptyMaps.EMPTY, new DispatchFunction2(subcomposeMeasurer, this, layoutContextMeasure, (byte) 15));
     }
 }

@@ -135,3 +135,26 @@ fun LoadTask(
     completion: kotlin.coroutines.Continuation<*>?,
     kind: Int,
 ): ArtworkLoadBlock = ArtworkLoadBlock(source, state, kind)
+
+/**
+ * (h7) The media session's Favorite button (MultiActionCoroutine kind 12): the track is marked (or unmarked) through the
+ * runtime's source owner (sourceowner_set_favorite_with_result), as FavoriteTask does for the player's button; the core's answer
+ * is returned.
+ */
+suspend fun AndroidRuntime.setFavorite(target: LibraryText, favorite: Boolean): Any? =
+    awaitBinding<Any?> { app.norrirex.norrirex.shared.norrirex_core.SourceOwner.setFavoriteWithResult(getSource(), target, favorite, it) }
+
+/**
+ * (h7) Whether the snapshot's track is a favourite (MultiActionCoroutine kind 12 asks for the opposite). No snapshot piece
+ * (PlaybackSnapshot, NowPlaying, TrackInfo) carries it and the service keeps none, so it fails (kind 12 logs the failure).
+ */
+val PlaybackSnapshot.isFavorite: Boolean
+    get() = error("not in the tree: the playback snapshot's favourite flag")
+
+/**
+ * (h7) The playlists MultiActionCoroutine's fetchPlaylist lists (kind, parent, query). The android library binds no list call of
+ * this shape (playlist_choices takes a target and pages) and its body is not in the tree; fetchPlaylist shows an empty list on failure.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun app.norrirex.norrirex.core.LibraryHandle.listItems(kind: ItemKind, parent: String, query: String): Any? =
+    error("body not in the tree: LibraryHandle.listItems")

@@ -28,7 +28,7 @@ public final class MultiSceneLambda implements TwoArgAction {
     /**
      * Builds kind 2: the default case, which forwards everything to ShowActionRow.
      */
-    public MultiSceneLambda(LibraryViewModel libraryViewModel, PlaybackViewModel playbackViewModel, AlbumViewModel albumViewModel, ValueProvider valueProvider, Callback3 callback3, ValueProvider valueProvider2, ValueProvider valueProvider3, Callback3 callback32, UiScope activationMode, Callback3 callback33, HostController hostController, int changedFlags) {
+    public MultiSceneLambda(LibraryViewModel libraryViewModel, PlaybackViewModel playbackViewModel, AlbumViewModel albumViewModel, ValueProvider valueProvider, Callback3 callback3, ValueProvider valueProvider2, ValueProvider valueProvider3, Callback3 callback32, UiScope activationMode, Callback3 callback33, HostController2 hostController, int changedFlags) {
         this.kind = 2;
         this.title = libraryViewModel;
         this.uiState = playbackViewModel;
@@ -129,7 +129,7 @@ public final class MultiSceneLambda implements TwoArgAction {
                 Callback3 callback35 = (Callback3) valueE;
                 UiScope activationMode2 = (UiScope) valueF;
                 Callback3 callback36 = (Callback3) callbackValue;
-                HostController hostController = (HostController) contextValue;
+                HostController2 hostController = (HostController2) contextValue;
                 Composer composer3 = (Composer) composerObj;
                 ((Number) flagsObj).intValue();
                 // The incoming flags are ignored; a fixed 585 is passed through

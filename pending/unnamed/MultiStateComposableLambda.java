@@ -404,7 +404,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 composer.updateRememberedValue(objY);
             }
             SettingsWidgets.textEntryRow(label, str, summary, true, false, nw, (Callback3) objY, composer, 199680, 16);
-            UiHelpers.linkRow(localeSettingsStore, StringResources.localize("Find your token"), null, "https://listenbrainz.org/settings/", composer, 3464);
+            SettingsWidgets.linkRow(localeSettingsStore, StringResources.localize("Find your token"), null, "https://listenbrainz.org/settings/", composer, 3464);
         } else {
             composer.skipToGroupEnd();
         }
@@ -860,7 +860,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 composer.startReplaceGroup(1385507014);
                 composer.end(false);
             }
-            ComposeUtilsKt.autoDjSettings(settingsStore, composer, 8);
+            SettingsWidgets.autoDjSettings(settingsStore, composer, 8);
             String strA3 = StringResources.localize("Auto DJ refill threshold");
             // Byte settings are read as unsigned 0–255 so values above 127 stay positive. For
             // example, (byte) -56 & 0xff = 200.
@@ -938,7 +938,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
             SettingsWidgets.listRow(StringResources.localize("Audio output"), UiHelpers.clickable(Modifier.Companion, false, null, null, byteFn, 15), null, null, null, false, 0L, 0, composer, 0,
                     508);
-            ComposeUtilsKt.outputDeviceSetting(playbackViewModel, composer, 8);
+            SettingsWidgets.outputDeviceSetting(playbackViewModel, composer, 8);
             String strA = StringResources.localize("Normalization scope");
             // The keys "TRACK" and "ALBUM" must match the normalization enum's constant names.
             String strName = playbackSettings.loudnessNormalizationScope.name();
@@ -1243,8 +1243,8 @@ public final class MultiStateComposableLambda implements ComposableContent {
             }
             HomeSettingsSections.choiceSetting(strA, strQ, arrayList, null, false, null, null, (Callback3) objY, composer, 0, 120);
             ComposeUtilsKt.divider(0, composer);
-            ComposeUtilsKt.generalSettingsGroup(localeStringPickerField, composer, 8);
-            ComposeUtilsKt.generalSettingsExtras(localeStringPickerField, null, composer, 8, 2);
+            SettingsWidgets.generalSettingsGroup(localeStringPickerField, composer, 8);
+            SettingsWidgets.generalSettingsExtras(localeStringPickerField, null, composer, 8, 2);
             String strA2 = StringResources.localize("Listening overview");
             // The navigation handler is rebuilt when the dismiss callback changes.
             boolean changed = composer.changed(dismiss);
@@ -1553,7 +1553,7 @@ public final class MultiStateComposableLambda implements ComposableContent {
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     // The settings tabs appear only when both a server and a device are selected.
                     // Otherwise a centred progress indicator is shown.
-                    if (settingsStore.currentServer() != null && playbackViewModel.selectedDevice() != null) {
+                    if (settingsStore.getConfig() != null && playbackViewModel.getDisplayPreferences() != null) { // (h5) JUDGEMENT: what the tab pages need (showHomeLayout: the Config, showFullscreenPlayerSettings: the display preferences)
                         composer.startReplaceGroup(-189951431);
                         // Ordinals map 0 to general, 1 to library, 2 to playback and 3 to
                         // advanced. Any other ordinal opens and closes an empty group before
@@ -1569,21 +1569,21 @@ public final class MultiStateComposableLambda implements ComposableContent {
                                         return null;
                                     }
                                     composer.startReplaceGroup(-1530139701);
-                                    HomeSettingsSections.advancedPage(settingsStore, composer, 8);
+                                    HomeSettingsSections.showItemMenuSettings(settingsStore, composer, 8);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-1530141997);
-                                    HomeSettingsSections.playbackPage(playbackViewModel, composer, 8);
+                                    HomeSettingsSections.showFullscreenPlayerSettings(playbackViewModel, composer, 8);
                                     composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(-1530144302);
-                                HomeSettingsSections.libraryPage(settingsStore, libraryViewModel, composer, 72);
+                                HomeSettingsSections.showGridSettings(settingsStore, libraryViewModel, composer, 72);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceGroup(-1530146604);
-                            HomeSettingsSections.generalPage(settingsStore, libraryViewModel, composer, 72);
+                            HomeSettingsSections.showHomeLayout(settingsStore, libraryViewModel, composer, 72);
                             composer.end(false);
                         }
                         composer.end(false);

@@ -141,7 +141,7 @@ public final class NavigationButtons implements TwoArgAction {
      * Arguments are not stored in field order: obj3 goes to fourth and state goes to third. This
      * matches the casts in the default branch.
      */
-    public NavigationButtons(Object obj, Object obj2, Object obj3, MutableState state, byte b) {
+    public NavigationButtons(Object obj, Object obj2, Object obj3, Object state, byte b) {
         this.kind = b;
         this.first = obj;
         this.second = obj2;

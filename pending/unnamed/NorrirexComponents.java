@@ -536,8 +536,8 @@ public abstract class NorrirexComponents {
      * with ':'.
      */
     public static final String itemKey(DataHolder holder) {
-        String group = AndroidView.groupName(holder.item);
-        return RuntimeHelpers.concat(group == null ? "" : group, ":", AndroidView.itemName(holder.item), ":",
+        String group = AppUiHelpers.groupName(holder.item);
+        return RuntimeHelpers.concat(group == null ? "" : group, ":", AppUiHelpers.itemName(holder.item), ":",
                 Content.idString(holder.addedAt));
     }
 
@@ -622,7 +622,7 @@ public abstract class NorrirexComponents {
             NorrirexViewModel viewModel) {
         viewModel.getClass();
         holder.getClass();
-        return viewModel.resolver.resolve(holder, composer, changed >> 3 & 0xe | 0x48);
+        return viewModel.library.resolveItem(holder, composer, changed >> 3 & 0xe | 0x48);
     }
 
     /**
@@ -668,8 +668,8 @@ public abstract class NorrirexComponents {
     public static final boolean isItemSelected(DataHolder holder, PlaybackViewModel player, Composer composer,
             int changed) {
         AndroidBrowseRow item = holder.item;
-        ArtworkInfo artwork = AndroidView.artworkInfo(item);
-        ArtworkBinding binding = artwork != null ? artwork.binding : null;
+        byte[] artwork = item.artworkIdentity; // (h1) the row's artwork binding is its artwork identity, as buildThumbnail loads it (ArtworkInfo/ArtworkBinding are not in the tree)
+        byte[] binding = artwork;
         boolean fallback = false;
         boolean hasBinding;
         if (binding != null) {
@@ -677,9 +677,9 @@ public abstract class NorrirexComponents {
         } else {
             hasBinding = false;
         }
-        boolean hasAlbumSource = AndroidView.source(item) instanceof AlbumSource;
-        String selectionKey = AndroidView.selectionKey(item);
-        String sourceKey = item.sourceKey;
+        boolean hasAlbumSource = AppUiHelpers.album(item) != null; // (h1) JUDGEMENT: an album row (AlbumSource is not in the tree)
+        String selectionKey = AppUiHelpers.getIdentifier(item); // (h1) JUDGEMENT: the row's identifier
+        String sourceKey = item.contextId; // (h1) JUDGEMENT: the row's context id
         long addedAt = holder.addedAt;
         Object origin = holder.origin;
         boolean albumChanged = composer.changedBoolean(hasAlbumSource);
@@ -1317,11 +1317,11 @@ public abstract class NorrirexComponents {
                                     Object loaded = loadedItems.get(index);
                                     index++;
                                     DataHolder loadedHolder = (DataHolder) loaded;
-                                    if (!loadedHolder.item.children.isEmpty()) {
-                                        ItemExtras extras = loadedHolder.extras;
+                                    if (!AppUiHelpers.children(loadedHolder.item).isEmpty()) { // (h1) the row's children and the item's extras are not in the tree
+                                        Object extras = AppUiHelpers.extras(loadedHolder);
                                         if (extras != null) {
                                             extras.getClass();
-                                            if (!extras.details.flags.visible) {
+                                            if (!AppUiHelpers.extrasVisible(extras)) {
                                                 continue;
                                             }
                                         }
@@ -1500,16 +1500,16 @@ public abstract class NorrirexComponents {
             }
             composer.endDefaults();
             composer.startReplaceGroup(990287683);
-            TransitionKey transitionKey = holder.item.transitionKey;
+            Object transitionKey = ArtworkUtils.transitionKey(holder); // (h1) the row's transition key (TransitionKey is not in the tree)
             ChangeSession session = (ChangeSession) composer.consume(ArtworkUtils.LocalTransition);
             // The shared-element key is passed only when the active transition session's key
             // equals this holder's transition key, so only that thumb takes part. Every other
             // thumb gets null.
-            TransitionKey sharedKey = !ComposeUtilsKt.areEqual(session != null ? session.key : null,
-                    Text.transitionKey(holder)) ? null : transitionKey;
+            Object sharedKey = !ComposeUtilsKt.areEqual(session != null ? session.key : null,
+                    ArtworkUtils.transitionKey(holder)) ? null : transitionKey;
             composer.end(false);
             Modifier thumb = ArtworkUtils.sharedElement(ArtworkUtils.sharedBounds(ArtworkUtils.applyAspectRatio(modifier,
-                    image, composer), Text.transitionKey(holder), composer, 0), sharedKey, composer).then(extra);
+                    image, composer), ArtworkUtils.transitionKey(holder), composer, 0), sharedKey, composer).then(extra);
             Alignment center = ComposeKeys.Center;
             MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1541,7 +1541,7 @@ public abstract class NorrirexComponents {
                 if (image.finished && image.image == null) {
                     AndroidBrowseRow item = holder.item;
                     item.getClass();
-                    if (item.content instanceof FolderContent) {
+                    if (item.row instanceof FolderKey) { // (h1) a folder row (FolderContent is not in the tree; FolderRow carries the folder's artwork binding)
                         composer.startReplaceGroup(1236581892);
                         Modifier iconBox = Padding.background(AppUiHelpers.clipWithShape(Dimens.fillMaxSize(base, 1.0F),
                                 ArtworkUtils.ArtworkShape), ((ChartStyle) composer.consume(ColorScheme.Local)).surfaceContainer,
@@ -2594,7 +2594,7 @@ public abstract class NorrirexComponents {
                 composer.startReplaceGroup(226950946);
                 // The heart badge reuses the thumb's top-start corner, so it follows the
                 // thumbnail's outline there.
-                RoundedShape cornerShape = new RoundedShape(thumbShape.topStart, new CornerSize(0.0F), new CornerSize(100.0F),
+                RoundedCornerShape cornerShape = androidx.compose.foundation.shape.RoundedCornerShapes.of(androidx.compose.foundation.shape.RoundedCornerShapes.topStartCorner(thumbShape), new CornerSize(0.0F), new CornerSize(100.0F),
                         new CornerSize(0.0F));
                 Modifier shadowed = Decorations.shadow(Dimens.size(aligners.align(base, topStart), metrics.tab), 4.0F,
                         cornerShape, 0L, 0L, 28);
@@ -3547,7 +3547,7 @@ public abstract class NorrirexComponents {
         int dirty = changed | (composer.changedInstance(link) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ItemResolver resolver = player.model.resolver;
+            LibraryViewModel resolver = player.model.library; // (h1) the resolver is the library view model (resolveItem)
             // Both pointer actions are built from the player's resolver and the link, and they are
             // rebuilt when either of those changes.
             boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(resolver);
@@ -3658,5 +3658,13 @@ public abstract class NorrirexComponents {
         if (scope != null) {
             scope.block = new ChipLaneLambda(title, chips, player, connection, onChipClick, changed);
         }
+    }
+
+    /** (added by h1) The titled lane ComposeLambda6 kind 2 restarts (title, items, player, a 4th value, onClick) = ChipLane (JUDGEMENT:
+     *  same slots, ChipLane never compares its 4th value, the nested-scroll connection, and the restart passes it static; ListKey has
+     *  no members). Kept only until ComposeLambda6 calls ChipLane itself. */
+    public static final void trackList(String title, List tracks, PlaybackViewModel player, ListKey key, Callback onClick,
+            Composer composer, int changed) {
+        ChipLane(title, tracks, player, (DeltaConsumer) key, (Callback3) onClick, composer, changed);
     }
 }

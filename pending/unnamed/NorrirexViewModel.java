@@ -72,6 +72,10 @@ public class NorrirexViewModel extends ViewModel {
      *  without a config). */
     public boolean canQueue = true;
 
+    /** (added by h11) The flag CoroutineBlock mode 3 resets (queue.k.e(false)) before it opens the Integrations page; nothing else in
+     *  the tree reads or sets it. GUESS: "the queue flag" (its first-commit comment). */
+    public final QueueFlag k = new QueueFlag();
+
     /** (added by q6) The running load SwitchTask kind 22 cancels before it clears requestState; nothing in the tree starts one. */
     public kotlinx.coroutines.Job loadJob;
 
@@ -86,6 +90,39 @@ public class NorrirexViewModel extends ViewModel {
         Object text = message.getValue();
         return text != null ? new Notice(text) : null;
     });
+    /** (added by h1) The player's queue state the main screen keys its navigation effect on (LibraryScreens reads
+     *  player.snapshotState): a QueueViewModel whose snapshots PagingStateCollector kind 9 publishes. Nothing in the tree builds kind 9
+     *  or says what a track change does, so the snapshot stays null and onTrackChanged throws. */
+    public final QueueViewModel player = new QueueViewModel() {
+        @Override
+        public void onTrackChanged(app.norrirex.norrirex.core.PlaybackCore core) {
+            throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.player.onTrackChanged");
+        }
+    };
+    /** (added by h1) The joined room's confirmation as the player's listener label reads it (SwitchInvoker: store.current, its
+     *  entries the listeners): the room state's result (stateSync.getResultValue(); null while no room is joined). */
+    public final androidx.compose.runtime.State<ConfirmResult> current = SnapshotStateKt.derivedStateOf(this::roomResult);
+    /** (added by h1) Where a connect entry hands its text (MultiLambda kind 3: the empty library's connect entry navigates to the
+     *  Connect page, then gives the typed or pasted link to sessionObserver.observe). JUDGEMENT: it is a room link, stored as
+     *  NorrirexActivity.handleViewIntent stores an opened one. */
+    public final LinkObserver sessionObserver = new LinkObserver();
+
+    /** (added by h1) The room-link sink sessionObserver is. */
+    public final class LinkObserver {
+        /** Stores the link as the room screen's pending link (stateSync.filters), or refuses it while a room is joined. */
+        public void observe(String link) {
+            if (stateSync.getResultValue() != null) {
+                showMessage(StringResources.string("Leave this room first"));
+            } else {
+                ((MutableState<Object>) stateSync.filters).setValue(link);
+            }
+        }
+    }
+
+    private ConfirmResult roomResult() {
+        return stateSync.getResultValue();
+    }
+
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
@@ -153,6 +190,12 @@ public class NorrirexViewModel extends ViewModel {
      *  builds kind 25 and the body is not in the tree: throws. */
     public final QueryOwner queryOwner() {
         throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.queryOwner");
+    }
+
+    /** (added by h1) dispatch under the name CoroutineBlock mode 0 and MultiTask call it by through LibraryViewModel.host (this
+     *  view model): the service-call coroutine is run in the view model's scope, as dispatch runs every block. */
+    public final Job dispatcher(Object block) {
+        return dispatch(block);
     }
 
     /** (added by m0) dispatch under the name PropertySetter calls it by on the view model's store. */
@@ -236,8 +279,12 @@ public class NorrirexViewModel extends ViewModel {
         return getRuntime() != null;
     }
 
-    public final String getError() {
-        return errorMessage.getValue();
+    /** (h11) The stored error (PlayerStateReader kind 8 reads its throwable; kind 12 re-reads when it changes), or null. Nothing in
+     *  the tree stores one yet. */
+    public final MutableState<Track4> errorState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public final Track4 getError() {
+        return errorState.getValue();
     }
 
     /** Shows text (a String or a UiMessage) as the transient message. */
@@ -296,5 +343,30 @@ public class NorrirexViewModel extends ViewModel {
      *  (ComposeLambda9 kind 10), or null. Which state holds it is not in the tree (sourceState is a source operation), so it throws. */
     public final String operationStatus() {
         throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.operationStatus");
+    }
+
+    /** (added by h1) The current track as the folder screen reads it (ListComposables.drawFolderItem: whether its state's info is
+     *  active). Which state of this model holds it is not in the tree, so the body is not in the tree: it throws. */
+    public final Track2 currentTrack() {
+        throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.currentTrack");
+    }
+
+    /** (added by h1) The suspend function ResultContinuation6 resumes (bind the service, then query; its continuation's label says
+     *  where it stands). Nothing in the tree builds ResultContinuation6 and the body is not in the tree, so it throws. */
+    public final Object bindAndQuery(Continuation<?> continuation) {
+        throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.bindAndQuery");
+    }
+
+    /** (added by h1 for SettingsScreenLambda3's "iroh_relay" page) The iroh relay of the current session (the page shows only when
+     *  there is one): IrohRelay, the relay SettingsOwner.setIrohRelay stores and SettingLabelContent reads. Which session state holds
+     *  it is not in the tree (SessionInfo / RelayConfig are not either), so the body is not in the tree: it throws. */
+    public final IrohRelay currentRelay() {
+        throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.currentRelay");
+    }
+
+    /** (added by h1 for h9, ContentListKt.TracksBlock) The queue the tracks block searches for a row's entry. Which queue of the app it
+     *  is, and what fills it, is not in the tree, so the body is not in the tree: it throws. */
+    public final ItemQueue getQueue() {
+        throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.getQueue");
     }
 }

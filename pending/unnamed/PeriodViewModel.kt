@@ -135,7 +135,10 @@ class PeriodViewModel(@JvmField val scope: NorrirexViewModel) {
     @JvmField var releaseUpdateOwner: app.norrirex.norrirex.shared.norrirex_core.ReleaseUpdateOwner? = null
 
     /** [moreHandle] under the name ReleaseUpdateCoroutine publishes the runtime's "more" handle by. */
-    val account get() = moreHandle
+    @JvmField val account = moreHandle
+
+    /** (h2) The open "more" handle itself (DispatchTask2 kind 16 shares through it when there is one). */
+    fun getAccount(): app.norrirex.norrirex.core.AndroidMoreHandle? = moreHandle.value
 
     /** The last release-check error (ReleaseUpdateCoroutine clears it when a release arrives). */
     @JvmField val lastUpdate = mutableStateOf<Any?>(null)
@@ -153,5 +156,42 @@ class PeriodViewModel(@JvmField val scope: NorrirexViewModel) {
     fun applyPeriod(period: OverviewPeriod) {
         defaultPeriod = period
         selectedPeriod.value = period
+    }
+
+    // ---- (h2) Names the Java screens read (ComposeLambda4, DispatchTask2, ListComposables, MultiStateComposableLambda, SuspendTask2)
+
+    /** The period whose overview was last loaded (DispatchTask2 kinds 13-16 load and share with it; null before a load). */
+    fun getPendingPeriod(): OverviewPeriod? = currentPeriod.value
+
+    /** The period picked in the period list, else the default one (the period the screen is on). */
+    fun getSelectedPeriod(): OverviewPeriod = selectedPeriod.value ?: defaultPeriod
+
+    /** The label of the loaded period ("March 2024", or the year alone), null before a load. */
+    fun getPeriodLabel(): String? = currentPeriod.value?.let { labelOf(it) }
+
+    /** The headline's period ("Your {period} in Norrirex"): the loaded period's label, else the selected period's. */
+    fun periodLabel(): String = getPeriodLabel() ?: labelOf(getSelectedPeriod())
+
+    /** The selection the release screen acts on (SuspendTask2 resets it when the release history has no notes). */
+    fun selected(): Any? = selection.value
+
+    /** Clears the selection (SuspendTask2: a release history without notes leaves nothing to show). */
+    fun reset() {
+        selection.value = null
+    }
+
+    /** ActionTask kinds 17 and up (function references to this model whose names and bodies are lost). */
+    fun checkStatus() {
+        error("body not in the tree")
+    }
+
+    companion object {
+        /** A period's display label: the month's full name in the device language and the year, or the year alone. */
+        @JvmStatic
+        fun labelOf(period: OverviewPeriod): String {
+            val month = period.month ?: return period.year.toString()
+            val name = java.time.Month.of(month).getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.getDefault())
+            return name + " " + period.year
+        }
     }
 }

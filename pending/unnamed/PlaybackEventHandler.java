@@ -11,9 +11,9 @@ public final class PlaybackEventHandler implements Callback3 {
      * takes the default branch.
      */
     public final byte $switch_field;
-    public final Playback $playback;
+    public final SelectionManager $playback;
 
-    public PlaybackEventHandler(Playback playback, byte kind) {
+    public PlaybackEventHandler(SelectionManager playback, byte kind) {
         this.$switch_field = kind;
         this.$playback = playback;
     }
@@ -21,7 +21,7 @@ public final class PlaybackEventHandler implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Playback playback = this.$playback;
+        SelectionManager playback = this.$playback;
         switch($switch_field) {
             case 0: {
                 androidx.compose.runtime.DisposableEffectScope eventHandler = (androidx.compose.runtime.DisposableEffectScope) obj;
@@ -32,7 +32,7 @@ public final class PlaybackEventHandler implements Callback3 {
             case 1: {
                 long audioCallback = ((Long)obj).longValue();
                 // Clears and deselects only when the id is present in the controller state.
-                if (playback.controller.state().contains(audioCallback)) {
+                if (((TimelineController) playback.controller).state().contains(audioCallback)) {
                     playback.clear();
                     playback.select(null);
                 }
@@ -44,9 +44,9 @@ public final class PlaybackEventHandler implements Callback3 {
                 // The start and end handles are checked independently. current() is fetched again
                 // before the end check, and either handle is cleared only when its segment id
                 // matches.
-                ScopeState player = playback.current();
+                Selection player = playback.current();
                 if (player != null) {
-                    Segment currentSegment = player.start;
+                    Selection.Anchor currentSegment = player.start;
                     if (currentSegment != null && handle == currentSegment.id) {
                         playback.startHandle.setValue(null);
                     }
@@ -54,19 +54,19 @@ public final class PlaybackEventHandler implements Callback3 {
 
                 player = playback.current();
                 if (player != null) {
-                    Segment nextSegment = player.end;
+                    Selection.Anchor nextSegment = player.end;
                     if (nextSegment != null && handle == nextSegment.id) {
                         playback.endHandle.setValue(null);
                     }
                 }
 
-                if (playback.controller.state().contains(handle)) {
+                if (((TimelineController) playback.controller).state().contains(handle)) {
                     playback.refresh();
                 }
 
                 // Releases the timed entry for the handle, if one exists. Unknown handles are
                 // ignored.
-                TimedEntry entry = (TimedEntry)playback.entries.lookup(handle);
+                TimedEntry2 entry = (TimedEntry2)playback.entries.lookup(handle);
                 if (entry != null) {
                     entry.release();
                 }
@@ -75,9 +75,9 @@ public final class PlaybackEventHandler implements Callback3 {
             }
             case 3: {
                 FloatRect rect = (FloatRect)obj;
-                LayoutArea pagerItem = (LayoutArea)playback.region.getValue();
+                LayoutCoords pagerItem = (LayoutCoords)playback.region.getValue();
                 if (pagerItem != null) {
-                    FloatRect bounds = playback.bounds;
+                    LayoutCoords bounds = playback.bounds;
                     if (bounds != null) {
                         return ComposeUtilsKt.mapBounds(pagerItem, bounds, rect);
                     }
@@ -89,18 +89,18 @@ public final class PlaybackEventHandler implements Callback3 {
                 return null;
             }
             case 4: {
-                FloatRect rect = (FloatRect)obj;
-                TimelineController eventForwarder = playback.controller;
+                LayoutCoords rect = (LayoutCoords)obj;
+                TimelineController eventForwarder = (TimelineController) playback.controller;
                 // Bounds are stored first, even when null, so later branches see the new value.
                 playback.bounds = rect;
                 if (rect != null && rect.isAttached()) {
-                    ScopeState player = playback.current();
+                    Selection player = playback.current();
                     // The timeline is built only while the controller state is empty. Focus is
                     // requested even when no timed content exists.
-                    if (player != null && eventForwarder.state().size == 0) {
+                    if (player != null && eventForwarder.state().getSize() == 0) {
                         ArrayList timedContent = eventForwarder.entriesFor(playback.scope());
                         if (!timedContent.isEmpty()) {
-                            TimelineStateValue layoutScope = LayoutUtils.buildTimeline(player, timedContent, new ValueConverter((byte)7), new Transformer((byte)11), new AnimatedValue(player, (byte)1));
+                            androidx.collection.LongObjectMap layoutScope = LayoutUtils.buildTimeline(player, timedContent, new ValueConverter((byte)7), new Transformer2((byte)11), new AnimatedValue2(player, (byte)1));
                             eventForwarder.timelineState.setValue(layoutScope);
                         }
 
@@ -123,7 +123,7 @@ public final class PlaybackEventHandler implements Callback3 {
             }
             case 5: {
                 MutableState position = playback.focused;
-                ProgressCallback loadingProgress = (ProgressCallback)obj;
+                androidx.compose.ui.focus.FocusState loadingProgress = (androidx.compose.ui.focus.FocusState)obj;
                 // Leaving the active state while focused clears playback before the new flag is
                 // stored.
                 if (!loadingProgress.isActive() && (Boolean)position.getValue()) {
@@ -138,12 +138,12 @@ public final class PlaybackEventHandler implements Callback3 {
                 return unit;
             }
             case 7: {
-                playback.select((ScopeState)obj);
+                playback.select((Selection)obj);
                 return unit;
             }
             default: {
                 long audioCallback = ((Long)obj).longValue();
-                if (playback.controller.state().contains(audioCallback)) {
+                if (((TimelineController) playback.controller).state().contains(audioCallback)) {
                     playback.changes.setValue(unit);
                     playback.updateHandles();
                     playback.refresh();

@@ -67,6 +67,9 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
     /** (added by q1) Where the player's actions are launched (ActionDispatcher3 reads it as taskRunner, ReloadCoroutine kind 2 as tasks):
      *  the main view model's dispatch, as the other actions here run. */
     @JvmField val taskRunner = PlaybackTasks(store)
+    /** (h6) The main view model under the name ActionCoroutine kind 8 reads the app context through (host.context). */
+    @JvmField val host: NorrirexViewModel = store
+
     /** (r2) The main view model under the name the library item rows read it by (NorrirexComponents: resolveItem(..., player.model)). */
     @JvmField val model: NorrirexViewModel = store
     val tasks: PlaybackTasks
@@ -83,6 +86,10 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
 
     val currentTrack
         get() = playbackState?.playback?.nowPlaying?.track
+
+    /** (h6) The track playing now as the player screen shows it (id, metadata, embedded artwork): the current media's track. The
+     *  lyrics sites read getCurrentTrack() as the playing run's LyricsTrack, so this second concept takes the numbered name. */
+    fun getCurrentTrack2(): app.norrirex.norrirex.shared.library.TrackInfo? = getCurrentMedia()?.track
 
     /** (added by q1) The item playing now under the name the lyrics editor compares its target with (ComposeLambda9 kind 1): currentTrack. */
     fun currentItem(): LyricsTrack? = currentTrack
@@ -145,6 +152,11 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
 
     fun getPreferenceOptions(): PlayerPreferenceOptions? = preferenceOptionsState.value
 
+    /** (h6) What the settings screen waits for before it shows its tabs (with the settings store's currentServer; else a
+     *  progress indicator). JUDGEMENT: the player preferences record the playback page edits (playlistState), loaded from the
+     *  native player; the name is an earlier session's, and which device it meant is not in the tree. */
+    fun selectedDevice(): TrackRecord? = playlistState
+
     /** (r2) The item playing now as the player screens read it (see NowPlayingInfo), kept in the media-info state. */
     fun getCurrentItem(): NowPlayingInfo? = mediaInfoState.value as? NowPlayingInfo
 
@@ -163,6 +175,46 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
 
     /** (r2) The pending media request (its mediaId, title, album); the metadata section uses it only for the current media. */
     @JvmField val currentRequest = mutableStateOf<MediaRequest?>(null)
+
+    /** (h6) The queue item before the one playing (PlayerControls enables "previous" only when there is one): the entry before the
+     *  current media in the queue; null without a queue, a current media, or an entry before it. */
+    fun getPreviousItem(): QueueItem? {
+        val current = getCurrentMedia() ?: return null
+        val entries = queue ?: return null
+        val index = entries.indexOfFirst { (it as? QueueItem)?.isSameAs(current) == true }
+        return if (index > 0) entries[index - 1] as? QueueItem else null
+    }
+
+    /** (h6) The queue's navigation as the player controls read it (next is enabled when navigation.hasNext): from the snapshot's
+     *  queue (canSkipNext); null without a snapshot. */
+    fun getQueueStatus(): QueueStatus? = playbackState?.queue?.let { QueueStatus(QueueNavigation(it.canSkipNext)) }
+
+    /** (h6) The player's state as the player controls' progress bar reads it (uiState.info.playbackState == PLAYING); null without a
+     *  snapshot. */
+    fun getUiState(): PlaybackUiState? = playbackState?.let { PlaybackUiState(PlaybackUiState.Info(it.playback?.state)) }
+
+    /** (h6) The item info last loaded for the track menu (TrackActionsMenu passes it on only for the same item id). Nothing in the tree
+     *  stores one yet. */
+    @JvmField val cachedInfo = mutableStateOf<Any?>(null)
+
+    /** (h6, asked by h8) Whether a media request is pending (LambdaContent's playlist list shows a placeholder surface first while
+     *  one is). GUESS: the pending request is currentRequest. */
+    fun hasPending(): Boolean = currentRequest.value != null
+
+    /** (h6) Set while saveSelection runs. */
+    @JvmField val busyState = mutableStateOf(false)
+
+    /** (h6, asked by h8) Whether the model is busy saving (DownloadItemContent enables its button only when not). GUESS: saveSelection
+     *  running. */
+    fun isBusy(): Boolean = busyState.value
+
+    /** (h6, asked by h4) A settings action (a one-argument function on the core SettingsOwner, e.g. LambdaDispatch's
+     *  setLoudnessNormalization) run on the settings owner as the other settings writes are (requestRefresh). */
+    fun handle(action: Callback3) = requestRefresh(action)
+
+    /** (h6, asked by h4) A playback-settings toggle event (ToggleEvent2) TextSelectionMenu kind 3 sends while the toggle phase is on;
+     *  nothing builds that kind or a TogglePhase, and what the model does with the event is not in the tree. */
+    fun onEvent(event: Any?): Unit = error("body not in the tree: PlaybackViewModel.onEvent")
 
     /** (r2) The playback position as the lyrics timeline starts its clock from (PlayerStateReader case 5). */
     @JvmField val clock = PlaybackClock(this)
@@ -225,6 +277,13 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
 
     fun next() {
         playNext()
+    }
+
+    /** (h6) Seeks to [positionMs] (CoroutineBlock mode 4 applies a pending seek position through it): the shown position moves at
+     *  once and the service seeks, as a dispatched block like the other transport commands. */
+    fun A(positionMs: Long) {
+        setPosition(positionMs)
+        store.dispatch(PlayerCommand { store.getService()?.seekTo(positionMs) })
     }
 
     fun previous() {
@@ -407,6 +466,19 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
         name: String,
         selection: Boolean?
     ) {
+        busyState.value = true
+        try {
+            saveSelectionWork(destinationId, name, selection)
+        } finally {
+            busyState.value = false
+        }
+    }
+
+    private suspend fun saveSelectionWork(
+        destinationId: String,
+        name: String,
+        selection: Boolean?
+    ) {
         val source = saveHandle ?: return
         val player = playerHandle ?: return
         val callCounter = player.callCounter
@@ -486,4 +558,15 @@ class PlaybackTasks(private val store: NorrirexViewModel) {
 /** (added by r2) The clock the lyrics timeline starts from: the playback position (ms) the model holds. */
 class PlaybackClock(private val viewModel: PlaybackViewModel) {
     fun currentTime(): Long = viewModel.positionState.longValue
+}
+
+/** (h6) The queue's state as PlayerControls reads it: its navigation. */
+class QueueStatus(@JvmField val navigation: QueueNavigation)
+
+/** (h6) Whether the queue can move on to a next item. */
+class QueueNavigation(@JvmField val hasNext: Boolean)
+
+/** (h6) The player's state as PlayerControlsContent reads it (info.playbackState). */
+class PlaybackUiState(@JvmField val info: Info) {
+    class Info(@JvmField val playbackState: PlaybackState?)
 }

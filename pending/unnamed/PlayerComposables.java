@@ -320,7 +320,7 @@ public abstract class PlayerComposables {
             byte[] artwork = item != null ? item.artwork : null;
             CompositionLocal densityKey = DensityKey.LocalDensity;
             // Artwork is decoded at 48dp converted to whole pixels for the current density.
-            ImageContent image = ArtworkLoader.rememberImage(artwork, viewModel, ((Density) composer.readLocal(densityKey)).roundToPx(48.0F), true, composer,
+            ImageContent image = ArtworkUtils.rememberImage(artwork, viewModel, ((Density) composer.readLocal(densityKey)).roundToPx(48.0F), true, composer,
                     0xc40 | dirtyAll << 3 & 0x70, 0);
             ImagePalette extracted = image.palette;
             Color2 dominant;
@@ -387,7 +387,7 @@ public abstract class PlayerComposables {
                     ShapeFactory.rounded(expanded ? 28.0F : floating ? 22.0F : 16.0F), ((Color2) animatedBackground.getValue()).value,
                     ((ChartStyle) composer.readLocal(Palette.LocalColors)).onSurface, 0.0F, floating ? 8.0F : 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(380371359,
-                            new MiniPlayerContent(floating, state, viewModel, image, expanded, offset, reduceMotion, wide, onSecondaryAction), composer),
+                            new MiniPlayerContent(floating, state, viewModel, image, expanded, offset, reduceMotion, wide, (ValueProvider) onSecondaryAction), composer),
                     composer, 12582912, 80);
         } else {
             composer.skipToGroupEnd();
@@ -447,7 +447,7 @@ public abstract class PlayerComposables {
             boolean progressInvalid = (viewModelBits == 4 || composer.changedInstance(playbackViewModel)) | smoothChanged | durationBits == 32;
             Object progress = composer.rememberedValue();
             if (progressInvalid || progress == empty) {
-                ProgressCallback callback = new ProgressCallback(smooth, playbackViewModel, duration, displayed);
+                ProgressCallback2 callback = new ProgressCallback2(smooth, playbackViewModel, duration, displayed);
                 composer.updateRememberedValue(callback);
                 progress = callback;
             }
@@ -497,7 +497,7 @@ public abstract class PlayerComposables {
             boolean playing = snapshot != null && snapshot.status.isPlaying;
             NowPlayingInfo current = playbackViewModel.getCurrentItem();
             // The thumbnail is decoded at 32dp in whole pixels.
-            ImageContent image = ArtworkLoader.rememberImage(current != null ? current.artwork : null, playbackViewModel,
+            ImageContent image = ArtworkUtils.rememberImage(current != null ? current.artwork : null, playbackViewModel,
                     ((Density) composer.readLocal(DensityKey.LocalDensity)).roundToPx(32.0F), true, composer, 0xc40 | dirty << 3 & 0x70, 0);
             // The same 24dp rounded shape both clips the padded area and shapes the surface.
             Surfaces.clickableSurface(onClick, ContentLayer.clip(Alignments.padding(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11), ShapeFactory.rounded(24.0F)), false,
@@ -691,7 +691,7 @@ public abstract class PlayerComposables {
             // Duration is 0 while no snapshot exists.
             long duration = snapshot != null ? snapshot.status.durationMs : 0L;
             NowPlayingInfo item = playbackViewModel.getCurrentItem();
-            ImageContent image = ArtworkLoader.rememberImage(item != null ? item.artwork : null, playbackViewModel,
+            ImageContent image = ArtworkUtils.rememberImage(item != null ? item.artwork : null, playbackViewModel,
                     ((Density) composer.readLocal(DensityKey.LocalDensity)).roundToPx(44.0F), true, composer, 0xc40 | dirty << 3 & 0x70, 0);
             ValuePair gesture = rememberSwipeGesture(playbackViewModel, composer, 8 | viewModelBits);
             Modifier gestureModifier = (Modifier) gesture.first;

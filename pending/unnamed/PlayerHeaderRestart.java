@@ -9,13 +9,13 @@ import kotlin.Unit;
 public final class PlayerHeaderRestart implements TwoArgAction {
     private final PlaybackViewModel viewModel;
     private final ImageContent image;
-    private final SwipeableStateHolder swipeState;
+    private final PlayerController swipeState;
     private final o40 buttonColors;
     private final FloatRect artworkBounds;
     private final int topInset;
     private final int changed;
 
-    public PlayerHeaderRestart(PlaybackViewModel viewModel, ImageContent image, SwipeableStateHolder swipeState, o40 buttonColors, FloatRect artworkBounds, int topInset, int changed) {
+    public PlayerHeaderRestart(PlaybackViewModel viewModel, ImageContent image, PlayerController swipeState, o40 buttonColors, FloatRect artworkBounds, int topInset, int changed) {
         this.viewModel = viewModel;
         this.image = image;
         this.swipeState = swipeState;

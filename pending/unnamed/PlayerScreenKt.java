@@ -303,7 +303,7 @@ public abstract class PlayerScreenKt {
      * with viewModel; bits 1-3 are not set here and come only from the caller. The other slots are
      * image 7-9, swipeState 10-12, buttonColors 13-15, artworkBounds 16-18 and topInset 19-21.
      */
-    public static final void PlayerHeader(PlaybackViewModel viewModel, ImageContent image, SwipeableStateHolder swipeState, o40 buttonColors, FloatRect artworkBounds, int topInset, Composer composer, int changed) {
+    public static final void PlayerHeader(PlaybackViewModel viewModel, ImageContent image, PlayerController swipeState, o40 buttonColors, FloatRect artworkBounds, int topInset, Composer composer, int changed) {
         composer.startRestartGroup(60645752);
         int flags = changed | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(image) ? 256 : 128) | (composer.changed(swipeState) ? 2048 : 1024)
                 | (composer.changed(buttonColors) ? 16384 : 8192) | (composer.changed(artworkBounds) ? 131072 : 65536) | (composer.changedInt(topInset) ? 1048576 : 524288);
@@ -400,7 +400,7 @@ public abstract class PlayerScreenKt {
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             NodeUpdater.set(setKeyHash, composer, columnKeyHash);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            app.norrirex.norrirex.shared.library.TrackInfo track = viewModel.getCurrentTrack();
+            app.norrirex.norrirex.shared.library.TrackInfo track = viewModel.getCurrentTrack2();
             String artist = null;
             String title;
             if (track != null) {
@@ -416,7 +416,7 @@ public abstract class PlayerScreenKt {
             TextStyle titleStyle = ((TypographyTokens) composer.consume(localTypography)).titleLarge;
             ButtonText.Text(titleText, null, 0L, null, 0L, FontWeights.SemiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960,
                     110526);
-            app.norrirex.norrirex.shared.library.TrackInfo currentTrack = viewModel.getCurrentTrack();
+            app.norrirex.norrirex.shared.library.TrackInfo currentTrack = viewModel.getCurrentTrack2();
             if (currentTrack != null) {
                 artist = currentTrack.metadata.artist;
             }
@@ -681,7 +681,7 @@ public abstract class PlayerScreenKt {
             // Only whether this value is zero matters. The tween below uses 220 whenever it is
             // non-zero, and 0 under reduced motion.
             int fadeDuration = ((Boolean) composer.consume(PlayerLocals.ReduceMotion)).booleanValue() ? 0 : 240;
-            app.norrirex.norrirex.shared.library.TrackInfo track = viewModel.getCurrentTrack();
+            app.norrirex.norrirex.shared.library.TrackInfo track = viewModel.getCurrentTrack2();
             byte[] artworkBytes;
             List artworkList;
             // The bytes are keyed as a List because the key check uses equals, which for a Java
@@ -1138,10 +1138,10 @@ public abstract class PlayerScreenKt {
             boolean scopeChanged = composer.changed(scope);
             Object swipeHolder = composer.rememberedValue();
             if (scopeChanged || swipeHolder == empty) {
-                swipeHolder = new SwipeableStateHolder(scope);
+                swipeHolder = new PlayerController(scope);
                 composer.updateRememberedValue(swipeHolder);
             }
-            SwipeableStateHolder swipeState = (SwipeableStateHolder) swipeHolder;
+            PlayerController swipeState = (PlayerController) swipeHolder;
             Object overlayVisibleHolder = composer.rememberedValue();
             if (overlayVisibleHolder == empty) {
                 overlayVisibleHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1196,7 +1196,7 @@ public abstract class PlayerScreenKt {
             // artworkSize starts at 0, so on non-desktop the first artwork request asks for size 0
             // until artworkSize is updated. Desktop always asks for 256.
             androidx.compose.runtime.MutableIntState artworkSize = (androidx.compose.runtime.MutableIntState) (counterHolder == empty ? SetterKit.intState(0, composer) : counterHolder);
-            app.norrirex.norrirex.shared.library.TrackInfo track = viewModel.getCurrentTrack();
+            app.norrirex.norrirex.shared.library.TrackInfo track = viewModel.getCurrentTrack2();
             byte[] artworkBytes = track != null ? track.artworkBinding : null;
             int requestedSize = isDesktop ? 256 : artworkSize.getIntValue();
             int viewModelShifted = flags << 3 & 0x70;
@@ -1413,7 +1413,7 @@ public abstract class PlayerScreenKt {
             boolean backChanged = composer.changedInstance(panelController) | (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(swipeState) | (flags & 0x70000000) == 536870912;
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
-                BackHandlerAction action = new BackHandlerAction(panelController, viewModel, swipeState, onCollapse, selectedLinesState, sharedLinesState, shareKindState, activePanelState);
+                BackHandlerAction2 action = new BackHandlerAction2(panelController, viewModel, swipeState, onCollapse, selectedLinesState, sharedLinesState, shareKindState, activePanelState);
                 composer.updateRememberedValue(action);
                 backAction = action;
             }
@@ -1467,7 +1467,7 @@ public abstract class PlayerScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2107078152);
-                app.norrirex.norrirex.shared.library.TrackInfo currentTrack = viewModel.getCurrentTrack();
+                app.norrirex.norrirex.shared.library.TrackInfo currentTrack = viewModel.getCurrentTrack2();
                 LyricsSettings settings = (LyricsSettings) lyricsSettingsState.getValue();
                 // Lyrics settings apply to the share card only if their mediaId matches the
                 // current media. Settings for another track, or no current media at all
@@ -1475,7 +1475,7 @@ public abstract class PlayerScreenKt {
                 if (settings != null) {
                     String settingsMediaId = settings.mediaId;
                     app.norrirex.norrirex.shared.library.LibraryItem media = viewModel.getCurrentMedia();
-                    if (!settingsMediaId.equals(media != null ? media.id : null)) {
+                    if (!settingsMediaId.equals(media != null ? String.valueOf(PlaybackTypesKt.getId(media)) : null)) { // JUDGEMENT (h6): a media id is its queue id (LibraryItem.id) in text
                         settings = null;
                     }
                 } else {
@@ -1999,5 +1999,21 @@ public abstract class PlayerScreenKt {
      */
     public static final void MetadataLinks(String artist, String album, sh1 onAlbumClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: PlayerScreenKt.MetadataLinks");
+    }
+
+    /**
+     * (h6) The player's progress row (its seek slider and times; ComposeLambda6 kind 1 composes it with the position provider and the
+     * seek callback); the composable's body is not in the tree, so composing it throws.
+     */
+    public static final void progressRow(PlaybackViewModel viewModel, Modifier modifier, Object position, Object onSeek, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: PlayerScreenKt.progressRow");
+    }
+
+    /**
+     * (h6) The player's transport control row (ComposeLambda6 kind 1 composes it with the player state and the sheet's squeeze
+     * provider); the composable's body is not in the tree, so composing it throws.
+     */
+    public static final void controlRow(PlaybackViewModel viewModel, Modifier modifier, Object playerState, Object squeeze, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: PlayerScreenKt.controlRow");
     }
 }

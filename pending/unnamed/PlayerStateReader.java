@@ -45,14 +45,14 @@ public final class PlayerStateReader implements ValueProvider {
             }
             case 3: {
                 TrackView playbackStatus = playbackViewModel.getPlaybackStatus();
-                Object title = playbackStatus != null ? playbackStatus.metadata.title : null;
+                String title = playbackStatus != null ? playbackStatus.metadata.title : null;
                 // A missing status or title becomes "" before it reaches barItem. Case 4 does the
                 // same for artist.
                 return LayoutUtils.barItem(title != null ? title : "");
             }
             case 4: {
                 TrackView playbackStatus = playbackViewModel.getPlaybackStatus();
-                Object artist = playbackStatus != null ? playbackStatus.metadata.artist : null;
+                String artist = playbackStatus != null ? playbackStatus.metadata.artist : null;
                 return LayoutUtils.barItem(artist != null ? artist : "");
             }
             case 5: {
@@ -87,7 +87,7 @@ public final class PlayerStateReader implements ValueProvider {
             }
             case 8: {
                 // Returns the throwable of the stored error, or null when there is no error.
-                Track error = playbackViewModel.store.getError();
+                Track4 error = playbackViewModel.store.getError(); // (h11) the store's error record (Track4), not the library text Track
                 return error != null ? error.throwable : null;
             }
             case 9: {

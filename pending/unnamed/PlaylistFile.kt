@@ -31,16 +31,16 @@ class PlaylistFile(
      * nameState is the editable title, and savedName is the last title known to be stored. The two
      * differ while an edit is pending.
      */
-    val nameState = mutableStateOf(name)
+    @JvmField val nameState = mutableStateOf(name)
     var savedName: String = name
     val playlistState = mutableStateOf<PlaylistState?>(null)
     val sourceHolder = SourceHolder()
     var cachedResult: Boolean? = null
-    val cachedState = mutableStateOf<Boolean?>(null)
-    val visibleState = mutableStateOf(true)
-    val explicitState = mutableStateOf<Boolean?>(null)
-    val saveModeState = mutableStateOf(SaveMode.AUTOMATIC)
-    val pathState = mutableStateOf("")
+    @JvmField val cachedState = mutableStateOf<Boolean?>(null)
+    @JvmField val visibleState = mutableStateOf(true)
+    @JvmField val explicitState = mutableStateOf<Boolean?>(null)
+    @JvmField val saveModeState = mutableStateOf(SaveMode.AUTOMATIC)
+    @JvmField val pathState = mutableStateOf("")
     val busyState = mutableStateOf(false)
     val errorState = mutableStateOf<String?>(null)
     val readOnlyState = mutableStateOf(false)

@@ -2,12 +2,24 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class PositionUpdater(
+class PositionUpdater(
     private val player: PlaybackViewModel,
     private val loop: Boolean,
     private val positionState: MutableState<Any?>,
-) {
+) : TwoArgAction {
+    /** (h6) The launched-effect form PlayerComposables builds, `new PositionUpdater(vm, smooth, displayed, null)` (the completion slot
+     *  of a compiled suspend lambda): launched as (scope, completion), it runs [run]. GUESS: run, not runAfterFrames. */
+    constructor(player: PlaybackViewModel, loop: Boolean, positionState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(player, loop, positionState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun run() {
         // The do-while publishes at least one position, so a non-looping run updates exactly once.
         do {

@@ -107,7 +107,7 @@ public final class PrefChangeHandler implements Callback3 {
                     // a failed fetch is treated as no result
                     Object fetched;
                     try {
-                        fetched = sink.requireSelectedLanguage().fetch();
+                        fetched = sink.requireSelectedLanguage().getHomeBlockRows();
                     } catch (Throwable e) {
                         fetched = new kotlin.Result.Failure(e);
                     }

@@ -25,7 +25,7 @@ class PrefStore(
     @JvmField val scope: CoroutineScope,
     val dbProvider: () -> Unit,
     val fileProvider: (() -> BatchFiles)?
-) {
+) : SourceFlowOwner {
     val editorState = mutableStateOf<MetadataEditor?>(null)
 
     private val sessionState = mutableStateOf<MetadataBatch?>(null)
@@ -369,6 +369,114 @@ class PrefStore(
 
     /** The save plan the editor prepared (metadataeditor_prepare_save) when it has something to confirm; null when none. */
     val savePlan = mutableStateOf<SavePlan?>(null)
+
+    // ---- Requested by h4 (DispatchTask2 kinds 21/23, TextFieldAction); added by h5. ----
+    /** The current editor (getEditor), under the name DispatchTask2 kind 21 reads. */
+    fun metadataEditor(): MetadataEditor? = getEditor()
+
+    /** The running field-edit job (DispatchTask2 kind 21 keeps the job it launches here). */
+    @JvmField var job: Job? = null
+
+    /** Sets one tag of the editor (updateTag); DispatchTask2 kind 23 clears a field with "". */
+    fun setString(key: String, value: String) = updateTag(key, value)
+
+    /** JUDGEMENT: the review entry a search text refreshes (the page offset: metadatalookupreview_refresh takes the entry index). */
+    fun timestamp(): Long = pageOffsetValue()
+
+    /** Runs a compiled suspend block (review, continuation) on the open review, as loadValues does (TextFieldAction's refresh). */
+    fun update(block: Any?) = loadValues { review ->
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            @Suppress("UNCHECKED_CAST")
+            (block as Function2<Any?, Any?, Any?>).invoke(review, continuation)
+        }
+    }
+
+    // ---- Java's reads in the start web (PanelContent, ActionDispatcher3, ComposeLambda7); added by h5. ----
+    /** The busy state as a field (PanelContent kind 1 reads prefStore.busy). */
+    @JvmField val busy: androidx.compose.runtime.MutableState<Boolean> = busyState
+
+    /** The running review job (ActionDispatcher3 kind 9 keeps the ReviewCoroutine it launches here). */
+    @JvmField var reviewJob: Job? = null
+
+    /** The on/off state ActionDispatcher4 kind 17 sets from a switch (no site in the tree builds kind 17); added by h12 for h5. */
+    @JvmField val toggleState: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
+
+    /** The editor's loaded artwork, or null (PanelContent shows the artwork button only while there is one). */
+    fun currentArtwork(): ImageFrames? = artworkState.value
+
+    /** getDurationMs as Java calls it (the ULong form is name-mangled for Java). */
+    @JvmName("getDurationMs")
+    fun durationMsForJava(): Long = durationState.value.toLong()
+
+    // ---- (h10, for h5) The store's members under the other names Java calls them by (ValueWriter, AsyncAction, DispatchFunction2,
+    // ComposeLambda4, ActionDispatcher3, ScreenContent, MethodReference, TextFieldAction: all of them the metadata editor's store,
+    // not LocaleSettingsStore: they write PrefKeyHolder tag fields, or sit in the editor's screen and menus). ----
+    /** setString (updateTag) as ValueWriter calls it: one editor field (PrefKeyHolder.key) set to the chosen value. */
+    fun put(key: String, value: String) = updateTag(key, value)
+
+    /** setString (updateTag) as AsyncAction calls it (a multi-value field's names joined by "; "). */
+    fun putString(key: String, value: String) = updateTag(key, value)
+
+    /** setString (updateTag) under the shrunk name DispatchFunction2 kind 28 calls ("" clears the field). */
+    fun r(key: String, value: String) = updateTag(key, value)
+
+    /** JUDGEMENT: the editor menu (ComposeLambda4 kind 23) is enabled while this is false, as every other editor control is enabled
+     *  while !isBusy(): the busy state. */
+    fun isEnabled(): Boolean = isBusy()
+
+    /** JUDGEMENT: the editor screen's back handler (ScreenContent kind 0, a no-capture back action that only swallows back) is on
+     *  while the store is busy (a save or an open running). */
+    fun isActive(): Boolean = isBusy()
+
+    /** JUDGEMENT: what the editor screen's side drawer (ScreenContent kind 1, gestures only while non-null) shows: the open editor. */
+    fun getCurrentItem(): MetadataEditor? = getEditor()
+
+    /** refresh(editor, continuation) as the bound no-argument action ActionDispatcher3 kind 8 runs: the current editor's snapshot and
+     *  artwork reloaded. */
+    fun refresh() = editAsync { editor -> loadArtwork(editor) }
+
+    /** The editor's "use current artwork" button (ArtworkContent, MethodReference kind 0): metadataeditor_use_current_artwork, then
+     *  the snapshot and artwork reloaded. */
+    fun useCurrentArtwork() = editAsync { editor ->
+        editorCall(editor) { handle, status ->
+            app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE
+                .uniffi_norrirex_core_fn_method_metadataeditor_use_current_artwork(handle, status)
+        }
+        loadArtwork(editor)
+    }
+
+    /** The editor's "remove artwork" button (ArtworkContent, MethodReference kind 1): metadataeditor_remove_artwork, then the snapshot
+     *  and artwork reloaded. */
+    fun removeArtwork() = editAsync { editor ->
+        editorCall(editor) { handle, status ->
+            app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE
+                .uniffi_norrirex_core_fn_method_metadataeditor_remove_artwork(handle, status)
+        }
+        loadArtwork(editor)
+    }
+
+    /** One synchronous editor call under the editor's call counter (the protocol its bound methods follow; MetadataEditor has no
+     *  bound method for these two). */
+    private fun editorCall(editor: MetadataEditor, call: (Long, app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) -> Unit) {
+        val counter = editor.callCounter
+        while (true) {
+            val count = counter.get()
+            if (count == 0L) throw IllegalStateException(MetadataEditor::class.java.simpleName + " object has already been destroyed")
+            if (count == Long.MAX_VALUE) throw IllegalStateException(MetadataEditor::class.java.simpleName + " call counter would overflow")
+            if (counter.compareAndSet(count, count + 1)) break
+        }
+        try {
+            val status = app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus()
+            call(editor.uniffiCloneHandle(), status)
+            app.norrirex.norrirex.shared.norrirex_core.checkCallStatus(
+                app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler.INSTANCE, status)
+        } finally {
+            if (counter.decrementAndGet() == 0L) editor.getCleanable()?.clean()
+        }
+    }
+
+    /** The store's own collection TextFieldAction kind 0 starts (SourceCollectContinuation on scope): its body is not in the tree. */
+    override fun collect(continuation: Any?): Any? = error("body not in the tree: PrefStore.collect")
 
     companion object {
         /**

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class RunLengthWriter {
     public final RunBuffer buffer;
-    public final Composer composer;
+    public final Composer3 composer;
     public int pendingCount;
     public int position;
     public int prevIndex;
@@ -20,7 +20,7 @@ public final class RunLengthWriter {
     public int pendingRemoveCount;
     public SlotWriter writer;
 
-    public RunLengthWriter(Composer composer, SlotWriter writer) {
+    public RunLengthWriter(Composer3 composer, SlotWriter writer) {
         this.composer = composer;
         this.writer = writer;
         this.buffer = new RunBuffer();

@@ -4,6 +4,8 @@ import android.content.Context
 import app.norrirex.norrirex.core.AndroidMoreHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Renders the PNG bytes off the main thread, passes them on under a "norrirex-<period>.png" name
 // and always clears the busy flag afterwards.
@@ -16,7 +18,20 @@ internal class SaveArtworkJob(
     private val width: Int,
     private val height: Int,
     private val quality: Int,
-) {
+) : Callback3 { // h4: the block PeriodViewModel.scope.launch runs (DispatchTask2 kind 16; NorrirexViewModel's dispatch awaits it as a Callback3)
+    /** DispatchTask2 kind 16's construction: the compiled lambda's trailing continuation (null) is not kept. */
+    constructor(
+        context: Context, period: OverviewPeriod, viewModel: PeriodViewModel, handle: AndroidMoreHandle,
+        keepOriginal: Boolean, width: Int, height: Int, quality: Int, continuation: Continuation<*>?,
+    ) : this(context, period, viewModel, handle, keepOriginal, width, height, quality)
+
+    /** Runs [invoke] with [value] as its continuation (the compiled suspend form: a result or COROUTINE_SUSPENDED). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        val block: suspend () -> Any? = { this@SaveArtworkJob.invoke() }
+        return block.startCoroutineUninterceptedOrReturn(value as Continuation<Any?>)
+    }
+
     suspend operator fun invoke() {
         try {
             // The export runs on Dispatchers.Default; only the file naming and the share hand-off

@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements TwoArgAction {
         Object second = this.second;
         switch (this.kind) {
             case 0: {
-                MediaController controller = (MediaController) first;
+                OutputRouteController controller = (OutputRouteController) first; // JUDGEMENT: an output picker ("This device" + one selectable per route, selected by id): the routes controller, entries = routes
                 MutableState artistName = (MutableState) second;
                 MutableState onSearch = (MutableState) third;
                 Composer composer = (Composer) receiver;
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements TwoArgAction {
                     composer.startReplaceableGroup(2071016780);
                     // One selectable item per controller entry. An entry is selected when its id
                     // equals the current artist name.
-                    for (MenuItem menuItem : (List<MenuItem>) controller.entries.getValue()) {
+                    for (OutputRoute menuItem : (List<OutputRoute>) controller.routes.getValue()) {
                         String str = menuItem.name;
                         boolean zEquals = menuItem.id.equals((String) artistName.getValue());
                         Function3 itemIcon = ComposeScreensKt.composableLambda(-353337371, new MenuItemContent(menuItem, (byte) 13), composer);
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements TwoArgAction {
                 AlbumViewModel albumViewModel = (AlbumViewModel) third;
                 Composer composer = (Composer) receiver;
                 ((Integer) value).intValue();
-                ComposeScreensKt.albumContent(libraryViewModel, onClick, albumViewModel, flag, composer, BaseOps.updateChangedFlags(521));
+                ComposeScreensKt.ShowFilterTabs(libraryViewModel, onClick, albumViewModel, flag, composer, BaseOps.updateChangedFlags(521));
                 return unit;
             }
             case 4: {
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements TwoArgAction {
                             composer.updateRememberedValue(objRememberedValue5);
                         }
                         // The icon name follows the expanded state.
-                        ContentListKt.sectionHeader(384, 0, (ValueProvider) objRememberedValue5, composer, string2, ((Boolean) mutableState3.getValue()).booleanValue() ? "norrirex-go-previous-symbolic" : "norrirex-go-next-symbolic", flag);
+                        ContentListKt.LabeledText(384, 0, (ValueProvider) objRememberedValue5, composer, string2, ((Boolean) mutableState3.getValue()).booleanValue() ? "norrirex-go-previous-symbolic" : "norrirex-go-next-symbolic", flag);
                         composer.endGroupWith(false);
                     } else {
                         composer.startReplaceableGroup(1215988665);
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements TwoArgAction {
                             objRememberedValue6 = new SectionCallback(mutableState3, (byte) 6);
                             composer.updateRememberedValue(objRememberedValue6);
                         }
-                        ContentListKt.sectionHeader(384, 8, (ValueProvider) objRememberedValue6, composer, string3, null, flag);
+                        ContentListKt.LabeledText(384, 8, (ValueProvider) objRememberedValue6, composer, string3, null, flag);
                         composer.endGroupWith(false);
                     }
                 } else {
@@ -349,16 +349,16 @@ public final class ScreenContentLambda implements TwoArgAction {
                         objRememberedValue7 = new ClickCallback((byte) 11);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
-                    ListComposables.trackEntry(dataHolder, playbackViewModel, zMatches, flag, androidx.compose.ui.Modifier.Companion, (ValueProvider) objRememberedValue7, null, composer, 1794120);
+                    ListComposables.drawListItem(dataHolder, playbackViewModel, zMatches, flag, androidx.compose.ui.Modifier.Companion, (ValueProvider) objRememberedValue7, null, composer, 1794120); // trackEntry = drawListItem (JUDGEMENT, h1: same shape as ContentLambda2's itemRow)
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                HostController hostController = (HostController) first;
+                HostController2 hostController = (HostController2) first;
                 UiScope activationMode = (UiScope) second;
-                ColorScheme colorScheme = (ColorScheme) third;
+                RouteNavigator colorScheme = (RouteNavigator) third; // the navigator ShowDetailPanel passes (NetworkRegistration kind 8 navigates with it)
                 Composer composer = (Composer) receiver;
                 int i7 = ((Integer) value).intValue();
                 if (composer.shouldSkip(i7 & 1, (i7 & 3) != 2)) {
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements TwoArgAction {
                         boolean zChanged3 = composer.changed(hostController);
                         Object objRememberedValue8 = composer.rememberedValue();
                         if (zChanged3 || objRememberedValue8 == interactionEmpty) {
-                            objRememberedValue8 = new ActionCallback(hostController, (byte) 4);
+                            objRememberedValue8 = new ActionCallback6(hostController, (byte) 4);
                             composer.updateRememberedValue(objRememberedValue8);
                         }
                         Defaults2.navigationItem(hostIcon, isActive, (ValueProvider) objRememberedValue8, hostModifier, ComposeScreensKt.composableLambda(597560118, new ColumnLambda(hostController, (byte) 3), composer), null, null, null, composer, 24582, 480);

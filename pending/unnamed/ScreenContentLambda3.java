@@ -552,11 +552,11 @@ public final class ScreenContentLambda3 implements ji1 {
                 sy.getClass();
                 if (composer.S(i4 & 1, (i4 & 0x11) != 16)) {
                     String title = StringResources.get("Source");
-                    String a2 = hz.source.id;
+                    String a2 = hz.source.key;
                     List k = new ArrayList<>(ba0.d0(tn));
                     for (DownloadSource hz1 : (Iterable<DownloadSource>) tn) {
                         Item a3 = hz1.source;
-                        String a4 = a3.id;
+                        String a4 = a3.key;
                         String c = a3.name;
                         k.add(new p73(a4, c));
                     }
@@ -673,7 +673,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     }
                     uh1 sh = (uh1) o3;
                     LayoutSettings.textFieldRow(personalApiKey, g, s, true, false, null, sh, composer, 3072, 48);
-                    AppUiHelpers.linkRow(
+                    SettingsWidgets.linkRow(
                             x,
                             StringResources.get("Get a personal key"),
                             null,
@@ -744,7 +744,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     }
                     uh1 rx2 = (uh1) o4;
                     LayoutSettings.textFieldRow(sh, c, s3, true, false, null, rx2, composer, 3072, 48);
-                    AppUiHelpers.linkRow(
+                    SettingsWidgets.linkRow(
                             pn,
                             StringResources.get("Create API keys"),
                             null,
@@ -1013,7 +1013,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     PlaybackSettingsState value = (PlaybackSettingsState) playbackSettings.getValue();
                     Object o3 = composer.P();
                     if (o3 == a) {
-                        o3 = new StateSetter(playbackSettings, (byte) 20);
+                        o3 = new StateSetter3(playbackSettings, (byte) 20);
                         composer.k0(o3);
                     }
                     uh1 uh = (uh1) o3;
@@ -1260,7 +1260,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 return a1;
             }
             case 25: {
-                Station station = (Station) h2;
+                Station2 station = (Station2) h2;
                 uh1 sh_2 = (uh1) i2;
                 androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) j2;
                 fe1 sh_3 = (fe1) h;
@@ -1274,7 +1274,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     while (index < size) {
                         Object obj = tracks.get(index);
                         index++;
-                        Track track = (Track) obj;
+                        Track3 track = (Track3) obj;
                         boolean z_6 = composer.g(sh_2) | composer.i(track);
                         Object o5_3 = composer.P();
                         if (z_6 || o5_3 == a) {
@@ -1318,7 +1318,7 @@ public final class ScreenContentLambda3 implements ji1 {
                 return a1;
             }
             case 26: {
-                Station station = (Station) h2;
+                Station2 station = (Station2) h2;
                 ii1 ii = (ii1) i2;
                 MutableState nw = (MutableState) j2;
                 androidx.compose.foundation.layout.ColumnScope sy = (androidx.compose.foundation.layout.ColumnScope) h;
@@ -1332,7 +1332,7 @@ public final class ScreenContentLambda3 implements ji1 {
                     while (index < size) {
                         Object obj = tn.get(index);
                         index++;
-                        Track track = (Track) obj;
+                        Track3 track = (Track3) obj;
                         ComposableLambdaImpl2 pc_2 = ll2.n0(502829379, new TrackLabel(track, (byte) 1), composer);
                         boolean z = composer.i(track) | composer.g(ii);
                         Object o4 = composer.P();

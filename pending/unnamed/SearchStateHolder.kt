@@ -98,6 +98,13 @@ class SearchStateHolder {
         (host as NorrirexViewModel).dispatch(RoomRequestTask(this, fx, service, null, 6.toByte()))
     }
 
+    /**
+     * (h8) The room session the main screen's holder tracks (the value dispatch() sends requests through; null: no session), as
+     * ControllerComponents.ControllerActions reads it into the controller layout's ContentState. JUDGEMENT: the same state as dispatch's.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun current(): Any? = (paging as? androidx.compose.runtime.MutableState<Any?>)?.value
+
     val resultValue: ConfirmResult?
         get() = ((result as androidx.compose.runtime.MutableState<Any?>).value as PromptState?)?.confirmation
 

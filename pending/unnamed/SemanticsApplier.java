@@ -165,7 +165,7 @@ public final class SemanticsApplier implements Callback3 {
             SourceLoginViewModel login = (SourceLoginViewModel)tertiary;
             Callback3 onSelect = (Callback3)extra;
             ValueProvider onOpen = (ValueProvider)callback;
-            CoroutineScopeHolder setup = (CoroutineScopeHolder)owner;
+            CoroutineScopeHolder3 setup = (CoroutineScopeHolder3)owner;
             ItemQueueHolder queue = (ItemQueueHolder)target;
             queue.getClass();
             // The setup header appears only for a known server. Search and add-manually are always

@@ -16,9 +16,9 @@ public final class ServerSearchContent implements ComposableFunction3 {
     public final Callback3 navigator;
     public final Callback2 onRetry;
     public final ServerDetails target;
-    public final CoroutineScopeHolder serverSelector;
+    public final CoroutineScopeHolder3 serverSelector;
 
-    public ServerSearchContent(SourceLoginViewModel viewModel, Callback3 navigator, Callback2 onRetry, ServerDetails target, CoroutineScopeHolder serverSelector, byte kind) {
+    public ServerSearchContent(SourceLoginViewModel viewModel, Callback3 navigator, Callback2 onRetry, ServerDetails target, CoroutineScopeHolder3 serverSelector, byte kind) {
         this.kind = kind;
 
         this.viewModel = viewModel;

@@ -89,7 +89,7 @@ public final class ServerSettingsContent implements ComposableContent {
                     boolean zG3 = composer.changed(mutableState);
                     Object objP2 = composer.rememberedValue();
                     if (zG3 || objP2 == emptyToken) {
-                        objP2 = new StateSetter(mutableState, (byte) 8);
+                        objP2 = new StateSetter3(mutableState, (byte) 8);
                         composer.updateRememberedValue(objP2);
                     }
                     SettingsWidgets.EditableSettingRow(strA3, str3, str4, false, false, null, (Callback3) objP2, composer, 0, 56);
@@ -101,7 +101,7 @@ public final class ServerSettingsContent implements ComposableContent {
                     // first composition of this slot.
                     Object objP3 = composer.rememberedValue();
                     if (objP3 == emptyToken) {
-                        objP3 = new StateSetter(mutableState2, (byte) 9);
+                        objP3 = new StateSetter3(mutableState2, (byte) 9);
                         composer.updateRememberedValue(objP3);
                     }
                     SettingsWidgets.EditableSettingRow(strA4, str5, strValueOrMask2, true, false, null, (Callback3) objP3, composer, 1575936, 48);

@@ -37,7 +37,7 @@ public final class SettingsContent implements ComposableContent {
                     boolean changed = composer.changedInstance(viewModel);
                     Object badgeHandler = composer.rememberedValue();
                     if (changed || badgeHandler == Composer.Empty) {
-                        badgeHandler = new ToggleHandler(viewModel, (byte) 5);
+                        badgeHandler = new ToggleLambda(viewModel, (byte) 5);
                         composer.updateValue(badgeHandler);
                     }
                     // The row shows the current value and passes toggles to the remembered
@@ -48,7 +48,7 @@ public final class SettingsContent implements ComposableContent {
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object ratingHandler = composer.rememberedValue();
                     if (changed2 || ratingHandler == Composer.Empty) {
-                        ratingHandler = new ToggleHandler(viewModel, (byte) 6);
+                        ratingHandler = new ToggleLambda(viewModel, (byte) 6);
                         composer.updateValue(ratingHandler);
                     }
                     ComposeUtilsKt.toggleSettingRow(0, 12, (Callback3) ratingHandler, composer, ratingLabel, null, ratingShown, false);
@@ -79,7 +79,7 @@ public final class SettingsContent implements ComposableContent {
                     boolean changed = composer.changedInstance(viewModel);
                     Object rightHandler = composer.rememberedValue();
                     if (changed || rightHandler == Composer.Empty) {
-                        rightHandler = new ToggleHandler(viewModel, (byte) 3);
+                        rightHandler = new ToggleLambda(viewModel, (byte) 3);
                         composer.updateValue(rightHandler);
                     }
                     // Both swipe groups share one option list and one icon; only the label, the
@@ -90,7 +90,7 @@ public final class SettingsContent implements ComposableContent {
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object leftHandler = composer.rememberedValue();
                     if (changed2 || leftHandler == Composer.Empty) {
-                        leftHandler = new ToggleHandler(viewModel, (byte) 4);
+                        leftHandler = new ToggleLambda(viewModel, (byte) 4);
                         composer.updateValue(leftHandler);
                     }
                     HomeSettingsSections.showChoiceGroup(leftLabel, leftSelected, list, icon, false, null, null, (Callback3) leftHandler, composer, 3072, 112);
@@ -107,9 +107,9 @@ public final class SettingsContent implements ComposableContent {
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     String title = StringResources.get("About the public relays");
                     String description = StringResources.get("Run by the Iroh project. They see who connects to whom, never what is sent.");
-                    Alignments.infoSection(viewModel, title, description, "https://docs.iroh.computer/iroh-services/relays/public", composer, 3080);
+                    SettingsWidgets.linkRow(viewModel, title, description, "https://docs.iroh.computer/iroh-services/relays/public", composer, 3080);
                     // Passing null for the description shows only the title and the link.
-                    Alignments.infoSection(viewModel, StringResources.get("Privacy policy"), null, "https://iroh.computer/legal", composer, 3464);
+                    SettingsWidgets.linkRow(viewModel, StringResources.get("Privacy policy"), null, "https://iroh.computer/legal", composer, 3464);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class SettingsContent implements ComposableContent {
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     String title = StringResources.get("Self-host an Iroh Relay");
                     String description = StringResources.get("A relay locked with a token takes it at the end of its address: ?token=...");
-                    Alignments.infoSection(viewModel, title, description, "https://docs.iroh.computer/iroh-services/relays/self-hosted", composer, 3080);
+                    SettingsWidgets.linkRow(viewModel, title, description, "https://docs.iroh.computer/iroh-services/relays/self-hosted", composer, 3080);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class SettingsContent implements ComposableContent {
                 int n = (Integer) object3;
                 scope.getClass();
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    ComposeUtilsKt.backgroundPlaybackSection(viewModel, composer, 8);
+                    SettingsWidgets.backgroundPlaybackSection(viewModel, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

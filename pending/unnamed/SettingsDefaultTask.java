@@ -36,10 +36,10 @@ public final class SettingsDefaultTask implements ValueProvider {
             case 1: {
                 boolean isDefault;
                 // With no current scope, the section counts as default and the result is false.
-                if (localeSettingsStore.scope.current() == null) {
+                if (localeSettingsStore.scope.getRuntime() == null) { // (h5) JUDGEMENT: the current scope = the view model's started runtime
                     isDefault = true;
                 } else {
-                    SettingsOwner settingsOwner = localeSettingsStore.getSelectedLanguage();
+                    SettingsOwner settingsOwner = localeSettingsStore.getSettingsOwner();
                     boolean modified = false;
                     // With no selected language, modified stays false, so the result is false.
                     if (settingsOwner != null) {

@@ -104,7 +104,7 @@ public final class SettingsScreenLambda implements ComposableContent {
                     boolean isEnabled = this.isEnabled;
                     // The lookup control gets true only when isEnabled is set and the snapshot
                     // allows external lookup.
-                    LyricsComposables.render((ValueProvider) kFunction, null, isEnabled && metadataEditorSnapshot.externalLookupAllowed, null, null, null, null, ComposeScreensKt.rememberLatestContent(2050023972, new LookupContent(this.isMonthly, prefStore, (byte) 1), composer), composer, 805306368, 506);
+                    LyricsComposables.render((ValueProvider) kFunction, null, isEnabled && metadataEditorSnapshot.externalLookupAllowed, null, null, null, null, ComposeScreensKt.rememberLatestContent(2050023972, new LookupContent2(this.isMonthly, prefStore, (byte) 1), composer), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -232,35 +232,35 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 						NodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
 						// The header layout comes from the first item of the current snapshot. It
 						// is null when the snapshot is empty or starts without a header.
-						FavoriteHeader header = (FavoriteHeader) CollectionHelpers.firstOrNull(items.snapshot().items);
-						HeaderLayout layout;
+						DataHolder header = (DataHolder) CollectionHelpers.firstOrNull(items.snapshot().items); // (h10) a paged row; its layout = its view settings (record), as LibraryScreens reads the first paged item
+						QueryState layout;
 						if (header != null) {
-							layout = header.layout;
+							layout = header.record;
 						} else {
 							layout = null;
 						}
 						NorrirexComponents.SectionHeading(Strings.localize("Favorite tracks"), composer, 0);
 						// The header row is hidden only when a layout exists and marks the display
 						// as not visible. Without a layout the row is shown, with a null size.
-						if (layout != null && !layout.config.display.visible) {
+						if (layout != null && !layout.config.options.showTrackHeader()) {
 							composer.startGroup(1642612508);
 						} else {
 							composer.startGroup(1992648693);
-							FavoritesComposables.headerRow((List) model.headerItems.getValue(), layout != null ? layout.config.display.size : null, composer, 0);
+							ContentListKt.MetadataRow((List) model.headerItems.getValue(), layout != null ? layout.config.options.kind : null, composer, 0); // (h10) the track list's column-header row (List, density), only its restart calls it
 						}
 						composer.endGroup(false);
 						int rows;
 						// While a refresh is loading, the list height comes from the stored total
 						// rather than the items loaded so far, capped at 4 rows.
 						if (items.loadStates().refresh instanceof Loading) {
-							long total = ((TrackStats) model.stats.getValue()).total;
+							long total = ((ByteSize) model.selectedId.getValue()).value; // JUDGEMENT (h10): the favourite count, the unsigned state ReleaseListContent shows this section by (> 0)
 							// unsigned minimum of total and 4
 							rows = (int) (Long.compare(total ^ 0x8000000000000000L, -9223372036854775804L) <= 0 ? total : 4L);
 						} else {
 							rows = Math.min(items.itemCount(), 4);
 						}
 						OptionsKind size;
-						if (layout == null || (size = layout.config.display.size) == null) {
+						if (layout == null || (size = layout.config.options.kind) == null) {
 							size = OptionsKind.DEFAULT;
 						}
 						// The row height is the scaled 64 dp, but never below 48 dp. Font scales
@@ -293,7 +293,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 							boolean invalid = composer.changedInstance(items) | composer.changedInstance(playback) | composer.changedInstance(model) | composer.changed(primaryAction) | composer.changed(secondaryAction) | composer.changed(menuAction) | composer.changed(extraAction);
 							Object content = composer.rememberedValue();
 							if (invalid || content == empty) {
-								content = new ListContentLambda(items, playback, model, primaryAction, secondaryAction, menuAction, extraAction, (byte) 2);
+								content = new ListContentLambda3(items, playback, model, primaryAction, secondaryAction, menuAction, extraAction, (byte) 2);
 								composer.updateRememberedValue(content);
 							}
 							ChannelFlowBuilders.lazyColumn(listModifier, null, null, null, null, null, false, null, (Callback3) content, composer, 0, 510);
@@ -342,10 +342,10 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 							composer.endGroup(false);
 						} else if (ComposeHelpers.areEqual(key, "iroh_relay")) {
 							composer.startGroup(-2090748332);
-							SessionInfo session = norrirex.currentSession();
-							RelayConfig relay;
+							IrohRelay session = norrirex.currentRelay(); // (h10) the current session's relay (h1: SessionInfo/RelayConfig are not in the tree)
+							IrohRelay relay;
 							if (session != null) {
-								relay = session.relay;
+								relay = session;
 							} else {
 								relay = null;
 							}
@@ -683,7 +683,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 									onBack = new CallbackLambda(onNavigate, (byte) 23);
 									composer.updateRememberedValue(onBack);
 								}
-								SelectionModifiers.settingsPanel(norrirex, store, true, (ValueProvider) onBack, composer, 456);
+								SettingsWidgets.settingsPanel(norrirex, store, true, (ValueProvider) onBack, composer, 456);
 								composer.endGroup(false);
 							}
 						} else {
@@ -692,7 +692,7 @@ public final class SettingsScreenLambda3 implements ComposableContent {
 							SettingsLayouts.settingsGroup(Strings.localize("Accessibility"), null, null, null,
 									ComposableLambdas.remember(-607744892, new StoreLambda(store, (byte) 5), composer), composer, 24576, 14);
 							SettingsLayouts.settingsGroup(Strings.localize("App settings"), null, null, null,
-									ComposableLambdas.remember(-1608800763, new SectionLambda(modeSetting, library, store, onNavigate), composer), composer, 24576, 14);
+									ComposableLambdas.remember(-1608800763, new SectionLambda3(modeSetting, library, store, onNavigate), composer), composer, 24576, 14);
 							SettingsLayouts.settingsGroup(Strings.localize("Notifications"), null, null, null,
 									ComposableLambdas.remember(1685110662, new ModeLambda(modeSetting, store, (byte) 2), composer), composer, 24576, 14);
 							String behaviorTitle = Strings.localize("Behavior");

@@ -941,7 +941,7 @@ public abstract class SettingsWidgets {
             int stateChanged = i9 == 131072 ? 1 : 0;
             Object invoke = composer.rememberedValue();
             if (stateChanged != 0 || invoke == companion) {
-               invoke = new StateSetter(dismiss, (byte) 15);
+               invoke = new StateSetter3(dismiss, (byte) 15);
                composer.updateRememberedValue(invoke);
             }
             lt1.a((ValueProvider) invoke, ComposableLambdas.rememberComposableLambda(2104964415, new ConfirmContent(callback3, textState, dismiss, (byte) 1), composer), null,
@@ -980,7 +980,7 @@ public abstract class SettingsWidgets {
          composer.startReplaceableGroup(-53476995);
          Object rememberedValue2 = composer.rememberedValue();
          if (rememberedValue2 == empty) {
-            rememberedValue2 = new StateSetter(mutableState, (byte) 17);
+            rememberedValue2 = new StateSetter3(mutableState, (byte) 17);
             composer.updateRememberedValue(rememberedValue2);
          }
          lt1.a((ValueProvider) rememberedValue2, ComposableLambdas.rememberComposableLambda(-2017313552, new ResetConfirmContent(function2, mutableState, (byte) 1), composer), null,
@@ -993,7 +993,7 @@ public abstract class SettingsWidgets {
       }
       Object rememberedValue4 = composer.rememberedValue();
       if (rememberedValue4 == empty) {
-         rememberedValue4 = new StateSetter(mutableState, (byte) 18);
+         rememberedValue4 = new StateSetter3(mutableState, (byte) 18);
          composer.updateRememberedValue(rememberedValue4);
       }
       // The same remembered action instance is returned on every composition.
@@ -1162,5 +1162,70 @@ public abstract class SettingsWidgets {
    public static final void card(Object viewModel, Object settingsStore, Object onDialog, boolean first, boolean second, boolean third,
          Composer composer, int changed, int defaults) {
       throw new IllegalStateException("body not in the tree: SettingsWidgets.card");
+   }
+
+   /**
+    * (h5) A settings row that opens a web page: the title, an optional description under it, and a click that opens url in the
+    * browser (when no app handles it, nothing opens). The callers name it
+    * AppUiHelpers.linkRow, UiHelpers.linkRow and Alignments.infoSection; they are pointed here. JUDGEMENT: drawn as a
+    * navigation row (its own body is not in the tree).
+    */
+   public static final void linkRow(LocaleSettingsStore store, String title, String description, String url, Composer composer, int changed) {
+      kotlin.jvm.functions.Function0<Object> open = () -> {
+         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+         try {
+            store.appContext.startActivity(intent);
+         } catch (android.content.ActivityNotFoundException e) {
+            // No app handles the link: nothing opens.
+         }
+         return kotlin.Unit.INSTANCE;
+      };
+      ComposeUtilsKt.navigationSetting(title, description, open, composer, 0, description == null ? 2 : 0);
+   }
+
+   /** (h5) The Connect settings' background-playback section (SettingsContent kind 6, under the name ComposeUtilsKt there); its body is not in the tree. */
+   public static final void backgroundPlaybackSection(LocaleSettingsStore store, Composer composer, int changed) {
+      throw new UnsupportedOperationException("body not in the tree: SettingsWidgets.backgroundPlaybackSection");
+   }
+
+   /** (h5) The Auto DJ settings' own rows above the refill sliders (MultiStateComposableLambda, under the name ComposeUtilsKt there); its body is not in the tree. */
+   public static final void autoDjSettings(LocaleSettingsStore store, Composer composer, int changed) {
+      throw new UnsupportedOperationException("body not in the tree: SettingsWidgets.autoDjSettings");
+   }
+
+   /** (h5) The playback settings' output-device row under "Audio output" (MultiStateComposableLambda); its body is not in the tree. */
+   public static final void outputDeviceSetting(PlaybackViewModel playback, Composer composer, int changed) {
+      throw new UnsupportedOperationException("body not in the tree: SettingsWidgets.outputDeviceSetting");
+   }
+
+   /** (h5) The general settings' group after the language choice (MultiStateComposableLambda); its body is not in the tree. */
+   public static final void generalSettingsGroup(LocaleSettingsStore store, Composer composer, int changed) {
+      throw new UnsupportedOperationException("body not in the tree: SettingsWidgets.generalSettingsGroup");
+   }
+
+   /** (h5) The general settings' further rows (a second argument defaulted by bit 2 of defaults); its body is not in the tree. */
+   public static final void generalSettingsExtras(LocaleSettingsStore store, Object extra, Composer composer, int changed, int defaults) {
+      throw new UnsupportedOperationException("body not in the tree: SettingsWidgets.generalSettingsExtras");
+   }
+
+   /**
+    * (h5, for h8's LambdaContent) One activity-overview toggle: the row shows checked; a change dispatches the settings rewritten by
+    * transform (DispatchLambda2 kind 23: PlaybackTask over the view model). Bit 8 of defaults defaults enabled to true.
+    */
+   public static final void toggleRow(PeriodViewModel viewModel, String title, boolean checked, boolean enabled, Callback2 transform, Composer composer, int changed, int defaults) {
+      boolean isEnabled = (defaults & 8) != 0 ? true : enabled;
+      boolean keysChanged = composer.changedInstance(viewModel) | composer.changedInstance(transform);
+      Object onChange = composer.rememberedValue();
+      if (keysChanged || onChange == Composer.Empty) {
+         onChange = new DispatchLambda2(viewModel, transform, (byte) 23);
+         composer.updateRememberedValue(onChange);
+      }
+      ComposeUtilsKt.toggleRow(0, 0, onChange, composer, title, null, checked, isEnabled);
+   }
+
+   /** (h5) The Privacy settings page's panel under its group (SettingsScreenLambda3 kind 5, under the name SelectionModifiers there); its body is not in the tree. */
+   public static final void settingsPanel(NorrirexViewModel viewModel, LocaleSettingsStore store, boolean flag, ValueProvider onBack, Composer composer, int changed) {
+      throw new UnsupportedOperationException("body not in the tree: SettingsWidgets.settingsPanel");
    }
 }

@@ -127,8 +127,8 @@ fun ShareSheetContent(
     initialTab: LyricKind2,
     styleState: ShareCardStyleState,
     initialSelection: List<Int>?,
-    onTabChange: (LyricKind2) -> Unit,
-    onDismiss: () -> Unit
+    onTabChange: (LyricKind2) -> Any?,
+    onDismiss: () -> Any?
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -247,7 +247,7 @@ fun ShareSheetContent(
     val currentTab = pages[pagerState.currentPage]
 
     ModalBottomSheet(
-        onDismissRequest = onDismiss,
+        onDismissRequest = { onDismiss() },
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     ) {
         LaunchedEffect(currentTab) { onTabChange(currentTab) }

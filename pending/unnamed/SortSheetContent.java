@@ -257,7 +257,7 @@ public final class SortSheetContent implements ComposableFunction3 {
                     // drops or creates the preview's state instead of reusing it.
                     if (this.showDetails) {
                         composer.startReplaceGroup(-1663345067);
-                        LyricsComposables.lyricsPreview(playbackViewModel, composer, 8);
+                        LyricsViews.preview(playbackViewModel, composer, 8);
                     } else {
                         composer.startReplaceGroup(-24062615);
                     }

@@ -52,7 +52,9 @@ class SourceLoginViewModel(
     )
 
     private val options = mutableStateOf<List<SourceOption>>(emptyList())
-    private var cachedItems: List<Item> = emptyList()
+    /** (h10) The known server kinds (key = kind id, label = display name): ServerSearchContent labels found servers by them, AddManuallyContent
+     *  makes its "add manually" buttons of them. What fills them is not in the tree. */
+    @JvmField val cachedItems = mutableStateOf<List<PlayActionEntry>>(emptyList())
     val isSaving: Boolean get() = saving.value
     val items: List<Item> get() = itemsState.value
     val isLoading: Boolean get() = this.loading.value
@@ -64,7 +66,8 @@ class SourceLoginViewModel(
         get() = localNetworkGranted.value
 
     private val selectedSource = mutableStateOf<FoundServer?>(null)
-    private val pendingSelection = mutableStateOf<MediaSelection?>(null)
+    /** (h10) The servers the last discovery found (ServerSearchContent); null = no search result yet. What fills it is not in the tree. */
+    @JvmField val pendingSelection = mutableStateOf<List<FoundServer>?>(null)
 
     private val loading = mutableStateOf(false)
     private val itemsState = mutableStateOf<List<Item>>(emptyList())
@@ -78,6 +81,35 @@ class SourceLoginViewModel(
 
     private val saving = mutableStateOf(false)
     private var launchedJob: Job? = null
+
+    /** (h5) The source settings screen's state (MultiStateComposableLambda's star-rating rows read it as uiState(), ActionCoroutine as getState()). */
+    private val screenState = SourceScreenState()
+    fun uiState(): SourceScreenState = screenState
+    fun getState(): SourceScreenState = screenState
+
+    /** (h5) Opens the source an album id names (ActionCoroutine's default label, built nowhere in the tree): its body is not in the tree. */
+    fun openSource(id: String, extra: Any?): Unit = error("body not in the tree: SourceLoginViewModel.openSource")
+
+    /** (h5) Busy while a save or a load runs: the settings rows are disabled then. JUDGEMENT */
+    fun isBusy(): Boolean = isSaving || isLoading
+
+    /** (h5) Turns partial (half) star ratings on or off for this source (bound as SourceLoginViewModel::setHalfStars). */
+    fun setHalfStars(enabled: Boolean) {
+        val owner = sourceOwner ?: return
+        val id = sourceId ?: return
+        owner.setHalfStars(id, enabled)
+        screenState.halfStars.value = enabled
+    }
+
+    /** (h5) Whether a login session is installed (setSession; reset clears it): the setup screen lets the user go on once it is. JUDGEMENT */
+    private val authenticated = mutableStateOf(false)
+    fun isAuthenticated(): Boolean = authenticated.value
+
+    /** (h5) The libraries (or plex servers) the login found: the item list the setup screen requires for emby and plex. */
+    fun libraries(): List<Item> = items
+
+    /** (h5) The connection attempt's status; the setup screen counts as busy while it reports connected. JUDGEMENT: connecting (setLoading). */
+    fun connectionStatus(): ConnectionStatus? = if (connecting.value) ConnectionStatus(true) else null
     init {
         scope.launch {
             val result = repository.sources.first() ?: return@launch
@@ -179,6 +211,7 @@ class SourceLoginViewModel(
         setItems(emptyList())
         selectedItems.value = emptyList()
         setLocalNetworkGranted(false)
+        authenticated.value = false
     }
 
     fun close() {
@@ -227,6 +260,7 @@ class SourceLoginViewModel(
         this.session?.cancel()
         this.session?.destroy()
         this.session = session
+        authenticated.value = true
 
         dialogMessage.value = null
         dialogTitle.value = null
@@ -318,4 +352,17 @@ class SourceLoginViewModel(
             }
         }
     }
+}
+
+/** (h5) What SourceLoginViewModel.connectionStatus() reports to the server setup screen. */
+class ConnectionStatus(@JvmField val isConnected: Boolean)
+
+/**
+ * (h5) What the source settings screen shows of SourceLoginViewModel: whether the half-star switch is offered and its value,
+ * and whether the source was opened from the screen. GUESS: what fills halfStarsVisible (the source's capabilities) is not in the tree.
+ */
+class SourceScreenState {
+    @JvmField val halfStarsVisible = mutableStateOf(false)
+    @JvmField val halfStars = mutableStateOf(false)
+    @JvmField val sourceOpened = mutableStateOf(false)
 }

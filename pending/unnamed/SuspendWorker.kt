@@ -389,7 +389,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgFunction {
                     val source = subject as SessionSource
                     val sink = captured as SessionSink
                     flag = true
-                    StateCollector.collect(source, sink, this)
+                    StateCollector2.collect(source, sink, this)
                 }
                 return pending
             }
@@ -643,7 +643,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgFunction {
                     val update = ModelUpdateBlock(model, null)
                     val mapped = MappedFlowBlock(prepended, update, null, 3.toByte())
                     val flow = FlowBlock(mapped, 6.toByte())
-                    val distinct = FlowBuilders.build(DistinctFlow(flow, 0.toByte()))
+                    val distinct = FlowBuilders.build(DistinctFlow2(flow, 0.toByte()))
                     val modelBlock = ModelBlock(3.toByte(), null, model)
                     val adapted = FlowAdapters.adapt(TransformedFlow(distinct, modelBlock, null, 1.toByte()))
                     val collector = EmitterCollector(emitter, 6.toByte())
@@ -732,7 +732,7 @@ class SuspendWorker : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val state = (subject as NorrirexService).player().state as MutableState<Any?>
-                    val flow = FlowBuilders.build(DistinctFlow(state, 1.toByte()))
+                    val flow = FlowBuilders.build(DistinctFlow2(state, 1.toByte()))
                     val collector = FlowCollectorAdapter(captured as CoreListener, 9.toByte())
                     flag = true
                     if (flow.collect(collector, this) === pending) {

@@ -54,7 +54,7 @@ public final class SwitchTask implements ValueProvider {
             return new SizeBox(size);
          }
          case 2:
-            ((LinkTextItem) this.target).listeners.add((LinkHandler) this.payload);
+            ((LinkTextItem2) this.target).listeners.add((LinkHandler) this.payload);
             return unit;
          case 3: {
             MutableState state = (MutableState) this.target;
@@ -216,7 +216,7 @@ public final class SwitchTask implements ValueProvider {
          }
          case 22: {
             NorrirexViewModel viewModel = (NorrirexViewModel) this.target;
-            AppComponents components = (AppComponents) this.payload;
+            AppComponents2 components = (AppComponents2) this.payload; // (h7) the request record, not the composables holder
             // The running load is cancelled before the request state is cleared, and only then
             // does the optional cleanup handle run.
             Job job = viewModel.loadJob;
@@ -233,7 +233,7 @@ public final class SwitchTask implements ValueProvider {
          }
          case 23: {
             LibraryViewModel viewModel = (LibraryViewModel) this.target;
-            DialogState dialog = (DialogState) this.payload;
+            DialogState2 dialog = (DialogState2) this.payload;
             viewModel.searchQuery.setValue("");
             dialog.visible.setValue(Boolean.FALSE);
             return unit;
@@ -348,7 +348,7 @@ public final class SwitchTask implements ValueProvider {
                range = null;
             }
 
-            PlayerUiState state = source.getState();
+            PlayerUiState2 state = source.getState();
             // A missing player state yields a null item rather than a failure.
             Object item = state != null ? state.item : null;
             return new ArtworkState(item, range);

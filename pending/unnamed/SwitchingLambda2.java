@@ -144,9 +144,9 @@ public final class SwitchingLambda2 implements Callback3 {
                 }
                 return unit;
             case 7:
-                SliderState sliderState = (SliderState) first;
+                SliderState2 sliderState = (SliderState2) first; // h4: the range slider's state (another concept than SliderState)
                 RangeThumbState rangeThumbState = (RangeThumbState) second;
-                long j = ((OffsetHolder) obj).packed;
+                long j = ((androidx.compose.ui.geometry.Offset) obj).getPackedValue(); // h4: the drag delta (a boxed Offset)
                 // A reversed slider negates the drag. Vertical drags take the low 32 bits as a
                 // float, horizontal drags the high 32 bits.
                 long jScaleOffset = sliderState.isReversed() ? ColorSpec.scaleOffset(j, -1.0f) : ColorSpec.scaleOffset(j, 1.0f);

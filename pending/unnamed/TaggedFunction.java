@@ -102,32 +102,32 @@ public final class TaggedFunction implements Callback3 {
           }
         case 2:
           {
-            ComposeHost composeHost = (ComposeHost) obj2;
+            ComposeHost2 composeHost = (ComposeHost2) obj2; // (h3) not the Android host (ComposeHost): a modifier node with an owner
             ChildNode childNode = (ChildNode) obj;
-            composeHost.owner.attach(childNode, ComposeInternalsKt.resolve(composeHost, CompositionLocals.localTint));
+            composeHost.owner.attach(childNode, NodeLocals.currentValueOf(composeHost, CompositionLocals.localTint));
             return unit;
           }
         case 3:
           {
-            Accumulator accumulator = (Accumulator) obj2;
+            ElementInfo accumulator = (ElementInfo) obj2; // (h3) Accumulator = the owner's AlignmentLines (ElementInfo)
             TextLayoutElement textLayoutElement = (TextLayoutElement) obj;
             // Elements whose flags equal Integer.MAX_VALUE add nothing.
-            if (textLayoutElement.getFlags() != Integer.MAX_VALUE) {
+            if (textLayoutElement.order() != Integer.MAX_VALUE) {
               // Dirty data is refreshed before its entries are read.
-              if (textLayoutElement.getData().dirty) {
+              if (textLayoutElement.info().dirty) {
                 textLayoutElement.refresh();
               }
-              for (Map.Entry entry2 : (Set<Map.Entry>) textLayoutElement.getData().entries.entrySet()) {
-                accumulator.insert((LayoutKey) entry2.getKey(), ((Number) entry2.getValue()).intValue(), textLayoutElement.node());
+              for (Map.Entry entry2 : (Set<Map.Entry>) textLayoutElement.info().entries.entrySet()) {
+                accumulator.insert((androidx.compose.ui.layout.AlignmentLine) entry2.getKey(), ((Number) entry2.getValue()).intValue(), textLayoutElement.state());
               }
-              StateValue parent = textLayoutElement.node().parent;
+              StateValue parent = ((StateValue) textLayoutElement.state()).parent; // (h3) state() is the owner's inner coordinator
               parent.getClass();
               // This walks from the element's parent up to the tree's root node and adds each
               // ancestor's keys. getClass throws NullPointerException if the chain ends before
               // reaching that root.
               while (true) {
-                if (!parent.equals(accumulator.tree.node())) {
-                  for (final LayoutKey layoutKey : (Set<LayoutKey>) accumulator.childrenOf(parent).keySet()) {
+                if (!parent.equals(accumulator.tree.state())) {
+                  for (final androidx.compose.ui.layout.AlignmentLine layoutKey : (Set<androidx.compose.ui.layout.AlignmentLine>) accumulator.childrenOf(parent).keySet()) {
                     accumulator.insert(layoutKey, accumulator.valueOf(parent, layoutKey), parent);
                   }
                   parent = parent.parent;
@@ -144,7 +144,7 @@ public final class TaggedFunction implements Callback3 {
         case 5:
           {
             OwnerHolder ownerHolder = (OwnerHolder) obj2;
-            InsetCanvas insetCanvas = (InsetCanvas) obj;
+            PropertyScope insetCanvas = (PropertyScope) obj; // (h3) InsetCanvas = RulerScope (PropertyScope)
             InsetsOwnerView insetsOwnerView = ownerHolder.insetsOwner;
             // Rulers are provided only while at least one inset type is active.
             if (insetsOwnerView.getInsetsListener().activeTypes.size() > 0) {
@@ -159,14 +159,17 @@ public final class TaggedFunction implements Callback3 {
                 Object state = colorMap.get(insetSide);
                 // Every side must have a state, or this throws NullPointerException.
                 state.getClass();
+                // (h3) FadeState is the insets' animation values (WindowInsetsAnimation: isVisible = enabled, isAnimating = muted, fraction,
+                // duration, alpha; the source/target RectRulers). GUESS: its four packed insets, in declaration order, are current, maximum,
+                // source and target (the tree's names are sourceStart, sourceEnd, targetStart, targetEnd; all start unset, -1).
                 FadeState fadeState = (FadeState) state;
-                InsetsHelper.provideRuler(insetCanvas, ((InsetSideRulers) insetSide).currentRuler, fadeState.currentInsets, width, height);
+                InsetsHelper.provideRuler(insetCanvas, ((InsetSideRulers) insetSide).currentRuler, fadeState.sourceStart, width, height);
                 // Source and target rulers are provided only while a fade is animating.
-                if ((Boolean) fadeState.isAnimating.getValue()) {
-                  InsetsHelper.provideRuler(insetCanvas, fadeState.sourceRuler, fadeState.sourceInsets, width, height);
-                  InsetsHelper.provideRuler(insetCanvas, fadeState.targetRuler, fadeState.targetInsets, width, height);
+                if ((Boolean) fadeState.muted.getValue()) {
+                  InsetsHelper.provideRuler(insetCanvas, fadeState.sourceStream, fadeState.targetStart, width, height);
+                  InsetsHelper.provideRuler(insetCanvas, fadeState.targetStream, fadeState.targetEnd, width, height);
                 }
-                InsetsHelper.provideRuler(insetCanvas, ((InsetSideRulers) insetSide).maximumRuler, fadeState.maximumInsets, width, height);
+                InsetsHelper.provideRuler(insetCanvas, ((InsetSideRulers) insetSide).maximumRuler, fadeState.sourceEnd, width, height);
               }
               DataSource dataSource = insetsOwnerView.getInsetsListener().cutoutRects;
               if (dataSource.isNotEmpty()) {
@@ -503,7 +506,7 @@ public final class TaggedFunction implements Callback3 {
           {
             ForwardingContinuation forwardingContinuation = (ForwardingContinuation) obj2;
             Throwable error2 = (Throwable) obj;
-            forwardingContinuation.delegate.complete(null, false);
+            ((kotlinx.coroutines.channels.SendChannel) forwardingContinuation.delegate).close(null); // (h3) complete(null, false) = the channel's closeOrCancelImpl(null, cancel = false), i.e. close()
             return unit;
           }
         case 18:

@@ -324,7 +324,7 @@ public final class TaskRunnable2
             case 17: {
                 PlaybackViewModel prevState = (PlaybackViewModel) this.first;
                 Context context = (Context) this.second;
-                ImportRequest request = (ImportRequest) this.fourth;
+                Record2 request = (Record2) this.fourth; // (h7) the import request is the row's Record2 (ComposeLambda7 kind 8)
                 ValueProvider complete = (ValueProvider) this.third;
                 ImportFile folder = request.file;
                 // Without a file nothing is launched and complete is never passed on, so the

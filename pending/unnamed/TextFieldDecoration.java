@@ -13,9 +13,9 @@ public final ProgressAction colors;
 public final ListState textStyle;
 public final boolean expanded;
 public final SongGridScope interactionSource;
-public final ListState shape;
-public final Destination textSelection;
-public final ChangeSession modifier;
+public final ListState2 shape;
+public final OptionalDetails textSelection;
+public final PlaybackViewModel modifier;
 public final DataHolder visualTransformation;
 public final ComposableFunction3 leadingIcon;
 public final Callback3 trailingIcon;
@@ -34,7 +34,7 @@ public final Callback2 onClick;
 public final boolean readOnly;
 public final MotionSpec textFieldColors;
 
-public TextFieldDecoration(ProgressAction colors, ListState textStyle, boolean expanded, SongGridScope interactionSource, ListState shape, Destination textSelection, ChangeSession modifier, DataHolder visualTransformation, ComposableFunction3 leadingIcon, Callback3 trailingIcon, ComposableBlock placeholder, Callback3 label, Callback3 prefix, Callback3 suffix, Controller keyboardOptions, boolean enabled, Controller imeOptions, Callback3 supportingText, Callback3 errorText, boolean isError, List menuItems, Callback2 onClick, boolean readOnly, MotionSpec textFieldColors) {
+public TextFieldDecoration(ProgressAction colors, ListState textStyle, boolean expanded, SongGridScope interactionSource, ListState2 shape, OptionalDetails textSelection, PlaybackViewModel modifier, DataHolder visualTransformation, ComposableFunction3 leadingIcon, Callback3 trailingIcon, ComposableBlock placeholder, Callback3 label, Callback3 prefix, Callback3 suffix, Controller keyboardOptions, boolean enabled, Controller imeOptions, Callback3 supportingText, Callback3 errorText, boolean isError, List menuItems, Callback2 onClick, boolean readOnly, MotionSpec textFieldColors) {
     this.colors = colors;
     this.textStyle = textStyle;
     this.expanded = expanded;
@@ -100,11 +100,11 @@ public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean zH = composer.h(expanded) | composer.d(offsetPx);
         SongGridScope interactionSource = this.interactionSource;
         boolean zI = zH | composer.i(interactionSource);
-        ListState shape = this.shape;
+        ListState2 shape = this.shape;
         boolean zI2 = zI | composer.i(shape);
-        Destination textSelection = this.textSelection;
+        OptionalDetails textSelection = this.textSelection;
         boolean zI3 = zI2 | composer.i(textSelection);
-        ChangeSession modifier = this.modifier;
+        PlaybackViewModel modifier = this.modifier;
         boolean zI4 = zI3 | composer.i(modifier);
         DataHolder visualTransformation = this.visualTransformation;
         boolean zI5 = zI4 | composer.i(visualTransformation);

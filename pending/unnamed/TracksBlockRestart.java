@@ -7,14 +7,14 @@ import androidx.compose.ui.Modifier;
  * same arguments and the caller's flags (forced with bit 0).
  */
 public final class TracksBlockRestart implements TwoArgAction {
-    private final Destination destination;
+    private final OptionalDetails destination;
     private final SongGridScope scope;
-    private final ChangeSession session;
+    private final PlaybackViewModel session;
     private final Callback3 onItemClick;
     private final Modifier modifier;
     private final int changed;
 
-    public TracksBlockRestart(Destination destination, SongGridScope scope, ChangeSession session, Callback3 onItemClick, Modifier modifier, int changed, byte kind) {
+    public TracksBlockRestart(OptionalDetails destination, SongGridScope scope, PlaybackViewModel session, Callback3 onItemClick, Modifier modifier, int changed, byte kind) {
         this.destination = destination;
         this.scope = scope;
         this.session = session;

@@ -12,7 +12,7 @@ public final class TripleRestart implements TwoArgAction {
     private final Object[] args;
     private final int[] flags;
 
-    public TripleRestart(BrowseLocation location, ImageState image, ChangeSession session, int changed, byte kind) {
+    public TripleRestart(BrowseLocation location, ImageState image, PlaybackViewModel session, int changed, byte kind) {
         this.target = 0;
         this.args = new Object[] {location, image, session};
         this.flags = new int[] {changed};
@@ -29,7 +29,7 @@ public final class TripleRestart implements TwoArgAction {
         Object[] a = args;
         switch (target) {
             case 0:
-                ContentListKt.SubtitleRow((BrowseLocation) a[0], (ImageState) a[1], (ChangeSession) a[2], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
+                ContentListKt.SubtitleRow((BrowseLocation) a[0], (ImageState) a[1], (PlaybackViewModel) a[2], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));
                 break;
             case 1:
                 ContentListKt.SearchButton((String) a[0], (Callback2) a[1], (Modifier) a[2], (Composer) composer, BaseOps.updateChangedFlags(flags[0] | 1));

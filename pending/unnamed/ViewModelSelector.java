@@ -22,7 +22,7 @@ public final class ViewModelSelector implements ValueProvider {
             return viewModel.isPlaying();
         }
         if (kind == 26) {
-            app.norrirex.norrirex.shared.library.TrackInfo track = viewModel.getCurrentTrack();
+            app.norrirex.norrirex.shared.library.TrackInfo track = viewModel.getCurrentTrack2();
             return track != null ? track.metadata : null;
         }
         throw new UnsupportedOperationException("ViewModelSelector kind " + kind + ": its body is not in the tree");

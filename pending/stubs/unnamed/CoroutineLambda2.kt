@@ -14,7 +14,7 @@ class CoroutineLambda2(
     @JvmField val third: Any?,
     @JvmField val continuation: Continuation<*>?,
     @JvmField val kind: Byte,
-) : (Any?, Any?) -> Any? {
+) : TwoArgAction { // h4: TwoArgAction (a Function2) so createLazyState takes it (InteractionNode)
     constructor(first: Any?, second: Any?, continuation: Continuation<*>?, kind: Byte) : this(first, second, null, continuation, kind)
 
     @Suppress("UNCHECKED_CAST")

@@ -21,6 +21,11 @@ public final class Icons2 {
     public static final ComposableLambdaImpl2 clearContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.clearContent"));
     public static final ComposableLambdaImpl2 trailingIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.trailingIcon"));
 
+    /** (h9) The host navigation item's modifier with the host's accent (ScreenContentLambda kind 10); what it applies is not in the tree. */
+    public static androidx.compose.ui.Modifier withAccent(androidx.compose.ui.Modifier modifier, Object accent) {
+        throw new UnsupportedOperationException("body not in the tree"); // which modifier the accent makes is not in the tree
+    }
+
     private Icons2() {}
 
     /** A named marker object, compared by identity. */

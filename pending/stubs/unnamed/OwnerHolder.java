@@ -13,6 +13,10 @@ public final class OwnerHolder {
     public final Object owner;
     private final LayerDrawScope sharedDrawScope = new LayerDrawScope();
     private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+    /** (h3) The host's window-insets side (AndroidComposeView's insets listener), read by the insets ruler provider (TaggedFunction kind
+     *  5). The stand-in host gets no window insets, so its listener stays empty. */
+    private final WindowInsetsState insetsState = new WindowInsetsState();
+    public final InsetsOwnerView insetsOwner = () -> insetsState;
 
     private OwnerHolder(Object owner) {
         this.owner = owner;

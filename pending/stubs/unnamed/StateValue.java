@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityKt;
 
-public class StateValue implements Density {
+public class StateValue implements Density, ElementState {
     /** The one reusable graphics-layer scope layer blocks write into (NodeCoordinator's companion graphicsLayerScope). */
     public static final AlphaTarget target = new AlphaTarget();
     /** What runs when a state read while drawing changes (onCommitAffectingLayer: the layer is invalidated, FutureResultMapper kind 21). */
@@ -101,5 +101,11 @@ public class StateValue implements Density {
     @Override
     public float getFontScale() {
         return density.getFontScale();
+    }
+
+    /** (h3) ElementState.wrappedBy: the coordinator wrapping this one (parent). */
+    @Override
+    public ElementState wrappedBy() {
+        return parent;
     }
 }

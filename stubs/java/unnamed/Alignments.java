@@ -54,6 +54,12 @@ public final class Alignments extends ComposeFunctions {
     private Alignments() {
     }
 
+    /** (h11) The value CoroutineBlock mode 3 resets its "alignment" state to before it opens the Integrations page; its body is nowhere
+     *  in the tree. */
+    public static Object t0() {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
+
     /** alignByBaseline(): only moves the child when placed; nothing is placed here, so the modifier is unchanged. */
     public static Modifier alignBaseline(Modifier modifier) {
         return modifier;
@@ -250,4 +256,20 @@ public final class Alignments extends ComposeFunctions {
     public static void localeSection(Object store, Callback3 onChange, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: Alignments.localeSection");
     }
+
+    /** (h4, for h8) The artwork card's block applied to its modifier (ComposeLambda6 kind 0): GUESS graphicsLayer(modifier, block),
+     *  as ps1.d0. */
+    public static androidx.compose.ui.Modifier withBlock(androidx.compose.ui.Modifier modifier, Callback block) {
+        return ps1.d0(modifier, (kotlin.jvm.functions.Function1) block);
+    }
+
+    /** (h4, for h8) An auth section composable (ComposeLambda4 kind 7 restarts it): body not in the tree; controller is the pending
+     *  AuthController. */
+    public static void authSection(Object controller, Callback3 onOnline, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
+
+    /** (h4, for h9) The shape token of the panel ComposeScreensKt clips (a top app bar over an optional progress bar, at most
+     *  480 dp wide). GUESS: the top app bar's container shape (DesignTokens.barShape, CornerNone). */
+    public static final ShapeToken surfaceShape = DesignTokens.barShape;
 }

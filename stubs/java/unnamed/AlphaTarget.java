@@ -35,4 +35,18 @@ public class AlphaTarget extends gw3 {
     public final void setVisible(boolean clip) {
         setClip(clip);
     }
+
+    /** (added by h4) scaleX, scaleY and transformOrigin (a packed TransformOrigin) under the names DispatchLambda2 kind 25 (the
+     *  bottom sheet's predictive-back layer) sets them by; bits is the layer size there (x). */
+    public final void setX(float scaleX) {
+        setScaleX(scaleX);
+    }
+
+    public final void setY(float scaleY) {
+        setScaleY(scaleY);
+    }
+
+    public final void setPivot(long origin) {
+        transformOrigin = origin;
+    }
 }

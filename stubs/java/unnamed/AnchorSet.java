@@ -20,6 +20,15 @@ public final class AnchorSet {
         return index >= 0 && index < positions.length ? positions[index] : Float.NaN;
     }
 
+    /** positionOf under the shrunk names DispatchFunction2 kinds 15 (d) and 16 (c) call it by. (added by h4) */
+    public float d(Object value) {
+        return size(value);
+    }
+
+    public float c(Object value) {
+        return size(value);
+    }
+
     public int getSize() {
         return keys.size();
     }

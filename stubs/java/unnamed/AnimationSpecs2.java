@@ -55,4 +55,10 @@ public class AnimationSpecs2 extends ComposeFunctions {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Surfaces.Panel(modifier, contentAlignment, content, composer, changed, defaults);
     }
+
+    /** (h4, for h3) A project composable (ComposeLambda's default kind restarts it; nothing builds that kind) whose body is nowhere in the tree. */
+    public static void showContent(Object vm, Object playback, ValueProvider fetchResult, // NorrirexViewModel, PlaybackViewModel (pending types)
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
 }

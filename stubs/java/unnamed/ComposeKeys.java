@@ -276,4 +276,10 @@ public final class ComposeKeys {
     /** (added by q0 for q6, SetupContentLambda) the welcome item's column alignment. GUESS (q6): End, the button at the end; the value
      *  is not in the tree. */
     public static final Alignment.Horizontal childAlignment = Alignment.End;
+
+    /** (h3) The default DefaultLocalValue kind 3 gives, after reading its local's holder (LocalKeys.DEFAULT_KEY: the compiled read that keeps
+     *  the holder's class initialized). Which value it is is not in the tree and nothing builds kind 3. The runtime computes a local's
+     *  default only where the local is read with no provider; JUDGEMENT: null, the default its optional locals (compositionLocalOf<T?>
+     *  { null }, as kinds 1, 2, 22, 25 and 27) give. Locals that must be provided throw instead (kinds 0 and 4; LocalKeys.DEFAULT_KEY). */
+    public static final Object DEFAULT_LOCAL_VALUE = null;
 }

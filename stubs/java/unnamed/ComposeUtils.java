@@ -3,6 +3,12 @@
 package unnamed;
 
 public class ComposeUtils extends ComposeFunctions {
+    /** (h11) The index a list item at index shows at while a move is pending (dragged item state, the move's two counters), as
+     *  TaskRunnable2 kind 22 reads it; its body is nowhere in the tree. */
+    public static int adjustIndexForMove(androidx.compose.runtime.MutableState dragIndex, ChangeCounter prevCount, ChangeCounter newCount, int index) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
+
     /** (n1) The queue row at a position, looked up from the queue states (DispatchCallback kind 20: a lazy list key). App logic called under this
      *  holder's name; its body is not in the tree. */
     public static app.norrirex.norrirex.shared.library.QueueRow getOutermostNode(Object itemsState, Object counter, Object counter2, Object state,
@@ -63,5 +69,19 @@ public class ComposeUtils extends ComposeFunctions {
     /** (added by m11) Dialog(onDismissRequest, properties, content) under the name ListComposables calls (= ps1.p). */
     public static void dialog(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
         ps1.p(onDismissRequest, properties, content, composer, changed);
+    }
+
+    /** (h4, for h3) foundation's CoreTextFieldRootBox(modifier, manager, content): Box(modifier, propagateMinConstraints = true)
+     *  { ContextMenuArea(manager, content) } (ComposeLambda kind 23's restart; nothing builds that kind). The stand-ins have no
+     *  context menu; the box's body is not in the tree here. */
+    public static void ContentColumn(androidx.compose.ui.Modifier modifier, TextSelectionState manager, ComposableLambdaImpl2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
+
+    /** (h4, for h8) The cover-art image composable (ComposeLambda4's default kind restarts it): body not in the tree. */
+    public static void CoverArtImage(app.norrirex.norrirex.shared.library.QueueRow uiState, Object playbackViewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
     }
 }

@@ -551,4 +551,10 @@ public class ComposeUtilsKt extends DpSizes {
     public static void castingHeader(Object settingsStore, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body not in the tree: ComposeUtilsKt.castingHeader");
     }
+
+    /** (h4, for h6) rect (in region's coordinates) mapped into container's: container.localBoundingBoxOf(region) offset. The stand-in
+     *  lays nothing out (every layout sits at the root's origin), so the rect comes back as is. */
+    public static FloatRect mapBounds(LayoutCoords region, LayoutCoords container, FloatRect rect) {
+        return rect;
+    }
 }

@@ -62,4 +62,9 @@ public final class ContentHelpers extends ComposeFunctions {
             androidx.compose.runtime.Composer composer, int changed) {
         throw notInTree("ContentDialog");
     }
+
+    /** (h9) The row's media payload with its summary, a MediaInfo (pending, so typed Object; null when it has none). */
+    public static Object getMediaInfo(AndroidBrowseRow item) {
+        throw notInTree("getMediaInfo");
+    }
 }

@@ -8,4 +8,9 @@ public class ContextState {
     public ContextState(ContextOwner owner) {
         this.owner = owner;
     }
+
+    /** (h4, for h6) Releases the state once detached (StateMapper kind 26): it is no longer enabled. */
+    public void release() {
+        enabled = false;
+    }
 }

@@ -79,4 +79,9 @@ public final class ContextUtils {
     public static void optionList(java.util.List entries, boolean flag, Composer composer, int changed) {
         throw new IllegalStateException("body not in the tree: ContextUtils.optionList");
     }
+
+    /** (h4, for h8) The (composer, modifier) form: ComposedModifiers.materializeModifier. */
+    public static androidx.compose.ui.Modifier resolveModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifiers.materializeModifier(composer, modifier);
+    }
 }

@@ -16,4 +16,9 @@ public final class Dialogs {
     public static DialogShape shapeFor(long color, androidx.compose.runtime.Composer composer) {
         throw new IllegalStateException("body not in the tree");
     }
+
+    /** (h6) PlayerScreen's audio-output picker dialog (the view model, its dismiss action); the composable's body is not in the tree. */
+    public static void OutputPicker(Object viewModel, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Dialogs.OutputPicker");
+    }
 }

@@ -23,4 +23,10 @@ public final class Dimens2 extends ComposeFunctions {
      *  period label clip. GUESS: CircleShape, the holder's other shape (which shape it is is not in the tree); it hides DpSizes' DEFAULT
      *  modifier for Dimens2 callers, which all need a shape. */
     public static final androidx.compose.ui.graphics.Shape DEFAULT = CircleShape;
+
+    /** (h4, for h9) The title text of a titled-content row from the source it was loaded from (ComposeScreensKt.ShowTitledContent);
+     *  body not in the tree. */
+    public static String displayText(SourceRef source) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
 }

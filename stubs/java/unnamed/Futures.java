@@ -98,4 +98,18 @@ public final class Futures {
             int changed) {
         throw new UnsupportedOperationException("body not in the tree: Futures.trackRow");
     }
+
+    /** (h4, for h8) A radio row composable (ComposeLambda6's default kind restarts it): body not in the tree; the view models are
+     *  pending (Object here). */
+    public static void radioRow(Object viewModel, Object playback, app.norrirex.norrirex.core.RadioHandle radio, String title,
+            ValueProvider onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
+
+    /** (h4, for h9) A track row composable (ScreenContentLambda kind 12 restarts it): body not in the tree (playback is the pending
+     *  PlaybackViewModel: Object). */
+    public static void bindRow(TrackRow row, Object playback, boolean flag, ValueProvider title, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
 }

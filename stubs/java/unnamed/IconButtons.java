@@ -28,4 +28,17 @@ public final class IconButtons extends ComposeFunctions {
             int defaults) {
         icon(icon, contentDescription, modifier, tint, flag, composer, changed, defaults);
     }
+
+    /** (h4, for h3) The radio station card's background (ComposeLambda9 kind 2): a vertical gradient over the artwork's colours
+     *  top to bottom, nothing when there are none (null). Recorded on the chain; nothing is drawn. */
+    public static androidx.compose.ui.Modifier gradientBackground(java.util.ArrayList colors) {
+        if (colors == null || colors.isEmpty()) {
+            return androidx.compose.ui.Modifier.Companion;
+        }
+        androidx.compose.ui.graphics.Brush brush = GradientBrushes.linearGradient(colors, 0.0f, Float.POSITIVE_INFINITY, 8);
+        return androidx.compose.ui.Modifier.Companion.then(new androidx.compose.foundation.BrushBackgroundElement(brush, RectangleShape, 1.0f));
+    }
+
+    /** (h4, for h3) foundation's LocalIndication: the one object the tree holds it as (ModifierHelper.defaultSpec). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localIndication = ModifierHelper.defaultSpec;
 }

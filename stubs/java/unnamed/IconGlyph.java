@@ -19,4 +19,11 @@ public class IconGlyph extends IconFunctions {
     public static long of(int lineSpan) {
         return lineSpan;
     }
+
+    /** (h4, for h9) The composable drawn alone while the player menu's showIconGlyph flag is on (ComposeScreensKt); body not in the
+     *  tree. The view models are pending (Object here). */
+    public static void render(Object viewModel, Object library, DataHolder data, Object playback, ValueProvider onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
 }

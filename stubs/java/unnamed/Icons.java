@@ -37,4 +37,7 @@ public final class Icons extends ComposeFunctions {
     public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier, Callback3 block) {
         return graphicsLayer(modifier, block);
     }
+
+    /** (h4, for h8) The window-close symbolic icon, a clickable dismiss image's icon (LambdaContent kind 18). */
+    public static final String DISMISS = "norrirex-window-close-symbolic";
 }

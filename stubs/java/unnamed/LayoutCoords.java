@@ -19,4 +19,10 @@ public interface LayoutCoords {
     default long resolveOffset(long relative) {
         return relative;
     }
+
+    /** (h6) localToWindow(relative) (PlaybackEventHandler kind 4: the container's position in the window): as resolveOffset, every
+     *  layout of the stand-in sits at the origin, so a local offset is the same offset in the window. */
+    default long toWindow(long relative) {
+        return resolveOffset(relative);
+    }
 }

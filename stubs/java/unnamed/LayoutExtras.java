@@ -21,4 +21,11 @@ public final class LayoutExtras extends ComposeFunctions {
     public static androidx.compose.ui.Modifier withInsets(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
+
+    /** (h4, for h8) The controller's state sheet (ControllerComponents): an app composable whose body is not in the tree. stateHolder
+     *  is the pending SearchStateHolder (Object here). */
+    public static void stateSheet(Object stateHolder, ValueProvider onDismiss, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
 }

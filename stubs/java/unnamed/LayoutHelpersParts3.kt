@@ -318,10 +318,87 @@ object NodeHelpers {
     @JvmStatic fun requireLayoutNode(node: PointerInputNodeRef): ComposeNode = node.layoutNode
 }
 
-/** Pointer-input helpers under a merged holder name. */
+/** Pointer-input helpers under a merged holder name (h5: with runtime-saveable's rememberSaveableStateHolder, merged in). */
 object InputHelpers {
     /** The change's pointer is up. */
     @JvmStatic fun isReleased(change: PointerChangeRef): Boolean = !change.pressed
+
+    /** rememberSaveableStateHolder(): one holder per call site, its parent the current LocalSaveableStateRegistry. */
+    @JvmStatic
+    fun rememberStateRegistry(composer: Composer): EventListener {
+        val parent = composer.consume(RegistryLocals.LOCAL) as RegistryLookup?
+        var held = composer.rememberedValue()
+        if (held === Composer.Empty) {
+            held = SaveableStateHolder2()
+            composer.updateRememberedValue(held)
+        }
+        val holder = held as SaveableStateHolder2
+        holder.parent = parent
+        return holder
+    }
+}
+
+// (h5) runtime-saveable's SaveableStateHolderImpl, as the EventListener the tree takes for a SaveableStateHolder (emit =
+// SaveableStateProvider, complete = removeState; CompositeStore's fallback).
+/**
+ * SaveableStateHolderImpl: per key, the content runs under its own registry (restored from the states saved for that key);
+ * when the content leaves the composition its registry's values are saved for the key, and complete(key) drops them.
+ */
+class SaveableStateHolder2 : EventListener {
+    @JvmField var parent: RegistryLookup? = null
+    private val savedStates = HashMap<Any?, Map<*, *>>()
+    private val registries = HashMap<Any?, RegistryLookup>()
+
+    override fun emit(obj: Any?, composableLambdaImpl2: ComposableLambdaImpl2, composer: Composer, i: Int) {
+        // ReusableContent(key): the content's groups are keyed by obj.
+        composer.startReusableGroup(207, obj)
+        var held = composer.rememberedValue()
+        if (held === Composer.Empty) {
+            val parentRegistry = parent
+            // A value may be saved when the parent registry could save it (every value without a parent).
+            val canBeSaved = object : Callback3 {
+                override fun invoke(value: Any?): Any? = parentRegistry?.containsKey(value) ?: true
+            }
+            held = KeyedRegistry(savedStates[obj], canBeSaved)
+            composer.updateRememberedValue(held)
+        }
+        val registry = held as RegistryLookup
+        LocalProviders.provide(RegistryLocals.LOCAL.provides(registry), composableLambdaImpl2, composer, i and 0x70)
+        // The DisposableEffect(Unit) of SaveableStateProvider: registers the registry while the content is composed, and
+        // saves its values for the key when it leaves.
+        var entry = composer.rememberedValue()
+        if (entry === Composer.Empty) {
+            entry = RegistryEntryObserver(this, obj, registry)
+            composer.updateRememberedValue(entry)
+        }
+        composer.endReusableGroup()
+    }
+
+    override fun complete(obj: Any?) {
+        if (registries.remove(obj) == null) {
+            savedStates.remove(obj)
+        }
+    }
+
+    private class RegistryEntryObserver(
+        private val holder: SaveableStateHolder2,
+        private val key: Any?,
+        private val registry: RegistryLookup,
+    ) : androidx.compose.runtime.RememberObserver {
+        override fun onRemembered() {
+            holder.savedStates.remove(key)
+            holder.registries[key] = registry
+        }
+
+        override fun onForgotten() {
+            // Removed through complete(key) meanwhile: nothing is kept.
+            if (holder.registries.remove(key) === registry) {
+                holder.savedStates[key] = registry.asMap()
+            }
+        }
+
+        override fun onAbandoned() {}
+    }
 }
 
 // ---- Time ----
@@ -411,6 +488,17 @@ object Ripples {
     @JvmStatic fun ripple(radius: Float, defaults: Int, color: Long, bounded: Boolean): RippleIndication = RippleIndication(bounded, radius, color)
     /** (added by q6) ripple under the shrunk name SwitchContent calls it by. */
     @JvmStatic fun a(radius: Float, defaults: Int, color: Long, bounded: Boolean): RippleIndication = ripple(radius, defaults, color, bounded)
+
+    /**
+     * (h5, for h3) An indication that draws nothing (ComposeLambda9 kind 2 provides it as LocalIndication, so the radio station
+     * card's clickables show no ripple): a Resolver, as LocalIndication's default (DefaultEntry) is, whose node is inert.
+     */
+    @JvmField val none: Any = object : Resolver {
+        override fun resolve(input: androidx.compose.foundation.interaction.InteractionSource?): androidx.compose.ui.node.DelegatableNode =
+            object : androidx.compose.ui.Modifier.Node() {}
+
+        override fun hashCode(): Int = -2
+    }
 }
 
 // ---- Animatable ----

@@ -42,6 +42,12 @@ public class ListState extends LazyListState {
         return new Info(getLayoutInfo());
     }
 
+    /** (h11) The list's layout info under the name TaskRunnable2 kind 22 reads it by (getSortState().entries: the laid-out items).
+     *  JUDGEMENT: the renamed getter is layoutInfo (its entries carry the item index). */
+    public final Info getSortState() {
+        return layoutInfo();
+    }
+
     /** scrollToItem(index) (suspending). */
     public static Object scrollToItem(ListState state, int index, Continuation<? super kotlin.Unit> continuation) {
         return state.scrollToItem(index, 0, continuation);
@@ -62,7 +68,15 @@ public class ListState extends LazyListState {
             this.info = info;
             this.startPadding = 0;
             this.endPadding = 0;
+            java.util.ArrayList<ListItemInfo> items = new java.util.ArrayList<>();
+            for (androidx.compose.foundation.lazy.LazyListItemInfo item : info.getVisibleItemsInfo()) {
+                items.add(new ListItemInfo(item.getIndex(), item.getKey(), item.getOffset(), item.getSize(), 0));
+            }
+            this.entries = items;
         }
+
+        /** (h11) The laid-out items as ListItemInfo (index, key, offset, size; row 0 in a list). */
+        public final java.util.List<ListItemInfo> entries;
 
         public final java.util.List<androidx.compose.foundation.lazy.LazyListItemInfo> getVisibleItems() { return info.getVisibleItemsInfo(); }
         public final java.util.List<androidx.compose.foundation.lazy.LazyListItemInfo> getVisibleItemsInfo() { return info.getVisibleItemsInfo(); }

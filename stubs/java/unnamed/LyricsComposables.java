@@ -110,6 +110,13 @@ public final class LyricsComposables {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
+    /** (h4, for h9) material3 TextButton with the elevation slot (onClick, modifier, enabled, shape, colors, elevation, border, content):
+     *  the 7-argument form without elevation (a text button draws none). */
+    public static void showSheet(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
     /** (added by m3) Float.VectorConverter under the shrunk name AnimateAsStateKt.animateFloat reads. */
     public static final androidx.compose.animation.core.TwoWayConverter U = FLOAT_CONVERTER;
 
@@ -188,5 +195,11 @@ public final class LyricsComposables {
      *  so calling it throws. (n5) */
     public static Object describeNode(AccessibilityNode node, android.content.res.Resources resources) {
         throw new UnsupportedOperationException("body not in the tree: LyricsComposables.describeNode");
+    }
+
+    /** (h4, for h8) The lyrics view (ComposeLambda6 kind 15 restarts it): body not in the tree; playback is the pending PlaybackViewModel. */
+    public static void lyricsView(Object playback, LyricsTrack track, ValueProvider a, ValueProvider b, ValueProvider c,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
     }
 }

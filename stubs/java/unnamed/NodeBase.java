@@ -56,4 +56,16 @@ public class NodeBase extends ComposeFunctions {
     public static void dateField(Object holder, java.text.SimpleDateFormat formatter, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: NodeBase.dateField");
     }
+
+    /** (h4, for h9) rememberScrollState() (a83.v), as the output picker's chip row scrolls by it (ScreenContentLambda kind 0). GUESS
+     *  from the shape, with justifyHeight. */
+    public static androidx.compose.foundation.ScrollState scopeOf(androidx.compose.runtime.Composer composer) {
+        return a83.v(composer);
+    }
+
+    /** (h4, for h9) horizontalScroll(state, enabled): records a "HorizontalScroll" semantics attribute (as a83.w records the vertical
+     *  one); nothing scrolls in the stand-in. GUESS from the shape. */
+    public static androidx.compose.ui.Modifier justifyHeight(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return modifier.then(new androidx.compose.ui.semantics.SemanticsAttribute("HorizontalScroll", enabled ? state : null));
+    }
 }

@@ -13,6 +13,11 @@ public final class ObjectStore {
         ViewStyler.setContentDescription(receiver, description);
     }
 
+    /** Same setter under the name LambdaDispatch kind 28 calls (added by h4). */
+    public static void assign(ContentBuilder2 receiver, String description) {
+        ViewStyler.setContentDescription(receiver, description);
+    }
+
     /** Same setter under the other name the code calls. */
     public static void setDescription(ContentBuilder2 receiver, String description) {
         ViewStyler.setContentDescription(receiver, description);

@@ -24,4 +24,13 @@ public final class PlayerExtras {
     public static double toSeconds(long millis) {
         return millis / 1000.0;
     }
+
+    /**
+     * (h6) PlayerScreen's lyrics settings sheet (the current track's settings or null, the view model, the change callback, the dismiss
+     * action, the media id); the composable's body is not in the tree.
+     */
+    public static void LyricsSettingsSheet(Object settings, Object viewModel, Object onSettingsChange, Object onDismiss, String mediaId,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: PlayerExtras.LyricsSettingsSheet");
+    }
 }

@@ -5,4 +5,14 @@ public interface PropertyScope {
     void set(Object ruler, float value);
 
     LayoutCoords layout();
+
+    /** (h3) RulerScope.coordinates under the Kotlin getter's name (TaggedFunction kind 5, the window-insets rulers). */
+    default LayoutCoords getCoordinates() {
+        return layout();
+    }
+
+    /** (h3) ruler provides value (RulerScope's infix provides) under the name TaggedFunction kind 5 calls: set(ruler, value). */
+    default void provide(Object ruler, float value) {
+        set(ruler, value);
+    }
 }

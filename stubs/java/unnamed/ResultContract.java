@@ -1,4 +1,4 @@
-// Stand-in for the activity-result contracts merged into one class: kind 0 opens a document (OpenDocument), 2 asks for several permissions, 3 starts an activity for its result, 4 sends an IntentSender for its result.
+// Stand-in for the activity-result contracts merged into one class: kind 0 opens a document (OpenDocument), 1 the server setup screen's picker (result a Uri; which contract is not in the tree, so launching it throws), 2 asks for several permissions, 3 starts an activity for its result, 4 sends an IntentSender for its result.
 package unnamed;
 
 import android.content.Context;
@@ -17,6 +17,9 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
             case 0:
                 this.delegate = new ActivityResultContracts.OpenDocument();
                 break;
+            case 1:
+                this.delegate = null;
+                break;
             case 2:
                 this.delegate = new ActivityResultContracts.RequestMultiplePermissions();
                 break;
@@ -34,17 +37,26 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
     @Override
     @SuppressWarnings("unchecked")
     public Intent createIntent(Context context, Object input) {
+        if (delegate == null) {
+            throw new UnsupportedOperationException("body not in the tree: ResultContract kind " + kind);
+        }
         return delegate.createIntent(context, input);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        if (delegate == null) {
+            return null;
+        }
         return delegate.getSynchronousResult(context, input);
     }
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
+        if (delegate == null) {
+            throw new UnsupportedOperationException("body not in the tree: ResultContract kind " + kind);
+        }
         return delegate.parseResult(resultCode, intent);
     }
 }

@@ -7,6 +7,8 @@ public final class Selection {
         public final long selectableId;
         /** (added by n4) The text direction at the anchor (foundation AnchorInfo.direction); null where not given. */
         public final AnchorDirection direction;
+        /** (h6) The selectable id under the name PlaybackEventHandler kind 2 reads it by. */
+        public final long id;
 
         public Anchor(int offset, long selectableId) {
             this(null, offset, selectableId);
@@ -17,6 +19,7 @@ public final class Selection {
             this.direction = direction;
             this.offset = offset;
             this.selectableId = selectableId;
+            this.id = selectableId;
         }
     }
 

@@ -106,4 +106,81 @@ public final class SelectionManager {
     public final boolean updateSelection(long newPosition, long previousPosition, boolean isStartHandle, DragEvent2 adjustment) {
         return false;
     }
+
+    // ---- (h6) the members PlaybackEventHandler (foundation SelectionManager's registrar callbacks, onGloballyPositioned,
+    // onFocusChanged and onSelectionChange, merged into one kind-switched class) reads ----
+
+    /** The selection registrar the callbacks consult (TimelineController = SelectionRegistrarImpl; typed Object because that class
+     *  is not in the build yet: its readers cast). Nothing in the tree makes a SelectionManager, so nothing sets it yet. */
+    public Object controller;
+    /** The handles' positions (Offset?) in the container: startHandlePosition / endHandlePosition. */
+    public final androidx.compose.runtime.MutableState startHandle = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState endHandle = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** Whether the selection container has focus (hasFocus). */
+    public final androidx.compose.runtime.MutableState focused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** Written (Unit) when a selected selectable changes, so readers of the selection's layout recompose. */
+    public final androidx.compose.runtime.MutableState changes = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    /** The layout coordinates of the region whose content rect is mapped into the container (null while none). */
+    public final androidx.compose.runtime.MutableState region = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The container's layout coordinates (containerLayoutCoordinates), set when it is positioned. */
+    public LayoutCoords bounds;
+    /** The container's position in the window when last positioned (previousPosition; an Offset). */
+    public ColorSpec position;
+    /** The per-selectable entries released when their selectable unsubscribes; what they hold is not in the tree and nothing adds one. */
+    public final Entries entries = new Entries();
+    /** The selection (Selection?). */
+    public final Selection current() {
+        return selection;
+    }
+
+    /** onSelectionChange's default: the new selection becomes the current one. */
+    public final void select(Selection selection) {
+        onSelectionChange(selection);
+    }
+
+    /** onRelease: clears every sub-selection, hides the toolbar and drops the selection. */
+    public final void clear() {
+        registry.getSubselections().clear();
+        hideToolbar();
+        if (selection != null) {
+            onSelectionChange(null);
+        }
+    }
+
+    /** updateSelectionToolbar: the stand-in has no text toolbar to show or move, so the toolbar flag is all there is. */
+    public final void refresh() {
+    }
+
+    /** updateHandleOffsets: the handles sit where the selection's anchors are laid out; the stand-in lays no text out, so without a
+     *  selection (or a container) both are cleared, and otherwise they keep their positions. */
+    public final void updateHandles() {
+        if (selection == null || bounds == null || !bounds.isAttached()) {
+            startHandle.setValue(null);
+            endHandle.setValue(null);
+        }
+    }
+
+    /** The container's coordinates as the registrar sorts its selectables by (requireContainerCoordinates). */
+    public final NodeCoordinates scope() {
+        LayoutCoords container = bounds;
+        if (container == null || !container.isAttached()) {
+            throw new IllegalStateException("null coordinates");
+        }
+        return new NodeCoordinates(container);
+    }
+
+    /** The touch-mode callback (updateSelectionTouchMode { isInTouchMode = it }) under the name PlaybackEventHandler kind 6 calls. */
+    public final void setEnabled(boolean touchMode) {
+        setTouchMode(touchMode);
+        refresh();
+    }
+
+    /** Entries by selectable id. */
+    public static final class Entries {
+        private final androidx.collection.MutableLongObjectMap<Object> map = new androidx.collection.MutableLongObjectMap<>(6);
+
+        public Object lookup(long selectableId) {
+            return map.get(selectableId);
+        }
+    }
 }

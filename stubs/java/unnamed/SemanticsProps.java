@@ -31,4 +31,7 @@ public final class SemanticsProps {
     public static void applySource(y84 receiver, androidx.compose.ui.graphics.Shape shape) {
         receiver.set("Shape", shape);
     }
+
+    /** (h4, for h5) The key LayoutHelpers.hasSemanticsFlag looks up; which SemanticsProperties key it is can't be told (no caller). GUESS. */
+    public static final String trackedFlag = "TrackedFlag";
 }

@@ -5,4 +5,12 @@ package unnamed;
 public final class SurfaceHelper extends ComposeFunctions {
     private SurfaceHelper() {
     }
+
+    /** (h4, for h9) ShapeResolver.resolve(token, composer); a null token is not in the tree. */
+    public static androidx.compose.ui.graphics.Shape resolveShape(ShapeToken token, androidx.compose.runtime.Composer composer) {
+        if (token == null) {
+            throw new UnsupportedOperationException("not in the tree: a null shape token");
+        }
+        return ShapeResolver.resolve(token, (Composer) composer);
+    }
 }

@@ -111,4 +111,25 @@ public final class Text extends ComposeFunctions {
         semantics.put("Dismiss", onDismissRequest);
         SlotNode.emit(0x74786464, modifier, null, semantics, null, null, composer, icon, title, text, dismissButton, confirmButton);
     }
+
+    /** (h4, for h3) The source-login form and header composables (ComposeCallback kinds 0/1; nothing builds them): bodies nowhere in the tree. */
+    public static void SourceLoginForm(Object vm, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
+
+    public static void SourceLoginHeader(Object vm, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
+
+    /** (h4, for h6) A library row's artwork key (MetadataRowContent: Painters.build keys the artwork's modifier by it). Which key the
+     *  body derived is not in the tree: GUESS the row itself (a DataHolder is a value per row). */
+    public static Object lineOf(DataHolder row) {
+        return row;
+    }
+
+    /** (h4, for h8) The manual-add block of the source setup (AddManuallyContent kind 0): an app composable whose body is not in the
+     *  tree (SourceLoginViewModel is pending: Object). */
+    public static void renderContent(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
 }

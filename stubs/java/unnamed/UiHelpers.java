@@ -279,4 +279,20 @@ public final class UiHelpers extends ComposeFunctions {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("body not in the tree: UiHelpers.confirmDialog");
     }
+
+    /** (h4, for h3) Kotlin's UInt.toDouble(): the int read as unsigned (ComposeLambda9 kind 7: the core's u32 bar count and frame limit). */
+    public static double toDouble(int value) {
+        return (double) (value & 0xFFFFFFFFL);
+    }
+
+    /** (h4, for h8) The playback state pair (first = PlaybackStatus, second = StatusHolder) collected from the playback view model
+     *  (ControllerComponents.ControllerActions); the flows it collects are not in the tree (the view model is pending: Object). */
+    public static ArtworkState collectPlaybackState(Object playbackViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
+
+    /** (h4, for h9) A station's details row (ComposeScreensKt.TrackInfoRow); body not in the tree. */
+    public static void StationInfo(Object details, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
 }

@@ -42,4 +42,9 @@ public final class ha0 {
     public String toString() {
         return "Color(" + Long.toHexString(a >>> 32) + ")";
     }
+
+    /** (h4, for h6) Color.convert(colorSpace) (FlowHelper.convertForPlatform): the colour-space tables (sa0) are not in the tree. */
+    public static long a(long color, Object space) {
+        throw new UnsupportedOperationException("not in the tree: colour-space conversion");
+    }
 }

@@ -139,4 +139,13 @@ public final class ps1 {
             Object flow, long color, float size, ComposableLambdaImpl2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ps1.s");
     }
+
+    /** (h4, for h6) Color.convert(ColorSpaces.Srgb) (FlowHelper.toSupportedColor): an sRGB colour (space id, the low six bits, 0) is
+     *  returned as is; other spaces need the colour-space tables, not in the tree. */
+    public static long x0(long color) {
+        if ((color & 0x3FL) == 0L) {
+            return color;
+        }
+        throw new UnsupportedOperationException("not in the tree: colour spaces other than sRGB");
+    }
 }

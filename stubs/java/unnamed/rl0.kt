@@ -11,6 +11,10 @@ object rl0 {
     @JvmStatic fun y(original: kotlin.coroutines.CoroutineContext, appended: kotlin.coroutines.CoroutineContext, isNewCoroutine: Boolean): kotlin.coroutines.CoroutineContext =
         original + appended
 
+    /** (h4, for h8) The (composer, modifier) form: ComposedModifiers.materializeModifier. */
+    @JvmStatic fun J(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        ComposedModifiers.materializeModifier(composer, modifier)
+
     /** An infinite transition: the time it started. */
     class InfiniteTransition(val startNanos: Long)
 

@@ -88,4 +88,9 @@ public final class AndroidBrowseRow {
         return "AndroidBrowseRow(row="+row+", fields="+fields+", displayTitle="+displayTitle+", lyricsSnippet="+(lyricsSnippet == null?"null":lyricsSnippet)+", pin="+pin+", route="+route+", contextId="+contextId+", downloaded="+downloaded+", trackCount="+ByteSize.format(trackCount)+", durationMillis="+ByteSize.format(durationMillis)+", durationText="+durationText+", artworkIdentity="+java.util.Arrays.toString(artworkIdentity)+", station="+station+")"
         ;
     }
+
+    /** (h9) The row key the player menu's channel-mode slot is keyed on (ComposeScreensKt; distinct from AppUiHelpers.getIdentifier). */
+    public Object key() {
+        throw new UnsupportedOperationException("not in the tree"); // which field is the row's "key" is not in the tree
+    }
 }

@@ -20,6 +20,8 @@ class BrowseOptions {
     /** The filter query's state under the name the library actions set it by (LibraryActionHandler; = queryState). */
     @JvmField val query: MutableState<String> = queryState
     val settings: MutableState<QueryState?> = mutableStateOf(null)
+    /** (added by h7) The "Reverse order" toggle of the location's menu (MultiActionHandler reads it, StateUpdateAction kind 1 sets it). */
+    @JvmField val reverseOrder: MutableState<Boolean> = mutableStateOf(false)
 
     fun category(): SearchCategory = category.value
 

@@ -44,4 +44,16 @@ public final class Config {
     public Flags4 flagGroup;
     public RadioSettings radio;
     public Version mode;
+    // (h5) Names the settings screens read whose wire field among the anonymous flags and numbers above is not in the tree
+    // (ConfigConverter2 does not fill them): GUESS defaults until it is known. allowQueue: SwitchTask kind 21 (queueing stays
+    // allowed); metadataEnabled, fanartApiKey, tracksAheadOnMobileData (an unsigned count), castProxy: ScreenContentLambda3.
+    public boolean allowQueue = true;
+    public boolean metadataEnabled = true;
+    public String fanartApiKey;
+    public int tracksAheadOnMobileData;
+    public boolean castProxy;
+    // (h10) ComposeLambda7 kind 14 (the metadata settings' Artwork / Lyrics select rows): the ids of the chosen artwork and lyrics
+    // sources, same GUESS caveat (no wire field known; null until it is).
+    public String artworkId;
+    public String lyricsId;
 }

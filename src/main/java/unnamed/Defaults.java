@@ -52,4 +52,9 @@ public abstract class Defaults {
     // (added by m3) the policy of ScreenContent5's coordinates state (GUESS neverEqualPolicy: the same LayoutCoordinates object is reported
     // again when it moves, and every report must reach readers).
     public static final androidx.compose.runtime.SnapshotMutationPolicy statePolicy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+
+    /** (h3) The default TaggedSupplier kind 17 gives (after reading its local's holder, LocalKeys.local, as kind 16 does before giving
+     *  DefaultStyle.INSTANCE). Which value it is is not in the tree and nothing builds kind 17. JUDGEMENT: null, the default the runtime's
+     *  optional locals (compositionLocalOf<T?> { null }) give where none is provided; see ComposeKeys.DEFAULT_LOCAL_VALUE. */
+    public static final Object fallback = null;
 }

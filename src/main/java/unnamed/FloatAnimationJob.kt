@@ -73,7 +73,7 @@ class FloatAnimationJob(
                 return Unit
             }
             else -> {
-                val wp = owner as SwipeableStateHolder
+                val wp = owner as PlayerController
                 val screenSize = wp.offsetAnimation
                 val adjustedValue = value
                 // Uses the default spring when defaultMotion is set, otherwise a stiffness of 420.

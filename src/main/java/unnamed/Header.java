@@ -14,4 +14,13 @@ public abstract class Header {
         }
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /**
+     * (h8) The activity overview's display options (ComposeScreenLambda's "Customize display" sheet draws it under its title; viewModel:
+     * PeriodViewModel): presumably the toggle and frequency sections LambdaContent builds (activityOverviewContent, kind 19), but no site in
+     * the tree builds those, and this composable's body is not in the tree.
+     */
+    public static void periodOptions(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Header.periodOptions");
+    }
 }

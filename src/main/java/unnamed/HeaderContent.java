@@ -18,4 +18,15 @@ public final class HeaderContent extends UnwrittenKindLambda {
         this.onSecondaryAction = onSecondaryAction;
         this.headerState = headerState;
     }
+
+    /** TextSelectionMenu kind 9's list header (kind 0): the library screen's header over its items (added by h4). */
+    public HeaderContent(Object viewModel, byte kind) {
+        super(kind);
+        this.duration = null;
+        this.image = null;
+        this.offset = null;
+        this.viewModel = viewModel;
+        this.onSecondaryAction = null;
+        this.headerState = null;
+    }
 }

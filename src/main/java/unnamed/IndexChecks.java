@@ -55,4 +55,12 @@ public abstract class IndexChecks {
             androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed);
     }
+
+    /**
+     * (h9) What a row's swipe offset resolves to (ScreenContentLambda's drag kind 13: reverse, the two swipe-state holders and the
+     * proposed offset; only null is tested, resetting the offset). Likely the action revealed on that side; not in the tree.
+     */
+    public static Object resolveFloat(boolean reverse, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, float offset) {
+        throw new UnsupportedOperationException("not in the tree"); // the body is nowhere in the tree
+    }
 }

@@ -10,4 +10,10 @@ public final class LyricsViews {
     public static void lyrics(Object fetch, Object modifier, Object a, boolean flag, Object b, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("body not in the tree");
     }
+
+    /** (added by h1) The lyrics preview SortSheetContent variant 1 shows under the artwork (its playback view model); what it draws is
+     *  not in the tree (no composable of these arguments is), so composing it throws. */
+    public static void preview(Object playback, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the tree: LyricsViews.preview");
+    }
 }

@@ -33,6 +33,18 @@ public final class OverviewPeriod {
       }
    }
 
+   /**
+    * (h8) The period's display label (ComposeLambda4 kind 20 shows it when no loaded label applies): the month's full name in the
+    * device language and the year ("March 2024"), or the year alone. The same text as PeriodViewModel.labelOf.
+    */
+   public final String getLabel() {
+      Integer month = this.month;
+      if(month == null) {
+         return String.valueOf(this.year);
+      }
+      return java.time.Month.of(month).getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, Locale.getDefault()) + " " + this.year;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if(this == other) {

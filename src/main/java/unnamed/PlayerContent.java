@@ -1,89 +1,13 @@
-// Project lambda PlayerContent: a lambda constructed in PlayerScreenKt; the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda PlayerContent: the player screen's content lambda constructed in PlayerScreenKt (46 captures, in the order PlayerScreen
+// passes them); the bodies of its kinds are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class PlayerContent extends UnwrittenKindLambda {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final Object seventh;
-    public final Object eighth;
-    public final Object ninth;
-    public final Object tenth;
-    public final Object eleventh;
-    public final Object twelfth;
-    public final Object capture13;
-    public final Object capture14;
-    public final Object capture15;
-    public final Object capture16;
-    public final Object capture17;
-    public final Object capture18;
-    public final Object capture19;
-    public final Object capture20;
-    public final Object capture21;
-    public final Object capture22;
-    public final Object capture23;
-    public final Object capture24;
-    public final Object capture25;
-    public final Object capture26;
-    public final Object capture27;
-    public final Object capture28;
-    public final Object capture29;
-    public final Object capture30;
-    public final Object capture31;
-    public final Object capture32;
-    public final Object capture33;
-    public final Object capture34;
-    public final Object capture35;
-    public final Object capture36;
-    public final Object capture37;
-    public final Object capture38;
-    public final Object capture39;
-    public final Object capture40;
+    /** The captured values, in the constructor's order. */
+    public final Object[] captures;
 
-    public PlayerContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, Object capture13, Object capture14, Object capture15, Object capture16, Object capture17, Object capture18, Object capture19, Object capture20, Object capture21, Object capture22, Object capture23, Object capture24, Object capture25, Object capture26, Object capture27, Object capture28, Object capture29, Object capture30, Object capture31, Object capture32, Object capture33, Object capture34, Object capture35, Object capture36, Object capture37, Object capture38, Object capture39, Object capture40) {
+    public PlayerContent(Object... captures) {
         super((byte) 0);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
-        this.tenth = tenth;
-        this.eleventh = eleventh;
-        this.twelfth = twelfth;
-        this.capture13 = capture13;
-        this.capture14 = capture14;
-        this.capture15 = capture15;
-        this.capture16 = capture16;
-        this.capture17 = capture17;
-        this.capture18 = capture18;
-        this.capture19 = capture19;
-        this.capture20 = capture20;
-        this.capture21 = capture21;
-        this.capture22 = capture22;
-        this.capture23 = capture23;
-        this.capture24 = capture24;
-        this.capture25 = capture25;
-        this.capture26 = capture26;
-        this.capture27 = capture27;
-        this.capture28 = capture28;
-        this.capture29 = capture29;
-        this.capture30 = capture30;
-        this.capture31 = capture31;
-        this.capture32 = capture32;
-        this.capture33 = capture33;
-        this.capture34 = capture34;
-        this.capture35 = capture35;
-        this.capture36 = capture36;
-        this.capture37 = capture37;
-        this.capture38 = capture38;
-        this.capture39 = capture39;
-        this.capture40 = capture40;
+        this.captures = captures;
     }
 }

@@ -57,4 +57,10 @@ public final class QueryConfig {
     public String toString() {
         return "QueryConfig(options=" + options + ", viewMode=" + viewMode + ", includeHidden=" + includeHidden + ", ids=" + ids + ", tags=" + tags + ", extras=" + extras + ", sortColumn=" + sortColumn + ", sortDescending=" + sortDescending + ", sortOrder=" + sortOrder + ")";
     }
+
+    /** (added by h1) Whether the list shows artwork (LibraryScreens: the model settings' layout enables it). Which of the options'
+     *  flags it is is not in the tree, so the body is not in the tree: it throws. */
+    public boolean showArt() {
+        throw new UnsupportedOperationException("body not in the tree: QueryConfig.showArt");
+    }
 }

@@ -19,4 +19,10 @@ public final class QueuePanel {
             Composer composer, int changed) {
         throw new IllegalStateException("body not in the tree: QueuePanel.queuePanel");
     }
+
+    /** (h2) The queue panel beside a content list (ContentListKt.ContentListScreen): the same arguments and the list's header row. */
+    public static void queuePanel(Object viewModel, Object library, Object model, Object items, Object playback, Object row,
+            Callback2 onDismiss, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the tree: QueuePanel.queuePanel");
+    }
 }

@@ -9,4 +9,6 @@ public final class Record2 {
     public java.util.ArrayList relatedItems;
     public ErrorSink error;
     public Extra extra;
+    /** (added by h7) The file an import of this record starts from: TaskRunnable2 kind 17 (ComposeLambda7 kind 8's click, where the record is the import request) hands it to AndroidFolderUriLoader; nothing starts when null. */
+    public ImportFile file;
 }

@@ -103,4 +103,22 @@ public final class RectRuler {
                 return BufferUtils.concat("RectRulers(", (String) this.value, ")");
         }
     }
+
+    // (h3) The four edges under RectRulers' names (TaggedFunction kind 5 provides a display cutout's rect through them): the leaf
+    // constructor makes them in the order left, top, right, bottom, vertical (kind 1) and horizontal (kind 0) alternating.
+    public final Tracker left() {
+        return getInnerStart();
+    }
+
+    public final Tracker top() {
+        return getInnerEnd();
+    }
+
+    public final Tracker right() {
+        return getOuterEnd();
+    }
+
+    public final Tracker bottom() {
+        return getOuterStart();
+    }
 }

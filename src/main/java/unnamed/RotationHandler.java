@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * angle: rotationZ = rotation's current value, in degrees.
  */
 public final class RotationHandler implements Callback3 {
-    public final Animatable rotation;
+    public final State rotation;
     public final byte kind;
 
-    public RotationHandler(Animatable rotation, byte kind) {
+    public RotationHandler(State rotation, byte kind) {
         this.rotation = rotation;
         this.kind = kind;
     }

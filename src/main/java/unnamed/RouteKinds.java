@@ -18,4 +18,13 @@ public final class RouteKinds {
     public static boolean isTerminal(OptionalDetails route) {
         return route instanceof AlbumArtistDiscography || route instanceof GenericAlbums;
     }
+
+    /**
+     * (added by h1) Whether a route's category chips leave out ARTISTS (LibraryScreens.LibraryContent: every category but ARTISTS).
+     * JUDGEMENT: an artist's own page (an artist or album-artist route), where listing artists would lead back to the artist; the
+     * body is not in the tree.
+     */
+    public static boolean excludesArtists(OptionalDetails route) {
+        return route instanceof ArtistDetails || route instanceof AlbumArtistDetail;
+    }
 }

@@ -66,6 +66,16 @@ class SourceFormState {
     /** (added by s0) The entered server URL, under the call name the server setup screen reads it by (LayoutHelpers). */
     fun url(): String = url.value
 
+    /** (h5) The API key of a subsonic login in "api_key" mode: the secret field (saveSource sends it with LoginMethod API_KEY). */
+    fun apiKey(): String = secret.value
+
+    /** (h5) Set while the form's work runs; the setup screen counts as busy then. GUESS: what sets it (the setup body) is not in the tree. */
+    val busyState = mutableStateOf(false)
+
+    /** (h5) Whether the server is entered by hand rather than picked from the discovered ones (emby). GUESS: set by the setup body, not in the tree. */
+    val manualEntry = mutableStateOf(false)
+    fun isManualEntry(): Boolean = manualEntry.value
+
     fun setUseAuth(value: Boolean) {
         useAuth.value = value
     }

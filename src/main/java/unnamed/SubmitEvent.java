@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The submitted (name, trimmed text) pair ActionBinder kind 3 sends to its event sink. */
+/** The submitted (name, trimmed text) pair ActionBinder kind 3 sends to its event sink (a kotlin.Pair: TextPair is the (EventType, Payload) pair; h7). */
 public final class SubmitEvent {
-    public final TextPair value;
+    public final kotlin.Pair<String, String> value;
 
-    public SubmitEvent(TextPair value) {
+    public SubmitEvent(kotlin.Pair<String, String> value) {
         this.value = value;
     }
 

@@ -10,3 +10,9 @@ data class BackgroundElement(val color: Color, val shape: Shape) : Modifier.Elem
 
 @JvmName("background")
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then BackgroundElement(color, shape)
+
+/** Modifier.background(brush, shape, alpha): records the brush and shape (nothing is drawn). (added by h4) */
+data class BrushBackgroundElement(val brush: androidx.compose.ui.graphics.Brush, val shape: Shape, val alpha: Float) : Modifier.Element
+
+fun Modifier.background(brush: androidx.compose.ui.graphics.Brush, shape: Shape = RectangleShape, alpha: Float = 1.0f): Modifier =
+    this then BrushBackgroundElement(brush, shape, alpha)

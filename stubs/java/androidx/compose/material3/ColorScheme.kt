@@ -190,3 +190,20 @@ fun ColorScheme.contentColorFor(backgroundColor: Color): Color = when (backgroun
     surfaceContainerLow, surfaceContainerLowest, surfaceDim -> if (backgroundColor == surfaceVariant) onSurfaceVariant else onSurface
     else -> Color.Unspecified
 }
+
+/** (h4, for h6) ColorScheme.copy by slot index (constructor order, 0 = primary ... 35 = surfaceDim), for Java (Color is a value class,
+ *  so Java can call neither the constructor nor copy): a slot whose [given] flag is set takes the packed colour in [values]. */
+object ColorSchemeSlots {
+    @JvmStatic
+    fun withSlots(base: ColorScheme, values: LongArray, given: BooleanArray): ColorScheme {
+        val b = base
+        val old = arrayOf(b.primary, b.onPrimary, b.primaryContainer, b.onPrimaryContainer, b.inversePrimary, b.secondary, b.onSecondary,
+            b.secondaryContainer, b.onSecondaryContainer, b.tertiary, b.onTertiary, b.tertiaryContainer, b.onTertiaryContainer, b.background,
+            b.onBackground, b.surface, b.onSurface, b.surfaceVariant, b.onSurfaceVariant, b.surfaceTint, b.inverseSurface, b.inverseOnSurface,
+            b.error, b.onError, b.errorContainer, b.onErrorContainer, b.outline, b.outlineVariant, b.scrim, b.surfaceBright, b.surfaceContainer,
+            b.surfaceContainerHigh, b.surfaceContainerHighest, b.surfaceContainerLow, b.surfaceContainerLowest, b.surfaceDim)
+        val s = Array(old.size) { if (given[it]) Color(values[it].toULong()) else old[it] }
+        return ColorScheme(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14], s[15], s[16], s[17],
+            s[18], s[19], s[20], s[21], s[22], s[23], s[24], s[25], s[26], s[27], s[28], s[29], s[30], s[31], s[32], s[33], s[34], s[35])
+    }
+}

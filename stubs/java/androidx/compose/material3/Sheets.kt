@@ -63,6 +63,10 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
      *  sheet has the Hidden and Expanded anchors, and PartiallyExpanded unless it is skipped. (added by s3) */
     fun hasAnchorFor(value: SheetValue): Boolean = value != SheetValue.PartiallyExpanded || hasPartiallyExpandedState
 
+    /** anchoredDraggableState as the sheet's predictive-back layer reads its offset (DispatchLambda2 kind 25:
+     *  provider.reader.read()). (added by h4) */
+    @JvmField val provider: SheetAnchoredDrag = SheetAnchoredDrag()
+
     suspend fun show() {
         val value = if (skipPartiallyExpanded) SheetValue.Expanded else SheetValue.PartiallyExpanded
         targetValue = value
@@ -84,6 +88,16 @@ class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = 
         targetValue = SheetValue.Hidden
         currentValue = SheetValue.Hidden
     }
+}
+
+/** A sheet's anchored-draggable state as DispatchLambda2 kind 25 reads it: [reader] holds the offset. (added by h4) */
+class SheetAnchoredDrag {
+    @JvmField val reader: SheetOffsetReader = SheetOffsetReader()
+}
+
+/** AnchoredDraggableState.offset: NaN until the anchors are laid out, which the stand-in never does (the layer then keeps its values). */
+class SheetOffsetReader {
+    fun read(): Float = Float.NaN
 }
 
 @Composable

@@ -8,4 +8,9 @@ public interface FocusState {
     boolean getHasFocus();
 
     boolean isCaptured();
+
+    /** (h6) isFocused under the name PlaybackEventHandler kind 5 (the selection container's onFocusChanged) reads. */
+    default boolean isActive() {
+        return isFocused();
+    }
 }

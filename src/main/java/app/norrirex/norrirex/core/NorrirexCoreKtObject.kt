@@ -60,6 +60,15 @@ object NorrirexCoreKt {
     @JvmStatic
     fun smartRuleFieldTitle(kind: Kind): String = app.norrirex.norrirex.core.smartRuleFieldTitle(kind)
 
+    /**
+     * (h3) The smart rule operator's title under the name the rule editor (ComposeLambda9) calls: the rule record reads its
+     * operator as SelectionMode (FfiConverterMemberSelection) and smartOperatorTitle sends it as Level; both enums go over the
+     * wire as ordinal + 1, so the operator is passed on by its ordinal.
+     */
+    @JvmStatic
+    fun conditionLabel(kind: Kind, condition: unnamed.SelectionMode): String =
+        app.norrirex.norrirex.core.smartOperatorTitle(kind, Level.values()[condition.ordinal])
+
     @JvmStatic
     fun smartSortTitle(mode: Mode): String = app.norrirex.norrirex.core.smartSortTitle(mode)
 

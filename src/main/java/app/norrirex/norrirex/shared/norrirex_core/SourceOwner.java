@@ -313,6 +313,11 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
      * The string is lowered as UTF-8 as in getLocalAccessStatus, and the awaited value is returned
      * unchanged.
      */
+    /** (added by h7) The suspend form Kotlin callers use: owner.selectSource(id) (AlbumArtistLookup). The binding resumes the caller. */
+    public final Object selectSource(String s, kotlin.coroutines.Continuation<Object> continuation) {
+        return selectSource(this, s, new unnamed.BindingContinuation(continuation));
+    }
+
     public static Object selectSource(SourceOwner owner, String s, SuspendLambdaBase continuation) {
         try {
             while (true) {
@@ -768,6 +773,14 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
      * object with no native handle.
      */
     // The name the Kotlin bindings call cloneHandle by.
+    /**
+     * (added by h7) The item of the given id, whose content SuspendTask2 kind 8 returns. No sourceowner call of this shape is
+     * bound and nothing in the tree says what it searches, so it throws.
+     */
+    public final unnamed.SourceItem findItem(long id) {
+        throw new UnsupportedOperationException("body not in the tree: SourceOwner.findItem");
+    }
+
     public final long uniffiCloneHandle() {
         return cloneHandle();
     }

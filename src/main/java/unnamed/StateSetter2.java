@@ -183,7 +183,7 @@ public final class StateSetter2 implements Callback3 {
                 return unit;
             }
             case 23: {
-                ValueSource valueSource = (ValueSource) arg;
+                ValueSource3 valueSource = (ValueSource3) arg;
                 valueSource.getClass();
                 // Stores the source's current() value, not the source itself.
                 mutableState.setValue(valueSource.current());

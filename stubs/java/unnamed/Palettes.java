@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Palettes {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<ColorScheme> localPalette = ColorScheme.Local;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> localPalette = androidx.compose.material3.ColorScheme.Local;
 
     private Palettes() {
     }

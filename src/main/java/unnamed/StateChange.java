@@ -9,6 +9,17 @@ public final class StateChange {
     public long key;
     public boolean favorite;
     public BufferingInfo rating;
+    // h12: the size ActionDispatcher3 kinds 18/19 hand with their two-argument StateChange; not part of equals/hashCode.
+    public ChannelFlowBuilders2 size;
+
+    public StateChange() {
+    }
+
+    /** The two-argument form ActionDispatcher3 kinds 18/19 emit: the favorite flag and a size (SizeTokens). */
+    public StateChange(boolean favorite, ChannelFlowBuilders2 size) {
+        this.favorite = favorite;
+        this.size = size;
+    }
 
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -15,7 +15,7 @@ public final class PlaybackStateHolder {
     public long offsetValue;
     public float alpha;
     public LayoutCoords dragState;
-    public ValueSource valueSource;
+    public androidx.compose.runtime.FloatState valueSource; // h6: a float state (NaN = none); ValueSource (DraggableAnchors) is another concept
 
     /**
      * Starts collapsed and not enabled, with a transparent accent, scales of 1 and full alpha.
@@ -60,7 +60,7 @@ public final class PlaybackStateHolder {
     public final androidx.compose.animation.core.AnimationVector1D getStartOffset() {
         float result;
         if (isEnabled()) {
-            ValueSource source = this.valueSource;
+            androidx.compose.runtime.FloatState source = this.valueSource;
             if (source != null) {
                 float sourceValue = source.getValue();
                 // A NaN from the source counts as missing and becomes 0, the same as an absent

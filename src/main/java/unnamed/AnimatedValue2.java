@@ -1,0 +1,13 @@
+// Project lambda AnimatedValue2 (h6): the kind lambda over the current selection PlaybackEventHandler kind 4 hands
+// LayoutUtils.buildTimeline (kind 1). AnimatedValue is a sheet animation's value, another concept. The bodies of its kinds are not in the
+// tree, so invoking one throws.
+package unnamed;
+
+public final class AnimatedValue2 extends UnwrittenKindLambda {
+    public final Object first;
+
+    public AnimatedValue2(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+    }
+}

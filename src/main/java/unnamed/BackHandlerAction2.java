@@ -1,0 +1,32 @@
+// Project lambda BackHandlerAction2 (h6): PlayerScreen's back action; it captures the lyrics panel controller, the view model, the sheet
+// state, onCollapse and the selected-lines, shared-lines, share-kind and active-panel states. BackHandlerAction is MainScreen's back and
+// dismiss actions on the main view model, another concept. Its body is not in the tree, so invoking it throws.
+package unnamed;
+
+public final class BackHandlerAction2 implements ValueProvider {
+    public final Object panelController;
+    public final Object viewModel;
+    public final Object swipeState;
+    public final Object onCollapse;
+    public final Object selectedLinesState;
+    public final Object sharedLinesState;
+    public final Object shareKindState;
+    public final Object activePanelState;
+
+    public BackHandlerAction2(Object panelController, Object viewModel, Object swipeState, Object onCollapse, Object selectedLinesState,
+            Object sharedLinesState, Object shareKindState, Object activePanelState) {
+        this.panelController = panelController;
+        this.viewModel = viewModel;
+        this.swipeState = swipeState;
+        this.onCollapse = onCollapse;
+        this.selectedLinesState = selectedLinesState;
+        this.sharedLinesState = sharedLinesState;
+        this.shareKindState = shareKindState;
+        this.activePanelState = activePanelState;
+    }
+
+    @Override
+    public Object getValue2() {
+        throw new UnsupportedOperationException("body not in the tree: BackHandlerAction2");
+    }
+}

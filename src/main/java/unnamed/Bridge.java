@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/**
+ * h12: the receiver ActionDispatcher3 kinds 18/19 are bound to: it holds the events sink the UI posts StateChange events to
+ * (nothing in the tree builds kinds 18/19; written from that one call, events.emit(new StateChange(false, SizeTokens.standard))).
+ */
+public class Bridge {
+    public final Events events = new Events();
+
+    /** A non-suspending sink: emit offers the event to a shared flow with a small buffer, dropping the oldest when full. */
+    public static final class Events {
+        public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+        public void emit(Object event) {
+            flow.tryEmit(event);
+        }
+    }
+}

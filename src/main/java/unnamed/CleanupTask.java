@@ -1,0 +1,5 @@
+// Project type CleanupTask (written by h7): the cleanup a cleared request runs (SwitchTask kind 22 runs AppComponents2.handle as one).
+package unnamed;
+
+public interface CleanupTask extends Runnable {
+}

@@ -1,0 +1,25 @@
+// Project lambda ListContentLambda3 (h10): the album page's favourite-tracks lazy list content (SettingsScreenLambda3 kind 1, first-commit
+// name ListContentLambda, a 4-capture class of another shape) over (items, playback, model, four row callbacks), kind 2; its body is not
+// in the tree, so invoking it throws.
+package unnamed;
+
+public final class ListContentLambda3 extends UnwrittenKindLambda {
+    public final Object items;
+    public final Object playback;
+    public final Object model;
+    public final Object primaryAction;
+    public final Object secondaryAction;
+    public final Object menuAction;
+    public final Object extraAction;
+
+    public ListContentLambda3(Object items, Object playback, Object model, Object primaryAction, Object secondaryAction, Object menuAction, Object extraAction, byte kind) {
+        super(kind);
+        this.items = items;
+        this.playback = playback;
+        this.model = model;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.menuAction = menuAction;
+        this.extraAction = extraAction;
+    }
+}

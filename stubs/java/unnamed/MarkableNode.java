@@ -1,0 +1,6 @@
+// Stand-in for the node StateMapper kind 27 marks (nothing builds that kind): a flag set once. (h4)
+package unnamed;
+
+public class MarkableNode {
+    public boolean marked;
+}

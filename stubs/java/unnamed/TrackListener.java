@@ -1,0 +1,6 @@
+// Stand-in for the listener a ContextOwner tells when a tracker's state is detached (StateMapper kind 26; nothing builds that kind). (h4)
+package unnamed;
+
+public interface TrackListener {
+    void onDetached(Tracker tracker);
+}
