@@ -69,7 +69,7 @@ public final class ActionRunner6 implements sh1 {
             sh1 secondProvider = (sh1)scope;
             PanelMode mode = (PanelMode)visibleState;
             uh1 callback = (uh1)loadingState;
-            return new ValueSource(this.refresh, firstProvider, secondProvider, mode, callback);
+            return new ValueSource4(this.refresh, firstProvider, secondProvider, mode, callback);
          }
       }
    }

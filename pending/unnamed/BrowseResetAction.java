@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import app.norrirex.norrirex.core.AndroidLibrary;
+import app.norrirex.norrirex.core.AndroidView;
 import app.norrirex.norrirex.core.CallErrorHandler;
 import app.norrirex.norrirex.core.LibraryHandle;
 import app.norrirex.norrirex.core.NorrirexCoreKt;
@@ -74,7 +74,7 @@ public final class BrowseResetAction extends SuspendLambdaBase implements TwoArg
                     owner.setVisible(true);
                     changeCounter.setValue(changeCounter.getValue() + 1);
                 } else {
-                    LibraryHandle libraryHandle = owner.getLibraryHandle();
+                    AndroidView libraryHandle = owner.libraryHandle();
                     if (libraryHandle != null && libraryHandle.settingsReread()) {
                         owner.setVisible(true);
                         changeCounter.setValue(changeCounter.getValue() + 1);
@@ -84,10 +84,10 @@ public final class BrowseResetAction extends SuspendLambdaBase implements TwoArg
             default:
                 sn0.O(obj);
                 QueryState saRecord = null;
-                AndroidLibrary androidLibrary = owner.repository.getHandle();
+                LibraryHandle androidLibrary = owner.repository.getHandle();
                 if (androidLibrary != null) {
-                    OptionalDetails optionalDetails = owner.source.details;
-                    SearchCategory category = owner.uiState.getCategory();
+                    OptionalDetails optionalDetails = owner.source.route;
+                    SearchCategory category = owner.uiState.category();
                     CleanerRef cleaner = androidLibrary.cleaner;
                     AtomicLong atomicLong = androidLibrary.callCounter;
                     optionalDetails.getClass();
@@ -100,18 +100,18 @@ public final class BrowseResetAction extends SuspendLambdaBase implements TwoArg
                         // refused so the increment cannot wrap. If Errors.fail returns, the method
                         // returns null.
                         if (count == 0) {
-                            Errors.fail(AndroidLibrary.class.getSimpleName() + " object has already been destroyed");
+                            Errors.fail(LibraryHandle.class.getSimpleName() + " object has already been destroyed");
                             return saRecord;
                         }
                         if (count == Long.MAX_VALUE) {
-                            Errors.fail(AndroidLibrary.class.getSimpleName() + " call counter would overflow");
+                            Errors.fail(LibraryHandle.class.getSimpleName() + " call counter would overflow");
                             return saRecord;
                         }
                     } while (!atomicLong.compareAndSet(count, 1 + count));
                     RustBuffer.ByValue value;
                     try {
                         long handle = androidLibrary.cloneHandle();
-                        CallErrorHandler errorHandler = ErrorHandler.handler;
+                        app.norrirex.norrirex.core.ErrorLifter errorHandler = ErrorHandler.handler;
                         UniffiRustCallStatus status = new UniffiRustCallStatus();
                         value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_reset_browse_display(handle, ValueConverter.INSTANCE.lowerToBuffer(optionalDetails), EnumConverter9.INSTANCE.lowerToBuffer(category), status);
                         NorrirexCoreKt.checkCallStatus(errorHandler, status);

@@ -26,7 +26,7 @@ public final class DragHandleLambda implements ii1 {
    public final Object seventh;
    public final Object eighth;
 
-   public DragHandleLambda(MutableStateHolder localWindowInfo, DrawerController editHeaderCallback, MutableState isScrollUp, NorrirexViewModel isEnabled, LibraryViewModel tabCallbacks, PlaybackViewModel playbackCallbacks, AlbumViewModel artistCallbacks, oe4 colorScheme, UiScope hapticFeedback) {
+   public DragHandleLambda(MutableStateHolder localWindowInfo, DrawerController editHeaderCallback, MutableState isScrollUp, NorrirexViewModel isEnabled, LibraryViewModel tabCallbacks, PlaybackViewModel playbackCallbacks, AlbumViewModel artistCallbacks, androidx.compose.material3.ColorScheme colorScheme, UiScope hapticFeedback) {
       super();
       this.kind = 0;
       this.first = localWindowInfo;
@@ -64,7 +64,7 @@ public final class DragHandleLambda implements ii1 {
             LibraryViewModel tabCallbacks = (LibraryViewModel)fourth;
             PlaybackViewModel playbackCallbacks = (PlaybackViewModel)fifth;
             AlbumViewModel artistCallbacks = (AlbumViewModel)sixth;
-            oe4 colorScheme = (oe4)seventh;
+            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme)seventh;
             UiScope hapticFeedback = (UiScope)eighth;
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
@@ -101,7 +101,7 @@ public final class DragHandleLambda implements ii1 {
          }
          default: {
             String key = (String)first;
-            SettingsEntry entry = (SettingsEntry)second;
+            ToggleItem entry = (ToggleItem)second;
             boolean enabled = entry.enabled;
             ArrayList list = (ArrayList)third;
             ki1 onMove = (ki1)fourth;
@@ -124,7 +124,7 @@ public final class DragHandleLambda implements ii1 {
                // A change to sixthState, eighthState or motionSpec alone keeps the old handler
                // with the old values.
                if(handlerInvalid || handler == empty) {
-                  handler = new DragHandler(onMove, sixthState, state, eighthState, motionSpec, entry, key, list, positions);
+                  handler = new DragHandler4(onMove, sixthState, state, eighthState, motionSpec, entry, key, list, positions);
                   composer.k0(handler);
                }
 
@@ -166,7 +166,7 @@ public final class DragHandleLambda implements ii1 {
     * Here the fields store key first, entry second, list third, onMove fourth and positions fifth,
     * which is the order the default branch casts them back.
     */
-   public DragHandleLambda(ki1 onMove, MutableState state, MutableState sixthState, MutableState eighthState, MotionSpec motionSpec, SettingsEntry entry, String key, ArrayList list, Map positions) {
+   public DragHandleLambda(ki1 onMove, MutableState state, MutableState sixthState, MutableState eighthState, MotionSpec motionSpec, ToggleItem entry, String key, ArrayList list, Map positions) {
       super();
       this.kind = 1;
       this.first = key;

@@ -18,7 +18,7 @@ import kotlin.math.min
  * them.
  */
 class LibraryBrowser(
-    private val service: NorrirexService,
+    @JvmField val service: NorrirexService,
     runtime: AndroidRuntime,
 ) {
     val library = runtime.library

@@ -36,7 +36,7 @@ public final class MultiActionHandler implements ComposableContent {
                     if (changed || rememberedValue == empty) {
                         // The name and descriptor strings must match resetFilters exactly, so
                         // renaming that method means updating both strings.
-                        BaseFunctionReference baseFunctionReference = new BaseFunctionReference(0, albumViewModel, AlbumViewModel.class, "resetFilters", "resetFilters()V", 0, (byte) 13);
+                        BaseFunctionReference baseFunctionReference = new ResetFiltersReference(0, albumViewModel, AlbumViewModel.class, "resetFilters", "resetFilters()V", 0, (byte) 13);
                         composer.k0(baseFunctionReference);
                         rememberedValue = baseFunctionReference;
                     }

@@ -619,8 +619,8 @@ public final class PanelContent implements ComposableContent {
                                     break;
                                 }
                                 match = it6.next();
-                            } while (!((Item) match).id.equals(str5));
-                            Item item = (Item) match;
+                            } while (!((Item2) match).id.equals(str5));
+                            Item2 item = (Item2) match;
                             // A matching item supplies the label. Otherwise null shows "All", and
                             // an unmatched source id is shown as the raw id.
                             String label = item != null ? item.label : str5 == null ? StringResources.getString("All") : str5;

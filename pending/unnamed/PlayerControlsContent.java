@@ -39,7 +39,7 @@ public final class PlayerControlsContent implements TwoArgAction {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier empty = Modifier.Companion;
             Modifier c = ComposeUtilsKt.padding(empty, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            Alignment2 alignment2 = Alignments.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical alignment2 = Alignments.top;
             Alignment.Horizontal alignment22 = ComposeKeys.start;
             MeasurePolicy a = MeasureHelper.columnMeasurePolicy(alignment2, alignment22, composer, 0);
             int H = Long.hashCode(composer.compoundKeyHash);
@@ -86,7 +86,7 @@ public final class PlayerControlsContent implements TwoArgAction {
             float floatValue = ((Number) this.coverScale.getValue()).floatValue();
             // coverScale is read during composition, so a change in its value recomposes this
             // content.
-            Modifier d02 = Alignments.applyLayer(ModifierExtensions.withDrawing(Alignments.applyLayer(AppUiHelpers.clipBounds(c2), new Scale((byte) 6)), new Scale((byte) 7)), new ScaleHandler(floatValue, (byte) 1));
+            Modifier d02 = Alignments.applyLayer(ModifierExtensions.withDrawing(Alignments.applyLayer(AppUiHelpers.clipBounds(c2), new Scale2((byte) 6)), new Scale2((byte) 7)), new ScaleHandler(floatValue, (byte) 1));
             MeasurePolicy a3 = MeasureHelper.columnMeasurePolicy(alignment2, alignment22, composer, 0);
             int H3 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap m3 = composer.currentCompositionLocalMap();
@@ -114,7 +114,7 @@ public final class PlayerControlsContent implements TwoArgAction {
             Modifier textModifier = ComposeUtilsKt.withBackgroundBlur(empty);
             FontWeight fontWeight = FontWeight.medium;
             CompositionKey typographyKey = Typography.LocalTypography;
-            SpacerKt.ButtonText(str, textModifier, 0L, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypographyTokens) composer.consume(typographyKey)).bodyMedium, composer, 1572912, 24576, 114620);
+            OutlinedTextFieldsKt.ButtonText(str, textModifier, 0L, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TypographyTokens) composer.consume(typographyKey)).bodyMedium, composer, 1572912, 24576, 114620);
             TrackView playbackStatus2 = playbackViewModel.getPlaybackStatus();
             String artist;
             if (playbackStatus2 != null) {

@@ -334,6 +334,9 @@ class PrefStore(
     fun pageOffsetValue(): Long = (pageOffset.value as WrappedLong?)?.value ?: 0L
     fun nextOffset(): Long = pageOffsetValue()
     val pageState: androidx.compose.runtime.MutableState<Any?> get() = results
+    /** (h13) The artwork search's result list under the name the metadata panel reads it by (PanelContent kind 0: null = not searched,
+     *  empty = "No artwork found"); the search (DispatchTask2 kind 21 -> MultiActionCoroutine kind 8) writes results. */
+    @JvmField val artworks: androidx.compose.runtime.MutableState<Any?> = results
 
     // ---- Java's calls (ActionDispatcher3): its launched editor tasks and the open review. Added by m6. ----
     /** saveEditor in the compiled form NorrirexSuspendTask kind 6 calls (editor, continuation): Unit or COROUTINE_SUSPENDED. */

@@ -98,7 +98,7 @@ public final class ProfileUpdateTask extends ss4 implements uh1 {
                     sn0.O(obj);
                     final AndroidView ourSession = ((AlbumViewModel) this.receiver).getView();
                     return ourSession != null
-                            ? ourSession.rowsSelection(dc.M(new Long2(0L, ((JobParams) this.argument).itemId)))
+                            ? ourSession.rowsSelection(dc.M(new RowRange(0L, ((JobParams) this.argument).itemId)))
                             : null;
                 }
                 case 2: {

@@ -31,7 +31,7 @@ class SearchStateHolder {
     @JvmField var host: Any? = null
 
     var result: Any? = null
-    val loading: Any?
+    @JvmField val loading: Any?
 
     constructor(host: NorrirexViewModel, scope: kotlinx.coroutines.CoroutineScope) {
         this.host = host

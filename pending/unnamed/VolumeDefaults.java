@@ -78,6 +78,11 @@ public abstract class VolumeDefaults {
         return cs != null ? cs : new BoxMeasurePolicy(data, enabled);
     }
 
+    /** (h14) boxMeasurePolicy(alignment, propagateMinConstraints) under the name PlayerControlsContent calls it by (= resolveStyle). */
+    public static final MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return resolveStyle(alignment, propagateMinConstraints);
+    }
+
     public static final void placeChild(Placeable.PlacementScope layoutNode, Placeable outer, Measurable measured,
                                         LayoutDirection direction, int availWidth, int availHeight,
                                         Alignment defaultAlignment) {

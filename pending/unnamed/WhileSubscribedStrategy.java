@@ -11,15 +11,15 @@ public final class WhileSubscribedStrategy implements Converter3 {
     }
 
     @Override
-    public final ListCollection convert(EffectDispatcher coroutineScope) {
+    public final kotlinx.coroutines.flow.Flow convert(kotlinx.coroutines.flow.StateFlow coroutineScope) {
         SubscriptionWatcher async = new SubscriptionWatcher(this, (Continuation) null);
-        int i = FlowDefaults.DEFAULT_CONCURRENCY;
-        OverflowMode bufferOverflow = OverflowMode.SUSPEND;
+        int i = FlowDefaults.CONCURRENCY;
+        kotlinx.coroutines.channels.BufferOverflow bufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         NoContext coroutineContext = NoContext.INSTANCE;
-        ReloadController flow = new ReloadController(async, coroutineScope, coroutineContext, -2, bufferOverflow);
+        kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest flow = new kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest(async, coroutineScope, coroutineContext, -2, bufferOverflow);
         MultiActionLambda shape = new MultiActionLambda(2, (Continuation) null, (byte) 6);
         TransformedFlow filterFlow = new TransformedFlow(flow, shape, (byte) 1);
-        return NorrirexComposeHelpers.asSafeWrapper(filterFlow);
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(filterFlow);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class WhileSubscribedStrategy implements Converter3 {
 
     @Override
     public final String toString() {
-        ParamList c = new ParamList(2);
+        kotlin.collections.builders.ListBuilder c = new kotlin.collections.builders.ListBuilder(2);
         return "SharingStarted.WhileSubscribed(" + CollectionHelpers.joinToString(NorrirexComposeKt.freezeList(c), null, null, null, null, 63) + ")";
     }
 }

@@ -213,6 +213,11 @@ public class NorrirexService extends MediaLibraryService {
         return started() != null;
     }
 
+    /** The readiness check LibraryBrowser runs on the IO dispatcher (SuspendTaskLambda kind 6), boxed. */
+    public final Object fetch() {
+        return Boolean.valueOf(isReady());
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         if (intent != null && BIND_RUNTIME.equals(intent.getAction())) {
