@@ -1148,11 +1148,4 @@ public abstract class ListComposables {
     public static final void drawDragHandle(String label, boolean flag, ValueProvider onClick, Composer composer, int i) {
         throw new UnsupportedOperationException("ListComposables.drawDragHandle: its body is not in the tree");
     }
-
-    /** (added by h1) drawListItem under the name ScreenContentLambda kind 9 calls it by (same slots: item, playback, marker flag, flag,
-     *  modifier, click, reorder scope; JUDGEMENT, see req-ListComposables.md). */
-    public static final void trackEntry(DataHolder item, PlaybackViewModel playback, boolean playing, boolean flag, Modifier modifier,
-            ValueProvider onClick, Object extra, Composer composer, int changed) {
-        drawListItem(item, playback, playing, flag, modifier, onClick, (ReorderScope) extra, composer, changed);
-    }
 }
