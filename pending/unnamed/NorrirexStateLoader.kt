@@ -41,7 +41,7 @@ class NorrirexStateLoader : suspend (CoroutineScope) -> Unit {
     private lateinit var activeState: MutableState<Boolean>
     private lateinit var modeState: MutableState<SettingsMode>
     private lateinit var visibleState: MutableState<Boolean>
-    private lateinit var pageSource: ItemsSource
+    private lateinit var pageSource: ItemsSource2
 
     constructor(
         session: SessionInfo?,
@@ -55,7 +55,7 @@ class NorrirexStateLoader : suspend (CoroutineScope) -> Unit {
         activeState: MutableState<Boolean>,
         modeState: MutableState<SettingsMode>,
         visibleState: MutableState<Boolean>,
-        pageSource: ItemsSource,
+        pageSource: ItemsSource2,
     ) {
         mode = 1
         this.session = session

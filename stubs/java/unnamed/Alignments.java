@@ -272,4 +272,18 @@ public final class Alignments extends ComposeFunctions {
     /** (h4, for h9) The shape token of the panel ComposeScreensKt clips (a top app bar over an optional progress bar, at most
      *  480 dp wide). GUESS: the top app bar's container shape (DesignTokens.barShape, CornerNone). */
     public static final ShapeToken surfaceShape = DesignTokens.barShape;
+
+    /** (h18) The composable ComposeBlock kind 2 re-runs (restart, changed 3073): (a List, an ArrayList, a flag, two callbacks) -- by its
+     *  shape the genres-and-facts block whose SubcomposeLayout policy is ComposeBlock kind 1 (GUESS). Its body is not in the tree. */
+    public static void renderList(java.util.List first, java.util.ArrayList second, boolean flag, Object onClick, Object onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Alignments.renderList");
+    }
+
+    /** (added by h19) A modifier taking one callback (ComposeLambda3 variant 1: the settings panel's pager, with PanelAction kind 5). Which
+     *  modifier it is, is not in the tree; like ll2.j0 and the inert CallbackElement of withCallbackModifier it changes nothing in the
+     *  stand-in composition, so the modifier is returned as is. */
+    public static Modifier withCallback(Modifier modifier, Callback3 callback) {
+        return modifier;
+    }
 }

@@ -61,4 +61,10 @@ public class AnimationSpecs2 extends ComposeFunctions {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree");
     }
+
+    /** (h18) The backup-contents composable (contents, onChange) under the name ComposeBlock kind 0 calls it by: BackupViews.contents
+     *  (ContentLambda7 kind 10 re-runs the same composable with changed 8|1). Its body is not in the tree. */
+    public static void render(Object contents, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
+        BackupViews.contents(contents, onChange, composer, changed);
+    }
 }

@@ -52,4 +52,11 @@ public final class BitmapDecoder {
             IdSpec id, ComposableLambdaImpl2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: BitmapDecoder.render");
     }
+
+    /** (added by h19) A modifier taking the main screen root's one-argument click handler (ComposeScreenState mode 1: ClickHandler kind 2
+     *  over its host; a tap handler, GUESS). Which gesture modifier it is, is not in the tree: kept on the chain as the inert
+     *  CallbackElement, like ComposeScreensKt.withCallbackModifier. */
+    public static androidx.compose.ui.Modifier withClick(androidx.compose.ui.Modifier modifier, Callback3 onClick) {
+        return modifier.then(new CallbackElement(onClick));
+    }
 }

@@ -758,4 +758,9 @@ public final class BufferUtils {
         drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);
     }
+    /** (h17) `local provides color` as PanelContent kind 2 builds it (LocalContentColor provides the colour): a colour local holds
+     * the boxed Color2, as ComposeHelpers.providedValue. */
+    public static androidx.compose.runtime.ProvidedValue withKey(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return ComposeHelpers.providedValue(color, local);
+    }
 }

@@ -210,6 +210,12 @@ public final class Checks {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
     }
 
+    /** (added by h22) openUri under the name ProfileUpdateTask kind 5 calls (a suspend block opening a startup config entry's link in
+     *  the app that views it). JUDGEMENT: same (Context, String) shape, no other link opener in the tree takes these. */
+    public static void handle(android.content.Context context, String uri) {
+        openUri(context, uri);
+    }
+
     /** (added by m3) Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) as ComposeFunctions.image. */
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -5,6 +5,14 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
+    /** (h15) kotlinx-coroutines' NULL marker of a running reduce (ForwardingCollector2 kind 3): the accumulator before the first value. */
+    public static final Object NO_VALUE = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
+
     /** One hashCode step, as FloatUtils.hashInt: (field, hash, multiplier) or (hash, 31, field). */
     public static int hashInt(int a, int b, int c) {
         return FloatUtils.hashInt(a, b, c);

@@ -282,4 +282,9 @@ public final class ComposeKeys {
      *  default only where the local is read with no provider; JUDGEMENT: null, the default its optional locals (compositionLocalOf<T?>
      *  { null }, as kinds 1, 2, 22, 25 and 27) give. Locals that must be provided throw instead (kinds 0 and 4; LocalKeys.DEFAULT_KEY). */
     public static final Object DEFAULT_LOCAL_VALUE = null;
+
+    /** (h18) The vertical alignment ComposeBlock kind 0 passes to RowLayout.rowMeasurePolicy with spacedBy(12) (the backup password
+     *  block). JUDGEMENT: Row's default Top, as DefaultAlignment (the value is not in the tree; its twin ContentLambda7 kind 11 lays
+     *  out a column aligned Start, but the call builds a row policy, which needs a vertical alignment). */
+    public static final Alignment.Vertical arrangement = Alignment.Top;
 }

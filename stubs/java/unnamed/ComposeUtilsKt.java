@@ -439,6 +439,15 @@ public class ComposeUtilsKt extends DpSizes {
     /** (added by m1) The icon StateContentLambda kind 15's icon button shows: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 cropIconContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.cropIconContent"));
 
+    /** (added by h20) The metadata editor's artwork section (ArtworkContent): the "Embedded" and "Folder" storage choices' labels, the
+     *  primary artwork button's content and the "use current artwork" / "remove artwork" buttons' contents. ComposableSingletons
+     *  contents whose bodies are not in the tree. */
+    public static final ComposableLambdaImpl2 EMBEDDED_OPTION_CONTENT = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.EMBEDDED_OPTION_CONTENT"));
+    public static final ComposableLambdaImpl2 FOLDER_OPTION_CONTENT = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.FOLDER_OPTION_CONTENT"));
+    public static final ComposableLambdaImpl2 ARTWORK_ACTION_CONTENT = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.ARTWORK_ACTION_CONTENT"));
+    public static final ComposableLambdaImpl2 USE_CURRENT_ARTWORK_CONTENT = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.USE_CURRENT_ARTWORK_CONTENT"));
+    public static final ComposableLambdaImpl2 REMOVE_ARTWORK_CONTENT = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.REMOVE_ARTWORK_CONTENT"));
+
     /** (added by m7) the label of PanelContent's artwork-search query field: a ComposableSingletons content whose body is not in the tree. */
     public static final ComposableLambdaImpl2 queryFieldLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.queryFieldLabel"));
 

@@ -61,4 +61,10 @@ public final class Dimens extends ComposeFunctions {
     public static Modifier maxWidth(Modifier modifier, float bound, int defaults) {
         return DpSizes.widthAtMost(modifier, bound, defaults);
     }
+
+    /** (added by h19) fillMaxSize(fraction) under the name the main screen's root calls (ComposeScreenState mode 1: Dimens.withBackground(
+     *  Modifier, 1f); GUESS from the (modifier, fraction) shape and the root's place). */
+    public static Modifier withBackground(Modifier modifier, float fraction) {
+        return DpSizes.fillMaxSize(modifier, fraction);
+    }
 }

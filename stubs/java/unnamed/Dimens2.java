@@ -29,4 +29,7 @@ public final class Dimens2 extends ComposeFunctions {
     public static String displayText(SourceRef source) {
         throw new UnsupportedOperationException("body not in the tree");
     }
+
+    /** (added by h19) Color.Transparent (ComposeLambda3's settings panel: the tab row's container colour). */
+    public static final long CLEAR = Color2.Transparent;
 }

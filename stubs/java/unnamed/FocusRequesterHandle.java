@@ -7,4 +7,14 @@ public interface FocusRequesterHandle {
     void attach();
 
     void detach();
+
+    /** (added by h20) attach under the shrunk name PropertyReferenceAction kinds 2/3 call (PinnableContainer.pin). */
+    default void a() {
+        attach();
+    }
+
+    /** (added by h20) detach under the shrunk name PropertyReferenceAction kinds 2/3 call (PinnedHandle.release). */
+    default void b() {
+        detach();
+    }
 }

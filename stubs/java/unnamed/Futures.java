@@ -112,4 +112,10 @@ public final class Futures {
             int changed) {
         throw new UnsupportedOperationException("body not in the tree");
     }
+
+    /** (h16, for ShowcaseStateJob's copy job) TextFieldValue.getSelectedText(): the text between the packed selection's min and max. */
+    public static StringSource selectedText(EditorValue value) {
+        long selection = value.selection;
+        return new StringSource(null, value.annotatedText.text.substring(TextRange2.f(selection), TextRange2.e(selection)));
+    }
 }

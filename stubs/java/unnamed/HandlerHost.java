@@ -16,4 +16,6 @@ public class HandlerHost extends FrameLayout {
     public android.view.View h;
     /** (added by j2) True while the holder draws its view into the Compose canvas (isDrawing). */
     public boolean E;
+    /** (added by h23) The holder's nested-scroll dispatcher (AndroidViewHolder.dispatcher), which its nested pre-fling/fling hand the velocity to. */
+    public final NestedFlingDispatcher g = new NestedFlingDispatcher();
 }

@@ -40,4 +40,8 @@ public final class Icons extends ComposeFunctions {
 
     /** (h4, for h8) The window-close symbolic icon, a clickable dismiss image's icon (LambdaContent kind 18). */
     public static final String DISMISS = "norrirex-window-close-symbolic";
+
+    /** (added by h19) The main screen root Row's horizontal arrangement (ComposeScreenState: ScopeProvider.rememberScope(Icons.defaultIcon,
+     *  Defaults.ScopeDefault)): Arrangement.Start, a Row's default (GUESS; the row holds the navigation chrome then the content). */
+    public static final Arrangement.Horizontal defaultIcon = Arrangement.Start;
 }

@@ -25,4 +25,9 @@ public interface LayoutCoords {
     default long toWindow(long relative) {
         return resolveOffset(relative);
     }
+
+    /** (added by h19) isAttached under the name ComposeLambda3 variant 2 calls it by (whether the shared artwork is still laid out). */
+    default boolean isActive() {
+        return isAttached();
+    }
 }

@@ -135,6 +135,14 @@ object ScreenParts {
     /** (added by s0) The add-server sheet (controller, onDismiss; LayoutHelpers): the app's own composable, whose body is not in the tree. */
     @JvmStatic fun addServerSheet(controller: Any?, onDismiss: Any?, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
         throw IllegalStateException("body not in the tree: ScreenParts.addServerSheet")
+
+    /** (added by h19) A window-insets padding (ComposeLambda3's settings panel, over fillMaxSize): ComposeUtilsKt.withInsets, the stand-in
+     *  host has no insets, so nothing is added. */
+    @JvmStatic fun withInsets(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = ComposeUtilsKt.withInsets(modifier)
+
+    /** (added by h19) The settings panel's header icon-button content (ComposeLambda3 variant 1, beside the "Settings" title): a
+     *  ComposableSingletons content whose body is not in the tree, so composing it throws. */
+    @JvmField val ICON_CONTENT: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("ScreenParts.ICON_CONTENT (the settings panel's header icon)"))
 }
 
 /** Compose text's TextStyle under the first commit's name (TypographyTokens' fields were TextStyleRef). Kotlin-only: ContentLambda2's Java `new TextStyleRef(callback, kind)` is another (lambda) class. */

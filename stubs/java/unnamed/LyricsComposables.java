@@ -202,4 +202,17 @@ public final class LyricsComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree");
     }
+
+    /** (added by h19) A one-argument modifier MainScreenContent2 applies last to the main screen's surface modifier (after
+     *  withCallbackModifier and the focusProperties-like NodeBase.attachCallback). Which modifier it is, is not in the tree (an insets or
+     *  semantics modifier most likely); the stand-in composition lays nothing out, so the modifier is returned as is (as rd5.E). */
+    public static androidx.compose.ui.Modifier wrapInContainer(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
+    /** (added by h19) A one-argument modifier the main screen's root applies after its click (ComposeScreenState mode 1). Which one is not
+     *  in the tree; the stand-in composition lays nothing out, so the modifier is returned as is (as rd5.E). */
+    public static androidx.compose.ui.Modifier withClickable(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

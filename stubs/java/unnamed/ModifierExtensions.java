@@ -11,4 +11,10 @@ public final class ModifierExtensions extends ComposeFunctions {
     public static androidx.compose.ui.Modifier h0(androidx.compose.ui.Modifier modifier, Object measure) {
         return Alignments.layoutModifier(modifier, measure);
     }
+
+    /** (added by h22) Modifier.drawWithContent(onDraw) under the name PlayerControlsContent calls (the title column's edge fade,
+     *  FutureResultMapper kind 7, as MiniPlayerContent draws it through Text.H). */
+    public static androidx.compose.ui.Modifier withDrawing(androidx.compose.ui.Modifier modifier, Object onDraw) {
+        return lt1.H(modifier, onDraw);
+    }
 }

@@ -68,4 +68,23 @@ public class NodeBase extends ComposeFunctions {
     public static androidx.compose.ui.Modifier justifyHeight(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return modifier.then(new androidx.compose.ui.semantics.SemanticsAttribute("HorizontalScroll", enabled ? state : null));
     }
+
+    /** (h18) rememberScrollState() under the name ComposeBlock kind 0 calls (its twin, ContentLambda7 kind 11, the backup screen's
+     *  column, builds verticalScroll(rememberScrollState(), true) the same way). GUESS from the shape: not a shape. */
+    public static androidx.compose.foundation.ScrollState currentShape(androidx.compose.runtime.Composer composer) {
+        return a83.v(composer);
+    }
+
+    /** (h18) Modifier.verticalScroll(state, enabled) under the name ComposeBlock kind 0 calls (as ContentLambda7 kind 11): a83.w. GUESS
+     *  from the shape (modifier, scroll state, enabled): not a background. */
+    public static androidx.compose.ui.Modifier backgroundModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return a83.w(modifier, state, enabled);
+    }
+
+    /** (added by h19) Modifier.focusProperties(scope) under the name MainScreenContent2 calls (its ExpandableToggle kind 0 sets the
+     *  properties' onEnter, which cancels focus entering the main content while the drawer or the player is open; GUESS from that body).
+     *  The stand-in composition has no focus owner, so nothing gains focus and the modifier is returned as is. */
+    public static androidx.compose.ui.Modifier attachCallback(androidx.compose.ui.Modifier modifier, Callback3 scope) {
+        return modifier;
+    }
 }

@@ -13,6 +13,10 @@ public final class NorrirexComposeHelpers {
      *  body is not in the tree. (added by j4) */
     public static final ComposableLambdaImpl2 DefaultButtonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NorrirexComposeHelpers.DefaultButtonContent"));
 
+    /** (h18) The label of ComposeBlock kind 0's backup password field (its TextField label slot; a ComposableSingletons content whose
+     *  body is not in the tree; not a shape style despite its name). */
+    public static final ComposableLambdaImpl2 TooltipShapeStyle = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NorrirexComposeHelpers.TooltipShapeStyle"));
+
     private NorrirexComposeHelpers() {
     }
 

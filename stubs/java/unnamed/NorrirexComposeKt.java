@@ -186,6 +186,13 @@ public final class NorrirexComposeKt extends ComposeFunctions {
         throw new UnsupportedOperationException("NorrirexComposeKt.bindRuleRow: its body is not in the tree");
     }
 
+    /** (added by h20) One entry of the smart-playlist sort menu (ArtworkContent tag 2, the dropdown SortOrderRow opens): the menu's open
+     *  state, the entry's title, whether it is the current choice, and its select action. An app composable whose body is not in the tree. */
+    public static void menuItem(androidx.compose.runtime.MutableState menuState, String title, boolean selected, ValueProvider onClick,
+            Composer composer) {
+        throw new UnsupportedOperationException("NorrirexComposeKt.menuItem: its body is not in the tree");
+    }
+
     /** The smart playlist editor's "Add rule" card (ComposableLambda kind 0): an app composable whose body is not in the tree. (n5) */
     public static void SectionCard(String title, ValueProvider onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("NorrirexComposeKt.SectionCard: its body is not in the tree");

@@ -18,4 +18,10 @@ public final class Surface2 extends ComposeFunctions {
     /** (added by n7) The trailing content of the equalizer's preset row (SmartPlaylistContent): a ComposableSingletons content whose body is
      *  not in the tree. */
     public static final ComposableLambdaImpl2 ROW_DEFAULTS = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Surface2.ROW_DEFAULTS"));
+
+    /** (added by h19) material3's VerticalDivider(modifier, thickness, color) under the name the main screen calls before its side sheet
+     *  (ComposeScreenState: Surface2.cancel(null, 0f, 0L, composer, 0); null / 0 / 0L are the defaults): the tree's divider node. */
+    public static void cancel(Object modifier, float thickness, long color, Composer composer, int changed) {
+        divider(modifier, thickness, color, composer, changed, 7);
+    }
 }

@@ -53,6 +53,9 @@ public final class Text extends ComposeFunctions {
     public static final ComposableLambdaImpl2 emptyContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Text.emptyContent"));
     /** The colour picker's swatch surface content (ComposeLambda kind 0): a ComposableSingletons content whose body is not in the tree. (r1) */
     public static final ComposableLambdaImpl2 PREVIEW_CONTENT = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Text.PREVIEW_CONTENT"));
+    /** (h18, for h13) The placeholder slot of ContentLambda3's default-kind TextField (arg 8, after label): a ComposableSingletons content
+     *  whose body (the placeholder text) is not in the tree; not a TextStyle despite its name. */
+    public static final ComposableLambdaImpl2 DEFAULT_STYLE = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Text.DEFAULT_STYLE"));
 
     /** Modifier.windowInsetsPadding of the player sheet (ComposeLambda6 kind 14): the stand-in has no insets, so the modifier as is
      *  (as jr0.a0). (r1, for q3) */
@@ -131,5 +134,12 @@ public final class Text extends ComposeFunctions {
      *  tree (SourceLoginViewModel is pending: Object). */
     public static void renderContent(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree");
+    }
+
+    /** (added by h19) A one-argument modifier the main screen applies last to its navigation panel (300/276 dp wide) and its side sheet (280 dp,
+     *  full height) (ComposeScreenState). Which one is not in the tree (an insets padding most likely); the stand-in lays nothing out, so
+     *  the modifier is returned as is. */
+    public static androidx.compose.ui.Modifier asModifier(androidx.compose.ui.Modifier modifier) {
+        return modifier;
     }
 }

@@ -70,4 +70,38 @@ public abstract class TextSelectionState {
     public final void o() {
         paste();
     }
+
+    // (h16) Members the copy job (ShowcaseStateJob, TextFieldSelectionManager.copy's coroutine) calls on the manager.
+
+    /** The field's value (TextFieldSelectionManager.value). */
+    public EditorValue currentValue() {
+        return editorValue;
+    }
+
+    /** The field's value-change callback (set by the field that owns the manager); null when none is set. */
+    public kotlin.jvm.functions.Function1<Object, Object> valueChangeListener;
+
+    /** TextFieldSelectionManager.onValueChange: the manager shows the new value and hands it to the field's callback. */
+    public void onValueChange(EditorValue value) {
+        editorValue = value;
+        kotlin.jvm.functions.Function1<Object, Object> listener = valueChangeListener;
+        if (listener != null) {
+            listener.invoke(value);
+        }
+    }
+
+    /** setHandleState(HandleState) with HandleMode, the other stand-in of foundation's HandleState (same constants as SelectionMode). */
+    public void setHandleState(HandleMode mode) {
+        setSelectionMode(SelectionMode.valueOf(mode.name()));
+    }
+
+    /** createTextFieldValue(annotatedString, selection): a field value of the text with the packed selection. */
+    public static EditorValue createValue(RichText text, long selection) {
+        return new EditorValue(text, selection);
+    }
+
+    /** The clipboard as Compose's Clipboard (ClipboardService), or null when the manager holds none (or another kind). */
+    public ClipboardService getClipboard() {
+        return clipboardManager instanceof ClipboardService ? (ClipboardService) clipboardManager : null;
+    }
 }

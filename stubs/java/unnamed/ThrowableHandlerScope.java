@@ -22,4 +22,13 @@ public class ThrowableHandlerScope extends AbstractCoroutine<kotlin.Unit> {
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
     }
+
+    /** (added by h19) Job.invokeOnCompletion(handler) under the name ComposeLambda3 variant 2 calls on the launched job (its ActionCallback2
+     *  runs when the job completes, with the cause or null). */
+    public final kotlinx.coroutines.DisposableHandle onCompletion(Callback3 handler) {
+        return invokeOnCompletion(cause -> {
+            handler.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

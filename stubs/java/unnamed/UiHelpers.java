@@ -295,4 +295,9 @@ public final class UiHelpers extends ComposeFunctions {
     public static void StationInfo(Object details, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree");
     }
+
+    /** (h23) rememberComposableLambda under this holder's name (SourceSettingsContent), as ComposableLambdas.rememberLambda is. */
+    public static ComposableLambdaImpl2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }

@@ -65,4 +65,11 @@ public final class a83 {
     /** (added by n3) The add-station sheet's Save button content (ContentLambda4 kind 2): a ComposableSingletons content whose body is not in the
      *  tree. */
     public static final ComposableLambdaImpl2 N = new ComposableLambdaImpl2(0, false, new ContentNotInTree("a83.N"));
+
+    /** (added by h19) A modifier taking the drawer sheet's toggle callback (DragHandleLambda kind 0: DrawerToggleCallback over the
+     *  DrawerController), most likely onPreviewKeyEvent/onKeyEvent (GUESS). The stand-in delivers no key events, so it is inert like
+     *  ll2.j0 and returns the modifier as is. */
+    public static Modifier m(Modifier modifier, Object callback) {
+        return modifier;
+    }
 }

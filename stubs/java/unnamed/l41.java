@@ -8,6 +8,8 @@ import java.util.RandomAccess;
 
 public final class l41 extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final l41 g = new l41();
+    /** (h16) The same empty list under the name EmptyListHolder.EMPTY (ShowcaseStateJob, PageListRefresher). */
+    public static final l41 EMPTY = g;
 
     private l41() {
     }

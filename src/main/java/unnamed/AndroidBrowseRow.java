@@ -20,6 +20,9 @@ public final class AndroidBrowseRow {
     public String durationText;
     public byte[] artworkIdentity;
     public Station station;
+    /** (h18, for h13) The route the row opens, under the name LibraryActionHandler kind 0 reads it by (JUDGEMENT: = route, set with it;
+     *  a row with a route opens a list, so the stack is reset first). Not part of equals/hashCode (route already is). */
+    public OptionalDetails value;
 
     @Override
     public final boolean equals(java.lang.Object o) {

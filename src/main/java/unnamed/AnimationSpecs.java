@@ -25,4 +25,12 @@ public abstract class AnimationSpecs {
     public static androidx.compose.animation.core.SpringSpec<Object> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return ComposeFunctions.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /**
+     * (added by h23) The selection magnifier's spring (MagnifierSpringSpec): default damping and
+     * stiffness, visible to 0.01 px on each axis of the (ColorSpec-boxed) offset. JUDGEMENT: the
+     * call it serves animates an Animatable to an offset with this spec, as the magnifier does.
+     */
+    public static final androidx.compose.animation.core.SpringSpec<Object> d =
+            new androidx.compose.animation.core.SpringSpec<>(1f, 1500f, new ColorSpec(ColorSpec.pack(0.01f, 0.01f)));
 }

@@ -5,9 +5,10 @@ import kotlin.Unit;
 public final class BoolCallback implements ValueProvider {
     public final byte kind;
     public final TwoArgAction model;
-    public final ToggleItem key;
+    // (h20) retyped from ToggleItem: the one builder, ArtworkContent tag 2's direction entries, hands the sort order.
+    public final Visibility key;
 
-    public BoolCallback(TwoArgAction model, ToggleItem key, byte kind) {
+    public BoolCallback(TwoArgAction model, Visibility key, byte kind) {
         this.kind = kind;
         this.model = model;
         this.key = key;
@@ -17,7 +18,7 @@ public final class BoolCallback implements ValueProvider {
     public final Object getValue2() {
         byte kind = this.kind;
         Unit unit = h65.a;
-        ToggleItem key = this.key;
+        Visibility key = this.key;
         TwoArgAction model = this.model;
         // Kind 0 sends FALSE for key; every other kind sends TRUE. Both return unit.
         switch (kind) {

@@ -12,7 +12,8 @@ import androidx.compose.runtime.mutableStateOf
  */
 class BrowseOptions {
     val category: MutableState<SearchCategory> = mutableStateOf(SearchCategory.TRACKS)
-    val queryState: MutableState<String> = mutableStateOf("")
+    /** (h26: @JvmField, StateActionWrapper kind 0 reads it as a field) */
+    @JvmField val queryState: MutableState<String> = mutableStateOf("")
     val activeFilterOn: MutableState<Boolean> = mutableStateOf(false)
     val pinnedFilterOn: MutableState<Boolean> = mutableStateOf(false)
     val selectedSection: MutableState<Any?> = mutableStateOf(null)
@@ -22,12 +23,30 @@ class BrowseOptions {
     val settings: MutableState<QueryState?> = mutableStateOf(null)
     /** (added by h7) The "Reverse order" toggle of the location's menu (MultiActionHandler reads it, StateUpdateAction kind 1 sets it). */
     @JvmField val reverseOrder: MutableState<Boolean> = mutableStateOf(false)
+    /** (h26, for StateActionWrapper kind 0's page request) The favourites-only filter toggle: activeFilterOn (JUDGEMENT: AlbumViewModel's
+     *  isFilterActive / isFilterPinned gate the two toggles as the filter sheet's favorites / downloads features gate its two switches). */
+    @JvmField val favoritesOnly: MutableState<Boolean> = activeFilterOn
+    /** (h26) The downloaded-only filter toggle: pinnedFilterOn (a pin keeps an item offline; JUDGEMENT as favoritesOnly). */
+    @JvmField val downloadedOnly: MutableState<Boolean> = pinnedFilterOn
+    /** (h26) The sort direction the page is requested in: the location's "Reverse order" toggle (JUDGEMENT). */
+    @JvmField val descending: MutableState<Boolean> = reverseOrder
 
     fun category(): SearchCategory = category.value
 
     fun query(): String = queryState.value
 
+    /** (h26) The page request's filter text (StateActionWrapper kind 0 hands it beside queryState): the query. JUDGEMENT: the
+     *  location holds no other non-null text. */
+    fun sortKey(): String = query()
+
+    /** (h26) The sort column the page is requested in: the chosen view settings' sort column; null (the page's own order)
+     *  while none are chosen. */
+    fun column(): SongColumn? = currentSettings()?.config?.sortColumn
+
     fun currentSettings(): QueryState? = settings.value
+
+    /** (h18, for h13) The view settings chosen for the section (BrowseItemRow; = settings; AlbumViewModel.resolveSection() is the fallback). */
+    fun getSection(): QueryState? = settings.value
 }
 
 typealias CategoryState = BrowseOptions

@@ -1,19 +1,31 @@
-// Project lambda ClickHandler: a lambda constructed in ComposeScreenState, DownloadItemContent, PlayerScreenKt, PlaylistOrderContent, SectionListContent (kinds 0, 2, 5, 13, 17); the bodies of its kinds are not in the tree, so invoking one throws.
+// Project lambda ClickHandler: a lambda constructed in ComposeScreenState, DownloadItemContent, PlayerScreenKt, PlaylistOrderContent, SectionListContent (kinds 0, 2, 5, 13, 17; PlaylistOrderContent's sort rows 12, 20); the bodies of its kinds are not in the tree, so invoking one throws.
 package unnamed;
 
 public final class ClickHandler extends UnwrittenKindLambda {
     public final Object first;
     public final Object second;
+    /** (h21) The third capture (kind 12: the sort row's sheet state). */
+    public final Object third;
 
     public ClickHandler(Object first, byte kind) {
         super(kind);
         this.first = first;
         this.second = null;
+        this.third = null;
     }
 
     public ClickHandler(Object first, Object second, byte kind) {
         super(kind);
         this.first = first;
         this.second = second;
+        this.third = null;
+    }
+
+    /** (h21) PlaylistOrderContent kind 12: the view model, the sort field and the sheet state. */
+    public ClickHandler(Object first, Object second, Object third, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -57,4 +57,8 @@ public abstract class Defaults {
      *  DefaultStyle.INSTANCE). Which value it is is not in the tree and nothing builds kind 17. JUDGEMENT: null, the default the runtime's
      *  optional locals (compositionLocalOf<T?> { null }) give where none is provided; see ComposeKeys.DEFAULT_LOCAL_VALUE. */
     public static final Object fallback = null;
+
+    /** (added by h19) The main screen root Row's vertical alignment (ComposeScreenState: ScopeProvider.rememberScope(Icons.defaultIcon,
+     *  Defaults.ScopeDefault)): Alignment.Top, a Row's default (GUESS). */
+    public static final androidx.compose.ui.Alignment.Vertical ScopeDefault = androidx.compose.ui.Alignment.Top;
 }

@@ -48,6 +48,8 @@ public final class FontWeight extends androidx.compose.ui.text.font.FontWeight i
     public static final FontWeight RANGE_END = Medium;
     /** (added by q6) Bold under the name ComposeScreenLambda kind 24 (the about header) reads. */
     public static final FontWeight bold = Bold;
+    /** (added by h22) Medium (W500) under the name PlayerControlsContent (the player bar title) reads. */
+    public static final FontWeight medium = Medium;
 
     public FontWeight(final int weight) {
         super(weight);

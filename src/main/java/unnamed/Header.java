@@ -23,4 +23,9 @@ public abstract class Header {
     public static void periodOptions(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: Header.periodOptions");
     }
+
+    /** (h16, for ShowcaseStateJob's copy job) Compose's TextRange(start, end), packed as TextRange2 packs it (start high, end low). */
+    public static long range(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -6,8 +6,15 @@ package unnamed;
  */
 public final class Item2 {
     public final String id;
+    /** The name the picker shows for the source (PanelContent kind 8's source choices; the raw id when none is given). */
+    public final String label;
 
     public Item2(String id) {
+        this(id, id);
+    }
+
+    public Item2(String id, String label) {
         this.id = id;
+        this.label = label;
     }
 }

@@ -27,6 +27,9 @@ class NestedFlingDispatcher {
         return TimeMath(velocity)
     }
 
+    /** (added by h23) dispatchPreFling under the shrunk name AndroidViewHolder's pre-fling coroutine calls it by. */
+    suspend fun b(velocity: Long): TimeMath = dispatchPreFling(velocity)
+
     suspend fun dispatchPreFling(velocity: Long): TimeMath {
         // Without a nested parent nothing is consumed, so the result is 0.
         val parentPreFling = this.parent?.nestedParent()?.onPreFling(velocity)

@@ -8,9 +8,16 @@ import java.util.function.Consumer;
 public final class RouteNavigator {
     public final Consumer listener;
     public final ValueProvider onSearch;
+    /** (added by h19) The rail's route click as a one-argument function, under the name the main screen reads it by (ComposeScreenState
+     *  hands colors.onClick to the side rail): it hands the clicked route to listener (JUDGEMENT: the same rail click). */
+    public final Callback3 onClick;
 
     public RouteNavigator(Consumer listener, ValueProvider onSearch) {
         this.listener = listener;
         this.onSearch = onSearch;
+        this.onClick = route -> {
+            listener.accept(route);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -6,4 +6,17 @@ package unnamed;
  */
 public final class SelectionState {
     public Object value;
+
+    public SelectionState() {
+    }
+
+    /**
+     * (added by h23) The defaults form NorrirexSuspendAction's reset builds (SelectionState(null, 3)): each set bit of
+     * defaults leaves its field at its default (value: null, nothing selected); the second bit names no field here.
+     */
+    public SelectionState(Object value, int defaults) {
+        if ((defaults & 1) == 0) {
+            this.value = value;
+        }
+    }
 }

@@ -10,4 +10,10 @@ public final class TextChangeHandler extends UnwrittenKindLambda {
         this.onValueChange = onValueChange;
         this.textState = textState;
     }
+
+    /** (h18) The one-capture form ComposeBlock kind 0 builds: kind 4 the password field's text setter, kind 5 the "Do not encrypt"
+     *  toggle's setter, each capturing only the state it writes (no separate onValueChange). */
+    public TextChangeHandler(Object textState, byte kind) {
+        this(null, textState, kind);
+    }
 }

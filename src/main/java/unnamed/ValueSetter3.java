@@ -8,6 +8,13 @@ public final class ValueSetter3 extends UnwrittenKindLambda implements ValueProv
     public final Object first;
     public final Object second;
 
+    /** (h21) PlaylistPanel's one-capture kinds 0, 1, 2 (each holds one of the playlist screen's sheet/dialog states). */
+    public ValueSetter3(Object first, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = null;
+    }
+
     public ValueSetter3(Object first, Object second, byte kind) {
         super(kind);
         this.first = first;

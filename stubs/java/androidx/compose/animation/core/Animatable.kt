@@ -35,6 +35,16 @@ class AnimationState<T, V : AnimationVector>(
         internal set
     val velocity: T get() = typeConverter.convertFromVector(velocityVector)
 
+    /** (added by h22) The value's state under the shrunk field name Java reads it by (ProfileUpdateTask kind 0, snapTo's block:
+     *  `animatable.c.h.setValue(v)`): reads and writes [value]. */
+    @JvmField val h: androidx.compose.runtime.MutableState<T> = object : androidx.compose.runtime.MutableState<T> {
+        override var value: T
+            get() = this@AnimationState.value
+            set(v) { this@AnimationState.value = v }
+        override fun component1(): T = value
+        override fun component2(): (T) -> Unit = { value = it }
+    }
+
     override fun toString() = "AnimationState(value=$value, velocity=$velocity, isRunning=$isRunning)"
 }
 
@@ -52,6 +62,22 @@ class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
     val label: String = "Animatable",
 ) {
     internal val internalState = AnimationState(typeConverter, initialValue)
+
+    /** (added by h22) Shrunk names ProfileUpdateTask kind 0 (the body of snapTo's mutate block) uses: c = the internal state,
+     *  c() = endAnimation (velocity to zero, not running), b(v) = clampToBounds, e = the target value's state. */
+    @JvmField val c: AnimationState<T, V> = internalState
+    fun c() {
+        internalState.velocityVector = zero(internalState.velocityVector)
+        internalState.isRunning = false
+    }
+    fun b(value: T): T = clamp(value)
+    @JvmField val e: androidx.compose.runtime.MutableState<T> = object : androidx.compose.runtime.MutableState<T> {
+        override var value: T
+            get() = this@Animatable.targetValue
+            set(v) { this@Animatable.targetValue = v }
+        override fun component1(): T = value
+        override fun component2(): (T) -> Unit = { value = it }
+    }
 
     /** The current value. */
     val value: T get() = internalState.value

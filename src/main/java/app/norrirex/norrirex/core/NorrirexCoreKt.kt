@@ -13,6 +13,7 @@ import unnamed.InternalException
 import unnamed.Kind
 import unnamed.Level
 import unnamed.Mode
+import unnamed.Visibility
 import unnamed.OptionalDetails
 import unnamed.UniffiFutureCallback
 
@@ -95,7 +96,8 @@ public fun smartRuleFieldTitle(`kind`: Kind): kotlin.String {
     }
 }
 
-public fun smartSortTitle(`mode`: Mode): kotlin.String {
+/** (h20) Retyped from Mode: smart_sort_title takes the smart-playlist sort order (Visibility; ModeConverter lowers it). */
+public fun smartSortTitle(`mode`: Visibility): kotlin.String {
     val status = UniffiRustCallStatus()
     val value = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_func_smart_sort_title(
         ModeConverter.INSTANCE.lowerIntoRustBuffer(`mode`), status)

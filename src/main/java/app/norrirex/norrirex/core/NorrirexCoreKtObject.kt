@@ -3,7 +3,7 @@ package app.norrirex.norrirex.core
 import unnamed.HandleMap
 import unnamed.Kind
 import unnamed.Level
-import unnamed.Mode
+import unnamed.Visibility
 import unnamed.OptionalDetails
 import unnamed.UniffiFutureCallback
 
@@ -70,7 +70,7 @@ object NorrirexCoreKt {
         app.norrirex.norrirex.core.smartOperatorTitle(kind, Level.values()[condition.ordinal])
 
     @JvmStatic
-    fun smartSortTitle(mode: Mode): String = app.norrirex.norrirex.core.smartSortTitle(mode)
+    fun smartSortTitle(mode: Visibility): String = app.norrirex.norrirex.core.smartSortTitle(mode) // (h20) the sort order is Visibility
 
     @JvmStatic
     fun trackCountText(count: Long): String = app.norrirex.norrirex.core.trackCountText(count)

@@ -3,10 +3,11 @@ package app.norrirex.norrirex.shared.library;
 import java.nio.ByteBuffer;
 
 import unnamed.Errors;
-import unnamed.Mode;
+import unnamed.Visibility;
 
 /**
  * Writes a Mode as its ordinal plus one in 4 bytes, so the first constant is stored as 1.
+ * (h20) Its Mode is the smart-playlist sort order (its one user is smart_sort_title), i.e. Visibility; unnamed.Mode is the period.
  */
 public final class ModeConverter implements FfiConverter2 {
    public static final ModeConverter INSTANCE = new ModeConverter();
@@ -18,18 +19,18 @@ public final class ModeConverter implements FfiConverter2 {
 
    @Override
    public final RustBuffer.ByValue lower(Object o) {
-      return FfiConverter2.super.lower((Mode) o);
+      return FfiConverter2.super.lower((Visibility) o);
    }
 
    @Override
    public final void write(Object o, ByteBuffer buf) {
-      Mode value = (Mode) o;
+      Visibility value = (Visibility) o;
       buf.putInt(value.ordinal() + 1);
    }
 
    @Override
    public final Object lift(RustBuffer.ByValue value) {
-      return (Mode) FfiConverter2.super.lift(value);
+      return (Visibility) FfiConverter2.super.lift(value);
    }
 
    @Override
@@ -37,7 +38,7 @@ public final class ModeConverter implements FfiConverter2 {
       try {
          // Values outside 1 through the constant count throw an index exception, which is passed
          // to the failure handler.
-         return Mode.values()[buf.getInt() - 1];
+         return Visibility.values()[buf.getInt() - 1];
       } catch (IndexOutOfBoundsException e) {
          Errors.fail("invalid enum value, something is very wrong!!", e);
          return null;

@@ -36,12 +36,20 @@ import unnamed.Lifecycle2;
  */
 public final class PlaybackOwner implements Destroyable, AutoCloseable {
     public final CleanupHandle cleaner;
+    /** (added by h22) The same cleaner registration under the field name ProfileUpdateTask kind 4 reads (register() gives a
+     *  CleanerRegistration, which is a Cleanable). */
+    public final unnamed.Cleanable cleanable;
     // The names the Kotlin callers use: cleanable = cleaner, clonePointer() = uniffiCloneHandle().
     public final CleanupHandle getCleanable() { return cleaner; }
     public final long clonePointer() { return uniffiCloneHandle(); }
     public final long uniffiClonePointer() { return uniffiCloneHandle(); }
     /** The cloned handle under the name ActionHandler's call reads it by. (added by j4) */
     public final long getPointer() { return uniffiCloneHandle(); }
+    /** (added by h22) remove(String) as ProfileUpdateTask kind 3 calls it (a suspend block removing one entry by its String key).
+     *  The native remove takes a long position and nothing in the tree maps the key to it: body not in the tree. */
+    public final void remove(String key) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
     /**
      * Zero marks an object with no native handle, and uniffiCloneHandle() throws for it.
      */
@@ -53,7 +61,7 @@ public final class PlaybackOwner implements Destroyable, AutoCloseable {
     public PlaybackOwner(long handle) {
         this.handle = handle;
         // Every path that brings callCounter to zero calls clean() on this cleaner.
-        this.cleaner = UniffiLib.getApi().register(this, new NativeHandleReleaser(handle, (byte) 10));
+        this.cleaner = this.cleanable = UniffiLib.getApi().register(this, new NativeHandleReleaser(handle, (byte) 10));
     }
 
     /**

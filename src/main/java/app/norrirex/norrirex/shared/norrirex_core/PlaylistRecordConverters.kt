@@ -40,16 +40,10 @@ object MediaOutcomeConverter {
 }
 
 /**
- * A list of LibraryEntrySelection: the 4-byte count; each entry is an empty record.
+ * A list of LibraryEntrySelection (= ListItem): the 4-byte count, then per entry its 4-byte tag (1 ListItemOne,
+ * 2 ListItemTwo) and 8-byte id, as EventListConverter writes it (h23: the entries are ListItems).
  */
 object LibraryEntrySelectionListConverter {
-    fun lower(entries: List<LibraryEntrySelection>): RustBuffer.ByValue {
-        val buffer = RustBufferHelper.alloc(4L)
-        val data: Pointer = buffer.data
-        val bytes = data.getByteBuffer(0L, buffer.capacity)
-        bytes.order(ByteOrder.BIG_ENDIAN)
-        bytes.putInt(entries.size)
-        buffer.writeField("len", bytes.position().toLong())
-        return buffer
-    }
+    fun lower(entries: List<LibraryEntrySelection>): RustBuffer.ByValue =
+        EventListConverter.INSTANCE.lowerToBuffer(entries)
 }

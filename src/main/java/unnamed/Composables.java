@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * (h20) Holder of the app composable ArtworkContent tag 0 calls for each "Artwork storage" choice (Embedded, Folder): a selectable
+ * row. Its body is not in the tree, so composing one throws.
+ */
+public final class Composables {
+    private Composables() {
+    }
+
+    /**
+     * A selectable choice row: whether it is the chosen one, its select action, its label content, modifier, enabled, two slots the
+     * caller leaves at their defaults (defaults mask bits 5 and 6, passed null) and a flag left false (bit 7).
+     */
+    public static void choiceRow(boolean selected, ValueProvider onClick, Object label, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object slot5, Object slot6, boolean flag, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Composables.choiceRow: its body is not in the tree");
+    }
+}

@@ -1,0 +1,16 @@
+// Project lambda CountLambda: a lambda constructed in PlaylistPanel (kind 1: the select-all button's label, from the selected count, the
+// playlist's track count and the selection state); the body of its kind is not in the tree, so invoking one throws.
+package unnamed;
+
+public final class CountLambda extends UnwrittenKindLambda {
+    public final int count;
+    public final int total;
+    public final Object state;
+
+    public CountLambda(int count, int total, Object state, byte kind) {
+        super(kind);
+        this.count = count;
+        this.total = total;
+        this.state = state;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * (h19) The composable lambda ComposeScreenState (the main screen, mode 1) composes as its screen content, inside CleanupLocals' value:
+ * it captures the main screen's 77 values (timestamps, navigator = LibraryViewModel, the view models, focus and keyboard, the bottom-bar
+ * scroll handlers...). ScreenContentLambda (kinds 0-11) is another class; nothing else in the tree takes these captures, and the body of
+ * this lambda (the routed screens) is not in the tree, so composing it throws.
+ */
+public final class ScreenContentLambda4 implements TwoArgAction {
+    /** The captured values in the order ComposeScreenState passes them. */
+    public final Object[] captures;
+
+    public ScreenContentLambda4(Object capture0, Object capture1, Object capture2, Object capture3, Object capture4, Object capture5, Object capture6, Object capture7, Object capture8, Object capture9, Object capture10, Object capture11, Object capture12, Object capture13, Object capture14, Object capture15, Object capture16, Object capture17, Object capture18, Object capture19, Object capture20, Object capture21, Object capture22, Object capture23, Object capture24, Object capture25, Object capture26, Object capture27, Object capture28, Object capture29, Object capture30, Object capture31, Object capture32, Object capture33, Object capture34, Object capture35, Object capture36, Object capture37, Object capture38, Object capture39, Object capture40, Object capture41, Object capture42, Object capture43, Object capture44, Object capture45, Object capture46, Object capture47, Object capture48, Object capture49, Object capture50, Object capture51, Object capture52, Object capture53, Object capture54, Object capture55, Object capture56, Object capture57, Object capture58, Object capture59, Object capture60, Object capture61, Object capture62, Object capture63, Object capture64, Object capture65, Object capture66, Object capture67, Object capture68, Object capture69, Object capture70, Object capture71, Object capture72, Object capture73, Object capture74, Object capture75, Object capture76) {
+        this.captures = new Object[] {capture0, capture1, capture2, capture3, capture4, capture5, capture6, capture7, capture8, capture9, capture10, capture11, capture12, capture13, capture14, capture15, capture16, capture17, capture18, capture19, capture20, capture21, capture22, capture23, capture24, capture25, capture26, capture27, capture28, capture29, capture30, capture31, capture32, capture33, capture34, capture35, capture36, capture37, capture38, capture39, capture40, capture41, capture42, capture43, capture44, capture45, capture46, capture47, capture48, capture49, capture50, capture51, capture52, capture53, capture54, capture55, capture56, capture57, capture58, capture59, capture60, capture61, capture62, capture63, capture64, capture65, capture66, capture67, capture68, capture69, capture70, capture71, capture72, capture73, capture74, capture75, capture76};
+    }
+
+    @Override
+    public Object invoke2(Object composer, Object changed) {
+        throw new UnsupportedOperationException("body not in the tree: ScreenContentLambda4 (the main screen's content)");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's AndroidLegacyPlatformTextInputServiceAdapter (a legacy text field's link to the platform input method) under the tree's name; the stand-in has no input method, so stylus handwriting is never supported.
+package unnamed;
+
+/**
+ * The legacy text-input service adapter (LegacyTextInputModifier's serviceAdapter). Only what StateActionWrapper kind 2 (the
+ * text field's "start stylus handwriting" action: if enabled, emit Unit into the trigger) calls: the handwriting trigger.
+ */
+public class TextInputService {
+    /**
+     * The stylus-handwriting trigger flow (Compose's stylusHandwritingTrigger: a MutableSharedFlow of Unit, made on first use
+     * where the platform supports handwriting, null where it does not). The stand-in has no input method: always null, so
+     * StateActionWrapper kind 2 emits nothing.
+     */
+    public InputSession session() {
+        return null;
+    }
+}
