@@ -8,7 +8,7 @@ public final class RouteLauncher implements TwoArgAction {
 
     public final UiScope mode;
 
-    public final MainViewModel mainViewModel;
+    public final NorrirexViewModel mainViewModel;
 
     public final ValueProvider primaryProvider;
 
@@ -26,15 +26,15 @@ public final class RouteLauncher implements TwoArgAction {
 
     public final Callback3 tertiaryCallback;
 
-    public final ValueChange valueChange;
+    public final ValueChange2 valueChange;
 
     public final ValueProvider tertiaryProvider;
 
     public final PeriodViewModel periodViewModel;
 
-    public final u14 stateHolder;
+    public final EventListener stateHolder;
 
-    public RouteLauncher(u14 stateHolder, UiScope activationMode, MainViewModel mainViewModel, ValueProvider valueProvider, Callback3 callback3, LocaleSettingsStore localeSettingsStore, PlaybackViewModel playbackViewModel, LibraryViewModel libraryViewModel, Callback3 callback32, ValueProvider valueProvider2, Callback3 callback33, ValueChange valueChange, ValueProvider valueProvider3, PeriodViewModel periodViewModel) {
+    public RouteLauncher(EventListener stateHolder, UiScope activationMode, NorrirexViewModel mainViewModel, ValueProvider valueProvider, Callback3 callback3, LocaleSettingsStore localeSettingsStore, PlaybackViewModel playbackViewModel, LibraryViewModel libraryViewModel, Callback3 callback32, ValueProvider valueProvider2, Callback3 callback33, ValueChange2 valueChange, ValueProvider valueProvider3, PeriodViewModel periodViewModel) {
         this.stateHolder = stateHolder;
         this.mode = activationMode;
         this.mainViewModel = mainViewModel;

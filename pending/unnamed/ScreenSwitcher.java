@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import java.util.List;
@@ -11,20 +9,20 @@ import java.util.List;
  */
 public final class ScreenSwitcher implements ii1 {
 public final UiScope screen;
-public final VideoPlayer player;
+public final NorrirexViewModel player;
 public final Callback2 callback;
 public final Callback3 action;
-public final TransitionAnimation animation;
-public final Density density;
-public final SettingsController settings;
+public final LocaleSettingsStore animation;
+public final PlaybackViewModel density;
+public final LibraryViewModel settings;
 public final Callback3 navigateAction;
 public final Callback2 itemCallback;
 public final Callback3 selectAction;
-public final Modifier modifier;
+public final ValueChange2 modifier;
 public final Callback2 resultCallback;
 public final PeriodViewModel periodViewModel;
 
-public ScreenSwitcher(UiScope screen, VideoPlayer player, Callback2 callback, Callback3 action, TransitionAnimation animation, Density density, SettingsController settings, Callback3 navigateAction, Callback2 itemCallback, Callback3 selectAction, Modifier modifier, Callback2 resultCallback, PeriodViewModel periodViewModel) {
+public ScreenSwitcher(UiScope screen, NorrirexViewModel player, Callback2 callback, Callback3 action, LocaleSettingsStore animation, PlaybackViewModel density, LibraryViewModel settings, Callback3 navigateAction, Callback2 itemCallback, Callback3 selectAction, ValueChange2 modifier, Callback2 resultCallback, PeriodViewModel periodViewModel) {
     this.screen = screen;
     this.player = player;
     this.callback = callback;
@@ -120,7 +118,7 @@ public final Object h(Object obj, Object obj2) {
         // the Z call.
         if (ordinal == 10) {
             composer.b0(-28228731);
-            Modifier modifier3 = this.modifier;
+            ValueChange2 modifier3 = this.modifier;
             Callback2 callback2 = this.resultCallback;
             // `unit` stays null only when `modifier` is null. That case falls through to the task
             // built from resultCallback.
@@ -197,7 +195,7 @@ public final Object h(Object obj, Object obj2) {
                 if (!g && P != Composer.Empty) {
                     selectCallback = (Callback2) P;
                 } else {
-                    selectCallback = new CallbackAdapter(this.selectAction, (byte) 13);
+                    selectCallback = new CallbackAdapter2(this.selectAction, (byte) 13);
                     composer.k0(selectCallback);
                 }
                 lt1.g(this.player, this.animation, selectCallback, false, false, false, composer, 72, 56);
@@ -242,7 +240,7 @@ public final Object h(Object obj, Object obj2) {
         if (!g2 && P2 != Composer.Empty) {
             navigateCallback = (Callback2) P2;
         } else {
-            navigateCallback = new CallbackAdapter(this.navigateAction, (byte) 12);
+            navigateCallback = new CallbackAdapter2(this.navigateAction, (byte) 12);
             composer.k0(navigateCallback);
         }
         AnimationSpecs2.animationScreen(this.player, this.density, navigateCallback, composer, 72);

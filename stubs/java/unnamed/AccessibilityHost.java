@@ -72,7 +72,8 @@ public abstract class AccessibilityHost extends ViewGroup {
         }
     }
 
-    /** What the Android host provides to all content: context, configuration, view, density, layout direction. */
+    /** What the Android host provides to all content: context, configuration, view, density, layout direction, and the focus
+     *  manager, input mode (touch), view configuration and window info (its container size: the display's) of the window. */
     private ProvidedValue<?>[] rootLocals() {
         Configuration configuration = new Configuration(getResources().getConfiguration());
         float density = getResources().getDisplayMetrics().density;
@@ -83,6 +84,17 @@ public abstract class AccessibilityHost extends ViewGroup {
             AndroidCompositionLocals.LocalDensity.provides(DensityKt.Density(density, configuration.fontScale)),
             AndroidCompositionLocals.LocalLayoutDirection.provides(
                     getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+            af0.i.provides(new FocusHandler()),
+            af0.m.provides(new InputModeHolder(InputModeValue.TOUCH)),
+            af0.t.provides(new u85() {
+            }),
+            af0.u.provides(new SheetStateHolder(new ValueProvider() {
+                @Override
+                public Object invoke() {
+                    android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+                    return new MeasuredSize(((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL));
+                }
+            })),
         };
     }
 

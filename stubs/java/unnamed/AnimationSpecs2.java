@@ -67,4 +67,10 @@ public class AnimationSpecs2 extends ComposeFunctions {
     public static void render(Object contents, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
         BackupViews.contents(contents, onChange, composer, changed);
     }
+
+    /** (h29, for h4: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 14, with its remembered navigate callback
+     *  (CallbackAdapter2 kind 12, pending: Callback2 here): its body is not in the tree. */
+    public static void animationScreen(NorrirexViewModel viewModel, PlaybackViewModel playback, Callback2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: AnimationSpecs2.animationScreen (settings page, UiScope ordinal 14)");
+    }
 }

@@ -84,4 +84,10 @@ public final class ContextUtils {
     public static androidx.compose.ui.Modifier resolveModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ComposedModifiers.materializeModifier(composer, modifier);
     }
+
+    /** (h29, for h4: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 8 (the settings store and an optional second value,
+     *  defaulted there: defaults mask 2): its body is not in the tree. */
+    public static void contextScreen(LocaleSettingsStore settings, Object second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: ContextUtils.contextScreen (settings page, UiScope ordinal 8)");
+    }
 }

@@ -13,4 +13,9 @@ public final class DataFieldComposables {
         ChannelFlowBuilders.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect,
                 content, composer, changed, defaults);
     }
+
+    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 17: its body is not in the tree. */
+    public static void dataFieldScreen(NorrirexViewModel viewModel, LocaleSettingsStore settings, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: DataFieldComposables.dataFieldScreen (settings page, UiScope ordinal 17)");
+    }
 }

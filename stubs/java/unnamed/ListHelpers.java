@@ -140,4 +140,9 @@ public class ListHelpers {
     public static void divider(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Dividers.horizontal(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 4, over the period view model: its body is not in the tree. */
+    public static void listScreen(PeriodViewModel periodViewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ListHelpers.listScreen (settings page, UiScope ordinal 4)");
+    }
 }

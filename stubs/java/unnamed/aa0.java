@@ -51,6 +51,38 @@ public final class aa0 {
         return CollectionsKt.minus(iterable, element);
     }
 
+    /** (added by h27) dropLast(list, 1): the list without its last element (R8 dropped the constant count; aa0.k0 is drop,
+     *  between distinct j0 and first n0). RefreshTask pops the deleted folder's page with it. JUDGEMENT. */
+    public static <T> List<T> l0(List<T> list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
+    /** (added by h27) chunked(iterable, size): consecutive lists of size elements, the last may be shorter (NorrirexSettingsPanel's
+     *  quick actions two per row). */
+    public static java.util.ArrayList h0(Iterable iterable, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(iterable, size));
+    }
+
+    /** (added by h27) contains(iterable, element) (SourceConnectionTask's source-type check). */
+    public static boolean i0(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    /** (added by h27) drop(iterable, n): all but the first n elements (SearchPagesContinuation's page offset). */
+    public static <T> List<T> k0(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
+    /** (added by h27) lastOrNull(list) (RouteScreenContent: the back stack's current page). */
+    public static Object u0(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** (added by h27) take(iterable, n): the first n elements (PageLoadCoroutine / SearchPagesContinuation pages). */
+    public static <T> List<T> E0(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
     /** (added by aui) firstOrNull(list). */
     public static Object o0(List list) {
         return list.isEmpty() ? null : list.get(0);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's platform CompositionLocals under their shrunk holder name: h/n are compose-ui's LocalDensity/LocalLayoutDirection; y = LocalInspectionMode (false); i/m/t/u (focus manager, input mode, view configuration, window info) have no host here and fail when read unprovided, as the real ones do.
+// Stand-in for Compose UI's platform CompositionLocals under their shrunk holder name: h/n are compose-ui's LocalDensity/LocalLayoutDirection; y = LocalInspectionMode (false); i/m/t/u (focus manager, input mode, view configuration, window info) fail when read unprovided, as the real ones do; the host (AccessibilityHost) provides them.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;

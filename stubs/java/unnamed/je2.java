@@ -26,4 +26,9 @@ public final class je2 {
     public static Modifier o(Modifier modifier) {
         return modifier.then(new ClipElement(androidx.compose.ui.graphics.ShapeKt.RectangleShape));
     }
+
+    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 1, given only the navigate action: its body is not in the tree. */
+    public static void a(Callback3 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: je2.a (settings page, UiScope ordinal 1)");
+    }
 }

@@ -98,4 +98,11 @@ public final class lt1 {
     public static void u(Object viewModel, sh1 first, sh1 second, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: lt1.u");
     }
+
+    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 15, with a remembered callback and three flags (defaults
+     *  mask): its body is not in the tree. */
+    public static void g(NorrirexViewModel viewModel, LocaleSettingsStore settings, Callback2 callback, boolean first, boolean second,
+            boolean third, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: lt1.g (settings page, UiScope ordinal 15)");
+    }
 }

@@ -166,4 +166,25 @@ public final class mt1 {
     public static void loudnessSection(Object playbackViewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: mt1.loudnessSection");
     }
+
+    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinals 6 (General) and 18, given the page itself: its content per
+     *  page is SettingsScreenLambda3 kind 5 (page, view model, settings store, navigate, ModeSetting, library, StateHolder); the part that
+     *  remembers the ModeSetting and StateHolder and builds that content is not in the tree. */
+    public static void b(UiScope page, NorrirexViewModel viewModel, LocaleSettingsStore settings, PlaybackViewModel playback,
+            LibraryViewModel library, Callback3 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: mt1.b (settings pages, UiScope ordinals 6 and 18)");
+    }
+
+    /** (h29) The Library settings page (UiScope ordinal 11): the sources list (SourceList.items, empty list when none), with the item
+     *  callback: its body is not in the tree. */
+    public static void u(PlaybackViewModel playback, LocaleSettingsStore settings, java.util.List<?> items, Callback2 onItem,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: mt1.u (settings page Library)");
+    }
+
+    /** (h29) The Equalizer settings page (UiScope ordinal 12): the audio panel with the ri3 option (EQUALIZER) and two flags (defaulted by
+     *  the defaults mask): its body is not in the tree. */
+    public static void x(PlaybackViewModel playback, ri3 options, boolean first, boolean second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: mt1.x (settings page Equalizer)");
+    }
 }

@@ -148,4 +148,22 @@ public final class ps1 {
         }
         throw new UnsupportedOperationException("not in the tree: colour spaces other than sRGB");
     }
+
+    /** (h29, for h4: stopped) ps1.A as ScreenSwitcher calls it for UiScope ordinal 9, whose callback is its select action (a Callback3):
+     *  the same page as the uh1 form above; its body is not in the tree. */
+    public static void A(Object viewModel, Object settings, Object playback, Callback3 callback, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ps1.A");
+    }
+
+    /** (h29, for h4: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 10 while its item (ValueChange2, pending: Object here)
+     *  is set: view model, settings store, playback view model, the item, the select action and the result callback; its body is not in the tree. */
+    public static void w(NorrirexViewModel viewModel, LocaleSettingsStore settings, PlaybackViewModel playback, Object item, Callback3 onSelect,
+            Callback2 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ps1.w (settings page, UiScope ordinal 10)");
+    }
+
+    /** (h29, for h4: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 20: its body is not in the tree. */
+    public static void h(NorrirexViewModel viewModel, LocaleSettingsStore settings, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ps1.h (settings page, UiScope ordinal 20)");
+    }
 }

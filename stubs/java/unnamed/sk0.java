@@ -99,4 +99,9 @@ public class sk0 {
     public static void g(Object playback, Object sheet, sh1 action, ji1 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: sk0.g");
     }
+
+    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 13 with a Callback2 and a Callback3: its body is not in the tree. */
+    public static void j(NorrirexViewModel viewModel, Callback2 callback, Callback3 action, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: sk0.j (settings page, UiScope ordinal 13)");
+    }
 }

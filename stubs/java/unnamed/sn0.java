@@ -47,4 +47,9 @@ public final class sn0 {
             int style, long width, long height, androidx.compose.ui.graphics.Shape shape, ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body not in the tree: sn0.buttonRow");
     }
+
+    /** (h29) The settings page ScreenSwitcher shows at UiScope ordinal 19: its body is not in the tree. */
+    public static void a(NorrirexViewModel viewModel, LocaleSettingsStore settings, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: sn0.a (settings page, UiScope ordinal 19)");
+    }
 }

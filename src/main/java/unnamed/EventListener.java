@@ -7,4 +7,9 @@ public interface EventListener {
     void emit(Object obj, ComposableLambdaImpl2 composableLambdaImpl2, Composer composer, int i);
 
     void complete(Object obj);
+
+    /** (h29) emit under the shrunk name RouteLauncher calls it by (u14.b: a SaveableStateHolder's SaveableStateProvider(key, content)). */
+    default void b(Object key, ComposableLambdaImpl2 content, Composer composer, int changed) {
+        emit(key, content, composer, changed);
+    }
 }

@@ -28,4 +28,10 @@ public abstract class Header {
     public static long range(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** (h29, for h8: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 2 (view model, period view model, playback view
+     *  model): its body is not in the tree. */
+    public static void headerScreen(NorrirexViewModel viewModel, PeriodViewModel periodViewModel, PlaybackViewModel playback, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Header.headerScreen (settings page, UiScope ordinal 2)");
+    }
 }

@@ -63,4 +63,9 @@ public abstract class IndexChecks {
     public static Object resolveFloat(boolean reverse, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, float offset) {
         throw new UnsupportedOperationException("not in the tree"); // the body is nowhere in the tree
     }
+
+    /** (h29, for h9: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 3, over the settings store: its body is not in the tree. */
+    public static void indexScreen(LocaleSettingsStore settings, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: IndexChecks.indexScreen (settings page, UiScope ordinal 3)");
+    }
 }

@@ -369,4 +369,9 @@ public class NorrirexViewModel extends ViewModel {
     public final ItemQueue getQueue() {
         throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.getQueue");
     }
+
+    /** (h29, for h1: stopped) The source list under the name ScreenSwitcher (the Library settings page) reads it by: getResult(). */
+    public final SourceList sources() {
+        return getResult();
+    }
 }
