@@ -3315,11 +3315,6 @@ int64_t uniffi_norrirex_android_fn_method_androidnetworksubscription_nearby_disc
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidnetworksubscription_nearby_discovery");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidplaybacksubscription_next(int64_t handle) {
-    nx_obj_release(handle);
-    return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidplaybacksubscription_next");
-}
-
 int64_t uniffi_norrirex_android_fn_method_androidplayer_artwork(int64_t handle, RustBuffer mediaId, int32_t size) {
     nx_obj_release(handle);
     nx_buf_free(mediaId);
@@ -3534,12 +3529,6 @@ int64_t uniffi_norrirex_android_fn_method_androidruntime_release_events(int64_t 
 int64_t uniffi_norrirex_android_fn_method_androidruntime_subscribe_network(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidruntime_subscribe_network");
-    return 0;
-}
-
-int64_t uniffi_norrirex_android_fn_method_androidruntime_subscribe_playback(int64_t handle, RustCallStatus *status) {
-    nx_obj_release(handle);
-    nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidruntime_subscribe_playback");
     return 0;
 }
 

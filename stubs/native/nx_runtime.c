@@ -423,6 +423,16 @@ NX_RUNTIME_SUB(playback_owner, "playbackowner")
 NX_RUNTIME_SUB(settings, "settingsowner")
 NX_RUNTIME_SUB(source, "sourceowner")
 NX_RUNTIME_SUB(radio, "androidradio")
+NX_RUNTIME_SUB(subscribe_playback, "androidplaybacksubscription")
+
+/* next: the player's next snapshot. The stand-in has no playback engine, so nothing ever changes
+ * and the future stays pending until the app drops the subscription. */
+int64_t uniffi_norrirex_android_fn_method_androidplaybacksubscription_next(int64_t handle) {
+    RustCallStatus st = {0};
+    NxRuntime *rt = nx_sub_runtime(handle, "androidplaybacksubscription", &st);
+    nx_obj_release(handle);
+    return rt ? nx_future_pending() : nx_future_failed(&st);
+}
 NX_RUNTIME_SUB(downloads, "downloads")
 NX_RUNTIME_SUB(storage, "androidstorage")
 NX_RUNTIME_SUB(backups, "backupowner")

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import unnamed.RequestQueue;
 
@@ -27,7 +28,8 @@ public class NorrirexActivityTest {
         // The system hands a binding client the binder the service's onBind returns.
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
-        NorrirexService service = Robolectric.buildService(NorrirexService.class, bind).create().get();
+        ServiceController<NorrirexService> serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
+        NorrirexService service = serviceController.get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
 
         ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start();
@@ -37,5 +39,6 @@ public class NorrirexActivityTest {
 
         controller.stop();
         assertNull(RequestQueue.dispatcher);
+        serviceController.destroy();
     }
 }
