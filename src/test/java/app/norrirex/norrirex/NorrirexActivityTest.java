@@ -1,15 +1,24 @@
 package app.norrirex.norrirex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,20 +27,34 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
+import androidx.compose.runtime.MutableState;
+import org.robolectric.shadows.ShadowActivity;
+import unnamed.ActivityRequests;
 import unnamed.RequestQueue;
 
 /** J1: the app starts at NorrirexActivity; its view model binds the runtime service, and while started it takes the core's requests. */
 @RunWith(RobolectricTestRunner.class)
 public class NorrirexActivityTest {
-    @Test
-    public void launchingBindsTheRuntimeService() {
-        // The system hands a binding client the binder the service's onBind returns.
+    private ServiceController<NorrirexService> serviceController;
+    private NorrirexService service;
+
+    /** The system hands a binding client the binder the service's onBind returns. */
+    @Before
+    public void startTheRuntimeService() {
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
-        ServiceController<NorrirexService> serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
-        NorrirexService service = serviceController.get();
+        serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
+        service = serviceController.get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, NorrirexService.class), service.onBind(bind));
+    }
 
+    @After
+    public void stopTheRuntimeService() {
+        serviceController.destroy();
+    }
+
+    @Test
+    public void launchingBindsTheRuntimeService() {
         ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(service, controller.get().getViewModel().getService());
@@ -39,6 +62,35 @@ public class NorrirexActivityTest {
 
         controller.stop();
         assertNull(RequestQueue.dispatcher);
-        serviceController.destroy();
+    }
+
+    /** J8: a norrirex: link (or one on the links host) that starts the app is handed to the view model; other links are not. */
+    @Test
+    public void aDeepLinkIsHandedToTheViewModel() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("norrirex:room/abc"));
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class, link).create().get();
+        assertEquals("norrirex:room/abc", ((MutableState<?>) activity.getViewModel().stateSync.filters).getValue());
+
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://elsewhere.example/room/def")));
+        assertEquals("norrirex:room/abc", ((MutableState<?>) activity.getViewModel().stateSync.filters).getValue());
+    }
+
+    /** J4: the core asks for a permission from its own thread; the started activity asks the user and the answer goes back. */
+    @Test
+    public void theCoresPermissionRequestIsAnsweredByTheUser() throws Exception {
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume().get();
+        String permission = "android.permission.READ_MEDIA_AUDIO";
+        CompletableFuture<Boolean> answer = CompletableFuture.supplyAsync(() -> ActivityRequests.INSTANCE.request(permission));
+        ShadowActivity.PermissionsRequest asked = null;
+        for (int i = 0; i < 500 && asked == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            asked = shadowOf(activity).getLastRequestedPermission();
+            Thread.sleep(10);
+        }
+        assertNotNull("the activity asked for no permission", asked);
+        assertEquals(permission, asked.requestedPermissions[0]);
+
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertTrue(answer.get(5, TimeUnit.SECONDS));
     }
 }
