@@ -13,7 +13,7 @@ internal suspend fun loadFolderUri(
     context: Context,
     folderSettings: FolderSettings,
     audioPlayer: AudioPlayer,
-    folder: FolderEntry,
+    folder: Record2,
     options: FolderOptions,
     onOpened: () -> Unit,
 ) {

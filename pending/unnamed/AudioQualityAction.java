@@ -19,9 +19,9 @@ import java.util.Iterator;
 public final class AudioQualityAction implements Callback3 {
     public final byte variant;
     public final Callback3 onChange;
-    public final AudioQuality quality;
+    public final SourceRef quality;
 
-    public AudioQualityAction(Callback3 callback, AudioQuality quality, byte b) {
+    public AudioQualityAction(Callback3 callback, SourceRef quality, byte b) {
         this.variant = b;
         this.onChange = callback;
         this.quality = quality;
@@ -33,7 +33,7 @@ public final class AudioQualityAction implements Callback3 {
         Unit unit = VoidResult.INSTANCE;
         UnexpectedErrorHandler handleCallUnexpected = UnexpectedErrorHandler.INSTANCE;
         EventCodec qualityCodec = EventCodec.INSTANCE;
-        AudioQuality quality = this.quality;
+        SourceRef quality = this.quality;
         Callback3 onChange = this.onChange;
         switch (b0) {
             case 0: {
@@ -50,23 +50,23 @@ public final class AudioQualityAction implements Callback3 {
                     }
                     // Matches the enum name exactly and case-sensitively. An unmatched name leaves
                     // codec null when it is lowered.
-                    Iterator iterator = AudioCodec.entries.iterator();
+                    Iterator iterator = State.entries.iterator();
                     while (iterator.hasNext()) {
                         Object obj = iterator.next();
-                        if (ComposeUtilsKt.safeEquals(((AudioCodec) obj).name(), str)) {
+                        if (ComposeUtilsKt.safeEquals(((State) obj).name(), str)) {
                             audioQuality = obj;
                             break;
                         }
                     }
-                    AudioCodec codec = (AudioCodec) audioQuality;
-                    NativeCleaner cleaner = NorrirexCoreBridge.cleaner;
+                    State codec = (State) audioQuality;
+                    CoreApi cleaner = UniffiLib.getApi();
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_audio_quality_with_codec(
                             qualityCodec.lower(quality), CodecConverter.INSTANCE.lower(codec), status);
                     // Throws before lifting if the core reports a failure, so onChange only ever
                     // receives a lifted result.
                     NorrirexCoreBridge.checkCallStatus(handleCallUnexpected, status);
-                    audioQuality = (AudioQuality) qualityCodec.lift(value);
+                    audioQuality = (SourceRef) qualityCodec.lift(value);
                 }
                 onChange.invoke(audioQuality);
                 return unit;
@@ -74,24 +74,24 @@ public final class AudioQualityAction implements Callback3 {
             case 1: {
                 // The cast truncates toward zero: 191.8 becomes 191.
                 int bitrateInt = (int) ((Double) p0).doubleValue();
-                NativeCleaner cleaner = NorrirexCoreBridge.cleaner;
+                CoreApi cleaner = UniffiLib.getApi();
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
                 RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_audio_quality_with_bitrate(
                         qualityCodec.lower(quality), bitrateInt, status);
                 NorrirexCoreBridge.checkCallStatus(handleCallUnexpected, status);
-                onChange.invoke((AudioQuality) qualityCodec.lift(value));
+                onChange.invoke((SourceRef) qualityCodec.lift(value));
                 return unit;
             }
             default: {
-                ChannelLayout channels = (ChannelLayout) p0;
+                vp channels = (vp) p0;
                 // A null layout changes nothing, and onChange is not called.
                 if (channels != null) {
-                    NativeCleaner cleaner = NorrirexCoreBridge.cleaner;
+                    CoreApi cleaner = UniffiLib.getApi();
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                     RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_norrirex_core_fn_func_audio_quality_with_channels(
                             qualityCodec.lower(quality), ChannelsConverter.INSTANCE.lower(channels), status);
                     NorrirexCoreBridge.checkCallStatus(handleCallUnexpected, status);
-                    onChange.invoke((AudioQuality) qualityCodec.lift(value));
+                    onChange.invoke((SourceRef) qualityCodec.lift(value));
                 }
                 return unit;
             }

@@ -64,7 +64,7 @@ public final class BackupSettingsContent implements ComposableContent {
      * differs from the other two constructors, so match it by name, not by position.
      */
     public BackupSettingsContent(ValueProvider sourceState, PlaylistFile model, ValueProvider onAction,
-                                 SectionModel ownerState, boolean compact,
+                                 PlaybackViewModel ownerState, boolean compact,
                                  MutableState toggleState, MutableState dataState) {
         this.kind = 2;
         this.model = model;
@@ -159,7 +159,7 @@ public final class BackupSettingsContent implements ComposableContent {
     private Unit compose1(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed) {
         padding.getClass();
         PrefStore store = (PrefStore) this.dataState;
-        MutableState errorState = store.errorState;
+        MutableState errorState = store.getErrorState();
         PlaybackViewModel vm = (PlaybackViewModel) this.model;
         // Only the painter's runtime type is kept. It is passed on to the first tab as a flag.
         boolean isPlaylistState = this.ownerState instanceof PlaylistState;
@@ -251,7 +251,7 @@ public final class BackupSettingsContent implements ComposableContent {
                 // empty group and no content.
                 if (selectedTab == 0) {
                     composer.startReplaceGroup(-1302750091);
-                    ErrorHandler.firstTab(store, vm, compact, isPlaylistState, composer, 72);
+                    ErrorHandler2.firstTab(store, vm, compact, isPlaylistState, composer, 72);
                     composer.endGroup(false);
                 } else if (selectedTab == 1) {
                     composer.startReplaceGroup(-1302746658);
@@ -263,7 +263,7 @@ public final class BackupSettingsContent implements ComposableContent {
                         cachedPicker = new DocumentPickerAction(launcher, (byte) 4);
                         composer.updateRememberedValue(cachedPicker);
                     }
-                    ErrorHandler.secondTab(store, vm, compact, (ValueProvider) cachedPicker, composer, 72);
+                    ErrorHandler2.secondTab(store, vm, compact, (ValueProvider) cachedPicker, composer, 72);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1730336138);
@@ -297,9 +297,9 @@ public final class BackupSettingsContent implements ComposableContent {
      */
     private Unit compose2(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed) {
         PlaylistFile file = (PlaylistFile) this.model;
-        MutableState linkInputState = file.linkInputState;
+        MutableState linkInputState = file.pathState;
         ValueProvider sourceAction = (ValueProvider) this.sourceState;
-        SectionModel section = (SectionModel) this.ownerState;
+        PlaybackViewModel section = (PlaybackViewModel) this.ownerState;
         ValueProvider action = (ValueProvider) this.onAction;
         MutableState state = (MutableState) this.dataState;
         androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = Icons.ARRANGE_SPACE_BETWEEN;
@@ -361,7 +361,7 @@ public final class BackupSettingsContent implements ComposableContent {
 
             // The action button appears only when the file has no info yet and nothing is running.
             // While busy, the empty group is used instead.
-            if (file.getFileInfo() == null && !file.isBusy()) {
+            if (file.getPlaylistInfo() == null && !file.isBusy()) {
                 composer.startReplaceGroup(-670359116);
                 // Every callback that captures the file is rebuilt when a different file instance
                 // arrives. Without this, edits would go to the previous file.
@@ -400,7 +400,7 @@ public final class BackupSettingsContent implements ComposableContent {
                     ComposeScreensKt.composableLambda(1605013382, new PlaylistFileContent(file, (byte) 2), composer),
                     composer, 27648);
 
-            Boolean publicValue = (Boolean) file.publicState.getValue();
+            Boolean publicValue = (Boolean) file.cachedState.getValue();
             // A null public value hides the whole row. false still shows the switch, turned off.
             if (publicValue == null) {
                 composer.startReplaceGroup(694436880);
@@ -437,10 +437,10 @@ public final class BackupSettingsContent implements ComposableContent {
                 composer.endGroup(false);
             }
 
-            FileInfo remoteInfo = file.getFileInfo();
+            PlaylistState remoteInfo = file.getPlaylistInfo();
             // File info that is present but not linked is treated the same as missing, and the
             // linked section is skipped.
-            FileInfo remote = remoteInfo != null && remoteInfo.linked ? remoteInfo : null;
+            PlaylistState remote = remoteInfo != null && remoteInfo.enabled ? remoteInfo : null;
             if (remote == null) {
                 composer.startReplaceGroup(694939514);
                 composer.endGroup(false);
@@ -488,7 +488,7 @@ public final class BackupSettingsContent implements ComposableContent {
                         0, 0, null, ((TypographyTokens) composer.consume(typographyKey)).labelLarge,
                         composer, 0, 0, 131070);
 
-                String fileName = remote.fileName;
+                String fileName = remote.message;
                 // A linked file with a null name shows the fallback label instead.
                 Text2.text(
                         fileName == null ? StringResources.get("No file linked") : fileName,
@@ -519,7 +519,7 @@ public final class BackupSettingsContent implements ComposableContent {
                 // Closes the file row node. What follows belongs to the outer column.
                 composer.endGroup(true);
 
-                LinkInfo link = remote.link;
+                PlaylistFileLink link = remote.link;
                 // Without link data, the URL field, the refresh and save options, and the action
                 // row are all omitted.
                 if (link == null) {
@@ -593,7 +593,7 @@ public final class BackupSettingsContent implements ComposableContent {
                             0L, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                     // Unboxing requires autoRefreshState to hold a non-null Boolean, or it throws.
-                    boolean refreshChecked = (Boolean) file.autoRefreshState.getValue();
+                    boolean refreshChecked = (Boolean) file.visibleState.getValue();
                     boolean refreshChanged = composer.changedInstance(file);
                     Object cachedRefreshSetter = composer.rememberedValue();
                     if (refreshChanged || cachedRefreshSetter == Composer.Empty) {
@@ -608,7 +608,7 @@ public final class BackupSettingsContent implements ComposableContent {
                     // Three choices. null is a selectable option alongside false and true, so
                     // autoSaveState may hold null.
                     List modes = ListHelpers.listOf(new Boolean[]{null, Boolean.FALSE, Boolean.TRUE});
-                    Boolean autoSaveValue = (Boolean) file.autoSaveState.getValue();
+                    Boolean autoSaveValue = (Boolean) file.explicitState.getValue();
                     Object cachedModeLabels = composer.rememberedValue();
                     // The label mapper captures nothing, so it is built once and never refreshed.
                     if (cachedModeLabels == Composer.Empty) {
@@ -628,7 +628,7 @@ public final class BackupSettingsContent implements ComposableContent {
                             autoSaveEnabled, (ActionHandler) cachedAutoSaveSetter, composer, 3120);
 
                     String pathFormatLabel = StringResources.get("Path format");
-                    SaveMode formatValue = (SaveMode) file.pathFormatState.getValue();
+                    SaveMode formatValue = (SaveMode) file.saveModeState.getValue();
                     Object cachedFormatLabels = composer.rememberedValue();
                     if (cachedFormatLabels == Composer.Empty) {
                         cachedFormatLabels = new ResultMapper2((byte) 24);
@@ -647,7 +647,7 @@ public final class BackupSettingsContent implements ComposableContent {
                             pathFormatLabel, SaveMode.ENTRIES, formatValue, formatLabels,
                             formatEnabled, onFormatChange, composer, 3072);
 
-                    String errorText = link.message;
+                    String errorText = link.error;
                     // A null message adds no text. A non-null message is shown in the palette's
                     // error color.
                     if (errorText == null) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.norrirex.norrirex.core.LibraryHandle;
-import app.norrirex.norrirex.core.PdLifter;
+import app.norrirex.norrirex.core.ErrorLifter;
 import app.norrirex.norrirex.core.NorrirexCoreKt;
 import app.norrirex.norrirex.core.RustBuffer;
 import app.norrirex.norrirex.core.QueryStateConverter;
@@ -75,10 +75,10 @@ public final class BrowseFieldAction extends SuspendLambdaBase implements TwoArg
                 LibraryHandle libraryHandleG = albumViewModel.repository.handle();
                 // Without a library handle nothing is sent and the result stays null.
                 if (libraryHandleG != null) {
-                    ChangeSession filter = albumViewModel.source.session;
+                    OptionalDetails filter = albumViewModel.source.route;
                     SearchCategory browseSource = albumViewModel.uiState.category();
                     boolean z = this.$sortDescending;
-                    CoreCleanable cleanableWrapper = libraryHandleG.cleaner;
+                    CleanerRef cleanableWrapper = libraryHandleG.cleaner;
                     AtomicLong atomicLong = libraryHandleG.callCounter;
                     filter.getClass();
                     browseSource.getClass();
@@ -97,7 +97,7 @@ public final class BrowseFieldAction extends SuspendLambdaBase implements TwoArg
                             if (atomicLong.compareAndSet(j, j + 1)) {
                                 try {
                                     long jCloneHandle = libraryHandleG.cloneHandle();
-                                    PdLifter errorHandler = ErrorHandler.handler;
+                                    ErrorLifter errorHandler = ErrorHandler.handler;
                                     UniffiRustCallStatus status = new UniffiRustCallStatus();
                                     // The direction is sent as byte 1 for true and 0 for false.
                                     UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_set_browse_sort(jCloneHandle, valueConverter.lower(filter), enumConverter9.lower(browseSource), phaseConverter.lower(songColumn), (byte) (z ? 1 : 0), status);
@@ -124,10 +124,10 @@ public final class BrowseFieldAction extends SuspendLambdaBase implements TwoArg
                 ResultChecks.throwOnFailure(obj);
                 LibraryHandle libraryHandleG2 = albumViewModel.repository.handle();
                 if (libraryHandleG2 != null) {
-                    ChangeSession filter2 = albumViewModel.source.session;
+                    OptionalDetails filter2 = albumViewModel.source.route;
                     SearchCategory browseSource2 = albumViewModel.uiState.category();
                     boolean z2 = this.$sortDescending;
-                    CoreCleanable cleanableWrapper2 = libraryHandleG2.cleaner;
+                    CleanerRef cleanableWrapper2 = libraryHandleG2.cleaner;
                     AtomicLong atomicLong2 = libraryHandleG2.callCounter;
                     filter2.getClass();
                     browseSource2.getClass();
@@ -141,7 +141,7 @@ public final class BrowseFieldAction extends SuspendLambdaBase implements TwoArg
                             if (atomicLong2.compareAndSet(j2, j2 + 1)) {
                                 try {
                                     long jCloneHandle2 = libraryHandleG2.cloneHandle();
-                                    PdLifter errorHandler2 = ErrorHandler.handler;
+                                    ErrorLifter errorHandler2 = ErrorHandler.handler;
                                     UniffiRustCallStatus status2 = new UniffiRustCallStatus();
                                     RustBuffer.ByValue byValueUniffi_norrirex_android_fn_method_androidlibrary_show_browse_field = UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_show_browse_field(jCloneHandle2, valueConverter.lower(filter2), enumConverter9.lower(browseSource2), phaseConverter.lower(songColumn), (byte) (z2 ? 1 : 0), status2);
                                     NorrirexCoreKt.checkCallStatus(errorHandler2, status2);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.norrirex.norrirex.shared.web.PairConverter;
 import app.norrirex.norrirex.shared.web.RustBuffer;
 import app.norrirex.norrirex.shared.web.RustBufferHelper;
-import app.norrirex.norrirex.shared.web.SuccessValue;
+import app.norrirex.norrirex.shared.web.CallErrorLifter;
 import app.norrirex.norrirex.shared.web.UniffiLib;
 import app.norrirex.norrirex.shared.web.UniffiRustCallStatus;
 import app.norrirex.norrirex.shared.web.WebBindings;
@@ -33,10 +33,10 @@ public final class ControllerCallCoroutine extends SuspendLambdaBase implements 
      * $fnType is passed on by create, so every copy runs the same call.
      */
     public ControllerCallCoroutine(ActionStore actionStore, String str, Continuation continuation, byte b) {
+        super(2, continuation);
         this.$fnType = b;
         this.actionStore = actionStore;
         this.sessionId = str;
-        super(2, continuation);
     }
 
     /**
@@ -87,13 +87,13 @@ public final class ControllerCallCoroutine extends SuspendLambdaBase implements 
             RustBuffer.ByValue callWithResult;
             byte b = this.$fnType;
             Unit unit = Unit.INSTANCE;
-            SuccessValue successValue = SuccessValue.INSTANCE;
+            CallErrorLifter successValue = CallErrorLifter.INSTANCE;
             String sessionId = this.sessionId;
             ActionStore actionStore = this.actionStore;
             switch (b) {
                 case 0:
                     ResultKt.throwOnFailure(result);
-                    WebController webController = actionStore.webClient;
+                    WebController webController = actionStore.webController;
                     if (webController != null) {
                         CleanupHandle cleaner = webController.cleaner;
                         AtomicLong atomicLong = webController.callCounter;
@@ -157,7 +157,7 @@ public final class ControllerCallCoroutine extends SuspendLambdaBase implements 
                     }
                 case 1:
                     ResultKt.throwOnFailure(result);
-                    WebController webController2 = actionStore.webClient;
+                    WebController webController2 = actionStore.webController;
                     if (webController2 != null) {
                         CleanupHandle cleaner2 = webController2.cleaner;
                         AtomicLong atomicLong2 = webController2.callCounter;
@@ -209,7 +209,7 @@ public final class ControllerCallCoroutine extends SuspendLambdaBase implements 
                     }
                 default:
                     ResultKt.throwOnFailure(result);
-                    WebController webController3 = actionStore.webClient;
+                    WebController webController3 = actionStore.webController;
                     if (webController3 != null) {
                         CleanupHandle cleaner3 = webController3.cleaner;
                         AtomicLong atomicLong3 = webController3.callCounter;

@@ -24,10 +24,10 @@ public final class DeviceListScreen implements ComposableContent {
     public final Status viewState;
     public final MutableState filterState;
     public final String title;
-    public final ConnectionViewModel viewModel;
+    public final MediaController viewModel; // (h31) ConnectionViewModel = MediaController (the connect screen's controller: pathFlow, Status; PlaylistMenuContent takes it as MediaController)
     public final MutableState onNavigate;
 
-    public DeviceListScreen(boolean loading, Status status, boolean connected, ConnectionViewModel connectionViewModel, boolean devicesVisible, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ValueProvider valueProvider, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public DeviceListScreen(boolean loading, Status status, boolean connected, MediaController connectionViewModel, boolean devicesVisible, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ValueProvider valueProvider, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.isLoading = loading;
         this.viewState = status;
         this.isConnected = connected;
@@ -58,7 +58,7 @@ public final class DeviceListScreen implements ComposableContent {
             composer.V();
         } else {
             boolean loading = this.isLoading;
-            ConnectionViewModel viewModel = this.viewModel;
+            MediaController viewModel = this.viewModel;
             boolean devicesVisible = this.isDevicesVisible;
             // The top section is always shown, even while loading.
             SettingsWidgets.SettingsItem(null, null, null, null, ComposeScreensKt.rememberLatestContent(-1084224398, new PlaylistMenuContent(loading, status, devicesVisible, this.title, viewModel, this.searchState, this.filterState, this.sortState), composer), composer, 24576, 15);
@@ -73,7 +73,7 @@ public final class DeviceListScreen implements ComposableContent {
                 ArrayList connectedDevices = new ArrayList();
                 // Keeps only the devices whose d flag is set. The list is empty when none have it.
                 for (Object device : devices) {
-                    if (((ContentBlock) device).d) {
+                    if (((ContentBlock) device).hidden) { // (h31) JUDGEMENT: shrunk d = ContentBlock's 4th field (id, name, enabled, hidden, ...)
                         connectedDevices.add(device);
                     }
                 }

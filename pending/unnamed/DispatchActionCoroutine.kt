@@ -72,7 +72,7 @@ object DispatchActionCoroutine {
         }
 
         viewModel.context
-            .getSystemService(ClipboardManager::class.java)
+            .getSystemService(ClipboardManager::class.java)!!
             .setPrimaryClip(
                 ClipData.newPlainText("Norrirex", text)
             )

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.norrirex.norrirex.core.CoreEngine;
+import app.norrirex.norrirex.core.LibraryHandle;
 import app.norrirex.norrirex.core.RadioHandle;
 import app.norrirex.norrirex.shared.library.QueueRow;
 
@@ -79,7 +80,7 @@ public final class DispatchCallback implements Callback3 {
         // Any opcode outside 0 to 23 falls through to the default branch.
         switch (this.opcode) {
             case 0: {
-                PanelItem selectedTab = (PanelItem) this.captured0;
+                androidx.compose.animation.core.Animatable selectedTab = (androidx.compose.animation.core.Animatable) this.captured0; // (h31) PanelItem = Animatable (h18 decision): kind 0 is animateTo's frame lambda
                 FloatValueHolder animatedTabIndex = (FloatValueHolder) this.captured1;
                 Callback3 onTabSelected = (Callback3) this.captured2;
                 FlagHolder pageChangeJob = (FlagHolder) this.captured3;
@@ -139,7 +140,7 @@ public final class DispatchCallback implements Callback3 {
                 CoroutineScope item = (CoroutineScope) this.captured0;
                 List trackName = (List) this.captured1;
                 SuspendFunction2 autoShows = (SuspendFunction2) this.captured2;
-                SortModel limit = (SortModel) this.captured3;
+                ListState limit = (ListState) this.captured3; // (h31) JUDGEMENT: SortModel = ListState (h21); nothing builds kind 3, QueryCoroutine takes Object
                 String path = (String) input;
                 path.getClass();
                 // Same coroutine as opcode 4 except for the trailing byte and the type of the
@@ -471,10 +472,10 @@ public final class DispatchCallback implements Callback3 {
             }
             case 18: {
                 NorrirexViewModel isInsideCut = (NorrirexViewModel) this.captured0;
-                CoreEngine cutOutputPath = (CoreEngine) this.captured1;
+                LibraryHandle cutOutputPath = (LibraryHandle) this.captured1; // (h31) JUDGEMENT (h28): mixGenreInto's library handle
                 MutableState isComputing = (MutableState) this.captured2;
                 MutableState cutprogress = (MutableState) this.captured3;
-                ChangeSession time = (ChangeSession) input;
+                MixGenre time = (MixGenre) input; // (h31) JUDGEMENT (h28): the genre seed
                 isInsideCut.dispatch(new PlaylistCoroutine(cutOutputPath, time, isComputing, cutprogress, null));
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
-import app.norrirex.norrirex.shared.library.RustBufferCompanion;
+import app.norrirex.norrirex.shared.library.RustBufferHelper; // (h31) the library component's RustBufferCompanion is RustBufferHelper (RustBuffer.Companion)
 import app.norrirex.norrirex.shared.norrirex_core.OptionalRecordConverter5;
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge;
 import app.norrirex.norrirex.shared.norrirex_core.RustBuffer;
@@ -43,7 +43,7 @@ public final class DownloadSettingsFetcher implements Callback3 {
                         settingsOwner.getClass();
                         // A missing sources holder or a null item list counts as empty, which
                         // gives an empty result.
-                        ListHolder listHolder = ((NorrirexViewModel) queryState.viewModel).currentSources();
+                        ListHolder listHolder = ((NorrirexViewModel) queryState.host).currentSources(); // (h31) viewModel = SearchStateHolder.host (ActionTask2 kind 24 reads it so)
                         Iterable iterable;
                         if (listHolder != null) {
                             iterable = listHolder.items;
@@ -57,7 +57,7 @@ public final class DownloadSettingsFetcher implements Callback3 {
                         ArrayList arrayList = new ArrayList<>(capacity);
                         for (Item item : (Iterable<Item>) iterable) {
                             String id = item.id;
-                            Cleanable handle = settingsOwner.handle;
+                            Cleanable handle = settingsOwner.cleanable; // (h31) the owner's cleanable (handle is its long pointer)
                             AtomicLong callCounter = settingsOwner.callCounter;
                             // the call counter keeps the native object alive while the call runs
                             while (true) {
@@ -90,12 +90,12 @@ public final class DownloadSettingsFetcher implements Callback3 {
                                         encoder.onMalformedInput(CodingErrorAction.REPORT);
                                         ByteBuffer encoded = encoder.encode(CharBuffer.wrap(id));
                                         encoded.getClass();
-                                        RustBufferCompanion companion = app.norrirex.norrirex.shared.library.RustBuffer.Companion;
+                                        RustBufferHelper companion = app.norrirex.norrirex.shared.library.RustBuffer.Companion;
                                         // The native buffer is sized to exactly the encoded byte
                                         // count.
                                         long length = encoded.limit();
                                         companion.getClass();
-                                        app.norrirex.norrirex.shared.library.RustBuffer.ByValue lowered = RustBufferCompanion.alloc(length);
+                                        app.norrirex.norrirex.shared.library.RustBuffer.ByValue lowered = RustBufferHelper.allocate(length);
                                         ByteBuffer target = lowered.asByteBuffer();
                                         target.getClass();
                                         target.put(encoded);
@@ -113,7 +113,7 @@ public final class DownloadSettingsFetcher implements Callback3 {
                                     }
                                     // The result is lifted only after the counter is released. The
                                     // break then leaves the retry loop for this item.
-                                    DownloadSettingsRecord settings = (DownloadSettingsRecord) OptionalRecordConverter5.INSTANCE.lift(byValue);
+                                    SourceDownloadSettings settings = (SourceDownloadSettings) OptionalRecordConverter5.INSTANCE.lift(byValue); // (h31) DownloadSettingsRecord = SourceDownloadSettings (what OptionalRecordConverter5 lifts, DownloadSource holds)
                                     arrayList.add(new DownloadSource(item, settings));
                                     break;
                                 }
@@ -124,7 +124,7 @@ public final class DownloadSettingsFetcher implements Callback3 {
                 default:
                     {
                         ((androidx.compose.runtime.DisposableEffectScope) object).getClass();
-                        ((MutableState) queryState.busy).setValue(Boolean.TRUE);
+                        ((MutableState) queryState.loading).setValue(Boolean.TRUE); // (h31) JUDGEMENT: busy = the host-only constructor's Boolean loading state
                         return new SourceAction(queryState, (byte) 8);
                     }
             }

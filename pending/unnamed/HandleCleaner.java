@@ -11,10 +11,10 @@ import java.util.concurrent.atomic.AtomicLong;
  * native call.
  */
 public final class HandleCleaner implements Callback3 {
-  public final HandleRef handle;
+  public final MutableRef handle;
   public final double factor;
 
-  public HandleCleaner(HandleRef handleRef, double d) {
+  public HandleCleaner(MutableRef handleRef, double d) {
     this.handle = handleRef;
     this.factor = d;
   }
@@ -24,7 +24,7 @@ public final class HandleCleaner implements Callback3 {
     app.norrirex.norrirex.shared.library.StateConverter stateVar;
     app.norrirex.norrirex.shared.norrirex_core.SettingsOwner settingsOwner = (app.norrirex.norrirex.shared.norrirex_core.SettingsOwner) obj;
     settingsOwner.getClass();
-    HandleValue handleValue = this.handle.value;
+    ItemKind handleValue = (ItemKind) this.handle.value;
     // The roundToInt result is narrowed to a byte, so only its low 8 bits are passed. 300 would
     // become 44.
     byte bArr = (byte) AppUiHelpers.roundToInt(this.factor);

@@ -70,7 +70,7 @@ public final class HomeScreenContent implements Function3 {
     public final MutableState hoverState;
     public final MotionSpec topAppBar;
     public final ThresholdTracker bottomSheetState;
-    public final ArrangementSpec fabState;
+    public final NestedScrollHandler fabState;
     public final float bottomBarHeight;
     public final MutableStateHolder selectionState;
     public final EventListener lazyListState;
@@ -95,13 +95,13 @@ public final class HomeScreenContent implements Function3 {
     public final MutableState tooltipState;
     public final PlaylistFolderKey headerContent;
     public final boolean isWideLayout;
-    public final LayoutSpec layoutSpec;
+    public final HeaderSection layoutSpec;
     public final MutableState switchState;
     public final Function1 onTapAction;
     public final Function1 onLongPressAction;
     public final boolean useBottomSheet;
 
-    public HomeScreenContent(LibraryViewModel navigationState, LinkedHashMap viewsByName, Configuration configuration, boolean isExpanded, UiScope navRoot, float bottomInset, boolean isDarkTheme, MeasureSpec playerState, boolean hasMedia, boolean isCompact, MutableState headerState, MutableState footerState, androidx.compose.ui.unit.Density sessionStore, boolean showHints, boolean showPlaybackControls, MutableStateHolder scrollOffset, MutableState selectedTab, CoroutineScope animationSpec, DrawerController resources, KeyboardController windowSizeClass, FocusRequesterHolder navigator, ClipboardHandler renderHost, MutableState toolbarState, HostController hostController, MutableState errorState, MutableState loadingState, MutableState progressState, boolean hasActiveSession, ChangeCounter snackbarHost, StyleKind widthClass, PlaybackViewModel listState, MutableState searchState, StartupViewModel startupViewModel, boolean isLoading, Function0 onBack, LauncherSender sidePanelState, LocaleSettingsStore bottomBar, ds3 drawerState, MutableState scrollOffsetState, ComposableLambdaImpl2 shape, State layoutMode, MutableState focusState, MutableState hoverState, MotionSpec topAppBar, ThresholdTracker bottomSheetState, ArrangementSpec fabState, float bottomBarHeight, MutableStateHolder selectionState, EventListener lazyListState, MutableState pressState, MutableState dragState, MutableState resizeState, MutableState animationState, MutableStateHolder pendingSelection, LinkedHashMap iconsByName, EventListener pagerState, Map labelsByKey, Function1 stringResolver, ArrayList pendingActions, AlbumViewModel activeView, Function0 onDismiss, MutableState expandedState, Status banner, LauncherSender menuState, MutableState menuExpanded, boolean isMenuVisible, MutableState contextState, MutableState tooltipState, PlaylistFolderKey headerContent, boolean isWideLayout, LayoutSpec layoutSpec, MutableState switchState, Function1 onTapAction, Function1 onLongPressAction, boolean useBottomSheet) {
+    public HomeScreenContent(LibraryViewModel navigationState, LinkedHashMap viewsByName, Configuration configuration, boolean isExpanded, UiScope navRoot, float bottomInset, boolean isDarkTheme, MeasureSpec playerState, boolean hasMedia, boolean isCompact, MutableState headerState, MutableState footerState, androidx.compose.ui.unit.Density sessionStore, boolean showHints, boolean showPlaybackControls, MutableStateHolder scrollOffset, MutableState selectedTab, CoroutineScope animationSpec, DrawerController resources, KeyboardController windowSizeClass, FocusRequesterHolder navigator, ClipboardHandler renderHost, MutableState toolbarState, HostController hostController, MutableState errorState, MutableState loadingState, MutableState progressState, boolean hasActiveSession, ChangeCounter snackbarHost, StyleKind widthClass, PlaybackViewModel listState, MutableState searchState, StartupViewModel startupViewModel, boolean isLoading, Function0 onBack, LauncherSender sidePanelState, LocaleSettingsStore bottomBar, ds3 drawerState, MutableState scrollOffsetState, ComposableLambdaImpl2 shape, State layoutMode, MutableState focusState, MutableState hoverState, MotionSpec topAppBar, ThresholdTracker bottomSheetState, NestedScrollHandler fabState, float bottomBarHeight, MutableStateHolder selectionState, EventListener lazyListState, MutableState pressState, MutableState dragState, MutableState resizeState, MutableState animationState, MutableStateHolder pendingSelection, LinkedHashMap iconsByName, EventListener pagerState, Map labelsByKey, Function1 stringResolver, ArrayList pendingActions, AlbumViewModel activeView, Function0 onDismiss, MutableState expandedState, Status banner, LauncherSender menuState, MutableState menuExpanded, boolean isMenuVisible, MutableState contextState, MutableState tooltipState, PlaylistFolderKey headerContent, boolean isWideLayout, HeaderSection layoutSpec, MutableState switchState, Function1 onTapAction, Function1 onLongPressAction, boolean useBottomSheet) {
         this.navigationState = navigationState;
         this.viewsByName = viewsByName;
         this.configuration = configuration;
@@ -181,7 +181,7 @@ public final class HomeScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+        BoxConstraints scope = (BoxConstraints) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the caller left the scope bits (mask 6) unset, ask the composer and record 4 for
@@ -441,21 +441,21 @@ public final class HomeScreenContent implements Function3 {
                 boolean switchChanged = composer.changed(switchState);
                 Object switchAction = composer.rememberedValue();
                 if (switchChanged || switchAction == empty) {
-                    switchAction = new StateAction(switchState, (byte) 10);
+                    switchAction = new StateAction4(switchState, (byte) 10);
                     composer.updateRememberedValue(switchAction);
                 }
                 Function0 onSwitchAction = (Function0) switchAction;
                 boolean searchChanged = composer.changed(searchState);
                 Object searchAction = composer.rememberedValue();
                 if (searchChanged || searchAction == empty) {
-                    searchAction = new StateAction(searchState, (byte) 11);
+                    searchAction = new StateAction4(searchState, (byte) 11);
                     composer.updateRememberedValue(searchAction);
                 }
                 Function0 onSearchAction = (Function0) searchAction;
                 boolean expandedChanged = composer.changed(expandedState);
                 Object expandedAction = composer.rememberedValue();
                 if (expandedChanged || expandedAction == empty) {
-                    expandedAction = new StateAction(expandedState, (byte) 12);
+                    expandedAction = new StateAction4(expandedState, (byte) 12);
                     composer.updateRememberedValue(expandedAction);
                 }
                 Function0 onExpandedAction = (Function0) expandedAction;
@@ -466,7 +466,7 @@ public final class HomeScreenContent implements Function3 {
                 boolean searchChanged = composer.changed(searchState);
                 Object searchAction = composer.rememberedValue();
                 if (searchChanged || searchAction == empty) {
-                    searchAction = new StateAction(searchState, (byte) 13);
+                    searchAction = new StateAction4(searchState, (byte) 13);
                     composer.updateRememberedValue(searchAction);
                 }
                 Function0 onSearchAction = (Function0) searchAction;

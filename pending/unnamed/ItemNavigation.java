@@ -12,7 +12,7 @@ public final class ItemNavigation {
      * true returns the index just after the last visible item and false the index just before the
      * first.
      */
-    public static int getAdjacentItemIndex(SortEntry model, boolean direction) {
+    public static int getAdjacentItemIndex(SortEntry2 model, boolean direction) {
         // The result can be -1 or one past the end. It is not clamped here.
         if (direction) {
             ListItemInfo entryLast = (ListItemInfo) ListAccessor.last(model.visibleItems);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ItemsLoader(
     scope: CoroutineScope,
-    val source: ItemsSource,
+    val source: ItemsSource2,
     val loader: suspend (Boolean) -> List<ListEntry>?,
     val holder: AndroidView,
     val settings: ItemsSettings,

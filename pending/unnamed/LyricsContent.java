@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -36,7 +37,7 @@ public final class LyricsContent implements QuadFunction {
 	public final MutableState positionState;
 	public final Clock clock;
 	public final ChangeCounter changeCounter;
-	public final LyricsInfo info;
+	public final LyricsInfo2 info;
 	public final AppFonts fonts;
 	public final int fontSize;
 	public final LineHeightStyle lineHeight;
@@ -48,7 +49,7 @@ public final class LyricsContent implements QuadFunction {
 	public LyricsContent(int fontSize, long defaultColor, long subtitleColor, LyricsDocument lyrics, LyricsState state, 
 		CoroutineScope scope, AppFonts fonts, Callback3 onLineClick, ListState listState, LoadingState loadingState, 
 		MutableState frameState, MutableState positionState, ChangeCounter changeCounter, Clock clock, 
-		PlaybackViewModel viewModel, LineHeightStyle lineHeight, LyricsInfo info, Integer activeIndex, 
+		PlaybackViewModel viewModel, LineHeightStyle lineHeight, LyricsInfo2 info, Integer activeIndex, 
 		Integer scrollTarget, List highlightIndices, List lineKeys, Map selectedItems, boolean reverse, boolean showDetails) {
 		this.lyrics = lyrics;
 		this.highlightIndices = highlightIndices;
@@ -127,15 +128,15 @@ public final class LyricsContent implements QuadFunction {
 			boolean reverse = this.reverse;
 			// With reverse set the tween lasts 0 ms, so opacity jumps instead of animating. The
 			// same applies to the pick colour below.
-			StateFlow alpha = AnimateAsStateKt.animateFloat(targetAlpha, AnimationSpecs2.tween(reverse ? 0 : 180, 0, null, 6), "lyricsOpacity", composer, 3072, 20);
+			State alpha = AnimateAsStateKt.animateFloat(targetAlpha, AnimationSpecs2.tween(reverse ? 0 : 180, 0, null, 6), "lyricsOpacity", composer, 3072, 20);
 			// Scale applies only in playback mode: 1.04 when active, 0.96 otherwise. Selection
 			// mode always uses 1.0.
 			float scale = highlightIndices == null ? active ? 1.04F : 0.96F : 1.0F;
 			// A picked line gets the theme colour at 12% alpha as background. An unpicked line
 			// gets it at 0%, which is fully transparent.
-			StateFlow pickColor = ColorAnimations.animateColor(Color2.withAlpha(((ChartStyle) composer.consume(colorsKey)).color, picked ? 0.12F : 0.0F),
+			State pickColor = ColorAnimations.animateColor(Color2.withAlpha(((ChartStyle) composer.consume(colorsKey)).color, picked ? 0.12F : 0.0F),
 					AnimationSpecs2.tween(reverse ? 0 : 180, 0, null, 6), "lyricsPick", composer, 384, 8);
-			Shape fullWidth = DpSizes.FULL_WIDTH;
+			Modifier fullWidth = DpSizes.FULL_WIDTH;
 			boolean layerChanged = composer.changed(alpha) | composer.changedFloat(scale);
 			Object layerBlock = composer.rememberedValue();
 			Object empty = Composer.Empty;
@@ -221,7 +222,7 @@ public final class LyricsContent implements QuadFunction {
 			// selection.
 			ArrayList cueLines = line.cueLines;
 			boolean noCues = cueLines.isEmpty();
-			LyricsInfo info = this.info;
+			LyricsInfo2 info = this.info;
 			AppFonts fonts = this.fonts;
 			int fontSize = this.fontSize;
 			LineHeightStyle lineHeight = this.lineHeight;
@@ -237,11 +238,11 @@ public final class LyricsContent implements QuadFunction {
 					int following = cueIndex + 1;
 					// cueIndex can only go negative after integer overflow.
 					if (cueIndex < 0) {
-						CollectionErrors.indexOverflow();
+						Errors.indexOverflow();
 						throw null;
 					}
 
-					LyricsLine cue = (LyricsLine) item;
+					LyricsCue cue = (LyricsCue) item;
 					ArrayList agents = lyrics.agents;
 					int agentCount = agents.size();
 					int agentIndex = 0;
@@ -255,12 +256,12 @@ public final class LyricsContent implements QuadFunction {
 						}
 						found = agents.get(agentIndex);
 						agentIndex++;
-					} while (!((AgentRef) found).id.equals(cue.agentId));
+					} while (!((EnumStringRecord) found).text.equals(cue.romanization));
 
-					AgentRef agent = (AgentRef) found;
+					EnumStringRecord agent = (EnumStringRecord) found;
 					long cueColor;
 					// Cues spoken by a BACKGROUND agent use the theme's muted colour.
-					if ((agent != null ? agent.role : null) == AgentRole.BACKGROUND) {
+					if ((agent != null ? agent.kind : null) == Flavor.BACKGROUND) {
 						composer.startReplaceGroup(671432798);
 						cueColor = ((ChartStyle) composer.consume(ColorsKey.LOCAL)).mutedColor;
 						composer.endGroup(false);
@@ -272,7 +273,7 @@ public final class LyricsContent implements QuadFunction {
 
 					String agentLabel;
 					if (agent != null) {
-						agentLabel = agent.label;
+						agentLabel = agent.note;
 					} else {
 						agentLabel = null;
 					}
@@ -282,7 +283,7 @@ public final class LyricsContent implements QuadFunction {
 						composer.endGroup(false);
 					} else {
 						composer.startReplaceGroup(-660356128);
-						TextStyle labelStyle = ((TextStyle) composer.consume(androidx.compose.material3.MaterialThemeKt.LocalTextStyle)).labelStyle;
+						TextStyle labelStyle = ((TypographyTokens) composer.consume(TypographyLocals.LocalTypography)).labelSmall;
 						TextComposables.text(agentLabel, null, this.subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
 								131066);
 						composer.endGroup(false);
@@ -299,12 +300,12 @@ public final class LyricsContent implements QuadFunction {
 						selection = null;
 					}
 
-					ListHelpers.lyricLine(cue.text, cue.reading, info, fonts, fontSize, textColor, active, lineHeight, selection, cueColor, ListHelpers.lineSegments(cue, composer), false, 0, composer, 134218304, 0, 6144);
+					ListHelpers.lyricLine(cue.text, cue.translation, info, fonts, fontSize, textColor, active, lineHeight, selection, cueColor, ListHelpers.lineSegments(cue, composer), false, 0, composer, 134218304, 0, 6144);
 					// A cue's reading shows only when details and readings are both on. A blank
 					// reading counts as absent.
 					if (showDetails && info.showReading) {
 						composer.startReplaceGroup(671450665);
-						ItemsSource reading = cue.reading;
+						ItemsSource reading = cue.translation;
 						if (reading == null || StringUtils.isBlank(reading.text)) {
 							reading = null;
 						}
@@ -331,7 +332,7 @@ public final class LyricsContent implements QuadFunction {
 							// The reading is drawn at 70% of fontSize, so fontSize 20 gives 14.
 							long readingSize = ColorUtils.textUnit(4294967296L, fontSize * 0.7F);
 							ListHelpers.readingText(readingText, segments, ranges, cueColor, readingModifier, textColor,
-									FontStyle.copy(((TextStyle) composer.consume(androidx.compose.material3.MaterialThemeKt.LocalTextStyle)).captionStyle, 0L, 0L, null, null, 0L, lineHeight, 0L, null, 16769023), fonts, readingSize,
+									FontStyle.copy(((TypographyTokens) composer.consume(TypographyLocals.LocalTypography)).bodySmall, 0L, 0L, null, null, 0L, lineHeight, 0L, null, 16769023), fonts, readingSize,
 									null, new TextAlignment(3), 0, composer, 24576, 0, 2560);
 							composer.endGroup(false);
 						}
@@ -360,7 +361,7 @@ public final class LyricsContent implements QuadFunction {
 			if (info != null && info.showReading && showDetails && !cueLines.isEmpty()) {
 				int size = cueLines.size();
 				for (int k = 0; k < size; k++) {
-					ItemsSource cueReading = ((LyricsLine) cueLines.get(k)).reading;
+					ItemsSource cueReading = ((LyricsCue) cueLines.get(k)).translation;
 					if (cueReading != null && !StringUtils.isBlank(cueReading.text)) {
 						cueHasReading = true;
 						break;
@@ -386,7 +387,7 @@ public final class LyricsContent implements QuadFunction {
 					composer.startReplaceGroup(410712918);
 					Modifier pronunciationModifier = LayoutHelpers.paddingSides(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
 					long pronunciationSize = ColorUtils.textUnit(4294967296L, fontSize * 0.7F);
-					TextStyle captionStyle = FontStyle.copy(((TextStyle) composer.consume(androidx.compose.material3.MaterialThemeKt.LocalTextStyle)).captionStyle, 0L, 0L, null, null, 0L, lineHeight, 0L, null, 16769023);
+					TextStyle captionStyle = FontStyle.copy(((TypographyTokens) composer.consume(TypographyLocals.LocalTypography)).bodySmall, 0L, 0L, null, null, 0L, lineHeight, 0L, null, 16769023);
 					TextComposables.text(pronunciation, pronunciationModifier, textColor, null, pronunciationSize, null, fonts, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48,
 							0, 129896);
 					composer.endGroup(false);

@@ -44,7 +44,7 @@ public final class PlaybackPositionCollector extends SuspendLambdaBase implement
         NorrirexService service = viewModel.store.getService();
         // With no service present there is nothing to seek, and the call does nothing.
         if (service != null) {
-            long playbackPosition = viewModel.positionState.getPlaybackPosition();
+            long playbackPosition = viewModel.positionState.getLongValue();
             UniffiRustCallStatus callStatus = new UniffiRustCallStatus();
 
             // Maps the lyrics position to a playback position using the current one. The status is

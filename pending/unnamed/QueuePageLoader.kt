@@ -92,7 +92,7 @@ class QueuePageLoader private constructor(
                     }
                 }
                 // A null artwork result ends the lambda with null instead of building image data.
-                val fa1: Artwork = h as Artwork? ?: return null
+                val fa1: RawImage = h as RawImage? ?: return null
                 return ArtworkUtils.buildImageData(fa1)
             }
 
@@ -179,7 +179,7 @@ class QueuePageLoader private constructor(
                         }
                     }
                     val g = o as TrackView?
-                    list.add(Wrapper(x2, g))
+                    list.add(Wrapper3(x2, g))
                     i++
                 }
                 // This is the previous-page key. It is null at offset 0; otherwise it is the
@@ -196,7 +196,7 @@ class QueuePageLoader private constructor(
                 // This is the next-page key. It is null once the offset plus the job count reaches
                 // total. For example, offset 40 with 15 jobs gives null when total is 55, and 55
                 // when total is 100.
-                val integer1: Int? = if ((intVal.toLong() + b.size).toULong() >= ry.total) null
+                val integer1: Int? = if ((intVal.toLong() + b.size).toULong() >= ry.total.toULong()) null
                 else b.size + intVal
                 return PageResult(list, integer, integer1, Int.MIN_VALUE, Int.MIN_VALUE)
             }

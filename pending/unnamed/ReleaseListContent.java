@@ -64,7 +64,7 @@ public final class ReleaseListContent implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         AlbumViewModel albumViewModel = this.state;
-        UiState uiState = albumViewModel.uiState;
+        BrowseOptions uiState = albumViewModel.uiState;
         ItemQueueHolder itemQueueHolder = (ItemQueueHolder) obj;
         boolean hide = this.hideHeader;
         Controller itemsController = this.items;
@@ -108,18 +108,18 @@ public final class ReleaseListContent implements Callback3 {
                 ReleaseGroup release = (ReleaseGroup) element;
                 // The selection is re-read for every release. When none is set it falls back to
                 // resolveSection, which may also return null.
-                LayoutSelection selection = uiState.getSelection();
+                QueryState selection = uiState.getSection();
                 if (selection == null) {
                     selection = albumViewModel.resolveSection();
                 }
                 boolean isGrid = (selection != null ? selection.layout.viewMode : null) == viewMode;
                 OptionsKind optionsKind;
                 // A missing selection or display size falls back to OptionsKind.DEFAULT.
-                if (selection == null || (optionsKind = selection.layout.options.displaySize) == null) {
+                if (selection == null || (optionsKind = selection.layout.options.kind) == null) {
                     optionsKind = OptionsKind.DEFAULT;
                 }
                 float itemWidth = CoreBridge.displayScale(optionsKind) * 128.0f;
-                float spacing = UiComponents.iconSizeFor(selection != null ? selection.layout.options.iconSize : null);
+                float spacing = UiComponents.iconSizeFor(selection != null ? selection.layout.options.mode : null);
                 int columns;
                 if (isGrid) {
                     // Subtracts 32 from the width before fitting tiles. At width 360, tile 128 and
@@ -148,13 +148,13 @@ public final class ReleaseListContent implements Callback3 {
             ReleaseStateContent releaseStateContent = new ReleaseStateContent(itemsController, (byte) 0);
             ItemQueueHolder.addItem(itemQueueHolder, "release-state", new ComposableLambdaImpl2(-1473857295, true, releaseStateContent), 2);
         } else {
-            LayoutSelection current = uiState.getSelection();
-            LayoutSelection selection = current == null ? albumViewModel.resolveSection() : current;
+            QueryState current = uiState.getSection();
+            QueryState selection = current == null ? albumViewModel.resolveSection() : current;
             // GRID is non-null, so a match here guarantees that selection is non-null.
             if ((selection != null ? selection.layout.viewMode : null) == viewMode) {
-                LayoutConfig layout = selection.layout;
-                float itemWidth = CoreBridge.displayScale(layout.options.displaySize) * 128.0f;
-                float spacing = UiComponents.iconSizeFor(layout.options.iconSize);
+                QueryConfig layout = selection.layout;
+                float itemWidth = CoreBridge.displayScale(layout.options.kind) * 128.0f;
+                float spacing = UiComponents.iconSizeFor(layout.options.mode);
                 int columns = (int) ((availableWidth - 32.0f + spacing) / (itemWidth + spacing));
                 if (columns < 1) {
                     columns = 1;
@@ -166,7 +166,7 @@ public final class ReleaseListContent implements Callback3 {
             } else {
                 // The track header is shown when no selection exists or when the selection enables
                 // it.
-                if (selection == null || selection.layout.options.showTrackHeader) {
+                if (selection == null || selection.layout.options.showTrackHeader()) {
                     TrackHeaderContent trackHeaderContent = new TrackHeaderContent(albumViewModel, selection);
                     ItemQueueHolder.addItem(itemQueueHolder, "detail-track-header", new ComposableLambdaImpl2(-2118591431, true, trackHeaderContent), 2);
                 }

@@ -40,10 +40,10 @@ public final class ServerSettingsContent implements ComposableContent {
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             String strA = StringResources.localized("Protocol");
             ScrobblingServerPreferences scrobblingServerPreferences = this.preferences;
-            ScrobbleBackend scrobbleBackend = scrobblingServerPreferences.backend;
-            boolean z = scrobblingServerPreferences.tokenSet;
+            ScrobbleBackend scrobbleBackend = scrobblingServerPreferences.protocol;
+            boolean z = scrobblingServerPreferences.connected;
             SettingsWidgets.LabeledRow(strA, null, Alignments.displayName(scrobbleBackend), null, null, false, 0L, 0, composer, 0, 506);
-            SettingsWidgets.LabeledRow(StringResources.localized("Server URL"), null, scrobblingServerPreferences.serverUrl, null, null, false, 0L, 0, composer, 0, 506);
+            SettingsWidgets.LabeledRow(StringResources.localized("Server URL"), null, scrobblingServerPreferences.url, null, null, false, 0L, 0, composer, 0, 506);
             boolean z2 = this.useToken;
             Object emptyToken = Composer.Empty;
             if (z2) {

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import app.norrirex.norrirex.shared.norrirex_core.CallStatusHelper
+import app.norrirex.norrirex.shared.norrirex_core.CallStatusChecker
 import app.norrirex.norrirex.shared.norrirex_core.EqSubscriptionHandle
 import app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler
 import app.norrirex.norrirex.shared.norrirex_core.UniffiLib
@@ -106,7 +106,7 @@ class SetMeasurementCoroutine : ss4, ii1 {
                 // active needs all of these: enabled, the first state true, the measurement not
                 // busy, and not temporary. activeAndEnabled also needs the third state to be true.
                 if (this.started && ((pagerState as MutableState<Any?>).getValue() as Boolean) &&
-                    !((initialPage as MutableState<Any?>).getValue() as MeasurementState).isBusy && !isTemporary
+                    !((initialPage as MutableState<Any?>).getValue() as EqView).cast && !isTemporary
                 ) {
                     active = 1
                 } else {
@@ -137,7 +137,7 @@ class SetMeasurementCoroutine : ss4, ii1 {
                             UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_eqsubscription_set_measurement(
                                 pointer, active.toByte(), activeAndEnabled.toByte(), status
                             )
-                            CallStatusHelper.checkCallStatus(errorHandler, status)
+                            CallStatusChecker.check(errorHandler, status)
                         } finally {
                             // If this call held the last count, cleanup runs here, after the
                             // native call returns.

@@ -41,7 +41,7 @@ public final class SettingsInvoker implements Callback3 {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        Callback3 readObserver = null;
+        kotlin.jvm.functions.Function1 readObserver = null;
         Object objInvoke = null;
         int i = this.value;
         Object obj2 = this.target;
@@ -72,7 +72,7 @@ public final class SettingsInvoker implements Callback3 {
                     numValueOf2 = null;
                 }
                 BufferingInfo settingsInfo = numValueOf2 != null ? new BufferingInfo((byte) numValueOf2.intValue()) : null;
-                CleanableWrapper cleanableWrapper = settingsOwner.cleanable;
+                Cleanable cleanableWrapper = settingsOwner.cleanable;
                 AtomicLong atomicLong = settingsOwner.callCounter;
                 long j;
                 // Reserves a call slot on the native object. A count of 0 means it is destroyed,
@@ -104,14 +104,14 @@ public final class SettingsInvoker implements Callback3 {
                     }
                 }
             case 2:
-                SuspendStepper suspendStepper = (SuspendStepper) obj2;
+                SuspendStepper2 suspendStepper = (SuspendStepper2) obj2;
                 AnnotationBuilder annotationBuilder = (AnnotationBuilder) obj;
                 ItemNavigation itemNavigation = suspendStepper.navigation;
-                StateSnapshot snapshot = SnapshotHelpers.currentSnapshot();
+                androidx.compose.runtime.snapshots.Snapshot snapshot = ComposeRunner.currentSnapshot();
                 if (snapshot != null) {
-                    readObserver = snapshot.readObserver();
+                    readObserver = snapshot.getReadObserver();
                 }
-                SnapshotHelpers.restore(snapshot, SnapshotHelpers.enterNonObservable(snapshot), readObserver);
+                ComposeRunner.restoreNonObservable(snapshot, ComposeRunner.makeCurrentNonObservable(snapshot), readObserver);
                 itemNavigation.getClass();
                 int i2 = annotationBuilder.index;
                 // An index of -1 means two entries. The entries added are value, value + 1, and so

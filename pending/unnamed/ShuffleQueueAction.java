@@ -36,10 +36,10 @@ public final class ShuffleQueueAction implements ValueProvider {
             // old selection.
             List<Long> tracks = CollectionsKt.toList((Iterable) (Set) queueState.getValue());
             ComposeScreensKt.launch(scope, null, null, new SeekOffsetAction(source, tracks, size, null, (byte) 0), 3);
-            IndexRange range = Checks.range(0, tracks.size());
+            IntSpan range = Checks.range(0, tracks.size());
             ArrayList data = new ArrayList(CollectionUtils.sizeOf(range));
-            IndexIterator it = (IndexIterator) range.iterator();
-            while (it.hasMore) {
+            IntSpanIterator it = (IntSpanIterator) range.iterator();
+            while (it.hasNext) {
                 // Each index k becomes size - 1 + k. With size 10 and k = 0 and 1, this gives 9
                 // and 10.
                 BufferUtils.addLong(size - 1L + it.nextInt(), data);
@@ -56,10 +56,10 @@ public final class ShuffleQueueAction implements ValueProvider {
             // With size 10 and two selected tracks, offset = 10, so the selection becomes 10 and
             // 11.
             long offset = size + 2 - tracks.size();
-            IndexRange range = Checks.range(0, tracks.size());
+            IntSpan range = Checks.range(0, tracks.size());
             ArrayList data = new ArrayList(CollectionUtils.sizeOf(range));
-            IndexIterator it = (IndexIterator) range.iterator();
-            while (it.hasMore) {
+            IntSpanIterator it = (IntSpanIterator) range.iterator();
+            while (it.hasNext) {
                 BufferUtils.addLong(offset + it.nextInt(), data);
             }
             // Replaces the whole selection. An empty selection yields an empty range and stays

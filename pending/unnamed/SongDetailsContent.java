@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class SongDetailsContent implements ComposableFunction3 {
     public final LevelSlider controller;
-    public final PanelItem library;
+    public final androidx.compose.animation.core.Animatable library;
     public final ArrayList items;
     public final LyricKind2 contentType;
     public final CoroutineScope settings;
@@ -33,14 +33,14 @@ public final class SongDetailsContent implements ComposableFunction3 {
     public final ValueProvider onClose;
     public final List tracks;
     public final ImageContent actions;
-    public final SelectionState selection;
+    public final androidx.compose.material3.SnackbarHostState selection;
     public final State queue;
     public final State history;
     public final ArrayList entries;
     public final SettingsState2 lyrics;
     public final List credits;
 
-    public SongDetailsContent(LevelSlider controller, PanelItem library, ArrayList items, LyricKind2 contentType, CoroutineScope settings, boolean isCompact, int spacing, Callback3 onLyricsClick, Bundle2 titleState, PlaybackViewModel navigator, Context context, ValueProvider onClose, List tracks, ImageContent actions, SelectionState selection, State queue, State history, ArrayList entries, SettingsState2 lyrics, List credits) {
+    public SongDetailsContent(LevelSlider controller, androidx.compose.animation.core.Animatable library, ArrayList items, LyricKind2 contentType, CoroutineScope settings, boolean isCompact, int spacing, Callback3 onLyricsClick, Bundle2 titleState, PlaybackViewModel navigator, Context context, ValueProvider onClose, List tracks, ImageContent actions, androidx.compose.material3.SnackbarHostState selection, State queue, State history, ArrayList entries, SettingsState2 lyrics, List credits) {
         this.controller = controller;
         this.library = library;
         this.items = items;
@@ -65,7 +65,7 @@ public final class SongDetailsContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object columnScope, Object compostableWrapper, Object snapshotMutationPolicyWrapper) {
-        ColumnContext columnscope = (ColumnContext) columnScope;
+        androidx.compose.foundation.layout.ColumnScope columnscope = (androidx.compose.foundation.layout.ColumnScope) columnScope;
         Composer composer = (Composer) compostableWrapper;
         int flags = (Integer) snapshotMutationPolicyWrapper;
         columnscope.getClass();
@@ -75,12 +75,12 @@ public final class SongDetailsContent implements ComposableFunction3 {
             FillModifier fillWidth = Dimens.fillWidth;
             // The content scrolls vertically with a remembered scroll state. Of the four padding
             // values, only the last is non-zero, at 24.
-            Modifier modifier = MeasureHelper.paddingSides(Text.applyInsets(Spacing.scrollVertically(fillWidth, Spacing.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            Alignment2 alignment = Defaults.horizontalAlignment;
+            Modifier modifier = MeasureHelper.paddingSides(ComposeUtilsKt.withInsets(ComposeFunctions.verticalScroll(fillWidth, ComposeFunctions.rememberScroll(composer), true)), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            androidx.compose.ui.Alignment.Horizontal alignment = UiConstants.horizontalAlignment;
             MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Icons.verticalArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier modifier1 = LayoutUtils2.applyDisplayModifier(composer, modifier);
+            Modifier modifier1 = RadarChartKt.applyDisplayModifier(composer, modifier);
             Log2.COMPANION.getClass();
             // Opens the column node. On the first composition a node is created; later passes
             // reuse it. The four setValue calls must follow in this order, and the group is closed
@@ -97,28 +97,28 @@ public final class SongDetailsContent implements ComposableFunction3 {
             NodeUpdater.set(ComposeKeys.setKeyHash, composer, integer);
             NodeUpdater.update(composer);
             NodeUpdater.set(ComposeKeys.setModifier, composer, modifier1);
-            Modifier modifier2 = Dimens.limitWidth(fillWidth, 480.0F, 1);
-            PanelItem panelitem = this.library;
+            Modifier modifier2 = DpSizes.widthIn(fillWidth, 480.0F, 1);
+            androidx.compose.animation.core.Animatable panelitem = this.library;
             boolean libraryChanged = composer.changedInstance(panelitem);
             Object clickHandler = composer.rememberedValue();
             Object empty = Composer.Empty;
             // The click handler is rebuilt only when the library instance changes or nothing is
             // remembered yet. Otherwise the same handler instance survives recomposition.
             if (libraryChanged || clickHandler == empty) {
-                clickHandler = new PanelLambda(panelitem, (byte) 6);
+                clickHandler = new PanelAction(panelitem, (byte) 6);
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier modifier3 = Icons.clickable(modifier2, (Callback3) clickHandler);
             FixedPaddingValues paddingValues = MeasureHelper.paddingValues(44.0F, 2);
-            SelectionState selectionState;
+            androidx.compose.material3.SnackbarHostState selectionState;
             LevelSlider levelslider;
             Bundle2 titleBundle;
             ArrayList itemList;
             List trackList;
             // The assignments inside the argument list bind the locals that the list, link action
             // and button below reuse. Reordering them would read fields before they are bound.
-            SegmentedLambdaHolder.surface(12.0F, 0, 1769856, 16280, null, Defaults.panelStyle, LambdaFactory.create(2056699619, new DetailsPanelBody(levelslider = this.controller, itemList = this.items, trackList = this.tracks, actions, titleBundle = this.titleState, selectionState = this.selection, queue, history, entries), composer), composer, modifier3, null, paddingValues, null, null, levelslider, null, false);
-            Color2 color = Color2.INSTANCE;
+            SegmentedLambdaHolder.surface(12.0F, 0, 1769856, 16280, null, SegmentedLambdaHolder.panelStyle, LambdaFactory.create(2056699619, new ComposableLambdaImpl(levelslider = this.controller, itemList = this.items, trackList = this.tracks, actions, titleBundle = this.titleState, selectionState = this.selection, queue, history, entries), composer), composer, modifier3, null, paddingValues, null, null, levelslider, null, false);
+            Modifier color = Color2.INSTANCE;
             NorrirexComposeKt.spacer(composer, Dimens.height(color, 20.0F));
             int size2 = itemList.size();
             LyricKind2 metadatakind = this.contentType;
@@ -142,7 +142,7 @@ public final class SongDetailsContent implements ComposableFunction3 {
                     arraylist = itemList;
                     levelslider2 = levelslider;
                 } else {
-                    ScopedCallback callback = new ScopedCallback((byte) 4, scope2 = scope, levelslider2 = levelslider, arraylist = itemList, panelitem, compact);
+                    ScopedCallback callback = new ScopedCallback2((byte) 4, scope2 = scope, levelslider2 = levelslider, arraylist = itemList, panelitem, compact);
                     composer.updateRememberedValue(callback);
                     onSelect = callback;
                 }
@@ -169,7 +169,7 @@ public final class SongDetailsContent implements ComposableFunction3 {
             // Fading out takes half as long as shrinking.
             ExitTransition exitSpec = shrinkSpec.plus(Animations.fadeOut(AnimationSpecs2.tween(duration / 2, 0, null, 6), 2));
             ComposableBlock linkContent = LambdaFactory.create(-1008911316, new ComposeScreenLambda(this.lyrics, (byte) 23), composer);
-            ColumnContext columnscope2 = ColumnContext.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScope columnscope2 = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Icons.animatedVisibility(columnscope2, showLink, null, enterSpec, exitSpec, null, linkContent, composer, 1572870);
             Callback3 lyricsClick = this.onLyricsClick;
             // The credits section shows only for LYRICS and only when a click callback exists; a

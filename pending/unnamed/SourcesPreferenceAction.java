@@ -24,7 +24,7 @@ public final class SourcesPreferenceAction implements Callback3 {
         NorrirexViewModel norrirexViewModel = this.viewModel;
         switch (b) {
             case 0:
-                PreferenceBuilder preferenceBuilder = (PreferenceBuilder) obj;
+                EntryBuilder preferenceBuilder = (EntryBuilder) obj;
                 preferenceBuilder.getClass();
                 preferenceBuilder.addItem("Sources");
                 SourceList sourceList = norrirexViewModel.getResult();
@@ -42,7 +42,7 @@ public final class SourcesPreferenceAction implements Callback3 {
                 }
                 int size = arrayList.size();
                 for (int index = 0; index < size; index++) {
-                    PreferenceBuilder.addEntry(preferenceBuilder, ((Item) arrayList.get(index)).title, StringResources.forKey("Sources"), null, null, 12);
+                    EntryBuilder.addEntry(preferenceBuilder, ((Item) arrayList.get(index)).title, StringResources.forKey("Sources"), null, null, 12);
                 }
                 preferenceBuilder.addGroup(new String[]{"Add Source"}, "Sources");
                 preferenceBuilder.addItem("Export Activity");
@@ -55,7 +55,7 @@ public final class SourcesPreferenceAction implements Callback3 {
                 Uri uri = (Uri) obj;
                 // A null Uri dispatches no work, but unit is still returned.
                 if (uri != null) {
-                    norrirexViewModel.dispatch(new BackgroundCoroutine(norrirexViewModel, new SuspendTask(norrirexViewModel, uri, null, (byte) 27), null, (byte) 7));
+                    norrirexViewModel.dispatch(new BackgroundCoroutine(norrirexViewModel, new SuspendTask5(norrirexViewModel, uri, null, (byte) 27), null, (byte) 7));
                 }
                 return unit;
         }

@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class SpeedAdjustCoroutine : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
   var label: Byte = 0
   val mode: Byte
-  val animatable: PanelItem
+  val animatable: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
   val targetValue: Float
   val animate: Boolean
   val fallbackSpec: ScrollSpec?
   val spec: Any?
 
   constructor(
-    animatable: PanelItem,
+    animatable: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
     targetValue: Float,
     animate: Boolean,
     tValue: SpeedThresholds,
@@ -41,7 +41,7 @@ internal class SpeedAdjustCoroutine : SuspendLambda, Function2<Any?, Continuatio
   }
 
   constructor(
-    animatable: PanelItem,
+    animatable: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
     targetValue: Float,
     animate: Boolean,
     fallbackSpec: ScrollSpec?,
@@ -95,16 +95,16 @@ internal class SpeedAdjustCoroutine : SuspendLambda, Function2<Any?, Continuatio
         } else {
           result.getOrThrow()
           // When the value already equals the target, the body finishes without suspending.
-          if (!ValueHolder.equal((m.internalState.value as ValueHolder).value, n)) {
+          if (!ValueHolder.equal(m.internalState.value, n)) {
             if (!o) {
-              val c = ValueHolder(n)
+              val c = n
               label = 1
               if (m.snapTo(this, c) !== em) {
                 return a
               }
             } else {
               // Pick the animation spec from the value the animation starts at.
-              val g = (m.internalState.value as ValueHolder).value
+              val g = m.internalState.value
               // A start value that matches none of the checks leaves `rs` null.
               if (ValueHolder.equal(g, 0.0F)) {
                 rs = ZeroOriginSpec(0L)
@@ -130,12 +130,12 @@ internal class SpeedAdjustCoroutine : SuspendLambda, Function2<Any?, Continuatio
         if (l.toInt() == 0) {
           result.getOrThrow()
           // Returns before the state write, so an unchanged value leaves `nw` as it was.
-          if (ValueHolder.equal((m.internalState.value as ValueHolder).value, n)) {
+          if (ValueHolder.equal(m.internalState.value, n)) {
             return a
           }
 
           if (!o) {
-            val provider = ValueHolder(n)
+            val provider = n
             label = 1
             if (m.snapTo(this, provider) === em) {
               a = em

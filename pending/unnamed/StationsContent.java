@@ -17,12 +17,12 @@ import java.util.List;
  */
 public final class StationsContent implements ComposableContent {
     public final byte variant;
-    public final RadioSettingsHolder settingsHolder;
+    public final StartupBundle settingsHolder;
     public final NorrirexViewModel viewModel;
     public final RadioHandle radioHandle;
     public final CoroutineScope scope;
 
-    public StationsContent(RadioSettingsHolder settingsHolder, NorrirexViewModel navigator, RadioHandle radioHandle, CoroutineScope launchScope, byte b) {
+    public StationsContent(StartupBundle settingsHolder, NorrirexViewModel navigator, RadioHandle radioHandle, CoroutineScope launchScope, byte b) {
         this.variant = b;
         this.settingsHolder = settingsHolder;
         this.viewModel = navigator;
@@ -65,7 +65,7 @@ public final class StationsContent implements ComposableContent {
                     NodeUpdater.set(ComposeKeys.setCompositeKeyHash, composer, integer);
                     NodeUpdater.update(composer);
                     NodeUpdater.set(ComposeKeys.setModifier, composer, wrapModifier);
-                    SpacerKt.ButtonText(StringResources.get("Customize display"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.LocalTypography)).titleLarge, composer, 0, 0, 131070);
+                    OutlinedTextFieldsKt.ButtonText(StringResources.get("Customize display"), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyTokens) composer.consume(Typography.LocalTypography)).titleLarge, composer, 0, 0, 131070);
                     // The nested content is a new instance with the same holder, view model,
                     // handle and scope, and variant 1.
                     SettingsWidgets.SettingsItem(null, null, null, null, ComposeScreensKt.rememberLatestContent(1834297104, new StationsContent(this.settingsHolder, this.viewModel, this.radioHandle, this.scope, (byte) 1), composer), composer, 24582, 14);

@@ -21,7 +21,7 @@ object SyncLibraryCoroutine {
     suspend fun syncLibrary(
         viewModel: NorrirexViewModel,
         service: NorrirexService,
-        result: Result<LibraryHandle>?
+        result: Result<app.norrirex.norrirex.core.AndroidRuntime>?
     ) {
         // Clear all state from any earlier sync first, so a failed or absent result never leaves
         // stale data showing.

@@ -21,9 +21,9 @@ public final class VisualizerDrawingJob extends SuspendLambdaBase implements Two
     public final float width;
     public final float height;
     public final long timestamp;
-    public final VisualizerConfig config;
+    public final VisualizerStyle config;
 
-    public VisualizerDrawingJob(AndroidPlayer handle, List points, float width, float height, long timestamp, VisualizerConfig config, Continuation continuation) {
+    public VisualizerDrawingJob(AndroidPlayer handle, List points, float width, float height, long timestamp, VisualizerStyle config, Continuation continuation) {
         super(2, continuation);
         this.handle = handle;
         this.points = points;
@@ -55,7 +55,7 @@ public final class VisualizerDrawingJob extends SuspendLambdaBase implements Two
         double drawWidth = width;
         double drawHeight = height;
         long time = timestamp;
-        VisualizerConfig visualizerConfig = config;
+        VisualizerStyle visualizerConfig = config;
         AndroidPlayer androidPlayer = handle;
         CleanerRef cleanerRef = androidPlayer.cleanable;
         AtomicLong atomicLong = androidPlayer.useCount;

@@ -286,4 +286,9 @@ public final class Alignments extends ComposeFunctions {
     public static Modifier withCallback(Modifier modifier, Callback3 callback) {
         return modifier;
     }
+    /** (h35, under h4's claim per RESTORE.txt) The shown name of a scrobbling server's protocol (ServerSettingsContent's "Protocol" row):
+     *  the same as SettingsRows.typeLabel. */
+    public static String displayName(ScrobbleBackend protocol) {
+        return SettingsRows.typeLabel(protocol);
+    }
 }

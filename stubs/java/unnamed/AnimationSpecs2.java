@@ -73,4 +73,15 @@ public class AnimationSpecs2 extends ComposeFunctions {
     public static void animationScreen(NorrirexViewModel viewModel, PlaybackViewModel playback, Callback2 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: AnimationSpecs2.animationScreen (settings page, UiScope ordinal 14)");
     }
+
+    /** (added by h36) SpeedAdjustCoroutine's animate(animatable, target, spec, fallbackSpec, continuation): animateTo(target) with
+     *  the spec when it is an AnimationSpec, else the default spring (its speed specs' curves are not in the tree; JUDGEMENT);
+     *  the fallback spec is what the coroutine stores afterwards, not an animation argument. Returns COROUTINE_SUSPENDED or the result. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object animate(androidx.compose.animation.core.Animatable animatable, float target, Object spec, Object fallbackSpec,
+            kotlin.coroutines.Continuation continuation) {
+        androidx.compose.animation.core.AnimationSpec animationSpec =
+                spec instanceof androidx.compose.animation.core.AnimationSpec ? (androidx.compose.animation.core.AnimationSpec) spec : null;
+        return androidx.compose.animation.core.Animatable.Companion.animateTo(animatable, target, animationSpec, null, 0, continuation);
+    }
 }

@@ -128,4 +128,11 @@ public class BaseOps extends ComposeFunctions {
     public final Object getContentType(int index) {
         return getTypeAt(index);
     }
+
+    /** (h31) AnimationScope.updateState of an animation frame (DispatchCallback kind 0, Animatable.animateTo's frame lambda): the
+     *  frame's current value is written into the animatable's internal state. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void bindState(FrameScope frame, androidx.compose.animation.core.AnimationState state) {
+        state.h.setValue(frame.holder.getValue());
+    }
 }

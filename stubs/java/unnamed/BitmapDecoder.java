@@ -59,4 +59,9 @@ public final class BitmapDecoder {
     public static androidx.compose.ui.Modifier withClick(androidx.compose.ui.Modifier modifier, Callback3 onClick) {
         return modifier.then(new CallbackElement(onClick));
     }
+    /** (h35, for ScreenSwitcher, h29's request) The settings page ScreenSwitcher shows at UiScope ordinal 5, over the app's view model:
+     *  its body is not in the tree. */
+    public static void decoderScreen(NorrirexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: BitmapDecoder.decoderScreen (settings page, UiScope ordinal 5)");
+    }
 }

@@ -177,6 +177,11 @@ public final class Checks {
         NodeUpdater.set(setter, composer, value);
     }
 
+    /** (h37) `until` under the name ShuffleQueueAction calls it by: from until to (to excluded). */
+    public static IntSpan range(int from, int to) {
+        return until(from, to);
+    }
+
     /** from until to (to excluded), as kotlin-stdlib's `until`. */
     public static IntSpan until(int from, int to) {
         return new IntSpan(from, to - 1);
@@ -263,5 +268,9 @@ public final class Checks {
     /** (added by n7) kotlin error(message) under this holder's name (ZeroAnimator: animateToZero while a run is active). */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+    /** (added by h37 for h25) NorrirexStateLoader.loadAccess's finally: write the flag into the state. */
+    public static void setFlag(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
     }
 }

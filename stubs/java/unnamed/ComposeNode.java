@@ -30,6 +30,10 @@ public class ComposeNode {
     public static final Function0<ComposeNode> LAYOUT_NODE = Constructor;
     public static final Function0<ComposeNode> LayoutNodeFactory = Constructor;
     public static final Function0<ComposeNode> NODE = Constructor;
+    /** (h32) Modifier.clip(shape), under the holder name LyricsContent calls it by. */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.DrawModifierKt.clip(modifier, shape);
+    }
     public static final Function0<ComposeNode> layoutNode = Constructor;
     /** The same factory under the name ComposeScreensKt's RadioOption row emits its node with. */
     public static final Function0<ComposeNode> uiNode = layoutNode;

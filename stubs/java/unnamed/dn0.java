@@ -49,4 +49,11 @@ public final class dn0 {
             int changed, int defaults) {
         SettingsCompose.CompositeLayer(headline, modifier, overline, leading, trailing, colors, composer, changed, defaults);
     }
+
+    /** (h35, SetMeasurementCoroutine variant 1: the share sheet's pager moved to the page of the selected card kind) A suspending
+     *  scroll of pager to page with the animation spec and the isTemporary flag: its body is not in the tree. */
+    public static Object V(SliderBase pager, int page, androidx.compose.animation.core.Animatable spec, boolean isTemporary,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: dn0.V (pager scroll to page)");
+    }
 }

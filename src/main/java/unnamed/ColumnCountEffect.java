@@ -1,7 +1,7 @@
 // Project lambda ColumnCountEffect: a lambda constructed in LibraryScreens (kind 1); the bodies of its kinds are not in the tree, so invoking one throws.
 package unnamed;
 
-public final class ColumnCountEffect extends UnwrittenKindLambda {
+public final class ColumnCountEffect extends UnwrittenSuspendLambda {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -17,4 +17,6 @@ public final class ErrorHandlers {
             app.norrirex.norrirex.shared.norrirex_core.UnexpectedErrorHandler.INSTANCE;
     // The norrirex_android handler, under the name the library search (NorrirexSuspendTask kind 2) reads.
     public static final app.norrirex.norrirex.core.ErrorLifter library = ErrorHandler.INSTANCE;
+    // (h30) The norrirex_android handler, under the name AndroidFolderUriLoader's androidplayer_folder_uri call reads.
+    public static final app.norrirex.norrirex.core.ErrorLifter folderUri = ErrorHandler.INSTANCE;
 }

@@ -23,6 +23,16 @@ public final class ItemQueueHolder extends BaseOps {
         itemQueueHolder.addEntry(index, (mask & 2) != 0 ? null : key, vg.m, content);
     }
 
+    /** (h34) LazyListScope.item$default under the name ReleaseListContent calls it by (= appendItem$default; bit 0 of mask drops key). */
+    public static void addItem(ItemQueueHolder itemQueueHolder, String key, ComposableContent content, int mask) {
+        appendItem$default(itemQueueHolder, key, content, mask);
+    }
+
+    /** (h34) LazyListScope.items$default under the name ReleaseListContent calls it by (= addEntry$default: count, key per index, item). */
+    public static void addItems(ItemQueueHolder itemQueueHolder, int count, Callback3 key, ComposableLambdaImpl2 content, int mask) {
+        addEntry$default(itemQueueHolder, count, key, content, mask);
+    }
+
     @Override // unnamed.BaseOps
     public final androidx.compose.foundation.lazy.layout.MutableIntervalList getQueue() {
         return this.queue;

@@ -1,7 +1,7 @@
 // Project lambda LaunchedBlock: a lambda constructed in PlayerScreenKt, SettingsScreenLambda3, ToggleHandler (kinds 0, 23, 24); the bodies of its kinds are not in the tree, so invoking one throws.
 package unnamed;
 
-public final class LaunchedBlock extends UnwrittenKindLambda {
+public final class LaunchedBlock extends UnwrittenSuspendLambda {
     public final Object first;
     public final Object second;
     public final Object third;

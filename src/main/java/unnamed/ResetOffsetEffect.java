@@ -1,7 +1,7 @@
 // Project lambda ResetOffsetEffect: a lambda constructed in LibraryScreens; the bodies of its kinds are not in the tree, so invoking one throws.
 package unnamed;
 
-public final class ResetOffsetEffect extends UnwrittenKindLambda {
+public final class ResetOffsetEffect extends UnwrittenSuspendLambda {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -22,4 +22,10 @@ public final class ValueHolder {
     public Object getValue() {
         return value;
     }
+
+    /** (added by h36) Float.compare(a, b) == 0 on a boxed float (SpeedAdjustCoroutine's "value equals target" checks; the Kotlin
+     *  there names the Float box ValueHolder): false when a is not a Float. */
+    public static boolean equal(Object a, float b) {
+        return a instanceof Float && Float.compare((Float) a, b) == 0;
+    }
 }

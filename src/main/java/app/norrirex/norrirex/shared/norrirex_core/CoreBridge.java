@@ -8,4 +8,9 @@ public final class CoreBridge {
     public static void checkCallStatus(BufferLifter errorHandler, UniffiRustCallStatus status) {
         NorrirexCoreBridge.checkCallStatus(errorHandler, status);
     }
+
+    /** (h34) NorrirexCoreBridge.displayScale under the name ReleaseListContent calls it by (grid tile scale of a display size). */
+    public static float displayScale(unnamed.OptionsKind options) {
+        return NorrirexCoreBridge.displayScale(options);
+    }
 }

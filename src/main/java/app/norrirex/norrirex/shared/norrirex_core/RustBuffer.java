@@ -18,6 +18,11 @@ public class RustBuffer extends Structure {
     public static ByValue alloc(long size) {
         return RustBufferHelper.alloc(size);
     }
+    // (h33) RustBuffer.alloc(size: ULong), the UniFFI template's form (PlaylistFolderJob passes limit().toULong()):
+    // Kotlin hands the boxed kotlin.ULong here; its toString is the unsigned decimal.
+    public static ByValue alloc(Object size) {
+        return RustBufferHelper.alloc(Long.parseUnsignedLong(String.valueOf(size)));
+    }
     public long capacity;
     public Pointer data;
     public long len;

@@ -159,7 +159,7 @@ public final class SourceOwner implements Destroyable, AutoCloseable {
      * checked exceptions.
      */
     // The suspend form Kotlin callers use: x.getLocalAccessStatus(...).
-    public final Object getLocalAccessStatus(String s, kotlin.coroutines.Continuation<Object> continuation) {
+    public final Object getLocalAccessStatus(String s, kotlin.coroutines.Continuation<? super unnamed.OptionalTextRecord> continuation) {
         return getLocalAccessStatus(this, s, continuation);
     }
 

@@ -1,0 +1,45 @@
+package app.norrirex.norrirex.shared.norrirex_core;
+
+import java.nio.ByteBuffer;
+import unnamed.Errors;
+import unnamed.State;
+
+/**
+ * (h30) The norrirex_core converter of the audio codec enum (unnamed.State, the codec list
+ * FlowHelper.AudioFormatSelector offers): an i32 of ordinal + 1, as library's StateEnumCodec writes
+ * it, but in this binding's RustBuffer (audio_quality_with_codec's second argument).
+ */
+public final class CodecConverter implements RustBufferConverter, BufferConverter {
+    public static final CodecConverter INSTANCE = new CodecConverter();
+
+    @Override
+    public long allocationSize(Object obj) {
+        return 4;
+    }
+
+    @Override
+    public RustBuffer.ByValue lower(Object obj) {
+        return RustBufferConverter.super.lower((State) obj);
+    }
+
+    @Override
+    public void write(Object obj, ByteBuffer buf) {
+        State value = (State) obj;
+        buf.putInt(value.ordinal() + 1);
+    }
+
+    @Override
+    public Object lift(RustBuffer.ByValue byValue) {
+        return RustBufferConverter.super.lift(byValue);
+    }
+
+    @Override
+    public Object read(ByteBuffer buf) {
+        try {
+            return State.values()[buf.getInt() - 1];
+        } catch (IndexOutOfBoundsException e) {
+            Errors.reportInvalid("invalid enum value, something is very wrong!!", e);
+            return null;
+        }
+    }
+}

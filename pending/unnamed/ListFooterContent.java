@@ -1,0 +1,13 @@
+// Project lambda ListFooterContent: (h34) the detail list's footer item (ReleaseListContent kind 0: showTitle flag, items controller); the bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ListFooterContent extends UnwrittenKindLambda {
+    public final boolean showTitle;
+    public final Controller items;
+
+    public ListFooterContent(boolean showTitle, Controller items, byte kind) {
+        super(kind);
+        this.showTitle = showTitle;
+        this.items = items;
+    }
+}

@@ -1,0 +1,20 @@
+// Project lambda ScopedCallback2 (added by h36): SongDetailsContent's page-selector callback built as `new ScopedCallback((byte) 4, scope, pager state, pages, animatable, compact)`; the tree's ScopedCallback is a marker interface, so this shape gets the next free numbered name. The body is not in the tree, so invoking it throws.
+package unnamed;
+
+public final class ScopedCallback2 extends UnwrittenKindLambda implements ScopedCallback {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final LevelSlider pagerState;
+    public final java.util.ArrayList pages;
+    public final androidx.compose.animation.core.Animatable animatable;
+    public final boolean compact;
+
+    public ScopedCallback2(byte kind, kotlinx.coroutines.CoroutineScope scope, LevelSlider pagerState, java.util.ArrayList pages,
+            androidx.compose.animation.core.Animatable animatable, boolean compact) {
+        super(kind);
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.pages = pages;
+        this.animatable = animatable;
+        this.compact = compact;
+    }
+}
