@@ -14,13 +14,19 @@ object StateErrors {
 }
 
 /**
- * The android core's future free/lift steps: the merged FreeAndLiftFunctions (kinds 16/17 are the
- * same rust-buffer free and lift LibraryHandle hands to uniffiRustCallAsync). JUDGEMENT.
+ * The android core's future free/lift steps: the merged FfiFutureCallback (kinds 14-17 free a u64
+ * future and lift its handle: 15 = SharedHandle (next_waveform), 17 = NativeHandle (next_lyrics_event)).
  */
-typealias FutureFreeAndLiftFunctions = FreeAndLiftFunctions
+typealias FutureFreeAndLiftFunctions = FfiFutureCallback
 
-/** The android core's future complete steps: the merged CompleteFunctions (JUDGEMENT). */
-typealias EventCompleteFunctions = CompleteFunctions
+/** Complete step 26: next_lyrics_event's u64 future (JUDGEMENT: the lift of kind 17 takes a u64 handle). */
+class EventCompleteFunctions(@JvmField val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(future: Any?, status: Any?): Any? = when (kind.toInt()) {
+        26 -> app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_u64(future as Long,
+            status as app.norrirex.norrirex.core.UniffiRustCallStatus)
+        else -> throw IllegalStateException("EventCompleteFunctions: no body of kind $kind")
+    }
+}
 
 /** The error lifter of an android-core call (core callAsync casts it to RustBufferLifter). */
 object RustCallErrorHandlers {

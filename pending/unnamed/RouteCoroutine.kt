@@ -63,7 +63,7 @@ suspend fun reorderRoute(
         { future, continuation -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_void(future, continuation) },
         { future -> UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_void(future) },
         { Unit },
-        CallErrorHandler,
+        app.norrirex.norrirex.core.CallErrorHandler.INSTANCE,
     )
 }
 

@@ -11,10 +11,6 @@ import app.norrirex.norrirex.core.RadioHandle
 /** (h34) The open library of a LibraryViewModel (its coreSession), null while none is open. */
 fun LibraryViewModel.library(): LibraryHandle? = getSession()
 
-/** (h34) The norrirex_android error lifter (app.norrirex.norrirex.core.CallErrorHandler) as the value Kotlin names. */
-val CallErrorHandler: app.norrirex.norrirex.core.CallErrorHandler
-    get() = app.norrirex.norrirex.core.CallErrorHandler.INSTANCE
-
 /** (h34) The signal stopRoute completes once the radio stop ran: a CompletableDeferred of Unit. */
 typealias StopSignal = kotlinx.coroutines.CompletableDeferred<Unit>
 

@@ -30,6 +30,29 @@ public class ComposableLambdas {
         return lambda;
     }
 
+    /** (added by h36) rememberComposableLambda giving the lambda as a ComposableBlock (the name SongDetailsContent reads it by, through
+     *  LambdaFactory.create): the same remembered, block-replacing lambda. */
+    public static ComposableBlock rememberComposableBlock(int key, Object block, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(key);
+        Object cached = composer.rememberedValue();
+        ComposableBlock lambda;
+        if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            lambda = new ComposableBlock(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableBlock) cached;
+            if (lambda.block != block) {
+                boolean hadBlock = lambda.block != null;
+                lambda.block = block;
+                if (hadBlock && lambda.tracked) {
+                    invalidate(lambda);
+                }
+            }
+        }
+        composer.endReplaceGroup();
+        return lambda;
+    }
+
     private static void invalidate(ComposableLambdaImpl2 lambda) {
         if (lambda.previousScope != null) {
             lambda.previousScope.invalidate();

@@ -15,6 +15,9 @@ typealias ColorSchemeRef = ChartStyle
 /** rememberComposableLambda under the holder name LayoutHelpers calls. */
 object LambdaFactory {
     @JvmStatic fun rememberLambda(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl2 = ComposableLambdas.rememberLambda(key, block, composer)
+
+    /** (added by h36) SongDetailsContent's form: the remembered lambda as a ComposableBlock. */
+    @JvmStatic fun create(key: Int, block: Any?, composer: Composer): ComposableBlock = ComposableLambdas.rememberComposableBlock(key, block, composer)
 }
 
 /** Material3's motion scheme keys (MotionSchemeKeyTokens). */

@@ -1,11 +1,12 @@
-// Stand-in for a shrunk holder of layout composables: c = FlowRow(modifier, arrangements, alignment, maxItems, maxLines, content) as a node whose children the content composes with a RowScope; a = HorizontalDivider(modifier), an empty node; F = produceState(initial, key1, key2, producer); B = kotlinx handleCoroutineException.
+// Stand-in for a shrunk holder of layout composables: c = FlowRow(modifier, arrangements, alignment, maxItems, maxLines, content) as a node whose children the content composes with a FlowRowScope (fe1); a = HorizontalDivider(modifier), an empty node; F = produceState(initial, key1, key2, producer); B = kotlinx handleCoroutineException.
 package unnamed;
-
-import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class xl0 {
     private static final int FLOW_ROW_KEY = 0x786c3063;
     private static final int DIVIDER_KEY = 0x786c3061;
+    /** The scope FlowRow's content runs in (its content casts it to FlowRowScope). */
+    private static final fe1 FLOW_ROW_SCOPE = new fe1() {
+    };
 
     private xl0() {
     }
@@ -14,7 +15,7 @@ public final class xl0 {
     public static void c(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        LeafNode.container(FLOW_ROW_KEY, modifier, null, RowScopeInstance.INSTANCE, content, composer);
+        LeafNode.container(FLOW_ROW_KEY, modifier, null, FLOW_ROW_SCOPE, content, composer);
     }
 
     /** HorizontalDivider(modifier). */

@@ -16,6 +16,11 @@ public final class FutureCompleteFunctions implements Function2<Object, Object, 
     @Override
     public Object invoke(Object a, Object b) {
         switch (this.kind) {
+            case 1: {
+                // (h30) AndroidPlayerWaveformCall's next_waveform: a norrirex_android future whose result is a u64 handle
+                // (FfiFutureCallback 14/15 free and lift it).
+                return app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_complete_u64((Long) a, (app.norrirex.norrirex.core.UniffiRustCallStatus) b);
+            }
             case 27: {
                 return app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.ffi_norrirex_core_rust_future_complete_rust_buffer((Long) a, (app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus) b);
             }

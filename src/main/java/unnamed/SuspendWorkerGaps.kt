@@ -15,7 +15,7 @@ typealias DisconnectRequest = ServiceType
 /** The radio display ActionSource.displayFor gives for a flag (SuspendWorker kind 29); its fields are not in the tree. */
 interface RadioDisplay
 
-/** The radio session's state source (StateSyncContinuation kind 0, ScreenContent2; SuspendWorker kind 5 collects it). */
+/** The radio session's state source (StateSyncContinuation kind 0; SuspendWorker kind 5 collects it). */
 interface SessionSource
 
 /** Where SuspendWorker kind 5 collects a SessionSource into (StateSyncContinuation kind 0 passes one along). */

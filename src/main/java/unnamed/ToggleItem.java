@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * One row of a reorderable toggle list (ScreenContentLambda3 kind 7 builds one per provider; BoolCallback hands one
- * to its model with the new state): id, label, whether it is checked and can be toggled, whether it can be moved, a
+ * One row of a reorderable toggle list (ScreenContentLambda3 kind 7 builds one per provider): id, label, whether it is checked and can be toggled, whether it can be moved, a
  * detail (null by default) and whether it is marked preferred. The last constructor is the compiled default-arguments
  * form (mask bit 32: detail).
  */
