@@ -124,7 +124,7 @@ public final class DownloadSettingsFetcher implements Callback3 {
                 default:
                     {
                         ((androidx.compose.runtime.DisposableEffectScope) object).getClass();
-                        ((MutableState) queryState.loading).setValue(Boolean.TRUE); // (h31) JUDGEMENT: busy = the host-only constructor's Boolean loading state
+                        ((MutableState) queryState.getQuery()).setValue(Boolean.TRUE); // (h31) JUDGEMENT: busy = the downloads role's only Boolean state (SearchStateHolder(host, scope): query = false; loading holds the settings owner)
                         return new SourceAction(queryState, (byte) 8);
                     }
             }

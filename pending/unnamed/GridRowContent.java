@@ -13,14 +13,14 @@ public final class GridRowContent implements QuadFunction
 {
     public final float spacing;
     public final int columns;
-    public final ItemStyle style;
+    public final PlaybackViewModel style;
     public final Callback3 onItemClick;
     public final Callback3 onItemLongClick;
     public final float extraOffset;
-    public final StateAction horizontalAlign;
-    public final ItemList items;
+    public final QueryState horizontalAlign;
+    public final Controller items;
 
-    public GridRowContent(float spacing, int columns, ItemList items, float extraOffset, StateAction horizontalAlign, ItemStyle style, Callback3 onItemClick, Callback3 onItemLongClick)
+    public GridRowContent(float spacing, int columns, Controller items, float extraOffset, QueryState horizontalAlign, PlaybackViewModel style, Callback3 onItemClick, Callback3 onItemLongClick)
     {
         this.spacing = spacing;
         this.columns = columns;
@@ -42,7 +42,7 @@ public final class GridRowContent implements QuadFunction
         kotlin.jvm.functions.Function2 setHash = ComposeKeys.F;
         kotlin.jvm.functions.Function2 setLocals = ComposeKeys.D;
         kotlin.jvm.functions.Function2 setPolicy = ComposeKeys.E;
-        SyncLazyScope lazyScope = (SyncLazyScope) state;
+        androidx.compose.foundation.lazy.LazyItemScope lazyScope = (androidx.compose.foundation.lazy.LazyItemScope) state;
         int intValue = (Integer) intLambda;
         Composer composer = (Composer) meshPolicyLambda;
         int i = (Integer) compose;
@@ -84,7 +84,7 @@ public final class GridRowContent implements QuadFunction
             {
                 // position of this cell in the flat item list
                 int index = columns + intValue * this.columns;
-                ItemList items = this.items;
+                Controller items = this.items;
                 // Index past the item count: only a spacer is added here, with no cell box.
                 if(index >= items.b())
                 {
@@ -134,7 +134,7 @@ public final class GridRowContent implements QuadFunction
                     NodeUpdater.set(setHash, composer, hashCode1);
                     NodeUpdater.update(composer);
                     NodeUpdater.set(setModifier, composer, cellModifier);
-                    GridItem item = (GridItem) items.a(index);
+                    DataHolder item = (DataHolder) items.a(index);
                     // A null item leaves a spacer sized from 48 + extraOffset, for example 56 for
                     // an offset of 8.
                     if(item == null)
@@ -152,12 +152,12 @@ public final class GridRowContent implements QuadFunction
                         composer.b0(1287219660);
                         // Each item is copied through GridItem.a with horizontalAlign before it is
                         // shown.
-                        GridItem styledItem = GridItem.a(item, null, this.horizontalAlign, null, 503);
+                        DataHolder styledItem = DataHolder.a(item, null, this.horizontalAlign, null, 503);
                         FillModifier fill = DimensSizes.a;
                         Callback3 onLongClick = this.onItemLongClick;
                         Callback3 onClick = this.onItemClick;
-                        ItemStyle style = this.style;
-                        ComposableWrapper.j(styledItem, style, fill, onClick, onLongClick, false, composer, 456, 32);
+                        PlaybackViewModel style = this.style;
+                        NorrirexComponents.ItemCardRow(styledItem, style, fill, onClick, onLongClick, false, composer, 456, 32);
                         composer.q(false);
                     }
                     composer.q(true);

@@ -566,4 +566,10 @@ public class ComposeUtilsKt extends DpSizes {
     public static FloatRect mapBounds(LayoutCoords region, LayoutCoords container, FloatRect rect) {
         return rect;
     }
+
+    /** (h31, claimed with h4's id: h4 stopped) Whether a document picker can be opened (DeviceListScreen's bottom section; the same
+     *  check DialogComposables.showDetails caches as mt1.p0(context)). */
+    public static boolean hasDocumentPicker(android.content.Context context) {
+        return mt1.p0(context);
+    }
 }

@@ -929,11 +929,11 @@ public abstract class FlowHelper extends ComposedModifiers {
             int qualityBits = dirty & 0xe;
             // The callback is rebuilt when onChange's slot reads changed (2048) or quality
             // changed. quality counts as changed when its slot reads 4, or else when composer.i
-            // says so. cq is built with tag 0 here, 1 for bitrate and 2 for channels.
+            // says so. AudioQualityAction is built with tag 0 here, 1 for bitrate and 2 for channels.
             int formatInvalid = (onChangeBits == 2048 ? 1 : 0) | (qualityBits != 4 && !composer.i(quality) ? 0 : 1);
             Object onFormatSelected = composer.P();
             if (formatInvalid != 0 || onFormatSelected == empty) {
-                onFormatSelected = new cq(onChange, quality, (byte) 0);
+                onFormatSelected = new AudioQualityAction(onChange, quality, (byte) 0);
                 composer.k0(onFormatSelected);
             }
             bp0.k(formatLabel, selectedKey, formatOptions, null, false, formatLabelOf, null, (uh1) onFormatSelected, composer, 0, 88);
@@ -1011,7 +1011,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                 int bitrateInvalid = (onChangeBits == 2048 ? 1 : 0) | (qualityBits != 4 && !composer.i(quality) ? 0 : 1);
                 Object onBitrateChange = composer.P();
                 if (bitrateInvalid != 0 || onBitrateChange == empty) {
-                    onBitrateChange = new cq(onChange, quality, (byte) 1);
+                    onBitrateChange = new AudioQualityAction(onChange, quality, (byte) 1);
                     composer.k0(onBitrateChange);
                 }
                 uh1 bitrateCallback = (uh1) onBitrateChange;
@@ -1049,7 +1049,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                 int channelInvalid = (onChangeBits == 2048 ? 1 : 0) | (qualityBits != 4 && !composer.i(quality) ? 0 : alwaysOne);
                 Object onChannelsSelected = composer.P();
                 if (channelInvalid != 0 || onChannelsSelected == empty) {
-                    onChannelsSelected = new cq(onChange, quality, (byte) 2);
+                    onChannelsSelected = new AudioQualityAction(onChange, quality, (byte) 2);
                     composer.k0(onChannelsSelected);
                 }
                 bp0.k(channelsLabel, selectedChannels, channelList, null, false, channelLabelOf, null, (uh1) onChannelsSelected, composer, 0, 88);
@@ -1803,7 +1803,7 @@ public abstract class FlowHelper extends ComposedModifiers {
                 boolean activationInvalid = advancedBits == 32 | composer.g(startedState) | composer.g(viewState) | composer.h(remoteControlled) | composer.i(subscription);
                 Object activationEffect = composer.P();
                 if (activationInvalid || activationEffect == empty) {
-                    activationEffect = new a81(advancedMode, remoteControlled, subscription, startedState, viewState, showDetailsState, null);
+                    activationEffect = new SetMeasurementCoroutine(advancedMode, remoteControlled, subscription, startedState, viewState, showDetailsState, null);
                     composer.k0(activationEffect);
                 }
                 mt1.o(activationKeys, (ii1) activationEffect, composer);

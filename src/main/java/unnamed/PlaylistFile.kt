@@ -35,6 +35,11 @@ class PlaylistFile(
     var savedName: String = name
     val playlistState = mutableStateOf<PlaylistState?>(null)
     val sourceHolder = SourceHolder()
+    /**
+     * (h30) GUESS: the state BackupSettingsContent kind 2 hands to its expandable artwork section
+     * (AppUiHelpers.expandable; header = the cover grid of the artwork bytes): the artwork holder.
+     */
+    @JvmField val sectionState = sourceHolder
     var cachedResult: Boolean? = null
     @JvmField val cachedState = mutableStateOf<Boolean?>(null)
     @JvmField val visibleState = mutableStateOf(true)
@@ -42,7 +47,7 @@ class PlaylistFile(
     @JvmField val saveModeState = mutableStateOf(SaveMode.AUTOMATIC)
     @JvmField val pathState = mutableStateOf("")
     val busyState = mutableStateOf(false)
-    val errorState = mutableStateOf<String?>(null)
+    @JvmField val errorState = mutableStateOf<Throwable?>(null)
     val readOnlyState = mutableStateOf(false)
 
     /**

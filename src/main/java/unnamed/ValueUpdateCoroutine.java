@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The block OffsetScrollHandler.onPostScroll launches with the leftover packed offset (kind 0: the positive y it consumed goes to the offset
- * animatable). Its body is not in the tree, so running it throws.
+ * animatable, ValueUpdateCoroutine.kt's runSpringChain). Other kinds' bodies are not in the tree, so running one throws.
  */
 public final class ValueUpdateCoroutine implements TwoArgAction {
     public final byte kind;
@@ -17,6 +17,9 @@ public final class ValueUpdateCoroutine implements TwoArgAction {
 
     @Override
     public Object invoke2(Object scope, Object continuation) {
+        if (kind == 0) {
+            return ValueUpdateCoroutineKt.runSpringChain(animatable, available, (kotlin.coroutines.Continuation) continuation);
+        }
         throw new IllegalStateException("body not in the tree: ValueUpdateCoroutine kind " + kind);
     }
 }

@@ -44,6 +44,8 @@ class AnimationState<T, V : AnimationVector>(
         override fun component1(): T = value
         override fun component2(): (T) -> Unit = { value = it }
     }
+    /** (h31) [h] under the name DispatchCallback kind 0 (animateTo's frame lambda) writes it by. */
+    @JvmField val valueHolder: androidx.compose.runtime.MutableState<T> = h
 
     override fun toString() = "AnimationState(value=$value, velocity=$velocity, isRunning=$isRunning)"
 }
@@ -71,6 +73,9 @@ class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
         internalState.isRunning = false
     }
     fun b(value: T): T = clamp(value)
+    /** (h31) The internal state and clampToBounds under the names DispatchCallback kind 0 (animateTo's frame lambda) uses. */
+    @JvmField val state: AnimationState<T, V> = internalState
+    fun compute(value: T): T = clamp(value)
     @JvmField val e: androidx.compose.runtime.MutableState<T> = object : androidx.compose.runtime.MutableState<T> {
         override var value: T
             get() = this@Animatable.targetValue

@@ -61,7 +61,7 @@ class FadeAnimation3(
                 val f = 1.0f
                 // For example, enabled gives tween(0, ...) and disabled gives tween(260, ...).
                 val iSpring = if (n) 0 else 260
-                val w = AnimationSpecs2.tween(iSpring, 0, null, 6)
+                val w = AnimationSpecs2.tween<Float>(iSpring, 0, null, 6)
                 if (PanelItem.animateTo(i, f, w, h, a, 12) == em) {
                     return em
                 }
@@ -82,7 +82,7 @@ class FadeAnimation3(
                 val f = 0.0f
                 // The mode 1 value is 220, shorter than the 260 used by mode 0.
                 val iSpring = if (n) 0 else 220
-                val w = AnimationSpecs2.tween(iSpring, 0, null, 6)
+                val w = AnimationSpecs2.tween<Float>(iSpring, 0, null, 6)
                 if (PanelItem.animateTo(i, f, w, h, a, 12) == em) {
                     return em
                 }

@@ -25,6 +25,9 @@ fun SourceOwner.operations(): SourceSubscription = subscribe()
 /** The current source list of the feed. */
 suspend fun SourceSubscription.snapshot(): SourceList = next()
 
+/** The operation state the subscription holds now: its next value (GUESS: a fresh subscription yields the current state first). */
+suspend fun SourceOperationSubscription.current(): Any? = next()
+
 /** The runtime's player session (= playbackBridge). JUDGEMENT. */
 fun AndroidRuntime.session(): AndroidPlayer = getPlayer()
 

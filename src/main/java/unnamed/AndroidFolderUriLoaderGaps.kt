@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import app.norrirex.norrirex.core.AndroidPlayer
-import java.util.concurrent.atomic.AtomicLong
 
 /*
  * (h30) Names AndroidFolderUriLoader.kt (loadFolderUri: the body of the AndroidFolderUriLoader
@@ -21,8 +20,7 @@ typealias FolderOptions = OptionalDetails
 
 val PlaybackViewModel.androidPlayer: AndroidPlayer? get() = getPlayer()
 
-/** The player's call counter (AndroidPlayer.useCount). */
-val AndroidPlayer.callCounter: AtomicLong get() = useCount
+/* AndroidPlayer.callCounter (= useCount) is in src PlaybackActionNames.kt. */
 
 /** Opens the folder's document URI (Checks.openUri, as NorrirexSuspendAction kind 3 does). */
 fun openFolderUri(context: Context, uri: String) = Checks.openUri(context, uri)
