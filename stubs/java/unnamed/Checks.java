@@ -273,4 +273,9 @@ public final class Checks {
     public static void setFlag(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
+
+    /** kotlin-stdlib's coerceIn for Comparables (LrcShiftAction clamps a BigInteger shift into the long range). */
+    public static <T extends Comparable<? super T>> T clamp(T value, T min, T max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

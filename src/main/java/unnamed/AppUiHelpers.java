@@ -2269,4 +2269,10 @@ public abstract class AppUiHelpers {
     public static final Object detailsOf(AndroidBrowseRow row) {
         throw new IllegalStateException("body not in the tree");
     }
+
+    /** The playlist file editor's expandable artwork section (state, enabled, pick action, header, content); its body is not in the tree. */
+    public static void expandable(Object state, boolean enabled, ValueProvider onPick, ComposableBlock header, ComposableBlock content,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree");
+    }
 }
