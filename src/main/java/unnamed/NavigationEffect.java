@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class NavigationEffect extends SuspendBlock implements TwoArgAction {
+public final class NavigationEffect extends UnwrittenSuspendLambda {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -13,27 +13,12 @@ public final class NavigationEffect extends SuspendBlock implements TwoArgAction
     public final Object sixth;
 
     public NavigationEffect(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Continuation completion) {
-        super(2, completion);
+        super((byte) 0);
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
-    }
-
-    @Override
-    public final Continuation create(Continuation completion, Object value) {
-        return new NavigationEffect(first, second, third, fourth, fifth, sixth, completion);
-    }
-
-    @Override
-    public final Object invoke2(Object scope, Object continuation) {
-        return ((NavigationEffect) create((Continuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("body not in the tree");
     }
 }
