@@ -8,9 +8,10 @@ import android.os.RemoteException;
  */
 public final class MediaSessionTask implements Runnable {
   public final byte type;
-  public final MediaSessionImpl session;
+  // JUDGEMENT (h49): MediaSessionImpl is the session stand-in SessionImpl (as in ItemProvider).
+  public final SessionImpl session;
 
-  public MediaSessionTask(MediaSessionImpl mediaSessionImpl, byte b) {
+  public MediaSessionTask(SessionImpl mediaSessionImpl, byte b) {
     this.type = b;
     this.session = mediaSessionImpl;
   }
@@ -18,7 +19,7 @@ public final class MediaSessionTask implements Runnable {
   @Override // java.lang.Runnable
   public final void run() {
     byte b = this.type;
-    MediaSessionImpl mediaSessionImpl = this.session;
+    SessionImpl mediaSessionImpl = this.session;
     switch (b) {
       case 0:
         ControllerListener controllerListener = mediaSessionImpl.listener;

@@ -291,4 +291,48 @@ public final class Alignments extends ComposeFunctions {
     public static String displayName(ScrobbleBackend protocol) {
         return SettingsRows.typeLabel(protocol);
     }
+
+    /** (h44) graphicsLayer(block) under this holder's name: ProgressIndicatorContent (a material3 drawer sheet's column) passes its
+     *  IndicatorLambda layer block. JUDGEMENT: the block captures a float provider, a float and a flag, the shape of the sheet's
+     *  predictive-back scale layer. */
+    public static androidx.compose.ui.Modifier withElement(androidx.compose.ui.Modifier modifier, Object block) {
+        return graphicsLayer(modifier, block);
+    }
+
+    /** (added by h43) ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) under the name MediaRowRecompose
+     *  restarts it by. */
+    public static void renderContent(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        animatedVisibility(scope, visible, modifier, enter, exit, label, content, (Composer) composer, changed);
+    }
+
+    /** (added by h40) The composable ComposableAction2 kinds 0 and 1 restart (player view model, label, composer, changed, role):
+     *  body not in the tree. */
+    public static void LabelContent(PlaybackViewModel player, String label, Composer composer, int changed, int role) {
+        throw new UnsupportedOperationException("body not in the tree: Alignments.LabelContent");
+    }
+
+    /** (added by h48) The menu row ComposeCallAction kind 2 restarts (item, label, style, enabled): body not in the tree. */
+    public static void item(MenuItem item, String label, MenuStyle style, boolean enabled, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Alignments.item");
+    }
+
+    /** (added by h46) The composable LyricsSourceContent mode 0 shows above its prefer-server-lyrics row (the player view model, an
+     *  optional modifier, defaults mask 2): body not in the tree. */
+    public static void u(PlaybackViewModel playerModel, Object modifier, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: Alignments.u");
+    }
+
+    /** (added by h46) The ordered-choice row LyricsSourceContent mode 1 shows for the lyrics providers (all kinds, the chosen order,
+     *  prefer-server flag, the label converter, the order updater): body not in the tree. */
+    public static void I(java.util.List all, java.util.List chosen, boolean serverFirst, Callback3 labelOf, Callback3 onChange, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Alignments.I");
+    }
+
+    /** (added by h51) The content slot of the lyrics editor's action button (ControlsBarLambda variant 3 passes it as actionButton's
+     *  content; its caller names it buttonDefaults): a composable singleton whose body is not in the tree. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> buttonDefaults = (composer, changed) -> {
+        throw new UnsupportedOperationException("body not in the tree: Alignments.buttonDefaults (action button content)");
+    };
 }

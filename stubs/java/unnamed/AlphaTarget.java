@@ -49,4 +49,20 @@ public class AlphaTarget extends gw3 {
     public final void setPivot(long origin) {
         transformOrigin = origin;
     }
+
+    /** (h53) transformOrigin (a packed TransformOrigin) under its setter name (RangeUpdater kind 0). */
+    public final void setTransformOrigin(long origin) {
+        transformOrigin = origin;
+    }
+
+    /** (added by h39) A layer shift SelectionLambda's third kind sets from an animated value (nothing builds that kind). Which property it
+     *  is is not in the tree: GUESS translationY, the shift the other layer blocks of the app animate (ScaleHandler, LambdaDispatch). */
+    public final void setShift(float shift) {
+        setTranslationY(shift);
+    }
+
+    /** (h38) renderEffect under the name RadiusEffect (the blurred backdrop layer) sets it by. */
+    public final void setRenderEffect(Object effect) {
+        l(effect);
+    }
 }

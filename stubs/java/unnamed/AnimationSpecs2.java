@@ -11,6 +11,8 @@ public class AnimationSpecs2 extends ComposeFunctions {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
     /** The snapshot system's global lock (the runtime's own), held while records are copied. */
     public static final Object lock = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
+    /** (h45) kotlinx-coroutines' EMPTY_RESUMES: the empty array of continuations a freed shared-flow slot resumes (SingleSlotHandler). */
+    public static final kotlin.coroutines.Continuation[] EMPTY_CONTINUATIONS = new kotlin.coroutines.Continuation[0];
 
     protected AnimationSpecs2() {
     }
@@ -83,5 +85,49 @@ public class AnimationSpecs2 extends ComposeFunctions {
         androidx.compose.animation.core.AnimationSpec animationSpec =
                 spec instanceof androidx.compose.animation.core.AnimationSpec ? (androidx.compose.animation.core.AnimationSpec) spec : null;
         return androidx.compose.animation.core.Animatable.Companion.animateTo(animatable, target, animationSpec, null, 0, continuation);
+    }
+
+    /** (h44) SwitchingLambda kind 3's artwork composable (artwork bytes, playback model, size 220 dp, a flag): body not in the tree,
+     *  composing it throws. */
+    public static void drawArtwork(byte[] artwork, PlaybackViewModel playback, float size, boolean flag, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: AnimationSpecs2.drawArtwork");
+    }
+
+    /** (h42) The station grid's cell (GridItemsContent: the station, playback model, label, enabled, cell size, modifier, selection
+     *  shown, spacing, packed offset, a flag, and its click / content / menu / drag callbacks): an app composable whose body is not in
+     *  the tree, so composing one throws. */
+    public static void stationCell(Station station, PlaybackViewModel playback, String label, boolean enabled, float cellSize,
+            androidx.compose.ui.Modifier modifier, boolean selected, float spacing, long offset, boolean flag, ValueProvider onClick,
+            ComposableContent content, Callback3 onMenu, Callback3 onSelect, TwoArgAction onMove, ValueProvider onDismiss,
+            ValueProvider onLongPress, ValueProvider onDrag, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: AnimationSpecs2.stationCell");
+    }
+
+    /** (h50) What StateResetAction kind 1 runs on its two states; nothing in the tree shows it. */
+    public static void syncStates(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
+        throw new UnsupportedOperationException("body not in the tree: AnimationSpecs2.syncStates");
+    }
+
+    /** (h50) The value StateResetAction kind 2 resets its first state to; nothing in the tree shows it. */
+    public static Object initialValue() {
+        throw new UnsupportedOperationException("body not in the tree: AnimationSpecs2.initialValue");
+    }
+
+    /** (added by h52) foundation's Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) under the name
+     *  ContentLayoutBlock (a selectable Surface's box) calls it by: Selectable.selectable. */
+    public static androidx.compose.ui.Modifier withAnimation(androidx.compose.ui.Modifier modifier, boolean selected, Object interactionSource,
+            Object indication, boolean enabled, Object role, Object onClick) {
+        return Selectable.selectable(modifier, selected, interactionSource, indication, enabled, role, onClick);
+    }
+
+    /** (added by h52) Kotlin's Collection.toArray(array) for a Java-implemented collection (ObjectSetView): CollectionToArray. */
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** (added by h52) Kotlin's Collection.toArray() for a Java-implemented collection (ObjectSetView): CollectionToArray. */
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }
 }

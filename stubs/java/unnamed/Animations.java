@@ -30,4 +30,15 @@ public final class Animations extends ComposeFunctions {
         }, composer, 0);
         return animatable.asState();
     }
+
+    /** (added by h41) The composable ComposableWrapper restarts with its owner and content; its body is not in the tree, so composing it throws. */
+    public static void animate(ResultOwner owner, ValueProvider content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Animations.animate");
+    }
+
+    /** (h44) expandVertically(animationSpec, expandFrom) in the form StyledSwitcher calls (defaults mask last), recorded like the
+     *  one-argument form. */
+    public static androidx.compose.animation.EnterTransition expandVertically(Object spec, Object expandFrom, int defaults) {
+        return androidx.compose.animation.EnterTransition.of("expandVertically", spec, expandFrom);
+    }
 }

@@ -48,4 +48,36 @@ public final class ArrayUtils {
     public static Object[] copyOfRange(Object[] array, int fromIndex, int toIndex) {
         return Arrays.copyOfRange(array, fromIndex, toIndex);
     }
+
+    /** (added by h41) source.copyInto(destination, destinationOffset, startIndex, endIndex) for long arrays, as LongSparseMap calls it. */
+    public static long[] copyLongs(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** (added by h41) copyObjectsInto under the name LongSparseMap calls. */
+    public static Object[] copyObjects(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return copyObjectsInto(destinationOffset, startIndex, endIndex, source, destination);
+    }
+
+    /** (added by h45) copyObjectsInto under the name PersistentVectorLeaf calls (destinationOffset, startIndex, endIndex, source, destination). */
+    public static Object[] copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return copyObjectsInto(destinationOffset, startIndex, endIndex, source, destination);
+    }
+
+    /** (added by h45) copyObjectArrayDefault under the name PersistentVectorLeaf calls (destinationOffset, endIndex, mask, source,
+     *  destination): startIndex is 0. */
+    public static Object[] copyIntoDefault(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
+        return copyObjectArrayDefault(destinationOffset, endIndex, mask, source, destination);
+    }
+
+    /** (added by h45) array.indexOf(element): the first index holding an equal element (null by identity), or -1. */
+    public static int indexOf(Object[] array, Object element) {
+        for (int i = 0; i < array.length; i++) {
+            if (element == null ? array[i] == null : element.equals(array[i])) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

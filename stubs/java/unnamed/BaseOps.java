@@ -135,4 +135,11 @@ public class BaseOps extends ComposeFunctions {
     public static void bindState(FrameScope frame, androidx.compose.animation.core.AnimationState state) {
         state.h.setValue(frame.holder.getValue());
     }
+
+    /** (added by h41) The suspend function SuspendStateMachine2 is the frame of (re-entered as run(null, null, 0L, null, frame); its frame
+     *  keeps a FloatCollector, a FloatValueHolder, a Callback3 and a MutableRef; nothing in the tree calls it): body not in the tree, so
+     *  running it throws. */
+    public static Object run(Object first, Object second, long third, Object fourth, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: BaseOps.run (SuspendStateMachine2)");
+    }
 }

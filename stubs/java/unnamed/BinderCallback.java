@@ -1,4 +1,4 @@
-// Stand-in for media3 session's RemoteSessionTask (MediaControllerImplBase): one call on the session binder with a sequence number; implementers name it sendResult, dispatch or writeTo and override exactly one (each default hands over to the next).
+// Stand-in for media3 session's RemoteSessionTask (MediaControllerImplBase): one call on the session binder with a sequence number; implementers name it sendResult, dispatch, writeTo, writeResult or dispatchSurface and override exactly one (each default hands over to the next).
 package unnamed;
 
 import android.os.RemoteException;
@@ -13,6 +13,16 @@ public interface BinderCallback {
     }
 
     default void writeTo(IEventListener session, int seq) throws RemoteException {
+        writeResult(session, seq);
+    }
+
+    /** (added by h49: IndexedResultHandler's name for the call) */
+    default void writeResult(IEventListener session, int seq) throws RemoteException {
+        dispatchSurface(session, seq);
+    }
+
+    /** (added by h49: SurfaceSink's name for the call) */
+    default void dispatchSurface(IEventListener session, int seq) throws RemoteException {
         sendResult(session, seq);
     }
 }

@@ -64,4 +64,18 @@ public final class BitmapDecoder {
     public static void decoderScreen(NorrirexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: BitmapDecoder.decoderScreen (settings page, UiScope ordinal 5)");
     }
+
+    /** (added by h39) The Section and Panel composables (a modifier and a content) ComposeCallLambda kinds 0 and 1 restart under this
+     *  holder's name; their bodies are not in the tree (nothing builds that lambda). */
+    public static void Section(androidx.compose.ui.Modifier modifier, ComposableLambdaImpl2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: BitmapDecoder.Section");
+    }
+
+    public static void Panel(androidx.compose.ui.Modifier modifier, ComposableLambdaImpl2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: BitmapDecoder.Panel");
+    }
+
+    /** (added by h41) The decimal number dialog's confirm button label (ContentBuilder kind 0): a ComposableSingletons content whose body is
+     *  not in the tree. */
+    public static final ComposableLambdaImpl2 decimalConfirmContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("BitmapDecoder.decimalConfirmContent"));
 }

@@ -763,4 +763,16 @@ public final class BufferUtils {
     public static androidx.compose.runtime.ProvidedValue withKey(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
         return ComposeHelpers.providedValue(color, local);
     }
+
+    /** (h47) The end of DrawScope.withTransform under the shrunk name CircularProgressDrawer calls: restores the canvas saved before
+     *  the transform and the draw size it had. */
+    public static void w(androidx.compose.ui.graphics.drawscope.DrawContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
+
+    /** (h47) The same end of withTransform (w) under the name ClippedDrawAction's clipRect block calls. */
+    public static void restoreCanvas(androidx.compose.ui.graphics.drawscope.DrawContext context, long previousSize) {
+        w(context, previousSize);
+    }
 }

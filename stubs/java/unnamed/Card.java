@@ -10,4 +10,10 @@ public final class Card {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** (added by h51) The text SectionListContent shows under a row of a non-genre section (its caller names it joinWithComma). Which
+     *  parts of the row it joins is not in the tree (AppUiHelpers.subtitle joins with " \u00b7 ", not a comma), so it throws. */
+    public static String joinNames(AndroidBrowseRow row) {
+        throw new UnsupportedOperationException("body not in the tree: Card.joinNames");
+    }
 }

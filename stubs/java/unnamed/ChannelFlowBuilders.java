@@ -232,4 +232,10 @@ public final class ChannelFlowBuilders {
     public static n72 brushFor(long containerColor, androidx.compose.runtime.Composer composer) {
         return dm0.t(containerColor, composer);
     }
+
+    /** (added by h41) The suspend function SuspendContinuation8 is the frame of (re-entered as produce(null x5, frame); its frame keeps three
+     *  states, a Host and a PinState; nothing in the tree calls it): body not in the tree, so running it throws. */
+    public static Object produce(Object first, Object second, Object third, Object fourth, Object fifth, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: ChannelFlowBuilders.produce (SuspendContinuation8)");
+    }
 }

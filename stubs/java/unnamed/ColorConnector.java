@@ -18,6 +18,14 @@ public class ColorConnector {
         this.transform = transform;
     }
 
+    /**
+     * (added by h46) Connector(source, destination, renderIntent), as TransitionTable seeds the sRGB / Oklab connectors: identity for one
+     * space, else through XYZ. The stand-in models no render intents (Relative 1, Perceptual 0), so the intent is not kept.
+     */
+    public ColorConnector(ColorSpaceModel source, ColorSpaceModel destination, int renderIntent) {
+        this(destination, source, destination, null);
+    }
+
     /** The connector from source to destination: identity for one space, a matrix transform between two RGB spaces, else via XYZ. */
     public static ColorConnector create(ColorSpaceModel source, ColorSpaceModel destination) {
         if (source == destination) {

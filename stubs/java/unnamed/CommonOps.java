@@ -11,4 +11,18 @@ public final class CommonOps {
     public static void themePreviews(java.util.List themes, boolean followSystem, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("body not in the tree: CommonOps.themePreviews");
     }
+
+    /** (added by h39) CoroutineContext.Element's get, plus and minusKey as an element gives them (Element.DefaultImpls, called by
+     *  ModifierKind): the element itself under its own key, else nothing; the context sum; the empty context once its key is removed. */
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
+    }
+
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, ContextKey key) {
+        return element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+    }
 }

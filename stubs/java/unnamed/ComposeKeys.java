@@ -96,6 +96,9 @@ public final class ComposeKeys {
     public static final Function2<ComposeNode, Object, kotlin.Unit> SetContext = SetResolvedCompositionLocals;
 
     // Alignments the layouts name through this class: the real values of androidx.compose.ui.Alignment.
+    /** (added by h40) Where MainScreenContent places its floating select-mode toolbar in the root box. JUDGEMENT: BottomCenter (the list
+     *  under it keeps a 96 bottom inset, more than the toolbar's 64 height and 14 + 14 padding). */
+    public static final Alignment OVERLAY_ALIGNMENT = Alignment.BottomCenter;
     public static final Alignment TopStart = Alignment.TopStart;
     public static final Alignment topStart = Alignment.TopStart;
     public static final Alignment TOP_START = Alignment.TopStart;
@@ -264,6 +267,14 @@ public final class ComposeKeys {
      *  shrunk fields: SwitchContent's text box, GridRowContent, RoomItemContent's box policies). */
     public static final Alignment h = Alignment.TopStart;
 
+    /** (added by h41) Alignment.End under the shrunk letter v (ChoiceLambda's button column, as b8.v). JUDGEMENT from the letters the tree
+     *  already pins (h TopStart, l Center, q Top, r CenterVertically, t Start): the Alignment companion's fields in declaration order put
+     *  End at v. */
+    public static final Alignment.Horizontal v = Alignment.End;
+
+    /** (h38) Alignment.Top under the shrunk letter q (as b8.q): GridRowContent's row alignment, passed with default flags (0), Row's default. */
+    public static final Alignment.Vertical q = Alignment.Top;
+
     /** (added by n3) The box measure policy's default content alignment, TopStart (as UiConstants.BOX_ALIGNMENT / Defaults.BOX_ALIGNMENT:
      *  SortSheetContent's box). */
     public static final Alignment BOX_ALIGNMENT = Alignment.TopStart;
@@ -287,4 +298,15 @@ public final class ComposeKeys {
      *  block). JUDGEMENT: Row's default Top, as DefaultAlignment (the value is not in the tree; its twin ContentLambda7 kind 11 lays
      *  out a column aligned Start, but the call builds a row policy, which needs a vertical alignment). */
     public static final Alignment.Vertical arrangement = Alignment.Top;
+
+    /** (added by h52) TextFieldDefaults.Container(enabled, isError, interactionSource, modifier, colors, shape, focused and unfocused
+     *  indicator thickness), as ComposableWrapper2 (its restart) calls it on the TextFieldDefaults object: a Box over the modifier.
+     *  JUDGEMENT: the container colour background and the indicator line are drawing, which the stand-in renderer does not do, so
+     *  interactionSource, colors, shape and the thicknesses only pass through. */
+    public void render(boolean enabled, boolean isError, Object interactionSource, androidx.compose.ui.Modifier modifier, Object colors,
+            androidx.compose.ui.graphics.Shape shape, float focusedIndicatorLineThickness, float unfocusedIndicatorLineThickness,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // Defaults bit 8: the modifier slot takes its default, Modifier.
+        BoxKit.box((defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, Composer.of(composer), 0);
+    }
 }

@@ -38,6 +38,12 @@ public final class ComposeRunner {
         throw new UnsupportedOperationException("body not in the tree: ComposeRunner.runSuspend(ValueCollector, DensityScopeDelegate, SuspendContinuation)");
     }
 
+    /** The suspend function ResumeContinuation is the continuation of (its saved locals: a MutableRef sign-in state and the paging
+     *  Repository; nothing in the tree calls it); its body is not in the tree. (h43) */
+    public static Object run(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeRunner.run(ResumeContinuation)");
+    }
+
     /** invalidateDraw / invalidateMeasurement / invalidateSemantics of a modifier node: the stand-in measures and draws nothing, so nothing is redone. */
     public static void invalidate(Object node) {
     }
@@ -129,5 +135,17 @@ public final class ComposeRunner {
                 return kotlin.Unit.INSTANCE;
             }
         }, composer), composer, 0);
+    }
+
+    /** (h44) The suspend function ContinuationState3 resumes (its frame keeps a MutableRef scope and a FrameHolder): body not in the
+     *  tree, so running it throws. */
+    public static Object runFrame(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeRunner.runFrame");
+    }
+
+    /** (h44) The save dialog composable of the preferences store (SaveDialogLambda variant 2 restarts it): body not in the tree, so
+     *  composing it throws. */
+    public static void render(PrefStore store, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeRunner.render");
     }
 }

@@ -27,6 +27,11 @@ public class ComposeUtils extends ComposeFunctions {
     protected ComposeUtils() {
     }
 
+    /** (h42) The constructor PageViewModel hands its ChannelFlowBuilders to. JUDGEMENT: this stand-in holds no instance state and
+     *  nothing in the tree reads the argument back, so it is not kept. */
+    protected ComposeUtils(ChannelFlowBuilders channelFlowBuilders) {
+    }
+
     public static int keyOf(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
@@ -83,5 +88,81 @@ public class ComposeUtils extends ComposeFunctions {
     public static void CoverArtImage(app.norrirex.norrirex.shared.library.QueueRow uiState, Object playbackViewModel,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree");
+    }
+
+    /** (h38) A queue row's drag step (GraphicsFrameFunction, the onDrag handler DragGestureHandler hands FlowHelper.runGesture):
+     *  the list state, float and int states, haptic feedback and the drag's y delta; its body is not in the tree. */
+    public static void adjustScrollOffset(ListState listState, MotionSpec first, TextToolbarHandle haptics, MotionSpec second, ChangeCounter firstCount,
+            ChangeCounter secondCount, androidx.compose.runtime.MutableState firstState, ChangeCounter thirdCount, androidx.compose.runtime.MutableState secondState,
+            MotionSpec third, float delta) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeUtils.adjustScrollOffset");
+    }
+
+    /** (h44) compose ui-text's Layout.getEllipsizedLeftPadding / getEllipsizedRightPadding (EllipsisLeadingMarginSpan, its IndentationFixSpan,
+     *  shifts an ellipsized last line by their sum). The text renderer is not rebuilt here and the library's measuring is not in the tree,
+     *  so they throw. */
+    public static float getEllipsisLeftOffset(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        throw new UnsupportedOperationException("not rebuilt: compose ui-text's Layout.getEllipsizedLeftPadding");
+    }
+
+    public static float getEllipsisWidth(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        throw new UnsupportedOperationException("not rebuilt: compose ui-text's Layout.getEllipsizedRightPadding");
+    }
+
+    /** (added by h40) rememberComposableLambda under the name OutputStatusContent calls it by (ComposableLambdas.rememberLambda). */
+    public static ComposableLambdaImpl2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    /** (added by h39) ScrollableState.scrollBy(delta) on the lazy list under this holder's name (SyncLibraryCoroutine's auto-scroll while
+     *  dragging). The stand-in lazy list lays nothing out and has no pixel offsets to move, so nothing is consumed (returns 0). */
+    public static float scrollBy(ListState state, float delta) {
+        return 0.0f;
+    }
+
+    /** (added by h39) The drag-and-drop target update SyncLibraryCoroutine's auto-scroll runs after each scroll step (list, toolbar, the
+     *  drag's offsets, dragged and target indexes, dragged key, hovered index, drop target): app logic whose body is not in the tree. */
+    public static void updateDrag(ListState state, TextToolbarHandle toolbar, FloatHolder startOffset, FloatHolder currentOffset,
+            ChangeCounter draggedIndex, ChangeCounter targetIndex, ValueState draggedKey, ChangeCounter hoveredIndex, ValueState dropTarget) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeUtils.updateDrag");
+    }
+
+    /** (added by h45) kotlinx-collections-immutable's indexSegment(index, shift): the 5 bits of index at shift, a trie level's slot
+     *  (PersistentVector). */
+    public static int extractFiveBitsAt(int index, int shift) {
+        return (index >> shift) & 0b11111;
+    }
+
+    /** (added by h41) media3 legacy's LegacyParcelableUtil.convert under the name MediaBrowserResultSender calls it by: the value written
+     *  to a parcel and read back through creator (null stays null). */
+    public static <T extends android.os.Parcelable> T copyParcelable(android.os.Parcelable value, android.os.Parcelable.Creator<T> creator) {
+        if (value == null) {
+            return null;
+        }
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    /** (added by h41) LegacyParcelableUtil.convertList: each item copied with copyParcelable (null stays null). */
+    public static <T extends android.os.Parcelable> java.util.List<T> copyParcelableList(java.util.List values, android.os.Parcelable.Creator<T> creator) {
+        if (values == null) {
+            return null;
+        }
+        java.util.List<T> copies = new java.util.ArrayList<>(values.size());
+        for (Object value : values) {
+            copies.add(copyParcelable((android.os.Parcelable) value, creator));
+        }
+        return copies;
+    }
+
+    /** (h47) core's Preconditions.checkNotNull(reference, message) under this holder's name (CallbackNotifier): Checks.checkNotNull. */
+    public static Object checkNotNull(String message, Object reference) {
+        return Checks.checkNotNull(message, reference);
     }
 }

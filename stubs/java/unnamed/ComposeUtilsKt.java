@@ -25,6 +25,13 @@ public class ComposeUtilsKt extends DpSizes {
     }
 
     /** ComposeLambda4's button / switch contents under this holder's name (ComposableSingletons entries): bodies not in the tree. (added by m5) */
+    /** (added by h41) ChoiceLambda's button labels (the single action button; the primary and secondary buttons of the pair):
+     *  ComposableSingletons contents whose bodies are not in the tree. */
+    /** (added by h41) ContentRenderer2 kind 1's confirm button label: a ComposableSingletons content whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 confirmContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.confirmContent"));
+    public static final ComposableLambdaImpl2 actionButtonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.actionButtonContent"));
+    public static final ComposableLambdaImpl2 primaryButtonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.primaryButtonContent"));
+    public static final ComposableLambdaImpl2 secondaryButtonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.secondaryButtonContent"));
     public static final ComposableLambdaImpl2 iconButtonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.iconButtonContent"));
     public static final ComposableLambdaImpl2 menuScaffoldContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.menuScaffoldContent"));
     public static final ComposableLambdaImpl2 firstSwitchLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.firstSwitchLabel"));
@@ -144,6 +151,8 @@ public class ComposeUtilsKt extends DpSizes {
     /** Window-insets paddings (navigationBarsPadding, windowInsetsPadding): the stand-in host has no insets, so nothing is added. */
     public static Modifier withInsets(Modifier m) { return m; }
     public static Modifier navBarPadding(Modifier m) { return m; }
+    /** (added by h41) Modifier.padding(paddingValues) under the name DateInputs calls it by. */
+    public static Modifier withInsets(Modifier m, FixedPaddingValues padding) { return pad(m, padding.start, padding.top, padding.end, padding.bottom); }
 
     // ---- PaddingValues ----
     public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
@@ -571,5 +580,37 @@ public class ComposeUtilsKt extends DpSizes {
      *  check DialogComposables.showDetails caches as mt1.p0(context)). */
     public static boolean hasDocumentPicker(android.content.Context context) {
         return mt1.p0(context);
+    }
+
+    /** (h44) SwitchingLambda kinds 0 and 1's playback-speed section of the playback settings (playback model): body not in the tree,
+     *  composing it throws. */
+    public static void playbackSpeedSection(PlaybackViewModel playback, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeUtilsKt.playbackSpeedSection");
+    }
+
+    /** (h44) SwitchingLambda kind 1's crossfade section of the playback settings (playback model): body not in the tree, composing it
+     *  throws. */
+    public static void crossfadeSection(PlaybackViewModel playback, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeUtilsKt.crossfadeSection");
+    }
+
+    /** (h44) SaveDialogLambda's button contents (ComposableSingletons entries): the confirm and cancel buttons of the save dialog; bodies
+     *  not in the tree. */
+    public static final ComposableLambdaImpl2 confirmSaveContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.confirmSaveContent"));
+    public static final ComposableLambdaImpl2 cancelSaveContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("ComposeUtilsKt.cancelSaveContent"));
+
+    /** (added by h39) The settings page CompositionWrapper kind 2 restarts under this name (playback model, the ri3 option, two flags,
+     *  defaults): JUDGEMENT mt1.x, the Equalizer page of the same parameters (its body is not in the tree either). */
+    public static void visualizerSection(PlaybackViewModel playback, ri3 options, boolean first, boolean second,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        mt1.x(playback, options, first, second, composer, changed, defaults);
+    }
+
+    /** (added by h46) The visualizer preset sync SavePresetAction runs with "Save" when no preset is selected (the settings, the
+     *  preset index, enabled, the two state holders PresetSelector's preset actions also capture, the action's label). Its body is
+     *  not in the tree: throws. */
+    public static void syncSelectedPreset(CreditsInfo settings, int index, boolean enabled,
+            androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState errorState, String action) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeUtilsKt.syncSelectedPreset");
     }
 }

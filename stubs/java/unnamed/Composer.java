@@ -910,4 +910,15 @@ public final class Composer implements androidx.compose.runtime.Composer {
     public ControlledComposition getComposition() {
         return composer.getComposition();
     }
+
+    /** (added by h51) The compose stack trace above the current group (the runtime composer's parentStackTrace), as the composition's
+     *  error context (ListItemsSource, CompositionErrorContextImpl) builds it. */
+    public List itemList() {
+        return ((androidx.compose.runtime.InternalComposer) composer).parentStackTrace$runtime();
+    }
+
+    /** (added by h51) Whether the runtime composer records source information (sourceMarkersEnabled), as that error context reads it. */
+    public boolean sourceMarkersEnabled() {
+        return ((androidx.compose.runtime.InternalComposer) composer).getSourceMarkersEnabled$runtime();
+    }
 }

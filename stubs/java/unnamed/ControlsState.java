@@ -19,10 +19,14 @@ public final class ControlsState {
     public final Current holder;
     /** (added by q2) Transition's child animations (addAnimation: ResultCache registers its deferred animation's state here). */
     public final SnapshotStateList entries = SnapshotStateKt.mutableStateListOf();
+    /** (added by h52) Transition.transitionState under the shrunk name ShutdownTask (rememberTransition's onDispose) reads: the same
+     *  current state. */
+    public final Current a;
 
     public ControlsState(Object initialState, String label) {
         this.player = new Current(initialState);
         this.holder = this.player;
+        this.a = this.player;
         this.selected = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
         this.tracked = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.label = label;
@@ -86,6 +90,17 @@ public final class ControlsState {
         return transition;
     }
 
+    /**
+     * (added by h52) Transition.onTransitionEnd under the shrunk name ShutdownTask calls on dispose (with transitionState's
+     * transitionRemoved, a.j1): the transition ends where it was heading, current = target. GUESS from rememberTransition's onDispose
+     * (onDisposed = onTransitionEnd + transitionRemoved); no child animation runs in this stand-in, so there is nothing else to end.
+     */
+    public void i() {
+        if (!ComposeUtilsKt.safeEquals(player.getCurrent(), selected.getValue())) {
+            player.state.setValue(selected.getValue());
+        }
+    }
+
     /** Transition.currentState. */
     public static final class Current {
         final MutableState state;
@@ -96,6 +111,11 @@ public final class ControlsState {
 
         public Object getCurrent() {
             return state.getValue();
+        }
+
+        /** (added by h52) TransitionState.transitionRemoved under the shrunk name ShutdownTask calls: only a seekable state keeps
+         *  anything to release (its composition scope); this stand-in holds nothing, so there is nothing to do. */
+        public void j1() {
         }
 
         /** (added by q2) currentState under the name ResultCache reads it by. */

@@ -13,6 +13,8 @@ public abstract class Converter implements PendingFuture {
     /** Guava's GENERATE_CANCELLATION_CAUSES: when set, every cancellation gets its own ResultState. */
     public static final boolean noSharedInstances = Boolean.getBoolean("guava.concurrent.generate_cancellation_cause");
     private static final Object NULL = new Object();
+    /** (h42) guava's ATOMIC_HELPER under the name WaitNode (a copy of guava's Waiter) calls putThread on. */
+    public static final WaiterFieldHelper atomicHelper = new WaiterFieldHelper();
 
     /** null while pending; then the value (NULL for null), a Failure, or a ResultState. */
     public volatile Object result;
@@ -54,6 +56,7 @@ public abstract class Converter implements PendingFuture {
             listeners.clear();
             notifyAll();
         }
+        done();
         for (Object[] entry : toRun) {
             ((Executor) entry[1]).execute((Runnable) entry[0]);
         }
@@ -104,6 +107,11 @@ public abstract class Converter implements PendingFuture {
             }
         }
         return outcome(result);
+    }
+
+    /** (added by h41) AbstractFuture.afterDone: runs once the future is done, before its listeners (InterruptibleFutureTask interrupts its
+     *  running task there). */
+    protected void done() {
     }
 
     /** AbstractFuture.pendingToString: what toString shows of a pending future (null: nothing). */

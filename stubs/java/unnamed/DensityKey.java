@@ -46,4 +46,8 @@ public final class DensityKey {
     public static void provide(ViewSource owner, Density density, Object content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: DensityKey.provide");
     }
+
+    /** (h42) LocalPointerIconService (a PointerIconOwner): null unless a host provides one, as in Compose UI. */
+    @SuppressWarnings("rawtypes")
+    public static final ProvidableCompositionLocal POINTER_ICON_SERVICE = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -5,6 +5,9 @@ public final class Dimens2 extends ComposeFunctions {
     private Dimens2() {
     }
 
+    /** (added by h41) CircleShape (ux3.a) under the shrunk name PulseDrawAction reads it by (hides the inherited modifier field a). */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape a = ux3.a;
+
     /** (added by m1) A fully rounded shape (50% corners = CircleShape): ComposeLambda6's round icon box, ContentLambda7's skeleton pills. */
     public static final androidx.compose.foundation.shape.RoundedCornerShape roundShape = CircleShape;
     public static final androidx.compose.foundation.shape.RoundedCornerShape fullyRounded = CircleShape;

@@ -13,4 +13,9 @@ public interface DragSource {
     default float consume(float delta) {
         return drag(delta);
     }
+
+    /** drag under the name FlingInterpolator implements it by (it also answers drag). (added by h42) */
+    default float evaluate(float delta) {
+        return drag(delta);
+    }
 }

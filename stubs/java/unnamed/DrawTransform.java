@@ -19,4 +19,9 @@ public interface DrawTransform {
     /** Scales by (scaleX, scaleY) about pivot (a packed Offset). */
     default void scale(float scaleX, float scaleY, long pivot) {
     }
+
+    /** (h47) rotate(degrees, pivot) under the shrunk name CircularProgressDrawer calls: (pivot, degrees). */
+    default void y(long pivot, float degrees) {
+        rotate(pivot, degrees);
+    }
 }

@@ -13,6 +13,8 @@ public class FloatState {
 
     public float getFloatValue() { return state.getFloatValue(); }
     public float current() { return state.getFloatValue(); }
+    /** (h42) The value under the name FlingInterpolator kind 0 reads it by. */
+    public float floatValue() { return state.getFloatValue(); }
     public float currentValue() { return state.getFloatValue(); }
     public void setFloatValue(float value) { state.setFloatValue(value); }
     public Float getValue() { return state.getFloatValue(); }

@@ -34,4 +34,9 @@ public class FocusNode extends Modifier.Node {
     public boolean findNode(int focusDirection) {
         return false;
     }
+
+    /** (added by h43) FocusTargetNode.requestFocus(focusDirection) under its own name (ItemLayoutAction's other kind): findNode. */
+    public boolean requestFocus(int focusDirection) {
+        return findNode(focusDirection);
+    }
 }

@@ -118,4 +118,22 @@ public final class Futures {
         long selection = value.selection;
         return new StringSource(null, value.annotatedText.text.substring(TextRange2.f(selection), TextRange2.e(selection)));
     }
+
+    /** (added by h40) The suspend function SuspendingContinuation3 is the state machine of (two arguments, then the continuation;
+     *  it re-enters with (null, null) on resume): body not in the tree. */
+    public static Object run(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: Futures.run");
+    }
+
+    /** (h42) The slider track's position of a value (RangeSliderDrawer: the value-range span, the slider state, the value): an app
+     *  helper whose body is not in the tree. */
+    public static float valueToPosition(float span, SliderState state, float value) {
+        throw new UnsupportedOperationException("body not in the tree: Futures.valueToPosition");
+    }
+
+    /** (h42) The x offset on the track of a position (RangeSliderDrawer: the 10 dp inset, the draw scope, vertical, the position): an
+     *  app helper whose body is not in the tree. */
+    public static float positionToOffset(float inset, androidx.compose.ui.graphics.drawscope.DrawScope scope, boolean vertical, float position) {
+        throw new UnsupportedOperationException("body not in the tree: Futures.positionToOffset");
+    }
 }

@@ -25,3 +25,9 @@ class FocusLost(@JvmField val focus: FocusGained) : Interaction
 typealias PressStart = PressInteraction.Press
 typealias PressEnd = PressInteraction.Release
 typealias PressCanceled = PressInteraction.Cancel
+
+/** (h50) InteractionSource.interactions under the name RequestSubscriber reads it by (`changes()`). */
+fun androidx.compose.foundation.interaction.InteractionSource.changes(): kotlinx.coroutines.flow.Flow<Interaction> = interactions
+
+/** (h50) The interaction source EventQueueService emits hovers into, under its name there. */
+typealias InteractionChannel = androidx.compose.foundation.interaction.MutableInteractionSource

@@ -26,4 +26,23 @@ public class IconGlyph extends IconFunctions {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree");
     }
+
+    /** (h44) The period view's content composable ParameterizedComposable kind 1 restarts (period model, view name, two flags, a content
+     *  factory): body not in the tree, so composing it throws. */
+    public static void content(PeriodViewModel model, String viewName, boolean primaryFlag, boolean secondaryFlag, TwoArgAction contentFactory,
+            androidx.compose.runtime.Composer composer, int changed, byte level) {
+        throw new UnsupportedOperationException("body not in the tree: IconGlyph.content");
+    }
+
+    /** (h42) The suspend function SuspendContinuation9 resumes (a suspend block, the screen state, a flag and its continuation;
+     *  nothing in the tree calls it): its body is not in the tree. */
+    public static Object process(Callback2 source, ScreenState scope, boolean flag, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: IconGlyph.process");
+    }
+
+    /** (h38) DpSize(width, height) packed (width's float bits high, height's low), as SettingsComponents' class init builds one (its
+     *  40 x 40 size; the value is not kept there). */
+    public static long setSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -10,6 +10,10 @@ public final class Icons extends ComposeFunctions {
         throw new IllegalStateException("body not in the tree");
     }
 
+    /** (added by h41) The whole-number dialog's confirm button label (ContentBuilder kind 1): a ComposableSingletons content whose body is
+     *  not in the tree. */
+    public static final ComposableLambdaImpl2 integerConfirmContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons.integerConfirmContent"));
+
     public static final Arrangement.Vertical Top = Arrangement.Top;
     public static final Arrangement.Vertical top = Arrangement.Top;
     public static final Arrangement.Vertical ARRANGE_TOP = Arrangement.Top;
@@ -44,4 +48,11 @@ public final class Icons extends ComposeFunctions {
     /** (added by h19) The main screen root Row's horizontal arrangement (ComposeScreenState: ScopeProvider.rememberScope(Icons.defaultIcon,
      *  Defaults.ScopeDefault)): Arrangement.Start, a Row's default (GUESS; the row holds the navigation chrome then the content). */
     public static final Arrangement.Horizontal defaultIcon = Arrangement.Start;
+
+    /** (added by h39) The check-box settings item DelegatingComposable kind 0 restarts (title, summary, enabled, checked, click, defaults);
+     *  an app composable whose body is not in the tree (nothing builds DelegatingComposable). */
+    public static void checkItem(String title, String summary, boolean enabled, boolean checked, ValueProvider onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: Icons.checkItem");
+    }
 }

@@ -20,6 +20,8 @@ public final class Icons2 {
     /** (n5) ComposableLambda's clear button content and ComposeLambda kind 0's text-field trailing icon (same kind of singleton). */
     public static final ComposableLambdaImpl2 clearContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.clearContent"));
     public static final ComposableLambdaImpl2 trailingIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.trailingIcon"));
+    /** (h45) The icon of ContentLambda6 kind 3's toggle button: a shared composable singleton whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 DEFAULT_ICON = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.DEFAULT_ICON"));
 
     /** (h9) The host navigation item's modifier with the host's accent (ScreenContentLambda kind 10); what it applies is not in the tree. */
     public static androidx.compose.ui.Modifier withAccent(androidx.compose.ui.Modifier modifier, Object accent) {
@@ -220,5 +222,15 @@ public final class Icons2 {
     public static void showIcon(androidx.lifecycle.LifecycleOwner lifecycleOwner, Callback3 content, ValueProvider valueProvider,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: Icons2.showIcon");
+    }
+
+    /** (added by h41) Modifier.focusRequester(requester) under the name DateInputs calls it by (aw: the requester is only kept). */
+    public static androidx.compose.ui.Modifier tinted(androidx.compose.ui.Modifier modifier, MutableStateHolder requester) {
+        return modifier.then(new aw(requester));
+    }
+
+    /** (added by h48) guava's CollectPreconditions.checkNonnegative under the name BundleListSender calls it by: y35.k. */
+    public static int checkNonNegative(int value, String name) {
+        return y35.k(value, name);
     }
 }

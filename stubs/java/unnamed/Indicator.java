@@ -23,4 +23,15 @@ public final class Indicator extends ProgressIndicator {
             Composer composer, int changed, int defaults) {
         linear(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
     }
+
+    /** (h47) material3's drawCircularIndicator(startAngle, sweep, color, stroke) under the shrunk name CircularProgressDrawer calls: an arc
+     *  in the colour, inset by half the stroke width so the stroke stays inside the draw size (the stand-in scope draws nothing). */
+    public static void d(androidx.compose.ui.graphics.drawscope.DrawScope scope, float startAngle, float sweep, long color,
+            androidx.compose.ui.graphics.drawscope.Stroke stroke) {
+        float inset = stroke.width / 2f;
+        float diameter = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - 2f * inset;
+        long topLeft = ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(inset) & 0xffffffffL);
+        long size = ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 0xffffffffL);
+        scope.drawArc(color, startAngle, sweep, topLeft, size, 1f, stroke);
+    }
 }

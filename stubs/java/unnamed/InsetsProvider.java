@@ -55,4 +55,13 @@ public interface InsetsProvider {
     default int calculateBottomPadding(Density density) {
         return getBottom(density);
     }
+
+    /** (added by h41) The left and right sides as CenteredRowLayout reads them (leftInset / rightInset). */
+    default int leftInset(Density density, LayoutDirection layoutDirection) {
+        return getLeft(density, layoutDirection);
+    }
+
+    default int rightInset(Density density, LayoutDirection layoutDirection) {
+        return getRight(density, layoutDirection);
+    }
 }

@@ -56,4 +56,10 @@ public class ItemsPainter extends ComposeFunctions {
     public static void showItems(long offset, long span, Object onChange, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ItemsPainter.showItems");
     }
+
+    /** (added by h40) The app's output-status item OutputStatusContent kind 0 restarts (primary flag, action, composer, changed,
+     *  secondary flag): body not in the tree. */
+    public static void item(boolean primary, Action action, Composer composer, int changed, int secondary) {
+        throw new UnsupportedOperationException("body not in the tree: ItemsPainter.item");
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class KeyedMap implements Map {
+public class KeyedMap extends SimpleKeyedMap implements Map { // (h50) ArrayMap extends SimpleArrayMap
     public Object[] keys = new Object[4];
     public Object[] values = new Object[4];
     public int size;

@@ -30,6 +30,8 @@ fun trySendValue(channel: kotlinx.coroutines.channels.SendChannel<Any?>, value: 
 /** The Kotlin files' names for the compiled suspend lambda base (kstd's SuspendLambdaBase). */
 typealias BaseSuspendLambda = SuspendLambdaBase
 typealias SuspendingLambda = SuspendLambdaBase
+/** (added by h39) The same base under the name DelayedUpdate, PreferencesLoader and ClipboardTextReader extend (super(arity, completion)). */
+typealias SuspendBody = SuspendLambdaBase
 /** The Kotlin files' names for a two-argument function: a suspend lambda's (receiver, continuation) -> result. */
 typealias SuspendFn2 = Function2<Any?, Any?, Any?>
 typealias BinaryFunction = Function2<Any?, Any?, Any?>
@@ -52,3 +54,9 @@ typealias EventChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>
 typealias jn0 = androidx.compose.animation.core.CubicBezierEasing
 /** UniFFI's NoHandle error under the Kotlin files' name (records' NoHandleException). */
 typealias UniffiNoHandleException = NoHandleException
+
+/** (added by h45) SequenceScope.yield(value) as BitIterationCoroutine calls it (emit, its continuation first): Unit or COROUTINE_SUSPENDED.
+ *  yield is a restricted suspend member, so it is called through its compiled (value, continuation) form. */
+@Suppress("UNCHECKED_CAST")
+fun SequenceScope<Any?>.emit(continuation: Any?, value: Any?): Any? =
+    (SequenceScope<Any?>::yield as Function3<SequenceScope<Any?>, Any?, Continuation<Unit>, Any?>)(this, value, continuation as Continuation<Unit>)

@@ -16,4 +16,27 @@ public final class Layout3 {
     public int indexOf(LayoutAnchor layoutAnchor) {
         return layoutAnchor.location;
     }
+
+    /**
+     * (added by h40) SlotWriter.forEachTailSlot(group, block) as FixedPlacement's remove-current-group step calls it: block gets
+     * (slot index, slot) for each slot of the group. JUDGEMENT: this writer keeps no slots (see above), so it visits none.
+     */
+    public void schedule(int group, TwoArgAction block) {
+    }
+
+    /**
+     * (added by h45) Moves the writer to the group at index (NoopTransition, the runtime's ResetSlots operation, calls seek(0): SlotWriter.reset
+     * puts the current group back at 0).
+     */
+    public void seek(int index) {
+        anchor = index;
+    }
+
+    /**
+     * (added by h41) The group-closing writer call EmptyBodyRenderer (a no-argument slot-table operation) makes: SlotWriter.endGroup or
+     * skipToGroupEnd, which one is not in the tree. JUDGEMENT: this writer keeps no group structure (see above), so its current group
+     * stays where it is.
+     */
+    public void finish() {
+    }
 }

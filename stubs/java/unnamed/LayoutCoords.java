@@ -30,4 +30,19 @@ public interface LayoutCoords {
     default boolean isActive() {
         return isAttached();
     }
+
+    /** (h38) parentLayoutCoordinates (PopupActionHandler kind 1, the popup's onGloballyPositioned: the anchor's parent layout). */
+    LayoutCoords q();
+
+    /** (h38) localBoundingBoxOf(source, clipBounds) (GridViewport: the inner text field's box in the decoration box): every layout sits
+     *  at the root's origin in the stand-in (see resolveOffset), so it is the source's own bounds. */
+    default FloatRect bounds(LayoutCoords source, boolean clipBounds) {
+        long size = source.packedSize();
+        return new FloatRect(0.0F, 0.0F, (float) (int) (size >> 32), (float) (int) size);
+    }
+
+    /** (h38) localPositionOf(source, relativeToSource) (GridViewport): with every layout at the origin, the same offset. */
+    default long mapPoint(LayoutCoords source, long relativeToSource) {
+        return relativeToSource;
+    }
 }

@@ -67,6 +67,9 @@ typealias InterceptorRef = kotlin.coroutines.ContinuationInterceptor
 /** A continuation's context, in the call form the merged code uses. */
 fun kotlin.coroutines.Continuation<*>.coroutineContext(): kotlin.coroutines.CoroutineContext = context
 
+/** (h50) A scope's context, in the same call form (PreferencesLoader's frame loop). */
+fun kotlinx.coroutines.CoroutineScope.coroutineContext(): kotlin.coroutines.CoroutineContext = coroutineContext
+
 /** The interceptor's wrapping of [continuation] (ContinuationInterceptor.interceptContinuation), built as LayoutHelpers.intercepted names it. */
 fun InterceptedContinuation(interceptor: InterceptorRef, continuation: ContinuationRef): ContinuationRef =
     interceptor.interceptContinuation(continuation)
@@ -122,6 +125,11 @@ object ContentLocals {
 object CompositionProviders {
     @JvmStatic fun provide(value: androidx.compose.runtime.ProvidedValue<*>, content: Any?, composer: Composer, changed: Int) =
         LocalProviders.provide(arrayOf(value), content, composer, changed)
+
+    /** (h43) The app composable ContentLambda11's default mode calls under this holder (the row's DataHolder, a null second slot, and the
+     *  remembered content that draws LambdaContent kind 22, the row's swipe-to-dismiss background); its body is not in the tree. */
+    @JvmStatic fun provideContent(holder: DataHolder, second: Any?, content: Any?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("body not in the tree: CompositionProviders.provideContent")
 }
 
 /** Screen pieces under a merged holder name: material3's Scaffold (the ResultKt stand-in). */

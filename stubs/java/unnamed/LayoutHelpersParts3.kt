@@ -87,10 +87,25 @@ class MultiParagraphRef(@JvmField val intrinsics: ParagraphIntrinsicsRef, @JvmFi
         val line = (y / lineHeight).toInt().coerceIn(0, lineCount - 1)
         return paragraphInfoList[line].startIndex
     }
+
+    /** (h38) getLineForVerticalPosition(y): the line whose band holds y (lines are lineHeight apart), kept within the lines. */
+    fun lineForY(y: Float): Int = (y / lineHeight).toInt().coerceIn(0, lineCount - 1)
+
+    /** (h38) getOffsetForPosition under the name GridViewport (TextLayoutResultProxy) calls it by. */
+    fun offsetToIndex(position: Long): Int = getOffsetForPosition(position)
 }
 
 /** TextLayoutResult: the input, its paragraphs and the packed size (width high, height low). Text runs left to right. */
 class TextLayoutInfo(@JvmField val layoutInput: TextLayoutInputRef, @JvmField val multiParagraph: MultiParagraphRef, @JvmField val size: Long) {
+    /** (h38) The paragraphs under the name GridViewport reads them by (value.multiParagraph). */
+    @JvmField val lines: MultiParagraphRef = multiParagraph
+
+    /** (h38) getLineLeft(line): text runs left to right from x 0. */
+    fun lineTop(line: Int): Float = 0f
+
+    /** (h38) getLineRight(line). JUDGEMENT: the stand-in has no glyph advances, so a line is taken to span the laid-out width. */
+    fun lineBottom(line: Int): Float = (size shr 32).toInt().toFloat()
+
     /** ResolvedTextDirection of the paragraph at [offset]: 0 (Ltr). */
     fun getParagraphDirection(offset: Int): Int = 0
 
@@ -458,7 +473,10 @@ class NoOpCollector private constructor() : FlowCollector<Any?> {
 // ---- Fonts ----
 
 /** The platform font loader of a context (AndroidFontLoader); the stand-in loads no fonts. */
-class FontLoader(@JvmField val context: android.content.Context, private val kind: Byte)
+class FontLoader(@JvmField val context: android.content.Context, private val kind: Byte) {
+    /** (added by h40) The suspend load ResultContinuation3 is the state machine of (a long argument, 0 when resumed): body not in the tree. */
+    suspend fun load(value: Long): Any? = throw UnsupportedOperationException("body not in the tree: FontLoader.load")
+}
 
 /** Font weight adjustment from the configuration (API 31). */
 class FontWeightApi31 private constructor() {

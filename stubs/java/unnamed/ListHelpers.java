@@ -145,4 +145,36 @@ public class ListHelpers {
     public static void listScreen(PeriodViewModel periodViewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ListHelpers.listScreen (settings page, UiScope ordinal 4)");
     }
+
+    /** (h44) LyricsContent's lyric line composable (the line or cue text, its reading, the display options, fonts, font size, colour,
+     *  whether it is active, line height, the cue's selection and its colour, the text's segments): body not in the tree, so composing
+     *  it throws. */
+    public static void lyricLine(String text, ItemsSource reading, LyricsInfo2 info, AppFonts fonts, int fontSize, long color, boolean active,
+            LineHeightStyle lineHeight, CueSelection selection, long selectionColor, java.util.List segments, boolean flag, int index,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: ListHelpers.lyricLine");
+    }
+
+    /** (h44) The remembered segments of a lyrics cue's text (LyricsContent): body not in the tree, so composing it throws. */
+    public static java.util.List lineSegments(LyricsCue cue, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("body not in the tree: ListHelpers.lineSegments");
+    }
+
+    /** (h44) The remembered segments of a cue's reading (LyricsContent): body not in the tree, so composing it throws. */
+    public static java.util.List readingSegments(ItemsSource reading, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("body not in the tree: ListHelpers.readingSegments");
+    }
+
+    /** (h44) LyricsContent's reading text composable (text, segments, selected ranges, selection colour, modifier, colour, style, fonts,
+     *  size, alignment): body not in the tree, so composing it throws. */
+    public static void readingText(String text, java.util.List segments, java.util.List ranges, long selectionColor,
+            androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.text.TextStyle style, AppFonts fonts, long fontSize, Object extra,
+            TextAlignment alignment, int maxLines, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: ListHelpers.readingText");
+    }
+
+    /** (added by h39) Sets a boolean state (DelayedUpdate mode 0 turns its target on): MutableState.setValue under the name it calls. */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -50,4 +50,9 @@ public final class ListOps {
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** (added by h51) kotlin's chunked(size): consecutive lists of size elements, the last possibly shorter. */
+    public static ArrayList chunked(Iterable iterable, int size) {
+        return new ArrayList(CollectionsKt.chunked(iterable, size));
+    }
 }

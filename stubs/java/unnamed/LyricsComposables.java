@@ -92,6 +92,12 @@ public final class LyricsComposables {
         return data instanceof androidx.compose.ui.layout.LayoutIdParentData ? ((androidx.compose.ui.layout.LayoutIdParentData) data).getLayoutId() : null;
     }
 
+    /** (added by h41) The same TextButton under the name ContentRenderer2 calls it by. */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
     /** (added by j3) material3's TextButton(onClick, modifier, enabled, shape, colors, border, content) under this holder's name: Buttons.textButton. */
     public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -125,6 +131,13 @@ public final class LyricsComposables {
             (kotlin.jvm.functions.Function1<Dimension, androidx.compose.animation.core.AnimationVector1D>) dp -> new androidx.compose.animation.core.AnimationVector1D(dp.value),
             (kotlin.jvm.functions.Function1<androidx.compose.animation.core.AnimationVector1D, Dimension>) vector -> new Dimension(vector.getValue()));
 
+    /** (added by h41) The same ten-argument button form (onClick, modifier, enabled, shape, colors, border, content) under the shrunk
+     *  letter ChoiceLambda calls: a text button, as actionButton (JUDGEMENT: a dialog's action buttons). */
+    public static void w(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
     /** (added by m3) material3's Button(onClick, modifier, enabled, shape, colors, border, content) under the name NavigationButtons calls: Buttons.button. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -133,6 +146,13 @@ public final class LyricsComposables {
 
     /** (added by m1) material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, content) under the name the source
      *  login screen calls it by (ComposeLambda7): Buttons.primaryButton, as lyricsHeader. */
+    /** (h44) The ten-argument form SaveDialogLambda calls (onClick, modifier, enabled, shape, colors, border, content): a text button.
+     *  JUDGEMENT: it has ItemsPainter.coloredButton's (TextButton's) shape without its content padding. */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Buttons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
@@ -214,5 +234,39 @@ public final class LyricsComposables {
      *  in the tree; the stand-in composition lays nothing out, so the modifier is returned as is (as rd5.E). */
     public static androidx.compose.ui.Modifier withClickable(androidx.compose.ui.Modifier modifier) {
         return modifier;
+    }
+
+    /** (h38) A material3 button (onClick, modifier, enabled, shape, colors, contentPadding, content) under the name RetainedComposable's
+     *  restart calls it by: Buttons.textButton (which button kind is a guess, as showSheet's; the stand-in draws no padding). */
+    public static void renderItem(ValueProvider onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            ChipColors colors, androidx.compose.foundation.layout.PaddingValues contentPadding, ComposableContent content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    /** (added by h39) The two lyrics composables ComposeStep runs (kinds 0/3: enter, 1/2: exit) with the playback model and the lyrics
+     *  load state; app composables whose bodies are not in the tree (nothing builds ComposeStep). */
+    public static void enterLyrics(PlaybackViewModel playback, LoadingState state, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: LyricsComposables.enterLyrics");
+    }
+
+    public static void exitLyrics(PlaybackViewModel playback, LoadingState state, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: LyricsComposables.exitLyrics");
+    }
+
+    /** (h47) The text composable TextLayoutContent restarts (text, span styles, inline content, background, modifier, color, font style,
+     *  family, size, weight, semantics, max lines): nothing in the tree calls it, and its body is not in the tree. */
+    public static void render(String text, java.util.List spanStyles, java.util.List inlineContent, long background,
+            androidx.compose.ui.Modifier modifier, long color, FontStyleRef fontStyle, androidx.compose.ui.text.font.FontFamily fontFamily,
+            long fontSize, FontWeightRef fontWeight, SemanticsSetter semantics, int maxLines, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: LyricsComposables.render (text)");
+    }
+
+    /** (h47) activity-compose's BackHandler(enabled, onBack) under the name ContentWrapper3 calls it by (its onBack hides the track sheet,
+     *  ActionTask2 kind 9; defaults bit 1 = enabled left to its default true). JUDGEMENT: the same call shape as BackHandler above. */
+    public static void registerHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

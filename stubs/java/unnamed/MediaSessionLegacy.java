@@ -20,6 +20,9 @@ public class MediaSessionLegacy {
 
     public final PlayerChangeCallback callback;
     public final SessionCompat sessionCompat;
+    /** (added by h49) The session implementation the stub hands controllers' commands to (media3's MediaSessionLegacyStub.sessionImpl);
+     *  CallbackAdapter reads it under this name. Nothing in the tree sets it. */
+    public SessionImpl callbacks;
 
     public MediaSessionLegacy(PlayerChangeCallback callback, SessionCompat sessionCompat) {
         this.callback = callback;

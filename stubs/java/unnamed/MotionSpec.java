@@ -18,4 +18,7 @@ public class MotionSpec extends SnapshotMutableFloatStateImpl {
 
     public final void set(float value) { setFloatValue(value); }
     public final void setOffset(float value) { setFloatValue(value); }
+    /** (added by h46) The float value under the names CursorOverlayAction reads and writes it by (the drag overlay's alpha). */
+    public final float getFloat() { return getFloatValue(); }
+    public final void setFloat(float value) { setFloatValue(value); }
 }

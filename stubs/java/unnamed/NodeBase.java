@@ -87,4 +87,9 @@ public class NodeBase extends ComposeFunctions {
     public static androidx.compose.ui.Modifier attachCallback(androidx.compose.ui.Modifier modifier, Callback3 scope) {
         return modifier;
     }
+
+    /** (added by h52) currentCompositeKeyHash under the name ContentLayoutBlock (a Box's inline node) reads it by. */
+    public static int currentHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

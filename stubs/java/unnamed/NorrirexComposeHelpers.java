@@ -20,6 +20,12 @@ public final class NorrirexComposeHelpers {
     private NorrirexComposeHelpers() {
     }
 
+    /** (added by h41) Canvas(modifier, onDraw) under the name FloatRowComposable calls it by (ze2.c: nothing is drawn). GUESS: a modifier and a
+     *  draw block is Canvas's shape. */
+    public static void wrapInPaddedBox(androidx.compose.ui.Modifier modifier, Callback3 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        ze2.c(modifier, onDraw, composer, changed);
+    }
+
     /** Animatable(initialValue): a Float Animatable with the default visibility threshold. */
     public static Animatable<Float, AnimationVector1D> createSpacingVec(float initialValue) {
         return AnimatableKt.Animatable(initialValue, 0.01f);
@@ -49,6 +55,18 @@ public final class NorrirexComposeHelpers {
      *  returns the state to restore. (added by m4) */
     public static Object resolveTraceState(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
         return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** (added by h41) kotlinx.coroutines' NO_THREAD_ELEMENTS (ThreadContextKt): what updateThreadContext gives when no element changed a thread. */
+    public static final Object NoThreadElements = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** (added by h41) kotlinx.coroutines' recoverResult(state, uCont) as ThreadLocalContinuation calls it (without the continuation): a
+     *  completed-exceptionally state becomes a failed Result (stack trace recovery is off outside debug mode), any other state is the value. */
+    public static Object recoverResult(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return new kotlin.Result.Failure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
     }
 
     /** kotlinx.coroutines' restoreThreadContext(context, oldState). (added by m4) */
@@ -86,5 +104,36 @@ public final class NorrirexComposeHelpers {
      *  foundation's createHandleImage under the tree's name; AnimationAction kind 0 draws it rotated): the body is not in the tree. */
     public static androidx.compose.ui.graphics.Path SnackbarStyle(CacheDrawScope scope, float radius) {
         throw new IllegalStateException("body not in the tree: NorrirexComposeHelpers.SnackbarStyle(scope, radius)");
+    }
+
+    /** (added by h42) The equalizer screen (StatefulLambda's default kind) under this holder's name: FlowHelper.PlaybackControlsPanel,
+     *  which the other restarts (k61, ComposeLambda2) call with the same arguments. */
+    public static void PlaybackControlsPanel(PlaybackViewModel appState, boolean advancedMode, Composer composer, int changed) {
+        FlowHelper.PlaybackControlsPanel(appState, advancedMode, composer, changed);
+    }
+
+    /** (added by h39) FlowHelper.AudioFormatSelector (the transcoding quality selector; same parameters) under the name CompositionWrapper
+     *  kind 1 restarts it by; its callback is a Callback3, which FlowHelper takes as uh1. */
+    public static void AudioFormatSelector(SourceRef quality, boolean enabled, boolean allowDefault, Callback3 onChange, Composer composer,
+            int changed, int defaults) {
+        FlowHelper.AudioFormatSelector(quality, enabled, allowDefault, onChange instanceof uh1 ? (uh1) onChange : onChange::invoke, composer,
+                changed, defaults);
+    }
+
+    /** (added by h42) PointerIcon.Default (system type 1000, as FlowHelper.POINTER_ICON_DEFAULT) under the name PointerHoverIconModifier
+     *  falls back to for a null icon. */
+    public static final PointerIconBase ReceiverStatusKey = new PointerIconType(1000);
+
+    /** (added by h40) The file actions toolbar PresetSelector composes (six actions: select, two preset, two title and the style action;
+     *  the custom and enabled flags): body not in the tree. */
+    public static void FileActionsToolbar(ValueProvider select, ValueProvider preset, ValueProvider preset2, ValueProvider title, ValueProvider title2,
+            ValueProvider style, boolean custom, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: NorrirexComposeHelpers.FileActionsToolbar");
+    }
+
+    /** (added by h48) FlowHelper.ToolbarIconButton under this holder's name, as ComposeCallAction kind 1 restarts it with a Callback0
+     *  click handler (bridged to the sh1 FlowHelper takes). */
+    public static void ToolbarIconButton(String iconName, String label, boolean enabled, Callback0 onClick, Composer composer, int changed) {
+        FlowHelper.ToolbarIconButton(iconName, label, enabled, (sh1) onClick::invoke, composer, changed);
     }
 }

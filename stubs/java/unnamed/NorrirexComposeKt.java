@@ -158,6 +158,11 @@ public final class NorrirexComposeKt extends ComposeFunctions {
         state.setValue(updated);
     }
 
+    /** (added by h41) replaceState under the name RulePartUpdater kind 1 calls it by (a group part with its new match mode). */
+    public static void replaceRule(androidx.compose.runtime.MutableState state, Object old, Object replacement) {
+        replaceState(state, old, replacement);
+    }
+
     /** replaceState under the name ActionRunner3 calls it by. (added by m4) */
     public static void replaceRuleItem(androidx.compose.runtime.MutableState state, Object old, Object replacement) {
         replaceState(state, old, replacement);
@@ -206,5 +211,20 @@ public final class NorrirexComposeKt extends ComposeFunctions {
     /** (added by q0) SlotWriter.clear(slotIndex) as ComposeLambda4 kind 6 calls it (writer, slot index, the slot's value) before it
      *  releases the value: the stand-in slot writer (Layout3) keeps no slot storage, so there is nothing to clear. */
     public static void releaseSlot(Object writer, int slotIndex, Object slot) {
+    }
+
+    /** (added by h42) A library item row (RecomposeWrapper's restart: the view models, a callback, the item's state record, its id and a
+     *  mode byte): the app composable's body is not in the tree, so composing one throws. */
+    public static void itemRow(NorrirexViewModel anchor, LibraryViewModel owner, ValueProvider scope, StateRecordTwo state, Long id,
+            Composer composer, int changed, byte mode) {
+        throw new UnsupportedOperationException("body not in the tree: NorrirexComposeKt.itemRow");
+    }
+
+    /** (h47) ui-geometry's CornerRadius.shrink(value) under the name ClippedDrawAction calls: both radii less value, not below 0 (packed
+     *  floats, x in the high 32 bits). */
+    public static long shrinkPackedSize(long cornerRadius, float value) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius & 4294967295L)) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 }

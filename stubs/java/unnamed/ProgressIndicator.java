@@ -66,4 +66,34 @@ public class ProgressIndicator extends ComposeFunctions {
     public static void drawProgress(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         CommonComponents.backHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /**
+     * (added by h40) material3's DrawScope.drawLinearIndicator(startFraction, endFraction, color, strokeWidth, strokeCap) as
+     * WaveformDrawer kind 1 calls it: a horizontal line across the fractions of the width at half the height (mirrored right to
+     * left); a non-Butt cap (strokeCap != 0) keeps the ends half a stroke inside and draws nothing for an empty range.
+     */
+    public static void drawSegment(androidx.compose.ui.graphics.drawscope.DrawScope scope, float startFraction, float endFraction, long color,
+            float strokeWidth, int strokeCap) {
+        long size = scope.getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float yOffset = height / 2f;
+        boolean ltr = scope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Ltr;
+        float barStart = (ltr ? startFraction : 1f - endFraction) * width;
+        float barEnd = (ltr ? endFraction : 1f - startFraction) * width;
+        if (strokeCap == 0 || height > width) {
+            scope.drawLine(color, offset(barStart, yOffset), offset(barEnd, yOffset), strokeWidth, 0);
+        } else {
+            float capOffset = strokeWidth / 2f;
+            float start = Math.max(capOffset, Math.min(barStart, width - capOffset));
+            float end = Math.max(capOffset, Math.min(barEnd, width - capOffset));
+            if (Math.abs(endFraction - startFraction) > 0f) {
+                scope.drawLine(color, offset(start, yOffset), offset(end, yOffset), strokeWidth, strokeCap);
+            }
+        }
+    }
+
+    private static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -8,4 +8,10 @@ public interface RemoteEventSink {
 
     /** onSessionResult: the result of the controller's command with sequence number seq. */
     void sendSessionResult(int seq, SessionResult result) throws RemoteException;
+
+    /** (added by h49) Hands the controller with sequence number seq the session's value (RemoteCallbackWrapper); which ControllerCb call it is is not in the tree. */
+    void registerCallback(int seq, CallbackBinder callback) throws RemoteException;
+
+    /** (added by h49) The event CallbackAdapter sends a controller subscribed to key (the sequence number, the key and its browse options). */
+    void onEvent(int seq, String key, BrowseOptions options) throws RemoteException;
 }

@@ -27,6 +27,19 @@ public abstract class ResultSink {
         sendCancel();
     }
 
+    private boolean detached;
+
+    /** (added by h41) detach(): the result will be sent later, from elsewhere (BrowserResultSender also detaches the framework result). */
+    public void detachResult() {
+        if (detached) {
+            throw new IllegalStateException("detach() called when detach() had already been called for: " + token);
+        }
+        if (sent) {
+            throw new IllegalStateException("detach() called when sendResult() had already been called for: " + token);
+        }
+        detached = true;
+    }
+
     /** Reports the error; a result that supports none throws. */
     public void sendCancel() {
         throw new UnsupportedOperationException("It is not supported to send an error for " + token);

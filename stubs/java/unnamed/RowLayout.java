@@ -28,4 +28,9 @@ public final class RowLayout extends ComposeFunctions {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** (h42) rowMeasurePolicy(arrangement, alignment) under the name ScreenLambda2 calls it by (ComposeFunctions.rememberPolicy). */
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rememberPolicy(arrangement, alignment, composer, changed);
+    }
 }

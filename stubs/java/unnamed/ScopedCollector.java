@@ -14,6 +14,11 @@ public final class ScopedCollector implements FlowCollector<Object>, Callback2 {
         this.safe = new SafeCollector<>(new Downstream(collector), context);
     }
 
+    /** (added by h46) Around a flow collector itself, as CollectingFlow mode 0 (onStart: the action's collector) builds it. */
+    public ScopedCollector(FlowCollector<Object> collector, CoroutineContext context) {
+        this.safe = new SafeCollector<>(collector, context);
+    }
+
     /** Checks the emitting context and hands the value on to the wrapped collector. */
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {

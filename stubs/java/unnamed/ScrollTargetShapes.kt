@@ -9,6 +9,12 @@ import kotlin.coroutines.Continuation
 interface ScrollTarget {
     fun perform(priority: EventType, block: TwoArgFunction, continuation: Continuation<Any?>): Any?
 
+    /** (h50, DelayedTicker) isScrollInProgress under the name DelayedTicker reads it by. */
+    fun isBusy(): Boolean
+
+    /** (h50, DelayedTicker) dispatchRawDelta: scrolls by [delta] at once, returning what was consumed. */
+    fun applyDelta(delta: Float): Float
+
     /** (added by q2) canScrollForward under the shrunk name ScrollableNode (the ScrollingLogic) reads: true, ScrollableState's default. */
     fun c(): Boolean = true
 

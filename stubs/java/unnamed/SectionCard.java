@@ -11,4 +11,9 @@ public final class SectionCard {
             Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body not in the tree: SectionCard.titledRow");
     }
+
+    /** (h42) A section's title with its label content (ScreenLambda2 kind 0's restart): an app composable whose body is not in the tree. */
+    public static void showTitle(String title, ComposableLambdaImpl2 label, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: SectionCard.showTitle");
+    }
 }

@@ -65,4 +65,20 @@ public final class SelectionHandle {
     public String toString() {
         return "TextFieldValue(text='" + content.text + "', selection=" + new TextRange2(selection) + ", composition=" + composition + ")";
     }
+
+    /** (added by h41) TextFieldValue.Saver under its shrunk name d (DateInputs' rememberSaveable of the typed text): the text and the
+     *  selection, restored into a value with no composition. */
+    public static final StateSaver d = new StateSaver() {
+        @Override
+        public Object save(Object value) {
+            SelectionHandle handle = (SelectionHandle) value;
+            return java.util.Arrays.asList(handle.content.toString(), handle.selection);
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            java.util.List list = (java.util.List) saved;
+            return new SelectionHandle(new UiEventSource((String) list.get(0)), (Long) list.get(1), null);
+        }
+    };
 }

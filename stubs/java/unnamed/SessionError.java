@@ -24,6 +24,11 @@ public final class SessionError {
         this.extras = extras;
     }
 
+    /** (added by h40) The (message, code, extras) order RecentItemMapper builds one in. JUDGEMENT: the same error as (code, message, extras). */
+    public SessionError(String message, int code, Bundle extras) {
+        this(code, message, extras);
+    }
+
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         bundle.putInt(KEY_CODE, code);

@@ -25,6 +25,8 @@ public class SessionImpl {
     public Player.Commands availableCommands = Player.Commands.EMPTY;
     public SessionController mediaButtonController;
     public SessionController currentController;
+    /** (added by h49) The parent ids each controller's callback subscribed to (MediaLibrarySessionImpl's subscriptions). */
+    public final ControllerSubscriptions clients = new ControllerSubscriptions();
 
     public SessionImpl(Context context, MediaLibraryService.MediaLibrarySession session, MediaSessionLegacy legacy) {
         this.context = context;
@@ -106,6 +108,11 @@ public class SessionImpl {
         return future;
     }
 
+    /** (added by h40) onAddMediaItemsOnHandler(controller, items) under the shrunk name ListInvoker calls: addMediaItems. */
+    public PendingFuture o(SessionController controller, List<MediaItem> items) {
+        return addMediaItems(controller, items);
+    }
+
     /** Asks the library session's callback for one page of children. */
     public PendingFuture loadChildren(String parentId, SessionController requester, int page, int pageSize, MediaLibraryService.LibraryParams params) {
         Futures.Immediate future = new Futures.Immediate();
@@ -119,5 +126,43 @@ public class SessionImpl {
                     }
                 });
         return future;
+    }
+
+    /** (added by h40) The mapping RecentItemMapper kind 0 applies to the playback-resumption items (library params, items with their
+     *  start position) to make the recent-item result at boot time: body not in the tree. */
+    public static Object fetchItems(MediaLibraryService.LibraryParams params, ItemsKey items) {
+        throw new UnsupportedOperationException("body not in the tree: SessionImpl.fetchItems");
+    }
+
+    /** (added by h49) onDisconnectedOnHandler: tells the session callback that the controller went away. */
+    public void disconnect(SessionController controller) {
+        session.getCallback().onDisconnected(session, controller);
+    }
+
+    /** (added by h49) The session-side call RemoteCallbackWrapper queues for a controller with its value: body not in the tree. */
+    public Object openSession(SessionController controller, CallbackBinder callback) {
+        throw new UnsupportedOperationException("body not in the tree: SessionImpl.openSession");
+    }
+
+    /** (added by h49) onSetMediaItemsOnHandler under the name IndexedResultHandler calls: asks the session callback to resolve the items a
+     *  controller sets, starting at startIndex and startPositionMs; the future gives the resolved items with their start position. */
+    @SuppressWarnings("unchecked")
+    public PendingFuture loadChildren(SessionController controller, List<MediaItem> items, int startIndex, long startPositionMs) {
+        Futures.Immediate future = new Futures.Immediate();
+        session.getCallback().onSetMediaItems(session, controller, items, startIndex, startPositionMs)
+                .whenComplete((result, failure) -> {
+                    if (failure != null) {
+                        future.completeExceptionally(failure);
+                    } else {
+                        future.complete(result);
+                    }
+                });
+        return future;
+    }
+
+    /** (added by h49) onCustomCommandOnHandler as the legacy stub's custom action calls it (result not used): hands the controller's custom
+     *  command and its arguments to the session callback. */
+    public void dispatch(SessionController controller, androidx.media3.session.SessionCommand command, android.os.Bundle args) {
+        session.getCallback().onCustomCommand(session, controller, command, args);
     }
 }

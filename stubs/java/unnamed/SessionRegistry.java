@@ -3,11 +3,15 @@ package unnamed;
 
 import android.os.IBinder;
 
+import java.lang.ref.WeakReference;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class SessionRegistry {
     private final Map<IBinder, SessionController> controllers = new LinkedHashMap<>();
+    /** (added by h49) The session the controllers are connected to, held weakly (ConnectedControllersManager.sessionImpl); empty until set. */
+    public WeakReference<SessionImpl> sessionRef = new WeakReference<>(null);
 
     public synchronized void addController(IBinder binder, SessionController controller) {
         controllers.put(binder, controller);

@@ -4,8 +4,14 @@ package unnamed;
 import android.os.RemoteException;
 import android.util.Log;
 
+import java.lang.ref.WeakReference;
+
 public class SessionStubHolder {
     public final SessionRegistry registry = new SessionRegistry();
+    /** (added by h49) The session this stub serves, held weakly (media3's MediaSessionStub.sessionImpl); empty until set. */
+    public WeakReference<SessionImpl> sessionRef = new WeakReference<>(null);
+    /** (added by h49) The surface holder last handed to the player for a controller's surface (SurfaceSink), or null. */
+    public FixedSurfaceHolder surfaceHolder;
 
     /** media3's MediaSessionStub.sendSessionResult: hands a command's result to the controller's callback; a legacy controller has none. */
     public static void notifyResult(SessionHolder2 session, SessionController controller, int seq, SessionResult result) {
@@ -17,5 +23,21 @@ public class SessionStubHolder {
         } catch (RemoteException e) {
             Log.w("MediaSessionStub", "Failed to send result to controller " + controller, e);
         }
+    }
+
+    /** (added by h49) media3's MediaSessionStub.handleSessionTaskWhenReady: runs the task for the controller and, once its future is
+     *  done, hands that future to the result handler; the returned future completes after the handler ran, or with its failure. */
+    public static PendingFuture dispatchSessionTask(SessionImpl session, ControllerInfo controller, int seq, ItemProvider task, uh1 resultHandler) {
+        PendingFuture future = (PendingFuture) task.provide(session, controller, seq);
+        Futures.Immediate output = new Futures.Immediate();
+        future.addListener(() -> {
+            try {
+                resultHandler.b(future);
+                output.complete(null);
+            } catch (Throwable error) {
+                output.completeExceptionally(error);
+            }
+        }, Runnable::run);
+        return output;
     }
 }

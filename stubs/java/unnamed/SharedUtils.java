@@ -25,4 +25,14 @@ public final class SharedUtils {
     public static java.util.List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** (added by h41) media3's Assertions.checkState(expression) under the name DrmConfig calls it by (= Checks.checkState). */
+    public static void checkState(boolean expression) {
+        Checks.checkState(expression);
+    }
+
+    /** (h50, PreferencesLoader) kotlinx-coroutines' CoroutineContext.isActive: whether the context's job (if any) is active. */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
 }

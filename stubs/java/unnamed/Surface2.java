@@ -7,6 +7,14 @@ public final class Surface2 extends ComposeFunctions {
     private Surface2() {
     }
 
+    /** (h38) clickableSurface under the name AnimatedLabelContent calls. */
+    public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                interactionSource, content, composer, changed, defaults);
+    }
+
     /** (added by m3) clickableSurface under the name SearchIconRenderer calls. */
     public static void drawSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Composer composer,

@@ -7,4 +7,9 @@ public abstract class SuspendBlock extends SuspendLambdaBase {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
+
+    /** The suspend member SuspendingInvoker re-enters on its block (nothing in the tree calls it or shows its body): it throws. (h43) */
+    public Object run(Object argument, Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: SuspendBlock.run(SuspendingInvoker)");
+    }
 }

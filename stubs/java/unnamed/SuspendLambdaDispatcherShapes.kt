@@ -22,6 +22,10 @@ interface SeekAmount {
 /** The node a scroll request scrolls (kind 8). */
 interface PlayerTrack {
     val scroller: TrackScroller
+
+    /** (h47) What ValueDelta's deltaForTrack hands a packed (from, to) float pair to (its type is not in the tree). JUDGEMENT: the same
+     *  scroll node (nothing implements this interface in the tree). */
+    val target: Any?
 }
 
 /** scrollBy(distance, flag) with the caller's continuation: Unit or COROUTINE_SUSPENDED. */

@@ -44,6 +44,13 @@ public final class Text extends ComposeFunctions {
         lt1.d(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, flag, composer, changed, defaults);
     }
 
+    /** (added by h41) The app's list item (title, subtitle, selected, enabled, highlighted, modifier, onClick) that ListItemContent2
+     *  restarts: its body is not in the tree, so composing it throws. */
+    public static void listItem(String title, String subtitle, boolean selected, boolean enabled, boolean highlighted,
+            androidx.compose.ui.Modifier modifier, ValueProvider onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: Text.listItem");
+    }
+
     /** The D50 white point (colors: ColorSpaces.D50), the connection white of colour conversion. */
     public static final WhitePoint referenceWhite = ColorSpaces.D50;
 
@@ -141,5 +148,48 @@ public final class Text extends ComposeFunctions {
      *  the modifier is returned as is. */
     public static androidx.compose.ui.Modifier asModifier(androidx.compose.ui.Modifier modifier) {
         return modifier;
+    }
+
+    /** (added by h39) The chip list ComposableUpdateBlock kind 1 recomposes (labels, description, enabled, chip callback); an app
+     *  composable whose body is not in the tree (nothing builds that block). */
+    public static void ChipList(java.util.List labels, String description, boolean enabled, Callback3 onChip,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Text.ChipList");
+    }
+
+    /** (added by h39) The option row ContentComposeBlock recomposes (view model, locale settings, click, tri-state, enabled, checked);
+     *  an app composable whose body is not in the tree (nothing builds that block). */
+    public static void OptionRow(NorrirexViewModel viewModel, LocaleSettingsStore settings, ValueProvider onClick, boolean triState,
+            boolean enabled, boolean checked, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: Text.OptionRow");
+    }
+
+    /** (h38) material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     *  iconContentColor, titleContentColor, textContentColor, properties) under the name TrackSourceWrapper's restart calls it by: lt1.a. */
+    public static void content(ValueProvider onDismissRequest, ComposableLambdaImpl2 confirmButton, androidx.compose.ui.Modifier modifier,
+            TwoArgAction dismissButton, TwoArgAction title, TwoArgAction text, androidx.compose.ui.graphics.Shape shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, pw0 properties, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        lt1.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
+
+    /** (h45) The composable ContentLambda6's kinds 0, 1, 2 and its default compose (the search state, composer, changed flags): an app
+     *  composable called under this holder's name; its body is not in the tree. */
+    public static void bindState(SearchStateHolder content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: Text.bindState (ContentLambda6)");
+    }
+
+    /** (added by h43) The toggle setting row under the name ComposeFunction's variant 2 restarts it by (changed, defaults, onChange,
+     *  composer, title, subtitle, checked, enabled): ComposeUtilsKt.toggleSettingRow, same slots in the same order. */
+    public static void SettingRow(int changed, int defaults, Object onChange, Composer composer, String title, String subtitle, boolean checked,
+            boolean enabled) {
+        ComposeUtilsKt.toggleSettingRow(changed, defaults, onChange, composer, title, subtitle, checked, enabled);
+    }
+
+    /** (h47) The draw modifier ModifierComposable kind 0 applies its remembered draw block with. GUESS: drawBehind (which draw modifier
+     *  is not in the tree; the stand-in composition draws nothing either way). */
+    public static androidx.compose.ui.Modifier applyComposed(androidx.compose.ui.Modifier modifier, Callback3 onDraw) {
+        return drawBehind(modifier, onDraw);
     }
 }

@@ -83,4 +83,24 @@ public class TextFields extends ComposeFunctions {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, readOnly, label, composer);
     }
+
+    /** (h38) foundation's CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,
+     *  cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, readOnly, decorationBox) as SettingsComponents
+     *  (the first commit's BasicTextField(String) and BasicTextField(TextFieldValue)) calls it: the field node with the value's text,
+     *  composed inside the decoration box when one is given, as TextFieldKit does. Nothing is drawn. */
+    @SuppressWarnings("unchecked")
+    public static void TextFieldBody(SelectionHandle value, Callback3 onValueChange, Modifier modifier, Object textStyle, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, boolean softWrap, int maxLines, int minLines, ImeOptions imeOptions,
+            Object keyboardActions, boolean enabled, boolean readOnly, Object decorationBox, androidx.compose.runtime.Composer composer,
+            int changed, int changed1) {
+        Function2<Object, Object, Object> innerTextField = (c, ch) -> {
+            field(value.getText(), onValueChange, modifier, enabled, readOnly, null, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorationBox == null) {
+            innerTextField.invoke(composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, composer, 0);
+        }
+    }
 }

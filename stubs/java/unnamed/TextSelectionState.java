@@ -104,4 +104,8 @@ public abstract class TextSelectionState {
     public ClipboardService getClipboard() {
         return clipboardManager instanceof ClipboardService ? (ClipboardService) clipboardManager : null;
     }
+
+    /** (added by h39) TextFieldSelectionManager.state, the legacy field's state (PlayerViewState) whose preview highlights the
+     *  handwriting-gesture cancel listener (CancelListener kind 1, which names this manager SelectionHost) clears. */
+    public PlayerViewState viewState;
 }

@@ -31,4 +31,10 @@ public class ThrowableHandlerScope extends AbstractCoroutine<kotlin.Unit> {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** (added by h39) The one-argument call CancelListener kind 0 makes on its target under this class's name (accept(null)) when a
+     *  cancellation signal fires; which member it is is not in the tree (a coroutine has no such call), so it throws. */
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("body not in the tree: ThrowableHandlerScope.accept");
+    }
 }

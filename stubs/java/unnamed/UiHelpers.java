@@ -300,4 +300,35 @@ public final class UiHelpers extends ComposeFunctions {
     public static ComposableLambdaImpl2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    /** (added by h43) The player sheet's content inside CardContentLambda's overlay box (the playback view model, the box modifier, the
+     *  sheet's fold() reading and the dismiss action): an app composable called under this holder's name; its body is not in the tree. */
+    public static void playerSheetContent(PlaybackViewModel viewModel, androidx.compose.ui.Modifier modifier, sh1 fold, sh1 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: UiHelpers.playerSheetContent");
+    }
+
+    /** (added by h43) A rating row (rating, two flags, modifier, onChange handler) that ComposeFunction's variant 0 restarts: an app
+     *  composable called under this holder's name; its body is not in the tree. */
+    public static void RatingBar(Rating rating, boolean first, boolean second, androidx.compose.ui.Modifier modifier, Object onChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: UiHelpers.RatingBar");
+    }
+
+    /** (h47) compose ui-text's EmojiCompatStatus Falsey: the font load state after a failed load (CallbackNotifier). */
+    public static final BooleanValue failedState = new BooleanValue(false);
+
+    /** (added by h52) The last element of ContentLayoutBlock's surface modifier, after its selectable. GUESS: material3's
+     *  Modifier.childSemantics() (Surface's box in material3 1.4), which with no properties adds nothing the stand-in semantics
+     *  record, so the modifier is returned as is. */
+    public static androidx.compose.ui.Modifier TextMuted(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
+    /** (added by h51) The player controls ControlsBarLambda variant 1 shows with the player and its loop, shuffle and third action: an app
+     *  composable under this holder's name; its body is not in the tree. */
+    public static void show(PlaybackViewModel playback, ValueProvider onToggleLoop, ValueProvider onToggleShuffle, ValueProvider onAction,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: UiHelpers.show (player controls)");
+    }
 }

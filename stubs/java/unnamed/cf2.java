@@ -4,4 +4,6 @@ package unnamed;
 import android.os.IBinder;
 
 public abstract class cf2 implements IBinder.DeathRecipient {
+    /** The browser's identity (ConnectionRecord.browserInfo). */
+    public CallerIdentity d;
 }

@@ -66,6 +66,21 @@ public class gw3 extends GraphicsLayerScope {
         transformOrigin = origin;
     }
 
+    /** (h45) scaleX under the name SetSizeBlock calls it by (setWidth: the high half of the scale pair AlignedOffsetBlock places with). */
+    public final void setWidth(float scaleX) {
+        n(scaleX);
+    }
+
+    /** (h45) scaleY under the name SetSizeBlock calls it by (setHeight: the low half of that scale pair). */
+    public final void setHeight(float scaleY) {
+        o(scaleY);
+    }
+
+    /** (h45) transformOrigin under the name SetSizeBlock calls it by (setOffset). */
+    public final void setOffset(long origin) {
+        t(origin);
+    }
+
     /** shape. */
     public final void r(Shape shape) {
         setShape(shape);

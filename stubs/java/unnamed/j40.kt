@@ -39,6 +39,11 @@ object j40 {
     @JvmStatic fun f(text: String, a: sh1, b: uh1, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
         throw UnsupportedOperationException("body not in the tree: j40.f")
 
+    /** (h44) ComposableSingletons button contents of the lyrics offset row (LyricsOffsetContent): the reset button's (j) and the pick
+     *  button's (k); their bodies are not in the tree, so composing one throws. */
+    @JvmField val j: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.j (LyricsOffsetContent's reset button content)"))
+    @JvmField val k: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.k (LyricsOffsetContent's pick button content)"))
+
     object MenuSeparator {
         override fun toString() = "MenuSeparator"
     }

@@ -5,6 +5,11 @@ public final class ll0 {
     private ll0() {
     }
 
+    /** (h55) drop(flow, count): the flow without its first count values (FlowCollectCoroutine variant 2 drops 1 when skipFirst is set). */
+    public static kotlinx.coroutines.flow.Flow I(kotlinx.coroutines.flow.Flow flow, int count) {
+        return kotlinx.coroutines.flow.FlowKt.drop(flow, count);
+    }
+
     /** updateChangedFlags(flags). */
     public static int s0(int flags) {
         return BaseOps.s0(flags);
@@ -40,5 +45,16 @@ public final class ll0 {
     public static void g(String value, uh1 onValueChange, androidx.compose.ui.Modifier modifier, String placeholder, qv1 keyboardOptions,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("body not in the tree: ll0.g");
+    }
+
+    /** (added by h51) OrientationIndependentConstraints(constraints, orientation): main-axis min/max, then cross-axis min/max, packed
+     *  as Constraints (for Horizontal the same constraints; for Vertical width and height swap). */
+    public static long D(long constraints, px1 orientation) {
+        boolean horizontal = orientation == px1.Horizontal;
+        return androidx.compose.ui.unit.Constraints.create(
+                horizontal ? androidx.compose.ui.unit.Constraints.minWidth(constraints) : androidx.compose.ui.unit.Constraints.minHeight(constraints),
+                horizontal ? androidx.compose.ui.unit.Constraints.maxWidth(constraints) : androidx.compose.ui.unit.Constraints.maxHeight(constraints),
+                horizontal ? androidx.compose.ui.unit.Constraints.minHeight(constraints) : androidx.compose.ui.unit.Constraints.minWidth(constraints),
+                horizontal ? androidx.compose.ui.unit.Constraints.maxHeight(constraints) : androidx.compose.ui.unit.Constraints.maxWidth(constraints));
     }
 }

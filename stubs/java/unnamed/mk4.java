@@ -17,6 +17,12 @@ public final class mk4 {
     public final ScopeValues f = new ScopeValues();
     /** Every value read with the scopes that read it (the scopes to notify when it changes). */
     public final Map<Object, Set<Object>> valueToScopes = new HashMap<>();
+    /**
+     * (h42) deriveStateScopeCount: the derived states being computed under the current scope, which CountAdjuster
+     * (the DerivedStateObserver's start/done) raises and lowers. JUDGEMENT: CountAdjuster's kind 0 does the same to
+     * the composer's depth (ComposerImpl's childrenComposing), which matches ObservedScopeMap's counter.
+     */
+    public int count;
 
     /** recordRead: notes that scope read value in pass token; a value read for the first time by scope is linked to it. */
     public void b(Object value, int token, Object scope, wv2 values) {

@@ -187,4 +187,10 @@ public final class mt1 {
     public static void x(PlaybackViewModel playback, ri3 options, boolean first, boolean second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body not in the tree: mt1.x (settings page Equalizer)");
     }
+
+    /** (added by h40) An app composable ComposableAction2 kinds 2 and up restart (player view model, label, composer, changed, role):
+     *  body not in the tree. */
+    public static void j(PlaybackViewModel player, String label, Composer composer, int changed, int role) {
+        throw new UnsupportedOperationException("body not in the tree: mt1.j");
+    }
 }

@@ -15,6 +15,10 @@ public class ob extends ViewGroup implements ViewSource {
         super(context);
     }
 
+    /** (h44) AndroidComposeView's endApplyChangesListeners: callbacks queued (each once) to run after the snapshot's changes are
+     *  applied (InvalidationScheduler queues its invalidateNodes here). The stand-in owner does not apply changes, so they are only kept. */
+    public final DataSource pendingTasks = new DataSource();
+
     /** The holder group, made and attached on first use. */
     public final ViewsHandler getAndroidViewsHandler$ui() {
         if (androidViewsHandler == null) {
@@ -54,5 +58,10 @@ public class ob extends ViewGroup implements ViewSource {
                 getChildAt(i).layout(0, 0, right - left, bottom - top);
             }
         }
+    }
+
+    /** (h47) AndroidComposeView.snapshotObserver (ViewEventDispatcher): this host's OwnerSnapshotObserver, the one OwnerHolder keeps. */
+    public SnapshotObserver getSnapshotObserver() {
+        return OwnerHolder.of(this).getSnapshotObserver();
     }
 }

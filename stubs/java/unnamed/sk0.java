@@ -104,4 +104,10 @@ public class sk0 {
     public static void j(NorrirexViewModel viewModel, Callback2 callback, Callback3 action, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: sk0.j (settings page, UiScope ordinal 13)");
     }
+
+    /** (h38) Updater.set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash) as the layouts inline it (ContentWrapperLambda2's Box):
+     *  BufferUtils.setKeyHash with that setter. */
+    public static void S(androidx.compose.runtime.Composer composer, int compositeKeyHash) {
+        BufferUtils.setKeyHash(compositeKeyHash, Composer.of(composer), ComposeKeys.SetCompositeKeyHash, null);
+    }
 }

@@ -52,4 +52,11 @@ public final class sn0 {
     public static void a(NorrirexViewModel viewModel, LocaleSettingsStore settings, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: sn0.a (settings page, UiScope ordinal 19)");
     }
+
+    /** (added by h39) DrawScope.drawText$default(textLayoutResult, color, topLeft, mask) under this holder's name (RulerDrawer's tick
+     *  labels): the same call as TextDrawer.drawText; nothing is drawn. */
+    public static void q(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.text.TextLayoutResult layout, long color,
+            long topLeft, int defaults) {
+        TextDrawer.drawText(scope, layout, color, topLeft, defaults);
+    }
 }

@@ -55,4 +55,27 @@ public class t60 extends CancellableContinuationImpl {
     public final void resumeWithException(Throwable exception) {
         resumeWith(kotlin.ResultKt.createFailure(exception));
     }
+
+    /** (added by h40) nameString under the name the Java copies override (AwaitContinuation's debugName); default: the real one. */
+    @Override
+    protected final String nameString() {
+        return debugName();
+    }
+
+    public String debugName() {
+        return super.nameString();
+    }
+
+    /**
+     * (added by h40) getContinuationCancellationCause(parent) under the name the Java copies override (AwaitContinuation's
+     * getFailure, for a JobState parent); default: the real one.
+     */
+    @Override
+    public final Throwable getContinuationCancellationCause(kotlinx.coroutines.Job parent) {
+        return parent instanceof JobState ? getFailure((JobState) parent) : super.getContinuationCancellationCause(parent);
+    }
+
+    public Throwable getFailure(JobState parent) {
+        return super.getContinuationCancellationCause(parent);
+    }
 }

@@ -4,13 +4,41 @@ package unnamed
 import android.os.Looper
 
 class tk2 {
-    /** A media route: c its unique id, h whether it is enabled. */
-    class Route(@JvmField val c: String, @JvmField val name: String, @JvmField val h: Boolean)
+    /** A media route: c its unique id, h whether it is enabled. (h50) It is also MediaRouter.RouteInfo as the route-group code builds
+     *  and reads it (RouteEntry there, PackageListUpdater extends it): its provider, descriptor id, unique id (= c) and a group's
+     *  member routes. */
+    open class Route(@JvmField val c: String, @JvmField val name: String, @JvmField val h: Boolean) {
+        @JvmField var provider: RouteProviderInfo? = null
+        @JvmField var descriptorId: String = c
+        @JvmField val uniqueId: String = c
+        @JvmField val memberRoutes = ArrayList<Route>()
+
+        /** RouteInfo(provider, descriptorId, uniqueId, isSystemRoute). JUDGEMENT: no name and not enabled until a descriptor gives
+         *  them (RouteInfo's own defaults); nothing reads isSystemRoute. */
+        constructor(provider: RouteProviderInfo?, descriptorId: String, uniqueId: String, isSystemRoute: Boolean) : this(uniqueId, "", false) {
+            this.provider = provider
+            this.descriptorId = descriptorId
+        }
+    }
+
+    /** (h50) GlobalMediaRouter.CallbackHandler: post(what, obj) queues a message for the router's callbacks on the main thread. The
+     *  stand-in router keeps no callbacks, so the message reaches none. */
+    class CallbackHandler {
+        private val handler by lazy { android.os.Handler(Looper.getMainLooper()) }
+
+        fun post(what: Int, obj: Any?) {
+            handler.obtainMessage(what, obj).sendToTarget()
+        }
+    }
 
     /** The process-wide router state: h the known routes, the selected route. */
     class Global {
         @JvmField
         val h = ArrayList<Route>()
+
+        /** (h50) The callback handler route changes are posted to (PackageListUpdater posts 259, MSG_ROUTE_CHANGED). */
+        @JvmField
+        val handler = CallbackHandler()
 
         @Volatile
         @JvmField

@@ -10,6 +10,7 @@ import java.util.concurrent.Future;
 public class wl0 {
     private static final int FIELD_KEY = 0x776c306a;
     private static final int NOTE_KEY = 0x776c3072;
+    private static final int LAYOUT_KEY = 0x776c306b;
 
     /** Which of the merged lambda bodies an instance stands for (TypefaceDefaults2 / TypefaceHolder pass 0; no body is known). */
     public final int kind;
@@ -68,5 +69,27 @@ public class wl0 {
     /** (added by q1) The composable ContentLambda2 kind 12 re-runs (an action, a modifier and two values typed yz1 / nz1 there); nothing builds kind 12. Its body is not in the tree, so it throws. */
     public static void f(sh1 action, androidx.compose.ui.Modifier modifier, Object first, Object second, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: wl0.f");
+    }
+
+    /** (h44) l: a shrunk composable (an int value, modifier, two packed longs, a three-argument composable, content, a composable lambda,
+     *  and a kind) whose restart lambda is ParamsContent; its body is not in the tree, so composing it throws. */
+    public static void l(int value, androidx.compose.ui.Modifier modifier, long startValue, long endValue, ji1 colors, ii1 content,
+            ComposableLambdaImpl2 style, androidx.compose.runtime.Composer composer, int changed, byte kind) {
+        throw new UnsupportedOperationException("body not in the tree: wl0.l");
+    }
+
+    /**
+     * (added by h48) material3's OutlinedTextFieldLayout (the outlined field's slots: textField, placeholder(modifier), label, leading,
+     * trailing, prefix, suffix, singleLine, labelPosition, labelProgress, onLabelMeasured, container, supporting, paddingValues), as
+     * BrowseItemContent restarts it: one node with the container, field and decoration slots composed inside it, in that order
+     * (the placeholder given the empty modifier); nothing is measured, so the label is never measured and onLabelMeasured not called.
+     */
+    public static void k(TwoArgAction textField, ComposableContent placeholder, TwoArgAction label, TwoArgAction leading,
+            TwoArgAction trailing, TwoArgAction prefix, TwoArgAction suffix, boolean singleLine, bx4 labelPosition, yw4 labelProgress,
+            Callback3 onLabelMeasured, ComposableLambdaImpl2 container, TwoArgAction supporting,
+            androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed,
+            int changed1) {
+        SlotNode.emit(LAYOUT_KEY, androidx.compose.ui.Modifier.Companion, null, null, null, androidx.compose.ui.Modifier.Companion, composer,
+                container, textField, label, placeholder, leading, trailing, prefix, suffix, supporting);
     }
 }

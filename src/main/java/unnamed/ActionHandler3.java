@@ -12,4 +12,10 @@ public abstract class ActionHandler3 extends BaseHandler {
 	protected ActionHandler3(int arity, Class owner, String name, String signature, int flags) {
 		super(arity, owner, name, signature, flags);
 	}
+
+	/** (added by h42) The suspend function ContinuationWrapper6 resumes (two arguments, null on resumption, and its continuation;
+	 *  nothing in the tree calls it): its body is not in the tree. */
+	public static Object j(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+		throw new UnsupportedOperationException("body not in the tree: ActionHandler3.j(ContinuationWrapper6)");
+	}
 }

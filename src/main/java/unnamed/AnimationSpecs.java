@@ -11,6 +11,12 @@ public abstract class AnimationSpecs {
     public static final ComposableLambdaImpl2 SpringMedium = new ComposableLambdaImpl2(-546752734, false, SpringParams.MEDIUM);
     public static final ComposableLambdaImpl2 SpringBouncy = new ComposableLambdaImpl2(1572298241, false, SpringParams.BOUNCY);
 
+    /** (h45) The leading content of ActionDialog kind 6's three rows (sync, continue elsewhere, play on the others): shared composable
+     *  singletons whose bodies are not in the tree (key unknown: 0); composing one throws. */
+    public static final ComposableLambdaImpl2 ColorTween = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AnimationSpecs.ColorTween"));
+    public static final ComposableLambdaImpl2 AlphaTween = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AnimationSpecs.AlphaTween"));
+    public static final ComposableLambdaImpl2 BoundsTween = new ComposableLambdaImpl2(0, false, new ContentNotInTree("AnimationSpecs.BoundsTween"));
+
     /** tween(durationMillis, delayMillis, easing) with its defaults mask (ComposeScreensKt's sheet fade). */
     public static <T> androidx.compose.animation.core.TweenSpec<T> spec(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
         return ComposeFunctions.tween(durationMillis, delayMillis, easing, defaults);
@@ -24,6 +30,11 @@ public abstract class AnimationSpecs {
     /** (q3) spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask, under the name ResumableCollector kind 9 calls it by. */
     public static androidx.compose.animation.core.SpringSpec<Object> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return ComposeFunctions.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /** (h55) The same spring under the name ValueAnimationCoroutine calls it by (the swipe row's spring back to 0). */
+    public static androidx.compose.animation.core.SpringSpec<Object> springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
     /**

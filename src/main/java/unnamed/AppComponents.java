@@ -59,4 +59,11 @@ public final class AppComponents {
     public static float iconSizeFor(OptionsMode mode) {
         throw new UnsupportedOperationException("body not in the tree: AppComponents.iconSizeFor");
     }
+
+    /** (added by h40) The item grid ContentLambda12 restarts (items, player view model, the select/dismiss callbacks, header slot,
+     *  back/long-press/retry callbacks, footer slot): body not in the tree. */
+    public static void showItemGrid(List items, PlaybackViewModel player, Callback3 onSelect, Callback3 onDismiss, TwoArgAction header,
+            Callback3 onBack, Callback3 onLongPress, Callback3 onRetry, TwoArgAction footer, Composer composer, int changed) {
+        throw notInTree("showItemGrid");
+    }
 }

@@ -2275,4 +2275,28 @@ public abstract class AppUiHelpers {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree");
     }
+
+    /** (added by h41) The date picker's year cell width and height (YEAR_CONTAINER_WIDTH / HEIGHT, 72 x 36 dp) under the names
+     *  DatePickerYearContent reads them by. Declared after the static block that sets those. */
+    public static final float largeIconSize = YEAR_CONTAINER_WIDTH;
+    public static final float iconSize = YEAR_CONTAINER_HEIGHT;
+
+    /** (added by h51) fuse (fuseSharedFlow) for a shared flow of the ActionRunner4 kind, under the name FlowDelegate's buffer calls it:
+     *  capacity 0 or -3 with SUSPEND keeps the flow as it is; any other combination collects it through a p70 (ChannelFlowOperatorImpl),
+     *  as fuse(wc4, ...) does for a kotlinx shared flow. */
+    public static final ActionRunner4 buffer(ActionRunner4 flow, CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        if (capacity != 0 && capacity != -3 || onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+            kotlinx.coroutines.flow.Flow source = (collector, continuation) -> flow.collect(new Callback2() {
+                @Override
+                public Object invoke(Object value, Object emitContinuation) {
+                    return ((kotlinx.coroutines.flow.FlowCollector) collector).emit(value, (Continuation) emitContinuation);
+                }
+            }, continuation);
+            p70 operator = new p70(capacity, onBufferOverflow, context, source);
+            return (collector, continuation) -> operator.collect(
+                    (kotlinx.coroutines.flow.FlowCollector) (value, emitContinuation) -> collector.invoke(value, (Object) emitContinuation),
+                    continuation);
+        }
+        return flow;
+    }
 }

@@ -16,4 +16,22 @@ public abstract class BaseSpacing {
         this.ints = (defaults & 1) != 0 ? 0 : ints;
         this.objects = (defaults & 2) != 0 ? 0 : objects;
     }
+
+    /**
+     * (added by h40) The execute step under the name FixedPlacement overrides (applier, slot writer, remember manager typed as a
+     * Placeable, measure scope); an operation that does not override it has its step under another name, so this throws.
+     */
+    public void place(Measurer measurer, NodeApplier applier, Layout3 writer, androidx.compose.ui.layout.Placeable rememberManager,
+            androidx.compose.ui.layout.MeasureScope scope) {
+        throw new UnsupportedOperationException("body not in the tree: " + getClass().getSimpleName() + ".place");
+    }
+
+    /**
+     * (added by h45) The same execute step under the name NoopTransition and EmptyBodyRenderer override (applier, slot writer, remember
+     * manager typed as a Placeable, measure scope); an operation that does not override it has its step under another name, so this throws.
+     */
+    public void render(Measurer measurer, NodeApplier applier, Layout3 writer, androidx.compose.ui.layout.Placeable rememberManager,
+            androidx.compose.ui.layout.MeasureScope scope) {
+        throw new UnsupportedOperationException("body not in the tree: " + getClass().getSimpleName() + ".render");
+    }
 }

@@ -19,4 +19,16 @@ public class Bridge {
             flow.tryEmit(event);
         }
     }
+
+    /** (h44) The suspend function ResumeContinuation2 resumes on this bridge (JUDGEMENT: the same Bridge the frame names; its frame keeps
+     *  a ContinuationDelegate): body not in the tree, so running it throws. */
+    public Object resume(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: Bridge.resume");
+    }
+
+    /** (h43) The function ModelBindingAction references on a Bridge (both its kinds). JUDGEMENT: ActionDispatcher3 kinds 18/19 are the
+     *  same two-kind reference on a Bridge with the call inlined, so close posts what they post: a StateChange(false, standard). */
+    public static void close(Bridge bridge) {
+        bridge.events.emit(new StateChange(false, SizeTokens.standard));
+    }
 }

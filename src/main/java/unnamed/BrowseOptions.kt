@@ -30,6 +30,11 @@ class BrowseOptions {
     @JvmField val downloadedOnly: MutableState<Boolean> = pinnedFilterOn
     /** (h26) The sort direction the page is requested in: the location's "Reverse order" toggle (JUDGEMENT). */
     @JvmField val descending: MutableState<Boolean> = reverseOrder
+    /** (h45, for StateToggleJob) The sort column last sent to the library by BrowseFieldAction (null: cleared, as in albums mode). */
+    @JvmField val selection: MutableState<SongColumn?> = mutableStateOf(null)
+    /** (h45, for StateToggleJob) The sort direction sent with that column: reverseOrder (JUDGEMENT: BrowseFieldAction sends it as
+     *  sortDescending, the same flag as descending). */
+    @JvmField val selectionEnabled: MutableState<Boolean> = reverseOrder
 
     fun category(): SearchCategory = category.value
 

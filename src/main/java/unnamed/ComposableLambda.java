@@ -190,7 +190,7 @@ public final class ComposableLambda implements TwoArgAction {
                 NodeUpdater.set(containerKeyBlock, composer, innerKey);
                 NodeUpdater.set(modifierBlock, composer, innerModifier);
                 SmartGroupPart group = (SmartGroupPart) modifier;
-                Tag scopeIcon = group.matching;
+                MatchMode scopeIcon = group.matching;
                 boolean changedMatching = composer.i(modifier);
                 cache = composer.P();
                 // A new action is built only when the compared input changed or the value read

@@ -5498,6 +5498,16 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
         AnimatedContents.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
 
+    /** (h38) AnimatedContent under the name TextFieldSectionLambda (its first-commit restart) calls it by: AnimatedContents.AnimatedContent. */
+    public static final void TextFieldSection(Object targetState, Modifier modifier, Callback3 transitionSpec, androidx.compose.ui.Alignment contentAlignment, String label, Callback3 contentKey, ComposableBlock content, Composer composer, int changed, int defaults) {
+        AnimatedContents.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
+    /** (added by h48) AnimatedContent under the name ProfileScreenContent calls it by (its "moreNavigation" screen): AnimatedContents.AnimatedContent. */
+    public static final void showScreen(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
+        AnimatedContents.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
     /** (added by m1, m2's request) AnimatedContent under its own name (PlayerScreenKt): AnimatedContents.AnimatedContent. */
     public static final void AnimatedContent(Object targetState, Modifier modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
         AnimatedContents.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);

@@ -11,6 +11,9 @@ public abstract class CompositionLocals {
     public static final CompositionKey localStyle;
     public static final CompositionKey localTheme;
     public static final CompositionKey localTint;
+    /** (h47) The local ModifierComposable kind 0 reads a Color2 from: JUDGEMENT, the content colour (PlaylistDefaults.LocalContentColor),
+     *  the colour local the other Java screens read a Color2 from. */
+    public static final CompositionKey LocalColor = PlaylistDefaults.LocalContentColor;
     public static final CueFlowProvider localResolver;
     /** (added by m0) LocalConfiguration under the name DatePickerTheme reads it by here (the same object as AndroidLocals'). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.res.Configuration> localConfiguration = AndroidLocals.localConfiguration;

@@ -1203,7 +1203,7 @@ public abstract class ContentListKt {
 	}
 
 	public static final void SelectableList(ArrayList items, boolean selected, Modifier modifier, Callback3 onSelect,
-			ComposableLambda content, Composer composer, int changed, int defaults) {
+			ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
 		composer.startRestartGroup(-1770255349);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1346,5 +1346,11 @@ public abstract class ContentListKt {
 			color = ColorUtils.clearColor;
 		}
 		return ShapeModifiers.clipTo(Backgrounds.background(clipped, color, Backgrounds.RECTANGLE), Shapes.rounded(8.0F));
+	}
+
+	/** (added by h39) The composable ComposableLambda4 kind 2 restarts under this name with a modifier and a callback (not the load-state
+	 *  Thumbnail above, which PairRestart restarts); its body is not in the tree. */
+	public static final void Thumbnail(Modifier modifier, ValueProvider onClick, Composer composer, int changed) {
+		throw new UnsupportedOperationException("body not in the tree: ContentListKt.Thumbnail(Modifier, ValueProvider)");
 	}
 }

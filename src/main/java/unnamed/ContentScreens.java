@@ -679,4 +679,12 @@ public abstract class ContentScreens {
     public static final void pairView(UnsignedShort start, UnsignedShort end, sh1 action, ii1 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ContentScreens.pairView");
     }
+
+    /** (added by h39) The composable ContentRenderer4 restarts (context id, timeout, mode, two callbacks, options, display settings, item
+     *  provider, load strategy, item holder, state holder); its body is not in the tree, so composing it throws. */
+    public static void content(Long contextId, long timeout, int mode, Callback3 first, Callback3 second, ContentOptions options,
+            DisplaySettings settings, ItemProvider provider, LoadStrategy strategy, ItemHolder holder, MutableStateHolder stateHolder,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ContentScreens.content");
+    }
 }

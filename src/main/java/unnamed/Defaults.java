@@ -5,6 +5,9 @@ public abstract class Defaults {
      * A single shared nv2 built with 0, reused by every reader.
      */
     public static final nv2 ZeroValue = new nv2(0);
+    /** (h50) The value StateResetAction kind 9 writes to its second state. JUDGEMENT: nothing builds that kind, so what it is is not in
+     *  the tree: a bare placeholder object. */
+    public static final Object INITIAL = new Object();
     /** DrawScope's default style (Fill), under the name the border code (TaggedFunction kind 13) reads. */
     public static final androidx.compose.ui.graphics.drawscope.DrawStyle NONE = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
     /** The coroutine context key the dispatchers are stored under (kotlin.coroutines.ContinuationInterceptor.Key). */
@@ -61,4 +64,11 @@ public abstract class Defaults {
     /** (added by h19) The main screen root Row's vertical alignment (ComposeScreenState: ScopeProvider.rememberScope(Icons.defaultIcon,
      *  Defaults.ScopeDefault)): Alignment.Top, a Row's default (GUESS). */
     public static final androidx.compose.ui.Alignment.Vertical ScopeDefault = androidx.compose.ui.Alignment.Top;
+
+    /** (added by h39) The value SavedStateAttacher's no-argument constructor reads into a local it never uses; what it is is not in the tree. */
+    public static final DefaultValue DEFAULT = DefaultValue.INSTANCE;
+
+    /** (h44) Box's default content alignment (TopStart, DEFAULT_ALIGNMENT above) as ActionLabelContent kind 16 passes it to
+     *  VolumeDefaults.boxPolicy. JUDGEMENT: the renamed name says the default content alignment, and Box's default is TopStart. */
+    public static final androidx.compose.ui.Alignment contentAlignment = DEFAULT_ALIGNMENT;
 }

@@ -68,6 +68,12 @@ public abstract class Defaults2 {
           boolean gesturesEnabled, long scrimColor, ComposableLambdaImpl2 content, Composer composer, int changed) {
     modalDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer, changed);
   }
+  /** (added by h41) The same ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content) under the
+   * name TimedEffectLambda (its restart) calls it by: composed as modalDrawer composes it. */
+  public static void runTimedEffect(ComposableLambdaImpl2 drawerContent, androidx.compose.ui.Modifier modifier, DrawerController drawerState,
+          boolean gesturesEnabled, long scrimColor, ComposableLambdaImpl2 content, Composer composer, int changed) {
+    modalDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content, composer, changed);
+  }
   /** (added by h19) material3's Surface(modifier, shape, color, contentColor, border, content) as the main screen's fixed-width navigation
    * panel calls it on this holder (ComposeScreenState; null / 0L are the defaults): the ComposeFunctions surface node (its content a
    * (Composer, Int) lambda; tonal and shadow elevation not drawn). */
@@ -75,4 +81,15 @@ public abstract class Defaults2 {
           Composer composer, int changed) {
     ComposeFunctions.surface(modifier, shape, color, contentColor, 0.0F, 0.0F, border, content, composer, changed, 0);
   }
+
+  /** (h38) The same Surface(modifier, shape, color, contentColor, border, content) with its defaults mask, under the name GradientInvoker's
+   * restart calls it by: the ComposeFunctions surface node (tonal and shadow elevation not drawn). */
+  public static void drawGradient(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+          BorderShape border, ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
+    ComposeFunctions.surface(modifier, shape, color, contentColor, 0.0F, 0.0F, border, content, composer, changed, defaults);
+  }
+
+  /** (h44, added to h38's file) The animation spec ProgressIndicatorContent reads into an unused local. GUESS: which spec it is is not
+   *  in the tree; the drawer's own animation (clock) is the one spec of that sheet this holder has. */
+  public static final androidx.compose.animation.core.AnimationSpec SPEC = clock;
 }

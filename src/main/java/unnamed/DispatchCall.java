@@ -68,7 +68,7 @@ public final class DispatchCall implements TwoArgAction {
             case 1: {
                 ValueProvider first = (ValueProvider)arg0;
                 ValueProvider second = (ValueProvider)arg1;
-                PlaybackMode mode = (PlaybackMode)arg2; // JUDGEMENT: the player panel enum PlayerActions takes (DisplayMode and PlaybackMode are one concept)
+                DisplayMode mode = (DisplayMode)arg2; // JUDGEMENT: the player panel enum PlayerActions takes (DisplayMode and DisplayMode are one concept)
                 Callback3 callback = (Callback3)arg3;
                 ValueProvider third = (ValueProvider)arg4;
                 ValueProvider fourth = (ValueProvider)arg5;
@@ -108,7 +108,7 @@ public final class DispatchCall implements TwoArgAction {
     /**
      * Sets kind 1; the six values fill arg0 to arg5 in parameter order.
      */
-    public DispatchCall(PlaybackViewModel playbackViewModel, ValueProvider first, ValueProvider second, PlaybackMode mode, Callback3 callback, ValueProvider third, ValueProvider fourth, int changed) {
+    public DispatchCall(PlaybackViewModel playbackViewModel, ValueProvider first, ValueProvider second, DisplayMode mode, Callback3 callback, ValueProvider third, ValueProvider fourth, int changed) {
         super();
         this.kind = 1;
         this.playbackViewModel = playbackViewModel;

@@ -91,7 +91,7 @@ public final class DragHandleLambda implements ii1 {
                }
 
                yx2.b(rd5.E(a83.m(withCallback, (uh1)toggleCallback)), null, 0L, 0L, null,
-                  ll2.n0(-313099805, new ComposeLambda9(viewModel, tabCallbacks, playbackCallbacks, artistCallbacks, colorScheme, hapticFeedback, (byte)5), composer),
+                  ll2.n0(-313099805, new ComposeLambda13(viewModel, tabCallbacks, playbackCallbacks, artistCallbacks, colorScheme, hapticFeedback, (byte)5), composer),
                   composer, 1572864, 62);
             } else {
                composer.V();

@@ -19,4 +19,7 @@ public final class ErrorHandlers {
     public static final app.norrirex.norrirex.core.ErrorLifter library = ErrorHandler.INSTANCE;
     // (h30) The norrirex_android handler, under the name AndroidFolderUriLoader's androidplayer_folder_uri call reads.
     public static final app.norrirex.norrirex.core.ErrorLifter folderUri = ErrorHandler.INSTANCE;
+    // (h50) The norrirex_core handler under the name PreferencesLoader's scrobblingowner_load_preferences call reads. JUDGEMENT: the
+    // core error handler, as the sibling scrobblingowner calls (saveCredential, signIn) pass.
+    public static final ObjectLiftAdapter handler = Ffi.errorHandler;
 }

@@ -2585,4 +2585,34 @@ public abstract class FlowHelper extends ComposedModifiers {
     public static m90 toClipContent(StringSource text) {
         return new m90(android.content.ClipData.newPlainText("plain text", text.text));
     }
+
+    /** (h50, for PointerInputHandler) foundation's detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag): Compose foundation's
+     *  gesture loop is not served and its body is not in the tree. */
+    public static Object awaitGestures(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function1 onDragStart,
+            kotlin.jvm.functions.Function0 onDragEnd, kotlin.jvm.functions.Function0 onDragCancel, kotlin.jvm.functions.Function2 onDrag,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: detectDragGestures");
+    }
+
+    /** (h49, for ScopedTouchHandler kind 0) foundation's drag detector (detectDragGestures$default with the start, drag and cancel
+     *  lambdas and the defaults mask): Compose foundation's gesture loop is not served and its body is not in the tree. */
+    public static Object detectDrag(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onStart, Object onDrag, Object onCancel,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        throw new UnsupportedOperationException("body not in the tree: FlowHelper.detectDrag");
+    }
+
+    /** (h49, for ScopedTouchHandler kind 1) foundation's directional drag detector (the drag, start and end lambdas): not served, and
+     *  its body is not in the tree. */
+    public static Object detectDirectionalDrag(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDrag, Object onStart,
+            Object onEnd, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: FlowHelper.detectDirectionalDrag");
+    }
+
+    /** (h46, for PointerDragHandler) foundation's detectDragGestures with the four handlers PointerDragHandler builds (drag start:
+     *  CursorOverlayAction kind 1; then DragAction, ActionRunner3 kind 3, ScreenContentLambda kind 13): Compose foundation's gesture
+     *  loop is not served and its body is not in the tree. */
+    public static Object runPointerDrag(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDragStart, Object second,
+            Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: FlowHelper.runPointerDrag");
+    }
 }

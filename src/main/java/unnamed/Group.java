@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Group extends Criterion {
-    public final Tag tag;
+    public final MatchMode tag;
     public final java.util.ArrayList<MemberSelection> items;
 
-    public Group(Tag tag, java.util.ArrayList<MemberSelection> items) {
+    public Group(MatchMode tag, java.util.ArrayList<MemberSelection> items) {
         this.tag = tag;
         this.items = items;
     }

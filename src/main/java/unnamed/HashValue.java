@@ -2,14 +2,14 @@ package unnamed;
 
 public final class HashValue {
     public final String name;
-    public final Tag tag;
+    public final MatchMode tag;
     public final java.util.ArrayList<Criterion> criteria;
     public final Visibility visibility;
     public final boolean enabled;
     public final Mode mode;
     public final Content content;
 
-    public HashValue(String name, Tag tag, java.util.ArrayList<Criterion> criteria, Visibility visibility, boolean enabled, Mode mode, Content content) {
+    public HashValue(String name, MatchMode tag, java.util.ArrayList<Criterion> criteria, Visibility visibility, boolean enabled, Mode mode, Content content) {
         this.name = name;
         this.tag = tag;
         this.criteria = criteria;
@@ -54,7 +54,7 @@ public final class HashValue {
      * A copy with the passed fields; a set bit i in mask keeps field i of self instead (1 name, 2 tag,
      * 4 criteria, 8 visibility, 16 enabled, 32 mode, 64 content), as the editor calls it.
      */
-    public static HashValue copy(HashValue self, String name, Tag tag, java.util.ArrayList<Criterion> criteria, Visibility visibility, boolean enabled, Mode mode, Content content, int mask) {
+    public static HashValue copy(HashValue self, String name, MatchMode tag, java.util.ArrayList<Criterion> criteria, Visibility visibility, boolean enabled, Mode mode, Content content, int mask) {
         if ((mask & 1) != 0) name = self.name;
         if ((mask & 2) != 0) tag = self.tag;
         if ((mask & 4) != 0) criteria = self.criteria;

@@ -1191,6 +1191,15 @@ public abstract class HomeSettingsSections {
         return getDensityLabel(size);
     }
 
+    /**
+     * (added by h40) The title DisplaySizeTitleConverter maps a display size to. JUDGEMENT: the core's DisplaySize (the reference
+     * names app/norrirex/norrirex/shared/norrirex_core/DisplaySize) is the content size OptionsKind (the core enum set_home_size
+     * takes), whose labels are getDensityLabel's.
+     */
+    public static final String displaySizeTitle(OptionsKind size) {
+        return getDensityLabel(size);
+    }
+
     /** The grid spacing picker's label (LambdaContent kind 7): the labels of getWidthLabel. */
     public static final String spacingLabel(OptionsMode spacing) {
         return getWidthLabel(spacing);

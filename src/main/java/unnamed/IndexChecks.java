@@ -36,6 +36,12 @@ public abstract class IndexChecks {
     public static void numberField(String label, int before, int after, boolean enabled, TwoArgAction onChange, Composer composer, int changed) {
         throw new IllegalStateException("body not in the tree: IndexChecks.numberField");
     }
+
+    /** (added by h43) The same composable under the name ContentWrapper2 restarts it by: JUDGEMENT, ContentWrapper2 carries exactly
+     *  numberField's slots (label, two ints, enabled, a two-argument action) and restarts it with changed 1. */
+    public static void contentWrapper(String label, int before, int after, boolean enabled, TwoArgAction onChange, Composer composer, int changed) {
+        numberField(label, before, after, enabled, onChange, composer, changed);
+    }
     /**
      * The text as an unsigned 32-bit number (Kotlin's String.toUIntOrNull, boxed as ChartAxis), or null when it is not one
      * (TaskRunnable2 kind 21's axis fields; added by n5).
@@ -67,5 +73,11 @@ public abstract class IndexChecks {
     /** (h29, for h9: stopped) The settings page ScreenSwitcher shows at UiScope ordinal 3, over the settings store: its body is not in the tree. */
     public static void indexScreen(LocaleSettingsStore settings, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: IndexChecks.indexScreen (settings page, UiScope ordinal 3)");
+    }
+
+    /** (h45) The suspend function DelegatedContinuation re-enters (its frame holds a mutex, a source channel and a destination; the three
+     *  arguments are passed as null on re-entry): its body is not in the tree. */
+    public static Object handleResult(Object arg0, Object arg1, Object arg2, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: IndexChecks.handleResult (DelegatedContinuation's suspend function)");
     }
 }

@@ -50,4 +50,9 @@ public final class IndexWindowState implements State {
         int previousEnd = bucket + b + radius;
         this.stateHolder.setValue(RangesKt.until(newFirst, previousEnd));
     }
+
+    /** (added by h43) setIndex under the name IndexedSampleBuffer moves the window by. */
+    public final void update(int newIndex) {
+        setIndex(newIndex);
+    }
 }

@@ -33,6 +33,12 @@ public final class ItemQueueHolder extends BaseOps {
         addEntry$default(itemQueueHolder, count, key, content, mask);
     }
 
+    /** (h45) LazyListScope.items$default under the name BackupStepHandler calls it by (= addEntry$default: count, key per index, item;
+     *  its mask 4 defaults only the content type, which addEntry$default always defaults). */
+    public static void appendItemAt$default(ItemQueueHolder itemQueueHolder, int count, Callback3 key, ComposableLambdaImpl2 content, int mask) {
+        addEntry$default(itemQueueHolder, count, key, content, mask);
+    }
+
     @Override // unnamed.BaseOps
     public final androidx.compose.foundation.lazy.layout.MutableIntervalList getQueue() {
         return this.queue;

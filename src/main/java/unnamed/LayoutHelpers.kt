@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.collectLatest
 import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.graphics.Bitmap
@@ -1708,6 +1709,12 @@ object LayoutHelpers {
             }
         )
     }
+
+    /** (h50) kotlinx collectLatest(flow, action) under the name ObserveFlowCoroutine calls it by. JUDGEMENT: collectLatest, as the
+     *  action is a suspend lambda object built with a null completion (a collect { } block would compile inline). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collectWith(flow: kotlinx.coroutines.flow.Flow<Any?>, action: Any) =
+        flow.collectLatest(action as suspend (Any?) -> Unit)
 
     @JvmStatic
     fun collectLatestFrom(flow: FlowSource, action: Callback2, completion: ContinuationRef): Any? {

@@ -1842,4 +1842,16 @@ abstract class LayoutUtils : OffsetMapping2 {
         placeable: PlacedItem,
         scrollOffset: Int
     ): Int = throw UnsupportedOperationException("findSnapOffset")
+
+    /**
+     * (h53) CrossAxisAlignment.align under the name ItemPlacer and DrawLayoutAction call it by: findSnapOffset is the first
+     * commit's name for the same abstract (Int, Int, LayoutDirection, Placeable, Int) member.
+     */
+    fun align(
+        size: Int,
+        childSize: Int,
+        direction: Direction,
+        placeable: PlacedItem,
+        beforeCrossAxisAlignmentLine: Int
+    ): Int = findSnapOffset(size, childSize, direction, placeable, beforeCrossAxisAlignmentLine)
 }

@@ -15,4 +15,9 @@ public abstract class LayoutUtils2 {
     public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return BufferUtils.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** (h44) materializeModifier(composer, modifier) under this holder's name (ActionLabelContent kind 16's box node). */
+    public static androidx.compose.ui.Modifier applyDisplayModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposeFunctions.materializeModifier(composer, modifier);
+    }
 }

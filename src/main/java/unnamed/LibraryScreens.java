@@ -3462,6 +3462,15 @@ public abstract class LibraryScreens {
         }
     }
 
+    /** (h38) Dock under the name ButtonContent (the first commit's restart of the dock) calls it by. */
+    public static final void DockSection(HeaderSection selected, boolean visible, boolean settingsEnabled,
+            PlaybackViewModel playback, HostController hostController, Callback3 onSectionClick,
+            ValueProvider onSettings, ValueProvider onQueue, ValueProvider onNowPlaying, Callback3 onDrag,
+            Callback3 onDragEnd, Composer composer, int changed) {
+        Dock(selected, visible, settingsEnabled, playback, hostController, onSectionClick, onSettings, onQueue, onNowPlaying, onDrag,
+                onDragEnd, composer, changed);
+    }
+
     /**
      * Navigation dock shown through an animated visibility whose transition depends on reduced
      * motion.

@@ -92,4 +92,9 @@ public final class ListBuilder {
     public Object context;
     public int maxSize;
     public boolean debug;
+
+    /** (added by h48) newCapacity under the name BundleListSender calls it by (guava's ImmutableCollection.Builder.expandedCapacity). */
+    public static int expandedCapacity(int oldCapacity, int minCapacity) {
+        return newCapacity(oldCapacity, minCapacity);
+    }
 }

@@ -40,6 +40,27 @@ public final class LocalizedCalendar {
         return new DateInputFormat(withDelimiters, delimiter.group().charAt(0));
     }
 
+    /** (h53) CalendarModel.today: the current date at UTC midnight (ContentSection's current year). */
+    public final ParsedDate today() {
+        Calendar now = Calendar.getInstance(UTC);
+        Calendar calendar = Calendar.getInstance(UTC);
+        calendar.clear();
+        calendar.set(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+        return new ParsedDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH), calendar.getTimeInMillis());
+    }
+
+    /** (h53) CalendarModel.getMonth(date): the month the date falls in. */
+    public final CalendarMonth monthOfDate(ParsedDate date) {
+        return new CalendarMonth(date.year);
+    }
+
+    /** (h53) CalendarModel.getMonth(timeInMillis): the month (in UTC) the instant falls in (ContentSection's displayed year). */
+    public final CalendarMonth monthOfMillis(long timeInMillis) {
+        Calendar calendar = Calendar.getInstance(UTC);
+        calendar.setTimeInMillis(timeInMillis);
+        return new CalendarMonth(calendar.get(Calendar.YEAR));
+    }
+
     /** text read strictly with pattern in UTC, or null when it is not a date of that pattern. */
     public final ParsedDate parse(String text, String pattern, Locale locale) {
         SimpleDateFormat format = new SimpleDateFormat(pattern, locale);

@@ -66,6 +66,16 @@ public final class MapBackingStore extends AbstractMap<Object, Object> {
         return slot == null ? -1 : slot;
     }
 
+    /** (added by h40) The number of slots in use, live or emptied (MapBuilder.length; MapKeyIterator walks slots below it). */
+    public int length() {
+        return length;
+    }
+
+    /** (added by h40) Whether slot index holds a live entry (MapBuilder's presenceArray[index] >= 0). */
+    public boolean isPresent(int index) {
+        return present[index];
+    }
+
     /** Removes the entry in slot index. */
     public void removeAt(int index) {
         checkIsMutable();

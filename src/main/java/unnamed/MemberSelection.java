@@ -44,4 +44,10 @@ public final class MemberSelection {
     public String toString() {
         return "MemberSelection(type=" + type + ", mode=" + mode + ", message=" + message + ")";
     }
+
+    /** (added by h43) The rule with its value replaced (the data class's copy(message = value)), as StateActionMapper rebuilds a rule
+     *  from an edited input. */
+    public static MemberSelection withValue(MemberSelection selection, Message value) {
+        return new MemberSelection(selection.type, selection.mode, value);
+    }
 }

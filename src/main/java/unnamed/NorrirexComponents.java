@@ -3670,4 +3670,25 @@ public abstract class NorrirexComponents {
             Composer composer, int changed) {
         ChipLane(title, tracks, player, (DeltaConsumer) key, (Callback3) onClick, composer, changed);
     }
+
+    /** (added by h43) ItemListRow under the name ItemContentComposable's compact branch calls it by. JUDGEMENT: same slots (holder,
+     *  player, open, long press), and the compact placeholder it stands in for is the same 52dp. */
+    public static final void showItemPreview(DataHolder holder, PlaybackViewModel player, Callback3 onOpen, Callback3 onLongPress,
+            Composer composer, int changed) {
+        ItemListRow(holder, player, onOpen, onLongPress, composer, changed);
+    }
+
+    /** (added by h43) DetailedItemRow under the name ItemContentComposable's album-heading branch calls it by. JUDGEMENT: the only
+     *  item composable with its slots (holder, player, five callbacks, a subtitle). */
+    public static final void showItemFooter(DataHolder holder, PlaybackViewModel player, Callback3 onOpen, Callback3 onLongPress,
+            Callback3 onPlay, Callback3 onMore, Callback3 onShare, String subtitle, Composer composer, int changed) {
+        DetailedItemRow(holder, player, onOpen, onLongPress, onPlay, onMore, onShare, subtitle, composer, changed);
+    }
+
+    /** (added by h43) ItemGridCard under the name ItemContentComposable's last branch calls it by. JUDGEMENT: the only item composable
+     *  with its slots (holder, player, four callbacks, an OptionsKind size). */
+    public static final void showItemCard(DataHolder holder, PlaybackViewModel player, Callback3 onOpen, Callback3 onLongPress,
+            Callback3 onPlay, Callback3 onMore, OptionsKind size, Composer composer, int changed) {
+        ItemGridCard(holder, player, onOpen, onLongPress, onPlay, onMore, size, composer, changed);
+    }
 }

@@ -374,4 +374,10 @@ public class NorrirexViewModel extends ViewModel {
     public final SourceList sources() {
         return getResult();
     }
+
+    /** (added by h51 for DownloadSettingsFetcher kind 0) The current sources as items (null while none are loaded). Which state of the
+     *  view model holds them is not in the tree (sources() holds BackupInfo records, not Items), so the body is not in the tree: it throws. */
+    public final ListHolder2 currentSources() {
+        throw new UnsupportedOperationException("body not in the tree: NorrirexViewModel.currentSources");
+    }
 }

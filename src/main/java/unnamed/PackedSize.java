@@ -20,6 +20,11 @@ public final class PackedSize {
 
     public static boolean equalsPacked(long a, long b) { return a == b; }
 
+    /** (added by h41) Size.equals-impl0 under the name PainterElement calls it by: the same packed bits. */
+    public static final boolean sameSize(long a, long b) {
+        return a == b;
+    }
+
     public static final boolean areEqual(long l, long l1) {
         return l == l1;
     }

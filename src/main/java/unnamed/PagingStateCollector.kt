@@ -179,6 +179,16 @@ class PagingStateCollector(
         screen.items.value = items as List<*>
     }
 
+    /** (added by h41) The suspend function SuspendingContinuation2 is the frame of (re-entered as collect(frame); nothing in the tree
+     *  builds that frame): its body is not in the tree, so running it throws. */
+    fun collect(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("body not in the tree: PagingStateCollector.collect (SuspendingContinuation2)")
+
+    /** (added by h45) The suspend function SuspendWrapper is the frame of (re-entered as collect(null, frame); nothing in the tree builds
+     *  that frame): its body is not in the tree, so running it throws. */
+    fun collect(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("body not in the tree: PagingStateCollector.collect (SuspendWrapper)")
+
     override suspend fun emit(value: Any?) {
         // Values from 0 to 12 pick a behaviour, and any other state falls through to press
         // counting.

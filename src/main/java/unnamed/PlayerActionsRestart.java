@@ -10,13 +10,13 @@ public final class PlayerActionsRestart implements TwoArgAction {
     private final PlaybackViewModel viewModel;
     private final ValueProvider onOpenAudioOutput;
     private final ValueProvider onShare;
-    private final PlaybackMode activePanel;
+    private final DisplayMode activePanel;
     private final Callback3 onTogglePanel;
     private final ValueProvider onOpenSettings;
     private final ValueProvider onOpenQueue;
     private final int changed;
 
-    public PlayerActionsRestart(PlaybackViewModel viewModel, ValueProvider onOpenAudioOutput, ValueProvider onShare, PlaybackMode activePanel, Callback3 onTogglePanel, ValueProvider onOpenSettings, ValueProvider onOpenQueue, int changed) {
+    public PlayerActionsRestart(PlaybackViewModel viewModel, ValueProvider onOpenAudioOutput, ValueProvider onShare, DisplayMode activePanel, Callback3 onTogglePanel, ValueProvider onOpenSettings, ValueProvider onOpenQueue, int changed) {
         this.viewModel = viewModel;
         this.onOpenAudioOutput = onOpenAudioOutput;
         this.onShare = onShare;

@@ -124,7 +124,7 @@ public abstract class PlayerScreenKt {
      * left their bits at zero, so a state supplied by the caller wins. onOpenAudioOutput, onShare
      * and onTogglePanel are never compared here.
      */
-    public static final void PlayerActions(PlaybackViewModel viewModel, ValueProvider onOpenAudioOutput, ValueProvider onShare, PlaybackMode activePanel, Callback3 onTogglePanel, ValueProvider onOpenSettings, ValueProvider onOpenQueue, Composer composer, int changed) {
+    public static final void PlayerActions(PlaybackViewModel viewModel, ValueProvider onOpenAudioOutput, ValueProvider onShare, DisplayMode activePanel, Callback3 onTogglePanel, ValueProvider onOpenSettings, ValueProvider onOpenQueue, Composer composer, int changed) {
         composer.startRestartGroup(-1981653323);
         int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if ((changed & 0xc00) == 0) {
@@ -1343,16 +1343,16 @@ public abstract class PlayerScreenKt {
             // Relaunched when lyrics or visualizer support flips, which covers a new item with
             // different capabilities.
             ComposeUtilsKt.LaunchedEffect2(lyricsKey, visualizerKey, (TwoArgAction) panelReset, composer);
-            PlaybackMode activePanel = (PlaybackMode) activePanelState.getValue();
-            PlaybackMode visualizerPanel = PlaybackMode.VISUALIZER;
-            PlaybackMode lyricsPanel = PlaybackMode.LYRICS;
+            DisplayMode activePanel = (DisplayMode) activePanelState.getValue();
+            DisplayMode visualizerPanel = DisplayMode.VISUALIZER;
+            DisplayMode lyricsPanel = DisplayMode.LYRICS;
             boolean visualizerShown;
             // The visualizer counts as shown in four cases: it is the active panel; the lyrics
             // panel is active with the visualizer merged into it; the layout is wide with no panel
             // and the current tab showing it; or the overlay is visible on its visualizer page.
-            if (activePanel == visualizerPanel || ((PlaybackMode) activePanelState.getValue() == lyricsPanel && visualizerInLyrics)) {
+            if (activePanel == visualizerPanel || ((DisplayMode) activePanelState.getValue() == lyricsPanel && visualizerInLyrics)) {
                 visualizerShown = true;
-            } else if (wideLayout && (PlaybackMode) activePanelState.getValue() == null && (currentTab == visualizerTab || (currentTab == lyricsTab && visualizerInLyrics))) {
+            } else if (wideLayout && (DisplayMode) activePanelState.getValue() == null && (currentTab == visualizerTab || (currentTab == lyricsTab && visualizerInLyrics))) {
                 visualizerShown = true;
             } else {
                 visualizerShown = (Boolean) overlayVisibleState.getValue() && (OverlayPage) overlayPageState.getValue() == OverlayPage.VISUALIZER;
@@ -1386,7 +1386,7 @@ public abstract class PlayerScreenKt {
             }
             // Relaunched on every change of the current media.
             ComposeUtilsKt.LaunchedEffect((TwoArgAction) lyricsLoad, composer, currentMedia);
-            PlaybackMode panelKey = (PlaybackMode) activePanelState.getValue();
+            DisplayMode panelKey = (DisplayMode) activePanelState.getValue();
             Object panelEffect = composer.rememberedValue();
             if (panelEffect == empty) {
                 panelEffect = new LaunchedBlock(activePanelState, selectedLinesState, null, (byte) 24);
@@ -1397,7 +1397,7 @@ public abstract class PlayerScreenKt {
             ComposeUtilsKt.LaunchedEffect((TwoArgAction) panelEffect, composer, panelKey);
             // Lyrics count as shown when the lyrics panel is active, or in wide layout with no
             // panel and the lyrics tab current.
-            boolean lyricsShown = (PlaybackMode) activePanelState.getValue() == lyricsPanel || (wideLayout && (PlaybackMode) activePanelState.getValue() == null && currentTab == lyricsTab);
+            boolean lyricsShown = (DisplayMode) activePanelState.getValue() == lyricsPanel || (wideLayout && (DisplayMode) activePanelState.getValue() == null && currentTab == lyricsTab);
             Boolean lyricsShownKey = lyricsShown;
             Boolean hasSelectionKey = (List) selectedLinesState.getValue() != null;
             boolean selectionChanged = composer.changedBoolean(lyricsShown) | composer.changedInstance(panelController);
@@ -2015,5 +2015,11 @@ public abstract class PlayerScreenKt {
      */
     public static final void controlRow(PlaybackViewModel viewModel, Modifier modifier, Object playerState, Object squeeze, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: PlayerScreenKt.controlRow");
+    }
+
+    /** (added by h51) The player top bar's middle section while no display mode is open (ControlsBarLambda variant 0: the playback source,
+     *  weighted and padded 8 horizontally). The body is not in the tree. */
+    public static final void PlaybackSource(PlaybackViewModel playback, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: PlayerScreenKt.PlaybackSource");
     }
 }

@@ -111,4 +111,14 @@ public final class PlayerViewState {
     public final void setDeletionRange(long j) {
         this.deletionRange.setValue(new TextRange2(j));
     }
+
+    /** (added by h39) The deletion and selection preview ranges under the names CancelListener (clearing the preview highlight on a
+     *  cancelled handwriting gesture) sets them by. */
+    public final void setBufferedPosition(long j) {
+        setDeletionRange(j);
+    }
+
+    public final void setBufferedSelection(long j) {
+        setPreviewRange(j);
+    }
 }

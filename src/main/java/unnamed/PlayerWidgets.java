@@ -11,10 +11,10 @@ public final class PlayerWidgets {
     private PlayerWidgets() {
     }
 
-    /** PlayerScreenKt.PlayerActions; the panel enum is PlayerScreenKt's PlaybackMode of the same name (JUDGEMENT). */
+    /** PlayerScreenKt.PlayerActions. */
     public static void ActionBar(PlaybackViewModel viewModel, ValueProvider onOpenAudioOutput, ValueProvider onShare, DisplayMode activePanel,
             Callback3 onTogglePanel, ValueProvider onOpenSettings, ValueProvider onOpenQueue, Composer composer, int changed) {
-        PlayerScreenKt.PlayerActions(viewModel, onOpenAudioOutput, onShare, activePanel == null ? null : PlaybackMode.valueOf(activePanel.name()),
+        PlayerScreenKt.PlayerActions(viewModel, onOpenAudioOutput, onShare, activePanel,
                 onTogglePanel, onOpenSettings, onOpenQueue, composer, changed);
     }
 

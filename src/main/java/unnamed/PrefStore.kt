@@ -500,4 +500,11 @@ class PrefStore(
             }
         }
     }
+
+    /**
+     * (added by h39) The suspend method the first commit's frame SuspendContinuation2 (built by nothing) re-enters as
+     * await(0L, 0L, frame); its body is not in the tree (fetchRange takes two Longs too, unconfirmed), so calling it throws.
+     */
+    fun await(first: Long, second: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("body not in the tree: PrefStore.await")
 }

@@ -15,6 +15,11 @@ public final class ProgressLambda extends UnwrittenKindLambda {
         this.third = third;
     }
 
+    /** (h55) Two captures: MergedSuspendLambda variant 20's progress block (callback, panel state, kind 1). */
+    public ProgressLambda(Object first, Object second, byte kind) {
+        this(first, second, null, kind);
+    }
+
     public ProgressLambda(Object first, byte kind) {
         this(first, null, null, kind);
     }

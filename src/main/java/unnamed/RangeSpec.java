@@ -18,6 +18,9 @@ public final class RangeSpec {
     public final MutableState state;
     public final FloatState startFraction;
     public final FloatState endFraction;
+    /** (h42) The offset (the start fraction RangeThumbState's dragTo writes) under the name the anchored fling's scroll scope
+     *  (FlingInterpolator kind 0) reads it by. */
+    public final FloatState offsetState;
     /** (value) -> Boolean: whether the selection may move to value. */
     public final Callback3 validator;
     private final ValueMapper mapper;
@@ -25,6 +28,7 @@ public final class RangeSpec {
     public RangeSpec(MutableState state, FloatState startFraction, FloatState endFraction, ValueMapper mapper, Callback3 validator) {
         this.state = state;
         this.startFraction = startFraction;
+        this.offsetState = startFraction;
         this.endFraction = endFraction;
         this.mapper = mapper;
         this.validator = validator;
@@ -32,5 +36,13 @@ public final class RangeSpec {
 
     public ValueMapper mapper() {
         return mapper;
+    }
+
+
+    /** (h42) newOffsetForDelta(delta) as the anchored fling's scroll scope (FlingInterpolator kind 0) calls it: the offset moved by delta
+     *  and kept within the anchors. The anchors' bounds are not among the members this class holds (only the mapper), so it is not
+     *  written here. */
+    public float applyDelta(float delta) {
+        throw new UnsupportedOperationException("body not in the tree: RangeSpec.applyDelta (newOffsetForDelta)");
     }
 }

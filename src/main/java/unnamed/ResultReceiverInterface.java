@@ -12,4 +12,9 @@ public interface ResultReceiverInterface extends IInterface {
   public static final String descriptor = "android$support$v4$os$IResultReceiver".replace('$', '.');
 
   void onReceiveResult(int i, Bundle bundle) throws RemoteException;
+
+  /** (added by h41) IResultReceiver.send under the name MediaBrowserResultSender calls it by (= onReceiveResult). */
+  default void send(int i, Bundle bundle) throws RemoteException {
+    onReceiveResult(i, bundle);
+  }
 }

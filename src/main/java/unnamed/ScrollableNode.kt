@@ -36,12 +36,23 @@ class ScrollableNode(
     fun toPackedOffset(value: Float): Long = toAxisOffset(value)
     fun adjustForReverse(offset: Float): Float = transform(offset)
     fun offset(offset: Long): Float = axisValue(offset)
+    // (h42) FlingInterpolator's default kind (the fling's scroll scope: ScrollingLogic.doFlingAnimation's scrollBy) reads these:
+    // whether the scrollable node is still attached (a fling stops once it is not), and the axis helpers under its names.
+    @JvmField val scrollConfig: () -> Boolean = { adapter.isAttached }
+    fun toFloatOffset(offset: Long): Float = axisValue(offset)
+    fun applyReverse(offset: Long): Long = transform(offset)
 
     /**
      * Label 0 starts the fling and label 1 resumes after scrollWithPriority. A set Int.MIN_VALUE
      * bit marks a continuation being reused, and it is cleared before reading the label.
      * isAnimating is true for the whole fling and reset on completion or exception.
      */
+    /** (h50) doFlingAnimation as a suspend call (DelayedTicker's onPostFling): the fling below, run under the caller's coroutine. */
+    suspend fun performFling(velocity: Long): TimeMath =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->
+            performFling(velocity, PassThroughFrame(c))
+        }
+
     fun performFling(velocity: Long, zi: zi0): Any? {
         val continuation: w44
         if (zi is w44 && (zi.m and Int.MIN_VALUE) != 0) {
@@ -203,6 +214,18 @@ class ScrollableNode(
         }
         return offset
     }
+
+    /** (h53) scrollWithPriority as a suspend call (PageFetchContinuation mode 1): the state machine above, run under the caller's coroutine. */
+    suspend fun scrollWithPriority(priority: sw2, block: ii1): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->
+            scrollWithPriority(priority, block, PassThroughFrame(c))
+        }
+
+    /** (h53) dispatchScroll (onScrollStopped) as a suspend call (PageFetchContinuation modes 2 and 3). */
+    suspend fun dispatchScroll(velocity: Long, isFling: Boolean): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->
+            dispatchScroll(velocity, isFling, PassThroughFrame2(c))
+        }
 
     fun scrollWithPriority(priority: sw2, block: ii1, zi: zi0): Any? {
         val outcome = flingBehavior.d(priority, s04(this, block, null, 2.toByte()), zi)

@@ -144,6 +144,11 @@ class SearchStateHolder {
         (results as androidx.compose.runtime.MutableState<Any?>).value = list
     }
 
+    /** (added by h45) The suspend function SuspendContinuation10 is the frame of (re-entered as collect(frame); nothing in the tree
+     *  builds that frame; GUESS: refreshResults, whose frame would keep this holder): its body is not in the tree, so running it throws. */
+    fun collect(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("body not in the tree: SearchStateHolder.collect (SuspendContinuation10)")
+
     fun setResult(ix: PromptState) {
         (result as androidx.compose.runtime.MutableState<Any?>).value = ix
     }

@@ -12,11 +12,11 @@ public final class SelectableListRestart implements TwoArgAction {
     private final boolean selected;
     private final Modifier modifier;
     private final Callback3 onSelect;
-    private final ComposableLambda content;
+    private final ComposableLambdaImpl2 content;
     private final int changed;
     private final int defaults;
 
-    public SelectableListRestart(ArrayList items, boolean selected, Modifier modifier, Callback3 onSelect, ComposableLambda content, int changed, int defaults) {
+    public SelectableListRestart(ArrayList items, boolean selected, Modifier modifier, Callback3 onSelect, ComposableLambdaImpl2 content, int changed, int defaults) {
         this.items = items;
         this.selected = selected;
         this.modifier = modifier;

@@ -1228,4 +1228,11 @@ public abstract class SettingsWidgets {
    public static final void settingsPanel(NorrirexViewModel viewModel, LocaleSettingsStore store, boolean flag, ValueProvider onBack, Composer composer, int changed) {
       throw new UnsupportedOperationException("body not in the tree: SettingsWidgets.settingsPanel");
    }
+
+   /** (added by h39) The switch settings item DelegatingComposable's other kinds restart (title, summary, enabled, checked, click,
+    *  defaults); its body is not in the tree (nothing builds DelegatingComposable). */
+   public static final void switchItem(String title, String summary, boolean enabled, boolean checked, ValueProvider onClick,
+         Composer composer, int changed, int defaults) {
+      throw new UnsupportedOperationException("body not in the tree: SettingsWidgets.switchItem");
+   }
 }

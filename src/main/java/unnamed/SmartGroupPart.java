@@ -5,17 +5,17 @@ import java.util.List;
 
 public final class SmartGroupPart implements SmartPart {
     public final int id;
-    public final Tag matching;
+    public final MatchMode matching;
     public final List rules;
 
-    public SmartGroupPart(int id, Tag matching, List rules) {
+    public SmartGroupPart(int id, MatchMode matching, List rules) {
         this.id = id;
         this.matching = matching;
         this.rules = rules;
     }
 
     // Bits of mask: 2 keeps the current matching, 4 keeps the current rules
-    public static SmartGroupPart copy(SmartGroupPart part, Tag matching, ArrayList list, int mask) {
+    public static SmartGroupPart copy(SmartGroupPart part, MatchMode matching, ArrayList list, int mask) {
         List newRules = list;
         int id = part.id;
         if ((mask & 2) != 0) {

@@ -1,6 +1,7 @@
 // Project lambda StateAction4: the () -> Unit actions over one MutableState that screens remember under the first-commit name StateAction
 // (that class is the (text, state) shape). Kinds 24-27 are the playlist screen's dismiss actions (SourceSettingsContent: the sort sheet,
-// the rename dialog, the add-to list and the delete dialog), each closing what its boolean state shows; other kinds' bodies are not in the tree.
+// the rename dialog, the add-to list and the delete dialog), each closing what its boolean state shows; other kinds' bodies are not in the tree. It is not StateResetter, the other
+// (state, kind) lambda: that one's kinds 24 and 26 set the state to null, which these Boolean states can't hold.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

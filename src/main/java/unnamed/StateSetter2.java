@@ -158,7 +158,7 @@ public final class StateSetter2 implements Callback3 {
                 return unit;
             }
             case 19: {
-                Tag field = (Tag) arg;
+                MatchMode field = (MatchMode) arg;
                 field.getClass();
                 // Kinds 19 to 21 rebuild the stored HashValue with copy, passing only the changed
                 // field. The state must already hold a HashValue, or the cast throws.

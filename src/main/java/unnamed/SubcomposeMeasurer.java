@@ -29,4 +29,10 @@ public interface SubcomposeMeasurer extends MeasureScope {
     default int Q(long textUnit) {
         return roundToPx(textUnit);
     }
+
+    /** (added by h48) MeasureScope.layout(width, height, alignmentLines, placementBlock) under the shrunk name TimelineWindowSource
+     *  calls it by: layoutDefault. */
+    default MeasureResult w0(int width, int height, Map alignmentLines, Callback3 placementBlock) {
+        return layoutDefault(width, height, alignmentLines, placementBlock);
+    }
 }

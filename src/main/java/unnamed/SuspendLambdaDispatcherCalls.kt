@@ -19,6 +19,12 @@ fun SearchStateHolder.update(owner: Any?) {
 /** The source of player updates SuspendLambdaDispatcher kind 0 (which nothing builds) collects. */
 interface UpdateSource {
     fun flow(): Flow<Any?>
+
+    /** (added by h49, for collectProgress) Sends reload requests into jobs from the core's updates while flag() stays true. */
+    suspend fun collectUntilFlagChanged(jobs: kotlinx.coroutines.channels.Channel<Unit>, core: app.norrirex.norrirex.core.CoreRepository, flag: () -> Boolean)
+
+    /** (added by h49, for collectProgress) Sends a reload request into jobs for each update it lets through. */
+    suspend fun filter(jobs: kotlinx.coroutines.channels.Channel<Unit>)
 }
 
 /** PlaybackViewModel's update source for kind 0: not in the tree. */

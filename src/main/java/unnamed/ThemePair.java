@@ -7,9 +7,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ThemePair {
     public final MutableState state;
-    public final ComponentHolder component;
+    public final ComponentHolder5 component;
 
-    public ThemePair(MutableState stateHolder2, ComponentHolder componentHolder) {
+    public ThemePair(MutableState stateHolder2, ComponentHolder5 componentHolder) {
         this.state = stateHolder2;
         this.component = componentHolder;
     }

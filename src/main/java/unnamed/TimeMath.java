@@ -43,6 +43,11 @@ public final class TimeMath {
         return value;
     }
 
+    /** (h50) The packed velocity under the name DelayedTicker reads (`packed`). */
+    public long getPacked() {
+        return value;
+    }
+
     /** The x float of a packed pair (the high 32 bits). */
     /** (added by q2) Velocity.copy(x, y) with its defaults mask (bit 0 keeps the velocity's x, bit 1 its y), under the shrunk name
      *  ScrollableNode (the ScrollingLogic) calls it by. */

@@ -50,7 +50,16 @@ class PlacementAnimatable(initial: PackedOffset) {
     /** snapTo(value) called with an explicit continuation. */
     fun snapTo(continuation: Continuation<Any?>, value: PackedOffset): Any? =
         (suspend { animatable.snapTo(value) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** (h50) snapTo(value) from suspend code (StateResetCoroutine's cancelled placement). */
+    suspend fun snapTo(value: PackedOffset) = animatable.snapTo(value)
+
+    /** (h50) Stops a running placement animation where it is (StateResetCoroutine's release). */
+    suspend fun stop() = animatable.stop()
 }
+
+/** (h50) The lazy item animation under the name StateResetCoroutine's release / cancel blocks take it by. */
+typealias SlidePanelState = PlacementAnimation
 
 /** Redraws (re-places) the item whose placement animates. */
 fun interface PlacementInvalidator {
@@ -64,6 +73,17 @@ class PlacementAnimation(@JvmField val invalidator: PlacementInvalidator) {
     @JvmField var inProgress = false
     /** The offset the item is drawn at relative to its placed position (packed float bits). */
     @JvmField var placementDelta = 0L
+    /** (h50) The item's visibility (fade) animation, 1 = fully shown (StateResetCoroutine snaps and stops it).
+     *  JUDGEMENT: LazyLayoutItemAnimation's visibilityAnimation, which these release / cancel blocks drive. */
+    @JvmField val floatAnimation = androidx.compose.animation.core.Animatable(1f)
+    /** (h50) The placement delta's animatable under the name StateResetCoroutine reads it by. */
+    val offsetAnimation: PlacementAnimatable get() = animatable
+    /** (h50) Whether the placement animation is in progress, under StateResetCoroutine's name. */
+    val active: MutableState<Any?> get() = inProgressState
+    /** (h50) Sets the placement delta (StateResetCoroutine resets it to zero). */
+    fun setOffset(delta: Long) {
+        placementDelta = delta
+    }
 }
 
 /** The placement animation's frame block (kind 0): the delta follows the animated value, less the target. */

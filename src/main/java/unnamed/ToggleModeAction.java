@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ToggleModeAction implements ValueProvider {
     private final Callback3 onTogglePanel;
-    private final PlaybackMode panel;
+    private final DisplayMode panel;
     private final byte kind;
 
-    public ToggleModeAction(Callback3 onTogglePanel, PlaybackMode panel, byte kind) {
+    public ToggleModeAction(Callback3 onTogglePanel, DisplayMode panel, byte kind) {
         this.onTogglePanel = onTogglePanel;
         this.panel = panel;
         this.kind = kind;

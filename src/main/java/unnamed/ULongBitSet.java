@@ -20,6 +20,11 @@ public final class ULongBitSet implements Iterable, kotlin.jvm.internal.markers.
     public final long[] extraWords;
     public final long upperBits;
 
+    /** (added by h45) extraWords, the values below base, under the name BitIterationCoroutine reads them by (belowValues). */
+    public final long[] getBelowValues() {
+        return this.extraWords;
+    }
+
     public ULongBitSet(long upperBits, long lowerBits, long base, long[] extraWords) {
         this.upperBits = upperBits;
         this.lowerBits = lowerBits;
@@ -328,7 +333,7 @@ public final class ULongBitSet implements Iterable, kotlin.jvm.internal.markers.
 
     @Override
     public final Iterator iterator() {
-        return gl0.Y(new tj4(this, null));
+        return gl0.Y(new BitIterationCoroutine(this, null));
     }
 
     /**

@@ -110,6 +110,11 @@ public abstract class VolumeDefaults {
         return resolveStyle(alignment, propagateMinConstraints);
     }
 
+    /** (added by h41) The box measure policy under the name ContentLambda9 calls it by (= resolveStyle). */
+    public static final MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return resolveStyle(alignment, propagateMinConstraints);
+    }
+
     /** (added by m1) Box(modifier) without content under the name the screens call it by: emptyBox. */
     public static final void box(Modifier modifier, Composer composer, int changed) {
         emptyBox(modifier, composer, changed);

@@ -4,7 +4,8 @@ package androidx.activity;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class OnBackPressedCallback {
-    private boolean enabled;
+    /** Whether the callback handles back (public: the compiled NavigationEvent bridge, ObserverWrapper, reads it as a field). */
+    public boolean enabled;
     final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
 
     public OnBackPressedCallback(boolean enabled) {

@@ -5,9 +5,12 @@ import java.util.BitSet;
 
 public final class FlagSet {
     private final BitSet flags;
+    /** The same flags, as media3's Player.Commands (KeyedEntry) reads them for its hash. */
+    public final BitSet value;
 
     private FlagSet(BitSet flags) {
         this.flags = flags;
+        this.value = flags;
     }
 
     public boolean contains(int flag) {

@@ -59,4 +59,23 @@ public final class LibraryResult<V> {
         }
         return new LibraryResult<>(errorCode, null, params);
     }
+
+    /** (added by h40) The error the result carries (null on success or when none was given). */
+    public unnamed.SessionError sessionError;
+    /** (added by h40) What value holds: media3's VALUE_TYPE_* (4 = error; -1 when made by the factories above). */
+    public int valueType = -1;
+
+    /**
+     * (added by h40) media3's full constructor (resultCode, completionTimeMs, params, sessionError, value, valueType), as
+     * RecentItemMapper builds its error result.
+     */
+    public LibraryResult(int resultCode, long completionTimeMs, MediaLibraryService.LibraryParams params, unnamed.SessionError sessionError,
+            V value, int valueType) {
+        this.resultCode = resultCode;
+        this.completionTimeMs = completionTimeMs;
+        this.params = params;
+        this.sessionError = sessionError;
+        this.value = value;
+        this.valueType = valueType;
+    }
 }

@@ -510,4 +510,10 @@ public class NorrirexService extends MediaLibraryService {
         runtimeFlow.updateState(null, new ServiceValue(new NullServiceValue(e)));
     }
     // ---- end of the run loop's members ----
+
+    /** (added by h39) The suspend method the frame ServiceSuspendContinuation (built by nothing; it spills a String) re-enters as
+     *  resolve(null, frame); its body is not in the tree, so calling it throws. */
+    public final Object resolve(Object argument, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("body not in the tree: NorrirexService.resolve");
+    }
 }

@@ -75,6 +75,22 @@ public class NorrirexActivityTest {
         assertEquals("norrirex:room/abc", ((MutableState<?>) activity.getViewModel().stateSync.filters).getValue());
     }
 
+    /** J9: an assistant's "play X" that starts the app is played through the library's title search once the runtime is up. */
+    @Test
+    public void playFromSearchAsksTheLibrarysSearch() throws Exception {
+        Intent search = new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "Blue Train");
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class, search).create().start().get();
+        Object shown = null;
+        for (int i = 0; i < 500 && shown == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = activity.getViewModel().message.getValue();
+            Thread.sleep(10);
+        }
+        // The stand-in of the native core provides no library search: its answer shows that the query reached it.
+        assertNotNull("the search was not dispatched", shown);
+        assertTrue(String.valueOf(shown), String.valueOf(shown).contains("androidlibrary_search"));
+    }
+
     /** J4: the core asks for a permission from its own thread; the started activity asks the user and the answer goes back. */
     @Test
     public void theCoresPermissionRequestIsAnsweredByTheUser() throws Exception {

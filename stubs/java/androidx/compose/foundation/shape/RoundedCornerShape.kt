@@ -6,7 +6,18 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 @Immutable
-data class RoundedCornerShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp, val percent: Int = -1) : Shape
+data class RoundedCornerShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp, val percent: Int = -1) : Shape {
+    /**
+     * (added by h41) RoundedCornerShape(topStart: CornerSize, topEnd, bottomEnd, bottomStart) as Java builds it (PulseDrawAction): each
+     * corner taken at density 1 and shape size zero, as RoundedCornerShapes.of does.
+     */
+    constructor(topStart: unnamed.ml0, topEnd: unnamed.ml0, bottomEnd: unnamed.ml0, bottomStart: unnamed.ml0) : this(
+        Dp(topStart.a(0L, androidx.compose.ui.unit.Density(1f, 1f))),
+        Dp(topEnd.a(0L, androidx.compose.ui.unit.Density(1f, 1f))),
+        Dp(bottomEnd.a(0L, androidx.compose.ui.unit.Density(1f, 1f))),
+        Dp(bottomStart.a(0L, androidx.compose.ui.unit.Density(1f, 1f))),
+    )
+}
 
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size, size, size, size)
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(Dp(0f), Dp(0f), Dp(0f), Dp(0f), percent)

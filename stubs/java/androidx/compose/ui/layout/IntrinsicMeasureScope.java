@@ -10,4 +10,9 @@ public interface IntrinsicMeasureScope extends Density {
     default boolean isLookingAhead() {
         return false;
     }
+
+    /** (added by h48) isLookingAhead under its shrunk name (TimelineWindowSource's intrinsics ask it). */
+    default boolean w() {
+        return isLookingAhead();
+    }
 }

@@ -62,6 +62,21 @@ class TextStyle(
     /** (q7) ParagraphStyle's line height (packed TextUnit). */
     class ParagraphPart(@JvmField val lineHeight: Long)
 
+    /**
+     * (added by h40) The draw-affecting part of the style (SpanStyle's non-layout attributes: here colour and background) as compiled
+     * code reads it (PreferenceElement, foundation's TextStringSimpleElement: drawStyle.hasSameDrawing = hasSameNonLayoutAttributes).
+     */
+    @JvmField val drawStyle: DrawPart = DrawPart(color.value, background.value)
+
+    /** (h40) Colour and background, packed. */
+    class DrawPart(private val color: ULong, private val background: ULong) {
+        fun hasSameDrawing(other: DrawPart): Boolean = color == other.color && background == other.background
+    }
+
+    /** (added by h40) hasSameLayoutAffectingAttributes: every value but the draw-only ones (colour, background) is the same. */
+    fun hasSameLayout(other: TextStyle): Boolean = this === other || (fontSize == other.fontSize && fontWeight == other.fontWeight &&
+        fontFamily == other.fontFamily && letterSpacing == other.letterSpacing && textAlign == other.textAlign && lineHeight == other.lineHeight)
+
     override fun equals(other: Any?) = other is TextStyle && color == other.color && fontSize == other.fontSize &&
         fontWeight == other.fontWeight && fontFamily == other.fontFamily && letterSpacing == other.letterSpacing &&
         background == other.background && textAlign == other.textAlign && lineHeight == other.lineHeight

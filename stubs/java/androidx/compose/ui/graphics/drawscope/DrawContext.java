@@ -15,6 +15,8 @@ public class DrawContext {
     /** The clip and transforms of this context (CanvasDrawScope's asDrawTransform); they draw nothing. */
     public final unnamed.DrawTransform transform = new unnamed.DrawTransform() {
     };
+    /** (h47) The same transform under the shrunk name CircularProgressDrawer reads (CanvasDrawScope's drawContext.transform). */
+    public final unnamed.DrawTransform h = transform;
 
     public DrawContext(long size, Density density, LayoutDirection layoutDirection) {
         this.size = size;

@@ -56,8 +56,8 @@ interface AwaitPointerEventScope : Density {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
-/** The scope a pointerInput handler runs in. */
-interface PointerInputScope : Density {
+/** The scope a pointerInput handler runs in (tm3 is its shrunk name, cast to in the Java gesture code; h54). */
+interface PointerInputScope : Density, unnamed.tm3 {
     val size: IntSize
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }

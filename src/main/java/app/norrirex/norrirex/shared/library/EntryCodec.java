@@ -21,7 +21,7 @@ import unnamed.NoOpCallbacks;
 import unnamed.SelectionMode;
 import unnamed.RuleKey;
 import unnamed.Kind;
-import unnamed.Tag;
+import unnamed.MatchMode;
 import unnamed.Visibility;
 
 /**
@@ -56,7 +56,7 @@ public final class EntryCodec implements FfiConverter2 {
         }
 
         // enum values are written as 1-based ordinals
-        Tag tag = value.tag;
+        MatchMode tag = value.tag;
         tag.getClass();
         buf.putInt(tag.ordinal() + 1);
 
@@ -103,7 +103,7 @@ public final class EntryCodec implements FfiConverter2 {
                     buf.putInt(2);
                     Group group = (Group) criterion;
 
-                    Tag groupTag = group.tag;
+                    MatchMode groupTag = group.tag;
                     groupTag.getClass();
                     buf.putInt(groupTag.ordinal() + 1);
 
@@ -152,9 +152,9 @@ public final class EntryCodec implements FfiConverter2 {
             buf.get(bytes);
             name = new String(bytes, Charsets.UTF_8);
         }
-        Tag tag;
+        MatchMode tag;
         try {
-            tag = Tag.values()[buf.getInt() - 1];
+            tag = MatchMode.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
             Errors.fail("invalid enum value, something is very wrong!!", e);
             return null;
@@ -170,9 +170,9 @@ public final class EntryCodec implements FfiConverter2 {
                 MemberSelection rule = FfiConverterMemberSelection.readMemberSelection(buf);
                 criterion = new RuleKey(rule);
             } else if (variant == 2) {
-                Tag groupTag = null;
+                MatchMode groupTag = null;
                 try {
-                    groupTag = Tag.values()[buf.getInt() - 1];
+                    groupTag = MatchMode.values()[buf.getInt() - 1];
                 } catch (IndexOutOfBoundsException e) {
                     Errors.fail("invalid enum value, something is very wrong!!", e);
                 }

@@ -3,10 +3,10 @@ package app.norrirex.norrirex.shared.norrirex_core;
 import java.nio.ByteBuffer;
 
 import unnamed.Errors;
-import unnamed.PlaybackMode;
+import unnamed.DisplayMode;
 
 /**
- * Encodes PlaybackMode as a 4-byte, 1-based variant index, so reordering the enum constants
+ * Encodes DisplayMode as a 4-byte, 1-based variant index, so reordering the enum constants
  * changes the wire values.
  */
 public final class PlaybackModeConverter implements RustBufferConverter {
@@ -19,19 +19,19 @@ public final class PlaybackModeConverter implements RustBufferConverter {
 
   @Override
   public final RustBuffer.ByValue lowerIntoRustBuffer(Object o) {
-    return RustBufferConverter.super.lowerIntoRustBuffer((PlaybackMode) o);
+    return RustBufferConverter.super.lowerIntoRustBuffer((DisplayMode) o);
   }
 
   @Override
   public final void write(Object o, ByteBuffer buf) {
-    PlaybackMode value = (PlaybackMode) o;
+    DisplayMode value = (DisplayMode) o;
     // Enum variants are encoded 1-based.
     buf.putInt(value.ordinal() + 1);
   }
 
   @Override
   public final Object liftFromRustBuffer(RustBuffer.ByValue value) {
-    return (PlaybackMode) RustBufferConverter.super.liftFromRustBuffer(value);
+    return (DisplayMode) RustBufferConverter.super.liftFromRustBuffer(value);
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class PlaybackModeConverter implements RustBufferConverter {
     try {
       // An input of 1 maps to values()[0]. A 0 or a value past the last variant falls out of
       // range. If internalError returns, read yields null.
-      return PlaybackMode.values()[buf.getInt() - 1];
+      return DisplayMode.values()[buf.getInt() - 1];
     } catch (IndexOutOfBoundsException e) {
       Errors.internalError("invalid enum value, something is very wrong!!", e);
     }

@@ -45,6 +45,8 @@ public final class PlaybackOwner implements Destroyable, AutoCloseable {
     public final long uniffiClonePointer() { return uniffiCloneHandle(); }
     /** The cloned handle under the name ActionHandler's call reads it by. (added by j4) */
     public final long getPointer() { return uniffiCloneHandle(); }
+    /** (h38) The handle under the name ActionRunner2 (stop preview) reads it by, as getPointer. */
+    public final long pointer() { return uniffiCloneHandle(); }
     /** (added by h22) remove(String) as ProfileUpdateTask kind 3 calls it (a suspend block removing one entry by its String key).
      *  The native remove takes a long position and nothing in the tree maps the key to it: body not in the tree. */
     public final void remove(String key) {

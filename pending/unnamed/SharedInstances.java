@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Shared instances created once at class initialization and reused by every caller.
- */
-public abstract class SharedInstances {
-    public static final EmptyKey emptyKeyHolder = new EmptyKey((byte) 21);
-    public static final EmptyValue emptyValueHolder = new EmptyValue((byte) 5);
-}

@@ -1,0 +1,12 @@
+// Project lambda AlbumViewModelSnapshot: the snapshotFlow readers FlowCollectCoroutine variants 1-3 build over an AlbumViewModel
+// (owner, kind); the bodies of its kinds are not in the tree, so invoking one throws. (h55)
+package unnamed;
+
+public final class AlbumViewModelSnapshot extends UnwrittenKindLambda {
+    public final Object owner;
+
+    public AlbumViewModelSnapshot(Object owner, byte kind) {
+        super(kind);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ByteValueProvider implements ItemMapper {
+   public final byte value;
+
+   public ByteValueProvider(int value) {
+      // Only the low 8 bits are kept: 300 becomes 44 and 200 becomes -56.
+      this.value = (byte)value;
+   }
+
+   @Override
+   public final l75 map(androidx.compose.animation.core.TwoWayConverter context) { // JUDGEMENT: SwitchSpec/SwitchContext are ItemMapper.map's l75/TwoWayConverter
+      return new TimedSwitchSpec(this.value);
+   }
+
+   /** (h53) vectorize (jb1.a): the spec map gives, run over animation vectors. */
+   @Override
+   public final j75 a(androidx.compose.animation.core.TwoWayConverter converter) {
+      return new SamplerSpecVectors(map(converter));
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      return other instanceof ByteValueProvider && ((ByteValueProvider)other).value == this.value;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Equal values give equal hashes, so this agrees with equals.
+      return this.value;
+   }
+}

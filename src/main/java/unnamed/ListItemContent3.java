@@ -1,0 +1,23 @@
+// Project lambda ListItemContent3: the item content SettingsListContent hands SelectableList (the tree builds it under the name
+// ListItemContent, which a composable lambda of another shape holds, so it stands under the next free name). No class in the tree has
+// its captures and its body is not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ListItemContent3 extends UnwrittenKindLambda {
+    public final OptionalDetails listState;
+    public final DataHolder theme;
+    public final boolean selected;
+    public final TwoArgAction onItemClick;
+    public final long timeout;
+    public final boolean enabled;
+
+    public ListItemContent3(OptionalDetails listState, DataHolder theme, boolean selected, TwoArgAction onItemClick, long timeout, boolean enabled) {
+        super((byte) 0);
+        this.listState = listState;
+        this.theme = theme;
+        this.selected = selected;
+        this.onItemClick = onItemClick;
+        this.timeout = timeout;
+        this.enabled = enabled;
+    }
+}

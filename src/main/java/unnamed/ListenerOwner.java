@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one listener that callers can read and replace.
+ */
+public interface ListenerOwner {
+    // (h38) CompositionWrapper2 = compose-ui's GraphicsLayer (this is its GraphicsContext: create / release a layer; DelegatedContent
+    // passes one to ShareCardArtwork).
+    androidx.compose.ui.graphics.layer.GraphicsLayer getListener();
+
+    void setListener(androidx.compose.ui.graphics.layer.GraphicsLayer listener);
+}

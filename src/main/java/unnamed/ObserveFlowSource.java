@@ -1,0 +1,12 @@
+// Project lambda ObserveFlowSource: the snapshotFlow block ObserveFlowCoroutine observes over a PeriodViewModel (kinds 3 and 4); the bodies
+// of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class ObserveFlowSource extends UnwrittenKindLambda {
+    public final PeriodViewModel source;
+
+    public ObserveFlowSource(PeriodViewModel source, byte kind) {
+        super(kind);
+        this.source = source;
+    }
+}

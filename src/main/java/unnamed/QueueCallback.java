@@ -1,0 +1,14 @@
+// Project lambda QueueCallback: the cancellation callback MergedSuspendLambda variant 7 registers for a queued bring-into-view
+// request (queue, request, kind 20); the bodies of its kinds are not in the tree, so invoking one throws. (h55)
+package unnamed;
+
+public final class QueueCallback extends UnwrittenKindLambda {
+    public final Object queue;
+    public final Object request;
+
+    public QueueCallback(Object queue, Object request, byte kind) {
+        super(kind);
+        this.queue = queue;
+        this.request = request;
+    }
+}

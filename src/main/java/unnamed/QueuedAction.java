@@ -1,0 +1,12 @@
+// Project lambda QueuedAction: the action MergedSuspendLambda variant 9 queues before running its input handler (scope, kind 17);
+// the bodies of its kinds are not in the tree, so invoking one throws. (h55)
+package unnamed;
+
+public final class QueuedAction extends UnwrittenKindLambda {
+    public final Object scope;
+
+    public QueuedAction(Object scope, byte kind) {
+        super(kind);
+        this.scope = scope;
+    }
+}

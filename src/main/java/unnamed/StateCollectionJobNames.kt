@@ -1,0 +1,27 @@
+// Names StateCollectionJob.kt uses (h55): LazyListState.animateScrollToItem's scroll block, in its compiled form.
+package unnamed
+
+import androidx.compose.ui.unit.Density
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * LazyListState.density: the density of the last measure (layoutInfoState.value.density). The stand-in lists are never
+ * measured, so it is the unmeasured state's Density(1f, 1f), as compose's empty measure result has.
+ */
+val ListState.density: Density
+    get() = Density(1f, 1f)
+
+/** LayoutUtils.scrollToIndex(scope, index, offset, itemsThreshold, density) called in its compiled form (continuation last). */
+fun LayoutUtils.Companion.collectRange(
+    scope: LazyScrollScope,
+    index: Int,
+    offset: Int,
+    itemsThreshold: Int,
+    density: Density,
+    continuation: Continuation<*>,
+): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return (suspend { LayoutUtils.scrollToIndex(scope, index, offset, itemsThreshold, density) })
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

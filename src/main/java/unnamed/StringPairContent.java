@@ -1,0 +1,15 @@
+// (added by h41) Project lambda StringPairContent: a merged composable lambda class built with two strings and a kind byte (DateInputs kind 2:
+// the date field's label, with the label text and the upper-case date pattern). The bodies of its kinds are not in the tree, so composing
+// one throws.
+package unnamed;
+
+public final class StringPairContent extends UnwrittenKindLambda {
+    public final String first;
+    public final String second;
+
+    public StringPairContent(String first, String second, byte kind) {
+        super(kind);
+        this.first = first;
+        this.second = second;
+    }
+}

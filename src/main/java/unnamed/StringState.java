@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The text TextLayerContent renders: a holder of one String, read as value. (h46) Nothing in the tree builds one, so only
+ * what TextLayerContent reads is here.
+ */
+public final class StringState {
+    public final String value;
+
+    public StringState(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,43 @@
+// Project lambda ToolbarContent3: the select-mode floating toolbar's content MainScreenContent composes in its surface (the first commit
+// builds it as ToolbarContent, which a lambda of another shape holds, and ToolbarContent2 is taken, so it stands under the next free
+// name). No class in the tree has its captures and its body is not in the tree, so invoking it throws.
+package unnamed;
+
+import java.util.ArrayList;
+
+import androidx.compose.runtime.MutableState;
+import app.norrirex.norrirex.core.LibraryHandle;
+
+public final class ToolbarContent3 extends UnwrittenKindLambda {
+    public final int selectedCount;
+    public final NorrirexViewModel viewModel;
+    public final AlbumViewModel albumViewModel;
+    public final int index;
+    public final LibraryHandle library;
+    public final Long lastUpdated;
+    public final ArrayList rows;
+    public final MutableState searchText;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final MutableState stateC;
+    public final Controller items;
+    public final MutableState stateD;
+
+    public ToolbarContent3(int selectedCount, NorrirexViewModel viewModel, AlbumViewModel albumViewModel, int index, LibraryHandle library, Long lastUpdated,
+            ArrayList rows, MutableState searchText, MutableState stateA, MutableState stateB, MutableState stateC, Controller items, MutableState stateD) {
+        super((byte) 0);
+        this.selectedCount = selectedCount;
+        this.viewModel = viewModel;
+        this.albumViewModel = albumViewModel;
+        this.index = index;
+        this.library = library;
+        this.lastUpdated = lastUpdated;
+        this.rows = rows;
+        this.searchText = searchText;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.items = items;
+        this.stateD = stateD;
+    }
+}

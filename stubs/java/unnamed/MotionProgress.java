@@ -1,0 +1,8 @@
+// Stand-in for the type of a value SuspendResultHolder (MotionRunner.run's frame, built by nothing) spills under the name MotionProgress;
+// which class it is is not in the tree, so it has no members.
+package unnamed;
+
+public final class MotionProgress {
+    private MotionProgress() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for one of media3's data-source exceptions under the name ByteDataSource's throws clauses use (read, close). JUDGEMENT: which
+// media3 class each name is is not in the tree; nothing builds or catches one, so it is a DataSourceException (ThrowableBase) only.
+package unnamed;
+
+public class SourceStateException extends ThrowableBase {
+    public SourceStateException(Throwable cause) {
+        super(cause);
+    }
+}
