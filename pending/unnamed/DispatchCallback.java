@@ -516,7 +516,7 @@ public final class DispatchCallback implements Callback3 {
                 Timing artist = (Timing) this.captured0;
                 MutableRef genre = (MutableRef) this.captured1;
                 Timing year = (Timing) this.captured2;
-                PlayerState coroutineScope = (PlayerState) this.captured3;
+                PlayerController coroutineScope = (PlayerController) this.captured3; // (h56) the gesture's "Player" (PointerGestureHandler) = the player sheet, PlayerController (DECISIONS 13:40)
                 Marker stateFlow = (Marker) input;
                 // Resets both accumulators and restarts from the player's current progress.
                 artist.value = 0.0f;

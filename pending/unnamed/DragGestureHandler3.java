@@ -10,19 +10,19 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * with four callbacks.
  */
 public final class DragGestureHandler3 implements PointerInputEventHandler {
-    public final PanelItem scope;
+    public final androidx.compose.animation.core.Animatable scope; // (h57) PanelItem = Animatable (decided)
     public final MutableState onDown;
     public final c83 layout;
     public final MutableState onMove;
     public final CoroutineScope config;
     public final float threshold;
-    public final m30 startAnchor;
-    public final m30 endAnchor;
+    public final Dimension startAnchor; // (h57) m30 = Dimension (ComposeLambda kind 12 casts these captures so)
+    public final Dimension endAnchor;
     public final MenuState state;
     public final MutableState onDrag;
     public final MutableState onRelease;
 
-    public DragGestureHandler3(PanelItem panelItem, MutableState mutableState, c83 motionSpec, MutableState mutableState2, CoroutineScope coroutineScope, float f, m30 dimension, m30 dimension2, MenuState menuState, MutableState mutableState3, MutableState mutableState4) {
+    public DragGestureHandler3(androidx.compose.animation.core.Animatable panelItem, MutableState mutableState, c83 motionSpec, MutableState mutableState2, CoroutineScope coroutineScope, float f, Dimension dimension, Dimension dimension2, MenuState menuState, MutableState mutableState3, MutableState mutableState4) {
         this.scope = panelItem;
         this.onDown = mutableState;
         this.layout = motionSpec;
@@ -37,7 +37,7 @@ public final class DragGestureHandler3 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(tm3 pointerInputScope, Continuation continuation2) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation continuation2) { // (h57) PointerInputEventHandler.invoke's types
         DispatchCallback dispatchCallback = new DispatchCallback(this.scope, this.onDown, this.layout, this.onMove, (byte) 5);
         // The two DragStepCallbacks take identical arguments and differ only in their last byte, 0
         // and 1. The DispatchCallback and ComposeLambda are likewise selected by kinds 5 and 12.

@@ -4,18 +4,20 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
+// JUDGEMENT (h59): androidx's WindowInsetsAnimationCompat.Impl21 animator end listener (`anim.setFraction(1); dispatchOnEnd(v, anim)`):
+// cb5 = WindowInsetsAnimationHelper (the compat animation), its impl's e = setProgress, xa5 = InsetsAnimationCompat (Impl21), f = dispatchOnEnd.
 public final class FadeInEndListener extends AnimatorListenerAdapter {
-    public final cb5 holder;
+    public final WindowInsetsAnimationHelper holder;
     public final View view;
 
-    public FadeInEndListener(cb5 holder, View view) {
+    public FadeInEndListener(WindowInsetsAnimationHelper holder, View view) {
         this.holder = holder;
         this.view = view;
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        this.holder.a.e(1.0F);
-        xa5.f(this.holder, this.view);
+        this.holder.impl.setProgress(1.0F);
+        InsetsAnimationCompat.dispatchOnEnd(this.holder, this.view);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final MutableState displayState;
-    public final Player player;
+    public final PlayerController player; // (h57) Player = the player sheet's state (DECISIONS: PlayerController)
     public final uh1 onGesture;
     public final float threshold;
     public final CoroutineScope scope;
@@ -16,7 +16,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final boolean consumeEvents;
     public final uh1 onRelease;
 
-    public PointerGestureHandler(MutableState displayState, Player player, uh1 onGesture, float threshold, CoroutineScope scope, boolean enabled, androidx.compose.animation.core.Animatable animatable, boolean consumeEvents, uh1 onRelease) {
+    public PointerGestureHandler(MutableState displayState, PlayerController player, uh1 onGesture, float threshold, CoroutineScope scope, boolean enabled, androidx.compose.animation.core.Animatable animatable, boolean consumeEvents, uh1 onRelease) {
         this.displayState = displayState;
         this.player = player;
         this.onGesture = onGesture;
@@ -33,7 +33,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
      * four callbacks, so a press, drag and release within one detection see the same values.
      */
     @Override
-    public final Object invoke(tm3 pointerInputScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation continuation) { // (h57) PointerInputEventHandler.invoke's types
 
         MutableState state             = this.displayState;
         // hasValue is read once per invocation. DragGesture also gets the live state, while the
@@ -42,7 +42,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         jt3 dragFlag          = new jt3();
         mt3 lastPos           = new mt3();
         jt3 isDragging        = new jt3();
-        Player player         = this.player;
+        PlayerController player = this.player;
         uh1 cb                = this.onGesture;
 
         Object result = j11.l(

@@ -280,6 +280,16 @@ public final class Alignments extends ComposeFunctions {
         throw new UnsupportedOperationException("body not in the tree: Alignments.renderList");
     }
 
+    /** (added by h63) The do-nothing (Float) -> Unit callback a fling passes when no one follows the remaining distance
+     *  (foundation's TargetedFlingBehavior.performFling default, `{}`), as FlingAnimator.fling reads it. */
+    public static final Callback3 emptyCallback = value -> kotlin.Unit.INSTANCE;
+
+    /** (added by h63) A modifier taking SettingsScreenLambda2's navigator handler (SettingsLambda5 kind 4). Which modifier it is, is not
+     *  in the tree: kept on the chain as the inert CallbackElement, like ComposeScreensKt.withCallbackModifier. */
+    public static Modifier withHandler(Modifier modifier, Callback3 handler) {
+        return modifier.then(new CallbackElement(handler));
+    }
+
     /** (added by h19) A modifier taking one callback (ComposeLambda3 variant 1: the settings panel's pager, with PanelAction kind 5). Which
      *  modifier it is, is not in the tree; like ll2.j0 and the inert CallbackElement of withCallbackModifier it changes nothing in the
      *  stand-in composition, so the modifier is returned as is. */
@@ -335,4 +345,15 @@ public final class Alignments extends ComposeFunctions {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> buttonDefaults = (composer, changed) -> {
         throw new UnsupportedOperationException("body not in the tree: Alignments.buttonDefaults (action button content)");
     };
+
+    /** (h59) Modifier.graphicsLayer(block) under the name SelectableOptionContent calls it by (its block is ToggleCallback kind 4 over the
+     *  option's transition animation). JUDGEMENT: the one-lambda layer form of ComposeFunctions. */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Callback3 block) {
+        return graphicsLayer(modifier, block);
+    }
+
+    /** (h57) The labels of PlaylistMenuContent's Connect buttons (the enable button's and the retry button's): ComposableSingletons
+     *  contents whose bodies are not in the tree. */
+    public static final ComposableLambdaImpl2 buttonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.buttonContent"));
+    public static final ComposableLambdaImpl2 secondaryButtonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.secondaryButtonContent"));
 }

@@ -130,4 +130,10 @@ public class AnimationSpecs2 extends ComposeFunctions {
     public static Object[] toArray(java.util.Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }
+
+    /** (h61, AutoScrollContinuation.kt) tween(durationMillis) with the default delay and easing, for a Float animation (the Kotlin
+     *  caller passes no type to infer one from). */
+    public static TweenSpec<Float> tween(int durationMillis) {
+        return tween(durationMillis, 0, null, 6);
+    }
 }

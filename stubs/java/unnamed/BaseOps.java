@@ -17,6 +17,8 @@ public class BaseOps extends ComposeFunctions {
 
     /** requireLayoutNode() of a pointer-input node (DensityScopeDelegate). (added by m6) */
     public static ComposeNode requireNode(LayoutDensity node) { return node.getLayoutNode(); }
+    /** (h60) requireLayoutNode() under the name AnchoredDraggableNode calls it by: requireNode(node). */
+    public static ComposeNode requireLayoutNode(androidx.compose.ui.node.DelegatableNode node) { return requireNode(node); }
     /** requireLayoutNode() of any modifier node (RectTrackingNode): ll0.h0's, the stand-in hangs no modifier node on a layout node. (q5) */
     public static ComposeNode requireNode(androidx.compose.ui.node.DelegatableNode node) { return ll0.h0(node); }
 
@@ -141,5 +143,12 @@ public class BaseOps extends ComposeFunctions {
      *  running it throws. */
     public static Object run(Object first, Object second, long third, Object fourth, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: BaseOps.run (SuspendStateMachine2)");
+    }
+
+    /** (h57) material3's minimizedLabelHalfHeight() (ErrorMessageContent: the outlined field's top padding that leaves room for its
+     *  label). JUDGEMENT: 8 dp, half the default bodySmall line height (16 sp at font scale 1), the value material3 also falls back on
+     *  (OutlinedTextFieldTopPadding); the stand-in typography's line height is not read. */
+    public static float defaultSpacing(Composer composer) {
+        return 8.0f;
     }
 }

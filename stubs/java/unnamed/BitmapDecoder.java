@@ -78,4 +78,14 @@ public final class BitmapDecoder {
     /** (added by h41) The decimal number dialog's confirm button label (ContentBuilder kind 0): a ComposableSingletons content whose body is
      *  not in the tree. */
     public static final ComposableLambdaImpl2 decimalConfirmContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("BitmapDecoder.decimalConfirmContent"));
+
+    /** (h63) rememberScrollState() under the name SettingsScreenLambda2 calls it by: rememberState. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
+        return rememberState(composer);
+    }
+
+    /** (h63) Modifier.verticalScroll(state, enabled) under the name SettingsScreenLambda2 calls it by: scrollable. */
+    public static androidx.compose.ui.Modifier scroll(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
+        return scrollable(modifier, state, enabled);
+    }
 }

@@ -775,4 +775,9 @@ public final class BufferUtils {
     public static void restoreCanvas(androidx.compose.ui.graphics.drawscope.DrawContext context, long previousSize) {
         w(context, previousSize);
     }
+
+    /** (h57) local provides the colour (LocalContentColor provides contentColor: ActionBarContent, the plain tooltip's content). */
+    public static androidx.compose.runtime.ProvidedValue provideLocal(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return ComposeHelpers.providedValue(color, local);
+    }
 }

@@ -17,4 +17,8 @@ public final class ButtonText extends TextFunctions {
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer,
                 changed, changed1, defaults);
     }
+
+    /** (h57) material3's LocalTextStyle under the name ActionBarContent (the plain tooltip's content) provides the tooltip text style by. */
+    @SuppressWarnings("rawtypes")
+    public static final androidx.compose.runtime.ProvidableCompositionLocal INSTANCE = androidx.compose.material3.MaterialThemeKt.LocalTextStyle;
 }

@@ -278,4 +278,21 @@ public final class Checks {
     public static <T extends Comparable<? super T>> T clamp(T value, T min, T max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** (h61, PlaceableLayout) GUESS: its result is discarded where it is called, the compiled form of a not-null check (Kotlin's
+     *  Intrinsics.checkNotNull) on the field's label position; it throws NullPointerException on null. */
+    public static void requireValue(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** (h62) The node updater's step after setting the compound key hash (NodeUpdater.update, as AddManuallyContent calls it), under
+     *  the name ProfileFieldContent calls it by. */
+    public static void endSet(Composer composer) {
+        NodeUpdater.update(composer);
+    }
+    /** (h56) kotlin's minOf(a, b) for comparables (TrackInfoContent compares two boxed Dps): a when a <= b, else b. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable minOf(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
 }

@@ -32,4 +32,15 @@ public final class CommonHelpers {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         GroupEnds.endGroups(composer, first, second, third);
     }
+
+    /** (h61, PageLoader3.kt) JUDGEMENT: component1 of the pair (ArtworkState) a dropped item carries - its list target (may be null).
+     *  This holder is the outlined data-class helpers, and PageLoader3 reads the two halves one after the other. */
+    public static Object listTargetOf(ArtworkState pair) {
+        return pair.first;
+    }
+
+    /** (h61, PageLoader3.kt) JUDGEMENT: component2 of the same pair - its item target (may be null). */
+    public static Object itemTargetOf(ArtworkState pair) {
+        return pair.second;
+    }
 }

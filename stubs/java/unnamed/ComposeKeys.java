@@ -309,4 +309,62 @@ public final class ComposeKeys {
         // Defaults bit 8: the modifier slot takes its default, Modifier.
         BoxKit.box((defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, Composer.of(composer), 0);
     }
+    /** (h56) ContentDataType.Toggle, the autofill data type a toggle node (AutofillToggleNode) reports: an inline Int in compiled code,
+     *  the platform's View.AUTOFILL_TYPE_TOGGLE. */
+    public static final int TOGGLE_ROLE = android.view.View.AUTOFILL_TYPE_TOGGLE;
+
+    // (h59) ComposableContent2's pager bar (a full-width Column: header, then a Row of back box, indicator dots and next box).
+    // The alignment values are not in the tree; the stand-in composition draws nothing, so they only fill the slots. GUESS each:
+    /** The bar's Column horizontal alignment: GUESS Start (Column's default). */
+    public static final Alignment.Horizontal columnHorizontalAlignment = Alignment.Start;
+    /** The bar's Row vertical alignment: GUESS CenterVertically. */
+    public static final Alignment.Vertical rowVerticalAlignment = Alignment.CenterVertically;
+    /** The back button's Box content alignment: GUESS CenterStart. */
+    public static final Alignment contentBoxAlignment = Alignment.CenterStart;
+    /** The indicator dots' Row vertical alignment: GUESS CenterVertically. */
+    public static final Alignment.Vertical indicatorRowAlignment = Alignment.CenterVertically;
+    /** The next button's Box content alignment: GUESS CenterEnd. */
+    public static final Alignment buttonBoxAlignment = Alignment.CenterEnd;
+
+    /** (h57) TextFieldDefaults.DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError,
+     *  label, placeholder, leadingIcon, trailingIcon, supportingText, colors, contentPadding, container) as TextFieldContent2 calls it on
+     *  the TextFieldDefaults object: composes the label, then the inner field. JUDGEMENT: the other slots, the colours and the container
+     *  (its background and indicator are drawing, which the stand-in renderer does not do) are not composed. */
+    public void decorate(String value, kotlin.jvm.functions.Function2 innerTextField, boolean enabled, boolean singleLine,
+            VisualTransformation visualTransformation, androidx.compose.foundation.interaction.InteractionSource interactionSource,
+            boolean isError, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, Object leadingIcon,
+            Object trailingIcon, kotlin.jvm.functions.Function2 supportingText, FieldColors colors, Object contentPadding, Object container,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (label != null) {
+            label.invoke(composer, 0);
+        }
+        innerTextField.invoke(composer, 0);
+    }
+
+    /** (h62) TextFieldDefaults.colors(...) with six colours and the defaults mask under the name ProfileFieldContent calls it by
+     *  (as ShaderTextField calls contentPaddingColors). */
+    public static FieldColors fieldColors(long focusedContainer, long unfocusedContainer, long disabledContainer, long errorContainer,
+            long cursor, long indicator, androidx.compose.runtime.Composer composer, int defaults) {
+        return contentPaddingColors(focusedContainer, unfocusedContainer, disabledContainer, errorContainer, cursor, indicator, composer, defaults);
+    }
+
+    /** (h62) TextFieldDefaults.colors() with every default, under the name ProfileFieldContent calls it by (= contentPadding). */
+    public static FieldColors defaultFieldColors(int changed, androidx.compose.runtime.Composer composer) {
+        return contentPadding(changed, composer);
+    }
+
+    /** (added by h58) The horizontal alignments SectionListContent2 passes to its two Columns' measure policies (RowLayout.measure with
+     *  Arrangement.Top): rowPolicy, with no changed bits, is Column's default Start; columnPolicy, passed as static, GUESS CenterHorizontally. */
+    public static final Alignment.Horizontal rowPolicy = Alignment.Start;
+    public static final Alignment.Horizontal columnPolicy = Alignment.CenterHorizontally;
+    /** (added by h58) The vertical alignment of SectionListContent2's item Row (rowMeasurePolicy with spacedBy(8.dp, Start)): GUESS
+     *  CenterVertically. Nothing is drawn in the stand-in, so neither guess changes what a run reads. */
+    public static final Alignment.Vertical boxPolicy = Alignment.CenterVertically;
+    /** (h56) The horizontal alignment of TrackInfoContent's text Column (columnMeasurePolicy with spacedBy(2.dp)): JUDGEMENT Column's
+     *  default Start, as rowPolicy above. */
+    public static final Alignment.Horizontal ROW_POLICY = Alignment.Start;
+    /** (h56) BottomSheetDefaults.DragHandle's Box: its contentAlignment (maybeCachedBoxMeasurePolicy(colorKey, false)), JUDGEMENT Box's
+     *  default TopStart, and the measure-policy setter under the name it sets the policy by. */
+    public static final Alignment colorKey = Alignment.TopStart;
+    public static final Function2<ComposeNode, Object, kotlin.Unit> colorSchemeKey = SetMeasurePolicy;
 }

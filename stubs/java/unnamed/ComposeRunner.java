@@ -38,6 +38,12 @@ public final class ComposeRunner {
         throw new UnsupportedOperationException("body not in the tree: ComposeRunner.runSuspend(ValueCollector, DensityScopeDelegate, SuspendContinuation)");
     }
 
+    /** The suspend function ContinuationState2 is the continuation of (its saved locals: a DispatchContinuation2 collector and a
+     *  MutableRef; nothing in the tree builds that continuation or calls the function); its body is not in the tree. (h57) */
+    public static Object runSuspend(Object receiver, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeRunner.runSuspend(ContinuationState2)");
+    }
+
     /** The suspend function ResumeContinuation is the continuation of (its saved locals: a MutableRef sign-in state and the paging
      *  Repository; nothing in the tree calls it); its body is not in the tree. (h43) */
     public static Object run(Object first, Object second, kotlin.coroutines.Continuation continuation) {
@@ -147,5 +153,35 @@ public final class ComposeRunner {
      *  composing it throws. */
     public static void render(PrefStore store, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ComposeRunner.render");
+    }
+
+    /** (h62) PointerInputScope.awaitEachGesture(block) under the name DragGestureHandler4 calls it by: block (a suspend
+     *  AwaitPointerEventScope lambda, PeakFinderCoroutine) runs once per gesture. JUDGEMENT: awaitEachGesture rather than a single
+     *  awaitPointerEventScope, since the block handles one press (awaitFirstDown, then one drag) and returns. */
+    public static Object runWith(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.GesturesKt.awaitEachGesture(scope, block, continuation);
+    }
+
+    /** (added by h59) Snapshot.currentThreadSnapshot (withoutReadObservation's entry read) under the name SelectableOptionContent calls. */
+    public static Snapshot currentScope() {
+        return Snapshot.Companion.getCurrentThreadSnapshot();
+    }
+
+    /** (added by h59) Snapshot.makeCurrentNonObservable under the name SelectableOptionContent calls. */
+    public static Snapshot enterScope(Snapshot previous) {
+        return Snapshot.Companion.makeCurrentNonObservable(previous);
+    }
+
+    /** (added by h59) Snapshot.restoreNonObservable under the name SelectableOptionContent calls. */
+    public static void exitScope(Snapshot previous, Snapshot nonObservable, kotlin.jvm.functions.Function1 observer) {
+        Snapshot.Companion.restoreNonObservable(previous, nonObservable, observer);
+    }
+
+    /** (h57) The playlists screen's overflow menu (PlaylistMenuContent kind 1: a list of (icon, label, action) Triples, the menu's
+     *  open state, a modifier): an app composable whose body is not in the tree, so composing it throws. */
+    public static void overflowMenu(java.util.List items, MutableStateHolder menuState, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeRunner.overflowMenu");
     }
 }

@@ -7,6 +7,11 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
+    /** (h60) ObserverModifierNode.observeReads(block) as AnchoredDraggableNode calls it: ObserverNodes.observeReads. */
+    public static void observeReads(ObserverNode node, kotlin.jvm.functions.Function0 block) {
+        ObserverNodes.observeReads(node, block);
+    }
+
     /** rememberSaveable(inputs, saver, init): init() once, kept while the inputs stay equal. */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed) {
         return SaveableKit.rememberSaveable(inputs, init, composer, changed);

@@ -613,4 +613,31 @@ public class ComposeUtilsKt extends DpSizes {
             androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState errorState, String action) {
         throw new UnsupportedOperationException("body not in the tree: ComposeUtilsKt.syncSelectedPreset");
     }
+
+    /** (h61, BoundsRenderer) rememberCoroutineScope's remembered value: a scope of the composition, cancelled when it leaves it. */
+    public static CoroutineScope rememberHolder(Composer composer) {
+        return createCoroutineScope(composer);
+    }
+
+    /** (h59) The pager bar's header over the main view model (ComposableContent2 kind 0): a composable whose body is not in the tree. */
+    public static void nowPlayingHeader(NorrirexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeUtilsKt.nowPlayingHeader");
+    }
+
+    /** (h57) foundation's BasicTooltipBox(positionProvider, tooltip, state, content) as TooltipHelper.TooltipWithTransition calls it:
+     *  composes the anchor content, and the tooltip while the state shows it. JUDGEMENT: the tooltip popup is composed in place (the
+     *  stand-in has no window to position it in: positionProvider only passes through), and no long-press / hover gesture shows it. */
+    public static void tooltipBox(PopupPositionProvider positionProvider, ComposableLambdaImpl2 tooltip, l15 state, ComposableLambdaImpl2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+        if (state.b()) {
+            tooltip.invoke(composer, 0);
+        }
+    }
+
+    /** (h57) Modifier.padding(paddingValues) under the name ActionBarContent calls it by (the plain tooltip's content padding,
+     *  TooltipHelper.TooltipPadding): the shrunk holder's overload for a PaddingValues argument. */
+    public static Modifier clip(Modifier m, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return padding(m, paddingValues);
+    }
 }

@@ -27,7 +27,7 @@ public final class ContextUtils {
     }
 
     /** The receiver LookaheadScope gives its content: the stand-in composition runs no lookahead pass, so it only marks the scope. */
-    private static final Object LOOKAHEAD_SCOPE = new Object();
+    private static final Object LOOKAHEAD_SCOPE = new RendererScope() { }; // (h61) a RendererScope, as BoundsRenderer casts it
 
     /** LookaheadScope(content): composes the content with the lookahead scope as its receiver. */
     public static void setContent(Object content, androidx.compose.runtime.Composer composer, int changed) {

@@ -37,6 +37,11 @@ public final class ControlsState {
         return new Segment(player.getCurrent(), selected.getValue());
     }
 
+    /** (h56) Transition.segment under the name ProxyHolder (AnimatedContentTransitionScopeImpl) reads it by. */
+    public Segment f() {
+        return params();
+    }
+
     /** (added by q2) Transition.segment under the name ResultCache reads it by. */
     public Segment currentTarget() {
         return params();
@@ -50,6 +55,11 @@ public final class ControlsState {
     /** (added by q2) Transition.isSeeking: a seek target is set (this stand-in never seeks, so it stays false). */
     public boolean isSeeking() {
         return tracked.getValue() != null;
+    }
+
+    /** (added by h59) isSeeking under the name SelectableOptionContent (an animateValue over this transition) reads it by. */
+    public boolean isActive() {
+        return isSeeking();
     }
 
     /** Transition.animateTo: sets the target; with nothing to animate the current state follows at once. */
@@ -101,6 +111,27 @@ public final class ControlsState {
         }
     }
 
+    /** (added by h58) Transition.playTimeNanos as SeekableTransitionState.snapTo (AnimateToValueCoroutine) resets it; nothing reads it
+     *  in this stand-in, where no child animation runs. */
+    public long playTimeNanos;
+
+    /** (added by h58) Transition.updateTarget under the shrunk name AnimateToValueCoroutine (snapTo) calls: the new target state. */
+    public void r(Object targetState) {
+        if (!ComposeUtilsKt.safeEquals(selected.getValue(), targetState)) {
+            selected.setValue(targetState);
+        }
+    }
+
+    /** (added by h58) Transition.playTimeNanos' setter under the shrunk name snapTo calls. */
+    public void n(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
+
+    /** (added by h58) Transition.resetAnimationFraction under the shrunk name snapTo calls: it resets the child animations to the
+     *  fraction; this stand-in runs none, so there is nothing to reset. */
+    public void j(float fraction) {
+    }
+
     /** Transition.currentState. */
     public static final class Current {
         final MutableState state;
@@ -122,6 +153,11 @@ public final class ControlsState {
         public Object currentValue() {
             return state.getValue();
         }
+
+        /** (added by h59) currentState under the name SelectableOptionContent reads it by. */
+        public Object fetchValue() {
+            return state.getValue();
+        }
     }
 
     /** Transition.Segment: initial and target state of the running (or last) change. */
@@ -132,6 +168,16 @@ public final class ControlsState {
         public Segment(Object initialState, Object targetState) {
             this.initialState = initialState;
             this.targetState = targetState;
+        }
+
+        /** (h56) Segment.initialState as ProxyHolder reads it. */
+        public Object b() {
+            return initialState;
+        }
+
+        /** (h56) Segment.targetState as ProxyHolder reads it. */
+        public Object d() {
+            return targetState;
         }
 
         /** (added by q2) Segment.initialState as StateDelegate reads it. */

@@ -29,6 +29,8 @@ public class DpSizes {
     public static final Modifier base = Modifier.Companion;
     public static final Modifier BASE = Modifier.Companion;
     public static final Modifier DEFAULT = Modifier.Companion; // (m3) SearchIconRenderer
+    /** (added by h58) The empty modifier under the name SectionListContent2 reads (its layouts' plain modifier). */
+    public static final Modifier none = Modifier.Companion;
     public static final Modifier modifier = Modifier.Companion;
 
     protected DpSizes() {
@@ -188,6 +190,12 @@ public class DpSizes {
         return fillMaxWidth(modifier, fraction);
     }
 
+    /** (added by h58) fillMaxWidth(fraction) under the name BandCardContent calls for its card (JUDGEMENT: a full-width card, as
+     *  HomeScreenContent2's section; the name says nothing of which fill it is). */
+    public static Modifier backgroundOf(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static Modifier fillWidth(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
@@ -246,5 +254,11 @@ public class DpSizes {
      * station row). The stand-in layout measures children at their own plain sizes, so nothing is constrained here. */
     public static Modifier height(Modifier modifier, androidx.compose.foundation.layout.IntrinsicSize intrinsicSize) {
         return modifier;
+    }
+
+    /** (h57) defaultMinSize(minWidth, minHeight): minimums applied when the incoming constraints leave them open (ErrorMessageContent's
+     *  280 x 56 dp text field). */
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
+        return sized(modifier, minWidth, minHeight, UNSPECIFIED, UNSPECIFIED, false);
     }
 }

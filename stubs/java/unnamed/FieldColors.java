@@ -1,4 +1,4 @@
-// Stand-in for material3's TextFieldColors under the project's name: the colours a settings text field asks for (four container states, cursor, indicator); recorded, nothing is drawn.
+// Stand-in for material3's TextFieldColors under the project's name: the colours a settings text field asks for (four container states, cursor, error cursor, indicator); recorded, nothing is drawn.
 package unnamed;
 
 public final class FieldColors {
@@ -7,10 +7,21 @@ public final class FieldColors {
     public final long disabledContainerColor;
     public final long errorContainerColor;
     public final long cursorColor;
+    /** (h57) The cursor colour while the field shows an error (TextFieldColors.cursorColor(isError = true)). */
+    public final long errorCursorColor;
     public final long indicatorColor;
 
     public FieldColors(long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
             long errorContainerColor, long cursorColor, long indicatorColor) {
+        // (h57) JUDGEMENT: these callers give no error cursor colour; Unspecified (0x10) records "not given", as Compose marks an unset colour.
+        this(focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, ColorUtils.Unspecified,
+                indicatorColor);
+    }
+
+    /** (h57) With the error cursor colour too. */
+    public FieldColors(long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
+            long errorContainerColor, long cursorColor, long errorCursorColor, long indicatorColor) {
+        this.errorCursorColor = errorCursorColor;
         this.focusedContainerColor = focusedContainerColor;
         this.unfocusedContainerColor = unfocusedContainerColor;
         this.disabledContainerColor = disabledContainerColor;
@@ -27,7 +38,7 @@ public final class FieldColors {
         FieldColors that = (FieldColors) other;
         return focusedContainerColor == that.focusedContainerColor && unfocusedContainerColor == that.unfocusedContainerColor
                 && disabledContainerColor == that.disabledContainerColor && errorContainerColor == that.errorContainerColor
-                && cursorColor == that.cursorColor && indicatorColor == that.indicatorColor;
+                && cursorColor == that.cursorColor && errorCursorColor == that.errorCursorColor && indicatorColor == that.indicatorColor;
     }
 
     @Override
@@ -37,6 +48,7 @@ public final class FieldColors {
         h = h * 31 + disabledContainerColor;
         h = h * 31 + errorContainerColor;
         h = h * 31 + cursorColor;
+        h = h * 31 + errorCursorColor;
         h = h * 31 + indicatorColor;
         return Long.hashCode(h);
     }

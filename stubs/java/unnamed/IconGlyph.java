@@ -45,4 +45,9 @@ public class IconGlyph extends IconFunctions {
     public static long setSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** (h61) pack under the name CursorSelectionHandler builds a collapsed TextRange by. */
+    public static long range(int start, int end) {
+        return pack(start, end);
+    }
 }

@@ -233,4 +233,15 @@ public final class Icons2 {
     public static int checkNonNegative(int value, String name) {
         return y35.k(value, name);
     }
+
+    /** (h59) createTransitionAnimation(transition, initialValue, targetValue, animationSpec, typeConverter) under the name
+     *  SelectableOptionContent calls it by: TransitionFactory.o. */
+    public static TransitionAnimation createIcon(ControlsState transition, Object initialValue, Object targetValue, Object animationSpec,
+            Object converter, Composer composer, int changed) {
+        return TransitionFactory.o(transition, initialValue, targetValue, animationSpec, converter, composer, changed);
+    }
+
+    /** (added by h58) The placeholder SectionListContent2 shows while its state is false: a ComposableSingletons content whose body is
+     *  not in the tree. */
+    public static final ComposableLambdaImpl2 emptyContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.emptyContent"));
 }

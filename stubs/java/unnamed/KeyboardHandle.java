@@ -18,4 +18,12 @@ public final class KeyboardHandle implements KeyboardController {
             manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
+
+    /** (h61, CursorSelectionHandler) Shows the soft keyboard for the view it was made for. */
+    public final void show() {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.showSoftInput(view, 0);
+        }
+    }
 }

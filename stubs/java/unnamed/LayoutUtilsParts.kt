@@ -406,7 +406,9 @@ object ButtonTokens {
 class BarColors(@JvmField val containerColor: Long, @JvmField val contentColor: Long, @JvmField val titleColor: Long, @JvmField val actionColor: Long)
 
 /** The shape keys (ShapeKeyTokens) the merged code resolves. */
-enum class ShapeToken { CornerNone, CornerSmall, CornerMedium, CornerLarge, CornerFull }
+enum class ShapeToken { CornerNone, CornerSmall, CornerMedium, CornerLarge, CornerFull,
+    /** (h57) CornerExtraSmall, 4 dp (the plain tooltip's container shape, ThemeTokens). */
+    CornerExtraSmall }
 
 object DesignTokens {
     /** TopAppBar's container shape. */
@@ -424,6 +426,7 @@ object ShapeResolver {
         ShapeToken.CornerMedium -> CornerShapes.rounded(12.0f)
         ShapeToken.CornerLarge -> CornerShapes.rounded(16.0f)
         ShapeToken.CornerFull -> CornerShapes.rounded(50.0f)
+        ShapeToken.CornerExtraSmall -> CornerShapes.rounded(4.0f)
     }
 }
 

@@ -177,4 +177,10 @@ public class ListHelpers {
     public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** (added by h63) A modifier taking SettingsScreenLambda2's one-argument close handler (SettingsLambda1 kind 25 over onClose). Which
+     *  modifier it is, is not in the tree: kept on the chain as the inert CallbackElement, like ComposeScreensKt.withCallbackModifier. */
+    public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, Callback3 callback) {
+        return modifier.then(new CallbackElement(callback));
+    }
 }

@@ -58,6 +58,24 @@ public class ListState extends LazyListState {
         return scrollToItem(index, 0, continuation);
     }
 
+    /** (h56) LazyListState.scroll(scrollPriority, block): runs block in a scroll scope. The stand-in list lays nothing out and has no
+     *  pixel offsets to move, so the scope consumes nothing (as ComposeUtils.scrollBy); the priority takes no mutex here. Returns
+     *  COROUTINE_SUSPENDED when the block suspends (the block then resumes continuation itself), else Unit. */
+    public final Object scroll(EventType priority,
+            kotlin.jvm.functions.Function2<? super DragSource, ? super Continuation<? super kotlin.Unit>, ?> block,
+            Continuation<? super kotlin.Unit> continuation) {
+        DragSource scope = delta -> 0.0f;
+        Object result = block.invoke(scope, continuation);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+    }
+
+    /** (h56) scroll under the name its compiled continuation frame (SuspendFunctionContinuation) re-enters it by. */
+    public final Object resolve(EventType priority,
+            kotlin.jvm.functions.Function2<? super DragSource, ? super Continuation<? super kotlin.Unit>, ?> block,
+            Continuation<? super kotlin.Unit> continuation) {
+        return scroll(priority, block, continuation);
+    }
+
     public static final class Info {
         public final androidx.compose.foundation.lazy.LazyListLayoutInfo info;
         public final Orientation orientation = Orientation.Vertical;

@@ -269,4 +269,39 @@ public final class LyricsComposables {
             int changed, int defaults) {
         BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** (h57) m(playback, listState, items, onItem, loadingState): a lost composable of the player's list (DispatchingLambda's default
+     *  kind is its restart; nothing else in the tree calls it); its body is not in the tree. */
+    public static void m(PlaybackViewModel playback, ListState listState, java.util.List items, Callback3 onItem, LoadingState loadingState,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: LyricsComposables.m");
+    }
+
+    /** (h59) material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, content) under the name ComposableContent2's back
+     *  button calls it by (the same flags as its contentButton next to it): Buttons.primaryButton, as actionButton's 8-slot form. JUDGEMENT. */
+    public static void labelButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** (h59) Float.VectorConverter under the name SelectableOptionContent (an animateFloat over a transition) reads. */
+    public static final androidx.compose.animation.core.TwoWayConverter defaultSpec = FLOAT_CONVERTER;
+
+    /** (h59) The paged list's empty and loading rows ChartLambda kind 1 adds (ComposableSingletons contents): bodies not in the tree. */
+    public static final ComposableLambdaImpl2 emptyContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("LyricsComposables.emptyContent"));
+    public static final ComposableLambdaImpl2 loadingContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("LyricsComposables.loadingContent"));
+
+    /** (h57) material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) under the name
+     *  PlaylistMenuContent (the Connect settings' enable button) calls it by: Buttons.primaryButton, as ItemsPainter.filledButton. */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** (h57) material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, content) under the name PlaylistMenuContent
+     *  (the Connect settings' retry button) calls it by: Buttons.button, as CommonComponents.outlinedButton. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

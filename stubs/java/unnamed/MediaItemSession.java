@@ -223,4 +223,19 @@ public class MediaItemSession {
     public void seekBack() {
         player.seekBack();
     }
+
+    // JUDGEMENT (h61): d, a0 and w are the shrunk names of three boolean setters of the session's player that
+    // the session stub's commands call (BooleanConsumer kinds 1, 2 and the rest); media3's PlayerWrapper has three
+    // (setPlayWhenReady, setShuffleModeEnabled, setDeviceMuted) but which name is which is not in the tree.
+    public void d(boolean value) {
+        throw new UnsupportedOperationException("body not in the tree: MediaItemSession.d(boolean)");
+    }
+
+    public void a0(boolean value) {
+        throw new UnsupportedOperationException("body not in the tree: MediaItemSession.a0(boolean)");
+    }
+
+    public void w(boolean value) {
+        throw new UnsupportedOperationException("body not in the tree: MediaItemSession.w(boolean)");
+    }
 }

@@ -92,4 +92,24 @@ public class NodeBase extends ComposeFunctions {
     public static int currentHash(androidx.compose.runtime.Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** (h62) ProfileFieldContent kind 1's contents under this holder's name (ComposableSingletons entries: the two toggle rows' labels
+     *  and the band selector's label): their bodies are not in the tree. */
+    public static final ComposableLambdaImpl2 firstToggleLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NodeBase.firstToggleLabel"));
+    public static final ComposableLambdaImpl2 secondToggleLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NodeBase.secondToggleLabel"));
+    public static final ComposableLambdaImpl2 bandsLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NodeBase.bandsLabel"));
+
+    /** (h56) currentCompositeKeyHash under the name BottomSheetDefaults.DragHandle reads it by (as currentHash). */
+    public static int getCompositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return currentHash(composer);
+    }
+
+    /** (h57) currentCompositeKeyHash under the name ActionBarContent reads it by (as currentHash). */
+    public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** (h57) The plain tooltip's text style role (material3 PlainTooltipTokens.SupportingTextFont, BodySmall), as ActionBarContent
+     *  resolves it through t45.textStyle. JUDGEMENT: the value is material3's, not in the tree. */
+    public static final TypographyRole DEFAULT_TEXT = TypographyRole.BodySmall;
 }

@@ -42,4 +42,9 @@ public final class NodeUtils {
         }
         return true;
     }
+
+    /** (h57) The runtime's updateChangedFlags (a restart lambda's changed bits: LambdaWrapper). */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

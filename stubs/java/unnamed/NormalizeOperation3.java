@@ -54,4 +54,9 @@ public final class NormalizeOperation3 {
         }
         return ~lo;
     }
+
+    /** (h59) Modifier.Companion.then(element) as ComposableContent2 gives it a fill element (DpSizes.fullWidth): the element itself. */
+    public static androidx.compose.ui.Modifier asModifier(androidx.compose.ui.Modifier element) {
+        return element;
+    }
 }

@@ -136,4 +136,8 @@ public final class NorrirexComposeHelpers {
     public static void ToolbarIconButton(String iconName, String label, boolean enabled, Callback0 onClick, Composer composer, int changed) {
         FlowHelper.ToolbarIconButton(iconName, label, enabled, (sh1) onClick::invoke, composer, changed);
     }
+
+    /** (h59) The pager bar's back button label (a ComposableSingletons content ComposableContent2 passes LyricsComposables.labelButton):
+     *  body not in the tree. */
+    public static final ComposableLambdaImpl2 BodyStyle = new ComposableLambdaImpl2(0, false, new ContentNotInTree("NorrirexComposeHelpers.BodyStyle"));
 }

@@ -3,7 +3,7 @@
 // toOriginal = transformedToOriginal. (d03 in TextSelectionShapes.kt is the same concept under its shrunk name.)
 package unnamed;
 
-public interface OffsetMapping {
+public interface OffsetMapping extends OffsetMapper { // (h61) OffsetMapper is the same concept (its transformOffset is the default below)
     /** The identity mapping (no visual transformation). */
     OffsetMapping Identity = new OffsetMapping() {
         @Override

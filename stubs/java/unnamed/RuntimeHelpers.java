@@ -5,6 +5,11 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    /** (h60) media3's Log under the name SequencedFutureManager.complete calls it by: logs an error line under the tag. */
+    public static void logError(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
+
     /** Intrinsics.areEqual: null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

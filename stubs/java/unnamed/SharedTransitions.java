@@ -8,6 +8,17 @@ import androidx.compose.ui.Modifier;
 public final class SharedTransitions {
     /** Shared elements of one SharedTransitionLayout match by key inside this scope. */
     public SharedTransitions() {
+        this.lookaheadScope = null;
+        this.scope = null;
+    }
+
+    /** (h61) The lookahead scope the layout runs in and the scope its animations launch on (SharedTransitionScopeImpl(this, coroutineScope)). */
+    public final RendererScope lookaheadScope;
+    public final kotlinx.coroutines.CoroutineScope scope;
+
+    public SharedTransitions(RendererScope lookaheadScope, kotlinx.coroutines.CoroutineScope scope) {
+        this.lookaheadScope = lookaheadScope;
+        this.scope = scope;
     }
 
     /** rememberSharedContentState(key): one state per key, remembered in the caller's slot. */

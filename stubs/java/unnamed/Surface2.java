@@ -32,4 +32,11 @@ public final class Surface2 extends ComposeFunctions {
     public static void cancel(Object modifier, float thickness, long color, Composer composer, int changed) {
         divider(modifier, thickness, color, composer, changed, 7);
     }
+
+    /** (h63) material3's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) under the name
+     *  SettingsScreenLambda2 calls it by (the player's side pane): render. */
+    public static void Container(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        render(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

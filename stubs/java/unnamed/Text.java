@@ -192,4 +192,11 @@ public final class Text extends ComposeFunctions {
     public static androidx.compose.ui.Modifier applyComposed(androidx.compose.ui.Modifier modifier, Callback3 onDraw) {
         return drawBehind(modifier, onDraw);
     }
+
+    /** (added by h58) The connect device row ConnectDeviceItem composes (name, icon, selected, enabled, pending, modifier, onClick): a
+     *  project composable whose body is not in the tree, so composing it throws. */
+    public static void icon(String name, String iconName, boolean selected, boolean enabled, boolean pending, androidx.compose.ui.Modifier modifier,
+            ValueProvider onClick, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: Text.icon (connect device row)");
+    }
 }

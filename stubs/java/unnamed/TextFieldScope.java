@@ -19,4 +19,12 @@ public abstract class TextFieldScope {
         jf.a(expanded, onDismissRequest, modifier != null ? modifier : Modifier.Companion, 0L, scrollState, null, shape, containerColor,
                 tonalElevation, content, composer, changed, 0);
     }
+
+    /** (h62) ExposedDropdownMenu under the name ProfileFieldContent calls it by (its profile field's option menu): menu. */
+    public final void SwitchRow(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
+            Object shape, long containerColor, float tonalElevation, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        menu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, content, composer,
+                changed, changed1, defaults);
+    }
 }

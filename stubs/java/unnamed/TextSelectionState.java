@@ -5,7 +5,7 @@ public abstract class TextSelectionState {
     /** The selection in the transformed text, or null. */
     public TextRange2 selectionRange;
     /** Maps offsets of the original text to the transformed text. */
-    public OffsetMapper offsetMapping;
+    public OffsetMapping offsetMapping; // (h61) OffsetMapping (which extends OffsetMapper): the drag listener maps back with toOriginal
     /** The text classifier the toolbar's items come from. */
     public TextClassifierProvider contextColor;
 
@@ -108,4 +108,62 @@ public abstract class TextSelectionState {
     /** (added by h39) TextFieldSelectionManager.state, the legacy field's state (PlayerViewState) whose preview highlights the
      *  handwriting-gesture cancel listener (CancelListener kind 1, which names this manager SelectionHost) clears. */
     public PlayerViewState viewState;
+
+    /** (h61) TextFieldSelectionManager.deselect(position): leaves selection mode, the cursor at position (a tap in selection mode,
+     *  CursorSelectionHandler). */
+    public abstract void deselect(Marker position);
+
+    /** deselect under its shrunk name. */
+    public final void d(Marker position) {
+        deselect(position);
+    }
+
+    // (h61) Members the cursor drag observer (TextSelectionDragListener, TextFieldSelectionManager.cursorDragObserver) uses.
+
+    /** dragBeginPosition: the packed Offset the cursor drag started at. */
+    public long dragOffset;
+
+    /** dragTotalDistance: the packed Offset of the drag so far. */
+    public long accumulatedDrag;
+
+    /** The haptic feedback the drag performs when the cursor moves to another offset (hapticFeedBack), or null. */
+    public TextToolbarHandle toolbar;
+
+    /** The collapsed range the last drag step moved the cursor to. */
+    public TextRange2 pendingSelection;
+
+    /** currentDragPosition: the boxed Offset being dragged, or null. */
+    private final androidx.compose.runtime.MutableState currentDragPosition = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** draggingHandle: which handle is being dragged, or null. */
+    private final androidx.compose.runtime.MutableState draggingHandle = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public final void setHandle(ColorSpec position) {
+        currentDragPosition.setValue(position);
+    }
+
+    public final ColorSpec getCurrentHandle() {
+        return (ColorSpec) currentDragPosition.getValue();
+    }
+
+    public final void setPointerIcon(PointerIconType2 handle) {
+        draggingHandle.setValue(handle);
+    }
+
+    public final PointerIconType2 getDraggingHandle() {
+        return (PointerIconType2) draggingHandle.getValue();
+    }
+
+    /** The field's value (TextFieldSelectionManager.value), read by the drag as getSelection(). */
+    public final EditorValue getSelection() {
+        return editorValue;
+    }
+
+    /** getHandlePosition(isStartHandle): where the start (or end) handle sits, as a boxed Offset. */
+    public abstract ColorSpec currentOffset(boolean isStartHandle);
+
+    /** updateFloatingToolbar under the name the drag hides the toolbar by. */
+    public final void setHandlesVisible(boolean show) {
+        updateFloatingToolbar(show);
+    }
 }

@@ -15,4 +15,28 @@ public final class ThumbNode extends Modifier.Node {
     public float secondTarget;
     public Animatable firstSpacing;
     public Animatable secondSpacing;
+    /** (h63) Whether the thumb is pressed (material3 ThumbNode.isPressed, set by its interaction collector, which the stand-in lacks). */
+    public boolean isPressed;
+
+    // (h63) The shrunk names StartAnimationCoroutine.kt reads the node by (j05 = this node; field order of material3's ThumbNode:
+    // w animationSpec, x isPressed, y offsetAnim, z sizeAnim; ThumbElement.update fills secondSpacing first, as ThumbNode.update
+    // does sizeAnim). JUDGEMENT from that order.
+    @SuppressWarnings("unchecked")
+    public androidx.compose.animation.core.FiniteAnimationSpec<Float> getW() {
+        return (androidx.compose.animation.core.FiniteAnimationSpec<Float>) (Object) animationSpec;
+    }
+
+    public boolean getX() {
+        return isPressed;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Animatable<Float, androidx.compose.animation.core.AnimationVector1D> getY() {
+        return firstSpacing;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Animatable<Float, androidx.compose.animation.core.AnimationVector1D> getZ() {
+        return secondSpacing;
+    }
 }

@@ -49,6 +49,11 @@ public final class ViewStyler {
         receiver.set(ROLE, role);
     }
 
+    /** (h56) contentDataType = the autofill data type (ContentDataType's int, e.g. View.AUTOFILL_TYPE_TOGGLE); its key is SemanticsProps'. */
+    public static void setContentDataType(ContentBuilder2 receiver, int dataType) {
+        receiver.set(SemanticsProps.contentHints, dataType);
+    }
+
     /** LiveRegionMode: 0 Polite, 1 Assertive. */
     public static void setLiveRegion(ContentBuilder2 receiver, int mode) {
         receiver.set(LIVE_REGION, mode);

@@ -72,4 +72,7 @@ public final class a83 {
     public static Modifier m(Modifier modifier, Object callback) {
         return modifier;
     }
+    /** (h56) The year fields' placeholder content (DateRangeContent kind 0 passes C in OutlinedTextField's placeholder slot): a
+     *  ComposableSingletons lambda whose body is not in the tree. */
+    public static final ComposableLambdaImpl2 C = new ComposableLambdaImpl2(0, false, new ContentNotInTree("a83.C"));
 }

@@ -57,4 +57,21 @@ public final class ll0 {
                 horizontal ? androidx.compose.ui.unit.Constraints.minHeight(constraints) : androidx.compose.ui.unit.Constraints.minWidth(constraints),
                 horizontal ? androidx.compose.ui.unit.Constraints.maxHeight(constraints) : androidx.compose.ui.unit.Constraints.maxWidth(constraints));
     }
+
+    /** (h63) animate(initialValue, targetValue, animationSpec, block) with the initial velocity left at its default (mask bit 2): the
+     *  Float animation EdgeOverscrollEffect settles its offset back with. An AnimationState runs from the initial value (at rest) to
+     *  the target on the frame clock, as animation-core's animate does; block gets each frame's (value, velocity). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object k(float initialValue, float targetValue, Object animationSpec, Object block, kotlin.coroutines.Continuation continuation, int mask) {
+        androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> state =
+                new androidx.compose.animation.core.AnimationState<>(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(
+                        kotlin.jvm.internal.FloatCompanionObject.INSTANCE), initialValue, new androidx.compose.animation.core.AnimationVector1D(0.0f));
+        kotlin.jvm.functions.Function2 frame = (kotlin.jvm.functions.Function2) block;
+        return androidx.compose.animation.core.AnimationStateAnimationsKt.animateTo(state, targetValue,
+                (androidx.compose.animation.core.AnimationSpec<Float>) animationSpec, true,
+                s -> {
+                    frame.invoke(s.getValue(), s.getVelocity());
+                    return kotlin.Unit.INSTANCE;
+                }, continuation);
+    }
 }

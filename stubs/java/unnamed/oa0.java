@@ -35,6 +35,10 @@ public final class oa0 {
                 return scheme.getOutlineVariant();
             case Scrim:
                 return scheme.getScrim();
+            case InverseSurface:
+                return scheme.getInverseSurface();
+            case InverseOnSurface:
+                return scheme.getInverseOnSurface();
             default:
                 throw new IllegalArgumentException("no color for " + token);
         }

@@ -64,4 +64,54 @@ public class ob extends ViewGroup implements ViewSource {
     public SnapshotObserver getSnapshotObserver() {
         return OwnerHolder.of(this).getSnapshotObserver();
     }
+
+    // (h61) Members the owner's tasks (OwnerTask) and the layout-bounds refresher (LayoutBoundsRefresher) use.
+
+    /** AndroidComposeView.composeViews: the attached owners; LayoutBoundsRefresher walks them holding this list's lock. */
+    public static final aw2 R0 = new aw2();
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        synchronized (R0) {
+            R0.add(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        synchronized (R0) {
+            R0.remove(this);
+        }
+    }
+
+    /** Whether layout bounds are drawn (the "debug.layout" setting as last read). */
+    private boolean showLayoutBounds;
+
+    public final boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public final void setShowLayoutBounds(boolean show) {
+        showLayoutBounds = show;
+    }
+
+    /** The actions queued to run outside a frame (OwnerTask kind 0 drains them). */
+    public final ActionQueue outOfFrameActions = new ActionQueue();
+
+    /** A hover exit waits to be sent (OwnerTask kind 1 sends the stored event). */
+    public boolean pendingHoverExit;
+    public android.view.MotionEvent hoverExitEvent;
+
+    /** Sends the stored hover exit through pointer input: the stand-in owner dispatches no pointer input, so it reaches no node. */
+    public final void handleHoverExit(android.view.MotionEvent event) {
+    }
+
+    /** The owner's root layout node; the stand-in owner composes nothing itself, so it is null unless one is set. */
+    public ComposeNode root;
+
+    public final ComposeNode getRoot() {
+        return root;
+    }
 }

@@ -44,4 +44,9 @@ public final class pw2 {
         }
         size = 0;
     }
+
+    /** (h60) get(index) (SequencedFutureManager.sameType, the R8-merged NodeChain differ, reads the before/after vectors so). */
+    public Object itemAt(int index) {
+        return content[index];
+    }
 }

@@ -110,4 +110,9 @@ public class sk0 {
     public static void S(androidx.compose.runtime.Composer composer, int compositeKeyHash) {
         BufferUtils.setKeyHash(compositeKeyHash, Composer.of(composer), ComposeKeys.SetCompositeKeyHash, null);
     }
+    /** (h56) The app's test whether the source setup offers its sync block for this server (SourceConnectionTask: with the view model, the
+     *  context and the server address, after the type check): the body is not in the tree. */
+    public static boolean b0(NorrirexViewModel viewModel, android.content.Context context, String serverUrl) {
+        throw new UnsupportedOperationException("body not in the tree: sk0.b0 (source setup sync offer)");
+    }
 }

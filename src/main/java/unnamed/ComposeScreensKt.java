@@ -4091,7 +4091,7 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
 	public static final void ShuffleActionButton(
 			String title,
 			String artist,
-			PaddingValues rowModifier,
+			androidx.compose.ui.Modifier rowModifier, // JUDGEMENT (h58): the row's modifier (SectionListContent2 passes weight(1f), the first commit's PaddingValues(1f, true) there)
 			ValueProvider onClick,
 			boolean emphasize,
 			boolean enabled,
@@ -5582,5 +5582,16 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
      *  offset's NestedScrollHandler): inert, as ComposableLambdas.nestedScroll (no scrolling in the stand-in composition). */
     public static final Modifier withElement(Modifier modifier, Object connection, Object dispatcher) {
         return ComposableLambdas.nestedScroll(modifier, connection, dispatcher);
+    }
+
+    /** (h61) isDebugLayoutEnabled under the name LayoutBoundsRefresher reads the layout-bounds setting by. */
+    public static boolean isShowLayoutBoundsEnabled() {
+        return isDebugLayoutEnabled();
+    }
+
+    /** (h59) The album view model's items as ChartLambda's album layout lists them: which of the view model's states it reads is not in the
+     *  tree, so this throws. */
+    public static java.util.ArrayList collectItems(AlbumViewModel viewModel) {
+        throw new UnsupportedOperationException("body not in the tree: ComposeScreensKt.collectItems");
     }
 }

@@ -71,4 +71,11 @@ public abstract class Defaults {
     /** (h44) Box's default content alignment (TopStart, DEFAULT_ALIGNMENT above) as ActionLabelContent kind 16 passes it to
      *  VolumeDefaults.boxPolicy. JUDGEMENT: the renamed name says the default content alignment, and Box's default is TopStart. */
     public static final androidx.compose.ui.Alignment contentAlignment = DEFAULT_ALIGNMENT;
+
+    /** (h63) The alignments SettingsScreenLambda2 lays the player out with: its progress box's content alignment (Box's default,
+     *  TopStart, as PlayerControls' progress box), the footer row's vertical alignment (passed with no static bits, as a default-argument
+     *  Row passes Top) and the landscape row's (passed as a static argument: JUDGEMENT CenterVertically, the usual explicit choice). */
+    public static final androidx.compose.ui.Alignment boxAlignment = DEFAULT_ALIGNMENT;
+    public static final androidx.compose.ui.Alignment.Vertical compactRowAlignment = androidx.compose.ui.Alignment.Top;
+    public static final androidx.compose.ui.Alignment.Vertical wideRowAlignment = androidx.compose.ui.Alignment.CenterVertically;
 }

@@ -2615,4 +2615,18 @@ public abstract class FlowHelper extends ComposedModifiers {
             Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("body not in the tree: FlowHelper.runPointerDrag");
     }
+    /** (h56, for DragGestureHandler) a queue row's drag detector with its four handlers (DragStartFunction, DragGestureLoop, ResetAction,
+     *  GraphicsFrameFunction) and the continuation: Compose foundation's gesture loop is not served and its body is not in the tree. */
+    public static Object runGesture(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDragStart, Object second,
+            Object third, Object onDrag, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: FlowHelper.runGesture");
+    }
+
+    /** (h57, for DragGestureHandler3) foundation's detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag)
+     *  (its fourth handler, ComposeLambda kind 12, takes the change and the drag amount): Compose foundation's gesture loop is not
+     *  served and its body is not in the tree. */
+    public static Object combineAndCollect(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDragStart, Object onDragEnd,
+            Object onDragCancel, Object onHorizontalDrag, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: FlowHelper.combineAndCollect (detectHorizontalDragGestures)");
+    }
 }

@@ -28,4 +28,9 @@ public final class HostController {
     public final boolean isExpanded() {
         return open.getValue();
     }
+
+    /** (h61) setOpen under the name OpenSavedAction (LibraryScreen's openSaved) closes the host by. */
+    public final void setVisible(boolean value) {
+        setOpen(value);
+    }
 }

@@ -48,4 +48,9 @@ public final class ItemQueueHolder extends BaseOps {
         k02 entry = new k02(key, type, content);
         this.queue.a(index, entry);
     }
+
+    /** (h59) LazyListScope.items(count, key, contentType, itemContent) under the name ChartLambda's album layout calls it by (= addEntry). */
+    public final void items(int count, Callback3 key, Callback3 type, ComposableLambdaImpl2 content) {
+        addEntry(count, key, type, content);
+    }
 }

@@ -149,4 +149,10 @@ public final class MediaController implements EventSink2 {
         }
         throw new IllegalStateException("body not in the tree: MediaController.send(" + event + ")");
     }
+
+    /** (h57) The running-action flag (activeFlow, as isEnabled reads it) under the name PlaylistMenuContent reads it by: its progress bar
+     *  shows while an action runs (ConfirmDialogContent and the device rows disable their buttons on the same flag). JUDGEMENT. */
+    public final boolean isLoading() {
+        return isEnabled();
+    }
 }

@@ -42,6 +42,11 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
     val sleepTimerState = mutableStateOf<Any?>(null)
     @JvmField val positionState = mutableLongStateOf(0L)
     var positionTimeNanos = SystemClock.elapsedRealtimeNanos()
+    /** (h63) The visualizer's latest levels and when they arrived (elapsedRealtimeNanos), as FrameTimingLoop.kt draws them (silence once
+     *  they are older than its timeout). JUDGEMENT: the collector that fills them (the visualizer subscription's caller, ResumableCollector
+     *  kind 17) is not in the tree, so they stay empty and 0 until it is. */
+    @JvmField val levels = mutableStateOf(emptyList<Double>())
+    @JvmField var lastRealtimeNanos = 0L
     val currentPlaybackState = mutableStateOf<PlaybackSnapshot?>(null)
     val playbackStatusState = mutableStateOf<PlayerStatus?>(null)
     val favoriteState = mutableStateOf(false)
@@ -162,6 +167,10 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
 
     /** (r2) Whether the current media is a live stream (it carries a live status): live content shows no progress bar. */
     fun isLive(): Boolean = playbackState?.transport?.current?.live != null
+
+    /** (h63) isLive under the name SettingsScreenLambda2 tests (JUDGEMENT: it shows PlayerLoading = LiveBadge in place of the progress box,
+     *  as PlayerControls does for live streams). */
+    fun isLoading(): Boolean = isLive()
 
     /** (r2) The chapters of a media item: (the library item they belong to, the chapter list); the player drops them when the
      *  pair's item is not the current one. Nothing in the tree sets them yet. */

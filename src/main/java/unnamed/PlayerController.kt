@@ -39,6 +39,15 @@ class PlayerController(
     /** Whether the overlay over the card is shown. */
     @JvmField val overlayVisible: MutableState<Boolean> = mutableStateOf(false)
 
+    /** (h56) Whether the sheet is away from its collapsed anchor (moving or open): LyricsTrigger acts on the collapsed player's
+     *  horizontal swipe (next track / stop) only while this reads false. GUESS: the first commit's field has no writer in the tree; it is
+     *  derived from the offset (the expansion fraction above 0). */
+    @JvmField val activeState: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf { currentValue() > 0f }
+
+    /** (h56) The sheet offset under the name DispatchCallback kind 21 (the artwork drag's start) reads it by (`progress.currentValue()`,
+     *  the offset a drag starts from): the same Animatable as offsetAnimation. */
+    @JvmField val progress: Animatable<Float, AnimationVector1D> = offsetAnimation
+
     /** The anchors (collapsed, expanded). */
     fun e(): List<Float> = anchors
 

@@ -115,4 +115,10 @@ public interface PlayerListener extends androidx.media3.common.Player.Listener {
 
    default void takeWithSkip(long value) {
    }
+
+   /**
+    * The loading flag callback (ForwardingListener2 forwards it as isLoading); a default no-op like the rest.
+    */
+   default void A(boolean isLoading) {
+   }
 }

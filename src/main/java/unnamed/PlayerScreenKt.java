@@ -2022,4 +2022,28 @@ public abstract class PlayerScreenKt {
     public static final void PlaybackSource(PlaybackViewModel playback, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: PlayerScreenKt.PlaybackSource");
     }
+
+    /** (h63) The names SettingsScreenLambda2 (the player's wide column: header, progress or live badge, transport row) calls these by.
+     *  JUDGEMENT from the shape PlayerControls shows (chips, a 16-padded TopStart box with PlaybackProgress unless live, TransportControls
+     *  with the button colours): PlayerHeader(viewModel, modifier, onOpenRadioInfo, onOpenArtist) = PlayerMetadataSection (same slots). */
+    public static final void PlayerHeader(PlaybackViewModel viewModel, Modifier modifier, ValueProvider onOpenRadioInfo, Callback3 onOpenArtist,
+            Composer composer, int changed) {
+        PlayerMetadataSection(viewModel, modifier, onOpenRadioInfo, onOpenArtist, composer, changed);
+    }
+
+    /** (h63) What the column shows instead of the progress box when uiState.isLoading() (= isLive): PlayerWidgets.LiveBadge (its body is
+     *  not in the tree). */
+    public static final void PlayerLoading(PlaybackViewModel viewModel, Composer composer, int changed) {
+        PlayerWidgets.LiveBadge(viewModel, composer, changed);
+    }
+
+    /** (h63) The progress box's content: PlaybackProgress. */
+    public static final void PlayerBody(PlaybackViewModel viewModel, Composer composer, int changed) {
+        PlaybackProgress(viewModel, composer, changed);
+    }
+
+    /** (h63) The transport row with the button colours as a LongQuad (as PlayerWidgets.PlayPauseButton takes them): TransportControls. */
+    public static final void PlayerFooter(PlaybackViewModel viewModel, LongQuad colors, Composer composer, int changed) {
+        TransportControls(viewModel, colors == null ? null : new o40(colors.first, colors.second, colors.third, colors.fourth), composer, changed);
+    }
 }

@@ -76,6 +76,14 @@ public final class PlayerViewState {
         color = ColorValues.defaultColor;
         deletionRange = SnapshotStateKt.mutableStateOf(new TextRange2(zeroRange), SnapshotStateKt.structuralEqualityPolicy());
         previewRange = SnapshotStateKt.mutableStateOf(new TextRange2(zeroRange), SnapshotStateKt.structuralEqualityPolicy());
+        // (h61) The same states under the names ScreenActionHandler, CursorSelectionHandler and TextSelectionDragListener read them by.
+        shuffleEnabled = justFilled;
+        flagState = highlightOn;
+        selectionMode = handleModeState;
+        handleStateHolder = handleModeState;
+        loadingState = touchMode;
+        loadingFlag = touchMode;
+        navigator = imeHandler;
     }
 
     public final HandleMode handleMode() {
@@ -119,6 +127,41 @@ public final class PlayerViewState {
     }
 
     public final void setBufferedSelection(long j) {
+        setPreviewRange(j);
+    }
+
+    // (h61) Names the state's own lambdas (ScreenActionHandler: onValueChange, the IME action, the touch-mode update), the tap handler
+    // (CursorSelectionHandler) and the cursor drag observer (TextSelectionDragListener) read its members by.
+    /** justAutofilled (justFilled): cleared once when the text changes after an autofill. */
+    public final MutableState shuffleEnabled;
+    /** autofillHighlightOn (highlightOn). */
+    public final MutableState flagState;
+    /** The handle state (handleModeState; holds a HandleMode). */
+    public final MutableState selectionMode;
+    public final MutableState handleStateHolder;
+    /** isInTouchMode (touchMode): read before the cursor drag's haptic feedback. */
+    public final MutableState loadingState;
+    /** GUESS: the Boolean the state's last lambda stores is isInTouchMode as well (touchMode); nothing else in the state takes one. */
+    public final MutableState loadingFlag;
+    /** The keyboard-action runner (imeHandler). */
+    public final ImeActionHandler navigator;
+
+    /** The layout result (TextLayoutResultProxy, GridViewport), or null. */
+    public final GridViewport getPosition() {
+        return (GridViewport) layoutResult();
+    }
+
+    public final GridViewport getLayoutResult() {
+        return (GridViewport) layoutResult();
+    }
+
+    /** The handle state. */
+    public final HandleMode getHandleState() {
+        return handleMode();
+    }
+
+    /** JUDGEMENT: cleared together with setBufferedPosition (the deletion preview range) on a value change: the selection preview range. */
+    public final void setPosition(long j) {
         setPreviewRange(j);
     }
 }

@@ -18,6 +18,12 @@ public final class ResultCache {
         this.slot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** (h56) resolve (DeferredAnimation.animate(transitionSpec, targetValueByState)) under the name PeriodSeekHandler calls it by, with
+     *  its two middle arguments passed as Object. */
+    public StateDelegate rangesWithMethod(Callback3 readCallback, Object obj, Object sampler, Callback3 writeCallback) {
+        return resolve(readCallback, obj, (Sampler) sampler, writeCallback);
+    }
+
     public StateDelegate resolve(Callback3 readCallback, Object obj, Sampler sampler, Callback3 writeCallback) {
         MutableState slot = this.slot;
         StateDelegate wrapper = (StateDelegate) slot.getValue();

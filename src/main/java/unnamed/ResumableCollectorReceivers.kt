@@ -23,9 +23,12 @@ interface ObservedState
  * The model whose source ResumableCollector kind 4 collects as a flow (three holders carry state from one value to the
  * next; the collector is ValueCollectorLambdas kind 3); SessionFactoryProvider also names it. Only what kind 4 reads: the
  * source and its flow (as PlaybackModel.Source in SuspendWorkerShapes.kt).
+ * JUDGEMENT (h59): SessionFactoryProvider (a ViewModelProvider.Factory) builds it with `new SessionModel()`, so it is a
+ * view model with a no-argument constructor, not an interface; how its source is made is not in the tree, so reading it throws.
  */
-interface SessionModel {
-    val source: Source
+open class SessionModel : androidx.lifecycle.ViewModel() {
+    open val source: Source
+        get() = throw UnsupportedOperationException("body not in the tree: SessionModel.source")
 
     interface Source {
         fun asFlow(): Flow<Any?>

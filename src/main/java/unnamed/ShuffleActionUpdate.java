@@ -8,14 +8,14 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class ShuffleActionUpdate implements TwoArgAction {
     private final String title;
     private final String artist;
-    private final PaddingValues rowModifier;
+    private final androidx.compose.ui.Modifier rowModifier;
     private final ValueProvider onClick;
     private final boolean emphasize;
     private final boolean enabled;
     private final ValueProvider onLongClick;
     private final int $changed;
 
-    public ShuffleActionUpdate(String title, String artist, PaddingValues rowModifier, ValueProvider onClick, boolean emphasize, boolean enabled, ValueProvider onLongClick, int $changed) {
+    public ShuffleActionUpdate(String title, String artist, androidx.compose.ui.Modifier rowModifier, ValueProvider onClick, boolean emphasize, boolean enabled, ValueProvider onLongClick, int $changed) {
         this.title = title;
         this.artist = artist;
         this.rowModifier = rowModifier;

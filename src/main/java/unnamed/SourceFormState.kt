@@ -35,7 +35,7 @@ class SourceFormState {
     val tlsEnabled = mutableStateOf(false)
     private val authType = mutableStateOf("password")
     private val connectionType = mutableStateOf("password")
-    private val syncEnabled = mutableStateOf(false)
+    @JvmField val syncEnabled = mutableStateOf(false) // (h56) read as a field by SourceConnectionTask
     private val displayName = mutableStateOf("")
     private val includeFolders = mutableStateOf("")
     private val excludeFolders = mutableStateOf("")

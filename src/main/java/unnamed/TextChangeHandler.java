@@ -16,4 +16,9 @@ public final class TextChangeHandler extends UnwrittenKindLambda {
     public TextChangeHandler(Object textState, byte kind) {
         this(null, textState, kind);
     }
+
+    /** (h62) The no-capture form ProfileFieldContent kind 0 builds: kind 10, its read-only profile field's change handler. */
+    public TextChangeHandler(byte kind) {
+        this(null, null, kind);
+    }
 }

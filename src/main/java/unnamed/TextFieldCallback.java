@@ -43,4 +43,9 @@ public final class TextFieldCallback implements Callback3 {
                 return state.valueChangeHandler.invoke(value);
         }
     }
+
+    /** (h61) invoke under the name CursorSelectionHandler hands the state's onValueChange a new value by. */
+    public final Object update(Object value) {
+        return invoke(value);
+    }
 }

@@ -57,6 +57,11 @@ public final class TimeMath {
         return ((long) Float.floatToRawIntBits(newX) << 32) | (Float.floatToRawIntBits(newY) & 0xFFFFFFFFL);
     }
 
+    /** (h63) The y component of a packed velocity under its shrunk name (EdgeOverscrollEffect: w75.c(velocity)). */
+    public static float c(long packed) {
+        return unpackY(packed);
+    }
+
     public static float unpackX(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -66,8 +66,8 @@ fun interface PlacementInvalidator {
     fun invalidate()
 }
 
-/** A lazy layout item's placement animation: the delta from its new position, animated back to zero. */
-class PlacementAnimation(@JvmField val invalidator: PlacementInvalidator) {
+/** A lazy layout item's placement animation: the delta from its new position, animated back to zero. (h60: open, ItemAnimation extends it) */
+open class PlacementAnimation(@JvmField val invalidator: PlacementInvalidator) {
     @JvmField val animatable = PlacementAnimatable(PackedOffset(0L))
     @JvmField val inProgressState: MutableState<Any?> = androidx.compose.runtime.mutableStateOf(false)
     @JvmField var inProgress = false

@@ -1,8 +1,30 @@
 package unnamed
 
 import app.norrirex.norrirex.core.LibraryHandle
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class TrackLoader {
+internal class TrackLoader() : Callback3 { // (h56) also the suspend block DispatchCallback's default kind dispatches (Callback3: run with its continuation)
+    // (h56) The captures of the (library, items, index, completion) form DispatchCallback builds: its block is openPlaylistTrack.
+    private var library: LibraryViewModel? = null
+    private var items: List<StringPair> = emptyList()
+    private var index: Int = 0
+
+    /** (h56) The form NorrirexViewModel.dispatch runs (DispatchCallback's default kind: a picked playlist entry). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(library: LibraryViewModel, items: List<*>, index: Int, completion: kotlin.coroutines.Continuation<*>?) : this() {
+        this.library = library
+        this.items = items as List<StringPair>
+        this.index = index
+    }
+
+    /** (h56) Runs openPlaylistTrack(library, index, items) with the given continuation (as awaitBlock calls a dispatched block). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? {
+        val library = library!!
+        val block: suspend () -> Unit = { openPlaylistTrack(library, index, items) }
+        return block.startCoroutineUninterceptedOrReturn(value as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun playQuickMix(handle: LibraryHandle, index: Int, scheduler: SchedulerHandle) {
         // A true result is raised as "No matching tracks found".
         if (handle.playQuickMix(index, scheduler)) {

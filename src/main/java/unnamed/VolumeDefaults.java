@@ -119,4 +119,9 @@ public abstract class VolumeDefaults {
     public static final void box(Modifier modifier, Composer composer, int changed) {
         emptyBox(modifier, composer, changed);
     }
+
+    /** (h59) Box(modifier) without content under the name ComposableContent2's indicator dots call it by: emptyBox. */
+    public static final void ContentBox(Modifier modifier, Composer composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
 }

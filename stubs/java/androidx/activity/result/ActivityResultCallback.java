@@ -3,4 +3,9 @@ package androidx.activity.result;
 
 public interface ActivityResultCallback<O> {
     void onActivityResult(O result);
+
+    /** (added by h58) onActivityResult under the shrunk name SavedStateObserver calls. */
+    default void a(O result) {
+        onActivityResult(result);
+    }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Random;
 
 public abstract class ActivityResultRegistry {
@@ -26,14 +27,20 @@ public abstract class ActivityResultRegistry {
     private final HashMap<String, CallbackAndContract<?>> keyToCallback = new HashMap<>();
     private final HashMap<String, LifecycleEventObserver> keyToObserver = new HashMap<>();
     private final ArrayList<String> launchedKeys = new ArrayList<>();
-    private final HashMap<String, Object> parsedPendingResults = new HashMap<>();
+    private final LinkedHashMap<String, Object> parsedPendingResults = new LinkedHashMap<>();
     private final Bundle pendingResults = new Bundle();
+    /** (added by h58) The callbacks by key, the parsed results waiting and the raw results waiting (saved state), under the shrunk
+     * names SavedStateObserver (a compiled copy of register's lifecycle observer) reads. */
+    public final HashMap<String, CallbackAndContract<?>> e = keyToCallback;
+    public final LinkedHashMap<String, Object> f = parsedPendingResults;
+    public final Bundle g = pendingResults;
 
-    private static final class CallbackAndContract<O> {
+    /** A registered callback with the contract that parses its results (public for SavedStateObserver, which registers one). */
+    public static final class CallbackAndContract<O> {
         final ActivityResultCallback<O> callback;
         final ActivityResultContract<?, O> contract;
 
-        CallbackAndContract(ActivityResultCallback<O> callback, ActivityResultContract<?, O> contract) {
+        public CallbackAndContract(ActivityResultCallback<O> callback, ActivityResultContract<?, O> contract) {
             this.callback = callback;
             this.contract = contract;
         }
@@ -83,12 +90,16 @@ public abstract class ActivityResultRegistry {
             Object parsed = parsedPendingResults.remove(key);
             cc.callback.onActivityResult(parsed);
         }
-        ActivityResult pending = pendingResults.getParcelable(key, ActivityResultParcel.class) == null ? null
-                : pendingResults.getParcelable(key, ActivityResultParcel.class).result;
+        ActivityResult pending = pendingResults.getParcelable(key, ActivityResult.class);
         if (pending != null) {
             pendingResults.remove(key);
             cc.callback.onActivityResult(cc.contract.parseResult(pending.resultCode, pending.data));
         }
+    }
+
+    /** (added by h58) unregister under the shrunk name SavedStateObserver calls on destroy. */
+    public final void d(String key) {
+        unregister(key);
     }
 
     final void unregister(String key) {
@@ -117,7 +128,7 @@ public abstract class ActivityResultRegistry {
             cc.callback.onActivityResult(cc.contract.parseResult(resultCode, data));
         } else {
             parsedPendingResults.remove(key);
-            pendingResults.putParcelable(key, new ActivityResultParcel(new ActivityResult(resultCode, data)));
+            pendingResults.putParcelable(key, new ActivityResult(resultCode, data));
         }
         return true;
     }
@@ -224,37 +235,5 @@ public abstract class ActivityResultRegistry {
         public ActivityResultContract<I, ?> getContract() {
             return contract;
         }
-    }
-
-    /** A parked result, kept in the saved state. */
-    static final class ActivityResultParcel implements android.os.Parcelable {
-        final ActivityResult result;
-
-        ActivityResultParcel(ActivityResult result) {
-            this.result = result;
-        }
-
-        @Override
-        public int describeContents() {
-            return 0;
-        }
-
-        @Override
-        public void writeToParcel(android.os.Parcel dest, int flags) {
-            dest.writeInt(result.resultCode);
-            dest.writeTypedObject(result.data, flags);
-        }
-
-        public static final Creator<ActivityResultParcel> CREATOR = new Creator<ActivityResultParcel>() {
-            @Override
-            public ActivityResultParcel createFromParcel(android.os.Parcel in) {
-                return new ActivityResultParcel(new ActivityResult(in.readInt(), in.readTypedObject(Intent.CREATOR)));
-            }
-
-            @Override
-            public ActivityResultParcel[] newArray(int size) {
-                return new ActivityResultParcel[size];
-            }
-        };
     }
 }

@@ -9,6 +9,11 @@ public abstract class ActivityResultContract<I, O> {
 
     public abstract O parseResult(int resultCode, Intent intent);
 
+    /** (added by h58) parseResult under the shrunk name SavedStateObserver calls, intent first. */
+    public final O n0(Intent intent, int resultCode) {
+        return parseResult(resultCode, intent);
+    }
+
     /** A result known without starting anything; null means the request must be launched. */
     public SynchronousResult<O> getSynchronousResult(Context context, I input) {
         return null;

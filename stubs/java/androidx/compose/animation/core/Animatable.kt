@@ -47,6 +47,10 @@ class AnimationState<T, V : AnimationVector>(
     /** (h31) [h] under the name DispatchCallback kind 0 (animateTo's frame lambda) writes it by. */
     @JvmField val valueHolder: androidx.compose.runtime.MutableState<T> = h
 
+    /** (h56) [value] under the shrunk name FloatSupplier reads an Animatable's state by (`source.state.current()`, a progress
+     *  indicator's progress provider). */
+    fun current(): T = value
+
     override fun toString() = "AnimationState(value=$value, velocity=$velocity, isRunning=$isRunning)"
 }
 
@@ -86,6 +90,8 @@ class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
 
     /** The current value. */
     val value: T get() = internalState.value
+    /** (h56) [value] under the shrunk name DispatchCallback kind 21 reads it by (`progress.currentValue()`, PlayerController's offset). */
+    fun currentValue(): T = value
     val velocityVector: V get() = internalState.velocityVector
     val velocity: T get() = typeConverter.convertFromVector(velocityVector)
     val isRunning: Boolean get() = internalState.isRunning

@@ -22,6 +22,8 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     override fun pageCount(): Int = pageCount
     /** (added by m2) currentPageOffsetFraction under the name SwitchInvoker's tab indicator reads it by. */
     fun pageOffsetFraction(): Float = currentPageOffsetFraction
+    /** (h59) currentPage under the name ComposableContent2's pager bar reads it by. */
+    fun currentIndex(): Int = currentPage
     override suspend fun scrollTo(page: Int) = scrollToPage(page)
     override suspend fun animateTo(page: Int) = animateScrollToPage(page)
 

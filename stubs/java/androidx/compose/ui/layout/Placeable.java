@@ -18,6 +18,11 @@ public abstract class Placeable implements Measured {
     /** Set by PlacementScope.prepareForPlacement: whether the last placement was in the motion frame of reference. */
     public boolean placedUnderMotionFrameOfReference;
 
+    /** (h60) Measured.parentData under the name TrackBindingManager calls it by. */
+    public Object parentData() {
+        return getParentData();
+    }
+
     /** The width within the measurement constraints. */
     public final int getWidth() {
         return width;

@@ -34,6 +34,16 @@ public abstract class DelegatingNode extends Modifier.Node {
         delegate((Modifier.Node) node);
     }
 
+    /** (h60) delegate(node) under the name AnchoredDraggableNode (foundation's ScrollingContainerNode) calls it by. */
+    public final void attachIndication(DelegatableNode node) {
+        delegate((Modifier.Node) node);
+    }
+
+    /** (h60) undelegate(node) under the name AnchoredDraggableNode calls it by. */
+    public final void detachIndication(DelegatableNode node) {
+        undelegate((Modifier.Node) node);
+    }
+
     /** undelegate(node) for a node typed as DelegatableNode. */
     public final void detachDelegate(DelegatableNode node) {
         undelegate((Modifier.Node) node);

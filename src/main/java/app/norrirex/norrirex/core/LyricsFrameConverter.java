@@ -40,13 +40,12 @@ public final class LyricsFrameConverter implements FfiConverter {
             ArrayList result4 = new ArrayList(CollectionUtils.capacityOf(list2));
             for (ItemsHeader itemsHeader : (Iterable<ItemsHeader>) list2) {
                 itemsHeader.getClass();
-                ArrayList entries = itemsHeader.entries;
+                ArrayList entries = itemsHeader.firstList;
                 DoubleListConverter doubleListConverter = DoubleListConverter.INSTANCE;
                 long result5 = doubleListConverter.computeSize(entries);
-                long result6 = doubleListConverter.computeSize(itemsHeader.aliases) + result5;
-                // Each header contributes three lists sized by DoubleListConverter: entries,
-                // aliases and notes, in that order.
-                BufferUtils.addLong(doubleListConverter.computeSize(itemsHeader.notes) + result6, result4);
+                long result6 = doubleListConverter.computeSize(itemsHeader.secondList) + result5;
+                // Each header contributes its three lists sized by DoubleListConverter, in order.
+                BufferUtils.addLong(doubleListConverter.computeSize(itemsHeader.thirdList) + result6, result4);
             }
             BufferUtils.addLong(FloatUtils.sumWithOverhead(result4, 4L, 4L), list);
         }

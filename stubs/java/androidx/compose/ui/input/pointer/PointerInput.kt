@@ -60,6 +60,12 @@ interface AwaitPointerEventScope : Density {
 interface PointerInputScope : Density, unnamed.tm3 {
     val size: IntSize
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+
+    /** (h62) The density as the Java gesture code calls it (DragGestureHandler4's pointerScope.density()). */
+    fun density(): Float = density
+
+    /** (h62) The size packed (width in the high 32 bits, height in the low), as Java reads it (IntSize's getter is mangled). */
+    val packedSize: Long get() = size.packedValue
 }
 
 /** The handler of a pointerInput modifier (Java: invoke(PointerInputScope, Continuation)). */

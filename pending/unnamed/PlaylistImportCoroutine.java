@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import java.util.List;
+
+/**
+ * (h57) The block DispatchCallback kind 15 (the playlist import picker's result) hands to NorrirexViewModel.dispatch: its body is
+ * PlaylistImportCoroutine.kt's importPlaylistFromIntent, which takes the same six values in the same order (the picked uris, the
+ * result intent, the context, the library, the target folder, the view model). Written here under pending: it compiles once that
+ * .kt does.
+ */
+public final class PlaylistImportCoroutine implements TwoArgAction {
+    public final List uris;
+    public final Intent intent;
+    public final Context context;
+    public final LibraryViewModel library;
+    public final PlaylistFolderKey folder;
+    public final NorrirexViewModel viewModel;
+
+    public PlaylistImportCoroutine(List uris, Intent intent, Context context, LibraryViewModel library, PlaylistFolderKey folder,
+            NorrirexViewModel viewModel, kotlin.coroutines.Continuation completion) {
+        this.uris = uris;
+        this.intent = intent;
+        this.context = context;
+        this.library = library;
+        this.folder = folder;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke2(Object scope, Object continuation) {
+        return PlaylistImportCoroutineKt.importPlaylistFromIntent(uris, intent, context, library, folder, viewModel,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,16 @@
+// (h56) Project lambda ServerFormLambda: the source setup list's subsonic / navidrome block (SourceConnectionTask, over the form state,
+// the login view model and the server address). Built without a kind; its body is not in the tree, so invoking it throws.
+package unnamed;
+
+public final class ServerFormLambda extends UnwrittenKindLambda {
+    public final SourceFormState source;
+    public final SourceLoginViewModel store;
+    public final String serverUrl;
+
+    public ServerFormLambda(SourceFormState source, SourceLoginViewModel store, String serverUrl) {
+        super((byte) 0);
+        this.source = source;
+        this.store = store;
+        this.serverUrl = serverUrl;
+    }
+}

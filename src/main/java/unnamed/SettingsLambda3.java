@@ -1,0 +1,16 @@
+// Project lambda SettingsLambda3 (added by h63): SettingsScreenLambda2's settings opener for the player actions row (kind 6, over the
+// panel mode, onDelete and onPrimary; rebuilt when the mode changes). The bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class SettingsLambda3 extends UnwrittenKindLambda {
+    public final Object mode;
+    public final Object onDelete;
+    public final Object onPrimary;
+
+    public SettingsLambda3(Object mode, Object onDelete, Object onPrimary, byte kind) {
+        super(kind);
+        this.mode = mode;
+        this.onDelete = onDelete;
+        this.onPrimary = onPrimary;
+    }
+}

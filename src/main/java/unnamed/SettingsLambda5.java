@@ -1,0 +1,12 @@
+// Project lambda SettingsLambda5 (added by h63): SettingsScreenLambda2's handler over the navigator animation (kind 4), given to the wide
+// column's callback modifier. The bodies are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class SettingsLambda5 extends UnwrittenKindLambda {
+    public final Object animatable;
+
+    public SettingsLambda5(Object animatable, byte kind) {
+        super(kind);
+        this.animatable = animatable;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for compose-foundation's drag gesture detectors under the shrunk holder j11 (DragGestureDetectorKt): the gesture loops are
+// not served and their bodies are not in the tree, so calling one throws.
+package unnamed;
+
+public final class j11 {
+    private j11() {
+    }
+
+    /** A drag detector with four handlers (DragGestureHandler2, the player sheet's drag: start, drag, end, cancel) and the
+     *  continuation. */
+    public static Object j(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onStart, Object onDrag, Object onEnd,
+            Object onCancel, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: j11.j (drag detector)");
+    }
+
+    /** A drag detector with four handlers (PointerGestureHandler, the player sheet's pointer gesture: DispatchCallback kind 21, DragGesture,
+     *  TapGesture, ReleaseGesture) and the continuation. */
+    public static Object l(androidx.compose.ui.input.pointer.PointerInputScope scope, Object first, Object second, Object third,
+            Object fourth, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: j11.l (drag detector)");
+    }
+
+    /** (added by h63) The gesture loop SuspendResultContinuation is the frame of (seven arguments and the continuation; its resume
+     *  re-enters it with the arguments null): not served and its body is not in the tree. */
+    public static Object q(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("body not in the tree: j11.q (drag detector)");
+    }
+}
