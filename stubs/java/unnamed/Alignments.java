@@ -356,4 +356,9 @@ public final class Alignments extends ComposeFunctions {
      *  contents whose bodies are not in the tree. */
     public static final ComposableLambdaImpl2 buttonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.buttonContent"));
     public static final ComposableLambdaImpl2 secondaryButtonContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Alignments.secondaryButtonContent"));
+
+    /** (h68) ContentRenderer's title and body text style roles. Which type scale roles they are is not in the tree: null, and
+     *  TypeScale.resolve throws "value not in the tree" for them. */
+    public static final TypographyRole titleToken = null;
+    public static final TypographyRole bodyToken = null;
 }

@@ -136,4 +136,11 @@ public class AnimationSpecs2 extends ComposeFunctions {
     public static TweenSpec<Float> tween(int durationMillis) {
         return tween(durationMillis, 0, null, 6);
     }
+
+    /** (h65) The radio stations page ContentRenderer3 shows for a RadioRoute (the view model, the playback model, the stations editor's
+     *  DrawerState, the label and its LabelCallback): an app composable called under this holder's name; its body is not in the tree. */
+    public static void section(NorrirexViewModel appViewModel, PlaybackViewModel playback, DrawerState drawerState, String label,
+            ValueProvider onLabel, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: AnimationSpecs2.section (the stations page, ContentRenderer3)");
+    }
 }

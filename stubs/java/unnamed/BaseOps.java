@@ -151,4 +151,31 @@ public class BaseOps extends ComposeFunctions {
     public static float defaultSpacing(Composer composer) {
         return 8.0f;
     }
+
+    /** (added by h71) A focus target's bounds (its layout coordinates' rectangle), which FocusRequesterAction measures the focused node
+     *  against. The stand-in lays nothing out, so it is not provided. */
+    public static FloatRect boundsOf(FocusNode node) {
+        throw new UnsupportedOperationException("not provided by the stand-in: the bounds of a focus target");
+    }
+
+    /** (added by h71) DelegatableNode.requireView under the holder FocusRequesterAction calls it on: the view hosting the node's
+     *  composition (ComposeRunner.requireView). */
+    public static android.view.View requireView(Object node) {
+        return ComposeRunner.requireView(node);
+    }
+
+    /** (added by h65) Compose's addLayoutNodeChildren(stack, node) (DelegatableNode.visitSubtreeIf, LayoutCoordinator): pushes the head
+     *  node of each child layout node of node's layout node. A Modifier.Node of the stand-in belongs to no layout node (nothing lays out),
+     *  so there are no child layout nodes to push. */
+    public static void h(pw2 stack, androidx.compose.ui.Modifier.Node node) {
+    }
+
+    /** (added by h65) Compose's MutableVector<Modifier.Node>?.pop() (visitSubtreeIf): the last node, taken off; null for a missing or
+     *  empty vector. */
+    public static androidx.compose.ui.Modifier.Node c0(pw2 stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (androidx.compose.ui.Modifier.Node) stack.pop();
+    }
 }

@@ -330,4 +330,22 @@ public class BasePlayer implements androidx.media3.common.Player {
         @Override public void onSurfaceSizeChanged(int width, int height) { target.onSurfaceSizeChanged(width, height); }
         @Override public void onMetadata(androidx.media3.common.Metadata metadata) { target.onMetadata(metadata); }
     }
+
+    // (h68) The members of foundation's LazyLayoutMeasuredItemProvider, merged into this base (kind 2, LazyLayoutMeasurePolicy).
+
+    /** getAndMeasure(index, lane, span, constraints): the measured item at index. Only the provider kind overrides it. */
+    public IndexedRowSource measure(int index, int lane, int span, long constraints) {
+        throw unsupported();
+    }
+
+    /** LazyLayoutMeasureScope.measure(index, constraints): the item's measurables (composed once per index by the scope), each
+     *  measured under constraints. */
+    public static List measureItem(DelegatingMeasureScope scope, int index, long constraints) {
+        List measurables = scope.measureItem(index);
+        List placeables = new java.util.ArrayList(measurables.size());
+        for (Object measurable : measurables) {
+            placeables.add(((androidx.compose.ui.layout.Measurable) measurable).measure(constraints));
+        }
+        return placeables;
+    }
 }

@@ -13,4 +13,35 @@ public abstract class BaseRouteSession {
     /** Requests a volume change by direction steps; by default nothing happens (as setVolume). */
     public void adjustVolume(int direction) {
     }
+
+    // (added by h71) RouteController's callbacks under the names RouteMemberController (RegisteredMediaRouteProvider's controller)
+    // overrides; RoutingControllerSession overrides the same callbacks as release / setVolume / adjustVolume, to which these default.
+
+    /** onRelease: release(). */
+    public void onRelease() {
+        release();
+    }
+
+    /** onSelect: the route was selected; nothing by default. */
+    public void onSelect() {
+    }
+
+    /** onUnselect: the route was unselected; nothing by default. */
+    public void onUnselect() {
+    }
+
+    /** onUnselect(reason): onUnselect(). */
+    public void onUnselect(int reason) {
+        onUnselect();
+    }
+
+    /** onSetVolume: setVolume(volume). */
+    public void onSetValue(int volume) {
+        setVolume(volume);
+    }
+
+    /** onUpdateVolume: adjustVolume(delta). */
+    public void onUpdateValue(int delta) {
+        adjustVolume(delta);
+    }
 }

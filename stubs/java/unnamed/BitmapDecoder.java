@@ -88,4 +88,9 @@ public final class BitmapDecoder {
     public static androidx.compose.ui.Modifier scroll(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
         return scrollable(modifier, state, enabled);
     }
+
+    /** (added by h69) The composer's currentCompositeKeyHash, under the name StyledTextLambda calls (NodeBase.compositeKeyHash). */
+    public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
+        return NodeBase.compositeKeyHash(composer);
+    }
 }

@@ -780,4 +780,9 @@ public final class BufferUtils {
     public static androidx.compose.runtime.ProvidedValue provideLocal(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
         return ComposeHelpers.providedValue(color, local);
     }
+
+    /** (h70) rememberComposableLambda(key, block) under the name LibrarySectionContent calls it by. */
+    public static ComposableLambdaImpl2 rememberLatestContent(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }

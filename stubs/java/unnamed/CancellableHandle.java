@@ -3,7 +3,7 @@
 // NoOpHandle out as a DisposableHandle, so this extends the real one and bridges dispose to release.
 package unnamed;
 
-public interface CancellableHandle extends kotlinx.coroutines.DisposableHandle {
+public interface CancellableHandle extends kotlinx.coroutines.DisposableHandle, kotlinx.coroutines.ChildHandle {
     void release();
 
     void cancel();
@@ -11,5 +11,21 @@ public interface CancellableHandle extends kotlinx.coroutines.DisposableHandle {
     @Override
     default void dispose() {
         release();
+    }
+
+    /** (added by h71) ChildHandle's parent: NoOpHandle (NonDisposableHandle) links to none. */
+    @Override
+    default kotlinx.coroutines.Job getParent() {
+        return null;
+    }
+
+    /**
+     * (added by h71) ChildHandle.childCancelled: passes the notice to cancel(); false, as NonDisposableHandle answers (the parent is not
+     * cancelled by it). JUDGEMENT: NonCancellableJob hands NoOpHandle out as the ChildHandle of attachChild.
+     */
+    @Override
+    default boolean childCancelled(Throwable cause) {
+        cancel();
+        return false;
     }
 }

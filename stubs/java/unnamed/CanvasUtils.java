@@ -69,4 +69,9 @@ public final class CanvasUtils {
         composer.updateRememberedValue(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(value), block);
     }
+
+    /** (added by h69) The same outlined Updater.set(Int, block) tail (see s) under the name StyledTextLambda calls. */
+    public static void updateHashed(int remembered, Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        s(remembered, composer, value, block);
+    }
 }

@@ -38,6 +38,9 @@ public abstract class ChartStyle extends Palette {
     public long mutedText;
     /** (n2) The snackbar action's colour as ComposeLambda5 kind 10 reads it (GUESS: SnackbarDefaults.actionColor = inversePrimary). */
     public long padding;
+    /** (h67) The background SpecCache composites its sixth (disabled) colour over. JUDGEMENT: = surface (material3's component
+     *  defaults composite their disabled colours over the scheme's surface; the tree shows only the name). */
+    public long alpha;
     /** Material3 keeps its cached component colours on the scheme; Java reads/writes them here. */
     public IconTintColors defaultIconButtonColors;
     /** (changed by j2: typed) The cached DatePickerColors. */
@@ -118,5 +121,6 @@ public abstract class ChartStyle extends Palette {
         surfaceMuted = surfaceVariant;
         mutedText = onSurfaceVariant;
         padding = inversePrimary;
+        alpha = surface;
     }
 }

@@ -295,4 +295,13 @@ public final class Checks {
     public static Comparable minOf(Comparable a, Comparable b) {
         return a.compareTo(b) <= 0 ? a : b;
     }
+
+    /** (h70) coerceIn(value, min, max) for floats and ints under the shrunk names CursorAnchorUpdater calls (z, A). */
+    public static float z(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int A(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

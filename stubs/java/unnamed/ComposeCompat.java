@@ -28,4 +28,10 @@ public final class ComposeCompat extends ComposeFunctions {
     public static void invokeAndEnd(int changed, Object content, unnamed.Composer composer, boolean isNode) {
         BufferUtils.invokeAndEnd(changed, content, composer, isNode);
     }
+
+    /** (h67) rememberSaveable(inputs, saver, init) as ProgressDefaults calls it: as ComposeRuntime.rememberSaveable, init() once, kept
+     *  while the inputs stay equal (the stand-in keeps the value in the composition, so the saver is not consulted). */
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, ValueProvider init, androidx.compose.runtime.Composer composer, int changed) {
+        return SaveableKit.rememberSaveable(inputs, init, composer, changed);
+    }
 }

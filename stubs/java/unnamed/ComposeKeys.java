@@ -99,6 +99,9 @@ public final class ComposeKeys {
     /** (added by h40) Where MainScreenContent places its floating select-mode toolbar in the root box. JUDGEMENT: BottomCenter (the list
      *  under it keeps a 96 bottom inset, more than the toolbar's 64 height and 14 + 14 padding). */
     public static final Alignment OVERLAY_ALIGNMENT = Alignment.BottomCenter;
+    /** (h64) The Box ComposeContentLambda2's default kind lays its slot content in. JUDGEMENT: TopStart (Box's default contentAlignment;
+     *  the tree does not show another). */
+    public static final Alignment overlayAlignment = Alignment.TopStart;
     public static final Alignment TopStart = Alignment.TopStart;
     public static final Alignment topStart = Alignment.TopStart;
     public static final Alignment TOP_START = Alignment.TopStart;
@@ -367,4 +370,11 @@ public final class ComposeKeys {
      *  default TopStart, and the measure-policy setter under the name it sets the policy by. */
     public static final Alignment colorKey = Alignment.TopStart;
     public static final Function2<ComposeNode, Object, kotlin.Unit> colorSchemeKey = SetMeasurePolicy;
+
+    /** (h70) LibrarySectionContent's header and count rows (a weighted title, then controls). GUESS: CenterVertically, the alignment
+     *  ComposableContent4's header row with the same arrangement uses (the value is not in the tree). */
+    public static final Alignment.Vertical headerRowAlignment = Alignment.CenterVertically;
+    /** (h70) The horizontal alignment of LibrarySectionContent's page dots row (spacedBy(6.dp, alignment) over the full width). GUESS:
+     *  CenterHorizontally (the value is not in the tree; indicatorAlignment, the pull-to-refresh box's, is a 2D Alignment). */
+    public static final Alignment.Horizontal pageDotsAlignment = Alignment.CenterHorizontally;
 }

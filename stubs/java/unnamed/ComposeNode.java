@@ -59,6 +59,13 @@ public class ComposeNode {
     private boolean attached;
     /** A virtual node (kind 2) only groups children. */
     public final int kind;
+    /** (added by h69) LayoutNode.layoutDelegate: only the measure pass's zIndex and place order (ByteKindComparator kind 4). */
+    public final NodeLayoutDelegate node = new NodeLayoutDelegate();
+
+    /** (added by h69) LayoutNode.placeOrder: the measure pass's place order. */
+    public final int getPlaceOrder() {
+        return node.state.placeOrder;
+    }
 
     /** LayoutNode.semanticsId: unique per node, what the rect manager keys a node's entry and callbacks by. (q5) */
     public final int id = NEXT_ID.incrementAndGet();

@@ -12,6 +12,24 @@ public final class ComposeRunner {
     private ComposeRunner() {
     }
 
+    /**
+     * (h64) material3 SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart,
+     * gesturesEnabled, onDismiss, content) under the name RoomItemContent calls: nothing is swiped in the stand-in composition (the
+     * state stays where it is and onDismiss never runs); the background and then the content are composed with the row scope, in the
+     * order the box stacks them.
+     */
+    @SuppressWarnings("unchecked")
+    public static void i(DismissState state, Object backgroundContent, androidx.compose.ui.Modifier modifier, boolean enableDismissFromStartToEnd,
+            boolean enableDismissFromEndToStart, boolean gesturesEnabled, Callback3 onDismiss, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(0x73776970);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) backgroundContent).invoke(
+                androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, Integer.valueOf(0));
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
+                androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, Integer.valueOf(0));
+        composer.endReplaceGroup();
+    }
+
     /** DelegatableNode.requireView: the Android view hosting the node's composition (LocalView). */
     public static View requireView(Object node) {
         return (View) NodeLocals.currentValueOf(node, AndroidCompositionLocals.LocalView);

@@ -16,6 +16,12 @@ public class ComposeUtils extends ComposeFunctions {
         throw new IllegalStateException("body not in the tree");
     }
 
+    /** (h64) The same queue-row lookup under the name RoomItemContent calls (its captures are DispatchCallback kind 20's): getOutermostNode. */
+    public static app.norrirex.norrirex.shared.library.QueueRow findItemAtIndex(Object itemsState, Object counter, Object counter2, Object state,
+            int position) {
+        return getOutermostNode(itemsState, counter, counter2, state, position);
+    }
+
     /** (n1) The pager tab row's indicator (ComposeScreenLambda kind 18, the TabRow indicator slot: the tab positions and the pager
      *  state it follows). An indicator only draws: nothing is drawn in the stand-in composition, so it composes nothing. */
     public static void IndeterminateProgress(java.util.List tabPositions, Object pagerState, androidx.compose.runtime.Composer composer, int changed) {
@@ -164,5 +170,19 @@ public class ComposeUtils extends ComposeFunctions {
     /** (h47) core's Preconditions.checkNotNull(reference, message) under this holder's name (CallbackNotifier): Checks.checkNotNull. */
     public static Object checkNotNull(String message, Object reference) {
         return Checks.checkNotNull(message, reference);
+    }
+
+    /** (added by h69) CoreTextField's startInputSession(textInputService, state, value, imeOptions, offsetMapping) under the name
+     *  ScopedFlowStep kind 1 calls: the stand-in opens no input session (no IME reaches it). */
+    public static void startTextLayoutJob(Object textInputService, PlayerViewState state, Object value, Object imeOptions, Object offsetMapping) {
+        throw new UnsupportedOperationException("not provided by the stand-in: CoreTextField.startInputSession");
+    }
+
+    /** (added by h69) CoreTextField's endInputSession(state): ends the running input session, if any, and clears it. The stand-in
+     *  starts none (startTextLayoutJob), so with no session there is nothing to end; ending one is not provided. */
+    public static void cancelAndClear(PlayerViewState state) {
+        if (state.inputSession != null) {
+            throw new UnsupportedOperationException("not provided by the stand-in: CoreTextField.endInputSession with a session");
+        }
     }
 }

@@ -22,6 +22,11 @@ public final class CompositionKey<T> extends ProvidableCompositionLocal<T> {
         return new ProvidedValue<>(this, value, value == null, dynamic ? SnapshotStateKt.structuralEqualityPolicy() : null, null, null, dynamic);
     }
 
+    /** (h64) provides(value) under the shrunk name RouteScreenContent calls. */
+    public ProvidedValue<T> a(T value) {
+        return provides(value);
+    }
+
     public ProvidedValue<T> provide(T value) {
         return provides(value);
     }

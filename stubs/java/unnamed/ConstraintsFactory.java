@@ -15,4 +15,9 @@ public final class ConstraintsFactory {
         return Constraints.create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Constraints.Infinity : maxWidth,
                 (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Constraints.Infinity : maxHeight);
     }
+
+    /** (h68) Constraints(minWidth, maxWidth, minHeight, maxHeight) with its defaults mask, as LazyLayoutMeasurePolicy calls it: createDefault. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return createDefault(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

@@ -26,4 +26,12 @@ public final class ContentSizeHelper extends ComposeFunctions {
     public static androidx.compose.ui.Modifier withTapHandler(androidx.compose.ui.Modifier modifier, ComposableContent factory) {
         return modifier.then(new ComposedModifierElement(factory::invoke));
     }
+
+    /** (h66) Constraints(minWidth, maxWidth, minHeight, maxHeight) in its defaults form (Constraints$default): each argument whose
+     *  mask bit is set (1, 2, 4, 8) takes its default (0, Infinity, 0, Infinity). */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return androidx.compose.ui.unit.Constraints.create((mask & 1) != 0 ? 0 : minWidth,
+                (mask & 2) != 0 ? androidx.compose.ui.unit.Constraints.Infinity : maxWidth, (mask & 4) != 0 ? 0 : minHeight,
+                (mask & 8) != 0 ? androidx.compose.ui.unit.Constraints.Infinity : maxHeight);
+    }
 }

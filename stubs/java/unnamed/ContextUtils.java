@@ -90,4 +90,10 @@ public final class ContextUtils {
     public static void contextScreen(LocaleSettingsStore settings, Object second, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body not in the tree: ContextUtils.contextScreen (settings page, UiScope ordinal 8)");
     }
+
+    /** (h67) Density(1f) under the name ProgressDefaults calls (foundation's EmptyLazyListMeasureResult's density: density 1, font
+     *  scale 1). */
+    public static AppViewModelDefaults create() {
+        return new AppViewModelDefaults(1f, 1f);
+    }
 }

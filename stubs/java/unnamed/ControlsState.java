@@ -22,6 +22,9 @@ public final class ControlsState {
     /** (added by h52) Transition.transitionState under the shrunk name ShutdownTask (rememberTransition's onDispose) reads: the same
      *  current state. */
     public final Current a;
+    /** (h64) Transition.targetState's state under the shrunk name ToggleIconContent / RouteScreenContent read (`c().d.getValue()`;
+     *  RouteScreenContent's "settled" test compares it with the current state): the same state as selected. */
+    public final MutableState d;
 
     public ControlsState(Object initialState, String label) {
         this.player = new Current(initialState);
@@ -29,7 +32,13 @@ public final class ControlsState {
         this.a = this.player;
         this.selected = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
         this.tracked = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.d = this.selected;
         this.label = label;
+    }
+
+    /** (h64) Transition.isSeeking under the shrunk name ToggleIconContent reads (= isSeeking). */
+    public boolean g() {
+        return isSeeking();
     }
 
     /** Transition.segment: the pair (current state, target state). */
@@ -142,6 +151,11 @@ public final class ControlsState {
 
         public Object getCurrent() {
             return state.getValue();
+        }
+
+        /** (h64) TransitionState.currentState under the shrunk name ToggleIconContent reads (= getCurrent). */
+        public Object X0() {
+            return getCurrent();
         }
 
         /** (added by h52) TransitionState.transitionRemoved under the shrunk name ShutdownTask calls: only a seekable state keeps

@@ -92,4 +92,14 @@ public class DataSource extends NodeList {
     public String toString() {
         return Arrays.toString(Arrays.copyOf(content, size));
     }
+
+    /** (added by h65) contains(item) under the shrunk name LayoutCoordinator (registerOnEndApplyChangesListener) calls. */
+    public final boolean f(Object item) {
+        return contains(item);
+    }
+
+    /** (added by h65) add(item) under the shrunk name LayoutCoordinator (registerOnEndApplyChangesListener) calls. */
+    public final void b(Object item) {
+        append(item);
+    }
 }

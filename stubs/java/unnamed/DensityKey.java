@@ -15,6 +15,8 @@ public final class DensityKey {
     public static final ProvidableCompositionLocal localMetrics = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     public static final ProvidableCompositionLocal<Density> LocalDensity = AndroidCompositionLocals.LocalDensity;
+    /** (h64) LocalDensity under the name RoomItemContent reads it by. */
+    public static final ProvidableCompositionLocal<Density> h = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> DENSITY = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> LOCAL_DENSITY = AndroidCompositionLocals.LocalDensity;
     public static final ProvidableCompositionLocal<Density> densityKey = AndroidCompositionLocals.LocalDensity;

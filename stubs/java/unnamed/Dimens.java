@@ -16,6 +16,9 @@ public final class Dimens extends ComposeFunctions {
     public static final FillModifier FILL_SIZE = DpSizes.fillMaxSize;
     public static final Modifier Base = Modifier.Companion;
     public static final FillModifier fillMax = DpSizes.fillMaxSize;
+    /** (h64) The modifier ActionBarContent3's filter field starts from. JUDGEMENT: fillMaxWidth() (a one-line field across the bar's
+     *  weighted box; the tree does not show which size modifier it is). */
+    public static final FillModifier DefaultSize = DpSizes.fillMaxWidth;
 
     private Dimens() {
     }
@@ -66,5 +69,11 @@ public final class Dimens extends ComposeFunctions {
      *  Modifier, 1f); GUESS from the (modifier, fraction) shape and the root's place). */
     public static Modifier withBackground(Modifier modifier, float fraction) {
         return DpSizes.fillMaxSize(modifier, fraction);
+    }
+
+    /** (added by h69) defaultMinSize(minWidth, minHeight) under the name StyledTextLambda calls (JUDGEMENT: "defaultSize" with two dp
+     *  minimums is defaultMinSize). */
+    public static Modifier defaultSize(Modifier modifier, float minWidth, float minHeight) {
+        return DpSizes.sizeIn(modifier, minWidth, minHeight);
     }
 }

@@ -7,6 +7,10 @@ public final class Dimens2 extends ComposeFunctions {
 
     /** (added by h41) CircleShape (ux3.a) under the shrunk name PulseDrawAction reads it by (hides the inherited modifier field a). */
     public static final androidx.compose.foundation.shape.RoundedCornerShape a = ux3.a;
+    /** (h64) RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp (RoomItemContent's row corners; = ux3.c). */
+    public static androidx.compose.foundation.shape.RoundedCornerShape c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return ux3.c(topStart, topEnd, bottomEnd, bottomStart);
+    }
 
     /** (added by m1) A fully rounded shape (50% corners = CircleShape): ComposeLambda6's round icon box, ContentLambda7's skeleton pills. */
     public static final androidx.compose.foundation.shape.RoundedCornerShape roundShape = CircleShape;
@@ -35,4 +39,8 @@ public final class Dimens2 extends ComposeFunctions {
 
     /** (added by h19) Color.Transparent (ComposeLambda3's settings panel: the tab row's container colour). */
     public static final long CLEAR = Color2.Transparent;
+
+    /** (h70) The shape of LibrarySectionContent's page dots (6 x 6, the current one 16 x 6). JUDGEMENT: CircleShape, a pill as the name
+     *  says. */
+    public static final androidx.compose.ui.graphics.Shape pillShape = CircleShape;
 }

@@ -14,4 +14,9 @@ public final class DismissActionKt {
         ChannelFlowBuilders.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect, content,
                 composer, changed, defaults);
     }
+
+    /** (added by h69) guava's Objects.equal under the name MapCollectionView calls: equal or both null. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -261,4 +261,18 @@ public class DpSizes {
     public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
         return sized(modifier, minWidth, minHeight, UNSPECIFIED, UNSPECIFIED, false);
     }
+
+    /** (h70) verticalScroll(modifier, state, enabled) and rememberScrollState() under the names LibrarySectionContent's scrolling column
+     *  calls them by (JUDGEMENT: its modifier is named scrollModifier and takes a remembered state and true): ComposeFunctions' forms. */
+    public static Modifier applySpacing(Modifier modifier, Object state, boolean enabled) {
+        return ComposeFunctions.verticalScroll(modifier, state, enabled);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberSpacing(androidx.compose.runtime.Composer composer) {
+        return ComposeFunctions.rememberScrollState(composer);
+    }
+
+    /** (h70) The segment label content LibrarySectionContent's Tracks / Albums selector draws each option with (a ComposableSingletons
+     *  content whose body is not in the tree, as SegmentedControls.TextSpring). */
+    public static final ComposableLambdaImpl2 segmentLabel = new ComposableLambdaImpl2(0, false, new ContentNotInTree("DpSizes.segmentLabel"));
 }

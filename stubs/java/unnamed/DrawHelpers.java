@@ -12,6 +12,11 @@ public final class DrawHelpers extends ComposeFunctions {
         context.setSize(size);
     }
 
+    /** (h70) restore under the name ArcSweepRenderer calls it by (the end of its withTransform block). */
+    public static void restoreCanvas(androidx.compose.ui.graphics.drawscope.DrawContext context, long size) {
+        restore(context, size);
+    }
+
     /** kotlin.math.roundToLong: the nearest long (NaN cannot be rounded). */
     public static long roundToLong(double value) {
         if (Double.isNaN(value)) {

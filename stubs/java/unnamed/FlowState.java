@@ -6,6 +6,9 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.Modifier;
 
 public interface FlowState {
+    /** (h64) AnimatedVisibilityScope.transition under the shrunk name ToggleIconContent reads (its scope, fl, is this scope: it hands the
+     *  same scope to ComposeLambda3 as a FlowState). The stand-in AnimatedVisibility passes no scope, so nothing implements this yet. */
+    ControlsState c();
 
     /** animateEnterExit(modifier, enter, exit = ExitTransition.None, label = "animateEnterExit") with its defaults mask. */
     static Modifier animateVisibility(FlowState scope, Modifier modifier, EnterTransition enter, int defaults) {

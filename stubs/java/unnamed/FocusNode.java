@@ -35,6 +35,12 @@ public class FocusNode extends Modifier.Node {
         return false;
     }
 
+    /** (added by h71) FocusTargetNode.focusRect: the target's focus rectangle (relative to [bounds] when given, FocusRequesterAction).
+     *  The stand-in lays nothing out and nothing is ever focused here, so nothing asks for it; it is not provided. */
+    public FloatRect focusRect(FloatRect bounds) {
+        throw new UnsupportedOperationException("not provided by the stand-in: FocusTargetNode.focusRect");
+    }
+
     /** (added by h43) FocusTargetNode.requestFocus(focusDirection) under its own name (ItemLayoutAction's other kind): findNode. */
     public boolean requestFocus(int focusDirection) {
         return findNode(focusDirection);

@@ -6,4 +6,9 @@ public class FocusPair implements ClipboardHandler {
     public boolean moveFocus(int direction, boolean wrapAround) {
         return false;
     }
+
+    /** (added by h71) The focused target node (FocusOwner.activeFocusTargetNode), or null: nothing is ever focused here. */
+    public FocusNode getFocusedNode() {
+        return null;
+    }
 }

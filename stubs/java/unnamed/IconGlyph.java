@@ -50,4 +50,15 @@ public class IconGlyph extends IconFunctions {
     public static long range(int start, int end) {
         return pack(start, end);
     }
+
+    /** (h70) A new empty HashSet under this holder's name: the code points ResultObserver's emoji processor excludes below SDK 34
+     *  (emoji2's reflective exclusions; nothing is read here). */
+    public static java.util.Set newHashSet() {
+        return new java.util.HashSet();
+    }
+
+    /** (h70) pack under the name CursorAnchorUpdater builds the composing TextRange by. */
+    public static long n(int start, int end) {
+        return pack(start, end);
+    }
 }

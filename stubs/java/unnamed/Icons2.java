@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Icons2 {
+    /** (h64) modifier.focusRequester(requester) under the name ActionBarContent3's filter field uses (= FlowHelper.attachRequester). */
+    public static androidx.compose.ui.Modifier padded(androidx.compose.ui.Modifier modifier, MutableStateHolder requester) {
+        return FlowHelper.attachRequester(modifier, requester);
+    }
+
     /** (n1) updateTransition(targetState, label) under the name ControllerComponents calls: ControlsState.updateTransition. */
     public static ControlsState updateTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
         return ControlsState.updateTransition(targetState, label, composer, changed, defaults);
@@ -244,4 +249,14 @@ public final class Icons2 {
     /** (added by h58) The placeholder SectionListContent2 shows while its state is false: a ComposableSingletons content whose body is
      *  not in the tree. */
     public static final ComposableLambdaImpl2 emptyContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("Icons2.emptyContent"));
+
+    /** (h68) guava's CollectPreconditions.checkNonnegative under the name ImmutableMap.toString calls it by: checkCapacity. */
+    public static int k(int value, String name) {
+        return checkCapacity(value, name);
+    }
+
+    /** (h68) guava's CollectPreconditions.checkNonnegative under the name MapEntrySetView2 calls it by: checkCapacity. */
+    public static int checkNonnegative(int value, String name) {
+        return checkCapacity(value, name);
+    }
 }

@@ -39,4 +39,61 @@ public final class Layout3 {
      */
     public void finish() {
     }
+
+    // (added by h71) The writer calls NodeInsertionHandler (the runtime's InsertSlotsWithFixups) makes. JUDGEMENT: this writer and its
+    // insert table (NodeHolder2) keep no groups (see above), so closing, the insert bracket and moving groups have nothing to act on.
+
+    /** SlotWriter.close(normalClose). */
+    public void finish(boolean normalClose) {
+    }
+
+    /** SlotWriter.beginInsert. */
+    public void reset() {
+    }
+
+    /** SlotWriter.moveFrom(table, index, removeSourceGroup = false): the group at index of table, moved in at the current group. */
+    public void append(NodeHolder2 table, int index) {
+    }
+
+    /** SlotWriter.endInsert. */
+    public void commit() {
+    }
+
+    // (added by h65) The slot-table reads and the slot removal SlotTableGapCleaner (the runtime's TrimParentValues) makes. This writer keeps
+    // no group or slot arrays (see above): groups and slots are empty, and the address arithmetic over them and the removal are not
+    // provided by the stand-in.
+
+    /** SlotWriter.groups (the group fields, five ints a group): none kept. */
+    public int[] groups = new int[0];
+
+    /** SlotWriter.slots (the slot gap buffer): none kept. */
+    public Object[] slots = new Object[0];
+
+    /** SlotWriter.currentSlot: the slot cursor. */
+    public int currentSlot;
+
+    /** SlotWriter.groupIndexToAddress(index). */
+    public int groupAddress(int index) {
+        throw new UnsupportedOperationException("not provided by the stand-in: SlotWriter.groupIndexToAddress");
+    }
+
+    /** SlotWriter.slotIndex(groups, address): where the group's slots start. */
+    public int slotStart(int[] groups, int address) {
+        throw new UnsupportedOperationException("not provided by the stand-in: SlotWriter.slotIndex");
+    }
+
+    /** SlotWriter.dataIndex(groups, address): where the group's data starts. */
+    public int dataStart(int[] groups, int address) {
+        throw new UnsupportedOperationException("not provided by the stand-in: SlotWriter.dataIndex");
+    }
+
+    /** SlotWriter.dataIndexToDataAddress(index). */
+    public int slotAddress(int index) {
+        throw new UnsupportedOperationException("not provided by the stand-in: SlotWriter.dataIndexToDataAddress");
+    }
+
+    /** SlotWriter.removeSlots(start, len, group). */
+    public void removeSlots(int start, int len, int group) {
+        throw new UnsupportedOperationException("not provided by the stand-in: SlotWriter.removeSlots");
+    }
 }

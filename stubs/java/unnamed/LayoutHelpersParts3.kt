@@ -361,8 +361,9 @@ object InputHelpers {
  */
 class SaveableStateHolder2 : EventListener {
     @JvmField var parent: RegistryLookup? = null
-    private val savedStates = HashMap<Any?, Map<*, *>>()
-    private val registries = HashMap<Any?, RegistryLookup>()
+    /** (h65: @JvmField, ActionDispatcher6 kind 4 - this holder's onDispose in the tree - reads both maps as fields) */
+    @JvmField val savedStates = HashMap<Any?, Map<*, *>>()
+    @JvmField val registries = HashMap<Any?, RegistryLookup>()
 
     override fun emit(obj: Any?, composableLambdaImpl2: ComposableLambdaImpl2, composer: Composer, i: Int) {
         // ReusableContent(key): the content's groups are keyed by obj.

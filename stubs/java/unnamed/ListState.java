@@ -93,6 +93,16 @@ public class ListState extends LazyListState {
             this.entries = items;
         }
 
+        /** (h67) The shrunk names oy1's callers read (ListScrollAdapter): r = orientation, o / s = the paddings before / after the
+         *  content (0, as startPadding / endPadding: nothing is measured), i() = the packed viewport size. */
+        public final Orientation r = orientation;
+        public final int o = 0;
+        public final int s = 0;
+
+        public final long i() {
+            return viewportSize();
+        }
+
         /** (h11) The laid-out items as ListItemInfo (index, key, offset, size; row 0 in a list). */
         public final java.util.List<ListItemInfo> entries;
 
@@ -130,4 +140,22 @@ public class ListState extends LazyListState {
             return kotlin.ranges.RangesKt.until(start, end);
         }
     }
+
+    /** (h67) LazyListState.Saver under the name ProgressDefaults reads: saves the first visible index and offset as a list; restores
+     *  through StateMapper kind 0 (the tree's restore half, which builds a ListState from that list). */
+    public static final StateSaver SAVER = new StateSaver() {
+        @Override
+        public Object save(Object value) {
+            ListState state = (ListState) value;
+            return java.util.Arrays.asList(state.getFirstVisibleItemIndex(), state.getFirstVisibleItemScrollOffset());
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            return new StateMapper((byte) 0).invoke(saved);
+        }
+    };
+
+    /** (h68) LazyListState.itemAnimator: the list's item placement animator (LazyLayoutMeasurePolicy hands it to each measured item). */
+    public final ItemAnimator placementAnimator = new ItemAnimator();
 }

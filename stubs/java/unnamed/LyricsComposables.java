@@ -288,6 +288,8 @@ public final class LyricsComposables {
     public static final androidx.compose.animation.core.TwoWayConverter defaultSpec = FLOAT_CONVERTER;
 
     /** (h59) The paged list's empty and loading rows ChartLambda kind 1 adds (ComposableSingletons contents): bodies not in the tree. */
+    /** (h64) The theme picker button's icon content (ActionBarContent2 passes it to PlayerMenuScaffold); body not in the tree. */
+    public static final ComposableLambdaImpl2 ThemeIcon = new ComposableLambdaImpl2(0, false, new ContentNotInTree("LyricsComposables.ThemeIcon"));
     public static final ComposableLambdaImpl2 emptyContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("LyricsComposables.emptyContent"));
     public static final ComposableLambdaImpl2 loadingContent = new ComposableLambdaImpl2(0, false, new ContentNotInTree("LyricsComposables.loadingContent"));
 

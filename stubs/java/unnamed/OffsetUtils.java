@@ -10,4 +10,9 @@ public final class OffsetUtils {
     public static long pack(ColorSpec offset) {
         return offset.value;
     }
+
+    /** (h67) pack under the name SelectionDragListener unwraps the handle position by. */
+    public static long toOffset(ColorSpec offset) {
+        return pack(offset);
+    }
 }

@@ -16,6 +16,17 @@ public final class PlaybackConfig {
     public java.util.ArrayList keys;
     public float[] positions;
 
+    /** (added by h71) The runtime's OperationErrorContext.withCurrentStackTrace(slots) as NodeInsertionHandler builds it: the error
+     *  context of the operation (typed MeasureScope there) and the slot writer whose stack it reports. */
+    public androidx.compose.ui.layout.MeasureScope errorContext;
+    public Layout3 writer;
+
+    public PlaybackConfig(androidx.compose.ui.layout.MeasureScope errorContext, Layout3 writer) {
+        this.owner = null;
+        this.errorContext = errorContext;
+        this.writer = writer;
+    }
+
     public PlaybackConfig(byte kind) {
         this.owner = null;
         this.keys = new java.util.ArrayList();

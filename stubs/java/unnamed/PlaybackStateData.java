@@ -117,4 +117,14 @@ public final class PlaybackStateData {
         this.currentTracks = currentTracks;
         this.trackSelectionParameters = trackSelectionParameters;
     }
+
+    /** (h66) media3's PlayerInfo.copyWithTimelineAndSessionPositionInfo: this state with the timeline, position info and timeline change
+     *  reason replaced. */
+    public PlaybackStateData copyWithTimeline(Timeline timeline, SessionPositionInfo sessionPositionInfo, int timelineChangeReason) {
+        return new PlaybackStateData(playerError, mediaItemTransitionReason, sessionPositionInfo, oldPositionInfo, newPositionInfo,
+                discontinuityReason, playbackParameters, repeatMode, shuffleModeEnabled, timeline, videoSize, timelineChangeReason,
+                playlistMetadata, volume, unmuteVolume, audioAttributes, audioSessionId, cueGroup, deviceInfo, deviceVolume, deviceMuted,
+                playWhenReady, playWhenReadyChangeReason, playbackSuppressionReason, playbackState, isPlaying, isLoading, mediaMetadata,
+                seekBackIncrementMs, seekForwardIncrementMs, maxSeekToPreviousPositionMs, currentTracks, trackSelectionParameters);
+    }
 }

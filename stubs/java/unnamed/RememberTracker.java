@@ -15,4 +15,10 @@ public final class RememberTracker {
         forgetting.add(observer);
     }
 
+    /** (h67) The paused scopes' remembers (pausedPlaceholders: RestartScope -> NodeRef), the remember lists set aside while a paused
+     *  scope resumes (nestedRemembersLists, created on first push) and the list remembers go to now (currentRememberingList), as
+     *  ResolvedReferenceNode (Operation.StartResumingScope) reads them. */
+    public ColorMap pending;
+    public ArrayList stack;
+    public Object current;
 }

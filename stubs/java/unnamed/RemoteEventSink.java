@@ -14,4 +14,9 @@ public interface RemoteEventSink {
 
     /** (added by h49) The event CallbackAdapter sends a controller subscribed to key (the sequence number, the key and its browse options). */
     void onEvent(int seq, String key, BrowseOptions options) throws RemoteException;
+
+    /** (h66) onPlayerInfoChanged: the session's state with sequence number seq, the controller's available player commands and whether
+     *  the playback / metadata parts go along (SessionUpdateHandler). */
+    void sendStateChanged(int seq, PlaybackStateData state, androidx.media3.common.Player.Commands commands, boolean playback, boolean metadata)
+            throws RemoteException;
 }

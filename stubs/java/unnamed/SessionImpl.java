@@ -165,4 +165,62 @@ public class SessionImpl {
     public void dispatch(SessionController controller, androidx.media3.session.SessionCommand command, android.os.Bundle args) {
         session.getCallback().onCustomCommand(session, controller, command, args);
     }
+
+    /** (h66) The session's stub (media3's MediaSessionImpl.sessionStub, made with the session): its connected controllers' registry. */
+    public final SessionStubHolder stub = new SessionStubHolder();
+
+    {
+        stub.sessionRef = new java.lang.ref.WeakReference<>(this);
+    }
+
+    /** (h66) The check media3's dispatchOnPlayerInfoChanged makes for a controller without a sequence manager (SessionUpdateHandler's
+     *  canNotify): which check it is, is not in the tree. */
+    public boolean canNotify(SessionController controller) {
+        throw new UnsupportedOperationException("not provided by the stand-in: SessionImpl.canNotify");
+    }
+
+    // (h68, add-only) The members of MediaLibrarySessionImpl that CommandCallback (the legacy custom command, and the default
+    // onSubscribe's transform that notifies a browser of the subscribed parent's children) calls.
+
+    /** isMediaNotificationControllerConnected(). JUDGEMENT (h68): the stand-in keeps no media notification controller, so nothing
+     *  sets it and it stays false. */
+    public boolean active;
+
+    /** isMediaNotificationController(controller): which controller that is, is not kept by the stand-in. */
+    public boolean isAllowed(SessionController controller) {
+        throw new UnsupportedOperationException("not provided by the stand-in: SessionImpl.isAllowed (isMediaNotificationController)");
+    }
+
+    /** getSystemUiControllerInfo(): the system UI's controller, not kept by the stand-in. */
+    public SessionController getOwnerController() {
+        throw new UnsupportedOperationException("not provided by the stand-in: SessionImpl.getOwnerController (getSystemUiControllerInfo)");
+    }
+
+    /** dispatchRemoteControllerTaskWithoutReturn(controller, task): runs the task on the controller's callback, if it has one.
+     *  JUDGEMENT (h68): sequence number 0 (the stand-in has no sequenced future manager). */
+    public void dispatch(SessionController controller, RemoteEventListener task) {
+        RemoteEventSink callback = controller.callback;
+        if (callback == null) {
+            return;
+        }
+        try {
+            task.notifyEvent(callback, 0);
+        } catch (android.os.RemoteException e) {
+            android.util.Log.w("MediaSessionImpl", "Exception in " + controller, e);
+        }
+    }
+
+    /** onCustomCommandOnHandler(controller, command, args): the session callback's result for a controller's custom command. */
+    public PendingFuture onCustomCommand(SessionController controller, androidx.media3.session.SessionCommand command, android.os.Bundle args) {
+        Futures.Immediate future = new Futures.Immediate();
+        session.getCallback().onCustomCommand(session, controller, command, args)
+                .whenComplete((result, failure) -> {
+                    if (failure != null) {
+                        future.completeExceptionally(failure);
+                    } else {
+                        future.complete(result);
+                    }
+                });
+        return future;
+    }
 }

@@ -34,4 +34,30 @@ public class SessionRegistry {
     public void handleDisconnect(SessionController controller) {
         removeController(controller);
     }
+
+    /** (h66) getConnectedControllers: the connected controllers, in the order they connected. */
+    public synchronized java.util.List<SessionController> controllers() {
+        return new java.util.ArrayList<>(controllers.values());
+    }
+
+    /** (h66) getSequencedFutureManager: the controller's sequence manager. The stand-in keeps no per-controller records
+     *  (ConnectedControllerRecord: addController is given none), so no controller has one. */
+    public SequencedFutureManager sequenceFor(SessionController controller) {
+        return null;
+    }
+
+    /** (h66) getAvailablePlayerCommands: the player commands the controller was granted; without per-controller records, none. */
+    public androidx.media3.common.Player.Commands commandsFor(SessionController controller) {
+        return androidx.media3.common.Player.Commands.EMPTY;
+    }
+
+    /** (h66) The state waiting for the controller (SessionUpdateHandler's stateFor): which record member it is, is not in the tree. */
+    public PlaybackStateData stateFor(SessionController controller) {
+        throw new UnsupportedOperationException("not provided by the stand-in: SessionRegistry.stateFor");
+    }
+
+    /** (h66) Marks the controller updated (SessionUpdateHandler's markUpdated): which record member it sets, is not in the tree. */
+    public void markUpdated(SessionController controller) {
+        throw new UnsupportedOperationException("not provided by the stand-in: SessionRegistry.markUpdated");
+    }
 }

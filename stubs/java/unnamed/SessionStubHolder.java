@@ -40,4 +40,13 @@ public class SessionStubHolder {
         }, Runnable::run);
         return output;
     }
+
+    /** (h66) media3's MediaSessionStub.generateAndCacheUniqueTrackGroupIds (SessionUpdateHandler's prepareState): a state without tracks
+     *  is handed on as it is; the stand-in's Tracks hold no track groups whose ids it could make unique, so a state with tracks throws. */
+    public PlaybackStateData prepareState(PlaybackStateData state) {
+        if (state.currentTracks == null || state.currentTracks.isEmpty()) {
+            return state;
+        }
+        throw new UnsupportedOperationException("not provided by the stand-in: SessionStubHolder.prepareState with tracks");
+    }
 }

@@ -199,4 +199,10 @@ public final class Text extends ComposeFunctions {
             ValueProvider onClick, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body not in the tree: Text.icon (connect device row)");
     }
+
+    /** (h70) android.graphics.Matrix.setFrom(compose Matrix values) under the shrunk name CursorAnchorUpdater calls: the 2D part of the
+     *  row-major 4x4 (scale, skew, translation, perspective) into the 3x3. */
+    public static void P(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
 }

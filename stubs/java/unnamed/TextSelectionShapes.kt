@@ -43,6 +43,14 @@ abstract class qy4 {
 
         abstract fun c(offset: Int): FloatRect
 
+        /** (h70) The queries CursorAnchorUpdater makes (it reads c(offset) as the cursor rect): a(offset) getBidiRunDirection,
+         *  f(line) getLineLeft, g(line) getLineRight. */
+        abstract fun a(offset: Int): pv3
+
+        abstract fun f(line: Int): Float
+
+        abstract fun g(line: Int): Float
+
         /** (added by n6) getBoundingBox under the other shrunk name MultiActionCoroutine kind 4 calls. */
         fun b(offset: Int): FloatRect = c(offset)
 
@@ -87,6 +95,19 @@ abstract class qy4 {
 /** (q7) MultiParagraph: i(canvas, color, shadow, decoration, drawStyle) paints the text (DispatchFunction2 kind 9). */
 abstract class vu2 {
     abstract fun i(canvas: androidx.compose.ui.graphics.Canvas, color: Long, shadow: kb4, decoration: iw4, drawStyle: m21)
+
+    /** (h70) The line queries CursorAnchorUpdater makes: f the line count; a(range, array) fillBoundingBoxes (four floats per character);
+     *  e(y) getLineForVerticalPosition; f(line) getLineTop; b(line) getLineBottom. */
+    @JvmField
+    var f: Int = 0
+
+    abstract fun a(range: Long, array: FloatArray)
+
+    abstract fun e(y: Float): Int
+
+    abstract fun f(line: Int): Float
+
+    abstract fun b(line: Int): Float
 }
 
 /** TextFieldSelectionManager: b the offset mapping, l() the current value, d the field state (d() its layout). */

@@ -166,4 +166,53 @@ public abstract class TextSelectionState {
     public final void setHandlesVisible(boolean show) {
         updateFloatingToolbar(show);
     }
+
+    // (h67) The shrunk names SelectionDragListener (the selection handles' drag observer, handleDragObserver) calls the manager by.
+
+    /** The selection handle drag's dragBeginPosition (packed Offset). JUDGEMENT: the library shares this field with the cursor drag
+     *  (dragOffset here); each drag writes it at its start before reading it, so the handle drag keeps its own under its shrunk name. */
+    public long o;
+
+    /** The selection handle drag's dragTotalDistance (packed Offset); as o, the cursor drag's is accumulatedDrag. */
+    public long q;
+
+    /** previousRawDragOffset: the raw offset of the previous drag step (-1 at a drag's start). */
+    public int t;
+
+    /** draggingHandle setter (setPointerIcon). */
+    public final void q(PointerIconType2 handle) {
+        setPointerIcon(handle);
+    }
+
+    /** currentDragPosition setter (setHandle). */
+    public final void p(ColorSpec position) {
+        setHandle(position);
+    }
+
+    /** currentDragPosition getter (getCurrentHandle). */
+    public final ColorSpec g() {
+        return getCurrentHandle();
+    }
+
+    /** updateFloatingToolbar(show). */
+    public final void u(boolean show) {
+        updateFloatingToolbar(show);
+    }
+
+    /** getHandlePosition(isStartHandle) (currentOffset). */
+    public final ColorSpec j(boolean isStartHandle) {
+        return currentOffset(isStartHandle);
+    }
+
+    /** value (getSelection): the field's value. */
+    public final EditorValue l() {
+        return getSelection();
+    }
+
+    /** updateSelection(value, currentPosition, isStartOfSelection, isStartHandle, adjustment, isTouchBasedSelection, rule): its body is
+     *  not in the tree, so it throws. */
+    public void v(EditorValue value, long currentPosition, boolean isStartOfSelection, boolean isStartHandle, DragEvent2 adjustment,
+            boolean isTouchBasedSelection, SelectionRule rule) {
+        throw new UnsupportedOperationException("body not in the tree: TextFieldSelectionManager.updateSelection");
+    }
 }

@@ -40,4 +40,8 @@ public final class ToggleGesture extends ComposeFunctions {
     public static Modifier b(Modifier modifier, boolean mergeDescendants, Object properties) {
         return semantics(modifier, mergeDescendants, properties);
     }
+
+    /** (added by h69) semantics(properties) without merging (as clickable(modifier, properties)), under the name StyledTextLambda calls
+     *  with an empty block (FfiCallbackDispatcher kind 18). JUDGEMENT: the two-argument form of the three-argument toggleable. */
+    public static Modifier toggleable(Modifier modifier, Object properties) { return semantics(modifier, false, properties); }
 }

@@ -44,6 +44,11 @@ object j40 {
     @JvmField val j: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.j (LyricsOffsetContent's reset button content)"))
     @JvmField val k: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.k (LyricsOffsetContent's pick button content)"))
 
+    /** (h64) ComposableSingletons list entries SessionScreenHost adds as the only item when there is no session (v) or the session
+     *  has no items (w); their bodies are not in the tree, so composing one throws. */
+    @JvmField val v: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.v (SessionScreenHost's no-session placeholder)"))
+    @JvmField val w: ComposableLambdaImpl2 = ComposableLambdaImpl2(0, false, ContentNotInTree("j40.w (SessionScreenHost's empty-session placeholder)"))
+
     object MenuSeparator {
         override fun toString() = "MenuSeparator"
     }

@@ -19,6 +19,13 @@ public class ob extends ViewGroup implements ViewSource {
      *  applied (InvalidationScheduler queues its invalidateNodes here). The stand-in owner does not apply changes, so they are only kept. */
     public final DataSource pendingTasks = new DataSource();
 
+    /** (added by h71) AndroidComposeView.focusOwner (FocusRequesterAction reads it): the stand-in FocusOwner, with no focus system. */
+    private final FocusPair focusOwner = new FocusPair();
+
+    public final FocusPair getFocusOwner() {
+        return focusOwner;
+    }
+
     /** The holder group, made and attached on first use. */
     public final ViewsHandler getAndroidViewsHandler$ui() {
         if (androidViewsHandler == null) {
@@ -113,5 +120,25 @@ public class ob extends ViewGroup implements ViewSource {
 
     public final ComposeNode getRoot() {
         return root;
+    }
+
+    /** (added by h65) endApplyChangesListeners under the shrunk name LayoutCoordinator (ModifierLocalManager.invalidate) reads: the same
+     *  list as pendingTasks. */
+    public final DataSource w0 = pendingTasks;
+
+    /** (h70) localToScreen(matrix) under the shrunk name CursorAnchorUpdater calls it by: the matrix (ke2 values, row-major) taking a
+     *  point from this view to the screen, translated by the view's position on screen. The stand-in view carries no transform of its
+     *  own (rotation, scale) to fold in. */
+    public final void t(float[] m) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = location[0];
+        float y = location[1];
+        // Post-translation: x' += x * w and y' += y * w for every column of the matrix.
+        for (int col = 0; col < 4; col++) {
+            float w = m[col * 4 + 3];
+            m[col * 4] += x * w;
+            m[col * 4 + 1] += y * w;
+        }
     }
 }

@@ -49,4 +49,12 @@ public final class pw2 {
     public Object itemAt(int index) {
         return content[index];
     }
+
+    /** (h65) removeAt(index): the element at index, taken off (LayoutCoordinator.visitSubtree pops its branch stack so). */
+    public Object k(int index) {
+        Object element = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return element;
+    }
 }

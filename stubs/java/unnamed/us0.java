@@ -21,6 +21,11 @@ public final class us0 implements ScrollBehavior {
         return this.scrolling;
     }
 
+    /** (added by h71) isScrollInProgress under the shrunk name the pager's derived page states (OffsetProvider) read it by. */
+    public boolean b() {
+        return isActive();
+    }
+
     /** Runs block(scope, continuation) with the scroll scope; a suspended block leaves the flag set until it is run again. */
     @Override
     public Object performScroll(EventType scrollSource, TwoArgAction block, ManagedCoroutineHolder continuation) {

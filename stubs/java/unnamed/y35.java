@@ -10,6 +10,13 @@ public final class y35 {
     private y35() {
     }
 
+    /** (h64) Transition.animateValue(initialValue, targetValue, animationSpec, converter) under the shrunk name ToggleIconContent calls
+     *  (= TransitionFactory.o). */
+    public static TransitionAnimation o(ControlsState transition, Object initialValue, Object targetValue, Object animationSpec, Object converter,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return TransitionFactory.o(transition, initialValue, targetValue, animationSpec, converter, (Composer) composer, changed);
+    }
+
     /** focusRequester(requester). */
     public static Modifier q(Modifier modifier, Object requester) {
         return modifier;

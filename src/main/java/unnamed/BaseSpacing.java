@@ -34,4 +34,32 @@ public abstract class BaseSpacing {
             androidx.compose.ui.layout.MeasureScope scope) {
         throw new UnsupportedOperationException("body not in the tree: " + getClass().getSimpleName() + ".render");
     }
+
+    /**
+     * (added by h67) The execute step under the name ResolvedReferenceNode overrides (arguments, applier, slot writer, remember manager,
+     * error context); an operation that does not override it has its step under another name, so this throws.
+     */
+    public void a(OperationArgs args, NodeApplier applier, Layout3 writer, RememberTracker rememberManager, ErrorContext errorContext) {
+        throw new UnsupportedOperationException("body not in the tree: " + getClass().getSimpleName() + ".a");
+    }
+
+    /**
+     * (added by h71) The execute step under the name NodeInsertionHandler (InsertSlotsWithFixups) overrides (arguments, applier, slot
+     * writer, remember manager typed as a Placeable, error context typed as a MeasureScope); an operation that does not override it has
+     * its step under another name, so this throws.
+     */
+    public void insert(Measurer args, NodeApplier applier, Layout3 writer, androidx.compose.ui.layout.Placeable rememberManager,
+            androidx.compose.ui.layout.MeasureScope errorContext) {
+        throw new UnsupportedOperationException("body not in the tree: " + getClass().getSimpleName() + ".insert");
+    }
+
+    /**
+     * (added by h65) The execute step under the name SlotTableGapCleaner (the runtime's TrimParentValues) overrides (arguments, applier,
+     * slot writer, remember manager typed as a Placeable, measure scope); an operation that does not override it has its step under
+     * another name, so this throws.
+     */
+    public void fillSlots(Measurer measurer, NodeApplier applier, Layout3 writer, androidx.compose.ui.layout.Placeable rememberManager,
+            androidx.compose.ui.layout.MeasureScope scope) {
+        throw new UnsupportedOperationException("body not in the tree: " + getClass().getSimpleName() + ".fillSlots");
+    }
 }

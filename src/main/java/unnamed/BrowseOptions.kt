@@ -52,6 +52,10 @@ class BrowseOptions {
 
     /** (h18, for h13) The view settings chosen for the section (BrowseItemRow; = settings; AlbumViewModel.resolveSection() is the fallback). */
     fun getSection(): QueryState? = settings.value
+
+    /** (h65) The label ContentRenderer3 reads from a radio route's BrowseOptions (its handler, CallbackBundle in the tree) for the
+     *  stations page: which text the label is, the tree doesn't show, so reading it throws. */
+    fun getLabel(): String = throw UnsupportedOperationException("body not in the tree: BrowseOptions.getLabel (the stations page label)")
 }
 
 typealias CategoryState = BrowseOptions

@@ -253,6 +253,11 @@ public class Color2 {
       return describe(this.packedValue);
    }
 
+   // (h70) Color.copy(alpha) under the name LibrarySectionContent calls it by (its unselected page dot: onSurface at 20%).
+   public static long blend(long color, float alpha) {
+      return copyWithAlpha(color, alpha);
+   }
+
    // Added for ComposeScreensKt: Color.copy(alpha) under the name it calls, and the empty Modifier it reads here.
    public static long withAlpha(long color, float alpha) {
       return copyWithAlpha(color, alpha);

@@ -56,4 +56,16 @@ public final class Config {
     // sources, same GUESS caveat (no wire field known; null until it is).
     public String artworkId;
     public String lyricsId;
+    // (h66) DownloadSettingsBuilder's rows (downloads, notifications, library display): same caveat as h5's names above - which of the
+    // anonymous flags each one is, is not in the tree (ConfigConverter2 does not fill these), so they read false until it is known.
+    public boolean showDownloadedBadge;
+    public boolean downloadOnMobileData;
+    public boolean controlNotifications;
+    public boolean releaseNotifications;
+    public boolean showWholeCovers;
+    public boolean preferDistinctTrackCovers;
+    public boolean useSortTags;
+    public boolean groupAlbumsByFolder;
+    public boolean splitFeaturedArtists;
+    public boolean allowPermanentDelete;
 }

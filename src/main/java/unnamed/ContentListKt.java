@@ -571,6 +571,16 @@ public abstract class ContentListKt {
 		}
 	}
 
+	/**
+	 * (h64) TracksBlock as ActionBarContent3 calls it, with the page record Colors2. JUDGEMENT: SongGridScope is Colors2's first four
+	 * fields in the same order and types (row = item, cover blobs = covers, title = subtitle, records = entries); the first commit passes
+	 * one where the other is declared, so the block gets those four.
+	 */
+	public static final void TracksBlock(OptionalDetails destination, Colors2 page, PlaybackViewModel session,
+			Callback3 onItemClick, Modifier modifier, Composer composer, int changed) {
+		TracksBlock(destination, new SongGridScope(page.row, page.blobs, page.title, page.records), session, onItemClick, modifier, composer, changed);
+	}
+
 	public static final void TracksBlock(OptionalDetails destination, SongGridScope scope, PlaybackViewModel session,
 			Callback3 onItemClick, Modifier modifier, Composer composer, int changed) {
 		AndroidBrowseRow item = scope.item;

@@ -548,7 +548,7 @@ public abstract class ControllerComponents {
                 } else {
                     // The draw callback is rebuilt when the progress value, the path or the tint
                     // changes.
-                    draw = new ProgressEffect(value, path, currentTint = tint, expandedState);
+                    draw = new ArcSweepRenderer(value, path, currentTint = tint, expandedState);
                     composer.updateRememberedValue(draw);
                 }
                 AnimationHelpers.canvas(canvasModifier, (Callback3) draw, composer, 0);

@@ -78,4 +78,7 @@ public abstract class Defaults {
     public static final androidx.compose.ui.Alignment boxAlignment = DEFAULT_ALIGNMENT;
     public static final androidx.compose.ui.Alignment.Vertical compactRowAlignment = androidx.compose.ui.Alignment.Top;
     public static final androidx.compose.ui.Alignment.Vertical wideRowAlignment = androidx.compose.ui.Alignment.CenterVertically;
+
+    /** (added by h69) ComposeUiNode.SetCompositeKeyHash, the node setter StyledTextLambda writes the key hash with. */
+    public static final kotlin.jvm.functions.Function2 setBlock = ComposeKeys.SetCompositeKeyHash;
 }

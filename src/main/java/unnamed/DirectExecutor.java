@@ -11,4 +11,7 @@ public final class DirectExecutor implements Executor {
     // Exceptions from the task propagate to whoever called execute.
     runnable.run();
   }
+
+  /** (h68) The one instance (guava's MoreExecutors.directExecutor()), as CommandCallback names it. */
+  public static final DirectExecutor INSTANCE = new DirectExecutor();
 }

@@ -3275,6 +3275,35 @@ public abstract class LibraryScreens {
         return (Boolean) state.getValue();
     }
 
+    /** (h64) The wide-layout flag ActionBarContent2 reads from its State (the same delegated-state accessor as useSimpleTitleBar). */
+    public static final boolean isWideLayout(State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** (h64) The container RouteScreenContent lays its edit-mode list and the Home page in (colour, two flags, modifier, content): an app
+     *  composable whose body is not in the tree. */
+    public static final void container(long color, boolean flag, boolean enabled, Modifier modifier, ComposableLambdaImpl2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: LibraryScreens.container");
+    }
+
+    /** (h64) The edit-mode item list RouteScreenContent shows (items, click / select / toggle / move / menu handlers, the view models, the
+     *  pager state and the selected set): an app composable whose body is not in the tree. */
+    public static final void itemList(ArrayList items, ActionHandler onItemClick, sh1 onSelect, NorrirexViewModel mainViewModel,
+            LibraryViewModel libraryViewModel, PlaybackViewModel navigator, androidx.compose.foundation.pager.PagerState pagerState, Set selected,
+            ActionHandler onToggle, sh1 onMove, ActionHandler onMenu, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: LibraryScreens.itemList");
+    }
+
+    /** (h64) The host screen of a typed destination RouteScreenContent shows (its location, index, pager state, listener, offset, active
+     *  and settled flags, the menu / sheet / dialog handlers and the destination content): an app composable whose body is not in the tree. */
+    public static final void hostScreen(NorrirexViewModel mainViewModel, LibraryViewModel libraryViewModel, PlaybackViewModel navigator,
+            BrowseLocation location, int index, androidx.compose.foundation.pager.PagerState host, ScreenListener listener, float contentOffset,
+            boolean active, ActionHandler onMenu, ActionHandler onSheet, ActionHandler onDialog, boolean flag, boolean settled,
+            ComposableLambdaImpl2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: LibraryScreens.hostScreen");
+    }
+
     /**
      * Hides the keyboard when present, clears focus only in input mode 1, and always drops search
      * focus.
@@ -3639,5 +3668,14 @@ public abstract class LibraryScreens {
         restart = new SectionContentRestart(appViewModel, library, playback, snackbarState, sectionKey, sectionModels,
                 stateHolder, selecting, compact, onItemClick, onItemLongClick, onAddSource, changed, (byte) 2);
         restartScope.block = restart;
+    }
+
+    /** (h65) The library section page ContentRenderer3 kinds 0-2 show (the view models, the stations editor's DrawerState, the section
+     *  title, the album view models by route id, the event listener, two flags, two item callbacks and a value provider): an app
+     *  composable whose body is not in the tree. */
+    public static void LibrarySection(NorrirexViewModel appViewModel, LibraryViewModel library, PlaybackViewModel playback, DrawerState drawerState,
+            String title, java.util.LinkedHashMap albumViewModels, EventListener eventListener, boolean primaryOption, boolean secondaryOption,
+            Callback3 firstCallback, Callback3 secondCallback, ValueProvider valueProvider, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: LibraryScreens.LibrarySection (ContentRenderer3 kinds 0-2)");
     }
 }

@@ -51,14 +51,22 @@ public final class LocalizedCalendar {
 
     /** (h53) CalendarModel.getMonth(date): the month the date falls in. */
     public final CalendarMonth monthOfDate(ParsedDate date) {
-        return new CalendarMonth(date.year);
+        return monthOf(date.year, date.month);
     }
 
     /** (h53) CalendarModel.getMonth(timeInMillis): the month (in UTC) the instant falls in (ContentSection's displayed year). */
     public final CalendarMonth monthOfMillis(long timeInMillis) {
         Calendar calendar = Calendar.getInstance(UTC);
         calendar.setTimeInMillis(timeInMillis);
-        return new CalendarMonth(calendar.get(Calendar.YEAR));
+        return monthOf(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1);
+    }
+
+    /** (h69) CalendarModel.getMonth(year, month): the month (1-based) of that year, starting at UTC midnight of its first day. */
+    public final CalendarMonth monthOf(int year, int month) {
+        Calendar calendar = Calendar.getInstance(UTC);
+        calendar.clear();
+        calendar.set(year, month - 1, 1);
+        return new CalendarMonth(year, calendar.getTimeInMillis());
     }
 
     /** text read strictly with pattern in UTC, or null when it is not a date of that pattern. */

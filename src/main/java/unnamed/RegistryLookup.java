@@ -13,4 +13,9 @@ public interface RegistryLookup {
     Map asMap();
 
     Object lookup(String str);
+
+    /** (h65) performSave under the name ActionDispatcher6 kind 4 calls it by: the registry's saved values (asMap). */
+    default Map saveAll() {
+        return asMap();
+    }
 }

@@ -8,6 +8,11 @@ public final class SearchAction extends UnwrittenKindLambda {
     public final Object third;
     public final Object fourth;
 
+    /** (h64) ActionBarContent3's Search button (kind 0 over the bar's search state, LoadingState2): another kind of the same merged class. */
+    public SearchAction(Object first, byte kind) {
+        this(first, null, null, null, kind);
+    }
+
     public SearchAction(Object first, Object second, Object third, Object fourth, byte kind) {
         super(kind);
         this.first = first;

@@ -96,4 +96,9 @@ public final class SequencedFutureManager {
     }
 
     public SequencedFutureManager(int i) {}
+
+    /** (h66) nextSequence under the name SessionUpdateHandler calls it by (obtainNextSequenceNumber). */
+    public int next() {
+        return nextSequence();
+    }
 }

@@ -11,6 +11,18 @@ import androidx.compose.runtime.MutableState;
  * Loading the class sets the icon glyph size to 40 by 40.
  */
 public final class SettingsComponents {
+    /** (h64) BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
+     *  maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox) under the name
+     *  ActionBarContent3's filter field calls (= TextFieldKit.textField). */
+    public static void textField(String value, Callback3 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            androidx.compose.ui.text.TextStyle textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, BrushSource cursorBrush,
+            Object decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        TextFieldKit.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed,
+                changed1, defaults);
+    }
+
     static {
         IconGlyph.setSize(40.0f, 40.0f);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * value is written to, as the rows beside each construction say; the write goes through the
  * store's update, as PrefChangeHandler's do.
  */
-public final class ToggleLambda implements Callback3 {
+public final class ToggleLambda implements uh1 {
     public final byte kind;
     public final LocaleSettingsStore store;
 
@@ -37,10 +37,42 @@ public final class ToggleLambda implements Callback3 {
             case 20: // "Skip low-rated tracks"
                 command = new SettingsSetter3((byte) 17, (Boolean) value);
                 break;
+            // (h66) Kinds 9, 10, 21, 25-29 are DownloadSettingsBuilder's rows (built there under the name SettingToggleHandler).
+            // JUDGEMENT: each row's write is the settings owner's setter of the row's name, built as the first commit builds it
+            // elsewhere (SettingsAction kinds 17/18, SettingsSetter4 as PrefChangeHandler does), and applied through update.
+            case 9: // "Show downloaded badge": set_show_downloaded_badges
+                command = new SettingsAction((byte) 18, (Boolean) value);
+                break;
+            case 10: // "Download on Mobile Data": set_download_on_mobile_data
+                command = new SettingsAction((byte) 17, (Boolean) value);
+                break;
+            case 21: // the download format selector (a SourceRef): set_download_quality also takes a string the tree doesn't show
+                throw new UnsupportedOperationException("body not in the tree: ToggleLambda kind 21");
+            case 25: // "Control notifications": set_control_notifications_enabled
+                command = new SettingsSetter4((byte) 4, (Boolean) value);
+                break;
+            case 26: // "Release notifications": set_release_notifications_enabled
+                command = new SettingsSetter4((byte) 9, (Boolean) value);
+                break;
+            case 27: // "Show whole covers": set_fit_covers
+                command = new SettingsSetter4((byte) 1, (Boolean) value);
+                break;
+            case 28: // "Prefer distinct track covers": set_prefer_distinct_track_covers
+                command = new SettingsSetter4((byte) 2, (Boolean) value);
+                break;
+            case 29: // "Use sort tags": set_use_sort_tags
+                command = new SettingsSetter4((byte) 3, (Boolean) value);
+                break;
             default: // 17 refill threshold, 18 tracks per refill: no command for them in the tree
                 throw new IllegalStateException("body not in the tree: ToggleLambda kind " + this.kind);
         }
         this.store.update(command);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** (h66) invoke under the shrunk name (uh1) the download format selector calls its onChange by. */
+    @Override
+    public final Object b(Object value) {
+        return invoke(value);
     }
 }

@@ -182,6 +182,17 @@ public abstract class MediaLibraryService extends MediaBrowserService {
         return sessions.containsKey(session.id);
     }
 
+    /**
+     * (added by h71) onUpdateNotificationInternal under its shrunk name (the session's controller listener, wj2, calls it): updates
+     * the notification, in the foreground when the player plays, or is ready/buffering and [startInForegroundWhenPaused] is set
+     * (media3's shouldRunInForeground).
+     */
+    public final void o(MediaSession session, boolean startInForegroundWhenPaused) {
+        Player p = session.getPlayer();
+        boolean active = p.getPlaybackState() == Player.STATE_READY || p.getPlaybackState() == Player.STATE_BUFFERING;
+        onUpdateNotification(session, (p.getPlayWhenReady() || startInForegroundWhenPaused) && active);
+    }
+
     /** Called for every player change of an added session. */
     final void onPlayerChanged(MediaSession session) {
         onUpdateNotification(session, isPlaying(session));

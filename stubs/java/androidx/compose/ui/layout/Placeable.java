@@ -236,4 +236,11 @@ public abstract class Placeable implements Measured {
             placeable.placeAt(offset(x, y), zIndex, layerBlock);
         }
     }
+
+    /** (added by h65) RememberManager.releasing(node) under the name the runtime's slot-table operations call it on their remember
+     *  manager, which their execute signatures type as a Placeable (see unnamed.BaseSpacing; SlotTableGapCleaner = TrimParentValues).
+     *  The stand-in composition records no change list, so no operation runs on one: not provided by the stand-in. */
+    public void record(Object node) {
+        throw new UnsupportedOperationException("not provided by the stand-in: RememberManager.releasing (a slot-table operation's remember manager)");
+    }
 }

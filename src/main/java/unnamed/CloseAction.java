@@ -1,0 +1,12 @@
+// (h64) Project lambda CloseAction: the library top bar's "Clear" button while searching (ActionBarContent3, kind 5 over the
+// LibraryViewModel). The bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class CloseAction extends UnwrittenKindLambda {
+    public final LibraryViewModel viewModel;
+
+    public CloseAction(LibraryViewModel viewModel, byte kind) {
+        super(kind);
+        this.viewModel = viewModel;
+    }
+}

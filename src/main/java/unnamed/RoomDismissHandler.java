@@ -1,0 +1,21 @@
+// (h64) Project lambda RoomDismissHandler: a room queue row's swipe-to-dismiss confirmation (RoomItemContent: over the toolbar handle,
+// the scope, the row's DismissState, the PlaybackViewModel and the row position). Built without a kind byte; its body is not in the tree,
+// so invoking it throws.
+package unnamed;
+
+public final class RoomDismissHandler extends UnwrittenKindLambda {
+    public final TextToolbarHandle toolbar;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final DismissState dismissState;
+    public final PlaybackViewModel viewModel;
+    public final long position;
+
+    public RoomDismissHandler(TextToolbarHandle toolbar, kotlinx.coroutines.CoroutineScope scope, DismissState dismissState, PlaybackViewModel viewModel, long position) {
+        super((byte) 0);
+        this.toolbar = toolbar;
+        this.scope = scope;
+        this.dismissState = dismissState;
+        this.viewModel = viewModel;
+        this.position = position;
+    }
+}

@@ -1,0 +1,15 @@
+// (h64) Project lambda SlotContent: the overlay slot's content ComposeContentLambda2's default kind wraps (kind 1, over a colour key and
+// the slot's action). AnimatedLabelContent's 2-argument SlotContent was joined into SlotContentLambda (h38: other captures); this shape has
+// no other class. The bodies of its kinds are not in the tree, so invoking one throws.
+package unnamed;
+
+public final class SlotContent extends UnwrittenKindLambda {
+    public final long key;
+    public final TwoArgAction action;
+
+    public SlotContent(long key, TwoArgAction action, byte kind) {
+        super(kind);
+        this.key = key;
+        this.action = action;
+    }
+}

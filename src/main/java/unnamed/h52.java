@@ -1,0 +1,22 @@
+// (h64) Project lambda h52 (shrunk name): the edit-mode list's move action (RouteScreenContent, kind 1). No other class with these captures was found; its body is
+// not in the tree, so invoking it throws.
+package unnamed;
+
+public final class h52 extends UnwrittenKindLambda {
+    public final HostController hostController;
+    public final LibraryViewModel libraryViewModel;
+    public final ItemActions itemActions;
+    public final FocusRequesterHolder focusRequester;
+    public final ClipboardHandler clipboard;
+    public final androidx.compose.runtime.MutableState listState;
+
+    public h52(HostController hostController, LibraryViewModel libraryViewModel, ItemActions itemActions, FocusRequesterHolder focusRequester, ClipboardHandler clipboard, androidx.compose.runtime.MutableState listState, byte kind) {
+        super(kind);
+        this.hostController = hostController;
+        this.libraryViewModel = libraryViewModel;
+        this.itemActions = itemActions;
+        this.focusRequester = focusRequester;
+        this.clipboard = clipboard;
+        this.listState = listState;
+    }
+}
