@@ -24,7 +24,7 @@ public final class ProcessorLambda extends kotlin.jvm.internal.Lambda<Object> im
         switch (kind) {
             case 0: {
                 TransitionHost owner = (TransitionHost) first;
-                ProxyHolder block = (ProxyHolder) third;
+                ProxyHolder2 block = (ProxyHolder2) third; // JUDGEMENT (h73, as h65 found): ActionDispatcher6 kind 1 reads this as ProxyHolder2 (a key queue); ProxyHolder is AnimatedContentTransitionScopeImpl
                 // Ignores obj and returns a new ActionDispatcher6 on every call.
                 return new ActionDispatcher6(owner, second, block, (byte) 1);
             }

@@ -41,4 +41,11 @@ public final class Animations extends ComposeFunctions {
     public static androidx.compose.animation.EnterTransition expandVertically(Object spec, Object expandFrom, int defaults) {
         return androidx.compose.animation.EnterTransition.of("expandVertically", spec, expandFrom);
     }
+
+    /** (h73) animateDecay(animationState, decaySpec, sequentialAnimation, block) in compiled form (ScrollAnimator mode 0, the fling): the
+     *  stand-in's decay spec (DecayFlingSpec, a spline-based decay over the density) carries no decay curve, so the animation can't be run. */
+    public static Object animateDecay(androidx.compose.animation.core.AnimationState animation, Object decaySpec, boolean sequentialAnimation,
+            Object block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not provided by the stand-in: the decay spec's curve is not in the tree");
+    }
 }

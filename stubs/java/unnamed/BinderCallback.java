@@ -23,6 +23,11 @@ public interface BinderCallback {
 
     /** (added by h49: SurfaceSink's name for the call) */
     default void dispatchSurface(IEventListener session, int seq) throws RemoteException {
+        apply(session, seq);
+    }
+
+    /** (added by h76: OwnerCallback's name for the call) */
+    default void apply(IEventListener session, int seq) throws RemoteException {
         sendResult(session, seq);
     }
 }

@@ -25,4 +25,10 @@ public final class CommonOps {
     public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, ContextKey key) {
         return element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
+
+    /** (added by h76) invalidateMeasurement of a modifier node (DiscographyNodeElement.update): as ResultKt.refresh, the stand-in
+     *  measures nothing, so nothing is redone. */
+    public static void invalidateNode(Object node) {
+        ResultKt.refresh(node);
+    }
 }

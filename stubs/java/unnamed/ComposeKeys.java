@@ -377,4 +377,13 @@ public final class ComposeKeys {
     /** (h70) The horizontal alignment of LibrarySectionContent's page dots row (spacedBy(6.dp, alignment) over the full width). GUESS:
      *  CenterHorizontally (the value is not in the tree; indicatorAlignment, the pull-to-refresh box's, is a 2D Alignment). */
     public static final Alignment.Horizontal pageDotsAlignment = Alignment.CenterHorizontally;
+
+    /** (h74) ItemsRenderer's per-segment Row (reading label above the segment's line): which vertical alignment it uses is not in
+     *  the tree, so aligning with it throws "value not in the tree". */
+    public static final Alignment.Vertical verticalAlignment = new UnknownVerticalAlignment("ComposeKeys.verticalAlignment (ItemsRenderer's row)");
+
+    /** (added by h76) CoroutineExceptionHandler.Key, the key RestartableJob (LaunchedEffectImpl) is kept under as its coroutines'
+     *  failure handler and looks its parent's handler up by. */
+    @SuppressWarnings("rawtypes")
+    public static final kotlin.coroutines.CoroutineContext.Key L = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

@@ -185,4 +185,9 @@ public class ComposeUtils extends ComposeFunctions {
             throw new UnsupportedOperationException("not provided by the stand-in: CoreTextField.endInputSession with a session");
         }
     }
+
+    /** (added by h76) resolveDefaults(style, direction) under the name DiscographyNodeElement calls it by (TextStyles.resolveDefaults). */
+    public static androidx.compose.ui.text.TextStyle mergeTextStyle(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return TextStyles.resolveDefaults(style, direction);
+    }
 }

@@ -8,9 +8,9 @@ import androidx.compose.ui.layout.MeasureResult;
 import java.util.List;
 
 public final class ContainerLambda implements MeasurePolicy {
-    public final Proxy rootScope;
+    public final ProxyHolder rootScope;
 
-    public ContainerLambda(Proxy rootScope) {
+    public ContainerLambda(ProxyHolder rootScope) {
         this.rootScope = rootScope;
     }
 

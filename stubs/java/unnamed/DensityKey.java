@@ -52,4 +52,7 @@ public final class DensityKey {
     /** (h42) LocalPointerIconService (a PointerIconOwner): null unless a host provides one, as in Compose UI. */
     @SuppressWarnings("rawtypes")
     public static final ProvidableCompositionLocal POINTER_ICON_SERVICE = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** (added by h76) LocalFontFamilyResolver under the name DiscographyNodeElement reads it by. */
+    public static final ProvidableCompositionLocal<FontResolver> FONT_RESOLVER = FontResolver.Local;
 }

@@ -61,6 +61,12 @@ public final class FloatRect {
         return new FloatRect(left + x, top + y, right + x, bottom + y);
     }
 
+    /** (added by h76) The rect packed into one long as BoundsObserverNode.getPackedBounds gives it. Which of Rect's packed values
+     *  (topLeft, center, size...) it is is not in the tree, so it throws. */
+    public long toPackedLong() {
+        throw new UnsupportedOperationException("not in the tree: which packed value of a Rect toPackedLong is");
+    }
+
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

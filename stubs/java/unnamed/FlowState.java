@@ -7,7 +7,8 @@ import androidx.compose.ui.Modifier;
 
 public interface FlowState {
     /** (h64) AnimatedVisibilityScope.transition under the shrunk name ToggleIconContent reads (its scope, fl, is this scope: it hands the
-     *  same scope to ComposeLambda3 as a FlowState). The stand-in AnimatedVisibility passes no scope, so nothing implements this yet. */
+     *  same scope to ComposeLambda3 as a FlowState). The stand-in AnimatedVisibility passes no scope; (h72) AnimatedContents' scope
+     *  (a VisibilityScope, which extends this) implements it. */
     ControlsState c();
 
     /** animateEnterExit(modifier, enter, exit = ExitTransition.None, label = "animateEnterExit") with its defaults mask. */

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ItemChange {
-    public final Proxy scope;
+    public final ProxyHolder scope;
     public final Object initialState;
     public final Object targetState;
 
-    public ItemChange(Proxy scope, Object initialState, Object targetState) {
+    public ItemChange(ProxyHolder scope, Object initialState, Object targetState) {
         this.scope = scope;
         this.initialState = initialState;
         this.targetState = targetState;

@@ -14,12 +14,12 @@ public final class ItemContentLambda implements TwoArgAction {
     public final ItemChange change;
     /** transitionSpec: gives the ContentTransform (LayerPair) of a change on the root scope. */
     public final Callback3 transitionSpec;
-    public final Proxy rootScope;
+    public final ProxyHolder rootScope;
     public final SnapshotStateList currentlyVisible;
     /** The content: (state, composer, changed). */
     public final Function3 content;
 
-    public ItemContentLambda(Object state, ControlsState transition, ItemChange change, Callback3 transitionSpec, Proxy rootScope,
+    public ItemContentLambda(Object state, ControlsState transition, ItemChange change, Callback3 transitionSpec, ProxyHolder rootScope,
                              SnapshotStateList currentlyVisible, Function3 content) {
         this.state = state;
         this.transition = transition;

@@ -306,4 +306,12 @@ public final class LyricsComposables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** (h74) One reading segment's lyrics text, drawn under its reading label by ItemsRenderer (text, the segment's entry of the
+     *  renderer's lines, the highlight's spans, colours, style, font, size, weight): an app composable whose body is not in the tree. */
+    public static void line(String text, java.util.List line, java.util.List spans, long highlightColor, Object modifier, long color,
+            androidx.compose.ui.text.TextStyle style, AppFonts fontFamily, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            Object extra, int flags, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("LyricsComposables.line: its body is not in the tree");
+    }
 }

@@ -15,4 +15,10 @@ public interface Measurer {
     default int intArg(int index) {
         return getInt(index);
     }
+
+    /** (h72) The object argument under the name ResolvedReferenceNode reads it by (its first commit typed the container OperationArgs,
+     *  the runtime's Operations.OpIterator: the same OperationArgContainer, joined here). */
+    default Object getArg(int index) {
+        return get(index);
+    }
 }

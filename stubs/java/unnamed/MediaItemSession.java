@@ -238,4 +238,15 @@ public class MediaItemSession {
     public void w(boolean value) {
         throw new UnsupportedOperationException("body not in the tree: MediaItemSession.w(boolean)");
     }
+
+    /** (h73) The add-queue-items runnable's whole-queue call (TaskRunnable3 kind 1, index -1). JUDGEMENT: its name and the first commit's
+     *  comment say the items replace the queue, so setMediaItems (media3's PlayerWrapper would append; Finisher's stand-in appends). */
+    public void replaceAll(java.util.List items) {
+        player.setMediaItems(items);
+    }
+
+    /** (h73) addMediaItems(index, items): the items inserted at index (TaskRunnable3 kind 1). */
+    public void insert(int index, java.util.List items) {
+        player.addMediaItems(index, items);
+    }
 }

@@ -28,4 +28,35 @@ public class MediaSessionLegacy {
         this.callback = callback;
         this.sessionCompat = sessionCompat;
     }
+    /** (h75) getControllerLegacyCbForBroadcast(): the callback that hands the session's changes to the compat session's controllers. */
+    public final RemoteEventSink session = new BroadcastCallback();
+
+    /** (h75) media3's ControllerLegacyCbForBroadcast: it writes the compat session's state, which the stand-in's compat session can't. */
+    public static final class BroadcastCallback implements RemoteEventSink {
+        @Override
+        public void emitEvent(int seq, String parentId, int itemCount, Object params) {
+            throw new UnsupportedOperationException("not provided by the stand-in: ControllerLegacyCbForBroadcast");
+        }
+
+        @Override
+        public void sendSessionResult(int seq, SessionResult result) {
+            throw new UnsupportedOperationException("not provided by the stand-in: ControllerLegacyCbForBroadcast");
+        }
+
+        @Override
+        public void registerCallback(int seq, CallbackBinder callback) {
+            throw new UnsupportedOperationException("not provided by the stand-in: ControllerLegacyCbForBroadcast");
+        }
+
+        @Override
+        public void onEvent(int seq, String key, BrowseOptions options) {
+            throw new UnsupportedOperationException("not provided by the stand-in: ControllerLegacyCbForBroadcast");
+        }
+
+        @Override
+        public void sendStateChanged(int seq, PlaybackStateData state, androidx.media3.common.Player.Commands commands, boolean playback,
+                boolean metadata) {
+            throw new UnsupportedOperationException("not provided by the stand-in: ControllerLegacyCbForBroadcast");
+        }
+    }
 }

@@ -11,9 +11,9 @@ public final class ModifierLambda<S> implements Modifier.Element {
     public final ControlsTransition sizeAnimation;
     /** The latest SizeTransform (jg4) of the running change. */
     public final State sizeTransform;
-    public final Proxy rootScope;
+    public final ProxyHolder rootScope;
 
-    public ModifierLambda(ControlsTransition sizeAnimation, State sizeTransform, Proxy rootScope) {
+    public ModifierLambda(ControlsTransition sizeAnimation, State sizeTransform, ProxyHolder rootScope) {
         this.sizeAnimation = sizeAnimation;
         this.sizeTransform = sizeTransform;
         this.rootScope = rootScope;

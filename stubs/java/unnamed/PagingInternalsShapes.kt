@@ -43,6 +43,10 @@ interface PageFetcherSnapshot {
 
     /** doInitialLoad(): the first REFRESH load, as a compiled suspend call (continuation last). (added by m6) */
     fun initialLoad(continuation: Any?): Any?
+
+    /** (added by h76) collectAsGenerationalViewportHints(flow, loadType) under its shrunk name (SourceLoadCoroutine2): collects the
+     *  generation ids of [loadType]'s end and loads on the hints each generation gets. */
+    suspend fun a(flow: kotlinx.coroutines.flow.Flow<*>, loadType: LoadKind)
 }
 
 /** paging's PageFetcherSnapshotState.Holder: the state and the lock that guards it. */
@@ -52,6 +56,11 @@ class PageStateHolder(@JvmField val state: PageFetchState) {
 
 /** paging's PageFetcherSnapshotState: the load state of each end, the hint each failed load had, and the last access seen. */
 interface PageFetchState {
+    /** (added by h76) prependGenerationIdCh / appendGenerationIdCh under their shrunk names (SourceLoadCoroutine2): the channels the
+     *  prepend and append generation ids are sent on. */
+    val j: kotlinx.coroutines.channels.Channel<Int>
+    val k: kotlinx.coroutines.channels.Channel<Int>
+
     val loadStates: LoadStateCollection
     val failedHints: Map<LoadKind, LoadHint?>
 

@@ -73,4 +73,8 @@ public final class PlaybackConfig {
     public PlaybackConfig() {
         this.owner = null;
     }
+
+    /** (added by h76) A bounds host (BoundsObserverNode's nodeHost): whether its node is attached, and the node while it is. */
+    public AttachStatus status;
+    public androidx.compose.ui.Modifier.Node node;
 }

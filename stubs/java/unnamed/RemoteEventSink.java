@@ -19,4 +19,15 @@ public interface RemoteEventSink {
      *  the playback / metadata parts go along (SessionUpdateHandler). */
     void sendStateChanged(int seq, PlaybackStateData state, androidx.media3.common.Player.Commands commands, boolean playback, boolean metadata)
             throws RemoteException;
+    /** (h75) onPeriodicSessionPositionInfoChanged: the session's position with sequence number seq, whether the controller may read
+     *  the current item and the timeline, and its interface version. No controller callback of the stand-in sends it. */
+    default void updateState(int seq, PlaybackStateData.SessionPositionInfo info, boolean canAccessCurrentMediaItem, boolean canAccessTimeline,
+            int controllerInterfaceVersion) throws RemoteException {
+        throw new UnsupportedOperationException("not provided by the stand-in: ControllerCb.onPeriodicSessionPositionInfoChanged");
+    }
+
+    /** (h74, add-only) ControllerCb.onAvailableCommandsChangedFromPlayer(seq, availableCommands) under the name PlayerStateUpdater calls. */
+    default void timelineChanged(int seq, androidx.media3.common.Player.Commands commands) throws RemoteException {
+        throw new UnsupportedOperationException("not provided by the stand-in: ControllerCb.onAvailableCommandsChangedFromPlayer");
+    }
 }

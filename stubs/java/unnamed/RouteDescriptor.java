@@ -24,4 +24,8 @@ public final class RouteDescriptor {
     public String getId() {
         return bundle.getString("id");
     }
+    /** (h75) getId under the name the router's route-change handler (StateChangeHandler) uses. */
+    public String getKey() {
+        return getId();
+    }
 }

@@ -223,4 +223,20 @@ public class SessionImpl {
                 });
         return future;
     }
+    // (h75, add-only) The members of MediaSessionImpl that MediaSessionTask (the session's posted tasks) reads.
+
+    /** mediaSessionListener: the service that holds the session, told to refresh its notification; nothing in the tree sets it. */
+    public MediaLibraryServiceHolder holder;
+
+    /** The lock the closed flag is read under. */
+    public final Object lock = new Object();
+
+    /** Set once the session is released; the stand-in is never released, so it stays false. */
+    public boolean closed;
+
+    /** schedulePeriodicSessionPositionInfoChanges(): re-posts the periodic position update. JUDGEMENT (h75): the stand-in keeps no
+     *  update delay (the session builder's periodic-update options are not in the tree), so periodic updates are off and nothing is
+     *  scheduled. */
+    public void dispatchPending() {
+    }
 }

@@ -60,4 +60,15 @@ public class SessionRegistry {
     public void markUpdated(SessionController controller) {
         throw new UnsupportedOperationException("not provided by the stand-in: SessionRegistry.markUpdated");
     }
+    /** (h75) The controller's record (ConnectedControllersManager's controllerRecords.get). GUESS: its one caller (MediaSessionTask)
+     *  drops the result; the stand-in keeps the controllers themselves, so it answers with the controller while it is connected. */
+    public synchronized SessionController lookupController(SessionController controller) {
+        return controllers.containsValue(controller) ? controller : null;
+    }
+
+    /** (h75) isPlayerCommandAvailable: the controller was granted the command and the session's player has it now. */
+    public boolean isCommandAvailable(SessionController controller, int command) {
+        SessionImpl session = sessionRef.get();
+        return commandsFor(controller).contains(command) && session != null && session.player.isCommandAvailable(command);
+    }
 }

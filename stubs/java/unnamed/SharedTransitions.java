@@ -1,6 +1,7 @@
 // Stand-in for compose-animation's SharedTransitionScope (SharedTransitionLayout's scope) and its modifiers
 // sharedElement / sharedBounds and rememberSharedContentState. The elements are recorded on the node (key, the
 // visibility scope they belong to, the bounds transform); no shared bounds animate in this stand-in.
+// It is also SharedTransitionScopeImpl as a TransitionHolder's request reads it (h72: the stand-in TransitionRequest joined in).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -19,6 +20,33 @@ public final class SharedTransitions {
     public SharedTransitions(RendererScope lookaheadScope, kotlinx.coroutines.CoroutineScope scope) {
         this.lookaheadScope = lookaheadScope;
         this.scope = scope;
+    }
+
+    // JOIN (h72): the members below were the stand-in TransitionRequest's, the same SharedTransitionScopeImpl under the name a
+    // TransitionHolder's request has (ExpandableNode reads it as RequestHolder). Nothing in the tree builds a TransitionHolder.
+    /** The draw-order list of the shared element states (a MutableVector). */
+    public final DataSource dataSource = new DataSource();
+    /** Bumped when that list changes. */
+    public final ChangeCounter changeCounter = new ChangeCounter(0);
+    /** Whether a transition is active (isTransitionActive). */
+    public final androidx.compose.runtime.MutableState active =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** (added for n0's SuspendTask2 kind 4) The shared elements by key (SharedTransitionScopeImpl.sharedElements): a TransitionHolder
+     *  with no items left is removed from it. */
+    public final androidx.collection.MutableScatterMap entries = new androidx.collection.MutableScatterMap();
+
+    public final boolean isActive() {
+        return (Boolean) active.getValue();
+    }
+
+    /** What it does is not in the tree. */
+    public final boolean hasPendingRequest() {
+        throw new IllegalStateException("body not in the tree: SharedTransitions.hasPendingRequest() (TransitionRequest)");
+    }
+
+    /** What it does is not in the tree. */
+    public final void notifyChange() {
+        throw new IllegalStateException("body not in the tree: SharedTransitions.notifyChange() (TransitionRequest)");
     }
 
     /** rememberSharedContentState(key): one state per key, remembered in the caller's slot. */

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityKt;
 
-public class StateValue implements Density, ElementState {
+public class StateValue implements Density, ElementState, LayoutCoords { // (h76) a NodeCoordinator is a LayoutCoordinates
     /** The one reusable graphics-layer scope layer blocks write into (NodeCoordinator's companion graphicsLayerScope). */
     public static final AlphaTarget target = new AlphaTarget();
     /** What runs when a state read while drawing changes (onCommitAffectingLayer: the layer is invalidated, FutureResultMapper kind 21). */
@@ -107,5 +107,31 @@ public class StateValue implements Density, ElementState {
     @Override
     public ElementState wrappedBy() {
         return parent;
+    }
+
+    /** (h76) The coordinator's lookahead-pass delegate (NodeCoordinator.lookaheadDelegate): the stand-in runs no lookahead pass, so
+     *  nothing sets it. */
+    public TypeInfo lookaheadDelegate;
+
+    /** (h76) lookaheadDelegate under the getter's name TypeResolver (LookaheadScopeImpl.toLookaheadCoordinates) reads it by. */
+    public TypeInfo getTypeInfo() {
+        return lookaheadDelegate;
+    }
+
+    /** (h76) LayoutCoordinates.size: the measured size, packed IntSize. */
+    @Override
+    public long packedSize() {
+        return measuredSize;
+    }
+
+    /** (h76) parentLayoutCoordinates: the coordinator wrapping this layout node's outermost coordinator (layoutNode.outerCoordinator
+     *  .wrappedBy), found by walking up the wrappedBy chain past this node's own coordinators. */
+    @Override
+    public LayoutCoords q() {
+        StateValue outer = this;
+        while (outer.parent != null && outer.parent.layoutNode == layoutNode) {
+            outer = outer.parent;
+        }
+        return outer.parent;
     }
 }

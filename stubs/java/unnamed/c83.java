@@ -1,61 +1,10 @@
-// Stand-in for the runtime's SnapshotMutableFloatStateImpl under its shrunk name: a snapshot-backed MutableFloatState (h() reads, i(v) writes).
+// Stand-in for the runtime's ParcelableSnapshotMutableFloatState under its shrunk name c83: the same class as MotionSpec (a snapshot
+// Float state; h() reads, i(v) writes, both in MotionSpec). JOIN (h72): it was a second MutableFloatState class, so a c83 handed to a
+// site that casts MotionSpec (DragGestureHandler3 -> ComposeLambda kind 12) failed; now every c83 is a MotionSpec.
 package unnamed;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-
-public final class c83 implements MutableFloatState {
-    private final MutableFloatState state;
-
+public final class c83 extends MotionSpec {
     public c83(float value) {
-        this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
-    }
-
-    /** floatValue. */
-    public final float h() {
-        return state.getFloatValue();
-    }
-
-    /** floatValue = value. */
-    public final void i(float value) {
-        state.setFloatValue(value);
-    }
-
-    @Override
-    public float getFloatValue() {
-        return state.getFloatValue();
-    }
-
-    @Override
-    public void setFloatValue(float value) {
-        state.setFloatValue(value);
-    }
-
-    @Override
-    public Float getValue() {
-        return state.getFloatValue();
-    }
-
-    @Override
-    public void setValue(Float value) {
-        state.setFloatValue(value);
-    }
-
-    @Override
-    public Float component1() {
-        return state.getFloatValue();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
-        return value -> {
-            state.setFloatValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    @Override
-    public String toString() {
-        return "MutableFloatState(value=" + state.getFloatValue() + ")";
+        super(value);
     }
 }

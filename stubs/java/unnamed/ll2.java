@@ -66,4 +66,11 @@ public final class ll2 extends ComposableLambdas {
         my4.b(text, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, 0L, null, 0L, null, null, 0L,
                 null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, changed, 0, 0);
     }
+
+    /** (h73) AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) under its shrunk name
+     *  (PlayerScreenContent: the player surface, keyed on the display mode): AnimatedContents.AnimatedContent. */
+    public static void b(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
+        AnimatedContents.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
 }

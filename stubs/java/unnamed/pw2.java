@@ -57,4 +57,14 @@ public final class pw2 {
         content[--size] = null;
         return element;
     }
+
+    /** (h73) indexOf(element): the first equal element's index, or -1 (DelegatingSnapshot2 looks a slot id up in the composed slot ids so). */
+    public int indexOf(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

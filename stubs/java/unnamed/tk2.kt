@@ -19,6 +19,12 @@ class tk2 {
             this.provider = provider
             this.descriptorId = descriptorId
         }
+
+        /** (h75) RouteInfo.maybeUpdateDescriptor: takes the route's name, state and members from [descriptor]; the stand-in route's
+         *  fields are fixed, so it can't. */
+        fun updateDescriptor(descriptor: RouteDescriptor) {
+            throw UnsupportedOperationException("not provided by the stand-in: RouteInfo.maybeUpdateDescriptor")
+        }
     }
 
     /** (h50) GlobalMediaRouter.CallbackHandler: post(what, obj) queues a message for the router's callbacks on the main thread. The
@@ -43,6 +49,33 @@ class tk2 {
         @Volatile
         @JvmField
         var selected: Route? = null
+
+        /** (h75) mRequestedRouteController / mRequestedRoute: the controller and route of a selection still being prepared. */
+        @JvmField
+        var event: RouteSession? = null
+
+        @JvmField
+        var state: Route? = null
+
+        /** (h75) mSelectedRouteController: the selected route's controller. */
+        @JvmField
+        var resetEvent: BaseRouteSession? = null
+
+        /** (h75) mTransferNotifier: the transfer of the selection under way, if any. */
+        @JvmField
+        var transition: TransferTask? = null
+
+        /** (h75) assignRouteUniqueId(provider, descriptorId): needs the provider's component name, which the stand-in's provider
+         *  info does not keep. */
+        fun resolveName(provider: RouteProviderInfo?, descriptorId: String): String {
+            throw UnsupportedOperationException("not provided by the stand-in: GlobalMediaRouter.assignRouteUniqueId")
+        }
+
+        /** (h75) updateRouteDescriptorAndNotify(route, descriptor): updates the route from the descriptor (and then tells the
+         *  callbacks of its changes). */
+        fun applyEvent(route: Route?, descriptor: RouteDescriptor) {
+            route!!.updateDescriptor(descriptor)
+        }
 
         /** Selects [route]; [reason] is the unselect reason given to the previous route, [sync] whether providers are told now. */
         fun g(route: Route, reason: Int, sync: Boolean) {

@@ -39,7 +39,7 @@ public abstract class BaseSpacing {
      * (added by h67) The execute step under the name ResolvedReferenceNode overrides (arguments, applier, slot writer, remember manager,
      * error context); an operation that does not override it has its step under another name, so this throws.
      */
-    public void a(OperationArgs args, NodeApplier applier, Layout3 writer, RememberTracker rememberManager, ErrorContext errorContext) {
+    public void a(Measurer args, NodeApplier applier, Layout3 writer, RememberTracker rememberManager, ErrorContext errorContext) {
         throw new UnsupportedOperationException("body not in the tree: " + getClass().getSimpleName() + ".a");
     }
 

@@ -2952,10 +2952,10 @@ public abstract class ComposeScreensKt extends ComposableLambdas {
             Object P = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (stateChanged != 0 || P == empty) {
-                P = new Proxy(controls, alignment);
+                P = new ProxyHolder(controls, alignment); // JOIN (h72): Proxy = ProxyHolder (the first commit's AnimatedContentTransitionScopeImpl)
                 composer.updateRememberedValue(P);
             }
-            Proxy district = (Proxy) P;
+            ProxyHolder district = (ProxyHolder) P;
             int itemsChanged = stateBits == 4 ? 1 : 0;
             Object P2 = composer.rememberedValue();
             if (itemsChanged != 0 || P2 == empty) {

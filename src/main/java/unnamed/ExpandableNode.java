@@ -83,7 +83,7 @@ public final class ExpandableNode implements NodeLifecycle {
 
     @Override
     public final void reinsertAfterSibling() {
-        TransitionRequest requestHolder = getGroup().request;
+        SharedTransitions requestHolder = getGroup().request;
         ChangeCounter changeCounter = requestHolder.changeCounter;
         TransitionHolder transitionHolder = getGroup();
         // Group state is updated and notifyChange runs before the data source is touched. The
@@ -125,7 +125,7 @@ public final class ExpandableNode implements NodeLifecycle {
 
     @Override
     public final void detach() {
-        TransitionRequest request = this.getGroup().request;
+        SharedTransitions request = this.getGroup().request;
         TransitionHolder group = this.getGroup();
         // Updates both the item list and the active list before removing from the data source.
         group.itemsState.setValue(aa0.y0(group.getItems(), this));

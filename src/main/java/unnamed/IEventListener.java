@@ -148,6 +148,10 @@ public interface IEventListener extends IInterface {
 
    void onRegionChanged(ClientCallback caller, int seq, int region) throws RemoteException;
 
+   /** (added by h76) The three-argument call under onSizeChanged's name OwnerCallback (kind 7) makes: one int after the sequence
+    *  number, beside the four-argument width/height call. */
+   void onSizeChanged(ClientCallback caller, int seq, int value) throws RemoteException;
+
    /** (added by h49) The update call RemoteCallbackAdapter makes (kinds other than 0) with the encoded state. */
    void onUpdate(ClientCallback caller, int seq, Bundle state) throws RemoteException;
 

@@ -39,7 +39,7 @@ public final class PlayerControls implements ki1 {
    public final sh1 onOpen;
    public final LongQuad dimens;
    public final MutableState darkState;
-   public final PlaybackStatus playbackInfo;
+   public final TrackRecord playbackInfo; // JUDGEMENT (h73): its one builder (PlayerScreenContent) passes its TrackRecord here; it is only handed on to sg3 (Object)
    public final PlayerError colorScheme;
    public final MutableState menuState;
    public final ArrayList lyricLines;
@@ -55,7 +55,7 @@ public final class PlayerControls implements ki1 {
     * Stores every argument as given. Nothing is checked, and lyricLines keeps the caller's list
     * reference.
     */
-   public PlayerControls(PlayerController player, OffsetScrollHandler session, androidx.compose.animation.core.Animatable onAction, boolean isBusy, androidx.compose.animation.core.Animatable onClose, LoadingState colors, PlaybackViewModel mediaState, androidx.compose.material3.ColorScheme scrollState, sh1 onPrevious, sh1 onNext, MutableState lyricsState, MutableState queueState, MutableState volumeState, MutableState progressState, MutableState timeState, MutableState artState, boolean showLyrics, ImageContent styleHolder, boolean isCompact, boolean isFullscreen, MutableState speedState, d83 lyricsData, sh1 onOpen, LongQuad dimens, MutableState darkState, PlaybackStatus playbackInfo, PlayerError colorScheme, MutableState menuState, ArrayList lyricLines, MutableState selectedState, boolean showVisualizer, androidx.compose.foundation.lazy.LazyListState lyricsListState, uh1 onLyricClick, ji1 onSeekTo, MutableState contentState, boolean showSeekbar) {
+   public PlayerControls(PlayerController player, OffsetScrollHandler session, androidx.compose.animation.core.Animatable onAction, boolean isBusy, androidx.compose.animation.core.Animatable onClose, LoadingState colors, PlaybackViewModel mediaState, androidx.compose.material3.ColorScheme scrollState, sh1 onPrevious, sh1 onNext, MutableState lyricsState, MutableState queueState, MutableState volumeState, MutableState progressState, MutableState timeState, MutableState artState, boolean showLyrics, ImageContent styleHolder, boolean isCompact, boolean isFullscreen, MutableState speedState, d83 lyricsData, sh1 onOpen, LongQuad dimens, MutableState darkState, TrackRecord playbackInfo, PlayerError colorScheme, MutableState menuState, ArrayList lyricLines, MutableState selectedState, boolean showVisualizer, androidx.compose.foundation.lazy.LazyListState lyricsListState, uh1 onLyricClick, ji1 onSeekTo, MutableState contentState, boolean showSeekbar) {
       this.player = player;
       this.session = session;
       this.onAction = onAction;

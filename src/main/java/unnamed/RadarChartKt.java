@@ -677,4 +677,11 @@ public abstract class RadarChartKt extends ComposedModifiers {
         builder.close();
         return builder;
     }
+
+    /** (added by h76) Throwable.attachComposeStackTrace(trace) (compose-runtime's ComposeStackTraceKt) under the name RestartableJob calls
+     *  it by: the runtime's own function. */
+    @SuppressWarnings("unchecked")
+    public static Throwable W(Throwable throwable, kotlin.jvm.functions.Function0 trace) {
+        return androidx.compose.runtime.tooling.ComposeStackTraceKt.attachComposeStackTrace(throwable, trace);
+    }
 }

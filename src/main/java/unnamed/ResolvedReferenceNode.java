@@ -10,7 +10,7 @@ public final class ResolvedReferenceNode extends BaseSpacing {
     public static final ResolvedReferenceNode c = new ResolvedReferenceNode(0, 1, 1);
 
     @Override
-    public final void a(OperationArgs args, NodeApplier nodeApplier, Layout3 writer, RememberTracker tracker, ErrorContext errorContext) {
+    public final void a(Measurer args, NodeApplier nodeApplier, Layout3 writer, RememberTracker tracker, ErrorContext errorContext) { // JOIN (h72): OperationArgs = Measurer (the runtime's OperationArgContainer)
         RestartScope scope = (RestartScope) args.getArg(0);
         ColorMap map = tracker.pending;
         NodeRef ref = null;

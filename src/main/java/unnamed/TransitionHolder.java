@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class TransitionHolder {
    public final Object key;
-   public final TransitionRequest request;
+   public final SharedTransitions request; // JOIN (h72): TransitionRequest = SharedTransitions (SharedTransitionScopeImpl)
    public final MutableState itemsState;
    public final MutableState activeItemsState;
    public final TransitionState transitionState;
@@ -21,7 +21,7 @@ public final class TransitionHolder {
    public final TransitionAction exitAction;
    public boolean dirty;
 
-   public TransitionHolder(Object key, TransitionRequest request) {
+   public TransitionHolder(Object key, SharedTransitions request) {
       this.key = key;
       this.request = request;
       this.transitionState = new TransitionState(this);

@@ -375,6 +375,24 @@ public abstract class MediaLibraryService extends MediaBrowserService {
     /** media3's MediaNotificationManager as far as callers reach it: i is the notification provider it was given. */
     public static final class NotificationManagerRef {
         public Object i;
+
+        /** (h73) mainExecutor: the main-thread executor the provider's notification callbacks hand their updates to (BitmapLoadCallback). */
+        public final java.util.concurrent.Executor executor = command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
+
+        /** (h73) totalNotificationCount: the sequence number of the latest notification request; an update of an older one is dropped
+         *  (TaskRunnable3 kind 0). The stand-in service builds its notification itself (onUpdateNotification) and never counts requests. */
+        public int expectedIndex;
+
+        /** (h73) updateNotificationInternal(session, notification, startInForegroundRequired): shows a provider-built notification. The
+         *  stand-in service never asks a provider for one (it builds its own), so this path is not provided. */
+        public void deliver(MediaSession session, MediaNotification notification, boolean startInForegroundRequired) {
+            throw new UnsupportedOperationException("not provided by the stand-in");
+        }
+
+        /** (h73) shouldRunInForeground(startInForegroundWhenPaused): not provided (see deliver). */
+        public boolean snapshot(boolean startInForegroundWhenPaused) {
+            throw new UnsupportedOperationException("not provided by the stand-in");
+        }
     }
 
     private NotificationManagerRef notificationManager;

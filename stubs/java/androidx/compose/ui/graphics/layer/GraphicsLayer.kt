@@ -12,13 +12,14 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-class GraphicsLayer {
+class GraphicsLayer() {
     /** The size of the last recording, in pixels. */
     var size: IntSize = IntSize.Zero
         private set
     private var drawBlock: (DrawScope.() -> Unit)? = null
-    var isReleased: Boolean = false
-        private set
+    /** Whether the layer was released (the same flag the graphics context sets: disposed). */
+    val isReleased: Boolean
+        get() = disposed
 
     /** Records [block] against the size of the scope it is recorded from. */
     fun recordDrawing(density: Density, layoutDirection: LayoutDirection, size: IntSize, block: DrawScope.() -> Unit) {
@@ -41,7 +42,24 @@ class GraphicsLayer {
     }
 
     internal fun release() {
-        isReleased = true
+        disposed = true
+        drawBlock = null
+    }
+
+    /** (h73) GraphicsLayer(impl) as the graphics context builds it (ComposeViewHolder.getListener = AndroidGraphicsContext.createGraphicsLayer):
+     *  the renderer-specific layer it would record into (a CompositionImpl); the stand-in keeps it and records nothing there. */
+    constructor(impl: Any?) : this() {
+        this.impl = impl
+    }
+
+    @JvmField var impl: Any? = null
+
+    /** (h73) The released flag as the graphics context's releaseGraphicsLayer reads and sets it (ComposeViewHolder.setListener), before it
+     *  discards the layer's drawing with dispose(). */
+    @JvmField var disposed: Boolean = false
+
+    /** (h73) discardDisplayList: drops the recorded drawing. */
+    fun dispose() {
         drawBlock = null
     }
 }

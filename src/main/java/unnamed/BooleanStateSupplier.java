@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A merged lambda built as new BooleanStateSupplier(state, (byte) k): kinds 0 and 1 are the isEnabled suppliers EnterExitContent
+ * remembers for a shared content state. Their bodies are not in the tree, so running one throws. (h76)
+ */
+public final class BooleanStateSupplier extends UnwrittenKindLambda {
+    public final Object state;
+
+    public BooleanStateSupplier(Object state, byte kind) {
+        super(kind);
+        this.state = state;
+    }
+}

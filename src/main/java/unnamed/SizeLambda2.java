@@ -1,0 +1,13 @@
+// Project lambda SizeLambda2: the player surface's kind-21 callback over its offset state (PlayerScreenContent passes it as a uh1 to the
+// surface modifier; SizeLambda is the density lambda of kinds 0/1, another class). Its body is not in the tree, so invoking it throws.
+package unnamed;
+
+public final class SizeLambda2 extends UnwrittenKindLambda {
+    /** The state it was built over (the surface's offset, read back as an a03 by the preview overlay). */
+    public final Object state;
+
+    public SizeLambda2(Object state, byte kind) {
+        super(kind);
+        this.state = state;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the receiver a bounds-reporting node (BoundsProvider3) is asked for its bounds in; BoundsObserverNode only passes it
+// to its source callback, so it has no members. (h76)
+package unnamed;
+
+/** The scope bounds are read in. */
+public interface BoundsScope {
+}

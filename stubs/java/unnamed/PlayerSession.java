@@ -1,0 +1,6 @@
+// Stand-in type for the two media3 controller values PlayerStateUpdater passes into the command-button resolution (ConnectionState.sessionA /
+// sessionB). No member of them is read in the tree, so it has none; which media3 values they are is not shown. (h74)
+package unnamed;
+
+public interface PlayerSession {
+}
