@@ -178,4 +178,14 @@ public class BaseOps extends ComposeFunctions {
         }
         return (androidx.compose.ui.Modifier.Node) stack.pop();
     }
+
+    /** (h80) The session service's "notify disconnected" for a controller no session took (media3 MediaSessionServiceStub.connect:
+     *  caller.onDisconnected(0), a RemoteException ignored). */
+    public static void release(ControllerBinder binder) {
+        try {
+            binder.onDisconnected(0);
+        } catch (android.os.RemoteException e) {
+            // The controller is gone; nothing to tell it.
+        }
+    }
 }

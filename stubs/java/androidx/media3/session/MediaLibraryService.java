@@ -151,6 +151,16 @@ public abstract class MediaLibraryService extends MediaBrowserService {
         return null;
     }
 
+    /** (h80) onGetSession under its shrunk name, as the service stub's connect task (SessionAddTask) calls it. */
+    public final MediaSession n(unnamed.ControllerInfo controllerInfo) {
+        return onGetSession(controllerInfo);
+    }
+
+    /** (h80) addSession under its shrunk name (SessionAddTask). */
+    public final void a(MediaSession session) {
+        addSession(session);
+    }
+
     public final void addSession(MediaSession session) {
         if (sessions.containsKey(session.id)) {
             return;

@@ -11,13 +11,13 @@ import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
  */
 public class UpdateStateCoroutine(
     val repository: PlaybackViewModel,
-    val config: InsetsHolder,
+    val config: InsetsHolder2, // (h77) JUDGEMENT: InsetsHolder is the track menu's item slots; this config holds the session provider
     val busyState: MutableState<Boolean>,
     continuation: Continuation2?
 ) : SuspendLambdaBase(4, continuation), QuadFunction {
 
     var core: SourceOwner? = null
-    var session: Selection? = null
+    var session: PlaylistHandle? = null // (h77) JUDGEMENT: the selection handle createPlaylist takes (Selection is foundation's text selection)
     var state: Byte = 0
     var url: String? = null
     var title: String? = null
@@ -33,7 +33,7 @@ public class UpdateStateCoroutine(
         val suspended = SuspendState.COROUTINE_SUSPENDED
         var outcome = result
         val resumed = state.toInt() == 2
-        val currentSession: Selection?
+        val currentSession: PlaylistHandle?
         if (resumed) {
             currentSession = session
         } else {
@@ -61,7 +61,7 @@ public class UpdateStateCoroutine(
                     return null
                 }
             }
-            currentSession = outcome as Selection?
+            currentSession = outcome as PlaylistHandle?
             if (currentSession == null) {
                 busyState.value = false
                 return Unit
@@ -88,9 +88,9 @@ public class UpdateStateCoroutine(
             // On the direct path outcome is already a value. Only a resumed result can carry a
             // failure.
             if (resumed) ResultChecks.throwOnFailure(outcome)
-            val response = outcome as CoreResult?
+            val response = outcome as PlaylistState? // (h77) JUDGEMENT: createPlaylist's result (see UpdateStateCoroutineNames.applyUpdate)
             if (response != null) {
-                val error = response.error
+                val error = response.settingsError
                 // An error reported in the response is raised as an exception, and the session is
                 // closed by the catch below.
                 if (error != null) throw IllegalStateException(error.toString())

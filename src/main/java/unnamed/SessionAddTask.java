@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.media3.session.MediaLibraryService;
+import androidx.media3.session.MediaNotification;
+import androidx.media3.session.MediaSession;
 
 /**
  * Runnable with two jobs picked by the constructor: kind 0 updates a session and completes a
@@ -8,6 +10,10 @@ import androidx.media3.session.MediaLibraryService;
  * different types for each kind.
  */
 public final class SessionAddTask implements Runnable {
+    // JUDGEMENT (h80): kind 0 is media3's MediaNotificationManager updateNotificationInternal(session, notification,
+    // startInForegroundRequired) run with a future (the IllegalStateException is the foreground-start refusal): SessionHost ->
+    // MediaLibraryService.NotificationManagerRef (its deliver), SessionExtras -> MediaNotification. Kind 1 is MediaSessionServiceStub's
+    // connect: SessionHandle -> MediaSession (what n = onGetSession gives), its impl -> core (MediaSessionImpl).
     public final byte kind;
     public final Object host;
     public final Object subject;
@@ -33,13 +39,13 @@ public final class SessionAddTask implements Runnable {
         Object obj4 = this.host;
         switch (b) {
             case 0: {
-                SessionHost sessionHost = (SessionHost) obj4;
-                SessionHandle session = (SessionHandle) obj3;
-                SessionExtras extras = (SessionExtras) obj2;
+                MediaLibraryService.NotificationManagerRef sessionHost = (MediaLibraryService.NotificationManagerRef) obj4;
+                MediaSession session = (MediaSession) obj3;
+                MediaNotification extras = (MediaNotification) obj2;
                 boolean flag = this.flag;
                 SettableFuture2 settableFuture2 = (SettableFuture2) obj;
                 try {
-                    sessionHost.update(session, extras, flag);
+                    sessionHost.deliver(session, extras, flag);
                     // The future is set only after update returns normally.
                     settableFuture2.set(null);
                 } catch (IllegalStateException e) {
@@ -68,10 +74,10 @@ public final class SessionAddTask implements Runnable {
                         if (mediaLibraryService != null) {
                             int version = request.version;
                             ControllerInfo controllerInfo = new ControllerInfo(callerInfo, request.origin, version, flag, new RemoteCallback(binder, version), request.extras);
-                            SessionHandle session = mediaLibraryService.n(controllerInfo);
+                            MediaSession session = mediaLibraryService.n(controllerInfo);
                             if (session != null) {
                                 mediaLibraryService.a(session);
-                                session.impl.stub.connect(binder, controllerInfo);
+                                session.core.stub.connect(binder, controllerInfo);
                                 // A connected binder is kept. Every other path releases it,
                                 // including a missing service, a missing session or any exception.
                                 return;
@@ -90,7 +96,7 @@ public final class SessionAddTask implements Runnable {
         }
     }
 
-    public SessionAddTask(SessionHost sessionHost, SessionHandle session, SessionExtras extras, boolean z, SettableFuture2 settableFuture2) {
+    public SessionAddTask(MediaLibraryService.NotificationManagerRef sessionHost, MediaSession session, MediaNotification extras, boolean z, SettableFuture2 settableFuture2) {
         this.kind = 0;
         this.host = sessionHost;
         this.subject = session;

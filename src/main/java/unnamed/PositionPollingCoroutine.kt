@@ -7,7 +7,7 @@ import kotlin.math.ceil
 
 internal suspend fun pollPosition(
     audioPlayer: AudioPlayer,
-    snapshotState: MutableState<PlaybackSnapshot?>,
+    snapshotState: MutableState<LyricsFrame?>, // JUDGEMENT (h79): the snapshot handle's frame call yields a LyricsFrame (PlaybackSnapshot is the player state)
     coreSnapshotHandle: SnapshotHandle,
     durationMillis: Long,
     isFullscreen: Boolean,
@@ -23,7 +23,7 @@ internal suspend fun pollPosition(
         val snapshot = runOn(
             backgroundDispatcher,
             SnapshotLoader(coreSnapshotHandle, positionMillis, durationMillis, isFullscreen, target, null),
-        ) as PlaybackSnapshot
+        ) as LyricsFrame
         snapshotState.value = snapshot
         // The snapshot is published before these checks, so a paused state or missing entry still
         // gets one final update.
