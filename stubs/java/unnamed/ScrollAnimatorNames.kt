@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VectorConverter
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** DefaultFlingBehavior: FlingHandler (h70: the fling ScrollDefaults builds over its decay spec; mode 0 is its performFling). */
 typealias DecayFling = FlingHandler
@@ -49,6 +48,5 @@ fun DecayStepBlock(lastValue: jt3, receiver: ScrollReceiver, remaining: jt3, fli
 
 /** BringIntoViewRequester.bringIntoView(rect) in compiled form (the continuation passed explicitly): runAll runs every handler with rect. */
 fun SequentialRunner.request(rect: FloatRect, completion: Continuation): Any? {
-    val block: suspend () -> Any? = { runAll(rect) }
-    return block.startCoroutineUninterceptedOrReturn(completion)
+    return KtCalls.call(completion) { runAll(rect) }
 }

@@ -1,7 +1,6 @@
 // (h59) Names ChannelFlowAdapter (kotlinx's SubscribedSharedFlow: a shared flow that runs an action when a collector subscribes) gives its parts.
 package unnamed
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The shared flow ChannelFlowAdapter wraps: the tree's SharedFlow type (getTracks is the replay cache; collect). */
 typealias TrackFlow = TrackSource
@@ -11,6 +10,5 @@ typealias SubscriptionAction = (Any?, Any?) -> Any?
 
 /** TrackSource.collect(collector) with the caller's continuation, as ChannelFlowAdapter's compiled state machine calls it. */
 fun TrackSource.collect(collector: Callback2?, continuation: Any?): Any? {
-    @Suppress("UNCHECKED_CAST")
-    return (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    return KtCalls.call(continuation) { collect(collector) }
 }

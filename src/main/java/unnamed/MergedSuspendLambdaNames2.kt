@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.produceIn as flowProduceIn
 
 // ---- variants 0 and 16: emit an interaction, then run the finishing callback ----
@@ -22,8 +21,7 @@ typealias FinishCallback = Runnable
 
 /** MutableInteractionSource.emit(interaction) called with the caller's continuation: Unit or COROUTINE_SUSPENDED. */
 fun MutableInteractionSource.emit(interaction: Interaction?, continuation: Any?): Any? {
-    @Suppress("UNCHECKED_CAST")
-    return (suspend { emit(interaction!!) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    return KtCalls.call(continuation) { emit(interaction!!) }
 }
 
 // ---- variants 6 and 27: repeatOnLifecycle ----
@@ -218,11 +216,11 @@ fun androidx.compose.animation.core.Animatable.Companion.animateTo(
     block: Any?,
     continuation: Any?,
     mask: Int,
-): Any? = (suspend {
+): Any? = KtCalls.call(continuation) {
     animatable.animateTo(target, spec ?: androidx.compose.animation.core.spring(), block = {
         (block as Function1<Any?, Any?>?)?.invoke(this)
     })
-}).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
 
 // ---- variant 24: two launches with a list controller, an index and a boolean ----
 
@@ -248,8 +246,7 @@ val app.norrirex.norrirex.NorrirexService.stateHolder: ServiceStateHolder
 
 /** Flow.collect(collector) with the caller's continuation. */
 fun kotlinx.coroutines.flow.Flow<Any?>.collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: Any?): Any? {
-    @Suppress("UNCHECKED_CAST")
-    return (suspend { collect(collector) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    return KtCalls.call(continuation) { collect(collector) }
 }
 
 // ---- the last variant: a query on a core handle the service opens ----

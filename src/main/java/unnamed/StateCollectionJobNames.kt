@@ -3,7 +3,6 @@ package unnamed
 
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * LazyListState.density: the density of the last measure (layoutInfoState.value.density). The stand-in lists are never
@@ -21,7 +20,5 @@ fun LayoutUtils.Companion.collectRange(
     density: Density,
     continuation: Continuation<*>,
 ): Any? {
-    @Suppress("UNCHECKED_CAST")
-    return (suspend { LayoutUtils.scrollToIndex(scope, index, offset, itemsThreshold, density) })
-        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    return KtCalls.call(continuation) { LayoutUtils.scrollToIndex(scope, index, offset, itemsThreshold, density) }
 }

@@ -3,8 +3,6 @@ package unnamed
 
 import app.norrirex.norrirex.shared.norrirex_core.NorrirexCoreBridge
 import app.norrirex.norrirex.shared.norrirex_core.SourceOwner
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The main view model behind this player view model, under the name UpdateStateCoroutine reads it by (its core() gives the
@@ -20,12 +18,8 @@ val PlaybackViewModel.source: NorrirexViewModel
  * text, selection handle, optional flag) whose result carries an error the caller throws as IllegalStateException, and
  * SessionLoader runs the same steps with it (session from a provider, closed after, loading state cleared).
  */
-@Suppress("UNCHECKED_CAST")
 fun NorrirexCoreBridge.applyUpdate(
     owner: Any?, description: Any?, name: Any?, selection: Any?, isPublic: Any?, continuation: Any?,
-): Any? {
-    val body: suspend () -> Any? = {
-        NorrirexCoreBridge.createPlaylist(owner as SourceOwner, description as String?, name as String, selection as PlaylistHandle, isPublic as Boolean?)
-    }
-    return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+): Any? = KtCalls.call(continuation) {
+    NorrirexCoreBridge.createPlaylist(owner as SourceOwner, description as String?, name as String, selection as PlaylistHandle, isPublic as Boolean?)
 }
