@@ -244,10 +244,7 @@ interface ServiceStateHolder {
 val app.norrirex.norrirex.NorrirexService.stateHolder: ServiceStateHolder
     get() = throw UnsupportedOperationException("body not in the tree: NorrirexService.stateHolder")
 
-/** Flow.collect(collector) with the caller's continuation. */
-fun kotlinx.coroutines.flow.Flow<Any?>.collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, continuation: Any?): Any? {
-    return KtCalls.call(continuation) { collect(collector) }
-}
+// Flow.collect(collector) with the caller's continuation: KtContinuationCalls.kt.
 
 // ---- the last variant: a query on a core handle the service opens ----
 
