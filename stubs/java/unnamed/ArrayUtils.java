@@ -80,4 +80,9 @@ public final class ArrayUtils {
         }
         return -1;
     }
+
+    /** (added by h84) copyIntsInto under the name GroupMover calls (source, destination, destinationOffset, startIndex, endIndex). */
+    public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return copyIntsInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

@@ -348,4 +348,39 @@ public class BasePlayer implements androidx.media3.common.Player {
         }
         return placeables;
     }
+
+    // (h84) The members of the Compose runtime's snapshot flow manager, merged into this base (kind 3,
+    // SingleSubscriptionSnapshotFlowManager): the lock its swap and release share, and the steps the manager kind overrides.
+
+    /** The lock under which the manager swaps and clears its read sets. */
+    public final Object lock = new Object();
+
+    private static UnsupportedOperationException notManager() {
+        return new UnsupportedOperationException("not a snapshot flow manager");
+    }
+
+    /** The subscription stopped collecting. Only the manager kind overrides it. */
+    public void onUnsubscribe(ContinuationHolder subscription) {
+        throw notManager();
+    }
+
+    /** Makes the objects read during the last run the ones watched. Only the manager kind overrides it. */
+    public void swapSnapshots() {
+        throw notManager();
+    }
+
+    /** Stops observing and drops what was read. Only the manager kind overrides it. */
+    public void releaseResources() {
+        throw notManager();
+    }
+
+    /** Takes on subscription; the result is the read observer to run its reads under. Only the manager kind overrides it. */
+    public Callback3 manageSubscription(ContinuationHolder subscription) {
+        throw notManager();
+    }
+
+    /** A run's snapshot was discarded. Only the manager kind overrides it. */
+    public void onSnapshotReset(androidx.compose.runtime.snapshots.Snapshot snapshot) {
+        throw notManager();
+    }
 }

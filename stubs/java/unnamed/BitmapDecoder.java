@@ -93,4 +93,10 @@ public final class BitmapDecoder {
     public static int compositeKeyHash(androidx.compose.runtime.Composer composer) {
         return NodeBase.compositeKeyHash(composer);
     }
+
+    /** (h85) The text of an annotated/char sequence as a plain String (toString), which AutofillNodeUpdater hands to
+     *  AutofillValue.forText (compose-ui's getAutofillTextValue(newText.toString())). */
+    public static String asText(CharSequence text) {
+        return text.toString();
+    }
 }

@@ -107,4 +107,9 @@ public final class ColorMap {
     public String toString() {
         return map.toString();
     }
+
+    /** MutableScatterMap.contains(key) (operator `in`): whether key has an entry (AutofillNodeUpdater's Focused test). (h85) */
+    public boolean contains(Object key) {
+        return map.containsKey(key);
+    }
 }

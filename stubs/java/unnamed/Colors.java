@@ -40,4 +40,8 @@ public final class Colors extends ComposeFunctions {
         }
         return androidx.compose.material3.ColorSchemeSlots.withSlots((androidx.compose.material3.ColorScheme) base, values, given);
     }
+
+    /** (added by h88, for ClipboardTextReader's span decode) Color.Unspecified (packed, as ha0.h), under the name the decode starts its
+     *  colours from. It hides the inherited DpSizes.UNSPECIFIED (a Dp) for Colors.UNSPECIFIED only; nothing else read that through Colors. */
+    public static final long UNSPECIFIED = ha0.h;
 }

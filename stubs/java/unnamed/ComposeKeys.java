@@ -386,4 +386,10 @@ public final class ComposeKeys {
      *  failure handler and looks its parent's handler up by. */
     @SuppressWarnings("rawtypes")
     public static final kotlin.coroutines.CoroutineContext.Key L = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
+    // (h85) ContentDataType.None / Text / Toggle as AutofillNodeUpdater compares them with a semantics value (the tree keeps the data
+    // type as its int, the platform's View.AUTOFILL_TYPE_*, as TOGGLE_ROLE): boxed so safeEquals compares them by value.
+    public static final Integer TYPE_NONE = android.view.View.AUTOFILL_TYPE_NONE;
+    public static final Integer TYPE_TEXT = android.view.View.AUTOFILL_TYPE_TEXT;
+    public static final Integer TYPE_TOGGLE = android.view.View.AUTOFILL_TYPE_TOGGLE;
 }

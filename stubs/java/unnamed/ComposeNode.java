@@ -318,4 +318,10 @@ public class ComposeNode {
         }
         throw new RuntimeException(cause);
     }
+
+    /** (h85) LayoutNode.semanticsConfiguration: the node's own semantics as a configuration, null when it has none
+     *  (collapsedSemantics); AutofillNodeUpdater reads it after a change. */
+    public final SemanticsConfig getState() {
+        return LayoutHelpersParts3Kt.collapsedSemantics(this);
+    }
 }

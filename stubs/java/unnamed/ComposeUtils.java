@@ -190,4 +190,20 @@ public class ComposeUtils extends ComposeFunctions {
     public static androidx.compose.ui.text.TextStyle mergeTextStyle(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
         return TextStyles.resolveDefaults(style, direction);
     }
+
+    /** (h85) sequence(block) for an untilNull block: the elements next gives until the first null (generateSequence), as
+     *  TouchDragController.mergePending iterates them. */
+    public static kotlin.sequences.Sequence<Object> createStateHolder(ChannelDrainBlock block) {
+        return kotlin.sequences.SequencesKt.generateSequence(block.next);
+    }
+
+    /** (added by h84) TextUnitKt.pack(unitType, value) under the name ValueConverter2's TextUnit restore calls. */
+    public static long scale(long unitType, float value) {
+        return BaseOps.packUnit(unitType, value);
+    }
+
+    /** (h85) The iterator of an untilNull sequence (createStateHolder), as FlingBehavior.sumOffsets walks it. */
+    public static java.util.Iterator<Object> iterate(ChannelDrainBlock block) {
+        return createStateHolder(block).iterator();
+    }
 }

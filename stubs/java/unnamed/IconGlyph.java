@@ -61,4 +61,15 @@ public class IconGlyph extends IconFunctions {
     public static long n(int start, int end) {
         return pack(start, end);
     }
+
+    /** (h84) The runtime's positionToParentOf(slots, applier, index) under the name IntrinsicMeasurer calls: closes groups until index
+     *  lies in the writer's parent. The stand-in writer (Layout3) keeps no groups, so it is not provided. */
+    public static void prepareUntil(Layout3 slots, NodeApplier applier, int index) {
+        throw new UnsupportedOperationException("not provided by the stand-in: positionToParentOf");
+    }
+
+    /** (h84) pack under the name ValueConverter2's TextRange restore calls (start, end). */
+    public static long packInts(int start, int end) {
+        return pack(start, end);
+    }
 }

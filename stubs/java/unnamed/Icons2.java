@@ -51,6 +51,9 @@ public final class Icons2 {
     public static final Object EMPTY = symbol("EMPTY");
     public static final Object nullMarker = symbol("NULL");
     public static final Object PLACEHOLDER = symbol("PLACEHOLDER");
+    /** (added by h88) The marker QueueLoadCoroutine stage 8 tells its holder's listener before taking the lock ("pending"). JUDGEMENT: read
+     *  from this holder of marker objects and compared by identity only, so it is a marker like the others here. */
+    public static final Object pending = symbol("PENDING");
 
     /** guava's CollectPreconditions.checkNonnegative: the value, or IllegalArgumentException naming it when negative. */
     public static int checkCapacity(int value, String name) {

@@ -96,4 +96,125 @@ public final class Layout3 {
     public void removeSlots(int start, int len, int group) {
         throw new UnsupportedOperationException("not provided by the stand-in: SlotWriter.removeSlots");
     }
+
+    // (added by h84) The writer members GroupMover (the runtime's MoveCurrentGroup) and IntrinsicMeasurer (DetermineMovableContentNodeIndex)
+    // read and call. This writer keeps no group or slot arrays (see above): its positions stay where they start, the insert nesting stays
+    // at 0 (reset/commit keep no count), the anchor list is empty, and walking, moving and the address arithmetic are not provided by the
+    // stand-in. The current group is anchor (both files are pointed at it); the address lookups delegate to h65's names.
+
+    /** SlotWriter.insertCount: how deep beginInsert calls nest. */
+    public int insertCount;
+
+    /** SlotWriter.parent: the group the current group lies in (-1 at the root). */
+    public int parent = -1;
+
+    /** SlotWriter.currentGroupEnd: where the parent's children end. */
+    public int currentGroupEnd;
+
+    /** SlotWriter.slotsGapStart / slotsGapLen / slotsGapOwner: the slot gap buffer's gap. */
+    public int slotsGapStart;
+    public int slotsGapLen;
+    public int slotsGapOwner;
+
+    /** SlotWriter.groupGapStart: where the group gap starts. */
+    public int groupGapStart;
+
+    /** SlotWriter.anchors: the anchors into this table, sorted by location. */
+    public java.util.ArrayList anchors = new java.util.ArrayList();
+
+    private static UnsupportedOperationException notProvided(String member) {
+        return new UnsupportedOperationException("not provided by the stand-in: SlotWriter." + member);
+    }
+
+    /** SlotWriter.groupIndexToAddress(index) (h65's groupAddress). */
+    public int groupIndexToAddress(int index) {
+        return groupAddress(index);
+    }
+
+    /** SlotWriter.dataIndex(groups, address) (h65's dataStart). */
+    public int dataIndex(int[] groups, int address) {
+        return dataStart(groups, address);
+    }
+
+    /** SlotWriter.dataIndexToDataAddress(index) (h65's slotAddress). */
+    public int dataIndexToDataAddress(int index) {
+        return slotAddress(index);
+    }
+
+    /** SlotWriter.anchorIndex(anchor) (indexOf). */
+    public int anchorIndex(LayoutAnchor anchor) {
+        return indexOf(anchor);
+    }
+
+    /** SlotWriter.size: the number of groups. */
+    public int getSize() {
+        throw notProvided("size");
+    }
+
+    /** SlotWriter.insertSlots(size, group): opens a slot gap of size in group. */
+    public void insertSlots(int size, int group) {
+        throw notProvided("insertSlots");
+    }
+
+    /** SlotWriter.insertGroups(size): opens a group gap of size at the current group. */
+    public void insertGroups(int size) {
+        throw notProvided("insertGroups");
+    }
+
+    /** SlotWriter.removeAnchors(gapStart, size): drops the anchors in the range; tells whether any was. */
+    public boolean removeAnchors(int gapStart, int size) {
+        throw notProvided("removeAnchors");
+    }
+
+    /** SlotWriter.fixParentAnchorsFor(parent, endGroup, firstChild). */
+    public void fixParentAnchors(int parent, int endGroup, int firstChild) {
+        throw notProvided("fixParentAnchorsFor");
+    }
+
+    /** SlotWriter.dataIndexToDataAnchor(index, gapStart, gapLen, capacity). */
+    public static int dataIndexToDataAnchor(int index, int gapStart, int gapLen, int capacity) {
+        throw notProvided("dataIndexToDataAnchor");
+    }
+
+    // IntrinsicMeasurer calls the writer's walk under these names.
+
+    /** SlotWriter.isNode(group). */
+    public boolean isNodeStart(int group) {
+        throw notProvided("isNode");
+    }
+
+    /** SlotWriter.parent(groups, index). */
+    public int findParent(int[] groups, int index) {
+        throw notProvided("parent");
+    }
+
+    /** SlotWriter.indexInGroup(index, group). */
+    public boolean isInside(int index, int group) {
+        throw notProvided("indexInGroup");
+    }
+
+    /** SlotWriter.groupIndexToAddress(index), under the name IntrinsicMeasurer calls it by. */
+    public int dataIndex(int index) {
+        return groupIndexToAddress(index);
+    }
+
+    /** SlotWriter.groupSize(group). */
+    public int sizeAt(int group) {
+        throw notProvided("groupSize");
+    }
+
+    /** SlotWriter.startGroup(): enters the current group. */
+    public void skipNode() {
+        throw notProvided("startGroup");
+    }
+
+    /** SlotWriter.skipGroup(): steps over the current group; the result is its node count. */
+    public int leafSize() {
+        throw notProvided("skipGroup");
+    }
+
+    /** SlotWriter.node(group). */
+    public Object nodeAt(int group) {
+        throw notProvided("node");
+    }
 }

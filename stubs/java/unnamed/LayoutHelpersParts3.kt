@@ -168,6 +168,8 @@ typealias NodeStack = NodeVector
 /** SemanticsConfiguration: its properties in a scatter map, and the merge flags. */
 class SemanticsConfig {
     @JvmField val props = ColorMap()
+    /** The same properties map under the name AutofillNodeUpdater reads it by (values.get / values.contains). (h85) */
+    @JvmField val values: ColorMap = props
     @JvmField var isMergingDescendants = false
     @JvmField var isClearingSemantics = false
 

@@ -47,4 +47,14 @@ public final class NodeUtils {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** (h85) What SharedElementNode registers itself under on attach/reset (its state's invalidationKey): which compose call this is
+     *  (an observation or an invalidation registration) is not in the tree, so the stand-in does not provide it. */
+    public static void attach(androidx.compose.ui.Modifier.Node node, Object key) {
+        throw new UnsupportedOperationException("not provided by the stand-in: NodeUtils.attach (SharedElementNode's registration)");
+    }
+
+    /** (h85) DrawScope.drawLayer(layer) as SharedElementNode draws a shared element's layer: nothing is drawn in the stand-in. */
+    public static void drawContentIn(LayerDrawScope scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
+    }
 }

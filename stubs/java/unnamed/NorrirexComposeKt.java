@@ -51,6 +51,15 @@ public final class NorrirexComposeKt extends ComposeFunctions {
         return ListHelpers.listOf(elements);
     }
 
+    /** (h87) kotlin's listOf(vararg) as StateProducer calls it with its elements spread (two or more). */
+    public static List listOf(Object first, Object second, Object... rest) {
+        Object[] elements = new Object[2 + rest.length];
+        elements[0] = first;
+        elements[1] = second;
+        System.arraycopy(rest, 0, elements, 2, rest.length);
+        return ListHelpers.listOf(elements);
+    }
+
     public static List listOfAll(Object[] elements) {
         return ListHelpers.listOfAll(elements);
     }

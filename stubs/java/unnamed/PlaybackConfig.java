@@ -77,4 +77,19 @@ public final class PlaybackConfig {
     /** (added by h76) A bounds host (BoundsObserverNode's nodeHost): whether its node is attached, and the node while it is. */
     public AttachStatus status;
     public androidx.compose.ui.Modifier.Node node;
+
+    /** (added by h82) The input method manager owner as foundation's InputMethodManagerImpl (DispatchContinuation2 kind 0, its stylus
+     *  handwriting start): the owner View, and the platform InputMethodManager its context gives, looked up on first use and kept. */
+    private android.view.inputmethod.InputMethodManager imm;
+
+    public Object getView() {
+        return owner;
+    }
+
+    public android.view.inputmethod.InputMethodManager inputMethodManager() {
+        if (imm == null) {
+            imm = (android.view.inputmethod.InputMethodManager) ((android.view.View) owner).getContext().getSystemService("input_method");
+        }
+        return imm;
+    }
 }

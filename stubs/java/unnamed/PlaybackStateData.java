@@ -127,4 +127,23 @@ public final class PlaybackStateData {
                 playWhenReady, playWhenReadyChangeReason, playbackSuppressionReason, playbackState, isPlaying, isLoading, mediaMetadata,
                 seekBackIncrementMs, seekForwardIncrementMs, maxSeekToPreviousPositionMs, currentTracks, trackSelectionParameters);
     }
+
+    /** (h86) media3's PlayerInfo.DEFAULT under its shrunk name H (PlayerStateBundle's state when a bundle carries none). The library's
+     *  default values are not in the tree, so the stand-in has none: null. */
+    public static final PlaybackStateData H = null;
+
+    /** (h86) PlayerInfo.fromBundle(bundle, sessionInterfaceVersion) under its shrunk name p: the bundle layout is not in the tree. */
+    public static PlaybackStateData p(int sessionInterfaceVersion, android.os.Bundle bundle) {
+        throw new UnsupportedOperationException("not provided by the stand-in: PlayerInfo.fromBundle (PlaybackStateData.p)");
+    }
+
+    /** (h86) PlayerInfo.filterByAvailableCommands(commands, excludeTimeline, excludeTracks) under its shrunk name o. */
+    public PlaybackStateData o(ad3 availableCommands, boolean excludeTimeline, boolean excludeTracks) {
+        throw new UnsupportedOperationException("not provided by the stand-in: PlayerInfo.filterByAvailableCommands (PlaybackStateData.o)");
+    }
+
+    /** (h86) PlayerInfo.toBundle(controllerInterfaceVersion) under its shrunk name r: the bundle layout is not in the tree. */
+    public android.os.Bundle r(int controllerInterfaceVersion) {
+        throw new UnsupportedOperationException("not provided by the stand-in: PlayerInfo.toBundle (PlaybackStateData.r)");
+    }
 }

@@ -18,4 +18,17 @@ public final class PreferenceKeys {
 
     private PreferenceKeys() {
     }
+
+    // (h85) The semantics keys AutofillNodeUpdater (compose-ui's autofill semantics-change handler) reads, under the names it uses
+    // (the same keys SemanticsProps names):
+    /** SemanticsProperties.ContentDataType (value: the data type's int, as ViewStyler.setContentDataType writes it). */
+    public static final String FIELD_TYPE = SemanticsProps.contentHints;
+    /** SemanticsProperties.InputText / EditableText (value: the text field's text, UiEventSource). */
+    public static final String TEXT_VALUE = SemanticsProps.editableText;
+    /** SemanticsProperties.ToggleableState. */
+    public static final String TOGGLE_STATE = SemanticsProps.toggleableState;
+    /** The explicit autofill value (AutofillValueHolder). */
+    public static final String AUTOFILL_VALUE = SemanticsProps.autofillValue;
+    /** SemanticsProperties.Focused. */
+    public static final String FOCUSED = SemanticsProps.focused;
 }

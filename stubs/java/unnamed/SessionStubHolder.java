@@ -7,6 +7,10 @@ import android.util.Log;
 import java.lang.ref.WeakReference;
 
 public class SessionStubHolder {
+    /** (h86) The static int PlayerStateBundle (media3's ConnectionState.fromBundle) reads only to initialize this class; its value is not
+     *  in the tree and nothing uses it. */
+    public static int i;
+
     public final SessionRegistry registry = new SessionRegistry();
     /** (added by h49) The session this stub serves, held weakly (media3's MediaSessionStub.sessionImpl); empty until set. */
     public WeakReference<SessionImpl> sessionRef = new WeakReference<>(null);

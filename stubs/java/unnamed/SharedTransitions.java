@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class SharedTransitions {
+public final class SharedTransitions extends SharedState { // (h85) the scope is the root node's SharedState
     /** Shared elements of one SharedTransitionLayout match by key inside this scope. */
     public SharedTransitions() {
         this.lookaheadScope = null;
@@ -25,9 +25,9 @@ public final class SharedTransitions {
     // JOIN (h72): the members below were the stand-in TransitionRequest's, the same SharedTransitionScopeImpl under the name a
     // TransitionHolder's request has (ExpandableNode reads it as RequestHolder). Nothing in the tree builds a TransitionHolder.
     /** The draw-order list of the shared element states (a MutableVector). */
-    public final DataSource dataSource = new DataSource();
+    public final DataSource dataSource = nodes; // (h85) the same list as SharedState.nodes
     /** Bumped when that list changes. */
-    public final ChangeCounter changeCounter = new ChangeCounter(0);
+    public final ChangeCounter changeCounter = nodeList; // (h85) the same counter as SharedState.nodeList
     /** Whether a transition is active (isTransitionActive). */
     public final androidx.compose.runtime.MutableState active =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

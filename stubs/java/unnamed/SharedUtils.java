@@ -35,4 +35,9 @@ public final class SharedUtils {
     public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+
+    /** (added by h88, for ClipboardTextReader's span decode) compose-ui's TextUnit pack(unitType, value): the packed TextUnit (BaseOps.b0). */
+    public static long packTextUnit(long unitType, float value) {
+        return BaseOps.b0(unitType, value);
+    }
 }

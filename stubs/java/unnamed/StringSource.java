@@ -11,4 +11,9 @@ public final class StringSource {
         this.spans = spans;
         this.text = text;
     }
+
+    /** (added by h88) AnnotatedString(text): a text with no spans (null, as the saver keeps for none). */
+    public StringSource(String text) {
+        this(null, text);
+    }
 }

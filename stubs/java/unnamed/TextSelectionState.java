@@ -215,4 +215,14 @@ public abstract class TextSelectionState {
             boolean isTouchBasedSelection, SelectionRule rule) {
         throw new UnsupportedOperationException("body not in the tree: TextFieldSelectionManager.updateSelection");
     }
+
+    /** (added by h88) TextFieldSelectionManager.undoManager: the field's undo history (UndoStack, foundation's UndoManager), or null when the
+     *  field keeps none. Cut and paste force its next snapshot. */
+    public UndoStack undoManager;
+
+    /** (added by h82) createTextFieldValue(annotatedString, selection) as SeekCoroutine's smart-selection update calls it: a field value of
+     *  the legacy field state's untransformed text (UiEventSource) with the selection. */
+    public static EditorValue withSelection(UiEventSource text, TextRange2 selection) {
+        return createValue(new RichText(text.text), selection.packed);
+    }
 }

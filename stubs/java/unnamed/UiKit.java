@@ -91,4 +91,9 @@ public final class UiKit extends ComposeFunctions {
     public static void itemTargetDialog(Object playback, Object entry, Object target, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: UiKit.itemTargetDialog");
     }
+
+    /** (h82) kotlinx handleCoroutineException(context, exception): the context's CoroutineExceptionHandler, else the thread's. */
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

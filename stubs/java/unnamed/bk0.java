@@ -25,4 +25,9 @@ public class bk0 {
     public static void c(Object viewModel, Object periods, Object playback, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: bk0.c");
     }
+
+    /** (h82) HandlerCompat.createAsync(looper): an asynchronous Handler on the looper. */
+    public static android.os.Handler v(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

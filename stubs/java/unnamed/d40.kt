@@ -7,6 +7,8 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.channels.Channel
 
@@ -34,7 +36,30 @@ class d40(@JvmField val channel: Channel<Any?>) {
     /** sendersCounter. */
     fun r(): Long = throw UnsupportedOperationException("not provided by the stand-in: BufferedChannel.sendersCounter")
 
+    /** (h82) isClosedForReceive under the name ChannelIterator (a copy of BufferedChannelIterator) calls. */
+    @OptIn(DelicateCoroutinesApi::class)
+    fun isClosedForReceive(): Boolean = channel.isClosedForReceive
+
+    /** (h82) closeCause: once closed for receive (so empty), the cause the channel was closed with, null for a plain close. */
+    @OptIn(DelicateCoroutinesApi::class)
+    fun getCloseCause(): Throwable? = if (channel.isClosedForReceive) channel.tryReceive().exceptionOrNull() else null
+
+    /** (h82) receiveException: the close cause, else ClosedReceiveChannelException("Channel was closed"), as BufferedChannel's. */
+    fun getReceiveException(): Throwable = getCloseCause() ?: ClosedReceiveChannelException("Channel was closed")
+
+    /** (h82) findSegmentReceive, updateCellReceive and sendersCounter under ChannelIterator's names (= j, H, r()). */
+    fun findSegment(id: Long, startFrom: y70?): y70? = j(id, startFrom)
+
+    fun updateCellReceive(segment: y70?, index: Int, r: Long, waiter: Any?): Any? = H(segment, index, r, waiter)
+
+    fun getSendCounter(): Long = r()
+
     companion object {
+        /** (h82) The receive segment's and the receivers counter's updaters under ChannelIterator's names. */
+        @JvmField val receiveSegmentUpdater: AtomicReferenceFieldUpdater<d40, Any?> =
+            AtomicReferenceFieldUpdater.newUpdater(d40::class.java, Any::class.java, "receiveSegment")
+        @JvmField val receiveIndexUpdater: AtomicLongFieldUpdater<d40> = AtomicLongFieldUpdater.newUpdater(d40::class.java, "receivers")
+
         @JvmField val h: AtomicLongFieldUpdater<d40> = AtomicLongFieldUpdater.newUpdater(d40::class.java, "sendersAndCloseStatus")
         @JvmField val i: AtomicLongFieldUpdater<d40> = AtomicLongFieldUpdater.newUpdater(d40::class.java, "receivers")
         @JvmField val r: Long = no.a.objectFieldOffset(d40::class.java.getDeclaredField("receiveSegment"))

@@ -44,4 +44,10 @@ public final class gl0 {
     public static void e(Object viewModel, androidx.compose.ui.Modifier modifier, boolean first, boolean second, float height, Object sheetValue, sh1 action, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("body not in the tree: gl0.e");
     }
+
+    /** (added by h88) kotlinx-coroutines' delay(timeMillis) with the caller's continuation (ArtworkLoaderSuspendLambda variant 0 waits out a
+     *  frame's delay with it): Unit, or COROUTINE_SUSPENDED until the time has passed. */
+    public static Object L(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

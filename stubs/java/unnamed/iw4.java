@@ -30,4 +30,9 @@ public final class iw4 {
         return a == 0 ? "TextDecoration.None" : "TextDecoration[" + ((a & 1) != 0 ? "Underline" : "")
                 + ((a & 3) == 3 ? ", " : "") + ((a & 2) != 0 ? "LineThrough" : "") + "]";
     }
+
+    /** (added by h88) TextDecoration.Underline / LineThrough / None under the names ClipboardTextReader's decode reads them by. */
+    public static final iw4 UNDERLINE = c;
+    public static final iw4 LINE_THROUGH = d;
+    public static final iw4 NONE = b;
 }

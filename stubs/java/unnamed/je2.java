@@ -31,4 +31,11 @@ public final class je2 {
     public static void a(Callback3 onNavigate, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: je2.a (settings page, UiScope ordinal 1)");
     }
+
+    /** (h84) The source edit sheet's title-and-buttons part MultiPageComposable kind 0 composes between its fields (sheet state, enabled
+     *  while not loading, onDismiss, title content, buttons content): an app composable whose body is not in the tree. */
+    public static void i(androidx.compose.material3.SheetState sheetState, boolean enabled, Object onDismiss, ComposableLambdaImpl2 title,
+            ComposableLambdaImpl2 buttons, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: je2.i");
+    }
 }

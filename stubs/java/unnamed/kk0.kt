@@ -20,6 +20,10 @@ object kk0 {
     @JvmStatic
     fun S(value: Int): Double = value.toUInt().toDouble()
 
+    /** (h87) ULong.toDouble(): the long read as unsigned 64 bits (HomeScreenContent's sync progress, done / total). */
+    @JvmStatic
+    fun U(value: Long): Double = value.toULong().toDouble()
+
     /** (q7) TransformOrigin(pivotFractionX, pivotFractionY): both fractions' float bits packed in one long, x high (DispatchFunction2 kind 10). */
     @JvmStatic
     fun k(pivotFractionX: Float, pivotFractionY: Float): Long =

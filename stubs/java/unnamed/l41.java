@@ -42,4 +42,7 @@ public final class l41 extends AbstractList<Object> implements RandomAccess, Ser
     private Object readResolve() {
         return g;
     }
+
+    /** (added by h88) The same empty list under the name PlaylistPageCoroutine's empty page reads (NoItems.INSTANCE). */
+    public static final l41 INSTANCE = g;
 }

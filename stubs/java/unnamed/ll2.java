@@ -73,4 +73,15 @@ public final class ll2 extends ComposableLambdas {
             Object contentKey, ComposableLambdaImpl2 content, Composer composer, int changed, int defaults) {
         AnimatedContents.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
+
+    /** (h82) MutableStateFlow(initial), as the stand-in ip4. */
+    public static ip4 w(Object initial) {
+        return new ip4(initial);
+    }
+
+    /** (h84) The error row MultiPageComposable kind 0 shows for a failure (error, composer, changed). JUDGEMENT: the tree's one composable
+     *  of that shape, ComposeScreensKt.ShowErrorMessage (as errorView). */
+    public static void p(Throwable error, Composer composer, int changed) {
+        ComposeScreensKt.ShowErrorMessage(error, composer, changed);
+    }
 }

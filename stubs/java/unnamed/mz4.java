@@ -13,4 +13,9 @@ public final class mz4 {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    /** (added by h88) TextUnitType.equals-impl0 under the name ClipboardTextReader's decode calls it by (UnitTypes.sameType). */
+    public static boolean sameType(long first, long second) {
+        return a(first, second);
+    }
 }

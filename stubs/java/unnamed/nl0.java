@@ -16,4 +16,19 @@ public final class nl0 {
     public static void g(java.util.ArrayList items, ComposeRunner runner, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: nl0.g");
     }
+
+    /** (h82) CoroutineContext.plus's library form (AnimatorDurationScaleProvider: a context element plus another context). */
+    public static kotlin.coroutines.CoroutineContext W(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(context, other);
+    }
+
+    /** (h82) CoroutineContext.Element.get's library form: the element itself under its key, else null. */
+    public static kotlin.coroutines.CoroutineContext.Element A(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** (h82) CoroutineContext.Element.minusKey's library form: empty under the element's key, else the element. */
+    public static kotlin.coroutines.CoroutineContext Q(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
 }

@@ -141,4 +141,15 @@ public class ob extends ViewGroup implements ViewSource {
             m[col * 4 + 1] += y * w;
         }
     }
+
+    /** (h85) AndroidComposeView.graphicsContext: GraphicsContext(this), made on first use (ComposeViewHolder, compose-ui's
+     *  AndroidGraphicsContext; SharedElementNode creates its layers through it). */
+    private ListenerOwner graphicsContext;
+
+    public ListenerOwner getGraphicsContext() {
+        if (graphicsContext == null) {
+            graphicsContext = new ComposeViewHolder(this);
+        }
+        return graphicsContext;
+    }
 }

@@ -7,8 +7,11 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.node.LayoutModifierNode;
 
 public interface qw1 extends LayoutModifierNode {
-    /** measure(scope, measurable, constraints). */
-    MeasureResult a(SubcomposeMeasurer scope, Measurable measurable, long constraints);
+    /** measure(scope, measurable, constraints). An implementor writes this or measure (SharedElementNode writes measure, h85); each
+     *  bridges to the other. */
+    default MeasureResult a(SubcomposeMeasurer scope, Measurable measurable, long constraints) {
+        return measure(scope, measurable, constraints);
+    }
 
     @Override
     default MeasureResult measure(SubcomposeMeasurer scope, Measurable measurable, long constraints) {

@@ -63,4 +63,12 @@ public final class rd5 {
     public static void j(Object playback, LyricsTrack track, sh1 action, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: rd5.j");
     }
+
+    /** (h82) kotlinx Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask (6: the last two defaulted), as the
+     *  BufferedChannel stand-in d40 over the real channel. */
+    public static d40 c(int capacity, int mask, Object onUndeliveredElement) {
+        // The call sites pass mask 6: onBufferOverflow (SUSPEND) and onUndeliveredElement (none) take their defaults.
+        return new d40(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1) onUndeliveredElement));
+    }
 }

@@ -11,6 +11,16 @@ object rl0 {
     @JvmStatic fun y(original: kotlin.coroutines.CoroutineContext, appended: kotlin.coroutines.CoroutineContext, isNewCoroutine: Boolean): kotlin.coroutines.CoroutineContext =
         original + appended
 
+    /** (h82) kotlinx configureSharing(replay = 1), as stateIn calls it: an upstream that is not a channel flow is shared as it is, in an
+     *  empty context. Fusing a ChannelFlow's buffer and context into the sharing is not provided by the stand-in. */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @JvmStatic fun t(flow: Any?): rf2 {
+        if (flow is kotlinx.coroutines.flow.internal.ChannelFlow<*>) {
+            throw UnsupportedOperationException("not provided by the stand-in: configureSharing of a ChannelFlow")
+        }
+        return rf2(flow, kotlin.coroutines.EmptyCoroutineContext)
+    }
+
     /** (h4, for h8) The (composer, modifier) form: ComposedModifiers.materializeModifier. */
     @JvmStatic fun J(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
         ComposedModifiers.materializeModifier(composer, modifier)
@@ -37,4 +47,23 @@ object rl0 {
             get() = (spec.valueAt(System.nanoTime() - transition.startNanos, AnimationVector1D(initialValue),
                 AnimationVector1D(targetValue), AnimationVector1D(0f)) as AnimationVector1D).value
     }
+
+    /** (h84) material3's ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content) (MultiPageComposable kind 0: the source
+     *  edit sheet's alternatives menu; defaults bit 2 = no modifier given): one node whose click asks onExpandedChange for the other
+     *  state, with the content composed in it under the box's scope (TextFieldScope, the ExposedDropdownMenuBoxScope stand-in). */
+    @JvmStatic fun d(
+        expanded: Boolean, onExpandedChange: Any?, modifier: androidx.compose.ui.Modifier?, content: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST") val onChange = onExpandedChange as Function1<Any?, Any?>
+        val semantics = mutableMapOf<String, Any>("expanded" to expanded)
+        SlotNode.emit(
+            EXPOSED_BOX_KEY, if (defaults and 4 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier, null, semantics,
+            { onChange(!expanded) }, EXPOSED_BOX_SCOPE, composer, content,
+        )
+    }
+
+    private const val EXPOSED_BOX_KEY = 0x45584d42
+
+    private val EXPOSED_BOX_SCOPE: TextFieldScope = object : TextFieldScope() {}
 }

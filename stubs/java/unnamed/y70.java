@@ -5,12 +5,21 @@ package unnamed;
 public final class y70 {
     public final long j;
 
+    /** (h82) The id under the name ChannelIterator (kotlinx BufferedChannelIterator's copy) reads. */
+    public final long id;
+
     public y70(long id) {
         this.j = id;
+        this.id = id;
     }
 
     /** cleanPrev: the stand-in keeps no segment list. */
     public void a() {
         throw new UnsupportedOperationException("not provided by the stand-in: ChannelSegment.cleanPrev");
+    }
+
+    /** (h82) cleanPrev under the name ChannelIterator calls. */
+    public void cleanPrev() {
+        a();
     }
 }

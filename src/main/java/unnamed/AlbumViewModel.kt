@@ -393,6 +393,12 @@ class AlbumViewModel(
      */
     @JvmField val settings = overrideSection
 
+    /** (h87) The page's own display settings as HomeScreenContent reads them (the fallback after settingsHolder): overrideSection. */
+    fun getViewSettings(): BrowseSeed? = overrideSection.value
+
+    /** (h87) The settings that win over the page's own (HomeScreenContent reads them first): see ViewSettingsHolder. */
+    @JvmField val settingsHolder: ViewSettingsHolder = ViewSettingsHolder(this)
+
     // ---- (h2) Names the Java screens read (ComposeScreensKt, ContentLambda7/8, ComposableLambda2, ListComposables, DispatchTask2)
 
     /** The getters Java callers use beside the fields (ComposableLambda2 getScope2(), ListComposables getSource()). */

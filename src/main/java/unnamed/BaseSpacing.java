@@ -62,4 +62,21 @@ public abstract class BaseSpacing {
             androidx.compose.ui.layout.MeasureScope scope) {
         throw new UnsupportedOperationException("body not in the tree: " + getClass().getSimpleName() + ".fillSlots");
     }
+
+    /**
+     * (added by h84) The execute step under the name IntrinsicMeasurer (the runtime's DetermineMovableContentNodeIndex) overrides
+     * (arguments, applier, slot writer, remember manager, error context); an operation that does not override it has its step under
+     * another name, so this throws.
+     */
+    public void arrange(Measurer args, NodeApplier applier, Layout3 writer, RememberTracker rememberManager, ErrorContext errorContext) {
+        throw new UnsupportedOperationException("body not in the tree: " + getClass().getSimpleName() + ".arrange");
+    }
+
+    /**
+     * (added by h84) The execute step under the name GroupMover (the runtime's MoveCurrentGroup) overrides (arguments, applier, slot
+     * writer, remember manager, error context); an operation that does not override it has its step under another name, so this throws.
+     */
+    public void moveGroup(Measurer args, NodeApplier applier, Layout3 writer, RememberTracker rememberManager, ErrorContext errorContext) {
+        throw new UnsupportedOperationException("body not in the tree: " + getClass().getSimpleName() + ".moveGroup");
+    }
 }

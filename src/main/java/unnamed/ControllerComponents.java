@@ -883,4 +883,30 @@ public abstract class ControllerComponents {
     public static final void textButton(String label, boolean flag, boolean enabled, Callback2 onClick, Composer composer, int changed, int defaults) {
         DialogHelpers.button(label, flag, enabled, onClick, composer, changed, defaults);
     }
+
+    /** (h87) The settings panel's grid cell (NorrirexSettingsPanel): the modifier placing a card or action row in cell [index] of
+     *  [cellCount] within the panel's animated-visibility scope, with [spacingPx] between cells. Its body is not in the tree. */
+    public static final Modifier gridCell(FlowState scope, int cellCount, boolean wideLayout, int spacingPx, int index) {
+        throw new UnsupportedOperationException("body not in the tree: ControllerComponents.gridCell");
+    }
+
+    /** (h87) The settings panel's reorderable modifier (NorrirexSettingsPanel): a card or action under [key] that can be dragged to
+     *  another place in the panel, with its shared-transition and content scopes. Its body is not in the tree. */
+    public static final Modifier reorderable(Modifier modifier, PanelState panel, SharedTransitions transitions, nk scope, mv dragHandler,
+            String key, boolean card, Composer composer) {
+        throw new UnsupportedOperationException("body not in the tree: ControllerComponents.reorderable");
+    }
+
+    /** (h87) A settings panel card (NorrirexSettingsPanel): icon, title, subtitle, click, modifier, an optional active flag, content
+     *  and trailing slot. Its body is not in the tree. */
+    public static final void card(String icon, String title, String subtitle, sh1 onClick, Modifier modifier, Boolean active,
+            ComposableLambdaImpl2 content, ComposableLambdaImpl2 trailing, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("body not in the tree: ControllerComponents.card");
+    }
+
+    /** (h87) A settings panel quick-action button (NorrirexSettingsPanel): icon, translated label, modifier and click. Its body is
+     *  not in the tree. */
+    public static final void actionButton(String icon, String label, Modifier modifier, sh1 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("body not in the tree: ControllerComponents.actionButton");
+    }
 }

@@ -81,4 +81,6 @@ public abstract class Defaults {
 
     /** (added by h69) ComposeUiNode.SetCompositeKeyHash, the node setter StyledTextLambda writes the key hash with. */
     public static final kotlin.jvm.functions.Function2 setBlock = ComposeKeys.SetCompositeKeyHash;
+    /** (h82) The coroutine context key a coroutine's Job is stored under (kotlinx.coroutines.Job.Key). */
+    public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
 }

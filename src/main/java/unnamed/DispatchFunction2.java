@@ -33,7 +33,7 @@ public final class DispatchFunction2 implements uh1 {
 
   // case 8
   public DispatchFunction2(hi0 state,
-      s65 ignored,
+      ZeroAnimator ignored, // (h82) s65 = UpdatableAnimationState, the tree's ZeroAnimator (SeekCoroutine passes its animator here)
       pu1 cancel,
       y44 snapAnimation) {
     // The s65 argument is not kept, so kind 8 reads only state, cancel and snapAnimation.

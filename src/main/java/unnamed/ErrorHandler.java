@@ -40,4 +40,10 @@ public class ErrorHandler extends Exception {
     public static void errorDialog(Throwable error, ValueProvider onRetry, ValueProvider onDismiss, Composer composer, int changed) {
         throw new UnsupportedOperationException("body not in the tree: ErrorHandler.errorDialog");
     }
+
+    /** (added by h84) The Compose runtime's check failure (composeImmediateRuntimeError / requirePrecondition) under the name
+     *  GroupMover calls it by: throws with message. */
+    public static void fail(String message) {
+        Failures.fail(message);
+    }
 }

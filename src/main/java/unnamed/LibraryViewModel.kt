@@ -399,6 +399,20 @@ class LibraryViewModel(
     /** A row's open action (BrowseItemRow binds LibraryViewModel::open; ActionDispatcher4 calls it selectItem). */
     fun open(item: LibraryItem) = selectItem(item)
 
+    /** (h87) The main tab (Browse, Search, Pins, More) under the name HomeScreenContent reads it by (MainTab = BrowseMode): the mode. */
+    fun getCurrentTab(): BrowseMode = getMode()
+
+    /** (h87) The libraries HomeScreenContent looks the selected one up in (by id): the library's routes, whose id the selection names
+     *  (as resolveCurrent matches a route's name, its id, against the title). JUDGEMENT: a "library" entry is a route. */
+    fun getLibraries(): List<AndroidRouteDescriptor> = getSuggestions()
+
+    /** (h87) The selected library's id (HomeScreenContent): the selected route key (the title, as resolveCurrent compares route ids with). */
+    fun getSelectedLibraryId(): String = getTitle()
+
+    /** (h87) Whether a detail page shows (HomeScreenContent hides the floating action behind one unless the side panel is on).
+     *  JUDGEMENT: a location is open over the section (openTrackList pushes the detail locations; back() closes them). */
+    fun isDetailVisible(): Boolean = hasResults()
+
     /** A row's favourite action (LibraryViewModel::favorite; ActionDispatcher4 calls it openSource). */
     fun favorite(item: LibraryItem) = openSource(item)
 

@@ -9,4 +9,9 @@ public interface ListenerOwner {
     androidx.compose.ui.graphics.layer.GraphicsLayer getListener();
 
     void setListener(androidx.compose.ui.graphics.layer.GraphicsLayer listener);
+
+    /** (h85) createGraphicsLayer under the name SharedElementNode calls it by (getListener). */
+    default androidx.compose.ui.graphics.layer.GraphicsLayer createLayer() {
+        return getListener();
+    }
 }

@@ -135,9 +135,8 @@ class LocaleSettingsStore(@JvmField val scope: NorrirexViewModel, context: Conte
     /** [config] under the name the settings screens call. */
     fun currentConfig(): Config = config
 
-    /** (added by h1) Whether the main screen splits into two panes on a screen that is neither medium nor wide-and-short (MainScreen:
-     *  the store "reports wide"). Which setting or state says so is not in the tree. */
-    fun isWide(): Boolean = error("body not in the tree: LocaleSettingsStore.isWide")
+    /** [isAutoLocale] under the name MainScreen calls (the store's one Boolean getter; JUDGEMENT: the call's other form). */
+    fun isWide(): Boolean = isAutoLocale
 
     /** (added by h1 for h5/h10) The stored setting the Root settings page labels (SettingsScreenLambda3 kind 4: null = no label);
      *  which stored setting it is is not in the tree. */

@@ -27,10 +27,14 @@ public final class PlaybackSnapshot {
      *  PlayerComposables (status.isPlaying / durationMs) read it: the same object as playback. */
     public final PlaybackStatus status;
     public SessionView session;
+    /** (h87) The player's state (PlaybackState: its active flag) under the name StateProducer kind 2 reads it (snapshot.state.active):
+     *  the playback status's state (JOIN: PlaybackState carries active). Null without a playback status. */
+    public final PlaybackState state;
 
     public PlaybackSnapshot(PlaybackStatus playback, Settings settings, Queue queue) {
         this.playback = playback;
         this.status = playback;
+        this.state = playback != null ? playback.state : null;
         this.settings = settings;
         this.queue = queue;
     }
@@ -41,12 +45,15 @@ public final class PlaybackSnapshot {
         public final double volume;
         public final boolean shuffleEnabled;
         public final RepeatMode repeatMode;
+        /** (h87) The settings flag StateProducer kind 1 reads (settings.enabled). JUDGEMENT: the settings' only boolean, shuffleEnabled. */
+        public final boolean enabled;
 
         public Settings(PlaybackSource output, double volume, boolean shuffleEnabled, RepeatMode repeatMode) {
             this.output = output;
             this.volume = volume;
             this.shuffleEnabled = shuffleEnabled;
             this.repeatMode = repeatMode;
+            this.enabled = shuffleEnabled;
         }
     }
 

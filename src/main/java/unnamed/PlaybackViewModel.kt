@@ -176,6 +176,13 @@ class PlaybackViewModel(@JvmField val store: NorrirexViewModel) {
      *  pair's item is not the current one. Nothing in the tree sets them yet. */
     @JvmField val chapters = mutableStateOf<ArtworkState?>(null)
 
+    /** (h87) The rows StateProducer kind 1 lists with the library state, the track title and the settings flag. JUDGEMENT: no state of
+     *  this model (nor any mapping) holds them in the tree: reading the value throws. */
+    @JvmField val rows: androidx.compose.runtime.State<List<Any?>> = NotInTreeState("PlaybackViewModel.rows")
+
+    /** (h87) The item list whose non-emptiness StateProducer's default kind reports. JUDGEMENT: not in the tree: reading it throws. */
+    @JvmField val items: androidx.compose.runtime.State<List<Any?>> = NotInTreeState("PlaybackViewModel.items")
+
     /** (r2) The lyrics settings of the current track (see LyricsSettings). Nothing in the tree sets them yet. */
     @JvmField val lyricsSettings = mutableStateOf<LyricsSettings?>(null)
 

@@ -7,9 +7,8 @@ import java.util.List;
 /**
  * (h57) The block DispatchCallback kind 15 (the playlist import picker's result) hands to NorrirexViewModel.dispatch: its body is
  * PlaylistImportCoroutine.kt's importPlaylistFromIntent, which takes the same six values in the same order (the picked uris, the
- * result intent, the context, the library, the target folder, the view model). That .kt stays under pending/: it reads two native
- * records (the import result, the library settings) whose layout is not in the tree. So running this block throws, naming it; once
- * the .kt compiles, invoke calls importPlaylistFromIntent(uris, intent, context, library, folder, viewModel, continuation).
+ * result intent, the context, the library, the target folder, the view model). (h86) invoke calls importPlaylistFromIntent(uris,
+ * intent, context, library, folder, viewModel, continuation); the import result's layout is not in the tree, so its lift refuses.
  * NorrirexViewModel.dispatch runs a block as a Callback3 invoked with its continuation.
  */
 public final class PlaylistImportCoroutine implements Callback3 {
@@ -32,6 +31,6 @@ public final class PlaylistImportCoroutine implements Callback3 {
 
     @Override
     public Object invoke(Object continuation) {
-        throw new UnsupportedOperationException("body not in the build: PlaylistImportCoroutine.kt importPlaylistFromIntent (its records' layout is not in the tree)");
+        return PlaylistImportCoroutineKt.importPlaylistFromIntent(uris, intent, context, library, folder, viewModel, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -10,10 +10,17 @@ public final class QueryConfig {
     public final SongColumn sortColumn;
     public final boolean sortDescending;
     public final byte sortOrder;
+    /** (h87) The view mode under the name HomeScreenContent reads it by (layout.mode == GRID): viewMode. */
+    public final ViewMode mode;
+    /** (h87) Whether the layout is compact (HomeScreenContent hides the side panel for a compact grid). JUDGEMENT: the options' size is
+     *  COMPACT (OptionsKind: COMPACT, DEFAULT, COMFORTABLE, LARGE). */
+    public final boolean compact;
 
     public QueryConfig(QueryOptions options, ViewMode viewMode, boolean includeHidden, java.util.List ids, java.util.List tags, java.util.List extras, SongColumn sortColumn, boolean sortDescending, byte sortOrder) {
         this.options = options;
         this.viewMode = viewMode;
+        this.mode = viewMode;
+        this.compact = options != null && options.kind == OptionsKind.COMPACT;
         this.includeHidden = includeHidden;
         this.ids = ids;
         this.tags = tags;

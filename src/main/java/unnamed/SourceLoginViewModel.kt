@@ -82,6 +82,10 @@ class SourceLoginViewModel(
     private val saving = mutableStateOf(false)
     private var launchedJob: Job? = null
 
+    /** (h86) The current authorization (session) and the source owner, as the login loaders of SourceLoadCoroutine3 read them. */
+    fun currentAuthorization(): SourceAuthorization? = session
+    fun currentOwner(): SourceOwner? = sourceOwner
+
     /** (h5) The source settings screen's state (MultiStateComposableLambda's star-rating rows read it as uiState(), ActionCoroutine as getState()). */
     private val screenState = SourceScreenState()
     fun uiState(): SourceScreenState = screenState

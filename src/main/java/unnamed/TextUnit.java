@@ -8,9 +8,12 @@ public final class TextUnit {
     public static final long UNSPECIFIED = BaseOps.b0(0L, Float.NaN);
 
     public final long packedValue;
+    /** (added by h84) The packed value under the name ValueConverter2 reads it by. */
+    public final long value;
 
     public TextUnit(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     public static final boolean equalsImpl(long v, long v1) {

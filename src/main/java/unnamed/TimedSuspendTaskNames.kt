@@ -110,7 +110,19 @@ fun Animatable.Companion.animateTo(
 }).startCoroutineUninterceptedOrReturn(continuation)
 
 /** A velocity (packed x and y float bits, as Compose's Velocity). */
-class Velocity(@JvmField val packed: Long)
+class Velocity(@JvmField val packed: Long) {
+    /** (h85) The packed value under the name FlingBehavior reads. */
+    val packedValue: Long get() = packed
+
+    companion object {
+        /** (h85) Velocity.plus on packed values: the x and y floats added. */
+        @JvmStatic fun plus(a: Long, b: Long): Long {
+            val x = Float.fromBits((a shr 32).toInt()) + Float.fromBits((b shr 32).toInt())
+            val y = Float.fromBits((a and 0xffffffffL).toInt()) + Float.fromBits((b and 0xffffffffL).toInt())
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        }
+    }
+}
 
 /** What kind 2 runs: a transition by its spec, with an explicit continuation. */
 interface TransitionRunner {

@@ -20,6 +20,8 @@ public final class TransitionHolder {
    public final TransitionAction enterAction;
    public final TransitionAction exitAction;
    public boolean dirty;
+   /** (h85) Where the element keeps its current window bounds, as SharedElementNode reads them: not in the tree (ElementBounds throws). */
+   public final ElementBounds coordinates = new ElementBounds();
 
    public TransitionHolder(Object key, SharedTransitions request) {
       this.key = key;

@@ -72,6 +72,12 @@ public enum UiScope implements kotlin.sequences.Sequence<UiScope> {
         return this == Overview || this == Root ? this : parent();
     }
 
+    /** (h87) The page showing, as HomeScreenContent reads it off its navRoot (a UiScope: navRoot.getCurrent() == Root). JUDGEMENT: a page
+     *  value is the current page itself (as normalized() gives each page as its own). */
+    public final UiScope getCurrent() {
+        return this;
+    }
+
     /** The page this one opens from: every page opens from Root (ParentSelector), and Root is its own. */
     public UiScope parent() {
         return Root;

@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class ScrollState {
-    private final MutableIntState value;
+    private final unnamed.ChangeCounter value; // (h82) the tree's mutableIntStateOf stand-in (was MutableIntState), so getState() can give it
     private final MutableIntState maxValue = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
 
     public ScrollState(int initial) {
-        value = SnapshotIntStateKt.mutableIntStateOf(initial);
+        value = new unnamed.ChangeCounter(initial);
     }
 
     /** Current scroll position in pixels. */
@@ -41,5 +41,10 @@ public final class ScrollState {
 
     public boolean getCanScrollBackward() {
         return getValue() > 0;
+    }
+
+    /** (added by h82) The position's int state (foundation's _value), as DispatchContinuation2 kind 11 (animateScrollTo) reads it. */
+    public unnamed.ChangeCounter getState() {
+        return value;
     }
 }

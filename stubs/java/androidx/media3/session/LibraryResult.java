@@ -78,4 +78,15 @@ public final class LibraryResult<V> {
         this.value = value;
         this.valueType = valueType;
     }
+
+    /** (added by h88) ofError(errorCode) under the name PlaylistPageCoroutine kind 1 (the browse coroutine) calls it by. */
+    public static LibraryResult<Object> error(int errorCode) {
+        return ofError(errorCode);
+    }
+
+    /** (added by h88) ofItemList(items, params) under the name PlaylistPageCoroutine kind 1 calls it by. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static LibraryResult<List<MediaItem>> success(List items, MediaLibraryService.LibraryParams params) {
+        return ofItemList(items, params);
+    }
 }

@@ -47,4 +47,9 @@ public final class SessionCommand {
     public int hashCode() {
         return Objects.hash(customAction, commandCode);
     }
+
+    /** (h86) toBundle under the shrunk name PlayerStateBundle calls (o94, the tree's alias of this class): the layout is not in the tree. */
+    public Bundle b() {
+        throw new UnsupportedOperationException("not provided by the stand-in: SessionCommand.toBundle (o94.b)");
+    }
 }

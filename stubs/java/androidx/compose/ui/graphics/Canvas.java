@@ -27,4 +27,18 @@ public interface Canvas {
     /** (added by j2) The default clipRect(rect) (ClipOp.Intersect): there is no clip to narrow, nothing is drawn. */
     static void k(Canvas canvas, unnamed.FloatRect rect) {
     }
+
+    /** (h85) save() under the name SharedElementNode calls it by. */
+    default void push() {
+        save();
+    }
+
+    /** (h85) restore() under the name SharedElementNode calls it by. */
+    default void pop() {
+        restore();
+    }
+
+    /** (h85) clipPath(path) (ClipOp.Intersect): nothing is drawn in the stand-in, so it changes nothing. */
+    default void clipPath(androidx.compose.ui.graphics.Path path) {
+    }
 }

@@ -110,6 +110,17 @@ public abstract class Placeable implements Measured {
             place(placeable, x, y, 0f);
         }
 
+        /** (h85) place(placeable, x, y, zIndex) under the shrunk name ProcessorLambda kind 1 calls it by. */
+        public final void l(Placeable placeable, int x, int y, float zIndex) {
+            place(placeable, x, y, zIndex);
+        }
+
+        /** (h85) coordinates (shrunk b): the LayoutCoordinates of the layout placing, null when there are none; nothing is laid out in
+         *  the stand-in, so there are none. */
+        public unnamed.LayoutCoords b() {
+            return null;
+        }
+
         /** place(placeable, x, y, zIndex) in its compiled defaults form as SwitchingLambda2 kind 17 calls it (the arguments given are used). (n5) */
         public static void place$default(PlacementScope scope, Placeable placeable, int x, int y, float zIndex, int mask) {
             scope.place(placeable, x, y, zIndex);

@@ -1042,6 +1042,12 @@ public final class LibraryHandle implements AutoCloseable {
    /**
     * Opens the quick mix editor. It takes no arguments beyond the library clone.
     */
+   /** (h87) The library call EngineCollectCoroutine applies a group entry with (the group's id), in continuation-passing form. No
+    *  binding in the tree (UniffiLib's libraryhandle_* functions) makes it, so it throws (JUDGEMENT: not in the tree). */
+   public static Object applyGroup(LibraryHandle library, Object id, Object continuation) {
+      throw new UnsupportedOperationException("not in the tree: LibraryHandle.applyGroup");
+   }
+
    public static Object quickMixEditor(LibraryHandle library, kotlin.coroutines.Continuation continuation) {
       while(true) {
          AtomicLong counter = library.callCounter;

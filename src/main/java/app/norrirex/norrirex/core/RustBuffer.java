@@ -23,6 +23,11 @@ public class RustBuffer extends Structure {
         return RustBufferAllocator.alloc(size);
     }
 
+    /** (h86) alloc with an Int size, as PlaylistImportCoroutine passes an encoded length. */
+    public static ByValue alloc(int size) {
+        return alloc((long) size);
+    }
+
     // Returns a big-endian view of len bytes starting at data, or null when data is null.
     public final ByteBuffer asByteBuffer() {
         ByteBuffer byteBuffer;

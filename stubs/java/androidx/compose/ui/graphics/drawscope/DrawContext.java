@@ -99,4 +99,22 @@ public class DrawContext {
     public final void O(long size) {
         setSize(size);
     }
+
+    // (h85) The members SharedElementNode reads off a draw context (CanvasDrawScope's drawContext, which it calls canvas), in the
+    // inlined withTransform: save() = the size kept before the transform, restore(size) = that size set back, layerStack() = the
+    // canvas (push / pop = save / restore), holder = the transform (ContextTransform, whose holder is this context).
+    /** The transform with this context as its holder. */
+    public final unnamed.ContextTransform holder = new unnamed.ContextTransform(this);
+
+    public final long save() {
+        return getSize();
+    }
+
+    public final void restore(long size) {
+        setSize(size);
+    }
+
+    public final Canvas layerStack() {
+        return getCanvas();
+    }
 }

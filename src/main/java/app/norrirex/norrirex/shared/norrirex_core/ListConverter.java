@@ -11,6 +11,14 @@ public final class ListConverter {
     private ListConverter() {
     }
 
+    /** (h86) The converter under the shrunk name SourceLoadCoroutine3 reads it by (ListConverter.a). */
+    public static final ListConverter a = INSTANCE;
+
+    /** (h86) lower, under its shrunk name b (SourceLoadCoroutine3 lowers plex_servers' list with it): the element type is not known. */
+    public final RustBuffer.ByValue b(Object value) {
+        throw new UnsupportedOperationException("ListConverter: the element type of the list plex_servers takes is not in the tree");
+    }
+
     public final Object lift(RustBuffer.ByValue value) {
         throw new UnsupportedOperationException("ListConverter: no norrirex_core call lifts through FfiConverterKind 0, 6 or 19");
     }

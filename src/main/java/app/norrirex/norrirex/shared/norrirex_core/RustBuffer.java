@@ -23,6 +23,10 @@ public class RustBuffer extends Structure {
     public static ByValue alloc(Object size) {
         return RustBufferHelper.alloc(Long.parseUnsignedLong(String.valueOf(size)));
     }
+    // (h86) RustBuffer.free(buffer), as SourceRowLoader names it (RustBufferHelper.free).
+    public static void free(ByValue buffer) {
+        RustBufferHelper.free(buffer);
+    }
     public long capacity;
     public Pointer data;
     public long len;

@@ -373,6 +373,13 @@ public final class UniffiLib {
             RustBuffer.ByValue byValue2, RustBuffer.ByValue byValue3, RustBuffer.ByValue byValue4, long j,
             UniffiRustCallStatus uniffiRustCallStatus);
 
+    // (h86) source_row_subtitle with an Int source count, as SourceRowLoader passes a list size (widened to the native long).
+    public final RustBuffer.ByValue uniffi_norrirex_core_fn_func_source_row_subtitle(RustBuffer.ByValue byValue,
+            RustBuffer.ByValue byValue2, RustBuffer.ByValue byValue3, RustBuffer.ByValue byValue4, int count,
+            UniffiRustCallStatus uniffiRustCallStatus) {
+        return uniffi_norrirex_core_fn_func_source_row_subtitle(byValue, byValue2, byValue3, byValue4, (long) count, uniffiRustCallStatus);
+    }
+
     public final native long uniffi_norrirex_core_fn_func_update_playlist(long j, long j2, RustBuffer.ByValue byValue,
             RustBuffer.ByValue byValue2, RustBuffer.ByValue byValue3);
 
@@ -1381,4 +1388,7 @@ public final class UniffiLib {
         int i9 = app.norrirex.norrirex.shared.sources.IntegrityCheckingUniffiLib.INITIAL_VALUE;
         app.norrirex.norrirex.shared.sources.UniffiLib uniffiLib6 = app.norrirex.norrirex.shared.sources.UniffiLib.INSTANCE;
     }
+
+    /** (h86) INSTANCE under the shrunk name SourceLoadCoroutine3 reads (UniffiLib.a); set after INSTANCE, in declaration order. */
+    public static final UniffiLib a = INSTANCE;
 }

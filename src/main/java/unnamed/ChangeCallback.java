@@ -1,0 +1,12 @@
+// Runtime lambda ChangeCallback: the apply observer SingleSubscriptionSnapshotFlowManager registers in the runtime's global apply
+// observers (kind 22, capturing the manager); the body of the kind is not in the tree, so invoking it throws.
+package unnamed;
+
+public final class ChangeCallback extends UnwrittenKindLambda {
+    public final Object manager;
+
+    public ChangeCallback(Object manager, byte kind) {
+        super(kind);
+        this.manager = manager;
+    }
+}

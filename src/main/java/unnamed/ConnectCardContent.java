@@ -1,0 +1,15 @@
+// Project lambda ConnectCardContent (h87): the Norrirex Connect card's content (NorrirexSettingsPanel, kind 5); its body is not in the tree, so invoking it throws.
+package unnamed;
+
+public final class ConnectCardContent extends UnwrittenKindLambda {
+    public final Object onAction;
+    public final Object actionScope;
+    public final Object session;
+
+    public ConnectCardContent(Object onAction, Object actionScope, Object session, byte kind) {
+        super(kind);
+        this.onAction = onAction;
+        this.actionScope = actionScope;
+        this.session = session;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** (h87) A sleep timer set for a number of minutes (unsigned, as the panel reads it through UInt.toDouble). */
+public final class MinutesMode implements SleepTimerMode {
+    public final int minutes;
+
+    public MinutesMode(int minutes) {
+        this.minutes = minutes;
+    }
+}

@@ -1,0 +1,13 @@
+// Project lambda RoomCardContent (h87): the room card's content (NorrirexSettingsPanel), over the room and the scheme's secondary-container color; its body is not in the tree, so invoking it throws.
+package unnamed;
+
+public final class RoomCardContent extends UnwrittenKindLambda {
+    public final Room room;
+    public final long schemeColor;
+
+    public RoomCardContent(Room room, long schemeColor) {
+        super((byte) 0);
+        this.room = room;
+        this.schemeColor = schemeColor;
+    }
+}

@@ -1,0 +1,11 @@
+// Project lambda SheetTitleContent: the source edit sheet's title content MultiPageComposable kind 0 builds (kind 3, over the playback view model the sheet shows). The body is not in the tree, so invoking it throws.
+package unnamed;
+
+public final class SheetTitleContent extends UnwrittenKindLambda {
+    public final Object playbackViewModel;
+
+    public SheetTitleContent(Object playbackViewModel, byte kind) {
+        super(kind);
+        this.playbackViewModel = playbackViewModel;
+    }
+}

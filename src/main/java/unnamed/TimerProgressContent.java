@@ -1,0 +1,11 @@
+// Project lambda TimerProgressContent (h87): the sleep-timer card's progress slot (NorrirexSettingsPanel, kind 0), over the share of the timer left; its body is not in the tree, so invoking it throws.
+package unnamed;
+
+public final class TimerProgressContent extends UnwrittenKindLambda {
+    public final float progress;
+
+    public TimerProgressContent(float progress, byte kind) {
+        super(kind);
+        this.progress = progress;
+    }
+}

@@ -1,0 +1,14 @@
+// (h87) The window-insets padding modifier under the name HomeScreenContent calls (InsetsModifiersKt.applyInsets): the tree's one
+// insets modifier, ComposeUtilsKt.withInsets (as h21 joined InsetModifiers.applyInsets in PlaylistPanel).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class InsetsModifiersKt {
+    private InsetsModifiersKt() {
+    }
+
+    public static Modifier applyInsets(Modifier modifier) {
+        return ComposeUtilsKt.withInsets(modifier);
+    }
+}

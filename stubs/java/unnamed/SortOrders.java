@@ -1,0 +1,9 @@
+// Holder of the renderer-order comparator SharedElementNode reads (SortOrders.INSTANCE). (h85)
+package unnamed;
+
+public final class SortOrders {
+    private SortOrders() {
+    }
+
+    public static final SortOrder INSTANCE = new SortOrder();
+}
