@@ -1,4 +1,4 @@
-// Stand-in for the subscription a snapshot flow's manager serves (f94 is its shrunk name; bg4.f holds it): the producer scope the
+// Stand-in for the subscription a snapshot flow's manager serves (f94 is its shrunk name; SingleSubscriptionSnapshotFlowManager.subscription holds it): the producer scope the
 // flow's values are sent through. ForwardingContinuation (a scope whose sends go to a channel) implements it; DispatchLambda2 kind 27
 // queues a value together with the subscription that handed it in. The send order (continuation first) is the one its callers use.
 package unnamed;

@@ -1,4 +1,4 @@
-// Merged class r50 (kind byte): kind 6 is the Flow AnimatorDurationScaleProvider makes from its flow body (gp) and shares with stateIn.
+// Merged class r50 (kind byte): kind 6 is the Flow AnimatorDurationScaleProvider makes from its flow body (ArtworkLoaderSuspendLambda variant 3) and shares with stateIn.
 // Its collect body is not in the tree, so collecting it throws.
 package unnamed;
 

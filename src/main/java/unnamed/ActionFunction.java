@@ -360,14 +360,14 @@ public final class ActionFunction implements uh1 {
                 return h65.a;
             }
             case 26: {
-                bg4 manager = (bg4) this.captured;
+                SingleSubscriptionSnapshotFlowManager manager = (SingleSubscriptionSnapshotFlowManager) this.captured;
                 Object watched = firstArguments;
-                f94 subscription = manager.f;
-                if (!mt1.X(manager.f, subscription)) {
+                f94 subscription = manager.subscription;
+                if (!mt1.X(manager.subscription, subscription)) {
                     gn3.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                iw2 watchSet = manager.e;
-                Object soleWatched = manager.c;
+                iw2 watchSet = manager.nextSnapshot;
+                Object soleWatched = manager.currentValue;
                 // A single watched object is kept in c. When a second arrives, both move into a
                 // new set e and c is cleared, so c stays null while e is set.
                 if (watchSet != null) {
@@ -376,14 +376,14 @@ public final class ActionFunction implements uh1 {
                     }
                     watchSet.a(watched);
                 } else if (soleWatched == null) {
-                    manager.c = watched;
+                    manager.currentValue = watched;
                 } else {
                     iw2 emptySet = c34.a;
                     iw2 newSet = new iw2();
                     newSet.a(soleWatched);
                     newSet.a(watched);
-                    manager.e = newSet;
-                    manager.c = null;
+                    manager.nextSnapshot = newSet;
+                    manager.currentValue = null;
                 }
                 return h65.a;
             }

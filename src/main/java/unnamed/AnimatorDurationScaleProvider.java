@@ -59,7 +59,7 @@ public final class AnimatorDurationScaleProvider implements bu2 {
                     d40 channel = rd5.c(-1, 6, null);
                     Handler handler = bk0.v(Looper.getMainLooper());
                     ue contentChange = new ue(channel, handler, (byte) 2);
-                    gp contentChanges = new gp(contentResolver, uriFor, contentChange, channel, context, null);
+                    ArtworkLoaderSuspendLambda contentChanges = new ArtworkLoaderSuspendLambda(contentResolver, uriFor, contentChange, channel, context, null); // JUDGEMENT: gp is ArtworkLoaderSuspendLambda variant 3 (same captures, same order)
                     r50 flow = new r50(contentChanges, (byte) 6);
                     gs4 job = new gs4(null);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = lx0.a; // (h82) ss0 = CoroutineDispatcher
