@@ -9,7 +9,7 @@ public final class ConditionalTaskRunner implements ValueProvider {
     /**
      * This constructor always gives kind 0.
      */
-    public ConditionalTaskRunner(Composer task, ConstructorMarker marker) {
+    public ConditionalTaskRunner(Composer task, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.kind = (byte) 0;
         this.task = task;
     }
