@@ -13,6 +13,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.app.Activity;
+import android.content.ClipData;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -29,7 +34,10 @@ import org.robolectric.android.controller.ServiceController;
 
 import androidx.compose.runtime.MutableState;
 import org.robolectric.shadows.ShadowActivity;
+import unnamed.ActivityCallback;
 import unnamed.ActivityRequests;
+import unnamed.MusicFolderState;
+import unnamed.StringPair;
 import unnamed.RequestQueue;
 
 /** J1: the app starts at NorrirexActivity; its view model binds the runtime service, and while started it takes the core's requests. */
@@ -108,5 +116,63 @@ public class NorrirexActivityTest {
 
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         assertTrue(answer.get(5, TimeUnit.SECONDS));
+    }
+
+    /** J43: a folder the user picks for the library is kept (its grant persisted) and added to the core's library as a music folder. */
+    @Test
+    public void aPickedFolderIsAddedToTheLibrary() throws Exception {
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume().get();
+        File folder = new File(activity.getFilesDir(), "Picked Music");
+        assertTrue(folder.mkdirs());
+        new ActivityCallback(activity, (byte) 6).invoke();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+
+        Uri picked = Uri.fromFile(folder);
+        int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked).addFlags(grant));
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 500 && names.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            if (service.runtimeState.getValue() != null) {
+                // The first choice is "all folders"; each added folder follows under its name.
+                MusicFolderState folders = service.runtime().getLibrary().musicFolders();
+                for (int c = 1; c < folders.choices.size(); c++) {
+                    names.add(((StringPair) folders.choices.get(c)).second);
+                }
+            }
+        }
+        assertEquals(List.of("Picked Music"), names);
+        assertEquals(picked, activity.getContentResolver().getPersistedUriPermissions().get(0).getUri());
+    }
+
+    /** J44: audio files the user picks are kept and handed to the core's player, which the service is started for; the core's answer shows as the player's error. */
+    @Test
+    public void pickedAudioFilesAreHandedToThePlayer() throws Exception {
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume().get();
+        new ActivityCallback(activity, (byte) 5).invoke();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+
+        Uri first = Uri.parse("content://com.android.providers.media.documents/document/audio%3A1");
+        Uri second = Uri.parse("content://com.android.providers.media.documents/document/audio%3A2");
+        ClipData files = new ClipData("audio", new String[] {"audio/mpeg"}, new ClipData.Item(first));
+        files.addItem(new ClipData.Item(second));
+        Intent chosen = new Intent();
+        chosen.setClipData(files);
+        chosen.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, chosen);
+        Object error = null;
+        for (int i = 0; i < 500 && error == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            error = service.nativePlayer.commandError;
+        }
+        assertEquals(2, activity.getContentResolver().getPersistedUriPermissions().size());
+        assertEquals(NorrirexService.class.getName(), shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
+        // The stand-in of the native core does not open files: its answer shows that the files reached it.
+        assertNotNull("the files did not reach the core", error);
+        assertTrue(String.valueOf(error), String.valueOf(((Throwable) error).getMessage()).contains("open_uris"));
     }
 }
