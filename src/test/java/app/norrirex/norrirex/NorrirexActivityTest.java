@@ -175,4 +175,25 @@ public class NorrirexActivityTest {
         assertNotNull("the files did not reach the core", error);
         assertTrue(String.valueOf(error), String.valueOf(((Throwable) error).getMessage()).contains("open_uris"));
     }
+
+    /** J59: "save log" writes the core's diagnostic log into the document the user creates. */
+    @Test
+    public void theDiagnosticLogIsSavedWhereTheUserChooses() throws Exception {
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume().get();
+        new ActivityCallback(activity, (byte) 7).invoke();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.getAction());
+        assertEquals("norrirex-log.txt", picker.intent.getStringExtra(Intent.EXTRA_TITLE));
+
+        File saved = new File(activity.getCacheDir(), "saved-log.txt");
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(saved)));
+        for (int i = 0; i < 500 && saved.length() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        String text = new String(java.nio.file.Files.readAllBytes(saved.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(text, text.contains("runtime started"));
+        // The core may log more after the save; what was saved is the log up to then.
+        assertTrue(service.runtime().getDiagnosticLog().startsWith(text));
+    }
 }
