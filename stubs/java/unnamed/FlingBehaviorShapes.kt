@@ -70,8 +70,7 @@ object Animation {
 
 /** Velocity(x, y) packed: x's float bits high, y's low. */
 object VelocityPacking {
-    @JvmStatic fun pack(x: Float, y: Float): Long =
-        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    @JvmStatic fun pack(x: Float, y: Float): Long = ColorSpec.pack(x, y)
 }
 
 /** ViewConfigurationCompat's scaled scroll factors (API 26+), from the platform. */

@@ -13,12 +13,7 @@ import kotlinx.coroutines.launch
 /** MouseWheelScrollDelta */
 class h25(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Boolean) {
     /** plus: the offsets added, the later time, immediate if either is. */
-    fun a(other: h25): h25 {
-        val x = Float.fromBits((a shr 32).toInt()) + Float.fromBits((other.a shr 32).toInt())
-        val y = Float.fromBits((a and 0xffffffffL).toInt()) + Float.fromBits((other.a and 0xffffffffL).toInt())
-        val packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-        return h25(packed, maxOf(b, other.b), c || other.c)
-    }
+    fun a(other: h25): h25 = h25(ColorSpec.plus(a, other.a), maxOf(b, other.b), c || other.c)
 }
 
 /** MouseWheelScrollingLogic: b = ScrollingLogic, e = velocity tracker (x in h, y in i), f = the channel of deltas. */

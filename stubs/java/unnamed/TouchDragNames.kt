@@ -19,8 +19,7 @@ typealias WrapperScope = suspend (TimeMath) -> Unit
 typealias NorrirexCoreKt = app.norrirex.norrirex.core.NorrirexCoreKt
 
 /** Velocity(x, y): x's float bits in the high 32 bits, y's in the low 32. */
-fun NorrirexCoreKt.packVelocity(x: Float, y: Float): Long =
-    (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+fun NorrirexCoreKt.packVelocity(x: Float, y: Float): Long = ColorSpec.pack(x, y)
 
 /** The velocity tracker of a wheel/drag scroll: one VelocityTracker1D per axis. */
 class DragVelocityTracker {

@@ -116,9 +116,7 @@ fun ContextSwitchingFlow(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?
 
 /** kotlinx's defaultAreEquivalent ({ old, new -> old == new }) as the TwoArgAction DistinctFlow (TransformingFlowCollector) takes. */
 object SameValueCheck {
-    @JvmField val instance: TwoArgAction = object : TwoArgAction {
-        override fun invoke(first: Any?, second: Any?): Any? = first == second
-    }
+    @JvmField val instance: TwoArgAction = FlowHelper.DEFAULT_EQUIVALENCE
 }
 
 /** kotlinx's ChannelFlowTransformLatest(transform, flow, context, capacity, onBufferOverflow): the tree's t70. */

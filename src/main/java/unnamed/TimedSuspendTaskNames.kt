@@ -116,11 +116,7 @@ class Velocity(@JvmField val packed: Long) {
 
     companion object {
         /** (h85) Velocity.plus on packed values: the x and y floats added. */
-        @JvmStatic fun plus(a: Long, b: Long): Long {
-            val x = Float.fromBits((a shr 32).toInt()) + Float.fromBits((b shr 32).toInt())
-            val y = Float.fromBits((a and 0xffffffffL).toInt()) + Float.fromBits((b and 0xffffffffL).toInt())
-            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
-        }
+        @JvmStatic fun plus(a: Long, b: Long): Long = ColorSpec.plus(a, b)
     }
 }
 
