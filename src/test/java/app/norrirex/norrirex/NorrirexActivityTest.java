@@ -18,6 +18,7 @@ import android.content.ClipData;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -61,6 +62,17 @@ public class NorrirexActivityTest {
         serviceController.destroy();
     }
 
+    /** Runs the main looper until found gives a value, for about five seconds at most; null if it never does. */
+    private static <T> T awaitOnMainLooper(Supplier<T> found) throws InterruptedException {
+        T value = null;
+        for (int i = 0; i < 500 && value == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            value = found.get();
+            Thread.sleep(10);
+        }
+        return value;
+    }
+
     @Test
     public void launchingBindsTheRuntimeService() {
         ActivityController<NorrirexActivity> controller = Robolectric.buildActivity(NorrirexActivity.class).create().start();
@@ -88,12 +100,7 @@ public class NorrirexActivityTest {
     public void playFromSearchAsksTheLibrarysSearch() throws Exception {
         Intent search = new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "Blue Train");
         NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class, search).create().start().get();
-        Object shown = null;
-        for (int i = 0; i < 500 && shown == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            shown = activity.getViewModel().message.getValue();
-            Thread.sleep(10);
-        }
+        Object shown = awaitOnMainLooper(() -> activity.getViewModel().message.getValue());
         // The stand-in of the native core provides no library search: its answer shows that the query reached it.
         assertNotNull("the search was not dispatched", shown);
         assertTrue(String.valueOf(shown), String.valueOf(shown).contains("androidlibrary_search"));
@@ -105,12 +112,7 @@ public class NorrirexActivityTest {
         NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume().get();
         String permission = "android.permission.READ_MEDIA_AUDIO";
         CompletableFuture<Boolean> answer = CompletableFuture.supplyAsync(() -> ActivityRequests.INSTANCE.request(permission));
-        ShadowActivity.PermissionsRequest asked = null;
-        for (int i = 0; i < 500 && asked == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            asked = shadowOf(activity).getLastRequestedPermission();
-            Thread.sleep(10);
-        }
+        ShadowActivity.PermissionsRequest asked = awaitOnMainLooper(() -> shadowOf(activity).getLastRequestedPermission());
         assertNotNull("the activity asked for no permission", asked);
         assertEquals(permission, asked.requestedPermissions[0]);
 
@@ -131,18 +133,18 @@ public class NorrirexActivityTest {
         Uri picked = Uri.fromFile(folder);
         int grant = Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION;
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked).addFlags(grant));
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < 500 && names.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            if (service.runtimeState.getValue() != null) {
-                // The first choice is "all folders"; each added folder follows under its name.
-                MusicFolderState folders = service.runtime().getLibrary().musicFolders();
-                for (int c = 1; c < folders.choices.size(); c++) {
-                    names.add(((StringPair) folders.choices.get(c)).second);
-                }
+        List<String> names = awaitOnMainLooper(() -> {
+            if (service.runtimeState.getValue() == null) {
+                return null;
             }
-        }
+            // The first choice is "all folders"; each added folder follows under its name.
+            MusicFolderState folders = service.runtime().getLibrary().musicFolders();
+            List<String> added = new ArrayList<>();
+            for (int c = 1; c < folders.choices.size(); c++) {
+                added.add(((StringPair) folders.choices.get(c)).second);
+            }
+            return added.isEmpty() ? null : added;
+        });
         assertEquals(List.of("Picked Music"), names);
         assertEquals(picked, activity.getContentResolver().getPersistedUriPermissions().get(0).getUri());
     }
@@ -163,17 +165,12 @@ public class NorrirexActivityTest {
         chosen.setClipData(files);
         chosen.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, chosen);
-        Object error = null;
-        for (int i = 0; i < 500 && error == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            error = service.nativePlayer.commandError;
-        }
+        Throwable error = awaitOnMainLooper(() -> service.nativePlayer.commandError);
         assertEquals(2, activity.getContentResolver().getPersistedUriPermissions().size());
         assertEquals(NorrirexService.class.getName(), shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
         // The stand-in of the native core does not open files: its answer shows that the files reached it.
         assertNotNull("the files did not reach the core", error);
-        assertTrue(String.valueOf(error), String.valueOf(((Throwable) error).getMessage()).contains("open_uris"));
+        assertTrue(String.valueOf(error), String.valueOf(error.getMessage()).contains("open_uris"));
     }
 
     /** J59: "save log" writes the core's diagnostic log into the document the user creates. */
@@ -187,10 +184,7 @@ public class NorrirexActivityTest {
 
         File saved = new File(activity.getCacheDir(), "saved-log.txt");
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(saved)));
-        for (int i = 0; i < 500 && saved.length() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        awaitOnMainLooper(() -> saved.length() > 0 ? saved : null);
         String text = new String(java.nio.file.Files.readAllBytes(saved.toPath()), java.nio.charset.StandardCharsets.UTF_8);
         assertTrue(text, text.contains("runtime started"));
         // The core may log more after the save; what was saved is the log up to then.
