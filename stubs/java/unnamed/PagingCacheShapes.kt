@@ -46,12 +46,8 @@ class PagedContent(
 class OnStartFlow(private val action: Any?, private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         if (kind != 0) throw UnsupportedOperationException("not provided by the stand-in: OnStartFlow kind $kind")
-        upstream.onStart { callBlock(action, this) }.collect(collector)
+        upstream.onStart { KtCalls.invokeBlock(action, this) }.collect(collector)
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun callBlock(block: Any?, receiver: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { c -> (block as Function2<Any?, Any?, Any?>).invoke(receiver, c) }
 }
 
 /**

@@ -2,7 +2,6 @@
 // cachedIn mapping) use for pieces the tree holds under other names.
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * mapped values go to [delegate]'s (value, continuation) form.
  */
 fun FlowMapper(delegate: Callback2, kind: Byte): FlowMapper =
-    FlowMapper(FlowCollector<Any?> { value -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> delegate.invoke(value, c as Any?) } }, kind)
+    FlowMapper(FlowCollector<Any?> { value -> KtCalls.invokeBlock(delegate, value) }, kind)
 
 /** FlowMapper around the collector WrappedFlow's compiled collect takes (null only when its frame re-enters, which builds no mapper). */
 fun FlowMapper(delegate: FlowCollector<Any?>?, kind: Byte): FlowMapper = FlowMapper(delegate!!, kind)
@@ -27,8 +26,7 @@ typealias FlowProducer = suspend CoroutineScope.(FlowCollector<Any?>) -> Unit
 typealias FlowCollectorScope = ScopedCollector
 
 /** A compiled `suspend FlowCollector.() -> Unit` block (receiver, continuation) called from a suspend function with its receiver. */
-suspend fun TwoArgAction.invoke2(receiver: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { c -> invoke2(receiver, c) }
+suspend fun TwoArgAction.invoke2(receiver: Any?): Any? = KtCalls.invokeBlock(this, receiver)
 
 /** JUDGEMENT (h83): FlowMapper kind 4's player progress is the transport view, the part of PlayerUiState holding a position and a duration. */
 val PlayerUiState.progress: TransportView get() = transport
