@@ -8,6 +8,8 @@
 #include <stddef.h>
 
 #define NX_API __attribute__((visibility("default")))
+/* A generated definition that a hand-written one in another file replaces. */
+#define NX_WEAK __attribute__((weak))
 
 /* UniFFI's RustBuffer and call status, as the Java bindings' JNA structures lay them out. */
 typedef struct {

@@ -2,2891 +2,2892 @@
  * has no behaviour for yet, the contract versions, checksums, RustBuffer and future entry points.
  * A function without behaviour fails through its call status (code 2, naming the function);
  * an asynchronous one returns a future that completes with that failure.
- * Generated from the UniffiLib declarations; hand-written definitions in the other files win. */
+ * Generated from the UniffiLib declarations. Each definition is weak: a definition of the same
+ * symbol in another file of the stand-in (the file of its area) wins, so none is edited here. */
 #include "nx_api.h"
 
-void ffi_audio_processing_rust_future_cancel_f32(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_cancel_f32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_audio_processing_rust_future_cancel_f64(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_cancel_f64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_audio_processing_rust_future_cancel_i16(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_cancel_i16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_audio_processing_rust_future_cancel_i32(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_cancel_i32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_audio_processing_rust_future_cancel_i64(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_cancel_i64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_audio_processing_rust_future_cancel_i8(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_cancel_i8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_audio_processing_rust_future_cancel_rust_buffer(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_cancel_rust_buffer(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_audio_processing_rust_future_cancel_u16(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_cancel_u16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_audio_processing_rust_future_cancel_u32(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_cancel_u32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_audio_processing_rust_future_cancel_u64(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_cancel_u64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_audio_processing_rust_future_cancel_u8(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_cancel_u8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_audio_processing_rust_future_cancel_void(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_cancel_void(int64_t future) {
     nx_future_cancel(future);
 }
 
-float ffi_audio_processing_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
+NX_WEAK float ffi_audio_processing_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (float) v;
 }
 
-double ffi_audio_processing_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
+NX_WEAK double ffi_audio_processing_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (double) v;
 }
 
-int16_t ffi_audio_processing_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_audio_processing_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_audio_processing_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_audio_processing_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_audio_processing_rust_future_complete_i64(int64_t future, RustCallStatus *status) {
+NX_WEAK int64_t ffi_audio_processing_rust_future_complete_i64(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_audio_processing_rust_future_complete_i8(int64_t future, RustCallStatus *status) {
+NX_WEAK int8_t ffi_audio_processing_rust_future_complete_i8(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-RustBuffer ffi_audio_processing_rust_future_complete_rust_buffer(int64_t future, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_audio_processing_rust_future_complete_rust_buffer(int64_t future, RustCallStatus *status) {
     RustBuffer v = nx_buf_empty();
     nx_future_complete(future, status, NULL, NULL, &v);
     return v;
 }
 
-int16_t ffi_audio_processing_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_audio_processing_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_audio_processing_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_audio_processing_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_audio_processing_rust_future_complete_u64(int64_t future, RustCallStatus *status) {
+NX_WEAK int64_t ffi_audio_processing_rust_future_complete_u64(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_audio_processing_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
+NX_WEAK int8_t ffi_audio_processing_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-void ffi_audio_processing_rust_future_complete_void(int64_t future, RustCallStatus *status) {
+NX_WEAK void ffi_audio_processing_rust_future_complete_void(int64_t future, RustCallStatus *status) {
     nx_future_complete(future, status, NULL, NULL, NULL);
 }
 
-void ffi_audio_processing_rust_future_free_f32(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_free_f32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_audio_processing_rust_future_free_f64(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_free_f64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_audio_processing_rust_future_free_i16(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_free_i16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_audio_processing_rust_future_free_i32(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_free_i32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_audio_processing_rust_future_free_i64(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_free_i64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_audio_processing_rust_future_free_i8(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_free_i8(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_audio_processing_rust_future_free_rust_buffer(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_free_rust_buffer(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_audio_processing_rust_future_free_u16(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_free_u16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_audio_processing_rust_future_free_u32(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_free_u32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_audio_processing_rust_future_free_u64(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_free_u64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_audio_processing_rust_future_free_u8(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_free_u8(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_audio_processing_rust_future_free_void(int64_t future) {
+NX_WEAK void ffi_audio_processing_rust_future_free_void(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_audio_processing_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_audio_processing_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_audio_processing_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_audio_processing_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_audio_processing_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_audio_processing_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_audio_processing_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_audio_processing_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_audio_processing_rust_future_poll_i64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_audio_processing_rust_future_poll_i64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_audio_processing_rust_future_poll_i8(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_audio_processing_rust_future_poll_i8(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_audio_processing_rust_future_poll_rust_buffer(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_audio_processing_rust_future_poll_rust_buffer(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_audio_processing_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_audio_processing_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_audio_processing_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_audio_processing_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_audio_processing_rust_future_poll_u64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_audio_processing_rust_future_poll_u64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_audio_processing_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_audio_processing_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_audio_processing_rust_future_poll_void(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_audio_processing_rust_future_poll_void(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-RustBuffer ffi_audio_processing_rustbuffer_alloc(int64_t size, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_audio_processing_rustbuffer_alloc(int64_t size, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_alloc(size);
 }
 
-void ffi_audio_processing_rustbuffer_free(RustBuffer buf, RustCallStatus *status) {
+NX_WEAK void ffi_audio_processing_rustbuffer_free(RustBuffer buf, RustCallStatus *status) {
     nx_status_ok(status);
     nx_buf_free(buf);
 }
 
-RustBuffer ffi_audio_processing_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_audio_processing_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_from_bytes(bytes.data, bytes.len);
 }
 
-RustBuffer ffi_audio_processing_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_audio_processing_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_reserve(buf, additional);
 }
 
-int32_t ffi_audio_processing_uniffi_contract_version(void) {
+NX_WEAK int32_t ffi_audio_processing_uniffi_contract_version(void) {
     return 30;
 }
 
-void ffi_library_rust_future_cancel_f32(int64_t future) {
+NX_WEAK void ffi_library_rust_future_cancel_f32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_library_rust_future_cancel_f64(int64_t future) {
+NX_WEAK void ffi_library_rust_future_cancel_f64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_library_rust_future_cancel_i16(int64_t future) {
+NX_WEAK void ffi_library_rust_future_cancel_i16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_library_rust_future_cancel_i32(int64_t future) {
+NX_WEAK void ffi_library_rust_future_cancel_i32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_library_rust_future_cancel_i64(int64_t future) {
+NX_WEAK void ffi_library_rust_future_cancel_i64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_library_rust_future_cancel_i8(int64_t future) {
+NX_WEAK void ffi_library_rust_future_cancel_i8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_library_rust_future_cancel_rust_buffer(int64_t future) {
+NX_WEAK void ffi_library_rust_future_cancel_rust_buffer(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_library_rust_future_cancel_u16(int64_t future) {
+NX_WEAK void ffi_library_rust_future_cancel_u16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_library_rust_future_cancel_u32(int64_t future) {
+NX_WEAK void ffi_library_rust_future_cancel_u32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_library_rust_future_cancel_u64(int64_t future) {
+NX_WEAK void ffi_library_rust_future_cancel_u64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_library_rust_future_cancel_u8(int64_t future) {
+NX_WEAK void ffi_library_rust_future_cancel_u8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_library_rust_future_cancel_void(int64_t future) {
+NX_WEAK void ffi_library_rust_future_cancel_void(int64_t future) {
     nx_future_cancel(future);
 }
 
-float ffi_library_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
+NX_WEAK float ffi_library_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (float) v;
 }
 
-double ffi_library_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
+NX_WEAK double ffi_library_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (double) v;
 }
 
-int16_t ffi_library_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_library_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_library_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_library_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_library_rust_future_complete_i64(int64_t future, RustCallStatus *status) {
+NX_WEAK int64_t ffi_library_rust_future_complete_i64(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_library_rust_future_complete_i8(int64_t future, RustCallStatus *status) {
+NX_WEAK int8_t ffi_library_rust_future_complete_i8(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-RustBuffer ffi_library_rust_future_complete_rust_buffer(int64_t future, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_library_rust_future_complete_rust_buffer(int64_t future, RustCallStatus *status) {
     RustBuffer v = nx_buf_empty();
     nx_future_complete(future, status, NULL, NULL, &v);
     return v;
 }
 
-int16_t ffi_library_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_library_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_library_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_library_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_library_rust_future_complete_u64(int64_t future, RustCallStatus *status) {
+NX_WEAK int64_t ffi_library_rust_future_complete_u64(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_library_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
+NX_WEAK int8_t ffi_library_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-void ffi_library_rust_future_complete_void(int64_t future, RustCallStatus *status) {
+NX_WEAK void ffi_library_rust_future_complete_void(int64_t future, RustCallStatus *status) {
     nx_future_complete(future, status, NULL, NULL, NULL);
 }
 
-void ffi_library_rust_future_free_f32(int64_t future) {
+NX_WEAK void ffi_library_rust_future_free_f32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_library_rust_future_free_f64(int64_t future) {
+NX_WEAK void ffi_library_rust_future_free_f64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_library_rust_future_free_i16(int64_t future) {
+NX_WEAK void ffi_library_rust_future_free_i16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_library_rust_future_free_i32(int64_t future) {
+NX_WEAK void ffi_library_rust_future_free_i32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_library_rust_future_free_i64(int64_t future) {
+NX_WEAK void ffi_library_rust_future_free_i64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_library_rust_future_free_i8(int64_t future) {
+NX_WEAK void ffi_library_rust_future_free_i8(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_library_rust_future_free_rust_buffer(int64_t future) {
+NX_WEAK void ffi_library_rust_future_free_rust_buffer(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_library_rust_future_free_u16(int64_t future) {
+NX_WEAK void ffi_library_rust_future_free_u16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_library_rust_future_free_u32(int64_t future) {
+NX_WEAK void ffi_library_rust_future_free_u32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_library_rust_future_free_u64(int64_t future) {
+NX_WEAK void ffi_library_rust_future_free_u64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_library_rust_future_free_u8(int64_t future) {
+NX_WEAK void ffi_library_rust_future_free_u8(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_library_rust_future_free_void(int64_t future) {
+NX_WEAK void ffi_library_rust_future_free_void(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_library_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_library_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_library_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_library_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_library_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_library_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_library_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_library_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_library_rust_future_poll_i64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_library_rust_future_poll_i64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_library_rust_future_poll_i8(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_library_rust_future_poll_i8(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_library_rust_future_poll_rust_buffer(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_library_rust_future_poll_rust_buffer(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_library_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_library_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_library_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_library_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_library_rust_future_poll_u64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_library_rust_future_poll_u64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_library_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_library_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_library_rust_future_poll_void(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_library_rust_future_poll_void(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-RustBuffer ffi_library_rustbuffer_alloc(int64_t size, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_library_rustbuffer_alloc(int64_t size, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_alloc(size);
 }
 
-void ffi_library_rustbuffer_free(RustBuffer buffer, RustCallStatus *status) {
+NX_WEAK void ffi_library_rustbuffer_free(RustBuffer buffer, RustCallStatus *status) {
     nx_status_ok(status);
     nx_buf_free(buffer);
 }
 
-RustBuffer ffi_library_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_library_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_from_bytes(bytes.data, bytes.len);
 }
 
-RustBuffer ffi_library_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_library_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_reserve(buf, additional);
 }
 
-int32_t ffi_library_uniffi_contract_version(void) {
+NX_WEAK int32_t ffi_library_uniffi_contract_version(void) {
     return 30;
 }
 
-void ffi_lyrics_rust_future_cancel_f32(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_cancel_f32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_lyrics_rust_future_cancel_f64(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_cancel_f64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_lyrics_rust_future_cancel_i16(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_cancel_i16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_lyrics_rust_future_cancel_i32(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_cancel_i32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_lyrics_rust_future_cancel_i64(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_cancel_i64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_lyrics_rust_future_cancel_i8(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_cancel_i8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_lyrics_rust_future_cancel_rust_buffer(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_cancel_rust_buffer(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_lyrics_rust_future_cancel_u16(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_cancel_u16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_lyrics_rust_future_cancel_u32(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_cancel_u32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_lyrics_rust_future_cancel_u64(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_cancel_u64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_lyrics_rust_future_cancel_u8(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_cancel_u8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_lyrics_rust_future_cancel_void(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_cancel_void(int64_t future) {
     nx_future_cancel(future);
 }
 
-float ffi_lyrics_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
+NX_WEAK float ffi_lyrics_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (float) v;
 }
 
-double ffi_lyrics_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
+NX_WEAK double ffi_lyrics_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (double) v;
 }
 
-int16_t ffi_lyrics_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_lyrics_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_lyrics_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_lyrics_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_lyrics_rust_future_complete_i64(int64_t future, RustCallStatus *status) {
+NX_WEAK int64_t ffi_lyrics_rust_future_complete_i64(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_lyrics_rust_future_complete_i8(int64_t future, RustCallStatus *status) {
+NX_WEAK int8_t ffi_lyrics_rust_future_complete_i8(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-RustBuffer ffi_lyrics_rust_future_complete_rust_buffer(int64_t future, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_lyrics_rust_future_complete_rust_buffer(int64_t future, RustCallStatus *status) {
     RustBuffer v = nx_buf_empty();
     nx_future_complete(future, status, NULL, NULL, &v);
     return v;
 }
 
-int16_t ffi_lyrics_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_lyrics_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_lyrics_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_lyrics_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_lyrics_rust_future_complete_u64(int64_t future, RustCallStatus *status) {
+NX_WEAK int64_t ffi_lyrics_rust_future_complete_u64(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_lyrics_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
+NX_WEAK int8_t ffi_lyrics_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-void ffi_lyrics_rust_future_complete_void(int64_t future, RustCallStatus *status) {
+NX_WEAK void ffi_lyrics_rust_future_complete_void(int64_t future, RustCallStatus *status) {
     nx_future_complete(future, status, NULL, NULL, NULL);
 }
 
-void ffi_lyrics_rust_future_free_f32(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_free_f32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_lyrics_rust_future_free_f64(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_free_f64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_lyrics_rust_future_free_i16(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_free_i16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_lyrics_rust_future_free_i32(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_free_i32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_lyrics_rust_future_free_i64(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_free_i64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_lyrics_rust_future_free_i8(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_free_i8(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_lyrics_rust_future_free_rust_buffer(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_free_rust_buffer(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_lyrics_rust_future_free_u16(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_free_u16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_lyrics_rust_future_free_u32(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_free_u32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_lyrics_rust_future_free_u64(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_free_u64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_lyrics_rust_future_free_u8(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_free_u8(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_lyrics_rust_future_free_void(int64_t future) {
+NX_WEAK void ffi_lyrics_rust_future_free_void(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_lyrics_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_lyrics_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_lyrics_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_lyrics_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_lyrics_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_lyrics_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_lyrics_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_lyrics_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_lyrics_rust_future_poll_i64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_lyrics_rust_future_poll_i64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_lyrics_rust_future_poll_i8(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_lyrics_rust_future_poll_i8(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_lyrics_rust_future_poll_rust_buffer(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_lyrics_rust_future_poll_rust_buffer(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_lyrics_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_lyrics_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_lyrics_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_lyrics_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_lyrics_rust_future_poll_u64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_lyrics_rust_future_poll_u64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_lyrics_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_lyrics_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_lyrics_rust_future_poll_void(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_lyrics_rust_future_poll_void(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-RustBuffer ffi_lyrics_rustbuffer_alloc(int64_t uniffi_size, RustCallStatus *uniffi_out_err) {
+NX_WEAK RustBuffer ffi_lyrics_rustbuffer_alloc(int64_t uniffi_size, RustCallStatus *uniffi_out_err) {
     nx_status_ok(uniffi_out_err);
     return nx_buf_alloc(uniffi_size);
 }
 
-void ffi_lyrics_rustbuffer_free(RustBuffer uniffi_buf, RustCallStatus *uniffi_out_err) {
+NX_WEAK void ffi_lyrics_rustbuffer_free(RustBuffer uniffi_buf, RustCallStatus *uniffi_out_err) {
     nx_status_ok(uniffi_out_err);
     nx_buf_free(uniffi_buf);
 }
 
-RustBuffer ffi_lyrics_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_lyrics_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_from_bytes(bytes.data, bytes.len);
 }
 
-RustBuffer ffi_lyrics_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_lyrics_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_reserve(buf, additional);
 }
 
-int32_t ffi_lyrics_uniffi_contract_version(void) {
+NX_WEAK int32_t ffi_lyrics_uniffi_contract_version(void) {
     return 30;
 }
 
-void ffi_metadata_lookup_rust_future_cancel_f32(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_cancel_f32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_metadata_lookup_rust_future_cancel_f64(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_cancel_f64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_metadata_lookup_rust_future_cancel_i16(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_cancel_i16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_metadata_lookup_rust_future_cancel_i32(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_cancel_i32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_metadata_lookup_rust_future_cancel_i64(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_cancel_i64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_metadata_lookup_rust_future_cancel_i8(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_cancel_i8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_metadata_lookup_rust_future_cancel_rust_buffer(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_cancel_rust_buffer(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_metadata_lookup_rust_future_cancel_u16(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_cancel_u16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_metadata_lookup_rust_future_cancel_u32(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_cancel_u32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_metadata_lookup_rust_future_cancel_u64(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_cancel_u64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_metadata_lookup_rust_future_cancel_u8(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_cancel_u8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_metadata_lookup_rust_future_cancel_void(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_cancel_void(int64_t future) {
     nx_future_cancel(future);
 }
 
-float ffi_metadata_lookup_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
+NX_WEAK float ffi_metadata_lookup_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (float) v;
 }
 
-double ffi_metadata_lookup_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
+NX_WEAK double ffi_metadata_lookup_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (double) v;
 }
 
-int16_t ffi_metadata_lookup_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_metadata_lookup_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_metadata_lookup_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_metadata_lookup_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_metadata_lookup_rust_future_complete_i64(int64_t future, RustCallStatus *status) {
+NX_WEAK int64_t ffi_metadata_lookup_rust_future_complete_i64(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_metadata_lookup_rust_future_complete_i8(int64_t future, RustCallStatus *status) {
+NX_WEAK int8_t ffi_metadata_lookup_rust_future_complete_i8(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-RustBuffer ffi_metadata_lookup_rust_future_complete_rust_buffer(int64_t future, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_metadata_lookup_rust_future_complete_rust_buffer(int64_t future, RustCallStatus *status) {
     RustBuffer v = nx_buf_empty();
     nx_future_complete(future, status, NULL, NULL, &v);
     return v;
 }
 
-int16_t ffi_metadata_lookup_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_metadata_lookup_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_metadata_lookup_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_metadata_lookup_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_metadata_lookup_rust_future_complete_u64(int64_t future, RustCallStatus *status) {
+NX_WEAK int64_t ffi_metadata_lookup_rust_future_complete_u64(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_metadata_lookup_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
+NX_WEAK int8_t ffi_metadata_lookup_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-void ffi_metadata_lookup_rust_future_complete_void(int64_t future, RustCallStatus *status) {
+NX_WEAK void ffi_metadata_lookup_rust_future_complete_void(int64_t future, RustCallStatus *status) {
     nx_future_complete(future, status, NULL, NULL, NULL);
 }
 
-void ffi_metadata_lookup_rust_future_free_f32(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_free_f32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_metadata_lookup_rust_future_free_f64(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_free_f64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_metadata_lookup_rust_future_free_i16(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_free_i16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_metadata_lookup_rust_future_free_i32(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_free_i32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_metadata_lookup_rust_future_free_i64(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_free_i64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_metadata_lookup_rust_future_free_i8(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_free_i8(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_metadata_lookup_rust_future_free_rust_buffer(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_free_rust_buffer(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_metadata_lookup_rust_future_free_u16(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_free_u16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_metadata_lookup_rust_future_free_u32(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_free_u32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_metadata_lookup_rust_future_free_u64(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_free_u64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_metadata_lookup_rust_future_free_u8(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_free_u8(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_metadata_lookup_rust_future_free_void(int64_t future) {
+NX_WEAK void ffi_metadata_lookup_rust_future_free_void(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_metadata_lookup_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_metadata_lookup_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_metadata_lookup_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_metadata_lookup_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_metadata_lookup_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_metadata_lookup_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_metadata_lookup_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_metadata_lookup_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_metadata_lookup_rust_future_poll_i64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_metadata_lookup_rust_future_poll_i64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_metadata_lookup_rust_future_poll_i8(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_metadata_lookup_rust_future_poll_i8(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_metadata_lookup_rust_future_poll_rust_buffer(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_metadata_lookup_rust_future_poll_rust_buffer(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_metadata_lookup_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_metadata_lookup_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_metadata_lookup_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_metadata_lookup_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_metadata_lookup_rust_future_poll_u64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_metadata_lookup_rust_future_poll_u64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_metadata_lookup_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_metadata_lookup_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_metadata_lookup_rust_future_poll_void(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_metadata_lookup_rust_future_poll_void(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-RustBuffer ffi_metadata_lookup_rustbuffer_alloc(int64_t size, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_metadata_lookup_rustbuffer_alloc(int64_t size, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_alloc(size);
 }
 
-void ffi_metadata_lookup_rustbuffer_free(RustBuffer buf, RustCallStatus *status) {
+NX_WEAK void ffi_metadata_lookup_rustbuffer_free(RustBuffer buf, RustCallStatus *status) {
     nx_status_ok(status);
     nx_buf_free(buf);
 }
 
-RustBuffer ffi_metadata_lookup_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_metadata_lookup_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_from_bytes(bytes.data, bytes.len);
 }
 
-RustBuffer ffi_metadata_lookup_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_metadata_lookup_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_reserve(buf, additional);
 }
 
-int32_t ffi_metadata_lookup_uniffi_contract_version(void) {
+NX_WEAK int32_t ffi_metadata_lookup_uniffi_contract_version(void) {
     return 30;
 }
 
-void ffi_norrirex_android_rust_future_cancel_f32(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_cancel_f32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_android_rust_future_cancel_f64(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_cancel_f64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_android_rust_future_cancel_i16(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_cancel_i16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_android_rust_future_cancel_i32(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_cancel_i32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_android_rust_future_cancel_i64(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_cancel_i64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_android_rust_future_cancel_i8(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_cancel_i8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_android_rust_future_cancel_rust_buffer(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_cancel_rust_buffer(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_android_rust_future_cancel_u16(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_cancel_u16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_android_rust_future_cancel_u32(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_cancel_u32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_android_rust_future_cancel_u64(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_cancel_u64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_android_rust_future_cancel_u8(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_cancel_u8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_android_rust_future_cancel_void(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_cancel_void(int64_t future) {
     nx_future_cancel(future);
 }
 
-float ffi_norrirex_android_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
+NX_WEAK float ffi_norrirex_android_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (float) v;
 }
 
-double ffi_norrirex_android_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
+NX_WEAK double ffi_norrirex_android_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (double) v;
 }
 
-int16_t ffi_norrirex_android_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_norrirex_android_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_norrirex_android_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_norrirex_android_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_norrirex_android_rust_future_complete_i64(int64_t future, RustCallStatus *status) {
+NX_WEAK int64_t ffi_norrirex_android_rust_future_complete_i64(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_norrirex_android_rust_future_complete_i8(int64_t future, RustCallStatus *status) {
+NX_WEAK int8_t ffi_norrirex_android_rust_future_complete_i8(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-RustBuffer ffi_norrirex_android_rust_future_complete_rust_buffer(int64_t future, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_norrirex_android_rust_future_complete_rust_buffer(int64_t future, RustCallStatus *status) {
     RustBuffer v = nx_buf_empty();
     nx_future_complete(future, status, NULL, NULL, &v);
     return v;
 }
 
-int16_t ffi_norrirex_android_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_norrirex_android_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_norrirex_android_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_norrirex_android_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_norrirex_android_rust_future_complete_u64(int64_t future, RustCallStatus *status) {
+NX_WEAK int64_t ffi_norrirex_android_rust_future_complete_u64(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_norrirex_android_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
+NX_WEAK int8_t ffi_norrirex_android_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-void ffi_norrirex_android_rust_future_complete_void(int64_t future, RustCallStatus *status) {
+NX_WEAK void ffi_norrirex_android_rust_future_complete_void(int64_t future, RustCallStatus *status) {
     nx_future_complete(future, status, NULL, NULL, NULL);
 }
 
-void ffi_norrirex_android_rust_future_free_f32(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_free_f32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_android_rust_future_free_f64(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_free_f64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_android_rust_future_free_i16(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_free_i16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_android_rust_future_free_i32(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_free_i32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_android_rust_future_free_i64(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_free_i64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_android_rust_future_free_i8(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_free_i8(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_android_rust_future_free_rust_buffer(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_free_rust_buffer(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_android_rust_future_free_u16(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_free_u16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_android_rust_future_free_u32(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_free_u32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_android_rust_future_free_u64(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_free_u64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_android_rust_future_free_u8(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_free_u8(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_android_rust_future_free_void(int64_t future) {
+NX_WEAK void ffi_norrirex_android_rust_future_free_void(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_android_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_android_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_android_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_android_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_android_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_android_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_android_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_android_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_android_rust_future_poll_i64(int64_t future, UniffiContinuation callback, int64_t callbackData) {
+NX_WEAK void ffi_norrirex_android_rust_future_poll_i64(int64_t future, UniffiContinuation callback, int64_t callbackData) {
     nx_future_poll(future, callback, callbackData);
 }
 
-void ffi_norrirex_android_rust_future_poll_i8(int64_t future, UniffiContinuation callback, int64_t callbackData) {
+NX_WEAK void ffi_norrirex_android_rust_future_poll_i8(int64_t future, UniffiContinuation callback, int64_t callbackData) {
     nx_future_poll(future, callback, callbackData);
 }
 
-void ffi_norrirex_android_rust_future_poll_rust_buffer(int64_t future, UniffiContinuation callback, int64_t callbackData) {
+NX_WEAK void ffi_norrirex_android_rust_future_poll_rust_buffer(int64_t future, UniffiContinuation callback, int64_t callbackData) {
     nx_future_poll(future, callback, callbackData);
 }
 
-void ffi_norrirex_android_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_android_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_android_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_android_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_android_rust_future_poll_u64(int64_t future, UniffiContinuation callback, int64_t callbackData) {
+NX_WEAK void ffi_norrirex_android_rust_future_poll_u64(int64_t future, UniffiContinuation callback, int64_t callbackData) {
     nx_future_poll(future, callback, callbackData);
 }
 
-void ffi_norrirex_android_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_android_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_android_rust_future_poll_void(int64_t future, UniffiContinuation callback, int64_t callbackData) {
+NX_WEAK void ffi_norrirex_android_rust_future_poll_void(int64_t future, UniffiContinuation callback, int64_t callbackData) {
     nx_future_poll(future, callback, callbackData);
 }
 
-RustBuffer ffi_norrirex_android_rustbuffer_alloc(int64_t size, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_norrirex_android_rustbuffer_alloc(int64_t size, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_alloc(size);
 }
 
-void ffi_norrirex_android_rustbuffer_free(RustBuffer buffer, RustCallStatus *status) {
+NX_WEAK void ffi_norrirex_android_rustbuffer_free(RustBuffer buffer, RustCallStatus *status) {
     nx_status_ok(status);
     nx_buf_free(buffer);
 }
 
-RustBuffer ffi_norrirex_android_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_norrirex_android_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_from_bytes(bytes.data, bytes.len);
 }
 
-RustBuffer ffi_norrirex_android_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_norrirex_android_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_reserve(buf, additional);
 }
 
-int32_t ffi_norrirex_android_uniffi_contract_version(void) {
+NX_WEAK int32_t ffi_norrirex_android_uniffi_contract_version(void) {
     return 30;
 }
 
-void ffi_norrirex_connect_rust_future_cancel_f32(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_cancel_f32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_connect_rust_future_cancel_f64(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_cancel_f64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_connect_rust_future_cancel_i16(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_cancel_i16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_connect_rust_future_cancel_i32(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_cancel_i32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_connect_rust_future_cancel_i64(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_cancel_i64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_connect_rust_future_cancel_i8(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_cancel_i8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_connect_rust_future_cancel_rust_buffer(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_cancel_rust_buffer(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_connect_rust_future_cancel_u16(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_cancel_u16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_connect_rust_future_cancel_u32(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_cancel_u32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_connect_rust_future_cancel_u64(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_cancel_u64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_connect_rust_future_cancel_u8(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_cancel_u8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_connect_rust_future_cancel_void(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_cancel_void(int64_t future) {
     nx_future_cancel(future);
 }
 
-float ffi_norrirex_connect_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
+NX_WEAK float ffi_norrirex_connect_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (float) v;
 }
 
-double ffi_norrirex_connect_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
+NX_WEAK double ffi_norrirex_connect_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (double) v;
 }
 
-int16_t ffi_norrirex_connect_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_norrirex_connect_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_norrirex_connect_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_norrirex_connect_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_norrirex_connect_rust_future_complete_i64(int64_t future, RustCallStatus *status) {
+NX_WEAK int64_t ffi_norrirex_connect_rust_future_complete_i64(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_norrirex_connect_rust_future_complete_i8(int64_t future, RustCallStatus *status) {
+NX_WEAK int8_t ffi_norrirex_connect_rust_future_complete_i8(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-RustBuffer ffi_norrirex_connect_rust_future_complete_rust_buffer(int64_t future, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_norrirex_connect_rust_future_complete_rust_buffer(int64_t future, RustCallStatus *status) {
     RustBuffer v = nx_buf_empty();
     nx_future_complete(future, status, NULL, NULL, &v);
     return v;
 }
 
-int16_t ffi_norrirex_connect_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_norrirex_connect_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_norrirex_connect_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_norrirex_connect_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_norrirex_connect_rust_future_complete_u64(int64_t future, RustCallStatus *status) {
+NX_WEAK int64_t ffi_norrirex_connect_rust_future_complete_u64(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_norrirex_connect_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
+NX_WEAK int8_t ffi_norrirex_connect_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-void ffi_norrirex_connect_rust_future_complete_void(int64_t future, RustCallStatus *status) {
+NX_WEAK void ffi_norrirex_connect_rust_future_complete_void(int64_t future, RustCallStatus *status) {
     nx_future_complete(future, status, NULL, NULL, NULL);
 }
 
-void ffi_norrirex_connect_rust_future_free_f32(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_free_f32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_connect_rust_future_free_f64(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_free_f64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_connect_rust_future_free_i16(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_free_i16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_connect_rust_future_free_i32(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_free_i32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_connect_rust_future_free_i64(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_free_i64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_connect_rust_future_free_i8(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_free_i8(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_connect_rust_future_free_rust_buffer(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_free_rust_buffer(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_connect_rust_future_free_u16(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_free_u16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_connect_rust_future_free_u32(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_free_u32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_connect_rust_future_free_u64(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_free_u64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_connect_rust_future_free_u8(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_free_u8(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_connect_rust_future_free_void(int64_t future) {
+NX_WEAK void ffi_norrirex_connect_rust_future_free_void(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_connect_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_connect_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_connect_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_connect_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_connect_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_connect_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_connect_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_connect_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_connect_rust_future_poll_i64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_connect_rust_future_poll_i64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_connect_rust_future_poll_i8(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_connect_rust_future_poll_i8(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_connect_rust_future_poll_rust_buffer(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_connect_rust_future_poll_rust_buffer(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_connect_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_connect_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_connect_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_connect_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_connect_rust_future_poll_u64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_connect_rust_future_poll_u64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_connect_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_connect_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_connect_rust_future_poll_void(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_connect_rust_future_poll_void(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-RustBuffer ffi_norrirex_connect_rustbuffer_alloc(int64_t size, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_norrirex_connect_rustbuffer_alloc(int64_t size, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_alloc(size);
 }
 
-void ffi_norrirex_connect_rustbuffer_free(RustBuffer buffer, RustCallStatus *status) {
+NX_WEAK void ffi_norrirex_connect_rustbuffer_free(RustBuffer buffer, RustCallStatus *status) {
     nx_status_ok(status);
     nx_buf_free(buffer);
 }
 
-RustBuffer ffi_norrirex_connect_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_norrirex_connect_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_from_bytes(bytes.data, bytes.len);
 }
 
-RustBuffer ffi_norrirex_connect_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_norrirex_connect_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_reserve(buf, additional);
 }
 
-int32_t ffi_norrirex_connect_uniffi_contract_version(void) {
+NX_WEAK int32_t ffi_norrirex_connect_uniffi_contract_version(void) {
     return 30;
 }
 
-void ffi_norrirex_core_rust_future_cancel_f32(int64_t future) {
+NX_WEAK void ffi_norrirex_core_rust_future_cancel_f32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_core_rust_future_cancel_f64(int64_t future) {
+NX_WEAK void ffi_norrirex_core_rust_future_cancel_f64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_core_rust_future_cancel_i16(int64_t future) {
+NX_WEAK void ffi_norrirex_core_rust_future_cancel_i16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_core_rust_future_cancel_i32(int64_t future) {
+NX_WEAK void ffi_norrirex_core_rust_future_cancel_i32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_core_rust_future_cancel_i64(int64_t future) {
+NX_WEAK void ffi_norrirex_core_rust_future_cancel_i64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_core_rust_future_cancel_i8(int64_t future) {
+NX_WEAK void ffi_norrirex_core_rust_future_cancel_i8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_core_rust_future_cancel_rust_buffer(int64_t future) {
+NX_WEAK void ffi_norrirex_core_rust_future_cancel_rust_buffer(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_core_rust_future_cancel_u16(int64_t future) {
+NX_WEAK void ffi_norrirex_core_rust_future_cancel_u16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_core_rust_future_cancel_u32(int64_t future) {
+NX_WEAK void ffi_norrirex_core_rust_future_cancel_u32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_core_rust_future_cancel_u64(int64_t future) {
+NX_WEAK void ffi_norrirex_core_rust_future_cancel_u64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_core_rust_future_cancel_u8(int64_t future) {
+NX_WEAK void ffi_norrirex_core_rust_future_cancel_u8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_norrirex_core_rust_future_cancel_void(int64_t future) {
+NX_WEAK void ffi_norrirex_core_rust_future_cancel_void(int64_t future) {
     nx_future_cancel(future);
 }
 
-float ffi_norrirex_core_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
+NX_WEAK float ffi_norrirex_core_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (float) v;
 }
 
-double ffi_norrirex_core_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
+NX_WEAK double ffi_norrirex_core_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (double) v;
 }
 
-int16_t ffi_norrirex_core_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_norrirex_core_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_norrirex_core_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_norrirex_core_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_norrirex_core_rust_future_complete_i64(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t ffi_norrirex_core_rust_future_complete_i64(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     int64_t v = 0;
     nx_future_complete(j, uniffiRustCallStatus, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_norrirex_core_rust_future_complete_i8(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t ffi_norrirex_core_rust_future_complete_i8(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     int64_t v = 0;
     nx_future_complete(j, uniffiRustCallStatus, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-RustBuffer ffi_norrirex_core_rust_future_complete_rust_buffer(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer ffi_norrirex_core_rust_future_complete_rust_buffer(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     RustBuffer v = nx_buf_empty();
     nx_future_complete(j, uniffiRustCallStatus, NULL, NULL, &v);
     return v;
 }
 
-int16_t ffi_norrirex_core_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_norrirex_core_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_norrirex_core_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_norrirex_core_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_norrirex_core_rust_future_complete_u64(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t ffi_norrirex_core_rust_future_complete_u64(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     int64_t v = 0;
     nx_future_complete(j, uniffiRustCallStatus, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_norrirex_core_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
+NX_WEAK int8_t ffi_norrirex_core_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-void ffi_norrirex_core_rust_future_complete_void(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void ffi_norrirex_core_rust_future_complete_void(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_future_complete(j, uniffiRustCallStatus, NULL, NULL, NULL);
 }
 
-void ffi_norrirex_core_rust_future_free_f32(int64_t future) {
+NX_WEAK void ffi_norrirex_core_rust_future_free_f32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_core_rust_future_free_f64(int64_t future) {
+NX_WEAK void ffi_norrirex_core_rust_future_free_f64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_core_rust_future_free_i16(int64_t future) {
+NX_WEAK void ffi_norrirex_core_rust_future_free_i16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_core_rust_future_free_i32(int64_t future) {
+NX_WEAK void ffi_norrirex_core_rust_future_free_i32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_core_rust_future_free_i64(int64_t j) {
+NX_WEAK void ffi_norrirex_core_rust_future_free_i64(int64_t j) {
     nx_future_free(j);
 }
 
-void ffi_norrirex_core_rust_future_free_i8(int64_t j) {
+NX_WEAK void ffi_norrirex_core_rust_future_free_i8(int64_t j) {
     nx_future_free(j);
 }
 
-void ffi_norrirex_core_rust_future_free_rust_buffer(int64_t j) {
+NX_WEAK void ffi_norrirex_core_rust_future_free_rust_buffer(int64_t j) {
     nx_future_free(j);
 }
 
-void ffi_norrirex_core_rust_future_free_u16(int64_t future) {
+NX_WEAK void ffi_norrirex_core_rust_future_free_u16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_core_rust_future_free_u32(int64_t future) {
+NX_WEAK void ffi_norrirex_core_rust_future_free_u32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_core_rust_future_free_u64(int64_t j) {
+NX_WEAK void ffi_norrirex_core_rust_future_free_u64(int64_t j) {
     nx_future_free(j);
 }
 
-void ffi_norrirex_core_rust_future_free_u8(int64_t future) {
+NX_WEAK void ffi_norrirex_core_rust_future_free_u8(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_norrirex_core_rust_future_free_void(int64_t j) {
+NX_WEAK void ffi_norrirex_core_rust_future_free_void(int64_t j) {
     nx_future_free(j);
 }
 
-void ffi_norrirex_core_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_core_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_core_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_core_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_core_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_core_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_core_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_core_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_core_rust_future_poll_i64(int64_t j, UniffiContinuation uniffiRustFutureContinuationCallback, int64_t j2) {
+NX_WEAK void ffi_norrirex_core_rust_future_poll_i64(int64_t j, UniffiContinuation uniffiRustFutureContinuationCallback, int64_t j2) {
     nx_future_poll(j, uniffiRustFutureContinuationCallback, j2);
 }
 
-void ffi_norrirex_core_rust_future_poll_i8(int64_t j, UniffiContinuation uniffiRustFutureContinuationCallback, int64_t j2) {
+NX_WEAK void ffi_norrirex_core_rust_future_poll_i8(int64_t j, UniffiContinuation uniffiRustFutureContinuationCallback, int64_t j2) {
     nx_future_poll(j, uniffiRustFutureContinuationCallback, j2);
 }
 
-void ffi_norrirex_core_rust_future_poll_rust_buffer(int64_t j, UniffiContinuation uniffiRustFutureContinuationCallback, int64_t j2) {
+NX_WEAK void ffi_norrirex_core_rust_future_poll_rust_buffer(int64_t j, UniffiContinuation uniffiRustFutureContinuationCallback, int64_t j2) {
     nx_future_poll(j, uniffiRustFutureContinuationCallback, j2);
 }
 
-void ffi_norrirex_core_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_core_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_core_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_core_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_core_rust_future_poll_u64(int64_t j, UniffiContinuation uniffiRustFutureContinuationCallback, int64_t j2) {
+NX_WEAK void ffi_norrirex_core_rust_future_poll_u64(int64_t j, UniffiContinuation uniffiRustFutureContinuationCallback, int64_t j2) {
     nx_future_poll(j, uniffiRustFutureContinuationCallback, j2);
 }
 
-void ffi_norrirex_core_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_norrirex_core_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_norrirex_core_rust_future_poll_void(int64_t j, UniffiContinuation uniffiRustFutureContinuationCallback, int64_t j2) {
+NX_WEAK void ffi_norrirex_core_rust_future_poll_void(int64_t j, UniffiContinuation uniffiRustFutureContinuationCallback, int64_t j2) {
     nx_future_poll(j, uniffiRustFutureContinuationCallback, j2);
 }
 
-RustBuffer ffi_norrirex_core_rustbuffer_alloc(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer ffi_norrirex_core_rustbuffer_alloc(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_status_ok(uniffiRustCallStatus);
     return nx_buf_alloc(j);
 }
 
-void ffi_norrirex_core_rustbuffer_free(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void ffi_norrirex_core_rustbuffer_free(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_status_ok(uniffiRustCallStatus);
     nx_buf_free(byValue);
 }
 
-RustBuffer ffi_norrirex_core_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_norrirex_core_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_from_bytes(bytes.data, bytes.len);
 }
 
-RustBuffer ffi_norrirex_core_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_norrirex_core_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_reserve(buf, additional);
 }
 
-int32_t ffi_norrirex_core_uniffi_contract_version(void) {
+NX_WEAK int32_t ffi_norrirex_core_uniffi_contract_version(void) {
     return 30;
 }
 
-void ffi_playback_rust_future_cancel_f32(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_cancel_f32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_playback_rust_future_cancel_f64(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_cancel_f64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_playback_rust_future_cancel_i16(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_cancel_i16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_playback_rust_future_cancel_i32(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_cancel_i32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_playback_rust_future_cancel_i64(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_cancel_i64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_playback_rust_future_cancel_i8(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_cancel_i8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_playback_rust_future_cancel_rust_buffer(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_cancel_rust_buffer(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_playback_rust_future_cancel_u16(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_cancel_u16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_playback_rust_future_cancel_u32(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_cancel_u32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_playback_rust_future_cancel_u64(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_cancel_u64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_playback_rust_future_cancel_u8(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_cancel_u8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_playback_rust_future_cancel_void(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_cancel_void(int64_t future) {
     nx_future_cancel(future);
 }
 
-float ffi_playback_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
+NX_WEAK float ffi_playback_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (float) v;
 }
 
-double ffi_playback_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
+NX_WEAK double ffi_playback_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (double) v;
 }
 
-int16_t ffi_playback_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_playback_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_playback_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_playback_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_playback_rust_future_complete_i64(int64_t future, RustCallStatus *status) {
+NX_WEAK int64_t ffi_playback_rust_future_complete_i64(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_playback_rust_future_complete_i8(int64_t future, RustCallStatus *status) {
+NX_WEAK int8_t ffi_playback_rust_future_complete_i8(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-RustBuffer ffi_playback_rust_future_complete_rust_buffer(int64_t future, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_playback_rust_future_complete_rust_buffer(int64_t future, RustCallStatus *status) {
     RustBuffer v = nx_buf_empty();
     nx_future_complete(future, status, NULL, NULL, &v);
     return v;
 }
 
-int16_t ffi_playback_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_playback_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_playback_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_playback_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_playback_rust_future_complete_u64(int64_t future, RustCallStatus *status) {
+NX_WEAK int64_t ffi_playback_rust_future_complete_u64(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_playback_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
+NX_WEAK int8_t ffi_playback_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-void ffi_playback_rust_future_complete_void(int64_t future, RustCallStatus *status) {
+NX_WEAK void ffi_playback_rust_future_complete_void(int64_t future, RustCallStatus *status) {
     nx_future_complete(future, status, NULL, NULL, NULL);
 }
 
-void ffi_playback_rust_future_free_f32(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_free_f32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_playback_rust_future_free_f64(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_free_f64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_playback_rust_future_free_i16(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_free_i16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_playback_rust_future_free_i32(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_free_i32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_playback_rust_future_free_i64(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_free_i64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_playback_rust_future_free_i8(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_free_i8(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_playback_rust_future_free_rust_buffer(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_free_rust_buffer(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_playback_rust_future_free_u16(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_free_u16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_playback_rust_future_free_u32(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_free_u32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_playback_rust_future_free_u64(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_free_u64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_playback_rust_future_free_u8(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_free_u8(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_playback_rust_future_free_void(int64_t future) {
+NX_WEAK void ffi_playback_rust_future_free_void(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_playback_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_playback_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_playback_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_playback_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_playback_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_playback_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_playback_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_playback_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_playback_rust_future_poll_i64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_playback_rust_future_poll_i64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_playback_rust_future_poll_i8(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_playback_rust_future_poll_i8(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_playback_rust_future_poll_rust_buffer(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_playback_rust_future_poll_rust_buffer(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_playback_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_playback_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_playback_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_playback_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_playback_rust_future_poll_u64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_playback_rust_future_poll_u64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_playback_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_playback_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_playback_rust_future_poll_void(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_playback_rust_future_poll_void(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-RustBuffer ffi_playback_rustbuffer_alloc(int64_t size, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_playback_rustbuffer_alloc(int64_t size, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_alloc(size);
 }
 
-void ffi_playback_rustbuffer_free(RustBuffer buffer, RustCallStatus *status) {
+NX_WEAK void ffi_playback_rustbuffer_free(RustBuffer buffer, RustCallStatus *status) {
     nx_status_ok(status);
     nx_buf_free(buffer);
 }
 
-RustBuffer ffi_playback_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_playback_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_from_bytes(bytes.data, bytes.len);
 }
 
-RustBuffer ffi_playback_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_playback_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_reserve(buf, additional);
 }
 
-int32_t ffi_playback_uniffi_contract_version(void) {
+NX_WEAK int32_t ffi_playback_uniffi_contract_version(void) {
     return 30;
 }
 
-void ffi_sources_rust_future_cancel_f32(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_cancel_f32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_sources_rust_future_cancel_f64(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_cancel_f64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_sources_rust_future_cancel_i16(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_cancel_i16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_sources_rust_future_cancel_i32(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_cancel_i32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_sources_rust_future_cancel_i64(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_cancel_i64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_sources_rust_future_cancel_i8(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_cancel_i8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_sources_rust_future_cancel_rust_buffer(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_cancel_rust_buffer(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_sources_rust_future_cancel_u16(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_cancel_u16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_sources_rust_future_cancel_u32(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_cancel_u32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_sources_rust_future_cancel_u64(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_cancel_u64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_sources_rust_future_cancel_u8(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_cancel_u8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_sources_rust_future_cancel_void(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_cancel_void(int64_t future) {
     nx_future_cancel(future);
 }
 
-float ffi_sources_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
+NX_WEAK float ffi_sources_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (float) v;
 }
 
-double ffi_sources_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
+NX_WEAK double ffi_sources_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (double) v;
 }
 
-int16_t ffi_sources_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_sources_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_sources_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_sources_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_sources_rust_future_complete_i64(int64_t future, RustCallStatus *status) {
+NX_WEAK int64_t ffi_sources_rust_future_complete_i64(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_sources_rust_future_complete_i8(int64_t future, RustCallStatus *status) {
+NX_WEAK int8_t ffi_sources_rust_future_complete_i8(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-RustBuffer ffi_sources_rust_future_complete_rust_buffer(int64_t future, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_sources_rust_future_complete_rust_buffer(int64_t future, RustCallStatus *status) {
     RustBuffer v = nx_buf_empty();
     nx_future_complete(future, status, NULL, NULL, &v);
     return v;
 }
 
-int16_t ffi_sources_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_sources_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_sources_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_sources_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_sources_rust_future_complete_u64(int64_t future, RustCallStatus *status) {
+NX_WEAK int64_t ffi_sources_rust_future_complete_u64(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_sources_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
+NX_WEAK int8_t ffi_sources_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-void ffi_sources_rust_future_complete_void(int64_t future, RustCallStatus *status) {
+NX_WEAK void ffi_sources_rust_future_complete_void(int64_t future, RustCallStatus *status) {
     nx_future_complete(future, status, NULL, NULL, NULL);
 }
 
-void ffi_sources_rust_future_free_f32(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_free_f32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_sources_rust_future_free_f64(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_free_f64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_sources_rust_future_free_i16(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_free_i16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_sources_rust_future_free_i32(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_free_i32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_sources_rust_future_free_i64(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_free_i64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_sources_rust_future_free_i8(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_free_i8(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_sources_rust_future_free_rust_buffer(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_free_rust_buffer(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_sources_rust_future_free_u16(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_free_u16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_sources_rust_future_free_u32(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_free_u32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_sources_rust_future_free_u64(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_free_u64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_sources_rust_future_free_u8(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_free_u8(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_sources_rust_future_free_void(int64_t future) {
+NX_WEAK void ffi_sources_rust_future_free_void(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_sources_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_sources_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_sources_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_sources_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_sources_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_sources_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_sources_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_sources_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_sources_rust_future_poll_i64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_sources_rust_future_poll_i64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_sources_rust_future_poll_i8(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_sources_rust_future_poll_i8(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_sources_rust_future_poll_rust_buffer(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_sources_rust_future_poll_rust_buffer(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_sources_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_sources_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_sources_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_sources_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_sources_rust_future_poll_u64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_sources_rust_future_poll_u64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_sources_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_sources_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_sources_rust_future_poll_void(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_sources_rust_future_poll_void(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-RustBuffer ffi_sources_rustbuffer_alloc(int64_t size, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_sources_rustbuffer_alloc(int64_t size, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_alloc(size);
 }
 
-void ffi_sources_rustbuffer_free(RustBuffer buffer, RustCallStatus *status) {
+NX_WEAK void ffi_sources_rustbuffer_free(RustBuffer buffer, RustCallStatus *status) {
     nx_status_ok(status);
     nx_buf_free(buffer);
 }
 
-RustBuffer ffi_sources_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_sources_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_from_bytes(bytes.data, bytes.len);
 }
 
-RustBuffer ffi_sources_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_sources_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_reserve(buf, additional);
 }
 
-int32_t ffi_sources_uniffi_contract_version(void) {
+NX_WEAK int32_t ffi_sources_uniffi_contract_version(void) {
     return 30;
 }
 
-void ffi_web_rust_future_cancel_f32(int64_t future) {
+NX_WEAK void ffi_web_rust_future_cancel_f32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_web_rust_future_cancel_f64(int64_t future) {
+NX_WEAK void ffi_web_rust_future_cancel_f64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_web_rust_future_cancel_i16(int64_t future) {
+NX_WEAK void ffi_web_rust_future_cancel_i16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_web_rust_future_cancel_i32(int64_t future) {
+NX_WEAK void ffi_web_rust_future_cancel_i32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_web_rust_future_cancel_i64(int64_t future) {
+NX_WEAK void ffi_web_rust_future_cancel_i64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_web_rust_future_cancel_i8(int64_t future) {
+NX_WEAK void ffi_web_rust_future_cancel_i8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_web_rust_future_cancel_rust_buffer(int64_t future) {
+NX_WEAK void ffi_web_rust_future_cancel_rust_buffer(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_web_rust_future_cancel_u16(int64_t future) {
+NX_WEAK void ffi_web_rust_future_cancel_u16(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_web_rust_future_cancel_u32(int64_t future) {
+NX_WEAK void ffi_web_rust_future_cancel_u32(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_web_rust_future_cancel_u64(int64_t future) {
+NX_WEAK void ffi_web_rust_future_cancel_u64(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_web_rust_future_cancel_u8(int64_t future) {
+NX_WEAK void ffi_web_rust_future_cancel_u8(int64_t future) {
     nx_future_cancel(future);
 }
 
-void ffi_web_rust_future_cancel_void(int64_t future) {
+NX_WEAK void ffi_web_rust_future_cancel_void(int64_t future) {
     nx_future_cancel(future);
 }
 
-float ffi_web_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
+NX_WEAK float ffi_web_rust_future_complete_f32(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (float) v;
 }
 
-double ffi_web_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
+NX_WEAK double ffi_web_rust_future_complete_f64(int64_t future, RustCallStatus *status) {
     double v = 0;
     nx_future_complete(future, status, NULL, &v, NULL);
     return (double) v;
 }
 
-int16_t ffi_web_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_web_rust_future_complete_i16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_web_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_web_rust_future_complete_i32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_web_rust_future_complete_i64(int64_t future, RustCallStatus *status) {
+NX_WEAK int64_t ffi_web_rust_future_complete_i64(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_web_rust_future_complete_i8(int64_t future, RustCallStatus *status) {
+NX_WEAK int8_t ffi_web_rust_future_complete_i8(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-RustBuffer ffi_web_rust_future_complete_rust_buffer(int64_t future, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_web_rust_future_complete_rust_buffer(int64_t future, RustCallStatus *status) {
     RustBuffer v = nx_buf_empty();
     nx_future_complete(future, status, NULL, NULL, &v);
     return v;
 }
 
-int16_t ffi_web_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
+NX_WEAK int16_t ffi_web_rust_future_complete_u16(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int16_t) v;
 }
 
-int32_t ffi_web_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
+NX_WEAK int32_t ffi_web_rust_future_complete_u32(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int32_t) v;
 }
 
-int64_t ffi_web_rust_future_complete_u64(int64_t future, RustCallStatus *status) {
+NX_WEAK int64_t ffi_web_rust_future_complete_u64(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int64_t) v;
 }
 
-int8_t ffi_web_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
+NX_WEAK int8_t ffi_web_rust_future_complete_u8(int64_t future, RustCallStatus *status) {
     int64_t v = 0;
     nx_future_complete(future, status, &v, NULL, NULL);
     return (int8_t) v;
 }
 
-void ffi_web_rust_future_complete_void(int64_t future, RustCallStatus *status) {
+NX_WEAK void ffi_web_rust_future_complete_void(int64_t future, RustCallStatus *status) {
     nx_future_complete(future, status, NULL, NULL, NULL);
 }
 
-void ffi_web_rust_future_free_f32(int64_t future) {
+NX_WEAK void ffi_web_rust_future_free_f32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_web_rust_future_free_f64(int64_t future) {
+NX_WEAK void ffi_web_rust_future_free_f64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_web_rust_future_free_i16(int64_t future) {
+NX_WEAK void ffi_web_rust_future_free_i16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_web_rust_future_free_i32(int64_t future) {
+NX_WEAK void ffi_web_rust_future_free_i32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_web_rust_future_free_i64(int64_t future) {
+NX_WEAK void ffi_web_rust_future_free_i64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_web_rust_future_free_i8(int64_t future) {
+NX_WEAK void ffi_web_rust_future_free_i8(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_web_rust_future_free_rust_buffer(int64_t future) {
+NX_WEAK void ffi_web_rust_future_free_rust_buffer(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_web_rust_future_free_u16(int64_t future) {
+NX_WEAK void ffi_web_rust_future_free_u16(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_web_rust_future_free_u32(int64_t future) {
+NX_WEAK void ffi_web_rust_future_free_u32(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_web_rust_future_free_u64(int64_t future) {
+NX_WEAK void ffi_web_rust_future_free_u64(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_web_rust_future_free_u8(int64_t future) {
+NX_WEAK void ffi_web_rust_future_free_u8(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_web_rust_future_free_void(int64_t future) {
+NX_WEAK void ffi_web_rust_future_free_void(int64_t future) {
     nx_future_free(future);
 }
 
-void ffi_web_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_web_rust_future_poll_f32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_web_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_web_rust_future_poll_f64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_web_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_web_rust_future_poll_i16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_web_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_web_rust_future_poll_i32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_web_rust_future_poll_i64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_web_rust_future_poll_i64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_web_rust_future_poll_i8(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_web_rust_future_poll_i8(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_web_rust_future_poll_rust_buffer(int64_t future, UniffiContinuation callback, int64_t callbackData) {
+NX_WEAK void ffi_web_rust_future_poll_rust_buffer(int64_t future, UniffiContinuation callback, int64_t callbackData) {
     nx_future_poll(future, callback, callbackData);
 }
 
-void ffi_web_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_web_rust_future_poll_u16(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_web_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_web_rust_future_poll_u32(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_web_rust_future_poll_u64(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_web_rust_future_poll_u64(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_web_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_web_rust_future_poll_u8(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-void ffi_web_rust_future_poll_void(int64_t future, UniffiContinuation callback, int64_t data) {
+NX_WEAK void ffi_web_rust_future_poll_void(int64_t future, UniffiContinuation callback, int64_t data) {
     nx_future_poll(future, callback, data);
 }
 
-RustBuffer ffi_web_rustbuffer_alloc(int64_t size, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_web_rustbuffer_alloc(int64_t size, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_alloc(size);
 }
 
-void ffi_web_rustbuffer_free(RustBuffer buffer, RustCallStatus *status) {
+NX_WEAK void ffi_web_rustbuffer_free(RustBuffer buffer, RustCallStatus *status) {
     nx_status_ok(status);
     nx_buf_free(buffer);
 }
 
-RustBuffer ffi_web_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_web_rustbuffer_from_bytes(ForeignBytes bytes, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_from_bytes(bytes.data, bytes.len);
 }
 
-RustBuffer ffi_web_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
+NX_WEAK RustBuffer ffi_web_rustbuffer_reserve(RustBuffer buf, int64_t additional, RustCallStatus *status) {
     nx_status_ok(status);
     return nx_buf_reserve(buf, additional);
 }
 
-int32_t ffi_web_uniffi_contract_version(void) {
+NX_WEAK int32_t ffi_web_uniffi_contract_version(void) {
     return 30;
 }
 
-int64_t uniffi_library_fn_clone_memberselection(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_library_fn_clone_memberselection(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_library_fn_clone_queuerow(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_library_fn_clone_queuerow(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-void uniffi_library_fn_free_memberselection(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_library_fn_free_memberselection(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_library_fn_free_queuerow(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_library_fn_free_queuerow(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-RustBuffer uniffi_library_fn_func_source_id_for_uri(RustBuffer uri, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_library_fn_func_source_id_for_uri(RustBuffer uri, RustCallStatus *status) {
     nx_buf_free(uri);
     nx_not_provided(status, "uniffi_library_fn_func_source_id_for_uri");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_library_fn_method_queuerow_context_category(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_library_fn_method_queuerow_context_category(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_library_fn_method_queuerow_context_category");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_library_fn_method_queuerow_context_id(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_library_fn_method_queuerow_context_id(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_library_fn_method_queuerow_context_id");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_library_fn_method_queuerow_context_kind(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_library_fn_method_queuerow_context_kind(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_library_fn_method_queuerow_context_kind");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_library_fn_method_queuerow_context_title(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_library_fn_method_queuerow_context_title(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_library_fn_method_queuerow_context_title");
     return nx_buf_empty();
 }
 
-int64_t uniffi_library_fn_method_queuerow_position(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_library_fn_method_queuerow_position(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_library_fn_method_queuerow_position");
     return 0;
 }
 
-int8_t uniffi_library_fn_method_queuerow_same_row(int64_t handle, int64_t otherHandle, RustCallStatus *status) {
+NX_WEAK int8_t uniffi_library_fn_method_queuerow_same_row(int64_t handle, int64_t otherHandle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_library_fn_method_queuerow_same_row");
     return 0;
 }
 
-RustBuffer uniffi_library_fn_method_queuerow_track(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_library_fn_method_queuerow_track(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_library_fn_method_queuerow_track");
     return nx_buf_empty();
 }
 
-int32_t uniffi_lyrics_checksum_func_external_lyrics_provider_title(void) {
+NX_WEAK int32_t uniffi_lyrics_checksum_func_external_lyrics_provider_title(void) {
     return 30146;
 }
 
-int32_t uniffi_lyrics_checksum_func_lyrics_offset_for_line_at(void) {
+NX_WEAK int32_t uniffi_lyrics_checksum_func_lyrics_offset_for_line_at(void) {
     return 6609;
 }
 
-int32_t uniffi_lyrics_checksum_func_playback_position_for_lyrics_position(void) {
+NX_WEAK int32_t uniffi_lyrics_checksum_func_playback_position_for_lyrics_position(void) {
     return 20048;
 }
 
-int32_t uniffi_lyrics_checksum_func_shift_lrc_text_timestamps(void) {
+NX_WEAK int32_t uniffi_lyrics_checksum_func_shift_lrc_text_timestamps(void) {
     return 30103;
 }
 
-RustBuffer uniffi_lyrics_fn_func_external_lyrics_provider_title(RustBuffer uniffi_arg1, RustCallStatus *uniffi_out_err) {
+NX_WEAK RustBuffer uniffi_lyrics_fn_func_external_lyrics_provider_title(RustBuffer uniffi_arg1, RustCallStatus *uniffi_out_err) {
     nx_buf_free(uniffi_arg1);
     nx_not_provided(uniffi_out_err, "uniffi_lyrics_fn_func_external_lyrics_provider_title");
     return nx_buf_empty();
 }
 
-int64_t uniffi_lyrics_fn_func_lyrics_offset_for_line_at(int64_t uniffi_arg1, int64_t uniffi_arg2, RustCallStatus *uniffi_out_err) {
+NX_WEAK int64_t uniffi_lyrics_fn_func_lyrics_offset_for_line_at(int64_t uniffi_arg1, int64_t uniffi_arg2, RustCallStatus *uniffi_out_err) {
     nx_not_provided(uniffi_out_err, "uniffi_lyrics_fn_func_lyrics_offset_for_line_at");
     return 0;
 }
 
-int64_t uniffi_lyrics_fn_func_playback_position_for_lyrics_position(int64_t uniffi_arg1, int64_t uniffi_arg2, RustCallStatus *uniffi_out_err) {
+NX_WEAK int64_t uniffi_lyrics_fn_func_playback_position_for_lyrics_position(int64_t uniffi_arg1, int64_t uniffi_arg2, RustCallStatus *uniffi_out_err) {
     nx_not_provided(uniffi_out_err, "uniffi_lyrics_fn_func_playback_position_for_lyrics_position");
     return 0;
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androidartworkanimation(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androidartworkanimation(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androiddiscoveryworker(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androiddiscoveryworker(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androiddownloads(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androiddownloads(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androidlibrary(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androidlibrary(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androidlibraryevents(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androidlibraryevents(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androidlyricssnapshot(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androidlyricssnapshot(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androidlyricssubscription(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androidlyricssubscription(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androidmore(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androidmore(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androidnetworksubscription(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androidnetworksubscription(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androidplaybacksubscription(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androidplaybacksubscription(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androidplayer(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androidplayer(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androidpreferences(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androidpreferences(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androidpreferencessubscription(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androidpreferencessubscription(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androidradio(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androidradio(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androidreading(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androidreading(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androidruntime(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androidruntime(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androidshownchanges(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androidshownchanges(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androidstorage(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androidstorage(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androidview(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androidview(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_clone_androidvisualizersubscription(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_clone_androidvisualizersubscription(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_norrirex_android_fn_constructor_androiddiscoveryworker_new(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_constructor_androiddiscoveryworker_new(int64_t handle, RustCallStatus *status) {
     nx_not_provided(status, "uniffi_norrirex_android_fn_constructor_androiddiscoveryworker_new");
     return 0;
 }
 
-void uniffi_norrirex_android_fn_free_androidartworkanimation(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androidartworkanimation(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_norrirex_android_fn_free_androiddiscoveryworker(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androiddiscoveryworker(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_norrirex_android_fn_free_androiddownloads(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androiddownloads(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_norrirex_android_fn_free_androidlibrary(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androidlibrary(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_norrirex_android_fn_free_androidlibraryevents(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androidlibraryevents(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_norrirex_android_fn_free_androidlyricssnapshot(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androidlyricssnapshot(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_norrirex_android_fn_free_androidlyricssubscription(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androidlyricssubscription(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_norrirex_android_fn_free_androidmore(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androidmore(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_norrirex_android_fn_free_androidnetworksubscription(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androidnetworksubscription(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_norrirex_android_fn_free_androidplaybacksubscription(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androidplaybacksubscription(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_norrirex_android_fn_free_androidplayer(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androidplayer(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_norrirex_android_fn_free_androidpreferences(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androidpreferences(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_norrirex_android_fn_free_androidpreferencessubscription(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androidpreferencessubscription(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_norrirex_android_fn_free_androidradio(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androidradio(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_norrirex_android_fn_free_androidreading(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androidreading(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_norrirex_android_fn_free_androidruntime(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androidruntime(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_norrirex_android_fn_free_androidshownchanges(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androidshownchanges(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_norrirex_android_fn_free_androidstorage(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androidstorage(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_norrirex_android_fn_free_androidview(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androidview(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_norrirex_android_fn_free_androidvisualizersubscription(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_free_androidvisualizersubscription(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-RustBuffer uniffi_norrirex_android_fn_func_about(RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_func_about(RustCallStatus *status) {
     nx_not_provided(status, "uniffi_norrirex_android_fn_func_about");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_func_decode_artwork(RustBuffer data, int32_t size, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_func_decode_artwork(RustBuffer data, int32_t size, RustCallStatus *status) {
     nx_buf_free(data);
     nx_not_provided(status, "uniffi_norrirex_android_fn_func_decode_artwork");
     return nx_buf_empty();
 }
 
-int8_t uniffi_norrirex_android_fn_func_seek_preview_matches_position(int64_t preview, int64_t position, RustCallStatus *status) {
+NX_WEAK int8_t uniffi_norrirex_android_fn_func_seek_preview_matches_position(int64_t preview, int64_t position, RustCallStatus *status) {
     nx_not_provided(status, "uniffi_norrirex_android_fn_func_seek_preview_matches_position");
     return 0;
 }
 
-RustBuffer uniffi_norrirex_android_fn_func_smart_field_section(RustBuffer field, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_func_smart_field_section(RustBuffer field, RustCallStatus *status) {
     nx_buf_free(field);
     nx_not_provided(status, "uniffi_norrirex_android_fn_func_smart_field_section");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_func_smart_field_section_title(RustBuffer section, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_func_smart_field_section_title(RustBuffer section, RustCallStatus *status) {
     nx_buf_free(section);
     nx_not_provided(status, "uniffi_norrirex_android_fn_func_smart_field_section_title");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_func_smart_match_title(RustBuffer match, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_func_smart_match_title(RustBuffer match, RustCallStatus *status) {
     nx_buf_free(match);
     nx_not_provided(status, "uniffi_norrirex_android_fn_func_smart_match_title");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_func_smart_number_bounds(RustBuffer field, RustBuffer operator, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_func_smart_number_bounds(RustBuffer field, RustBuffer operator, RustCallStatus *status) {
     nx_buf_free(field);
     nx_buf_free(operator);
     nx_not_provided(status, "uniffi_norrirex_android_fn_func_smart_number_bounds");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_android_fn_func_smart_number_scale(RustBuffer field, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_func_smart_number_scale(RustBuffer field, RustCallStatus *status) {
     nx_buf_free(field);
     nx_not_provided(status, "uniffi_norrirex_android_fn_func_smart_number_scale");
     return 0;
 }
 
-RustBuffer uniffi_norrirex_android_fn_func_smart_operator_title(RustBuffer operator, RustBuffer field, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_func_smart_operator_title(RustBuffer operator, RustBuffer field, RustCallStatus *status) {
     nx_buf_free(operator);
     nx_buf_free(field);
     nx_not_provided(status, "uniffi_norrirex_android_fn_func_smart_operator_title");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_func_smart_period_title(RustBuffer period, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_func_smart_period_title(RustBuffer period, RustCallStatus *status) {
     nx_buf_free(period);
     nx_not_provided(status, "uniffi_norrirex_android_fn_func_smart_period_title");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_func_smart_playlist_templates(RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_func_smart_playlist_templates(RustCallStatus *status) {
     nx_not_provided(status, "uniffi_norrirex_android_fn_func_smart_playlist_templates");
     return nx_buf_empty();
 }
 
-int8_t uniffi_norrirex_android_fn_func_smart_reads_plays(RustBuffer definition, RustCallStatus *status) {
+NX_WEAK int8_t uniffi_norrirex_android_fn_func_smart_reads_plays(RustBuffer definition, RustCallStatus *status) {
     nx_buf_free(definition);
     nx_not_provided(status, "uniffi_norrirex_android_fn_func_smart_reads_plays");
     return 0;
 }
 
-RustBuffer uniffi_norrirex_android_fn_func_smart_rule_field_title(RustBuffer field, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_func_smart_rule_field_title(RustBuffer field, RustCallStatus *status) {
     nx_buf_free(field);
     nx_not_provided(status, "uniffi_norrirex_android_fn_func_smart_rule_field_title");
     return nx_buf_empty();
 }
 
-int8_t uniffi_norrirex_android_fn_func_smart_rule_suggests(RustBuffer field, RustCallStatus *status) {
+NX_WEAK int8_t uniffi_norrirex_android_fn_func_smart_rule_suggests(RustBuffer field, RustCallStatus *status) {
     nx_buf_free(field);
     nx_not_provided(status, "uniffi_norrirex_android_fn_func_smart_rule_suggests");
     return 0;
 }
 
-RustBuffer uniffi_norrirex_android_fn_func_smart_sort_title(RustBuffer sort, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_func_smart_sort_title(RustBuffer sort, RustCallStatus *status) {
     nx_buf_free(sort);
     nx_not_provided(status, "uniffi_norrirex_android_fn_func_smart_sort_title");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_func_smart_value_kind(RustBuffer field, RustBuffer operator, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_func_smart_value_kind(RustBuffer field, RustBuffer operator, RustCallStatus *status) {
     nx_buf_free(field);
     nx_buf_free(operator);
     nx_not_provided(status, "uniffi_norrirex_android_fn_func_smart_value_kind");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_func_smart_value_placeholder(RustBuffer field, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_func_smart_value_placeholder(RustBuffer field, RustCallStatus *status) {
     nx_buf_free(field);
     nx_not_provided(status, "uniffi_norrirex_android_fn_func_smart_value_placeholder");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidartworkanimation_next_frame(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidartworkanimation_next_frame(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidartworkanimation_next_frame");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androiddiscoveryworker_request(int64_t handle, RustBuffer request, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androiddiscoveryworker_request(int64_t handle, RustBuffer request, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(request);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androiddiscoveryworker_request");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_android_fn_method_androiddownloads_read(int64_t handle) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androiddownloads_read(int64_t handle) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androiddownloads_read");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_add_quick_mix_playlist(int64_t handle, RustBuffer mix) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_add_quick_mix_playlist(int64_t handle, RustBuffer mix) {
     nx_obj_release(handle);
     nx_buf_free(mix);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_add_quick_mix_playlist");
 }
 
-int8_t uniffi_norrirex_android_fn_method_androidlibrary_clear_search_results(int64_t handle, RustCallStatus *status) {
+NX_WEAK int8_t uniffi_norrirex_android_fn_method_androidlibrary_clear_search_results(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_clear_search_results");
     return 0;
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_collection_categories(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_collection_categories(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_collection_categories");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_configured_routes(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_configured_routes(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_configured_routes");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_delete_playlist_file(int64_t handle, int64_t playlistId) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_delete_playlist_file(int64_t handle, int64_t playlistId) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_delete_playlist_file");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_delete_selection(int64_t handle, int64_t selection) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_delete_selection(int64_t handle, int64_t selection) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_delete_selection");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_delete_smart_playlist(int64_t handle, int64_t playlistId) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_delete_smart_playlist(int64_t handle, int64_t playlistId) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_delete_smart_playlist");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_delete_target(int64_t handle, RustBuffer target, RustBuffer scope) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_delete_target(int64_t handle, RustBuffer target, RustBuffer scope) {
     nx_obj_release(handle);
     nx_buf_free(target);
     nx_buf_free(scope);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_delete_target");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_download_selection(int64_t handle, int64_t selection, int8_t enabled) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_download_selection(int64_t handle, int64_t selection, int8_t enabled) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_download_selection");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_download_target(int64_t handle, RustBuffer target, RustBuffer scope, int8_t enabled) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_download_target(int64_t handle, RustBuffer target, RustBuffer scope, int8_t enabled) {
     nx_obj_release(handle);
     nx_buf_free(target);
     nx_buf_free(scope);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_download_target");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_import_playlist(int64_t handle, RustBuffer uri) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_import_playlist(int64_t handle, RustBuffer uri) {
     nx_obj_release(handle);
     nx_buf_free(uri);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_import_playlist");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_link_playlist_file(int64_t handle, int64_t playlistId, RustBuffer uri, RustBuffer format, int8_t overwrite) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_link_playlist_file(int64_t handle, int64_t playlistId, RustBuffer uri, RustBuffer format, int8_t overwrite) {
     nx_obj_release(handle);
     nx_buf_free(uri);
     nx_buf_free(format);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_link_playlist_file");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_media_details(int64_t handle, RustBuffer mediaId) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_media_details(int64_t handle, RustBuffer mediaId) {
     nx_obj_release(handle);
     nx_buf_free(mediaId);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_media_details");
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_menu(int64_t handle, RustBuffer target, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_menu(int64_t handle, RustBuffer target, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(target);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_menu");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_mix(int64_t handle, RustBuffer route, RustBuffer kind) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_mix(int64_t handle, RustBuffer route, RustBuffer kind) {
     nx_obj_release(handle);
     nx_buf_free(route);
     nx_buf_free(kind);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_mix");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_mix_genre(int64_t handle, RustBuffer genre) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_mix_genre(int64_t handle, RustBuffer genre) {
     nx_obj_release(handle);
     nx_buf_free(genre);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_mix_genre");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_mix_genre_title(int64_t handle, RustBuffer route) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_mix_genre_title(int64_t handle, RustBuffer route) {
     nx_obj_release(handle);
     nx_buf_free(route);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_mix_genre_title");
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_mix_kinds(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_mix_kinds(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_mix_kinds");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_move_playlist_entry(int64_t handle, int64_t playlistId, int64_t from, int64_t to) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_move_playlist_entry(int64_t handle, int64_t playlistId, int64_t from, int64_t to) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_move_playlist_entry");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_move_route(int64_t handle, RustBuffer route, int8_t up) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_move_route(int64_t handle, RustBuffer route, int8_t up) {
     nx_obj_release(handle);
     nx_buf_free(route);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_move_route");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_open(int64_t handle, RustBuffer route, RustBuffer parent, RustBuffer filter, RustBuffer sort, int8_t firstFlag, int8_t secondFlag, int8_t thirdFlag, RustBuffer display, RustBuffer position, int8_t fourthFlag) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_open(int64_t handle, RustBuffer route, RustBuffer parent, RustBuffer filter, RustBuffer sort, int8_t firstFlag, int8_t secondFlag, int8_t thirdFlag, RustBuffer display, RustBuffer position, int8_t fourthFlag) {
     nx_obj_release(handle);
     nx_buf_free(route);
     nx_buf_free(parent);
@@ -2897,19 +2898,19 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_open(int64_t handle, Ru
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_open");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_pins(int64_t handle, int64_t offset, int32_t limit) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_pins(int64_t handle, int64_t offset, int32_t limit) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_pins");
 }
 
-int8_t uniffi_norrirex_android_fn_method_androidlibrary_pins_refresh(int64_t handle, RustBuffer route, RustCallStatus *status) {
+NX_WEAK int8_t uniffi_norrirex_android_fn_method_androidlibrary_pins_refresh(int64_t handle, RustBuffer route, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(route);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_pins_refresh");
     return 0;
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_play(int64_t handle, RustBuffer target, RustBuffer queue, int8_t shuffle, int64_t index, RustBuffer mode, int8_t append, RustBuffer source) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_play(int64_t handle, RustBuffer target, RustBuffer queue, int8_t shuffle, int64_t index, RustBuffer mode, int8_t append, RustBuffer source) {
     nx_obj_release(handle);
     nx_buf_free(target);
     nx_buf_free(queue);
@@ -2918,84 +2919,84 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_play(int64_t handle, Ru
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_play");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_play_quick_mix(int64_t handle, int32_t index, RustBuffer mode) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_play_quick_mix(int64_t handle, int32_t index, RustBuffer mode) {
     nx_obj_release(handle);
     nx_buf_free(mode);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_play_quick_mix");
 }
 
-void uniffi_norrirex_android_fn_method_androidlibrary_play_radio(int64_t handle, RustBuffer seed, RustBuffer mode, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_method_androidlibrary_play_radio(int64_t handle, RustBuffer seed, RustBuffer mode, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(seed);
     nx_buf_free(mode);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_play_radio");
 }
 
-void uniffi_norrirex_android_fn_method_androidlibrary_play_selection(int64_t handle, int64_t selection, RustBuffer mode, int8_t shuffle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_method_androidlibrary_play_selection(int64_t handle, int64_t selection, RustBuffer mode, int8_t shuffle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(mode);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_play_selection");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_play_uri(int64_t handle, RustBuffer uri, RustBuffer mimeType) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_play_uri(int64_t handle, RustBuffer uri, RustBuffer mimeType) {
     nx_obj_release(handle);
     nx_buf_free(uri);
     nx_buf_free(mimeType);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_play_uri");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_artwork_editing(int64_t handle, int64_t playlistId) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_artwork_editing(int64_t handle, int64_t playlistId) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_playlist_artwork_editing");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_artwork_limit(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_artwork_limit(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_playlist_artwork_limit");
     return 0;
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_choices(int64_t handle, RustBuffer target, RustBuffer query, int64_t offset, int32_t limit) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_choices(int64_t handle, RustBuffer target, RustBuffer query, int64_t offset, int32_t limit) {
     nx_obj_release(handle);
     nx_buf_free(target);
     nx_buf_free(query);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_playlist_choices");
 }
 
-int8_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_file_is_conflict(int64_t handle, RustBuffer uri, RustCallStatus *status) {
+NX_WEAK int8_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_file_is_conflict(int64_t handle, RustBuffer uri, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(uri);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_playlist_file_is_conflict");
     return 0;
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_file_settings(int64_t handle, int64_t playlistId) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_file_settings(int64_t handle, int64_t playlistId) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_playlist_file_settings");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_name(int64_t handle, int64_t playlistId) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_name(int64_t handle, int64_t playlistId) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_playlist_name");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_public(int64_t handle, int64_t playlistId) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_playlist_public(int64_t handle, int64_t playlistId) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_playlist_public");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_prepare_playlist_artwork(int64_t handle, RustBuffer image) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_prepare_playlist_artwork(int64_t handle, RustBuffer image) {
     nx_obj_release(handle);
     nx_buf_free(image);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_prepare_playlist_artwork");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_editor(int64_t handle) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_editor(int64_t handle) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_editor");
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_menu(int64_t handle, RustBuffer mix, RustBuffer target, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_menu(int64_t handle, RustBuffer mix, RustBuffer target, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(mix);
     nx_buf_free(target);
@@ -3003,7 +3004,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_menu(int64
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_swipes(int64_t handle, RustBuffer mix, RustBuffer target, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_swipes(int64_t handle, RustBuffer mix, RustBuffer target, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(mix);
     nx_buf_free(target);
@@ -3011,41 +3012,41 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_quick_mix_swipes(int
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_radio_seed(int64_t handle, RustBuffer target, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_radio_seed(int64_t handle, RustBuffer target, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(target);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_radio_seed");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_recent_search_results(int64_t handle) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_recent_search_results(int64_t handle) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_recent_search_results");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_regenerate_playlist_artwork(int64_t handle, int64_t playlistId) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_regenerate_playlist_artwork(int64_t handle, int64_t playlistId) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_regenerate_playlist_artwork");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_reload_playlist_file(int64_t handle, int64_t playlistId, int8_t force) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_reload_playlist_file(int64_t handle, int64_t playlistId, int8_t force) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_reload_playlist_file");
 }
 
-int8_t uniffi_norrirex_android_fn_method_androidlibrary_remember_search_result(int64_t handle, RustBuffer result, RustCallStatus *status) {
+NX_WEAK int8_t uniffi_norrirex_android_fn_method_androidlibrary_remember_search_result(int64_t handle, RustBuffer result, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(result);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_remember_search_result");
     return 0;
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_remove_playlist_entries(int64_t handle, int64_t playlistId, int64_t entries) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_remove_playlist_entries(int64_t handle, int64_t playlistId, int64_t entries) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_remove_playlist_entries");
 }
 
-int8_t uniffi_norrirex_android_fn_method_androidlibrary_remove_search_result(int64_t handle, RustBuffer result, RustBuffer scope, RustCallStatus *status) {
+NX_WEAK int8_t uniffi_norrirex_android_fn_method_androidlibrary_remove_search_result(int64_t handle, RustBuffer result, RustBuffer scope, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(result);
     nx_buf_free(scope);
@@ -3053,18 +3054,18 @@ int8_t uniffi_norrirex_android_fn_method_androidlibrary_remove_search_result(int
     return 0;
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_remove_unavailable_tracks(int64_t handle, int64_t playlistId) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_remove_unavailable_tracks(int64_t handle, int64_t playlistId) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_remove_unavailable_tracks");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_rename_playlist_file(int64_t handle, int64_t playlistId, RustBuffer name) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_rename_playlist_file(int64_t handle, int64_t playlistId, RustBuffer name) {
     nx_obj_release(handle);
     nx_buf_free(name);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_rename_playlist_file");
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_reorder_browse_field(int64_t handle, RustBuffer route, RustBuffer field, RustBuffer from, RustBuffer to, int8_t favorite, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_reorder_browse_field(int64_t handle, RustBuffer route, RustBuffer field, RustBuffer from, RustBuffer to, int8_t favorite, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(route);
     nx_buf_free(field);
@@ -3074,7 +3075,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_reorder_browse_field
     return nx_buf_empty();
 }
 
-int8_t uniffi_norrirex_android_fn_method_androidlibrary_reorder_pin(int64_t handle, RustBuffer pin, RustBuffer target, RustCallStatus *status) {
+NX_WEAK int8_t uniffi_norrirex_android_fn_method_androidlibrary_reorder_pin(int64_t handle, RustBuffer pin, RustBuffer target, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(pin);
     nx_buf_free(target);
@@ -3082,14 +3083,14 @@ int8_t uniffi_norrirex_android_fn_method_androidlibrary_reorder_pin(int64_t hand
     return 0;
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_reorder_route(int64_t handle, RustBuffer route, RustBuffer target, int8_t after) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_reorder_route(int64_t handle, RustBuffer route, RustBuffer target, int8_t after) {
     nx_obj_release(handle);
     nx_buf_free(route);
     nx_buf_free(target);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_reorder_route");
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_reset_browse_display(int64_t handle, RustBuffer route, RustBuffer field, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_reset_browse_display(int64_t handle, RustBuffer route, RustBuffer field, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(route);
     nx_buf_free(field);
@@ -3097,30 +3098,30 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_reset_browse_display
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_route_selection(int64_t handle, RustBuffer route) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_route_selection(int64_t handle, RustBuffer route) {
     nx_obj_release(handle);
     nx_buf_free(route);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_route_selection");
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_route_settings(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_route_settings(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_route_settings");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_routes(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_routes(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_routes");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_save_playlist_file(int64_t handle, int64_t playlistId, int8_t overwrite) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_save_playlist_file(int64_t handle, int64_t playlistId, int8_t overwrite) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_save_playlist_file");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_save_smart_playlist(int64_t handle, RustBuffer id, RustBuffer name, RustBuffer definition, RustBuffer artwork) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_save_smart_playlist(int64_t handle, RustBuffer id, RustBuffer name, RustBuffer definition, RustBuffer artwork) {
     nx_obj_release(handle);
     nx_buf_free(id);
     nx_buf_free(name);
@@ -3129,19 +3130,19 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_save_smart_playlist(int
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_save_smart_playlist");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_search(int64_t handle, RustBuffer query, RustBuffer scope) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_search(int64_t handle, RustBuffer query, RustBuffer scope) {
     nx_obj_release(handle);
     nx_buf_free(query);
     nx_buf_free(scope);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_search");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_search_again(int64_t handle, int64_t search) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_search_again(int64_t handle, int64_t search) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_search_again");
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_set_browse_display(int64_t handle, RustBuffer route, RustBuffer field, RustBuffer display, int8_t favorite, RustBuffer sort, RustBuffer grouping, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_set_browse_display(int64_t handle, RustBuffer route, RustBuffer field, RustBuffer display, int8_t favorite, RustBuffer sort, RustBuffer grouping, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(route);
     nx_buf_free(field);
@@ -3152,7 +3153,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_set_browse_display(i
     return nx_buf_empty();
 }
 
-void uniffi_norrirex_android_fn_method_androidlibrary_set_browse_sort(int64_t handle, RustBuffer route, RustBuffer field, RustBuffer sort, int8_t descending, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_method_androidlibrary_set_browse_sort(int64_t handle, RustBuffer route, RustBuffer field, RustBuffer sort, int8_t descending, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(route);
     nx_buf_free(field);
@@ -3160,27 +3161,27 @@ void uniffi_norrirex_android_fn_method_androidlibrary_set_browse_sort(int64_t ha
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_set_browse_sort");
 }
 
-int8_t uniffi_norrirex_android_fn_method_androidlibrary_set_pin(int64_t handle, RustBuffer pin, int8_t pinned, RustCallStatus *status) {
+NX_WEAK int8_t uniffi_norrirex_android_fn_method_androidlibrary_set_pin(int64_t handle, RustBuffer pin, int8_t pinned, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(pin);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_set_pin");
     return 0;
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_set_route_visible(int64_t handle, RustBuffer route, int8_t visible) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_set_route_visible(int64_t handle, RustBuffer route, int8_t visible) {
     nx_obj_release(handle);
     nx_buf_free(route);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_set_route_visible");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_share(int64_t handle, RustBuffer route, RustBuffer target) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_share(int64_t handle, RustBuffer route, RustBuffer target) {
     nx_obj_release(handle);
     nx_buf_free(route);
     nx_buf_free(target);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_share");
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_show_browse_field(int64_t handle, RustBuffer route, RustBuffer field, RustBuffer value, int8_t visible, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_show_browse_field(int64_t handle, RustBuffer route, RustBuffer field, RustBuffer value, int8_t visible, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(route);
     nx_buf_free(field);
@@ -3189,7 +3190,7 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_show_browse_field(in
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_show_changes(int64_t handle, RustBuffer changes, RustBuffer route, RustBuffer target, int64_t since, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_show_changes(int64_t handle, RustBuffer changes, RustBuffer route, RustBuffer target, int64_t since, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(changes);
     nx_buf_free(route);
@@ -3198,19 +3199,19 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_show_changes(int64_t
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_default_definition(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_default_definition(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_default_definition");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_match_count(int64_t handle, RustBuffer definition) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_match_count(int64_t handle, RustBuffer definition) {
     nx_obj_release(handle);
     nx_buf_free(definition);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_match_count");
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_rule(int64_t handle, RustBuffer field, RustBuffer operator, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_rule(int64_t handle, RustBuffer field, RustBuffer operator, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(field);
     nx_buf_free(operator);
@@ -3218,14 +3219,14 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_rule(
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_rule_operators(int64_t handle, RustBuffer field, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_rule_operators(int64_t handle, RustBuffer field, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(field);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_rule_operators");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_values(int64_t handle, RustBuffer field, RustBuffer query, RustBuffer selected) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_values(int64_t handle, RustBuffer field, RustBuffer query, RustBuffer selected) {
     nx_obj_release(handle);
     nx_buf_free(field);
     nx_buf_free(query);
@@ -3233,19 +3234,19 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_values(i
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_smart_playlist_values");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_step_showcase(int64_t handle, int8_t forward) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_step_showcase(int64_t handle, int8_t forward) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_step_showcase");
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_swipes(int64_t handle, RustBuffer target, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_swipes(int64_t handle, RustBuffer target, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(target);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_swipes");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_take_downloads(int64_t handle, RustBuffer target, RustBuffer scope, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_take_downloads(int64_t handle, RustBuffer target, RustBuffer scope, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(target);
     nx_buf_free(scope);
@@ -3253,160 +3254,160 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_take_downloads(int64
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_track_item(int64_t handle, RustBuffer track, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_track_item(int64_t handle, RustBuffer track, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(track);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlibrary_track_item");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_unlink_playlist_file(int64_t handle, int64_t playlistId) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_unlink_playlist_file(int64_t handle, int64_t playlistId) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_unlink_playlist_file");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibrary_update_playlist_file_options(int64_t handle, int64_t playlistId, int8_t autoSave, RustBuffer format, RustBuffer options) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibrary_update_playlist_file_options(int64_t handle, int64_t playlistId, int8_t autoSave, RustBuffer format, RustBuffer options) {
     nx_obj_release(handle);
     nx_buf_free(format);
     nx_buf_free(options);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibrary_update_playlist_file_options");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlibraryevents_next(int64_t handle) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlibraryevents_next(int64_t handle) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlibraryevents_next");
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidlyricssnapshot_frame(int64_t handle, int64_t position, int64_t duration, int8_t playing, int8_t compact, int32_t width, int32_t height, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidlyricssnapshot_frame(int64_t handle, int64_t position, int64_t duration, int8_t playing, int8_t compact, int32_t width, int32_t height, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidlyricssnapshot_frame");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidlyricssubscription_next(int64_t handle) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidlyricssubscription_next(int64_t handle) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidlyricssubscription_next");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidmore_activity_months(int64_t handle) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidmore_activity_months(int64_t handle) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidmore_activity_months");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidmore_activity_overview(int64_t handle, int32_t year, RustBuffer period) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidmore_activity_overview(int64_t handle, int32_t year, RustBuffer period) {
     nx_obj_release(handle);
     nx_buf_free(period);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidmore_activity_overview");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidmore_export_overview_png(int64_t handle, int32_t year, RustBuffer period, int8_t darkTheme, int32_t width, int32_t height, int32_t density) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidmore_export_overview_png(int64_t handle, int32_t year, RustBuffer period, int8_t darkTheme, int32_t width, int32_t height, int32_t density) {
     nx_obj_release(handle);
     nx_buf_free(period);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidmore_export_overview_png");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidmore_startup_activity_period(int64_t handle) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidmore_startup_activity_period(int64_t handle) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidmore_startup_activity_period");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidnetworksubscription_nearby_discovery(int64_t handle) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidnetworksubscription_nearby_discovery(int64_t handle) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidnetworksubscription_nearby_discovery");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidplayer_artwork(int64_t handle, RustBuffer mediaId, int32_t size) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidplayer_artwork(int64_t handle, RustBuffer mediaId, int32_t size) {
     nx_obj_release(handle);
     nx_buf_free(mediaId);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidplayer_artwork");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidplayer_artwork_animation(int64_t handle, RustBuffer mediaId, int32_t size) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidplayer_artwork_animation(int64_t handle, RustBuffer mediaId, int32_t size) {
     nx_obj_release(handle);
     nx_buf_free(mediaId);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidplayer_artwork_animation");
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidplayer_artwork_generation(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidplayer_artwork_generation(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidplayer_artwork_generation");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidplayer_artwork_identity(int64_t handle, RustBuffer mediaId, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidplayer_artwork_identity(int64_t handle, RustBuffer mediaId, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(mediaId);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidplayer_artwork_identity");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidplayer_artwork_preview(int64_t handle, RustBuffer mediaId, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidplayer_artwork_preview(int64_t handle, RustBuffer mediaId, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(mediaId);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidplayer_artwork_preview");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidplayer_current_lyrics(int64_t handle, int64_t position, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidplayer_current_lyrics(int64_t handle, int64_t position, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidplayer_current_lyrics");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidplayer_default_visualizer_colors(int64_t handle, RustBuffer palette, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidplayer_default_visualizer_colors(int64_t handle, RustBuffer palette, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(palette);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidplayer_default_visualizer_colors");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidplayer_folder_uri(int64_t handle, RustBuffer mediaId, RustBuffer route) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidplayer_folder_uri(int64_t handle, RustBuffer mediaId, RustBuffer route) {
     nx_obj_release(handle);
     nx_buf_free(mediaId);
     nx_buf_free(route);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidplayer_folder_uri");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidplayer_metadata_links(int64_t handle, RustBuffer mediaId, RustBuffer route) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidplayer_metadata_links(int64_t handle, RustBuffer mediaId, RustBuffer route) {
     nx_obj_release(handle);
     nx_buf_free(mediaId);
     nx_buf_free(route);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidplayer_metadata_links");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidplayer_next_lyrics_event(int64_t handle) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidplayer_next_lyrics_event(int64_t handle) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidplayer_next_lyrics_event");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidplayer_next_waveform(int64_t handle) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidplayer_next_waveform(int64_t handle) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidplayer_next_waveform");
 }
 
-void uniffi_norrirex_android_fn_method_androidplayer_retry_external_artwork(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_method_androidplayer_retry_external_artwork(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidplayer_retry_external_artwork");
 }
 
-void uniffi_norrirex_android_fn_method_androidplayer_set_visualizer_enabled(int64_t handle, int8_t enabled, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_method_androidplayer_set_visualizer_enabled(int64_t handle, int8_t enabled, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidplayer_set_visualizer_enabled");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidplayer_subscribe_lyrics(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidplayer_subscribe_lyrics(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidplayer_subscribe_lyrics");
     return 0;
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidplayer_subscribe_visualizer(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidplayer_subscribe_visualizer(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidplayer_subscribe_visualizer");
     return 0;
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidplayer_visualizer_drawing(int64_t handle, RustBuffer frame, double width, double height, int64_t time, RustBuffer colors, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidplayer_visualizer_drawing(int64_t handle, RustBuffer frame, double width, double height, int64_t time, RustBuffer colors, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(frame);
     nx_buf_free(colors);
@@ -3414,32 +3415,32 @@ RustBuffer uniffi_norrirex_android_fn_method_androidplayer_visualizer_drawing(in
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidpreferences_import_theme(int64_t handle, RustBuffer uri, RustBuffer name) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidpreferences_import_theme(int64_t handle, RustBuffer uri, RustBuffer name) {
     nx_obj_release(handle);
     nx_buf_free(uri);
     nx_buf_free(name);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidpreferences_import_theme");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidpreferences_subscribe(int64_t handle, RustBuffer keys, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidpreferences_subscribe(int64_t handle, RustBuffer keys, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(keys);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidpreferences_subscribe");
     return 0;
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidpreferencessubscription_next(int64_t handle) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidpreferencessubscription_next(int64_t handle) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidpreferencessubscription_next");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidradio_add_listed(int64_t handle, RustBuffer station) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidradio_add_listed(int64_t handle, RustBuffer station) {
     nx_obj_release(handle);
     nx_buf_free(station);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidradio_add_listed");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidradio_edit(int64_t handle, int64_t stationId, RustBuffer station, RustBuffer name, RustBuffer picture) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidradio_edit(int64_t handle, int64_t stationId, RustBuffer station, RustBuffer name, RustBuffer picture) {
     nx_obj_release(handle);
     nx_buf_free(station);
     nx_buf_free(name);
@@ -3447,12 +3448,12 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_edit(int64_t handle, int6
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidradio_edit");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidradio_picture_editing(int64_t handle, int64_t stationId) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidradio_picture_editing(int64_t handle, int64_t stationId) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidradio_picture_editing");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidradio_play(int64_t handle, RustBuffer station, RustBuffer name, RustBuffer uri) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidradio_play(int64_t handle, RustBuffer station, RustBuffer name, RustBuffer uri) {
     nx_obj_release(handle);
     nx_buf_free(station);
     nx_buf_free(name);
@@ -3460,2245 +3461,2245 @@ int64_t uniffi_norrirex_android_fn_method_androidradio_play(int64_t handle, Rust
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidradio_play");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidradio_probe(int64_t handle, RustBuffer uri) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidradio_probe(int64_t handle, RustBuffer uri) {
     nx_obj_release(handle);
     nx_buf_free(uri);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidradio_probe");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidradio_read_server(int64_t handle) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidradio_read_server(int64_t handle) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidradio_read_server");
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidradio_refresh(int64_t handle, RustBuffer page, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidradio_refresh(int64_t handle, RustBuffer page, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(page);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidradio_refresh");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidradio_reorder(int64_t handle, RustBuffer order) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidradio_reorder(int64_t handle, RustBuffer order) {
     nx_obj_release(handle);
     nx_buf_free(order);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidradio_reorder");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidradio_search(int64_t handle, RustBuffer query) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidradio_search(int64_t handle, RustBuffer query) {
     nx_obj_release(handle);
     nx_buf_free(query);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidradio_search");
 }
 
-void uniffi_norrirex_android_fn_method_androidradio_set_display(int64_t handle, RustBuffer display, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_method_androidradio_set_display(int64_t handle, RustBuffer display, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(display);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidradio_set_display");
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidreading_missed(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidreading_missed(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidreading_missed");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidruntime_diagnostic_updates(int64_t handle, int64_t since, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidruntime_diagnostic_updates(int64_t handle, int64_t since, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidruntime_diagnostic_updates");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidruntime_library_events(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidruntime_library_events(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidruntime_library_events");
     return 0;
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidruntime_open_uris(int64_t handle, RustBuffer uris) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidruntime_open_uris(int64_t handle, RustBuffer uris) {
     nx_obj_release(handle);
     nx_buf_free(uris);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidruntime_open_uris");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidruntime_release_events(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidruntime_release_events(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidruntime_release_events");
     return 0;
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidruntime_subscribe_network(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidruntime_subscribe_network(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidruntime_subscribe_network");
     return 0;
 }
 
-void uniffi_norrirex_android_fn_method_androidstorage_reset(int64_t handle, RustBuffer category, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_method_androidstorage_reset(int64_t handle, RustBuffer category, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(category);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidstorage_reset");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidstorage_summary(int64_t handle, RustBuffer category) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidstorage_summary(int64_t handle, RustBuffer category) {
     nx_obj_release(handle);
     nx_buf_free(category);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidstorage_summary");
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidview_breadcrumbs(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidview_breadcrumbs(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidview_breadcrumbs");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidview_disc_headings(int64_t handle, RustBuffer rows, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidview_disc_headings(int64_t handle, RustBuffer rows, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(rows);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidview_disc_headings");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidview_display_settings(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidview_display_settings(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidview_display_settings");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidview_favorite_display(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidview_favorite_display(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidview_favorite_display");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidview_favorite_fields(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidview_favorite_fields(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidview_favorite_fields");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidview_fields(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidview_fields(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidview_fields");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidview_folder_uri(int64_t handle) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidview_folder_uri(int64_t handle) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidview_folder_uri");
 }
 
-int8_t uniffi_norrirex_android_fn_method_androidview_has_letter_sections(int64_t handle, RustCallStatus *status) {
+NX_WEAK int8_t uniffi_norrirex_android_fn_method_androidview_has_letter_sections(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidview_has_letter_sections");
     return 0;
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidview_home_titles(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidview_home_titles(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidview_home_titles");
     return nx_buf_empty();
 }
 
-void uniffi_norrirex_android_fn_method_androidview_play_all(int64_t handle, RustBuffer mode, int8_t shuffle, RustBuffer start, RustCallStatus *status) {
+NX_WEAK void uniffi_norrirex_android_fn_method_androidview_play_all(int64_t handle, RustBuffer mode, int8_t shuffle, RustBuffer start, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(mode);
     nx_buf_free(start);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidview_play_all");
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidview_playing_position(int64_t handle, int64_t position, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidview_playing_position(int64_t handle, int64_t position, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidview_playing_position");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidview_refresh(int64_t handle, RustBuffer route, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidview_refresh(int64_t handle, RustBuffer route, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(route);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidview_refresh");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidview_rows(int64_t handle, int64_t offset, int32_t limit, int8_t filtered) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidview_rows(int64_t handle, int64_t offset, int32_t limit, int8_t filtered) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidview_rows");
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidview_rows_selection(int64_t handle, RustBuffer rows, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidview_rows_selection(int64_t handle, RustBuffer rows, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(rows);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidview_rows_selection");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidview_search_rows(int64_t handle, RustBuffer query, int64_t offset, int32_t limit) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidview_search_rows(int64_t handle, RustBuffer query, int64_t offset, int32_t limit) {
     nx_obj_release(handle);
     nx_buf_free(query);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidview_search_rows");
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidview_sections(int64_t handle) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidview_sections(int64_t handle) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidview_sections");
 }
 
-int8_t uniffi_norrirex_android_fn_method_androidview_settings_reread(int64_t handle, RustCallStatus *status) {
+NX_WEAK int8_t uniffi_norrirex_android_fn_method_androidview_settings_reread(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidview_settings_reread");
     return 0;
 }
 
-RustBuffer uniffi_norrirex_android_fn_method_androidview_sort_fields(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_norrirex_android_fn_method_androidview_sort_fields(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidview_sort_fields");
     return nx_buf_empty();
 }
 
-int8_t uniffi_norrirex_android_fn_method_androidview_supports_downloaded_filter(int64_t handle, RustCallStatus *status) {
+NX_WEAK int8_t uniffi_norrirex_android_fn_method_androidview_supports_downloaded_filter(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidview_supports_downloaded_filter");
     return 0;
 }
 
-int8_t uniffi_norrirex_android_fn_method_androidview_supports_favorite_filter(int64_t handle, RustCallStatus *status) {
+NX_WEAK int8_t uniffi_norrirex_android_fn_method_androidview_supports_favorite_filter(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_norrirex_android_fn_method_androidview_supports_favorite_filter");
     return 0;
 }
 
-int64_t uniffi_norrirex_android_fn_method_androidvisualizersubscription_next(int64_t handle) {
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidvisualizersubscription_next(int64_t handle) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_norrirex_android_fn_method_androidvisualizersubscription_next");
 }
 
-int32_t uniffi_norrirex_core_checksum_constructor_metadatabatch_open(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_constructor_metadatabatch_open(void) {
     return 35048;
 }
 
-int32_t uniffi_norrirex_core_checksum_constructor_metadataeditor_open(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_constructor_metadataeditor_open(void) {
     return 36177;
 }
 
-int32_t uniffi_norrirex_core_checksum_constructor_metadatalookupreview_open(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_constructor_metadatalookupreview_open(void) {
     return 24631;
 }
 
-int32_t uniffi_norrirex_core_checksum_constructor_metadatalookupreview_open_batch(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_constructor_metadatalookupreview_open_batch(void) {
     return 42643;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_add_playlist_tracks(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_add_playlist_tracks(void) {
     return 45769;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_add_to_playlist_folder(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_add_to_playlist_folder(void) {
     return 19957;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_address_suggestions(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_address_suggestions(void) {
     return 49156;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_audio_bitrate_marks(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_audio_bitrate_marks(void) {
     return 3258;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_audio_bitrates(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_audio_bitrates(void) {
     return 5786;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_audio_codec_label(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_audio_codec_label(void) {
     return 7951;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_audio_quality_shows_bitrate(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_audio_quality_shows_bitrate(void) {
     return 9459;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_audio_quality_shows_channels(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_audio_quality_shows_channels(void) {
     return 8688;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_audio_quality_with_bitrate(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_audio_quality_with_bitrate(void) {
     return 42494;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_audio_quality_with_channels(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_audio_quality_with_channels(void) {
     return 6568;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_audio_quality_with_codec(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_audio_quality_with_codec(void) {
     return 45625;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_create_playlist(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_create_playlist(void) {
     return 18205;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_create_playlist_folder(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_create_playlist_folder(void) {
     return 31362;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_default_audio_bitrate(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_default_audio_bitrate(void) {
     return 16249;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_delete_playlist(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_delete_playlist(void) {
     return 60247;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_delete_playlist_folder(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_delete_playlist_folder(void) {
     return 56109;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_display_scale(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_display_scale(void) {
     return 1409;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_display_text_scale(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_display_text_scale(void) {
     return 49987;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_download_rule_title(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_download_rule_title(void) {
     return 60495;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_download_rules_contain(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_download_rules_contain(void) {
     return 28918;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_download_subject_title(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_download_subject_title(void) {
     return 13656;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_period_key(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_period_key(void) {
     return 22499;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_period_label(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_period_label(void) {
     return 52895;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_plays_context(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_plays_context(void) {
     return 54823;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_rating_writes_texts(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_rating_writes_texts(void) {
     return 42969;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_release_note_html(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_release_note_html(void) {
     return 13286;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_remove_from_playlist_folder(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_remove_from_playlist_folder(void) {
     return 15270;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_rename_playlist_folder(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_rename_playlist_folder(void) {
     return 57795;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_route_requires_selected_source(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_route_requires_selected_source(void) {
     return 4475;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_shows_lyrics_cache_prompt(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_shows_lyrics_cache_prompt(void) {
     return 8896;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_shows_server_recommendations(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_shows_server_recommendations(void) {
     return 1249;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_sleep_timer_presets(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_sleep_timer_presets(void) {
     return 47122;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_sleep_timer_text(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_sleep_timer_text(void) {
     return 2377;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_source_half_stars_enabled(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_source_half_stars_enabled(void) {
     return 801;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_source_operation_text(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_source_operation_text(void) {
     return 2549;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_source_row_subtitle(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_source_row_subtitle(void) {
     return 21452;
 }
 
-int32_t uniffi_norrirex_core_checksum_func_update_playlist(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_func_update_playlist(void) {
     return 24972;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_backupowner_export_activity_document(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_backupowner_export_activity_document(void) {
     return 6267;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_backupowner_export_document(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_backupowner_export_document(void) {
     return 43845;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_backupowner_import_activity_document(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_backupowner_import_activity_document(void) {
     return 2333;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_backupowner_restore(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_backupowner_restore(void) {
     return 59262;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_backupowner_save_schedule_password(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_backupowner_save_schedule_password(void) {
     return 15457;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_backupowner_schedule_error(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_backupowner_schedule_error(void) {
     return 47376;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_backupowner_stage_document(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_backupowner_stage_document(void) {
     return 55133;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_backuppreview_manifest(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_backuppreview_manifest(void) {
     return 46981;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_backuppreview_removed_sources(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_backuppreview_removed_sources(void) {
     return 4837;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_backuppreview_selected_contents(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_backuppreview_selected_contents(void) {
     return 30499;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_browseropening_complete(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_browseropening_complete(void) {
     return 47837;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_changes_next(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_changes_next(void) {
     return 7531;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_connectowner_changes(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_connectowner_changes(void) {
     return 64529;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_connectowner_execute(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_connectowner_execute(void) {
     return 52330;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_connectowner_status(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_connectowner_status(void) {
     return 18936;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_connectsubscription_next(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_connectsubscription_next(void) {
     return 30883;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_currentlyrics_document_changed(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_currentlyrics_document_changed(void) {
     return 59068;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_currentlyrics_media_id(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_currentlyrics_media_id(void) {
     return 48535;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_currentlyrics_text(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_currentlyrics_text(void) {
     return 60863;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_downloads_cancel_job(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_downloads_cancel_job(void) {
     return 16078;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_downloads_clear_artwork_cache(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_downloads_clear_artwork_cache(void) {
     return 63368;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_downloads_clear_lyrics_cache(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_downloads_clear_lyrics_cache(void) {
     return 31008;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_downloads_move_job(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_downloads_move_job(void) {
     return 38548;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_downloads_queue_page(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_downloads_queue_page(void) {
     return 31889;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_downloads_set_metered(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_downloads_set_metered(void) {
     return 36069;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_downloads_set_paused(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_downloads_set_paused(void) {
     return 29619;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_downloads_status(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_downloads_status(void) {
     return 26580;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_downloads_subscribe(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_downloads_subscribe(void) {
     return 2877;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_downloadsubscription_next(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_downloadsubscription_next(void) {
     return 61739;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_eqsubscription_next(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_eqsubscription_next(void) {
     return 13837;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_eqsubscription_set_measurement(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_eqsubscription_set_measurement(void) {
     return 61479;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_lyricsevent_dictionary_status(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_lyricsevent_dictionary_status(void) {
     return 53965;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_lyricsevent_error(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_lyricsevent_error(void) {
     return 10041;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_lyricsevent_media_id(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_lyricsevent_media_id(void) {
     return 51535;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_lyricsevent_query(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_lyricsevent_query(void) {
     return 24078;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_lyricsevent_results(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_lyricsevent_results(void) {
     return 45127;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_lyricsevent_saved(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_lyricsevent_saved(void) {
     return 30790;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_lyricshandle_clear_fetched(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_lyricshandle_clear_fetched(void) {
     return 52240;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_lyricshandle_current_writable(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_lyricshandle_current_writable(void) {
     return 55952;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_lyricshandle_japanese_dictionary(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_lyricshandle_japanese_dictionary(void) {
     return 37377;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_lyricshandle_load(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_lyricshandle_load(void) {
     return 29271;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_lyricshandle_preview(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_lyricshandle_preview(void) {
     return 2089;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_lyricshandle_refresh_write_access(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_lyricshandle_refresh_write_access(void) {
     return 13915;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_lyricshandle_save_current_to_source(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_lyricshandle_save_current_to_source(void) {
     return 5346;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_lyricshandle_save_result_to_source(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_lyricshandle_save_result_to_source(void) {
     return 59981;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_lyricshandle_search(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_lyricshandle_search(void) {
     return 8972;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_lyricshandle_update_lyrics_text(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_lyricshandle_update_lyrics_text(void) {
     return 17518;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadatabatch_editor(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadatabatch_editor(void) {
     return 16854;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadatabatch_editor_except(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadatabatch_editor_except(void) {
     return 1540;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadatabatch_external_lookup_allowed(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadatabatch_external_lookup_allowed(void) {
     return 50068;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadatabatch_has_changes(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadatabatch_has_changes(void) {
     return 53558;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadatabatch_scope_editor(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadatabatch_scope_editor(void) {
     return 40891;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadatabatch_scope_title(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadatabatch_scope_title(void) {
     return 39427;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadatabatch_track_count(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadatabatch_track_count(void) {
     return 21759;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadatabatch_tracks(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadatabatch_tracks(void) {
     return 2832;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_artwork(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_artwork(void) {
     return 35338;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_artwork_changed(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_artwork_changed(void) {
     return 9997;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_download_artwork(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_download_artwork(void) {
     return 18500;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_load_current_artwork(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_load_current_artwork(void) {
     return 14096;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_lyrics_settings(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_lyrics_settings(void) {
     return 12803;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_prepare_artwork(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_prepare_artwork(void) {
     return 44894;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_prepare_save(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_prepare_save(void) {
     return 17544;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_reload(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_reload(void) {
     return 51076;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_remove_artwork(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_remove_artwork(void) {
     return 45686;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_reset_field(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_reset_field(void) {
     return 64757;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_resolve_lyrics(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_resolve_lyrics(void) {
     return 56403;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_save(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_save(void) {
     return 47282;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_search_artwork(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_search_artwork(void) {
     return 15193;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_search_lyrics(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_search_lyrics(void) {
     return 38008;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_select_artwork(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_select_artwork(void) {
     return 53982;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_set_artwork_storage(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_set_artwork_storage(void) {
     return 31000;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_set_field(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_set_field(void) {
     return 5136;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_set_locked(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_set_locked(void) {
     return 12504;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_set_lyrics(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_set_lyrics(void) {
     return 61880;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_snapshot(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_snapshot(void) {
     return 12441;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_stage_changes(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_stage_changes(void) {
     return 21294;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_track_batch(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_track_batch(void) {
     return 6110;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_use_current_artwork(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_use_current_artwork(void) {
     return 52218;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadataeditor_values(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadataeditor_values(void) {
     return 18625;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_accept(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_accept(void) {
     return 4503;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_cancel(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_cancel(void) {
     return 40320;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_choose(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_choose(void) {
     return 58950;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_item(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_item(void) {
     return 45982;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_next_update(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_next_update(void) {
     return 45586;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_progress(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_progress(void) {
     return 6657;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_refresh(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_refresh(void) {
     return 42792;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_run(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_run(void) {
     return 28740;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_scope_title(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_scope_title(void) {
     return 48987;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_search(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_search(void) {
     return 42639;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_tracks(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_metadatalookupreview_tracks(void) {
     return 41886;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_activate(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_activate(void) {
     return 27605;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_activate_occurrence(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_activate_occurrence(void) {
     return 36539;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_apply_equalizer(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_apply_equalizer(void) {
     return 58899;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_assign_equalizer(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_assign_equalizer(void) {
     return 13443;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_choose_output(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_choose_output(void) {
     return 40407;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_clear(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_clear(void) {
     return 15509;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_commit_equalizer(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_commit_equalizer(void) {
     return 49770;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_cycle_repeat(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_cycle_repeat(void) {
     return 19915;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_delete_equalizer_preset(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_delete_equalizer_preset(void) {
     return 37339;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_duplicate_equalizer_preset(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_duplicate_equalizer_preset(void) {
     return 28156;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_equalizer_presets(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_equalizer_presets(void) {
     return 53493;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_equalizer_response(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_equalizer_response(void) {
     return 61134;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_equalizer_view(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_equalizer_view(void) {
     return 15900;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_export_equalizer(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_export_equalizer(void) {
     return 59503;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_import_equalizer(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_import_equalizer(void) {
     return 26459;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_move_selection_after_current(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_move_selection_after_current(void) {
     return 52729;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_next(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_next(void) {
     return 37333;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_observe_local_output(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_observe_local_output(void) {
     return 60554;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_pause(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_pause(void) {
     return 29085;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_pause_here(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_pause_here(void) {
     return 30096;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_persist_volume(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_persist_volume(void) {
     return 23294;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_play(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_play(void) {
     return 8430;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_play_pause(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_play_pause(void) {
     return 51022;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_preview(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_preview(void) {
     return 34574;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_preview_equalizer(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_preview_equalizer(void) {
     return 8010;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_previous(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_previous(void) {
     return 16680;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_queue_page(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_queue_page(void) {
     return 52143;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_remote_outputs(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_remote_outputs(void) {
     return 18609;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_remove(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_remove(void) {
     return 49250;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_remove_many(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_remove_many(void) {
     return 29242;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_rename_equalizer_preset(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_rename_equalizer_preset(void) {
     return 44822;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_reorder(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_reorder(void) {
     return 10577;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_save_equalizer_preset(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_save_equalizer_preset(void) {
     return 44112;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_seek_millis(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_seek_millis(void) {
     return 39497;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_seek_seconds(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_seek_seconds(void) {
     return 52406;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_select_equalizer_preset(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_select_equalizer_preset(void) {
     return 63709;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_selection(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_selection(void) {
     return 17722;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_set_metered(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_set_metered(void) {
     return 51312;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_set_muted(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_set_muted(void) {
     return 63231;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_set_repeat(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_set_repeat(void) {
     return 5292;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_set_shuffle(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_set_shuffle(void) {
     return 3166;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_set_sleep_timer(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_set_sleep_timer(void) {
     return 55065;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_set_visualizer_enabled(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_set_visualizer_enabled(void) {
     return 64861;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_set_volume(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_set_volume(void) {
     return 58436;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_stop(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_stop(void) {
     return 11252;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_stop_preview(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_stop_preview(void) {
     return 10657;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_stream_cache_local_refusal(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_stream_cache_local_refusal(void) {
     return 24366;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_subscribe_equalizer(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_subscribe_equalizer(void) {
     return 27090;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_playbackowner_toggle_auto_dj(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_playbackowner_toggle_auto_dj(void) {
     return 10175;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_preferencesubscription_next(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_preferencesubscription_next(void) {
     return 3180;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_releasesubscription_next(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_releasesubscription_next(void) {
     return 13906;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_releaseupdateowner_check(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_releaseupdateowner_check(void) {
     return 33224;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_releaseupdateowner_check_now(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_releaseupdateowner_check_now(void) {
     return 43039;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_releaseupdateowner_check_periodically(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_releaseupdateowner_check_periodically(void) {
     return 19145;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_releaseupdateowner_mark_seen(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_releaseupdateowner_mark_seen(void) {
     return 57018;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_roomowner_changes(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_roomowner_changes(void) {
     return 57265;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_roomowner_execute(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_roomowner_execute(void) {
     return 11057;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_roomowner_invite_room(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_roomowner_invite_room(void) {
     return 46253;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_roomowner_status(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_roomowner_status(void) {
     return 53751;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_roomsubscription_next(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_roomsubscription_next(void) {
     return 61130;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_add_server(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_add_server(void) {
     return 25794;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_connect(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_connect(void) {
     return 33599;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_connect_listenbrainz(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_connect_listenbrainz(void) {
     return 4672;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_disconnect(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_disconnect(void) {
     return 6902;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_load_preferences(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_load_preferences(void) {
     return 6468;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_preferences(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_preferences(void) {
     return 6115;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_remove_server(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_remove_server(void) {
     return 4695;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_save(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_save(void) {
     return 30977;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_save_credential(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_save_credential(void) {
     return 62730;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_sign_in_server(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_scrobblingowner_sign_in_server(void) {
     return 9804;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_scrobblingsession_next(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_scrobblingsession_next(void) {
     return 38240;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_activity_preferences(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_activity_preferences(void) {
     return 28669;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_add_quick_mix_template(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_add_quick_mix_template(void) {
     return 28308;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_application_preferences(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_application_preferences(void) {
     return 25996;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_delete_visualizer_preset(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_delete_visualizer_preset(void) {
     return 58318;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_download_settings(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_download_settings(void) {
     return 11573;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_export_visualizer_preset(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_export_visualizer_preset(void) {
     return 53273;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_home_block_rows(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_home_block_rows(void) {
     return 1869;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_import_visualizer_preset(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_import_visualizer_preset(void) {
     return 13968;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_iroh_relay(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_iroh_relay(void) {
     return 21790;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_mark_activity_opened(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_mark_activity_opened(void) {
     return 51925;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_mix_preferences(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_mix_preferences(void) {
     return 33786;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_move_home_block(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_move_home_block(void) {
     return 36779;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_player_preference_options(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_player_preference_options(void) {
     return 47867;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_remove_quick_mix(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_remove_quick_mix(void) {
     return 57097;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_rename_visualizer_preset(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_rename_visualizer_preset(void) {
     return 24495;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_reorder_home_block(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_reorder_home_block(void) {
     return 17830;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_reorder_quick_mix(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_reorder_quick_mix(void) {
     return 13735;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_reset_settings_section(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_reset_settings_section(void) {
     return 55791;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_save_visualizer_preset(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_save_visualizer_preset(void) {
     return 44359;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_accent(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_accent(void) {
     return 26842;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_activity_preferences(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_activity_preferences(void) {
     return 11612;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_allow_permanent_delete(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_allow_permanent_delete(void) {
     return 30680;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_artist_image_providers(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_artist_image_providers(void) {
     return 57798;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_audio_fade_on_status_change(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_audio_fade_on_status_change(void) {
     return 54697;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_auto_dj_refill_count(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_auto_dj_refill_count(void) {
     return 1620;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_auto_dj_refill_threshold(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_auto_dj_refill_threshold(void) {
     return 16536;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_auto_dj_same_artist(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_auto_dj_same_artist(void) {
     return 4038;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_auto_dj_similar_artists(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_auto_dj_similar_artists(void) {
     return 14434;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_auto_dj_skip_low_rated(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_auto_dj_skip_low_rated(void) {
     return 8981;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_backup_preferences(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_backup_preferences(void) {
     return 40674;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_cast_network_interface(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_cast_network_interface(void) {
     return 34190;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_cast_proxy_enabled(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_cast_proxy_enabled(void) {
     return 56463;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_clear_queue_includes_current(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_clear_queue_includes_current(void) {
     return 21233;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_context_menu(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_context_menu(void) {
     return 29390;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_control_notifications_enabled(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_control_notifications_enabled(void) {
     return 4294;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_controller_enabled(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_controller_enabled(void) {
     return 28370;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_controller_port(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_controller_port(void) {
     return 11703;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_controller_remote(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_controller_remote(void) {
     return 43211;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_cover_providers(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_cover_providers(void) {
     return 55214;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_crossfade_seconds(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_crossfade_seconds(void) {
     return 8085;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_download_artwork_automatically(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_download_artwork_automatically(void) {
     return 53045;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_download_location(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_download_location(void) {
     return 48318;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_download_lyrics_automatically(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_download_lyrics_automatically(void) {
     return 63129;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_download_on_mobile_data(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_download_on_mobile_data(void) {
     return 47529;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_download_quality(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_download_quality(void) {
     return 29199;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_ebu_r128_target_lufs(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_ebu_r128_target_lufs(void) {
     return 38370;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_external_lyrics_enabled(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_external_lyrics_enabled(void) {
     return 6080;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_external_lyrics_providers(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_external_lyrics_providers(void) {
     return 61654;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_external_metadata_enabled(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_external_metadata_enabled(void) {
     return 3832;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_external_site_links(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_external_site_links(void) {
     return 13296;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fanart_api_key(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fanart_api_key(void) {
     return 33299;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fit_covers(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fit_covers(void) {
     return 4518;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_folder_albums(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_folder_albums(void) {
     return 14968;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_background_blur(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_background_blur(void) {
     return 17251;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_background_image(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_background_image(void) {
     return 40962;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_current_lyrics_line_visible(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_current_lyrics_line_visible(void) {
     return 25247;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_dynamic_background(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_dynamic_background(void) {
     return 31206;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_lyrics_font_family(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_lyrics_font_family(void) {
     return 35601;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_lyrics_font_size(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_lyrics_font_size(void) {
     return 45850;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_lyrics_under_cover(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_lyrics_under_cover(void) {
     return 7241;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_lyrics_visible(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_lyrics_visible(void) {
     return 47051;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_pane_box_opacity(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_pane_box_opacity(void) {
     return 57458;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_pane_boxes(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_pane_boxes(void) {
     return 10771;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_visualizer_visible(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_fullscreen_visualizer_visible(void) {
     return 52698;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_grid_favorite_badges(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_grid_favorite_badges(void) {
     return 7009;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_grid_star_ratings(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_grid_star_ratings(void) {
     return 32058;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_home_block_items(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_home_block_items(void) {
     return 58439;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_home_block_rows(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_home_block_rows(void) {
     return 10113;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_home_block_visible(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_home_block_visible(void) {
     return 41202;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_home_size(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_home_size(void) {
     return 27046;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_home_spacing(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_home_spacing(void) {
     return 45012;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_iroh_relay(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_iroh_relay(void) {
     return 37772;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_karaoke_mode(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_karaoke_mode(void) {
     return 48528;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_keep_running_in_background(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_keep_running_in_background(void) {
     return 27356;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_language(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_language(void) {
     return 39675;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_loudness_normalization(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_loudness_normalization(void) {
     return 16204;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_loudness_normalization_scope(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_loudness_normalization_scope(void) {
     return 13717;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_lyrics_cache_prompt_dismissed(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_lyrics_cache_prompt_dismissed(void) {
     return 18824;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_lyrics_font_family(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_lyrics_font_family(void) {
     return 37147;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_lyrics_font_size(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_lyrics_font_size(void) {
     return 9547;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_lyrics_highlight_color(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_lyrics_highlight_color(void) {
     return 25329;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_mix_preferences(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_mix_preferences(void) {
     return 33214;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_mobile_data_stream_cache_ahead(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_mobile_data_stream_cache_ahead(void) {
     return 27229;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_mobile_data_stream_quality(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_mobile_data_stream_quality(void) {
     return 23504;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_notifications_enabled(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_notifications_enabled(void) {
     return 60473;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_override_server_recommendations(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_override_server_recommendations(void) {
     return 12607;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_page_size(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_page_size(void) {
     return 31171;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_playback_rate(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_playback_rate(void) {
     return 29691;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_prefer_distinct_track_covers(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_prefer_distinct_track_covers(void) {
     return 27135;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_prefer_server_lyrics(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_prefer_server_lyrics(void) {
     return 50562;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_prefer_translations(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_prefer_translations(void) {
     return 32410;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_preferred_translation_language(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_preferred_translation_language(void) {
     return 51200;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_preserve_pitch(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_preserve_pitch(void) {
     return 14309;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_private_mode(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_private_mode(void) {
     return 31187;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_radio(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_radio(void) {
     return 12314;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_reduce_motion(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_reduce_motion(void) {
     return 4935;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_release_check_interval_hours(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_release_check_interval_hours(void) {
     return 55770;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_release_notifications_enabled(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_release_notifications_enabled(void) {
     return 16390;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_right_panel_combined(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_right_panel_combined(void) {
     return 51061;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_save_lyrics_as_sidecar(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_save_lyrics_as_sidecar(void) {
     return 62597;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_save_lyrics_automatically(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_save_lyrics_automatically(void) {
     return 26100;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_seekbar_waveform_enabled(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_seekbar_waveform_enabled(void) {
     return 12338;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_show_downloaded_badges(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_show_downloaded_badges(void) {
     return 48112;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_show_furigana(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_show_furigana(void) {
     return 54579;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_show_romanization(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_show_romanization(void) {
     return 49789;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_skip_same_album_crossfade(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_skip_same_album_crossfade(void) {
     return 26512;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_skip_unplayable_tracks(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_skip_unplayable_tracks(void) {
     return 42740;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_split_featured_artists(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_split_featured_artists(void) {
     return 34310;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_starting_page(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_starting_page(void) {
     return 19481;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_stream_cache_enabled(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_stream_cache_enabled(void) {
     return 23754;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_stream_cache_gigabytes(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_stream_cache_gigabytes(void) {
     return 59859;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_stream_cache_skips_local(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_stream_cache_skips_local(void) {
     return 48578;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_stream_quality(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_stream_quality(void) {
     return 41625;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_theme(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_theme(void) {
     return 4687;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_theme_accent(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_theme_accent(void) {
     return 62762;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_transition_mode(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_transition_mode(void) {
     return 8993;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_use_sort_tags(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_use_sort_tags(void) {
     return 38645;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_appearance(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_appearance(void) {
     return 63072;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_bar_count(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_bar_count(void) {
     return 21397;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_colors(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_colors(void) {
     return 20854;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_fall(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_fall(void) {
     return 62709;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_fft_size(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_fft_size(void) {
     return 23405;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_frame_limit(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_frame_limit(void) {
     return 20779;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_frequency_scale(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_frequency_scale(void) {
     return 14627;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_fullscreen_lyrics_opacity(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_fullscreen_lyrics_opacity(void) {
     return 52366;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_ignore_volume(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_ignore_volume(void) {
     return 56458;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_max_decibels(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_max_decibels(void) {
     return 53681;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_max_frequency(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_max_frequency(void) {
     return 15478;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_min_decibels(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_min_decibels(void) {
     return 57265;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_min_frequency(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_min_frequency(void) {
     return 63810;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_mirrored(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_mirrored(void) {
     return 56115;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_opacity(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_opacity(void) {
     return 4250;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_peak_fall(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_peak_fall(void) {
     return 29685;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_peak_hold(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_peak_hold(void) {
     return 61741;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_peaks(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_peaks(void) {
     return 22434;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_rise(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_rise(void) {
     return 63620;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_shadow(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_shadow(void) {
     return 63706;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_shadow_brightness(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_shadow_brightness(void) {
     return 64106;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_shadow_fit(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_shadow_fit(void) {
     return 50519;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_shadow_opacity(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_shadow_opacity(void) {
     return 15601;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_shadow_ratio(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_shadow_ratio(void) {
     return 28710;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_sidebar_lyrics_opacity(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_sidebar_lyrics_opacity(void) {
     return 63311;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_spacing(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_spacing(void) {
     return 49975;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_style(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_style(void) {
     return 49307;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_weighting(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_visualizer_weighting(void) {
     return 15986;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_volume_scale(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_volume_scale(void) {
     return 62424;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_write_ebu_r128_tags(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_set_write_ebu_r128_tags(void) {
     return 63970;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_settings_section_is_default(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_settings_section_is_default(void) {
     return 19141;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_subscribe_preferences(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_subscribe_preferences(void) {
     return 18633;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_suppress_fetched_lyrics(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_suppress_fetched_lyrics(void) {
     return 8364;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_settingsowner_update_visualizer_preset(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_settingsowner_update_visualizer_preset(void) {
     return 28087;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceauthorization_cancel(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceauthorization_cancel(void) {
     return 53067;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceauthorization_choices(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceauthorization_choices(void) {
     return 55422;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceauthorization_file_settings(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceauthorization_file_settings(void) {
     return 56565;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceauthorization_finish(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceauthorization_finish(void) {
     return 57092;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceauthorization_next(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceauthorization_next(void) {
     return 20457;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceauthorization_plex_profiles(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceauthorization_plex_profiles(void) {
     return 16300;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceauthorization_plex_servers(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceauthorization_plex_servers(void) {
     return 30750;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourcediscoverysubscription_next(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourcediscoverysubscription_next(void) {
     return 26848;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceoperationsubscription_next(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceoperationsubscription_next(void) {
     return 45963;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_authorize(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_authorize(void) {
     return 52310;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_change_secret_storage(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_change_secret_storage(void) {
     return 21229;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_changes(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_changes(void) {
     return 11414;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_clear_download_rules(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_clear_download_rules(void) {
     return 10372;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_clear_local_access(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_clear_local_access(void) {
     return 20401;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_discover_servers(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_discover_servers(void) {
     return 21165;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_editable(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_editable(void) {
     return 29619;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_file_integrations(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_file_integrations(void) {
     return 47773;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_find_servers(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_find_servers(void) {
     return 28167;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_finish_setup(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_finish_setup(void) {
     return 18808;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_forget_source(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_forget_source(void) {
     return 55611;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_list_sources(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_list_sources(void) {
     return 11356;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_local_access_status(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_local_access_status(void) {
     return 58810;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_network_changed(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_network_changed(void) {
     return 50533;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_publish_local_access(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_publish_local_access(void) {
     return 58167;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_refresh_source(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_refresh_source(void) {
     return 30448;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_save_files(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_save_files(void) {
     return 30481;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_save_jellyfin_emby(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_save_jellyfin_emby(void) {
     return 20907;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_save_local_access(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_save_local_access(void) {
     return 13263;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_save_peer(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_save_peer(void) {
     return 40353;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_save_plex(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_save_plex(void) {
     return 53778;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_save_subsonic(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_save_subsonic(void) {
     return 40576;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_saved_plex_logins(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_saved_plex_logins(void) {
     return 55088;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_select_source(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_select_source(void) {
     return 31821;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_set_download_rule(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_set_download_rule(void) {
     return 62992;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_set_favorite_with_result(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_set_favorite_with_result(void) {
     return 27701;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_set_half_stars(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_set_half_stars(void) {
     return 52874;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_set_rating(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_set_rating(void) {
     return 7479;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_set_rating_writes(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_set_rating_writes(void) {
     return 28698;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_smb_shares(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_smb_shares(void) {
     return 25213;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_subscribe(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_subscribe(void) {
     return 44926;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_subscribe_discovery(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_subscribe_discovery(void) {
     return 63463;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourceowner_subscribe_operation(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourceowner_subscribe_operation(void) {
     return 43330;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_sourcesubscription_next(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_sourcesubscription_next(void) {
     return 24496;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_waveformprojection_amplitudes(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_waveformprojection_amplitudes(void) {
     return 51222;
 }
 
-int32_t uniffi_norrirex_core_checksum_method_waveformprojection_media_id(void) {
+NX_WEAK int32_t uniffi_norrirex_core_checksum_method_waveformprojection_media_id(void) {
     return 23218;
 }
 
-int64_t uniffi_norrirex_core_fn_clone_backupowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_backupowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_backuppreview(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_backuppreview(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_browseropening(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_browseropening(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_changes(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_changes(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_connectowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_connectowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_connectsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_connectsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_currentlyrics(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_currentlyrics(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_downloads(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_downloads(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_downloadsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_downloadsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_eqsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_eqsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_lyricsevent(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_lyricsevent(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_lyricshandle(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_lyricshandle(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_metadatabatch(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_metadatabatch(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_metadataeditor(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_metadataeditor(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_metadatalookupreview(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_metadatalookupreview(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_playbackowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_playbackowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_preferencesubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_preferencesubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_releasesubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_releasesubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_releaseupdateowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_releaseupdateowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_roomowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_roomowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_roomsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_roomsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_scrobblingowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_scrobblingowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_scrobblingsession(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_scrobblingsession(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_settingsowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_settingsowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_sourceauthorization(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_sourceauthorization(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_sourcediscoverysubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_sourcediscoverysubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_sourceoperationsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_sourceoperationsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_sourceowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_sourceowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_sourcesubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_sourcesubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_clone_waveformprojection(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_clone_waveformprojection(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     return nx_obj_clone(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_constructor_metadatabatch_open(int64_t j, int64_t j2) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_constructor_metadatabatch_open(int64_t j, int64_t j2) {
     return nx_future_not_provided("uniffi_norrirex_core_fn_constructor_metadatabatch_open");
 }
 
-int64_t uniffi_norrirex_core_fn_constructor_metadataeditor_open(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_constructor_metadataeditor_open(int64_t j, RustBuffer byValue) {
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_constructor_metadataeditor_open");
 }
 
-int64_t uniffi_norrirex_core_fn_constructor_metadatalookupreview_open(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_constructor_metadatalookupreview_open(int64_t j) {
     return nx_future_not_provided("uniffi_norrirex_core_fn_constructor_metadatalookupreview_open");
 }
 
-void uniffi_norrirex_core_fn_free_backupowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_backupowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_backuppreview(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_backuppreview(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_browseropening(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_browseropening(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_changes(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_changes(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_connectowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_connectowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_connectsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_connectsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_currentlyrics(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_currentlyrics(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_downloads(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_downloads(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_downloadsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_downloadsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_eqsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_eqsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_lyricsevent(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_lyricsevent(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_lyricshandle(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_lyricshandle(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_metadatabatch(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_metadatabatch(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_metadataeditor(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_metadataeditor(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_metadatalookupreview(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_metadatalookupreview(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_periodicreleasechecks(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_periodicreleasechecks(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_playbackowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_playbackowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_preferencesubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_preferencesubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_releasesubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_releasesubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_releaseupdateowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_releaseupdateowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_roomowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_roomowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_roomsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_roomsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_scrobblingowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_scrobblingowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_scrobblingsession(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_scrobblingsession(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_settingsowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_settingsowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_sourceauthorization(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_sourceauthorization(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_sourcediscoverysubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_sourcediscoverysubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_sourceoperationsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_sourceoperationsubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_sourceowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_sourceowner(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_sourcesubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_sourcesubscription(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-void uniffi_norrirex_core_fn_free_waveformprojection(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_free_waveformprojection(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_free(j, uniffiRustCallStatus);
 }
 
-int64_t uniffi_norrirex_core_fn_func_add_playlist_tracks(int64_t j, int64_t j2, int64_t j3, int8_t b) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_func_add_playlist_tracks(int64_t j, int64_t j2, int64_t j3, int8_t b) {
     return nx_future_not_provided("uniffi_norrirex_core_fn_func_add_playlist_tracks");
 }
 
-int64_t uniffi_norrirex_core_fn_func_add_to_playlist_folder(int64_t j, RustBuffer byValue, int64_t j2) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_func_add_to_playlist_folder(int64_t j, RustBuffer byValue, int64_t j2) {
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_func_add_to_playlist_folder");
 }
 
-RustBuffer uniffi_norrirex_core_fn_func_address_suggestions(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_func_address_suggestions(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_address_suggestions");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_func_audio_bitrate_marks(RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_func_audio_bitrate_marks(RustCallStatus *uniffiRustCallStatus) {
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_audio_bitrate_marks");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_func_audio_bitrates(RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_func_audio_bitrates(RustCallStatus *uniffiRustCallStatus) {
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_audio_bitrates");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_func_audio_codec_label(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_func_audio_codec_label(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_audio_codec_label");
     return nx_buf_empty();
 }
 
-int8_t uniffi_norrirex_core_fn_func_audio_quality_shows_bitrate(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_func_audio_quality_shows_bitrate(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_audio_quality_shows_bitrate");
     return 0;
 }
 
-int8_t uniffi_norrirex_core_fn_func_audio_quality_shows_channels(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_func_audio_quality_shows_channels(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_audio_quality_shows_channels");
     return 0;
 }
 
-RustBuffer uniffi_norrirex_core_fn_func_audio_quality_with_bitrate(RustBuffer byValue, int32_t i, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_func_audio_quality_with_bitrate(RustBuffer byValue, int32_t i, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_audio_quality_with_bitrate");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_func_audio_quality_with_channels(RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_func_audio_quality_with_channels(RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_audio_quality_with_channels");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_func_audio_quality_with_codec(RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_func_audio_quality_with_codec(RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_audio_quality_with_codec");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_core_fn_func_create_playlist(int64_t j, RustBuffer byValue, RustBuffer byValue2, int64_t j2, RustBuffer byValue3) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_func_create_playlist(int64_t j, RustBuffer byValue, RustBuffer byValue2, int64_t j2, RustBuffer byValue3) {
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     nx_buf_free(byValue3);
     return nx_future_not_provided("uniffi_norrirex_core_fn_func_create_playlist");
 }
 
-int64_t uniffi_norrirex_core_fn_func_create_playlist_folder(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_func_create_playlist_folder(int64_t j, RustBuffer byValue) {
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_func_create_playlist_folder");
 }
 
-int32_t uniffi_norrirex_core_fn_func_default_audio_bitrate(RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int32_t uniffi_norrirex_core_fn_func_default_audio_bitrate(RustCallStatus *uniffiRustCallStatus) {
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_default_audio_bitrate");
     return 0;
 }
 
-int64_t uniffi_norrirex_core_fn_func_delete_playlist(int64_t j, int64_t j2) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_func_delete_playlist(int64_t j, int64_t j2) {
     return nx_future_not_provided("uniffi_norrirex_core_fn_func_delete_playlist");
 }
 
-int64_t uniffi_norrirex_core_fn_func_delete_playlist_folder(int64_t j, int64_t j2) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_func_delete_playlist_folder(int64_t j, int64_t j2) {
     return nx_future_not_provided("uniffi_norrirex_core_fn_func_delete_playlist_folder");
 }
 
-float uniffi_norrirex_core_fn_func_display_scale(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK float uniffi_norrirex_core_fn_func_display_scale(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_display_scale");
     return 0;
 }
 
-RustBuffer uniffi_norrirex_core_fn_func_download_rule_title(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_func_download_rule_title(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_download_rule_title");
     return nx_buf_empty();
 }
 
-int8_t uniffi_norrirex_core_fn_func_download_rules_contain(RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_func_download_rules_contain(RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_download_rules_contain");
     return 0;
 }
 
-RustBuffer uniffi_norrirex_core_fn_func_download_subject_title(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_func_download_subject_title(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_download_subject_title");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_func_period_label(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_func_period_label(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_period_label");
     return nx_buf_empty();
 }
 
-int8_t uniffi_norrirex_core_fn_func_plays_context(RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_func_plays_context(RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_plays_context");
     return 0;
 }
 
-RustBuffer uniffi_norrirex_core_fn_func_rating_writes_texts(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_func_rating_writes_texts(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_rating_writes_texts");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_func_release_note_html(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_func_release_note_html(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_release_note_html");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_core_fn_func_remove_from_playlist_folder(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_func_remove_from_playlist_folder(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     return nx_future_not_provided("uniffi_norrirex_core_fn_func_remove_from_playlist_folder");
 }
 
-int64_t uniffi_norrirex_core_fn_func_rename_playlist_folder(int64_t j, int64_t j2, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_func_rename_playlist_folder(int64_t j, int64_t j2, RustBuffer byValue) {
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_func_rename_playlist_folder");
 }
 
-int8_t uniffi_norrirex_core_fn_func_route_requires_selected_source(RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_func_route_requires_selected_source(RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_route_requires_selected_source");
     return 0;
 }
 
-int8_t uniffi_norrirex_core_fn_func_shows_lyrics_cache_prompt(RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_func_shows_lyrics_cache_prompt(RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_shows_lyrics_cache_prompt");
     return 0;
 }
 
-int8_t uniffi_norrirex_core_fn_func_shows_server_recommendations(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_func_shows_server_recommendations(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_shows_server_recommendations");
     return 0;
 }
 
-RustBuffer uniffi_norrirex_core_fn_func_sleep_timer_presets(RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_func_sleep_timer_presets(RustCallStatus *uniffiRustCallStatus) {
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_sleep_timer_presets");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_func_sleep_timer_text(RustBuffer byValue, int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_func_sleep_timer_text(RustBuffer byValue, int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_sleep_timer_text");
     return nx_buf_empty();
 }
 
-int8_t uniffi_norrirex_core_fn_func_source_half_stars_enabled(RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_func_source_half_stars_enabled(RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     nx_buf_free(byValue3);
@@ -5706,13 +5707,13 @@ int8_t uniffi_norrirex_core_fn_func_source_half_stars_enabled(RustBuffer byValue
     return 0;
 }
 
-RustBuffer uniffi_norrirex_core_fn_func_source_operation_text(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_func_source_operation_text(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_func_source_operation_text");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_func_source_row_subtitle(RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3, RustBuffer byValue4, int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_func_source_row_subtitle(RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3, RustBuffer byValue4, int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     nx_buf_free(byValue3);
@@ -5721,14 +5722,14 @@ RustBuffer uniffi_norrirex_core_fn_func_source_row_subtitle(RustBuffer byValue, 
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_core_fn_func_update_playlist(int64_t j, int64_t j2, RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_func_update_playlist(int64_t j, int64_t j2, RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3) {
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     nx_buf_free(byValue3);
     return nx_future_not_provided("uniffi_norrirex_core_fn_func_update_playlist");
 }
 
-int64_t uniffi_norrirex_core_fn_method_backupowner_export_activity_document(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_backupowner_export_activity_document(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
@@ -5736,7 +5737,7 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_export_activity_document(int6
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_backupowner_export_activity_document");
 }
 
-int64_t uniffi_norrirex_core_fn_method_backupowner_export_document(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_backupowner_export_document(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
@@ -5744,30 +5745,30 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_export_document(int64_t j, Ru
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_backupowner_export_document");
 }
 
-int64_t uniffi_norrirex_core_fn_method_backupowner_import_activity_document(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_backupowner_import_activity_document(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_backupowner_import_activity_document");
 }
 
-int64_t uniffi_norrirex_core_fn_method_backupowner_restore(int64_t j, int64_t j2) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_backupowner_restore(int64_t j, int64_t j2) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_backupowner_restore");
 }
 
-int64_t uniffi_norrirex_core_fn_method_backupowner_save_schedule_password(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_backupowner_save_schedule_password(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_backupowner_save_schedule_password");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_backupowner_schedule_error(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_backupowner_schedule_error(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_backupowner_schedule_error");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_core_fn_method_backupowner_stage_document(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_backupowner_stage_document(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
@@ -5775,457 +5776,457 @@ int64_t uniffi_norrirex_core_fn_method_backupowner_stage_document(int64_t j, Rus
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_backupowner_stage_document");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_backuppreview_manifest(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_backuppreview_manifest(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_backuppreview_manifest");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_backuppreview_removed_sources(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_backuppreview_removed_sources(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_backuppreview_removed_sources");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_core_fn_method_browseropening_complete(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_browseropening_complete(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_browseropening_complete");
 }
 
-int64_t uniffi_norrirex_core_fn_method_changes_next(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_changes_next(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_changes_next");
 }
 
-int64_t uniffi_norrirex_core_fn_method_connectowner_changes(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_connectowner_changes(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_connectowner_changes");
     return 0;
 }
 
-int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_connectowner_execute(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_connectowner_execute");
 }
 
-int64_t uniffi_norrirex_core_fn_method_connectsubscription_next(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_connectsubscription_next(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_connectsubscription_next");
 }
 
-int8_t uniffi_norrirex_core_fn_method_currentlyrics_document_changed(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_method_currentlyrics_document_changed(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_currentlyrics_document_changed");
     return 0;
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_currentlyrics_media_id(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_currentlyrics_media_id(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_currentlyrics_media_id");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_currentlyrics_text(int64_t j, int64_t j2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_currentlyrics_text(int64_t j, int64_t j2, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_currentlyrics_text");
     return nx_buf_empty();
 }
 
-void uniffi_norrirex_core_fn_method_downloads_cancel_job(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_downloads_cancel_job(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_downloads_cancel_job");
 }
 
-int64_t uniffi_norrirex_core_fn_method_downloads_queue_page(int64_t j, RustBuffer byValue, int64_t j2, int32_t i) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_downloads_queue_page(int64_t j, RustBuffer byValue, int64_t j2, int32_t i) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_downloads_queue_page");
 }
 
-void uniffi_norrirex_core_fn_method_downloads_set_metered(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_downloads_set_metered(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_downloads_set_metered");
 }
 
-void uniffi_norrirex_core_fn_method_downloads_set_paused(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_downloads_set_paused(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_downloads_set_paused");
 }
 
-int64_t uniffi_norrirex_core_fn_method_downloads_subscribe(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_downloads_subscribe(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_downloads_subscribe");
     return 0;
 }
 
-int64_t uniffi_norrirex_core_fn_method_downloadsubscription_next(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_downloadsubscription_next(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_downloadsubscription_next");
 }
 
-int64_t uniffi_norrirex_core_fn_method_eqsubscription_next(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_eqsubscription_next(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_eqsubscription_next");
 }
 
-void uniffi_norrirex_core_fn_method_eqsubscription_set_measurement(int64_t j, int8_t b, int8_t b2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_eqsubscription_set_measurement(int64_t j, int8_t b, int8_t b2, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_eqsubscription_set_measurement");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_dictionary_status(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_dictionary_status(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_lyricsevent_dictionary_status");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_error(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_error(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_lyricsevent_error");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_media_id(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_media_id(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_lyricsevent_media_id");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_query(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_query(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_lyricsevent_query");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_results(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_lyricsevent_results(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_lyricsevent_results");
     return nx_buf_empty();
 }
 
-int8_t uniffi_norrirex_core_fn_method_lyricsevent_saved(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_method_lyricsevent_saved(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_lyricsevent_saved");
     return 0;
 }
 
-void uniffi_norrirex_core_fn_method_lyricshandle_clear_fetched(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_lyricshandle_clear_fetched(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_lyricshandle_clear_fetched");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_lyricshandle_japanese_dictionary(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_lyricshandle_japanese_dictionary(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_lyricshandle_japanese_dictionary");
     return nx_buf_empty();
 }
 
-void uniffi_norrirex_core_fn_method_lyricshandle_load(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_lyricshandle_load(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_lyricshandle_load");
 }
 
-void uniffi_norrirex_core_fn_method_lyricshandle_preview(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_lyricshandle_preview(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_lyricshandle_preview");
 }
 
-int64_t uniffi_norrirex_core_fn_method_lyricshandle_save_current_to_source(int64_t j, RustBuffer byValue, int64_t j2) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_lyricshandle_save_current_to_source(int64_t j, RustBuffer byValue, int64_t j2) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_lyricshandle_save_current_to_source");
 }
 
-void uniffi_norrirex_core_fn_method_lyricshandle_search(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_lyricshandle_search(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_lyricshandle_search");
 }
 
-void uniffi_norrirex_core_fn_method_lyricshandle_update_lyrics_text(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_lyricshandle_update_lyrics_text(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_lyricshandle_update_lyrics_text");
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadatabatch_editor(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadatabatch_editor(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadatabatch_editor");
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadatabatch_editor_except(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadatabatch_editor_except(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadatabatch_editor_except");
 }
 
-int8_t uniffi_norrirex_core_fn_method_metadatabatch_has_changes(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_method_metadatabatch_has_changes(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_metadatabatch_has_changes");
     return 0;
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadatabatch_scope_editor(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadatabatch_scope_editor(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadatabatch_scope_editor");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_metadatabatch_scope_title(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_metadatabatch_scope_title(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_metadatabatch_scope_title");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadatabatch_track_count(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadatabatch_track_count(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_metadatabatch_track_count");
     return 0;
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadatabatch_tracks(int64_t j, int64_t j2, int64_t j3) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadatabatch_tracks(int64_t j, int64_t j2, int64_t j3) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadatabatch_tracks");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_artwork(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_artwork(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_metadataeditor_artwork");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadataeditor_download_artwork(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadataeditor_download_artwork(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadataeditor_download_artwork");
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadataeditor_load_current_artwork(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadataeditor_load_current_artwork(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadataeditor_load_current_artwork");
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadataeditor_prepare_artwork(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadataeditor_prepare_artwork(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadataeditor_prepare_artwork");
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadataeditor_prepare_save(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadataeditor_prepare_save(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadataeditor_prepare_save");
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadataeditor_reload(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadataeditor_reload(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadataeditor_reload");
 }
 
-void uniffi_norrirex_core_fn_method_metadataeditor_remove_artwork(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_metadataeditor_remove_artwork(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_metadataeditor_remove_artwork");
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadataeditor_reset_field(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadataeditor_reset_field(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadataeditor_reset_field");
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadataeditor_save(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadataeditor_save(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadataeditor_save");
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadataeditor_search_artwork(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadataeditor_search_artwork(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadataeditor_search_artwork");
 }
 
-void uniffi_norrirex_core_fn_method_metadataeditor_select_artwork(int64_t j, int64_t j2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_metadataeditor_select_artwork(int64_t j, int64_t j2, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_metadataeditor_select_artwork");
 }
 
-void uniffi_norrirex_core_fn_method_metadataeditor_set_artwork_storage(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_metadataeditor_set_artwork_storage(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_metadataeditor_set_artwork_storage");
 }
 
-void uniffi_norrirex_core_fn_method_metadataeditor_set_field(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_metadataeditor_set_field(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_metadataeditor_set_field");
 }
 
-void uniffi_norrirex_core_fn_method_metadataeditor_set_locked(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_metadataeditor_set_locked(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_metadataeditor_set_locked");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_snapshot(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_snapshot(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_metadataeditor_snapshot");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadataeditor_stage_changes(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadataeditor_stage_changes(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadataeditor_stage_changes");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_track_batch(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_metadataeditor_track_batch(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_metadataeditor_track_batch");
     return nx_buf_empty();
 }
 
-void uniffi_norrirex_core_fn_method_metadataeditor_use_current_artwork(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_metadataeditor_use_current_artwork(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_metadataeditor_use_current_artwork");
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadataeditor_values(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadataeditor_values(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadataeditor_values");
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadatalookupreview_accept(int64_t j, int8_t b) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadatalookupreview_accept(int64_t j, int8_t b) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadatalookupreview_accept");
 }
 
-void uniffi_norrirex_core_fn_method_metadatalookupreview_cancel(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_metadatalookupreview_cancel(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_metadatalookupreview_cancel");
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadatalookupreview_choose(int64_t j, int64_t j2, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadatalookupreview_choose(int64_t j, int64_t j2, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadatalookupreview_choose");
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadatalookupreview_item(int64_t j, int64_t j2) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadatalookupreview_item(int64_t j, int64_t j2) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadatalookupreview_item");
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadatalookupreview_next_update(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadatalookupreview_next_update(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadatalookupreview_next_update");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_metadatalookupreview_progress(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_metadatalookupreview_progress(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_metadatalookupreview_progress");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadatalookupreview_refresh(int64_t j, int64_t j2, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadatalookupreview_refresh(int64_t j, int64_t j2, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadatalookupreview_refresh");
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadatalookupreview_run(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadatalookupreview_run(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadatalookupreview_run");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_metadatalookupreview_scope_title(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_metadatalookupreview_scope_title(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_metadatalookupreview_scope_title");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadatalookupreview_search(int64_t j, int64_t j2, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadatalookupreview_search(int64_t j, int64_t j2, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadatalookupreview_search");
 }
 
-int64_t uniffi_norrirex_core_fn_method_metadatalookupreview_tracks(int64_t j, int64_t j2, int64_t j3) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_metadatalookupreview_tracks(int64_t j, int64_t j2, int64_t j3) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_metadatalookupreview_tracks");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_activate(int64_t j, int64_t j2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_activate(int64_t j, int64_t j2, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_activate");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_apply_equalizer(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_apply_equalizer(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_apply_equalizer");
 }
 
-int64_t uniffi_norrirex_core_fn_method_playbackowner_assign_equalizer(int64_t j, RustBuffer byValue, int8_t b) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_playbackowner_assign_equalizer(int64_t j, RustBuffer byValue, int8_t b) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_playbackowner_assign_equalizer");
 }
 
-int64_t uniffi_norrirex_core_fn_method_playbackowner_choose_output(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_playbackowner_choose_output(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_playbackowner_choose_output");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_clear(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_clear(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_clear");
 }
 
-int64_t uniffi_norrirex_core_fn_method_playbackowner_commit_equalizer(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_playbackowner_commit_equalizer(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_playbackowner_commit_equalizer");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_cycle_repeat(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_cycle_repeat(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_cycle_repeat");
 }
 
-int64_t uniffi_norrirex_core_fn_method_playbackowner_delete_equalizer_preset(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_playbackowner_delete_equalizer_preset(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_playbackowner_delete_equalizer_preset");
 }
 
-int64_t uniffi_norrirex_core_fn_method_playbackowner_duplicate_equalizer_preset(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_playbackowner_duplicate_equalizer_preset(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_playbackowner_duplicate_equalizer_preset");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_playbackowner_equalizer_presets(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_playbackowner_equalizer_presets(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_equalizer_presets");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_playbackowner_equalizer_response(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_playbackowner_equalizer_response(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
@@ -6233,14 +6234,14 @@ RustBuffer uniffi_norrirex_core_fn_method_playbackowner_equalizer_response(int64
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_playbackowner_equalizer_view(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_playbackowner_equalizer_view(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_equalizer_view");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_playbackowner_export_equalizer(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_playbackowner_export_equalizer(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
@@ -6248,7 +6249,7 @@ RustBuffer uniffi_norrirex_core_fn_method_playbackowner_export_equalizer(int64_t
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_core_fn_method_playbackowner_import_equalizer(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_playbackowner_import_equalizer(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
@@ -6256,288 +6257,288 @@ int64_t uniffi_norrirex_core_fn_method_playbackowner_import_equalizer(int64_t j,
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_playbackowner_import_equalizer");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_next(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_next(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_next");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_observe_local_output(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_observe_local_output(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_observe_local_output");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_pause(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_pause(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_pause");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_pause_here(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_pause_here(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_pause_here");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_persist_volume(int64_t j, double d, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_persist_volume(int64_t j, double d, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_persist_volume");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_play(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_play(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_play");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_preview(int64_t j, int64_t j2, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_preview(int64_t j, int64_t j2, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_preview");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_preview_equalizer(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_preview_equalizer(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_preview_equalizer");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_previous(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_previous(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_previous");
 }
 
-int64_t uniffi_norrirex_core_fn_method_playbackowner_queue_page(int64_t j, int64_t j2, int32_t i, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_playbackowner_queue_page(int64_t j, int64_t j2, int32_t i, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_playbackowner_queue_page");
 }
 
-int64_t uniffi_norrirex_core_fn_method_playbackowner_remote_outputs(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_playbackowner_remote_outputs(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_playbackowner_remote_outputs");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_remove(int64_t j, int64_t j2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_remove(int64_t j, int64_t j2, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_remove");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_remove_many(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_remove_many(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_remove_many");
 }
 
-int64_t uniffi_norrirex_core_fn_method_playbackowner_rename_equalizer_preset(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_playbackowner_rename_equalizer_preset(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_playbackowner_rename_equalizer_preset");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_reorder(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_reorder(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_reorder");
 }
 
-int64_t uniffi_norrirex_core_fn_method_playbackowner_save_equalizer_preset(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_playbackowner_save_equalizer_preset(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_playbackowner_save_equalizer_preset");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_seek_millis(int64_t j, int64_t j2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_seek_millis(int64_t j, int64_t j2, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_seek_millis");
 }
 
-int64_t uniffi_norrirex_core_fn_method_playbackowner_select_equalizer_preset(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_playbackowner_select_equalizer_preset(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_playbackowner_select_equalizer_preset");
 }
 
-int64_t uniffi_norrirex_core_fn_method_playbackowner_selection(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_playbackowner_selection(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_playbackowner_selection");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_set_metered(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_set_metered(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_set_metered");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_set_repeat(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_set_repeat(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_set_repeat");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_set_shuffle(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_set_shuffle(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_set_shuffle");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_set_sleep_timer(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_set_sleep_timer(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_set_sleep_timer");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_set_volume(int64_t j, double d, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_set_volume(int64_t j, double d, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_set_volume");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_stop(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_stop(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_stop");
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_stop_preview(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_stop_preview(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_stop_preview");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_playbackowner_stream_cache_local_refusal(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_playbackowner_stream_cache_local_refusal(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_stream_cache_local_refusal");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_core_fn_method_playbackowner_subscribe_equalizer(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_playbackowner_subscribe_equalizer(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_subscribe_equalizer");
     return 0;
 }
 
-void uniffi_norrirex_core_fn_method_playbackowner_toggle_auto_dj(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_playbackowner_toggle_auto_dj(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_playbackowner_toggle_auto_dj");
 }
 
-int64_t uniffi_norrirex_core_fn_method_preferencesubscription_next(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_preferencesubscription_next(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_preferencesubscription_next");
 }
 
-int64_t uniffi_norrirex_core_fn_method_releasesubscription_next(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_releasesubscription_next(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_releasesubscription_next");
 }
 
-void uniffi_norrirex_core_fn_method_releaseupdateowner_check(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_releaseupdateowner_check(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_releaseupdateowner_check");
 }
 
-int64_t uniffi_norrirex_core_fn_method_releaseupdateowner_check_now(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_releaseupdateowner_check_now(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_releaseupdateowner_check_now");
 }
 
-int64_t uniffi_norrirex_core_fn_method_releaseupdateowner_check_periodically(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_releaseupdateowner_check_periodically(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_releaseupdateowner_check_periodically");
     return 0;
 }
 
-void uniffi_norrirex_core_fn_method_releaseupdateowner_mark_seen(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_releaseupdateowner_mark_seen(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_releaseupdateowner_mark_seen");
 }
 
-int64_t uniffi_norrirex_core_fn_method_roomowner_changes(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_roomowner_changes(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_roomowner_changes");
     return 0;
 }
 
-int64_t uniffi_norrirex_core_fn_method_roomowner_execute(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_roomowner_execute(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_roomowner_execute");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_roomowner_invite_room(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_roomowner_invite_room(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_roomowner_invite_room");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_roomowner_status(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_roomowner_status(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_roomowner_status");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_core_fn_method_roomsubscription_next(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_roomsubscription_next(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_roomsubscription_next");
 }
 
-int64_t uniffi_norrirex_core_fn_method_scrobblingowner_add_server(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_scrobblingowner_add_server(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_scrobblingowner_add_server");
 }
 
-int64_t uniffi_norrirex_core_fn_method_scrobblingowner_connect(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_scrobblingowner_connect(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_scrobblingowner_connect");
     return 0;
 }
 
-int64_t uniffi_norrirex_core_fn_method_scrobblingowner_connect_listenbrainz(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_scrobblingowner_connect_listenbrainz(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_scrobblingowner_connect_listenbrainz");
 }
 
-int64_t uniffi_norrirex_core_fn_method_scrobblingowner_disconnect(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_scrobblingowner_disconnect(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_scrobblingowner_disconnect");
 }
 
-int64_t uniffi_norrirex_core_fn_method_scrobblingowner_load_preferences(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_scrobblingowner_load_preferences(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_scrobblingowner_load_preferences");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_scrobblingowner_preferences(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_scrobblingowner_preferences(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_scrobblingowner_preferences");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_core_fn_method_scrobblingowner_remove_server(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_scrobblingowner_remove_server(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_scrobblingowner_remove_server");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_scrobblingowner_save(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_scrobblingowner_save(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_scrobblingowner_save");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_core_fn_method_scrobblingowner_save_credential(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_scrobblingowner_save_credential(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_scrobblingowner_save_credential");
 }
 
-int64_t uniffi_norrirex_core_fn_method_scrobblingowner_sign_in_server(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_scrobblingowner_sign_in_server(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
@@ -6545,73 +6546,73 @@ int64_t uniffi_norrirex_core_fn_method_scrobblingowner_sign_in_server(int64_t j,
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_scrobblingowner_sign_in_server");
 }
 
-int64_t uniffi_norrirex_core_fn_method_scrobblingsession_next(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_scrobblingsession_next(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_scrobblingsession_next");
 }
 
-int8_t uniffi_norrirex_core_fn_method_settingsowner_add_quick_mix_template(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_method_settingsowner_add_quick_mix_template(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_add_quick_mix_template");
     return 0;
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_settingsowner_application_preferences(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_settingsowner_application_preferences(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_application_preferences");
     return nx_buf_empty();
 }
 
-void uniffi_norrirex_core_fn_method_settingsowner_delete_visualizer_preset(int64_t j, int64_t j2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_settingsowner_delete_visualizer_preset(int64_t j, int64_t j2, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_delete_visualizer_preset");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_settingsowner_download_settings(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_settingsowner_download_settings(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_download_settings");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_settingsowner_home_block_rows(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_settingsowner_home_block_rows(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_home_block_rows");
     return nx_buf_empty();
 }
 
-void uniffi_norrirex_core_fn_method_settingsowner_mark_activity_opened(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_settingsowner_mark_activity_opened(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_mark_activity_opened");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_settingsowner_mix_preferences(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_settingsowner_mix_preferences(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_mix_preferences");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_settingsowner_player_preference_options(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_settingsowner_player_preference_options(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_player_preference_options");
     return nx_buf_empty();
 }
 
-int8_t uniffi_norrirex_core_fn_method_settingsowner_remove_quick_mix(int64_t j, int32_t i, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_method_settingsowner_remove_quick_mix(int64_t j, int32_t i, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_remove_quick_mix");
     return 0;
 }
 
-void uniffi_norrirex_core_fn_method_settingsowner_rename_visualizer_preset(int64_t j, int64_t j2, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_settingsowner_rename_visualizer_preset(int64_t j, int64_t j2, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_rename_visualizer_preset");
 }
 
-int8_t uniffi_norrirex_core_fn_method_settingsowner_reorder_home_block(int64_t j, RustBuffer byValue, RustBuffer byValue2, int8_t b, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_method_settingsowner_reorder_home_block(int64_t j, RustBuffer byValue, RustBuffer byValue2, int8_t b, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
@@ -6619,50 +6620,50 @@ int8_t uniffi_norrirex_core_fn_method_settingsowner_reorder_home_block(int64_t j
     return 0;
 }
 
-int8_t uniffi_norrirex_core_fn_method_settingsowner_reorder_quick_mix(int64_t j, int32_t i, int32_t i2, int8_t b, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_method_settingsowner_reorder_quick_mix(int64_t j, int32_t i, int32_t i2, int8_t b, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_reorder_quick_mix");
     return 0;
 }
 
-void uniffi_norrirex_core_fn_method_settingsowner_reset_settings_section(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_settingsowner_reset_settings_section(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_reset_settings_section");
 }
 
-void uniffi_norrirex_core_fn_method_settingsowner_save_visualizer_preset(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_settingsowner_save_visualizer_preset(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_save_visualizer_preset");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_settingsowner_set_controller_enabled(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_settingsowner_set_controller_enabled(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_set_controller_enabled");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_settingsowner_set_controller_port(int64_t j, int16_t s, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_settingsowner_set_controller_port(int64_t j, int16_t s, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_set_controller_port");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_settingsowner_set_controller_remote(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_settingsowner_set_controller_remote(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_set_controller_remote");
     return nx_buf_empty();
 }
 
-int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_block_items(int64_t j, RustBuffer byValue, int8_t b, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_block_items(int64_t j, RustBuffer byValue, int8_t b, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_set_home_block_items");
     return 0;
 }
 
-int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_block_rows(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_block_rows(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
@@ -6670,76 +6671,76 @@ int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_block_rows(int64_t 
     return 0;
 }
 
-int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_block_visible(int64_t j, RustBuffer byValue, int8_t b, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_block_visible(int64_t j, RustBuffer byValue, int8_t b, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_set_home_block_visible");
     return 0;
 }
 
-int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_size(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_size(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_set_home_size");
     return 0;
 }
 
-int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_spacing(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_method_settingsowner_set_home_spacing(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_set_home_spacing");
     return 0;
 }
 
-int8_t uniffi_norrirex_core_fn_method_settingsowner_set_page_size(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_method_settingsowner_set_page_size(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_set_page_size");
     return 0;
 }
 
-int8_t uniffi_norrirex_core_fn_method_settingsowner_settings_section_is_default(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_method_settingsowner_settings_section_is_default(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_settings_section_is_default");
     return 0;
 }
 
-int64_t uniffi_norrirex_core_fn_method_settingsowner_subscribe_preferences(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_settingsowner_subscribe_preferences(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_subscribe_preferences");
     return 0;
 }
 
-void uniffi_norrirex_core_fn_method_settingsowner_suppress_fetched_lyrics(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_settingsowner_suppress_fetched_lyrics(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_suppress_fetched_lyrics");
 }
 
-void uniffi_norrirex_core_fn_method_settingsowner_update_visualizer_preset(int64_t j, int64_t j2, int8_t b, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_settingsowner_update_visualizer_preset(int64_t j, int64_t j2, int8_t b, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_settingsowner_update_visualizer_preset");
 }
 
-void uniffi_norrirex_core_fn_method_sourceauthorization_cancel(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_sourceauthorization_cancel(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceauthorization_cancel");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_sourceauthorization_choices(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_sourceauthorization_choices(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceauthorization_choices");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_sourceauthorization_file_settings(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_sourceauthorization_file_settings(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceauthorization_file_settings");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceauthorization_finish(int64_t j, RustBuffer byValue, RustBuffer byValue2, int8_t b, RustBuffer byValue3) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceauthorization_finish(int64_t j, RustBuffer byValue, RustBuffer byValue2, int8_t b, RustBuffer byValue3) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
@@ -6747,130 +6748,130 @@ int64_t uniffi_norrirex_core_fn_method_sourceauthorization_finish(int64_t j, Rus
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceauthorization_finish");
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceauthorization_next(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceauthorization_next(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceauthorization_next");
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceauthorization_plex_profiles(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceauthorization_plex_profiles(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceauthorization_plex_profiles");
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceauthorization_plex_servers(int64_t j, int32_t i, RustBuffer byValue, RustBuffer byValue2) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceauthorization_plex_servers(int64_t j, int32_t i, RustBuffer byValue, RustBuffer byValue2) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceauthorization_plex_servers");
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourcediscoverysubscription_next(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourcediscoverysubscription_next(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourcediscoverysubscription_next");
 }
 
-int8_t uniffi_norrirex_core_fn_method_sourceoperation_blocks_library(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_method_sourceoperation_blocks_library(RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceoperation_blocks_library");
     return 0;
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceoperationsubscription_next(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceoperationsubscription_next(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceoperationsubscription_next");
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_authorize(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_authorize(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceowner_authorize");
     return 0;
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_change_secret_storage(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_change_secret_storage(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceowner_change_secret_storage");
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_changes(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_changes(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceowner_changes");
     return 0;
 }
 
-void uniffi_norrirex_core_fn_method_sourceowner_clear_download_rules(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_sourceowner_clear_download_rules(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceowner_clear_download_rules");
 }
 
-void uniffi_norrirex_core_fn_method_sourceowner_clear_local_access(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_sourceowner_clear_local_access(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceowner_clear_local_access");
 }
 
-void uniffi_norrirex_core_fn_method_sourceowner_discover_servers(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_sourceowner_discover_servers(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceowner_discover_servers");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_sourceowner_editable(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_sourceowner_editable(int64_t j, RustBuffer byValue, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceowner_editable");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_sourceowner_file_integrations(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_sourceowner_file_integrations(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceowner_file_integrations");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_find_servers(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_find_servers(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceowner_find_servers");
 }
 
-void uniffi_norrirex_core_fn_method_sourceowner_finish_setup(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_sourceowner_finish_setup(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceowner_finish_setup");
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_forget_source(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_forget_source(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceowner_forget_source");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_sourceowner_list_sources(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_sourceowner_list_sources(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceowner_list_sources");
     return nx_buf_empty();
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_local_access_status(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_local_access_status(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceowner_local_access_status");
 }
 
-void uniffi_norrirex_core_fn_method_sourceowner_network_changed(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_sourceowner_network_changed(int64_t j, int8_t b, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceowner_network_changed");
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_refresh_source(int64_t j, RustBuffer byValue, int8_t b) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_refresh_source(int64_t j, RustBuffer byValue, int8_t b) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceowner_refresh_source");
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_save_files(int64_t j, RustBuffer byValue, int8_t b, int8_t b2, RustBuffer byValue2, RustBuffer byValue3, RustBuffer byValue4) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_save_files(int64_t j, RustBuffer byValue, int8_t b, int8_t b2, RustBuffer byValue2, RustBuffer byValue3, RustBuffer byValue4) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
@@ -6879,7 +6880,7 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_save_files(int64_t j, RustBuf
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceowner_save_files");
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_save_jellyfin_emby(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3, int8_t b) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_save_jellyfin_emby(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3, int8_t b) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
@@ -6887,27 +6888,27 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_save_jellyfin_emby(int64_t j,
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceowner_save_jellyfin_emby");
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_save_local_access(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_save_local_access(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceowner_save_local_access");
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_save_peer(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_save_peer(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceowner_save_peer");
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_save_plex(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_save_plex(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceowner_save_plex");
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_save_subsonic(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3, RustBuffer byValue4) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_save_subsonic(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustBuffer byValue3, RustBuffer byValue4) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
@@ -6916,18 +6917,18 @@ int64_t uniffi_norrirex_core_fn_method_sourceowner_save_subsonic(int64_t j, Rust
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceowner_save_subsonic");
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_saved_plex_logins(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_saved_plex_logins(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceowner_saved_plex_logins");
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_select_source(int64_t j, RustBuffer byValue) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_select_source(int64_t j, RustBuffer byValue) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceowner_select_source");
 }
 
-int8_t uniffi_norrirex_core_fn_method_sourceowner_set_download_rule(int64_t j, RustBuffer byValue, RustBuffer byValue2, int8_t b, int8_t b2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int8_t uniffi_norrirex_core_fn_method_sourceowner_set_download_rule(int64_t j, RustBuffer byValue, RustBuffer byValue2, int8_t b, int8_t b2, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
@@ -6935,168 +6936,168 @@ int8_t uniffi_norrirex_core_fn_method_sourceowner_set_download_rule(int64_t j, R
     return 0;
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_set_favorite_with_result(int64_t j, RustBuffer byValue, int8_t b) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_set_favorite_with_result(int64_t j, RustBuffer byValue, int8_t b) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceowner_set_favorite_with_result");
 }
 
-void uniffi_norrirex_core_fn_method_sourceowner_set_half_stars(int64_t j, RustBuffer byValue, int8_t b, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_sourceowner_set_half_stars(int64_t j, RustBuffer byValue, int8_t b, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceowner_set_half_stars");
 }
 
-void uniffi_norrirex_core_fn_method_sourceowner_set_rating(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_sourceowner_set_rating(int64_t j, RustBuffer byValue, RustBuffer byValue2, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceowner_set_rating");
 }
 
-void uniffi_norrirex_core_fn_method_sourceowner_set_rating_writes(int64_t j, RustBuffer byValue, int8_t b, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK void uniffi_norrirex_core_fn_method_sourceowner_set_rating_writes(int64_t j, RustBuffer byValue, int8_t b, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceowner_set_rating_writes");
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_smb_shares(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_smb_shares(int64_t j, RustBuffer byValue, RustBuffer byValue2) {
     nx_obj_release(j);
     nx_buf_free(byValue);
     nx_buf_free(byValue2);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourceowner_smb_shares");
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_subscribe(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_subscribe(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceowner_subscribe");
     return 0;
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_subscribe_discovery(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_subscribe_discovery(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceowner_subscribe_discovery");
     return 0;
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourceowner_subscribe_operation(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourceowner_subscribe_operation(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_sourceowner_subscribe_operation");
     return 0;
 }
 
-int64_t uniffi_norrirex_core_fn_method_sourcesubscription_next(int64_t j) {
+NX_WEAK int64_t uniffi_norrirex_core_fn_method_sourcesubscription_next(int64_t j) {
     nx_obj_release(j);
     return nx_future_not_provided("uniffi_norrirex_core_fn_method_sourcesubscription_next");
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_waveformprojection_amplitudes(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_waveformprojection_amplitudes(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_waveformprojection_amplitudes");
     return nx_buf_empty();
 }
 
-RustBuffer uniffi_norrirex_core_fn_method_waveformprojection_media_id(int64_t j, RustCallStatus *uniffiRustCallStatus) {
+NX_WEAK RustBuffer uniffi_norrirex_core_fn_method_waveformprojection_media_id(int64_t j, RustCallStatus *uniffiRustCallStatus) {
     nx_obj_release(j);
     nx_not_provided(uniffiRustCallStatus, "uniffi_norrirex_core_fn_method_waveformprojection_media_id");
     return nx_buf_empty();
 }
 
-int64_t uniffi_sources_fn_clone_imagebytes(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_sources_fn_clone_imagebytes(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-void uniffi_sources_fn_free_imagebytes(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_sources_fn_free_imagebytes(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-RustBuffer uniffi_sources_fn_method_imagebytes_bytes(int64_t handle, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_sources_fn_method_imagebytes_bytes(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_sources_fn_method_imagebytes_bytes");
     return nx_buf_empty();
 }
 
-int32_t uniffi_web_checksum_func_controller_addresses(void) {
+NX_WEAK int32_t uniffi_web_checksum_func_controller_addresses(void) {
     return 51795;
 }
 
-int32_t uniffi_web_checksum_method_controller_approve_quick_connect(void) {
+NX_WEAK int32_t uniffi_web_checksum_method_controller_approve_quick_connect(void) {
     return 22692;
 }
 
-int32_t uniffi_web_checksum_method_controller_quick_connect_device(void) {
+NX_WEAK int32_t uniffi_web_checksum_method_controller_quick_connect_device(void) {
     return 37511;
 }
 
-int32_t uniffi_web_checksum_method_controller_remove_session(void) {
+NX_WEAK int32_t uniffi_web_checksum_method_controller_remove_session(void) {
     return 33723;
 }
 
-int32_t uniffi_web_checksum_method_controller_subscribe(void) {
+NX_WEAK int32_t uniffi_web_checksum_method_controller_subscribe(void) {
     return 27534;
 }
 
-int32_t uniffi_web_checksum_method_controller_token(void) {
+NX_WEAK int32_t uniffi_web_checksum_method_controller_token(void) {
     return 63792;
 }
 
-int32_t uniffi_web_checksum_method_controllersubscription_next(void) {
+NX_WEAK int32_t uniffi_web_checksum_method_controllersubscription_next(void) {
     return 13932;
 }
 
-int64_t uniffi_web_fn_clone_controller(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_web_fn_clone_controller(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-int64_t uniffi_web_fn_clone_controllersubscription(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_web_fn_clone_controllersubscription(int64_t handle, RustCallStatus *status) {
     return nx_obj_clone(handle, status);
 }
 
-void uniffi_web_fn_free_controller(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_web_fn_free_controller(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-void uniffi_web_fn_free_controllersubscription(int64_t handle, RustCallStatus *status) {
+NX_WEAK void uniffi_web_fn_free_controllersubscription(int64_t handle, RustCallStatus *status) {
     nx_obj_free(handle, status);
 }
 
-RustBuffer uniffi_web_fn_func_controller_addresses(RustBuffer port, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_web_fn_func_controller_addresses(RustBuffer port, RustCallStatus *status) {
     nx_buf_free(port);
     nx_not_provided(status, "uniffi_web_fn_func_controller_addresses");
     return nx_buf_empty();
 }
 
-void uniffi_web_fn_method_controller_approve_quick_connect(int64_t handle, RustBuffer code, RustCallStatus *status) {
+NX_WEAK void uniffi_web_fn_method_controller_approve_quick_connect(int64_t handle, RustBuffer code, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(code);
     nx_not_provided(status, "uniffi_web_fn_method_controller_approve_quick_connect");
 }
 
-RustBuffer uniffi_web_fn_method_controller_quick_connect_device(int64_t handle, RustBuffer code, RustCallStatus *status) {
+NX_WEAK RustBuffer uniffi_web_fn_method_controller_quick_connect_device(int64_t handle, RustBuffer code, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(code);
     nx_not_provided(status, "uniffi_web_fn_method_controller_quick_connect_device");
     return nx_buf_empty();
 }
 
-void uniffi_web_fn_method_controller_remove_session(int64_t handle, RustBuffer sessionId, RustCallStatus *status) {
+NX_WEAK void uniffi_web_fn_method_controller_remove_session(int64_t handle, RustBuffer sessionId, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_buf_free(sessionId);
     nx_not_provided(status, "uniffi_web_fn_method_controller_remove_session");
 }
 
-int64_t uniffi_web_fn_method_controller_subscribe(int64_t handle, RustCallStatus *status) {
+NX_WEAK int64_t uniffi_web_fn_method_controller_subscribe(int64_t handle, RustCallStatus *status) {
     nx_obj_release(handle);
     nx_not_provided(status, "uniffi_web_fn_method_controller_subscribe");
     return 0;
 }
 
-int64_t uniffi_web_fn_method_controller_token(int64_t handle, int8_t regenerate) {
+NX_WEAK int64_t uniffi_web_fn_method_controller_token(int64_t handle, int8_t regenerate) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_web_fn_method_controller_token");
 }
 
-int64_t uniffi_web_fn_method_controllersubscription_next(int64_t handle) {
+NX_WEAK int64_t uniffi_web_fn_method_controllersubscription_next(int64_t handle) {
     nx_obj_release(handle);
     return nx_future_not_provided("uniffi_web_fn_method_controllersubscription_next");
 }
