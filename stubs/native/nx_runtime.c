@@ -425,9 +425,8 @@ NX_RUNTIME_SUB(source, "sourceowner")
 NX_RUNTIME_SUB(radio, "androidradio")
 NX_RUNTIME_SUB(subscribe_playback, "androidplaybacksubscription")
 
-/* next: the player's next snapshot. The stand-in has no playback engine, so nothing ever changes
- * and the future stays pending until the app drops the subscription. */
-int64_t uniffi_norrirex_android_fn_method_androidplaybacksubscription_next(int64_t handle) {
+/* next: the player's next snapshot; the player's file (nx_playback.c) gives it. */
+NX_WEAK int64_t uniffi_norrirex_android_fn_method_androidplaybacksubscription_next(int64_t handle) {
     RustCallStatus st = {0};
     NxRuntime *rt = nx_sub_runtime(handle, "androidplaybacksubscription", &st);
     nx_obj_release(handle);

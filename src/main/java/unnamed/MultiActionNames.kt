@@ -149,7 +149,7 @@ suspend fun AndroidRuntime.setFavorite(target: LibraryText, favorite: Boolean): 
  * (PlaybackSnapshot, NowPlaying, TrackInfo) carries it and the service keeps none, so it fails (kind 12 logs the failure).
  */
 val PlaybackSnapshot.isFavorite: Boolean
-    get() = error("not in the tree: the playback snapshot's favourite flag")
+    get() = favorite
 
 /**
  * (h7) The playlists MultiActionCoroutine's fetchPlaylist lists (kind, parent, query). The android library binds no list call of

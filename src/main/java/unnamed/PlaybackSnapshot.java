@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * One state of the service's player as the media session mirrors it: the playback status, the
  * player settings (output, volume, shuffle, repeat) and where the queue stands.
@@ -38,6 +40,43 @@ public final class PlaybackSnapshot {
         this.settings = settings;
         this.queue = queue;
     }
+
+    /**
+     * The snapshot of what the playback subscription's next() yields (GsonStateCodec's record: transport, controls, queue, events).
+     * JUDGEMENT: the controls record's fields are read as repeat scope (kind TRACK: repeat one), shuffle (explicit), favourite,
+     * volume (score) and output (source); the queue's looping flag is repeat on; the playing track is its queue row's track.
+     */
+    public static PlaybackSnapshot of(PlayerUiState state) {
+        TransportView transport = state.transport;
+        TrackDetails controls = state.track;
+        QueueInfo queue = state.queue;
+        NowPlaying nowPlaying = null;
+        ByteSize currentId = null;
+        if (transport.current != null) {
+            CurrentMedia current = transport.current;
+            TrackView track = current.row.track();
+            nowPlaying = new NowPlaying(new app.norrirex.norrirex.shared.library.LibraryItem(new app.norrirex.norrirex.shared.library.TrackInfo(track.trackKey,
+                    track.metadata, track.artworkBinding)), new NowPlaying.Source(current.mediaId.text, null), null);
+            currentId = current.mediaId.content != null ? new ByteSize(current.mediaId.content.value) : null;
+        }
+        PlaybackStatus status = new PlaybackStatus(transport.state, transport.desiredPlaying, transport.positionMillis, transport.positionObservedAtMillis,
+                transport.durationMillis, transport.playbackRate, transport.canSeek, nowPlaying, transport.error);
+        RepeatMode repeat = !queue.looping ? RepeatMode.OFF : controls.kind == MediaKind.TRACK ? RepeatMode.ONE : RepeatMode.ALL;
+        PlaybackSource output = controls.source instanceof CastSource
+                ? new RemoteOutput(((CastSource) controls.source).track.url, ((CastSource) controls.source).track.title) : new LocalOutput();
+        boolean canSkipNext = currentId != null && (queue.position + 1 < queue.length || queue.looping);
+        PlaybackSnapshot snapshot = new PlaybackSnapshot(status, new Settings(output, controls.score, controls.explicit, repeat), new Queue(currentId, canSkipNext));
+        snapshot.transport = transport;
+        List<String> tags = state.tags;
+        snapshot.controls = new ControlsView(queue.looping, repeat, controls.explicit, canSkipNext, tags.size() > 0 ? tags.get(0) : null,
+                tags.size() > 1 ? tags.get(1) : null);
+        snapshot.position = new PositionView(transport.positionMillis, output, transport.canSeek);
+        snapshot.favorite = controls.favorite;
+        return snapshot;
+    }
+
+    /** (h92) Whether the playing track is a favourite (the controls record's favourite flag). */
+    public boolean favorite;
 
     /** The player settings: the output it plays on, its volume (0..1), shuffle and repeat. */
     public static final class Settings {

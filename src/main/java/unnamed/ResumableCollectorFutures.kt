@@ -157,7 +157,7 @@ class NetworkFutureLambdas(val kind: Byte) : (Any?) -> Any? {
         0, 10, 12 -> androidFreeBuffer(value)
         1 -> unidentifiedLift("AndroidLyricsSubscription")
         11 -> unidentifiedLift("AndroidNetworkSubscription")
-        13 -> unidentifiedLift("AndroidPlaybackSubscription")
+        13 -> PlaybackSnapshot.of(app.norrirex.norrirex.core.GsonStateCodec.INSTANCE.liftFromRustBuffer(value as app.norrirex.norrirex.core.RustBuffer.ByValue) as PlayerUiState)
         else -> noKind("NetworkFutureLambdas", kind)
     }
 }

@@ -171,10 +171,10 @@ val NowPlaying.artworkUri: ByteArray? get() = libraryItem?.getTrack()?.artworkBi
 /** The core's player object of the runtime. */
 fun AndroidRuntime.playbackBridge(): app.norrirex.norrirex.core.AndroidPlayer = getPlayer()
 fun app.norrirex.norrirex.core.AndroidPlayer.destroy() = release()
-/** A new snapshot for the session's player. */
-fun ServiceBackedPlayer.applySnapshot(snapshot: PlaybackSnapshot) = updateSnapshot(snapshot)
-/** A failed command (playback did not start) shown as the player's error. */
-fun ServiceBackedPlayer.reportError(error: Exception) = onCommandError(error)
+/** A new snapshot for the session's player, applied on the player's application looper (media3 players are used on theirs). */
+fun ServiceBackedPlayer.applySnapshot(snapshot: PlaybackSnapshot) { android.os.Handler(applicationLooper).post { updateSnapshot(snapshot) } }
+/** A failed command (playback did not start) shown as the player's error, on the player's application looper. */
+fun ServiceBackedPlayer.reportError(error: Exception) { android.os.Handler(applicationLooper).post { onCommandError(error) } }
 /** The coroutine context of a running suspend lambda. */
 val SuspendLambdaBase.ownContext: kotlin.coroutines.CoroutineContext get() = context
 fun SuspendLambdaBase.currentContext(): kotlin.coroutines.CoroutineContext = context

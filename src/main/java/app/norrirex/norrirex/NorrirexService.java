@@ -121,6 +121,8 @@ public class NorrirexService extends MediaLibraryService {
         super.onCreate();
         instance = this;
         nativePlayer = new ServiceBackedPlayer(this);
+        // The run loop updates the session's layout with each playback snapshot: the session exists while the service runs.
+        onGetSession(null);
         // The run loop (NorrirexSuspendTask kind 10 -> NorrirexSuspendLambda kind 4) starts the runtime through
         // SuspendTask2 kind 2, publishes it in runtimeFlow and then follows the core's playback snapshots.
         runLoop = CoroutineOps.launch(scope, null, null, new NorrirexSuspendTask(null, this, null, (byte) 10), 3);
@@ -477,12 +479,15 @@ public class NorrirexService extends MediaLibraryService {
 
     /** The media session's buttons for a snapshot: previous, next, shuffle (labelled by its state) and favorite. */
     public final List<CommandButton> layoutButtons(PlaybackSnapshot snapshot) {
-        return List.of(button(previousCommand, "Previous"), button(nextCommand, "Next"),
-                button(shuffleCommand, snapshot.settings.shuffleEnabled ? "Shuffle on" : "Shuffle off"), button(favoriteCommand, "Favorite"));
+        // JUDGEMENT (h92): each button shows the app's own symbolic icon of its action (a custom action needs one).
+        return List.of(button(previousCommand, "Previous", R.drawable.norrirex_media_skip_backward_symbolic),
+                button(nextCommand, "Next", R.drawable.norrirex_media_skip_forward_symbolic),
+                button(shuffleCommand, snapshot.settings.shuffleEnabled ? "Shuffle on" : "Shuffle off", R.drawable.norrirex_shuffle_symbolic),
+                button(favoriteCommand, "Favorite", snapshot.favorite ? R.drawable.norrirex_heart_filled_symbolic : R.drawable.norrirex_heart_outline_symbolic));
     }
 
-    private static CommandButton button(SessionCommand command, String label) {
-        return new CommandButton.Builder().setSessionCommand(command).setDisplayName(StringResources.get(label)).build();
+    private static CommandButton button(SessionCommand command, String label, int icon) {
+        return new CommandButton.Builder().setSessionCommand(command).setDisplayName(StringResources.get(label)).setIconResId(icon).build();
     }
 
     /** Local playback starts: the audio focus is taken (a refusal fails) and the service becomes a started one. */

@@ -1,0 +1,1075 @@
+/* Stand-in for the product's native core (libnorrirex_android): the player. The playback engine
+ * is a device and is not rebuilt: this is a plain player that keeps its state (queue, current
+ * item, playing or paused, a position that advances with wall-clock time while playing, volume,
+ * repeat, shuffle, speed, sleep timer) and yields it through the playback subscription, one
+ * snapshot per change (the layout GsonStateCodec reads). No sound is made or decoded; a track's
+ * title, artist, album, duration and embedded picture are read from the file. */
+#define _GNU_SOURCE
+#include "nx_api.h"
+#include "nx_runtime.h"
+#include "nx_playback.h"
+
+#include <pthread.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+#include <sys/stat.h>
+#include <time.h>
+#include <unistd.h>
+
+/* PlaybackState, 1-based on the wire. */
+enum { ST_STOPPED = 1, ST_BUFFERING, ST_PLAYING, ST_PAUSED, ST_FAILED };
+/* RepeatMode: OFF, ONE, ALL. */
+enum { REPEAT_OFF = 0, REPEAT_ONE, REPEAT_ALL };
+
+static NxPlayer **nx_players;
+static int nx_player_count;
+
+int64_t nx_now_ms(void) {
+    struct timespec ts;
+    clock_gettime(CLOCK_REALTIME, &ts);
+    return (int64_t)ts.tv_sec * 1000 + ts.tv_nsec / 1000000;
+}
+
+/* ---------------------------------------------------------------- reading a file's tags */
+
+static uint8_t *nx_read_file(const char *path, int64_t *len) {
+    FILE *f = fopen(path, "rb");
+    if (!f) {
+        return NULL;
+    }
+    fseek(f, 0, SEEK_END);
+    long n = ftell(f);
+    fseek(f, 0, SEEK_SET);
+    if (n < 0 || n > 256L * 1024 * 1024) {
+        fclose(f);
+        return NULL;
+    }
+    uint8_t *data = malloc((size_t)n + 1);
+    if (data && fread(data, 1, (size_t)n, f) != (size_t)n) {
+        free(data);
+        data = NULL;
+    }
+    fclose(f);
+    *len = n;
+    return data;
+}
+
+static uint32_t be32(const uint8_t *p) {
+    return ((uint32_t)p[0] << 24) | ((uint32_t)p[1] << 16) | ((uint32_t)p[2] << 8) | p[3];
+}
+
+static uint32_t syncsafe(const uint8_t *p) {
+    return ((uint32_t)(p[0] & 0x7f) << 21) | ((uint32_t)(p[1] & 0x7f) << 14) | ((uint32_t)(p[2] & 0x7f) << 7) | (p[3] & 0x7f);
+}
+
+/* An ID3v2 text frame's value as UTF-8 (encodings 0 Latin-1, 1/2 UTF-16, 3 UTF-8). */
+static char *nx_id3_text(const uint8_t *p, int64_t n) {
+    if (n < 1) {
+        return NULL;
+    }
+    int enc = p[0];
+    p++;
+    n--;
+    char *out = malloc((size_t)n * 3 + 1);
+    int64_t o = 0;
+    if (enc == 1 || enc == 2) {
+        int le = enc == 1 ? 0 : 0;
+        int64_t i = 0;
+        if (enc == 1 && n >= 2) {
+            le = p[0] == 0xff && p[1] == 0xfe;
+            i = 2;
+        }
+        for (; i + 1 < n; i += 2) {
+            unsigned c = le ? (unsigned)(p[i] | (p[i + 1] << 8)) : (unsigned)((p[i] << 8) | p[i + 1]);
+            if (c == 0) {
+                break;
+            }
+            if (c < 0x80) {
+                out[o++] = (char)c;
+            } else if (c < 0x800) {
+                out[o++] = (char)(0xc0 | (c >> 6));
+                out[o++] = (char)(0x80 | (c & 0x3f));
+            } else {
+                out[o++] = (char)(0xe0 | (c >> 12));
+                out[o++] = (char)(0x80 | ((c >> 6) & 0x3f));
+                out[o++] = (char)(0x80 | (c & 0x3f));
+            }
+        }
+    } else {
+        for (int64_t i = 0; i < n && p[i]; i++) {
+            if (enc == 0 && p[i] >= 0x80) {
+                out[o++] = (char)(0xc0 | (p[i] >> 6));
+                out[o++] = (char)(0x80 | (p[i] & 0x3f));
+            } else {
+                out[o++] = (char)p[i];
+            }
+        }
+    }
+    out[o] = 0;
+    return out;
+}
+
+/* Skips a NUL-terminated string of the given ID3 encoding; returns the offset after it. */
+static int64_t nx_id3_skip_str(const uint8_t *p, int64_t n, int64_t i, int enc) {
+    if (enc == 1 || enc == 2) {
+        while (i + 1 < n && (p[i] || p[i + 1])) {
+            i += 2;
+        }
+        return i + 2;
+    }
+    while (i < n && p[i]) {
+        i++;
+    }
+    return i + 1;
+}
+
+static void nx_set_str(char **field, char *value) {
+    if (value && *value && !*field) {
+        *field = value;
+    } else {
+        free(value);
+    }
+}
+
+static void nx_set_pic(NxTrackInfo *t, const uint8_t *p, int64_t n) {
+    if (!t->picture && n > 0) {
+        t->picture = malloc((size_t)n);
+        memcpy(t->picture, p, (size_t)n);
+        t->picture_len = n;
+    }
+}
+
+static int64_t nx_id3v2(NxTrackInfo *t, const uint8_t *d, int64_t len) {
+    if (len < 10 || memcmp(d, "ID3", 3) != 0) {
+        return 0;
+    }
+    int ver = d[3];
+    int64_t end = 10 + (int64_t)syncsafe(d + 6);
+    if (end > len) {
+        end = len;
+    }
+    int64_t i = 10;
+    while (i + 10 <= end && d[i]) {
+        const uint8_t *h = d + i;
+        int64_t size = ver >= 4 ? (int64_t)syncsafe(h + 4) : (int64_t)be32(h + 4);
+        const uint8_t *body = h + 10;
+        if (size < 0 || i + 10 + size > end) {
+            break;
+        }
+        if (memcmp(h, "TIT2", 4) == 0) {
+            nx_set_str(&t->title, nx_id3_text(body, size));
+        } else if (memcmp(h, "TPE1", 4) == 0) {
+            nx_set_str(&t->artist, nx_id3_text(body, size));
+        } else if (memcmp(h, "TALB", 4) == 0) {
+            nx_set_str(&t->album, nx_id3_text(body, size));
+        } else if (memcmp(h, "USLT", 4) == 0 && size > 4) {
+            /* encoding, language (3), description, text */
+            int enc = body[0];
+            int64_t at = nx_id3_skip_str(body, size, 4, enc);
+            if (at < size) {
+                uint8_t *copy = malloc((size_t)(size - at) + 1);
+                copy[0] = (uint8_t)enc;
+                memcpy(copy + 1, body + at, (size_t)(size - at));
+                nx_set_str(&t->lyrics, nx_id3_text(copy, size - at + 1));
+                free(copy);
+            }
+        } else if (memcmp(h, "APIC", 4) == 0 && size > 4) {
+            /* encoding, MIME type, picture type, description, data */
+            int enc = body[0];
+            int64_t at = nx_id3_skip_str(body, size, 1, 0);
+            at = nx_id3_skip_str(body, size, at + 1, enc);
+            if (at < size) {
+                nx_set_pic(t, body + at, size - at);
+            }
+        }
+        i += 10 + size;
+    }
+    return end;
+}
+
+/* The duration of an MPEG audio stream: the samples of every frame from offset start. */
+static int64_t nx_mpeg_duration(const uint8_t *d, int64_t len, int64_t start) {
+    static const int rates[4][3] = {{11025, 12000, 8000}, {0, 0, 0}, {22050, 24000, 16000}, {44100, 48000, 32000}};
+    static const int kbps1[16] = {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 0};
+    static const int kbps2[16] = {0, 8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160, 0};
+    double seconds = 0;
+    int64_t i = start;
+    while (i + 4 <= len) {
+        const uint8_t *h = d + i;
+        if (h[0] != 0xff || (h[1] & 0xe0) != 0xe0) {
+            i++;
+            continue;
+        }
+        int version = (h[1] >> 3) & 3; /* 3 MPEG1, 2 MPEG2, 0 MPEG2.5 */
+        int layer = (h[1] >> 1) & 3;    /* 1 layer III */
+        int bri = h[2] >> 4;
+        int sri = (h[2] >> 2) & 3;
+        int pad = (h[2] >> 1) & 1;
+        if (version == 1 || layer != 1 || sri == 3 || bri == 0 || bri == 15) {
+            i++;
+            continue;
+        }
+        int rate = rates[version][sri];
+        int kbps = version == 3 ? kbps1[bri] : kbps2[bri];
+        int samples = version == 3 ? 1152 : 576;
+        int64_t size = (int64_t)samples / 8 * kbps * 1000 / rate + pad;
+        if (size < 4) {
+            break;
+        }
+        seconds += (double)samples / rate;
+        i += size;
+    }
+    return (int64_t)(seconds * 1000 + 0.5);
+}
+
+static void nx_flac(NxTrackInfo *t, const uint8_t *d, int64_t len) {
+    int64_t i = 4;
+    int last = 0;
+    while (!last && i + 4 <= len) {
+        last = d[i] & 0x80;
+        int type = d[i] & 0x7f;
+        int64_t size = ((int64_t)d[i + 1] << 16) | (d[i + 2] << 8) | d[i + 3];
+        const uint8_t *b = d + i + 4;
+        if (i + 4 + size > len) {
+            break;
+        }
+        if (type == 0 && size >= 18) {
+            int64_t rate = ((int64_t)b[10] << 12) | (b[11] << 4) | (b[12] >> 4);
+            int64_t total = ((int64_t)(b[13] & 0x0f) << 32) | be32(b + 14);
+            if (rate > 0) {
+                t->duration_ms = total * 1000 / rate;
+            }
+        } else if (type == 4) {
+            /* Vorbis comments: little-endian lengths. */
+            int64_t p = 0;
+            uint32_t vlen = b[0] | (b[1] << 8) | (b[2] << 16) | ((uint32_t)b[3] << 24);
+            p = 4 + vlen;
+            uint32_t count = p + 4 <= size ? (b[p] | (b[p + 1] << 8) | (b[p + 2] << 16) | ((uint32_t)b[p + 3] << 24)) : 0;
+            p += 4;
+            for (uint32_t c = 0; c < count && p + 4 <= size; c++) {
+                uint32_t n = b[p] | (b[p + 1] << 8) | (b[p + 2] << 16) | ((uint32_t)b[p + 3] << 24);
+                p += 4;
+                if (p + n > size) {
+                    break;
+                }
+                char *kv = malloc(n + 1);
+                memcpy(kv, b + p, n);
+                kv[n] = 0;
+                char *eq = strchr(kv, '=');
+                if (eq) {
+                    *eq = 0;
+                    if (strcasecmp(kv, "TITLE") == 0) {
+                        nx_set_str(&t->title, nx_strdup(eq + 1));
+                    } else if (strcasecmp(kv, "ARTIST") == 0) {
+                        nx_set_str(&t->artist, nx_strdup(eq + 1));
+                    } else if (strcasecmp(kv, "ALBUM") == 0) {
+                        nx_set_str(&t->album, nx_strdup(eq + 1));
+                    } else if (strcasecmp(kv, "LYRICS") == 0 || strcasecmp(kv, "UNSYNCEDLYRICS") == 0) {
+                        nx_set_str(&t->lyrics, nx_strdup(eq + 1));
+                    }
+                }
+                free(kv);
+                p += n;
+            }
+        } else if (type == 6 && size > 32) {
+            /* PICTURE: type, MIME, description, width, height, depth, colours, data length, data */
+            int64_t p = 4;
+            p += 4 + be32(b + p);
+            if (p + 4 <= size) {
+                p += 4 + be32(b + p);
+                p += 16;
+                if (p + 4 <= size) {
+                    int64_t n = be32(b + p);
+                    if (p + 4 + n <= size) {
+                        nx_set_pic(t, b + p + 4, n);
+                    }
+                }
+            }
+        }
+        i += 4 + size;
+    }
+}
+
+/* The tags of an audio file; the title falls back to the file name without its extension. */
+void nx_track_info_read(NxTrackInfo *t, const char *path) {
+    memset(t, 0, sizeof *t);
+    int64_t len = 0;
+    uint8_t *d = nx_read_file(path, &len);
+    if (d) {
+        if (len >= 4 && memcmp(d, "fLaC", 4) == 0) {
+            nx_flac(t, d, len);
+        } else if (len >= 12 && memcmp(d, "RIFF", 4) == 0 && memcmp(d + 8, "WAVE", 4) == 0) {
+            uint32_t rate = 0;
+            for (int64_t i = 12; i + 8 <= len;) {
+                uint32_t n = d[i + 4] | (d[i + 5] << 8) | (d[i + 6] << 16) | ((uint32_t)d[i + 7] << 24);
+                if (memcmp(d + i, "fmt ", 4) == 0 && i + 20 <= len) {
+                    rate = d[i + 16] | (d[i + 17] << 8) | (d[i + 18] << 16) | ((uint32_t)d[i + 19] << 24);
+                } else if (memcmp(d + i, "data", 4) == 0 && rate) {
+                    t->duration_ms = (int64_t)n * 1000 / rate;
+                }
+                i += 8 + n + (n & 1);
+            }
+        } else {
+            int64_t start = nx_id3v2(t, d, len);
+            t->duration_ms = nx_mpeg_duration(d, len, start);
+        }
+        free(d);
+    }
+    if (!t->title) {
+        const char *base = strrchr(path, '/');
+        base = base ? base + 1 : path;
+        t->title = nx_strdup(base);
+        char *dot = strrchr(t->title, '.');
+        if (dot && dot != t->title) {
+            *dot = 0;
+        }
+    }
+}
+
+void nx_track_info_free(NxTrackInfo *t) {
+    free(t->title);
+    free(t->artist);
+    free(t->album);
+    free(t->lyrics);
+    free(t->picture);
+    memset(t, 0, sizeof *t);
+}
+
+/* ---------------------------------------------------------------- the player */
+
+NxPlayer *nx_player_of(NxRuntime *rt) {
+    nx_lock();
+    for (int i = 0; i < nx_player_count; i++) {
+        if (nx_players[i]->rt == rt) {
+            nx_unlock();
+            return nx_players[i];
+        }
+    }
+    NxPlayer *p = calloc(1, sizeof(NxPlayer));
+    p->rt = rt;
+    nx_rt_ref(rt); /* the ticker may look at the player after the app dropped its runtime */
+    p->current = -1;
+    p->state = ST_STOPPED;
+    p->speed = 1.0;
+    p->volume = 1.0;
+    p->next_id = 1;
+    p->revision = 1;
+    nx_players = realloc(nx_players, (size_t)(nx_player_count + 1) * sizeof(NxPlayer *));
+    nx_players[nx_player_count++] = p;
+    nx_unlock();
+    return p;
+}
+
+/* The position now (ms): it advances with wall-clock time, times the speed, while playing. */
+int64_t nx_player_position(NxPlayer *p) {
+    int64_t pos = p->pos_ms;
+    if (p->state == ST_PLAYING) {
+        pos += (int64_t)((double)(nx_now_ms() - p->pos_at) * p->speed);
+    }
+    if (p->current >= 0) {
+        int64_t d = p->items[p->current].info.duration_ms;
+        if (d > 0 && pos > d) {
+            pos = d;
+        }
+    }
+    return pos;
+}
+
+/* Fixes the position at now, so a change of state or speed counts from here. */
+static void nx_player_rebase(NxPlayer *p) {
+    p->pos_ms = nx_player_position(p);
+    p->pos_at = nx_now_ms();
+}
+
+static void nx_player_set_state(NxPlayer *p, int state) {
+    nx_player_rebase(p);
+    p->state = state;
+}
+
+/* Starts the entry at index from its beginning, keeping whether it plays. */
+static void nx_player_go(NxPlayer *p, int index) {
+    p->current = index;
+    p->pos_ms = 0;
+    p->pos_at = nx_now_ms();
+}
+
+/* Playback ends: stopped at the start of the current entry. */
+static void nx_player_end(NxPlayer *p) {
+    p->state = ST_STOPPED;
+    p->playing = 0;
+    p->pos_ms = 0;
+    p->pos_at = nx_now_ms();
+}
+
+/* To the next entry: repeat one replays the entry, the end of the queue wraps with repeat all and
+ * stops otherwise. */
+void nx_player_advance(NxPlayer *p, int by_user) {
+    if (p->current < 0) {
+        return;
+    }
+    if (!by_user && p->repeat == REPEAT_ONE) {
+        nx_player_go(p, p->current);
+    } else if (p->current + 1 < p->count) {
+        nx_player_go(p, p->current + 1);
+    } else if (p->repeat != REPEAT_OFF) {
+        nx_player_go(p, 0);
+    } else {
+        nx_player_end(p);
+        return;
+    }
+    if (p->sleep_tracks > 0 && !by_user && --p->sleep_tracks == 0) {
+        p->sleep_mode = 0;
+        nx_player_set_state(p, ST_PAUSED);
+        p->playing = 0;
+    }
+}
+
+/* Applies what time did: the end of the playing track and the sleep timer. Returns 1 on a change. */
+static int nx_player_settle(NxPlayer *p) {
+    int changed = 0;
+    for (int guard = 0; guard < 1000 && p->state == ST_PLAYING && p->current >= 0; guard++) {
+        int64_t d = p->items[p->current].info.duration_ms;
+        int64_t elapsed = (int64_t)((double)(nx_now_ms() - p->pos_at) * p->speed);
+        if (d <= 0 || p->pos_ms + elapsed < d) {
+            break;
+        }
+        /* The track ended at wall-clock time pos_at + (d - pos_ms) / speed. */
+        int64_t ended_at = p->pos_at + (int64_t)((double)(d - p->pos_ms) / p->speed);
+        nx_player_advance(p, 0);
+        if (p->state == ST_PLAYING) {
+            p->pos_at = ended_at;
+        }
+        changed = 1;
+    }
+    if (p->sleep_mode == 1 && p->sleep_deadline > 0 && nx_now_ms() >= p->sleep_deadline) {
+        p->sleep_mode = 0;
+        p->sleep_deadline = 0;
+        if (p->state == ST_PLAYING || p->state == ST_BUFFERING) {
+            nx_player_set_state(p, ST_PAUSED);
+        }
+        p->playing = 0;
+        changed = 1;
+    }
+    return changed;
+}
+
+/* ---------------------------------------------------------------- snapshots and subscribers */
+
+static void nx_w_opt_i64(NxWriter *w, int present, int64_t v) {
+    nx_w_u8(w, present ? 1 : 0);
+    if (present) {
+        nx_w_i64(w, v);
+    }
+}
+
+/* The snapshot, in GsonStateCodec's layout: the transport, the controls, the queue, the loading
+ * flag, the events, the ready flag and the tags. */
+static RustBuffer nx_player_snapshot(NxPlayer *p) {
+    NxWriter w;
+    nx_w_init(&w);
+    NxPlayerItem *cur = p->current >= 0 ? &p->items[p->current] : NULL;
+    /* transport: the current media (no stream, the entry id, its source, its queue row, no live status) */
+    if (cur) {
+        nx_w_u8(&w, 1);
+        nx_w_u8(&w, 0);
+        nx_w_opt_i64(&w, 1, (int64_t)cur->id);
+        nx_w_str(&w, cur->uri);
+        NxQueueRowRef *row = calloc(1, sizeof(NxQueueRowRef));
+        row->player = p;
+        row->id = cur->id;
+        nx_w_i64(&w, nx_obj_new("queuerow", row, free));
+        nx_w_u8(&w, 0);
+    } else {
+        nx_w_u8(&w, 0);
+    }
+    nx_w_i32(&w, p->state);
+    nx_w_bool(&w, p->playing);
+    nx_w_i64(&w, nx_player_position(p));
+    nx_w_i64(&w, nx_now_ms());
+    nx_w_f64(&w, p->speed);
+    nx_w_i64(&w, cur ? cur->info.duration_ms : 0);
+    nx_w_bool(&w, cur != NULL);
+    nx_w_u8(&w, 0);
+    nx_w_opt_str(&w, p->error);
+    /* controls: repeat kind (1 one, 2 all), shuffle, favourite, volume, muted, output label,
+     * the output (1: this device) and the sleep timer */
+    nx_w_i32(&w, p->repeat == REPEAT_ONE ? 1 : 2);
+    nx_w_bool(&w, p->shuffle);
+    nx_w_bool(&w, cur && cur->favorite);
+    nx_w_f64(&w, p->volume);
+    nx_w_bool(&w, p->muted);
+    nx_w_opt_str(&w, NULL);
+    nx_w_i32(&w, 1);
+    if (p->sleep_mode) {
+        nx_w_u8(&w, 1);
+        nx_w_i32(&w, p->sleep_mode);
+        nx_w_i32(&w, p->sleep_mode == 1 ? p->sleep_minutes : p->sleep_tracks);
+        nx_w_bool(&w, 1);
+        nx_w_i32(&w, p->sleep_tracks);
+        nx_w_opt_i64(&w, p->sleep_mode == 1, p->sleep_deadline);
+    } else {
+        nx_w_u8(&w, 0);
+    }
+    /* queue: where the current entry stands, the length, the first and last entry ids, repeat on */
+    nx_w_i64(&w, p->current >= 0 ? p->current : 0);
+    nx_w_i64(&w, p->count);
+    nx_w_opt_i64(&w, p->count > 0, p->count > 0 ? (int64_t)p->items[0].id : 0);
+    nx_w_opt_i64(&w, p->count > 0, p->count > 0 ? (int64_t)p->items[p->count - 1].id : 0);
+    nx_w_bool(&w, p->repeat != REPEAT_OFF);
+    nx_w_bool(&w, p->state == ST_BUFFERING);
+    nx_w_i32(&w, 0);
+    nx_w_bool(&w, p->count > 0);
+    /* tags: the playing track's title, artist and album */
+    if (cur) {
+        nx_w_i32(&w, 3);
+        nx_w_str(&w, cur->info.title ? cur->info.title : "");
+        nx_w_str(&w, cur->info.artist ? cur->info.artist : "");
+        nx_w_str(&w, cur->info.album ? cur->info.album : "");
+    } else {
+        nx_w_i32(&w, 0);
+    }
+    return nx_w_finish(&w);
+}
+
+/* Records a change and hands every waiting subscriber the new snapshot. Called under the lock. */
+void nx_player_changed(NxPlayer *p) {
+    p->revision++;
+    int n = p->waiter_count;
+    for (int i = 0; i < n; i++) {
+        NxWaiter wt = p->waiters[i];
+        for (int s = 0; s < p->sub_count; s++) {
+            if (p->subs[s].handle == wt.sub) {
+                p->subs[s].seen = p->revision;
+            }
+        }
+        nx_future_finish_rb(wt.future, nx_player_snapshot(p));
+    }
+    p->waiter_count = 0;
+}
+
+static void *nx_player_ticker(void *arg) {
+    (void)arg;
+    for (;;) {
+        usleep(50 * 1000);
+        nx_lock();
+        for (int i = 0; i < nx_player_count; i++) {
+            NxPlayer *p = nx_players[i];
+            if (nx_player_settle(p)) {
+                nx_player_changed(p);
+            }
+        }
+        nx_unlock();
+    }
+    return NULL;
+}
+
+static void nx_ticker_run(void) {
+    pthread_t t;
+    pthread_attr_t a;
+    pthread_attr_init(&a);
+    pthread_attr_setdetachstate(&a, PTHREAD_CREATE_DETACHED);
+    pthread_create(&t, &a, nx_player_ticker, NULL);
+    pthread_attr_destroy(&a);
+}
+
+/* One thread for every player: it applies track ends and sleep timers as time passes. */
+static void nx_ticker_start(void) {
+    static pthread_once_t once = PTHREAD_ONCE_INIT;
+    pthread_once(&once, nx_ticker_run);
+}
+
+/* next: the player's snapshot - at once on a subscription's first call and after each change
+ * since its last one, else when the player next changes. */
+int64_t uniffi_norrirex_android_fn_method_androidplaybacksubscription_next(int64_t handle) {
+    RustCallStatus st = {0};
+    NxRuntime *rt = nx_sub_runtime(handle, "androidplaybacksubscription", &st);
+    if (!rt) {
+        nx_obj_release(handle);
+        return nx_future_failed(&st);
+    }
+    NxPlayer *p = nx_player_of(rt);
+    nx_ticker_start();
+    nx_lock();
+    if (nx_player_settle(p)) {
+        nx_player_changed(p);
+    }
+    NxPlayerSub *sub = NULL;
+    for (int s = 0; s < p->sub_count; s++) {
+        if (p->subs[s].handle == handle) {
+            sub = &p->subs[s];
+        }
+    }
+    if (!sub) {
+        p->subs = realloc(p->subs, (size_t)(p->sub_count + 1) * sizeof(NxPlayerSub));
+        sub = &p->subs[p->sub_count++];
+        sub->handle = handle;
+        sub->seen = 0;
+    }
+    int64_t fut;
+    if (sub->seen != p->revision) {
+        sub->seen = p->revision;
+        fut = nx_future_ready_rb(nx_player_snapshot(p));
+    } else {
+        fut = nx_future_pending();
+        p->waiters = realloc(p->waiters, (size_t)(p->waiter_count + 1) * sizeof(NxWaiter));
+        p->waiters[p->waiter_count].future = fut;
+        p->waiters[p->waiter_count].sub = handle;
+        p->waiter_count++;
+    }
+    nx_unlock();
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* ---------------------------------------------------------------- the queue */
+
+static char *nx_pct_decode(const char *s) {
+    char *out = malloc(strlen(s) + 1);
+    char *o = out;
+    for (; *s; s++) {
+        if (*s == '%' && s[1] && s[2]) {
+            char hex[3] = {s[1], s[2], 0};
+            *o++ = (char)strtol(hex, NULL, 16);
+            s += 2;
+        } else {
+            *o++ = *s;
+        }
+    }
+    *o = 0;
+    return out;
+}
+
+/* The file a document URI names (file:// or a plain path); NULL when the stand-in can't read one. */
+char *nx_uri_path(const char *uri) {
+    char *path = strncmp(uri, "file://", 7) == 0 ? nx_pct_decode(uri + 7) : uri[0] == '/' ? nx_strdup(uri) : NULL;
+    struct stat sb;
+    if (path && (stat(path, &sb) != 0 || !S_ISREG(sb.st_mode) || access(path, R_OK) != 0)) {
+        free(path);
+        path = NULL;
+    }
+    return path;
+}
+
+/* Inserts entries for paths at index (the uris they came from beside them). Called under the lock. */
+void nx_player_insert(NxPlayer *p, int at, char **paths, char **uris, int n) {
+    if (p->count + n > p->cap) {
+        p->cap = (p->count + n) * 2 + 8;
+        p->items = realloc(p->items, (size_t)p->cap * sizeof(NxPlayerItem));
+    }
+    memmove(&p->items[at + n], &p->items[at], (size_t)(p->count - at) * sizeof(NxPlayerItem));
+    for (int i = 0; i < n; i++) {
+        NxPlayerItem *it = &p->items[at + i];
+        memset(it, 0, sizeof *it);
+        it->id = p->next_id++;
+        it->path = nx_strdup(paths[i]);
+        it->uri = nx_strdup(uris[i]);
+        nx_track_info_read(&it->info, paths[i]);
+    }
+    p->count += n;
+    if (p->current >= at && p->current >= 0) {
+        p->current += n;
+    }
+}
+
+static void nx_player_item_free(NxPlayerItem *it) {
+    free(it->path);
+    free(it->uri);
+    nx_track_info_free(&it->info);
+}
+
+/* Empties the queue. Called under the lock. */
+void nx_player_clear(NxPlayer *p) {
+    for (int i = 0; i < p->count; i++) {
+        nx_player_item_free(&p->items[i]);
+    }
+    p->count = 0;
+    p->current = -1;
+    nx_player_end(p);
+}
+
+/* Plays paths as the new queue from the first. Called under the lock. */
+void nx_player_play_paths(NxPlayer *p, char **paths, char **uris, int n, int start) {
+    nx_player_clear(p);
+    nx_player_insert(p, 0, paths, uris, n);
+    if (n > 0) {
+        nx_player_go(p, start >= 0 && start < n ? start : 0);
+        p->playing = 1;
+        p->state = ST_PLAYING;
+        p->pos_at = nx_now_ms();
+    }
+    free(p->error);
+    p->error = NULL;
+}
+
+/* open_uris: the picked documents become the queue and play from the first. A document the
+ * stand-in can't read is refused (the real core refuses a missing file). */
+int64_t uniffi_norrirex_android_fn_method_androidruntime_open_uris(int64_t handle, RustBuffer uris) {
+    NxReader r;
+    nx_r_init(&r, uris);
+    int32_t n = nx_r_i32(&r);
+    char **list = calloc((size_t)(n > 0 ? n : 1), sizeof(char *));
+    char **paths = calloc((size_t)(n > 0 ? n : 1), sizeof(char *));
+    for (int i = 0; i < n && !r.fail; i++) {
+        list[i] = nx_r_str(&r);
+    }
+    int bad = r.fail || n < 0;
+    nx_buf_free(uris);
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_obj_get(handle, "androidruntime", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (bad) {
+        nx_status_panic(&st, "open_uris: malformed list");
+        fut = nx_future_failed(&st);
+    } else {
+        const char *unreadable = NULL;
+        for (int i = 0; i < n && !unreadable; i++) {
+            paths[i] = nx_uri_path(list[i]);
+            if (!paths[i]) {
+                unreadable = list[i];
+            }
+        }
+        if (unreadable) {
+            nx_log(rt, "open_uris: %s is not a file the native core stand-in can read", unreadable);
+            nx_status_panic(&st, "open_uris: %s is not a file the native core stand-in can read (it reads file-system files)", unreadable);
+            fut = nx_future_failed(&st);
+        } else {
+            NxPlayer *p = nx_player_of(rt);
+            nx_lock();
+            nx_player_play_paths(p, paths, list, n, 0);
+            nx_player_changed(p);
+            nx_unlock();
+            nx_log(rt, "opened %d document(s) for playback", n);
+            fut = nx_future_ready_void();
+        }
+    }
+    for (int i = 0; i < n && i >= 0; i++) {
+        free(list[i]);
+        free(paths[i]);
+    }
+    free(list);
+    free(paths);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* ---------------------------------------------------------------- transport */
+
+/* Runs op on the player of a playback owner and publishes the change. */
+#define NX_OWNER_OP(name, body)                                                                        \
+    void uniffi_norrirex_core_fn_method_playbackowner_##name(int64_t handle, RustCallStatus *status) {  \
+        NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);                              \
+        if (rt) {                                                                                      \
+            NxPlayer *p = nx_player_of(rt);                                                            \
+            nx_lock();                                                                                 \
+            nx_player_settle(p);                                                                       \
+            body;                                                                                      \
+            nx_player_changed(p);                                                                      \
+            nx_unlock();                                                                               \
+            nx_status_ok(status);                                                                      \
+        }                                                                                              \
+        nx_obj_release(handle);                                                                        \
+    }
+
+/* play: resumes, or starts the queue again after it ended; nothing to play leaves it stopped. */
+NX_OWNER_OP(play, {
+    if (p->current < 0 && p->count > 0) {
+        nx_player_go(p, 0);
+    }
+    if (p->current >= 0) {
+        p->playing = 1;
+        nx_player_set_state(p, ST_PLAYING);
+    }
+})
+
+NX_OWNER_OP(pause, {
+    p->playing = 0;
+    if (p->state == ST_PLAYING || p->state == ST_BUFFERING) {
+        nx_player_set_state(p, ST_PAUSED);
+    }
+})
+
+NX_OWNER_OP(pause_here, {
+    p->playing = 0;
+    if (p->state == ST_PLAYING || p->state == ST_BUFFERING) {
+        nx_player_set_state(p, ST_PAUSED);
+    }
+})
+
+/* stop: stopped at the start of the current entry; the queue stays. */
+NX_OWNER_OP(stop, nx_player_end(p))
+
+NX_OWNER_OP(next, nx_player_advance(p, 1))
+
+/* previous: past the first three seconds back to the start of the entry, else the entry before
+ * (the last one with repeat all, the start of the first otherwise). */
+NX_OWNER_OP(previous, {
+    if (p->current >= 0) {
+        if (nx_player_position(p) > 3000 || (p->current == 0 && p->repeat != REPEAT_ALL)) {
+            nx_player_go(p, p->current);
+        } else {
+            nx_player_go(p, p->current > 0 ? p->current - 1 : p->count - 1);
+        }
+    }
+})
+
+NX_OWNER_OP(cycle_repeat, p->repeat = (p->repeat + 1) % 3)
+
+NX_OWNER_OP(toggle_auto_dj, p->auto_dj = !p->auto_dj)
+
+void uniffi_norrirex_core_fn_method_playbackowner_seek_millis(int64_t handle, int64_t ms, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
+    if (rt) {
+        NxPlayer *p = nx_player_of(rt);
+        nx_lock();
+        nx_player_settle(p);
+        if (p->current >= 0) {
+            int64_t d = p->items[p->current].info.duration_ms;
+            p->pos_ms = ms < 0 ? 0 : d > 0 && ms > d ? d : ms;
+            p->pos_at = nx_now_ms();
+        }
+        nx_player_changed(p);
+        nx_unlock();
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+}
+
+void uniffi_norrirex_core_fn_method_playbackowner_set_volume(int64_t handle, double volume, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
+    if (rt) {
+        NxPlayer *p = nx_player_of(rt);
+        nx_lock();
+        p->volume = volume < 0 ? 0 : volume > 1 ? 1 : volume;
+        nx_player_changed(p);
+        nx_unlock();
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+}
+
+/* set_shuffle: on, the entries after the current one are put in random order; off keeps the order. */
+void uniffi_norrirex_core_fn_method_playbackowner_set_shuffle(int64_t handle, int8_t on, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
+    if (rt) {
+        NxPlayer *p = nx_player_of(rt);
+        nx_lock();
+        if (on && !p->shuffle) {
+            for (int i = p->count - 1; i > p->current + 1; i--) {
+                int j = p->current + 1 + rand() % (i - p->current);
+                NxPlayerItem t = p->items[i];
+                p->items[i] = p->items[j];
+                p->items[j] = t;
+            }
+        }
+        p->shuffle = on != 0;
+        nx_player_changed(p);
+        nx_unlock();
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+}
+
+/* set_repeat: the mode as a 1-based ordinal of OFF, ONE, ALL. */
+void uniffi_norrirex_core_fn_method_playbackowner_set_repeat(int64_t handle, RustBuffer mode, RustCallStatus *status) {
+    NxReader r;
+    nx_r_init(&r, mode);
+    int32_t m = nx_r_i32(&r);
+    int bad = r.fail || m < 1 || m > 3;
+    nx_buf_free(mode);
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
+    if (rt && bad) {
+        nx_status_panic(status, "set_repeat: invalid repeat mode");
+    } else if (rt) {
+        NxPlayer *p = nx_player_of(rt);
+        nx_lock();
+        p->repeat = m - 1;
+        nx_player_changed(p);
+        nx_unlock();
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+}
+
+/* set_sleep_timer(Option<timer>): None cancels; a timer is its variant (1: after minutes, 2: after
+ * tracks) and that count. A minutes timer pauses at its deadline, a tracks timer when that many
+ * tracks have ended. */
+void uniffi_norrirex_core_fn_method_playbackowner_set_sleep_timer(int64_t handle, RustBuffer timer, RustCallStatus *status) {
+    NxReader r;
+    nx_r_init(&r, timer);
+    int present = nx_r_u8(&r);
+    int32_t mode = present ? nx_r_i32(&r) : 0;
+    int32_t count = present ? nx_r_i32(&r) : 0;
+    int bad = r.fail || (present && ((mode != 1 && mode != 2) || count <= 0));
+    nx_buf_free(timer);
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
+    if (rt && bad) {
+        nx_status_panic(status, "set_sleep_timer: invalid timer");
+    } else if (rt) {
+        NxPlayer *p = nx_player_of(rt);
+        nx_lock();
+        p->sleep_mode = mode;
+        p->sleep_minutes = mode == 1 ? count : 0;
+        p->sleep_tracks = mode == 2 ? count : 0;
+        p->sleep_deadline = mode == 1 ? nx_now_ms() + (int64_t)count * 60000 : 0;
+        nx_player_changed(p);
+        nx_unlock();
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+}
+
+void uniffi_norrirex_core_fn_method_playbackowner_clear(int64_t handle, int8_t keep_current, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
+    if (rt) {
+        NxPlayer *p = nx_player_of(rt);
+        nx_lock();
+        if (keep_current && p->current >= 0) {
+            NxPlayerItem keep = p->items[p->current];
+            for (int i = 0; i < p->count; i++) {
+                if (i != p->current) {
+                    nx_player_item_free(&p->items[i]);
+                }
+            }
+            p->items[0] = keep;
+            p->count = 1;
+            p->current = 0;
+        } else {
+            nx_player_clear(p);
+        }
+        nx_player_changed(p);
+        nx_unlock();
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+}
+
+/* ---------------------------------------------------------------- queue rows */
+
+static NxPlayerItem *nx_row_item(int64_t handle, RustCallStatus *status, int *index) {
+    NxQueueRowRef *row = nx_obj_get(handle, "queuerow", status);
+    if (!row) {
+        return NULL;
+    }
+    NxPlayer *p = row->player;
+    for (int i = 0; i < p->count; i++) {
+        if (p->items[i].id == row->id) {
+            if (index) {
+                *index = i;
+            }
+            return &p->items[i];
+        }
+    }
+    nx_status_panic(status, "queue row %llu is no longer in the queue", (unsigned long long)row->id);
+    return NULL;
+}
+
+int64_t uniffi_library_fn_method_queuerow_position(int64_t handle, RustCallStatus *status) {
+    nx_lock();
+    int index = 0;
+    NxPlayerItem *it = nx_row_item(handle, status, &index);
+    nx_unlock();
+    if (it) {
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+    return index;
+}
+
+int8_t uniffi_library_fn_method_queuerow_same_row(int64_t handle, int64_t other, RustCallStatus *status) {
+    nx_lock();
+    NxQueueRowRef *a = nx_obj_get(handle, "queuerow", status);
+    NxQueueRowRef *b = a ? nx_obj_get(other, "queuerow", status) : NULL;
+    int8_t same = a && b && a->player == b->player && a->id == b->id;
+    nx_unlock();
+    if (a && b) {
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+    nx_obj_release(other);
+    return same;
+}
+
+/* track: the entry's track in SourceCodec's layout (a track view): its id, the file's URI, the
+ * tags read from it, and its embedded picture's id as the artwork binding. */
+RustBuffer uniffi_library_fn_method_queuerow_track(int64_t handle, RustCallStatus *status) {
+    RustBuffer out = nx_buf_empty();
+    nx_lock();
+    NxPlayerItem *it = nx_row_item(handle, status, NULL);
+    if (it) {
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_i64(&w, (int64_t)it->id);
+        nx_w_u8(&w, 0);
+        nx_w_opt_str(&w, NULL);
+        nx_w_opt_str(&w, NULL);
+        nx_w_str(&w, it->uri);
+        nx_w_str(&w, it->info.title ? it->info.title : "");
+        nx_w_str(&w, it->info.artist ? it->info.artist : "");
+        nx_w_str(&w, it->info.album ? it->info.album : "");
+        nx_w_opt_str(&w, NULL);
+        nx_w_str(&w, "");
+        nx_w_i64(&w, it->info.duration_ms);
+        nx_w_i64(&w, 0);
+        nx_w_i64(&w, 0);
+        nx_w_u8(&w, 0);              /* track number */
+        nx_w_opt_str(&w, NULL);      /* composer */
+        nx_w_opt_str(&w, NULL);      /* comment */
+        nx_w_u8(&w, 0);              /* disc */
+        nx_w_opt_str(&w, it->info.lyrics);
+        for (int i = 0; i < 5; i++) { /* four audio counters and the byte size */
+            nx_w_u8(&w, 0);
+        }
+        nx_w_opt_str(&w, NULL);      /* label */
+        nx_w_u8(&w, 0);              /* year */
+        for (int i = 0; i < 5; i++) {
+            nx_w_opt_str(&w, NULL);
+        }
+        for (int i = 0; i < 4; i++) { /* artists, album artists, genres, moods */
+            nx_w_i32(&w, 0);
+        }
+        nx_w_u8(&w, 0);              /* tags */
+        nx_w_u8(&w, 0);              /* track gain */
+        nx_w_u8(&w, 0);              /* album gain */
+        nx_w_i32(&w, 0);             /* keywords */
+        nx_w_bool(&w, it->favorite);
+        nx_w_u8(&w, 0);
+        nx_w_u8(&w, 0);
+        nx_w_i64(&w, 0);
+        nx_w_i64(&w, 0);
+        nx_w_opt_str(&w, NULL);      /* owner */
+        nx_w_str(&w, "local");
+        nx_w_opt_str(&w, it->path);
+        nx_w_u8(&w, 0);
+        nx_w_u8(&w, 0);
+        nx_w_bool(&w, 0);
+        /* links: no album, no album uri, no artists, no album artists, no genres */
+        nx_w_u8(&w, 0);
+        nx_w_u8(&w, 0);
+        nx_w_i32(&w, 0);
+        nx_w_i32(&w, 0);
+        nx_w_i32(&w, 0);
+        if (it->info.picture) {
+            char *binding = nx_artwork_binding(it->path);
+            nx_w_u8(&w, 1);
+            nx_w_i32(&w, (int32_t)strlen(binding));
+            nx_w_bytes(&w, binding, (int64_t)strlen(binding));
+            free(binding);
+        } else {
+            nx_w_u8(&w, 0);
+        }
+        out = nx_w_finish(&w);
+        nx_status_ok(status);
+    }
+    nx_unlock();
+    nx_obj_release(handle);
+    return out;
+}
+
+/* The artwork binding of a file with an embedded picture: its path, which artwork() reads again. */
+char *nx_artwork_binding(const char *path) {
+    return nx_strdup(path);
+}

@@ -1,0 +1,87 @@
+/* Stand-in for the product's native core (libnorrirex_android): the player's state, shared by the
+ * player's files (nx_playback.c, nx_player.c, nx_lyrics.c, nx_eq.c). Internal header. */
+#ifndef NX_PLAYBACK_H
+#define NX_PLAYBACK_H
+
+#include "nx_runtime.h"
+
+/* What a file says about itself: tags, duration, embedded lyrics and picture (NULL when none). */
+typedef struct {
+    char *title;
+    char *artist;
+    char *album;
+    char *lyrics;
+    int64_t duration_ms;
+    uint8_t *picture;
+    int64_t picture_len;
+} NxTrackInfo;
+
+typedef struct {
+    uint64_t id; /* the queue entry's id, unique in the player */
+    char *path;
+    char *uri;
+    int favorite;
+    NxTrackInfo info;
+} NxPlayerItem;
+
+typedef struct {
+    int64_t future;
+    int64_t sub;
+} NxWaiter;
+
+typedef struct {
+    int64_t handle;
+    uint64_t seen; /* the revision it was last handed */
+} NxPlayerSub;
+
+typedef struct NxPlayer {
+    NxRuntime *rt;
+    NxPlayerItem *items; /* the queue in play order */
+    int count;
+    int cap;
+    int current;         /* index of the current entry, -1 with none */
+    int state;           /* PlaybackState, 1-based */
+    int playing;         /* play when ready */
+    int64_t pos_ms;      /* the position at wall-clock time pos_at (ms since the epoch) */
+    int64_t pos_at;
+    double speed;
+    double volume;
+    int muted;
+    int shuffle;
+    int repeat;          /* 0 off, 1 one, 2 all */
+    int auto_dj;
+    int sleep_mode;      /* 0 none, 1 minutes, 2 tracks */
+    int sleep_minutes;
+    int sleep_tracks;    /* tracks left of a tracks timer */
+    int64_t sleep_deadline;
+    char *error;
+    uint64_t next_id;
+    uint64_t revision;
+    NxWaiter *waiters;
+    int waiter_count;
+    NxPlayerSub *subs;
+    int sub_count;
+} NxPlayer;
+
+/* A queue row object ("queuerow"): an entry of a player. */
+typedef struct {
+    NxPlayer *player;
+    uint64_t id;
+} NxQueueRowRef;
+
+int64_t nx_now_ms(void);
+/* The player of a runtime, made on first use. */
+NxPlayer *nx_player_of(NxRuntime *rt);
+int64_t nx_player_position(NxPlayer *p);
+/* Publishes a change to the subscribers; call under nx_lock. */
+void nx_player_changed(NxPlayer *p);
+void nx_player_advance(NxPlayer *p, int by_user);
+void nx_player_insert(NxPlayer *p, int at, char **paths, char **uris, int n);
+void nx_player_play_paths(NxPlayer *p, char **paths, char **uris, int n, int start);
+void nx_player_clear(NxPlayer *p);
+void nx_track_info_read(NxTrackInfo *t, const char *path);
+void nx_track_info_free(NxTrackInfo *t);
+char *nx_uri_path(const char *uri);
+char *nx_artwork_binding(const char *path);
+
+#endif
