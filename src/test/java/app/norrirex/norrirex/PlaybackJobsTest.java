@@ -34,6 +34,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.PlaybackSnapshot;
 import unnamed.PlaybackState;
+import unnamed.PlaybackViewModel;
+import unnamed.RepeatMode;
+import unnamed.ServiceBackedPlayer;
+import androidx.media3.common.Player;
 
 /** The playback jobs (J11, J23-J34, J44) through the service's runtime and the player's own classes, down to the native stand-in's player. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +47,6 @@ public class PlaybackJobsTest {
 
     @Before
     public void startTheRuntimeService() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         Intent bind = new Intent(app, NorrirexService.class).setAction(NorrirexService.BIND_RUNTIME);
         serviceController = Robolectric.buildService(NorrirexService.class, bind).create();
@@ -143,13 +146,86 @@ public class PlaybackJobsTest {
         return awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING);
     }
 
-    @Test
-    public void openedFilesPlayInTheService() throws Exception {
+    private File[] twoSongs(double seconds) throws IOException {
         File dir = RuntimeEnvironment.getApplication().getFilesDir();
-        PlaybackSnapshot playing = play(writeMp3(new File(dir, "one.mp3"), "First Song", "An Artist", "An Album", 3, null),
-                writeMp3(new File(dir, "two.mp3"), "Second Song", "An Artist", "An Album", 3, null));
-        System.out.println("STATE " + service.playerState.getValue() + " LOG " + service.runtime().getDiagnosticLog());
-        assertNotNull("no playing snapshot", playing);
-        assertEquals("First Song", title(playing));
+        return new File[] {writeMp3(new File(dir, "one.mp3"), "First Song", "An Artist", "An Album", seconds, null),
+                writeMp3(new File(dir, "two.mp3"), "Second Song", "An Artist", "An Album", seconds, null)};
+    }
+
+    /** J24: the player screen's transport (its view model's stop, play/pause, next, previous and scrub) changes the player's state. */
+    @Test
+    public void thePlayerScreensTransportChangesThePlayersState() throws Exception {
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
+        assertNotNull(play(twoSongs(30)));
+        // The model the player screen remembers for the app's view model (LayoutHelpers.rememberState).
+        PlaybackViewModel model = new PlaybackViewModel(activity.getViewModel());
+
+        model.stopPlayback();
+        assertNotNull("stop", awaitSnapshot(s -> s.playback.state == PlaybackState.STOPPED));
+        model.togglePlayback();
+        assertNotNull("play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING));
+        model.next();
+        assertNotNull("next", awaitSnapshot(s -> "Second Song".equals(title(s))));
+        model.previous();
+        assertNotNull("previous", awaitSnapshot(s -> "First Song".equals(title(s))));
+        model.A(20_000L);
+        PlaybackSnapshot scrubbed = awaitSnapshot(s -> s.playback.positionMs >= 20_000L);
+        assertNotNull("scrub", scrubbed);
+        assertTrue(scrubbed.playback.positionMs < 21_000L);
+    }
+
+    /** J11: a media controller's transport goes through the session's player (ServiceBackedPlayer), which offers play only with a snapshot. */
+    @Test
+    public void theSessionsPlayerDrivesThePlayer() throws Exception {
+        ServiceBackedPlayer player = service.nativePlayer;
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("play is offered before the player's first snapshot",
+                service.playerState.getValue() != null || player.isCommandAvailable(Player.COMMAND_PLAY_PAUSE));
+        assertNotNull(play(twoSongs(30)));
+        assertNotNull(awaitOnMainLooper(() -> player.getMediaMetadata().title != null ? player : null));
+        assertEquals("First Song", String.valueOf(player.getMediaMetadata().title));
+
+        player.pause();
+        assertNotNull("pause", awaitSnapshot(s -> s.playback.state == PlaybackState.PAUSED));
+        assertFalse(player.getPlayWhenReady());
+        player.seekTo(12_000L);
+        assertNotNull("seek", awaitSnapshot(s -> s.playback.positionMs == 12_000L));
+        player.play();
+        assertNotNull("play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING));
+        player.stop();
+        assertNotNull("stop", awaitSnapshot(s -> s.playback.state == PlaybackState.STOPPED));
+    }
+
+    /** The position advances with time while playing and stands still while paused. */
+    @Test
+    public void thePositionAdvancesOnlyWhilePlaying() throws Exception {
+        assertNotNull(play(twoSongs(30)));
+        service.pause();
+        PlaybackSnapshot paused = awaitSnapshot(s -> s.playback.state == PlaybackState.PAUSED);
+        Thread.sleep(300);
+        service.seekTo(paused.playback.positionMs);
+        PlaybackSnapshot still = awaitSnapshot(s -> s != paused);
+        assertEquals(paused.playback.positionMs, still.playback.positionMs);
+
+        service.play();
+        Thread.sleep(400);
+        service.setVolume(0.5f);
+        PlaybackSnapshot later = awaitSnapshot(s -> s.settings.volume == 0.5);
+        assertTrue(later.playback.positionMs + " after 400 ms of play", later.playback.positionMs >= paused.playback.positionMs + 350);
+    }
+
+    /** At the end of the last track the queue stops with repeat off, and starts again from the first with repeat all. */
+    @Test
+    public void theEndOfTheQueueStopsUnlessItRepeats() throws Exception {
+        assertNotNull(play(twoSongs(1)));
+        service.skipToNext();
+        assertNotNull("next", awaitSnapshot(s -> "Second Song".equals(title(s))));
+        PlaybackSnapshot ended = awaitSnapshot(s -> s.playback.state == PlaybackState.STOPPED);
+        assertNotNull("the last track's end did not stop the player", ended);
+        assertEquals("Second Song", title(ended));
+
+        service.setRepeatMode(RepeatMode.ALL);
+        service.play();
+        assertNotNull("wrapped to the first", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "First Song".equals(title(s))));
     }
 }
