@@ -39,6 +39,8 @@ import unnamed.ActivityCallback;
 import unnamed.ActivityRequests;
 import unnamed.MusicFolderState;
 import unnamed.StringPair;
+import unnamed.PlaybackSnapshot;
+import unnamed.PlaybackState;
 import unnamed.RequestQueue;
 
 /** J1: the app starts at NorrirexActivity; its view model binds the runtime service, and while started it takes the core's requests. */
@@ -149,7 +151,7 @@ public class NorrirexActivityTest {
         assertEquals(picked, activity.getContentResolver().getPersistedUriPermissions().get(0).getUri());
     }
 
-    /** J44: audio files the user picks are kept and handed to the core's player, which the service is started for; the core's answer shows as the player's error. */
+    /** J44: audio files the user picks are kept and handed to the core's player, which the service is started for: they play. */
     @Test
     public void pickedAudioFilesAreHandedToThePlayer() throws Exception {
         NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().resume().get();
@@ -157,20 +159,26 @@ public class NorrirexActivityTest {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
 
-        Uri first = Uri.parse("content://com.android.providers.media.documents/document/audio%3A1");
-        Uri second = Uri.parse("content://com.android.providers.media.documents/document/audio%3A2");
+        Uri first = Uri.fromFile(PlaybackJobsTest.writeMp3(new File(activity.getFilesDir(), "first.mp3"), "Picked One", "An Artist", "An Album", 30, null));
+        Uri second = Uri.fromFile(PlaybackJobsTest.writeMp3(new File(activity.getFilesDir(), "second.mp3"), "Picked Two", "An Artist", "An Album", 30, null));
         ClipData files = new ClipData("audio", new String[] {"audio/mpeg"}, new ClipData.Item(first));
         files.addItem(new ClipData.Item(second));
         Intent chosen = new Intent();
         chosen.setClipData(files);
         chosen.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, chosen);
-        Throwable error = awaitOnMainLooper(() -> service.nativePlayer.commandError);
+        PlaybackSnapshot playing = awaitOnMainLooper(() -> {
+            PlaybackSnapshot snapshot = (PlaybackSnapshot) service.playerState.getValue();
+            return snapshot != null && snapshot.playback.nowPlaying != null ? snapshot : null;
+        });
         assertEquals(2, activity.getContentResolver().getPersistedUriPermissions().size());
         assertEquals(NorrirexService.class.getName(), shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
-        // The stand-in of the native core does not open files: its answer shows that the files reached it.
-        assertNotNull("the files did not reach the core", error);
-        assertTrue(String.valueOf(error), String.valueOf(error.getMessage()).contains("open_uris"));
+        assertNotNull("the files did not reach the core's player", playing);
+        assertNull(String.valueOf(service.nativePlayer.commandError), service.nativePlayer.commandError);
+        // The first picked file plays; the second is queued after it.
+        assertEquals(PlaybackState.PLAYING, playing.playback.state);
+        assertEquals("Picked One", playing.playback.nowPlaying.libraryItem.track.metadata.title);
+        assertTrue(playing.queue.canSkipNext);
     }
 
     /** J59: "save log" writes the core's diagnostic log into the document the user creates. */
