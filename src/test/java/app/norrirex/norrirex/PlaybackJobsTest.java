@@ -228,4 +228,61 @@ public class PlaybackJobsTest {
         service.play();
         assertNotNull("wrapped to the first", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING && "First Song".equals(title(s))));
     }
+    /** A PNG of width x height pixels, all of one ARGB colour (filter 0 rows, one deflated IDAT). */
+    static byte[] png(int width, int height, int argb) throws IOException {
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < height; y++) {
+            raw.write(0);
+            for (int x = 0; x < width; x++) {
+                raw.write(new byte[] {(byte) (argb >> 16), (byte) (argb >> 8), (byte) argb, (byte) (argb >>> 24)});
+            }
+        }
+        ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream z = new java.util.zip.DeflaterOutputStream(zipped)) {
+            z.write(raw.toByteArray());
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(13).putInt(width).putInt(height).put((byte) 8).put((byte) 6);
+        chunk(out, "IHDR", header.array());
+        chunk(out, "IDAT", zipped.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] body) throws IOException {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(type.getBytes(StandardCharsets.ISO_8859_1));
+        crc.update(body);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt(body.length).array());
+        out.write(type.getBytes(StandardCharsets.ISO_8859_1));
+        out.write(body);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
+
+    /** J12 and J33: the playing track's embedded picture; the session points controllers at the artwork provider, which serves it as PNG. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theArtworkProviderServesThePlayingTracksPicture() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        assertNotNull(play(writeMp3(new File(dir, "cover.mp3"), "Covered", "An Artist", "An Album", 30, png(3, 2, 0xff30a030))));
+        Uri cover = awaitOnMainLooper(() -> service.nativePlayer.getMediaMetadata().artworkUri);
+        assertNotNull("the session's metadata has no artwork", cover);
+        assertEquals("app.norrirex.norrirex.artwork", cover.getAuthority());
+
+        app.norrirex.norrirex.player.ArtworkProvider provider = Robolectric.setupContentProvider(app.norrirex.norrirex.player.ArtworkProvider.class);
+        byte[] served;
+        android.os.ParcelFileDescriptor pipe = provider.openFile(cover, "r");
+        // Robolectric's pipe doesn't hold a reader back until the writer closes it: the test waits for the provider's writer.
+        Thread.sleep(1000);
+        try (java.io.InputStream in = new android.os.ParcelFileDescriptor.AutoCloseInputStream(pipe)) {
+            served = in.readAllBytes();
+        }
+        android.graphics.Bitmap picture = android.graphics.BitmapFactory.decodeByteArray(served, 0, served.length);
+        assertNotNull("the provider served no image", picture);
+        assertEquals(3, picture.getWidth());
+        assertEquals(2, picture.getHeight());
+        // Red and blue are equal: the host's bitmaps may order those two channels unlike a device's.
+        assertEquals(0xff30a030, picture.getPixel(2, 1));
+    }
 }
