@@ -267,6 +267,7 @@ void nx_rt_ref(NxRuntime *rt) {
 
 static void nx_rt_free_tracks(NxRuntime *rt) {
     for (int i = 0; i < rt->track_count; i++) {
+        nx_track_clear(&rt->tracks[i]);
         free(rt->tracks[i].path);
     }
     rt->track_count = 0;
@@ -567,7 +568,7 @@ typedef struct {
     int cap;
 } NxTrackList;
 
-static void nx_scan_dir(NxTrackList *out, const char *dir, int depth) {
+static void nx_scan_dir(NxTrackList *out, const char *dir, const char *root, int depth) {
     if (depth > 32) {
         return;
     }
@@ -584,16 +585,18 @@ static void nx_scan_dir(NxTrackList *out, const char *dir, int depth) {
         struct stat sb;
         if (stat(path, &sb) == 0) {
             if (S_ISDIR(sb.st_mode)) {
-                nx_scan_dir(out, path, depth + 1);
+                nx_scan_dir(out, path, root, depth + 1);
             } else if (S_ISREG(sb.st_mode) && nx_is_audio(ent->d_name)) {
                 if (out->count == out->cap) {
                     out->cap = out->cap ? out->cap * 2 : 256;
                     out->items = realloc(out->items, (size_t)out->cap * sizeof(NxTrack));
                 }
                 NxTrack *t = &out->items[out->count++];
+                memset(t, 0, sizeof *t);
                 t->path = path;
                 t->size = (int64_t)sb.st_size;
                 t->mtime = (int64_t)sb.st_mtime;
+                nx_track_read(t, root);
                 path = NULL;
             }
         }
@@ -617,12 +620,23 @@ void nx_rescan(NxRuntime *rt) {
     nx_unlock();
     NxTrackList found = {NULL, 0, 0};
     for (int i = 0; i < nroots; i++) {
-        nx_scan_dir(&found, roots[i], 0);
+        nx_scan_dir(&found, roots[i], roots[i], 0);
         free(roots[i]);
     }
     free(roots);
     if (found.count > 1) {
         qsort(found.items, (size_t)found.count, sizeof(NxTrack), nx_track_cmp);
+        /* A file under two roots (one inside the other) is one track. */
+        int kept = 1;
+        for (int i = 1; i < found.count; i++) {
+            if (strcmp(found.items[i].path, found.items[kept - 1].path) == 0) {
+                nx_track_clear(&found.items[i]);
+                free(found.items[i].path);
+            } else {
+                found.items[kept++] = found.items[i];
+            }
+        }
+        found.count = kept;
     }
     nx_lock();
     nx_rt_free_tracks(rt);
@@ -634,6 +648,15 @@ void nx_rescan(NxRuntime *rt) {
     if (nroots > 0) {
         nx_log(rt, "scanned %d document root(s): %d audio file(s)", nroots, found.count);
     }
+}
+
+NxTrack *nx_track_by_id(NxRuntime *rt, int64_t id) {
+    for (int i = 0; i < rt->track_count; i++) {
+        if (rt->tracks[i].id == id) {
+            return &rt->tracks[i];
+        }
+    }
+    return NULL;
 }
 
 int8_t uniffi_norrirex_android_fn_method_androidruntime_has_document_root(int64_t handle, RustBuffer uri, RustCallStatus *status) {

@@ -20,10 +20,31 @@ typedef struct {
     int cap;
 } NxStore;
 
+/* One audio file of the library. Tags come from the file where it carries them (ID3v2/ID3v1 in
+ * MP3, Vorbis comments in FLAC and Ogg, RIFF INFO in WAV), else from the file and folder names
+ * (nx_tags.c). Strings are never NULL; "" is unknown. Ids are stable across scans and runs: the
+ * track's from its path, the others from the names they group by (nx_text_id). Read the runtime's
+ * tracks only while holding nx_lock(); a rescan replaces them. */
 typedef struct {
     char *path;     /* absolute file path */
     int64_t size;
     int64_t mtime;
+    int64_t id;           /* nx_text_id("track", path) */
+    char *title;          /* the tag, else the file name without extension and track number */
+    char *artist;
+    char *album;
+    char *album_artist;   /* the tag, else the artist */
+    char *genre;
+    int32_t track_no;     /* 0: unknown */
+    int32_t disc_no;      /* 0: unknown */
+    int32_t year;         /* 0: unknown */
+    int64_t duration_ms;  /* 0: unknown */
+    int tagged;           /* the file carried tags */
+    int64_t album_id;     /* nx_text_id("album", album_artist + album) */
+    int64_t artist_id;    /* nx_text_id("artist", artist) */
+    int64_t album_artist_id;
+    int64_t genre_id;     /* nx_text_id("genre", genre) */
+    int64_t folder_id;    /* nx_text_id("folder", folder path) */
 } NxTrack;
 
 typedef struct NxRuntime {
@@ -63,7 +84,21 @@ void nx_log(NxRuntime *rt, const char *fmt, ...) __attribute__((format(printf, 2
 /* Resolves a document-root URI (file://, a plain path, or an external-storage tree URI) to a
  * folder path; NULL when it names no readable folder. */
 char *nx_resolve_root(const char *uri);
-/* Rescans every root for audio files. */
+/* Rescans every root for audio files and reads their tags. */
 void nx_rescan(NxRuntime *rt);
+
+/* ---- track model (nx_tags.c) ---- */
+/* A stable positive id (53 bits) for a text within a kind ("track", "album", "artist", "genre",
+ * "folder"); case-insensitive for every kind but "track" and "folder". */
+int64_t nx_text_id(const char *kind, const char *text);
+/* Fills t's tags and ids from the file at t->path; root is the document root folder it was found
+ * under (the folder names used as fallbacks stop there). */
+void nx_track_read(NxTrack *t, const char *root);
+/* Frees what nx_track_read allocated (not the path). */
+void nx_track_clear(NxTrack *t);
+/* The track with this id; NULL when none. Call with nx_lock() held. */
+NxTrack *nx_track_by_id(NxRuntime *rt, int64_t id);
+/* The folder the track's file is in (malloc'd). */
+char *nx_track_folder(const NxTrack *t);
 
 #endif
