@@ -1,6 +1,7 @@
 /* Stand-in for the product's native core (libnorrirex_android): top-level functions - translation
  * catalogs (gettext .po texts merged into one msgid -> msgstr map) and the media ids that stand
- * for library routes in media browsing (route:<variant>[:<payload>], reversible). */
+ * for library routes in media browsing (route:<variant>[:<payload>], reversible). Member selections
+ * and shown changes are the library's (nx_library.c). */
 #include "nx_api.h"
 #include "nx_runtime.h"
 
@@ -442,56 +443,4 @@ RustBuffer uniffi_norrirex_android_fn_func_media_id_route(RustBuffer id, RustCal
     }
     nx_status_ok(status);
     return nx_w_finish(&w);
-}
-
-/* ---------------------------------------------------------------- member selections */
-
-/* A selection of library members named by their URIs (what playlist and download calls take). */
-typedef struct {
-    char **uris;
-    int32_t count;
-} NxSelection;
-
-static void nx_selection_drop(void *p) {
-    NxSelection *sel = p;
-    for (int32_t i = 0; i < sel->count; i++) {
-        free(sel->uris[i]);
-    }
-    free(sel->uris);
-    free(sel);
-}
-
-int64_t uniffi_library_fn_constructor_memberselection_from_uris(RustBuffer uris, RustCallStatus *status) {
-    NxReader r;
-    nx_r_init(&r, uris);
-    int32_t n = nx_r_i32(&r);
-    NxSelection *sel = calloc(1, sizeof *sel);
-    if (n > 0 && n <= r.len / 4) {
-        sel->uris = calloc((size_t)n, sizeof(char *));
-        for (int32_t i = 0; i < n && !r.fail; i++) {
-            sel->uris[sel->count++] = nx_r_str(&r);
-        }
-    }
-    int bad = r.fail || n < 0 || (n > 0 && !sel->uris);
-    nx_buf_free(uris);
-    if (bad) {
-        nx_selection_drop(sel);
-        nx_status_panic(status, "memberselection_from_uris: malformed list of URIs");
-        return 0;
-    }
-    nx_status_ok(status);
-    return nx_obj_new("memberselection", sel, nx_selection_drop);
-}
-
-/* ---------------------------------------------------------------- shown changes */
-
-/* The record of which library changes a screen has already shown; starts empty. */
-typedef struct {
-    int64_t shown;
-} NxShownChanges;
-
-int64_t uniffi_norrirex_android_fn_constructor_androidshownchanges_new(RustCallStatus *status) {
-    NxShownChanges *sc = calloc(1, sizeof *sc);
-    nx_status_ok(status);
-    return nx_obj_new("androidshownchanges", sc, free);
 }
