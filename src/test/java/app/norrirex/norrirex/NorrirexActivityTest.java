@@ -98,12 +98,19 @@ public class NorrirexActivityTest {
     /** J9: an assistant's "play X" that starts the app is played through the library's title search once the runtime is up. */
     @Test
     public void playFromSearchAsksTheLibrarysSearch() throws Exception {
-        Intent search = new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "Blue Train");
+        assertNotNull(awaitOnMainLooper(() -> service.runtimeState.getValue()));
+        File music = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music");
+        TaggedAudio.mp3(new File(music, "a.mp3"), java.util.Map.of("TIT2", "Giant Steps", "TPE1", "John Coltrane"));
+        TaggedAudio.mp3(new File(music, "b.mp3"), java.util.Map.of("TIT2", "Blue Train", "TPE1", "John Coltrane"));
+        TaggedAudio.addFolder(service.runtime(), music);
+
+        Intent search = new Intent("android.media.action.MEDIA_PLAY_FROM_SEARCH").putExtra("query", "blue train");
         NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class, search).create().start().get();
         Object shown = awaitOnMainLooper(() -> activity.getViewModel().message.getValue());
-        // The stand-in of the native core provides no library search: its answer shows that the query reached it.
-        assertNotNull("the search was not dispatched", shown);
-        assertTrue(String.valueOf(shown), String.valueOf(shown).contains("androidlibrary_search"));
+        // The library's search finds the track and the query's first track goes to the library's play; the stand-in of the
+        // native core has no player yet, so its answer names the play call: the search found a track to play.
+        assertNotNull("the search found nothing to play", shown);
+        assertTrue(String.valueOf(shown), String.valueOf(shown).contains("androidlibrary_play"));
     }
 
     /** J4: the core asks for a permission from its own thread; the started activity asks the user and the answer goes back. */
