@@ -1844,12 +1844,20 @@ RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_collection_categorie
     return out;
 }
 
+/* A section named by its id (the whole buffer, as the app's RouteCoroutine passes it), else by its
+ * route (ValueConverter's layout). */
 static const NxSection *nx_section_read(RustBuffer route) {
+    const NxSection *s = NULL;
+    for (int i = 0; i < NX_SECTION_COUNT && !s; i++) {
+        size_t n = strlen(nx_sections[i].id);
+        if (route.data && (size_t)route.len == n && memcmp(route.data, nx_sections[i].id, n) == 0) {
+            s = &nx_sections[i];
+        }
+    }
     NxReader r;
     nx_r_init(&r, route);
     NxRoute rt_;
-    const NxSection *s = NULL;
-    if (nx_route_read(&r, &rt_)) {
+    if (!s && nx_route_read(&r, &rt_)) {
         s = nx_section_of_route(&rt_);
         nx_route_free(&rt_);
     }
@@ -1982,7 +1990,7 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_open(int64_t handle, Ru
     nx_buf_free(parent);
     char *query = nx_take_str(filter);
     nx_r_init(&r, sort);
-    int col = nx_r_i32(&r);
+    int col = nx_r_u8(&r) ? nx_r_i32(&r) : COL_ROW_INDEX; /* Option<SongColumn> */
     if (r.fail || col < 1 || col > COL_COUNT) {
         col = COL_ROW_INDEX;
     }
@@ -2168,8 +2176,9 @@ RustBuffer uniffi_norrirex_android_fn_method_androidview_breadcrumbs(int64_t han
     return out;
 }
 
-/* disc_headings(rows): for an album with more than one disc, a heading before each disc's first
- * row (EntryRecord: the row's index as key, the heading, the disc number, enabled). */
+/* disc_headings(keys): for tracks on more than one disc, a heading before each disc's first track
+ * (IdNamePair: the track's index and the heading). JUDGEMENT: nothing
+ * in the tree calls it; its strings are taken as the listed tracks' ids. */
 RustBuffer uniffi_norrirex_android_fn_method_androidview_disc_headings(int64_t handle, RustBuffer rows, RustCallStatus *status) {
     NxView *v = nx_view_get(handle, status);
     RustBuffer out = nx_buf_empty();
@@ -2181,11 +2190,10 @@ RustBuffer uniffi_norrirex_android_fn_method_androidview_disc_headings(int64_t h
         int32_t *discs = calloc((size_t)(n > 0 ? n : 1), sizeof(int32_t));
         int multi = 0;
         for (int32_t i = 0; i < n && !r.fail; i++) {
-            NxRowRef ref;
-            if (nx_row_read(&r, &ref) && ref.kind == NX_ROW_TRACK) {
-                NxTrack *t = nx_track_by_id(v->rt, ref.id);
-                discs[i] = t ? t->disc_no : 0;
-            }
+            char *key = nx_r_str(&r);
+            NxTrack *t = key ? nx_track_by_id(v->rt, atoll(key)) : NULL;
+            discs[i] = t ? t->disc_no : 0;
+            free(key);
             multi |= i > 0 && discs[i] != discs[0];
         }
         NxWriter items;
@@ -2193,19 +2201,13 @@ RustBuffer uniffi_norrirex_android_fn_method_androidview_disc_headings(int64_t h
         int32_t count = 0;
         for (int32_t i = 0; i < n && multi && !r.fail; i++) {
             if (i == 0 || discs[i] != discs[i - 1]) {
-                char *key = nx_printf("%d", i);
                 char *fmt = nx_translate("Disc %d");
                 char *title = nx_printf(fmt, discs[i]);
-                char *num = nx_printf("%d", discs[i]);
-                nx_w_str(&items, key);
+                nx_w_i64(&items, i);
                 nx_w_str(&items, title);
-                nx_w_str(&items, num);
-                nx_w_bool(&items, 1);
                 count++;
-                free(key);
                 free(fmt);
                 free(title);
-                free(num);
             }
         }
         free(discs);
@@ -3170,7 +3172,8 @@ int64_t uniffi_library_fn_constructor_memberselection_from_uris(RustBuffer uris,
     return nx_obj_new("memberselection", s, nx_selection_drop);
 }
 
-/* rows_selection(rows): the tracks the rows stand for. */
+/* rows_selection(ranges): the tracks of the view's rows in each (start, end) range of row indexes
+ * (end exclusive; a range ending at or before its start is its one row). */
 RustBuffer uniffi_norrirex_android_fn_method_androidview_rows_selection(int64_t handle, RustBuffer rows, RustCallStatus *status) {
     NxView *v = nx_view_get(handle, status);
     RustBuffer out = nx_buf_empty();
@@ -3181,19 +3184,21 @@ RustBuffer uniffi_norrirex_android_fn_method_androidview_rows_selection(int64_t 
         int32_t n = nx_r_i32(&r);
         NxSelection *s = calloc(1, sizeof *s);
         for (int32_t i = 0; i < n && !r.fail; i++) {
-            NxRowRef ref;
-            if (!nx_row_read(&r, &ref)) {
-                break;
+            int64_t start = nx_r_i64(&r), end = nx_r_i64(&r);
+            if (end <= start) {
+                end = start + 1;
             }
-            int64_t *ids;
-            int k = nx_row_tracks(v->rt, ref, &ids);
-            for (int j = 0; j < k; j++) {
-                NxTrack *t = nx_track_by_id(v->rt, ids[j]);
-                if (t) {
-                    nx_selection_add(s, t->path);
+            for (int64_t row = start < 0 ? 0 : start; row < end && row < v->count && !r.fail; row++) {
+                int64_t *ids;
+                int k = nx_row_tracks(v->rt, v->rows[row], &ids);
+                for (int j = 0; j < k; j++) {
+                    NxTrack *t = nx_track_by_id(v->rt, ids[j]);
+                    if (t) {
+                        nx_selection_add(s, t->path);
+                    }
                 }
+                free(ids);
             }
-            free(ids);
         }
         nx_unlock();
         NxWriter w;
@@ -3496,8 +3501,9 @@ int64_t uniffi_norrirex_android_fn_method_androidlibrary_step_showcase(int64_t h
 
 /* ---------------------------------------------------------------- library namespace */
 
-/* source_id_for_uri: the source a uri names (its scheme and host, "scheme://host"); a local name
- * or path names the local library and comes back as it is. */
+/* source_id_for_uri: the source a uri names (its scheme and host, "scheme://host"), as an optional
+ * string (the bindings' library StringConverter). JUDGEMENT: the app passes album and artist titles
+ * through it to show them (AppUiHelpers.getTitle), so a local name or path comes back as it is. */
 RustBuffer uniffi_library_fn_func_source_id_for_uri(RustBuffer uri, RustCallStatus *status) {
     char *u = nx_take_str(uri);
     const char *sep = strstr(u, "://");
@@ -3508,9 +3514,11 @@ RustBuffer uniffi_library_fn_func_source_id_for_uri(RustBuffer uri, RustCallStat
     } else {
         out = nx_strdup(u);
     }
-    RustBuffer b = nx_str_result(out);
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_opt_str(&w, out);
     free(out);
     free(u);
     nx_status_ok(status);
-    return b;
+    return nx_w_finish(&w);
 }

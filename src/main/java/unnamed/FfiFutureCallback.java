@@ -107,7 +107,8 @@ public final class FfiFutureCallback implements Callback3 {
                 {
                     app.norrirex.norrirex.core.RustBuffer.ByValue value = (app.norrirex.norrirex.core.RustBuffer.ByValue) o;
                     value.getClass();
-                    return (CoreResult) app.norrirex.norrirex.core.CoreResultConverter.INSTANCE.liftFromRustBuffer(value);
+                    // JUDGEMENT: the showcase step's result (ShowcaseStateJob reads it as a list) is the showcase's rows.
+                    return app.norrirex.norrirex.core.ItemListConverter.INSTANCE.liftFromRustBuffer(value);
                 }
             case 14:
                 {

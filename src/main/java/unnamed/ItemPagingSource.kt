@@ -117,8 +117,7 @@ class RustBufferComplete(private val kind: Int) :
 }
 
 /**
- * The one-argument steps of a RustBuffer future: kind 18 frees the future, kind 25 lifts the pins page (its wire layout is not in
- * the tree: throws).
+ * The one-argument steps of a RustBuffer future: kind 18 frees the future, kind 25 lifts the pins page.
  */
 class RustBufferCallback<R>(private val kind: Int) : (Any?) -> R {
     @Suppress("UNCHECKED_CAST")
@@ -127,9 +126,21 @@ class RustBufferCallback<R>(private val kind: Int) : (Any?) -> R {
             app.norrirex.norrirex.core.UniffiLib.INSTANCE.ffi_norrirex_android_rust_future_free_rust_buffer(value as Long)
             Unit as R
         }
-        25 -> error("body not in the tree")
+        25 -> PinsPageConverter.liftFromRustBuffer(value as app.norrirex.norrirex.core.RustBuffer.ByValue) as R
         else -> throw IllegalStateException("RustBufferCallback: no body of kind $kind in the tree")
     }
+}
+
+/** JUDGEMENT: the pins page's wire layout is not in the tree; read in PinsPage's field order (the total, the rows, the optional offset of the next page). */
+object PinsPageConverter : app.norrirex.norrirex.core.FfiConverter2 {
+    override fun read(buf: java.nio.ByteBuffer): Any? {
+        val total = buf.getLong()
+        val items = List(buf.getInt()) { app.norrirex.norrirex.core.RecordConverter4.INSTANCE.read(buf) }
+        val next = if (buf.get().toInt() != 0) PinsCursor(buf.getLong()) else null
+        return PinsPage(total, items, next)
+    }
+
+    override fun write(obj: Any?, buf: java.nio.ByteBuffer): Unit = throw UnsupportedOperationException("the pins page is only read")
 }
 
 /** The status handler of the androidlibrary calls that declare no error (PageListLoader's pins): CallErrorHandler. */

@@ -19,7 +19,7 @@ import unnamed.OperationKind;
 import unnamed.RustCallbackDispatcher;
 import unnamed.RustFutureCompleter;
 import unnamed.QueryState;
-import unnamed.SelectionRows;
+import unnamed.MemberSelection;
 
 /**
  * Wraps one native object reached through handle. Each method pins it by raising callCounter,
@@ -473,7 +473,7 @@ public final class AndroidView implements AutoCloseable {
      * selected is lowered by LongPairListConverter inside the try, so an encoding failure still
      * releases the pin.
      */
-    public final SelectionRows rowsSelection(List selected) {
+    public final MemberSelection rowsSelection(List selected) { // (h91) the selection MemberSelectionConverter lifts (was SelectionRows, an empty class the cast below failed on)
         CleanerRef cleanerRef = this.cleaner;
         while (true) {
             AtomicLong atomicLong = this.callCounter;
@@ -499,7 +499,7 @@ public final class AndroidView implements AutoCloseable {
                         cleanerRef.clean();
                     }
                 }
-                return (SelectionRows) MemberSelectionConverter.INSTANCE.lift(uniffi_norrirex_android_fn_method_androidview_rows_selection);
+                return (MemberSelection) MemberSelectionConverter.INSTANCE.lift(uniffi_norrirex_android_fn_method_androidview_rows_selection);
             }
         }
         Errors.fail(AndroidView.class.getSimpleName().concat(" object has already been destroyed"));
