@@ -8,6 +8,7 @@
 #include "nx_api.h"
 #include "nx_runtime.h"
 #include "nx_playback.h"
+#include "nx_library.h"
 
 #include <pthread.h>
 #include <stdio.h>
@@ -157,13 +158,7 @@ static int64_t nx_id3v2(NxTrackInfo *t, const uint8_t *d, int64_t len) {
         if (size < 0 || i + 10 + size > end) {
             break;
         }
-        if (memcmp(h, "TIT2", 4) == 0) {
-            nx_set_str(&t->title, nx_id3_text(body, size));
-        } else if (memcmp(h, "TPE1", 4) == 0) {
-            nx_set_str(&t->artist, nx_id3_text(body, size));
-        } else if (memcmp(h, "TALB", 4) == 0) {
-            nx_set_str(&t->album, nx_id3_text(body, size));
-        } else if (memcmp(h, "USLT", 4) == 0 && size > 4) {
+        if (memcmp(h, "USLT", 4) == 0 && size > 4) {
             /* encoding, language (3), description, text */
             int enc = body[0];
             int64_t at = nx_id3_skip_str(body, size, 4, enc);
@@ -188,41 +183,6 @@ static int64_t nx_id3v2(NxTrackInfo *t, const uint8_t *d, int64_t len) {
     return end;
 }
 
-/* The duration of an MPEG audio stream: the samples of every frame from offset start. */
-static int64_t nx_mpeg_duration(const uint8_t *d, int64_t len, int64_t start) {
-    static const int rates[4][3] = {{11025, 12000, 8000}, {0, 0, 0}, {22050, 24000, 16000}, {44100, 48000, 32000}};
-    static const int kbps1[16] = {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 0};
-    static const int kbps2[16] = {0, 8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160, 0};
-    double seconds = 0;
-    int64_t i = start;
-    while (i + 4 <= len) {
-        const uint8_t *h = d + i;
-        if (h[0] != 0xff || (h[1] & 0xe0) != 0xe0) {
-            i++;
-            continue;
-        }
-        int version = (h[1] >> 3) & 3; /* 3 MPEG1, 2 MPEG2, 0 MPEG2.5 */
-        int layer = (h[1] >> 1) & 3;    /* 1 layer III */
-        int bri = h[2] >> 4;
-        int sri = (h[2] >> 2) & 3;
-        int pad = (h[2] >> 1) & 1;
-        if (version == 1 || layer != 1 || sri == 3 || bri == 0 || bri == 15) {
-            i++;
-            continue;
-        }
-        int rate = rates[version][sri];
-        int kbps = version == 3 ? kbps1[bri] : kbps2[bri];
-        int samples = version == 3 ? 1152 : 576;
-        int64_t size = (int64_t)samples / 8 * kbps * 1000 / rate + pad;
-        if (size < 4) {
-            break;
-        }
-        seconds += (double)samples / rate;
-        i += size;
-    }
-    return (int64_t)(seconds * 1000 + 0.5);
-}
-
 static void nx_flac(NxTrackInfo *t, const uint8_t *d, int64_t len) {
     int64_t i = 4;
     int last = 0;
@@ -234,13 +194,7 @@ static void nx_flac(NxTrackInfo *t, const uint8_t *d, int64_t len) {
         if (i + 4 + size > len) {
             break;
         }
-        if (type == 0 && size >= 18) {
-            int64_t rate = ((int64_t)b[10] << 12) | (b[11] << 4) | (b[12] >> 4);
-            int64_t total = ((int64_t)(b[13] & 0x0f) << 32) | be32(b + 14);
-            if (rate > 0) {
-                t->duration_ms = total * 1000 / rate;
-            }
-        } else if (type == 4) {
+        if (type == 4) {
             /* Vorbis comments: little-endian lengths. */
             int64_t p = 0;
             uint32_t vlen = b[0] | (b[1] << 8) | (b[2] << 16) | ((uint32_t)b[3] << 24);
@@ -259,13 +213,7 @@ static void nx_flac(NxTrackInfo *t, const uint8_t *d, int64_t len) {
                 char *eq = strchr(kv, '=');
                 if (eq) {
                     *eq = 0;
-                    if (strcasecmp(kv, "TITLE") == 0) {
-                        nx_set_str(&t->title, nx_strdup(eq + 1));
-                    } else if (strcasecmp(kv, "ARTIST") == 0) {
-                        nx_set_str(&t->artist, nx_strdup(eq + 1));
-                    } else if (strcasecmp(kv, "ALBUM") == 0) {
-                        nx_set_str(&t->album, nx_strdup(eq + 1));
-                    } else if (strcasecmp(kv, "LYRICS") == 0 || strcasecmp(kv, "UNSYNCEDLYRICS") == 0) {
+                    if (strcasecmp(kv, "LYRICS") == 0 || strcasecmp(kv, "UNSYNCEDLYRICS") == 0) {
                         nx_set_str(&t->lyrics, nx_strdup(eq + 1));
                     }
                 }
@@ -291,39 +239,43 @@ static void nx_flac(NxTrackInfo *t, const uint8_t *d, int64_t len) {
     }
 }
 
-/* The tags of an audio file; the title falls back to the file name without its extension. */
+/* What the player shows of an audio file: its tags and duration from the track model (nx_track_read), and the lyrics and
+ * picture it embeds (ID3v2 USLT/APIC, FLAC comments and PICTURE). */
 void nx_track_info_read(NxTrackInfo *t, const char *path) {
     memset(t, 0, sizeof *t);
+    NxTrack track;
+    memset(&track, 0, sizeof track);
+    track.path = (char *)path;
+    struct stat sb;
+    if (stat(path, &sb) == 0) {
+        track.size = sb.st_size;
+        track.mtime = sb.st_mtime;
+    }
+    char *folder = nx_strdup(path);
+    char *slash = strrchr(folder, '/');
+    if (slash) {
+        *slash = 0;
+    }
+    nx_track_read(&track, folder);
+    free(folder);
+    t->track_id = track.id;
+    t->title = nx_strdup(track.title);
+    t->artist = nx_strdup(track.artist);
+    t->album = nx_strdup(track.album);
+    t->duration_ms = track.duration_ms;
+    nx_track_clear(&track);
     int64_t len = 0;
     uint8_t *d = nx_read_file(path, &len);
     if (d) {
         if (len >= 4 && memcmp(d, "fLaC", 4) == 0) {
             nx_flac(t, d, len);
-        } else if (len >= 12 && memcmp(d, "RIFF", 4) == 0 && memcmp(d + 8, "WAVE", 4) == 0) {
-            uint32_t rate = 0;
-            for (int64_t i = 12; i + 8 <= len;) {
-                uint32_t n = d[i + 4] | (d[i + 5] << 8) | (d[i + 6] << 16) | ((uint32_t)d[i + 7] << 24);
-                if (memcmp(d + i, "fmt ", 4) == 0 && i + 20 <= len) {
-                    rate = d[i + 16] | (d[i + 17] << 8) | (d[i + 18] << 16) | ((uint32_t)d[i + 19] << 24);
-                } else if (memcmp(d + i, "data", 4) == 0 && rate) {
-                    t->duration_ms = (int64_t)n * 1000 / rate;
-                }
-                i += 8 + n + (n & 1);
-            }
         } else {
             int64_t start = nx_id3v2(t, d, len);
-            t->duration_ms = nx_mpeg_duration(d, len, start);
+            if (start + 4 <= len && memcmp(d + start, "fLaC", 4) == 0) {
+                nx_flac(t, d + start, len - start);
+            }
         }
         free(d);
-    }
-    if (!t->title) {
-        const char *base = strrchr(path, '/');
-        base = base ? base + 1 : path;
-        t->title = nx_strdup(base);
-        char *dot = strrchr(t->title, '.');
-        if (dot && dot != t->title) {
-            *dot = 0;
-        }
     }
 }
 
@@ -390,6 +342,7 @@ static void nx_player_set_state(NxPlayer *p, int state) {
 /* Starts the entry at index from its beginning, keeping whether it plays. */
 static void nx_player_go(NxPlayer *p, int index) {
     p->current = index;
+    nx_library_played(p->rt, p->items[index].info.track_id);
     p->pos_ms = 0;
     p->pos_at = nx_now_ms();
 }
@@ -1002,7 +955,7 @@ RustBuffer uniffi_library_fn_method_queuerow_track(int64_t handle, RustCallStatu
     if (it) {
         NxWriter w;
         nx_w_init(&w);
-        nx_w_i64(&w, (int64_t)it->id);
+        nx_w_i64(&w, it->info.track_id);
         nx_w_u8(&w, 0);
         nx_w_opt_str(&w, NULL);
         nx_w_opt_str(&w, NULL);
@@ -1072,4 +1025,174 @@ RustBuffer uniffi_library_fn_method_queuerow_track(int64_t handle, RustCallStatu
 /* The artwork binding of a file with an embedded picture: its path, which artwork() reads again. */
 char *nx_artwork_binding(const char *path) {
     return nx_strdup(path);
+}
+
+/* ---------------------------------------------------------------- playing the library's tracks */
+
+/* How new tracks join the player (the play mode, ResultKindCodec's variants): 1 play now, 2 play next, 3 play later.
+ * JUDGEMENT: the variants' meaning is not named in the tree; now / next / later are the three a play menu offers. */
+enum { NX_PLAY_NOW = 1, NX_PLAY_NEXT = 2, NX_PLAY_LATER = 3 };
+
+static int nx_play_mode_read(RustBuffer mode) {
+    NxReader r;
+    nx_r_init(&r, mode);
+    int32_t m = nx_r_i32(&r);
+    nx_buf_free(mode);
+    return r.fail || m < 1 || m > 3 ? 0 : m;
+}
+
+/* Puts tracks (library ids) into the player as mode says; shuffle puts them in random order first. Call with nx_lock(). */
+static int nx_player_take(NxRuntime *rt, int64_t *ids, int n, int mode, int shuffle) {
+    char **paths = calloc((size_t)(n > 0 ? n : 1), sizeof(char *));
+    int m = 0;
+    for (int i = 0; i < n; i++) {
+        NxTrack *t = nx_track_by_id(rt, ids[i]);
+        if (t) {
+            paths[m++] = t->path;
+        }
+    }
+    if (shuffle) {
+        for (int i = m - 1; i > 0; i--) {
+            int j = rand() % (i + 1);
+            char *x = paths[i];
+            paths[i] = paths[j];
+            paths[j] = x;
+        }
+    }
+    NxPlayer *p = nx_player_of(rt);
+    if (m > 0) {
+        if (mode == NX_PLAY_NOW) {
+            nx_player_play_paths(p, paths, paths, m, 0);
+        } else {
+            int at = mode == NX_PLAY_NEXT && p->current >= 0 ? p->current + 1 : p->count;
+            nx_player_insert(p, at, paths, paths, m);
+            if (p->current < 0) {
+                p->current = 0;
+                p->pos_ms = 0;
+                p->pos_at = nx_now_ms();
+            }
+        }
+        if (shuffle) {
+            p->shuffle = 1;
+        }
+        nx_player_changed(p);
+    }
+    free(paths);
+    return m;
+}
+
+/* play(row, view, shuffle, index, mode, append, source): a view plays its tracks from the row at index, a row alone the tracks it
+ * stands for. */
+int64_t uniffi_norrirex_android_fn_method_androidlibrary_play(int64_t handle, RustBuffer target, RustBuffer queue, int8_t shuffle, int64_t index,
+        RustBuffer mode, int8_t append, RustBuffer source) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    int m = nx_play_mode_read(mode);
+    nx_buf_free(source);
+    NxReader r;
+    nx_r_init(&r, queue);
+    int64_t view = nx_r_u8(&r) ? nx_r_i64(&r) : 0;
+    nx_buf_free(queue);
+    NxRowRef row = {0, 0};
+    nx_r_init(&r, target);
+    int row_ok = nx_row_read(&r, &row);
+    nx_buf_free(target);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (!m || (!row_ok && !view)) {
+        nx_status_panic(&st, "androidlibrary_play: malformed row or mode");
+        fut = nx_future_failed(&st);
+    } else {
+        int64_t *ids = NULL;
+        int n = 0;
+        nx_lock();
+        NxView *v = view ? nx_view_get(view, &st) : NULL;
+        if (v) {
+            int64_t *all = NULL;
+            int count = nx_view_tracks(v, &all);
+            /* From the row at index on: the view's tracks of its rows before index are skipped. */
+            int64_t *before = NULL;
+            int skip = 0;
+            for (int64_t i = 0; i < index && i < v->count; i++) {
+                skip += nx_row_tracks(rt, v->rows[i], &before);
+                free(before);
+                before = NULL;
+            }
+            ids = all;
+            n = count;
+            if (skip > 0 && skip < n) {
+                memmove(ids, ids + skip, (size_t)(n - skip) * sizeof(int64_t));
+                n -= skip;
+            }
+        } else if (row_ok) {
+            n = nx_row_tracks(rt, row, &ids);
+        }
+        int played = nx_player_take(rt, ids, n, m, shuffle);
+        nx_unlock();
+        free(ids);
+        if (view) {
+            nx_obj_release(view);
+        }
+        if (played == 0) {
+            nx_status_panic(&st, "androidlibrary_play: nothing to play");
+            fut = nx_future_failed(&st);
+        } else {
+            fut = nx_future_ready_void();
+        }
+    }
+    nx_obj_release(handle);
+    return fut;
+}
+
+void uniffi_norrirex_android_fn_method_androidlibrary_play_selection(int64_t handle, int64_t selection, RustBuffer mode, int8_t shuffle, RustCallStatus *status) {
+    int m = nx_play_mode_read(mode);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
+    if (rt && !m) {
+        nx_status_panic(status, "androidlibrary_play_selection: malformed mode");
+    } else if (rt) {
+        int64_t *ids = NULL;
+        nx_lock();
+        int n = nx_selection_tracks(rt, selection, &ids);
+        nx_player_take(rt, ids, n, m, shuffle);
+        nx_unlock();
+        free(ids);
+        nx_status_ok(status);
+    }
+    nx_obj_release(selection);
+    nx_obj_release(handle);
+}
+
+/* play_all(mode, shuffle, start): the view's tracks, from the row start names (an optional row) on. */
+void uniffi_norrirex_android_fn_method_androidview_play_all(int64_t handle, RustBuffer mode, int8_t shuffle, RustBuffer start, RustCallStatus *status) {
+    int m = nx_play_mode_read(mode);
+    NxReader r;
+    nx_r_init(&r, start);
+    NxRowRef from = {0, 0};
+    int has_start = nx_r_u8(&r) && nx_row_read(&r, &from);
+    nx_buf_free(start);
+    nx_lock();
+    NxView *v = nx_view_get(handle, status);
+    if (v && !m) {
+        nx_status_panic(status, "androidview_play_all: malformed mode");
+    } else if (v) {
+        int64_t *ids = NULL;
+        int n = nx_view_tracks(v, &ids);
+        int skip = 0;
+        for (int i = 0; has_start && i < v->count && !(v->rows[i].kind == from.kind && v->rows[i].id == from.id); i++) {
+            int64_t *rows = NULL;
+            skip += nx_row_tracks(v->rt, v->rows[i], &rows);
+            free(rows);
+        }
+        if (skip > 0 && skip < n) {
+            memmove(ids, ids + skip, (size_t)(n - skip) * sizeof(int64_t));
+            n -= skip;
+        }
+        nx_player_take(v->rt, ids, n, m, shuffle);
+        free(ids);
+        nx_status_ok(status);
+    }
+    nx_unlock();
+    nx_obj_release(handle);
 }

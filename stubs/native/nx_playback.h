@@ -7,6 +7,7 @@
 
 /* What a file says about itself: tags, duration, embedded lyrics and picture (NULL when none). */
 typedef struct {
+    int64_t track_id; /* the library's id of the file's track (nx_text_id("track", path)) */
     char *title;
     char *artist;
     char *album;

@@ -285,4 +285,46 @@ public class PlaybackJobsTest {
         // Red and blue are equal: the host's bitmaps may order those two channels unlike a device's.
         assertEquals(0xff30a030, picture.getPixel(2, 1));
     }
+    /** J23: a track of a list played from the library (LibraryViewModel.fetchPlayback) plays with the list after it; "play next" queues after it. */
+    @Test
+    public void aTrackPlayedFromTheLibraryPlaysWithItsList() throws Exception {
+        assertNotNull("the runtime did not start", awaitOnMainLooper(() -> service.runtimeState.getValue()));
+        File music = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Music");
+        music.mkdirs();
+        for (String name : new String[] {"Alpha", "Bravo", "Charlie"}) {
+            writeMp3(new File(music, name + ".mp3"), name, "An Artist", "An Album", 30, null);
+        }
+        TaggedAudio.addFolder(service.runtime(), music);
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
+        unnamed.LibraryViewModel library = activity.getViewModel().library;
+        app.norrirex.norrirex.core.LibraryHandle session = service.runtime().getLibrary();
+        // What the library view model's session watcher (not in the tree) sets: the runtime's library.
+        library.getCoreSession().setValue(session);
+        unnamed.JobParams tracks = BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                session.open(tracksRoute(session), unnamed.SearchCategory.TRACKS, "", unnamed.SongColumn.ROW_INDEX, false, false, false, null, null, false, c));
+        String second = unnamed.AppUiHelpers.getTitle((unnamed.AndroidBrowseRow) tracks.items.get(1));
+        String third = unnamed.AppUiHelpers.getTitle((unnamed.AndroidBrowseRow) tracks.items.get(2));
+        String first = unnamed.AppUiHelpers.getTitle((unnamed.AndroidBrowseRow) tracks.items.get(0));
+
+        library.fetchPlayback(new unnamed.DataHolder(tracks.items.get(1), 1, tracks.view, null, "Tracks", 0, false), new unnamed.ActiveHandle(0L), false);
+        assertNotNull("the second track does not play", awaitSnapshot(s -> second.equals(title(s)) && s.playback.state == PlaybackState.PLAYING));
+        library.fetchPlayback(new unnamed.DataHolder(tracks.items.get(0), 0, null, null, "Tracks", 0, false), unnamed.IdleHandle.INSTANCE, false);
+        awaitOnMainLooper(() -> null);
+        service.skipToNext();
+        assertNotNull("play next did not queue the first track next", awaitSnapshot(s -> first.equals(title(s))));
+        service.skipToNext();
+        assertNotNull("the list did not go on after it", awaitSnapshot(s -> third.equals(title(s))));
+    }
+
+    /** The route of the library's Tracks section (androidlibrary_routes). */
+    private static unnamed.OptionalDetails tracksRoute(app.norrirex.norrirex.core.LibraryHandle library) {
+        app.norrirex.norrirex.core.UniffiRustCallStatus status = new app.norrirex.norrirex.core.UniffiRustCallStatus();
+        app.norrirex.norrirex.core.RustBuffer.ByValue buffer = app.norrirex.norrirex.core.UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidlibrary_routes(library.cloneHandle(), status);
+        for (Object descriptor : (List<?>) app.norrirex.norrirex.core.ItemListConverter2.INSTANCE.liftFromBuffer(buffer)) {
+            if (((unnamed.AndroidRouteDescriptor) descriptor).id.equals("Tracks")) {
+                return ((unnamed.AndroidRouteDescriptor) descriptor).route;
+            }
+        }
+        throw new AssertionError("no Tracks section");
+    }
 }
