@@ -1196,3 +1196,129 @@ void uniffi_norrirex_android_fn_method_androidview_play_all(int64_t handle, Rust
     nx_unlock();
     nx_obj_release(handle);
 }
+
+/* ---------------------------------------------------------------- the queue's pages and edits */
+
+static int nx_contains_ci(const char *hay, const char *needle) {
+    return !needle[0] || (hay && strcasestr(hay, needle) != NULL);
+}
+
+/* queue_page(offset, limit, filter): the queue's rows (entries whose title, artist or album holds the filter, any case) from
+ * offset, at most limit, with the player's revision, the number of matching entries and the offset. */
+int64_t uniffi_norrirex_core_fn_method_playbackowner_queue_page(int64_t handle, int64_t offset, int32_t limit, RustBuffer filter) {
+    char *text = nx_take_str(filter);
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        NxPlayer *p = nx_player_of(rt);
+        NxWriter rows;
+        nx_w_init(&rows);
+        int32_t shown = 0;
+        int64_t total = 0;
+        nx_lock();
+        for (int i = 0; i < p->count; i++) {
+            NxPlayerItem *it = &p->items[i];
+            if (!nx_contains_ci(it->info.title, text) && !nx_contains_ci(it->info.artist, text) && !nx_contains_ci(it->info.album, text)) {
+                continue;
+            }
+            if (total >= offset && shown < limit) {
+                NxQueueRowRef *row = calloc(1, sizeof(NxQueueRowRef));
+                row->player = p;
+                row->id = it->id;
+                nx_w_i64(&rows, nx_obj_new("queuerow", row, free));
+                shown++;
+            }
+            total++;
+        }
+        NxWriter w;
+        nx_w_init(&w);
+        nx_w_i64(&w, (int64_t)p->revision);
+        nx_w_i32(&w, shown);
+        nx_w_bytes(&w, rows.data, rows.len);
+        nx_w_i64(&w, total);
+        nx_w_i64(&w, offset);
+        nx_unlock();
+        nx_w_free(&rows);
+        fut = nx_future_ready_rb(nx_w_finish(&w));
+    }
+    free(text);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* Removes the entry at index; the current entry's removal moves on to the one after it (stopped past the end). Under the lock. */
+static void nx_player_remove_at(NxPlayer *p, int index) {
+    if (index < 0 || index >= p->count) {
+        return;
+    }
+    free(p->items[index].path);
+    free(p->items[index].uri);
+    nx_track_info_free(&p->items[index].info);
+    memmove(&p->items[index], &p->items[index + 1], (size_t)(p->count - index - 1) * sizeof(NxPlayerItem));
+    p->count--;
+    if (index < p->current) {
+        p->current--;
+    } else if (index == p->current) {
+        if (p->current >= p->count) {
+            p->current = p->count > 0 ? p->count - 1 : -1;
+            nx_player_end(p);
+        } else {
+            nx_player_go(p, p->current);
+        }
+    }
+}
+
+/* remove(position): the entry at that queue position. */
+void uniffi_norrirex_core_fn_method_playbackowner_remove(int64_t handle, int64_t position, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
+    if (rt) {
+        NxPlayer *p = nx_player_of(rt);
+        nx_lock();
+        nx_player_remove_at(p, (int)position);
+        nx_player_changed(p);
+        nx_unlock();
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+}
+
+static int nx_cmp_desc(const void *a, const void *b) {
+    int64_t x = *(const int64_t *)a, y = *(const int64_t *)b;
+    return x < y ? 1 : x > y ? -1 : 0;
+}
+
+/* remove_many(positions): the entries at these queue positions (either variant of the positions record: a list of positions). */
+void uniffi_norrirex_core_fn_method_playbackowner_remove_many(int64_t handle, RustBuffer positions, RustCallStatus *status) {
+    NxReader r;
+    nx_r_init(&r, positions);
+    int32_t variant = nx_r_i32(&r);
+    int32_t n = nx_r_i32(&r);
+    int64_t *at = calloc((size_t)(n > 0 ? n : 1), sizeof(int64_t));
+    for (int i = 0; i < n && !r.fail; i++) {
+        at[i] = nx_r_i64(&r);
+    }
+    int bad = r.fail || (variant != 1 && variant != 2) || n < 0;
+    nx_buf_free(positions);
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
+    if (rt && bad) {
+        nx_status_panic(status, "remove_many: malformed positions");
+    } else if (rt) {
+        NxPlayer *p = nx_player_of(rt);
+        qsort(at, (size_t)n, sizeof(int64_t), nx_cmp_desc);
+        nx_lock();
+        for (int i = 0; i < n; i++) {
+            if (i == 0 || at[i] != at[i - 1]) {
+                nx_player_remove_at(p, (int)at[i]);
+            }
+        }
+        nx_player_changed(p);
+        nx_unlock();
+        nx_status_ok(status);
+    }
+    free(at);
+    nx_obj_release(handle);
+}

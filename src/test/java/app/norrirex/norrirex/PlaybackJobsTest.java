@@ -327,4 +327,37 @@ public class PlaybackJobsTest {
         }
         throw new AssertionError("no Tracks section");
     }
+    private List<String> queueTitles(String filter) throws InterruptedException {
+        unnamed.PreparedQueuePage page = (unnamed.PreparedQueuePage) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                app.norrirex.norrirex.shared.norrirex_core.CoreQueueApi.loadQueue(service.playbackOwner, 0L, 50, filter, c));
+        List<String> titles = new java.util.ArrayList<>();
+        for (Object row : page.rows) {
+            titles.add(((app.norrirex.norrirex.shared.library.QueueRow) row).track().metadata.title);
+        }
+        return titles;
+    }
+
+    /** J25: the queue lists its entries (a filter narrows them), and the queue view's remove takes the chosen entries out. */
+    @Test
+    public void theQueueIsListedAndEdited() throws Exception {
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
+        File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        assertNotNull(play(writeMp3(new File(dir, "a.mp3"), "Alpha", "An Artist", "An Album", 30, null),
+                writeMp3(new File(dir, "b.mp3"), "Bravo", "An Artist", "An Album", 30, null),
+                writeMp3(new File(dir, "c.mp3"), "Charlie", "Another Artist", "An Album", 30, null)));
+        assertEquals(List.of("Alpha", "Bravo", "Charlie"), queueTitles(""));
+        assertEquals(List.of("Charlie"), queueTitles("another"));
+
+        PlaybackViewModel model = new PlaybackViewModel(activity.getViewModel());
+        // What the player screen's model holds while the runtime runs: its playback owner.
+        model.getPlayerHandleState().setValue(service.playbackOwner);
+        activity.getViewModel().dispatch(new unnamed.ProfileUpdateTask(model, List.of(new unnamed.ByteSize(1L)), null, (byte) 4));
+        assertNotNull("the entry was not removed", awaitOnMainLooper(() -> {
+            try {
+                return queueTitles("").equals(List.of("Alpha", "Charlie")) ? Boolean.TRUE : null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }));
+    }
 }
