@@ -371,7 +371,13 @@ void nx_player_advance(NxPlayer *p, int by_user) {
         nx_player_end(p);
         return;
     }
-    if (p->sleep_tracks > 0 && !by_user && --p->sleep_tracks == 0) {
+    if (p->sleep_mode == 1 && p->sleep_finish && !by_user && p->sleep_deadline > 0 && nx_now_ms() >= p->sleep_deadline) {
+        p->sleep_mode = 0;
+        p->sleep_deadline = 0;
+        nx_player_set_state(p, ST_PAUSED);
+        p->playing = 0;
+    }
+    if (p->sleep_mode == 2 && p->sleep_tracks > 0 && !by_user && --p->sleep_tracks == 0) {
         p->sleep_mode = 0;
         nx_player_set_state(p, ST_PAUSED);
         p->playing = 0;
@@ -395,7 +401,7 @@ static int nx_player_settle(NxPlayer *p) {
         }
         changed = 1;
     }
-    if (p->sleep_mode == 1 && p->sleep_deadline > 0 && nx_now_ms() >= p->sleep_deadline) {
+    if (p->sleep_mode == 1 && p->sleep_deadline > 0 && nx_now_ms() >= p->sleep_deadline && !p->sleep_finish) {
         p->sleep_mode = 0;
         p->sleep_deadline = 0;
         if (p->state == ST_PLAYING || p->state == ST_BUFFERING) {
@@ -458,7 +464,7 @@ static RustBuffer nx_player_snapshot(NxPlayer *p) {
         nx_w_u8(&w, 1);
         nx_w_i32(&w, p->sleep_mode);
         nx_w_i32(&w, p->sleep_mode == 1 ? p->sleep_minutes : p->sleep_tracks);
-        nx_w_bool(&w, 1);
+        nx_w_bool(&w, p->sleep_finish);
         nx_w_i32(&w, p->sleep_tracks);
         nx_w_opt_i64(&w, p->sleep_mode == 1, p->sleep_deadline);
     } else {
@@ -847,16 +853,25 @@ void uniffi_norrirex_core_fn_method_playbackowner_set_repeat(int64_t handle, Rus
     nx_obj_release(handle);
 }
 
-/* set_sleep_timer(Option<timer>): None cancels; a timer is its variant (1: after minutes, 2: after
- * tracks) and that count. A minutes timer pauses at its deadline, a tracks timer when that many
- * tracks have ended. */
+/* set_sleep_timer(command), StateEventConverter's layout: 1 a timer (1: minutes, 2: tracks; the count; whether the playing
+ * track is finished first), 2 pause at the end of the playing track, 3 finish the playing track (flag) on the running timer, 4 off.
+ * A minutes timer pauses at its deadline, a tracks timer when that many tracks have ended. */
 void uniffi_norrirex_core_fn_method_playbackowner_set_sleep_timer(int64_t handle, RustBuffer timer, RustCallStatus *status) {
     NxReader r;
     nx_r_init(&r, timer);
-    int present = nx_r_u8(&r);
-    int32_t mode = present ? nx_r_i32(&r) : 0;
-    int32_t count = present ? nx_r_i32(&r) : 0;
-    int bad = r.fail || (present && ((mode != 1 && mode != 2) || count <= 0));
+    int32_t command = nx_r_i32(&r);
+    int32_t mode = 0, count = 0, finish = 0;
+    if (command == 1) {
+        mode = nx_r_i32(&r);
+        count = nx_r_i32(&r);
+        finish = nx_r_u8(&r);
+    } else if (command == 2) {
+        mode = 2;
+        count = 1;
+    } else if (command == 3) {
+        finish = nx_r_u8(&r);
+    }
+    int bad = r.fail || command < 1 || command > 4 || (command == 1 && ((mode != 1 && mode != 2) || count <= 0));
     nx_buf_free(timer);
     NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
     if (rt && bad) {
@@ -864,10 +879,15 @@ void uniffi_norrirex_core_fn_method_playbackowner_set_sleep_timer(int64_t handle
     } else if (rt) {
         NxPlayer *p = nx_player_of(rt);
         nx_lock();
-        p->sleep_mode = mode;
-        p->sleep_minutes = mode == 1 ? count : 0;
-        p->sleep_tracks = mode == 2 ? count : 0;
-        p->sleep_deadline = mode == 1 ? nx_now_ms() + (int64_t)count * 60000 : 0;
+        if (command == 3) {
+            p->sleep_finish = finish;
+        } else {
+            p->sleep_mode = command == 4 ? 0 : mode;
+            p->sleep_minutes = mode == 1 ? count : 0;
+            p->sleep_tracks = mode == 2 ? count : 0;
+            p->sleep_finish = finish;
+            p->sleep_deadline = mode == 1 && command != 4 ? nx_now_ms() + (int64_t)count * 60000 : 0;
+        }
         nx_player_changed(p);
         nx_unlock();
         nx_status_ok(status);

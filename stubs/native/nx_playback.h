@@ -54,6 +54,7 @@ typedef struct NxPlayer {
     int sleep_mode;      /* 0 none, 1 minutes, 2 tracks */
     int sleep_minutes;
     int sleep_tracks;    /* tracks left of a tracks timer */
+    int sleep_finish;    /* a minutes timer lets the playing track finish */
     int64_t sleep_deadline;
     char *error;
     uint64_t next_id;

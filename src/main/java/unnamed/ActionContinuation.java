@@ -466,7 +466,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                     return continuation;
                 }
             case 21:
-                return new ActionContinuation((PlaybackOwner) this.source, (SleepTimer) target, completion, (byte) 21);
+                return new ActionContinuation((PlaybackOwner) this.source, (StateEvent) target, completion, (byte) 21); // (h92) the sleep-timer command is a StateEvent
             case 22:
                 return new ActionContinuation((PlayerUiState) this.source, (MutableState) target, completion, (byte) 22);
             case 23:
@@ -1189,7 +1189,9 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                     {
                         ResultKt.throwOnFailure(resumeResult);
                         PlaybackOwner owner = (PlaybackOwner) this.source;
-                        SleepTimer timer = (SleepTimer) target;
+                        // JUDGEMENT (h92): set_sleep_timer's argument is the sleep-timer command StateEventConverter writes (a timer of
+                        // minutes or tracks, end of track, finish-track flag, off); the decompiled enum converter here fit no timer.
+                        StateEvent timer = (StateEvent) target;
                         CleanupHandle cleanable = owner.cleaner;
                         AtomicLong counter = owner.callCounter;
                         while (true) {
@@ -1210,7 +1212,7 @@ public final class ActionContinuation extends SuspendLambdaBase implements TwoAr
                                     long handle = owner.clonePointer();
                                     app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus status = new app.norrirex.norrirex.shared.norrirex_core.UniffiRustCallStatus();
                                     app.norrirex.norrirex.shared.norrirex_core.UniffiLib.INSTANCE.uniffi_norrirex_core_fn_method_playbackowner_set_sleep_timer(handle,
-                                            EnumOrdinalConverter.INSTANCE.lower(timer), status);
+                                            app.norrirex.norrirex.shared.norrirex_core.StateEventConverter.INSTANCE.lowerToBuffer(timer), status);
                                     CoreCallChecks.checkCallStatus(errorHandler, status);
                                 } finally {
                                     if (counter.decrementAndGet() == 0L && cleanable != null) {

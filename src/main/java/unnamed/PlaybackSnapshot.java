@@ -72,8 +72,18 @@ public final class PlaybackSnapshot {
                 tags.size() > 1 ? tags.get(1) : null);
         snapshot.position = new PositionView(transport.positionMillis, output, transport.canSeek);
         snapshot.favorite = controls.favorite;
+        TrackInfo timer = controls.info;
+        if (timer != null) {
+            // JUDGEMENT: the controls' optional record is the running sleep timer (its minutes or tracks, finish flag, tracks left, end time).
+            SleepTimerMode mode = timer.content instanceof TracksState ? new TracksMode(((TracksState) timer.content).tracks)
+                    : new MinutesMode(((ContentIndex) timer.content).field0);
+            snapshot.sleepTimer = new SleepTimer(mode, timer.position, timer.size);
+        }
         return snapshot;
     }
+
+    /** (h92) The running sleep timer; null when none runs. */
+    public SleepTimer sleepTimer;
 
     /** (h92) Whether the playing track is a favourite (the controls record's favourite flag). */
     public boolean favorite;

@@ -360,4 +360,38 @@ public class PlaybackJobsTest {
             }
         }));
     }
+    /** Sets the player's sleep timer the way the settings panel's timer does (ActionContinuation kind 21 on the playback owner). */
+    private void setSleepTimer(unnamed.StateEvent command) throws InterruptedException {
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                new unnamed.ActionContinuation(service.playbackOwner, command, c, (byte) 21).invokeSuspend(kotlin.Unit.INSTANCE));
+    }
+
+    /** J27: a sleep timer is set, shows its end time counting down, and is cancelled. */
+    @Test
+    public void aSleepTimerIsSetShownAndCancelled() throws Exception {
+        assertNotNull(play(twoSongs(30)));
+        long before = System.currentTimeMillis();
+        setSleepTimer(new unnamed.ContentEvent(new unnamed.TrackItem(15), false));
+        PlaybackSnapshot timed = awaitSnapshot(s -> s.sleepTimer != null);
+        assertNotNull("no sleep timer shows", timed);
+        assertEquals(15, ((unnamed.MinutesMode) timed.sleepTimer.mode).minutes);
+        long end = timed.sleepTimer.endTimeMillis;
+        assertTrue(end >= before + 15 * 60_000L && end <= System.currentTimeMillis() + 15 * 60_000L);
+
+        setSleepTimer(unnamed.IdleState.INSTANCE);
+        assertNotNull("the timer was not cancelled", awaitSnapshot(s -> s.sleepTimer == null));
+        assertEquals(PlaybackState.PLAYING, ((PlaybackSnapshot) service.playerState.getValue()).playback.state);
+    }
+
+    /** A sleep timer of one track pauses the player when the playing track ends. */
+    @Test
+    public void theSleepTimerPausesThePlayer() throws Exception {
+        assertNotNull(play(twoSongs(1)));
+        setSleepTimer(new unnamed.ContentEvent(new unnamed.TracksState(1), false));
+        PlaybackSnapshot paused = awaitSnapshot(s -> s.playback.state == PlaybackState.PAUSED);
+        assertNotNull("the sleep timer did not pause the player", paused);
+        assertEquals("Second Song", title(paused));
+        assertEquals(0L, paused.playback.positionMs);
+        assertEquals(null, paused.sleepTimer);
+    }
 }
