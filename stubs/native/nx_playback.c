@@ -387,6 +387,14 @@ void nx_player_advance(NxPlayer *p, int by_user) {
 /* Applies what time did: the end of the playing track and the sleep timer. Returns 1 on a change. */
 static int nx_player_settle(NxPlayer *p) {
     int changed = 0;
+    /* The speed follows the playback-rate setting (SettingsOwner.set_playback_rate). */
+    NxEntry *rate = nx_store_get(&p->rt->settings, "playback_rate");
+    double speed = rate ? atof(rate->value) : 1.0;
+    if (speed > 0 && speed != p->speed) {
+        nx_player_rebase(p);
+        p->speed = speed;
+        changed = 1;
+    }
     for (int guard = 0; guard < 1000 && p->state == ST_PLAYING && p->current >= 0; guard++) {
         int64_t d = p->items[p->current].info.duration_ms;
         int64_t elapsed = (int64_t)((double)(nx_now_ms() - p->pos_at) * p->speed);

@@ -394,4 +394,16 @@ public class PlaybackJobsTest {
         assertEquals(0L, paused.playback.positionMs);
         assertEquals(null, paused.sleepTimer);
     }
+    /** J28: the playback speed setting (SettingsSetter kind 17) and the volume change the player's state; the speed setting is kept. */
+    @Test
+    public void speedAndVolumeChangeThePlayer() throws Exception {
+        assertNotNull(play(twoSongs(30)));
+        new unnamed.SettingsSetter(1.5, (byte) 17).invoke(service.runtime().getSettings());
+        assertNotNull("the speed did not change", awaitSnapshot(s -> s.playback.speed == 1.5));
+        service.setVolume(0.25f);
+        PlaybackSnapshot quieter = awaitSnapshot(s -> s.settings.volume == 0.25);
+        assertNotNull("the volume did not change", quieter);
+        assertEquals(0.25f, awaitOnMainLooper(() -> service.nativePlayer.getVolume() == 0.25f ? service.nativePlayer.getVolume() : null), 0.0f);
+        assertEquals(1.5f, service.nativePlayer.getPlaybackParameters().speed, 0.0f);
+    }
 }
