@@ -307,6 +307,9 @@ NxPlayer *nx_player_of(NxRuntime *rt) {
     p->volume = 1.0;
     p->next_id = 1;
     p->revision = 1;
+    char *marks = nx_printf("%s/standin/player.txt", rt->data_dir);
+    nx_store_load(&p->marks, marks);
+    free(marks);
     nx_players = realloc(nx_players, (size_t)(nx_player_count + 1) * sizeof(NxPlayer *));
     nx_players[nx_player_count++] = p;
     nx_unlock();
@@ -632,6 +635,9 @@ void nx_player_insert(NxPlayer *p, int at, char **paths, char **uris, int n) {
         it->path = nx_strdup(paths[i]);
         it->uri = nx_strdup(uris[i]);
         nx_track_info_read(&it->info, paths[i]);
+        char *key = nx_printf("favorite:%s", it->uri);
+        it->favorite = nx_store_get(&p->marks, key) != NULL;
+        free(key);
     }
     p->count += n;
     if (p->current >= at && p->current >= 0) {
@@ -1348,5 +1354,85 @@ void uniffi_norrirex_core_fn_method_playbackowner_remove_many(int64_t handle, Ru
         nx_status_ok(status);
     }
     free(at);
+    nx_obj_release(handle);
+}
+
+/* ---------------------------------------------------------------- favourites and ratings */
+
+/* The item a LibraryText names (TextVariantConverter: 1 label, 2 album, 3 track; then the text): a track's text is the id of the
+ * item in its source, the document the player plays (NowPlaying's source id). NULL when malformed. */
+static char *nx_item_text(RustBuffer target, int *variant) {
+    NxReader r;
+    nx_r_init(&r, target);
+    *variant = nx_r_i32(&r);
+    char *text = r.fail ? NULL : nx_r_str(&r);
+    nx_buf_free(target);
+    if (r.fail) {
+        free(text);
+        text = NULL;
+    }
+    return text;
+}
+
+/* set_favorite_with_result(item, favorite): marks a track a favourite (or not) and answers the state it now has. */
+int64_t uniffi_norrirex_core_fn_method_sourceowner_set_favorite_with_result(int64_t handle, RustBuffer target, int8_t favorite) {
+    int variant = 0;
+    char *text = nx_item_text(target, &variant);
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "sourceowner", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else if (!text || variant != 3 || !text[0]) {
+        nx_status_panic(&st, "set_favorite_with_result: not a track");
+        fut = nx_future_failed(&st);
+    } else {
+        NxPlayer *p = nx_player_of(rt);
+        char *key = nx_printf("favorite:%s", text);
+        nx_lock();
+        if (favorite) {
+            nx_store_set(&p->marks, key, "u8", "1");
+        } else {
+            nx_store_remove(&p->marks, key);
+        }
+        for (int i = 0; i < p->count; i++) {
+            if (strcmp(p->items[i].uri, text) == 0) {
+                p->items[i].favorite = favorite != 0;
+            }
+        }
+        nx_player_changed(p);
+        nx_unlock();
+        free(key);
+        fut = nx_future_ready_i64(favorite != 0);
+    }
+    free(text);
+    nx_obj_release(handle);
+    return fut;
+}
+
+/* set_half_stars(item, stars): a track's rating in half stars (0 clears it, at most 10). */
+void uniffi_norrirex_core_fn_method_sourceowner_set_half_stars(int64_t handle, RustBuffer target, int8_t stars, RustCallStatus *status) {
+    int variant = 0;
+    char *text = nx_item_text(target, &variant);
+    NxRuntime *rt = nx_sub_runtime(handle, "sourceowner", status);
+    if (rt && (!text || variant != 3 || !text[0] || stars < 0 || stars > 10)) {
+        nx_status_panic(status, "set_half_stars: not a track or not a rating");
+    } else if (rt) {
+        NxPlayer *p = nx_player_of(rt);
+        char *key = nx_printf("rating:%s", text);
+        char *value = nx_printf("%d", stars);
+        nx_lock();
+        if (stars) {
+            nx_store_set(&p->marks, key, "i32", value);
+        } else {
+            nx_store_remove(&p->marks, key);
+        }
+        nx_unlock();
+        free(key);
+        free(value);
+        nx_status_ok(status);
+    }
+    free(text);
     nx_obj_release(handle);
 }

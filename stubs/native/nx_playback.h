@@ -63,6 +63,7 @@ typedef struct NxPlayer {
     int waiter_count;
     NxPlayerSub *subs;
     int sub_count;
+    NxStore marks; /* favourites and ratings: <data path>/standin/player.txt */
 } NxPlayer;
 
 /* A queue row object ("queuerow"): an entry of a player. */

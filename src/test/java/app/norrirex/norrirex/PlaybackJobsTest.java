@@ -406,4 +406,20 @@ public class PlaybackJobsTest {
         assertEquals(0.25f, awaitOnMainLooper(() -> service.nativePlayer.getVolume() == 0.25f ? service.nativePlayer.getVolume() : null), 0.0f);
         assertEquals(1.5f, service.nativePlayer.getPlaybackParameters().speed, 0.0f);
     }
+    /** J34: the player screen's favourite button marks the playing track a favourite; the player's state and the session's button follow. */
+    @Test
+    public void thePlayingTrackIsMadeAFavourite() throws Exception {
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
+        PlaybackSnapshot playing = play(twoSongs(30));
+        assertFalse(playing.favorite);
+        PlaybackViewModel model = new PlaybackViewModel(activity.getViewModel());
+        // What the player screen's model shows while the runtime runs: the service's latest snapshot.
+        model.getCurrentPlaybackState().setValue(playing);
+        model.toggleFavorite();
+        assertNotNull("the screen does not show the favourite", awaitOnMainLooper(() -> model.isFavorite() ? Boolean.TRUE : null));
+        PlaybackSnapshot marked = awaitSnapshot(s -> s.favorite);
+        assertNotNull("the player's state has no favourite", marked);
+        assertEquals("First Song", title(marked));
+        assertEquals(R.drawable.norrirex_heart_filled_symbolic, service.layoutButtons(marked).get(3).iconResId);
+    }
 }
