@@ -1436,3 +1436,110 @@ void uniffi_norrirex_core_fn_method_sourceowner_set_half_stars(int64_t handle, R
     free(text);
     nx_obj_release(handle);
 }
+
+/* ---------------------------------------------------------------- radio from an item */
+
+/* radio_seed(row): the item a radio starts from (ValueConverter's ItemId: 1 a track by its id as text, 2 an album, 3 an artist,
+ * 4 a genre); None for a row of another kind. */
+RustBuffer uniffi_norrirex_android_fn_method_androidlibrary_radio_seed(int64_t handle, RustBuffer target, RustCallStatus *status) {
+    NxReader r;
+    nx_r_init(&r, target);
+    NxRowRef row = {0, 0};
+    int ok = nx_row_read(&r, &row);
+    nx_buf_free(target);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
+    RustBuffer out = nx_buf_empty();
+    if (rt && !ok) {
+        nx_status_panic(status, "androidlibrary_radio_seed: malformed row");
+    } else if (rt) {
+        NxWriter w;
+        nx_w_init(&w);
+        int tag = row.kind == NX_ROW_TRACK ? 1 : row.kind == NX_ROW_ALBUM ? 2 : row.kind == NX_ROW_ARTIST || row.kind == NX_ROW_ALBUM_ARTIST ? 3
+                : row.kind == NX_ROW_GENRE ? 4 : 0;
+        if (!tag) {
+            nx_w_u8(&w, 0);
+        } else {
+            nx_w_u8(&w, 1);
+            nx_w_i32(&w, tag);
+            if (tag == 1) {
+                char *id = nx_printf("%lld", (long long)row.id);
+                nx_w_str(&w, id);
+                free(id);
+            } else {
+                nx_w_i64(&w, row.id);
+            }
+        }
+        out = nx_w_finish(&w);
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+    return out;
+}
+
+/* play_radio(seed, mode): plays a radio of the seed - the seed track first, then the library's tracks that share its artist or
+ * genre (an album's, artist's or genre's: the tracks of that album's artist, that artist or that genre) in random order. */
+void uniffi_norrirex_android_fn_method_androidlibrary_play_radio(int64_t handle, RustBuffer seed, RustBuffer mode, RustCallStatus *status) {
+    int m = nx_play_mode_read(mode);
+    NxReader r;
+    nx_r_init(&r, seed);
+    int32_t tag = nx_r_i32(&r);
+    char *text = tag == 1 ? nx_r_str(&r) : NULL;
+    int64_t id = tag >= 2 && tag <= 6 ? nx_r_i64(&r) : 0;
+    int bad = r.fail || tag < 1 || tag > 4 || !m;
+    nx_buf_free(seed);
+    NxRuntime *rt = nx_sub_runtime(handle, "androidlibrary", status);
+    if (rt && bad) {
+        nx_status_panic(status, "androidlibrary_play_radio: not a track, album, artist or genre");
+    } else if (rt) {
+        nx_lock();
+        int64_t first = 0, artist = 0, genre = 0;
+        if (tag == 1) {
+            NxTrack *t = nx_track_by_id(rt, atoll(text));
+            if (t) {
+                first = t->id;
+                artist = t->artist[0] ? t->artist_id : 0;
+                genre = t->genre[0] ? t->genre_id : 0;
+            }
+        } else if (tag == 2) {
+            for (int i = 0; i < rt->track_count; i++) {
+                if (rt->tracks[i].album_id == id) {
+                    artist = rt->tracks[i].artist_id;
+                    break;
+                }
+            }
+        } else if (tag == 3) {
+            artist = id;
+        } else {
+            genre = id;
+        }
+        int64_t *ids = calloc((size_t)rt->track_count + 1, sizeof(int64_t));
+        int n = 0;
+        for (int i = 0; i < rt->track_count; i++) {
+            NxTrack *t = &rt->tracks[i];
+            if (t->id != first && ((artist && (t->artist_id == artist || t->album_artist_id == artist)) || (genre && t->genre_id == genre))) {
+                ids[n++] = t->id;
+            }
+        }
+        for (int i = n - 1; i > 0; i--) {
+            int j = rand() % (i + 1);
+            int64_t x = ids[i];
+            ids[i] = ids[j];
+            ids[j] = x;
+        }
+        if (first) {
+            memmove(ids + 1, ids, (size_t)n * sizeof(int64_t));
+            ids[0] = first;
+            n++;
+        }
+        int played = nx_player_take(rt, ids, n, m, 0);
+        nx_unlock();
+        free(ids);
+        if (played) {
+            nx_status_ok(status);
+        } else {
+            nx_status_panic(status, "androidlibrary_play_radio: no tracks for this radio");
+        }
+    }
+    free(text);
+    nx_obj_release(handle);
+}

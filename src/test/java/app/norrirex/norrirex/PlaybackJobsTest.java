@@ -422,4 +422,30 @@ public class PlaybackJobsTest {
         assertEquals("First Song", title(marked));
         assertEquals(R.drawable.norrirex_heart_filled_symbolic, service.layoutButtons(marked).get(3).iconResId);
     }
+    /** J26: a radio started from a track (LibraryViewModel.startRadio) plays it first, then the library's tracks of its artist. */
+    @Test
+    public void aRadioFromATrackPlaysItsArtist() throws Exception {
+        assertNotNull("the runtime did not start", awaitOnMainLooper(() -> service.runtimeState.getValue()));
+        File music = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Radio");
+        music.mkdirs();
+        writeMp3(new File(music, "a.mp3"), "Alpha", "An Artist", "One", 30, null);
+        writeMp3(new File(music, "b.mp3"), "Bravo", "An Artist", "Two", 30, null);
+        writeMp3(new File(music, "c.mp3"), "Charlie", "Another Artist", "Three", 30, null);
+        TaggedAudio.addFolder(service.runtime(), music);
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
+        unnamed.LibraryViewModel library = activity.getViewModel().library;
+        app.norrirex.norrirex.core.LibraryHandle session = service.runtime().getLibrary();
+        library.getCoreSession().setValue(session);
+        unnamed.JobParams tracks = BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                session.open(tracksRoute(session), unnamed.SearchCategory.TRACKS, "", unnamed.SongColumn.ROW_INDEX, false, false, false, null, null, false, c));
+        Object bravo = null;
+        for (Object row : tracks.items) {
+            if ("Bravo".equals(unnamed.AppUiHelpers.getTitle((unnamed.AndroidBrowseRow) row))) {
+                bravo = row;
+            }
+        }
+        library.startRadio(new unnamed.DataHolder(bravo, 0, tracks.view, null, "Tracks", 0, false), new unnamed.ActiveHandle(0L));
+        assertNotNull("the radio does not play its seed", awaitSnapshot(s -> "Bravo".equals(title(s)) && s.playback.state == PlaybackState.PLAYING));
+        assertEquals(List.of("Bravo", "Alpha"), queueTitles(""));
+    }
 }
