@@ -1543,3 +1543,42 @@ void uniffi_norrirex_android_fn_method_androidlibrary_play_radio(int64_t handle,
     free(text);
     nx_obj_release(handle);
 }
+
+/* ---------------------------------------------------------------- outputs */
+
+/* remote_outputs: the receivers (cast, Connect) the player could play on; they are other machines, which the stand-in can't reach:
+ * none. */
+int64_t uniffi_norrirex_core_fn_method_playbackowner_remote_outputs(int64_t handle) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", &st);
+    nx_obj_release(handle);
+    if (!rt) {
+        return nx_future_failed(&st);
+    }
+    NxWriter w;
+    nx_w_init(&w);
+    nx_w_i32(&w, 0);
+    return nx_future_ready_rb(nx_w_finish(&w));
+}
+
+/* choose_output(choice): the output chosen (the record carries no fields: this device) is kept and the player plays there. */
+int64_t uniffi_norrirex_core_fn_method_playbackowner_choose_output(int64_t handle, RustBuffer choice) {
+    nx_buf_free(choice);
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", &st);
+    int64_t fut;
+    if (!rt) {
+        fut = nx_future_failed(&st);
+    } else {
+        NxPlayer *p = nx_player_of(rt);
+        nx_lock();
+        nx_store_set(&p->marks, "output", "buf", "local");
+        nx_player_changed(p);
+        nx_unlock();
+        fut = nx_future_ready_void();
+    }
+    nx_obj_release(handle);
+    return fut;
+}

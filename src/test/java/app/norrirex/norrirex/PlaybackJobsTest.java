@@ -448,4 +448,19 @@ public class PlaybackJobsTest {
         assertNotNull("the radio does not play its seed", awaitSnapshot(s -> "Bravo".equals(title(s)) && s.playback.state == PlaybackState.PLAYING));
         assertEquals(List.of("Bravo", "Alpha"), queueTitles(""));
     }
+    /** J29: the output picker's remote outputs are empty here (cast and Connect devices are other machines); choosing this device plays on it. */
+    @Test
+    public void thisDeviceIsTheOutput() throws Exception {
+        NorrirexActivity activity = Robolectric.buildActivity(NorrirexActivity.class).create().start().get();
+        PlaybackSnapshot playing = play(twoSongs(30));
+        PlaybackViewModel model = new PlaybackViewModel(activity.getViewModel());
+        model.getPlayerHandleState().setValue(service.playbackOwner);
+        Object outputs = BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> model.refreshRemoteOutputs(c));
+        assertEquals(List.of(), outputs);
+        BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner.chooseOutput(service.playbackOwner, unnamed.PlaybackTypesKt.OutputTarget, c));
+        PlaybackSnapshot chosen = awaitSnapshot(s -> s != playing);
+        assertTrue(chosen.settings.output instanceof unnamed.LocalOutput);
+        assertEquals(PlaybackState.PLAYING, chosen.playback.state);
+    }
 }
