@@ -463,4 +463,19 @@ public class PlaybackJobsTest {
         assertTrue(chosen.settings.output instanceof unnamed.LocalOutput);
         assertEquals(PlaybackState.PLAYING, chosen.playback.state);
     }
+    /** J10 (play): a controller's "play X" (an item with a search query) through the service's session plays the matching track. */
+    @Test
+    public void aControllersPlayRequestPlaysTheMatchingTrack() throws Exception {
+        assertNotNull("the runtime did not start", awaitOnMainLooper(() -> service.runtimeState.getValue()));
+        File music = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Car");
+        music.mkdirs();
+        writeMp3(new File(music, "a.mp3"), "Giant Steps", "John Coltrane", "Giant Steps", 30, null);
+        writeMp3(new File(music, "b.mp3"), "Blue Train", "John Coltrane", "Blue Train", 30, null);
+        TaggedAudio.addFolder(service.runtime(), music);
+        androidx.media3.common.MediaItem request = new androidx.media3.common.MediaItem.Builder().setRequestMetadata(
+                new androidx.media3.common.MediaItem.RequestMetadata.Builder().setSearchQuery("blue train").build()).build();
+        androidx.media3.session.MediaSession.ControllerInfo car = new androidx.media3.session.MediaSession.ControllerInfo("com.example.car", 1000, 1, android.os.Bundle.EMPTY);
+        service.session.getCallback().onSetMediaItems(service.session, car, List.of(request), 0, 0L).get(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertNotNull("the request did not play the track", awaitSnapshot(s -> "Blue Train".equals(title(s)) && s.playback.state == PlaybackState.PLAYING));
+    }
 }
