@@ -1,6 +1,6 @@
 /* Stand-in for the product's native core (libnorrirex_android): AndroidPlayer - the network
- * interfaces casting can use (from the host's interfaces) and the visualizer settings exported
- * and imported as text. */
+ * interfaces casting can use (from the host's interfaces), the visualizer settings exported
+ * and imported as text, and the artwork: the picture a file embeds, decoded (PNG) to pixels. */
 #define _GNU_SOURCE
 #include "nx_api.h"
 #include "nx_runtime.h"

@@ -177,11 +177,11 @@ public class PlaybackJobsTest {
     /** J11: a media controller's transport goes through the session's player (ServiceBackedPlayer), which offers play only with a snapshot. */
     @Test
     public void theSessionsPlayerDrivesThePlayer() throws Exception {
+        // A session player without a snapshot of the core's player offers no play command.
+        assertFalse(new ServiceBackedPlayer(service).getAvailableCommands().contains(Player.COMMAND_PLAY_PAUSE));
         ServiceBackedPlayer player = service.nativePlayer;
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse("play is offered before the player's first snapshot",
-                service.playerState.getValue() != null || player.isCommandAvailable(Player.COMMAND_PLAY_PAUSE));
         assertNotNull(play(twoSongs(30)));
+        assertTrue(awaitOnMainLooper(() -> player.isCommandAvailable(Player.COMMAND_PLAY_PAUSE) ? Boolean.TRUE : null));
         assertNotNull(awaitOnMainLooper(() -> player.getMediaMetadata().title != null ? player : null));
         assertEquals("First Song", String.valueOf(player.getMediaMetadata().title));
 
