@@ -443,7 +443,7 @@ static RustBuffer nx_player_snapshot(NxPlayer *p) {
     if (cur) {
         nx_w_u8(&w, 1);
         nx_w_u8(&w, 0);
-        nx_w_opt_i64(&w, 1, (int64_t)cur->id);
+        nx_w_opt_i64(&w, 1, p->current); /* the queue id: the entry's queue position (queue pages count from it) */
         nx_w_str(&w, cur->uri);
         NxQueueRowRef *row = calloc(1, sizeof(NxQueueRowRef));
         row->player = p;
@@ -1582,3 +1582,30 @@ int64_t uniffi_norrirex_core_fn_method_playbackowner_choose_output(int64_t handl
     nx_obj_release(handle);
     return fut;
 }
+
+/* activate(position): the entry at that queue position becomes the current one, from its start, and plays. */
+void uniffi_norrirex_core_fn_method_playbackowner_activate(int64_t handle, int64_t position, RustCallStatus *status) {
+    NxRuntime *rt = nx_sub_runtime(handle, "playbackowner", status);
+    if (rt) {
+        NxPlayer *p = nx_player_of(rt);
+        nx_lock();
+        if (position < 0 || position >= p->count) {
+            nx_unlock();
+            nx_status_panic(status, "activate: no queue entry at %lld", (long long)position);
+            nx_obj_release(handle);
+            return;
+        }
+        nx_player_go(p, (int)position);
+        p->playing = 1;
+        p->state = ST_PLAYING;
+        p->pos_at = nx_now_ms();
+        nx_player_changed(p);
+        nx_unlock();
+        nx_status_ok(status);
+    }
+    nx_obj_release(handle);
+}
+
+/* stop_preview: ends a running preview (preview plays a track without touching the queue); the stand-in's player previews
+ * nothing, so there is none to end. */
+NX_OWNER_OP(stop_preview, (void)p)

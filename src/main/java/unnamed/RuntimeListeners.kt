@@ -5,6 +5,15 @@ import android.os.Looper
 import app.norrirex.norrirex.NorrirexService
 import app.norrirex.norrirex.core.AndroidRuntime
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.norrirex.norrirex.shared.library.LibraryItem
+import app.norrirex.norrirex.shared.library.QueueRow
+import app.norrirex.norrirex.shared.library.TrackInfo
+import app.norrirex.norrirex.shared.norrirex_core.PlaybackOwner
+
+/** How many queue entries the session's player is given. */
+private const val QUEUE_PAGE = 500
 
 /**
  * What the run loop (NorrirexCoroutine2 kind 4) keeps beside a running runtime, and cancels or
@@ -15,7 +24,24 @@ import kotlinx.coroutines.Job
  * cancelled.
  */
 class RuntimeListeners(service: NorrirexService, @JvmField val runtime: AndroidRuntime) {
-    @JvmField val queueWatcher: Job = Job()
+    /** JUDGEMENT (h92): the queue watcher gives the session's player the queue (its timeline: next, previous, a jump to an entry)
+     *  after each snapshot of the core's player, as a page of the playback owner's queue (queue_page) from its start. */
+    @JvmField val queueWatcher: Job = service.scope.launch {
+        service.playerState.collect { snapshot ->
+            val owner = service.playbackOwner
+            if (snapshot != null && owner != null) {
+                val page = suspendCoroutineUninterceptedOrReturn<Any?> { PlaybackOwner.queuePage(owner, 0L, QUEUE_PAGE, "", it) } as PreparedQueuePage
+                val items = ArrayList<Any?>()
+                for (row in page.rows) {
+                    val track = (row as QueueRow).track()
+                    items.add(LibraryItem(TrackInfo(track.trackKey, track.metadata, track.artworkBinding)))
+                    row.close()
+                }
+                val queue = QueuePage(page.windowOffset, items)
+                Handler(Looper.getMainLooper()).post { service.nativePlayer.updateQueue(queue) }
+            }
+        }
+    }
     @JvmField val stateWatcher: Job = Job()
     @JvmField val positionWatcher = PositionTicker(service)
 }

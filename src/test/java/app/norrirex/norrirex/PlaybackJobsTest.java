@@ -192,6 +192,10 @@ public class PlaybackJobsTest {
         assertNotNull("seek", awaitSnapshot(s -> s.playback.positionMs == 12_000L));
         player.play();
         assertNotNull("play", awaitSnapshot(s -> s.playback.state == PlaybackState.PLAYING));
+        // The session's timeline holds the queue: next goes to the second entry.
+        assertNotNull(awaitOnMainLooper(() -> player.getNextMediaItemIndex() == 1 ? Boolean.TRUE : null));
+        player.seekToNext();
+        assertNotNull("next", awaitSnapshot(s -> "Second Song".equals(title(s))));
         player.stop();
         assertNotNull("stop", awaitSnapshot(s -> s.playback.state == PlaybackState.STOPPED));
     }
