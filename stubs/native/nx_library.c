@@ -3522,3 +3522,50 @@ RustBuffer uniffi_library_fn_func_source_id_for_uri(RustBuffer uri, RustCallStat
     nx_status_ok(status);
     return nx_w_finish(&w);
 }
+
+/* folder_uri: the folder a view's tracks are in (a folder route's own folder, else the one folder
+ * all its tracks share) as a file uri; None when they lie in more than one. */
+int64_t uniffi_norrirex_android_fn_method_androidview_folder_uri(int64_t handle) {
+    RustCallStatus st;
+    nx_status_ok(&st);
+    NxView *v = nx_view_get(handle, &st);
+    int64_t fut;
+    if (!v) {
+        fut = nx_future_failed(&st);
+    } else {
+        nx_lock();
+        char *folder = NULL;
+        int shared = 1;
+        if (v->route.tag == NX_ROUTE_FOLDER && v->route.text) {
+            folder = nx_strdup(v->route.text);
+        } else {
+            int64_t *ids;
+            int n = nx_view_tracks(v, &ids);
+            for (int i = 0; i < n && shared; i++) {
+                NxTrack *t = nx_track_by_id(v->rt, ids[i]);
+                char *f = t ? nx_track_folder(t) : NULL;
+                if (f && !folder) {
+                    folder = f;
+                } else if (f) {
+                    shared = strcmp(f, folder) == 0;
+                    free(f);
+                }
+            }
+            free(ids);
+        }
+        NxWriter w;
+        nx_w_init(&w);
+        if (folder && shared) {
+            char *uri = nx_printf("file://%s", folder);
+            nx_w_opt_str(&w, uri);
+            free(uri);
+        } else {
+            nx_w_u8(&w, 0);
+        }
+        free(folder);
+        nx_unlock();
+        fut = nx_future_ready_rb(nx_w_finish(&w));
+    }
+    nx_obj_release(handle);
+    return fut;
+}

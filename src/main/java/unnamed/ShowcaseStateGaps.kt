@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import app.norrirex.norrirex.core.AndroidView
 
 /**
  * What ShowcaseStateJob kind 0 animates: a progress (1 while shown) faded back to 0 over 120 ms, or at once when the job's
@@ -15,9 +14,6 @@ class FadeHolder(@JvmField val progress: Animatable<Float, AnimationVector1D>)
 
 /** kotlin.collections.EmptyList (l41, whose one instance is also l41.EMPTY). */
 typealias EmptyListHolder = l41
-
-/** The library view's cleaner (released once the pinned calls end). */
-val AndroidView.cleanup: CleanerRef? get() = cleaner
 
 /** The steps of a norrirex_android rust-buffer future (poll, complete, free + lift) and its error lifter, under the names
  *  ShowcaseStateJob gives them: ProgressCallback kind 1 polls, CompletionCallback kind 22 completes, FfiFutureCallback kinds

@@ -43,11 +43,11 @@ class ShowcaseStateJob(
                 val showcaseEnabled = argument as Boolean
                 // Without a session there is no native library to call, so an empty list is the
                 // result.
-                val session = (input as LibraryViewModel).session ?: return EmptyListHolder.EMPTY
+                val session = (input as LibraryViewModel).getSession() ?: return EmptyListHolder.EMPTY // (h91) step_showcase is the library's (was the open view)
 
                 // Keep the native handle alive while the call is made.
                 val callCounter = session.callCounter
-                val cleanup = session.cleanup
+                val cleanup = session.cleaner
                 var count: Long
                 // A count of 0 means the handle is destroyed. The compare-and-set only increments
                 // if no other caller changed the count since it was read, so concurrent callers

@@ -101,7 +101,7 @@ public class LibraryJobsTest {
         serviceController.destroy();
     }
 
-    /** J14: the home screen's sections are built from the library: the showcase, the albums, the artists and the genres. */
+    /** J14: the home screen's sections are built from the library (the showcase, the albums, the artists and the genres), and the showcase steps on. */
     @Test
     public void homeShowsSectionsBuiltFromTheLibrary() throws Exception {
         JobParams home = open(route("Home"), SearchCategory.TRACKS, "", SongColumn.ROW_INDEX, false);
@@ -113,6 +113,11 @@ public class LibraryJobsTest {
         assertEquals(HomeSectionType.SHOWCASE, home.sections.get(0).kind);
         assertEquals(List.of("Blue Train", "Kind of Blue", "Loose"), titles(home.sections.get(1).rows));
         assertEquals(List.of("Hard Bop", "Jazz"), titles(home.sections.get(3).rows));
+
+        // The showcase steps on: its second album comes first.
+        unnamed.LibraryViewModel viewModel = launchedLibraryViewModel();
+        List<?> stepped = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new unnamed.ShowcaseStateJob(viewModel, false, (byte) 1).invokeSuspend(true, c));
+        assertEquals(titles(home.sections.get(0).rows).get(1), AppUiHelpers.getTitle((AndroidBrowseRow) stepped.get(0)));
     }
 
     /** J15: Albums lists the albums; an album opens to its tracks in disc order, with its breadcrumbs, disc headings and pages. */
@@ -224,7 +229,7 @@ public class LibraryJobsTest {
         assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.fetchRecentSearches(library, c))).isEmpty());
     }
 
-    /** J20: a track's menu offers go-to and its folder; an album's go-to leads to its artist, whose page lists the album. */
+    /** J20: a track's menu offers go-to and its folder; the album's folder is found; the album's artist leads to its page, which lists the album. */
     @Test
     public void anItemsMenuOffersGoToItsArtistAndFolder() throws Exception {
         JobParams album = open(open(route("Albums"), SearchCategory.ALBUMS, "", SongColumn.ROW_INDEX, false).items.get(1).route, SearchCategory.TRACKS, "", SongColumn.ROW_INDEX, false);
@@ -232,6 +237,12 @@ public class LibraryJobsTest {
         assertTrue(menu.goTo);
         assertEquals(Boolean.TRUE, menu.folder);
         assertEquals(new File(music, "Miles Davis/Kind of Blue/a.mp3").getPath(), AppUiHelpers.track(album.items.get(0)).sourcePath);
+
+        Object folder = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.norrirex.norrirex.core.NorrirexCoreKt.uniffiRustCallAsync(
+                UniffiLib.INSTANCE.uniffi_norrirex_android_fn_method_androidview_folder_uri(album.view.cloneHandle()), new unnamed.ViewFuturePollCallbacks((byte) 28),
+                new unnamed.ViewFutureCompleteCallbacks((byte) 19), new unnamed.ViewFutureFinishCallbacks((byte) 5), new unnamed.ViewFutureFinishCallbacks((byte) 6),
+                unnamed.RustErrorHandlers.DEFAULT, c));
+        assertEquals("file://" + new File(music, "Miles Davis/Kind of Blue").getPath(), folder);
 
         NamedDetails artist = (NamedDetails) album.view.breadcrumbs().get(1);
         JobParams artistPage = open(artist.details, SearchCategory.ALBUMS, "", SongColumn.ROW_INDEX, false);
