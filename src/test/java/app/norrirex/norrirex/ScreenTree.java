@@ -1,0 +1,122 @@
+package app.norrirex.norrirex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.AccessibilityHost;
+import unnamed.ComposeNode;
+
+/**
+ * Test support: reads the composed node tree of a launched activity (the tree its Compose host view keeps, with each node's text,
+ * semantics and click handlers) and presses its nodes the way a user would.
+ *
+ * <p>Failures of the composition and of the coroutines it starts reach the uncaught-exception handler; {@link #watchErrors()}
+ * collects them so a test can assert there were none.
+ */
+public final class ScreenTree {
+    private static final List<Throwable> ERRORS = Collections.synchronizedList(new ArrayList<>());
+    private static Thread.UncaughtExceptionHandler previous;
+
+    private ScreenTree() {
+    }
+
+    /** From now on collects every uncaught failure (composition, recomposition, coroutines) until {@link #stopWatchingErrors()}. */
+    public static synchronized void watchErrors() {
+        ERRORS.clear();
+        if (previous == null) {
+            previous = Thread.getDefaultUncaughtExceptionHandler();
+        }
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> ERRORS.add(error));
+    }
+
+    public static synchronized void stopWatchingErrors() {
+        Thread.setDefaultUncaughtExceptionHandler(previous);
+        previous = null;
+    }
+
+    /** The failures collected since {@link #watchErrors()}. */
+    public static List<Throwable> errors() {
+        synchronized (ERRORS) {
+            return new ArrayList<>(ERRORS);
+        }
+    }
+
+    /** The root of the composed tree of the activity's content (the Compose host view set as its content), or null if none. */
+    public static ComposeNode root(Activity activity) {
+        AccessibilityHost host = findHost(activity.getWindow().getDecorView());
+        return host == null ? null : host.getRootNode();
+    }
+
+    private static AccessibilityHost findHost(View view) {
+        if (view instanceof AccessibilityHost) {
+            return (AccessibilityHost) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                AccessibilityHost found = findHost(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts the activity's screen shows, in tree order. */
+    public static List<String> texts(Activity activity) {
+        ComposeNode root = root(activity);
+        return root == null ? List.of() : root.allText();
+    }
+
+    /** The node showing exactly text, or null. */
+    public static ComposeNode find(Activity activity, String text) {
+        ComposeNode root = root(activity);
+        return root == null ? null : root.findByText(text);
+    }
+
+    /** Runs the main looper (recomposition, effects, posted work) until nothing is due. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until a node shows text, for about five seconds at most; null if none does. */
+    public static ComposeNode await(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            idle();
+            ComposeNode found = find(activity, text);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    /** Presses the node showing text (its own click handler or its nearest clickable parent's), then idles the main looper so the
+     *  screen recomposes. Fails when no node shows the text or none on its way up is clickable. */
+    public static void press(Activity activity, String text) {
+        ComposeNode node = find(activity, text);
+        if (node == null) {
+            throw new AssertionError("no node shows \"" + text + "\"; the screen shows " + texts(activity));
+        }
+        if (!node.click()) {
+            throw new AssertionError("the node showing \"" + text + "\" and its parents have no click handler");
+        }
+        idle();
+    }
+
+    /** The whole tree, one node a line (for failure messages). */
+    public static String dump(Activity activity) {
+        ComposeNode root = root(activity);
+        return root == null ? "(no composed content)" : root.dump();
+    }
+}
