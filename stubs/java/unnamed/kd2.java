@@ -47,6 +47,19 @@ public final class kd2 extends ActivityResultLauncher<Object> implements Remembe
         throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
     }
 
+    private LauncherSender sender;
+
+    /** (h89) This launcher in its first-commit form, LauncherSender over a holder of it (the scaffold takes launchers so); one per
+     *  remembered launcher, so it stays the same value across passes. */
+    public LauncherSender sender() {
+        if (sender == null) {
+            LauncherHolder holder = new LauncherHolder();
+            holder.launcher = this;
+            sender = new LauncherSender(holder);
+        }
+        return sender;
+    }
+
     /** launch(input). */
     public void S(Object input) {
         launch(input);

@@ -10,7 +10,7 @@ import java.util.Set;
  * the selection flags. Each section below is independent and may add nothing.
  */
 public final class ActionBarContent2 implements ComposableContent {
-    public final StyleKind screenState;
+    public final ScreenClass screenState;
     public final PlaybackViewModel header;
     public final MutableState copyState;
     public final LibraryViewModel viewModel;
@@ -21,7 +21,7 @@ public final class ActionBarContent2 implements ComposableContent {
     public final LauncherSender themeState;
     public final LocaleSettingsStore themeSelector;
     public final boolean selectionAllowed;
-    public final MeasureSpec selectionState;
+    public final QueuePanelState selectionState;
     public final boolean selectionMode;
     public final AlbumViewModel selectionHandler;
     public final AndroidRouteDescriptor navigationEntry;
@@ -33,7 +33,7 @@ public final class ActionBarContent2 implements ComposableContent {
     public final MutableState filterValue;
     public final MutableState pinnedItems;
 
-    public ActionBarContent2(StyleKind styleKind, PlaybackViewModel playbackViewModel, MutableState mutableState, LibraryViewModel libraryViewModel, UiScope uiScope, NorrirexViewModel norrirexViewModel, boolean z, ValueProvider valueProvider, LauncherSender launcherSender, LocaleSettingsStore localeSettingsStore, boolean z2, MeasureSpec measureSpec, boolean z3, AlbumViewModel albumViewModel, AndroidRouteDescriptor androidRouteDescriptor, DrawerState drawerState, MutableState mutableState2, boolean z4, ComposableLambdaImpl2 composableLambdaImpl2, State boolState, MutableState mutableState3, MutableState mutableState4) {
+    public ActionBarContent2(ScreenClass styleKind, PlaybackViewModel playbackViewModel, MutableState mutableState, LibraryViewModel libraryViewModel, UiScope uiScope, NorrirexViewModel norrirexViewModel, boolean z, ValueProvider valueProvider, LauncherSender launcherSender, LocaleSettingsStore localeSettingsStore, boolean z2, QueuePanelState measureSpec, boolean z3, AlbumViewModel albumViewModel, AndroidRouteDescriptor androidRouteDescriptor, DrawerState drawerState, MutableState mutableState2, boolean z4, ComposableLambdaImpl2 composableLambdaImpl2, State boolState, MutableState mutableState3, MutableState mutableState4) {
         this.screenState = styleKind;
         this.header = playbackViewModel;
         this.copyState = mutableState;
@@ -66,8 +66,8 @@ public final class ActionBarContent2 implements ComposableContent {
         scope.getClass();
         // When this check fails, nothing below is emitted and the else branch calls V() instead.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            StyleKind styleKind = StyleKind.Tv;
-            StyleKind styleKind2 = this.screenState;
+            ScreenClass styleKind = ScreenClass.Tv;
+            ScreenClass styleKind2 = this.screenState;
             Object emptyMarker = Composer.Empty;
             // The player background is drawn only for the Tv style and only when the layout is
             // wide.
@@ -147,7 +147,7 @@ public final class ActionBarContent2 implements ComposableContent {
             // The selection button appears only in Browse mode when selection is allowed.
             if (currentMode == browseMode && this.selectionAllowed) {
                 composer.b0(1982021637);
-                MeasureSpec measureSpec = this.selectionState;
+                QueuePanelState measureSpec = this.selectionState;
                 // The stored SetupAction is rebuilt if any of its four captured inputs changes,
                 // including the selectionMode boolean.
                 boolean changedInstance3 = composer.i(measureSpec) | composer.h(z3) | composer.i(albumViewModel) | composer.i(libraryViewModel);

@@ -108,7 +108,7 @@ public final class ActionBarContent3 implements ComposableContent {
             // null colors2 always fails the PlainDetail case.
             if (!searching && (browseLocation.route instanceof PlaylistSourceKind && (colors2 != null ? AppUiHelpers.getLocalSourceInfo(colors2.row) : null) != null || browseLocation.route instanceof SmartPlaylistDetail)) { // JUDGEMENT (h64): PlainDetail = PlaylistSourceKind (the plain playlist route beside the smart one), source = Colors2.row (getLocalSourceInfo takes the row)
                 composer.b0(2071315778);
-                MeasureSpec listStyle = (MeasureSpec) composer.k(ListComposables.LocalListColors); // (h64) o64 = MeasureSpec (ValueAssigner takes it; h57)
+                QueuePanelState listStyle = (QueuePanelState) composer.k(ListComposables.LocalListColors); // (h64) o64 = QueuePanelState (ValueAssigner takes it; h57)
                 boolean changed = composer.i(listStyle) | composer.i(browseLocation);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
@@ -252,7 +252,7 @@ public final class ActionBarContent3 implements ComposableContent {
                 // variant 0. The one above uses variant 1.
                 if (browseLocation.route instanceof PlaylistFolderKey) {
                     composer.b0(2073912958);
-                    MeasureSpec listStyle = (MeasureSpec) composer.k(ListComposables.LocalListColors); // (h64) o64 = MeasureSpec
+                    QueuePanelState listStyle = (QueuePanelState) composer.k(ListComposables.LocalListColors); // (h64) o64 = QueuePanelState
                     boolean changed = composer.i(listStyle) | composer.i(browseLocation);
                     Object remembered = composer.P();
                     if (changed || remembered == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.material3.ColorScheme;
 import kotlin.coroutines.CoroutineContext;
@@ -27,13 +28,13 @@ public final class ComposeScreenState implements SuspendFunction2 {
     public final HostController cacheKey;
     public final NorrirexViewModel source;
     public final PlaybackViewModel layout;
-    public final StyleKind style;
+    public final ScreenClass style;
     public final LibraryViewModel navigator;
     public final CoroutineScope scope;
     public final DrawerController provider;
     public final HeaderSection theme;
     public final KeyboardController keyboard;
-    public final FocusRequesterHolder focusRequester;
+    public final ModeChooser focusRequester;
     public final ClipboardHandler clipboard;
     public final LocaleSettingsStore dialogState;
     public final UiScope textStyle;
@@ -45,11 +46,11 @@ public final class ComposeScreenState implements SuspendFunction2 {
     public final Configuration configuration;
     public final UiScope contentStyle;
     public final float elevation;
-    public final MeasureSpec measurePolicy;
+    public final QueuePanelState measurePolicy;
     public final Density motion;
     public final MutableStateHolder overlayShape;
     public final LauncherSender gestureDetector;
-    public final ds3 placement;
+    public final SnackbarHostState placement;
     public final ComposableLambdaImpl2 paddingValues;
     public final c83 transition;
     public final ThresholdTracker alignment;
@@ -63,9 +64,9 @@ public final class ComposeScreenState implements SuspendFunction2 {
     public final Map bindings;
     public final Callback3 onLayout;
     public final ArrayList items;
-    public final Status scrollHandler;
+    public final SetupInfo scrollHandler;
     public final LauncherSender sizeHandler;
-    public final PlaylistFolderKey textField;
+    public final PlaylistSourceKind textField;
     public final boolean isDarkTheme;
     public final boolean isEnabled;
     public final boolean isRounded;
@@ -115,25 +116,25 @@ public final class ComposeScreenState implements SuspendFunction2 {
      * the mode 0 constructor and from the field order, so arguments must follow this list.
      */
     public ComposeScreenState(HostController cacheKey, NorrirexViewModel source, PlaybackViewModel layout, boolean isCompact,
-            StyleKind style, boolean isExpanded, boolean isSelected, MutableState labelState,
+            ScreenClass style, boolean isExpanded, boolean isSelected, MutableState labelState,
             MutableState subtitleState, MutableState iconState, LibraryViewModel navigator, CoroutineScope scope,
-            DrawerController provider, HeaderSection theme, KeyboardController keyboard, FocusRequesterHolder focusRequester,
+            DrawerController provider, HeaderSection theme, KeyboardController keyboard, ModeChooser focusRequester,
             ClipboardHandler clipboard, MutableState onDismiss, MutableState onConfirm, AlbumViewModel animator,
             LocaleSettingsStore dialogState, RouteNavigator colors, UiScope textStyle, MutableStateHolder shape, boolean isEnabled,
             ChangeCounter density, State insets, MutableState hoverState, MutableState pressedState, long[] timestamps,
             MutableState tooltipState, LinkedHashMap cache, Configuration configuration, boolean isDarkTheme,
-            UiScope contentStyle, float elevation, boolean isSelectable, MeasureSpec measurePolicy, boolean isRounded,
+            UiScope contentStyle, float elevation, boolean isSelectable, QueuePanelState measurePolicy, boolean isRounded,
             boolean isFocusable, MutableState dragState, MutableState dropState, Density motion, boolean hasBorder,
             boolean hasShadow, MutableStateHolder overlayShape, MutableState trailingState, MutableState leadingState,
             boolean isLoading, boolean isReadOnly, Callback2 actionHandler, LauncherSender gestureDetector,
-            ds3 placement, MutableState headerState, ComposableLambdaImpl2 paddingValues,
+            SnackbarHostState placement, MutableState headerState, ComposableLambdaImpl2 paddingValues,
             MutableState footerState, MutableState badgeState, c83 transition, ThresholdTracker alignment,
             NestedScrollHandler arrangement, float scale, MutableStateHolder selectionState, EventListener pointerHandler,
             MutableState swipeState, MutableState focusState, MutableState hoverTarget, MutableState pressTarget,
             MutableStateHolder dismissState, LinkedHashMap listeners, EventListener observers, Map bindings,
-            Callback3 onLayout, ArrayList items, Callback2 measureHandler, Status scrollHandler,
+            Callback3 onLayout, ArrayList items, Callback2 measureHandler, SetupInfo scrollHandler,
             LauncherSender sizeHandler, MutableState rememberState, boolean isAnimated, MutableState progressState,
-            MutableState errorState, PlaylistFolderKey textField, MutableState supportingState,
+            MutableState errorState, PlaylistSourceKind textField, MutableState supportingState,
             Callback3 onValueChange, Callback3 onSubmit, MutableState visibleState) {
         this.mode = 1;
         this.cacheKey = cacheKey;
@@ -309,7 +310,7 @@ public final class ComposeScreenState implements SuspendFunction2 {
                     NodeUpdater.set(ComposeKeys.HashKey, composer, hash);
                     NodeUpdater.update(composer);
                     NodeUpdater.set(ComposeKeys.SetModifier, composer, wrapped);
-                    StyleKind style = this.style;
+                    ScreenClass style = this.style;
                     // Only the ordinal is branched on. Each branch opens its own replace group, so
                     // switching style swaps the whole chrome instead of reusing another branch's
                     // slots.
@@ -324,7 +325,7 @@ public final class ComposeScreenState implements SuspendFunction2 {
                     DrawerController provider = this.provider;
                     HeaderSection theme = this.theme;
                     KeyboardController keyboard = this.keyboard;
-                    FocusRequesterHolder focusRequester = this.focusRequester;
+                    ModeChooser focusRequester = this.focusRequester;
                     ClipboardHandler clipboard = this.clipboard;
                     MutableState onDismiss = this.onDismiss;
                     MutableState onConfirm = this.onConfirm;
@@ -529,7 +530,7 @@ public final class ComposeScreenState implements SuspendFunction2 {
                     // This closes the node opened by startRestartGroup above. The expandable panel
                     // below sits outside that node.
                     composer.endGroup(true);
-                    StyleKind tv = StyleKind.Tv;
+                    ScreenClass tv = ScreenClass.Tv;
                     // Start padding is chosen by priority: compact gives 0, TV 80, expanded 84,
                     // selected 276, otherwise the 300 default. Example: not compact, not TV, not
                     // expanded and not selected gives 300 start and 104 end.
@@ -589,25 +590,25 @@ public final class ComposeScreenState implements SuspendFunction2 {
      * first, unlike the mode 1 constructor.
      */
     public ComposeScreenState(boolean isCompact, HostController cacheKey, NorrirexViewModel source, PlaybackViewModel layout,
-            boolean isExpanded, StyleKind style, boolean isSelected, boolean isEnabled, MutableState labelState,
+            boolean isExpanded, ScreenClass style, boolean isSelected, boolean isEnabled, MutableState labelState,
             MutableState subtitleState, MutableState iconState, LibraryViewModel navigator, CoroutineScope scope,
-            DrawerController provider, HeaderSection theme, KeyboardController keyboard, FocusRequesterHolder focusRequester,
+            DrawerController provider, HeaderSection theme, KeyboardController keyboard, ModeChooser focusRequester,
             ClipboardHandler clipboard, MutableState onDismiss, MutableState onConfirm, AlbumViewModel animator,
             LocaleSettingsStore dialogState, RouteNavigator colors, UiScope textStyle, MutableStateHolder shape, ChangeCounter density,
             State insets, MutableState hoverState, MutableState pressedState, long[] timestamps,
             MutableState tooltipState, LinkedHashMap cache, Configuration configuration, boolean isDarkTheme,
-            UiScope contentStyle, float elevation, boolean isSelectable, MeasureSpec measurePolicy, boolean isRounded,
+            UiScope contentStyle, float elevation, boolean isSelectable, QueuePanelState measurePolicy, boolean isRounded,
             boolean isFocusable, MutableState dragState, MutableState dropState, Density motion, boolean hasBorder,
             boolean hasShadow, MutableStateHolder overlayShape, MutableState trailingState, MutableState leadingState,
             boolean isLoading, boolean isReadOnly, Callback2 actionHandler, LauncherSender gestureDetector,
-            ds3 placement, MutableState headerState, ComposableLambdaImpl2 paddingValues,
+            SnackbarHostState placement, MutableState headerState, ComposableLambdaImpl2 paddingValues,
             MutableState footerState, MutableState badgeState, c83 transition, ThresholdTracker alignment,
             NestedScrollHandler arrangement, float scale, MutableStateHolder selectionState, EventListener pointerHandler,
             MutableState swipeState, MutableState focusState, MutableState hoverTarget, MutableState pressTarget,
             MutableStateHolder dismissState, LinkedHashMap listeners, EventListener observers, Map bindings,
-            Callback3 onLayout, ArrayList items, Callback2 measureHandler, Status scrollHandler,
+            Callback3 onLayout, ArrayList items, Callback2 measureHandler, SetupInfo scrollHandler,
             LauncherSender sizeHandler, MutableState rememberState, boolean isAnimated, MutableState progressState,
-            MutableState errorState, PlaylistFolderKey textField, MutableState supportingState,
+            MutableState errorState, PlaylistSourceKind textField, MutableState supportingState,
             Callback3 onValueChange, Callback3 onSubmit, MutableState visibleState) {
         this.mode = 0;
         this.isCompact = isCompact;

@@ -14,10 +14,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class FocusResetEffect extends SuspendBlock implements TwoArgAction {
     private final MutableStateHolder focusTarget;
     private final SoftKeyboard keyboard;
-    private final MutableIntState searchRequests;
+    private final ChangeCounter searchRequests;
     private final byte kind;
 
-    public FocusResetEffect(MutableStateHolder focusTarget, SoftKeyboard keyboard, MutableIntState searchRequests,
+    public FocusResetEffect(MutableStateHolder focusTarget, SoftKeyboard keyboard, ChangeCounter searchRequests,
             Continuation completion, byte kind) {
         super(2, completion);
         this.focusTarget = focusTarget;

@@ -32,7 +32,7 @@ public final class HomeScreenContent implements Function3 {
     public final UiScope navRoot;
     public final float bottomInset;
     public final boolean isDarkTheme;
-    public final MeasureSpec playerState;
+    public final QueuePanelState playerState;
     public final boolean hasMedia;
     public final boolean isCompact;
     public final MutableState headerState;
@@ -45,7 +45,7 @@ public final class HomeScreenContent implements Function3 {
     public final CoroutineScope animationSpec;
     public final DrawerController resources;
     public final KeyboardController windowSizeClass;
-    public final FocusRequesterHolder navigator;
+    public final ModeChooser navigator;
     public final ClipboardHandler renderHost;
     public final MutableState toolbarState;
     public final HostController hostController;
@@ -54,7 +54,7 @@ public final class HomeScreenContent implements Function3 {
     public final MutableState progressState;
     public final boolean hasActiveSession;
     public final ChangeCounter snackbarHost;
-    public final StyleKind widthClass;
+    public final ScreenClass widthClass;
     public final PlaybackViewModel listState;
     public final MutableState searchState;
     public final StartupViewModel startupViewModel;
@@ -101,7 +101,7 @@ public final class HomeScreenContent implements Function3 {
     public final Function1 onLongPressAction;
     public final boolean useBottomSheet;
 
-    public HomeScreenContent(LibraryViewModel navigationState, LinkedHashMap viewsByName, Configuration configuration, boolean isExpanded, UiScope navRoot, float bottomInset, boolean isDarkTheme, MeasureSpec playerState, boolean hasMedia, boolean isCompact, MutableState headerState, MutableState footerState, androidx.compose.ui.unit.Density sessionStore, boolean showHints, boolean showPlaybackControls, MutableStateHolder scrollOffset, MutableState selectedTab, CoroutineScope animationSpec, DrawerController resources, KeyboardController windowSizeClass, FocusRequesterHolder navigator, ClipboardHandler renderHost, MutableState toolbarState, HostController hostController, MutableState errorState, MutableState loadingState, MutableState progressState, boolean hasActiveSession, ChangeCounter snackbarHost, StyleKind widthClass, PlaybackViewModel listState, MutableState searchState, StartupViewModel startupViewModel, boolean isLoading, Function0 onBack, LauncherSender sidePanelState, LocaleSettingsStore bottomBar, ds3 drawerState, MutableState scrollOffsetState, ComposableLambdaImpl2 shape, State layoutMode, MutableState focusState, MutableState hoverState, MotionSpec topAppBar, ThresholdTracker bottomSheetState, NestedScrollHandler fabState, float bottomBarHeight, MutableStateHolder selectionState, EventListener lazyListState, MutableState pressState, MutableState dragState, MutableState resizeState, MutableState animationState, MutableStateHolder pendingSelection, LinkedHashMap iconsByName, EventListener pagerState, Map labelsByKey, Function1 stringResolver, ArrayList pendingActions, AlbumViewModel activeView, Function0 onDismiss, MutableState expandedState, Status banner, LauncherSender menuState, MutableState menuExpanded, boolean isMenuVisible, MutableState contextState, MutableState tooltipState, PlaylistFolderKey headerContent, boolean isWideLayout, HeaderSection layoutSpec, MutableState switchState, Function1 onTapAction, Function1 onLongPressAction, boolean useBottomSheet) {
+    public HomeScreenContent(LibraryViewModel navigationState, LinkedHashMap viewsByName, Configuration configuration, boolean isExpanded, UiScope navRoot, float bottomInset, boolean isDarkTheme, QueuePanelState playerState, boolean hasMedia, boolean isCompact, MutableState headerState, MutableState footerState, androidx.compose.ui.unit.Density sessionStore, boolean showHints, boolean showPlaybackControls, MutableStateHolder scrollOffset, MutableState selectedTab, CoroutineScope animationSpec, DrawerController resources, KeyboardController windowSizeClass, ModeChooser navigator, ClipboardHandler renderHost, MutableState toolbarState, HostController hostController, MutableState errorState, MutableState loadingState, MutableState progressState, boolean hasActiveSession, ChangeCounter snackbarHost, ScreenClass widthClass, PlaybackViewModel listState, MutableState searchState, StartupViewModel startupViewModel, boolean isLoading, Function0 onBack, LauncherSender sidePanelState, LocaleSettingsStore bottomBar, ds3 drawerState, MutableState scrollOffsetState, ComposableLambdaImpl2 shape, State layoutMode, MutableState focusState, MutableState hoverState, MotionSpec topAppBar, ThresholdTracker bottomSheetState, NestedScrollHandler fabState, float bottomBarHeight, MutableStateHolder selectionState, EventListener lazyListState, MutableState pressState, MutableState dragState, MutableState resizeState, MutableState animationState, MutableStateHolder pendingSelection, LinkedHashMap iconsByName, EventListener pagerState, Map labelsByKey, Function1 stringResolver, ArrayList pendingActions, AlbumViewModel activeView, Function0 onDismiss, MutableState expandedState, Status banner, LauncherSender menuState, MutableState menuExpanded, boolean isMenuVisible, MutableState contextState, MutableState tooltipState, PlaylistFolderKey headerContent, boolean isWideLayout, HeaderSection layoutSpec, MutableState switchState, Function1 onTapAction, Function1 onLongPressAction, boolean useBottomSheet) {
         this.navigationState = navigationState;
         this.viewsByName = viewsByName;
         this.configuration = configuration;
@@ -282,7 +282,7 @@ public final class HomeScreenContent implements Function3 {
             float bottomInset = this.bottomInset;
             providedValues[0] = BottomInsetLocalKt.localBottomInset.a(new Dp(bottomInset));
             providedValues[1] = PlayerUiKt.localDarkTheme.a(this.isDarkTheme);
-            CompositionKey playerStateLocal = ListComposables.LocalListColors; // (h87) JOIN: the local the player state (MeasureSpec = o64) is read from (ActionBarContent3, h64)
+            CompositionKey playerStateLocal = ListComposables.LocalListColors; // (h87) JOIN: the local the player state (QueuePanelState = o64) is read from (ActionBarContent3, h64)
             providedValues[2] = playerStateLocal.a(this.playerState);
             LocalProviderKt.provideAll(providedValues,
                     UiComponentsKt.rememberLambda(-116501343,
@@ -398,7 +398,7 @@ public final class HomeScreenContent implements Function3 {
             // The floating action shows only on Browse, with media, when not expanded, and with no
             // player screen open. It also needs either the side panel on or no detail view
             // visible.
-            VisibilityAnimations.animatedVisibility(navigationState.getCurrentTab() == browseTab && this.hasMedia && !this.isExpanded && (showSidePanel || !navigationState.isDetailVisible()) && this.playerState.currentScreen.getValue() == null,
+            VisibilityAnimations.animatedVisibility(navigationState.getCurrentTab() == browseTab && this.hasMedia && !this.isExpanded && (showSidePanel || !navigationState.isDetailVisible()) && this.playerState.current.getValue() == null,
                     ComposeUtilsKt.paddingEach(InsetsModifiersKt.applyInsets(SizeModifiersKt.width(scope.align(modifierCompanion, UiConstants.fabAlignment), showSidePanel ? panelWidth : maxWidth)), 0.0F, 0.0F, 16.0F, bottomInset + 16.0F, 3),
                     FadeTransitions.fadeIn(AnimationSpecs.tween(this.isCompact ? 0 : 180, 0, null, 6), 2), FadeTransitions.fadeOut(AnimationSpecs.tween(this.isCompact ? 0 : 180, 0, null, 6), 2), null,
                     UiComponentsKt.rememberLambda(-485531463, new FloatingActionContent(this.menuState, this.menuExpanded, this.isMenuVisible, this.contextState, this.tooltipState, this.selectionState, this.isLoading, this.headerContent), composer), composer, 196608, 16);
@@ -461,7 +461,7 @@ public final class HomeScreenContent implements Function3 {
                 Function0 onExpandedAction = (Function0) expandedAction;
                 PlayerUiKt.playerSheet(this.layoutSpec, switchOn, layoutEnabled, this.listState, this.hostController, onLibraryAction, onSwitchAction, onSearchAction, onExpandedAction, onTapAction, onLongPressAction, composer, 36864);
                 composer.end(false);
-            } else if (this.widthClass == StyleKind.Medium && PlayerUiKt.isEnabled(this.layoutMode)) {
+            } else if (this.widthClass == ScreenClass.Medium && PlayerUiKt.isEnabled(this.layoutMode)) {
                 composer.startReplaceGroup(898140185);
                 boolean searchChanged = composer.changed(searchState);
                 Object searchAction = composer.rememberedValue();

@@ -39,7 +39,7 @@ public final class HomeScreenContent2 implements TwoArgAction {
     public final MutableState menuOpen;
     public final boolean showsFooter;
     public final ChangeCounter colors;
-    public final StyleKind typography;
+    public final ScreenClass typography;
     public final PlaybackViewModel shapes;
     public final MutableState isFabVisible;
     public final HomeFeedViewModel refresher;
@@ -48,7 +48,7 @@ public final class HomeScreenContent2 implements TwoArgAction {
     public final LauncherSender focusManager;
     public final LocaleSettingsStore snackbarHost;
     public final boolean isDarkTheme;
-    public final MeasureSpec lazyListState;
+    public final QueuePanelState lazyListState;
     public final AlbumViewModel sectionHeaders;
     public final ds3 navController;
     public final MutableState isAnimating;
@@ -87,9 +87,9 @@ public final class HomeScreenContent2 implements TwoArgAction {
             DrawerController permissions, KeyboardController scope, ModeChooser pagerState,
             ClipboardHandler listState, MutableState isLoading, HostController callbacks, MutableState selectedItem,
             MutableState isSearching, MutableState menuOpen, boolean showsFooter, ChangeCounter colors,
-            StyleKind typography, PlaybackViewModel shapes, MutableState isFabVisible, HomeFeedViewModel refresher,
+            ScreenClass typography, PlaybackViewModel shapes, MutableState isFabVisible, HomeFeedViewModel refresher,
             boolean isTablet, ValueProvider onRefresh, LauncherSender focusManager, LocaleSettingsStore snackbarHost,
-            boolean isDarkTheme, MeasureSpec lazyListState, AlbumViewModel sectionHeaders, ds3 navController,
+            boolean isDarkTheme, QueuePanelState lazyListState, AlbumViewModel sectionHeaders, ds3 navController,
             MutableState isAnimating, ComposableLambdaImpl2 topBar, State bottomBar, MutableState listSelection,
             MutableState sectionSelection, UiScope sortOrder, MotionSpec screenWidth,
             ThresholdTracker paddingStart, NestedScrollHandler paddingEnd, boolean isEditMode, boolean isLoadingMore,

@@ -1931,7 +1931,7 @@ public abstract class LibraryScreens {
             Object cached10 = composer.rememberedValue();
             // The counter's value is the key of the focus reset effect below. Incrementing it, as
             // createArtistIntent does on a repeated search tap, restarts that effect.
-            MutableIntState searchRequests = (MutableIntState) (cached10 == empty ? SetterKit.intState(0, composer) : cached10);
+            ChangeCounter searchRequests = (ChangeCounter) (cached10 == empty ? SetterKit.counter(0, composer) : cached10); // (h89) the tree's int state (ChangeCounter), as the scaffold takes it
             Integer requestCount = readCount(searchRequests);
             boolean keyboardChanged = composer.changed(keyboard);
             Object cached11 = composer.rememberedValue();
@@ -2199,8 +2199,8 @@ public abstract class LibraryScreens {
                 composer.updateRememberedValue(cached41);
             }
             ComposeKit.launchedEffect((SuspendBlock) cached41, composer, queueSnapshot);
-            ScrollPosition listScroll = ScrollKit.rememberScrollPosition(composer);
-            ScrollPosition gridScroll = ScrollKit.rememberScrollPosition(composer);
+            EventListener listScroll = InputHelpers.rememberStateRegistry(composer); // (h89) the scaffold takes both as saveable-state holders
+            EventListener gridScroll = InputHelpers.rememberStateRegistry(composer);
             composer.startReplaceGroup(576141178);
             Iterable sections = library.getSuggestions();
             ArrayList visibleSections = new ArrayList<>();
@@ -2470,7 +2470,7 @@ public abstract class LibraryScreens {
                 focusHandle = focusHandler;
             } else {
                 boolean showBackBarCopy;
-                MutableIntState searchRequestsCopy;
+                ChangeCounter searchRequestsCopy;
                 ModeChooser inputModeCopy;
                 cached50 = new BackNavigation(screenState, moreActive, library, showBackBarCopy = showBackBar, scope,
                         moreVisible, keyboardHandle, inputModeCopy = inputMode, focusHandle = focusHandler,
@@ -2556,17 +2556,17 @@ public abstract class LibraryScreens {
             if (barInvalid || cached60 == empty) {
                 // 48dp in pixels, recomputed when density or the compact flag changes.
                 float barHeightPx = density.toPx(48.0F);
-                BottomBarScroll scrollHandler = new BottomBarScroll(barHeightPx, compactBar);
+                ThresholdTracker scrollHandler = new ThresholdTracker(barHeightPx, compactBar); // (h89) JOIN: the bar's scroll tracker is ThresholdTracker (threshold, output)
                 composer.updateRememberedValue(scrollHandler);
                 cached60 = scrollHandler;
             }
-            BottomBarScroll bottomBarScroll = (BottomBarScroll) cached60;
+            ThresholdTracker bottomBarScroll = (ThresholdTracker) cached60;
             Object cached62 = composer.rememberedValue();
             if (cached62 == empty) {
-                cached62 = new FloatHolder(0.0F);
+                cached62 = new c83(0.0F); // (h89) the scaffold takes the offset as a float state (c83), which the nested scroll moves
                 composer.updateRememberedValue(cached62);
             }
-            FloatHolder offsetHolder = (FloatHolder) cached62;
+            c83 offsetHolder = (c83) cached62;
             String currentKey = library.currentKey();
             BrowseMode modeForReset = library.mode();
             Object cached63 = composer.rememberedValue();
@@ -2647,7 +2647,7 @@ public abstract class LibraryScreens {
                 hostHandle = hostController;
             } else {
                 LibraryViewModel libraryCopy;
-                cached68 = new NavigationActions(
+                cached68 = new RouteNavigator( // (h89) JOIN: the scaffold takes these four actions as its RouteNavigator
                         new SectionNavigator(hostHandle = hostController, libraryCopy = library, keyboardHandle,
                                 inputMode, focusHandle, searchFocusedRef, homeFocused, scope, screenState, (byte) 2),
                         new BrowseNavigator(library, scope, screenState, (byte) 23),
@@ -2655,7 +2655,7 @@ public abstract class LibraryScreens {
                         new ActionNavigator(actionsState, showAddSource, scope, screenState, (byte) 13));
                 composer.updateRememberedValue(cached68);
             }
-            NavigationActions navigationActions = (NavigationActions) cached68;
+            RouteNavigator navigationActions = (RouteNavigator) cached68;
             WeakHashMap insetsCache = InsetsCache.cache;
             InsetValue statusInsets = InsetsKit.current(composer).status;
             Density statusDensity = (Density) composer.consume(densityKey);
@@ -2710,7 +2710,7 @@ public abstract class LibraryScreens {
             DrawerController screenStateRef;
             CoroutineScope scopeForScaffold;
             LibraryViewModel currentLibrary;
-            MainScaffold scaffold = new MainScaffold(screenStateRef = screenState,
+            ScreenContent2 scaffold = new ScreenContent2(screenStateRef = screenState, // (h89) the scaffold's body is ScreenContent2
                     focusForScaffold = focusHandle, currentLibrary = library, homeOverlay, moreTop,
                     inputModeForScaffold = inputMode, moreStackRef = moreStack,
                     settingsForCurrentRef = settingsForCurrent, morePinned, appViewModel, playbackRef = playback,
@@ -2721,11 +2721,11 @@ public abstract class LibraryScreens {
                     scopeProvider, searchRequests, playingState, downloadsRef = downloadsVisible, sectionModels,
                     configuration, barHeight, smallScreen, queuePanelState, queueEligible, reducedMotion, density,
                     phoneOrTv, showBackBar, focusTarget, moreVisible, playerSheetState, moreActive, television,
-                    onAddSource, resultLauncher, snackbarState, sectionSettingsRef = sectionSettingsVisible,
+                    onAddSource, resultLauncher.sender(), snackbarState, sectionSettingsRef = sectionSettingsVisible,
                     railToggle, settingsAlbumRef = settingsAlbum, pendingScroll, offsetHolder, bottomBarScroll,
                     nestedScroll, topBarHeight, listScroll, actionsStateRef = actionsState, showAddSource,
                     longPressedRef = longPressedItem, infoItemState = infoItemRef, locationModels, gridScroll,
-                    previousModels, noOp, navSectionsNoHome, onSettings, setupInfo, exportLauncher,
+                    previousModels, noOp, navSectionsNoHome, onSettings, setupInfo, exportLauncher.sender(),
                     sleepTimerVisible, editable, statsVisible, playlistDialogVisible, playlistKind, compactBar,
                     onSheetDragRef = onSheetDrag, onSheetSettle, railExpanded);
             State settingsForCurrentState = settingsForCurrentRef;
@@ -3207,7 +3207,7 @@ public abstract class LibraryScreens {
         state.setValue(value);
     }
 
-    public static final int readCount(MutableIntState counter) {
+    public static final int readCount(ChangeCounter counter) {
         return counter.getIntValue();
     }
 
@@ -3237,16 +3237,12 @@ public abstract class LibraryScreens {
 
     /** (added by n8) createArtistIntent under the name and parameter aliases BrowseLoadAction's back handling calls it by (same nine
      *  slots in the same order: host, library, keyboard, input mode, focus, search-focused, home-focused, search requests, section; the
-     *  keyboard / focus aliases are cast as dismissSearch does). Its search-request counter is a ChangeCounter, not a MutableIntState:
-     *  createArtistIntent reads that counter only for the Search section, which BrowseLoadAction never passes (Library / Home). */
+     *  keyboard / focus aliases are cast as dismissSearch does). */
     public static final void navigateToSection(HostController hostController, LibraryViewModel library, KeyboardController keyboard,
             ModeChooser inputMode, ClipboardHandler focusHandler, MutableState searchFocused, MutableState homeFocused,
             ChangeCounter searchRequests, HeaderSection section) {
-        if (section == HeaderSection.Search) {
-            throw new IllegalStateException("navigateToSection: the Search section needs a MutableIntState search-request counter");
-        }
         createArtistIntent(hostController, library, (SoftKeyboard) keyboard, inputMode, (FocusHandler) focusHandler, searchFocused,
-                homeFocused, null, section);
+                homeFocused, searchRequests, section);
     }
 
     /** (added by n8) StateFlagUpdater kind 3's name for writeFlag: stores the flag in the state. */
@@ -3387,7 +3383,7 @@ public abstract class LibraryScreens {
      */
     public static final void createArtistIntent(HostController hostController, LibraryViewModel library,
             SoftKeyboard keyboard, ModeChooser inputMode, FocusHandler focusHandler, MutableState searchFocused,
-            MutableState homeFocused, MutableIntState searchRequests, HeaderSection section) {
+            MutableState homeFocused, ChangeCounter searchRequests, HeaderSection section) {
         dismissKeyguard(keyboard, inputMode, focusHandler, searchFocused);
         hostController.setOpen(false);
         homeFocused.setValue(section == HeaderSection.Library);

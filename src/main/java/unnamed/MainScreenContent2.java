@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ import java.util.Map;
  * Composable body of the main screen. It only holds values and passes them on when invoked.
  */
 public final class MainScreenContent2 implements TwoArgAction {
-    // (h19) Retyped (DECISIONS h19, with h17): oe4 = RouteNavigator (JUDGEMENT), o64 = MeasureSpec, LayoutSpec = HeaderSection, ArrangementSpec = NestedScrollHandler, u14 = EventListener, jq4 = Status.
+    // (h19) Retyped (DECISIONS h19, with h17): oe4 = RouteNavigator (JUDGEMENT), o64 = QueuePanelState, LayoutSpec = HeaderSection, ArrangementSpec = NestedScrollHandler, u14 = EventListener, jq4 = Status.
     public final MutableState modifier;
     public final DrawerController scroll;
     public final MutableState onPress;
@@ -23,7 +24,7 @@ public final class MainScreenContent2 implements TwoArgAction {
     public final NorrirexViewModel typography;
     public final PlaybackViewModel shapes;
     public final boolean isExpanded;
-    public final StyleKind insets;
+    public final ScreenClass insets;
     public final boolean isEnabled;
     public final boolean isChecked;
     public final MutableState onClick;
@@ -33,7 +34,7 @@ public final class MainScreenContent2 implements TwoArgAction {
     public final CoroutineScope config;
     public final HeaderSection sheetState;
     public final KeyboardController drawerState;
-    public final FocusRequesterHolder navController;
+    public final ModeChooser navController;
     public final ClipboardHandler density;
     public final MutableState onOpen;
     public final MutableState onClose;
@@ -57,7 +58,7 @@ public final class MainScreenContent2 implements TwoArgAction {
     public final UiScope subtitleStyle;
     public final float elevation;
     public final boolean isVisible;
-    public final MeasureSpec animationSpec;
+    public final QueuePanelState animationSpec;
     public final boolean isCompact;
     public final boolean isLoading;
     public final MutableState onRefresh;
@@ -72,7 +73,7 @@ public final class MainScreenContent2 implements TwoArgAction {
     public final boolean isDark;
     public final ValueProvider transition;
     public final LauncherSender focusManager;
-    public final ds3 keyboard;
+    public final SnackbarHostState keyboard;
     public final MutableState onItemClick;
     public final ComposableLambdaImpl2 alignment;
     public final MutableState onLongPress;
@@ -94,13 +95,13 @@ public final class MainScreenContent2 implements TwoArgAction {
     public final Callback3 headerContent;
     public final ArrayList items;
     public final ValueProvider enterTransition;
-    public final Status scrollConfig;
+    public final SetupInfo scrollConfig;
     public final LauncherSender scrollFocus;
     public final MutableState onScroll;
     public final boolean isScrollable;
     public final MutableState onDrag;
     public final MutableState onDragEnd;
-    public final PlaylistFolderKey shape;
+    public final PlaylistSourceKind shape;
     public final MutableState onTap;
     public final Callback3 leadingContent;
     public final Callback3 trailingContent;
@@ -110,7 +111,7 @@ public final class MainScreenContent2 implements TwoArgAction {
      * Arguments are stored positionally. Many share a type such as nw2 or boolean, so a swapped
      * pair at a call site still compiles.
      */
-    public MainScreenContent2(MutableState mutableState, DrawerController drawerController, MutableState mutableState2, boolean z, HostController hostController, NorrirexViewModel appViewModel, PlaybackViewModel playbackViewModel, boolean z2, StyleKind styleKind, boolean z3, boolean z4, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, LibraryViewModel libraryViewModel, CoroutineScope coroutineScope, HeaderSection layoutSpec, KeyboardController keyboardController, FocusRequesterHolder focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState mutableState6, MutableState mutableState7, AlbumViewModel albumViewModel, LocaleSettingsStore localeSettingsStore, RouteNavigator colorScheme, UiScope activationMode, MutableStateHolder mutableStateHolder, ChangeCounter changeCounter, State boolState, MutableState mutableState8, long[] jArr, MutableState mutableState9, LinkedHashMap linkedHashMap, Configuration configuration, boolean z5, UiScope activationMode2, float f, boolean z6, MeasureSpec measureSpec, boolean z7, boolean z8, MutableState mutableState10, MutableState mutableState11, androidx.compose.ui.unit.Density density, boolean z9, boolean z10, MutableStateHolder mutableStateHolder2, MutableState mutableState12, MutableState mutableState13, boolean z11, boolean z12, ValueProvider valueProvider, LauncherSender launcherSender, ds3 drawerState, MutableState mutableState14, ComposableLambdaImpl2 composableLambdaImpl2, MutableState mutableState15, MutableState mutableState16, c83 motionSpec, ThresholdTracker thresholdTracker, NestedScrollHandler arrangementSpec, float f2, MutableStateHolder mutableStateHolder3, EventListener eventListener, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableStateHolder mutableStateHolder4, LinkedHashMap linkedHashMap2, EventListener eventListener2, Map map, Callback3 callback3, ArrayList arrayList, ValueProvider valueProvider2, Status status, LauncherSender launcherSender2, MutableState mutableState21, boolean z13, MutableState mutableState22, MutableState mutableState23, PlaylistFolderKey playlistFolderKey, MutableState mutableState24, Callback3 callback32, Callback3 callback33, MutableState mutableState25) {
+    public MainScreenContent2(MutableState mutableState, DrawerController drawerController, MutableState mutableState2, boolean z, HostController hostController, NorrirexViewModel appViewModel, PlaybackViewModel playbackViewModel, boolean z2, ScreenClass styleKind, boolean z3, boolean z4, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, LibraryViewModel libraryViewModel, CoroutineScope coroutineScope, HeaderSection layoutSpec, KeyboardController keyboardController, ModeChooser focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState mutableState6, MutableState mutableState7, AlbumViewModel albumViewModel, LocaleSettingsStore localeSettingsStore, RouteNavigator colorScheme, UiScope activationMode, MutableStateHolder mutableStateHolder, ChangeCounter changeCounter, State boolState, MutableState mutableState8, long[] jArr, MutableState mutableState9, LinkedHashMap linkedHashMap, Configuration configuration, boolean z5, UiScope activationMode2, float f, boolean z6, QueuePanelState measureSpec, boolean z7, boolean z8, MutableState mutableState10, MutableState mutableState11, androidx.compose.ui.unit.Density density, boolean z9, boolean z10, MutableStateHolder mutableStateHolder2, MutableState mutableState12, MutableState mutableState13, boolean z11, boolean z12, ValueProvider valueProvider, LauncherSender launcherSender, SnackbarHostState drawerState, MutableState mutableState14, ComposableLambdaImpl2 composableLambdaImpl2, MutableState mutableState15, MutableState mutableState16, c83 motionSpec, ThresholdTracker thresholdTracker, NestedScrollHandler arrangementSpec, float f2, MutableStateHolder mutableStateHolder3, EventListener eventListener, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableStateHolder mutableStateHolder4, LinkedHashMap linkedHashMap2, EventListener eventListener2, Map map, Callback3 callback3, ArrayList arrayList, ValueProvider valueProvider2, SetupInfo status, LauncherSender launcherSender2, MutableState mutableState21, boolean z13, MutableState mutableState22, MutableState mutableState23, PlaylistSourceKind playlistFolderKey, MutableState mutableState24, Callback3 callback32, Callback3 callback33, MutableState mutableState25) {
         this.modifier = mutableState;
         this.scroll = drawerController;
         this.onPress = mutableState2;

@@ -12,6 +12,29 @@ public final class RouteNavigator {
      *  hands colors.onClick to the side rail): it hands the clicked route to listener (JUDGEMENT: the same rail click). */
     public final Callback3 onClick;
 
+    /** (h89) The main screen's four navigation actions (a section key, a browse route, a More page, a library action), as the scaffold
+     *  hands them on (once the stand-in NavigationActions). */
+    public Object sections;
+    public Object browse;
+    public Object more;
+    public Object actions;
+
+    /** (h89) The navigator the main screen builds: JUDGEMENT, a route clicked in the rail browses to it, and the rail's search entry
+     *  opens the Search section. */
+    public RouteNavigator(Object sections, Object browse, Object more, Object actions) {
+        this(route -> ((kotlin.jvm.functions.Function1) browse).invoke(route),
+                new ValueProvider() {
+                    @Override
+                    public Object invoke() {
+                        return ((kotlin.jvm.functions.Function1) sections).invoke("Search");
+                    }
+                });
+        this.sections = sections;
+        this.browse = browse;
+        this.more = more;
+        this.actions = actions;
+    }
+
     public RouteNavigator(Consumer listener, ValueProvider onSearch) {
         this.listener = listener;
         this.onSearch = onSearch;

@@ -38,7 +38,7 @@ public final class RouteScreenContent implements ii1 {
     public final androidx.compose.runtime.State uiState;
     public final ArrayList items;
     public final ItemActions itemActions;
-    public final FocusRequesterHolder focusRequesterHolder;
+    public final ModeChooser focusRequesterHolder;
     public final ClipboardHandler clipboardHandler;
     public final MutableState listState;
     public final MutableState reorderState;
@@ -55,7 +55,7 @@ public final class RouteScreenContent implements ii1 {
     public final boolean compact;
     public final ComposableLambdaImpl2 header;
 
-    public RouteScreenContent(nk visibilityScope, MutableState clipOnExit, BrowseDestination destination, LibraryViewModel libraryViewModel, NorrirexViewModel mainViewModel, PlaybackViewModel navigator, LinkedHashMap hosts, Map fallbackHosts, ScreenListener listener, float contentOffset, MutableState detailState, ComposableLambdaImpl2 destinationContent, boolean insetsEnabled, CoroutineScope scope, DrawerController drawerController, ActionHandler onAction, ThemeMode themeMode, MutableState editingState, HostController hostController, MutableState selectionState, androidx.compose.runtime.State uiState, ArrayList items, ItemActions itemActions, FocusRequesterHolder focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState listState, MutableState reorderState, androidx.compose.foundation.pager.PagerState defaultHost, MutableState selectedIds, MutableState menuState, MutableState sheetState, MutableState dialogState, MutableState homeState, boolean homeEnabled, ComposableLambdaImpl2 titleContent, androidx.compose.runtime.State backgroundColor, c83 scrollOffset, boolean compact, ComposableLambdaImpl2 header) {
+    public RouteScreenContent(nk visibilityScope, MutableState clipOnExit, BrowseDestination destination, LibraryViewModel libraryViewModel, NorrirexViewModel mainViewModel, PlaybackViewModel navigator, LinkedHashMap hosts, Map fallbackHosts, ScreenListener listener, float contentOffset, MutableState detailState, ComposableLambdaImpl2 destinationContent, boolean insetsEnabled, CoroutineScope scope, DrawerController drawerController, ActionHandler onAction, ThemeMode themeMode, MutableState editingState, HostController hostController, MutableState selectionState, androidx.compose.runtime.State uiState, ArrayList items, ItemActions itemActions, ModeChooser focusRequesterHolder, ClipboardHandler clipboardHandler, MutableState listState, MutableState reorderState, androidx.compose.foundation.pager.PagerState defaultHost, MutableState selectedIds, MutableState menuState, MutableState sheetState, MutableState dialogState, MutableState homeState, boolean homeEnabled, ComposableLambdaImpl2 titleContent, androidx.compose.runtime.State backgroundColor, c83 scrollOffset, boolean compact, ComposableLambdaImpl2 header) {
         this.visibilityScope = visibilityScope;
         this.clipOnExit = clipOnExit;
         this.destination = destination;
@@ -202,7 +202,7 @@ public final class RouteScreenContent implements ii1 {
                 // The click handler is stored in a slot and rebuilt only when one of the inputs it
                 // captures has changed, or when the slot is still empty.
                 boolean clickChanged = composer.g(itemActions);
-                FocusRequesterHolder focusRequesterHolder = this.focusRequesterHolder;
+                ModeChooser focusRequesterHolder = this.focusRequesterHolder;
                 clickChanged = clickChanged | composer.i(focusRequesterHolder);
                 ClipboardHandler clipboardHandler = this.clipboardHandler;
                 clickChanged = clickChanged | composer.i(clipboardHandler);

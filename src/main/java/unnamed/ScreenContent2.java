@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 
@@ -22,7 +23,7 @@ public final class ScreenContent2 implements TwoArgAction {
     public final LibraryViewModel mediaItem;
     public final boolean showHeader;
     public final UiScope displayMode;
-    public final FocusRequesterHolder actions;
+    public final ModeChooser actions;
     public final MutableState items;
     public final MutableState selectedItem;
     public final MutableState focusState;
@@ -35,7 +36,7 @@ public final class ScreenContent2 implements TwoArgAction {
     public final boolean enabled;
     public final HostController colors;
     public final boolean compact;
-    public final StyleKind shape;
+    public final ScreenClass shape;
     public final boolean elevated;
     public final boolean expanded;
     public final MutableState progress;
@@ -53,7 +54,7 @@ public final class ScreenContent2 implements TwoArgAction {
     public final Configuration configuration;
     public final float density;
     public final boolean tapEnabled;
-    public final MeasureSpec accessibility;
+    public final QueuePanelState accessibility;
     public final boolean isTablet;
     public final boolean reduceMotion;
     public final androidx.compose.ui.unit.Density palette;
@@ -66,7 +67,7 @@ public final class ScreenContent2 implements TwoArgAction {
     public final boolean sticky;
     public final ValueProvider padding;
     public final LauncherSender focusRequester;
-    public final ds3 lazyState;
+    public final SnackbarHostState lazyState;
     public final MutableState hovered;
     public final ComposableLambdaImpl2 motion;
     public final MutableState pressed;
@@ -86,35 +87,35 @@ public final class ScreenContent2 implements TwoArgAction {
     public final Callback3 onAction;
     public final ArrayList history;
     public final ValueProvider onSubmit;
-    public final Status status;
+    public final SetupInfo status;
     public final LauncherSender launcher;
     public final MutableState hasResult;
     public final boolean ready;
     public final MutableState sortState;
     public final MutableState filterState;
-    public final PlaylistFolderKey folderKey;
+    public final PlaylistSourceKind folderKey;
     public final MutableState selectionState;
     public final Callback3 onDismiss;
     public final Callback3 onConfirm;
     public final MutableState pendingState;
 
     public ScreenContent2(DrawerController stateHolder, ClipboardHandler sessionSource, LibraryViewModel mediaItem,
-            boolean showHeader, UiScope displayMode, FocusRequesterHolder actions, MutableState items,
+            boolean showHeader, UiScope displayMode, ModeChooser actions, MutableState items,
             MutableState selectedItem, MutableState focusState, NorrirexViewModel navigator, PlaybackViewModel tabs, AlbumViewModel theme,
             RouteNavigator insets, UiScope layoutMode, MutableState loading, boolean enabled, HostController colors,
-            boolean compact, StyleKind shape, boolean elevated, boolean expanded, MutableState progress,
+            boolean compact, ScreenClass shape, boolean elevated, boolean expanded, MutableState progress,
             MutableState errorMessage, CoroutineScope typography, HeaderSection spacing, KeyboardController scrollState,
             MutableState title, MutableState subtitle, LocaleSettingsStore gestures, ChangeCounter modifierSet, State pager,
             MutableState visible, LinkedHashMap cache, Configuration configuration, float density, boolean tapEnabled,
-            MeasureSpec accessibility, boolean isTablet, boolean reduceMotion, androidx.compose.ui.unit.Density palette, boolean dark,
+            QueuePanelState accessibility, boolean isTablet, boolean reduceMotion, androidx.compose.ui.unit.Density palette, boolean dark,
             boolean rtl, MutableStateHolder backstack, MutableState query, MutableState results, boolean searchable,
-            boolean sticky, ValueProvider padding, LauncherSender focusRequester, ds3 lazyState,
+            boolean sticky, ValueProvider padding, LauncherSender focusRequester, SnackbarHostState lazyState,
             MutableState hovered, ComposableLambdaImpl2 motion, MutableState pressed, MutableState dragged,
             c83 textStyle, ThresholdTracker shadow, NestedScrollHandler border, float elevation, EventListener slots,
             MutableState menuState, MutableState menuOpen, MutableState contextState, MutableState contextOpen,
             LinkedHashMap overrides, EventListener sections, Map labels, Callback3 onAction, ArrayList history,
-            ValueProvider onSubmit, Status status, LauncherSender launcher, MutableState hasResult,
-            boolean ready, MutableState sortState, MutableState filterState, PlaylistFolderKey folderKey,
+            ValueProvider onSubmit, SetupInfo status, LauncherSender launcher, MutableState hasResult,
+            boolean ready, MutableState sortState, MutableState filterState, PlaylistSourceKind folderKey,
             MutableState selectionState, Callback3 onDismiss, Callback3 onConfirm, MutableState pendingState) {
         this.stateHolder = stateHolder;
         this.sessionSource = sessionSource;
@@ -299,7 +300,7 @@ public final class ScreenContent2 implements TwoArgAction {
             // Same non-short-circuit rule as above: all four checks must run each time. The
             // display mode is compared by ordinal through changedInt.
             boolean lastLoadTimeChanged = composer.changedInstance(lastLoadTime);
-            FocusRequesterHolder actions = this.actions;
+            ModeChooser actions = this.actions;
             boolean loadEffectInvalid = lastLoadTimeChanged | composer.changedInstance(actions)
                     | composer.changedInstance(mediaItem) | composer.changedInt(displayMode.ordinal());
             Object loadEffect = composer.rememberedValue();

@@ -264,13 +264,13 @@ public final class TaskRunnable2
             }
 
             case 14: {
-                StyleKind adaptive = (StyleKind) this.first;
+                ScreenClass adaptive = (ScreenClass) this.first;
                 CoroutineScope cpSc = (CoroutineScope) this.third;
                 LocaleSettingsStore layoutShellStore = (LocaleSettingsStore) this.second;
                 DrawerController drawerOpen = (DrawerController) this.fourth;
                 // Only the Medium style launches the state machine. Every other style instead
                 // turns off autoLocale and persists the compact flag.
-                if (adaptive == StyleKind.Medium) {
+                if (adaptive == ScreenClass.Medium) {
                     ComposeScreensKt.createLazyState(cpSc, null, null, new StateMachineCoroutine(drawerOpen, null, (byte) 0), 3);
                 } else {
                     layoutShellStore.autoLocale.setValue(false);

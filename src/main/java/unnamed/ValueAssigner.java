@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Every mode, including unknown values, copies the source entry's choice into the target's state.
  */
 public final class ValueAssigner implements Callback0 {
-   public final MeasureSpec target; // (h57) JUDGEMENT: ChoiceState = MeasureSpec, the o64 ActionBarContent3 reads (MainScreenContent2 names MeasureSpec o64)
+   public final QueuePanelState target; // (h57) JUDGEMENT: ChoiceState = QueuePanelState, the o64 ActionBarContent3 reads (MainScreenContent2 names QueuePanelState o64)
    public final BrowseLocation source; // (h57) ChoiceEntry = BrowseLocation, what ActionBarContent3 passes
    public final byte mode;
 
@@ -15,18 +15,18 @@ public final class ValueAssigner implements Callback0 {
       switch (this.mode) {
       case 0: {
          OptionalDetails v = this.source.route; // (h57) GUESS: the location's route (its first field) is what the Select button stores
-         this.target.currentScreen.setValue(v);
+         this.target.current.setValue(v);
          return UnitValue.INSTANCE;
       }
       default: {
          OptionalDetails v = this.source.route; // (h57) GUESS: the location's route (its first field) is what the Select button stores
-         this.target.currentScreen.setValue(v);
+         this.target.current.setValue(v);
          return UnitValue.INSTANCE;
       }
       }
    }
 
-   public ValueAssigner(final MeasureSpec target, final BrowseLocation source, final byte mode) {
+   public ValueAssigner(final QueuePanelState target, final BrowseLocation source, final byte mode) {
       super();
       this.mode = mode;
       this.target = target;

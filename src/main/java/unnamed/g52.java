@@ -6,14 +6,14 @@ public final class g52 extends UnwrittenKindLambda {
     public final HostController hostController;
     public final LibraryViewModel libraryViewModel;
     public final ItemActions itemActions;
-    public final FocusRequesterHolder focusRequester;
+    public final ModeChooser focusRequester;
     public final ClipboardHandler clipboard;
     public final androidx.compose.runtime.MutableState listState;
     public final androidx.compose.runtime.MutableState reorderState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final DrawerController drawer;
 
-    public g52(HostController hostController, LibraryViewModel libraryViewModel, ItemActions itemActions, FocusRequesterHolder focusRequester, ClipboardHandler clipboard, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState reorderState, kotlinx.coroutines.CoroutineScope scope, DrawerController drawer, byte kind) {
+    public g52(HostController hostController, LibraryViewModel libraryViewModel, ItemActions itemActions, ModeChooser focusRequester, ClipboardHandler clipboard, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState reorderState, kotlinx.coroutines.CoroutineScope scope, DrawerController drawer, byte kind) {
         super(kind);
         this.hostController = hostController;
         this.libraryViewModel = libraryViewModel;

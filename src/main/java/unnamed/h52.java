@@ -6,11 +6,11 @@ public final class h52 extends UnwrittenKindLambda {
     public final HostController hostController;
     public final LibraryViewModel libraryViewModel;
     public final ItemActions itemActions;
-    public final FocusRequesterHolder focusRequester;
+    public final ModeChooser focusRequester;
     public final ClipboardHandler clipboard;
     public final androidx.compose.runtime.MutableState listState;
 
-    public h52(HostController hostController, LibraryViewModel libraryViewModel, ItemActions itemActions, FocusRequesterHolder focusRequester, ClipboardHandler clipboard, androidx.compose.runtime.MutableState listState, byte kind) {
+    public h52(HostController hostController, LibraryViewModel libraryViewModel, ItemActions itemActions, ModeChooser focusRequester, ClipboardHandler clipboard, androidx.compose.runtime.MutableState listState, byte kind) {
         super(kind);
         this.hostController = hostController;
         this.libraryViewModel = libraryViewModel;
